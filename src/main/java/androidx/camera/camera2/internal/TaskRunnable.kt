@@ -1,0 +1,359 @@
+package androidx.camera.camera2.internal
+
+import android.content.Context
+import com.airbnb.lottie.parser.i_2
+import com.facebook.appevents.iap.c_2
+import com.facebook.appevents.iap.g_2
+import com.facebook.appevents.iap.k_2
+import com.facebook.internal.instrument.crashshield.a_2
+import com.facebook.u
+import com.google.gson.Gson
+import com.renvovia.android.domain.home.PriorityConfigLoader
+import com.renvovia.android.infrastructure.env.EnvManager
+import com.renvovia.android.library.bee.NBClient
+import com.renvovia.android.library.config.ConfigHolder
+import com.renvovia.base.test.ActionRunnable
+import com.renvovia.business.experiment.ExperimentConfig
+import com.renvovia.common.bean.HostConfigBean
+import com.renvovia.common.cache.stategy.FirstNetAndCacheStrategy
+import com.renvovia.common.util.JsonUtils
+import com.renvovia.vessel.bean.VesselPreloadBean
+import `in`.dortarix.hypersdk.core.PrefetchServices
+import `in`.dortarix.hypersdk.core.SdkTracker
+import java.io.File
+
+/**
+ * A [Runnable] that runs one of several deferred tasks, selected by [taskId].
+ */
+class TaskRunnable(val taskId: Int) : Runnable {
+
+    override fun run() {
+        // Ids 0, 1 and 8 do nothing, 5 and 6 share one branch, and any unlisted id falls through
+        // to SdkTracker.b().
+        when (taskId) {
+            0 -> {
+            }
+            1 -> {
+            }
+            10 -> {
+                NBClient.bindNBService()
+            }
+            9 -> {
+                // The file cache is created once, lazily, under filesDir/beeRes. This throws if
+                // k_2.m() returns null.
+                if (PriorityConfigLoader.fileCache == null) {
+                    val context = k_2.m()!!
+                    val dir = File(context.filesDir, "beeRes")
+                    dir.mkdirs()
+                    PriorityConfigLoader.fileCache = i_2(context, dir)
+                }
+                var configStr = ""
+                // The remote value is only read when k_2.c is true. Otherwise, or when it is null
+                // or empty, the built-in JSON below is used.
+                if (k_2.c) {
+                    val remoteConfig = ConfigHolder.getDefaultInstance().getString("host_switch_config")
+                    if (remoteConfig != null) {
+                        configStr = remoteConfig
+                    }
+                }
+                // Built-in host switch configuration used when no remote value is available
+                if (configStr.isEmpty()) {
+                    configStr = """
+{
+	"imgConfig": {
+		"switchMap": {
+			"img101.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["img201.shop-one.example"]
+			},
+			"img102.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["img202.shop-one.example"]
+			},
+			"img104.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["img204.shop-one.example"]
+			},
+			"img101.shop-two.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["img201.shop-two.example"]
+			},
+			"img104.shop-two.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["img204.shop-two.example"]
+			},
+			"img.cdn-host.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["img1.cdn-host.example"]
+			}
+		}
+	},
+	"apiConfig": {
+		"switchMap": {
+			"api-shop-in.shop-two.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-shop-in1.shop-two.example"]
+			},
+			"api-shop-iq.shop-two.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-shop-iq1.shop-two.example"]
+			},
+			"api-shop-in.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-shop-in1.shop-one.example"]
+			},
+			"api-shop-mx.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-shop-mx1.shop-one.example"]
+			},
+			"api-shop-us.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-shop-us1.shop-one.example"]
+			},
+			"api-shop-uk.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-shop-uk1.shop-one.example"]
+			},
+			"api-shop-br.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-shop-br1.shop-one.example"]
+			},
+			"api-hammer-in.shop-two.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-hammer-in1.shop-two.example"]
+			},
+			"api-hammer-iq.shop-two.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-hammer-iq1.shop-two.example"]
+			},
+			"api-hammer-in.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-hammer-in1.shop-one.example"]
+			},
+			"api-hammer-mx.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-hammer-mx1.shop-one.example"]
+			},
+			"api-hammer-us.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-hammer-us1.shop-one.example"]
+			},
+			"api-hammer-uk.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-hammer-uk1.shop-one.example"]
+			},
+			"api-hammer-br.shop-one.example": {
+				"autoSwitch": true,
+				"autoSwitchThreshold": 5,
+				"forceSwitch": false,
+				"targetHosts": ["api-hammer-br.shop-one.example"]
+			}
+		}
+	}
+}
+        """.trimIndent()
+                }
+
+                // Gson throws on malformed JSON here, and nothing in this branch catches it.
+                val config = JsonUtils.gson.fromJson(configStr, HostConfigBean::class.java)
+
+                val cdnPart = config.cdnConfig?.switchMap
+                val targetCdnHost = cdnPart?.get("static.cdn-host.example")
+                targetCdnHost?.let {
+                    // Hosts are only switched when forceSwitch is set and at least one target
+                    // exists, and only the first target is used.
+                    if (it.forceSwitch && !it.targetHosts.isNullOrEmpty()) {
+                        // The rewritten URL is also the cache key used below, so this swap must
+                        // stay ahead of the cache lookup.
+                        PriorityConfigLoader.priorityJsonUrl = PriorityConfigLoader.priorityJsonUrl.replace("static.cdn-host.example", it.targetHosts!![0])
+                        com.google.android.material.transition.c_2.u("static.cdn-host.example", it.targetHosts!![0], it.forceSwitch, null, 24)
+                    }
+                }
+                // Keep a backup of the cached file until a new one is obtained; restore it otherwise
+                val cacheFile = PriorityConfigLoader.fileCache?.d(PriorityConfigLoader.priorityJsonUrl)
+                // A millisecond timestamp keeps the backup name from clashing with the cached file
+                // in the same directory.
+                val tempName = "${System.currentTimeMillis()}-bee-priority.json"
+                val tempFile = cacheFile?.takeIf { it.exists() }?.let {
+                    val backup = File(it.parentFile, tempName)
+                    it.renameTo(backup)
+                    backup
+                }
+
+                val newFile = PriorityConfigLoader.fileCache?.b(PriorityConfigLoader.priorityJsonUrl)
+
+                // newFile is null when no file cache exists. In that case cacheFile and tempFile
+                // are null too, so nothing is deleted or restored.
+                if (newFile != null && newFile.exists()) {
+                    tempFile?.delete()
+                } else {
+                    tempFile?.renameTo(cacheFile)
+                }
+            }
+
+            11 -> {
+                NBClient.bridge?.updateShadowClientName("URL_TYPE_BEE_PERF", null)
+                NBClient.bridge?.updateShadowClientName("URL_TYPE_BEE_BIZ", null)
+            }
+            12 -> {
+                NBClient.bridge?.flush()
+            }
+            13 -> {
+                ExperimentConfig.fetchWithStrategy(FirstNetAndCacheStrategy())
+            }
+            14 -> {
+                var configStr = ""
+                if (k_2.c) {
+                    val remoteConfig = ConfigHolder.getDefaultInstance().getString("event_vessel_preload_path_config")
+                    if (remoteConfig != null) {
+                        configStr = remoteConfig
+                    }
+                }
+
+                // Gson returns null for an empty string, and a parse failure is swallowed. Either
+                // way nothing is posted.
+                runCatching {
+                    Gson().fromJson(configStr, VesselPreloadBean::class.java)
+                }.getOrNull()?.let {
+                    // The preload action runs on the main handler 1.5 seconds (1500 ms) later, not
+                    // within this task.
+                    EnvManager.mainHandler.postDelayed(
+                        ActionRunnable(it, 7),
+                        1500L
+                    )
+                }
+
+            }
+            15 -> {
+                PrefetchServices.a()
+            }
+            5, 6 -> {
+                // This is skipped when a_2.b reports the class. Any throwable goes to a_2.a
+                // instead of escaping run().
+                if (!a_2.b(com.facebook.appevents.iap.d_2::class.java)) {
+                    try {
+                        com.facebook.appevents.iap.d_2.a.d()
+                    } catch (th: Throwable) {
+                        a_2.a(com.facebook.appevents.iap.d_2::class.java, th)
+                    }
+                }
+            }
+            7 -> {
+                if (!a_2.b(com.facebook.appevents.suggestedevents.d_2::class.java)) {
+                    try {
+                        // The flag is set before the call, so later runs of task 7 skip b() even
+                        // if it throws.
+                        val atomicBoolean = com.facebook.appevents.suggestedevents.d_2.b
+                        if (!atomicBoolean.get()) {
+                            atomicBoolean.set(true)
+                            com.facebook.appevents.suggestedevents.d_2.a.b()
+                        }
+                    } catch (th2: Throwable) {
+                        a_2.a(com.facebook.appevents.suggestedevents.d_2::class.java, th2)
+                    }
+                }
+            }
+            8 -> {
+            }
+            2 ->
+                com.amazon.android.amazonpay.api.a_2.a.shutdown()
+            3 -> {
+                val applicationContext: Context = u.a()
+                val purchases = g_2.g(applicationContext, c_2.g)
+                var property: ArrayList<String>? = purchases
+                // Purchase history is only queried when the purchase query returned nothing.
+                if (purchases.isEmpty()) {
+                    val mObject = c_2.g
+                    var arrayList: ArrayList<String>? = null
+                    if (!a_2.b(g_2::class.java)) {
+                        try {
+                            var storyHistory = ArrayList<String>()
+                            // A null c_2.g leaves an empty list. A thrown error or a skipped guard
+                            // leaves null, and that null is still passed to c_2.a.
+                            if (mObject != null) {
+                                val cls = g_2.c(applicationContext,
+                                    "com.android.vending.billing.IInAppBillingService")
+                                // History is only read when both the billing service class and its
+                                // getPurchaseHistory method resolve.
+                                if (cls != null && g_2.d(cls,
+                                        "getPurchaseHistory") != null) {
+                                    val queryInapp = g_2.e(applicationContext, mObject)
+                                    storyHistory = g_2.b(queryInapp)
+                                }
+                            }
+                            arrayList = storyHistory
+                        } catch (e: Throwable) {
+                            a_2.a(g_2::class.java, e)
+                        }
+                    }
+                    property = arrayList
+                }
+                c_2.a(applicationContext, property, false)
+            }
+            4 -> {
+                val applicationContext2: Context = u.a()
+                // In-app purchases are passed with false. Subscriptions ("subs") follow and are
+                // passed with true.
+                c_2.a(applicationContext2, g_2.g(applicationContext2, c_2.g), false)
+
+                val mObject2 = c_2.g
+                var arrayList2: ArrayList<String>? = null
+                if (!a_2.b(g_2::class.java)) {
+                    try {
+                        val queryInapp = g_2.f(applicationContext2, mObject2, "subs")
+                        val storyHistory = g_2.b(queryInapp)
+                        arrayList2 = storyHistory
+                    } catch (e2: Throwable) {
+                        a_2.a(g_2::class.java, e2)
+                    }
+                }
+                c_2.a(applicationContext2, arrayList2, true)
+            }
+
+            else -> {
+                SdkTracker.b()
+            }
+        }
+    }
+
+    private fun prepare() {
+    }
+}

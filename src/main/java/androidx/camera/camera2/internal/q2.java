@@ -1,0 +1,210 @@
+package androidx.camera.camera2.internal;
+
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
+import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+
+import com.google.android.gms.internal.gtm.zzbcj;
+import com.google.android.recaptcha.internal.zzjg;
+import com.google.common.collect.s5;
+import com.renvovia.common.net.model.HttpResponse;
+import com.renvovia.common.net.model.LokiResponse;
+import com.renvovia.loki.lopt.component.DomBlock;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Static helpers for string building, size sums, config building and a few conversions.
+ */
+public abstract class q2 {
+    public static void A(Reference reference) {
+        throw new ClassCastException();
+    }
+
+    public static void B(top.defaults.view.c0 view) {
+        if (view != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    // Sets the reference only while it is still unset.
+    public static boolean C(AtomicReference reference, com.google.android.gms.common.api.internal.b1 value) {
+        // Returns true when this call set the value. It retries only while the reference still
+        // reads null and returns false once any non-null value is present.
+        do {
+            if (reference.compareAndSet(null, value)) {
+                return true;
+            }
+        } while (reference.get() == null);
+        return false;
+    }
+
+    public static int D(int i, int i1, int i2) {
+        return zzjg.zzx(i) + i1 + i2;
+    }
+
+    public static int a(int i, int i1, int i2) {
+        return zzbcj.zzJ(i) + i1 + i2;
+    }
+
+    public static int b(int i, int i1, int i2, int i3) {
+        return zzbcj.zzJ(i) + i1 + i2 + i3;
+    }
+
+    /**
+     * Boolean.hashCode gives 1231 for true and 1237 for false. Example: i = 1, i1 = 31, z = true
+     * gives (1231 + 1) * 31 = 38192.
+     */
+    public static int c(int i, int i1, boolean z) {
+        return (Boolean.hashCode(z) + i) * i1;
+    }
+
+    // Compares the two values as unsigned longs.
+    public static int d(long l, long l1) {
+        // Flipping the sign bit maps unsigned order onto signed order. For example, -1L is all
+        // ones, counts as the largest value and compares greater than 1.
+        return Long.compare(l ^ 0x8000000000000000L, l1 ^ 0x8000000000000000L);
+    }
+
+    /**
+     * Stores the finished combination and returns a fresh empty one for the next entries.
+     */
+    public static SurfaceCombination e(ArrayList list, SurfaceCombination combination) {
+        list.add(combination);
+        return new SurfaceCombination();
+    }
+
+    /**
+     * Copies code and message into httpResponse and returns only the data part.
+     */
+    public static Object f(LokiResponse lokiResponse, HttpResponse httpResponse) {
+        httpResponse.setCode(lokiResponse.getCode());
+        httpResponse.setMessage(lokiResponse.getMessage());
+        return lokiResponse.getData();
+    }
+
+    /**
+     * The order is s, i, s1, s2: g(3, "a", "b", "c") gives "a3bc".
+     */
+    public static String g(int i, String s, String s1, String s2) {
+        return new StringBuilder(s).append(i).append(s1).append(s2).toString();
+    }
+
+    public static String h(StringBuilder builder, DomBlock block, String s) {
+        builder.append(block);
+        builder.append(s);
+        return builder.toString();
+    }
+
+    /**
+     * The builder is changed in place, and its whole content is returned, not just the appended
+     * part.
+     */
+    public static String i(StringBuilder builder, Object obj, String s) {
+        builder.append(obj);
+        builder.append(s);
+        return builder.toString();
+    }
+
+    public static String j(StringBuilder builder, List list, char c) {
+        builder.append(list);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static StringBuilder k(String s, DomBlock block, String s1, DomBlock block1, String s2) {
+        return new StringBuilder(s).append(block).append(s1).append(block1).append(s2);
+    }
+
+    public static HashMap l(Class cls, com.google.firebase.encoders.proto.a_2 encoder) {
+        HashMap map = new HashMap<>();
+        map.put(cls, encoder);
+        return map;
+    }
+
+    public static void m() {
+        throw null;
+    }
+
+    public static void n(int i, int i1, int i2, int i3, int i4) {
+        androidx.media3.common.util.w.D(i);
+        androidx.media3.common.util.w.D(i1);
+        androidx.media3.common.util.w.D(i2);
+        androidx.media3.common.util.w.D(i3);
+        androidx.media3.common.util.w.D(i4);
+    }
+
+    public static void o(int i, String s) {
+        androidx.media3.common.util.b_2.x(new StringBuilder(s).append(i).toString());
+    }
+
+    /**
+     * Both values are converted by k_2.b and stored under keys s and s1; an equal key is
+     * overwritten.
+     */
+    public static void p(int i, HashMap map, String s, int i1, String s1) {
+        map.put(s, com.google.zxing.oned.rss.expanded.decoders.k_2.b(i));
+        map.put(s1, com.google.zxing.oned.rss.expanded.decoders.k_2.b(i1));
+    }
+
+    public static void q(int i, List list) {
+        // Removes the element i places from the end, so i = 1 removes the last one. i = 0 or i
+        // greater than the size throws IndexOutOfBoundsException.
+        list.remove(list.size() - i);
+    }
+
+    public static void r(SurfaceConfig$ConfigType type, SurfaceConfig$ConfigSize size, long l,
+            SurfaceCombination combination) {
+        // Adds one surface config built from type, size and l to the combination.
+        combination.a(new androidx.camera.core.impl.i_2(type, size, l));
+    }
+
+    public static void s(com.google.android.gms.common.api.l_2 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void t(s5 s) {
+        throw new ClassCastException();
+    }
+
+    public static void u(String s) {
+        throw null;
+    }
+
+    public static void v(String s, String s1) {
+        androidx.media3.common.util.b_2.x(new StringBuilder(s).append(s1).toString());
+    }
+
+    public static void w(StringBuilder builder, int i, String s, String s1, String s2) {
+        builder.append(i);
+        builder.append(s);
+        builder.append(s1);
+        builder.append(s2);
+    }
+
+    public static void x(StringBuilder builder, DomBlock block, String s, DomBlock block1, String s1) {
+        builder.append(block);
+        builder.append(s);
+        builder.append(block1);
+        builder.append(s1);
+    }
+
+    public static void y(StringBuilder builder, Integer integer, String s, String s1, String s2) {
+        builder.append(integer);
+        builder.append(s);
+        builder.append(s1);
+        builder.append(s2);
+    }
+
+    public static void z(StringBuilder builder, String s, String s1, String s2) {
+        builder.append(s);
+        builder.append(s1);
+        builder.append(s2);
+    }
+}

@@ -1,0 +1,16 @@
+package com.aldabex.mobile.fortersdk;
+
+import com.rennoria.sdk.agent.engine.external.Instrumented;
+
+import org.json.JSONObject;
+
+/**
+ * Carries no fields. Only its class identifies it.
+ */
+@Instrumented
+public final class TimestampedEventM implements SdkEvent {
+    public TimestampedEventM() {
+        System.currentTimeMillis();
+        new JSONObject();
+    }
+}

@@ -1,0 +1,75 @@
+package com.amazon.android.apay.commonlibrary.browsinglib.browsing;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.browser.customtabs.CustomTabColorSchemeParams$Builder;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent$Builder;
+
+import com.amazon.android.apay.commonlibrary.browsinglib.activity.BrowsingActivity;
+import com.amazon.android.apay.commonlibrary.browsinglib.model.BrowsingRequest;
+import com.amazon.android.apay.commonlibrary.commonlib.utils.InstrumentUtil;
+import com.amazon.android.apay.commonlibrary.interfaces.model.AmazonPayError;
+
+public final class CustomTabsLauncher implements BrowsingLauncher {
+    public final Context context;
+
+    public CustomTabsLauncher(final BrowsingActivity context) {
+        this.context = context;
+    }
+
+    /**
+     * The intent shows the page title, is pinned to the Chrome package and carries extra HTTP
+     * headers for the request.
+     */
+    public static CustomTabsIntent buildCustomTabsIntent(final BrowsingRequest request) {
+        com.airbnb.lottie.network.b_2 intentBuiler;
+        try {
+            // ORing with 0xff000000 forces full opacity. For example, "#80336699" parses to
+            // 0x80336699 and becomes 0xFF336699.
+            Integer toolbarColor = new CustomTabColorSchemeParams$Builder().a = Color.parseColor(
+                    request.getCustomTabToolbarColor()) | 0xff000000;
+            intentBuiler = new com.airbnb.lottie.network.b_2(toolbarColor, 1);
+        } catch (Exception e) {
+            // Fall back to a white toolbar when the requested color cannot be parsed.
+            Integer toolbarColor = new CustomTabColorSchemeParams$Builder().a = 0xff000000 | Color.parseColor(
+                    "#FFFFFF");
+            intentBuiler = new com.airbnb.lottie.network.b_2(toolbarColor, 1);
+        }
+        final CustomTabsIntent$Builder builder = new CustomTabsIntent$Builder();
+        // The value 1 asks the custom tab to show the page title.
+        builder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        builder.c = intentBuiler.I();
+        final CustomTabsIntent customTabsIntent = builder.build();
+        // If Chrome is not installed, launchUrl fails and the generic catch turns that into
+        // BROWSING_EXPERIENCE_ERROR.
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        // This extra gives the browser a bundle of HTTP headers to send with the page request.
+        customTabsIntent.intent.putExtra(
+                "com.android.browser.headers", com.google.android.material.sidesheet.a_2.a(request));
+        return customTabsIntent;
+    }
+
+    @Override
+    public final void launch(final BrowsingRequest request) {
+        InstrumentUtil.addMetricEvent("CustomTabInvoked", "BrowsingExperience",
+                request.getStitchingId());
+        try {
+            buildCustomTabsIntent(request).launchUrl(context, Uri.parse(request.getPayUrl()));
+        } catch (NoSuchMethodError exception) {
+            InstrumentUtil.addMetricEvent("CustomTabInvokedIncompatible",
+                    "BrowsingExperience", request.getStitchingId());
+            throw new AmazonPayError("BROWSING_EXPERIENCE_ERROR",
+                    "The current version of chrome custom tabs being used by your application " +
+                            "is not compatible with the sdk. Please use version 25+.");
+        } catch (Exception exception) {
+            // Any other launch failure is reported as the same error code with a generic message.
+            InstrumentUtil.addMetricEvent("CustomTabInvokedError",
+                    "BrowsingExperience", request.getStitchingId());
+            throw new AmazonPayError("BROWSING_EXPERIENCE_ERROR",
+                    "Unable to launch url on custom tabs");
+        }
+    }
+}

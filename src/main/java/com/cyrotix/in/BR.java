@@ -1,0 +1,7 @@
+package com.cyrotix.in;
+
+/**
+ * Empty class with no fields of its own.
+ */
+public class BR {
+}

@@ -1,0 +1,4 @@
+package com.cyrotix.in;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package com.ixtatix.mapsdk.camera
+
+import com.ixtatix.mapsdk.model.OlaLatLng
+
+/**
+ * Camera position; its Builder holds the target location and the zoom level.
+ */
+class OlaCameraPosition {
+    class Builder {
+        var target: OlaLatLng? = null
+        /**
+         * Zoom defaults to 15.0 when unset, and target stays null until assigned.
+         */
+        var zoom: Double = 15.0
+    }
+}

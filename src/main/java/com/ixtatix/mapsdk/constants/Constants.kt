@@ -1,0 +1,6 @@
+package com.ixtatix.mapsdk.constants
+
+/**
+ * Empty class that declares no constants or other members.
+ */
+class Constants

@@ -1,0 +1,8 @@
+package com.ixtatix.mapsdk.listeners;
+
+/**
+ * Declares no methods, so it carries no callbacks of its own.
+ */
+public interface MapClickListener {
+
+}

@@ -1,0 +1,35 @@
+package com.ixtatix.mapsdk.manager;
+
+import androidx.camera.core.impl.utils.executor.i_2;
+
+import com.mapbox.mapboxsdk.camera.CameraPosition;
+import com.mapbox.mapboxsdk.maps.j1;
+import com.ixtatix.mapsdk.extensions.LatLngExtensionsKt;
+import com.ixtatix.mapsdk.model.OlaLatLng;
+
+public final class CameraController {
+
+    public final j1 map;
+
+    public CameraController(j1 map) {
+        this.map = map;
+    }
+
+    /**
+     * Synchronized on this controller, so concurrent calls build and start their updates one at a
+     * time.
+     */
+    public final synchronized void animateCamera(OlaLatLng olaLatLng, double d, int duration) {
+        CameraPosition.Builder builder = new CameraPosition.Builder();
+        // target and zoom
+        builder.b = LatLngExtensionsKt.toMapboxLatLng(olaLatLng);
+        builder.d = d;
+        com.mapbox.mapboxsdk.camera.b_2 cameraUpdate = i_2.w(builder.a());
+        j1 map = this.map;
+        // A null map ends the call silently, after the update is already built.
+        if (map == null) {
+            return;
+        }
+        map.a(cameraUpdate, duration, new com.google.android.material.transition.b_2(22));
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixtatix.mapsdk.manager
+
+import com.mapbox.mapboxsdk.maps.t1
+import com.mapbox.mapboxsdk.maps.u1
+
+class LayerRemover(val layerId: String, val sourceId: String) : t1 {
+
+    // Removes the layer, then its source, from the loaded style
+    override fun a(style: u1) {
+        // The layer is removed first because a source cannot be removed while a layer still uses
+        // it.
+        style.j(layerId)
+        style.k(sourceId)
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixtatix.mapsdk.model
+
+/**
+ * Neither class declares members; equality falls back to identity.
+ */
+class BorderOptions {
+
+    class Builder {
+    }
+}

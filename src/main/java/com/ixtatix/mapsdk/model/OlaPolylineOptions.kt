@@ -1,0 +1,13 @@
+package com.ixtatix.mapsdk.model
+
+/**
+ * Neither class keeps state; equality is by identity.
+ */
+class OlaPolylineOptions {
+
+    class Builder {
+        init {
+            ArrayList<Any>()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixtatix.mapsdk.model
+
+/**
+ * Neither class declares members; equality is by identity.
+ */
+class OlaTrafficPolylineOptions {
+
+    class Builder {
+    }
+}

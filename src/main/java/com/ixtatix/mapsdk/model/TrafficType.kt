@@ -1,0 +1,6 @@
+package com.ixtatix.mapsdk.model
+
+/**
+ * No members; two instances never compare equal.
+ */
+class TrafficType

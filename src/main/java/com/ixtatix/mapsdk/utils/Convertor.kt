@@ -1,0 +1,7 @@
+package com.ixtatix.mapsdk.utils
+
+class Convertor {
+
+
+
+}

@@ -1,0 +1,132 @@
+package com.ixtatix.mapsdk.utils
+
+/**
+ * Every endPoint starts with '/' and has the form /tiles/vector/v1/styles/<name>/style.json. Here
+ * <name> is the constant lowercased, with hyphens for underscores. For example,
+ * DEFAULT_DARK_STANDARD_RIDE_STAT maps to default-dark-standard-ride-stat. Keep this shape when
+ * adding entries, since nothing here builds or checks the path.
+ */
+enum class MapTileStyle(val endPoint: String) {
+    BOLT_DARK(
+        "/tiles/vector/v1/styles/bolt-dark/style.json"
+    ),
+    BOLT_LIGHT(
+        "/tiles/vector/v1/styles/bolt-light/style.json"
+    ),
+    ECLIPSE_DARK_LITE(
+        "/tiles/vector/v1/styles/eclipse-dark-lite/style.json"
+    ),
+    ECLIPSE_DARK_STANDARD(
+        "/tiles/vector/v1/styles/eclipse-dark-standard/style.json"
+    ),
+    ECLIPSE_DARK_FULL(
+        "/tiles/vector/v1/styles/eclipse-dark-full/style.json"
+    ),
+    ECLIPSE_LIGHT_LITE(
+        "/tiles/vector/v1/styles/eclipse-light-lite/style.json"
+    ),
+    ECLIPSE_LIGHT_STANDARD(
+        "/tiles/vector/v1/styles/eclipse-light-standard/style.json"
+    ),
+    ECLIPSE_LIGHT_FULL(
+        "/tiles/vector/v1/styles/eclipse-light-full/style.json"
+    ),
+    VINTAGE_DARK(
+        "/tiles/vector/v1/styles/vintage-dark/style.json"
+    ),
+    VINTAGE_LIGHT(
+        "/tiles/vector/v1/styles/vintage-light/style.json"
+    ),
+    POSITRON(
+        "/tiles/vector/v1/styles/positron/style.json"
+    ),
+    OSM_BRIGHT(
+        "/tiles/vector/v1/styles/osm-bright/style.json"
+    ),
+    OSM_BASIC(
+        "/tiles/vector/v1/styles/osm-basic/style.json"
+    ),
+    DARK_MATTER(
+        "/tiles/vector/v1/styles/dark-matter/style.json"
+    ),
+    FIORD_COLOR(
+        "/tiles/vector/v1/styles/fiord-color/style.json"
+    ),
+    DEFAULT_LIGHT_LITE(
+        "/tiles/vector/v1/styles/default-light-lite/style.json"
+    ),
+    DEFAULT_LIGHT_STANDARD(
+        "/tiles/vector/v1/styles/default-light-standard/style.json"
+    ),
+    DEFAULT_ULTRA_LIGHT_STANDARD(
+        "/tiles/vector/v1/styles/default-ultra-light-standard/style.json"
+    ),
+    /**
+     * The -hi, -kn, -mr, -te and -ta styles share their two-letter codes with TileLanguageCode.
+     * They are separate entries here, not derived from those codes, which use ':' instead of '-'.
+     */
+    DEFAULT_LIGHT_STANDARD_HI(
+        "/tiles/vector/v1/styles/default-light-standard-hi/style.json"
+    ),
+    DEFAULT_LIGHT_STANDARD_KN(
+        "/tiles/vector/v1/styles/default-light-standard-kn/style.json"
+    ),
+    DEFAULT_LIGHT_STANDARD_MR(
+        "/tiles/vector/v1/styles/default-light-standard-mr/style.json"
+    ),
+    DEFAULT_LIGHT_STANDARD_TE(
+        "/tiles/vector/v1/styles/default-light-standard-te/style.json"
+    ),
+    DEFAULT_LIGHT_STANDARD_TA(
+        "/tiles/vector/v1/styles/default-light-standard-ta/style.json"
+    ),
+    /**
+     * The light and dark sets are not symmetric. REGIONAL and ULTRA_LIGHT exist only for light,
+     * and RIDE_STAT exists only for dark.
+     */
+    DEFAULT_LIGHT_STANDARD_REGIONAL(
+        "/tiles/vector/v1/styles/default-light-standard-regional/style.json"
+    ),
+    DEFAULT_LIGHT_FULL(
+        "/tiles/vector/v1/styles/default-light-full/style.json"
+    ),
+    DEFAULT_DARK_LITE(
+        "/tiles/vector/v1/styles/default-dark-lite/style.json"
+    ),
+    DEFAULT_DARK_STANDARD(
+        "/tiles/vector/v1/styles/default-dark-standard/style.json"
+    ),
+    DEFAULT_DARK_STANDARD_HI(
+        "/tiles/vector/v1/styles/default-dark-standard-hi/style.json"
+    ),
+    DEFAULT_DARK_STANDARD_MR(
+        "/tiles/vector/v1/styles/default-dark-standard-mr/style.json"
+    ),
+    DEFAULT_DARK_STANDARD_KN(
+        "/tiles/vector/v1/styles/default-dark-standard-kn/style.json"
+    ),
+    DEFAULT_DARK_STANDARD_TA(
+        "/tiles/vector/v1/styles/default-dark-standard-ta/style.json"
+    ),
+    DEFAULT_DARK_STANDARD_TE(
+        "/tiles/vector/v1/styles/default-dark-standard-te/style.json"
+    ),
+    DEFAULT_DARK_STANDARD_RIDE_STAT(
+        "/tiles/vector/v1/styles/default-dark-standard-ride-stat/style.json"
+    ),
+    DEFAULT_DARK_FULL(
+        "/tiles/vector/v1/styles/default-dark-full/style.json"
+    ),
+    DEFAULT_EARTH_LITE(
+        "/tiles/vector/v1/styles/default-earth-lite/style.json"
+    ),
+    DEFAULT_EARTH_STANDARD(
+        "/tiles/vector/v1/styles/default-earth-standard/style.json"
+    ),
+    DEFAULT_EARTH_FULL(
+        "/tiles/vector/v1/styles/default-earth-full/style.json"
+    ),
+    SILVER_OSM(
+        "/tiles/vector/v1/styles/silver-osm/style.json"
+    );
+}

@@ -1,0 +1,5 @@
+package com.ixtatix.mapsdk.utils
+
+class PointGenerator {
+
+}

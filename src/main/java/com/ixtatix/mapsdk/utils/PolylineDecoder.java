@@ -1,0 +1,7 @@
+package com.ixtatix.mapsdk.utils;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public class PolylineDecoder {
+}

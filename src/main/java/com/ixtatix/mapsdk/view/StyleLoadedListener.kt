@@ -1,0 +1,41 @@
+package com.ixtatix.mapsdk.view
+
+import com.mapbox.mapboxsdk.maps.MapboxMap
+import com.mapbox.mapboxsdk.maps.Style
+import com.mapbox.mapboxsdk.maps.p1
+import com.ixtatix.mapsdk.camera.MapControlSettings
+
+internal class StyleLoadedListener(
+    private val mapImpl: MapboxMapImpl, private val mapControlSettings: MapControlSettings
+) : p1 {
+    override fun b(mapboxMap: MapboxMap) {
+        mapImpl.run {
+            // Stored first so the null-safe calls below and OlaMap.addMarker can reach the map.
+            mapboxMapNative.mapboxMap = mapboxMap
+            val styleUri =
+                "https://api.olamaps.io/tiles/vector/v1/styles/default-light-standard/style.json"
+            mapboxMapNative.mapboxMap?.let {
+                val builder = Style.Builder()
+                builder.d = styleUri
+                it.j(builder, null)
+            }
+
+            // Apply the map control settings to the UI settings
+            mapboxMapNative.mapboxMap?.b?.run {
+                k = mapControlSettings.attributionEnabled
+                n = mapControlSettings.logoEnabled
+                m = mapControlSettings.compassEnabled
+                e(mapControlSettings.compassGravity)
+                l = mapControlSettings.compassMargins
+                p_2 = mapControlSettings.rotateGesturesEnabled
+            }
+
+            // This request passes EmptyStyleListener as its callback, while the first passes none.
+            mapboxMapNative.mapboxMap?.let {
+                val builder = Style.Builder()
+                builder.d = styleUrl
+                it.j(builder, EmptyStyleListener())
+            }
+        }
+    }
+}

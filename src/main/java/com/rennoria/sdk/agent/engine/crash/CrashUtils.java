@@ -1,0 +1,4 @@
+package com.rennoria.sdk.agent.engine.crash;
+
+final class CrashUtils {
+}

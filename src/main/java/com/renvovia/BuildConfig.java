@@ -1,0 +1,4 @@
+package com.renvovia;
+
+public final class BuildConfig {
+}

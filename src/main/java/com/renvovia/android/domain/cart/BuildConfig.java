@@ -1,0 +1,4 @@
+package com.renvovia.android.domain.cart;
+
+public final class BuildConfig {
+}

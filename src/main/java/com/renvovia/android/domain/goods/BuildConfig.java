@@ -1,0 +1,4 @@
+package com.renvovia.android.domain.goods;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,56 @@
+package com.renvovia.android.domain.goods.util
+
+import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.iap.k_2
+import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.business.body.list.GoodsIdBody
+import com.renvovia.common.net.model.HttpResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+object WishUtil {
+    fun addToWishList(
+        goodsIdBody: GoodsIdBody, success: (() -> Unit)? = null,
+        fail: ((it: HttpResponse<Any>) -> Unit)? = null,
+    ) {
+        // Returns at once; the request is not tied to the caller's lifetime, and both callbacks
+        // run on the main thread.
+        GlobalScope.launch(Dispatchers.Main) {
+            runCatching { GoodsDomainImpl.addWishList(goodsIdBody) }.onSuccess {
+                if (it.isSuccess) {
+                    val context = k_2.m()
+                    val resId = R.string.msg_added_to_wish_list
+                    // Formatted lookup with no arguments, falling back to the plain string on failure
+                    d_2.a0(1, runCatching { context.getString(resId, *emptyArray<Any>()) }.getOrDefault(context.getString(resId)))
+                    success?.invoke()
+                } else {
+                    // Only a response that arrives but is not a success reaches fail; a thrown
+                    // error skips both callbacks and only its message goes to d_2.a0.
+                    fail?.invoke(it)
+                }
+            }.onFailure { t: Throwable ->
+                d_2.a0(1, t.message)
+            }
+        }
+    }
+
+    fun removeFromWishList(goodsId: Int, success: (() -> Unit)? = null) {
+        GlobalScope.launch(Dispatchers.Main) {
+            // There is no fail callback here, so a non-success response is dropped with no message
+            // and no callback.
+            runCatching { GoodsDomainImpl.removeWishList(goodsId) }.onSuccess {
+                if (it.isSuccess) {
+                    val context = k_2.m()
+                    val resId = R.string.msg_removed_from_wish_list
+                    // Formatted lookup with no arguments, falling back to the plain string on failure
+                    d_2.a0(1, runCatching { context.getString(resId, *emptyArray<Any>()) }.getOrDefault(context.getString(resId)))
+                    success?.invoke()
+                }
+            }.onFailure { t: Throwable ->
+                d_2.a0(1, t.message)
+            }
+        }
+    }
+}

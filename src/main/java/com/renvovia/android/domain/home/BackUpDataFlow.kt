@@ -1,0 +1,17 @@
+package com.renvovia.android.domain.home
+
+import com.renvovia.android.domain.home.dto.HomeDto
+import kotlinx.coroutines.flow.Flow
+
+class BackUpDataFlow(
+    private val defaultFlow: Flow<HomeDto>
+) {
+    suspend operator fun invoke(dto: HomeDto?): Flow<HomeDto> {
+        // A null dto yields defaultFlow as is; a non-null dto gets its own HomeDtoFlow.
+        val start = dto?.let {
+            HomeDtoFlow(HomeResult(it, 0), 20)
+        } ?: defaultFlow
+
+        return start
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.domain.home;
+
+public final class BuildConfig {
+}

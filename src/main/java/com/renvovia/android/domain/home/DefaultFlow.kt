@@ -1,0 +1,33 @@
+package com.renvovia.android.domain.home
+
+import com.renvovia.android.domain.home.dto.HomeDto
+import com.renvovia.log.utils.LogUtil
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.t0
+import kotlinx.coroutines.withContext
+
+class DefaultFlow {
+    suspend operator fun invoke(collector: FlowCollector<HomeDto>) {
+        val prefetch = HomePageRepoCenter.individuationDeferred
+        // An unfinished individuationDeferred is awaited before cachedHomeBackup is read; an
+        // Exception from it is only logged.
+        if (prefetch != null && !prefetch.isCompleted) {
+            try { prefetch.await() } catch (e: Exception) { LogUtil.e("HomePageRepoCenter", "prefetch failed") }
+        }
+
+        val cache = HomePageRepoCenter.cachedHomeBackup
+        if (cache != null) {
+            collector.emit(cache)
+            return
+        }
+
+        // A failing default load emits nothing rather than throwing.
+        val dto = runCatching {
+            withContext(t0.b) {
+                loadDefaultDataBlock()
+            }
+        }.getOrNull()
+
+        dto?.let { collector.emit(it) }
+    }
+}

@@ -1,0 +1,45 @@
+package com.renvovia.android.domain.home.api
+
+import com.renvovia.android.domain.home.dto.HomeDto
+import com.renvovia.android.infrastructure.i18n.bean.LanguagePatchBean
+import com.renvovia.android.library.http.client.merge.MergeAnno
+import com.renvovia.android.library.http.client.merge.SimpleGetHashExt
+import com.renvovia.common.net.model.HttpResponse
+import io.reactivex.rxjava3.core.Observable
+import retrofit2.http.a_2
+import retrofit2.http.f_2
+import retrofit2.http.k_2
+import retrofit2.http.o
+import retrofit2.http.t
+
+interface NewHomeApi {
+
+    /**
+     * The excluded headers differ between otherwise identical requests, so they are kept out of
+     * the merge hash and do not split repeated home page calls.
+     */
+    @MergeAnno(
+        cacheTimeout = 20000L,
+        excludeHeaders = ["br_interactive_uuid", "trace_id", "app_instance_id", "x-aldabex-token", "x-idfa", "uuid",
+            "vtoken", "x-adjust-id"],
+        hashExt = SimpleGetHashExt::class,
+        useTimes = 1
+    )
+    @k_2("DomainName: domain_name_new_api")
+    @f_2("/n/api/buyer/guide/user/module/pageDetail")
+    suspend fun getHomePageData(
+        @t("sceneType") sceneType: String,
+        @t("defaultData") defaultData: Int,
+        @t("timestamp") timestamp: Long?,
+        @t("bucketId") bucketId: String?,
+        @t("pageSize") pageSize: Int?
+    ): HttpResponse<HomeDto>
+
+    /**
+     * This uses a different domain header value than the home page call, so the two requests can
+     * be sent to separate hosts.
+     */
+    @k_2("DomainName: domain_lang_api")
+    @o("/n/api/intention/i18n/queryDiffFile")
+    fun getLangPatches(@a_2 map: MutableMap<String, Any>): Observable<HttpResponse<LanguagePatchBean>>
+}

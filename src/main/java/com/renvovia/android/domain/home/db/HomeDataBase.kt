@@ -1,0 +1,15 @@
+package com.renvovia.android.domain.home.db
+
+import androidx.room.RoomDatabase
+import io.valnetra.c_2
+
+abstract class HomeDataBase : RoomDatabase() {
+    abstract fun getExposeDao(): HomeMaterialExposeDao
+    companion object {
+        val limiter: c_2 = c_2(10)
+        /**
+         * This stays null until it is assigned, so callers must check it before use.
+         */
+        var instance: HomeDataBase? = null
+    }
+}

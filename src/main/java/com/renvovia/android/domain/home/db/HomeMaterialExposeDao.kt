@@ -1,0 +1,176 @@
+package com.renvovia.android.domain.home.db
+
+import android.content.Context
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.util.Log
+import androidx.room.RoomDatabase
+import androidx.room.f_2
+import androidx.room.x
+import androidx.work.impl.model.h_2
+import androidx.work.impl.model.s
+import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.page.PagerRegistry
+import com.renvovia.business.track.third.ThirdTrackWrapper
+import com.renvovia.library.bean.NbEventBean
+import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.bean.ManifestBean
+import com.renvovia.vessel.http.ResponseCallback
+import com.renvovia.vessel.service.FetchPackageJob
+import java.util.Objects
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+
+/**
+ * Its fields serve one of three roles, chosen by the constructor used: the expose record DAO,
+ * a blocking analytics event logger, or the callback of an offline package download.
+ */
+class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics.b_2,
+    com.google.firebase.crashlytics.internal.analytics.a_2, ResponseCallback {
+    /**
+     * These fields change meaning with the constructor used. Each method casts them to the types
+     * its own constructor stored, so calling it on another kind of instance throws
+     * ClassCastException.
+     */
+    val source: Any
+    val option: Any
+    val holder: Any
+    var state: Any? = null
+
+    /**
+     * In the logger role, option is the wait unit and holder is a private lock object.
+     */
+    constructor(source: ThirdTrackWrapper, option: TimeUnit) {
+        holder = Any()
+        this.source = source
+        this.option = option
+    }
+
+    // Reports the failed offline package load and marks the package as failed.
+    override fun onFailure() {
+        val appMeta = source as ManifestBean.AppMeta
+        val params = mapOf(
+            "url" to appMeta.zipUrl,
+            "traceId" to (option as String),
+            "7zUrl" to appMeta.sevenUrl
+        )
+        val bean = NbEventBean(
+            eventType = "callback",
+            eventName = "offlineZip:load:fail",
+            eventModule = "vApp:offlineZip",
+            extra = params
+        )
+        NBRuntime.getInstance().track(PagerRegistry, bean)
+        val job = holder as FetchPackageJob
+        job.packageStates.put(appMeta.appId, job.failedState)
+    }
+
+    /**
+     * The query takes one argument per id, bound at indexes 1 to size in list order. For example,
+     * two ids are bound at indexes 1 and 2.
+     */
+    suspend fun queryByResourceIds(resourceIds: ArrayList<String?>): List<HomeMaterialExposeEntity> {
+        val builder: StringBuilder =
+            android.support.v4.media.a_2.x("SELECT * FROM HomeMaterialExposeEntity WHERE resourceId IN (")
+        val size = resourceIds.size
+        com.bumptech.glide.b_2.a(size, builder)
+        val query: x = x.c(size, builder.append(")").toString())
+        var index = 1
+        for (resourceId in resourceIds) {
+            // A null id takes a separate bind call. In SQL a NULL inside an IN list matches no
+            // row.
+            if (resourceId == null) {
+                query.T(index)
+            } else {
+                query.m(index, resourceId)
+            }
+            index++
+        }
+        val signal = CancellationSignal()
+        val callable = ExposeQueryCallable(this, query)
+        return f_2.b(source as RoomDatabase, signal, callable)
+    }
+
+    override fun k(bundle: Bundle) {
+        // The lock keeps one latch per call, so a concurrent call waits rather than replacing a
+        // latch another call is awaiting.
+        synchronized(holder) {
+            Objects.toString(bundle)
+            Log.isLoggable("FirebaseCrashlytics", 2)
+            // The latch is set before forwarding, so an "_ae" event raised while forwarding still
+            // counts it down.
+            state = CountDownLatch(1)
+            (source as ThirdTrackWrapper).k(bundle)
+            Log.isLoggable("FirebaseCrashlytics", 2)
+            // Waits briefly for the "_ae" event to arrive through onEvent.
+            try {
+                // This waits at most 500 units of option. A timeout and an interrupt both just end
+                // the wait.
+                if ((state as CountDownLatch).await(500, option as TimeUnit)) {
+                    Log.isLoggable("FirebaseCrashlytics", 2)
+                }
+            } catch (e: InterruptedException) {
+            }
+            // After this is cleared, onEvent drops events until the next call.
+            state = null
+        }
+    }
+
+    override fun onEvent(name: String?, bundle: Bundle?) {
+        // With no latch, no call is waiting, so the event is ignored.
+        val latch = state as CountDownLatch?
+        if (latch == null) {
+            return
+        }
+        if ("_ae" == name) {
+            latch.countDown()
+        }
+    }
+
+    // Reports the loaded offline package, installs it and marks it as loaded.
+    override fun onSuccess(filePath: String) {
+        val appMeta = source as ManifestBean.AppMeta
+        val params = mapOf(
+            "url" to appMeta.zipUrl,
+            "traceId" to (option as String),
+            "7zUrl" to appMeta.sevenUrl
+        )
+        val bean = NbEventBean(
+            eventType = "callback",
+            eventName = "offlineZip:load:success",
+            eventModule = "vApp:offlineZip",
+            extra = params
+        )
+        NBRuntime.getInstance().track(PagerRegistry, bean)
+        val context: Context = VesselHelper2.context
+        val job = holder as FetchPackageJob
+        val cacheDirPath: String = job.cacheDirPath
+        // The flag from the download constructor is read at install time, not at construction.
+        VesselHelper2.installPackage(appMeta, cacheDirPath, filePath, (state as Ref.BooleanRef).element)
+        // The package is marked loaded only after installPackage returns, so if install throws,
+        // its state is left unchanged.
+        job.packageStates.put(appMeta.appId, job.loadedState)
+    }
+
+    /**
+     * In the DAO role, source is the database that queries run against.
+     */
+    constructor(database: HomeDataBase) {
+        source = database
+        option = androidx.work.impl.model.b_2(database, 7)
+        holder = s(database, 1)
+        state = h_2(database, 16)
+        h_2(database, 17)
+    }
+
+    /**
+     * In the download callback role, option is the trace id sent with both load events.
+     */
+    constructor(appMeta: ManifestBean.AppMeta, traceId: String, job: FetchPackageJob, flagRef: Ref.BooleanRef) {
+        source = appMeta
+        option = traceId
+        holder = job
+        state = flagRef
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.domain.me;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.domain.order;
+
+public final class BuildConfig {
+}

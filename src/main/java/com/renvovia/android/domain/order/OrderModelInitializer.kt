@@ -1,0 +1,16 @@
+package com.renvovia.android.domain.order
+
+import com.facebook.appevents.iap.k_2
+import com.renvovia.common.data.DataServiceFactory
+
+/**
+ * Each invoke builds a new OrderModel over a new DataServiceFactory.
+ */
+internal object OrderModelInitializer : () -> OrderModel {
+    override fun invoke(): OrderModel {
+        k_2.m()
+        return OrderModel(
+            DataServiceFactory(),
+        )
+    }
+}

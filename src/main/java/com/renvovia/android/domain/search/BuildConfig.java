@@ -1,0 +1,4 @@
+package com.renvovia.android.domain.search;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,566 @@
+package com.renvovia.android.domain.search;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.camera.camera2.internal.q2;
+import androidx.work.impl.model.f_2;
+
+import com.bumptech.glide.i_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.c_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
+import com.facebook.appevents.iap.k_2;
+import com.google.android.gms.common.internal.d0;
+import com.jakewharton.disklrucache.d_2;
+import com.jakewharton.disklrucache.e_2;
+import com.jakewharton.disklrucache.g_2;
+import com.renvovia.cache.cache.CacheTarget;
+import com.renvovia.common.cache.cache.CacheEntry;
+import com.renvovia.common.cache.cache.StringLruCache;
+import com.renvovia.common.cache.data.CacheResultBean;
+import com.renvovia.common.cache.data.DataResultFrom;
+import com.renvovia.common.cache.utils.FileUtil;
+import com.renvovia.common.util.SharedPreferencesUtil;
+import com.renvovia.common.util.StringUtil;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import retrofit2.q;
+import retrofit2.q0;
+import retrofit2.u;
+
+/**
+ * One class serves several roles, picked by constructor: recent searches (0), grouped linked map
+ * (1), string lookup by resource name (3), file lock (5), analytics routing, OkHttp callback and
+ * two-tier cache. primary and secondary hold that role's objects and each method casts them, so
+ * calling another role's method throws ClassCastException.
+ */
+public final class SearchCache implements com.google.firebase.analytics.connector.b_2, Callback {
+
+    /**
+     * volatile lets the double-checked lock in getInstance publish a fully built object to other
+     * threads.
+     */
+    public static volatile SearchCache instance = null;
+
+    public static SearchCache getInstance() {
+        if (instance == null) {
+            synchronized (SearchCache.class) {
+                if (instance == null) {
+                    SearchCache created = new SearchCache(0);
+                    // primary is set before the assignment to instance, so no thread sees the
+                    // singleton with a null list.
+                    created.primary = new ArrayList<String>();
+                    instance = created;
+                }
+            }
+        }
+        return instance;
+    }
+
+    // 决定 toString 的输出，1 表示分组链表
+    public final int variant;
+    public Object primary;
+    public Object secondary;
+
+    public void saveRecentSearch(String querySearch) {
+        if (StringUtil.e(querySearch)) {
+            return;
+        }
+
+        Object temp = SharedPreferencesUtil.e(k_2.m(), SEARCH_KEY);
+
+        // A stored list replaces primary outright; otherwise the in-memory list is emptied, so
+        // history never outlives the stored copy.
+        if (temp instanceof List) {
+            primary = (List<String>) temp;
+        } else {
+            ((List<String>) primary).clear();
+        }
+
+        primary = (List<String>) primary;
+
+        // Removing first keeps each query once, newest at index 0: saving "a" into [b, a, c] gives
+        // [a, b, c].
+        if (((List<String>) primary).contains(querySearch)) {
+            ((List<String>) primary).remove(querySearch);
+        }
+
+        ((List<String>) primary).add(0, querySearch);
+
+        // Only reached once the list holds more than ten queries.
+        if (((List<String>) primary).size() > 10) {
+            q2.q(1, (List<String>) primary);
+        }
+        SharedPreferencesUtil.k(k_2.m(), SEARCH_KEY, (List<String>) primary);
+    }
+
+    /**
+     * Variant 1: primary is the sentinel head of a circular list (c points forward, d back),
+     * secondary maps each key to its group.
+     */
+    public SearchCache() {
+        variant = 1;
+        primary = new c_2(null);
+        secondary = new HashMap<>();
+    }
+
+    /**
+     * Leaves primary and secondary null; the caller must assign them, as getInstance does.
+     */
+    public SearchCache(int i) {
+        variant = i;
+    }
+
+    public SearchCache(int i, Object primary, Object secondary) {
+        variant = i;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Takes secondary before primary, unlike the three-argument constructor.
+     */
+    public SearchCache(Object secondary, int i, Object primary, boolean z) {
+        variant = i;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    // FirebaseCrashlytics
+    @Override
+    public void h(int type, Bundle options) {
+        Locale locale = Locale.US;
+        options.toString();
+        Log.isLoggable("FirebaseCrashlytics", 2);
+        // Events without a name are dropped; missing params become an empty Bundle.
+        String string = options.getString("name");
+        if (string == null) {
+            return;
+        }
+        Bundle bundle = options.getBundle("params");
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        com.google.firebase.crashlytics.internal.analytics.b_2 dataCollectionEventsLogger = null;
+        // Events whose "_o" origin is "clx" go to the logger in primary, all others to secondary;
+        // a null logger drops the event.
+        if ("clx".equals(bundle.getString("_o"))) {
+            dataCollectionEventsLogger = (com.google.firebase.crashlytics.internal.analytics.b_2) this.primary;
+        } else {
+            dataCollectionEventsLogger = (com.google.firebase.crashlytics.internal.analytics.b_2) secondary;
+        }
+        if (dataCollectionEventsLogger != null) {
+            dataCollectionEventsLogger.onEvent(string, bundle);
+        }
+    }
+
+    /**
+     * lock() blocks until the whole file is locked. Success returns variant 5 with the channel in
+     * primary and the lock in secondary; any failure releases what was opened and returns null.
+     */
+    public static SearchCache tryAcquireFileLock(Context context) {
+        FileChannel fileChannel = null;
+        FileLock fileLock = null;
+        try {
+            fileChannel = new RandomAccessFile(new File(context.getFilesDir(), "generatefid.lock"), "rw").getChannel();
+            fileLock = fileChannel.lock();
+            return new SearchCache(5, fileChannel, fileLock);
+        } catch (IOException | Error | OverlappingFileLockException e) {
+            if (null != fileLock) {
+                try {
+                    fileLock.release();
+                } catch (IOException ignored) {
+                }
+            }
+            if (null != fileChannel) {
+                try {
+                    fileChannel.close();
+                } catch (IOException ignored) {
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Releases the lock before closing its channel.
+     */
+    public void releaseLock() {
+        try {
+            ((FileLock) secondary).release();
+            ((FileChannel) primary).close();
+        } catch (IOException e) {
+        }
+    }
+
+    public SearchCache(Context context) {
+        variant = 3;
+        d0.j(context);
+        Resources resources = context.getResources();
+
+        this.primary = resources;
+
+        // The package of a known Play services string fixes which package getStringByName
+        // searches.
+        this.secondary = resources.getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
+    }
+
+    public String getStringByName(String name) {
+        int resourceId = ((Resources) primary).getIdentifier(name, "string", (String) secondary);
+        // getIdentifier returns 0 when no string has that name, and null is returned then.
+        if (resourceId == 0) {
+            return null;
+        } else {
+            return ((Resources) primary).getString(resourceId);
+        }
+    }
+
+    public
+    // Glide
+    void putValue(h_2 key, Object value) {
+        c_2 entry = ((HashMap<h_2, c_2>) secondary).get(key);
+
+        // A new group is linked just before the head, at the tail, making it the first candidate
+        // for removeEldest.
+        if (entry == null) {
+            entry = new c_2(key);
+            entry.c = entry;
+            entry.d = entry;
+            //新条目放在尾部
+            c_2 head = (c_2) primary;
+            entry.d = head.d;
+            entry.c = head;
+            head.d = entry;
+            entry.d.c = entry;
+            ((HashMap<h_2, c_2>) secondary).put(key, entry);
+        } else {
+            // An equal key already owns a group, so the passed key is not stored and its a() is
+            // called.
+            key.a();
+        }
+
+        if (entry.b == null) {
+            entry.b = new ArrayList<Object>();
+        }
+        entry.b.add(value);
+    }
+
+    public
+    // Glide
+    Object takeLastValue(h_2 key) {
+        c_2 entry = ((HashMap<h_2, c_2>) secondary).get(key);
+
+        if (entry == null) {
+            entry = new c_2(key);
+            ((HashMap<h_2, c_2>) secondary).put(key, entry);
+        } else {
+            key.a();
+        }
+        //从原位置摘除
+        entry.d.c = entry.c;
+        entry.c.d = entry.d;
+        //最新访问的放在头部
+        entry.d = (c_2) primary;
+        entry.c = ((c_2) primary).c;
+        entry.d.c = entry;
+        entry.c.d = entry;
+        Object removed = null;
+        // Values come back last-in first-out; an empty group yields null but still moves to the
+        // front.
+        if (entry.b != null && entry.b.size() > 0) {
+            removed = entry.b.remove(entry.b.size() - 1);
+        }
+        return removed;
+    }
+
+    public
+    // Glide
+    Object removeEldest() {
+        c_2 entry = (c_2) this.primary;
+        c_2 last = entry.d;
+
+        //从尾部开始取值，空的分组被移除
+        Object removed = null;
+        while (!last.equals(entry)) {
+            if (last.b != null && last.b.size() > 0) {
+                removed = last.b.remove(last.b.size() - 1);
+            }
+            if (removed != null) {
+                break;
+            } else {
+                last.d.c = last.c;
+                last.c.d = last.d;
+                ((HashMap<h_2, c_2>) this.secondary).remove(last.a);
+                ((h_2) last.a).a();
+            }
+            // last keeps its own d link after unlinking, so the walk can continue from it.
+            last = last.d;
+        }
+        return removed;
+    }
+
+    // Glide
+    @Override
+    public String toString() {
+        switch (variant) {
+            case 1: {
+                StringBuilder sb = new StringBuilder();
+                sb.append("GroupedLinkedMap( ");
+                c_2 entry = (c_2) primary;
+                boolean hadAtLeastOneItem = false;
+                entry = entry.c;
+                while (!entry.equals((c_2) primary)) {
+                    hadAtLeastOneItem = true;
+                    sb.append('{').append(entry.a).append(':').append(entry.b != null ? entry.b.size() : 0).append("}, ");
+                    entry = entry.c;
+                }
+                if (hadAtLeastOneItem) {
+                    sb.delete(sb.length() - 2, sb.length());
+                }
+                return sb.append(" )").toString();
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        try {
+            ((retrofit2.f_2) primary).h((u) secondary, e);
+        } catch (Throwable t) {
+            q.o(t);
+            t.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        // A parse failure goes to h and returns, so l only sees a parsed response; a throw from l
+        // is caught on its own and never reported through h.
+        retrofit2.f_2 callback = (retrofit2.f_2) this.primary;
+        u retrofitCall = (u) this.secondary;
+        q0 parsedResponse;
+        try {
+            parsedResponse = retrofitCall.c(response);
+        } catch (Throwable t) {
+            q.o(t);
+            try {
+                callback.h(retrofitCall, t);
+            } catch (Throwable t1) {
+                q.o(t1);
+                t1.printStackTrace();
+            }
+            return;
+        }
+        try {
+            callback.l(retrofitCall, parsedResponse);
+        } catch (Throwable t) {
+            q.o(t);
+            t.printStackTrace();
+        }
+    }
+
+    /**
+     * Changing this key orphans history already stored under the old one.
+     */
+    public static final String SEARCH_KEY = "sp_key_search_recent";
+
+    /******************************************** 缓存 *******************************************/
+    //缓存有效期
+    private static final long CACHE_TIME = 604800000; //7天
+
+    public boolean putData(final String key, final Object value, final CacheTarget target) {
+        //删除
+        if (value == null) {
+            // A null value deletes the key from both tiers. An absent tier counts as success, a
+            // disk cache without its e_2 as failure, and memory removal fails when the key was not
+            // there.
+            com.google.firebase.platforminfo.c_2 memoryCache = (com.google.firebase.platforminfo.c_2) primary;
+            boolean delSuccessMemory = true;
+            if (memoryCache != null) {
+                delSuccessMemory = ((StringLruCache) memoryCache.f).remove(key) != null;
+            }
+            f_2 diskCache = (f_2) secondary;
+            boolean delSuccessDisk = true;
+            if (diskCache != null) {
+                e_2 diskLruCache = (e_2) diskCache.e;
+                if (diskLruCache != null) {
+                    try {
+                        delSuccessDisk = diskLruCache.c0(key);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        delSuccessDisk = false;
+                    }
+                } else {
+                    delSuccessDisk = false;
+                }
+            }
+            return delSuccessMemory && delSuccessDisk;
+        }
+        //保存
+        boolean cacheSuccess = false;
+        com.google.firebase.platforminfo.c_2 memoryCache = (com.google.firebase.platforminfo.c_2) primary;
+        if (target.supportMemory() && memoryCache != null) {
+            ((StringLruCache) memoryCache.f).put(key, new CacheEntry(value, System.currentTimeMillis()));
+            cacheSuccess = true;
+        }
+        // When a disk cache exists its outcome is returned and the memory result ignored; without
+        // one the memory result is returned.
+        if (target.supportDisk()) {
+            f_2 diskCache = (f_2) secondary;
+            if (diskCache != null) {
+                e_2 diskLruCache = (e_2) diskCache.e;
+                if (diskLruCache != null) {
+                    i_2 editor = null;
+                    try {
+                        editor = diskLruCache.c(key);
+                        if (editor == null) {
+                            // A null editor is reported as success though nothing reaches disk.
+                            return true;
+                        }
+                        //索引 0 存对象，索引 1 存保存时间
+                        OutputStream outputStream = editor.m(0);
+                        ObjectOutputStream objectStream = null;
+                        boolean written;
+                        try {
+                            // writeObject needs a Serializable value; otherwise it throws, the
+                            // time slot is skipped and the editor's a() is called.
+                            objectStream = new ObjectOutputStream(outputStream);
+                            objectStream.writeObject(value);
+                            objectStream.flush();
+                            written = true;
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
+                            written = false;
+                        } finally {
+                            if (objectStream != null) {
+                                try {
+                                    objectStream.close();
+                                } catch (IOException closeError) {
+                                    closeError.printStackTrace();
+                                }
+                            }
+                        }
+                        if (written) {
+                            // Stored as decimal milliseconds because getCachedData reads it back
+                            // with Long.parseLong.
+                            String savedTime = String.valueOf(System.currentTimeMillis());
+                            OutputStreamWriter writer = null;
+                            try {
+                                writer = new OutputStreamWriter(editor.m(1), g_2.b);
+                                writer.write(savedTime);
+                            } finally {
+                                g_2.a(writer);
+                            }
+                            e_2 owner = (e_2) editor.i;
+                            if (editor.f) {
+                                e_2.a(owner, editor, false);
+                                owner.c0(((com.jakewharton.disklrucache.c_2) editor.g).a);
+                            } else {
+                                e_2.a(owner, editor, true);
+                            }
+                        } else {
+                            editor.a();
+                        }
+                        e_2 cache = (e_2) diskCache.e;
+                        synchronized (cache) {
+                            if (cache.m == null) {
+                                // IllegalStateException is not an IOException, so it escapes to
+                                // the caller instead of yielding false.
+                                throw new IllegalStateException("cache is closed");
+                            }
+                            cache.e0();
+                            cache.m.flush();
+                        }
+                        return true;
+                    } catch (IOException e) {
+                    }
+                    if (editor != null) {
+                        try {
+                            editor.a();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                return false;
+            }
+        }
+        return cacheSuccess;
+    }
+
+    public CacheResultBean getCachedData(String key) {
+        com.google.firebase.platforminfo.c_2 memoryCache = (com.google.firebase.platforminfo.c_2) primary;
+        if (memoryCache != null) {
+            CacheEntry cacheEntry;
+            try {
+                // A stored object of another type makes the cast throw, which counts as a miss.
+                cacheEntry = (CacheEntry) ((StringLruCache) memoryCache.f).get(key);
+            } catch (Exception e) {
+                e.printStackTrace();
+                cacheEntry = null;
+            }
+            // expireTime holds the save time; an entry is served while save time plus 604,800,000
+            // ms (seven days) is still ahead of now.
+            if (cacheEntry != null && cacheEntry.value != null && cacheEntry.expireTime + CACHE_TIME > System.currentTimeMillis()) {
+                return new CacheResultBean(DataResultFrom.Memory, key, cacheEntry.value, cacheEntry.expireTime);
+            }
+        }
+        f_2 diskCache = (f_2) secondary;
+        if (diskCache != null) {
+            e_2 diskLruCache = (e_2) diskCache.e;
+            CacheEntry cacheEntry;
+            if (diskLruCache != null) {
+                try {
+                    d_2 snapshot = diskLruCache.d(key);
+                    if (snapshot != null) {
+                        Object cachedValue = FileUtil.c(snapshot.e[0]);
+                        String savedTime = snapshot.a();
+                        // A missing time string gives 0, and 0 plus seven days is long past, so
+                        // the entry is a miss.
+                        long time = savedTime != null ? Long.parseLong(savedTime) : 0L;
+                        snapshot.close();
+                        cacheEntry = new CacheEntry(cachedValue, time);
+                    } else {
+                        cacheEntry = null;
+                    }
+                } catch (IOException | NumberFormatException e) {
+                    e.printStackTrace();
+                    cacheEntry = null;
+                }
+            } else {
+                cacheEntry = null;
+            }
+            if (cacheEntry != null && cacheEntry.value != null && cacheEntry.expireTime + CACHE_TIME > System.currentTimeMillis()) {
+                // A disk hit is copied into memory stamped with the current time, so the memory
+                // copy gets a fresh seven days while the result keeps the disk save time.
+                if (memoryCache != null) {
+                    ((StringLruCache) memoryCache.f).put(key, new CacheEntry(cacheEntry.value, System.currentTimeMillis()));
+                }
+                return new CacheResultBean(DataResultFrom.Disk, key, cacheEntry.value, cacheEntry.expireTime);
+            }
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.domain.user;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.infrastructure.component.base;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.infrastructure.component.biz;
+
+public final class BuildConfig {
+}

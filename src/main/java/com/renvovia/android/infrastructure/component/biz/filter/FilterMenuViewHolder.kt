@@ -1,0 +1,24 @@
+package com.renvovia.android.infrastructure.component.biz.filter
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentAdapterFilterBottomSheetMenuBinding
+import com.renvovia.android.library.bee.page.Pager
+
+class FilterMenuViewHolder(
+    context: Context,
+    pager: Pager,
+    scene: String,
+    i: Int,
+    binding: BizComponentAdapterFilterBottomSheetMenuBinding
+) : RecyclerView.ViewHolder(binding.getRoot()) {
+    val binding: BizComponentAdapterFilterBottomSheetMenuBinding
+    val items = ArrayList<Any?>()
+
+    init {
+        this.binding = binding
+        // Each holder creates its own FilterOptionAdapter once, at construction, and gives it this
+        // holder's items list together with the pager, scene and i.
+        binding.rvItems.setAdapter(FilterOptionAdapter(context, pager, scene, i, items))
+    }
+}

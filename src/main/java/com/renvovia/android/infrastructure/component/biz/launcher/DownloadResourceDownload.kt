@@ -1,0 +1,29 @@
+package com.renvovia.android.infrastructure.component.biz.launcher
+
+import androidx.work.impl.model.v
+import com.airbnb.lottie.parser.i_2
+import com.renvovia.android.library.http.downloader.DownloadTask
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ThreadPoolExecutor
+
+internal class DownloadResourceDownload(
+    private val center: LauncherCenter,
+) : (String) -> Unit {
+    /**
+     * Queues a download only when no cached file exists. The task is then recorded under its url
+     * in the downloader's map.
+     */
+    override fun invoke(url: String) {
+        if (center.imageLoader.getCachedFile(url) == null) {
+            val downloader = center.imageLoader.downloader as i_2
+            val filename = i_2.e(url)
+            val callback = v()
+            callback.e = null
+            callback.f = downloader
+            callback.g = url
+            val task = DownloadTask(downloader, url, filename, callback)
+            (downloader.h as ThreadPoolExecutor).execute(task)
+            (downloader.i as ConcurrentHashMap<String, DownloadTask>).put(url, task)
+        }
+    }
+}

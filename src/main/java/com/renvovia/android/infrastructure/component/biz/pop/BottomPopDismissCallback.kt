@@ -1,0 +1,24 @@
+package com.renvovia.android.infrastructure.component.biz.pop
+
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.renvovia.android.infrastructure.component.biz.pop.UbPopMgr.BottomUbPopDialog
+
+class BottomPopDismissCallback(
+    private val dialog: BottomUbPopDialog
+) : SimpleCallback() {
+    /**
+     * With no drawable, null is reported at once. Otherwise the Lottie plays and the drawable is
+     * reported when it ends or is cancelled.
+     */
+    override fun b() {
+        val lottieDrawable = dialog.lottieDrawable
+        if (lottieDrawable == null) {
+            dialog.onImageLoaded(null)
+        } else {
+            val dismissAnimatorListener =
+                LottieAnimEndListener(dialog, lottieDrawable)
+            lottieDrawable.f.addListener(dismissAnimatorListener)
+            lottieDrawable.start()
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package com.renvovia.android.infrastructure.component.biz.push
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.annotation.Keep
+import com.facebook.FacebookSdk
+import com.facebook.appevents.h_2
+import com.facebook.appevents.iap.k_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
+import com.renvovia.android.infrastructure.env.EnvManager
+import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.config.ConfigHolder
+import com.renvovia.business.body.common.MediaCommonBody
+import com.renvovia.business.locale.CountryManager
+import com.renvovia.common.util.JsonUtils
+import com.renvovia.library.bean.NbEventBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.lang.ref.WeakReference
+import java.lang.reflect.Type
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Push 引导弹窗管理器
+ *
+ * 管理 Push 引导弹窗的展示逻辑、频率控制和页面白名单控制。
+ *
+ */
+internal object UbcPushPermissionMgr {
+
+    /** 是否已显示引导 */
+    @Volatile
+    private var guideShown: Boolean = false
+
+    /**
+     * Push 引导远程配置
+     *
+     * @param enable 是否开启 push 配置总开关：true-开启 false-关闭
+     * @param threshold 频次：1-1次弹窗描述
+     * @param duration 生命周期：1-1秒
+     * @param showPages 空：弹窗生效页面未配置  非空：弹窗生效页面，不包含非空的都不弹，包含有任意开启页就都可以弹出
+     * @param delayTime 延迟时间：1-1秒
+     * @param actionType 动作类型
+     * @param resource 引导页资源
+     */
+    @Keep
+    data class PushRemoteConfig(
+        val enable: Boolean = true,
+        val threshold: Int = 1,
+        val duration: Long = 5L,
+        val showPages: List<String>? = null,
+        val delayTime: Long = 6,
+        val actionType: String? = null,
+        var resource: MediaCommonBody? = null
+    ) {
+        /**
+         * Seconds to milliseconds. For example, the default 6 gives 6000.
+         */
+        val delayTimeMillis get() = delayTime * 1000
+
+        /**
+         * Seconds to milliseconds. For example, the default 5 gives 5000.
+         */
+        val durationTimeMillis get() = duration * 1000
+
+        /** 判断 remote config 是否有效 */
+        fun isAvailable(): Boolean {
+            if (!enable) return false
+            // An empty or absent page list disables the guide entirely, because the whitelist
+            // check would never match.
+            if (showPages.isNullOrEmpty()) return false
+            if (resource?.url.isNullOrEmpty()) return false
+            return true
+        }
+    }
+
+    /**
+     * Push 引导弹窗配置
+     *
+     * @param enable 引导弹窗组件开关
+     * @param threshold 每天展示次数(每天一次)
+     */
+    @Keep
+    data class PushGuideDialogConfig(
+        val enable: Boolean = true,
+        val threshold: Int = 1,
+        var resource: MediaCommonBody? = null
+    ) {
+        /** 判断文案配置是否有效 */
+        fun isAvailable(): Boolean {
+            if (!enable) return false
+            if (resource?.url.isNullOrEmpty()) return false
+            return true
+        }
+    }
+
+    /**
+     * 本地展示记录
+     *
+     * @param showTime 展示时间(格式yyyy-MM-dd)
+     * @param showCountToday 今日展示次数
+     */
+    @Keep
+    data class PushGuideLocalRecord(
+        val showTime: String? = null,
+        val showCountToday: Int = 0
+    ) {
+        companion object {
+            private const val DATE_FORMAT = "yyyy-MM-dd"
+            /**
+             * Uses the default locale and time zone, so "today" rolls over at local midnight.
+             */
+            fun formatToday(): String =
+                SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(Date())
+        }
+
+        /**
+         * 自增展示次数
+         *
+         * @return 自增后的记录
+         */
+        fun increaseShowCount(count: Int): PushGuideLocalRecord =
+            if (showTime == formatToday()) {
+                // Same day: the counts add up. For example, 1 stored plus 2 gives 2 + 1 = 3.
+                copy(showCountToday = showCountToday + count)
+            } else {
+                // A record from an earlier day is replaced, so the count restarts at the given
+                // value under today's date.
+                copy(showTime = formatToday(), showCountToday = count)
+            }
+
+        /** 判断是否超过每天弹窗次数 */
+        fun isBeyondThreshold(threshold: Int): Boolean =
+            showTime == formatToday() && showCountToday >= threshold
+    }
+
+    private var pushRemoteConfig: PushRemoteConfig? = null
+
+    private var pushGuideDialogConfig: PushGuideDialogConfig? = null
+
+    private val executor = Runnable {
+        synchronized(foregroundCallbacks()) {
+            foregroundCallbacks().addCallback(showPushGuide)
+        }
+    }
+
+    fun init() {
+        // Runs on the main thread. parseConfig moves the JSON work to Dispatchers.Default and
+        // returns before the callback is added.
+        MainScope().launch {
+            parseConfig()
+            foregroundCallbacks().addCallback(showPushGuide)
+            val mainHandler = EnvManager.mainHandler
+            // Ensure that if it is called multiple times, only the last scheduled process will be executed.
+            mainHandler.removeCallbacks(executor)
+            // After one second the guide callback is registered again under a lock on
+            // foregroundCallbacks().
+            mainHandler.postDelayed(executor, 1000)
+        }
+    }
+
+    private suspend fun parseConfig() {
+        withContext(Dispatchers.Default) {
+            val gson = GsonBuilder()
+                .registerTypeAdapter(
+                    PushRemoteConfig::class.java,
+                    PushRemoteConfigDeserializer()
+                )
+                .registerTypeAdapter(
+                    PushGuideDialogConfig::class.java,
+                    PushGuideDialogConfigDeserializer()
+                )
+                .create()
+            val pushConfigStr =
+                if (k_2.c) ConfigHolder.getDefaultInstance()
+                    .getString("push_guide_pop_config") else null
+            // Gson returns null for an empty string, so a missing key, or k_2.c being false,
+            // leaves pushRemoteConfig null and showPushGuide returns early.
+            pushRemoteConfig =
+                (if (gson is Gson) GsonInstrumentation.fromJson(
+                    gson,
+                    pushConfigStr ?: "",
+                    PushRemoteConfig::class.java
+                ) else gson.fromJson(
+                    pushConfigStr ?: "",
+                    PushRemoteConfig::class.java
+                ))
+            val contentStr = if (k_2.c) ConfigHolder.getDefaultInstance()
+                .getString("push_guide_dialog_config") else null
+            pushGuideDialogConfig =
+                (if (gson is Gson) GsonInstrumentation.fromJson(
+                    gson,
+                    contentStr ?: "",
+                    PushGuideDialogConfig::class.java
+                ) else gson.fromJson(
+                    contentStr ?: "",
+                    PushGuideDialogConfig::class.java
+                ))
+        }
+    }
+
+    /**
+     * This is the foreground listener. Each guard returns early, so the guide shows at most once
+     * at a time while guideShown stays true.
+     */
+    private val showPushGuide: (ForegroundCheckResult) -> Unit = l@{ c ->
+        // 如果不是前台状态，或者已经显示引导，则直接返回
+        if (!c.isForeground || guideShown) return@l
+
+        // 如果远程配置不存在或不可用，则直接返回
+        val remoteConfig = pushRemoteConfig ?: return@l
+        if (!remoteConfig.isAvailable()) return@l
+
+        // 如果引导弹窗配置不存在或不可用，则直接返回
+        val guideDialogConfig = pushGuideDialogConfig ?: return@l
+        if (!guideDialogConfig.isAvailable()) return@l
+
+        // 如果是新用户，则直接返回
+        if (UserSp.isNewUser) {
+            return@l
+        }
+
+        // 如果当前页面不存在或类型为空，则直接返回
+        val pageInfo = c.pageInfo ?: return@l
+        val pageType = pageInfo.getType()
+
+        // 如果当前page为空，则直接返回
+        pageType ?: return@l
+
+        // 如果当前页面不在白名单中，则直接返回
+        if (!remoteConfig.showPages.orEmpty().contains(pageType)) {
+            return@l
+        }
+
+        // 如果pager不存在，则直接返回
+        val pager = pageInfo.getPager() ?: return@l
+
+        // 检查每日展示次数是否已达到阈值
+        val isBeyondShowThreshold = UserSp.getPushGuideValue().let {
+            // A blank stored value counts as no shows yet, so the threshold cannot already be
+            // reached.
+            if (it.isBlank()) {
+                PushGuideLocalRecord()
+            } else {
+                GsonInstrumentation.fromJson(
+                    Gson::class.java.cast(JsonUtils.gson),
+                    it,
+                    PushGuideLocalRecord::class.java
+                )
+            }
+        }.isBeyondThreshold(
+            threshold = remoteConfig.threshold,
+        )
+
+        // Skip when today's limit is reached or notification permission is already granted; the
+        // guide only asks for a missing permission.
+        if (
+            isBeyondShowThreshold
+            || (FacebookSdk.getApplicationContext().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+        ) {
+            return@l
+        }
+
+        // 设置引导已显示
+        guideShown = true
+
+        MLog.info(clazz = "UbcPushPermissionMgr", metho = "showPushGuide") { "弹窗外部逻辑成功" }
+
+        // 创建并显示推送引导覆盖层
+        h_2.b = PushGuideOverlay(
+            activityRef = WeakReference(c.activity ?: return@l),
+            content = guideDialogConfig.resource?.url ?: "",
+            callback = { _: Int ->
+                // 发送关闭事件
+                NBRuntime.getClient().send(
+                    pager,
+                    clickPushStartupGuideEventBean("callback", remoteConfig).apply {
+                        setTargetType("pushGuide:close")
+                        setCode("app-159f917c")
+                    }
+                )
+                recordShow(count = remoteConfig.threshold)
+            },
+            dismissCallback = {
+                // 清理引用并释放资源
+                guideShown = false
+                h_2.c?.get()?.let { activity ->
+                    h_2.b?.let { guideView ->
+                        h_2.e(activity).removeView(guideView)
+                    }
+                }
+                h_2.b = null
+            }
+        ).apply {
+            // The overlay appears after delayTime and stays for duration, both converted to
+            // milliseconds.
+            makeVisible(duration = remoteConfig.durationTimeMillis, delayTime = remoteConfig.delayTimeMillis)
+        }
+
+        // 发送曝光事件
+        MLog.info(clazz = "UbcPushPermissionMgr", metho = "showPushGuide") { "弹窗曝光事件" }
+        // The exposure event is sent with pop_type "auto"; the close event uses "callback" with
+        // its own target type.
+        NBRuntime.getClient().send(
+            pager,
+            clickPushStartupGuideEventBean("auto", remoteConfig)
+        )
+    }
+
+    private fun recordShow(count: Int) {
+        val valueStr = UserSp.getPushGuideValue()
+        val value = if (valueStr.isBlank()) {
+            PushGuideLocalRecord()
+        } else {
+            GsonInstrumentation.fromJson(
+                Gson::class.java.cast(JsonUtils.gson),
+                valueStr,
+                PushGuideLocalRecord::class.java
+            )
+        }.increaseShowCount(count = count)
+        val gson = Gson::class.java.cast(JsonUtils.gson)
+        // The updated record is stored back as JSON so the next check reads today's count.
+        UserSp.dispatch(UserSp::putPushGuideValue, GsonInstrumentation.toJson(gson, value))
+    }
+
+    private fun clickPushStartupGuideEventBean(
+        popType: String,
+        pushRemoteConfig: PushRemoteConfig
+    ): NbEventBean =
+        NbEventBean().apply {
+            setEventName("clickPushStartupGuide")
+            setSelfElementId("push:pop-startup")
+            setExtra(
+                mapOf(
+                    "pop_type" to popType,
+                    "action_type" to pushRemoteConfig.actionType
+                )
+            )
+        }
+
+    @Keep
+    class PushRemoteConfigDeserializer :
+        JsonDeserializer<PushRemoteConfig?> {
+        override fun deserialize(
+            jsonElem: JsonElement?,
+            type: Type?,
+            context: JsonDeserializationContext?
+        ): PushRemoteConfig? =
+            if (jsonElem == null || jsonElem.isJsonNull || !jsonElem.isJsonObject) {
+                null
+            } else {
+                // Field mapping is delegated to JsonUtils.gson; defaults in the data class apply
+                // only to fields the JSON omits.
+                JsonUtils.gson.fromJson(jsonElem, PushRemoteConfig::class.java)
+                    .also {
+                        if (CountryManager.isEnvInitialized) {
+
+                        }
+                    }
+            }
+    }
+
+    @Keep
+    class PushGuideDialogConfigDeserializer : JsonDeserializer<PushGuideDialogConfig?> {
+        override fun deserialize(
+            jsonElem: JsonElement?,
+            type: Type?,
+            context: JsonDeserializationContext?
+        ): PushGuideDialogConfig? =
+            if (jsonElem == null || jsonElem.isJsonNull || !jsonElem.isJsonObject) {
+                null
+            } else {
+                JsonUtils.gson.fromJson(jsonElem, PushGuideDialogConfig::class.java)
+                    .also {
+                        if (CountryManager.isEnvInitialized) {
+
+                        }
+                    }
+            }
+    }
+
+}

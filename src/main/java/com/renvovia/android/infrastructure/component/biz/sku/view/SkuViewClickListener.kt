@@ -1,0 +1,44 @@
+package com.renvovia.android.infrastructure.component.biz.sku.view
+
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.datepicker.c_2
+import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
+import com.renvovia.business.bean.sku.SkuPriceBean
+import com.renvovia.business.body.common.FlashBanner
+import com.renvovia.router.DeepLinkRouter
+
+/**
+ * One listener for two click kinds chosen by type. Type 0 needs owner to be a SkuPriceView and
+ * data a SkuPriceBean. Any other type needs data to be a FlashBanner. A wrong pairing throws
+ * ClassCastException.
+ */
+class SkuViewClickListener(
+    private val owner: ViewGroup,
+    private val type: Int,
+    private val data: Any
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                val data = data as SkuPriceBean
+                // Smart-casts owner so the dismiss() call below resolves on SkuPriceView.
+                owner as SkuPriceView
+                // No dialog opens when the bean has no price icon tip.
+                data.getPriceIconTip()?.let { tip ->
+                    DialogBuilder(owner.context).apply {
+                        title = tip.getTitle()
+                        content = tip.getContent()
+                        closeable = true
+                        primaryButton = c_2(tip.getOkBtnText()) {
+                            owner.dismiss()
+                        }
+                    }.show()
+                }
+            }
+            else -> {
+                DeepLinkRouter.dispatch(owner.context, (data as FlashBanner).getJumpUrl())
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.renvovia.android.infrastructure.component.biz.token
+
+import com.facebook.appevents.cloudbridge.d_2
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.business.body.login.LogInInfoBean
+import com.renvovia.business.body.login.LoginResponseBody
+import com.renvovia.common.net.model.HttpResponse
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.internal.functions.c_2
+import io.reactivex.rxjava3.internal.operators.observable.a0
+import io.reactivex.rxjava3.internal.operators.observable.e_2
+import io.reactivex.rxjava3.internal.operators.observable.m_2
+
+import java.util.Objects
+
+class LoginResultConsumer : Consumer<HttpResponse<*>> {
+    override fun accept(httpResponse: HttpResponse<*>) {
+        // A successful login always ends here, after saving the login info.
+        if (httpResponse.isSuccess) {
+            val loginResponseBody = httpResponse.data as LoginResponseBody
+            val logInInfoBean = LogInInfoBean.fromLoginResponseBody(
+                loginResponseBody
+            )
+            TokenManager.saveLoginInfo(logInInfoBean)
+            TokenManager.onLoginInfoSaved()
+            return
+        }
+
+        val code = httpResponse.code
+        // Only code 401110 triggers the automatic logout. A null code or any other failure code is
+        // ignored.
+        if (code == null || code != 401110) {
+            return
+        }
+
+        // The expiry message is shown before the visitor login starts.
+        d_2.V(R.string.token_expired_auto_logout)
+
+        // Clear the expired token, log in as visitor and then notify the logout
+        val observable = e_2(DispatchCallback(1), 0)
+            .f(TokenCallbacks.userTokenMapper, false)
+        val source: a0 = observable
+            .m(io.reactivex.rxjava3.schedulers.e_2.b)
+            .j(AndroidSchedulers.mainThread())
+        Objects.requireNonNull(source, "source is null")
+        // loginSuccessHandler runs on each emitted response. Emitted values are then dropped by
+        // noOpConsumer.
+        m_2(source, TokenCallbacks.loginSuccessHandler, c_2.d, c_2.c)
+            .b(TokenCallbacks.errorLogoutConsumer)
+            .subscribe(
+                TokenCallbacks.noOpConsumer,
+                c_2.e
+            )
+    }
+
+    companion object {
+        @JvmField
+        val instance = LoginResultConsumer()
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.infrastructure.component.ui;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,489 @@
+package com.renvovia.android.infrastructure.component.ui;
+
+/**
+ * Holder of int constants for drawable resources. Each value is the ID that Resources calls such
+ * as getDrawable take, and a field's name is the name of its drawable. The values must match the
+ * packaged resource table. An ID edited by hand either loads a different image or makes the lookup
+ * throw Resources.NotFoundException. The class is final and its constructor private, so the fields
+ * can only be read through static access.
+ */
+public final class R$drawable {
+
+    /**
+     * Each field is a static final int set from a literal, which makes it a compile-time constant.
+     * Java copies the number into every class that reads it, and it can serve as a switch case
+     * label. A changed value here therefore reaches already compiled callers only after they are
+     * compiled again. A removed or renamed field fails at their compile instead. As a worked
+     * number, 2131230773 is 0x7F080035: top byte 0x7F, next byte 0x08, low 16 bits 0x0035, entry
+     * 53.
+     */
+    public static final int _xpopup_shadow = 2131230773;
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230774;
+    public static final int abc_action_bar_item_background_material = 2131230775;
+    public static final int abc_btn_borderless_material = 2131230776;
+    public static final int abc_btn_check_material = 2131230777;
+    public static final int abc_btn_check_material_anim = 2131230778;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230779;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230780;
+    public static final int abc_btn_colored_material = 2131230781;
+    public static final int abc_btn_default_mtrl_shape = 2131230782;
+    public static final int abc_btn_radio_material = 2131230783;
+    public static final int abc_btn_radio_material_anim = 2131230784;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230785;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230786;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230787;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230788;
+    public static final int abc_cab_background_internal_bg = 2131230789;
+    public static final int abc_cab_background_top_material = 2131230790;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230791;
+    public static final int abc_control_background_material = 2131230792;
+    public static final int abc_dialog_material_background = 2131230793;
+    public static final int abc_edit_text_material = 2131230794;
+    public static final int abc_ic_ab_back_material = 2131230795;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230796;
+    public static final int abc_ic_clear_material = 2131230797;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230798;
+    public static final int abc_ic_go_search_api_material = 2131230799;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230800;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230801;
+    public static final int abc_ic_menu_overflow_material = 2131230802;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230803;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230804;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230805;
+    public static final int abc_ic_search_api_material = 2131230806;
+    public static final int abc_ic_voice_search_api_material = 2131230807;
+    public static final int abc_item_background_holo_dark = 2131230808;
+    public static final int abc_item_background_holo_light = 2131230809;
+    public static final int abc_list_divider_material = 2131230810;
+    public static final int abc_list_divider_mtrl_alpha = 2131230811;
+    public static final int abc_list_focused_holo = 2131230812;
+    public static final int abc_list_longpressed_holo = 2131230813;
+    public static final int abc_list_pressed_holo_dark = 2131230814;
+    public static final int abc_list_pressed_holo_light = 2131230815;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230816;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230817;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230818;
+    public static final int abc_list_selector_disabled_holo_light = 2131230819;
+    public static final int abc_list_selector_holo_dark = 2131230820;
+    public static final int abc_list_selector_holo_light = 2131230821;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230822;
+    public static final int abc_popup_background_mtrl_mult = 2131230823;
+    public static final int abc_ratingbar_indicator_material = 2131230824;
+    public static final int abc_ratingbar_material = 2131230825;
+    public static final int abc_ratingbar_small_material = 2131230826;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230827;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230828;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230829;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230830;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230831;
+    public static final int abc_seekbar_thumb_material = 2131230832;
+    public static final int abc_seekbar_tick_mark_material = 2131230833;
+    public static final int abc_seekbar_track_material = 2131230834;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230835;
+    public static final int abc_spinner_textfield_background_material = 2131230836;
+    public static final int abc_star_black_48dp = 2131230837;
+    public static final int abc_star_half_black_48dp = 2131230838;
+    public static final int abc_switch_thumb_material = 2131230839;
+    public static final int abc_switch_track_mtrl_alpha = 2131230840;
+    public static final int abc_tab_indicator_material = 2131230841;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230842;
+    public static final int abc_text_cursor_material = 2131230843;
+    public static final int abc_text_select_handle_left_mtrl = 2131230844;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230845;
+    public static final int abc_text_select_handle_right_mtrl = 2131230846;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230847;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230848;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230849;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230850;
+    public static final int abc_textfield_search_material = 2131230851;
+    public static final int abc_vector_test = 2131230852;
+    /**
+     * Values jump here from 2131230852 to 2131230874, skipping 21 numbers. The IDs in this class
+     * are not contiguous, so an entry's ID cannot be worked out from its neighbour by adding one.
+     * Fields are in name order and their values rise with it, but callers look a drawable up by
+     * its value. A field added between two names must take its ID from the resource table, not
+     * from its position.
+     */
+    public static final int avd_hide_password = 2131230874;
+    public static final int avd_show_password = 2131230875;
+    public static final int baseline_gradient = 2131230912;
+    public static final int brvah_sample_footer_loading = 2131230975;
+    public static final int brvah_sample_footer_loading_progress = 2131230976;
+    public static final int btn_checkbox_checked_mtrl = 2131230979;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230980;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230981;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230982;
+    public static final int btn_clear = 2131230983;
+    public static final int btn_radio_off_mtrl = 2131230988;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230989;
+    public static final int btn_radio_on_mtrl = 2131230990;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230991;
+    /**
+     * Another gap, from 2131230991 to 2131231091, which is 99 skipped numbers. As above, position
+     * in this list says nothing about the value.
+     */
+    public static final int collapse = 2131231091;
+    public static final int common_full_open_on_phone = 2131231115;
+    public static final int common_google_signin_btn_icon_dark = 2131231116;
+    public static final int common_google_signin_btn_icon_dark_focused = 2131231117;
+    public static final int common_google_signin_btn_icon_dark_normal = 2131231118;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131231119;
+    public static final int common_google_signin_btn_icon_disabled = 2131231120;
+    public static final int common_google_signin_btn_icon_light = 2131231121;
+    public static final int common_google_signin_btn_icon_light_focused = 2131231122;
+    public static final int common_google_signin_btn_icon_light_normal = 2131231123;
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131231124;
+    public static final int common_google_signin_btn_text_dark = 2131231125;
+    public static final int common_google_signin_btn_text_dark_focused = 2131231126;
+    public static final int common_google_signin_btn_text_dark_normal = 2131231127;
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131231128;
+    public static final int common_google_signin_btn_text_disabled = 2131231129;
+    public static final int common_google_signin_btn_text_light = 2131231130;
+    public static final int common_google_signin_btn_text_light_focused = 2131231131;
+    public static final int common_google_signin_btn_text_light_normal = 2131231132;
+    public static final int common_google_signin_btn_text_light_normal_background = 2131231133;
+    public static final int common_loading_shape_dialog = 2131231134;
+    public static final int common_shape_toast_bg = 2131231135;
+    public static final int design_fab_background = 2131231143;
+    public static final int design_ic_visibility = 2131231144;
+    public static final int design_ic_visibility_off = 2131231145;
+    public static final int design_password_eye = 2131231146;
+    public static final int design_snackbar_background = 2131231147;
+    public static final int exo_edit_mode_logo = 2131231208;
+    public static final int exo_ic_audiotrack = 2131231209;
+    public static final int exo_ic_check = 2131231210;
+    public static final int exo_ic_chevron_left = 2131231211;
+    public static final int exo_ic_chevron_right = 2131231212;
+    public static final int exo_ic_default_album_image = 2131231213;
+    public static final int exo_ic_forward = 2131231214;
+    public static final int exo_ic_fullscreen_enter = 2131231215;
+    public static final int exo_ic_fullscreen_exit = 2131231216;
+    public static final int exo_ic_pause_circle_filled = 2131231217;
+    public static final int exo_ic_play_circle_filled = 2131231218;
+    public static final int exo_ic_rewind = 2131231219;
+    public static final int exo_ic_settings = 2131231220;
+    public static final int exo_ic_skip_next = 2131231221;
+    public static final int exo_ic_skip_previous = 2131231222;
+    public static final int exo_ic_speed = 2131231223;
+    public static final int exo_ic_subtitle_off = 2131231224;
+    public static final int exo_ic_subtitle_on = 2131231225;
+    public static final int exo_icon_circular_play = 2131231226;
+    public static final int exo_icon_fastforward = 2131231227;
+    public static final int exo_icon_fullscreen_enter = 2131231228;
+    public static final int exo_icon_fullscreen_exit = 2131231229;
+    public static final int exo_icon_next = 2131231230;
+    public static final int exo_icon_pause = 2131231231;
+    public static final int exo_icon_play = 2131231232;
+    public static final int exo_icon_previous = 2131231233;
+    public static final int exo_icon_repeat_all = 2131231234;
+    public static final int exo_icon_repeat_off = 2131231235;
+    public static final int exo_icon_repeat_one = 2131231236;
+    public static final int exo_icon_rewind = 2131231237;
+    public static final int exo_icon_shuffle_off = 2131231238;
+    public static final int exo_icon_shuffle_on = 2131231239;
+    public static final int exo_icon_stop = 2131231240;
+    public static final int exo_icon_vr = 2131231241;
+    public static final int exo_legacy_controls_fastforward = 2131231242;
+    public static final int exo_legacy_controls_fullscreen_enter = 2131231243;
+    public static final int exo_legacy_controls_fullscreen_exit = 2131231244;
+    public static final int exo_legacy_controls_next = 2131231245;
+    public static final int exo_legacy_controls_pause = 2131231246;
+    public static final int exo_legacy_controls_play = 2131231247;
+    public static final int exo_legacy_controls_previous = 2131231248;
+    public static final int exo_legacy_controls_repeat_all = 2131231249;
+    public static final int exo_legacy_controls_repeat_off = 2131231250;
+    public static final int exo_legacy_controls_repeat_one = 2131231251;
+    public static final int exo_legacy_controls_rewind = 2131231252;
+    public static final int exo_legacy_controls_shuffle_off = 2131231253;
+    public static final int exo_legacy_controls_shuffle_on = 2131231254;
+    public static final int exo_legacy_controls_vr = 2131231255;
+    public static final int exo_notification_fastforward = 2131231256;
+    public static final int exo_notification_next = 2131231257;
+    public static final int exo_notification_pause = 2131231258;
+    public static final int exo_notification_play = 2131231259;
+    public static final int exo_notification_previous = 2131231260;
+    public static final int exo_notification_rewind = 2131231261;
+    public static final int exo_notification_small_icon = 2131231262;
+    public static final int exo_notification_stop = 2131231263;
+    public static final int exo_rounded_rectangle = 2131231264;
+    public static final int exo_styled_controls_audiotrack = 2131231265;
+    public static final int exo_styled_controls_check = 2131231266;
+    public static final int exo_styled_controls_fastforward = 2131231267;
+    public static final int exo_styled_controls_fullscreen_enter = 2131231268;
+    public static final int exo_styled_controls_fullscreen_exit = 2131231269;
+    public static final int exo_styled_controls_next = 2131231270;
+    public static final int exo_styled_controls_overflow_hide = 2131231271;
+    public static final int exo_styled_controls_overflow_show = 2131231272;
+    public static final int exo_styled_controls_pause = 2131231273;
+    public static final int exo_styled_controls_play = 2131231274;
+    public static final int exo_styled_controls_previous = 2131231275;
+    public static final int exo_styled_controls_repeat_all = 2131231276;
+    public static final int exo_styled_controls_repeat_off = 2131231277;
+    public static final int exo_styled_controls_repeat_one = 2131231278;
+    public static final int exo_styled_controls_rewind = 2131231279;
+    public static final int exo_styled_controls_settings = 2131231280;
+    public static final int exo_styled_controls_shuffle_off = 2131231281;
+    public static final int exo_styled_controls_shuffle_on = 2131231282;
+    public static final int exo_styled_controls_simple_fastforward = 2131231283;
+    public static final int exo_styled_controls_simple_rewind = 2131231284;
+    public static final int exo_styled_controls_speed = 2131231285;
+    public static final int exo_styled_controls_subtitle_off = 2131231286;
+    public static final int exo_styled_controls_subtitle_on = 2131231287;
+    public static final int exo_styled_controls_vr = 2131231288;
+    /**
+     * These two entries keep the same pattern as the rest: 2131231319 is 0x7F080657, same top two
+     * bytes, entry 0x0657. A field whose upper 16 bits differed from 0x7F08 would not fit the
+     * pattern that every other value here follows.
+     */
+    public static final int googleg_disabled_color_18 = 2131231319;
+    public static final int googleg_standard_color_18 = 2131231320;
+    public static final int ic_add_cart = 2131231324;
+    public static final int ic_arrow_back_black_24 = 2131231332;
+    public static final int ic_call_answer = 2131231508;
+    public static final int ic_call_answer_low = 2131231509;
+    public static final int ic_call_answer_video = 2131231510;
+    public static final int ic_call_answer_video_low = 2131231511;
+    public static final int ic_call_decline = 2131231512;
+    public static final int ic_call_decline_low = 2131231513;
+    public static final int ic_clear_black_24 = 2131231519;
+    public static final int ic_clock_black_24dp = 2131231520;
+    public static final int ic_keyboard_black_24dp = 2131231556;
+    public static final int ic_m3_chip_check = 2131231561;
+    public static final int ic_m3_chip_checked_circle = 2131231562;
+    public static final int ic_m3_chip_close = 2131231563;
+    public static final int ic_mtrl_checked_circle = 2131231573;
+    public static final int ic_mtrl_chip_checked_black = 2131231574;
+    public static final int ic_mtrl_chip_checked_circle = 2131231575;
+    public static final int ic_mtrl_chip_close_circle = 2131231576;
+    public static final int ic_other_sign_in = 2131231584;
+    public static final int ic_passkey = 2131231588;
+    public static final int ic_password = 2131231589;
+    public static final int ic_search_black_24 = 2131231610;
+    public static final int icon_empty = 2131231648;
+    public static final int image_placeholder = 2131231676;
+    public static final int m3_avd_hide_password = 2131231951;
+    public static final int m3_avd_show_password = 2131231952;
+    public static final int m3_bottom_sheet_drag_handle = 2131231953;
+    public static final int m3_password_eye = 2131231954;
+    public static final int m3_popupmenu_background_overlay = 2131231955;
+    public static final int m3_radiobutton_ripple = 2131231956;
+    public static final int m3_selection_control_ripple = 2131231957;
+    public static final int m3_tabs_background = 2131231958;
+    public static final int m3_tabs_line_indicator = 2131231959;
+    public static final int m3_tabs_rounded_line_indicator = 2131231960;
+    public static final int m3_tabs_transparent_background = 2131231961;
+    public static final int material_cursor_drawable = 2131231986;
+    public static final int material_ic_calendar_black_24dp = 2131231987;
+    public static final int material_ic_clear_black_24dp = 2131231988;
+    public static final int material_ic_edit_black_24dp = 2131231989;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231990;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131231991;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131231992;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231993;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231994;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231995;
+    public static final int mtrl_bottomsheet_drag_handle = 2131232007;
+    public static final int mtrl_checkbox_button = 2131232008;
+    public static final int mtrl_checkbox_button_checked_unchecked = 2131232009;
+    public static final int mtrl_checkbox_button_icon = 2131232010;
+    public static final int mtrl_checkbox_button_icon_checked_indeterminate = 2131232011;
+    public static final int mtrl_checkbox_button_icon_checked_unchecked = 2131232012;
+    public static final int mtrl_checkbox_button_icon_indeterminate_checked = 2131232013;
+    public static final int mtrl_checkbox_button_icon_indeterminate_unchecked = 2131232014;
+    public static final int mtrl_checkbox_button_icon_unchecked_checked = 2131232015;
+    public static final int mtrl_checkbox_button_icon_unchecked_indeterminate = 2131232016;
+    public static final int mtrl_checkbox_button_unchecked_checked = 2131232017;
+    public static final int mtrl_dialog_background = 2131232018;
+    public static final int mtrl_dropdown_arrow = 2131232019;
+    public static final int mtrl_ic_arrow_drop_down = 2131232020;
+    public static final int mtrl_ic_arrow_drop_up = 2131232021;
+    public static final int mtrl_ic_cancel = 2131232022;
+    public static final int mtrl_ic_check_mark = 2131232023;
+    public static final int mtrl_ic_checkbox_checked = 2131232024;
+    public static final int mtrl_ic_checkbox_unchecked = 2131232025;
+    public static final int mtrl_ic_error = 2131232026;
+    public static final int mtrl_ic_indeterminate = 2131232027;
+    public static final int mtrl_navigation_bar_item_background = 2131232028;
+    public static final int mtrl_popupmenu_background = 2131232029;
+    public static final int mtrl_popupmenu_background_overlay = 2131232030;
+    public static final int mtrl_switch_thumb = 2131232031;
+    public static final int mtrl_switch_thumb_checked = 2131232032;
+    public static final int mtrl_switch_thumb_checked_pressed = 2131232033;
+    public static final int mtrl_switch_thumb_checked_unchecked = 2131232034;
+    public static final int mtrl_switch_thumb_pressed = 2131232035;
+    public static final int mtrl_switch_thumb_pressed_checked = 2131232036;
+    public static final int mtrl_switch_thumb_pressed_unchecked = 2131232037;
+    public static final int mtrl_switch_thumb_unchecked = 2131232038;
+    public static final int mtrl_switch_thumb_unchecked_checked = 2131232039;
+    public static final int mtrl_switch_thumb_unchecked_pressed = 2131232040;
+    public static final int mtrl_switch_track = 2131232041;
+    public static final int mtrl_switch_track_decoration = 2131232042;
+    public static final int mtrl_tabs_default_indicator = 2131232043;
+    public static final int navigation_empty_icon = 2131232060;
+    public static final int new_brand_shape_toast_bg = 2131232062;
+    public static final int notification_action_background = 2131232066;
+    public static final int notification_bg = 2131232067;
+    public static final int notification_bg_low = 2131232068;
+    public static final int notification_bg_low_normal = 2131232069;
+    public static final int notification_bg_low_pressed = 2131232070;
+    public static final int notification_bg_normal = 2131232071;
+    public static final int notification_bg_normal_pressed = 2131232072;
+    public static final int notification_icon_background = 2131232073;
+    public static final int notification_template_icon_bg = 2131232075;
+    public static final int notification_template_icon_low_bg = 2131232076;
+    public static final int notification_tile_bg = 2131232077;
+    public static final int notify_panel_notification_icon_bg = 2131232078;
+    public static final int rounded_layout = 2131232114;
+    public static final int rsb_default_thumb = 2131232115;
+    public static final int selection_band_overlay = 2131232126;
+    public static final int shape_toast_bg_debug = 2131232139;
+    public static final int test_level_drawable = 2131232144;
+    public static final int thm_arrow = 2131232145;
+    public static final int thm_arrow_down = 2131232146;
+    public static final int thm_arrow_left_toolbar = 2131232147;
+    public static final int thm_arrow_left_toolbar_origin = 2131232148;
+    public static final int thm_arrow_up = 2131232149;
+    public static final int thm_close_icon_dialog = 2131232150;
+    public static final int thm_close_icon_small = 2131232151;
+    public static final int thm_coupon_ic_close = 2131232152;
+    public static final int thm_facebook_icon = 2131232153;
+    public static final int thm_feeds_wish_btn = 2131232154;
+    public static final int thm_feeds_wish_empty = 2131232155;
+    public static final int thm_feeds_wish_red = 2131232156;
+    public static final int thm_give_like_icon_grey = 2131232157;
+    public static final int thm_google_icon = 2131232158;
+    public static final int thm_ic_arrow_right = 2131232159;
+    public static final int thm_ic_arrow_right_origin = 2131232160;
+    public static final int thm_ic_back = 2131232161;
+    public static final int thm_ic_back_origin = 2131232162;
+    public static final int thm_ic_bag = 2131232163;
+    public static final int thm_ic_bag_normal = 2131232164;
+    public static final int thm_ic_bag_selected = 2131232165;
+    public static final int thm_ic_camera = 2131232166;
+    public static final int thm_ic_camera_filled = 2131232167;
+    public static final int thm_ic_cart = 2131232168;
+    public static final int thm_ic_cart_normal = 2131232169;
+    public static final int thm_ic_cart_selected = 2131232170;
+    public static final int thm_ic_category = 2131232171;
+    public static final int thm_ic_category_normal = 2131232172;
+    public static final int thm_ic_category_selected = 2131232173;
+    public static final int thm_ic_close = 2131232174;
+    public static final int thm_ic_close_circle = 2131232175;
+    public static final int thm_ic_close_small = 2131232176;
+    public static final int thm_ic_collapsed = 2131232177;
+    public static final int thm_ic_delete = 2131232178;
+    public static final int thm_ic_discover = 2131232179;
+    public static final int thm_ic_discover_normal = 2131232180;
+    public static final int thm_ic_discover_selected = 2131232181;
+    public static final int thm_ic_expanded = 2131232182;
+    public static final int thm_ic_filter = 2131232183;
+    public static final int thm_ic_home = 2131232184;
+    public static final int thm_ic_home_normal = 2131232185;
+    public static final int thm_ic_home_selected = 2131232186;
+    public static final int thm_ic_me = 2131232187;
+    public static final int thm_ic_me_normal = 2131232188;
+    public static final int thm_ic_me_selected = 2131232189;
+    public static final int thm_ic_photo_filled = 2131232190;
+    public static final int thm_ic_scan = 2131232191;
+    public static final int thm_ic_search = 2131232192;
+    public static final int thm_ic_wish = 2131232193;
+    public static final int thm_ic_wish_liked = 2131232194;
+    public static final int thm_ic_wish_liked_red = 2131232195;
+    public static final int thm_ic_wish_liked_x = 2131232196;
+    public static final int thm_ic_wish_x = 2131232197;
+    public static final int thm_icon_back = 2131232198;
+    public static final int thm_icon_bag = 2131232199;
+    public static final int thm_icon_contact_me = 2131232200;
+    public static final int thm_icon_feedback = 2131232201;
+    public static final int thm_icon_forward = 2131232202;
+    public static final int thm_icon_message_box = 2131232203;
+    public static final int thm_icon_search = 2131232204;
+    public static final int thm_icon_wishlist = 2131232205;
+    public static final int thm_load_end_holder = 2131232206;
+    public static final int thm_new_logo = 2131232207;
+    public static final int thm_new_logo_iv = 2131232208;
+    public static final int thm_page_window_background = 2131232209;
+    public static final int thm_place_holder = 2131232210;
+    public static final int thm_progress_drawable = 2131232211;
+    public static final int thm_trans_button_primary = 2131232212;
+    public static final int thm_trans_button_primary_new_brand = 2131232213;
+    public static final int thm_trans_button_primary_x = 2131232214;
+    public static final int thm_renvovia_icon = 2131232215;
+    public static final int thm_white_block_with_black_border = 2131232216;
+    public static final int thm_white_block_with_gray_border = 2131232217;
+    public static final int thm_wish_button_red = 2131232218;
+    public static final int thm_wish_button_x = 2131232219;
+    public static final int tooltip_frame_dark = 2131232227;
+    public static final int tooltip_frame_light = 2131232228;
+    public static final int ui_component_arrow_filter_down = 2131232232;
+    public static final int ui_component_arrow_filter_up = 2131232233;
+    public static final int ui_component_bg_dialog = 2131232234;
+    public static final int ui_component_bg_filter_count = 2131232235;
+    public static final int ui_component_bg_rect_1aff4800 = 2131232236;
+    public static final int ui_component_bg_search_entrance = 2131232237;
+    public static final int ui_component_broder_size_new = 2131232238;
+    public static final int ui_component_button_highlight = 2131232239;
+    public static final int ui_component_button_primary = 2131232240;
+    public static final int ui_component_button_primary_border = 2131232241;
+    public static final int ui_component_button_primary_l2 = 2131232242;
+    public static final int ui_component_button_primary_l2_new_brand = 2131232243;
+    public static final int ui_component_button_primary_new_brand = 2131232244;
+    public static final int ui_component_button_primary_new_brand_border = 2131232245;
+    public static final int ui_component_button_secondary = 2131232246;
+    public static final int ui_component_button_secondary_new_brand = 2131232247;
+    public static final int ui_component_button_secondary_new_brand_without_border = 2131232248;
+    public static final int ui_component_button_tertiary_new_brand = 2131232249;
+    public static final int ui_component_camera_icon = 2131232250;
+    public static final int ui_component_cart_unread_red_bg = 2131232251;
+    public static final int ui_component_common_dash = 2131232252;
+    public static final int ui_component_dash_line_df = 2131232253;
+    public static final int ui_component_et_cursor_color = 2131232254;
+    public static final int ui_component_ic_close = 2131232255;
+    public static final int ui_component_ic_edit_text_clear = 2131232256;
+    public static final int ui_component_ic_search = 2131232257;
+    public static final int ui_component_icon_back_to_top = 2131232258;
+    public static final int ui_component_icon_bag = 2131232259;
+    public static final int ui_component_icon_cart = 2131232260;
+    public static final int ui_component_icon_location = 2131232261;
+    public static final int ui_component_icon_material = 2131232262;
+    public static final int ui_component_icon_share_v2 = 2131232263;
+    public static final int ui_component_icon_share_x = 2131232264;
+    public static final int ui_component_icon_video = 2131232265;
+    public static final int ui_component_icon_wish = 2131232266;
+    public static final int ui_component_input_view_state_active = 2131232267;
+    public static final int ui_component_input_view_state_disable = 2131232268;
+    public static final int ui_component_input_view_state_error = 2131232269;
+    public static final int ui_component_input_view_state_normal = 2131232270;
+    public static final int ui_component_open_photo_icon = 2131232271;
+    public static final int ui_component_password_invisible = 2131232272;
+    public static final int ui_component_password_visible = 2131232273;
+    public static final int ui_component_round_10_black = 2131232274;
+    public static final int ui_component_round_10_white = 2131232275;
+    public static final int ui_component_round_10_white_b = 2131232276;
+    public static final int ui_component_round_bg_black = 2131232277;
+    public static final int ui_component_round_border_black = 2131232278;
+    public static final int ui_component_round_border_d3 = 2131232279;
+    public static final int ui_component_round_border_e8 = 2131232280;
+    public static final int ui_component_round_border_e8_r8 = 2131232281;
+    public static final int ui_component_round_broder_text = 2131232282;
+    public static final int ui_component_search_input_bg = 2131232283;
+    public static final int ui_component_shape_unread_black_bg = 2131232284;
+    public static final int ui_component_shape_unread_num_bg = 2131232285;
+    public static final int ui_component_shape_unread_red_bg = 2131232286;
+    public static final int ui_component_top_round_16_white = 2131232287;
+    /**
+     * Highest value in the class: 2131232306 is 0x7F080632, entry 1586. Every value here lies
+     * between 0x7F080035 and 0x7F080632. All of them share the upper 16 bits 0x7F08 and stay below
+     * Integer.MAX_VALUE (0x7FFFFFFF), so they are positive and compare the same way signed or
+     * unsigned. None of them is 0. A caller that uses 0 to mean "no drawable" cannot confuse it
+     * with any field here.
+     */
+    public static final int web_ic_close_white = 2131232306;
+
+    /**
+     * Private so no instance can be made. Every member is static, and an instance would carry no
+     * state.
+     */
+    private R$drawable() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.infrastructure.env;
+
+public final class BuildConfig {
+}

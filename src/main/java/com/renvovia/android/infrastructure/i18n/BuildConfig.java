@@ -1,0 +1,4 @@
+package com.renvovia.android.infrastructure.i18n;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,56 @@
+package com.renvovia.android.infrastructure.i18n;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data binding mapper for this module. layoutIds stays empty, so no layout maps to a binding and b
+ * and c always return null.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public static final SparseIntArray layoutIds;
+    static {
+        // Capacity 0 with no entries put, so every lookup returns the default 0.
+        int __dataBindingInternalLayoutIdLookupDefault = 0;
+        final SparseIntArray sparseIntArray = new SparseIntArray(__dataBindingInternalLayoutIdLookupDefault);
+        layoutIds = sparseIntArray;
+    }
+    @Override
+    public final List a() {
+        // Lists the base adapters mapper as the only dependency so its bindings are still
+        // resolved.
+        final ArrayList localMapper = new ArrayList(1);
+        final androidx.databinding.library.baseAdapters.DataBinderMapperImpl dataBinderMapperImpl = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
+        localMapper.add(dataBinderMapperImpl);
+        return localMapper;
+    }
+    @Override
+    public final ViewDataBinding b(final int layoutId, final View view) {
+        if (layoutIds.get(layoutId) > 0 && view.getTag() == null) {
+            String key = "view must have a tag";
+            RuntimeException e = new RuntimeException(key);
+            throw e;
+        }
+        return null;
+    }
+    @Override
+    public final ViewDataBinding c(final int layoutId, final View[] view) {
+        int length = view.length;
+        // An empty array returns null before view[0] could be read.
+        if (length == 0) {
+            return null;
+        }
+        if (layoutIds.get(layoutId) > 0 && view[0].getTag() == null) {
+            String key = "view must have a tag";
+            RuntimeException e = new RuntimeException(key);
+            throw e;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvovia.android.library.bee
+
+/**
+ * Declares no members, so any instance carries no state.
+ */
+class NBHelper {
+}

@@ -1,0 +1,45 @@
+package com.renvovia.android.library.bee.expose
+
+import com.renvovia.business.log.delegate.TrackingDispatcher
+import com.renvovia.library.bean.NbEventBean
+
+internal class CompatBeanConverter : ExposeBeanConverter {
+    override fun convert(data: Any?): NbEventBean {
+        val entry = data as ExposeEntry
+        return entry.nbEventBean
+    }
+
+    /**
+     * For "show", "click" and "callback" the EventBean goes to TrackingDispatcher with runAt as
+     * text. Other actions or a null eventBean log nothing. nbEventBean is returned either way.
+     * Non-ExposeEntry data throws.
+     */
+    fun logEvent(data: Any?, action: String, runAt: Long): NbEventBean {
+        val entry = data as ExposeEntry
+        entry.eventBean?.run {
+            when (action) {
+            "show" -> TrackingDispatcher.trackPageEvent(
+                action,
+                ec,
+                el,
+                ev,
+                runAt.toString()
+            )
+            "click" -> TrackingDispatcher.trackPageEvent(
+                action,
+                ec,
+                el,
+                ev,
+                runAt.toString()
+            )
+            "callback" -> TrackingDispatcher.trackPageEvent(
+                action,
+                ec,
+                el,
+                ev,
+                runAt.toString()
+            )}
+        }
+        return entry.nbEventBean
+    }
+}

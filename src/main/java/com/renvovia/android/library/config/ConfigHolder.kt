@@ -1,0 +1,47 @@
+package com.renvovia.android.library.config
+
+import android.app.Application
+import android.content.Context
+import androidx.media3.common.d0
+import java.util.concurrent.ConcurrentHashMap
+
+object ConfigHolder {
+    lateinit var appContext: Context
+    var debug = false
+
+    /**
+     * 默认的后端接口
+     */
+    var baseUrl: String? = null
+    val extra: MutableMap<Any, Any> = ConcurrentHashMap()
+
+
+    private var initialized: Boolean = false
+    private var defaultInstance: UbConfigInstance? = null
+
+    fun init(context: Application, debug: Boolean) {
+        // Only the first call takes effect; later calls change neither appContext nor debug.
+        if (initialized) return
+        initialized = true
+        this.appContext = context
+        this.debug = debug
+    }
+
+    fun createInstance(builder: d0): UbConfigInstance {
+        return UbConfigInstance(
+            tenantId = builder.b,
+            groupId = builder.c
+        ).also {
+            // Each call replaces the default instance; getDefaultInstance throws until the first
+            // call.
+            defaultInstance = it
+        }
+    }
+
+    fun getDefaultInstance(): UbConfigInstance {
+        return defaultInstance ?: throw IllegalStateException(
+            "default instance not created, pls createInstance" +
+                " first"
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovia.android.library.http.client;
+
+public final class BuildConfig {
+}

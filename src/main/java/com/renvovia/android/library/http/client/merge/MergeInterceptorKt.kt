@@ -1,0 +1,1 @@
+package com.renvovia.android.library.http.client.merge

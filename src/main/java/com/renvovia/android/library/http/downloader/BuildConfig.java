@@ -1,0 +1,4 @@
+package com.renvovia.android.library.http.downloader;
+
+public final class BuildConfig {
+}

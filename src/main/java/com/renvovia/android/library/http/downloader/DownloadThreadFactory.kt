@@ -1,0 +1,19 @@
+package com.renvovia.android.library.http.downloader
+
+import com.airbnb.lottie.parser.i_2
+import com.lxj.xpopup.util.e_2
+import java.io.File
+import java.util.concurrent.ThreadFactory
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Each thread name combines the File's string form with the counter value, which getAndIncrement
+ * advances per thread (suffix -0, -1, ...).
+ */
+class DownloadThreadFactory(val manager: i_2) : ThreadFactory {
+    override fun newThread(r: Runnable): Thread {
+        val wrapperRunnable = e_2(1, r)
+        val threadName = "http-downloader-${manager.e as File}-${(manager.g as AtomicInteger).getAndIncrement()}"
+        return Thread(wrapperRunnable, threadName)
+    }
+}

@@ -1,0 +1,12 @@
+package com.renvovia.android.libray.paging
+
+/**
+ * Error state; PagingLoadHelper puts it in the first combined slot.
+ */
+class LoadStateError(t: Throwable) : LoadState() {
+    val error: Throwable = t
+
+    override fun toString(): String {
+        return android.support.v4.media.a_2.D(super.toString(), "#", error.message)
+    }
+}

@@ -1,0 +1,12 @@
+package com.renvovia.android.libray.paging
+
+/**
+ * Load state carrying a string, which toString appends last.
+ */
+class LoadStateLabel(
+    val state: String
+) : LoadState() {
+    override fun toString(): String {
+        return android.support.v4.media.a_2.y(super.toString(), "#").append(state).toString()
+    }
+}

@@ -1,0 +1,12 @@
+package com.renvovia.android.libray.paging
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class RefreshDataCollector<T>(val downstream: FlowCollector<LoadResultData<T>>) :
+    FlowCollector<LoadResult?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: LoadResult?) {
+        // Throws when value is null or not a LoadResultData; T is never checked.
+        downstream.emit(value as LoadResultData<T>)
+    }
+}

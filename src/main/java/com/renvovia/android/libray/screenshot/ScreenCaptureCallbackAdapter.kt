@@ -1,0 +1,14 @@
+package com.renvovia.android.libray.screenshot
+
+import android.app.Activity
+
+/**
+ * Adapts Activity.ScreenCaptureCallback so ScreenshotDetector can register it on Android 14 and
+ * later.
+ */
+class ScreenCaptureCallbackAdapter(val holder: CallbackDispatcher<() -> Unit>) :
+    Activity.ScreenCaptureCallback {
+    override fun onScreenCaptured() {
+        holder.cb.invoke()
+    }
+}

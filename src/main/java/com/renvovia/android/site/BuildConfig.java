@@ -1,0 +1,4 @@
+package com.renvovia.android.site;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,272 @@
+package com.renvovia.base
+
+import android.Manifest
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import android.text.TextUtils
+import androidx.browser.customtabs.j_2
+import androidx.core.app.d0
+import androidx.core.content.res.n_2
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.Util
+import com.facebook.appevents.codeless.m_2
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.messaging.e_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.android.libray.screenshot.CallbackDispatcher
+import com.renvovia.business.bean.eventBus.EventBusFirebaseToken
+import com.renvovia.business.cache.VideoCacheManager
+import com.renvovia.business.push.PushReportTask
+import com.renvovia.business.push.body.PushRequestBody
+import com.renvovia.business.track.third.ThirdPartyEventTracker
+import com.renvovia.common.imageloader.base.ImageLoaderHelper
+import com.renvovia.common.util.ActivityUtil
+import com.renvovia.home.view.NewBrandHomeActivity
+import com.renvovia.log.utils.LogUtil
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.Timer
+import java.util.concurrent.atomic.AtomicInteger
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Reports FCM tokens, handles silent data pushes (uninstall tracking, video pre-caching) and shows
+ * visible notifications.
+ */
+open class MyFirebaseMessagingService : FirebaseMessagingService() {
+    @JvmField
+    val notificationId = AtomicInteger(generateNotificationStartId())
+
+    @JvmField
+    var notificationManager: NotificationManager? = null
+
+    companion object {
+        const val BASE_ID: Int = 0
+
+        /**
+         * Seeds notification ids from day, hour and minute times 100, so each minute leaves room
+         * for 100 ids. Example: day 05 at 14:30 gives "051430", then 51430 * 100 = 5143000. The
+         * largest value, 312359 * 100, fits easily in an Int.
+         */
+        private fun generateNotificationStartId(): Int {
+            // 获取当前时间的dd-HH-mm部分
+            val dateFormat = SimpleDateFormat("ddHHmm", Locale.US)
+            val timeIdentifier = dateFormat.format(Date())
+            return try {
+                val id = timeIdentifier.toInt() * 100
+                LogUtil.i("MyFirebaseMessagingServ", "generate init index: $id")
+                id
+            } catch (e: NumberFormatException) {
+                // Used only if the formatted time does not parse as an integer.
+                1723 // 默认值作为失败兜底
+            }
+        }
+    }
+
+    final override fun onCreate() {
+        super.onCreate()
+        // 获取 FCM Token
+        val messaging = FirebaseMessaging.c()
+        val source = TaskCompletionSource<String>()
+        messaging.f.execute(n_2(18, messaging, source))
+        source.task.addOnCompleteListener {
+            if (!it.isSuccessful()) {
+                return@addOnCompleteListener
+            }
+            val token: String = it.result
+            if (TextUtils.isEmpty(token)) {
+                return@addOnCompleteListener
+            }
+            onNewToken(token)
+        }
+    }
+
+    final override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        Adjust.setPushToken(token, applicationContext)
+        val pushRequestBody = PushRequestBody(type = 2, token = token)
+        // 更新新的TOKEN
+        Timer().schedule(PushReportTask(pushRequestBody), 5000)
+        LogUtil.e("MyFirebaseMessagingServ", "onNewToken触发/$token")
+        EventBus.getDefault().post(EventBusFirebaseToken(token))
+    }
+
+    final override fun onMessageReceived(message: RemoteMessage) {
+        super.onMessageReceived(message)
+        // Logged for every incoming message, before any filtering.
+        ThirdPartyEventTracker.getInstance().logFirebaseEvent(bundle = null, event = "test_uninstall_receive")
+        // 设置userProperty
+        val taskId = message.E0()["push_open_taskId"]
+        ThirdPartyEventTracker.getInstance().setFirebaseUserProperty("push_open_taskId", taskId)
+
+        // Adjust uninstall-detection pings stop here, after the event and user property above are
+        // recorded.
+        if (message.E0().isNotEmpty() && Util.isAdjustUninstallDetectionPayload(message.E0())) return
+
+        // Silent pushes never show a notification. They only report uninstall tracking and/or
+        // pre-cache videos.
+        if (message.E0().containsKey("renvovia_push_data_silent")) {
+            if (message.E0().containsKey("renvovia_uninstall_tracking")) {
+                // Missing ids or dates are sent as empty strings.
+                val recordId = message.E0().getOrDefault("push_open_taskId", null) ?: ""
+                val sendTime = message.E0().getOrDefault("push_send_fcm_date", null) ?: ""
+                val pushRequestBody = PushRequestBody(type = 6, recordId = recordId, date = sendTime)
+                Timer().schedule(
+                    m_2(pushRequestBody, 1),
+                    5000
+                )
+            }
+
+            message.E0()?.let {
+                if (it.isNotEmpty() && it.containsKey("renvovia_push_data_silent") && it.containsKey("renvovia_cache_video_list")) {
+                    message.E0()?.let {
+                        val jsonList = it["renvovia_cache_video_list"]
+                        if (jsonList != null) {
+                            // The payload value is a JSON array of strings. Malformed JSON yields
+                            // an empty list, so nothing is cached.
+                            val listType = TypeToken.getParameterized(List::class.java, String::class.java).type
+                            // 若解析异常 直接忽略即可
+                            val videoList: List<String> =
+                                runCatching<List<String>> {
+                                    GsonInstrumentation.fromJson(
+                                        Gson(),
+                                        jsonList,
+                                        listType
+                                    )
+                                }.getOrDefault(emptyList())
+                            // 实际缓存
+                            videoList.forEach(VideoCacheManager::preCacheVideo)
+                        }
+                    }
+                }
+            }
+
+        } else {
+            notificationManager =
+                getSystemService(NOTIFICATION_SERVICE) as NotificationManager?
+            if (notificationManager != null) {
+                // Messages without a notification part are not shown.
+                if (message.F0() == null) {
+                    return
+                }
+
+                // With SINGLE_TOP, an existing NewBrandHomeActivity on top is reused. Absent keys
+                // are put as null extras.
+                val pushIntent = Intent(this@MyFirebaseMessagingService, NewBrandHomeActivity::class.java).apply {
+                    addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    putExtra("param_url", message.E0().getOrDefault("param_url", null))
+                    putExtra(
+                        "push_open_taskId",
+                        message.E0().getOrDefault("push_open_taskId", null)
+                    )
+                    putExtra(
+                        "push_send_fcm_date",
+                        message.E0().getOrDefault("push_send_fcm_date", null)
+                    )
+                    putExtra(
+                        "push_open_recordId",
+                        message.E0().getOrDefault("push_open_recordId", null)
+                    )
+                }
+                // PendingIntents need an explicit mutability flag from Android 12 (S) on. ONE_SHOT
+                // lets the intent fire only once.
+                val PendingIntentFlag =
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    }else{
+                        PendingIntent.FLAG_ONE_SHOT
+                    }
+                val pushPingIntent =
+                    PendingIntent.getActivity(
+                        this@MyFirebaseMessagingService, 0, pushIntent,
+                        PendingIntentFlag
+                    )
+
+                val channelId =
+                    getString(R.string.ubc_default_notification_channel_id)
+                val channelTitle =
+                    getString(R.string.ubc_default_notification_channel_name)
+
+                val notificationBuilder = d0(this@MyFirebaseMessagingService, channelId)
+                notificationBuilder.d(true)
+                notificationBuilder.i(message.F0()!!.y())
+                notificationBuilder.h(message.F0()!!.p())
+                notificationBuilder.j(-1)
+                notificationBuilder.n(com.renvovia.R.drawable.business_notification_new_small_icon)
+                notificationBuilder.m(1)
+                notificationBuilder.f(resources.getColor(com.renvovia.R.color.notification_red))
+                notificationBuilder.g(pushPingIntent)
+                // Channels exist only from Android O. Creating an existing channel id again does
+                // not add a duplicate.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    val channel =
+                        e_2.f(channelId, channelTitle)
+                    e_2.r(channel)
+                    notificationManager!!.createNotificationChannel(channel)
+                }
+
+                // With an image, the listener posts the notification after loading. Without one,
+                // it is shown at once.
+                if (message.F0()!!.q() != null) {
+                    ImageLoaderHelper.getInstance().loadWithSizeAndProgress(
+                        applicationContext,
+                        message.F0()!!.q().toString(),
+                        Int.MIN_VALUE, Int.MIN_VALUE,
+                        BigPictureNotificationListener(this, notificationBuilder)
+                    )
+                } else {
+                    showNotification(notificationBuilder)
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing until onMessageReceived has set notificationManager.
+     */
+    fun showNotification(builder: d0?) {
+        if (notificationManager == null) return
+        if (builder == null) return
+
+        // On Android 13+ the permission request goes through the first valid activity. If none
+        // exists, the notification is not shown.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            val target  = ActivityUtil.activities.firstOrNull{ ActivityUtil.isValidActivity(it) }
+            if (target != null) {
+                j_2.D(target).apply {
+                    z(Manifest.permission.POST_NOTIFICATIONS)
+                    B(CallbackDispatcher(1, this@MyFirebaseMessagingService, builder))
+                }
+            }
+            
+        } else {
+            // android13 才需要增加动态权限申请
+            builder.b().let {
+                // Each notification takes a new id, so it never replaces an earlier one.
+                notificationManager?.notify(
+                    notificationId.getAndIncrement(),
+                    it
+                )
+            }
+        }
+    }
+
+
+    /**
+     * FCM calls this when pending messages were dropped. It is only logged and tracked.
+     */
+    final override fun onDeletedMessages() {
+        super.onDeletedMessages()
+        LogUtil.e("MyFirebaseMessagingServ", "onDeletedMessages:/")
+        ThirdPartyEventTracker.getInstance().logFirebaseEvent(bundle = null, event = "test_uninstall_dismiss")
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvovia.base
+
+/**
+ * Declares no members, state or behavior.
+ */
+class RouterLocal {
+}

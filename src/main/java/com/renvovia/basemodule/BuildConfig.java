@@ -1,0 +1,4 @@
+package com.renvovia.basemodule;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.renvovia.basemodule.base;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker2 {
+}

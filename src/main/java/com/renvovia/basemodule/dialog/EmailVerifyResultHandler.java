@@ -1,0 +1,65 @@
+package com.renvovia.basemodule.dialog;
+
+import com.renvovia.android.infrastructure.component.biz.token.TokenOperatorFunction;
+import com.renvovia.business.body.login.LogInInfoBean;
+import com.renvovia.business.body.verify.CheckResultResponseBody;
+import com.renvovia.business.user.UserPrefs;
+import com.renvovia.common.net.model.HttpResponse;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.i_2;
+import io.reactivex.rxjava3.internal.operators.observable.a0;
+import io.reactivex.rxjava3.internal.operators.observable.q0;
+import io.reactivex.rxjava3.internal.operators.observable.z;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Objects;
+
+/**
+ * Acts both as the filter on the account check result and as the function that chains the resend
+ * request.
+ */
+public final class EmailVerifyResultHandler implements i_2, Predicate<CheckResultResponseBody> {
+    public final BaseModuleVerifyEmailSendDialog dialog;
+
+    public EmailVerifyResultHandler(BaseModuleVerifyEmailSendDialog dialog) {
+        this.dialog = dialog;
+    }
+
+
+    /**
+     * Builds the resend email request, observed on the Android main thread; the incoming bean is
+     * not used.
+     */
+    @Override
+    public Object apply_2(Object bean) {
+        Observable<HttpResponse<Boolean>> observable = dialog.loginApi.sendEmailVerify();
+        q0 mapped = new q0(observable, new TokenOperatorFunction(4), 1);
+        a0 result = new z(mapped, new TokenOperatorFunction(5), 0)
+                .m(Schedulers.b)
+                .j(AndroidSchedulers.mainThread());
+        Objects.requireNonNull(result, "source is null");
+        return result;
+    }
+
+    /**
+     * Unverified results pass through. A verified result marks the stored user as verified, closes
+     * the dialog and is filtered out.
+     */
+    @Override
+    public boolean test(CheckResultResponseBody bean) {
+        if (!bean.isAuthStatus()) {
+            return true;
+        } else {
+            LogInInfoBean userInfo = UserPrefs.getUserInfoBean();
+            // With no stored user info, only the dialog closes.
+            if (userInfo != null) {
+                userInfo.setAuthStatus(true);
+            }
+            dialog.dismiss();
+            return false;
+        }
+    }
+}

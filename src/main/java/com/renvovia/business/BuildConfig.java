@@ -1,0 +1,4 @@
+package com.renvovia.business;
+
+public final class BuildConfig {
+}

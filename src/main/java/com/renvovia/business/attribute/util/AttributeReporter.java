@@ -1,0 +1,35 @@
+package com.renvovia.business.attribute.util;
+
+import com.renvovia.business.attribute.body.AttributeRequestBody;
+import com.renvovia.common.net.HttpClientManager;
+import com.renvovia.common.net.NetModule;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.g0;
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Objects;
+
+public final class AttributeReporter {
+
+    public static volatile AttributeReporter instance;
+
+    /**
+     * The retry counter is created per call, so every report gets its own three retries.
+     */
+    public final void reportEvent(AttributeRequestBody requestBody) {
+        int[] retryCounts = new int[]{0};
+        boolean merge = HttpClientManager.mergeEnabled;
+        Observable observable = ((AttributeNetManager$ApiService) NetModule.instance.netComponent.b(AttributeNetManager$ApiService.class)).logEvent(requestBody);
+        observable = observable.f(new com.google.firebase.datatransport.c_2(25), false);
+        // Kind 0 sets up the retry handling for this request chain.
+        observable = new g0(observable, new RetryFunction(this, retryCounts, 0));
+        IoScheduler schedulers = Schedulers.b;
+        observable = observable.m(schedulers).j(schedulers);
+        Objects.requireNonNull(observable, "source is null");
+        // Nothing is returned to the caller, so the result can't be awaited.
+        observable.subscribe(new LogObserver());
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.renvovia.business.bean.eventBus
+
+//刷新订单列表数据
+class EventBusOrderListRefresh

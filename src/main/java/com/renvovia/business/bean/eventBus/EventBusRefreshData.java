@@ -1,0 +1,7 @@
+package com.renvovia.business.bean.eventBus;
+
+/**
+ * @Description : 刷新数据
+ */
+public class EventBusRefreshData {
+}

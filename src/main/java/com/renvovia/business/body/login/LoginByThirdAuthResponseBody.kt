@@ -1,0 +1,7 @@
+package com.renvovia.business.body.login
+
+data class LoginByThirdAuthResponseBody(
+    val token: String?,
+    val userId: String?,
+    val userIdMd5: String? = null,
+)

@@ -1,0 +1,8 @@
+package com.renvovia.business.config;
+
+public abstract class ConfigHolder {
+    /**
+     * Created once at class load and shared by every caller.
+     */
+    public static final ActivityLifecycleHandler instance = new ActivityLifecycleHandler();
+}

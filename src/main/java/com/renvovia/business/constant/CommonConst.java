@@ -1,0 +1,14 @@
+package com.renvovia.business.constant;
+
+/**
+ * Grouping namespaces only; neither nested class declares any member.
+ */
+public class CommonConst {
+    public static class Order {
+
+    }
+
+    public static class DeepLink {
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.renvovia.business.job
+
+import com.renvovia.business.bean.jsbridge.ImageUploadFailBean
+import com.renvovia.business.bean.order.cancel.UploadImageResult
+
+internal class UploadSingleImageLambda(
+    private val callback: ((UploadImageResult?, ImageUploadFailBean?) -> Unit)?
+): (UploadImageResult?, ImageUploadFailBean?) -> Unit {
+    override fun invoke(result: UploadImageResult?, failBean: ImageUploadFailBean?) {
+        // Both values go through unchanged; with no callback the upload outcome is simply dropped.
+        callback?.invoke(result, failBean)
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvovia.business.jsbridge;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface BridgeMarker {
+}

@@ -1,0 +1,53 @@
+package com.renvovia.business.jsbridge
+
+import android.content.Intent
+import com.hjq.permissions.e_2
+import com.google.firebase.crashlytics.internal.model.b0
+import com.lxj.xpopup.core.PopupInfo
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.business.util.BusinessUtil
+import com.renvovia.business.widget.dialog.CenterDialogRequestPermissions
+import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
+import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
+import java.io.File
+
+class TakeVideoPermissionCallback(
+    val intent: Intent,
+    val vessel: CommonVesselInterface,
+    val handler: BridgeCallback,
+    val videoFile: File
+) : e_2 {
+
+
+    /**
+     * A partial grant does nothing here. If everything is granted but no host activity is
+     * attached, the bridge still gets a failure result, so the caller gets an answer.
+     */
+    override fun f(permissions: ArrayList<*>, allGranted: Boolean) {
+        if (allGranted) {
+            val activity = vessel.vesselHost?.hostActivity
+            val handlerCallback = handler
+            if (activity != null) {
+                BusinessUtil.launchForResult(activity, intent, onTakeVideoResult(videoFile, handlerCallback))
+            } else {
+                (handlerCallback as CallbackResponder).respond(b0.f(false, null, 2, null))
+            }
+        }
+    }
+
+    /**
+     * A permanent denial shows a dialog that carries the denied permissions. A plain denial
+     * answers the bridge with the failure result straight away.
+     */
+    override fun k(permissions: ArrayList<*>, doNotAskAgain: Boolean) {
+        if (doNotAskAgain) {
+            val dialog =
+                CenterDialogRequestPermissions(vessel.context, R.string.ubc_permission_forbid, onVideoPermissionDenied(vessel, permissions))
+            dialog.popupInfo = PopupInfo()
+            dialog.show()
+        } else {
+            (handler as CallbackResponder).respond(b0.f(false, null, 2, null))
+        }
+    }
+
+}

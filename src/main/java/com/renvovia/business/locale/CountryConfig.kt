@@ -1,0 +1,227 @@
+package com.renvovia.business.locale
+
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.camera.core.impl.utils.executor.i_2
+import com.facebook.appevents.iap.k_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.renvovia.android.domain.home.HomePageRepoCenter
+import com.renvovia.android.domain.user.impl.UserResultObserver
+import com.renvovia.android.infrastructure.env.EnvManager
+import com.renvovia.android.library.bee.NBClient
+import com.renvovia.android.site.SiteConfigHolder
+import com.renvovia.business.customer.KustomerApi
+import com.renvovia.business.customer.helper.KustomerApiHolder
+import com.renvovia.business.model.CommonModel
+import com.renvovia.business.push.PushPermissionReporter
+import com.renvovia.business.router.RouterPageManager
+import com.renvovia.business.util.LocaleUtils
+import com.renvovia.common.data.DataServiceFactory
+import com.renvovia.common.net.merge.MergeHolder
+import com.renvovia.common.util.SharedPreferencesUtil
+import com.renvovia.library.BeeState
+import com.renvovia.router.DeepLinkRouter
+import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.cache.VesselCache
+import com.xiaojinzi.component.impl.service.ServiceManager
+import io.reactivex.rxjava3.android.schedulers.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.observable.q0
+import io.reactivex.rxjava3.internal.operators.observable.z
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.Locale
+
+object CountryConfig {
+
+    val countryModel: CommonModel by lazy {
+        k_2.m()
+        return@lazy CommonModel(DataServiceFactory())
+    }
+
+    fun switchCountry(context: Context, countryCode: String, langTag: String, backUrl: String?) {
+        // Saved before applyCountry, because applyCountry reads the language tag from preferences
+        // through getAppLocale.
+        saveLanguageTag(langTag)
+        applyCountry(countryCode)
+        i_2.a()
+        val source = countryModel.fetchCountryCurrencyInfo(countryCode)
+            .m(Schedulers.b)
+            .j(b_2.a())
+        // 依次过滤请求成功、数据非空，再取出数据
+        val successFiltered = q0(source, CountryResponseMapper.successFilter, 1)
+        val dataFiltered = q0(successFiltered, CountryResponseMapper.nonNullFilter, 1)
+        val observable: Observable<*> = z(dataFiltered, CountryResponseMapper.dataMapper, 0)
+        observable.subscribe(UserResultObserver(k_2.x(), 2))
+        // Read after applyCountry, so the key holds the newly stored code, or "UK" when that code
+        // is not in the site's country list.
+        FirebaseCrashlytics.getInstance().setCustomKey("firebase_key_const_crashlytics_country", getSafeCountryCode())
+        PushPermissionReporter.reportPushPermissionStatus()
+        LocaleUtils.setAppLocale(getAppLocale())
+        val data = Bundle().apply {
+            putString("go_home_url", backUrl)
+        }
+        DeepLinkRouter.dispatch(context, "/switchCountryInternal", data)
+        if (RouterPageManager.countryCheck != null) {
+            HomePageRepoCenter.homeCache = null
+            HomePageRepoCenter.tabCache = null
+            HomePageRepoCenter.channelCache = null
+            HomePageRepoCenter.feedCache = null
+            HomePageRepoCenter.bannerCache = null
+            HomePageRepoCenter.configCache = null
+        }
+        MergeHolder.mergeInterceptor.evictAll()
+    }
+
+    /**
+     * 是否选择过国家（使用 SP 内返回的国家信息）
+     */
+    fun hasSavedCountry(): Boolean {
+        // A site with a single country counts as chosen without reading preferences. A failed read
+        // counts as not chosen.
+        if (SiteConfigHolder.config.countryList.size == 1) {
+            return true
+        }
+        val countryCode2 = runCatching {
+            SharedPreferencesUtil.getString(k_2.m(), "country_code", null)
+        }.getOrNull()
+        return !TextUtils.isEmpty(countryCode2)
+    }
+
+    fun getCountryCode2(): String {
+        // Single-country sites always use their only entry. Otherwise the stored code is used,
+        // falling back to the default language config's country, upper-cased, also when the read
+        // throws.
+        if (SiteConfigHolder.config.countryList.size == 1) {
+            return SiteConfigHolder.config.countryList[0]
+        }
+        return runCatching {
+            SharedPreferencesUtil.getString(k_2.m(), "country_code", LocaleUtils.getDefaultLangConfig().countryCode.uppercase(Locale.ROOT))
+        }.getOrDefault(LocaleUtils.getDefaultLangConfig().countryCode.uppercase(Locale.ROOT))
+    }
+
+    /**
+     * 获取 countryCode.
+     */
+    fun getSafeCountryCode(): String {
+        // Any code outside the site's country list becomes "UK".
+        return if (SiteConfigHolder.config.countryList.contains(getCountryCode2())) getCountryCode2() else "UK"
+    }
+
+    fun getAppLocale(): Locale {
+        return Locale.forLanguageTag(getLanguageTag())
+    }
+
+
+    /**
+     * 获取国家码并转成小写.
+     */
+    fun getCountryLowerCase(): String {
+        return getSafeCountryCode().lowercase(Locale.ROOT)
+
+    }
+
+    /**
+     * 获取语言代码.
+     * 当 SP 不存在时考虑本地语言
+     */
+    fun getLanguageTag(): String {
+        val config = SiteConfigHolder.config
+        // 获取默认值
+        val languageCode: String? = config.languageCodeMap.get(getSafeCountryCode())
+        if (config.isSingleCountrySingleLanguage()) {
+            // Throws if languageCodeMap has no entry for the safe country code.
+            return languageCode!!
+        }
+        // Reached only when the site is not single-country-single-language, so the default here is
+        // always the default language config's locale tag.
+        return SharedPreferencesUtil.getString(
+            k_2.m(),
+            "language_tag",
+            if (!config.isSingleCountrySingleLanguage()) LocaleUtils.getDefaultLangConfig().locale.toLanguageTag() else languageCode
+        )
+    }
+
+    /**
+     * For example, country "BR" gives the site name followed by "_BR".
+     */
+    fun buildSiteCountryKey(country: String): String {
+        return EnvManager.getSite().siteName + "_" + country
+    }
+
+
+    /**
+     * 是否是巴西
+     */
+    fun isBrazil(): Boolean {
+        return "BR".equals(getSafeCountryCode())
+    }
+
+    /**
+     * 是否是伊拉克
+     */
+    fun isIraq(): Boolean {
+        return "IQ".equals(getSafeCountryCode())
+    }
+
+    fun isEnvInitialized(): Boolean {
+        if (EnvManager.provider != null) {
+            EnvManager.getProvider().javaClass
+        }
+        return true
+    }
+
+    fun storeCountryCode(countryCode: String?) {
+        // A null code stores the default language config's country, upper-cased.
+        com.facebook.appevents.k_2.b = if (countryCode == null) {
+            LocaleUtils.getDefaultLangConfig().countryCode.uppercase(Locale.ROOT)
+        } else {
+            countryCode
+        }
+    }
+
+
+    fun applyCountry(countryCode: String?) {
+        val state = BeeState.instance
+        // A null code is compared as an empty string. NBClient is notified only when the country
+        // actually changes.
+        val unwrapOnCountrySet = countryCode ?: ""
+        val appBean = state.appBean
+        if (appBean.country != unwrapOnCountrySet) {
+            appBean.country = unwrapOnCountrySet
+            NBClient.instance.onAppBeanChanged()
+        }
+        storeCountryCode(countryCode)
+        // Written before the reads below, which take the country from preferences. A null code is
+        // stored as "UK".
+        SharedPreferencesUtil.putString(k_2.m(), "country_code", countryCode ?: "UK")
+        VesselHelper2.countryCode = countryCode
+        VesselHelper2.pending = mutableListOf(getCountryLowerCase())
+        val appLocale = getAppLocale()
+        val systemLocale = LocaleUtils.getSystemLocale()
+        VesselHelper2.appLocale = appLocale
+        VesselHelper2.systemLocale = systemLocale
+        val application = k_2.m()
+        // Empty when the site has no domain entry, or no prod domain, for the country.
+        val manifestDomain = SiteConfigHolder.config.domainMap.get(getSafeCountryCode())?.prod?.vAppManifestDomain ?: ""
+        val countryLowerCase = getSafeCountryCode().lowercase(Locale.ENGLISH)
+        EnvManager.isDebug()
+        VesselCache.Companion.loadManifest(
+            application,
+            manifestDomain,
+            countryLowerCase,
+            "env_pro",
+            true
+        )
+        val kustomerApplication = k_2.m()
+        // The service may be absent. In that case init is skipped and the holder keeps null.
+        val kustomerApi = ServiceManager.get(KustomerApi::class.java)
+        KustomerApiHolder.kustomerApi = kustomerApi
+        kustomerApi?.init(kustomerApplication)
+    }
+
+    fun saveLanguageTag(langTag: String) {
+        SharedPreferencesUtil.putString(k_2.m(), "language_tag", langTag)
+    }
+
+}

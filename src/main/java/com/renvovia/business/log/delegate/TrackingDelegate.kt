@@ -1,0 +1,329 @@
+package com.renvovia.business.log.delegate
+
+import android.os.Bundle
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
+import com.facebook.appevents.iap.k_2
+import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.page.PagerRegistry
+import com.renvovia.android.library.config.ConfigHolder
+import com.renvovia.business.track.third.CurrencyCodeHolder
+import com.renvovia.business.track.third.CurrencyCodeHolderProvider
+import com.renvovia.business.track.third.ThirdPartyEventTracker
+import com.renvovia.business.track.third.ThirdTrackWrapper
+import com.renvovia.common.util.NumberUtil
+import com.renvovia.common.util.SharedPreferencesUtil
+import com.renvovia.library.bean.NbEventBean
+import org.json.JSONObject
+
+/**
+ * Fans each shop action out to several analytics destinations. Every destination reads its own
+ * currency and value, so gating or dropping one leaves the others unchanged.
+ */
+object TrackingDelegate {
+
+    /**
+     * Exposed to Java as static methods.
+     */
+    @JvmStatic
+    fun trackAddToWishlist(contentId: String, goodsId: String, price: Float) {
+        // Firebase and Facebook always fire here. Only Adjust is gated.
+        val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
+        val currency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val value = NumberUtil.toDouble(price)
+        val bundle = Bundle()
+        bundle.putString("currency", currency)
+        bundle.putDouble("value", value)
+        analytics.logEvent(bundle, "add_to_wishlist")
+
+        //------------------------
+        if (k_2.c) {
+            // Comparing with true means a missing switch counts as off. The k_2.c check must also
+            // pass.
+            val enabled = ConfigHolder.getDefaultInstance()
+                .getSwitch("event_switch_add_wishlist_adjust") == true
+            if (enabled) {
+                val wrapper = ThirdTrackWrapper.getInstance()
+                val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
+                val adjustValue = NumberUtil.toDouble(price)
+                // Adjust is skipped when its tracker is unset, even with the switch on.
+                if (wrapper.adjustTracker != null) {
+                    val event = AdjustEvent("6psmj8")
+                    event.setRevenue(adjustValue, adjustCurrency)
+                    event.addPartnerParameter("goodsId", goodsId)
+                    Adjust.trackEvent(event)
+                }
+            }
+        }
+
+        //------------------------
+        val instance = ThirdPartyEventTracker.getPrimaryInstance()
+        val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
+        val fbAmount = NumberUtil.toDouble(price)
+        instance.logFacebookEvent(
+            instance.buildContentBundle(fbCurrency, "", contentId, "product"),
+            "fb_mobile_add_to_wishlist",
+            fbAmount
+        )
+
+        // Internal click tracking runs last, after the third-party calls, and is keyed by goodsId.
+        TrackingDispatcher.trackClickNew("TOADDHEART:" + goodsId, "button:toAddHeart:Click")
+    }
+
+    @JvmStatic
+    fun trackAddToCart(price: Float, contentId: String?, skuId: String?, goodsId: String?) {
+        //firebase
+        if (k_2.n("event_switch_add_to_cart_firebase")) {
+            // Each destination has its own switch key checked through k_2.n, so turning one off
+            // leaves the other two sending.
+            val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
+            val currency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+            val value = NumberUtil.toDouble(price)
+            val bundle = Bundle()
+            bundle.putString("currency", currency)
+            bundle.putDouble("value", value)
+            analytics.logEvent(bundle, "add_to_cart")
+        }
+
+        //------------------------
+        //fb
+        if (k_2.n("event_switch_add_to_cart_facebook")) {
+            val fb = ThirdPartyEventTracker.getPrimaryInstance()
+            val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+            val fbAmount = NumberUtil.toDouble(price)
+            fb.logFacebookEvent(
+                fb.buildContentBundle(fbCurrency, "", contentId, "product"),
+                "fb_mobile_add_to_cart",
+                fbAmount
+            )
+        }
+
+        //------------------------
+        //adjust
+        if (k_2.n("event_switch_add_to_cart_adjust")) {
+            val wrapper = ThirdTrackWrapper.getInstance()
+            val adjustCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+            val adjustValue = NumberUtil.toDouble(price)
+
+            // Switch on but no Adjust tracker means no Adjust event.
+            if (wrapper.adjustTracker != null) {
+                val event = AdjustEvent("dawlcj")
+                event.setRevenue(adjustValue, adjustCurrency)
+                event.addPartnerParameter("goodsId", goodsId)
+                event.addPartnerParameter("skuId", skuId)
+                Adjust.trackEvent(event)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun trackBeginCheckout(numItems: Int, price: Float, contentId: String?, skuId: String?) {
+        //firebase
+        val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
+        // Firebase and Facebook are not gated here. Only Adjust depends on k_2.c and the checkout
+        // switch.
+        val currency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val value = NumberUtil.toDouble(price)
+        val bundle = Bundle()
+        bundle.putString("currency", currency)
+        bundle.putDouble("value", value)
+        analytics.logEvent(bundle, "begin_checkout")
+
+        //------------------------
+        // adjust
+        if (k_2.c) {
+            val enabled = ConfigHolder.getDefaultInstance()
+                .getSwitch("event_switch_checkout_adjust") == true
+            if (enabled) {
+                val wrapper = ThirdTrackWrapper.getInstance()
+                val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
+                val adjustValue = NumberUtil.toDouble(price)
+                if (wrapper.adjustTracker != null) {
+                    val event = AdjustEvent("tptcif")
+                    event.setRevenue(adjustValue, adjustCurrency)
+                    event.addPartnerParameter("skuId", skuId)
+                    Adjust.trackEvent(event)
+                }
+            }
+        }
+
+    //------------------------
+        // fb
+        val instance = ThirdPartyEventTracker.getPrimaryInstance()
+        val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val fbAmount = NumberUtil.toDouble(price)
+        val checkoutBundle = instance.buildContentBundle(fbCurrency, contentId, "", "product")
+        // The item count is attached only to the Facebook event.
+        checkoutBundle.putInt("fb_num_items", numItems)
+        instance.logFacebookEvent(checkoutBundle, "fb_mobile_initiated_checkout", fbAmount)
+    }
+
+    @JvmStatic
+    fun trackPurchase(
+        value: Float,
+        skuId: String?,
+        totalStatus: Int,
+        contentId: String?,
+        goodsId: String?,
+        fbBundle: JSONObject?
+    ) {
+        // This internal callback is sent for every status, before the status check below.
+        NBRuntime.getClientInstance()
+            .sendEvent(
+                PagerRegistry.listener,
+                NbEventBean("callback", eventLabel = "btn:payNow", eventValue = "app-db48fd6b").apply {
+                    // If repayCount is null, "repay" becomes the text "null".
+                    setExtend(
+                        mapOf(
+                            "orderNo" to contentId,
+                            "payStatus" to totalStatus.toString(),
+                            "repay" to repayCount.toString()
+                        )
+                    )
+                }
+            )
+        // Only status 30 reaches the Adjust, Facebook, Firebase and first-purchase events below.
+        if (totalStatus == 30) {
+            // adjust
+            if (k_2.c) {
+                val enabled = ConfigHolder.getDefaultInstance()
+                    .getSwitch("event_switch_purchase_adjust") == true
+                if (enabled) {
+                    val wrapper = ThirdTrackWrapper.getInstance()
+                    val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
+                    val adjustValue = NumberUtil.toDouble(value)
+                    if (wrapper.adjustTracker != null) {
+                        val event = AdjustEvent("anax6g")
+                        event.setRevenue(adjustValue, adjustCurrency)
+                        // The order number is used both as the Adjust order id and as a partner
+                        // parameter.
+                        event.setOrderId(contentId)
+                        event.addPartnerParameter("orderNo", contentId)
+                        event.addPartnerParameter("goodsId", goodsId)
+                        event.addPartnerParameter("skuId", skuId)
+                        // Every key of fbBundle is added as a partner parameter, with its value
+                        // read through optString. It runs after the fixed parameters, so matching
+                        // keys are added again.
+                        if (fbBundle != null) {
+                            val iterator = fbBundle.keys()
+                            while (iterator.hasNext()) {
+                                val key = iterator.next()
+                                event.addPartnerParameter(key, fbBundle.optString(key))
+                            }
+                        }
+                        Adjust.trackEvent(event)
+                    }
+                }
+            }
+
+            //------------------------
+            // fb
+            if (k_2.c) {
+                // Each purchase destination needs k_2.c and its own switch, so one can be off
+                // while the others send.
+                val enabled = ConfigHolder.getDefaultInstance()
+                    .getSwitch("event_switch_purchase_facebook") == true
+                if (enabled) {
+                    val fb = ThirdPartyEventTracker.getPrimaryInstance()
+                    val bundleCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+                    val bundleAmount = NumberUtil.toDouble(value)
+                    fb.logFacebookPurchaseEvent(bundleCurrency, bundleAmount)
+                }
+            }
+
+            //------------------------
+            // firebase
+            if (k_2.c) {
+                val enabled = ConfigHolder.getDefaultInstance()
+                    .getSwitch("event_switch_purchase_firebase") == true
+                if (enabled) {
+                    val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
+                    val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+                    val fbAmount = NumberUtil.toDouble(value)
+                    val bundle = Bundle()
+                    bundle.putString("currency", fbCurrency)
+                    bundle.putDouble("value", fbAmount)
+                    analytics.logEvent(bundle, "purchase")
+                }
+            }
+
+            // Because the flag defaults to true, the first status-30 purchase on this app's stored
+            // data logs custom_purchase_app_first. Later ones skip it until the preferences are
+            // cleared.
+            if (SharedPreferencesUtil.getBoolean(
+                    k_2.m(),
+                    "purchase_first",
+                    true
+                )
+            ) {
+                // The flag is cleared before the event is logged, so a failure in logging still
+                // won't resend it.
+                SharedPreferencesUtil.putBoolean(
+                    k_2.m(),
+                    "purchase_first",
+                    false
+                )
+                // firebase
+                val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
+                val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+                val fbAmount = NumberUtil.toDouble(value)
+                val bundle = Bundle()
+                bundle.putString("currency", fbCurrency)
+                bundle.putDouble("value", fbAmount)
+                analytics.logEvent(bundle, "custom_purchase_app_first")
+            }
+        }
+    }
+
+    //------------------------
+    @JvmStatic
+    fun trackViewItem(contentId: String?, goodsId: String?, price: Float) {
+        // firebase
+        val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
+        val currencyCode = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val value = NumberUtil.toDouble(price)
+        val bundle = Bundle()
+        bundle.putString("currency", currencyCode)
+        bundle.putDouble("value", value)
+        analytics.logEvent(bundle, "view_item")
+
+        //------------------------
+        // adjust
+        if (k_2.c) {
+            // Adjust for content views needs k_2.c, the content view switch and a set tracker.
+            val enabled = ConfigHolder.getDefaultInstance()
+                .getSwitch("event_switch_content_view_adjust") == true
+            if (enabled) {
+                val wrapper = ThirdTrackWrapper.getInstance()
+                val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
+                val adjustValue = NumberUtil.toDouble(price)
+                if (wrapper.adjustTracker != null) {
+                    val event = AdjustEvent("k07b42")
+                    event.setRevenue(adjustValue, adjustCurrency)
+                    event.addPartnerParameter("goodsId", goodsId)
+                    Adjust.trackEvent(event)
+                }
+            }
+        }
+
+        //------------------------
+        // fb
+        val instance = ThirdPartyEventTracker.getPrimaryInstance()
+        // Facebook gets content type "product_group" here, where the other methods pass "product".
+        val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val fbAmount = NumberUtil.toDouble(price)
+        instance.logFacebookEvent(
+            instance.buildContentBundle(fbCurrency, "", contentId, "product_group"),
+            "fb_mobile_content_view",
+            fbAmount
+        )
+
+    }
+
+    /**
+     * Read by trackPurchase for the "repay" field, and null until set from outside. It is a plain
+     * field to Java callers.
+     */
+    @JvmField
+    var repayCount: Int? = null
+}

@@ -1,0 +1,7 @@
+package com.renvovia.business.net;
+
+/**
+ * Declares no members.
+ */
+public class NetConst {
+}

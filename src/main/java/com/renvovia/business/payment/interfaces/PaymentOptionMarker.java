@@ -1,0 +1,7 @@
+package com.renvovia.business.payment.interfaces;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour or obligations.
+ */
+public interface PaymentOptionMarker {
+}

@@ -1,0 +1,6 @@
+package com.renvovia.business.track.third
+
+/**
+ * Holder object; it declares no members.
+ */
+object ThirdTrackConst

@@ -1,0 +1,193 @@
+package com.renvovia.business.update
+
+import android.content.IntentSender
+import com.facebook.appevents.iap.k_2
+import com.google.android.play.core.appupdate.f_2
+import com.google.android.play.core.appupdate.n_2
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.splitinstall.r
+import com.google.gson.Gson
+import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
+import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.page.PagerRegistry
+import com.renvovia.android.library.config.ConfigHolder
+import com.renvovia.business.bean.update.AppUpdateInfoBean
+import com.renvovia.business.locale.CountryManager
+import com.renvovia.common.util.PackageUtil
+import com.renvovia.common.util.SharedPreferencesUtil
+import com.renvovia.details.upgrade.type.ServiceInfoCommand
+import com.renvovia.home.view.NewBrandHomeActivity
+import com.renvovia.library.bean.NbEventBean
+import com.renvovia.user.main.view.BrandSettingActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+abstract class UpdateChecker {
+    companion object {
+        @JvmField
+        var installListener: PlayUpdateListener? = null
+        @JvmField
+        var updateAvailable = false
+        @JvmField
+        var updatePending = false
+        @JvmField
+        var settingUpdatePending = false
+        @JvmField
+        var latestVersionCode = 0
+
+        @JvmStatic
+        fun fetchUpdateInfo(context: NewBrandHomeActivity, callback: ServiceInfoCommand?) {
+            // The config is read and parsed on IO, while the flags and callback run on Main.
+            GlobalScope.launch(Dispatchers.Main) {
+                val updateBean = withContext(Dispatchers.IO) {
+                    CountryManager.isEnvInitialized()
+                    try {
+                        var json = ""
+                        if (k_2.c) {
+                            json = ConfigHolder.getDefaultInstance().getString("event_app_update_IN") ?: ""
+                        }
+                        // When k_2.c is false the JSON stays empty. Any exception while parsing
+                        // yields null, so only the final false callback runs.
+                        GsonInstrumentation.fromJson(Gson(), json, AppUpdateInfoBean::class.java) as AppUpdateInfoBean?
+                    } catch (th: Throwable) {
+                        null
+                    }
+                }
+
+                if (updateBean != null) {
+                    val currentVersionCode = PackageUtil.getVersionCode(context)
+                    if (updateBean.versionCode > currentVersionCode) {
+                        updateAvailable = true
+                        latestVersionCode = updateBean.versionCode
+
+                        val lastSettingTime = SharedPreferencesUtil.getLong(k_2.m(), "app_last_update_setting_time")
+                        var shouldSkipDialog = false
+
+                        // silenceTime is in seconds. For example, 86400 means 86400000 ms must
+                        // pass since the last stored setting time.
+                        if (System.currentTimeMillis() - lastSettingTime > updateBean.silenceTime * 1000) {
+                            val ignoreVersion = SharedPreferencesUtil.getInt(k_2.m(), "app_last_update_setting_version")
+                            // Past the silence window, a version newer than the stored setting
+                            // version sets both pending flags and suppresses the true callback.
+                            if (updateBean.versionCode > ignoreVersion) {
+                                updatePending = true
+                                settingUpdatePending = true
+                                shouldSkipDialog = true
+                            }
+                        }
+
+                        // Inside the silence window, or when that version was already recorded,
+                        // callback gets true. updatePending is set only for a version newer than
+                        // the last recorded one.
+                        if (!shouldSkipDialog) {
+                            val lastVersionCode = SharedPreferencesUtil.getInt(k_2.m(), "app_last_update_version_code")
+                            if (updateBean.versionCode > lastVersionCode) {
+                                updatePending = true
+                            }
+                            callback?.apply(true)
+                        }
+                    }
+                }
+
+                // This runs on every path, so a callback that received true afterwards also
+                // receives false.
+                callback?.apply(false)
+            }
+        }
+
+        @JvmStatic
+        fun checkPlayUpdate(activity: BrandSettingActivity) {
+            val appUpdateManager = com.bumptech.glide.c_2.q(activity)
+            val plainAppUpdateManager = appUpdateManager as f_2
+            val appUpdateInfoTask = plainAppUpdateManager.b()
+
+            appUpdateInfoTask.addOnSuccessListener { info: com.google.android.play.core.appupdate.a_2 ->
+                if (info.b == 11) {
+                    plainAppUpdateManager.a()
+                }
+                if (info.a == 2) {
+                    try {
+                        val standardFlow = n_2()
+                        standardFlow.a = 0
+                        // The first options use b = false. If info offers no intent for them, r.w
+                        // handles the activity and nothing is registered.
+                        val standardFlags = (standardFlow.c.toInt() or 1).toByte()
+                        standardFlow.b = false
+                        standardFlow.c = (standardFlags.toInt() or 2).toByte()
+                        if (info.a(standardFlow.a()) == null) {
+                            r.w(activity)
+                            return@addOnSuccessListener
+                        }
+
+                        val listener = PlayUpdateListener(appUpdateManager)
+                        // The listener is stored so onInstallState can unregister the same
+                        // instance.
+                        installListener = listener
+                        // The manager is locked before its registry, the same order used in
+                        // onInstallState.
+                        synchronized(plainAppUpdateManager) {
+                            val registry = plainAppUpdateManager.b
+                            synchronized(registry) {
+                                registry.a.e("registerListener")
+                                registry.d.add(listener)
+                                registry.a()
+                            }
+                        }
+
+                        val builder = n_2()
+                        builder.a = 0
+                        val flags = ((builder.c.toInt() or 1) or 2).toByte()
+                        builder.b = true
+                        builder.c = (2 or flags.toInt()).toByte()
+                        val options = builder.a()
+                        // Setting info.j before launching keeps the same info from starting the
+                        // flow twice. The request code is 10001.
+                        if (info.a(options) != null && !info.j) {
+                            info.j = true
+                            activity.startIntentSenderForResult(
+                                info.a(options).intentSender,
+                                10001,
+                                null, 0, 0, 0, null
+                            )
+                        }
+
+                        val nbEventBean = NbEventBean(
+                            page = "callback", from = "module",
+                            eventId = "app:update:dialog"
+                        )
+                        NBRuntime.getInstance().trackEvent(PagerRegistry.defaultPage, nbEventBean)
+                    } catch (e: IntentSender.SendIntentException) {
+                        e.printStackTrace()
+                    }
+                } else {
+                    r.w(activity)
+                }
+            }.addOnFailureListener {
+                r.w(activity)
+            }
+        }
+
+        @JvmStatic
+        fun onInstallState(appUpdateManager: com.google.android.play.core.appupdate.b_2, state: InstallState) {
+            // a() runs even when no listener was stored, and installListener keeps its value after
+            // removal.
+            if (state.c() == 11) {
+                val listener = installListener
+                if (listener != null) {
+                    val plainAppUpdateManager = appUpdateManager as f_2
+                    synchronized(plainAppUpdateManager) {
+                        val registry = plainAppUpdateManager.b
+                        synchronized(registry) {
+                            registry.a.e("unregisterListener")
+                            registry.d.remove(listener)
+                            registry.a()
+                        }
+                    }
+                }
+                (appUpdateManager as f_2).a()
+            }
+        }
+    }
+}

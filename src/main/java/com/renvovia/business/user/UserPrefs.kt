@@ -1,0 +1,69 @@
+package com.renvovia.business.user
+
+import com.facebook.appevents.iap.k_2
+import com.renvovia.business.body.login.LogInInfoBean
+import com.renvovia.business.body.login.LoginInitConfigResponseBody
+import com.renvovia.common.util.EncryptUtil
+import com.renvovia.common.util.SharedPreferencesUtil
+
+object UserPrefs {
+
+    val cache = mutableMapOf<String, Any>() // 缓存
+
+    var loginInitConfig: LoginInitConfigResponseBody? = null // 登录初始化的配置
+
+    /**
+     * Returns an empty string when no token is stored, the same as a stored empty token.
+     */
+    fun getToken(): String = SharedPreferencesUtil.getString(k_2.m(), "token", "")
+
+    fun getVToken(): String = SharedPreferencesUtil.getString(k_2.m(), "v_token", "")
+
+    fun getUserNo(): String = SharedPreferencesUtil.getString(k_2.m(), "user_no", "")
+
+    fun getMd5UserId(): String = SharedPreferencesUtil.getString(k_2.m(), "md5_user_id", "")
+
+    fun getUserInfoBean(): LogInInfoBean? =
+        SharedPreferencesUtil.getObject(
+            k_2.m(),
+            "user_info_bean"
+        ) as LogInInfoBean?
+
+    fun isLoggedIn(): Boolean = SharedPreferencesUtil.getBoolean(k_2.m(), "user_is_log_in", false)
+
+    // 已登录时返回加密后的 token 与时间戳，未登录返回空串
+    fun buildRequestSign(): String {
+        // Logged-out callers get an empty string, and the token is never read.
+        return if (UserPrefs.isLoggedIn()) {
+            // The plaintext is the token, five hashes, then current millis, e.g. "abc#####1234",
+            // so each call yields a new value.
+            EncryptUtil.encryptRsa(
+                3,
+                UserPrefs.getToken() + "#####" + System.currentTimeMillis()
+            )
+        } else {
+            ""
+        }
+    }
+
+    fun saveToken(token: String) {
+        SharedPreferencesUtil.putString(k_2.m(), "token", token)
+        // Saving an empty token clears it but keeps the previous token_update_time.
+        if (token.isNotEmpty()) {
+            SharedPreferencesUtil.putLong(
+                k_2.m(),
+                "token_update_time",
+                System.currentTimeMillis()
+            )
+        }
+    }
+
+    fun saveVTokenAndUserNo(vToken: String, userNo: String) {
+        SharedPreferencesUtil.putString(k_2.m(), "v_token", vToken)
+        SharedPreferencesUtil.putString(k_2.m(), "user_no", userNo)
+    }
+
+    fun saveLastLoginInfo(lastLoginInfo: String) {
+        SharedPreferencesUtil.putString(k_2.m(), "last_login_info", lastLoginInfo)
+    }
+}

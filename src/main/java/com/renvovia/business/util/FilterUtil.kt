@@ -1,0 +1,6 @@
+package com.renvovia.business.util
+
+/**
+ * Declares no members, so an instance carries no state or behavior.
+ */
+class FilterUtil

@@ -1,0 +1,109 @@
+package com.renvovia.business.util;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.facebook.appevents.codeless.m_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.renvovia.android.library.bee.BeeClient;
+import com.renvovia.android.library.bee.ExposeCompatProvider;
+import com.renvovia.android.library.bee.page.DefaultPage;
+import com.renvovia.business.push.body.PushRequestBody;
+import com.renvovia.business.track.third.ThirdPartyEventTracker;
+import com.renvovia.library.bean.NbEventBean;
+
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class PushTokenHelper {
+
+  public Activity activity;
+
+  /**
+   * The token goes into the event even when it is null. HashMap accepts a null value.
+   */
+  public static void reportFcmTokenCallback(String token, boolean successful) {
+    final HashMap<String, String> callBackEvent = new HashMap<>();
+    callBackEvent.put("isSuccessful", String.valueOf(successful));
+    callBackEvent.put("token", token); // Send the token regardless of success
+    ExposeCompatProvider.impl.getClass();
+    BeeClient.getInstance().report(DefaultPage.INSTANCE,
+        new NbEventBean("callback", Long.valueOf(System.currentTimeMillis()), null, "getFcmToken", null, null,
+            null, null, null, null, null, null, callBackEvent, "YOUR_APP_KEY", null));
+  }
+
+  public static void requestFcmToken() {
+    // Does nothing at all unless the availability check returns 0.
+    int isAvailable = GoogleApiAvailability.e.c(com.facebook.appevents.iap.k_2.m(),
+        com.google.android.gms.common.a_2.a);
+    if (isAvailable == 0) {
+      FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+
+      final Task<String> task;
+      // When f() is null, the task completes at once with a null token and no fetch runs.
+      if (messaging.f() == null) {
+        task = Tasks.forResult(null);
+      } else {
+        final TaskCompletionSource<String> taskCompletionSource = new TaskCompletionSource<>();
+        // The fetch runs on a separate named thread, and the result reaches the listener below
+        // only through the completion source.
+        Executor sExecutor = Executors.newSingleThreadExecutor(
+            new NamedThreadFactory("Firebase-Messaging-Network-Io"));
+        sExecutor.execute(
+            new com.google.android.datatransport.runtime.scheduling.jobscheduling.e_2(7, messaging,
+                taskCompletionSource));
+        task = taskCompletionSource.getTask();
+      }
+
+      // Attached in both branches, so the outcome is always handled by the same listener.
+      task.addOnCompleteListener(new com.google.android.material.transition.b_2(26));
+    }
+  }
+
+
+  public static void handlePushOpenIntent(Intent intent) {
+    // Only intents that carry extras and a "param_url" key are tracked. Any of the three push
+    // extras may be absent, and then null reaches the user properties and the bundle.
+    if (intent == null || intent.getExtras() == null) {
+      return;
+    }
+
+    if (intent.getExtras().containsKey("param_url")) {
+      String pushTaskId = intent.getStringExtra("push_open_taskId");
+      String pushRecordId = intent.getStringExtra("push_open_recordId");
+      String fcmDate = intent.getStringExtra("push_send_fcm_date");
+      ThirdPartyEventTracker.getAnalyticsInstance().getClass();
+      ThirdPartyEventTracker.setFirebaseUserProperty("push_send_fcm_date", fcmDate);
+      ThirdPartyEventTracker.getAnalyticsInstance().getClass();
+      ThirdPartyEventTracker.setFirebaseUserProperty("push_open_taskId", pushTaskId);
+      ThirdPartyEventTracker.getAnalyticsInstance().getClass();
+      ThirdPartyEventTracker.setFirebaseUserProperty("push_open_recordId", pushRecordId);
+      ThirdPartyEventTracker.getAnalyticsInstance().getClass();
+      Bundle param = new Bundle();
+      param.putString("push_open_taskId", pushTaskId);
+      param.putString("push_open_recordId", pushRecordId);
+      ThirdPartyEventTracker.logEvent(param, "custom_push_open");
+      // A null or empty task id or send date is sent as an empty string.
+      PushRequestBody requestBody = new PushRequestBody(
+          5,
+          null,
+          TextUtils.isEmpty(pushTaskId) ? "" : pushTaskId,
+          TextUtils.isEmpty(fcmDate) ? "" : fcmDate);
+      //延时5s 再上报流水事件
+      Timer timer = new Timer();
+      // The report runs on the Timer's own background thread, not on the caller's.
+      timer.schedule(
+          new m_2(requestBody, 1),
+          5000L);
+    }
+  }
+}

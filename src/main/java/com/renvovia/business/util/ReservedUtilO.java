@@ -1,0 +1,7 @@
+package com.renvovia.business.util;
+
+/**
+ * Declares nothing, so it offers no state or behaviour.
+ */
+public final class ReservedUtilO {
+}

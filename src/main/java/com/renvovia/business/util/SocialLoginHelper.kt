@@ -1,0 +1,285 @@
+package com.renvovia.business.util
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.facebook.FacebookException
+import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.internal.CallbackManagerImpl
+import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.ApiExceptionMapper
+import com.google.android.gms.common.internal.ApiExceptionUtil
+import com.google.android.gms.common.internal.d0
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.auth.FirebaseAuth
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.android.libray.screenshot.FacebookLoginCallback
+import com.renvovia.business.body.login.ThirdLoginRequestBody
+import com.renvovia.business.log.delegate.TrackingDispatcher
+import java.lang.ref.WeakReference
+
+/**
+ * 三方登录工具类，负责 Google/Facebook 登录接入与结果回调。
+ */
+class SocialLoginHelper(
+    activity: AppCompatActivity,
+    private val pager: Pager
+) {
+    /**
+     * The activity is held through a WeakReference so this helper does not keep it alive. Methods
+     * that need it return early once it is gone.
+     */
+    private var bodyListener: ThirdLoginBodyCallback? = null
+    private var failureListener: StringResultCallback? = null
+    private val activityRef: WeakReference<AppCompatActivity> = WeakReference(activity)
+    private var googleClient: com.google.android.gms.auth.api.signin.a_2? = null
+    private var callbackManager: CallbackManagerImpl? = null
+    private var sessionListener: LoginFailureCallback? = null
+    private var successListener: ThirdLoginBodyListener? = null
+    private var firebaseAuth: FirebaseAuth? = FirebaseAuth.getInstance()
+    /**
+     * Builds the third-party login body from the Google account. A missing photo becomes "", hd
+     * and locale are always empty, and type is always 10.
+     */
+    fun notifyGoogleLogin(account: GoogleSignInAccount) {
+        val locale = ""
+        val body = ThirdLoginRequestBody()
+        body.id = account.id
+        body.idToken = account.idToken
+        body.email = account.email
+        body.firstName = account.givenName
+        body.lastName = account.familyName
+        body.hd = ""
+        body.locale = locale
+        body.name = account.displayName
+        body.picture = account.photoUrl?.toString() ?: ""
+        body.type = 10
+        body.pid = com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m()
+        // With no body listener set, the built body is dropped.
+        bodyListener?.onThirdLoginBody(body)
+    }
+    /**
+     * Call this before a Facebook login. onActivityResult forwards results only to the
+     * callbackManager created here.
+     */
+    fun registerFacebookCallback(){
+        callbackManager = CallbackManagerImpl()
+        val params = Bundle()
+        params.putString(
+            "fields",
+            "id,name,first_name,last_name,middle_name,short_name,name_format,picture,email",
+        )
+        LoginManager.c().registerCallback(callbackManager!!, FacebookLoginCallback(4, this, params))
+    }
+
+    /**
+     * Returns null when the activity has already been collected, leaving googleClient null.
+     * loginWithGoogle then shows the failure toast.
+     */
+    fun initGoogleClient(): SocialLoginHelper? {
+        val activity = activityRef.get() ?: return null
+        val webId = activity.getString(R.string.ubc_google_login_id)
+        // 配置服务端 client id 与额外 scope
+        val builder = GoogleSignInOptions.Builder(GoogleSignInOptions.p)
+        builder.d = true
+        d0.f(webId)
+        val serverClientId = builder.e
+        // Rejects a server client id that differs from one already on the builder. On this fresh
+        // builder it is null, so webId is accepted.
+        d0.b(serverClientId == null || serverClientId == webId, "two different server client ids provided")
+        builder.e = webId
+        builder.a.add(GoogleSignInOptions.q)
+        val options = builder.a()
+        googleClient = com.google.android.gms.auth.api.signin.a_2(
+            activity,
+            com.google.android.gms.auth.api.b_2.b,
+            options,
+            ApiExceptionMapper()
+        )
+        return this
+    }
+
+    /**
+     * 拉起facebook登录页
+     */
+    fun loginWithFacebook() {
+        com.facebook.appevents.k_2.e = false
+        val activity = activityRef.get()
+        // Login UI is launched only while the activity is alive and not finishing.
+        if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+            if (com.facebook.appevents.iap.k_2.p() != null) {
+                LoginManager.c().e()
+            }
+            val manager = LoginManager.c()
+            //默认权限
+            val permission = listOf(
+                "public_profile",
+                "email"
+            )
+            // 读权限登录不允许携带发布类权限
+            for (name in permission) {
+                // This runs before any login request, so a disallowed name throws instead of
+                // starting Facebook login.
+                if (com.facebook.login.t.e(name)) {
+                    throw FacebookException(
+                        "Cannot pass a publish or manage permission ($name) to a request for read authorization"
+                    )
+                }
+            }
+            val request = manager.a(com.google.common.reflect.z(permission))
+            manager.h(com.paytm.pgsdk.g_2(activity), request)
+        }
+    }
+
+    /**
+     * 拉起google登录页
+     */
+    fun loginWithGoogle() {
+        com.facebook.appevents.k_2.e = false
+        val activity = activityRef.get()
+        if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+            if (googleClient != null) {
+                // Signing out first clears the previously chosen account, so the account picker is
+                // shown again.
+                googleClient?.signOut()
+                activity.startActivityForResult(
+                    googleClient!!.getSignInIntent(),
+                    1050
+                )
+                // Success here only means the sign-in intent was started, not that sign-in
+                // succeeded.
+                val marketing =  "ME:REGISTER:CHANNEL:GOOGLE"
+                TrackingDispatcher.trackCallback(marketing,"callApp:GOOGLE:success")
+                com.google.android.play.core.appupdate.c_2.t(pager,"google",true, "sdkInit", null)
+
+            } else {
+                d_2.X(R.string.ubc_reminder_google_login_failed)
+                val marketing =  "ME:REGISTER:CHANNEL:GOOGLE"
+                TrackingDispatcher.trackCallback(marketing,"callApp:GOOGLE:failed:cancelScopeAuth")
+                com.google.android.play.core.appupdate.c_2.t(pager,"google",false, "sdkInit", "cancelScopeAuth")
+            }
+        }
+    }
+
+    /**
+     * 处理三方登录回传数据
+     */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // facebook 回调数据
+        callbackManager?.a(requestCode, resultCode, data)
+        // google 回调数据
+        if (requestCode == 1050) {
+            val googleSignInAccountTask: Task<GoogleSignInAccount>
+            // A result with no data is treated as a failed task built from Status.k.
+            if (data == null) {
+                googleSignInAccountTask = Tasks.forException<GoogleSignInAccount>(ApiExceptionUtil.a(Status.k));
+            } else {
+                val signInStatus = data.getParcelableExtra<Status>("googleSignInStatus")
+                val signInAccount = data.getParcelableExtra<GoogleSignInAccount>("googleSignInAccount")
+                // Without an account, the returned status is used, or Status.k when that is also
+                // missing.
+                val googleSignInResult = if (signInAccount == null) {
+                    com.google.android.gms.auth.api.signin.b_2(null, signInStatus ?: Status.k)
+                } else {
+                    com.google.android.gms.auth.api.signin.b_2(signInAccount, Status.i)
+                }
+                val googleSignInStatus: Status = googleSignInResult.e
+                val result: GoogleSignInAccount? = googleSignInResult.f
+                // Success needs both a passing status check and a non-null account. Anything else
+                // becomes an ApiException-backed failure.
+                googleSignInAccountTask = if (googleSignInStatus.E0() && result != null) Tasks.forResult<GoogleSignInAccount>(result) else Tasks.forException<GoogleSignInAccount>(
+                    ApiExceptionUtil.a(googleSignInStatus)
+                );
+            }
+            try {
+                // getResult rethrows a failed task as ApiException, which is handled in the catch
+                // below.
+                val task = googleSignInAccountTask.getResult(
+                ApiException::class.java
+            )
+                if (task != null) {
+                    val marketing = "ME:REGISTER:CHANNEL:GOOGLE"
+                    notifyGoogleLogin(task)
+                    TrackingDispatcher.trackCallback(marketing,"signin:GOOGLE:success")
+                    com.google.android.play.core.appupdate.c_2.t(pager,"google",true, "sdkCallback", null)
+                } else {
+                    d_2.X(R.string.ubc_reminder_google_login_failed)
+                    val res = "googleSignInAccount is null"
+                    val marketing = "ME:REGISTER:CHANNEL:GOOGLE"
+                    TrackingDispatcher.trackCallback(marketing,"signin:GOOGLE:failed:$res")
+                    com.google.android.play.core.appupdate.c_2.t(pager,"google",false, "sdkCallback", res)
+                    failureListener?.onStringResult(res)
+                }
+            } catch (e: ApiException) {
+                e.printStackTrace()
+                d_2.X(R.string.ubc_reminder_google_login_failed)
+                val marketing = "ME:REGISTER:CHANNEL:GOOGLE"
+                // 12500/12501/12502 为 Google 登录专用状态码
+                TrackingDispatcher.trackCallback(marketing,"signin:GOOGLE:failed:" +
+                    when(e.getStatusCode()) {
+                        12500 -> "A non-recoverable sign in failure occurred"
+                        12501 -> "Sign in action cancelled"
+                        12502 -> "Sign-in in progress"
+                        else -> com.bumptech.glide.c_2.y(e.getStatusCode())
+                    }
+                )
+                com.google.android.play.core.appupdate.c_2.t(pager,"google",false, "sdkCallback", when(e.getStatusCode()) {
+                    12500 -> "A non-recoverable sign in failure occurred"
+                    12501 -> "Sign in action cancelled"
+                    12502 -> "Sign-in in progress"
+                    else -> com.bumptech.glide.c_2.y(e.getStatusCode())
+                })
+                failureListener?.onStringResult(
+                when (e.getStatusCode()) {
+                    12500 -> "A non-recoverable sign in failure occurred"
+                    12501 -> "Sign in action cancelled"
+                    12502 -> "Sign-in in progress"
+                    else -> com.bumptech.glide.c_2.y(e.getStatusCode())
+                })
+            }
+        }
+    }
+
+    /**
+     * After this call, initGoogleClient and registerFacebookCallback must run again before another
+     * login.
+     */
+    fun clearSession() {
+        if (callbackManager != null) {
+            LoginManager.c().unregisterCallback(callbackManager)
+            callbackManager = null
+        }
+        successListener = null
+        bodyListener = null
+        googleClient = null
+        // firebaseAuth is set to null after a(), so repeated calls skip it.
+        if (firebaseAuth != null) {
+            firebaseAuth?.a()
+            firebaseAuth = null
+        }
+
+    }
+
+    fun setSessionListener(listener: LoginFailureCallback) {
+        sessionListener = listener
+    }
+
+    fun setSuccessListener(listener: ThirdLoginBodyListener) {
+        successListener = listener
+    }
+
+    fun setFailureListener(listener: StringResultCallback) {
+        failureListener = listener
+    }
+
+    fun setBodyListener(listener: ThirdLoginBodyCallback) {
+        bodyListener = listener
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.renvovia.business.util
+
+import androidx.appcompat.app.AppCompatActivity
+import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.iap.k_2
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.common.imageloader.base.ImageLoaderHelper
+import com.renvovia.common.util.ApkUtil
+import com.renvovia.common.util.FileUtil
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.io.File
+
+/**
+ * One object serves both ends of the Single. subscribe produces the image file and accept shares
+ * it.
+ */
+class WhatsAppShareHelper(
+    private val activity: AppCompatActivity,
+    private val filePath: String
+) : SingleOnSubscribe<File> , Consumer<File?>{
+
+    override fun subscribe(emitter: SingleEmitter<File>) {
+        val shareUrl = ShareUtil.prodShareLink
+        // The emitted file is whatever the image request's get() returns for filePath. Nothing is
+        // emitted when get() throws.
+        emitter.onSuccess(ImageLoaderHelper.getInstance().buildRequest(activity, filePath).get())
+    }
+
+    /**
+     * A null file does nothing: no toast and no share.
+     */
+    override fun accept(file: File?) {
+        val shareUrl = ShareUtil.prodShareLink
+        if (file != null) {
+            // The suffix is appended to the full name, so "abc" becomes "abc.jpg" and "x.png"
+            // becomes "x.png.jpg".
+            val toFile = FileUtil.renameFile(file, file.name + ".jpg")
+            // Without the WhatsApp package installed, only the failure toast is shown and the
+            // share chain never starts.
+            if (!ApkUtil.isAppInstalled("com.whatsapp")) {
+                val context = k_2.m()
+                val resId = R.string.common_share_failedErrorText_toast
+                // 格式化失败时退回未格式化的文案
+                val message = runCatching { context.getString(resId, "Whatsapp") }
+                    .getOrDefault(context.getString(resId))
+                d_2.Y(message)
+            } else {
+                io.reactivex.rxjava3.internal.operators.single.b_2(
+                    com.google.firebase.inappmessaging.display.internal.injection.components.b_2(toFile, 10),
+                    0
+                ).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(com.google.common.reflect.z(filePath, toFile, activity), Functions.ON_ERROR_MISSING)
+            }
+        }
+    }
+
+}

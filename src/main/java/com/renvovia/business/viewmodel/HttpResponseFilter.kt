@@ -1,0 +1,6 @@
+package com.renvovia.business.viewmodel
+
+/**
+ * Declares no members, constructor arguments or behaviour.
+ */
+class HttpResponseFilter

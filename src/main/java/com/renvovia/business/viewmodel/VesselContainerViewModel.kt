@@ -1,0 +1,18 @@
+package com.renvovia.business.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.renvovia.business.api.VesselApi
+import com.renvovia.common.net.HttpClientManager
+import com.renvovia.common.net.NetModule
+
+class VesselContainerViewModel : ViewModel() {
+
+    val vesselApi: VesselApi
+
+    init {
+        val enabled = HttpClientManager.getMergeEnabled()
+        val component = NetModule.getNetComponent()
+        // Created once per ViewModel. The upload functions call the API through this property.
+        this.vesselApi = component.getRetrofit().create(VesselApi::class.java) as VesselApi
+    }
+}

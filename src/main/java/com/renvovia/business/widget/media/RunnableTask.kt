@@ -1,0 +1,91 @@
+package com.renvovia.business.widget.media
+
+import android.graphics.Color
+import com.renvovia.android.infrastructure.env.EnvManager
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.user.otp.OtpBindPhoneActivity
+import io.grpc.okhttp.d_2
+import io.grpc.okhttp.q
+import io.reactivex.android.MainThreadDisposable
+import java.io.IOException
+import java.net.Socket
+import okio.Buffer
+import okio.Sink
+
+/**
+ * One Runnable for several jobs: type picks the branch, and target must be the matching class or
+ * the cast throws.
+ */
+class RunnableTask(val target: Any, val type: Int) : Runnable {
+
+    override fun run() {
+        when (type) {
+            0 -> {
+                val runner = target as PeriodicRunner
+                // Returning without reposting ends the chain; it only runs again after a new post.
+                if (runner.paused) return
+                runner.action.run()
+                runner.handler.postDelayed(this, 50)
+            }
+
+            1 -> {
+                val activity = target as OtpBindPhoneActivity
+                val remaining = activity.countdownSeconds
+                // Starting from 3 the button shows 3, 2, 1, then at 0 shows resend and is enabled;
+                // the next tick sees -1 and stops.
+                if (remaining < 0) return
+
+                activity.countdownSeconds = remaining - 1
+                activity.binding?.btnSend?.apply {
+                    val isFinished = remaining <= 0
+
+                    text = if (isFinished) {
+                        activity.getString(R.string.cs_chatbot_otp_button_resend)
+                    } else {
+                        val resId = R.string.cs_chatbot_otp_button_countDown
+                        // If formatting with the number throws, the plain string is used.
+                        runCatching { activity.getString(resId, remaining.toString()) }
+                            .getOrDefault(activity.getString(resId))
+                    }
+
+                    setTextColor(if (isFinished) Color.WHITE else Color.BLACK)
+                    isEnabled = isFinished
+                }
+
+                EnvManager.mainHandler.postDelayed(this, 1_000L)
+            }
+
+            2 -> {
+                val stream = target as d_2
+                // Buffered bytes are flushed before closing; each close has its own try, so one
+                // failure still lets the rest close.
+                try {
+                    val sink: Sink? = stream.m
+                    if (sink != null) {
+                        val buffer: Buffer = stream.f
+                        if (buffer.size() > 0) sink.write(buffer, buffer.size())
+                    }
+                } catch (e: IOException) {
+                    (stream.h as q).q(e)
+                }
+                stream.f.close()
+                try {
+                    stream.m?.close()
+                } catch (e: IOException) {
+                    (stream.h as q).q(e)
+                }
+                try {
+                    val socket: Socket? = stream.n
+                    socket?.close()
+                } catch (e: IOException) {
+                    (stream.h as q).q(e)
+                }
+
+            }
+            else -> {
+                val observer = target as MainThreadDisposable
+                observer.a()
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvovia.cart;
+
+/**
+ * Declares no fields.
+ */
+public class BR {
+}

@@ -1,0 +1,4 @@
+package com.renvovia.cart;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,38 @@
+package com.renvovia.cart.loki
+
+import android.os.MessageQueue
+import com.facebook.appevents.iap.k_2
+import com.renvovia.business.payment.interfaces.PaymentPreInitializer
+import com.renvovia.common.util.ThreadPoolManager
+import com.renvovia.home.view.NewBrandHomeActivity
+import com.xiaojinzi.component.impl.service.ServiceManager
+
+class CartIdleHandler(
+    private val owner: Any,
+    private val kind: Int
+) : MessageQueue.IdleHandler {
+
+    /**
+     * Kind 0 expects owner to be a LokiCartFragment. Any other kind expects a
+     * NewBrandHomeActivity.
+     */
+    override fun queueIdle(): Boolean {
+        return when (kind) {
+            0 -> {
+                val fragment = owner as LokiCartFragment
+                val context = fragment.requireContext()
+                ServiceManager.get(PaymentPreInitializer::class.java)?.preInit(context)
+                if (!NewBrandHomeActivity.isAlive && k_2.D()) {
+                    ThreadPoolManager.getInstance().execute(CartStartupRunnable(fragment, 1))
+                }
+                // Returning false removes this handler from the queue, so it runs only once.
+                false
+            }
+            else -> {
+                // The returned flag decides whether the handler stays registered for later idle
+                // periods.
+                NewBrandHomeActivity.StartVesselPreloadTask.startPreloadFlag(owner as NewBrandHomeActivity)
+            }
+        }
+    }
+}

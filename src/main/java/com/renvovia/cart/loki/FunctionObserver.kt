@@ -1,0 +1,28 @@
+package com.renvovia.cart.loki
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Wrappers of the same function are equal, so removing the observer through a new wrapper
+     * still matches.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is Observer<*> && other is FunctionAdapter) {
+            return function == other.functionDelegate
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+
+    override fun onChanged(value: T) {
+        function(value)
+    }
+}

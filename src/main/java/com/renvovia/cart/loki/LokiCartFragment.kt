@@ -1,0 +1,626 @@
+package com.renvovia.cart.loki
+
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.Keep
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.ui.g_2
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.engine.i0
+import com.facebook.appevents.iap.k_2
+import com.google.firebase.crashlytics.internal.model.b0
+import com.lxj.xpopup.impl.h_2
+import com.renvovia.android.domain.cart.impl.CartRepositoryImpl
+import com.renvovia.android.infrastructure.component.biz.guide.UbcGuide
+import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
+import com.renvovia.android.infrastructure.component.ui.view.ExpandTouchDelegate
+import com.renvovia.android.infrastructure.component.ui.view.ExpandTouchRunnable
+import com.renvovia.android.infrastructure.env.AppEnv
+import com.renvovia.android.library.bee.BeeManager
+import com.renvovia.base.PerfNameProvider
+import com.renvovia.base.RenvoviaBizTabFragment
+import com.renvovia.basemodule.multiLayout.binder.CommonItemBinder
+import com.renvovia.business.anno.PageTag
+import com.renvovia.business.bean.eventBus.EventBusCartCount
+import com.renvovia.business.bean.eventBus.EventBusShoppingCartRefresh
+import com.renvovia.business.bean.eventBus.EventUpdateRestock
+import com.renvovia.business.entrance.CsEntrance
+import com.renvovia.business.entrance.UserManager
+import com.renvovia.business.jsbridge.PostNotificationEvent
+import com.renvovia.business.log.helper.ExposureHelper
+import com.renvovia.cart.databinding.LokiCartFragmentBinding
+import com.renvovia.cart.loki.provider.LokiCartGoodsProvider
+import com.renvovia.cart.loki.provider.LokiCartRecommendationsTitleProvider
+import com.renvovia.cart.loki.vm.CartDisposeAction
+import com.renvovia.cart.loki.vm.CartFinishAction
+import com.renvovia.cart.loki.vm.CartLoadConsumer
+import com.renvovia.cart.loki.vm.CartLoadObserver
+import com.renvovia.cart.loki.vm.CartResultMapper
+import com.renvovia.cart.loki.vm.LokiCartViewModel
+import com.renvovia.common.imageloader.base.ImageLoader
+import com.renvovia.common.mvvm.MvvmBaseViewModel
+import com.renvovia.common.util.GsonUtil
+import com.renvovia.common.util.ScreenHelper
+import com.renvovia.common.util.StatusBarUtil
+import com.renvovia.components.adapter.actEvent
+import com.renvovia.components.adapter.parseTracking
+import com.renvovia.components.adapter.performEvent
+import com.renvovia.components.bean.common.ActionBean
+import com.renvovia.components.bean.common.CommonGoodsItemBean
+import com.renvovia.components.ext.ExtItemData
+import com.renvovia.components.util.JsonPathUtil
+import com.renvovia.home.HomeTab
+import com.renvovia.home.view.NewBrandHomeActivity
+import com.renvovia.library.bean.NbPerfBean
+import com.renvovia.loki.Loki
+import com.renvovia.loki.LokiContext
+import com.renvovia.loki.LokiViewAdapter
+import com.renvovia.loki.R
+import com.renvovia.loki.callback.LokiCallback
+import com.renvovia.loki.callback.delegate.CallbackDelegate
+import com.renvovia.loki.lopt.component.Component
+import com.renvovia.loki.lopt.component.DomBlock
+import com.renvovia.loki.lopt.component.LokiDomComponent
+import com.renvovia.business.entrance.CsEntranceHelper
+import io.reactivex.rxjava3.internal.operators.observable.q0
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+@PageTag("cart")
+class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallback, HomeTab {
+
+    lateinit var lokiContext: LokiContext
+    lateinit var loki: Loki
+
+    var dispatchingCallback: h_2? = null
+    var toolbarLeftOpened = false
+    var exposureTracked = false
+    var previewTime: String? = null
+
+    // 跳转到购物车，但页面未显示时触发的updateCart会丢失，只保留最后一次
+    var pendingRefresh = false
+    /**
+     * Only the most recent deferred request is kept. A later non-entire notification overwrites an
+     * earlier entire one with false. invokePageAppear passes this flag to fetchCart and then
+     * clears both flags.
+     */
+    var pendingRefreshEntire = false
+
+    var renderReady = false
+    var recommendationsAdded = false
+    var guideManager: UbcGuide? = null
+    var renderPerfSent = false
+    var renderEndPerfSent = false
+    val pendingComponents = ArrayList<Any>()
+    val footerList = listOf(ExtItemData("renvovia_footer", "renvovia_footer"))
+
+    init {
+        val cart = initViewModel()
+        // The view model is assigned at construction, so it already exists when initData and
+        // initViewObservable run.
+        viewModel = cart
+    }
+
+    override fun getPagePerfName(): String = "cart"
+
+    override fun handleArguments(argumentsBundle: Bundle) {
+        previewTime = argumentsBundle.getString("previewTime")
+    }
+
+    override fun handleLoadMoreStatus(status: Int) {
+        // The status value is ignored here. A load-more result only triggers the callback and a
+        // footer check.
+        dispatchingCallback?.k()
+        checkFooterRefresh()
+    }
+
+    override fun useEventBus(): Boolean = true
+
+    override fun initData(bundle: Bundle?) {
+        super.initData(bundle)
+
+        val context = requireContext()
+        lokiContext = LokiContext(
+            context,
+            (binding as LokiCartFragmentBinding).myContent,
+            viewModel,
+            lifecycleScope,
+            this@LokiCartFragment
+        ).also {
+            it.extras["pager"] = getPager()
+        }
+        loki = Loki(lokiContext, 12, true)
+        (binding as LokiCartFragmentBinding).toolBar.setLeftVisible(toolbarLeftOpened)
+        (binding as LokiCartFragmentBinding).toolBar.setLeftClickListener(g_2(this, 27))
+        StatusBarUtil.fitStatusBar(this, (binding as LokiCartFragmentBinding).statusBar)
+        // After every render, check whether the footer can now be appended.
+        loki.setOnRenderListener { checkFooterRefresh() }
+        val guide = UbcGuideMgr.createGuide(
+            requireContext(), this@LokiCartFragment, pager,
+            "cart", (binding as LokiCartFragmentBinding).newUserGuideContainer
+        )
+        UbcGuideMgr.showGuide(guide)
+        guideManager = guide
+        // Marks the start of data loading for the page before the first cart request.
+        getPager().reportDataStart()
+
+        initRecommendations()
+        (binding as LokiCartFragmentBinding).lokiCartStateView.onRefresh { onLoadRetry() }
+        (binding as LokiCartFragmentBinding).lokiCartStateView.showLoading()
+        // Runs once the main thread's message queue becomes idle, after this setup has finished.
+        Looper.myQueue().addIdleHandler(CartIdleHandler(this@LokiCartFragment, 0))
+    }
+
+    override fun initViewModel(): MvvmBaseViewModel {
+        return LokiCartViewModel(k_2.m())
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        val pageMutex = Mutex()
+        (viewModel as LokiCartViewModel).orderPreviewLiveData.observe(this) { response ->
+            // 串行化渲染，避免并发调用
+            lifecycleScope.launch {
+                // The recursive render(content, true) call happens inside this same lock hold and
+                // does not try to lock again, so it cannot deadlock on the non-reentrant Mutex. A
+                // newer response waits until the previous render has fully finished.
+                pageMutex.withLock { render(response.first, response.second) }
+            }
+        }
+
+        (viewModel as LokiCartViewModel).cartStateLiveData.observe(this) { state ->
+            showLoadingStatus(state)
+        }
+
+        (viewModel as LokiCartViewModel).recommendLiveData.observe(this) { recommendData ->
+            if (renderReady) {
+                loki.appendItems(recommendData)
+            } else {
+                pendingComponents.addAll(recommendData)
+            }
+            checkFooterRefresh()
+        }
+    }
+
+    override fun invokePageAppear() {
+        super.invokePageAppear()
+        if (pendingRefresh) {
+            // Replay the single deferred refresh, then clear both flags so it does not run again.
+            fetchCart(pendingRefreshEntire)
+            pendingRefresh = false
+            pendingRefreshEntire = false
+        }
+        if (UserManager.isLogin()) {
+            CsEntranceHelper.refreshUnread()
+        }
+    }
+
+    override fun onLoadRetry() {
+        recordLoadDataTime()
+        (viewModel as LokiCartViewModel).refreshCart(true, previewTime)
+    }
+
+    override fun openToolbarLeft() {
+        toolbarLeftOpened = true
+    }
+
+    @Subscribe
+    fun onSoldOutRefresh(event: EventUpdateRestock) {
+        val skuId = event.skuId.toString()
+        // 查找包含该 sku 的商品组件数据
+        var jsonString: String? = null
+        val bodyView: View = loki.lokiContext.lokiContainer.findViewById(R.id.loki_component_body)
+        if (bodyView is RecyclerView) {
+            val adapter = bodyView.adapter as LokiViewAdapter
+            val items = adapter.items
+            if (items != null) {
+                for (data in items) {
+                    if (data is Component) {
+                        val domBlocks = data.domBlocks
+                        if (domBlocks != null && domBlocks.contains(skuId)) {
+                            jsonString = data.domBlocks
+                            break
+                        }
+                    }
+                }
+            }
+        }
+        // Gson returns null for a null string, so the apply block is skipped when no component
+        // contained the sku.
+        val restockBean = GsonUtil.gson.fromJson(jsonString, CommonGoodsItemBean::class.java)
+        restockBean?.restockBtn?.apply {
+            buttonType?.data = event.buttonType.toString()
+            buttonIcon?.data = event.imageButtonIcon
+            buttonName?.data = event.imageButtonName
+        }
+        val key = event.skuId.toString()
+        val bizData = GsonUtil.gson.toJson(restockBean)
+        // 用更新后的数据替换对应组件
+        val updateView: View = loki.lokiContext.lokiContainer.findViewById(R.id.loki_component_body)
+        if (updateView is RecyclerView) {
+            val adapter = updateView.adapter as LokiViewAdapter
+            val items = adapter.items ?: return
+            // Only the first component whose domBlocks text contains the sku id is replaced. The
+            // method returns right after refreshing the adapter.
+            for (data in items) {
+                if (data is Component) {
+                    val domBlocks = data.domBlocks
+                    if (domBlocks != null && domBlocks.contains(key)) {
+                        data.setDomBlocksInfo(bizData)
+                        adapter.notifyDataSetChanged()
+                        return
+                    }
+                }
+            }
+        }
+    }
+
+    @Subscribe
+    fun onEventBusShoppingCartRefresh(eventBusShoppingCartRefresh: EventBusShoppingCartRefresh?) {
+        if (eventBusShoppingCartRefresh != null && eventBusShoppingCartRefresh.refreshEntirePage) {
+            // Fetch right away only while the page is resumed and visible. Otherwise the request
+            // is deferred until invokePageAppear.
+            if (isResumed && !hiddenState) {
+                fetchCart(true)
+            } else {
+                pendingRefresh = true
+                pendingRefreshEntire = true
+            }
+        } else {
+            (viewModel as LokiCartViewModel?)?.loadCart("0", previewTime, false)
+        }
+    }
+
+    @Subscribe
+    fun onPostNotification(event: PostNotificationEvent) {
+        val name = event.name
+        // The name matches on a substring for "member.vip.join" but needs an exact match for
+        // "kNoti_ReloadCart".
+        if (name != null && (name.contains("member.vip.join") || event.name == "kNoti_ReloadCart")) {
+            if (isResumed && !hiddenState) {
+                fetchCart(false)
+            } else {
+                pendingRefresh = true
+                pendingRefreshEntire = false
+            }
+        }
+    }
+
+    fun initRecommendations() {
+        loki.apply {
+            // Registers this fragment as a Loki callback through CallbackDelegate.
+            val setupCallback: CallbackDelegate.() -> Unit = { register(this@LokiCartFragment) }
+            setupCallback(CallbackDelegate)
+            registerProvider(LokiCartRecommendationsTitleProvider())
+            val provider = LokiCartGoodsProvider(this@LokiCartFragment.pager)
+            with(provider) {
+                if (binder is CommonItemBinder) {
+                    (binder as CommonItemBinder).itemListener =
+                        com.google.android.material.transition.b_2(28)
+                }
+            }
+            registerProvider(provider)
+            // Resets the body layout before load-more is enabled, so paging starts from a clean
+            // state.
+            bodyLayout.reset()
+            bodyLayout.setLoadMoreEnabled(true)
+            // Refresh and load-more each get their own CartListener instance.
+            setOnBodyRefreshListener(CartListener(this@LokiCartFragment))
+            setOnBodyLoadMoreListener(CartListener(this@LokiCartFragment))
+        }
+    }
+
+    fun fetchCart(isHome: Boolean) {
+        (viewModel as LokiCartViewModel?)?.loadCart("0", previewTime, isHome)
+    }
+
+    fun recommendPageSetup(isHome: Boolean, isRefresh: Boolean) {
+        // 重置分页状态
+        renderReady = false
+        pendingComponents.clear()
+        val cartViewModel = viewModel as LokiCartViewModel
+        cartViewModel.noMoreData = false
+        recommendationsAdded = false
+
+        val previewTime = previewTime
+        // One shared flag object is passed to the consumer, dispose, finish and mapper stages, so
+        // they all see the same loaded state.
+        val loaded = Ref.BooleanRef()
+        val source = (cartViewModel.cartRepository as CartRepositoryImpl).getCartService().getLokiCart(previewTime)
+        val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
+        val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
+        val withSubscribe = io.reactivex.rxjava3.internal.operators.observable.n_2(
+            scheduled,
+            i0(isHome, cartViewModel),
+            io.reactivex.rxjava3.internal.functions.c_2.c
+        ).d(CartLoadConsumer(cartViewModel, loaded, isHome))
+        val withDispose = io.reactivex.rxjava3.internal.operators.observable.n_2(
+            withSubscribe,
+            io.reactivex.rxjava3.internal.functions.c_2.d,
+            CartDisposeAction(cartViewModel, loaded, isHome)
+        ).b(CartFinishAction(cartViewModel, loaded))
+        q0(withDispose, CartResultMapper(cartViewModel, loaded, isRefresh), 1)
+            .subscribe(CartLoadObserver(cartViewModel, k_2.x()))
+    }
+
+    fun checkFooter() {
+        renderReady = true
+        if (pendingComponents.isNotEmpty()) {
+            loki.appendItems(pendingComponents)
+            pendingComponents.clear()
+        }
+        checkFooterRefresh()
+
+        // 绑定曝光监听
+        (binding as LokiCartFragmentBinding?)?.myContent?.post {
+            val currentBinding = binding
+            if (currentBinding != null) {
+                ExposureHelper(0).observe(
+                    (currentBinding as LokiCartFragmentBinding).myContent,
+                    CartListener(this@LokiCartFragment)
+                )
+            }
+        }
+    }
+
+    fun checkFooterRefresh() {
+        // The footer is appended at most once per pagination cycle. That requires no more data and
+        // a finished render. recommendPageSetup resets recommendationsAdded for the next cycle.
+        if (!recommendationsAdded && (viewModel as LokiCartViewModel).noMoreData && renderReady) {
+            loki.appendItems(footerList)
+            recommendationsAdded = true
+        }
+    }
+
+    override fun showLoadingStatus(status: Int) {
+        super.showLoadingStatus(status)
+        // The branches below read the binding, so they are skipped once the fragment is detached.
+        if (!isAdded) return
+        when (status) {
+            2, 7 -> {
+                (binding as LokiCartFragmentBinding).lokiCartStateView.showContent()
+                dispatchingCallback?.m()
+            }
+
+            3 -> {
+                mLoadingDialog?.let { if (it.isShowing) it.dismiss() }
+                dispatchingCallback?.m()
+                // The error page is shown only when nothing has been rendered, so an already
+                // displayed cart stays visible after a failed reload.
+                if ((binding as LokiCartFragmentBinding).myContent.childCount == 0) {
+                    val response = (viewModel as LokiCartViewModel).errorResponse
+                    if (response != null) {
+                        (binding as LokiCartFragmentBinding).lokiCartStateView.showError(
+                            com.facebook.appevents.ml.g_2.H(
+                                response.code.toInt(),
+                                (viewModel as LokiCartViewModel).errorResponse!!.message,
+                                (viewModel as LokiCartViewModel).errorResponse!!.errorData
+                            )
+                        )
+                    } else {
+                        (binding as LokiCartFragmentBinding).lokiCartStateView.showError()
+                    }
+                }
+            }
+
+            4 -> {
+                mLoadingDialog?.let { if (it.isShowing) it.dismiss() }
+                dispatchingCallback?.m()
+                if ((binding as LokiCartFragmentBinding).myContent.childCount == 0) {
+                    (binding as LokiCartFragmentBinding).lokiCartStateView.showError(
+                        com.facebook.appevents.ml.g_2.G()
+                    )
+                }
+            }
+
+            // The stored hide-loading runnable is cancelled and removed from extras, so a later
+            // status cannot cancel it twice.
+            6 -> {
+                val runnable = lokiContext.extras["hide_loading_runnable"]
+                if (runnable is Runnable) {
+                    AppEnv.mainHandler.removeCallbacks(runnable)
+                    lokiContext.extras.remove("hide_loading_runnable")
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    suspend fun render(content: String, isClearAll: Boolean) {
+        recordLoadDataTime()
+        if (!isClearAll) {
+            // An incremental update needs existing views. When nothing has been rendered yet, fall
+            // back to a full render instead.
+            if ((binding as LokiCartFragmentBinding).myContent.childCount == 0) {
+                render(content, true)
+                return
+            }
+            loki.update(
+                (binding as LokiCartFragmentBinding).myContent,
+                content,
+                AppEnv.isRtl((binding as LokiCartFragmentBinding).myContent.context)
+            )
+            checkFooter()
+        } else {
+            (binding as LokiCartFragmentBinding).myContent.removeAllViews()
+
+            // 渲染开始埋点
+            if (!renderPerfSent) {
+                // These perf events fire once per fragment instance, because the flags are never
+                // reset here.
+                renderPerfSent = true
+                BeeManager.getPerfTracker().track(
+                    NbPerfBean.newPagePerf(
+                        "loki_render_start", pager.pageName, pager.pageSessionId
+                    )
+                )
+            }
+
+            loki.render(
+                (binding as LokiCartFragmentBinding).myContent,
+                content,
+                AppEnv.isRtl((binding as LokiCartFragmentBinding).myContent.context)
+            )
+
+            // 渲染结束埋点
+            if (!renderEndPerfSent) {
+                renderEndPerfSent = true
+                BeeManager.getPerfTracker().track(
+                    NbPerfBean.newPagePerf(
+                        "loki_render_end", pager.pageName, pager.pageSessionId
+                    )
+                )
+            }
+
+            // 执行首屏事件，无事件时直接完成渲染
+            try {
+                val domComponent = lokiContext.rootComponent
+                val eventList = domComponent?.selfDomBlock?.eventList
+                if (!eventList.isNullOrEmpty()) {
+                    performEvent(eventList, lokiContext, requireContext(), CartEventCallback(this))
+                } else {
+                    checkFooter()
+                }
+            } catch (t: Throwable) {
+                t.printStackTrace()
+            }
+        }
+
+        // 首屏曝光追踪
+        if (!exposureTracked) {
+            val domComponent = lokiContext.rootComponent
+            val tracking = domComponent?.selfDomBlock?.tracking
+            if (!tracking.isNullOrEmpty()) {
+                parseTracking((binding as LokiCartFragmentBinding).myContent, lokiContext, tracking)
+                // The flag is set only when tracking data exists. Later renders keep retrying
+                // until a non-empty tracking list appears.
+                exposureTracked = true
+            }
+        }
+
+        (binding as LokiCartFragmentBinding).toolBar.removeRightViews()
+        val activity = requireActivity()
+        // The cart adds its own CS entrance unless the host is a NewBrandHomeActivity that is
+        // already showing one.
+        if (activity !is NewBrandHomeActivity || !activity.isCsEntranceShown()) {
+            val pair = CsEntranceHelper.createEntranceView(requireContext(), pager, CsEntrance.CsParam("cart"))
+            if (pair != null) {
+                val size = CsEntranceHelper.getEntranceSize(requireContext())
+                (binding as LokiCartFragmentBinding).toolBar.addRightView(pair, ViewGroup.LayoutParams(size, size))
+            }
+        }
+
+        val domBlockStr = lokiContext.rootComponent?.domBlocks
+        if (!domBlockStr.isNullOrEmpty()) {
+            // Malformed JSON yields null. In that case no actions are added and KEY_CART_EDIT_TYPE
+            // keeps its previous value.
+            val rootBean = try {
+                GsonUtil.gson.fromJson(lokiContext.rootComponent?.domBlocks!!, RootBean::class.java)
+            } catch (t: Throwable) {
+                null
+            }
+            if (rootBean != null) {
+                rootBean.actions?.forEach { actionBean ->
+                    val iconUrl = actionBean.icon?.data
+                    // A non-empty icon URL produces an 18dp square ImageView. Otherwise the action
+                    // becomes a black 14sp text label.
+                    val view: View = if (!iconUrl.isNullOrEmpty()) {
+                        ImageView(context)
+                    } else {
+                        TextView(context)
+                    }
+                    val hasImageUrl = view is ImageView
+                    if (hasImageUrl) {
+                        ImageLoader.getInstance().displayImage(view as ImageView, actionBean.icon?.data)
+                        val eventList = actionBean.icon?.eventList
+                        actEvent(view, eventList, lokiContext, null)
+                    } else if (view is TextView) {
+                        view.setTextColor(Color.BLACK)
+                        view.textSize = 14f
+                        view.text = actionBean.title?.data
+                        val eventList = actionBean.title?.eventList
+                        actEvent(view, eventList, lokiContext, null)
+                    }
+                    val layoutParams = LinearLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                    if (hasImageUrl) {
+                        layoutParams.width = ScreenHelper.dp2px(context, 18)
+                        layoutParams.height = layoutParams.width
+                    }
+                    (binding as LokiCartFragmentBinding).toolBar.addRightView(view, layoutParams)
+                    // 扩大点击区域
+                    val touchOffset = ScreenHelper.dp2px(context, 12)
+                    // The inner offset is two thirds of the outer one, using integer division. For
+                    // example, if dp2px returns 36, the offset is 36 * 2 / 3 = 24.
+                    val touchDelegateOffset = touchOffset * 2 / 3
+                    val parent = view.parent
+                    if (parent is ViewGroup) {
+                        // A delegate is installed only when the parent has none, so an existing
+                        // one is kept across renders.
+                        if (parent.touchDelegate == null) {
+                            parent.touchDelegate = ExpandTouchDelegate(view)
+                        }
+                        // This is posted so that it runs on a later main-loop pass, after the view
+                        // has been added to the toolbar.
+                        view.post(ExpandTouchRunnable(parent, view, touchDelegateOffset, touchOffset))
+                    }
+                }
+                // When viewMode is missing, the edit type falls back to "0".
+                lokiContext.extras["KEY_CART_EDIT_TYPE"] = rootBean.viewMode?.data ?: "0"
+            }
+        }
+        try {
+            // The JSON path lookup may throw. If it does, the title is left as it was.
+            val title = JsonPathUtil.getString(lokiContext, "$.root_1.title")
+            (binding as LokiCartFragmentBinding).toolBar.setTitle(title)
+        } catch (t: Throwable) {
+            t.printStackTrace()
+        }
+        // The cart count event is posted after every render, whether the render was full or
+        // incremental.
+        EventBus.getDefault().post(EventBusCartCount())
+    }
+
+    companion object {
+        // 递归查找第一个商品组件
+        @JvmStatic
+        fun findGoodsComponent(component: LokiDomComponent?): LokiDomComponent? {
+            if (component == null) {
+                return null
+            }
+            if (component.type == "common_goods") {
+                return component
+            }
+            for (child in component.children) {
+                val found = findGoodsComponent(child)
+                if (found != null) {
+                    return found
+                }
+            }
+            return null
+        }
+    }
+
+    /**
+     * Keeps the field names of RootBean intact under code shrinking, because Gson maps them by
+     * reflection.
+     */
+    @Keep
+    data class RootBean(
+        val actions: List<ActionBean>?,
+        val viewMode: DomBlock?
+    )
+}

@@ -1,0 +1,117 @@
+package com.renvovia.cart.loki.vm
+
+import android.app.Application
+
+import androidx.camera.camera2.internal.z1
+
+import com.facebook.appevents.iap.k_2
+import com.google.firebase.auth.internal.j_2
+import com.google.zxing.common.reedsolomon.c_2
+import com.renvovia.android.domain.cart.CartDomain
+import com.renvovia.android.domain.cart.impl.CartDomainImpl
+import com.renvovia.android.domain.goods.GoodsDomain
+import com.renvovia.android.domain.goods.bean.RecommendStateCursor
+import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
+import com.renvovia.common.mvvm.SafeLiveData
+import com.renvovia.common.net.model.LokiResponse
+import com.renvovia.components.base.LokiViewModel
+
+import io.reactivex.rxjava3.internal.operators.observable.q0
+import io.reactivex.rxjava3.internal.operators.observable.z
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Loki 版本的 CartViewModel
+ */
+class LokiCartViewModel(application: Application) : LokiViewModel(application) {
+    
+    // 懒加载 Domain 实例
+    private val cartDomain: CartDomain by lazy { CartDomainImpl }
+    private val goodsDomain: GoodsDomain by lazy { GoodsDomainImpl }
+
+    // 结算页预览数据
+    val orderPreviewLiveData = SafeLiveData<Pair<Any?, Any?>>()
+
+    /** 购物车分页 */
+    private var cartPageIndex: Int = 1
+    var lastResponse: LokiResponse? = null
+    private var isLoadingMore: Boolean = false
+
+    // 推荐商品分页
+    var recommendCursor: RecommendStateCursor = RecommendStateCursor()
+    var recommendPage: Int = 1
+    var recommendOffset = 0
+    var hasMoreRecommend = false
+
+    val cartStateLiveData = SafeLiveData<Any>()
+    val recommendLiveData = SafeLiveData<Any>()
+
+    /**
+     * 获取购物车数据
+     */
+    fun fetchCart(viewMode: String = "0", orderPreviewPicUrl: String?, isLoadMore: Boolean = false,) {
+        // Load-more advances the page before the request is made.
+        if (isLoadMore) {
+            cartPageIndex++
+        }
+        // requestPage captures the page for this call, so the response handler sees the page it
+        // asked for even if a later call changes cartPageIndex.
+        val requestPage = cartPageIndex
+        // getCartModel() is asserted non-null. Both subscribing and observing run on the io
+        // scheduler, and ViewModelRunnable kinds 0 and 1 both post loading state 7.
+        val cartObservable = cartDomain.getCartModel()!!.fetchCartData(viewMode, orderPreviewPicUrl)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .doOnSubscribe(j_2(this, 16))
+            .d(ViewModelRunnable(this, 0))
+            .doOnDispose(ViewModelRunnable(this, 1))
+            .b(c_2(this, 10))
+        val responseObservable = q0(cartObservable, androidx.media3.common.audio.a_2(this, isLoadMore, requestPage), 1)
+        val errorHandler = k_2.x()
+        responseObservable.subscribe(CartFetchObserver(this, isLoadMore, errorHandler, 0))
+    }
+
+    /**
+     * 获取收藏数量
+     */
+    suspend fun getWishCount(): Int {
+        // Any failure, including data that is not an Int, returns 0, so callers always get a
+        // number.
+        return try {
+            val wishResponse = cartDomain.getWishCount()
+            // HttpResponse 的 data 字段就是结果数据
+            // 如果 HttpResponse 为 null 或 data 为 null，使用函数返回值 0
+            (wishResponse.data as? Int) ?: 0
+        } catch (e: Throwable) {
+            0
+        }
+    }
+
+
+    /**
+     * 获取推荐商品数据
+     */
+    fun getRecommendData(isRefresh: Boolean) {
+        // A refresh restarts recommendations at page 1 with a fresh cursor and zero offset.
+        if (isRefresh) {
+            recommendPage = 1
+            recommendCursor = RecommendStateCursor()
+            recommendOffset = 0
+        } else {
+            // A non-refresh call that is still on page 1 posts result code 1 before fetching.
+            if (recommendPage == 1) {
+                postResultCode(1)
+            }
+        }
+        // If the domain returns no observable, nothing is subscribed.
+        goodsDomain.observeRecommendGoods(recommendPage, recommendCursor)?.let {
+            val scheduled = it.subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+            val processed = q0(scheduled, z1(this, isRefresh), 1)
+            // Results pass through RecommendBodyMapper before RecommendDataObserver receives them.
+            val recommendObservable = z(processed, RecommendBodyMapper, 0)
+            val errorHandler = k_2.x()
+            recommendObservable.subscribe(RecommendDataObserver(this, errorHandler))
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovia.category;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.renvovia.common;
+
+public final class BuildConfig {
+}

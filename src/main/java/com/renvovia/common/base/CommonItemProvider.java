@@ -1,0 +1,9 @@
+package com.renvovia.common.base;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+
+/**
+ * Declares no members of its own. Subclasses get only what BaseItemProvider defines.
+ */
+public abstract class CommonItemProvider extends BaseItemProvider {
+}

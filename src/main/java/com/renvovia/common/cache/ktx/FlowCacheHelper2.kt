@@ -1,0 +1,57 @@
+package com.renvovia.common.cache.ktx
+
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.renvovia.cache.cache.CacheTarget
+import com.renvovia.common.cache.core.CacheManager
+import com.renvovia.common.cache.data.CacheResultBean
+import com.renvovia.common.cache.stategy.CacheStrategy
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * The strategy is looked up once, when the operator is built, not on each subscription.
+ */
+fun Observable<CacheResultBean>.cacheObservable(key: String, strategy: CacheStrategy): Observable<CacheResultBean> {
+    val cacheManager = q.i()
+    return compose { upstream -> strategy.createObservable(cacheManager, key, upstream) }
+}
+
+/**
+ * The strategy decides whether and when this flow is collected; some strategies never collect it.
+ */
+fun Flow<CacheResultBean>.cacheFlow(key: String, strategy: CacheStrategy): Flow<CacheResultBean> {
+    val cacheManager = q.i()
+    return strategy.createFlow(cacheManager, key, this)
+}
+
+/**
+ * Emits at most one item. A null read completes the flow without emitting, which onEmpty-based
+ * strategies rely on.
+ */
+internal fun readCacheFlow(cacheManager: CacheManager, key: String, readDisk: Boolean): Flow<CacheResultBean> {
+    // The read runs on Dispatchers.IO; the collector still receives the item in its own context.
+    return flow<CacheResultBean> {
+        cacheManager.readCacheBlock(key, readDisk)?.let { emit(it) }
+    }.flowOn(Dispatchers.IO)
+}
+
+internal fun writeNetCache(source: Flow<CacheResultBean>, cacheManager: CacheManager, key: String, target: CacheTarget, writeDisk: Boolean): Flow<CacheResultBean> {
+    return CacheFlow(target, cacheManager, key, source).let {
+        if (writeDisk) {
+            it.catch { }
+        }
+        it
+    }
+}
+
+internal fun readNetAndWriteCacheSync(target: CacheTarget, cacheManager: CacheManager, key: String, source: Flow<CacheResultBean>): Flow<CacheResultBean> {
+    // flatMapConcat handles upstream items one at a time; the next starts only after the previous
+    // inner flow completes.
+    val flow = source.flatMapConcat { cacheManager.readNetAndWriteCacheSyncBlock(key, target, it) }
+    return flow
+}

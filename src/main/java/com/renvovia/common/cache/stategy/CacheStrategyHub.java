@@ -1,0 +1,7 @@
+package com.renvovia.common.cache.stategy;
+
+/**
+ * 缓存策略
+ */
+public final class CacheStrategyHub {
+}

@@ -1,0 +1,62 @@
+package com.renvovia.common.cache.stategy
+
+import com.renvovia.cache.cache.CacheTarget
+import com.renvovia.common.cache.core.CacheManager
+import com.renvovia.common.cache.data.CacheResultBean
+import com.renvovia.common.cache.ktx.readCacheFlow
+import com.renvovia.common.cache.ktx.readNetAndWriteCacheSync
+import com.renvovia.common.cache.ktx.writeNetCache
+import com.renvovia.common.cache.rxjava.RxCacheHelper
+import androidx.camera.core.processing.d_2
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.take
+
+/**
+ * 同时请求网络（结果写入缓存）和读取缓存，只取最先得到的一个结果
+ */
+internal class FirstNetAndCacheStrategy(private val netFirst: Boolean = false) : CacheStrategy {
+
+    override fun createFlow(
+        cacheManager: CacheManager,
+        key: String,
+        source: Flow<CacheResultBean>,
+    ): Flow<CacheResultBean> {
+        val readCache = readCacheFlow(cacheManager, key, true)
+
+        // netFirst selects the flatMapConcat path instead of writeNetCache.
+        val strategyFlow = if (netFirst) {
+            readNetAndWriteCacheSync(CacheTarget.MemoryAndDisk, cacheManager, key, source)
+        } else {
+            writeNetCache(source, cacheManager, key, CacheTarget.MemoryAndDisk, false)
+        }
+
+        // take(1) keeps whichever item arrives first and cancels the other flow; argument order
+        // gives no priority. With the cache answering at 5 ms and the network at 300 ms, only the
+        // cached item is emitted.
+        return merge<CacheResultBean>(
+            strategyFlow,
+            readCache,
+        ).take(1)
+    }
+
+    override fun createObservable(
+        cacheManager: CacheManager,
+        key: String,
+        source: Observable<CacheResultBean>,
+    ): Observable<CacheResultBean> {
+        val mergeCache = RxCacheHelper.readCache(cacheManager, key, true)
+
+        val netObservable = if (netFirst) {
+            source.flatMap(d_2(cacheManager, 18, key, CacheTarget.MemoryAndDisk), false)
+        } else {
+            RxCacheHelper.readNetAndWriteCache(source, cacheManager, key, CacheTarget.MemoryAndDisk, false)
+        }
+
+        // mergeDelayError defers an error so the other source can still supply the single item;
+        // the error reaches the subscriber only if nothing was emitted first.
+        return Observable.mergeDelayError(listOf(netObservable, mergeCache))
+            .take(1)
+    }
+}

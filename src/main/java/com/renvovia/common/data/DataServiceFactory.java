@@ -1,0 +1,35 @@
+package com.renvovia.common.data;
+
+import android.util.LruCache;
+
+import com.renvovia.common.net.HttpClientManager;
+import com.renvovia.common.net.NetModule;
+
+import java.lang.reflect.Proxy;
+
+/**
+ * 数据工厂，负责创建代理对象
+ */
+public final class DataServiceFactory implements DataProvider {
+    public LruCache serviceCache;
+
+    public final Object getService(Class<?> cls) {
+        if (serviceCache == null) {
+            serviceCache = new LruCache<>(10);
+        }
+        boolean merge = HttpClientManager.mergeEnabled;
+        // Each call asks NetModule's service creator for the given interface class.
+        return NetModule.netComponent.serviceCreator.create(cls);
+    }
+
+    /**
+     * Each call returns a new proxy whose handler sends every interface method through getService.
+     */
+    public final synchronized Object createProxy(Class<?> classType) {
+        return Proxy.newProxyInstance(
+                classType.getClassLoader(),
+                new Class[]{classType},
+                new DataProxyHandler(this, classType)
+        );
+    }
+}

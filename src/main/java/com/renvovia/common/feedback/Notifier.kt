@@ -1,0 +1,20 @@
+package com.renvovia.common.feedback
+
+import androidx.core.util.Consumer
+
+class Notifier<T> {
+
+    companion object {
+        /**
+         * One map is shared by every Notifier type. There is one consumer per tag.
+         */
+        val listeners = mutableMapOf<String, Consumer<Any?>>()
+
+        /**
+         * An unregistered tag silently drops the event.
+         */
+        fun dispatch(event: Any?, tag: String) {
+            listeners[tag]?.accept(event)
+        }
+    }
+}

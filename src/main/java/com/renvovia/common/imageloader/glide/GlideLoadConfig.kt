@@ -1,0 +1,87 @@
+package com.renvovia.common.imageloader.glide
+
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import com.bumptech.glide.Priority
+import com.bumptech.glide.l_2
+import com.renvovia.common.imageloader.glide.progress.BitmapCallback
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
+import com.renvovia.common.imageloader.glide.progress.ImageTarget
+
+/**
+ * Reads every builder value once, so later edits to the builder don't reach this config. Object
+ * values like the view, drawables, callbacks and ImageQuality (whose size and quality are var) are
+ * shared, not copied.
+ */
+class GlideLoadConfig(builder: GlideConfigInfoImpl.Builder) {
+    val url: String? = builder.url
+    val width: Int? = builder.width
+    val target: ImageView? = builder.target
+    val placeholderResId: Int? = builder.placeholderResId
+    val placeholderDrawable: Drawable? = builder.placeholderDrawable
+    val errorResId: Int? = builder.errorResId
+    val fallbackResId: Int? = builder.fallbackResId
+    val diskCacheStrategy: GlideConfigInfoImpl.DiskCacheStrategy = builder.diskCacheStrategy
+    val cornerRadius: Int = builder.cornerRadius
+    val requestListener: CropRect? = builder.requestListener
+    val blurRadius: Int = builder.blurRadius
+    val crossFade: Boolean = builder.crossFade
+    val scaleType: GlideConfigInfoImpl.ScaleType? = builder.scaleType
+    val preload: Boolean = builder.preload
+    val priority: Priority? = builder.priority
+    val thumbnailSize: Int = builder.thumbnailSize
+    val circleCrop: Boolean = builder.circleCrop
+    val dontAnimate: Boolean = builder.dontAnimate
+    val transformation: ImageSize? = builder.transformation
+    val imageQuality: GlideConfigInfoImpl.ImageQuality? = builder.imageQuality
+    val skipDiskCache: Boolean = builder.skipDiskCache
+    val useAnimationPool: Boolean = builder.useAnimationPool
+    val memoryCache: Boolean = builder.memoryCache
+    val imageLoadCallback: ImageRequestListener? = builder.imageLoadCallback
+    val loadCallback: BitmapCallback? = builder.loadCallback
+    val glideRequestOptions: l_2? = builder.glideRequestOptions
+    val progressListener: ImageTarget? = builder.progressListener
+
+    /**
+     * The only mutable field. toBuilder doesn't carry it, so a config rebuilt from toBuilder
+     * starts at 0.
+     */
+    var pendingCount = 0
+
+    /**
+     * Copies every option into a fresh builder so callers can change a few fields and build a new
+     * config. A field added to the builder must also be added to the vals above and here, or it is
+     * silently dropped.
+     */
+    fun toBuilder(): GlideConfigInfoImpl.Builder {
+        return GlideConfigInfoImpl.Builder().also {
+            it.url = url
+            it.width = width
+            it.target = target
+            it.placeholderResId = placeholderResId
+            it.placeholderDrawable = placeholderDrawable
+            it.errorResId = errorResId
+            it.fallbackResId = fallbackResId
+            it.diskCacheStrategy = diskCacheStrategy
+            it.cornerRadius = cornerRadius
+            it.requestListener = requestListener
+            it.blurRadius = blurRadius
+            it.crossFade = crossFade
+            it.scaleType = scaleType
+            it.preload = preload
+            it.priority = priority
+            it.thumbnailSize = thumbnailSize
+            it.circleCrop = circleCrop
+            it.dontAnimate = dontAnimate
+            it.transformation = transformation
+            it.imageQuality = imageQuality
+            it.skipDiskCache = skipDiskCache
+            it.useAnimationPool = useAnimationPool
+            it.memoryCache = memoryCache
+            it.imageLoadCallback = imageLoadCallback
+            it.loadCallback = loadCallback
+            it.glideRequestOptions = glideRequestOptions
+            it.progressListener = progressListener
+        }
+    }
+}

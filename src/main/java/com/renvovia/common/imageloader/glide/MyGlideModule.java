@@ -1,0 +1,40 @@
+package com.renvovia.common.imageloader.glide;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader$Factory;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.renvovia.common.R$id;
+import com.renvovia.common.imageloader.base.ImageLoaderHelper;
+import com.renvovia.common.imageloader.glide.progress.ProgressOkHttpHolder;
+import com.renvovia.common.imageloader.glide.progress.ProgressRegistry;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.OkHttpClient;
+
+public class MyGlideModule extends AppGlideModule {
+    @Override
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
+        ConcurrentHashMap progressMap = ProgressRegistry.progressMap;
+        OkHttpClient client = ProgressOkHttpHolder.getOkHttpClient();
+        registry.j(new OkHttpUrlLoader$Factory(client));
+    }
+
+    @Override
+    public final void applyOptions(Context context, GlideBuilder builder) {
+        // Sets the custom view-target tag id during Glide setup. The check throws if the tag id
+        // can no longer be set.
+        if (((GlideImageLoaderStrategy) ImageLoaderHelper.getInstance().delegate) != null) {
+            int tagId = R$id.glide_custom_view_target_tag;
+            if (ViewTarget.i) {
+                throw new IllegalArgumentException("You cannot set the tag id more than once or change the tag id after the first request has been made");
+            }
+            ViewTarget.j = tagId;
+        }
+    }
+}

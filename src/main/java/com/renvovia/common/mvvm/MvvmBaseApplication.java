@@ -1,0 +1,63 @@
+package com.renvovia.common.mvvm;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.facebook.appevents.iap.k_2;
+import com.rennoria.sdk.agent.engine.external.AppStateInfo;
+import com.renvovia.android.infrastructure.env.EnvManager;
+import com.renvovia.common.imageloader.base.GlideWarmupIdleHandler;
+import com.renvovia.common.imageloader.base.ImageLoaderHelper;
+import com.renvovia.common.imageloader.glide.GlideImageLoaderStrategy;
+import com.renvovia.common.imageloader.glide.LowMemoryRunnable;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
+/**
+ * <p>Description: Base Application
+ */
+public class MvvmBaseApplication extends Application {
+
+    {
+        // The instance initializer runs during construction, before attachBaseContext and
+        // onCreate.
+        k_2.e = this;
+        k_2.h = false;
+    }
+
+    @Override
+    public void onCreate() {
+        // The begin and end calls bracket super.onCreate and must stay on either side of it.
+        AppStateInfo.onCreateAppBegin(getClass().getName());
+        super.onCreate();
+        AppStateInfo.onCreateAppEnd(getClass().getName());
+    }
+
+    @Override
+    final public void onLowMemory() {
+        super.onLowMemory();
+        ((GlideImageLoaderStrategy) ImageLoaderHelper.getInstance().strategy).getClass();
+        LowMemoryRunnable lowMemoryRunnable = new LowMemoryRunnable(this);
+        new io.reactivex.rxjava3.internal.operators.completable.b_2(lowMemoryRunnable, 0)
+                .d(AndroidSchedulers.mainThread()).b();
+    }
+
+    @Override
+    final public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        // Each trim callback queues its own idle handler carrying that level.
+        ImageLoaderHelper helper = ImageLoaderHelper.getInstance();
+        // Trimming runs once the handler's message queue is idle
+        EnvManager.handler.getLooper().getQueue()
+                .addIdleHandler(new GlideWarmupIdleHandler(helper, this, level));
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // The begin and end calls bracket super.attachBaseContext and must stay on either side of
+        // it.
+        AppStateInfo.attachBaseContextBegin(this, base);
+        super.attachBaseContext(base);
+        AppStateInfo.attachBaseContextEnd();
+    }
+}

@@ -1,0 +1,128 @@
+package com.renvovia.common.net
+
+import com.facebook.appevents.iap.k_2
+import com.renvovia.android.library.http.client.OkHttpParam
+import com.renvovia.common.net.interceptor.FallbackInterceptor
+import com.renvovia.common.net.interceptor.HostSwitchInterceptor
+import com.renvovia.common.net.interceptor.RequestHeaderInterceptor
+import com.renvovia.common.net.merge.MergeHolder
+import github.leavesczy.monitor.MonitorInterceptor
+import java.util.concurrent.ConcurrentHashMap
+import okhttp3.ConnectionPool
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import retrofit2.Retrofit
+
+/**
+ * The client is built once; later changes to interceptors, mergeEnabled or extraInterceptorHandler
+ * reach only a client built after them.
+ */
+class HttpClientManager {
+
+    companion object {
+        @JvmField
+        var client: OkHttpClient? = null
+
+        var mergeEnabled: Boolean = true
+
+        @JvmStatic
+        var debugEnabled: Boolean = false
+
+        @JvmStatic
+        var extraInterceptorHandler: ((chain: Interceptor.Chain?) -> Response?)? = null
+
+        @JvmStatic
+        private val connectionPool = ConnectionPool()
+
+        @JvmStatic
+        private val appInterceptors = ArrayList<Interceptor>()
+
+        @JvmStatic
+        private val networkInterceptors = ArrayList<Interceptor>()
+
+        @JvmStatic
+        private val commonHeaders = ConcurrentHashMap<String, String?>()
+
+        /**
+         * 除了动态域名，其他请求公共参数 在此添加
+         */
+        @JvmStatic
+        fun setCommonHeader(key: String, value: String?) {
+            // ConcurrentHashMap rejects null values, so a null value removes the key instead.
+            if (value != null) {
+                commonHeaders[key] = value
+            } else {
+                commonHeaders.remove(key)
+            }
+        }
+
+        @JvmStatic
+        fun getClient(): OkHttpClient? {
+            // Built only on the first call; later calls return the same instance until client is
+            // replaced.
+            if (client == null) {
+                val param = OkHttpParam(k_2.m()).apply {
+                    followRedirects = true
+                    cacheName = "HttpCache"
+                    cacheEnabled = true
+                    loggingEnabled = true
+                    debugEnabled = true
+                    retryOnFailure = k_2.h
+                }
+
+                // Registered app interceptors are added before the header, monitor and host-switch
+                // interceptors, so they run first.
+                for (appInterceptor in appInterceptors) {
+                        param.addInterceptor(appInterceptor)
+                    }
+
+                    val networkInterceptorList =
+                        param.networkInterceptorsAsList
+                    for (interceptor in networkInterceptors) {
+                        networkInterceptorList.add(interceptor)
+                    }
+
+                    val glideHttpResponseCallback =
+                        RequestHeaderInterceptor.getResponseHeaderCallbacks()
+
+                    val requestHeaderInterceptor = RequestHeaderInterceptor()
+                    requestHeaderInterceptor.extraHeaders = commonHeaders
+
+                    param.addInterceptor(requestHeaderInterceptor)
+                    param.addInterceptor(MonitorInterceptor())
+
+                    val hostSwitchInterceptor =
+                        HostSwitchInterceptor("api")
+                    param.addInterceptor(hostSwitchInterceptor)
+
+                    var fallbackInterceptor: FallbackInterceptor? = null
+                    // FallbackInterceptor is present only if a handler was set before the first
+                    // build.
+                    extraInterceptorHandler?.let {
+                        fallbackInterceptor = FallbackInterceptor(it)
+                        networkInterceptorList.add(fallbackInterceptor!!)
+                    }
+                    // Added after any FallbackInterceptor, so it comes later in the network chain.
+                    if (mergeEnabled) {
+                        networkInterceptorList.add(MergeHolder.mergeInterceptor)
+                    }
+                    var finalClient =
+                        k_2.g(param)
+                            .addInterceptor(DomainRegistry.domainInterceptor)
+                            .connectionPool(connectionPool)
+                            .eventListenerFactory(BeeEventListenerFactory())
+                            .retryOnConnectionFailure(true)
+                    client = finalClient.build()
+                }
+                        return client
+                }
+        }
+
+    /**
+     * Kept so Retrofit can be rebuilt when the client is replaced.
+     */
+    lateinit var retrofitBuilder: Retrofit.Builder;
+
+    lateinit var retrofit: Retrofit
+}

@@ -1,0 +1,55 @@
+package com.renvovia.common.net;
+
+import com.facebook.appevents.iap.k_2;
+import com.rennoria.sdk.agent.engine.external.Retrofit2Instrumentation;
+import com.renvovia.android.library.bee.BeeSdk;
+import com.renvovia.android.library.bee.ExposeCompatProvider;
+import com.renvovia.android.library.bee.page.PagerRegistry;
+import com.renvovia.common.net.converter.ConverterRegistry;
+import com.renvovia.library.bean.NbEventBean;
+
+import java.util.Collections;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+
+/**
+ * Builds the shared Retrofit once, when the class is first loaded. netComponent is assigned only
+ * after setup finishes.
+ */
+public abstract class NetModule {
+    public static final HttpClientManager netComponent;
+
+    static {
+        HttpClientManager httpClientManager = new HttpClientManager();
+        String str = k_2.f;
+        OkHttpClient client = HttpClientManager.getClient();
+        RxJava3CallAdapterFactory callAdapterFactory = new RxJava3CallAdapterFactory();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(str);
+        Retrofit.Builder clientBuilder = Retrofit2Instrumentation.client(retrofitBuilder, client);
+        // Retrofit uses the first factory that returns a converter. This order therefore decides
+        // which factory handles each type, with the empty-body wrapper first.
+        clientBuilder.addConverterFactory(ConverterRegistry.nullOnEmptyFactory);
+        clientBuilder.addConverterFactory(ConverterRegistry.lokiFactory);
+        clientBuilder.addConverterFactory(ConverterRegistry.gsonHolder);
+        // The RxJava3 adapter lets service methods return Observable types.
+        clientBuilder.e.add(callAdapterFactory);
+        httpClientManager.retrofitBuilder = clientBuilder;
+        httpClientManager.retrofit = Retrofit2Instrumentation.build(clientBuilder);
+        // Debug registration happens only when debugging is on, and only once per process, since
+        // it runs in the static initializer.
+        if (HttpClientManager.debugEnabled) {
+            NbEventBean nbEventBean = new NbEventBean();
+            nbEventBean.setCode("app-873e27af");
+            nbEventBean.setEventType("callback");
+            nbEventBean.setExtend(Collections.singletonMap("state", "init"));
+            BeeSdk.INSTANCE.getClass();
+            ExposeCompatProvider.getInstance().debugSendEvent(PagerRegistry.defaultListener, nbEventBean);
+            NetDebugRegistry.register(k_2.m(), new NetComponentImpl(httpClientManager));
+        }
+        netComponent = httpClientManager;
+    }
+}

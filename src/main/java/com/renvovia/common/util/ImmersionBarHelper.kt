@@ -1,0 +1,155 @@
+package com.renvovia.common.util
+
+import android.app.Activity
+import android.view.View
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.gyf.immersionbar.g_2
+import com.renvovia.common.R
+
+/**
+ * ImmersionBar 导航栏沉浸式统一配置工具类
+ */
+object ImmersionBarHelper {
+    // ════════════════════════════════════════════════════════════════════════
+    // Activity 级别配置
+    // ════════════════════════════════════════════════════════════════════════
+    /**
+     * 配置导航栏沉浸式
+     *
+     * @param activity 当前 Activity
+     * @param navView 导航栏占位 View（一般为导航栏布局或某个 View）
+     * @param navColorResId 自定义导航栏颜色资源ID
+     * @return ImmersionBar 实例，可调用 d() 应用配置
+     */
+    @JvmStatic
+    fun applyNavigationBarColor(
+        activity: Activity,
+        navView: View?,
+        @ColorRes navColorResId: Int
+    ): g_2 {
+        // The color resource is resolved at call time, and an unknown id throws
+        // Resources.NotFoundException. Nothing is applied until the caller invokes d() on the
+        // returned builder.
+        return g_2.o(activity)
+            .m(navView)
+            .l(true)
+            .apply { o.e = ContextCompat.getColor(e, navColorResId) }
+            .f(R.color.common_white)
+            .g(true)
+    }
+
+
+    /**
+     * 配置透明导航栏沉浸式
+     *
+     * @param activity 当前 Activity
+     * @param navView 导航栏占位 View（一般为导航栏布局或某个 View）
+     * @return ImmersionBar 实例，可调用 d() 应用配置
+     */
+    @JvmStatic
+    fun applyTransparentNavigationBar(
+        activity: Activity,
+        navView: View?,
+    ): g_2 {
+        // 0 is the ARGB value with zero alpha; it takes the place of the resolved color used in
+        // applyNavigationBarColor. Nothing is applied until d() is called.
+        return g_2.o(activity)
+            .apply { o.e = 0 }
+            .m(navView)
+            .l(true)
+            .f(R.color.common_white)
+            .g(true)
+    }
+
+    /**
+     * 配置透明导航栏沉浸式（无占位 View 版本）
+     *
+     * @param activity 当前 Activity
+     * @return ImmersionBar 实例，可调用 d() 应用配置
+     */
+    @JvmStatic
+    fun applyTransparentNavigationBarNoView(
+        activity: Activity,
+    ): g_2 {
+        return applyTransparentNavigationBar(activity, null)
+    }
+
+    // ════════════════════════════════════════════════════════════════════════
+    // Fragment 级别配置
+    // ════════════════════════════════════════════════════════════════════════
+    /**
+     * 配置导航栏沉浸式
+     *
+     * @param fragment 当前 Fragment
+     * @param navView 导航栏占位 View（一般为导航栏布局或某个 View）
+     * @param navColorResId 自定义导航栏颜色资源ID
+     */
+    @JvmStatic
+    fun applyFragmentNavigationBarColor(
+        fragment: Fragment,
+        @ColorRes navColorResId: Int,
+        navView: View?
+    ) {
+        // Unlike the Activity variant, the color comes before navView, and d() is called here, so
+        // nothing is returned.
+        g_2.p(fragment)
+            .m(navView)
+            .l(true)
+            .apply { o.e = ContextCompat.getColor(e, navColorResId) }
+            .f(R.color.common_white)
+            .g(true)
+            .d()
+    }
+
+    /**
+     * 配置Activity透明导航栏沉浸式
+     *
+     * @param activity 当前 Activity
+     * @param navView 导航栏占位 View（一般为导航栏布局或某个 View）
+     */
+    @JvmStatic
+    fun applyActivityTransparentNavigationBar(
+        activity: Activity,
+        navView: View?,
+    ) {
+        // d() applies the returned configuration immediately.
+        applyTransparentNavigationBar(activity, navView).d()
+    }
+
+    /**
+     * 配置Fragment透明导航栏沉浸式
+     *
+     * @param fragment 当前 Fragment
+     * @param navView 导航栏占位 View（一般为导航栏布局或某个 View）
+     */
+    @JvmStatic
+    fun applyFragmentTransparentNavigationBar(
+        fragment: Fragment,
+        navView: View?,
+    ) {
+        // This uses the same settings as applyTransparentNavigationBar, but is built from the
+        // Fragment and applied at once.
+        g_2.p(fragment)
+            .apply { o.e = 0 }
+            .m(navView)
+            .l(true)
+            .f(R.color.common_white)
+            .g(true)
+            .d()
+    }
+
+
+    /**
+     * 配置Activity透明导航栏沉浸式
+     *
+     * @param activity 当前 Activity
+     */
+    @JvmStatic
+    fun applyActivityTransparentNavigationBarNoView(
+        activity: Activity,
+    ) {
+        applyActivityTransparentNavigationBar(activity, null)
+    }
+}

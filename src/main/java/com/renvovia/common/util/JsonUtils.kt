@@ -1,0 +1,16 @@
+package com.renvovia.common.util
+
+import com.google.gson.Gson
+
+object JsonUtils {
+    /**
+     * Gson instances are thread-safe, so one is shared. A null obj yields the text null.
+     */
+    @JvmField
+    val gson = Gson()
+
+    @JvmStatic
+    fun toJson2(obj: Any?): String {
+        return gson.toJson(obj)
+    }
+}

@@ -1,0 +1,34 @@
+package com.renvovia.common.util;
+
+import com.facebook.appevents.cloudbridge.d_2;
+import com.facebook.appevents.iap.k_2;
+
+import io.reactivex.rxjava3.functions.Action;
+
+public final class ToastTextAction implements Action {
+    public final int mode;
+    public final String text;
+
+    /**
+     * Argument order is text first, then mode.
+     */
+    public ToastTextAction(String str, int i) {
+        this.mode = i;
+        this.text = str;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        String text = this.text;
+        // Mode 0 passes 1 as the last argument of d_2.T. Every other mode passes 0.
+        switch (i) {
+            case 0:
+                d_2.T(k_2.m(), text, 1);
+                return;
+            default:
+                d_2.T(k_2.m(), text, 0);
+                return;
+        }
+    }
+}

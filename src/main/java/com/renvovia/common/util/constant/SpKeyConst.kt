@@ -1,0 +1,6 @@
+package com.renvovia.common.util.constant
+
+/**
+ * Declares no members, so instances hold no state.
+ */
+class SpKeyConst

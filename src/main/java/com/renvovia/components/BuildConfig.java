@@ -1,0 +1,4 @@
+package com.renvovia.components;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.renvovia.components.cart
+
+/**
+ * 购物车 商品组件
+ */
+class CartGoodsItem

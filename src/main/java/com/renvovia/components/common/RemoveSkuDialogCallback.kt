@@ -1,0 +1,64 @@
+package com.renvovia.components.common
+
+import androidx.lifecycle.viewModelScope
+import com.facebook.appevents.cloudbridge.d_2
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.page.PagerRegistry
+import com.renvovia.business.log.delegate.TrackingDispatcher
+import com.renvovia.components.bean.cart.CartButtonActionBean
+import com.renvovia.library.bean.NbEventBean
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+
+/**
+ * Confirm deletes the SKU and cancel moves it to the wishlist. Both use the same deleteBeanRef.
+ */
+class RemoveSkuDialogCallback(
+    val goodsItem: CommonGoodsItem,
+    val skuId: String,
+    val deleteBeanRef: Ref.ObjectRef<CartButtonActionBean>,
+) : OnConfirmListener, OnCancelListener {
+    override fun onConfirm() {
+        // launch returns at once, so the tracking below is logged before the delete finishes. It
+        // is logged even when no view model scope exists and the delete never runs.
+        goodsItem.lokiContext?.viewModel?.viewModelScope?.launch {
+            goodsItem.deleteSkuFromCart(deleteBeanRef, goodsItem)
+        }
+        TrackingDispatcher.instance.trackClick(
+            "BAG:goods:$skuId",
+            "button:remove",
+        )
+        NBRuntime.getInstance().trackEvent(
+            PagerRegistry.defaultPage,
+            NbEventBean(
+                eventType = "click", btnName = "btn:remove", dialogEventId = "dialog:delete",
+                params = mapOf("skuId" to skuId), dialogId = "app-ae91f2b8",
+            ),
+        )
+    }
+
+    override fun onCancel() {
+        // As in onConfirm, the move runs asynchronously and is skipped without a view model scope,
+        // while tracking still fires.
+        goodsItem.lokiContext?.viewModel?.viewModelScope?.launch {
+            goodsItem.moveToWish(deleteBeanRef, goodsItem)
+        }
+        // Logs the move-to-wishlist click
+        d_2.C(
+            TrackingDispatcher.instance,
+            "click", "TOADDHEART:$skuId",
+            "button:toAddHeart:Click", "dialog:delete", 16,
+        )
+        // Both buttons share dialogEventId "dialog:delete", and only dialogId and btnName tell
+        // them apart.
+        NBRuntime.getInstance().trackEvent(
+            PagerRegistry.defaultPage,
+            NbEventBean(
+                eventType = "click", btnName = "btn:toAddHeart", dialogEventId = "dialog:delete",
+                params = mapOf("skuId" to skuId), dialogId = "app-0c8cda09",
+            ),
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvovia.components.order.preview;
+
+/**
+ * Empty marker interface; implementing it adds no methods.
+ */
+public interface PaymentOptionMarker {
+}

@@ -1,0 +1,4 @@
+package com.renvovia.details;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,20 @@
+package com.renvovia.details.upgrade.fragment
+
+import android.widget.FrameLayout
+import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView
+import com.renvovia.android.infrastructure.component.ui.recyclerview.StickyHeaderHelper
+
+/**
+ * Adds no behaviour of its own to StickyHeaderHelper. It only binds it to the goods detail frame,
+ * list and sticky provider.
+ */
+class GoodsDetailNestedScrollHelper(
+    private val fragment: GoodsDetailFragment,
+    frameLayout: FrameLayout,
+    recyclerView: ParentNestedRecyclerView,
+    stickyProvider: StickyHeaderProvider,
+) : StickyHeaderHelper(
+    frameLayout,
+    recyclerView,
+    stickyProvider,
+)

@@ -1,0 +1,19 @@
+package com.renvovia.details.upgrade.fragment
+
+import com.facebook.appevents.iap.k_2
+import com.renvovia.android.library.config.ConfigHolder
+import com.renvovia.details.upgrade.bean.ActivityDataBean
+
+internal class InitViewObservable6(private val fragment: GoodsDetailFragmentV2) : (ActivityDataBean) -> Unit {
+    override fun invoke(p: ActivityDataBean) {
+        var dataCache = fragment.dataCache
+        // detailsBean is stored before refreshItem so the row at dataCache.position sees it.
+        dataCache.detailsBean = p
+        fragment.refreshItem(dataCache.position)
+        // load more only when the remote switch for this event is on
+        if (k_2.c && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
+            fragment.loadMore()
+        }
+    }
+
+}

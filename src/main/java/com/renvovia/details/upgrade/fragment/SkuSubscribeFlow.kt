@@ -1,0 +1,61 @@
+package com.renvovia.details.upgrade.fragment
+
+import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
+import com.renvovia.android.infrastructure.component.biz.sku.SkuSubscribeDialogHelper
+import com.renvovia.android.library.richtext.RichTextRenderer
+import com.renvovia.business.bean.eventBus.EventUpdateRestock
+import com.renvovia.business.bean.sku.AddBagButton
+import com.renvovia.business.body.details.SkuSubscribeReq
+import com.renvovia.common.util.DeviceUtil
+import com.facebook.appevents.cloudbridge.d_2
+import org.greenrobot.eventbus.EventBus
+
+internal suspend fun GoodsDetailFragment.subscribeSku(
+    req: SkuSubscribeReq
+) {
+    // Any exception thrown by the request is routed to onFailure, and its message is passed to
+    // d_2.a0.
+    runCatching {
+        GoodsDomainImpl.skuSubscribe(req)
+    }.onSuccess { resp ->
+        if (resp.isSuccess && resp.data != null) {
+            val data = resp.data!!
+            updateAddBagButton(
+                AddBagButton(
+                    buttonType = data.buttonType,
+                    buttonName = data.buttonName,
+                    buttonIcon = data.buttonIcon
+                )
+            )
+            // The SPU and SKU ids come from the request, and the button fields come from the
+            // response. Default EventBus subscribers get both in one event.
+            val eventUpdateRestock = EventUpdateRestock(
+                spuId = req.spuId,
+                skuId = req.skuId,
+                buttonType = data.buttonType,
+                buttonName = data.buttonName,
+                buttonIcon = data.buttonIcon,
+                imageButtonName = data.imageButtonName,
+                imageButtonIcon = data.imageButtonIcon
+            )
+            EventBus.getDefault().post(eventUpdateRestock)
+            // A null toast is rendered as empty text.
+            val content = RichTextRenderer.toSpannable(data.toast.orEmpty())
+            // Button type 5 shows the subscribe dialog unless the device check passes
+            if (data.buttonType == 5) {
+                if (DeviceUtil.isTablet(context)) {
+                    d_2.Z(15.0f, 1, 17, 0, content)
+                } else {
+                    SkuSubscribeDialogHelper.showSubscribeDialog(requireContext(), data.dialog)
+                }
+            } else {
+                d_2.Z(15.0f, 1, 17, 0, content)
+            }
+        } else {
+            // This covers an unsuccessful response and a successful one with null data.
+            d_2.a0(1, resp.message)
+        }
+    }.onFailure { e ->
+        d_2.a0(1, e.message)
+    }
+}

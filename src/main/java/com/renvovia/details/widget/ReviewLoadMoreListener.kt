@@ -1,0 +1,31 @@
+package com.renvovia.details.widget
+
+import androidx.lifecycle.lifecycleScope
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.renvovia.details.upgrade.adapter.ReviewItemAdapterV2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ReviewLoadMoreListener(
+    val popupView: ReviewPopupView,
+    val adapter: ReviewItemAdapterV2
+) : BaseQuickAdapter.RequestLoadMoreListener {
+
+    override fun onLoadMoreRequested() {
+        // The loading flag drops repeated requests while one is pending. This listener never
+        // clears it.
+        if (popupView.loading.not()) {
+            popupView.loading = true
+            val isAll = popupView.binding.popReviewAllTab.isSelected
+            val isWithImages = isAll.not()
+            popupView.lifecycleScope.launch(Dispatchers.Main) {
+                // Only the image tab moves nextPage here, by innerStart + 1. For example, nextPage
+                // 2 and innerStart 0 give 3.
+                if (isWithImages) {
+                    adapter.nextPage += adapter.innerStart + 1
+                }
+                adapter.loadData(false, isAll, isWithImages, adapter)
+            }
+        }
+    }
+}

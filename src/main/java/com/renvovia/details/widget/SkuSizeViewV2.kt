@@ -1,0 +1,152 @@
+package com.renvovia.details.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.core.graphics.toColorInt
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.renvovia.android.infrastructure.component.biz.sku.SkuGroupListener
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.basemodule.sizechat.TableItemBeanLeft
+import com.renvovia.basemodule.sizechat.TableItemBeanRight
+import com.renvovia.business.bean.details.SizeChartTableBean
+import com.renvovia.business.bean.sku.SkuItemAttributeBean
+import com.renvovia.business.bean.sku.SkuItemBean
+import com.renvovia.common.util.ListUtil
+import com.renvovia.common.util.ScreenHelper
+import com.renvovia.details.databinding.SkuSizeViewV2Binding
+import com.renvovia.details.upgrade.adapter.SizeLeftAdapter
+import com.renvovia.details.upgrade.adapter.SizeRightAdapter
+import com.renvovia.details.upgrade.util.DetailsUtil
+
+/**
+ * Shows a one-row size table for one SKU size: a fixed label column on the left and one
+ * header/value cell pair per size type on the right.
+ */
+class SkuSizeViewV2 @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    var binding: SkuSizeViewV2Binding
+
+    lateinit var skuItemBean: SkuItemBean
+    var typeBeans: List<SizeChartTableBean.TableTypeBean>? = null
+    var skuItemSelectListener: SkuGroupListener? = null
+    var selectedType: String? = null
+    private var isIndiaSite = true
+
+
+    init {
+        this.orientation = LinearLayout.VERTICAL
+        // Passing this as the root attaches the inflated children directly to this vertical
+        // layout.
+        binding = SkuSizeViewV2Binding.inflate(LayoutInflater.from(context), this)
+    }
+
+    /**
+     * Returns without building anything when there are no types, or when the first type has no
+     * size whose nameEn matches valueEn.
+     */
+    fun renderSizeTable(skuItemAttributeBean: SkuItemAttributeBean) {
+        if (typeBeans.isNullOrEmpty()) {
+            return
+        }
+        binding.skuSizeDetailLayout.visibility = VISIBLE
+        val typeBeans = this.typeBeans!!
+        val selectedType = this.selectedType
+        // An empty string counts as no selection here, but the right-hand list below only checks
+        // for null.
+        val hasSelectedType = !selectedType.isNullOrEmpty()
+        // Example: 3 types plus a selected type give 4; both adapters receive columnSize + 1, here
+        // 5.
+        val columnSize =
+            if (ListUtil.isEmpty(typeBeans)) 0 else if (hasSelectedType) (typeBeans.size + 1) else (typeBeans.size)
+        val sizeBeans = typeBeans[DEFAULT_INDEX].size
+        val selectSize =
+            sizeBeans.firstOrNull { it.nameEn == skuItemAttributeBean.valueEn } ?: return
+        // Only the matched size is listed, so the table always has one data row.
+        val sizeBeans2 = listOf(selectSize)
+        val dataStringLeft = mutableListOf<TableItemBeanLeft>()
+        val left = TableItemBeanLeft()
+        left.label =
+            context.getString(R.string.detail_page_productMeasurements_chart_size)
+        dataStringLeft.add(left)
+        dataStringLeft.addAll(sizeBeans2.map {
+            val left = TableItemBeanLeft()
+            left.label = it.name
+            left
+        })
+        binding.sizeDetailRecyclerLeft.adapter =
+            SizeLeftAdapter(columnSize + 1, DEFAULT_INDEX, dataStringLeft).apply {
+                textSize =  10f
+                lineHeight = ScreenHelper.dpToPx(context, 32f)
+                lineColor = "#E8E8E8".toColorInt()
+
+            }
+        // Span count is 2 (header row plus one size row), and the grid is horizontal, so cells
+        // fill column by column. Every column is a header cell added directly before its value
+        // cell.
+        binding.sizeDetailRecyclerRight.layoutManager = GridLayoutManager(
+            context, dataStringLeft.size, RecyclerView.HORIZONTAL,
+            false
+        )
+        val dataStringRight = mutableListOf<TableItemBeanRight>()
+        if (!ListUtil.isEmpty(typeBeans)) {
+            // The value for the selected type is looked up in nameAlias by that type name. It is
+            // null when the alias is missing.
+            if (selectedType != null) {
+                val left0 = TableItemBeanRight()
+                left0.checked = true
+                left0.enabled = true
+                left0.text = selectedType
+                dataStringRight.add(left0)
+
+                val right = TableItemBeanRight()
+                val sizeBeans = typeBeans[DEFAULT_INDEX].size
+                val selectSize =
+                    sizeBeans.firstOrNull { it.nameEn == skuItemAttributeBean.valueEn }
+                right.enabled = true
+                right.text = selectSize?.nameAlias?.get(selectedType)
+                dataStringRight.add(right)
+            }
+            // If a type has no matching size, its value cell gets a null size.
+            typeBeans.forEach {
+                val left = TableItemBeanRight()
+                left.checked = true
+                left.text = it.typeName
+                dataStringRight.add(left)
+                val sizeBeans = it.size
+                val selectSize =
+                    sizeBeans.firstOrNull { it.nameEn == skuItemAttributeBean.valueEn }
+                val right = TableItemBeanRight()
+                right.checked = false
+                right.size = selectSize
+                dataStringRight.add(right)
+            }
+        }
+        binding.sizeDetailRecyclerRight.adapter =
+            SizeRightAdapter(dataStringRight, columnSize + 1, true).apply {
+                textSize = 10f
+                lineHeight = ScreenHelper.dpToPx(context, 32f)
+                highlightColor = "#F4F4F4".toColorInt()
+                lineColor = "#E8E8E8".toColorInt()
+                //是否是印度站
+                isIndiaSite = "IN" == DetailsUtil.siteCode
+                setInchUnit(isIndiaSite)
+            }
+        // The checked state is set before the new listener is attached, so this assignment does
+        // not reach it.
+        binding.sizeChatProductSwitch.isChecked = isIndiaSite
+        binding.sizeChatProductSwitch.setOnCheckedChangeListener(SizeUnitCheckListener(
+                this, (binding.sizeDetailRecyclerRight.adapter as SizeRightAdapter)
+            ))
+    }
+}

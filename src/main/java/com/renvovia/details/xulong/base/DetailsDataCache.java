@@ -1,0 +1,67 @@
+package com.renvovia.details.xulong.base;
+
+import android.util.SparseArray;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvovia.basemodule.wear.data.GoodsWearWithData;
+import com.renvovia.business.bean.sku.SkuGroupBean;
+import com.renvovia.business.bean.sku.SkuViewMainBean;
+import com.renvovia.details.upgrade.bean.ActivityDataBean;
+
+import java.util.List;
+
+/**
+ * Screen state kept across rebinds of one details page. -1 marks an index or position not yet set,
+ * while skuIndex, groupIndex and tabIndex start at 0.
+ */
+public class DetailsDataCache {
+
+
+    /**
+     * Both caches are keyed by int with room for 8 entries at first; SparseArray grows past that.
+     */
+    public final SparseArray<RecyclerView.ViewHolder> viewHolderCache = new SparseArray(8);
+    public final SparseArray<Integer> viewPositionCache = new SparseArray(8);
+
+    /**
+     * Banner
+     */
+    public int bannerIndex = -1;
+
+    /**
+     * Video
+     */
+    public int videoIndex = -1;
+
+    /**
+     * Images
+     */
+    public int imageIndex = -1;
+    /**
+     * Expanded
+     */
+    public boolean expanded;
+
+    public int skuIndex;
+
+    public int sizeIndex = -1;
+
+    public int pageIndex = -1;
+
+    public int position = -1;
+
+    /**
+     * current group index
+     */
+    public int groupIndex;
+    public List<SkuGroupBean> groupList;
+    public ActivityDataBean detailsBean;
+    public GoodsWearWithData wearWithData;
+    public List recommendList;
+    public SkuViewMainBean skuViewMainBean;
+
+    public int tabIndex;
+    public int scrollOffset;
+    public SkuGroupBean skuGroupBean;
+}

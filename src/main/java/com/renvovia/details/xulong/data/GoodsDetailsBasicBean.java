@@ -1,0 +1,93 @@
+package com.renvovia.details.xulong.data;
+
+import com.renvovia.android.domain.goods.bean.ActivityItem;
+import com.renvovia.android.domain.goods.bean.FloatingComment;
+import com.renvovia.android.domain.goods.bean.GetItForBean;
+import com.renvovia.business.bean.sku.AddBagButton;
+import com.renvovia.business.bean.sku.SkuViewMainBean;
+import com.renvovia.business.body.common.ColorConfig;
+import com.renvovia.business.body.common.FlashBanner;
+import com.renvovia.business.body.common.PriceConfig;
+import com.renvovia.business.body.details.DetailsMainDataResponseNew;
+import com.renvovia.details.upgrade.bean.SizeChartBean;
+import com.renvovia.details.xulong.multilayout.bean.DetailsTopTitleBean;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Flat holder for the top part of the details page: images, title, price, size, promotion and
+ * service data. Every field is null, 0 or false until filled.
+ */
+public class GoodsDetailsBasicBean {
+
+    public String currency;
+
+    public int stockCount;
+
+    public DetailsMainDataResponseNew.PromoteBannerInfo promoteBannerInfo;
+
+    // ************ top images ************
+    public List<String> imageList;
+
+    public boolean showTitle;
+
+    public FlashBanner flashBanner;
+
+    public PriceConfig priceConfig;
+
+    public ActivityItem activityItem;
+
+
+    public DetailsTopTitleBean topTitleBean;
+
+    public Map<String, String> attributeMap;
+
+
+    /**
+     * Creates the title bean on the first call, so this getter never returns null, while reading
+     * topTitleBean directly can still give null.
+     */
+    public final DetailsTopTitleBean getTopTitleBean() {
+        if (topTitleBean == null) {
+            topTitleBean = new DetailsTopTitleBean();
+        }
+        return topTitleBean;
+    }
+
+
+    // ************ size ************
+    public List<SkuViewMainBean> skuList;
+
+
+    public String sizeChart;
+
+    public int styleIndex;
+
+
+    public SizeChartBean shippingBean;
+
+    // ************ promotion ************
+    public List<String> promotionList;
+
+    // ************ get it ************
+
+    public SkuViewMainBean skuViewMain;
+
+
+    public GetItForBean getItForBean;
+
+    // ************ service or policy ************
+    public float endPrice;
+    public float startPrice;
+    public List serviceList;
+
+
+    public AddBagButton addBagButton;
+
+    public ColorConfig colorConfig;
+
+    public FloatingComment floatingComment;
+
+
+}

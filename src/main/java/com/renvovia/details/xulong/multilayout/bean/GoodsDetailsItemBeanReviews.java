@@ -1,0 +1,26 @@
+package com.renvovia.details.xulong.multilayout.bean;
+
+import com.renvovia.business.body.details.DetailsMainDataResponseNew;
+import com.renvovia.business.body.details.TranslateInfo;
+import com.renvovia.common.recyclerview.viewtype.ViewTypeItem;
+
+import java.util.List;
+
+/**
+ * Review section row data. The raw List fields carry no element type, so whoever fills them
+ * decides what they hold.
+ */
+public class GoodsDetailsItemBeanReviews implements ViewTypeItem {
+    public int reviewType;
+    public int reviewCount;
+    public float averageScore;
+    public List tagList;
+    public List reviewList;
+    public TranslateInfo translateInfo;
+
+    public List photoList;
+
+    public DetailsMainDataResponseNew.EmptySpaceObject emptySpace;
+    public int reviewSpan;
+
+}

@@ -1,0 +1,7 @@
+package com.renvovia.feed;
+
+/**
+ * Declares no binding ids for this module.
+ */
+public class BR {
+}

@@ -1,0 +1,4 @@
+package com.renvovia.feed;
+
+public final class BuildConfig {
+}

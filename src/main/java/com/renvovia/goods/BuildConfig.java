@@ -1,0 +1,4 @@
+package com.renvovia.goods;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,13 @@
+package com.renvovia.goods.activity
+
+import com.renvovia.goods.activity.viewmodel.ActivityViewModel
+
+internal class BannerStateCollector(private val activity: ActivityPageActivity) {
+
+    suspend fun collect() {
+        // Throws ClassCastException when viewModel is not an ActivityViewModel; suspends until
+        // completion.
+        val bannerStateFlow = (activity.viewModel as ActivityViewModel).bannerState
+        bannerStateFlow.collect(com.renvovia.goods.activity.ActivityStateCollector(activity, 5))
+    }
+}

@@ -1,0 +1,18 @@
+package com.renvovia.goods.activity
+
+import com.renvovia.android.libray.paging.CombinedLoadStates
+import com.renvovia.android.libray.paging.LoadState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only the refresh part of each combined load state.
+ */
+internal class RefreshLoadStateMapper(private val upstream: FlowCollector<LoadState>) :
+    FlowCollector<CombinedLoadStates?> {
+    override suspend fun emit(value: CombinedLoadStates?) {
+        // A null emission throws NullPointerException here instead of being skipped.
+        val loadState = value!!.refreshState
+        upstream.emit(loadState)
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.renvovia.goods.search.base
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import com.google.android.play.core.appupdate.c_2
+import com.google.firebase.auth.internal.j_2
+import com.hjq.permissions.e_2
+import com.hjq.permissions.p
+import com.lxj.xpopup.core.PopupInfo
+import com.renvovia.android.infrastructure.env.EnvManager
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.business.widget.dialog.CenterDialogRequestPermissions
+import java.io.File
+
+class CameraPermissionCallback(
+    private val activity: ComponentActivity,
+    private val intent: Intent,
+    private val photoFile: File,
+    private val resultCallBlock: (String) -> Unit
+) : e_2 {
+    /**
+     * Always false, so the photo is never copied into the media store.
+     */
+    private val saveAlbum = false
+    override fun f(permissions: ArrayList<String>, all: Boolean) {
+        // Launches only when every requested permission is granted, and the launch is posted to
+        // the main handler.
+        if (all) EnvManager.mainHandler.post(CameraLaunchTask(this, activity, intent, photoFile, saveAlbum, resultCallBlock))
+    }
+
+    override fun k(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+        // An ordinary denial does nothing. Only a permanent denial shows a dialog, whose action
+        // opens the settings intent built for the denied permissions.
+        if (doNotAskAgain) {
+            val popupInfo = PopupInfo()
+            val dialog = CenterDialogRequestPermissions(activity, R.string.ubc_permission_forbid) {
+                val settingsIntent = p.j(activity, permissions)
+                c_2.w(j_2(activity, 4), settingsIntent, 1025)
+            }
+            dialog.popupInfo = popupInfo
+            dialog.show()
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package com.renvovia.goods.search.view
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.google.android.material.appbar.AppBarLayout
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.android.libray.paging.LoadState
+import com.renvovia.android.libray.paging.LoadStateError
+import com.renvovia.android.libray.paging.LoadStateLabel
+import com.renvovia.base.RenvoviaBizActivity
+import com.renvovia.business.anno.EventTag
+import com.renvovia.business.bean.goods.GoodsModelInfo
+import com.renvovia.business.bean.goods.GoodsModelParams
+import com.renvovia.business.util.BusinessUtil
+import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
+import com.renvovia.business.widget.loadmore.SmartLoadMoreHelper
+import com.renvovia.common.imageloader.glide.GlideRequestManager
+import com.renvovia.common.util.ImmersionBarHelper
+import com.renvovia.common.util.StringUtil
+import com.renvovia.goods.activity.GoodsCollectingProvider
+import com.renvovia.goods.activity.adapter.ActivityListAdapter
+import com.renvovia.goods.databinding.RecommendSimilarPageBinding
+import com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel
+import com.xiaojinzi.component.anno.RouterAnno
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+@RouterAnno(host = "goods", path = "recommend_similar_activity")
+@EventTag("search/similar")
+class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, RecommendSimilarPageBinding>(){
+
+    private var goodsId = 0
+    private var skuId:String? = null
+    private var goodsParams:GoodsModelParams? = null
+    private var similarSource:String = ""
+    private var routerParams: Map<String, Int>? = null
+    private var goodsAdapter: ActivityListAdapter? = null
+
+    private var loadMoreHelper: SmartLoadMoreHelper? = null
+
+    private var pendingCount = 0
+
+    override fun initViewObservable() {
+        lifecycleScope.launch{
+            // distinctUntilChanged lets the dialog and state layout react only when the load state
+            // actually changes, and collectLatest drops a stale transition once a newer one
+            // arrives.
+            viewModel.pagingState.map { it.loadState }.distinctUntilChanged().collectLatest { state ->
+                if (state is LoadStateError) {
+                    updateLoadingDialog(7)
+                    binding.stateLayout.showError(com.facebook.appevents.ml.g_2.F(state.error.message))
+                    // The filter bar stays hidden after a failed load and is shown again by any
+                    // label state, including INIT.
+                    binding.ubcFilterBar.canShow = false
+                } else if (state is LoadStateLabel) {
+                    // INIT does not close the loading dialog, so only a finished load does.
+                    if (state != LoadState.INIT) {
+                        updateLoadingDialog(7)
+                    }
+                    if (state == LoadState.LOADED_EMPTY) {
+                        binding.stateLayout.showEmpty()
+                    } else {
+                        binding.stateLayout.showContent()
+                        // Load more stays disabled from setup until a first page is shown with
+                        // content.
+                        goodsAdapter?.setEnableLoadMore(true)
+                    }
+                    binding.ubcFilterBar.canShow = true
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.pagingState.map { it.dataList }.distinctUntilChanged().collect { originDataList ->
+                if (originDataList.isEmpty()){
+                    return@collect
+                }
+                goodsAdapter?.setNewData(originDataList.toMutableList())
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.pagingState.map { it.loadMoreState }.collect { fontState ->
+                when (fontState) {
+                    is FontSize -> {
+                        // End of data turns off both load-more paths, the refresh layout and the
+                        // adapter footer.
+                        loadMoreHelper?.applyLoadMore(false, null)
+                        goodsAdapter?.setEnableLoadMore(false)
+                        showToast(view = null, fontState.string, 0)
+                    }
+                    is FontError -> {
+                        // On failure the refresh layout still allows loading more, and the adapter
+                        // marks the failure so the user can retry.
+                        loadMoreHelper?.applyLoadMore(true, null)
+                        goodsAdapter?.loadMoreFail()
+                        showToast(view = null, fontState.string, 0)
+                    }
+                    is TextColorState -> {
+                        // The new page is appended before the load is marked complete, so the
+                        // footer is dismissed only after the items are in the list.
+                        goodsAdapter?.addData(fontState.percent)
+                        loadMoreHelper?.applyLoadMore(true, fontState.string)
+                        goodsAdapter?.loadMoreComplete()
+                    }
+                    else -> {}
+                }
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.pagingState.collect {
+                setl_black(it)
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.pagingState.collect {
+                if (pendingCount > 0){
+                    goodsAdapter?.setEnableLoadMore(true)
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.pagingState.collect {
+                if (pendingCount > 0){
+                    pendingCount--
+                    refreshData(true)
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.pagingState.map { it.pageData }.collect { pageData ->
+                val ubcFilterDate = pageData?.ubcFilterData
+
+                ubcFilterDate?.run {
+                    binding.ubcFilterBar.updateData(this@run)
+                }
+            }
+        }
+    }
+
+
+
+    override fun setOnClickListener() {
+        // Invoked whenever the state layout shows its loading state with a refresh request
+        binding.stateLayout.onRefresh {
+            // A retry from the state layout passes false, while a filter change passes true.
+            refreshData(false)
+        }
+        
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+            binding.toolBar.apply {
+                // An offset of 0 means the app bar is fully expanded, so the toolbar becomes
+                // see-through. Any collapse gives it a solid background and shows the divider.
+                if (verticalOffset == 0) {
+                    setCustomViewVisibility(View.VISIBLE)
+                    setBackgroundColor(if (isDarkThem) getDarkThemeColor() else Color.TRANSPARENT)
+                    setElevationVisibility(View.GONE)
+                    binding.div.visibility = View.GONE
+                    ImmersionBarHelper.applyActivityTransparentNavigationBar(this@RecommendSimilarActivity, binding.statusBar)
+                } else {
+                    setCustomViewVisibility(View.GONE)
+                    setBackgroundColor(getBackgroundColor())
+                    binding.div.visibility = View.VISIBLE
+                    ImmersionBarHelper.applyActivityBackgroundNavigationBar(this@RecommendSimilarActivity, binding.statusBar)
+                }
+            }
+        })
+
+        binding.ubcFilterBar.setOnFilterListBodyUpdatedListener {
+            refreshData(true)
+        }
+        onLoadRetry()
+        binding.similarMainGoodsImage.setOnClickListener {
+            GoodsDetailTransform.startGoodsByClick(this@RecommendSimilarActivity,
+                goodsId = goodsId,
+                url = goodsParams?.img,
+                hasVideo = goodsParams?.hasVideo == true,
+                route = ActivityRouter.instance.build(RoutePathUtils.NEW_GOODS_GRAPH_ACTIVITY),
+                origin = "similar",
+                params = "from:top_goods",
+                foldGoodsInfo = goodsParams?.foldGoodsInfo
+                )
+        }
+    }
+
+    override fun onLoadRetry() {
+        super.onLoadRetry()
+        binding.stateLayout.showLoading()
+    }
+
+    private fun refreshData(reloadData: Boolean) {
+        viewModel.setGoodsId(goodsId)
+        viewModel.setKeyword(skuId)
+        viewModel.setModelParams(goodsParams)
+        // The list jumps back to the top before the first page is requested again, so the new
+        // results start from the top.
+        binding.recyclerView.scrollToPosition(0)
+        viewModel.onReloadFirstPage(routerParams, reloadData)
+    }
+
+    override fun onResume() {
+        // Set before super.onResume() so it is already in place when the base class runs its
+        // resume handling.
+        pagePath = goodsId.toString()
+        super.onResume()
+    }
+
+    override fun handleIntent(intent: Intent) {
+        // A missing extra leaves goodsId at 0.
+        goodsId = intent.getIntExtra("goods_id", STATE_DEFAULT)
+        skuId = intent.getStringExtra("sku_id")
+        val routerUrl = intent.getStringExtra("router_origin_url")
+        // Both values come from the same router URL, which may be absent from the intent.
+        routerParams = BusinessUtil.parseIntQueryParams(routerUrl)
+        goodsParams = GoodsModelInfo.parseTopGoodsInfo(routerUrl)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        pager.reportDataStart()
+        ImmersionBarHelper.applyActivityTransparentNavigationBar(this, binding.statusBar)
+        binding.toolBar.apply {
+            setLeftClickListener {
+                finish()
+            }
+            setTitle(R.string.search_goodsSimilar_title)
+            androidx.camera.core.e_2.s(this@RecommendSimilarActivity, pager)?.apply {
+                addCustomView(this, layoutParams)
+            }
+        }
+
+        // The grid has 12 spans. An item spanning 6 takes half a row and one spanning 12 takes the
+        // full row.
+        val layoutManager = GridLayoutManager(this@RecommendSimilarActivity, 12)
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                // The app bar collapses only on a downward scroll of more than 20 px while item 8
+                // is the first fully visible one.
+                if (dy >= 0) {
+                    val isSignificantDelta = dy > 20
+                    if (isSignificantDelta) {
+                        val scrollPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
+                        if (scrollPosition == 8) {
+                            binding.appBarLayout.setExpanded(false)
+                        }
+                    }
+                }
+            }
+        })
+
+        // For goodsId 123 this string is "RECOMMEND_SIMILAR:123:goods".
+        goodsAdapter = ActivityListAdapter(mutableListOf(), pager, StringUtil.format("RECOMMEND_SIMILAR:%s:goods", goodsId.toString()))
+        goodsAdapter?.setSpanSizeLookup { _, position ->
+            if(goodsAdapter?.data.isNullOrEmpty()){
+                6
+            }else if (position == 1){
+                6
+            } else {
+                12
+            }
+        }
+        binding.recyclerView.setHasFixedSize(true)
+        goodsAdapter?.setLoadMoreView(RecyclerViewLoadMoreView())
+        goodsAdapter?.setEnableLoadMore(false)
+        // Asks for the next page while 3 items are still left before the end of the list.
+        goodsAdapter?.setPreLoadNumber(3)
+        goodsAdapter?.setOnLoadMoreListener({
+            viewModel.loadMore()
+        }, binding.recyclerView)
+        binding.recyclerView.adapter = goodsAdapter
+
+        val preloadSizeProvider = GoodsCollectingProvider(this, 3)
+        val preloadModelProvider = androidx.work.impl.model.f_2(6)
+        val preloader = com.bumptech.glide.integration.recyclerview.b_2(
+            Glide.with(this) as GlideRequestManager, preloadSizeProvider, preloadModelProvider
+        )
+        binding.recyclerView.addOnScrollListener(preloader)
+
+        // Both the refresh layout and the adapter can trigger loading more, and both call
+        // viewModel.loadMore().
+        loadMoreHelper = SmartLoadMoreHelper.of(binding.refreshLayout)
+        loadMoreHelper?.restoreLoadMore()
+        loadMoreHelper?.setLoadMoreListener {
+            viewModel.loadMore()
+        }
+    }
+
+    companion object {
+        const val STATE_DEFAULT = 0
+    }
+}

@@ -1,0 +1,128 @@
+package com.renvovia.goods.search.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.widget.HorizontalScrollView
+import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.iap.k_2
+import com.google.firebase.crashlytics.internal.model.b0
+import com.renvovia.android.library.bee.TrackClickListener
+import com.renvovia.android.library.bee.expose.ExposeBeanConverter
+import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.business.body.goods.ExtendWordBean
+import com.renvovia.common.util.ScreenHelper
+import com.renvovia.details.upgrade.type.ClickDispatcher
+import com.renvovia.goods.databinding.ItemVerticalStyleFilterBinding
+import com.renvovia.goods.databinding.StyleFilterViewBinding
+import com.renvovia.library.bean.NbEventBean
+
+class StyleFilterVerticalView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : HorizontalScrollView(context, attrs, defStyleAttr) {
+
+    /**
+     * Inflated unattached and added in init because a HorizontalScrollView takes only one direct
+     * child. Every item goes into this container.
+     */
+    val binding: StyleFilterViewBinding =
+        StyleFilterViewBinding.inflate(LayoutInflater.from(context), this, false)
+
+    val itemWidth = ScreenHelper.b(context, 54)
+    val viewPaddingHorizontal = ScreenHelper.b(context, 23)
+    val viewPaddingTop = ScreenHelper.b(context, 6)
+    val viewPaddingBottom = ScreenHelper.b(context, 8)
+
+    init {
+        addView(binding.root)
+    }
+
+    /**
+     * Rebuilds the row from scratch. Old children are removed first, so repeated calls replace
+     * items instead of stacking them.
+     */
+    fun setData(expandWordList: List<ExtendWordBean>, pager: Pager) {
+        binding.root.removeAllViews()
+        val size = expandWordList.size
+        // Tries the 42 gap first, then 16, then start alignment with scrolling. To fit,
+        // ScreenHelper.d() minus size·itemWidth, (size−1) gaps and 2·viewPaddingHorizontal must
+        // stay above zero, so an exact fit fails. An empty list adds one gap back and keeps
+        // CENTER_42DP.
+        var alignmentType = AlignmentType.CENTER_42DP
+        if ((ScreenHelper.d() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
+            alignmentType = AlignmentType.CENTER_16DP
+            if ((ScreenHelper.d() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
+                alignmentType = AlignmentType.START
+            }
+        }
+        val needCenter = alignmentType.gravity == Gravity.CENTER
+        if (needCenter) {
+            binding.root.gravity = Gravity.CENTER
+            // Lets the container stretch to this view's width so CENTER gravity has room to centre
+            // the items.
+            setFillViewport(true)
+        } else {
+            binding.root.gravity = Gravity.START
+        }
+        expandWordList.forEach { extendWordBean ->
+            val styleItem = ItemVerticalStyleFilterBinding.inflate(
+                LayoutInflater.from(context), binding.root, false
+            )
+            // Half the gap on each side gives a full gap between neighbours and half at both ends.
+            // Top and bottom padding differ.
+            if (needCenter) {
+                //底部底边距
+                styleItem.root.setPaddingRelative(
+                    alignmentType.gapDp / 2,
+                    viewPaddingTop,
+                    alignmentType.gapDp / 2,
+                    viewPaddingBottom
+                )
+            } else {
+                // Start-aligned items get the gap only after each one, so the first item sits
+                // flush at the start.
+                styleItem.root.setPaddingRelative(
+                    0,
+                    viewPaddingTop,
+                    alignmentType.gapDp,
+                    viewPaddingBottom
+                )
+            }
+            styleItem.tvStyleName.text = extendWordBean.title
+            styleItem.ivStyleImage.setImageNetUrl(extendWordBean.img)
+
+            val itemRoot = styleItem.root
+            // The track carries only this item's itemTrack. It is shared by the click listener and
+            // the exposure call below.
+            val track = NbEventBean(
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                mapOf("itemTrack" to extendWordBean.itemTrack), "app-6e39df59"
+            )
+            // Passes 11 where StyleFilterHorizontalView passes 10.
+            val clickDispatcher = ClickDispatcher(11, this, extendWordBean)
+            val converter: ExposeBeanConverter = b0.b(pager, "pager", track, "data")
+            // click tracking plus exposure tracking for the item
+            itemRoot.setOnClickListener(TrackClickListener(clickDispatcher, converter, track, pager))
+            d_2.c(itemRoot, pager, track, converter, null)
+            binding.root.addView(styleItem.root)
+        }
+
+    }
+
+    enum class AlignmentType(val gravity: Int, val gapDp: Int) {
+        CENTER_16DP(
+            Gravity.CENTER, ScreenHelper.b(k_2.m(), 16)
+        ),
+        CENTER_42DP(
+            Gravity.CENTER, ScreenHelper.b(k_2.m(), 42)
+        ),
+        START(
+            Gravity.START, ScreenHelper.b(k_2.m(), 16)
+        )
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

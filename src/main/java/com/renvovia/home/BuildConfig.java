@@ -1,0 +1,4 @@
+package com.renvovia.home;
+
+public final class BuildConfig {
+}

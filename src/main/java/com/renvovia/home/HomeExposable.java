@@ -1,0 +1,7 @@
+package com.renvovia.home;
+
+/**
+ * Marker interface with no members.
+ */
+public interface HomeExposable {
+}

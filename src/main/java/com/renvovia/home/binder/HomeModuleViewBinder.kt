@@ -1,0 +1,164 @@
+package com.renvovia.home.binder
+
+import android.content.Context
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.facebook.appevents.codeless.k_2
+import com.google.firebase.heartbeatinfo.e_2
+import com.renvovia.android.domain.home.dto.HomeModule
+import com.renvovia.android.library.bee.expose.ExposeEntry
+import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.common.base.CommonItemProvider
+import com.renvovia.common.util.ScreenHelper
+import com.renvovia.details.upgrade.type.ClickDispatcher
+import com.renvovia.home.R
+import com.renvovia.home.databinding.ItemHomeModuleBannerBinding
+import com.renvovia.home.databinding.ItemHomeModuleNoticeBinding
+import com.renvovia.home.model.HomeLayoutItem
+import com.renvovia.home.util.HomeViewBindings
+import com.renvovia.theme.Themes
+import textstyle.setTextAppearanceCompat
+
+// type 0 binds the banner module, type 1 the notice module
+class HomeModuleViewBinder private constructor(
+    val type : Int,
+    private val context: Context,
+    private val pager: Pager
+) : CommonItemProvider<HomeLayoutItem>() {
+
+    /**
+     * The two constructors differ only in parameter count. Three arguments give type 0 (banner)
+     * and four give type 1 (notice).
+     */
+    constructor(context: Context, pager: Pager, lifecycleOwner: LifecycleOwner) : this(0, context, pager)
+
+    constructor(context: Context, pager: Pager, lifecycleOwner: LifecycleOwner, recyclerView : RecyclerView) : this(1, context, pager)
+
+    override fun layout(): Int {
+        return if (type == 1) R.layout.item_home_module_notice else R.layout.item_home_module_banner
+    }
+
+    override fun viewType(): Int {
+        // Notice rows use view type 0 and banner rows use 2, so the two layouts are never recycled
+        // into each other.
+        return if (type == 1) 0 else 2
+    }
+
+    override fun convert(holder: BaseViewHolder, homeMultiTypeBean: HomeLayoutItem, index: Int) {
+        if (type == 1) {
+            HomeViewBindings.applyMargin(holder.itemView, (homeMultiTypeBean.bean as HomeModule?)?.theme?.extend?.margin)
+            HomeViewBindings.recordRecentModule(homeMultiTypeBean.bean as HomeModule?)
+            val binding = ItemHomeModuleNoticeBinding.bind(holder.itemView)
+            val text = homeMultiTypeBean.bean?.extend?.title?.text
+            // With no title text the row is hidden and the method returns before any exposure or
+            // click is attached.
+            if (text == null) {
+                binding.root.setVisibility(View.GONE)
+                return
+            }
+            // Visibility is reset because a recycled row may have been hidden by an earlier bind.
+            binding.root.visibility = View.VISIBLE
+            val color = homeMultiTypeBean.bean?.theme?.color
+            if (color != null) {
+                // The colour goes on the paint as well as the text colour, because measureText
+                // below uses that paint. Text falls back to black and the background to white when
+                // a colour is null or k_2.s rejects it.
+                binding.text.paint.color =
+                    color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK }
+                binding.text.setTextColor(color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK })
+                binding.root.setBackgroundColor(color.backgroundColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.WHITE })
+            }
+            binding.text.text = text
+            // text wider than the screen scrolls, shorter text is centred
+            if (binding.text.paint.measureText(text) > ScreenHelper.getScreenWidth()) {
+                binding.text.startScroll()
+                binding.text.gravity = Gravity.NO_GRAVITY
+            } else {
+                binding.text.stopScroll()
+                binding.text.gravity = Gravity.CENTER
+            }
+
+            // The action's jumpUrl wins. The title's jumpUrl is used when it is null or empty.
+            val link = if (!homeMultiTypeBean.bean?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.bean?.extend?.action?.jumpUrl else homeMultiTypeBean.bean?.extend?.title?.jumpUrl
+            val bean = e_2.w("module", "scene:list", "app-62c1f471")
+            // bean is non-null here, since text was read from it.
+            bean.sceneId = homeMultiTypeBean.bean!!.id
+            bean.sceneType = homeMultiTypeBean.bean!!.type
+            // dataFrom is "cache" only for modules loaded from cache, otherwise null. moduleIndex
+            // is the bind index as a string.
+            bean.extend = mapOf(
+                "link" to link,
+                "title" to homeMultiTypeBean.bean?.extend?.title?.text,
+                "moduleIndex" to index.toString(),
+                "dataFrom" to if (homeMultiTypeBean.bean?.fromCache == true) "cache" else null,
+            )
+            // The exposure entry and the click handler both attach to the root, and the click
+            // carries the same link as the tracking data.
+            e_2.n(
+                binding.root,
+                pager,
+                ExposeEntry(bean, null),
+                ClickDispatcher(13, this, link)
+            )
+        } else {
+            HomeViewBindings.applyMargin(holder.itemView, (homeMultiTypeBean.bean as HomeModule?)?.theme?.extend?.margin)
+            HomeViewBindings.recordRecentModule(homeMultiTypeBean.bean as HomeModule?)
+            val binding = ItemHomeModuleBannerBinding.bind(holder.itemView)
+            // Text appearances are applied before the theme colours so that the module's colours
+            // override the style's text colour.
+            binding.title.setTextAppearanceCompat(Themes.getInstance().titleStyle())
+            binding.desc.setTextAppearanceCompat(Themes.getInstance().descStyle())
+            // "lnum" asks the font for lining numerals in the title.
+            binding.title.setFontFeatureSettings("lnum")
+            binding.title.text = homeMultiTypeBean.bean?.extend?.title?.text
+            if (!homeMultiTypeBean.bean?.extend?.action?.text.isNullOrEmpty()) {
+                binding.desc.visibility = View.VISIBLE
+                binding.desc.text = homeMultiTypeBean.bean?.extend?.action?.text
+            } else {
+                // INVISIBLE rather than GONE keeps the description's space, so the title does not
+                // shift.
+                binding.desc.visibility = View.INVISIBLE
+            }
+            val color = homeMultiTypeBean.bean?.theme?.color
+            if (color != null) {
+                binding.title.paint.color =
+                    color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK }
+                binding.title.setTextColor(color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK })
+                binding.desc.setTextColor(color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK })
+                binding.root.setBackgroundColor(color.backgroundColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.WHITE })
+            }
+            // Unlike the notice row, scrolling here follows the isCarousel flag, not the text
+            // width.
+            if (homeMultiTypeBean.bean?.extend?.title?.isCarousel == true) {
+                binding.title.startScroll()
+            } else {
+                binding.title.stopScroll()
+            }
+            val link = if (!homeMultiTypeBean.bean?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.bean?.extend?.action?.jumpUrl else homeMultiTypeBean.bean?.extend?.title?.jumpUrl
+
+            val bean = e_2.w("module", "scene:list", "app-62c1f471")
+            bean.sceneId = homeMultiTypeBean.bean!!.id
+            bean.sceneType = homeMultiTypeBean.bean!!.type
+            // Same tracking data as the notice row plus actionText.
+            bean.extend = mapOf(
+                "link" to link,
+                "title" to homeMultiTypeBean.bean?.extend?.title?.text,
+                "actionText" to homeMultiTypeBean.bean?.extend?.action?.text,
+                "moduleIndex" to index.toString(),
+                "dataFrom" to if (homeMultiTypeBean.bean?.fromCache == true) "cache" else null
+            )
+            e_2.n(
+                binding.root,
+                pager,
+                ExposeEntry(bean, null),
+                ClickDispatcher(12, this, link)
+            )
+        }
+    }
+}

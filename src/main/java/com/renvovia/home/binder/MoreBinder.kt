@@ -1,0 +1,63 @@
+package com.renvovia.home.binder
+
+import android.content.Context
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
+import com.chad.library.adapter.base.BaseViewHolder
+import com.google.firebase.heartbeatinfo.e_2
+import com.renvovia.android.domain.home.dto.HomeModule
+import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
+import com.renvovia.android.library.bee.expose.ExposeEntry
+import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.common.base.CommonItemProvider
+import com.renvovia.home.R
+import com.renvovia.home.model.RatioModel
+
+/**
+ * Binds the "view more" tile (view type 1000) with its own exposure and click tracking.
+ */
+class MoreBinder(
+    private val context: Context,
+    private val pager: Pager,
+    private val moduleIndex: Int,
+    lifecycleOwner: LifecycleOwner,
+    private val width: Int
+) : CommonItemProvider<RatioModel>() {
+
+    override fun convert(holder: BaseViewHolder, homeMultiTypeBean: RatioModel, position: Int) {
+        holder.itemView.layoutParams.width = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+        // The link comes from the display banner's jumpUrl, falling back to the extend action's
+        // jumpUrl.
+        val moreData = homeMultiTypeBean.homeModule as HomeModule?
+        val cdnLink = moreData?.displayBanner?.material?.jumpUrl ?: moreData?.extend?.action?.jumpUrl
+        //丰富事件数据
+        val b = e_2.w("btn:viewMore", "scene:list", "app-025d38ec")
+        // Requires homeModule to be non-null; otherwise this throws NullPointerException.
+        b.setSceneType(moreData!!.type)
+        b.setSceneId(moreData!!.id)
+        // Uses the plain adapter position as the index.
+        b.setIndex(holder.adapterPosition)
+        b.setExtend(mapOf(
+            "link" to cdnLink,
+            "moduleIndex" to moduleIndex.toString(),
+            "dataFrom" to if (moreData!!.fromCache) "cache" else null
+        ))
+        val expoEntry = ExposeEntry(b, null)
+        e_2.n(holder.itemView,pager,expoEntry, ClickDispatcher(this, 18, cdnLink, homeMultiTypeBean))
+
+        // Requires ConstraintLayout params, otherwise the cast throws. Reassigning them applies
+        // the new ratio.
+        val param = holder.getView<View>(R.id.more).layoutParams as ConstraintLayout.LayoutParams
+        param.dimensionRatio=homeMultiTypeBean.getRatio()
+        holder.getView<View>(R.id.more).layoutParams=param
+    }
+
+    override fun layout(): Int {
+        return R.layout.item_home_resource_more
+    }
+
+    override fun viewType(): Int {
+        return 1000
+    }
+}

@@ -1,0 +1,9 @@
+package com.renvovia.home.model
+
+import com.renvovia.android.domain.home.dto.HomeModule
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
+
+/**
+ * Item type 1000, with fixed second argument 12.
+ */
+class RatioModel(val ratio: String, bean: HomeModule) : BaseMultiItemBean(1000, 12, bean)

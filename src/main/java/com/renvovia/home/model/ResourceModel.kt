@@ -1,0 +1,9 @@
+package com.renvovia.home.model
+
+import com.renvovia.android.domain.home.dto.ResourceData
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
+
+/**
+ * Subclasses fix the item type, which matches a provider's viewType.
+ */
+abstract class ResourceModel(bean: ResourceData, itemType: Int, index: Int) : BaseMultiItemBean(itemType, index, bean)

@@ -1,0 +1,3 @@
+package com.renvovia.home.util
+
+class HomeModuleHelper

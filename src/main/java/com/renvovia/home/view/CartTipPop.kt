@@ -1,0 +1,26 @@
+package com.renvovia.home.view
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import com.lxj.xpopup.core.AttachPopupView
+
+class CartTipPop(context: NewBrandHomeActivity, anchorView: FrameLayout, val popView: LinearLayout) :
+        AttachPopupView(context) {
+
+    override fun initPopupContent() {
+        f.addView(popView)
+        // Clipping is off here and on the parent, so popView can draw past these bounds.
+        f.setClipChildren(false)
+        f.setClipToPadding(false)
+        // The cast throws if there is no parent.
+        val viewGroup = f.parent as ViewGroup
+        viewGroup.clipChildren = false
+        viewGroup.clipToPadding = false
+        super.initPopupContent()
+
+    }
+
+    lateinit var tipArrow: View
+}

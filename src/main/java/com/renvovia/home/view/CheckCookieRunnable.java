@@ -1,0 +1,24 @@
+package com.renvovia.home.view;
+
+public final class CheckCookieRunnable implements Runnable {
+    public final int taskId;
+    public final NewBrandHomeActivity.CheckCookieTask task;
+
+    public CheckCookieRunnable(NewBrandHomeActivity.CheckCookieTask checkCookieTask, int i) {
+        this.taskId = i;
+        this.task = checkCookieTask;
+    }
+
+    @Override
+    public final void run() {
+        // Id 0 runs the cookie check. Every other id runs checkCookiesOnMain on the same task.
+        switch (this.taskId) {
+            case 0:
+                NewBrandHomeActivity.CheckCookieTask.runCookieCheck(this.task);
+                return;
+            default:
+                NewBrandHomeActivity.CheckCookieTask.checkCookiesOnMain(this.task);
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.renvovia.home.view
+
+import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
+import com.renvovia.router.DeepLinkRouter
+
+/**
+ * 语言切换国家操作
+ */
+internal class LanguageSwitchCountryAction(
+    private val dialogBuilder: DialogBuilder,
+    private val task: NewBrandHomeActivity.CheckCountryOrRegionTask
+) : () -> Unit {
+    override fun invoke() {
+        // Opens "/switch-country" from the dialog's context. CountryCheckCallback hands the
+        // outcome back to the same task.
+        DeepLinkRouter.f(DeepLinkRouter.instance, dialogBuilder.context, "/switch-country", null, CountryCheckCallback(task), null, 44)
+    }
+}

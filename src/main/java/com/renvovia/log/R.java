@@ -1,0 +1,5 @@
+package com.renvovia.log;
+
+public final class R {
+    private R(){}
+}

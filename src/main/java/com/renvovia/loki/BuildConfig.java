@@ -1,0 +1,4 @@
+package com.renvovia.loki;
+
+public final class BuildConfig {
+}

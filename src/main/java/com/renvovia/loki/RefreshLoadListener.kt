@@ -1,0 +1,28 @@
+package com.renvovia.loki
+
+import com.lxj.xpopup.impl.h_2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.d_2
+import com.scwang.smart.refresh.layout.listener.e_2
+import com.renvovia.cart.loki.CartLokiCallbacks
+
+class RefreshLoadListener(private val host: DomComponentRenderer) : e_2, d_2 {
+    override fun d(
+        refreshLayout: com.scwang.smart.refresh.layout.api.d_2
+    ) {
+        // Does nothing when popupCallback is null.
+        host.popupCallback?.onPopupEvent(h_2(refreshLayout))
+    }
+
+    override fun j(refreshLayout: SmartRefreshLayout) {
+        host.callbackSignal?.let {
+            val delegate = h_2(refreshLayout)
+            val fragment = (it as CartLokiCallbacks).fragment
+            fragment.refreshLayoutCallback = delegate
+            // The flag is cleared before loadData(true), so the reload starts without it;
+            // callbackSignal must be CartLokiCallbacks.
+            fragment.lokiContext.stateFlags.remove("has_cart_common_goods")
+            fragment.loadData(true)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvovia.loki.callback;
+
+/**
+ * Declares no methods, so implementing it only marks a type.
+ */
+public interface LokiCallbackTag {
+}

@@ -1,0 +1,14 @@
+package com.renvovia.loki.lopt.component.bean
+
+import com.google.gson.annotations.Expose
+
+/**
+ * Base bean class.
+ */
+open class BaseBean {
+    /**
+     * Provided for extension data.
+     */
+    @Expose(deserialize = false, serialize = false)
+    var extObj: Map<String, Any>? = null
+}

@@ -1,0 +1,8 @@
+package com.renvovia.loki.protocol;
+
+/**
+ * Lets an implementer report its type as a String.
+ */
+public interface LokiTypedProtocol {
+    String getType();
+}

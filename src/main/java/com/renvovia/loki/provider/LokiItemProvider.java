@@ -1,0 +1,50 @@
+package com.renvovia.loki.provider;
+
+import com.renvovia.loki.LokiAdapter;
+import com.renvovia.loki.LokiViewHolder;
+import com.renvovia.loki.lopt.component.ILokiItemData;
+
+import java.util.List;
+
+/**
+ * One provider per view type: getViewType pairs a type id with the layout that getLayoutRes
+ * returns.
+ */
+public interface LokiItemProvider {
+
+    /**
+     * type id is associated with the entity
+     *
+     * @return the type
+     */
+    int getViewType();
+
+    /**
+     * layout id
+     * initialize the corresponding view according to the type
+     *
+     * @return the layout id
+     */
+    int getLayoutRes();
+
+
+    /**
+     * bind the view according to the data type of the entity class
+     * @param helper see {@link LokiViewHolder}
+     * @param item the entity class of this type
+     * @param position the position
+     */
+    void bindItem(LokiViewHolder helper, ILokiItemData item, int position);
+
+
+    /**
+     * Rebinds with change payloads instead of a full bindItem call.
+     */
+    void bindItemPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<?> payloads);
+
+
+    /**
+     * Receives the adapter that uses this provider.
+     */
+    void attachListener(LokiAdapter LokiAdapter);
+}

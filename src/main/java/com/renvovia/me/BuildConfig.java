@@ -1,0 +1,4 @@
+package com.renvovia.me;
+
+public final class BuildConfig {
+}

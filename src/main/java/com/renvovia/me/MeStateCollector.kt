@@ -1,0 +1,189 @@
+package com.renvovia.me
+
+import com.renvovia.android.domain.me.dto.UserMainInfoDto
+import com.renvovia.android.library.bee.TrackingClickListener
+import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
+import com.renvovia.android.library.bee.expose.ExposeEntry
+import com.renvovia.android.libray.paging.LoadState
+import com.renvovia.android.libray.paging.LoadStateError
+import com.renvovia.android.libray.paging.LoadStateNotLoading
+import com.renvovia.common.net.model.HttpResponseException
+import com.renvovia.library.bean.NbEventBean
+import com.renvovia.me.databinding.XMeAssertInfoLayoutBinding
+import com.renvovia.me.databinding.XMeUserInfoLayoutBinding
+import com.renvovia.task.bean.EventBean
+import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback
+import com.renvovia.android.infrastructure.component.biz.token.TokenCallbacks
+import com.renvovia.business.user.UserPrefs
+import io.reactivex.rxjava3.internal.operators.observable.m_2
+import io.reactivex.rxjava3.internal.functions.c_2
+import io.reactivex.rxjava3.android.schedulers.b_2
+import java.util.Objects
+import android.view.LayoutInflater
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One collector class serves two flows. Type 0 receives LoadState values, and any other type
+ * receives a nullable UserMainInfoDto.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class MeStateCollector(private val fragment: CyrotixMeFragment, private val type: Int) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (type == 0) {
+            // The cast throws ClassCastException if a type-0 collector receives anything else.
+            val loadState = value as LoadState
+            if (loadState is LoadStateError) {
+                // The error view appears only while llContent is empty. With content already
+                // shown, the error takes the same stateLayout call as LOADED, so the old content
+                // stays.
+                if (fragment.binding.llContent.childCount == 0) (loadState as LoadStateError).error.let { e ->
+                    if (e is HttpResponseException) fragment.apply {
+                        binding.stateLayout.i(com.facebook.appevents.ml.g_2.H(
+                            e.response.code.toInt(),
+                            e.response.message,
+                            e.response.errorData
+                           ))
+                    }
+                    else
+                        fragment.binding.stateLayout.i(e)
+                }
+                else
+                    fragment.binding.stateLayout.g()
+                // Error, LOADED and LOADED_EMPTY all call k(true); LoadStateNotLoading does not.
+                fragment.binding.srlRecommendation.k(true)
+
+            } else if (loadState == LoadState.LOADED) {
+                fragment.binding.stateLayout.g()
+                fragment.binding.srlRecommendation.k(true)
+                // This scrolls by the difference to restore the saved position. With scrollY 120
+                // and scrollPosition 400, dy is 280.
+                fragment.binding.scrollView.apply {
+                    q(
+                        0 - scrollX,
+                        fragment.scrollPosition - scrollY,
+                        false
+                    )
+                }
+                // Resetting here makes the restore happen only once per saved position.
+                fragment.scrollPosition = 0
+            } else if (loadState == LoadState.LOADED_EMPTY) {
+
+                fragment.binding.stateLayout.h()
+                fragment.binding.srlRecommendation.k(true)
+            } else if (loadState == LoadStateNotLoading) {
+                // The stateLayout call is skipped while srlRecommendation's state is opening.
+                if (!fragment.binding.srlRecommendation.getState().isOpening) {
+                    fragment.binding.stateLayout.j()
+                }
+                // Negating the current offsets scrolls back to the top.
+                fragment.binding.scrollView.apply {
+                    q(
+                        0 - scrollX,
+                        0 - scrollY,
+                        false
+                    )
+                }
+            }
+
+
+        } else {
+            val headerInfo = value as UserMainInfoDto?
+            val userInfo = headerInfo?.userInfo
+            // The token chain is subscribed without being kept, and rendering below still runs for
+            // a deleted account.
+            if (userInfo != null && userInfo.accountDeleted == true) {
+                val source = io.reactivex.rxjava3.internal.operators.observable.e_2(DispatchCallback(1), 0)
+                    .f(
+                        TokenCallbacks.userTokenMapper,
+                        false
+                    )
+                    .m(
+                        io.reactivex.rxjava3.schedulers.e_2.b
+                    )
+                    .j(b_2.a())
+                Objects.requireNonNull(source, "source is null")
+                m_2(
+                    source,
+                    TokenCallbacks.loginSuccessHandler,
+                    c_2.d,
+                    c_2.c
+                )
+                    .b(
+                        TokenCallbacks.logoutErrorHandler
+                    )
+                    .k(
+                        TokenCallbacks.noOpConsumer,
+                        c_2.e
+                    )
+            }
+            // A null header or userInfo leaves the existing views untouched.
+            if (headerInfo?.userInfo != null) {
+
+                val messageIcon = fragment.binding.toolBar.rightIcon
+
+                val pager = fragment.pager
+                // The same entry feeds click tracking and exposure. The login flag is read now, so
+                // it reflects the state when the header is bound, not when the icon is clicked.
+                val exposeEntry = ExposeEntry(
+                    NbEventBean(
+                        null, null, null, "btn:messagebox", "navBar",
+                        null, null, null, null, null, null, null,
+                        mapOf("isLogin" to UserPrefs.isLoggedIn().toString()),
+                        "app-2f6024d5"
+                    ),
+                    EventBean(null, "ME:top", "btn:messages:" + UserPrefs.isLoggedIn())
+                )
+                // The listener is set again on every emission, replacing the previous one.
+                messageIcon.setOnClickListener(
+                    TrackingClickListener(
+                        MeClickListener(
+                            fragment, 4
+                        ), 0, exposeEntry, pager
+                    )
+                )
+
+                com.facebook.appevents.cloudbridge.d_2.c(
+                    messageIcon,
+                    pager,
+                    exposeEntry,
+                    ExposeBeanConverterHelper.getCompatProvider<ExposeEntry>(),
+                    null
+                )
+                // Clearing first stops repeated emissions from stacking duplicate header views.
+                fragment.binding.llContent.removeAllViews()
+                fragment.binding.llContent.addView(
+                    fragment.bindUserInfo(
+                        headerInfo.userInfo, XMeUserInfoLayoutBinding.inflate(
+                            LayoutInflater.from(
+                                fragment.context
+                            )
+                        )
+                    )
+                )
+
+                // One container holds the order, rights and menu sections, and it is added even
+                // when all of them are skipped.
+                val itemBinding = XMeAssertInfoLayoutBinding.inflate(
+                    LayoutInflater.from(fragment.context)
+                )
+
+                if (headerInfo.assetInfoList?.isNotEmpty() == true) {
+                    fragment.addOrderInfoRow(headerInfo.orderInfo, itemBinding.root)
+                }
+
+                if (headerInfo.rightsInfoList?.isNotEmpty() == true) {
+                    fragment.addRightsInfoList(headerInfo.rightsInfoList, itemBinding.root)
+                }
+
+                if (headerInfo.menuInfoList?.isNotEmpty() == true) {
+                    fragment.addMenuSection(headerInfo.menuInfoList, itemBinding.root)
+                }
+                // Added after the user info, so these sections sit below it.
+                fragment.binding.llContent.addView(itemBinding.root)
+
+
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovia.order;
+
+public final class BuildConfig {
+}

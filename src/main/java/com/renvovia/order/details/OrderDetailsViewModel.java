@@ -1,0 +1,73 @@
+package com.renvovia.order.details;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.appevents.iap.k_2;
+import com.google.firebase.crashlytics.internal.model.b0;
+import com.renvovia.business.bean.order.details.OrderDetailsPackagesListResponseBean;
+import com.renvovia.business.bean.order.details.OrderDetailsTrackingInfoResponseBean;
+import com.renvovia.common.data.DataServiceFactory;
+import com.renvovia.common.mvvm.MvvmBaseViewModel;
+import com.renvovia.common.mvvm.SafeLiveData;
+import com.renvovia.common.net.model.HttpResponse;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.a0;
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/**
+ * Holds the two order-detail results. Each load method posts its filtered response into one of the
+ * LiveData fields below.
+ */
+public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> {
+
+    public final SafeLiveData<OrderDetailsPackagesListResponseBean> packagesLiveData = new SafeLiveData<>();
+
+    public final SafeLiveData<OrderDetailsTrackingInfoResponseBean> trackingInfoLiveData = new SafeLiveData<>();
+
+    public OrderDetailsViewModel(@NonNull Application application) {
+        super(application, new OrderDetailsModel(new DataServiceFactory()));
+    }
+
+    /**
+     * 获取订单追踪信息
+     */
+    public final void loadTrackingDetails(int orderId, String packageId) {
+        @NonNull
+        Observable observable = model.fetchTrackingDetails(orderId, packageId);
+        IoScheduler ioScheduler = Schedulers.b;
+        // The 1 passed to both ResponsePredicate and OrderDetailsObserver below sends the data to
+        // trackingInfoLiveData. Empty responses are filtered out and post nothing.
+        a0 scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
+
+        // 状态码判断
+
+        scheduled.filter(new ResponsePredicate(this, 1))
+                .map(response -> ((HttpResponse) response).getData())
+                // 业务逻辑相关
+                .subscribe(new OrderDetailsObserver(this, k_2.x(), 1));
+    }
+
+    /**
+     * 获取订单物流追踪信息
+     */
+    public final void loadTrackingInfoList(String orderId) {
+        @NonNull
+        Observable observable = model.fetchTrackingInfoList(orderId);
+        IoScheduler ioScheduler = Schedulers.b;
+        // The 0 passed to both ResponsePredicate and OrderDetailsObserver below sends the data to
+        // packagesLiveData. The two types must agree or the cast in onNext fails.
+        a0 scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
+
+        // 状态码判断
+        scheduled
+                .filter(new ResponsePredicate(this, 0))
+                .map(response -> ((HttpResponse) response).getData())
+                // 业务逻辑相关
+                .subscribe(new OrderDetailsObserver(this, k_2.x(), 0));
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.renvovia.order.loki.vm
+
+import android.app.Application
+import com.facebook.appevents.iap.ErrorHandlerProvider
+import com.renvovia.android.domain.goods.bean.RecommendStateCursor
+import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
+import com.renvovia.android.domain.order.OrderDomainImpl
+import com.renvovia.common.mvvm.SafeLiveData
+import com.renvovia.common.net.error.ErrorHandleSubscriber
+import com.renvovia.common.net.model.LokiResponse
+import com.renvovia.components.order.details.vm.AbstractLokiOrderDetailsViewModel
+import com.renvovia.order.loki.CountryNoMatchData
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class LokiOrderDetailViewModel(application: Application, var orderId: String) :
+    AbstractLokiOrderDetailsViewModel(application) {
+
+    private val orderDomain by lazy { OrderDomainImpl }
+    private val goodsDomain by lazy { GoodsDomainImpl }
+
+    val detailLiveData = SafeLiveData<Any>()
+    var detailResponse: LokiResponse? = null
+    var shippingNo: String? = null
+    val recommendLiveData = SafeLiveData<Any>()
+    val tipLiveData = SafeLiveData<Any>()
+    var countryNoMatch: CountryNoMatchData? = null
+    private var page = 1
+    private var recommendCursor = RecommendStateCursor()
+    var hasMore = false
+    var retryCount = 0
+    private var refreshing = false
+    var pageNum: Int = 0
+
+    override fun refresh() {
+        // Refresh reuses the stored shipping number and always runs as a refresh.
+        loadOrderDetail(orderId, shippingNo, true, false)
+    }
+
+    fun loadOrderDetail(orderId: String?, shippingNo: String?, isRefresh: Boolean, isNeedAddrPower: Boolean) {
+        // A null order id falls back to the constructor's id; a null shipping number is sent as an
+        // empty string.
+        orderDomain.getOrderDetail(orderId ?: this.orderId, shippingNo ?: "")
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .doOnSubscribe {
+                // States 6 and 7 are set only on refresh.
+                if (isRefresh) updateViewState(6)
+            }.doOnTerminate {
+                // State 7 is set both here and on dispose, so it is reached whether the request
+                // ends or is cancelled.
+                if (isRefresh) updateViewState(7)
+            }.doOnDispose {
+                if (isRefresh) updateViewState(7)
+            }.doOnError {
+                // Counts failed requests only; it is never reset in this class.
+                retryCount++
+            }.map {
+                // The response is stored before onNext posts it.
+                detailResponse = it
+                it
+            }.subscribe(
+                object : ErrorHandleSubscriber<LokiResponse>(ErrorHandlerProvider.getErrorHandler()) {
+                    override fun onNext(t: LokiResponse) {
+                        detailLiveData.postValue(Pair(isNeedAddrPower, t))
+                    }
+                }
+            )
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovia.payment;
+
+public final class BuildConfig {
+}

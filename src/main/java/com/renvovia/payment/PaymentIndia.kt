@@ -1,0 +1,63 @@
+package com.renvovia.payment
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.renvovia.business.payment.feedback.PaymentStatusListener
+import com.renvovia.business.payment.interfaces.PaymentService
+import com.renvovia.business.payment.model.Payloads
+import com.renvovia.payment.manager.RealPayment
+import com.xiaojinzi.component.anno.ServiceAnno
+
+/**
+ * Every method goes through the single RealPayment object, so the callback and payment code are
+ * shared by all callers.
+ */
+@ServiceAnno(singleTon = true, value = [PaymentService::class])
+class PaymentIndia : PaymentService {
+
+    override fun justBuy() {
+        RealPayment.justBuy()
+    }
+
+    override fun registerPaymentCallback(callback: PaymentStatusListener?) {
+        RealPayment.paymentCallback = callback
+    }
+
+    /**
+     * Only one callback is held, so this clears it for every caller.
+     */
+    override fun unRegisterPaymentCallback() {
+        RealPayment.paymentCallback = null
+    }
+
+    /**
+     * The return value is always RealPayment itself, after it has been prepared for this order.
+     */
+    override fun getPaymentInstance(context: FragmentActivity, orderNo: String?, paymentCode: String?): PaymentService? {
+        RealPayment.getPaymentInstance(context, orderNo, paymentCode)
+        return RealPayment
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        RealPayment.onActivityResult(requestCode, resultCode, data)
+    }
+
+    fun buy(channel: Int) {
+        RealPayment.startPayment(channel)
+    }
+
+    fun getPaymentResult(orderId: String?, paymentCode: String) {
+        // remember the payment code before querying the result of the order
+        RealPayment.paymentCode = paymentCode
+        RealPayment.showMessage(orderId)
+    }
+
+    override fun payWithDortaRix(billNo: String?, handleType: String?, payloads: Payloads?, confirmationUrl: String?) {
+        RealPayment.payWithDortaRix(billNo, handleType, payloads, confirmationUrl)
+    }
+
+    override fun payWithPaytm(token: String?, mid: String?, billNo: String?, totalAmount: String?, confirmationUrl: String?) {
+        RealPayment.payWithPaytm(token, mid, billNo, totalAmount, confirmationUrl)
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.renvovia.payment.manager
+
+import com.facebook.appevents.iap.k_2
+import com.renvovia.android.infrastructure.env.EnvManager
+import com.renvovia.business.payment.interfaces.IDortaRixHelper.LoaderState
+
+import `in`.dortarix.services.HyperServices
+
+import java.util.UUID
+
+/**
+ * Uses the hyperpay service rather than hyperapi, and its initiate payload carries no customerId.
+ */
+class RealDortaRixHelper {
+
+    /**
+     * Fixed for the instance, so every tracking name from it carries the same id.
+     */
+    private val requestId = UUID.randomUUID().toString()
+    private val clientId = k_2.t()
+    private val merchantId = k_2.v()
+    private val pendingCallbacks: MutableList<Any?> = ArrayList()
+
+    init {
+        EnvManager.isDebug()
+    }
+
+    // The SDK is always initiated against the production environment.
+    private val initiatePayload =
+        """{
+                "requestId" : "$requestId",
+                "service" : "in.dortarix.hyperpay",
+                "payload" : {
+                    "action" : "initiate",
+                    "merchantId": "$merchantId",               
+                    "clientId" : "$clientId",
+                    "environment" : production
+                }
+            }"""
+    private var hyperServices: HyperServices? = null
+    private var loaderState = LoaderState.LoaderShown
+
+    fun getTrackingName() = "PAY:DortaRix:$requestId"
+
+}

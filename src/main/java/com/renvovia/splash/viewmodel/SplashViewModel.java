@@ -1,0 +1,97 @@
+package com.renvovia.splash.viewmodel;
+
+import android.app.Application;
+
+import com.facebook.appevents.iap.k_2;
+import com.renvovia.android.infrastructure.env.EnvManager;
+import com.renvovia.business.body.log.LogRequestBody;
+import com.renvovia.business.locale.CountryManager;
+import com.renvovia.common.cache.rxjava.CacheRxFunctions;
+import com.renvovia.common.data.DataServiceFactory;
+import com.renvovia.common.mvvm.MvvmBaseViewModel;
+import com.renvovia.common.mvvm.SafeLiveData;
+import com.renvovia.splash.model.SplashModel;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.a0;
+import io.reactivex.rxjava3.internal.operators.observable.g0;
+import io.reactivex.rxjava3.internal.operators.observable.q0;
+import io.reactivex.rxjava3.internal.operators.observable.z;
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Exposes the results of the splash deep link flow: a fallback signal, the campaign deep link, and
+ * the DDL link.
+ */
+public class SplashViewModel extends MvvmBaseViewModel<SplashModel> {
+    public final int windowSeconds;
+    public final SafeLiveData<Boolean> fallbackLiveData = new SafeLiveData<>();
+    public final SafeLiveData<String> deepLinkLiveData = new SafeLiveData<>();
+    public final SafeLiveData<String> renvoviaLinkLiveData = new SafeLiveData<>();
+
+    public SplashViewModel(Application application) {
+        super(application, new SplashModel(new DataServiceFactory()));
+        // Subtracted from the current time to build the timestamp of the S2S request in
+        // SplashAdIdObserver.
+        this.windowSeconds = 60;
+    }
+
+    /**
+     * Notify fallback.
+     */
+    public final void notifyFallback() {
+        fallbackLiveData.postValue(true);
+    }
+
+    /**
+     * Fetches the DDL link for this device.
+     */
+    public final void fetchRenvoviaDeepLink() {
+        // This is the final step of the flow. It filters through SplashStepPredicate mode 2, which
+        // posts a fallback and drops the item when the response fails or has no URL. It then
+        // delivers to SplashResultObserver mode 0.
+        Observable deepLinkPage = model.fetchRenvoviaDeepLinkPage()
+                .f(new CacheRxFunctions(5), false);
+        Observable mapped = new g0(deepLinkPage, new com.google.firebase.crashlytics.internal.settings.a_2(3));
+        IoScheduler io = Schedulers.b;
+        a0 scheduled = mapped.m(io).j(io);
+        Objects.requireNonNull(scheduled, "source is null");
+        q0 filtered = new q0(scheduled, new SplashStepPredicate(this, 2), 1);
+        new z(filtered, new CacheRxFunctions(6), 0)
+                .subscribe(new SplashResultObserver(this, k_2.x(), 0));
+    }
+
+    /**
+     * Builds the deeplink log body.
+     *
+     * @param pageLoadResponseCode     The response code.
+     * @param s2sBean                  The S2S bean data.
+     * @param getDeeplinkPageBean      The get deeplink bean data.
+     * @param jumpBean                 The jump bean data.
+     */
+    public static void sendDeeplinkLog(int pageLoadResponseCode,
+                                       LogRequestBody.S2sBean s2sBean,
+                                       LogRequestBody.GetDeeplinkPageBean getDeeplinkPageBean,
+                                       LogRequestBody.JumpBean jumpBean) {
+        LogRequestBody logRequestBody = new LogRequestBody("google_ddl_link");
+        logRequestBody.setAppVersion(EnvManager.getVersionName());
+        logRequestBody.setResponseCode(pageLoadResponseCode);
+        logRequestBody.setCountryCode(CountryManager.getSafeCountryCode());
+        long timestamp = System.currentTimeMillis();
+        // A value of 9999999999 or less is read as seconds, so 1000 becomes 1000000 ms.
+        if (9999999999L >= timestamp) {
+            timestamp = timestamp * 1000; // seconds to milliseconds
+        }
+        // The timestamp is formatted in the device's default locale and time zone.
+        logRequestBody.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault()).format(new Date(timestamp)));
+        logRequestBody.setS2s(s2sBean);
+        logRequestBody.setGetDeeplinkPage(getDeeplinkPageBean);
+        logRequestBody.setJump(jumpBean);
+    }
+}

@@ -1,0 +1,52 @@
+package com.renvovia.ssl
+
+import android.app.Activity
+import com.facebook.appevents.iap.k_2
+import com.google.android.material.datepicker.c_2
+import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.android.library.bee.page.PagerRegistry
+import com.renvovia.common.util.SharedPreferencesUtil
+import com.renvovia.library.bean.NbEventBean
+import com.renvovia.log.utils.LogUtil
+
+class ShowConfirmDialogTask(
+    val activity: Activity,
+    val handler: ImageSslUserConfirmHandler
+) : Runnable {
+    override fun run() {
+        val dialog = DialogBuilder(activity)
+        dialog.title = activity.getString(R.string.image_ssl_error_dialog_title)
+        dialog.content = activity.getString(R.string.image_ssl_error_dialog_content)
+        dialog.isCancelable = false
+        dialog.isCancelableOnTouchOutside = false
+
+        // 信任按钮
+        val trustButton = c_2(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
+            handler.waitingForUser = false
+            SharedPreferencesUtil.putBoolean(k_2.m(), "is_accepted_image_ssl", true)
+            handler.signalWaiters()
+        }
+        trustButton.f = NbEventBean(eventName = "click", elem = "btn:trust", sec = "dialog", eventId = "app-267bfc39")
+        trustButton.e = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
+        dialog.primaryButton = trustButton
+
+        // 重试按钮
+        val retryButton = c_2(activity.getString(R.string.image_ssl_error_dialog_btn_retry)) {
+            handler.waitingForUser = false
+            handler.validationFailed = true
+            handler.signalWaiters()
+        }
+        retryButton.f = NbEventBean(eventName = "click", elem = "btn:retry", sec = "dialog", eventId = "app-ddcbd4df")
+        retryButton.e = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
+        dialog.secondaryButton = retryButton
+        // 显示对话框
+        val showResult = dialog.showDialog()
+        // 如果弹窗未展示成功，则不会触发任何回调，需要手动释放等待
+        if (!showResult.isShow()) {
+            LogUtil.e("ImageSslHandler", "dialog not shown")
+            handler.waitingForUser = false
+            handler.signalWaiters()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovia.theme;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,26 @@
+package com.renvovia.theme.impl
+
+import com.google.firebase.heartbeatinfo.e_2
+import com.renvovia.theme.ThemeColors
+import com.renvovia.theme.ThemeLayout
+import com.renvovia.theme.ThemeProvider
+import com.renvovia.theme.ThemeSpacing
+import io.valnetra.c_2
+
+/**
+ * The three backing objects are created once per instance, so every read of an override returns
+ * the same object.
+ */
+class NewBrandRenvoviaTheme : ThemeProvider {
+    val colorTheme = c_2(11)
+    val shapeTheme = e_2()
+    val typographyTheme = retrofit2.adapter.rxjava3.e_2(11)
+
+    override val colorScheme: ThemeColors
+        get() = colorTheme
+    override val buttonLayout: ThemeLayout
+        get() = typographyTheme
+
+    override val spacing: ThemeSpacing
+        get() = shapeTheme
+}

@@ -1,0 +1,4 @@
+package com.renvovia.user;
+
+public final class BuildConfig {
+}

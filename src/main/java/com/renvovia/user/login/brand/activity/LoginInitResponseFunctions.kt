@@ -1,0 +1,39 @@
+package com.renvovia.user.login.brand.activity
+
+import com.facebook.appevents.cloudbridge.d_2
+import com.renvovia.business.body.login.LoginInitConfigResponseBody
+import com.renvovia.common.net.model.HttpResponse
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
+
+/**
+ * One class serves as both the mapper and the success filter. MAPPER and SUCCESS_CHECK are
+ * separate instances of it.
+ */
+class LoginInitResponseFunctions : Function<Any?, Any?>, Predicate<Any?> {
+
+    /**
+     * Anything other than an HttpResponse throws ClassCastException.
+     */
+    override fun apply(o: Any?): Any? {
+        return (o as HttpResponse<LoginInitConfigResponseBody>).data
+    }
+
+    /**
+     * Failed responses are dropped after their message is passed to d_2.a0.
+     */
+    override fun test(o: Any?): Boolean {
+        if (!(o as HttpResponse<*>).isSuccess) {
+            d_2.a0(1, (o as HttpResponse<*>).message)
+        }
+        return (o as HttpResponse<*>).isSuccess
+    }
+
+    companion object {
+        @JvmField
+        val MAPPER = LoginInitResponseFunctions()
+
+        @JvmField
+        val SUCCESS_CHECK = LoginInitResponseFunctions()
+    }
+}

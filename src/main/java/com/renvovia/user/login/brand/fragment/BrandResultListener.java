@@ -1,0 +1,7 @@
+package com.renvovia.user.login.brand.fragment;
+
+/**
+ * This interface declares no methods and adds no obligation to implementers.
+ */
+public interface BrandResultListener {
+}

@@ -1,0 +1,84 @@
+package com.renvovia.user.login.brand.fragment
+
+import androidx.camera.camera2.internal.q2
+import androidx.camera.core.e_2
+import com.facebook.appevents.ml.g_2
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.business.body.login.OtpSendCodeRequestBody
+import com.renvovia.business.log.delegate.TrackingDispatcher
+import com.renvovia.business.track.enum_.SourcePageType
+import com.renvovia.business.user.UserPrefs
+import com.renvovia.user.login.brand.type.OtpChannel
+import com.renvovia.user.login.brand.type.TvType
+import com.renvovia.user.login.brand.view.FocusCallback
+
+/**
+ * 封装多登：邮箱OTP
+ * */
+class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFragment) :
+    FocusCallback {
+
+    /**
+     * Runs the same way for both focus states: check the email, log the attempt, then request a
+     * code. Only the click-log label differs.
+     */
+    override fun onFocusChanged(hasFocus: Boolean) {
+        // When e_2.D rejects the email, the error tip is shown and the method returns before the
+        // button is disabled or any request is sent.
+        if (!e_2.D(
+                TvType.EMAIL, fragment.getBinding().edEmailAccount.editContent, ""
+            )
+        ) {
+            g_2.S(
+                fragment.pager,
+                SourcePageType.ThirdCompletion,
+                "email", "", "", false
+            )
+            ClickLogHelper.logJoined(
+                "btn:confirm:",
+                fragment.getBinding().edEmailAccount.editContent, ":fail:email",
+                TrackingDispatcher, "THIRD:COMPLETION"
+            )
+            fragment.getBinding().edEmailAccount.showError(fragment.resources.getString(R.string.account_input_email_tip))
+            return
+        }
+        // hasFocus true is logged as "btn:resendCode:", false as "btn:sendCode:". Both branches go
+        // on to send a code.
+        if (hasFocus) {
+            g_2.T(
+                fragment.pager,
+                fragment.getBinding().brandOtpView.selectChannel.toString(),
+                fragment.getBinding().edEmailAccount.editContent, "",
+                SourcePageType.ThirdCompletion
+            )
+            TrackingDispatcher
+                .trackClickAction(
+                    "THIRD:COMPLETION",
+                    q2.g(OtpChannel.EMAIL.value, "btn:resendCode:", ":", fragment.getBinding().edEmailAccount.editContent)
+                )
+        } else {
+            g_2.U(
+                fragment.pager,
+                fragment.getBinding().brandOtpView.selectChannel.toString(),
+                fragment.getBinding().edEmailAccount.editContent, "",
+                SourcePageType.ThirdCompletion
+            )
+            TrackingDispatcher
+                .trackClickAction(
+                    "THIRD:COMPLETION",
+                    q2.g(OtpChannel.EMAIL.value, "btn:sendCode:", ":", fragment.getBinding().edEmailAccount.editContent)
+                )
+        }
+        // Disabled before the request goes out. Nothing in this class turns it back on.
+        fragment.getBinding().brandOtpView.setCdOtpEnable(false)
+        // The type is REGISTER when canChangeName is set, otherwise THIRD_FIX. bizTraceId is null
+        // when loginInitConfig is null. Unlike the phone body, no prefix is passed.
+        val otpSendCodeRequestBody = OtpSendCodeRequestBody(
+            if (fragment.canChangeName) OtpSendCodeRequestBody.Type.REGISTER.value else OtpSendCodeRequestBody.Type.THIRD_FIX.value,
+            fragment.getBinding().edEmailAccount.editContent,
+            OtpSendCodeRequestBody.Channel.EMAIL.value,
+            UserPrefs.loginInitConfig?.bizTraceId
+        )
+        fragment.getViewModel().sendOtpCode(otpSendCodeRequestBody)
+    }
+}

@@ -1,0 +1,26 @@
+package com.renvovia.user.login.brand.fragment
+
+import android.content.Context
+import android.view.View
+import com.google.android.gms.dynamite.e_2
+import com.renvovia.business.widget.webview.HelpCenterPaths
+
+class WebViewLinkClickListener(
+    private val context: Context,
+    private val mode: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // Mode 0 opens the terms page. Every other mode opens the privacy page with the same
+        // trailing arguments.
+        when (mode) {
+            0 -> e_2.z(
+                context, HelpCenterPaths.HELP_CENTER_TERMS, null, 0, 62
+            )
+
+            else -> e_2.z(
+                context, HelpCenterPaths.HELP_CENTER_PRIVACY, null, 0, 62
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.renvovia.user.login.brand.utils
+
+import android.content.Context
+import android.text.style.ClickableSpan
+import android.view.View
+import com.google.android.gms.dynamite.e_2
+import com.renvovia.business.widget.webview.HelpCenterPaths
+
+class AgreementLinkSpan(private val context: Context, private val linkType: Int) : ClickableSpan() {
+
+    override fun onClick(widget: View) {
+        // Only 0 opens the terms page; every other linkType value, not just 1, opens the privacy
+        // page.
+        when (linkType) {
+            0 -> { // 跳转服务协议
+                e_2.z(context = context ,path = HelpCenterPaths.HELP_CENTER_TERMS)
+            }
+            else -> { // 跳转隐私协议
+                e_2.z(context = context ,path = HelpCenterPaths.HELP_CENTER_PRIVACY)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvovia.user.login.brand.view;
+
+/**
+ * Marker interface with no methods; implementing it adds no behavior.
+ */
+public interface BrandStateMarker {
+}

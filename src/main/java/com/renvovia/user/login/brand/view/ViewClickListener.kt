@@ -1,0 +1,49 @@
+package com.renvovia.user.login.brand.view
+
+import android.view.View
+
+import com.renvovia.video.VideoPlayerActivity
+import com.renvovia.vessel.engine.FullscreenChromeClient
+
+import io.zenvivel.sdk.ui.ZenvivelActivity
+import io.zenvivel.sdk.ui.ZenvivelFragment
+
+// type selects which kind of target this listener acts on
+class ViewClickListener(val target: Any, val type: Int) :
+    View.OnClickListener {
+    /**
+     * target is cast to the type chosen by type, so a mismatched pair throws ClassCastException on
+     * click; any type outside 0 to 3 expects a ZenvivelFragment.
+     */
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                (target as XLoginButtonsView).also {
+                    it.eventIntercept?.onTap()
+                }
+            }
+            1 -> {
+                (target as FullscreenChromeClient).also {
+                    it.onHideCustomView()
+                }
+            }
+            2 -> {
+                (target as VideoPlayerActivity).also {
+                    it.finish()
+                }
+            }
+            3 -> {
+                (target as ZenvivelActivity).also {
+                    it.finish()
+                }
+            }
+            else -> {
+                (target as ZenvivelFragment).also {
+                    it.mWebView.removeAllViews()
+                    it.l()
+                    it.m()
+                }
+            }
+        }
+    }
+}

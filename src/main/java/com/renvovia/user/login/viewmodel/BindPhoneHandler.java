@@ -1,0 +1,60 @@
+package com.renvovia.user.login.viewmodel;
+
+import com.facebook.appevents.cloudbridge.d_2;
+import com.renvovia.android.infrastructure.i18n.R;
+import com.renvovia.common.mvvm.SafeLiveData;
+import com.renvovia.common.net.model.HttpResponse;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * The type field is ignored: accept posts view status 6 for every value, and test never reads it.
+ */
+public final class BindPhoneHandler implements Consumer<Disposable>, Predicate<HttpResponse> {
+    public final int type;
+    public final LoginViewModel viewModel;
+
+    public BindPhoneHandler(LoginViewModel loginViewModel, int i) {
+        this.type = i;
+        this.viewModel = loginViewModel;
+    }
+
+    /**
+     * Lets only successful responses pass; known failure codes post a message resource id.
+     */
+    @Override
+    public final boolean test(HttpResponse httpResponse) {
+        // Only a successful response returns true; every failure code returns false after posting.
+        boolean passed = false;
+        SafeLiveData verifyCodeResult = this.viewModel.verifyCodeResult;
+        if (httpResponse.isSuccess()) {
+            verifyCodeResult.postValue(0);
+            passed = true;
+        } else if (httpResponse.getCode().intValue() == 100001) {
+            verifyCodeResult.postValue(R.string.ubc_reminder_otp_phone_binded);
+        } else if (httpResponse.getCode().intValue() == 100) {
+            verifyCodeResult.postValue(R.string.cs_chatbot_otp_hint_inputOTP);
+            d_2.Y(httpResponse.getMessage());
+        } else {
+            // Unknown failures post 0, the same value success posts, so the value alone cannot
+            // distinguish them.
+            verifyCodeResult.postValue(0);
+            d_2.Y(httpResponse.getMessage());
+        }
+        return passed;
+    }
+
+    @Override
+    public final void accept(Disposable disposable) {
+        switch (this.type) {
+            case 0:
+                this.viewModel.updateViewStatus(6);
+                return;
+            default:
+                this.viewModel.updateViewStatus(6);
+                return;
+        }
+    }
+}

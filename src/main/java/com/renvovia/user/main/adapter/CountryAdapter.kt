@@ -1,0 +1,15 @@
+package com.renvovia.user.main.adapter
+
+import android.content.Context
+import com.renvovia.android.infrastructure.component.ui.recyclerview.RecyclerViewGroupAdapter
+import com.renvovia.business.body.country.SiteBean
+
+ class CountryAdapter(private val context: Context, dataList: ArrayList<SiteBean>) : RecyclerViewGroupAdapter<SiteBean>(dataList) {
+
+    /**
+     * Read-only view of the same list object handed to the superclass constructor.
+     */
+    val dataList: List<SiteBean> = dataList
+
+    fun setOnItemClickListener(listener: BrandIndiaEmailSendListener) {}
+}

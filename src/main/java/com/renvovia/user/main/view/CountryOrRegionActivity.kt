@@ -1,0 +1,89 @@
+package com.renvovia.user.main.view
+
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.facebook.appevents.iap.k_2
+import com.google.android.material.sidesheet.a_2
+import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.base.RenvoviaBizActivity
+import com.renvovia.business.anno.EventTag
+import com.renvovia.business.locale.CountryManager
+import com.renvovia.business.model.CommonModel
+import com.renvovia.common.data.DataServiceFactory
+import com.renvovia.common.util.ImmersionBarHelper
+import com.renvovia.common.util.SharedPreferencesUtil
+import com.renvovia.user.databinding.ActivityCountryOrRegionBinding
+import com.renvovia.user.main.adapter.CountryAdapter
+import com.renvovia.user.main.viewmodel.UserMainViewModel
+import com.xiaojinzi.component.anno.RouterAnno
+
+/**
+ * Country or region picker. When no country code is set yet, the user must pick one, so both the
+ * back press and the toolbar back button are disabled.
+ */
+@EventTag("country/change")
+@RouterAnno(host = "user", path = "country_or_region_list")
+class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityCountryOrRegionBinding>() {
+
+    var selectedCountryCode: String? = null
+    var hasPendingChange = false
+
+    // Evaluated once when the activity is created
+    val canGoBack: Boolean = !TextUtils.isEmpty(CountryManager.safeCountryCode)
+
+    override fun onBackPressed() {
+        if (canGoBack) {
+            super.onBackPressed()
+        }
+    }
+
+    override fun applyWindowSettings() {
+        ImmersionBarHelper.applyActivityTransparentNavigationBar(this, binding.statusBar)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.rlToolbar.setTitle(R.string.me_siteChoose_text_title_page)
+
+        selectedCountryCode = CountryManager.safeCountryCode
+        // A first-time user starts with the stored preliminary estimate preselected instead of
+        // nothing.
+        if (TextUtils.isEmpty(selectedCountryCode)) {
+            selectedCountryCode = SharedPreferencesUtil.getString(k_2.m(), "preliminary_estimate_country_code", null)
+        }
+
+        if (canGoBack) {
+            binding.rlToolbar.setLeftVisible(true)
+            binding.rlToolbar.setLeftClickListener(CountryOrRegionClickListener(this, 0))
+        } else {
+            binding.rlToolbar.setLeftVisible(false)
+        }
+
+        val data = a_2.C()
+        val adapter = CountryAdapter(this, data)
+        // first throws NoSuchElementException when no entry matches, so the list must contain the
+        // current or estimated code.
+        adapter.data.first { it.code == selectedCountryCode }.apply {
+            children.forEach {
+                // Only the child matching the current language tag is checked and recorded as the
+                // entry's language; with no match nothing is checked.
+                if (it.languageTag == CountryManager.languageTag) {
+                    it.checked = true
+                    language = it.languageTag
+                }
+            }
+        }.also {
+            adapter.setSelectedBean(it)
+        }
+
+        binding.rvCountryList.adapter = adapter
+        binding.rvCountryList.layoutManager = LinearLayoutManager(this)
+        (binding.rvCountryList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+
+        binding.btnConfirm.setOnClickListener(CountryOrRegionClickListener(this, 1))
+
+        k_2.m()
+        CommonModel(DataServiceFactory())
+    }
+}

@@ -1,0 +1,120 @@
+package com.renvovia.vessel.http
+
+import android.text.TextUtils
+import com.airbnb.lottie.parser.i_2
+import com.facebook.appevents.iap.k_2
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
+import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.page.PagerRegistry
+import com.renvovia.android.library.http.client.OkHttpParam
+import com.renvovia.library.bean.NbEventBean
+import com.renvovia.vessel.VesselHelper2
+import java.util.Objects
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+class HttpClient {
+    val client: OkHttpClient
+
+    init {
+        client = k_2.h(OkHttpParam(VesselHelper2.appContext))
+        // At most three downloads run at once, overall and per host; further calls wait in the
+        // dispatcher queue.
+        client.dispatcher.maxRequests = 3
+        client.dispatcher.maxRequestsPerHost = 3
+    }
+
+    companion object {
+        /**
+         * One shared client per process, built on first use under a lock.
+         */
+        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HttpClient() }
+
+        public fun reportDownloadFailure(
+            url: String,
+            destPath: String,
+            fileName: String?,
+            e: Exception,
+            phase: String
+        ) {
+            val bean = NbEventBean(
+                "callback",
+                host = "download:fail",
+                path = "vessel:httpClient",
+                extend = mapOf(
+                    "url" to url,
+                    "destPath" to destPath,
+                    "fileName" to fileName,
+                    "reason" to e.javaClass.name,
+                    "message" to e.message,
+                    "failScene" to phase
+                )
+            )
+            NBRuntime.getClientInstance().sendEvent(PagerRegistry.defaultListener, bean)
+        }
+    }
+
+    var injectCallback: HttpInjectCallback? = null
+
+    var chromeClient: HttpChromeClient? = null
+
+    val pendingRequests = ConcurrentHashMap<String, Call>()
+
+    fun download(
+        url: String?,
+        dirPath: String,
+        fileName: String?,
+        callback: ResponseCallback
+    ) {
+        // A missing url or directory fails through the callback and no request is sent.
+        if (url.isNullOrEmpty() || TextUtils.isEmpty(dirPath)) {
+            callback.onFailure()
+            return
+        }
+        // Held in a ref so the response callback sees the rewritten url
+        val urlRef = Ref.ObjectRef<String>()
+        urlRef.element = url
+        // With debug on, cdnHost in the url is replaced by hostPrefix, so the same path is fetched
+        // from the other host.
+        if (VesselHelper2.debug && VesselHelper2.cdnHost.isNotEmpty() && VesselHelper2.hostPrefix.isNotEmpty() && url.contains(
+                VesselHelper2.cdnHost
+            )
+        ) {
+            urlRef.element = url.replace(VesselHelper2.cdnHost, VesselHelper2.hostPrefix)
+            // The switch event is sent on the call that sets enabled to true, not on later
+            // rewrites.
+            if (!VesselHelper2.enabled) {
+                VesselHelper2.enabled = true
+                with(NbEventBean("callback", host = null, path = null, eventId = "app-72e22ee0")) {
+                    extend = mapOf(
+                        "forceSwitch" to VesselHelper2.debug.toString(),
+                        "originHost" to VesselHelper2.cdnHost,
+                        "targetHost" to VesselHelper2.hostPrefix
+                    )
+                    NBRuntime.getClientInstance().sendEvent(PagerRegistry.defaultListener, this)
+                }
+            }
+        }
+        if (VesselHelper2.initialized) {
+            Objects.toString(urlRef.element)
+        }
+        val request: Request = Request.Builder()
+            .url(urlRef.element)
+            .build()
+        // An error while enqueueing is reported with phase "enqueue" before the callback fails.
+        try {
+            FirebasePerfOkHttpClient.enqueue(
+                OkHttp3Instrumentation.newCall(client, request, false),
+                i_2(this, urlRef, dirPath, fileName, callback)
+            )
+        } catch (e: Exception) {
+            reportDownloadFailure(urlRef.element, dirPath, fileName, e, "enqueue")
+            callback.onFailure()
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.renvovia.zoomimage;
+
+public final class R$dimen {
+    /**
+     * The private constructor keeps this constants holder from being instantiated.
+     */
+    private R$dimen() {
+    }
+
+    public static final int renvovia_zoom_image_dimens_50_0_px = 2131166145;
+
+    public static final int zoom_image_dimens_touch_slop = 2131166146;
+}

@@ -1,0 +1,69 @@
+package com.renvovia.zoomimage;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import easypay.appinvoke.widget.OtpEditText;
+
+/**
+ * Mode 0 moves the view vertically and mode 1 moves it horizontally, each by the change since the
+ * last frame. Mode 2 writes into one slot of an OtpEditText.
+ */
+public final class ZoomOffsetAnimator implements ValueAnimator.AnimatorUpdateListener {
+    public final View target;
+    // previous animated offset in modes 0 and 1, digit index in mode 2
+    public int lastValue;
+
+    public final int mode;
+
+    /**
+     * Mode must be 0 or 1 here. Mode 2 would cast this view to OtpEditText and throw.
+     */
+    public ZoomOffsetAnimator(SmoothZoomImageView smoothZoomImageView, int mode) {
+        this.mode = mode;
+        this.target = smoothZoomImageView;
+        this.lastValue = 0;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        switch (this.mode) {
+            case 0:
+                // The animator must supply Integer values, for example from ofInt.
+                int verticalValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
+                int previousVertical = this.lastValue;
+                // A frame that follows a zero value moves nothing. For values 0, 10, 25 the view
+                // moves by 15 in total.
+                if (previousVertical != 0) {
+                    ((SmoothZoomImageView) this.target).offsetTopAndBottom(verticalValue - previousVertical);
+                }
+                this.lastValue = verticalValue;
+                return;
+            case 1:
+                int horizontalValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
+                int previousHorizontal = this.lastValue;
+                if (previousHorizontal != 0) {
+                    ((SmoothZoomImageView) this.target).offsetLeftAndRight(horizontalValue - previousHorizontal);
+                }
+                this.lastValue = horizontalValue;
+                return;
+            default:
+                // The animator must supply Float values, for example from ofFloat.
+                Float animatedValue = (Float) valueAnimator.getAnimatedValue();
+                OtpEditText otpEditText = (OtpEditText) this.target;
+                // lastValue holds the slot index here, so it must lie within h.
+                otpEditText.h[this.lastValue] = animatedValue;
+                otpEditText.invalidate();
+                return;
+        }
+    }
+
+    /**
+     * Only this constructor sets mode 2, which pairs the index with an OtpEditText.
+     */
+    public ZoomOffsetAnimator(OtpEditText otpEditText, int index) {
+        this.mode = 2;
+        this.target = otpEditText;
+        this.lastValue = index;
+    }
+}

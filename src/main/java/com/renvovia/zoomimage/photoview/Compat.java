@@ -1,0 +1,7 @@
+package com.renvovia.zoomimage.photoview;
+
+/**
+ * Has no members.
+ */
+public class Compat {
+}

@@ -1,0 +1,4 @@
+package com.rousetime.android_startup;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package easypay.appinvoke.utils;
+
+/**
+ * Holds no members; declares nothing beyond the type itself.
+ */
+public class Log {
+}

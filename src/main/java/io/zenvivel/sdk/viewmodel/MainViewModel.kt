@@ -1,0 +1,24 @@
+package io.zenvivel.sdk.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import io.reactivex.rxjava3.internal.operators.completable.a_2
+import io.zenvivel.sdk.b_2
+import io.zenvivel.sdk.model.LogEvent
+
+class MainViewModel : ViewModel() {
+
+    var e: String? = null
+    var f: a_2? = null
+
+    fun a(event: LogEvent) {
+        Log.d("MainViewModel", event.toString())
+        // A null e or an absent key gives null, and the event is only logged.
+        val session = b_2.b[e] as io.zenvivel.sdk.a_2?
+        if (session != null) {
+            // Nothing more is done with the event; the session's `a` only has to be set.
+            session.a!!
+        }
+    }
+
+}

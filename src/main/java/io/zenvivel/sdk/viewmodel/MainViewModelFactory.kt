@@ -1,0 +1,28 @@
+package io.zenvivel.sdk.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.rxjava3.internal.operators.completable.a_2
+
+class MainViewModelFactory(
+    val a: String?,
+    repository: a_2
+) : ViewModelProvider.Factory {
+
+    val b: a_2 = repository
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // Passes for MainViewModel and for any supertype of it, such as ViewModel.
+        return if (modelClass.isAssignableFrom(MainViewModel::class.java)) {
+            // The unchecked cast to T holds because of the check above.
+            MainViewModel().apply {
+                this.e = this@MainViewModelFactory.a
+                this.f = this@MainViewModelFactory.b
+            } as T
+        } else {
+            // Every other class is rejected, not built.
+            throw IllegalArgumentException("Unknown View Model Class")
+        }
+    }
+
+}
