@@ -3,7 +3,8 @@
 
 Usage: sources.py <project dir> <target dir>
 Every .java and .kt file under src/main/java and stubs/ is in the build, except those that
-out-of-build.txt names (a file, or a folder ending in /, relative to the project dir).
+out-of-build.txt names (a file, or a folder ending in /, relative to the project dir); a line
+starting with ! takes a file or folder back in from an excluded folder.
 """
 import os
 import shutil
@@ -16,8 +17,12 @@ with open(os.path.join(base, 'out-of-build.txt')) as f:
         line = line.split('#', 1)[0].strip()
         if line:
             out.append(line)
+back = [e[1:] for e in out if e.startswith('!')]
+out = [e for e in out if not e.startswith('!')]
 files = set(e for e in out if not e.endswith('/'))
 folders = tuple(e for e in out if e.endswith('/'))
+back_files = set(e for e in back if not e.endswith('/'))
+back_folders = tuple(e for e in back if e.endswith('/'))
 
 dst = os.path.join(target, 'build-src')
 shutil.rmtree(dst, ignore_errors=True)
@@ -29,7 +34,8 @@ for root in ('src/main/java', 'stubs'):
             if not name.endswith(('.java', '.kt')):
                 continue
             path = os.path.relpath(os.path.join(dirpath, name), base)
-            if path in files or path.startswith(folders):
+            if (path in files or path.startswith(folders)) and not (
+                    path in back_files or path.startswith(back_folders)):
                 continue
             link = os.path.join(dst, os.path.relpath(path, root))
             os.makedirs(os.path.dirname(link), exist_ok=True)
