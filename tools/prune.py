@@ -61,7 +61,8 @@ def compile_errors():
             path = os.path.join(d, n)
             if n.endswith('.class') and path not in LIBRARY_CLASSES:
                 os.remove(path)
-    r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dexec.skip=true'], stdout=subprocess.PIPE, text=True)
+    r = subprocess.run(['flock', os.environ.get('BUILD_LOCK', '/tmp/build.lock'), 'mvn', '-B', '-o', 'compile', '-Dexec.skip=true'],
+                       stdout=subprocess.PIPE, text=True)
     bad = set()
     for line in r.stdout.splitlines():
         m = re.search(r'target/build-src/(\S+?\.(?:kt|java))(?::|\]|:\[)', line)
