@@ -10,7 +10,7 @@ import os
 import shutil
 import sys
 
-base, target = sys.argv[1], sys.argv[2]
+base, target = os.path.abspath(sys.argv[1]), sys.argv[2]
 out = []
 with open(os.path.join(base, 'out-of-build.txt')) as f:
     for line in f:
