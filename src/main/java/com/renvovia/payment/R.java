@@ -1,5 +1,7 @@
 package com.renvovia.payment;
 
+import androidx.annotation.StringRes;
+
 public final class R {
     private R() {}
 
@@ -1533,5 +1535,5660 @@ public final class R {
 
         private id() {
         }
+    }
+
+    /**
+     * Holds one int ID per drawable resource. Callers pass these to platform calls such as
+     * Resources.getDrawable or ImageView.setImageResource, which find the drawable in the packaged
+     * resource table by this number. Every value must match the table built into the same package. A
+     * value that points at another entry, or at none, still compiles. At run time it shows the wrong
+     * image or throws Resources.NotFoundException.
+     */
+    public static final class drawable {
+      /**
+       * Each ID uses the platform layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry
+       * index. For 0x7f080035 that gives package 0x7f, type 0x08 and entry 0x0035, which is 53. Every
+       * constant here shares the 0x7f08 prefix, so only the low 16 bits tell them apart.
+       */
+      public static final int _xpopup_shadow = 0x7f080035;
+      public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080036;
+      public static final int abc_action_bar_item_background_material = 0x7f080037;
+      public static final int abc_btn_borderless_material = 0x7f080038;
+      public static final int abc_btn_check_material = 0x7f080039;
+      public static final int abc_btn_check_material_anim = 0x7f08003a;
+      public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08003b;
+      public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08003c;
+      public static final int abc_btn_colored_material = 0x7f08003d;
+      public static final int abc_btn_default_mtrl_shape = 0x7f08003e;
+      public static final int abc_btn_radio_material = 0x7f08003f;
+      public static final int abc_btn_radio_material_anim = 0x7f080040;
+      public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080041;
+      public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080042;
+      public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080043;
+      public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080044;
+      public static final int abc_cab_background_internal_bg = 0x7f080045;
+      public static final int abc_cab_background_top_material = 0x7f080046;
+      public static final int abc_cab_background_top_mtrl_alpha = 0x7f080047;
+      public static final int abc_control_background_material = 0x7f080048;
+      public static final int abc_dialog_material_background = 0x7f080049;
+      public static final int abc_edit_text_material = 0x7f08004a;
+      public static final int abc_ic_ab_back_material = 0x7f08004b;
+      public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08004c;
+      public static final int abc_ic_clear_material = 0x7f08004d;
+      public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08004e;
+      public static final int abc_ic_go_search_api_material = 0x7f08004f;
+      public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080050;
+      public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080051;
+      public static final int abc_ic_menu_overflow_material = 0x7f080052;
+      public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080053;
+      public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080054;
+      public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080055;
+      public static final int abc_ic_search_api_material = 0x7f080056;
+      public static final int abc_ic_voice_search_api_material = 0x7f080057;
+      public static final int abc_item_background_holo_dark = 0x7f080058;
+      public static final int abc_item_background_holo_light = 0x7f080059;
+      public static final int abc_list_divider_material = 0x7f08005a;
+      public static final int abc_list_divider_mtrl_alpha = 0x7f08005b;
+      public static final int abc_list_focused_holo = 0x7f08005c;
+      public static final int abc_list_longpressed_holo = 0x7f08005d;
+      public static final int abc_list_pressed_holo_dark = 0x7f08005e;
+      public static final int abc_list_pressed_holo_light = 0x7f08005f;
+      public static final int abc_list_selector_background_transition_holo_dark = 0x7f080060;
+      public static final int abc_list_selector_background_transition_holo_light = 0x7f080061;
+      public static final int abc_list_selector_disabled_holo_dark = 0x7f080062;
+      public static final int abc_list_selector_disabled_holo_light = 0x7f080063;
+      public static final int abc_list_selector_holo_dark = 0x7f080064;
+      public static final int abc_list_selector_holo_light = 0x7f080065;
+      public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080066;
+      public static final int abc_popup_background_mtrl_mult = 0x7f080067;
+      public static final int abc_ratingbar_indicator_material = 0x7f080068;
+      public static final int abc_ratingbar_material = 0x7f080069;
+      public static final int abc_ratingbar_small_material = 0x7f08006a;
+      public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08006b;
+      public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08006c;
+      public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08006d;
+      public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08006e;
+      public static final int abc_scrubber_track_mtrl_alpha = 0x7f08006f;
+      public static final int abc_seekbar_thumb_material = 0x7f080070;
+      public static final int abc_seekbar_tick_mark_material = 0x7f080071;
+      public static final int abc_seekbar_track_material = 0x7f080072;
+      public static final int abc_spinner_mtrl_am_alpha = 0x7f080073;
+      public static final int abc_spinner_textfield_background_material = 0x7f080074;
+      public static final int abc_star_black_48dp = 0x7f080075;
+      public static final int abc_star_half_black_48dp = 0x7f080076;
+      public static final int abc_switch_thumb_material = 0x7f080077;
+      public static final int abc_switch_track_mtrl_alpha = 0x7f080078;
+      public static final int abc_tab_indicator_material = 0x7f080079;
+      public static final int abc_tab_indicator_mtrl_alpha = 0x7f08007a;
+      public static final int abc_text_cursor_material = 0x7f08007b;
+      public static final int abc_text_select_handle_left_mtrl = 0x7f08007c;
+      public static final int abc_text_select_handle_middle_mtrl = 0x7f08007d;
+      public static final int abc_text_select_handle_right_mtrl = 0x7f08007e;
+      public static final int abc_textfield_activated_mtrl_alpha = 0x7f08007f;
+      public static final int abc_textfield_default_mtrl_alpha = 0x7f080080;
+      public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080081;
+      public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080082;
+      public static final int abc_textfield_search_material = 0x7f080083;
+      public static final int abc_vector_test = 0x7f080084;
+      public static final int action_button_bg = 0x7f080085;
+      public static final int action_gray_button = 0x7f080086;
+      /**
+       * Entry indices are not contiguous. The previous value is 0x7f080086 and this one is 0x7f080089,
+       * so indices 0x87 and 0x88 have no constant in this class. Callers must look up drawables by
+       * name and never build an ID from an offset.
+       */
+      public static final int add_normal = 0x7f080089;
+      public static final int add_selected = 0x7f08008a;
+      public static final int app_shape_unread_num_bg = 0x7f08008f;
+      public static final int app_shape_unread_num_bg_black = 0x7f080090;
+      public static final int app_shape_unread_text_bg = 0x7f080091;
+      public static final int arrow_filter_down = 0x7f080095;
+      public static final int arrow_filter_up = 0x7f080096;
+      public static final int assist_background = 0x7f080098;
+      public static final int avd_hide_password = 0x7f08009a;
+      public static final int avd_show_password = 0x7f08009b;
+      public static final int base_module_arrow_down_10 = 0x7f0800a1;
+      public static final int base_module_arrow_up_10 = 0x7f0800a2;
+      public static final int base_module_bottom_select_icon = 0x7f0800a3;
+      public static final int base_module_btn_bottom_sku_dialog = 0x7f0800a4;
+      public static final int base_module_btn_shape_dialog = 0x7f0800a5;
+      public static final int base_module_btn_shape_no_data = 0x7f0800a6;
+      public static final int base_module_card_image_selector = 0x7f0800a7;
+      public static final int base_module_card_ripple_bg = 0x7f0800a8;
+      public static final int base_module_card_shape_bg = 0x7f0800a9;
+      public static final int base_module_cart_delete_bg = 0x7f0800aa;
+      public static final int base_module_cart_dialog_cancel = 0x7f0800ab;
+      public static final int base_module_cart_dialog_confirm = 0x7f0800ac;
+      public static final int base_module_cart_login_icon = 0x7f0800ad;
+      public static final int base_module_circle_shadow = 0x7f0800ae;
+      public static final int base_module_circle_white = 0x7f0800af;
+      public static final int base_module_color_image_border = 0x7f0800b0;
+      public static final int base_module_color_image_border_7 = 0x7f0800b1;
+      public static final int base_module_dialog_brand_center_bg = 0x7f0800b2;
+      public static final int base_module_dialog_change_phone_btn_cancel = 0x7f0800b3;
+      public static final int base_module_dialog_change_phone_btn_confirm = 0x7f0800b4;
+      public static final int base_module_divider = 0x7f0800b5;
+      public static final int base_module_divider_size_10 = 0x7f0800b6;
+      public static final int base_module_divider_size_30 = 0x7f0800b7;
+      public static final int base_module_divider_size_4 = 0x7f0800b8;
+      public static final int base_module_divider_size_5 = 0x7f0800b9;
+      public static final int base_module_divider_size_8 = 0x7f0800ba;
+      public static final int base_module_no_data_cart_icon = 0x7f0800bb;
+      public static final int base_module_no_data_search_result_icon = 0x7f0800bc;
+      public static final int base_module_no_data_wish_list_icon = 0x7f0800bd;
+      public static final int base_module_recommend_item_goods_bg = 0x7f0800be;
+      public static final int base_module_size_guide_ruler = 0x7f0800bf;
+      public static final int baseline_gradient = 0x7f0800c0;
+      public static final int baseline_remove_red_eye_black_18dp = 0x7f0800c1;
+      public static final int bg_activity_video_player_header = 0x7f0800c3;
+      public static final int bg_album_access_btn = 0x7f0800c4;
+      public static final int bg_album_sort_layout = 0x7f0800c5;
+      public static final int bg_bottom_pop_layout = 0x7f0800c8;
+      public static final int bg_btn_blue = 0x7f0800c9;
+      public static final int bg_btn_bottom_pop_enable = 0x7f0800ca;
+      public static final int bg_btn_floating_unmute = 0x7f0800cb;
+      public static final int bg_btn_saved_id = 0x7f0800cc;
+      public static final int bg_btn_send_media_info = 0x7f0800cd;
+      public static final int bg_btn_send_media_info_disable = 0x7f0800ce;
+      public static final int bg_dialog_notification_permission = 0x7f0800cf;
+      public static final int bg_filter_menu_check_count = 0x7f0800d0;
+      public static final int bg_goods_list_expansion_list_item_checked = 0x7f0800d1;
+      public static final int bg_goods_list_expansion_list_item_normal = 0x7f0800d2;
+      public static final int bg_map_control = 0x7f0800d6;
+      public static final int bg_photo_picker_content = 0x7f0800e1;
+      public static final int bg_selector_btn_send_media_info = 0x7f0800e3;
+      public static final int bg_selector_goods_list_expansion_list_item = 0x7f0800e4;
+      public static final int bg_video_control_bar = 0x7f0800e7;
+      public static final int bg_video_time_mask = 0x7f0800e8;
+      public static final int biz_component_bg_filter_top_sheet = 0x7f0800ea;
+      public static final int biz_component_bg_white_r4 = 0x7f0800eb;
+      public static final int biz_component_coupon_close = 0x7f0800ec;
+      public static final int biz_component_coupon_dialog_background = 0x7f0800ed;
+      public static final int biz_component_coupon_dialog_foreground = 0x7f0800ee;
+      public static final int biz_component_coupon_item_background = 0x7f0800ef;
+      public static final int biz_component_filter_default_thumb = 0x7f0800f0;
+      public static final int biz_component_goods_card_delete = 0x7f0800f1;
+      public static final int biz_component_guide_hand = 0x7f0800f2;
+      public static final int biz_component_guide_icon = 0x7f0800f3;
+      public static final int biz_component_price_question = 0x7f0800f4;
+      public static final int biz_component_size_recommend_bg = 0x7f0800f5;
+      public static final int biz_component_triangle_red = 0x7f0800f6;
+      public static final int brvah_sample_footer_loading = 0x7f0800ff;
+      public static final int brvah_sample_footer_loading_progress = 0x7f080100;
+      public static final int btn_checkbox_checked_mtrl = 0x7f080103;
+      public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080104;
+      public static final int btn_checkbox_unchecked_mtrl = 0x7f080105;
+      public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080106;
+      public static final int btn_clear = 0x7f080107;
+      public static final int btn_login_selector_send = 0x7f080108;
+      public static final int btn_login_selector_send_text = 0x7f080109;
+      public static final int btn_radio_off_mtrl = 0x7f08010c;
+      public static final int btn_radio_off_to_on_mtrl_animation = 0x7f08010d;
+      public static final int btn_radio_on_mtrl = 0x7f08010e;
+      public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08010f;
+      public static final int btn_shape_black_border = 0x7f080111;
+      public static final int btn_splash_shape_time = 0x7f080112;
+      public static final int btn_submit_otp = 0x7f080113;
+      public static final int business_album_arrow_down = 0x7f080117;
+      public static final int business_album_arrow_down_grey = 0x7f080118;
+      public static final int business_album_arrow_up = 0x7f080119;
+      public static final int business_album_locking_icon = 0x7f08011a;
+      public static final int business_album_upload_photo = 0x7f08011b;
+      public static final int business_bg_circle = 0x7f08011c;
+      public static final int business_bg_circle_bold = 0x7f08011d;
+      public static final int business_bg_circle_dot = 0x7f08011e;
+      public static final int business_bg_view_count_down = 0x7f08011f;
+      public static final int business_btn_bg_yellow = 0x7f080120;
+      public static final int business_btn_dialog_confirm = 0x7f080121;
+      public static final int business_close_white_icon = 0x7f080122;
+      public static final int business_comment_star_empty = 0x7f080123;
+      public static final int business_comment_star_full = 0x7f080124;
+      public static final int business_common_error_status_icon = 0x7f080125;
+      public static final int business_dialog_circle_corner_bg = 0x7f080126;
+      public static final int business_dialog_shape_bottom_bg = 0x7f080127;
+      public static final int business_dialog_shape_center_bg = 0x7f080128;
+      public static final int business_et_bg_frame_gray = 0x7f080129;
+      public static final int business_et_cursor_color = 0x7f08012a;
+      public static final int business_fast_delivery_bg = 0x7f08012b;
+      public static final int business_goods_no_found = 0x7f08012c;
+      public static final int business_goods_selector_color_bg = 0x7f08012d;
+      public static final int business_goods_selector_color_bg_new = 0x7f08012e;
+      public static final int business_goods_selector_color_text = 0x7f08012f;
+      public static final int business_goods_selector_color_text_new = 0x7f080130;
+      public static final int business_goods_selector_selected_bg = 0x7f080131;
+      public static final int business_ic_wish_empty = 0x7f080132;
+      public static final int business_icon_click_to_retry = 0x7f080133;
+      public static final int business_image_search_pic_icon_normal = 0x7f080134;
+      public static final int business_image_search_pic_icon_selected = 0x7f080135;
+      public static final int business_load_status_common_empty = 0x7f080136;
+      public static final int business_load_status_net_unavailable_icon = 0x7f080137;
+      public static final int business_notification_new_small_icon = 0x7f080138;
+      public static final int business_photo_picker_close_icon = 0x7f080139;
+      public static final int business_picture_fold_arrow_down_icon = 0x7f08013a;
+      public static final int business_picture_unfold_arrow_up_icon = 0x7f08013b;
+      public static final int business_place_holder_add_cart_icon = 0x7f08013c;
+      public static final int business_place_holder_recommend = 0x7f08013d;
+      public static final int business_pop_bottom_close = 0x7f08013e;
+      public static final int business_progress_bar_bg = 0x7f08013f;
+      public static final int business_selector_image_search_pic_icon = 0x7f080140;
+      public static final int business_selector_sku_item_available = 0x7f080141;
+      public static final int business_selector_sku_item_available_un = 0x7f080142;
+      public static final int business_shape_goods_item_count_bg = 0x7f080143;
+      public static final int business_shape_recommend_title_bg = 0x7f080144;
+      public static final int business_shape_rect_bg_black = 0x7f080145;
+      public static final int business_shape_rect_bg_grey_brand = 0x7f080146;
+      public static final int business_shape_unread = 0x7f080147;
+      public static final int business_shape_unread_num_bg = 0x7f080148;
+      public static final int business_sku_divider_column = 0x7f080149;
+      public static final int business_sku_divider_row = 0x7f08014a;
+      public static final int business_tips_unsafe_icon = 0x7f08014b;
+      public static final int business_video_progress_bar = 0x7f08014c;
+      public static final int business_white_bg_with_2_dp_corners = 0x7f08014d;
+      public static final int button_brown = 0x7f08014e;
+      public static final int button_brown_disabled = 0x7f08014f;
+      public static final int button_grey = 0x7f080150;
+      public static final int camera_scan_flashlight_off = 0x7f080151;
+      public static final int camera_scan_flashlight_on = 0x7f080152;
+      public static final int camera_scan_flashlight_selector = 0x7f080153;
+      /**
+       * Here the jump is from 0x7f080153 to 0x7f08016d, 26 apart, so 25 indices in between have no
+       * name in this class. A loop over a numeric range of IDs would reach values that no constant
+       * here stands for.
+       */
+      public static final int checked = 0x7f08016d;
+      public static final int checkmark_selected = 0x7f08016f;
+      public static final int circle = 0x7f080170;
+      public static final int close_icon_svg = 0x7f080172;
+      public static final int collapse = 0x7f080173;
+      public static final int com_facebook_auth_dialog_background = 0x7f080174;
+      public static final int com_facebook_auth_dialog_cancel_background = 0x7f080175;
+      public static final int com_facebook_auth_dialog_header_background = 0x7f080176;
+      public static final int com_facebook_button_background = 0x7f080177;
+      public static final int com_facebook_button_icon = 0x7f080178;
+      public static final int com_facebook_button_like_background = 0x7f080179;
+      public static final int com_facebook_button_like_icon_selected = 0x7f08017a;
+      public static final int com_facebook_button_send_background = 0x7f08017b;
+      public static final int com_facebook_button_send_icon_blue = 0x7f08017c;
+      public static final int com_facebook_button_send_icon_white = 0x7f08017d;
+      public static final int com_facebook_close = 0x7f08017e;
+      public static final int com_facebook_favicon_blue = 0x7f08017f;
+      public static final int com_facebook_profile_picture_blank_portrait = 0x7f080180;
+      public static final int com_facebook_profile_picture_blank_square = 0x7f080181;
+      public static final int com_facebook_send_button_icon = 0x7f080182;
+      public static final int com_facebook_tooltip_black_background = 0x7f080183;
+      public static final int com_facebook_tooltip_black_bottomnub = 0x7f080184;
+      public static final int com_facebook_tooltip_black_topnub = 0x7f080185;
+      public static final int com_facebook_tooltip_black_xout = 0x7f080186;
+      public static final int com_facebook_tooltip_blue_background = 0x7f080187;
+      public static final int com_facebook_tooltip_blue_bottomnub = 0x7f080188;
+      public static final int com_facebook_tooltip_blue_topnub = 0x7f080189;
+      public static final int com_facebook_tooltip_blue_xout = 0x7f08018a;
+      public static final int common_full_open_on_phone = 0x7f08018b;
+      public static final int common_google_signin_btn_icon_dark = 0x7f08018c;
+      public static final int common_google_signin_btn_icon_dark_focused = 0x7f08018d;
+      public static final int common_google_signin_btn_icon_dark_normal = 0x7f08018e;
+      public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f08018f;
+      public static final int common_google_signin_btn_icon_disabled = 0x7f080190;
+      public static final int common_google_signin_btn_icon_light = 0x7f080191;
+      public static final int common_google_signin_btn_icon_light_focused = 0x7f080192;
+      public static final int common_google_signin_btn_icon_light_normal = 0x7f080193;
+      public static final int common_google_signin_btn_icon_light_normal_background = 0x7f080194;
+      public static final int common_google_signin_btn_text_dark = 0x7f080195;
+      public static final int common_google_signin_btn_text_dark_focused = 0x7f080196;
+      public static final int common_google_signin_btn_text_dark_normal = 0x7f080197;
+      public static final int common_google_signin_btn_text_dark_normal_background = 0x7f080198;
+      public static final int common_google_signin_btn_text_disabled = 0x7f080199;
+      public static final int common_google_signin_btn_text_light = 0x7f08019a;
+      public static final int common_google_signin_btn_text_light_focused = 0x7f08019b;
+      public static final int common_google_signin_btn_text_light_normal = 0x7f08019c;
+      public static final int common_google_signin_btn_text_light_normal_background = 0x7f08019d;
+      public static final int common_loading_shape_dialog = 0x7f08019e;
+      public static final int common_shape_toast_bg = 0x7f08019f;
+      public static final int compat_splash_screen = 0x7f0801a0;
+      public static final int compat_splash_screen_no_icon_background = 0x7f0801a1;
+      /**
+       * From 0x7f0801a1 to 0x7f0801a6 the step is 5, leaving 4 indices without a constant. The
+       * alphabetical order still holds across the jump.
+       */
+      public static final int custom_checkbox = 0x7f0801a6;
+      public static final int design_fab_background = 0x7f0801a7;
+      public static final int design_ic_visibility = 0x7f0801a8;
+      public static final int design_ic_visibility_off = 0x7f0801a9;
+      public static final int design_password_eye = 0x7f0801aa;
+      public static final int design_snackbar_background = 0x7f0801ab;
+      /**
+       * The step from 0x7f0801ab to 0x7f0801d2 is 39 (427 to 466 in decimal), so 38 indices in between
+       * have no constant here.
+       */
+      public static final int dialog_selector_list_filter_drawer_second_bg = 0x7f0801d2;
+      public static final int dialog_selector_list_filter_drawer_second_text = 0x7f0801d3;
+      public static final int dialog_shape_center_bg = 0x7f0801d4;
+      public static final int divider = 0x7f0801d5;
+      public static final int down_arrow_hide = 0x7f0801da;
+      public static final int drawable_immersive_progress_bar = 0x7f0801db;
+      public static final int drawable_video_progress_bar = 0x7f0801dc;
+      public static final int drop_shadow = 0x7f0801dd;
+      public static final int exo_edit_mode_logo = 0x7f0801e8;
+      public static final int exo_ic_audiotrack = 0x7f0801e9;
+      public static final int exo_ic_check = 0x7f0801ea;
+      public static final int exo_ic_chevron_left = 0x7f0801eb;
+      public static final int exo_ic_chevron_right = 0x7f0801ec;
+      public static final int exo_ic_default_album_image = 0x7f0801ed;
+      public static final int exo_ic_forward = 0x7f0801ee;
+      public static final int exo_ic_fullscreen_enter = 0x7f0801ef;
+      public static final int exo_ic_fullscreen_exit = 0x7f0801f0;
+      public static final int exo_ic_pause_circle_filled = 0x7f0801f1;
+      public static final int exo_ic_play_circle_filled = 0x7f0801f2;
+      public static final int exo_ic_rewind = 0x7f0801f3;
+      public static final int exo_ic_settings = 0x7f0801f4;
+      public static final int exo_ic_skip_next = 0x7f0801f5;
+      public static final int exo_ic_skip_previous = 0x7f0801f6;
+      public static final int exo_ic_speed = 0x7f0801f7;
+      public static final int exo_ic_subtitle_off = 0x7f0801f8;
+      public static final int exo_ic_subtitle_on = 0x7f0801f9;
+      public static final int exo_icon_circular_play = 0x7f0801fa;
+      public static final int exo_icon_fastforward = 0x7f0801fb;
+      public static final int exo_icon_fullscreen_enter = 0x7f0801fc;
+      public static final int exo_icon_fullscreen_exit = 0x7f0801fd;
+      public static final int exo_icon_next = 0x7f0801fe;
+      public static final int exo_icon_pause = 0x7f0801ff;
+      public static final int exo_icon_play = 0x7f080200;
+      public static final int exo_icon_previous = 0x7f080201;
+      public static final int exo_icon_repeat_all = 0x7f080202;
+      public static final int exo_icon_repeat_off = 0x7f080203;
+      public static final int exo_icon_repeat_one = 0x7f080204;
+      public static final int exo_icon_rewind = 0x7f080205;
+      public static final int exo_icon_shuffle_off = 0x7f080206;
+      public static final int exo_icon_shuffle_on = 0x7f080207;
+      public static final int exo_icon_stop = 0x7f080208;
+      public static final int exo_icon_vr = 0x7f080209;
+      public static final int exo_legacy_controls_fastforward = 0x7f08020a;
+      public static final int exo_legacy_controls_fullscreen_enter = 0x7f08020b;
+      public static final int exo_legacy_controls_fullscreen_exit = 0x7f08020c;
+      public static final int exo_legacy_controls_next = 0x7f08020d;
+      public static final int exo_legacy_controls_pause = 0x7f08020e;
+      public static final int exo_legacy_controls_play = 0x7f08020f;
+      public static final int exo_legacy_controls_previous = 0x7f080210;
+      public static final int exo_legacy_controls_repeat_all = 0x7f080211;
+      public static final int exo_legacy_controls_repeat_off = 0x7f080212;
+      public static final int exo_legacy_controls_repeat_one = 0x7f080213;
+      public static final int exo_legacy_controls_rewind = 0x7f080214;
+      public static final int exo_legacy_controls_shuffle_off = 0x7f080215;
+      public static final int exo_legacy_controls_shuffle_on = 0x7f080216;
+      public static final int exo_legacy_controls_vr = 0x7f080217;
+      public static final int exo_notification_fastforward = 0x7f080218;
+      public static final int exo_notification_next = 0x7f080219;
+      public static final int exo_notification_pause = 0x7f08021a;
+      public static final int exo_notification_play = 0x7f08021b;
+      public static final int exo_notification_previous = 0x7f08021c;
+      public static final int exo_notification_rewind = 0x7f08021d;
+      public static final int exo_notification_small_icon = 0x7f08021e;
+      public static final int exo_notification_stop = 0x7f08021f;
+      public static final int exo_rounded_rectangle = 0x7f080220;
+      public static final int exo_styled_controls_audiotrack = 0x7f080221;
+      public static final int exo_styled_controls_check = 0x7f080222;
+      public static final int exo_styled_controls_fastforward = 0x7f080223;
+      public static final int exo_styled_controls_fullscreen_enter = 0x7f080224;
+      public static final int exo_styled_controls_fullscreen_exit = 0x7f080225;
+      public static final int exo_styled_controls_next = 0x7f080226;
+      public static final int exo_styled_controls_overflow_hide = 0x7f080227;
+      public static final int exo_styled_controls_overflow_show = 0x7f080228;
+      public static final int exo_styled_controls_pause = 0x7f080229;
+      public static final int exo_styled_controls_play = 0x7f08022a;
+      public static final int exo_styled_controls_previous = 0x7f08022b;
+      public static final int exo_styled_controls_repeat_all = 0x7f08022c;
+      public static final int exo_styled_controls_repeat_off = 0x7f08022d;
+      public static final int exo_styled_controls_repeat_one = 0x7f08022e;
+      public static final int exo_styled_controls_rewind = 0x7f08022f;
+      public static final int exo_styled_controls_settings = 0x7f080230;
+      public static final int exo_styled_controls_shuffle_off = 0x7f080231;
+      public static final int exo_styled_controls_shuffle_on = 0x7f080232;
+      public static final int exo_styled_controls_simple_fastforward = 0x7f080233;
+      public static final int exo_styled_controls_simple_rewind = 0x7f080234;
+      public static final int exo_styled_controls_speed = 0x7f080235;
+      public static final int exo_styled_controls_subtitle_off = 0x7f080236;
+      public static final int exo_styled_controls_subtitle_on = 0x7f080237;
+      public static final int exo_styled_controls_vr = 0x7f080238;
+      public static final int fg_dialog_update_gradient_cover = 0x7f08023c;
+      public static final int filter_flex_space_bottom = 0x7f08023d;
+      public static final int filter_flex_space_top_tab = 0x7f08023e;
+      public static final int filter_item_shape_price_range_bg_focus = 0x7f08023f;
+      public static final int filter_item_shape_price_range_bg_normal = 0x7f080240;
+      public static final int goods_details_rect_view_bg_gray_stroke = 0x7f08024c;
+      public static final int goods_details_round_corner_button_bg_black = 0x7f08024d;
+      public static final int goods_details_round_corner_button_bg_orange = 0x7f08024e;
+      public static final int googleg_disabled_color_18 = 0x7f080257;
+      public static final int googleg_standard_color_18 = 0x7f080258;
+      public static final int ic_add_cart = 0x7f08025c;
+      public static final int ic_arrow_back = 0x7f080263;
+      public static final int ic_arrow_back_black_24 = 0x7f080264;
+      public static final int ic_arrow_down_24px = 0x7f080265;
+      public static final int ic_arrow_up_24px = 0x7f080266;
+      public static final int ic_assist_banner = 0x7f080267;
+      public static final int ic_back_top = 0x7f08026a;
+      /**
+       * The largest jump in this listing is from 0x7f08026a (618) to 0x7f080314 (788). That is 170
+       * apart, leaving 169 indices with no name here. The count of constants therefore says nothing
+       * about the size of the drawable type's index range.
+       */
+      public static final int ic_call_answer = 0x7f080314;
+      public static final int ic_call_answer_low = 0x7f080315;
+      public static final int ic_call_answer_video = 0x7f080316;
+      public static final int ic_call_answer_video_low = 0x7f080317;
+      public static final int ic_call_decline = 0x7f080318;
+      public static final int ic_call_decline_low = 0x7f080319;
+      public static final int ic_checkbox_selected = 0x7f08031d;
+      public static final int ic_checkbox_unselected = 0x7f08031e;
+      public static final int ic_clear_black_24 = 0x7f08031f;
+      public static final int ic_clock_black_24dp = 0x7f080320;
+      public static final int ic_close_otp = 0x7f080321;
+      public static final int ic_collapse_copy_2 = 0x7f080323;
+      public static final int ic_collapse_copy_3 = 0x7f080324;
+      public static final int ic_copyright = 0x7f080325;
+      public static final int ic_empty_bag = 0x7f08032d;
+      public static final int ic_hide_passcode = 0x7f08033a;
+      public static final int ic_keyboard_black_24dp = 0x7f080344;
+      public static final int ic_m3_chip_check = 0x7f080349;
+      public static final int ic_m3_chip_checked_circle = 0x7f08034a;
+      public static final int ic_m3_chip_close = 0x7f08034b;
+      public static final int ic_minus_drop_pin = 0x7f08034c;
+      public static final int ic_mtrl_checked_circle = 0x7f080355;
+      public static final int ic_mtrl_chip_checked_black = 0x7f080356;
+      public static final int ic_mtrl_chip_checked_circle = 0x7f080357;
+      public static final int ic_mtrl_chip_close_circle = 0x7f080358;
+      public static final int ic_other_sign_in = 0x7f080360;
+      public static final int ic_passkey = 0x7f080364;
+      public static final int ic_password = 0x7f080365;
+      public static final int ic_pause_black_24dp = 0x7f080366;
+      public static final int ic_paytm_assist_revamp = 0x7f08036c;
+      public static final int ic_paytm_logo = 0x7f08036d;
+      public static final int ic_pin = 0x7f080372;
+      public static final int ic_plus_drop_pin = 0x7f080373;
+      public static final int ic_plus_pressed = 0x7f080374;
+      public static final int ic_rating_star_border = 0x7f080377;
+      public static final int ic_rating_star_solid = 0x7f080378;
+      public static final int ic_search_black_24 = 0x7f08037a;
+      public static final int ic_show_passcode = 0x7f080380;
+      public static final int ic_slide_down_copy = 0x7f080383;
+      public static final int ic_slide_up_copy = 0x7f080384;
+      public static final int ic_user_current_location = 0x7f08038d;
+      public static final int icon_add_white = 0x7f080396;
+      public static final int icon_background = 0x7f080397;
+      public static final int icon_checkbox_checked = 0x7f080398;
+      public static final int icon_checkbox_unchecked = 0x7f080399;
+      public static final int icon_close = 0x7f08039a;
+      public static final int icon_country_dialog_close = 0x7f08039b;
+      public static final int icon_delete_normal = 0x7f08039c;
+      public static final int icon_delete_selected = 0x7f08039d;
+      public static final int icon_disabled = 0x7f08039e;
+      public static final int icon_edit_text_clear = 0x7f08039f;
+      public static final int icon_empty = 0x7f0803a0;
+      public static final int icon_fast_delivery = 0x7f0803a1;
+      public static final int icon_favorite = 0x7f0803a2;
+      public static final int icon_favorite_checked = 0x7f0803a3;
+      public static final int icon_favorite_normal = 0x7f0803a4;
+      public static final int icon_filter = 0x7f0803a5;
+      public static final int icon_filter_menu_checked = 0x7f0803a6;
+      public static final int icon_network_unavailable = 0x7f0803a8;
+      public static final int icon_plus = 0x7f0803ab;
+      public static final int icon_radio_button_checked = 0x7f0803ac;
+      public static final int icon_radio_button_unchecked = 0x7f0803ad;
+      public static final int icon_selected = 0x7f0803ae;
+      public static final int icon_tab_activated = 0x7f0803b5;
+      public static final int icon_tab_checked = 0x7f0803b6;
+      public static final int icon_tab_unchecked = 0x7f0803b7;
+      public static final int icon_unselected = 0x7f0803b9;
+      public static final int image_placeholder = 0x7f0803bc;
+      public static final int indeterminate_static = 0x7f0803bf;
+      public static final int iraq_language_guide_image = 0x7f0803cf;
+      /**
+       * From 0x7f0803cf (975) to 0x7f080494 (1172) the step is 197, leaving 196 indices with no
+       * constant here. Names before and after still follow ascending order.
+       */
+      public static final int dortarix_icon = 0x7f080494;
+      public static final int dortarix_safe = 0x7f080498;
+      public static final int layout_progress_bg = 0x7f08049f;
+      public static final int layout_shadow = 0x7f0804a0;
+      public static final int list_selector_add_wish_btn_bg = 0x7f0804a2;
+      public static final int list_selector_add_wish_btn_text = 0x7f0804a3;
+      public static final int loki_bg_black_stroke = 0x7f0804a5;
+      public static final int loki_bg_border_light_gray = 0x7f0804a6;
+      public static final int loki_bg_cancel_reasons_description = 0x7f0804a7;
+      public static final int loki_bg_dialog_order_invoice = 0x7f0804a8;
+      public static final int loki_bg_gray_border = 0x7f0804a9;
+      public static final int loki_bg_notify_btn = 0x7f0804aa;
+      public static final int loki_bg_order_list_sku_count = 0x7f0804ab;
+      public static final int loki_bg_package_select_selected = 0x7f0804ac;
+      public static final int loki_bg_package_select_selector = 0x7f0804ad;
+      public static final int loki_bg_package_select_unselected = 0x7f0804ae;
+      public static final int loki_bg_payment_ticket = 0x7f0804af;
+      public static final int loki_bg_payment_ticket_steps_index = 0x7f0804b0;
+      public static final int loki_bg_red_border = 0x7f0804b1;
+      public static final int loki_bg_sub_option_selected = 0x7f0804b2;
+      public static final int loki_bg_sub_option_selector = 0x7f0804b3;
+      public static final int loki_bg_sub_option_unselected = 0x7f0804b4;
+      public static final int loki_cart_sku_arrow_down = 0x7f0804b5;
+      public static final int loki_check_box_disabled = 0x7f0804b6;
+      public static final int loki_check_box_selected = 0x7f0804b7;
+      public static final int loki_check_box_selector = 0x7f0804b8;
+      public static final int loki_check_box_unselected = 0x7f0804b9;
+      public static final int loki_common_button_background = 0x7f0804ba;
+      public static final int loki_common_dash = 0x7f0804bb;
+      public static final int loki_express_info_dash_separate_line = 0x7f0804bc;
+      public static final int loki_float_component_shadow = 0x7f0804bd;
+      public static final int loki_icon_copy = 0x7f0804be;
+      public static final int loki_icon_help = 0x7f0804bf;
+      public static final int loki_icon_order_filter_options_collapsed = 0x7f0804c0;
+      public static final int loki_icon_order_filter_options_expanded = 0x7f0804c1;
+      public static final int loki_icon_payment_ticket_collapse = 0x7f0804c2;
+      public static final int loki_icon_payment_ticket_expand = 0x7f0804c3;
+      public static final int loki_icon_payment_ticket_expandable = 0x7f0804c4;
+      public static final int loki_icon_trade_in_checked = 0x7f0804c5;
+      public static final int loki_icon_trade_in_unchecked = 0x7f0804c6;
+      public static final int loki_icon_unread = 0x7f0804c7;
+      public static final int loki_order_details_round_corner_black = 0x7f0804c8;
+      public static final int loki_selector_item_order_list_filter_options_bg = 0x7f0804c9;
+      public static final int loki_selector_item_order_list_filter_options_round_bg = 0x7f0804ca;
+      public static final int loki_selector_item_order_list_filter_options_text_color = 0x7f0804cb;
+      public static final int loki_selector_order_list_filter_more_indicator = 0x7f0804cc;
+      public static final int loki_selector_trade_in_checkable = 0x7f0804cd;
+      public static final int m3_avd_hide_password = 0x7f0804cf;
+      public static final int m3_avd_show_password = 0x7f0804d0;
+      public static final int m3_bottom_sheet_drag_handle = 0x7f0804d1;
+      public static final int m3_password_eye = 0x7f0804d2;
+      public static final int m3_popupmenu_background_overlay = 0x7f0804d3;
+      public static final int m3_radiobutton_ripple = 0x7f0804d4;
+      public static final int m3_selection_control_ripple = 0x7f0804d5;
+      public static final int m3_tabs_background = 0x7f0804d6;
+      public static final int m3_tabs_line_indicator = 0x7f0804d7;
+      public static final int m3_tabs_rounded_line_indicator = 0x7f0804d8;
+      public static final int m3_tabs_transparent_background = 0x7f0804d9;
+      public static final int map_dialog_close = 0x7f0804da;
+      public static final int map_location_item_icon = 0x7f0804db;
+      public static final int map_marker_my_location = 0x7f0804dc;
+      public static final int map_marker_select_location = 0x7f0804dd;
+      public static final int map_poi_no_found = 0x7f0804de;
+      public static final int maplibre_compass_icon = 0x7f0804df;
+      public static final int maplibre_info_bg_selector = 0x7f0804e0;
+      public static final int maplibre_info_icon_default = 0x7f0804e1;
+      public static final int maplibre_info_icon_selected = 0x7f0804e2;
+      public static final int maplibre_logo_helmet = 0x7f0804e3;
+      public static final int maplibre_logo_icon = 0x7f0804e4;
+      public static final int maplibre_marker_icon_default = 0x7f0804e5;
+      public static final int maplibre_markerview_icon_default = 0x7f0804e6;
+      public static final int maplibre_mylocation_bg_shape = 0x7f0804e7;
+      public static final int maplibre_mylocation_icon_bearing = 0x7f0804e8;
+      public static final int maplibre_mylocation_icon_default = 0x7f0804e9;
+      public static final int maplibre_popup_window_transparent = 0x7f0804ea;
+      public static final int maplibre_rounded_corner = 0x7f0804eb;
+      public static final int maplibre_user_bearing_icon = 0x7f0804ec;
+      public static final int maplibre_user_icon = 0x7f0804ed;
+      public static final int maplibre_user_icon_shadow = 0x7f0804ee;
+      public static final int maplibre_user_icon_stale = 0x7f0804ef;
+      public static final int maplibre_user_puck_icon = 0x7f0804f0;
+      public static final int maplibre_user_stroke_icon = 0x7f0804f1;
+      public static final int material_cursor_drawable = 0x7f0804f2;
+      public static final int material_ic_calendar_black_24dp = 0x7f0804f3;
+      public static final int material_ic_clear_black_24dp = 0x7f0804f4;
+      public static final int material_ic_edit_black_24dp = 0x7f0804f5;
+      public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0804f6;
+      public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0804f7;
+      public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0804f8;
+      public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0804f9;
+      public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0804fa;
+      public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0804fb;
+      public static final int messenger_bubble_large_blue = 0x7f0804fd;
+      public static final int messenger_bubble_large_white = 0x7f0804fe;
+      public static final int messenger_bubble_small_blue = 0x7f0804ff;
+      public static final int messenger_bubble_small_white = 0x7f080500;
+      public static final int messenger_button_blue_bg_round = 0x7f080501;
+      public static final int messenger_button_blue_bg_selector = 0x7f080502;
+      public static final int messenger_button_send_round_shadow = 0x7f080503;
+      public static final int messenger_button_white_bg_round = 0x7f080504;
+      public static final int messenger_button_white_bg_selector = 0x7f080505;
+      public static final int mtrl_bottomsheet_drag_handle = 0x7f080507;
+      public static final int mtrl_checkbox_button = 0x7f080508;
+      public static final int mtrl_checkbox_button_checked_unchecked = 0x7f080509;
+      public static final int mtrl_checkbox_button_icon = 0x7f08050a;
+      public static final int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f08050b;
+      public static final int mtrl_checkbox_button_icon_checked_unchecked = 0x7f08050c;
+      public static final int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f08050d;
+      public static final int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f08050e;
+      public static final int mtrl_checkbox_button_icon_unchecked_checked = 0x7f08050f;
+      public static final int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f080510;
+      public static final int mtrl_checkbox_button_unchecked_checked = 0x7f080511;
+      public static final int mtrl_dialog_background = 0x7f080512;
+      public static final int mtrl_dropdown_arrow = 0x7f080513;
+      public static final int mtrl_ic_arrow_drop_down = 0x7f080514;
+      public static final int mtrl_ic_arrow_drop_up = 0x7f080515;
+      public static final int mtrl_ic_cancel = 0x7f080516;
+      public static final int mtrl_ic_check_mark = 0x7f080517;
+      public static final int mtrl_ic_checkbox_checked = 0x7f080518;
+      public static final int mtrl_ic_checkbox_unchecked = 0x7f080519;
+      public static final int mtrl_ic_error = 0x7f08051a;
+      public static final int mtrl_ic_indeterminate = 0x7f08051b;
+      public static final int mtrl_navigation_bar_item_background = 0x7f08051c;
+      public static final int mtrl_popupmenu_background = 0x7f08051d;
+      public static final int mtrl_popupmenu_background_overlay = 0x7f08051e;
+      public static final int mtrl_switch_thumb = 0x7f08051f;
+      public static final int mtrl_switch_thumb_checked = 0x7f080520;
+      public static final int mtrl_switch_thumb_checked_pressed = 0x7f080521;
+      public static final int mtrl_switch_thumb_checked_unchecked = 0x7f080522;
+      public static final int mtrl_switch_thumb_pressed = 0x7f080523;
+      public static final int mtrl_switch_thumb_pressed_checked = 0x7f080524;
+      public static final int mtrl_switch_thumb_pressed_unchecked = 0x7f080525;
+      public static final int mtrl_switch_thumb_unchecked = 0x7f080526;
+      public static final int mtrl_switch_thumb_unchecked_checked = 0x7f080527;
+      public static final int mtrl_switch_thumb_unchecked_pressed = 0x7f080528;
+      public static final int mtrl_switch_track = 0x7f080529;
+      public static final int mtrl_switch_track_decoration = 0x7f08052a;
+      public static final int mtrl_tabs_default_indicator = 0x7f08052b;
+      public static final int navigation_bottom_bag_svg = 0x7f08052c;
+      public static final int navigation_bottom_bag_svg_checked = 0x7f08052d;
+      public static final int navigation_bottom_bag_svg_normal = 0x7f08052e;
+      public static final int navigation_bottom_category_svg = 0x7f08052f;
+      public static final int navigation_bottom_category_svg_checked = 0x7f080530;
+      public static final int navigation_bottom_category_svg_normal = 0x7f080531;
+      public static final int navigation_bottom_home_svg = 0x7f080532;
+      public static final int navigation_bottom_home_svg_checked = 0x7f080533;
+      public static final int navigation_bottom_home_svg_normal = 0x7f080534;
+      public static final int navigation_bottom_me_svg = 0x7f080535;
+      public static final int navigation_bottom_me_svg_checked = 0x7f080536;
+      public static final int navigation_bottom_me_svg_normal = 0x7f080537;
+      public static final int navigation_bottom_new_svg = 0x7f080538;
+      public static final int navigation_bottom_new_svg_checked = 0x7f080539;
+      public static final int navigation_bottom_new_svg_normal = 0x7f08053a;
+      public static final int navigation_bottom_wish_guide_bg = 0x7f08053b;
+      public static final int navigation_empty_icon = 0x7f08053c;
+      public static final int new_brand_shape_toast_bg = 0x7f08053e;
+      public static final int notification_action_background = 0x7f080542;
+      public static final int notification_bg = 0x7f080543;
+      public static final int notification_bg_low = 0x7f080544;
+      public static final int notification_bg_low_normal = 0x7f080545;
+      public static final int notification_bg_low_pressed = 0x7f080546;
+      public static final int notification_bg_normal = 0x7f080547;
+      public static final int notification_bg_normal_pressed = 0x7f080548;
+      public static final int notification_icon_background = 0x7f080549;
+      public static final int notification_oversize_large_icon_bg = 0x7f08054a;
+      public static final int notification_template_icon_bg = 0x7f08054b;
+      public static final int notification_template_icon_low_bg = 0x7f08054c;
+      public static final int notification_tile_bg = 0x7f08054d;
+      public static final int notify_panel_notification_icon_bg = 0x7f08054e;
+      public static final int ola_maps_logo_small = 0x7f080552;
+      public static final int orch_current_location = 0x7f080553;
+      public static final int order_details_payment_method_item_check_selector = 0x7f080555;
+      public static final int order_details_payment_method_item_checked = 0x7f080556;
+      public static final int order_details_payment_method_item_disabled = 0x7f080557;
+      public static final int order_details_payment_method_item_unchecked = 0x7f080558;
+      public static final int otp_selector_radio_button = 0x7f08055a;
+      public static final int passcode_background = 0x7f08055c;
+      public static final int paytm_assist = 0x7f080561;
+      public static final int paytm_assist_icon = 0x7f080562;
+      public static final int paytm_assist_logo = 0x7f080563;
+      public static final int plus_btn_drop_pin = 0x7f080565;
+      public static final int progress_bar_states = 0x7f080569;
+      public static final int ripple_navigation = 0x7f08056d;
+      public static final int round_corner_sku_value_bg = 0x7f080571;
+      public static final int rounded_layout = 0x7f080572;
+      public static final int rsb_default_thumb = 0x7f080573;
+      public static final int selection_band_overlay = 0x7f08057e;
+      public static final int selector_checkbox = 0x7f080580;
+      public static final int selector_goods_list_tab_indicator = 0x7f080583;
+      public static final int shape_toast_bg_debug = 0x7f08058b;
+      public static final int test_level_drawable = 0x7f080590;
+      public static final int thm_arrow = 0x7f080591;
+      public static final int thm_arrow_down = 0x7f080592;
+      public static final int thm_arrow_left_toolbar = 0x7f080593;
+      public static final int thm_arrow_left_toolbar_origin = 0x7f080594;
+      public static final int thm_arrow_up = 0x7f080595;
+      public static final int thm_close_icon_dialog = 0x7f080596;
+      public static final int thm_close_icon_small = 0x7f080597;
+      public static final int thm_coupon_ic_close = 0x7f080598;
+      public static final int thm_facebook_icon = 0x7f080599;
+      public static final int thm_feeds_wish_btn = 0x7f08059a;
+      public static final int thm_feeds_wish_empty = 0x7f08059b;
+      public static final int thm_feeds_wish_red = 0x7f08059c;
+      public static final int thm_give_like_icon_grey = 0x7f08059d;
+      public static final int thm_google_icon = 0x7f08059e;
+      public static final int thm_ic_arrow_right = 0x7f08059f;
+      public static final int thm_ic_arrow_right_origin = 0x7f0805a0;
+      public static final int thm_ic_back = 0x7f0805a1;
+      public static final int thm_ic_back_origin = 0x7f0805a2;
+      public static final int thm_ic_bag = 0x7f0805a3;
+      public static final int thm_ic_bag_normal = 0x7f0805a4;
+      public static final int thm_ic_bag_selected = 0x7f0805a5;
+      public static final int thm_ic_camera = 0x7f0805a6;
+      public static final int thm_ic_camera_filled = 0x7f0805a7;
+      public static final int thm_ic_cart = 0x7f0805a8;
+      public static final int thm_ic_cart_normal = 0x7f0805a9;
+      public static final int thm_ic_cart_selected = 0x7f0805aa;
+      public static final int thm_ic_category = 0x7f0805ab;
+      public static final int thm_ic_category_normal = 0x7f0805ac;
+      public static final int thm_ic_category_selected = 0x7f0805ad;
+      public static final int thm_ic_close = 0x7f0805ae;
+      public static final int thm_ic_close_circle = 0x7f0805af;
+      public static final int thm_ic_close_small = 0x7f0805b0;
+      public static final int thm_ic_collapsed = 0x7f0805b1;
+      public static final int thm_ic_delete = 0x7f0805b2;
+      public static final int thm_ic_discover = 0x7f0805b3;
+      public static final int thm_ic_discover_normal = 0x7f0805b4;
+      public static final int thm_ic_discover_selected = 0x7f0805b5;
+      public static final int thm_ic_expanded = 0x7f0805b6;
+      public static final int thm_ic_filter = 0x7f0805b7;
+      public static final int thm_ic_home = 0x7f0805b8;
+      public static final int thm_ic_home_normal = 0x7f0805b9;
+      public static final int thm_ic_home_selected = 0x7f0805ba;
+      public static final int thm_ic_me = 0x7f0805bb;
+      public static final int thm_ic_me_normal = 0x7f0805bc;
+      public static final int thm_ic_me_selected = 0x7f0805bd;
+      public static final int thm_ic_photo_filled = 0x7f0805be;
+      public static final int thm_ic_scan = 0x7f0805bf;
+      public static final int thm_ic_search = 0x7f0805c0;
+      public static final int thm_ic_wish = 0x7f0805c1;
+      public static final int thm_ic_wish_liked = 0x7f0805c2;
+      public static final int thm_ic_wish_liked_red = 0x7f0805c3;
+      public static final int thm_ic_wish_liked_x = 0x7f0805c4;
+      public static final int thm_ic_wish_x = 0x7f0805c5;
+      public static final int thm_icon_back = 0x7f0805c6;
+      public static final int thm_icon_bag = 0x7f0805c7;
+      public static final int thm_icon_contact_me = 0x7f0805c8;
+      public static final int thm_icon_feedback = 0x7f0805c9;
+      public static final int thm_icon_forward = 0x7f0805ca;
+      public static final int thm_icon_message_box = 0x7f0805cb;
+      public static final int thm_icon_search = 0x7f0805cc;
+      public static final int thm_icon_wishlist = 0x7f0805cd;
+      public static final int thm_load_end_holder = 0x7f0805ce;
+      public static final int thm_new_logo = 0x7f0805cf;
+      public static final int thm_new_logo_iv = 0x7f0805d0;
+      public static final int thm_page_window_background = 0x7f0805d1;
+      public static final int thm_place_holder = 0x7f0805d2;
+      public static final int thm_progress_drawable = 0x7f0805d3;
+      public static final int thm_trans_button_primary = 0x7f0805d4;
+      public static final int thm_trans_button_primary_new_brand = 0x7f0805d5;
+      public static final int thm_trans_button_primary_x = 0x7f0805d6;
+      public static final int thm_renvovia_icon = 0x7f0805d7;
+      public static final int thm_white_block_with_black_border = 0x7f0805d8;
+      public static final int thm_white_block_with_gray_border = 0x7f0805d9;
+      public static final int thm_wish_button_red = 0x7f0805da;
+      public static final int thm_wish_button_x = 0x7f0805db;
+      public static final int tooltip_frame_dark = 0x7f0805e3;
+      public static final int tooltip_frame_light = 0x7f0805e4;
+      public static final int top_defaults_view_pickerview_selected_item = 0x7f0805e5;
+      public static final int top_round_corner = 0x7f0805e6;
+      public static final int ui_component_arrow_filter_down = 0x7f0805e8;
+      public static final int ui_component_arrow_filter_up = 0x7f0805e9;
+      public static final int ui_component_bg_dialog = 0x7f0805ea;
+      public static final int ui_component_bg_filter_count = 0x7f0805eb;
+      /**
+       * This name contains a hex-looking suffix. Treat it as an opaque identifier and use it exactly
+       * as written.
+       */
+      public static final int ui_component_bg_rect_1aff4800 = 0x7f0805ec;
+      public static final int ui_component_bg_search_entrance = 0x7f0805ed;
+      public static final int ui_component_broder_size_new = 0x7f0805ee;
+      public static final int ui_component_button_highlight = 0x7f0805ef;
+      public static final int ui_component_button_primary = 0x7f0805f0;
+      public static final int ui_component_button_primary_border = 0x7f0805f1;
+      public static final int ui_component_button_primary_l2 = 0x7f0805f2;
+      public static final int ui_component_button_primary_l2_new_brand = 0x7f0805f3;
+      public static final int ui_component_button_primary_new_brand = 0x7f0805f4;
+      public static final int ui_component_button_primary_new_brand_border = 0x7f0805f5;
+      public static final int ui_component_button_secondary = 0x7f0805f6;
+      public static final int ui_component_button_secondary_new_brand = 0x7f0805f7;
+      public static final int ui_component_button_secondary_new_brand_without_border = 0x7f0805f8;
+      public static final int ui_component_button_tertiary_new_brand = 0x7f0805f9;
+      public static final int ui_component_camera_icon = 0x7f0805fa;
+      public static final int ui_component_cart_unread_red_bg = 0x7f0805fb;
+      public static final int ui_component_common_dash = 0x7f0805fc;
+      public static final int ui_component_dash_line_df = 0x7f0805fd;
+      public static final int ui_component_et_cursor_color = 0x7f0805fe;
+      public static final int ui_component_ic_close = 0x7f0805ff;
+      public static final int ui_component_ic_edit_text_clear = 0x7f080600;
+      public static final int ui_component_ic_search = 0x7f080601;
+      public static final int ui_component_icon_back_to_top = 0x7f080602;
+      public static final int ui_component_icon_bag = 0x7f080603;
+      public static final int ui_component_icon_cart = 0x7f080604;
+      public static final int ui_component_icon_location = 0x7f080605;
+      public static final int ui_component_icon_material = 0x7f080606;
+      public static final int ui_component_icon_share_v2 = 0x7f080607;
+      public static final int ui_component_icon_share_x = 0x7f080608;
+      public static final int ui_component_icon_video = 0x7f080609;
+      public static final int ui_component_icon_wish = 0x7f08060a;
+      public static final int ui_component_input_view_state_active = 0x7f08060b;
+      public static final int ui_component_input_view_state_disable = 0x7f08060c;
+      public static final int ui_component_input_view_state_error = 0x7f08060d;
+      public static final int ui_component_input_view_state_normal = 0x7f08060e;
+      public static final int ui_component_open_photo_icon = 0x7f08060f;
+      public static final int ui_component_password_invisible = 0x7f080610;
+      public static final int ui_component_password_visible = 0x7f080611;
+      public static final int ui_component_round_10_black = 0x7f080612;
+      public static final int ui_component_round_10_white = 0x7f080613;
+      public static final int ui_component_round_10_white_b = 0x7f080614;
+      public static final int ui_component_round_bg_black = 0x7f080615;
+      public static final int ui_component_round_border_black = 0x7f080616;
+      public static final int ui_component_round_border_d3 = 0x7f080617;
+      public static final int ui_component_round_border_e8 = 0x7f080618;
+      public static final int ui_component_round_border_e8_r8 = 0x7f080619;
+      public static final int ui_component_round_broder_text = 0x7f08061a;
+      public static final int ui_component_search_input_bg = 0x7f08061b;
+      public static final int ui_component_shape_unread_black_bg = 0x7f08061c;
+      public static final int ui_component_shape_unread_num_bg = 0x7f08061d;
+      public static final int ui_component_shape_unread_red_bg = 0x7f08061e;
+      public static final int ui_component_top_round_16_white = 0x7f08061f;
+      public static final int unchecked = 0x7f080620;
+      public static final int up_arrow_show = 0x7f080621;
+      public static final int video_play_new = 0x7f08062b;
+      public static final int web_ic_close_white = 0x7f080632;
+
+      /**
+       * The only constructor is private and the class is final, so no instance or subclass can be
+       * created. The class exists only as a holder of the static ID constants above.
+       */
+      private drawable() {}
+    }
+
+    /**
+     * Resource type class
+     */
+    public static final class layout {
+        /**
+         * The class holds only static layout ids and is final, so this private constructor keeps it
+         * from ever being instantiated or subclassed.
+         */
+        private layout() {}
+
+        /**
+         * {@code R.layout._xpopup_adapter_text}
+         */
+        public static final int _xpopup_adapter_text = 2131558400;
+
+        /**
+         * {@code R.layout._xpopup_adapter_text_match}
+         */
+        public static final int _xpopup_adapter_text_match = 2131558401;
+
+        /**
+         * {@code R.layout._xpopup_attach_impl_list}
+         */
+        public static final int _xpopup_attach_impl_list = 2131558402;
+
+        /**
+         * {@code R.layout._xpopup_attach_popup_view}
+         */
+        public static final int _xpopup_attach_popup_view = 2131558403;
+
+        /**
+         * {@code R.layout._xpopup_bottom_impl_list}
+         */
+        public static final int _xpopup_bottom_impl_list = 2131558404;
+
+        /**
+         * {@code R.layout._xpopup_bottom_popup_view}
+         */
+        public static final int _xpopup_bottom_popup_view = 2131558405;
+
+        /**
+         * {@code R.layout._xpopup_bubble_attach_popup_view}
+         */
+        public static final int _xpopup_bubble_attach_popup_view = 2131558406;
+
+        /**
+         * {@code R.layout._xpopup_center_impl_confirm}
+         */
+        public static final int _xpopup_center_impl_confirm = 2131558407;
+
+        /**
+         * {@code R.layout._xpopup_center_impl_list}
+         */
+        public static final int _xpopup_center_impl_list = 2131558408;
+
+        /**
+         * {@code R.layout._xpopup_center_impl_loading}
+         */
+        public static final int _xpopup_center_impl_loading = 2131558409;
+
+        /**
+         * {@code R.layout._xpopup_center_popup_view}
+         */
+        public static final int _xpopup_center_popup_view = 2131558410;
+
+        /**
+         * {@code R.layout._xpopup_divider}
+         */
+        public static final int _xpopup_divider = 2131558411;
+
+        /**
+         * {@code R.layout._xpopup_drawer_popup_view}
+         */
+        public static final int _xpopup_drawer_popup_view = 2131558412;
+
+        /**
+         * {@code R.layout._xpopup_fullscreen_popup_view}
+         */
+        public static final int _xpopup_fullscreen_popup_view = 2131558413;
+
+        /**
+         * {@code R.layout._xpopup_image_viewer_popup_view}
+         */
+        public static final int _xpopup_image_viewer_popup_view = 2131558414;
+
+        /**
+         * {@code R.layout._xpopup_partshadow_popup_view}
+         */
+        public static final int _xpopup_partshadow_popup_view = 2131558415;
+
+        /**
+         * {@code R.layout._xpopup_position_popup_view}
+         */
+        public static final int _xpopup_position_popup_view = 2131558416;
+
+        /**
+         * {@code R.layout.abc_action_bar_title_item}
+         */
+        public static final int abc_action_bar_title_item = 2131558417;
+
+        /**
+         * {@code R.layout.abc_action_bar_up_container}
+         */
+        public static final int abc_action_bar_up_container = 2131558418;
+
+        /**
+         * {@code R.layout.abc_action_menu_item_layout}
+         */
+        public static final int abc_action_menu_item_layout = 2131558419;
+
+        /**
+         * {@code R.layout.abc_action_menu_layout}
+         */
+        public static final int abc_action_menu_layout = 2131558420;
+
+        /**
+         * {@code R.layout.abc_action_mode_bar}
+         */
+        public static final int abc_action_mode_bar = 2131558421;
+
+        /**
+         * {@code R.layout.abc_action_mode_close_item_material}
+         */
+        public static final int abc_action_mode_close_item_material = 2131558422;
+
+        /**
+         * {@code R.layout.abc_activity_chooser_view}
+         */
+        public static final int abc_activity_chooser_view = 2131558423;
+
+        /**
+         * {@code R.layout.abc_activity_chooser_view_list_item}
+         */
+        public static final int abc_activity_chooser_view_list_item = 2131558424;
+
+        /**
+         * {@code R.layout.abc_alert_dialog_button_bar_material}
+         */
+        public static final int abc_alert_dialog_button_bar_material = 2131558425;
+
+        /**
+         * {@code R.layout.abc_alert_dialog_material}
+         */
+        public static final int abc_alert_dialog_material = 2131558426;
+
+        /**
+         * {@code R.layout.abc_alert_dialog_title_material}
+         */
+        public static final int abc_alert_dialog_title_material = 2131558427;
+
+        /**
+         * {@code R.layout.abc_cascading_menu_item_layout}
+         */
+        public static final int abc_cascading_menu_item_layout = 2131558428;
+
+        /**
+         * {@code R.layout.abc_dialog_title_material}
+         */
+        public static final int abc_dialog_title_material = 2131558429;
+
+        /**
+         * {@code R.layout.abc_expanded_menu_layout}
+         */
+        public static final int abc_expanded_menu_layout = 2131558430;
+
+        /**
+         * {@code R.layout.abc_list_menu_item_checkbox}
+         */
+        public static final int abc_list_menu_item_checkbox = 2131558431;
+
+        /**
+         * {@code R.layout.abc_list_menu_item_icon}
+         */
+        public static final int abc_list_menu_item_icon = 2131558432;
+
+        /**
+         * {@code R.layout.abc_list_menu_item_layout}
+         */
+        public static final int abc_list_menu_item_layout = 2131558433;
+
+        /**
+         * {@code R.layout.abc_list_menu_item_radio}
+         */
+        public static final int abc_list_menu_item_radio = 2131558434;
+
+        /**
+         * {@code R.layout.abc_popup_menu_header_item_layout}
+         */
+        public static final int abc_popup_menu_header_item_layout = 2131558435;
+
+        /**
+         * {@code R.layout.abc_popup_menu_item_layout}
+         */
+        public static final int abc_popup_menu_item_layout = 2131558436;
+
+        /**
+         * {@code R.layout.abc_screen_content_include}
+         */
+        public static final int abc_screen_content_include = 2131558437;
+
+        /**
+         * {@code R.layout.abc_screen_simple}
+         */
+        public static final int abc_screen_simple = 2131558438;
+
+        /**
+         * {@code R.layout.abc_screen_simple_overlay_action_mode}
+         */
+        public static final int abc_screen_simple_overlay_action_mode = 2131558439;
+
+        /**
+         * {@code R.layout.abc_screen_toolbar}
+         */
+        public static final int abc_screen_toolbar = 2131558440;
+
+        /**
+         * {@code R.layout.abc_search_dropdown_item_icons_2line}
+         */
+        public static final int abc_search_dropdown_item_icons_2line = 2131558441;
+
+        /**
+         * {@code R.layout.abc_search_view}
+         */
+        public static final int abc_search_view = 2131558442;
+
+        /**
+         * {@code R.layout.abc_select_dialog_material}
+         */
+        public static final int abc_select_dialog_material = 2131558443;
+
+        /**
+         * {@code R.layout.abc_tooltip}
+         */
+        public static final int abc_tooltip = 2131558444;
+
+        /**
+         * {@code R.layout.activity_analytics_manager_info_display}
+         */
+        public static final int activity_analytics_manager_info_display = 2131558445;
+
+        /**
+         * {@code R.layout.activity_app_upgrade}
+         */
+        public static final int activity_app_upgrade = 2131558446;
+
+        /**
+         * {@code R.layout.activity_media_fetcher}
+         */
+        public static final int activity_media_fetcher = 2131558461;
+
+        /**
+         * {@code R.layout.activity_pref_score_test}
+         */
+        public static final int activity_pref_score_test = 2131558465;
+
+        /**
+         * {@code R.layout.activity_qrcode_scan}
+         */
+        public static final int activity_qrcode_scan = 2131558466;
+
+        /**
+         * {@code R.layout.activity_runtime_info}
+         */
+        public static final int activity_runtime_info = 2131558467;
+
+        /**
+         * {@code R.layout.activity_scan}
+         */
+        public static final int activity_scan = 2131558468;
+
+        /**
+         * {@code R.layout.activity_zenvivel}
+         */
+        public static final int activity_zenvivel = 2131558471;
+
+        /**
+         * {@code R.layout.activity_video_player}
+         */
+        public static final int activity_video_player = 2131558472;
+
+        /**
+         * {@code R.layout.adapter_filter_bottom_sheet_menu_item_flex_label_brand}
+         */
+        public static final int adapter_filter_bottom_sheet_menu_item_flex_label_brand = 2131558473;
+
+        /**
+         * {@code R.layout.adapter_filter_bottom_sheet_menu_item_icon_brand}
+         */
+        public static final int adapter_filter_bottom_sheet_menu_item_icon_brand = 2131558474;
+
+        /**
+         * {@code R.layout.adapter_filter_bottom_sheet_menu_item_matrix_label_brand}
+         */
+        public static final int adapter_filter_bottom_sheet_menu_item_matrix_label_brand = 2131558475;
+
+        /**
+         * {@code R.layout.banner}
+         */
+        public static final int banner = 2131558476;
+
+        /**
+         * {@code R.layout.base_module_add_bag_linear}
+         */
+        public static final int base_module_add_bag_linear = 2131558477;
+
+        /**
+         * {@code R.layout.base_module_bottom_country_code_select_item}
+         */
+        public static final int base_module_bottom_country_code_select_item = 2131558478;
+
+        /**
+         * {@code R.layout.base_module_bottom_country_code_select_pop}
+         */
+        public static final int base_module_bottom_country_code_select_pop = 2131558479;
+
+        /**
+         * {@code R.layout.base_module_bottom_select_item}
+         */
+        public static final int base_module_bottom_select_item = 2131558480;
+
+        /**
+         * {@code R.layout.base_module_bottom_select_pop}
+         */
+        public static final int base_module_bottom_select_pop = 2131558481;
+
+        /**
+         * {@code R.layout.base_module_bottom_sku_pop}
+         */
+        public static final int base_module_bottom_sku_pop = 2131558482;
+
+        /**
+         * {@code R.layout.base_module_card_color_image_new}
+         */
+        public static final int base_module_card_color_image_new = 2131558483;
+
+        /**
+         * {@code R.layout.base_module_card_price_v2}
+         */
+        public static final int base_module_card_price_v2 = 2131558484;
+
+        /**
+         * {@code R.layout.base_module_cart_delete_popup_view}
+         */
+        public static final int base_module_cart_delete_popup_view = 2131558485;
+
+        /**
+         * {@code R.layout.base_module_cart_entrance}
+         */
+        public static final int base_module_cart_entrance = 2131558486;
+
+        /**
+         * {@code R.layout.base_module_common_image}
+         */
+        public static final int base_module_common_image = 2131558487;
+
+        /**
+         * {@code R.layout.base_module_dialog_bottom_date_select}
+         */
+        public static final int base_module_dialog_bottom_date_select = 2131558488;
+
+        /**
+         * {@code R.layout.base_module_dialog_sold_out}
+         */
+        public static final int base_module_dialog_sold_out = 2131558489;
+
+        /**
+         * {@code R.layout.base_module_dialog_sold_out_item}
+         */
+        public static final int base_module_dialog_sold_out_item = 2131558490;
+
+        /**
+         * {@code R.layout.base_module_divider_horizontal}
+         */
+        public static final int base_module_divider_horizontal = 2131558491;
+
+        /**
+         * {@code R.layout.base_module_goods_card}
+         */
+        public static final int base_module_goods_card = 2131558492;
+
+        /**
+         * {@code R.layout.base_module_goods_card_image}
+         */
+        public static final int base_module_goods_card_image = 2131558493;
+
+        /**
+         * {@code R.layout.base_module_goods_card_price}
+         */
+        public static final int base_module_goods_card_price = 2131558494;
+
+        /**
+         * {@code R.layout.base_module_label_item_flex_box_image}
+         */
+        public static final int base_module_label_item_flex_box_image = 2131558495;
+
+        /**
+         * {@code R.layout.base_module_label_item_flex_box_text}
+         */
+        public static final int base_module_label_item_flex_box_text = 2131558496;
+
+        /**
+         * {@code R.layout.base_module_no_data_item}
+         */
+        public static final int base_module_no_data_item = 2131558497;
+
+        /**
+         * {@code R.layout.base_module_no_data_item_brand}
+         */
+        public static final int base_module_no_data_item_brand = 2131558498;
+
+        /**
+         * {@code R.layout.base_module_notification_setting_item}
+         */
+        public static final int base_module_notification_setting_item = 2131558499;
+
+        /**
+         * {@code R.layout.base_module_recommend_and_similar}
+         */
+        public static final int base_module_recommend_and_similar = 2131558500;
+
+        /**
+         * {@code R.layout.base_module_recommend_brand_title}
+         */
+        public static final int base_module_recommend_brand_title = 2131558501;
+
+        /**
+         * {@code R.layout.base_module_recommend_color_image_item}
+         */
+        public static final int base_module_recommend_color_image_item = 2131558502;
+
+        /**
+         * {@code R.layout.base_module_recommend_item_goods_two}
+         */
+        public static final int base_module_recommend_item_goods_two = 2131558503;
+
+        /**
+         * {@code R.layout.base_module_recommend_item_goods_two_color_item}
+         */
+        public static final int base_module_recommend_item_goods_two_color_item = 2131558504;
+
+        /**
+         * {@code R.layout.base_module_recommend_item_goods_two_place_holder}
+         */
+        public static final int base_module_recommend_item_goods_two_place_holder = 2131558505;
+
+        /**
+         * {@code R.layout.base_module_recommend_title_no_space}
+         */
+        public static final int base_module_recommend_title_no_space = 2131558506;
+
+        /**
+         * {@code R.layout.base_module_size_chat_table_include}
+         */
+        public static final int base_module_size_chat_table_include = 2131558507;
+
+        /**
+         * {@code R.layout.base_module_size_chat_table_item}
+         */
+        public static final int base_module_size_chat_table_item = 2131558508;
+
+        /**
+         * {@code R.layout.base_module_size_chat_table_item_title}
+         */
+        public static final int base_module_size_chat_table_item_title = 2131558509;
+
+        /**
+         * {@code R.layout.base_module_sku_item_linear}
+         */
+        public static final int base_module_sku_item_linear = 2131558510;
+
+        /**
+         * {@code R.layout.base_module_sku_size_linear}
+         */
+        public static final int base_module_sku_size_linear = 2131558511;
+
+        /**
+         * {@code R.layout.base_module_upgrade_wear_pop}
+         */
+        public static final int base_module_upgrade_wear_pop = 2131558512;
+
+        /**
+         * {@code R.layout.base_module_verify_email_send_dialog}
+         */
+        public static final int base_module_verify_email_send_dialog = 2131558513;
+
+        /**
+         * {@code R.layout.base_module_wear_with_goods_item}
+         */
+        public static final int base_module_wear_with_goods_item = 2131558514;
+
+        /**
+         * {@code R.layout.base_module_wear_with_upgrade_item}
+         */
+        public static final int base_module_wear_with_upgrade_item = 2131558515;
+
+        /**
+         * {@code R.layout.biz_component_adapter_filter_bottom_sheet_menu}
+         */
+        public static final int biz_component_adapter_filter_bottom_sheet_menu = 2131558516;
+
+        /**
+         * {@code R.layout.biz_component_common_image_pop}
+         */
+        public static final int biz_component_common_image_pop = 2131558517;
+
+        /**
+         * {@code R.layout.biz_component_coupon_image_dialog}
+         */
+        public static final int biz_component_coupon_image_dialog = 2131558518;
+
+        /**
+         * {@code R.layout.biz_component_coupon_list_dialog}
+         */
+        public static final int biz_component_coupon_list_dialog = 2131558519;
+
+        /**
+         * {@code R.layout.biz_component_coupon_list_item}
+         */
+        public static final int biz_component_coupon_list_item = 2131558520;
+
+        /**
+         * {@code R.layout.biz_component_detail_flash_banner}
+         */
+        public static final int biz_component_detail_flash_banner = 2131558521;
+
+        /**
+         * {@code R.layout.biz_component_dialog_filter_bottom_sheet_brand}
+         */
+        public static final int biz_component_dialog_filter_bottom_sheet_brand = 2131558522;
+
+        /**
+         * {@code R.layout.biz_component_dialog_filter_top_sheet}
+         */
+        public static final int biz_component_dialog_filter_top_sheet = 2131558523;
+
+        /**
+         * {@code R.layout.biz_component_goods_card}
+         */
+        public static final int biz_component_goods_card = 2131558524;
+
+        /**
+         * {@code R.layout.biz_component_goods_card_extra_button}
+         */
+        public static final int biz_component_goods_card_extra_button = 2131558525;
+
+        /**
+         * {@code R.layout.biz_component_rate}
+         */
+        public static final int biz_component_rate = 2131558526;
+
+        /**
+         * {@code R.layout.biz_component_rate_activity}
+         */
+        public static final int biz_component_rate_activity = 2131558527;
+
+        /**
+         * {@code R.layout.biz_component_rate_guide}
+         */
+        public static final int biz_component_rate_guide = 2131558528;
+
+        /**
+         * {@code R.layout.biz_component_recommend_viewpage}
+         */
+        public static final int biz_component_recommend_viewpage = 2131558529;
+
+        /**
+         * {@code R.layout.biz_component_recommend_viewpage_video}
+         */
+        public static final int biz_component_recommend_viewpage_video = 2131558530;
+
+        /**
+         * {@code R.layout.biz_component_sku_price}
+         */
+        public static final int biz_component_sku_price = 2131558531;
+
+        /**
+         * {@code R.layout.biz_component_sku_price_v2}
+         */
+        public static final int biz_component_sku_price_v2 = 2131558532;
+
+        /**
+         * {@code R.layout.biz_component_sku_price_v3}
+         */
+        public static final int biz_component_sku_price_v3 = 2131558533;
+
+        /**
+         * {@code R.layout.biz_component_switch_country}
+         */
+        public static final int biz_component_switch_country = 2131558534;
+
+        /**
+         * {@code R.layout.biz_component_switch_country_pop}
+         */
+        public static final int biz_component_switch_country_pop = 2131558535;
+
+        /**
+         * {@code R.layout.browser_actions_context_menu_page}
+         */
+        public static final int browser_actions_context_menu_page = 2131558537;
+
+        /**
+         * {@code R.layout.browser_actions_context_menu_row}
+         */
+        public static final int browser_actions_context_menu_row = 2131558538;
+
+        /**
+         * {@code R.layout.brvah_quick_view_load_more}
+         */
+        public static final int brvah_quick_view_load_more = 2131558540;
+
+        /**
+         * {@code R.layout.business_album_item_layout}
+         */
+        public static final int business_album_item_layout = 2131558541;
+
+        /**
+         * {@code R.layout.business_album_pic_item_layout}
+         */
+        public static final int business_album_pic_item_layout = 2131558542;
+
+        /**
+         * {@code R.layout.business_album_upload_phone_layout}
+         */
+        public static final int business_album_upload_phone_layout = 2131558543;
+
+        /**
+         * {@code R.layout.business_album_video_item_layout}
+         */
+        public static final int business_album_video_item_layout = 2131558544;
+
+        /**
+         * {@code R.layout.business_bottom_pop_helper}
+         */
+        public static final int business_bottom_pop_helper = 2131558545;
+
+        /**
+         * {@code R.layout.business_load_empty_layout}
+         */
+        public static final int business_load_empty_layout = 2131558546;
+
+        /**
+         * {@code R.layout.business_load_error_data_layout}
+         */
+        public static final int business_load_error_data_layout = 2131558547;
+
+        /**
+         * {@code R.layout.business_load_error_net_layout}
+         */
+        public static final int business_load_error_net_layout = 2131558548;
+
+        /**
+         * {@code R.layout.business_load_loading_layout}
+         */
+        public static final int business_load_loading_layout = 2131558549;
+
+        /**
+         * {@code R.layout.business_load_more_layout_brand}
+         */
+        public static final int business_load_more_layout_brand = 2131558550;
+
+        /**
+         * {@code R.layout.business_location_poi_item}
+         */
+        public static final int business_location_poi_item = 2131558551;
+
+        /**
+         * {@code R.layout.business_new_video_view}
+         */
+        public static final int business_new_video_view = 2131558552;
+
+        /**
+         * {@code R.layout.business_photo_picker_layout}
+         */
+        public static final int business_photo_picker_layout = 2131558553;
+
+        /**
+         * {@code R.layout.business_share_item_new}
+         */
+        public static final int business_share_item_new = 2131558554;
+
+        /**
+         * {@code R.layout.business_share_pop_view}
+         */
+        public static final int business_share_pop_view = 2131558555;
+
+        /**
+         * {@code R.layout.business_sku_view_item}
+         */
+        public static final int business_sku_view_item = 2131558556;
+
+        /**
+         * {@code R.layout.business_tips_unsafe_layout}
+         */
+        public static final int business_tips_unsafe_layout = 2131558557;
+
+        /**
+         * {@code R.layout.camera_scan}
+         */
+        public static final int camera_scan = 2131558558;
+
+        /**
+         * {@code R.layout.card}
+         */
+        public static final int card = 2131558560;
+
+        /**
+         * {@code R.layout.card_landscape_inner}
+         */
+        public static final int card_landscape_inner = 2131558561;
+
+        /**
+         * {@code R.layout.card_portrait_inner}
+         */
+        public static final int card_portrait_inner = 2131558562;
+
+        /**
+         * {@code R.layout.com_facebook_activity_layout}
+         */
+        public static final int com_facebook_activity_layout = 2131558567;
+
+        /**
+         * {@code R.layout.com_facebook_device_auth_dialog_fragment}
+         */
+        public static final int com_facebook_device_auth_dialog_fragment = 2131558568;
+
+        /**
+         * {@code R.layout.com_facebook_login_fragment}
+         */
+        public static final int com_facebook_login_fragment = 2131558569;
+
+        /**
+         * {@code R.layout.com_facebook_smart_device_dialog_fragment}
+         */
+        public static final int com_facebook_smart_device_dialog_fragment = 2131558570;
+
+        /**
+         * {@code R.layout.com_facebook_tooltip_bubble}
+         */
+        public static final int com_facebook_tooltip_bubble = 2131558571;
+
+        /**
+         * {@code R.layout.common_toast_layout_black}
+         */
+        public static final int common_toast_layout_black = 2131558572;
+
+        /**
+         * {@code R.layout.comp_action_menu_bar}
+         */
+        public static final int comp_action_menu_bar = 2131558573;
+
+        /**
+         * {@code R.layout.comp_batch_clean}
+         */
+        public static final int comp_batch_clean = 2131558574;
+
+        /**
+         * {@code R.layout.comp_bottom_button_bar}
+         */
+        public static final int comp_bottom_button_bar = 2131558575;
+
+        /**
+         * {@code R.layout.comp_cart_activity_group}
+         */
+        public static final int comp_cart_activity_group = 2131558576;
+
+        /**
+         * {@code R.layout.comp_cart_image}
+         */
+        public static final int comp_cart_image = 2131558577;
+
+        /**
+         * {@code R.layout.comp_cart_no_data}
+         */
+        public static final int comp_cart_no_data = 2131558578;
+
+        /**
+         * {@code R.layout.comp_cart_no_data_container}
+         */
+        public static final int comp_cart_no_data_container = 2131558579;
+
+        /**
+         * {@code R.layout.comp_cart_no_data_new}
+         */
+        public static final int comp_cart_no_data_new = 2131558580;
+
+        /**
+         * {@code R.layout.comp_cart_rich_text}
+         */
+        public static final int comp_cart_rich_text = 2131558581;
+
+        /**
+         * {@code R.layout.comp_checkout_bar}
+         */
+        public static final int comp_checkout_bar = 2131558582;
+
+        /**
+         * {@code R.layout.comp_common}
+         */
+        public static final int comp_common = 2131558583;
+
+        /**
+         * {@code R.layout.comp_common_2d}
+         */
+        public static final int comp_common_2d = 2131558584;
+
+        /**
+         * {@code R.layout.comp_common_button}
+         */
+        public static final int comp_common_button = 2131558585;
+
+        /**
+         * {@code R.layout.comp_common_dialog}
+         */
+        public static final int comp_common_dialog = 2131558586;
+
+        /**
+         * {@code R.layout.comp_common_goods_item}
+         */
+        public static final int comp_common_goods_item = 2131558587;
+
+        /**
+         * {@code R.layout.comp_common_n}
+         */
+        public static final int comp_common_n = 2131558588;
+
+        /**
+         * {@code R.layout.comp_common_policy}
+         */
+        public static final int comp_common_policy = 2131558589;
+
+        /**
+         * {@code R.layout.comp_common_pop}
+         */
+        public static final int comp_common_pop = 2131558590;
+
+        /**
+         * {@code R.layout.comp_common_section}
+         */
+        public static final int comp_common_section = 2131558591;
+
+        /**
+         * {@code R.layout.comp_common_tags}
+         */
+        public static final int comp_common_tags = 2131558592;
+
+        /**
+         * {@code R.layout.comp_common_title}
+         */
+        public static final int comp_common_title = 2131558593;
+
+        /**
+         * {@code R.layout.comp_common_view_more}
+         */
+        public static final int comp_common_view_more = 2131558594;
+
+        /**
+         * {@code R.layout.comp_count_down}
+         */
+        public static final int comp_count_down = 2131558595;
+
+        /**
+         * {@code R.layout.comp_dialog_sold_out}
+         */
+        public static final int comp_dialog_sold_out = 2131558596;
+
+        /**
+         * {@code R.layout.comp_goods_buttoms}
+         */
+        public static final int comp_goods_buttoms = 2131558597;
+
+        /**
+         * {@code R.layout.comp_goods_card}
+         */
+        public static final int comp_goods_card = 2131558598;
+
+        /**
+         * {@code R.layout.comp_invoice_bar}
+         */
+        public static final int comp_invoice_bar = 2131558599;
+
+        /**
+         * {@code R.layout.comp_item_order_simple_info}
+         */
+        public static final int comp_item_order_simple_info = 2131558600;
+
+        /**
+         * {@code R.layout.comp_key_value_action_bar}
+         */
+        public static final int comp_key_value_action_bar = 2131558601;
+
+        /**
+         * {@code R.layout.comp_notice_bar}
+         */
+        public static final int comp_notice_bar = 2131558602;
+
+        /**
+         * {@code R.layout.comp_order_common_switch_country_container}
+         */
+        public static final int comp_order_common_switch_country_container = 2131558603;
+
+        /**
+         * {@code R.layout.comp_order_content_bar}
+         */
+        public static final int comp_order_content_bar = 2131558604;
+
+        /**
+         * {@code R.layout.comp_order_list_empty}
+         */
+        public static final int comp_order_list_empty = 2131558605;
+
+        /**
+         * {@code R.layout.comp_order_list_footer}
+         */
+        public static final int comp_order_list_footer = 2131558606;
+
+        /**
+         * {@code R.layout.comp_order_list_item}
+         */
+        public static final int comp_order_list_item = 2131558607;
+
+        /**
+         * {@code R.layout.comp_order_list_item_amount}
+         */
+        public static final int comp_order_list_item_amount = 2131558608;
+
+        /**
+         * {@code R.layout.comp_order_list_item_button}
+         */
+        public static final int comp_order_list_item_button = 2131558609;
+
+        /**
+         * {@code R.layout.comp_order_list_item_button_tips}
+         */
+        public static final int comp_order_list_item_button_tips = 2131558610;
+
+        /**
+         * {@code R.layout.comp_order_list_item_buttons}
+         */
+        public static final int comp_order_list_item_buttons = 2131558611;
+
+        /**
+         * {@code R.layout.comp_order_list_item_digest}
+         */
+        public static final int comp_order_list_item_digest = 2131558612;
+
+        /**
+         * {@code R.layout.comp_order_list_item_image}
+         */
+        public static final int comp_order_list_item_image = 2131558613;
+
+        /**
+         * {@code R.layout.comp_order_list_item_space}
+         */
+        public static final int comp_order_list_item_space = 2131558614;
+
+        /**
+         * {@code R.layout.comp_order_list_item_title}
+         */
+        public static final int comp_order_list_item_title = 2131558615;
+
+        /**
+         * {@code R.layout.comp_order_list_pagination}
+         */
+        public static final int comp_order_list_pagination = 2131558616;
+
+        /**
+         * {@code R.layout.comp_order_list_state_tag}
+         */
+        public static final int comp_order_list_state_tag = 2131558617;
+
+        /**
+         * {@code R.layout.comp_order_payment_ticket_card}
+         */
+        public static final int comp_order_payment_ticket_card = 2131558618;
+
+        /**
+         * {@code R.layout.comp_order_preview_add_address_card}
+         */
+        public static final int comp_order_preview_add_address_card = 2131558619;
+
+        /**
+         * {@code R.layout.comp_order_preview_dialog_goods_container}
+         */
+        public static final int comp_order_preview_dialog_goods_container = 2131558620;
+
+        /**
+         * {@code R.layout.comp_order_preview_express_info_card}
+         */
+        public static final int comp_order_preview_express_info_card = 2131558621;
+
+        /**
+         * {@code R.layout.comp_order_preview_goods_list_card}
+         */
+        public static final int comp_order_preview_goods_list_card = 2131558622;
+
+        /**
+         * {@code R.layout.comp_order_preview_more_upi_area}
+         */
+        public static final int comp_order_preview_more_upi_area = 2131558623;
+
+        /**
+         * {@code R.layout.comp_order_preview_otp}
+         */
+        public static final int comp_order_preview_otp = 2131558624;
+
+        /**
+         * {@code R.layout.comp_order_preview_pay_apply_title}
+         */
+        public static final int comp_order_preview_pay_apply_title = 2131558625;
+
+        /**
+         * {@code R.layout.comp_order_preview_payment_more_sub_option_item}
+         */
+        public static final int comp_order_preview_payment_more_sub_option_item = 2131558626;
+
+        /**
+         * {@code R.layout.comp_order_preview_payment_option}
+         */
+        public static final int comp_order_preview_payment_option = 2131558627;
+
+        /**
+         * {@code R.layout.comp_order_preview_payment_sub_more_item}
+         */
+        public static final int comp_order_preview_payment_sub_more_item = 2131558628;
+
+        /**
+         * {@code R.layout.comp_order_preview_payment_sub_option}
+         */
+        public static final int comp_order_preview_payment_sub_option = 2131558629;
+
+        /**
+         * {@code R.layout.comp_order_preview_payment_sub_option_item}
+         */
+        public static final int comp_order_preview_payment_sub_option_item = 2131558630;
+
+        /**
+         * {@code R.layout.comp_order_preview_profile_card}
+         */
+        public static final int comp_order_preview_profile_card = 2131558631;
+
+        /**
+         * {@code R.layout.comp_order_preview_redemption_card}
+         */
+        public static final int comp_order_preview_redemption_card = 2131558632;
+
+        /**
+         * {@code R.layout.comp_order_preview_shipping_method}
+         */
+        public static final int comp_order_preview_shipping_method = 2131558633;
+
+        /**
+         * {@code R.layout.comp_order_preview_switch_option}
+         */
+        public static final int comp_order_preview_switch_option = 2131558634;
+
+        /**
+         * {@code R.layout.comp_order_preview_vpa_input_area}
+         */
+        public static final int comp_order_preview_vpa_input_area = 2131558635;
+
+        /**
+         * {@code R.layout.comp_order_preview_vpa_v2_input_area}
+         */
+        public static final int comp_order_preview_vpa_v2_input_area = 2131558636;
+
+        /**
+         * {@code R.layout.comp_order_profile_card}
+         */
+        public static final int comp_order_profile_card = 2131558637;
+
+        /**
+         * {@code R.layout.comp_order_simple_info_card}
+         */
+        public static final int comp_order_simple_info_card = 2131558638;
+
+        /**
+         * {@code R.layout.comp_order_status_card}
+         */
+        public static final int comp_order_status_card = 2131558639;
+
+        /**
+         * {@code R.layout.comp_package_select_card}
+         */
+        public static final int comp_package_select_card = 2131558640;
+
+        /**
+         * {@code R.layout.comp_payment_method_bar}
+         */
+        public static final int comp_payment_method_bar = 2131558641;
+
+        /**
+         * {@code R.layout.comp_points_deduction_card}
+         */
+        public static final int comp_points_deduction_card = 2131558642;
+
+        /**
+         * {@code R.layout.comp_price_bar}
+         */
+        public static final int comp_price_bar = 2131558643;
+
+        /**
+         * {@code R.layout.comp_prices_detail_bar}
+         */
+        public static final int comp_prices_detail_bar = 2131558644;
+
+        /**
+         * {@code R.layout.comp_prices_float_view}
+         */
+        public static final int comp_prices_float_view = 2131558645;
+
+        /**
+         * {@code R.layout.comp_tab_order_list}
+         */
+        public static final int comp_tab_order_list = 2131558646;
+
+        /**
+         * {@code R.layout.custom_dialog}
+         */
+        public static final int custom_dialog = 2131558649;
+
+        /**
+         * {@code R.layout.custom_progress_dialog_view}
+         */
+        public static final int custom_progress_dialog_view = 2131558650;
+
+        /**
+         * {@code R.layout.default_add_layout}
+         */
+        public static final int default_add_layout = 2131558651;
+
+        /**
+         * {@code R.layout.default_close_layout}
+         */
+        public static final int default_close_layout = 2131558652;
+
+        /**
+         * {@code R.layout.design_bottom_navigation_item}
+         */
+        public static final int design_bottom_navigation_item = 2131558653;
+
+        /**
+         * {@code R.layout.design_bottom_sheet_dialog}
+         */
+        public static final int design_bottom_sheet_dialog = 2131558654;
+
+        /**
+         * {@code R.layout.design_layout_snackbar}
+         */
+        public static final int design_layout_snackbar = 2131558655;
+
+        /**
+         * {@code R.layout.design_layout_snackbar_include}
+         */
+        public static final int design_layout_snackbar_include = 2131558656;
+
+        /**
+         * {@code R.layout.design_layout_tab_icon}
+         */
+        public static final int design_layout_tab_icon = 2131558657;
+
+        /**
+         * {@code R.layout.design_layout_tab_text}
+         */
+        public static final int design_layout_tab_text = 2131558658;
+
+        /**
+         * {@code R.layout.design_menu_item_action_area}
+         */
+        public static final int design_menu_item_action_area = 2131558659;
+
+        /**
+         * {@code R.layout.design_navigation_item}
+         */
+        public static final int design_navigation_item = 2131558660;
+
+        /**
+         * {@code R.layout.design_navigation_item_header}
+         */
+        public static final int design_navigation_item_header = 2131558661;
+
+        /**
+         * {@code R.layout.design_navigation_item_separator}
+         */
+        public static final int design_navigation_item_separator = 2131558662;
+
+        /**
+         * {@code R.layout.design_navigation_item_subheader}
+         */
+        public static final int design_navigation_item_subheader = 2131558663;
+
+        /**
+         * {@code R.layout.design_navigation_menu}
+         */
+        public static final int design_navigation_menu = 2131558664;
+
+        /**
+         * {@code R.layout.design_navigation_menu_item}
+         */
+        public static final int design_navigation_menu_item = 2131558665;
+
+        /**
+         * {@code R.layout.design_text_input_end_icon}
+         */
+        public static final int design_text_input_end_icon = 2131558666;
+
+        /**
+         * {@code R.layout.design_text_input_start_icon}
+         */
+        public static final int design_text_input_start_icon = 2131558667;
+
+        /**
+         * {@code R.layout.detail_new_customer_pop}
+         */
+        public static final int detail_new_customer_pop = 2131558670;
+
+        /**
+         * {@code R.layout.detail_to_cart_view}
+         */
+        public static final int detail_to_cart_view = 2131558671;
+
+        /**
+         * {@code R.layout.dialog_area_change}
+         */
+        public static final int dialog_area_change = 2131558717;
+
+        /**
+         * {@code R.layout.dialog_base_container_of_gd}
+         */
+        public static final int dialog_base_container_of_gd = 2131558718;
+
+        /**
+         * {@code R.layout.dialog_center_notification_permission}
+         */
+        public static final int dialog_center_notification_permission = 2131558720;
+
+        /**
+         * {@code R.layout.dialog_loading}
+         */
+        public static final int dialog_loading = 2131558724;
+
+        /**
+         * {@code R.layout.dialog_media_picker_chooser}
+         */
+        public static final int dialog_media_picker_chooser = 2131558725;
+
+        /**
+         * {@code R.layout.dialog_media_picker_chooser_item}
+         */
+        public static final int dialog_media_picker_chooser_item = 2131558726;
+
+        /**
+         * {@code R.layout.dialog_request_permissions}
+         */
+        public static final int dialog_request_permissions = 2131558728;
+
+        /**
+         * {@code R.layout.dialog_request_renvovia}
+         */
+        public static final int dialog_request_renvovia = 2131558729;
+
+        /**
+         * {@code R.layout.easy_pay_toolbar}
+         */
+        public static final int easy_pay_toolbar = 2131558731;
+
+        /**
+         * {@code R.layout.easypay_browser_frag_revamp}
+         */
+        public static final int easypay_browser_frag_revamp = 2131558732;
+
+        /**
+         * {@code R.layout.env_switch_activity}
+         */
+        public static final int env_switch_activity = 2131558735;
+
+        /**
+         * {@code R.layout.exo_legacy_player_control_view}
+         */
+        public static final int exo_legacy_player_control_view = 2131558736;
+
+        /**
+         * {@code R.layout.exo_list_divider}
+         */
+        public static final int exo_list_divider = 2131558737;
+
+        /**
+         * {@code R.layout.exo_player_control_ffwd_button}
+         */
+        public static final int exo_player_control_ffwd_button = 2131558738;
+
+        /**
+         * {@code R.layout.exo_player_control_rewind_button}
+         */
+        public static final int exo_player_control_rewind_button = 2131558739;
+
+        /**
+         * {@code R.layout.exo_player_control_view}
+         */
+        public static final int exo_player_control_view = 2131558740;
+
+        /**
+         * {@code R.layout.exo_player_view}
+         */
+        public static final int exo_player_view = 2131558741;
+
+        /**
+         * {@code R.layout.exo_styled_settings_list}
+         */
+        public static final int exo_styled_settings_list = 2131558742;
+
+        /**
+         * {@code R.layout.exo_styled_settings_list_item}
+         */
+        public static final int exo_styled_settings_list_item = 2131558743;
+
+        /**
+         * {@code R.layout.exo_styled_sub_settings_list_item}
+         */
+        public static final int exo_styled_sub_settings_list_item = 2131558744;
+
+        /**
+         * {@code R.layout.exo_track_selection_dialog}
+         */
+        public static final int exo_track_selection_dialog = 2131558745;
+
+        /**
+         * {@code R.layout.filter_item_color_image}
+         */
+        public static final int filter_item_color_image = 2131558746;
+
+        /**
+         * {@code R.layout.filter_item_color_image_brand}
+         */
+        public static final int filter_item_color_image_brand = 2131558747;
+
+        /**
+         * {@code R.layout.filter_item_price_range}
+         */
+        public static final int filter_item_price_range = 2131558748;
+
+        /**
+         * {@code R.layout.filter_item_text_flex}
+         */
+        public static final int filter_item_text_flex = 2131558749;
+
+        /**
+         * {@code R.layout.filter_item_text_grid}
+         */
+        public static final int filter_item_text_grid = 2131558750;
+
+        /**
+         * {@code R.layout.fragment_brand_vessel}
+         */
+        public static final int fragment_brand_vessel = 2131558756;
+
+        /**
+         * {@code R.layout.fragment_new_home}
+         */
+        public static final int fragment_new_home = 2131558757;
+
+        /**
+         * {@code R.layout.fragment_qrcode_scan}
+         */
+        public static final int fragment_qrcode_scan = 2131558759;
+
+        /**
+         * {@code R.layout.fragment_zenvivel}
+         */
+        public static final int fragment_zenvivel = 2131558762;
+
+        /**
+         * {@code R.layout.goods_list_tab_expansion}
+         */
+        public static final int goods_list_tab_expansion = 2131558766;
+
+        /**
+         * {@code R.layout.goods_list_tab_expansion_list_item}
+         */
+        public static final int goods_list_tab_expansion_list_item = 2131558767;
+
+        /**
+         * {@code R.layout.goods_list_tab_filter_item}
+         */
+        public static final int goods_list_tab_filter_item = 2131558768;
+
+        /**
+         * {@code R.layout.home_navigation_bottom}
+         */
+        public static final int home_navigation_bottom = 2131558769;
+
+        /**
+         * {@code R.layout.home_wish_tab_guide}
+         */
+        public static final int home_wish_tab_guide = 2131558770;
+
+        /**
+         * {@code R.layout.image}
+         */
+        public static final int image = 2131558771;
+
+        /**
+         * {@code R.layout.ime_base_split_test_activity}
+         */
+        public static final int ime_base_split_test_activity = 2131558772;
+
+        /**
+         * {@code R.layout.ime_secondary_split_test_activity}
+         */
+        public static final int ime_secondary_split_test_activity = 2131558773;
+
+        /**
+         * {@code R.layout.item_drapdown}
+         */
+        public static final int item_drapdown = 2131558780;
+
+        /**
+         * {@code R.layout.item_select}
+         */
+        public static final int item_select = 2131558794;
+
+        /**
+         * {@code R.layout.jus_pay_activity}
+         */
+        public static final int jus_pay_activity;
+
+        /**
+         * {@code R.layout.layout_branding}
+         */
+        public static final int layout_branding = 2131558799;
+
+        /**
+         * {@code R.layout.layout_cart_recommend_similar}
+         */
+        public static final int layout_cart_recommend_similar = 2131558800;
+
+        /**
+         * {@code R.layout.layout_cart_section_bottom_right}
+         */
+        public static final int layout_cart_section_bottom_right = 2131558801;
+
+        /**
+         * {@code R.layout.layout_floating_pin}
+         */
+        public static final int layout_floating_pin = 2131558805;
+
+        /**
+         * {@code R.layout.layout_info_window}
+         */
+        public static final int layout_info_window = 2131558809;
+
+        /**
+         * {@code R.layout.layout_info_window_bottom_anchor}
+         */
+        public static final int layout_info_window_bottom_anchor = 2131558810;
+
+        /**
+         * {@code R.layout.layout_network_error}
+         */
+        public static final int layout_network_error = 2131558811;
+
+        /**
+         * {@code R.layout.layout_otp_helper}
+         */
+        public static final int layout_otp_helper = 2131558812;
+
+        /**
+         * {@code R.layout.layout_size_chart_extra_module}
+         */
+        public static final int layout_size_chart_extra_module = 2131558813;
+
+        /**
+         * {@code R.layout.layout_size_chart_table}
+         */
+        public static final int layout_size_chart_table = 2131558814;
+
+        /**
+         * {@code R.layout.layout_sku_style_clazz}
+         */
+        public static final int layout_sku_style_clazz = 2131558815;
+
+        /**
+         * {@code R.layout.loki_box}
+         */
+        public static final int loki_box = 2131558823;
+
+        /**
+         * {@code R.layout.loki_box_layout}
+         */
+        public static final int loki_box_layout = 2131558824;
+
+        /**
+         * {@code R.layout.loki_dialog_center_order_invoice}
+         */
+        public static final int loki_dialog_center_order_invoice = 2131558827;
+
+        /**
+         * {@code R.layout.loki_dialog_order_cancel_reason}
+         */
+        public static final int loki_dialog_order_cancel_reason = 2131558828;
+
+        /**
+         * {@code R.layout.loki_dialog_order_cancel_reason_item}
+         */
+        public static final int loki_dialog_order_cancel_reason_item = 2131558829;
+
+        /**
+         * {@code R.layout.loki_dialog_order_cancel_reason_reminder_item}
+         */
+        public static final int loki_dialog_order_cancel_reason_reminder_item = 2131558830;
+
+        /**
+         * {@code R.layout.loki_dialog_order_cancel_retaining}
+         */
+        public static final int loki_dialog_order_cancel_retaining = 2131558831;
+
+        /**
+         * {@code R.layout.loki_dialog_qr_code}
+         */
+        public static final int loki_dialog_qr_code = 2131558832;
+
+        /**
+         * {@code R.layout.loki_item_common_dialog}
+         */
+        public static final int loki_item_common_dialog = 2131558833;
+
+        /**
+         * {@code R.layout.loki_item_order_list_filter_options}
+         */
+        public static final int loki_item_order_list_filter_options = 2131558834;
+
+        /**
+         * {@code R.layout.loki_item_order_preview_goods_list_goods}
+         */
+        public static final int loki_item_order_preview_goods_list_goods = 2131558835;
+
+        /**
+         * {@code R.layout.loki_item_order_preview_goods_list_more}
+         */
+        public static final int loki_item_order_preview_goods_list_more = 2131558836;
+
+        /**
+         * {@code R.layout.loki_item_order_preview_redemption}
+         */
+        public static final int loki_item_order_preview_redemption = 2131558837;
+
+        /**
+         * {@code R.layout.loki_item_package_select}
+         */
+        public static final int loki_item_package_select = 2131558838;
+
+        /**
+         * {@code R.layout.loki_item_payment_ticket_barcode_split_code}
+         */
+        public static final int loki_item_payment_ticket_barcode_split_code = 2131558839;
+
+        /**
+         * {@code R.layout.loki_item_simple_icon}
+         */
+        public static final int loki_item_simple_icon = 2131558840;
+
+        /**
+         * {@code R.layout.loki_item_simple_text}
+         */
+        public static final int loki_item_simple_text = 2131558841;
+
+        /**
+         * {@code R.layout.loki_payment_ticket_1}
+         */
+        public static final int loki_payment_ticket_1 = 2131558842;
+
+        /**
+         * {@code R.layout.loki_payment_ticket_2}
+         */
+        public static final int loki_payment_ticket_2 = 2131558843;
+
+        /**
+         * {@code R.layout.m3_alert_dialog}
+         */
+        public static final int m3_alert_dialog = 2131558845;
+
+        /**
+         * {@code R.layout.m3_alert_dialog_actions}
+         */
+        public static final int m3_alert_dialog_actions = 2131558846;
+
+        /**
+         * {@code R.layout.m3_alert_dialog_title}
+         */
+        public static final int m3_alert_dialog_title = 2131558847;
+
+        /**
+         * {@code R.layout.m3_auto_complete_simple_item}
+         */
+        public static final int m3_auto_complete_simple_item = 2131558848;
+
+        /**
+         * {@code R.layout.m3_side_sheet_dialog}
+         */
+        public static final int m3_side_sheet_dialog = 2131558849;
+
+        /**
+         * {@code R.layout.map_layout}
+         */
+        public static final int map_layout = 2131558850;
+
+        /**
+         * {@code R.layout.map_popup_view}
+         */
+        public static final int map_popup_view = 2131558851;
+
+        /**
+         * {@code R.layout.maplibre_attribution_list_item}
+         */
+        public static final int maplibre_attribution_list_item = 2131558852;
+
+        /**
+         * {@code R.layout.maplibre_infowindow_content}
+         */
+        public static final int maplibre_infowindow_content = 2131558853;
+
+        /**
+         * {@code R.layout.maplibre_view_image_marker}
+         */
+        public static final int maplibre_view_image_marker = 2131558854;
+
+        /**
+         * {@code R.layout.material_chip_input_combo}
+         */
+        public static final int material_chip_input_combo = 2131558855;
+
+        /**
+         * {@code R.layout.material_clock_display}
+         */
+        public static final int material_clock_display = 2131558856;
+
+        /**
+         * {@code R.layout.material_clock_display_divider}
+         */
+        public static final int material_clock_display_divider = 2131558857;
+
+        /**
+         * {@code R.layout.material_clock_period_toggle}
+         */
+        public static final int material_clock_period_toggle = 2131558858;
+
+        /**
+         * {@code R.layout.material_clock_period_toggle_land}
+         */
+        public static final int material_clock_period_toggle_land = 2131558859;
+
+        /**
+         * {@code R.layout.material_clockface_textview}
+         */
+        public static final int material_clockface_textview = 2131558860;
+
+        /**
+         * {@code R.layout.material_clockface_view}
+         */
+        public static final int material_clockface_view = 2131558861;
+
+        /**
+         * {@code R.layout.material_radial_view_group}
+         */
+        public static final int material_radial_view_group = 2131558862;
+
+        /**
+         * {@code R.layout.material_textinput_timepicker}
+         */
+        public static final int material_textinput_timepicker = 2131558863;
+
+        /**
+         * {@code R.layout.material_time_chip}
+         */
+        public static final int material_time_chip = 2131558864;
+
+        /**
+         * {@code R.layout.material_time_input}
+         */
+        public static final int material_time_input = 2131558865;
+
+        /**
+         * {@code R.layout.material_timepicker}
+         */
+        public static final int material_timepicker = 2131558866;
+
+        /**
+         * {@code R.layout.material_timepicker_dialog}
+         */
+        public static final int material_timepicker_dialog = 2131558867;
+
+        /**
+         * {@code R.layout.material_timepicker_textinput_display}
+         */
+        public static final int material_timepicker_textinput_display = 2131558868;
+
+        /**
+         * {@code R.layout.messenger_button_send_blue_large}
+         */
+        public static final int messenger_button_send_blue_large = 2131558872;
+
+        /**
+         * {@code R.layout.messenger_button_send_blue_round}
+         */
+        public static final int messenger_button_send_blue_round = 2131558873;
+
+        /**
+         * {@code R.layout.messenger_button_send_blue_small}
+         */
+        public static final int messenger_button_send_blue_small = 2131558874;
+
+        /**
+         * {@code R.layout.messenger_button_send_white_large}
+         */
+        public static final int messenger_button_send_white_large = 2131558875;
+
+        /**
+         * {@code R.layout.messenger_button_send_white_round}
+         */
+        public static final int messenger_button_send_white_round = 2131558876;
+
+        /**
+         * {@code R.layout.messenger_button_send_white_small}
+         */
+        public static final int messenger_button_send_white_small = 2131558877;
+
+        /**
+         * {@code R.layout.modal}
+         */
+        public static final int modal = 2131558878;
+
+        /**
+         * {@code R.layout.modal_portrait_inner}
+         */
+        public static final int modal_portrait_inner = 2131558879;
+
+        /**
+         * {@code R.layout.mtrl_alert_dialog}
+         */
+        public static final int mtrl_alert_dialog = 2131558880;
+
+        /**
+         * {@code R.layout.mtrl_alert_dialog_actions}
+         */
+        public static final int mtrl_alert_dialog_actions = 2131558881;
+
+        /**
+         * {@code R.layout.mtrl_alert_dialog_title}
+         */
+        public static final int mtrl_alert_dialog_title = 2131558882;
+
+        /**
+         * {@code R.layout.mtrl_alert_select_dialog_item}
+         */
+        public static final int mtrl_alert_select_dialog_item = 2131558883;
+
+        /**
+         * {@code R.layout.mtrl_alert_select_dialog_multichoice}
+         */
+        public static final int mtrl_alert_select_dialog_multichoice = 2131558884;
+
+        /**
+         * {@code R.layout.mtrl_alert_select_dialog_singlechoice}
+         */
+        public static final int mtrl_alert_select_dialog_singlechoice = 2131558885;
+
+        /**
+         * {@code R.layout.mtrl_auto_complete_simple_item}
+         */
+        public static final int mtrl_auto_complete_simple_item = 2131558886;
+
+        /**
+         * {@code R.layout.mtrl_calendar_day}
+         */
+        public static final int mtrl_calendar_day = 2131558887;
+
+        /**
+         * {@code R.layout.mtrl_calendar_day_of_week}
+         */
+        public static final int mtrl_calendar_day_of_week = 2131558888;
+
+        /**
+         * {@code R.layout.mtrl_calendar_days_of_week}
+         */
+        public static final int mtrl_calendar_days_of_week = 2131558889;
+
+        /**
+         * {@code R.layout.mtrl_calendar_horizontal}
+         */
+        public static final int mtrl_calendar_horizontal = 2131558890;
+
+        /**
+         * {@code R.layout.mtrl_calendar_month}
+         */
+        public static final int mtrl_calendar_month = 2131558891;
+
+        /**
+         * {@code R.layout.mtrl_calendar_month_labeled}
+         */
+        public static final int mtrl_calendar_month_labeled = 2131558892;
+
+        /**
+         * {@code R.layout.mtrl_calendar_month_navigation}
+         */
+        public static final int mtrl_calendar_month_navigation = 2131558893;
+
+        /**
+         * {@code R.layout.mtrl_calendar_months}
+         */
+        public static final int mtrl_calendar_months = 2131558894;
+
+        /**
+         * {@code R.layout.mtrl_calendar_vertical}
+         */
+        public static final int mtrl_calendar_vertical = 2131558895;
+
+        /**
+         * {@code R.layout.mtrl_calendar_year}
+         */
+        public static final int mtrl_calendar_year = 2131558896;
+
+        /**
+         * {@code R.layout.mtrl_layout_snackbar}
+         */
+        public static final int mtrl_layout_snackbar = 2131558897;
+
+        /**
+         * {@code R.layout.mtrl_layout_snackbar_include}
+         */
+        public static final int mtrl_layout_snackbar_include = 2131558898;
+
+        /**
+         * {@code R.layout.mtrl_navigation_rail_item}
+         */
+        public static final int mtrl_navigation_rail_item = 2131558899;
+
+        /**
+         * {@code R.layout.mtrl_picker_actions}
+         */
+        public static final int mtrl_picker_actions = 2131558900;
+
+        /**
+         * {@code R.layout.mtrl_picker_dialog}
+         */
+        public static final int mtrl_picker_dialog = 2131558901;
+
+        /**
+         * {@code R.layout.mtrl_picker_fullscreen}
+         */
+        public static final int mtrl_picker_fullscreen = 2131558902;
+
+        /**
+         * {@code R.layout.mtrl_picker_header_dialog}
+         */
+        public static final int mtrl_picker_header_dialog = 2131558903;
+
+        /**
+         * {@code R.layout.mtrl_picker_header_fullscreen}
+         */
+        public static final int mtrl_picker_header_fullscreen = 2131558904;
+
+        /**
+         * {@code R.layout.mtrl_picker_header_selection_text}
+         */
+        public static final int mtrl_picker_header_selection_text = 2131558905;
+
+        /**
+         * {@code R.layout.mtrl_picker_header_title_text}
+         */
+        public static final int mtrl_picker_header_title_text = 2131558906;
+
+        /**
+         * {@code R.layout.mtrl_picker_header_toggle}
+         */
+        public static final int mtrl_picker_header_toggle = 2131558907;
+
+        /**
+         * {@code R.layout.mtrl_picker_text_input_date}
+         */
+        public static final int mtrl_picker_text_input_date = 2131558908;
+
+        /**
+         * {@code R.layout.mtrl_picker_text_input_date_range}
+         */
+        public static final int mtrl_picker_text_input_date_range = 2131558909;
+
+        /**
+         * {@code R.layout.mtrl_search_bar}
+         */
+        public static final int mtrl_search_bar = 2131558910;
+
+        /**
+         * {@code R.layout.mtrl_search_view}
+         */
+        public static final int mtrl_search_view = 2131558911;
+
+        /**
+         * {@code R.layout.netbanking}
+         */
+        public static final int netbanking = 2131558912;
+
+        /**
+         * {@code R.layout.new_brand_home_activity}
+         */
+        public static final int new_brand_home_activity = 2131558913;
+
+        /**
+         * {@code R.layout.notification_action}
+         */
+        public static final int notification_action = 2131558914;
+
+        /**
+         * {@code R.layout.notification_action_tombstone}
+         */
+        public static final int notification_action_tombstone = 2131558915;
+
+        /**
+         * {@code R.layout.notification_media_action}
+         */
+        public static final int notification_media_action = 2131558916;
+
+        /**
+         * {@code R.layout.notification_media_cancel_action}
+         */
+        public static final int notification_media_cancel_action = 2131558917;
+
+        /**
+         * {@code R.layout.notification_template_big_media}
+         */
+        public static final int notification_template_big_media = 2131558918;
+
+        /**
+         * {@code R.layout.notification_template_big_media_custom}
+         */
+        public static final int notification_template_big_media_custom = 2131558919;
+
+        /**
+         * {@code R.layout.notification_template_big_media_narrow}
+         */
+        public static final int notification_template_big_media_narrow = 2131558920;
+
+        /**
+         * {@code R.layout.notification_template_big_media_narrow_custom}
+         */
+        public static final int notification_template_big_media_narrow_custom = 2131558921;
+
+        /**
+         * {@code R.layout.notification_template_custom_big}
+         */
+        public static final int notification_template_custom_big = 2131558922;
+
+        /**
+         * {@code R.layout.notification_template_icon_group}
+         */
+        public static final int notification_template_icon_group = 2131558923;
+
+        /**
+         * {@code R.layout.notification_template_lines_media}
+         */
+        public static final int notification_template_lines_media = 2131558924;
+
+        /**
+         * {@code R.layout.notification_template_media}
+         */
+        public static final int notification_template_media = 2131558925;
+
+        /**
+         * {@code R.layout.notification_template_media_custom}
+         */
+        public static final int notification_template_media_custom = 2131558926;
+
+        /**
+         * {@code R.layout.notification_template_part_chronometer}
+         */
+        public static final int notification_template_part_chronometer = 2131558927;
+
+        /**
+         * {@code R.layout.notification_template_part_time}
+         */
+        public static final int notification_template_part_time = 2131558928;
+
+        /**
+         * {@code R.layout.order_details_center_dialog_add_to_cart_reminder}
+         */
+        public static final int order_details_center_dialog_add_to_cart_reminder = 2131558929;
+
+        /**
+         * {@code R.layout.payment_loading_activity}
+         */
+        public static final int payment_loading_activity = 2131558933;
+
+        /**
+         * {@code R.layout.pop_order_list_state_tag}
+         */
+        public static final int pop_order_list_state_tag = 2131558935;
+
+        /**
+         * {@code R.layout.progress_dialog}
+         */
+        public static final int progress_dialog = 2131558937;
+
+        /**
+         * {@code R.layout.radio_selector}
+         */
+        public static final int radio_selector = 2131558938;
+
+        /**
+         * {@code R.layout.select_dialog_item_material}
+         */
+        public static final int select_dialog_item_material = 2131558949;
+
+        /**
+         * {@code R.layout.select_dialog_multichoice_material}
+         */
+        public static final int select_dialog_multichoice_material = 2131558950;
+
+        /**
+         * {@code R.layout.select_dialog_singlechoice_material}
+         */
+        public static final int select_dialog_singlechoice_material = 2131558951;
+
+        /**
+         * {@code R.layout.splash_screen_view}
+         */
+        public static final int splash_screen_view = 2131558956;
+
+        /**
+         * {@code R.layout.srl_classics_footer}
+         */
+        public static final int srl_classics_footer = 2131558957;
+
+        /**
+         * {@code R.layout.support_simple_spinner_dropdown_item}
+         */
+        public static final int support_simple_spinner_dropdown_item = 2131558959;
+
+        /**
+         * {@code R.layout.thm_arrow_forward}
+         */
+        public static final int thm_arrow_forward = 2131558961;
+
+        /**
+         * {@code R.layout.thm_button}
+         */
+        public static final int thm_button = 2131558962;
+
+        /**
+         * {@code R.layout.toolbar_zenvivel}
+         */
+        public static final int toolbar_zenvivel = 2131558964;
+
+        /**
+         * {@code R.layout.top_defaults_view_pickerview_dialog}
+         */
+        public static final int top_defaults_view_pickerview_dialog = 2131558965;
+
+        /**
+         * {@code R.layout.ui_component_bg_full_item_layout}
+         */
+        public static final int ui_component_bg_full_item_layout = 2131558966;
+
+        /**
+         * {@code R.layout.ui_component_compat_load_footer}
+         */
+        public static final int ui_component_compat_load_footer = 2131558967;
+
+        /**
+         * {@code R.layout.ui_component_count_down}
+         */
+        public static final int ui_component_count_down = 2131558968;
+
+        /**
+         * {@code R.layout.ui_component_dialog_loading}
+         */
+        public static final int ui_component_dialog_loading = 2131558969;
+
+        /**
+         * {@code R.layout.ui_component_search_item_hot_word_top}
+         */
+        public static final int ui_component_search_item_hot_word_top = 2131558970;
+
+        /**
+         * {@code R.layout.ui_component_renvovia_dialog}
+         */
+        public static final int ui_component_renvovia_dialog = 2131558971;
+
+        /**
+         * {@code R.layout.ui_component_renvovia_hint_input_view}
+         */
+        public static final int ui_component_renvovia_hint_input_view = 2131558972;
+
+        /**
+         * {@code R.layout.ui_component_renvovia_new_brand_search_toolbar}
+         */
+        public static final int ui_component_renvovia_new_brand_search_toolbar = 2131558973;
+
+        /**
+         * {@code R.layout.ui_component_renvovia_new_brand_toolbar}
+         */
+        public static final int ui_component_renvovia_new_brand_toolbar = 2131558974;
+
+        /**
+         * {@code R.layout.ui_component_renvovia_pop_header}
+         */
+        public static final int ui_component_renvovia_pop_header = 2131558975;
+
+        /**
+         * {@code R.layout.ui_component_renvovia_scroll_to_top_view}
+         */
+        public static final int ui_component_renvovia_scroll_to_top_view = 2131558976;
+
+        /**
+         * {@code R.layout.ui_component_renvovia_switch_country_dialog}
+         */
+        public static final int ui_component_renvovia_switch_country_dialog = 2131558977;
+
+        /**
+         * {@code R.layout.ui_component_renvovia_toolbar}
+         */
+        public static final int ui_component_renvovia_toolbar = 2131558978;
+
+        /**
+         * {@code R.layout.ui_component_uuc_filter_bar}
+         */
+        public static final int ui_component_uuc_filter_bar = 2131558979;
+
+        /**
+         * {@code R.layout.ui_component_uuc_search_entrance}
+         */
+        public static final int ui_component_uuc_search_entrance = 2131558980;
+
+        /**
+         * {@code R.layout.ui_component_uuc_video_player_view}
+         */
+        public static final int ui_component_uuc_video_player_view = 2131558981;
+
+        /**
+         * {@code R.layout.ui_component_uuc_video_view}
+         */
+        public static final int ui_component_uuc_video_view = 2131558982;
+
+        /**
+         * {@code R.layout.ui_component_uuc_video_view_custom_control}
+         */
+        public static final int ui_component_uuc_video_view_custom_control = 2131558983;
+
+        /**
+         * {@code R.layout.ui_component_uuc_video_view_with_surface}
+         */
+        public static final int ui_component_uuc_video_view_with_surface = 2131558984;
+
+        /**
+         * {@code R.layout.view_goods_size_chart_table_item}
+         */
+        public static final int view_goods_size_chart_table_item = 2131558991;
+
+        /**
+         * {@code R.layout.view_sku_style_value_item}
+         */
+        public static final int view_sku_style_value_item = 2131558997;
+
+        /**
+         * {@code R.layout.widget_sku_selector}
+         */
+        public static final int widget_sku_selector = 2131559001;
+
+        /**
+         * {@code R.layout.zxl_camera_scan}
+         */
+        public static final int zxl_camera_scan = 2131559013;
+
+        static {
+            // Unlike every other field here, jus_pay_activity is a blank final, so this is its only
+            // assignment; removing it fails compilation, and a second one would too. Since its value
+            // is not a constant expression, callers read the field when the class initializes instead
+            // of having the number inlined at compile time, and it cannot serve as a switch case
+            // label.
+            jus_pay_activity = 2131558798;
+        }
+    }
+
+    /**
+     * Holds the string resource IDs as int constants, one per name, for APIs that take a string
+     * resource ID such as Resources.getString. Every member is static, the class is final and its only
+     * constructor is private, so it is neither subclassed nor instantiated. Fields run in ascending ID
+     * order and also in ascending name order by character code. So uppercase letters sort before
+     * lowercase ones, digits before letters, and '_' before any lowercase letter. An entry placed by
+     * name has to fall between its neighbours' IDs too, or the two orders stop agreeing.
+     */
+    public static final class string {
+
+      @StringRes public static final int CronetProviderClassName = 0x7f130003;
+
+      /**
+       * A static final int with a literal initializer is a compile-time constant, so javac copies the
+       * number into every class that reads it. A class compiled against an earlier table keeps the
+       * number it saw until it is compiled again. Changing a value here does not reach callers that
+       * are already compiled.
+       */
+      @StringRes public static final int Cross_brand_Login_OpenApp_popup_DEC = 0x7f130004;
+
+      /**
+       * As compile-time constants these fields can appear as switch case labels and as annotation
+       * arguments. That would stop compiling if the final modifier were dropped.
+       */
+      @StringRes public static final int Cross_brand_Login_OpenApp_popup_button_Cancel = 0x7f130005;
+
+      @StringRes public static final int Cross_brand_Login_OpenApp_popup_button_open = 0x7f130006;
+
+      @StringRes public static final int Cross_brand_Login_button_LoginWith = 0x7f130007;
+
+      @StringRes public static final int Cross_brand_Login_button_Or = 0x7f130008;
+
+      @StringRes public static final int Cross_brand_Login_popup_Button_Cancel = 0x7f130009;
+
+      /**
+       * "Button_Cancel" (0x7f130009) comes before "Button_allowAccess" (0x7f13000a) because 'C' (0x43)
+       * sorts before 'a' (0x61). Name order here is by character code, not case-insensitive.
+       */
+      @StringRes public static final int Cross_brand_Login_popup_Button_allowAccess = 0x7f13000a;
+
+      @StringRes public static final int Cross_brand_Login_popup_dec_CrossAddress = 0x7f13000b;
+
+      @StringRes public static final int Cross_brand_Login_popup_dec_CrossInfo = 0x7f13000c;
+
+      @StringRes public static final int Cross_brand_Login_popup_dec_HasContctInfo = 0x7f13000d;
+
+      @StringRes public static final int Cross_brand_Login_popup_dec_NoContctInfo = 0x7f13000e;
+
+      @StringRes public static final int Cross_brand_Login_popup_title = 0x7f13000f;
+
+      /**
+       * Each field name is the resource's name. A lookup by name, for example with
+       * Resources.getIdentifier, must use the same spelling and case as the field, or it finds
+       * nothing.
+       */
+      @StringRes public static final int My_Address_Copy_Address = 0x7f130010;
+
+      @StringRes public static final int My_Address_Copy_Button = 0x7f130011;
+
+      @StringRes public static final int My_Address_Copy_Name = 0x7f130012;
+
+      @StringRes public static final int My_Address_Copy_Phone = 0x7f130013;
+
+      @StringRes public static final int My_Address_Copy_successfully = 0x7f130014;
+
+      @StringRes public static final int My_Address_Delete_Button = 0x7f130015;
+
+      @StringRes public static final int My_Address_Edit_Button = 0x7f130016;
+
+      /**
+       * This is the first name starting with a lowercase letter. Every name above starts with an
+       * uppercase letter and holds a lower ID (0x03 to 0x16) than any field from here on, since
+       * uppercase sorts before lowercase.
+       */
+      @StringRes public static final int abc_action_bar_home_description = 0x7f130017;
+
+      @StringRes public static final int abc_action_bar_up_description = 0x7f130018;
+
+      @StringRes public static final int abc_action_menu_overflow_description = 0x7f130019;
+
+      @StringRes public static final int abc_action_mode_done = 0x7f13001a;
+
+      @StringRes public static final int abc_activity_chooser_view_see_all = 0x7f13001b;
+
+      @StringRes public static final int abc_activitychooserview_choose_application = 0x7f13001c;
+
+      @StringRes public static final int abc_capital_off = 0x7f13001d;
+
+      @StringRes public static final int abc_capital_on = 0x7f13001e;
+
+      @StringRes public static final int abc_menu_alt_shortcut_label = 0x7f13001f;
+
+      @StringRes public static final int abc_menu_ctrl_shortcut_label = 0x7f130020;
+
+      @StringRes public static final int abc_menu_delete_shortcut_label = 0x7f130021;
+
+      @StringRes public static final int abc_menu_enter_shortcut_label = 0x7f130022;
+
+      @StringRes public static final int abc_menu_function_shortcut_label = 0x7f130023;
+
+      @StringRes public static final int abc_menu_meta_shortcut_label = 0x7f130024;
+
+      @StringRes public static final int abc_menu_shift_shortcut_label = 0x7f130025;
+
+      @StringRes public static final int abc_menu_space_shortcut_label = 0x7f130026;
+
+      @StringRes public static final int abc_menu_sym_shortcut_label = 0x7f130027;
+
+      @StringRes public static final int abc_prepend_shortcut_label = 0x7f130028;
+
+      @StringRes public static final int abc_search_hint = 0x7f130029;
+
+      @StringRes public static final int abc_searchview_description_clear = 0x7f13002a;
+
+      @StringRes public static final int abc_searchview_description_query = 0x7f13002b;
+
+      @StringRes public static final int abc_searchview_description_search = 0x7f13002c;
+
+      @StringRes public static final int abc_searchview_description_submit = 0x7f13002d;
+
+      @StringRes public static final int abc_searchview_description_voice = 0x7f13002e;
+
+      @StringRes public static final int abc_shareactionprovider_share_with = 0x7f13002f;
+
+      @StringRes public static final int abc_shareactionprovider_share_with_application = 0x7f130030;
+
+      @StringRes public static final int abc_toolbar_collapse_description = 0x7f130031;
+
+      @StringRes public static final int account_input_email_tip = 0x7f130032;
+
+      @StringRes public static final int account_input_email_tip_with_cpf = 0x7f130033;
+
+      @StringRes public static final int add_floating_window = 0x7f130034;
+
+      @StringRes public static final int address_detail_form_label_email = 0x7f130035;
+
+      @StringRes public static final int address_edit_form_additional_directions_label = 0x7f130036;
+
+      @StringRes public static final int address_edit_form_certificate_cubp_placeholder = 0x7f130037;
+
+      @StringRes public static final int address_edit_form_certificate_rfc_placeholder = 0x7f130038;
+
+      @StringRes public static final int address_edit_form_certificate_type_title = 0x7f130039;
+
+      @StringRes public static final int address_page_bubbletip_address = 0x7f13003a;
+
+      @StringRes public static final int address_page_bubbletip_cannot_get_location = 0x7f13003b;
+
+      @StringRes public static final int address_page_bubbletip_smart_paste = 0x7f13003c;
+
+      @StringRes public static final int address_page_button_map = 0x7f13003d;
+
+      @StringRes public static final int address_page_button_smart_paste_clear = 0x7f13003e;
+
+      @StringRes public static final int address_page_button_smart_paste_submit = 0x7f13003f;
+
+      @StringRes public static final int address_page_entry_map = 0x7f130040;
+
+      @StringRes public static final int address_page_hinttext_smart_paste = 0x7f130041;
+
+      @StringRes public static final int address_page_popup_enable_location = 0x7f130042;
+
+      @StringRes public static final int address_page_popup_enable_location_buttonNo = 0x7f130043;
+
+      @StringRes public static final int address_page_popup_enable_location_buttonYes = 0x7f130044;
+
+      @StringRes public static final int address_page_popup_poi_no_result = 0x7f130045;
+
+      @StringRes public static final int address_page_popup_title_enable_location = 0x7f130046;
+
+      @StringRes public static final int address_page_title_smart_paste = 0x7f130047;
+
+      @StringRes public static final int address_page_toast_APPversion_issue = 0x7f130048;
+
+      @StringRes public static final int address_page_toast_browser_issue1 = 0x7f130049;
+
+      @StringRes public static final int address_page_toast_browser_issue2 = 0x7f13004a;
+
+      @StringRes public static final int address_page_toast_location_failure = 0x7f13004b;
+
+      @StringRes public static final int address_page_toast_smart_paste_fail = 0x7f13004c;
+
+      @StringRes public static final int address_page_toast_smart_paste_suc = 0x7f13004d;
+
+      @StringRes public static final int address_replace_change_address_fail = 0x7f13004e;
+
+      @StringRes public static final int address_replace_change_address_success = 0x7f13004f;
+
+      @StringRes public static final int address_replace_empty_address = 0x7f130050;
+
+      @StringRes public static final int address_replace_origin_pickup_address_title = 0x7f130051;
+
+      @StringRes public static final int ai_chat_goods_card = 0x7f130052;
+
+      @StringRes public static final int ai_chat_media_send = 0x7f130053;
+
+      /**
+       * The ID jumps from 0x7f130053 on the field above to 0x7f13005b here. The seven values
+       * 0x7f130054 through 0x7f13005a belong to no field in this class. IDs are not contiguous, so one
+       * ID can never be computed from a neighbour by adding 1.
+       */
+      @StringRes public static final int android_credentials_TYPE_PASSWORD_CREDENTIAL = 0x7f13005b;
+
+      @StringRes public static final int android_startup = 0x7f13005c;
+
+      @StringRes public static final int android_startup_provider_config = 0x7f13005d;
+
+      /**
+       * The name sits after every "android_" name because '_' (0x5F) sorts below 'x' (0x78). Every
+       * "android_" entry therefore precedes every "androidx_" entry, even though the longer prefix
+       * comes second.
+       */
+      @StringRes public static final int androidx_credentials_TYPE_PUBLIC_KEY_CREDENTIAL = 0x7f13005e;
+
+      @StringRes public static final int androidx_startup = 0x7f13005f;
+
+      @StringRes public static final int app_bag_icon = 0x7f130060;
+
+      @StringRes public static final int app_category_icon = 0x7f130061;
+
+      @StringRes public static final int app_common_view_all = 0x7f130062;
+
+      @StringRes public static final int app_home_back_icon = 0x7f130063;
+
+      @StringRes public static final int app_home_icon = 0x7f130064;
+
+      @StringRes public static final int app_me_icon = 0x7f130065;
+
+      @StringRes public static final int app_name = 0x7f130066;
+
+      @StringRes public static final int appbar_scrolling_view_behavior = 0x7f130067;
+
+      /**
+       * The step from appbar_scrolling_view_behavior (0x7f130067) is 3. No field here takes 0x7f130068
+       * or 0x7f130069.
+       */
+      @StringRes public static final int assist = 0x7f13006a;
+
+      @StringRes public static final int assist_logo = 0x7f13006b;
+
+      /**
+       * The step from assist_logo (0x7f13006b) is 2, and 0x7f13006c has no field in this class.
+       */
+      @StringRes public static final int banner_adapter_null_error = 0x7f13006d;
+
+      @StringRes public static final int beckn_version = 0x7f13006e;
+
+      @StringRes public static final int beta_assets = 0x7f13006f;
+
+      @StringRes public static final int bottom_sheet_behavior = 0x7f130070;
+
+      @StringRes public static final int bottomsheet_action_collapse = 0x7f130071;
+
+      @StringRes public static final int bottomsheet_action_expand = 0x7f130072;
+
+      @StringRes public static final int bottomsheet_action_expand_halfway = 0x7f130073;
+
+      @StringRes public static final int bottomsheet_drag_handle_clicked = 0x7f130074;
+
+      @StringRes public static final int bottomsheet_drag_handle_content_description = 0x7f130075;
+
+      @StringRes public static final int brvah_app_name = 0x7f130076;
+
+      @StringRes public static final int brvah_load_end = 0x7f130077;
+
+      @StringRes public static final int brvah_load_failed = 0x7f130078;
+
+      @StringRes public static final int brvah_loading = 0x7f130079;
+
+      @StringRes public static final int build_version = 0x7f13007a;
+
+      @StringRes public static final int call_notification_answer_action = 0x7f13007b;
+
+      @StringRes public static final int call_notification_answer_video_action = 0x7f13007c;
+
+      @StringRes public static final int call_notification_decline_action = 0x7f13007d;
+
+      @StringRes public static final int call_notification_hang_up_action = 0x7f13007e;
+
+      @StringRes public static final int call_notification_incoming_text = 0x7f13007f;
+
+      @StringRes public static final int call_notification_ongoing_text = 0x7f130080;
+
+      @StringRes public static final int call_notification_screening_text = 0x7f130081;
+
+      @StringRes public static final int camera_init_error = 0x7f130082;
+
+      @StringRes public static final int card_content_descriptor = 0x7f130084;
+
+      @StringRes public static final int category_viewall_button = 0x7f130085;
+
+      @StringRes public static final int character_counter_content_description = 0x7f130086;
+
+      @StringRes public static final int character_counter_overflowed_content_description = 0x7f130087;
+
+      @StringRes public static final int character_counter_pattern = 0x7f130088;
+
+      @StringRes public static final int checkout_remotes_version = 0x7f130089;
+
+      @StringRes public static final int clear_text_end_icon_content_description = 0x7f13008a;
+
+      @StringRes public static final int com_facebook_device_auth_instructions = 0x7f13008c;
+
+      @StringRes public static final int com_facebook_image_download_unknown_error = 0x7f13008d;
+
+      @StringRes public static final int com_facebook_internet_permission_error_message = 0x7f13008e;
+
+      @StringRes public static final int com_facebook_internet_permission_error_title = 0x7f13008f;
+
+      @StringRes public static final int com_facebook_like_button_liked = 0x7f130090;
+
+      @StringRes public static final int com_facebook_like_button_not_liked = 0x7f130091;
+
+      @StringRes public static final int com_facebook_loading = 0x7f130092;
+
+      @StringRes public static final int com_facebook_loginview_cancel_action = 0x7f130093;
+
+      @StringRes public static final int com_facebook_loginview_log_in_button = 0x7f130094;
+
+      @StringRes public static final int com_facebook_loginview_log_in_button_continue = 0x7f130095;
+
+      @StringRes public static final int com_facebook_loginview_log_in_button_long = 0x7f130096;
+
+      @StringRes public static final int com_facebook_loginview_log_out_action = 0x7f130097;
+
+      @StringRes public static final int com_facebook_loginview_log_out_button = 0x7f130098;
+
+      @StringRes public static final int com_facebook_loginview_logged_in_as = 0x7f130099;
+
+      @StringRes public static final int com_facebook_loginview_logged_in_using_facebook = 0x7f13009a;
+
+      @StringRes public static final int com_facebook_send_button_text = 0x7f13009b;
+
+      @StringRes public static final int com_facebook_share_button_text = 0x7f13009c;
+
+      @StringRes public static final int com_facebook_smart_device_instructions = 0x7f13009d;
+
+      @StringRes public static final int com_facebook_smart_device_instructions_or = 0x7f13009e;
+
+      @StringRes public static final int com_facebook_smart_login_confirmation_cancel = 0x7f13009f;
+
+      @StringRes public static final int com_facebook_smart_login_confirmation_continue_as = 0x7f1300a0;
+
+      @StringRes public static final int com_facebook_smart_login_confirmation_title = 0x7f1300a1;
+
+      @StringRes public static final int com_facebook_tooltip_default = 0x7f1300a2;
+
+      @StringRes public static final int comment_see_original = 0x7f1300a3;
+
+      @StringRes public static final int comment_see_translation = 0x7f1300a4;
+
+      @StringRes public static final int common_addToBag_success = 0x7f1300a5;
+
+      @StringRes public static final int common_button_viewMore = 0x7f1300a6;
+
+      @StringRes public static final int common_errorText_button = 0x7f1300a7;
+
+      @StringRes public static final int common_filter_apply = 0x7f1300a8;
+
+      @StringRes public static final int common_filter_clear = 0x7f1300a9;
+
+      @StringRes public static final int common_google_play_services_enable_button = 0x7f1300aa;
+
+      @StringRes public static final int common_google_play_services_enable_text = 0x7f1300ab;
+
+      @StringRes public static final int common_google_play_services_enable_title = 0x7f1300ac;
+
+      @StringRes public static final int common_google_play_services_install_button = 0x7f1300ad;
+
+      @StringRes public static final int common_google_play_services_install_text = 0x7f1300ae;
+
+      @StringRes public static final int common_google_play_services_install_title = 0x7f1300af;
+
+      @StringRes public static final int common_google_play_services_notification_channel_name = 0x7f1300b0;
+
+      @StringRes public static final int common_google_play_services_notification_ticker = 0x7f1300b1;
+
+      @StringRes public static final int common_google_play_services_unknown_issue = 0x7f1300b2;
+
+      @StringRes public static final int common_google_play_services_unsupported_text = 0x7f1300b3;
+
+      @StringRes public static final int common_google_play_services_update_button = 0x7f1300b4;
+
+      @StringRes public static final int common_google_play_services_update_text = 0x7f1300b5;
+
+      @StringRes public static final int common_google_play_services_update_title = 0x7f1300b6;
+
+      @StringRes public static final int common_google_play_services_updating_text = 0x7f1300b7;
+
+      @StringRes public static final int common_google_play_services_wear_update_text = 0x7f1300b8;
+
+      @StringRes public static final int common_open_on_phone = 0x7f1300b9;
+
+      @StringRes public static final int common_selectDate_text_apply = 0x7f1300ba;
+
+      @StringRes public static final int common_selectDate_text_title = 0x7f1300bb;
+
+      @StringRes public static final int common_share_copied_toast = 0x7f1300bc;
+
+      @StringRes public static final int common_share_failedErrorText_toast = 0x7f1300bd;
+
+      @StringRes public static final int common_share_popup_channelText_Instagram = 0x7f1300be;
+
+      @StringRes public static final int common_share_popup_channelText_Story = 0x7f1300bf;
+
+      @StringRes public static final int common_share_popup_channelText_copylink = 0x7f1300c0;
+
+      @StringRes public static final int common_share_popup_channelText_facebook = 0x7f1300c1;
+
+      @StringRes public static final int common_share_popup_channelText_instagramdirect = 0x7f1300c2;
+
+      @StringRes public static final int common_share_popup_channelText_messenger = 0x7f1300c3;
+
+      @StringRes public static final int common_share_popup_channelText_twitter = 0x7f1300c4;
+
+      @StringRes public static final int common_share_popup_channelText_whatsapp = 0x7f1300c5;
+
+      @StringRes public static final int common_share_popup_title = 0x7f1300c6;
+
+      @StringRes public static final int common_signin_button_text = 0x7f1300c7;
+
+      @StringRes public static final int common_signin_button_text_long = 0x7f1300c8;
+
+      @StringRes public static final int common_text_app_name = 0x7f1300c9;
+
+      @StringRes public static final int common_text_cancel_button = 0x7f1300ca;
+
+      /**
+       * A name that is a prefix of another sorts first. "common_text_cancel_button" gets 0x7f1300ca,
+       * and this entry with the trailing "2" gets the next value, 0x7f1300cb, as a separate resource
+       * of its own.
+       */
+      @StringRes public static final int common_text_cancel_button2 = 0x7f1300cb;
+
+      @StringRes public static final int common_text_confirm_button = 0x7f1300cc;
+
+      @StringRes public static final int common_text_confirm_button2 = 0x7f1300cd;
+
+      @StringRes public static final int common_text_empty_reminder = 0x7f1300ce;
+
+      @StringRes public static final int common_text_load_failed = 0x7f1300cf;
+
+      @StringRes public static final int common_text_network_unavailable = 0x7f1300d0;
+
+      @StringRes public static final int common_text_soldOut = 0x7f1300d1;
+
+      @StringRes public static final int common_text_soldOut_capital = 0x7f1300d2;
+
+      @StringRes public static final int common_text_submit_button = 0x7f1300d3;
+
+      @StringRes public static final int common_text_try_again_later = 0x7f1300d4;
+
+      @StringRes public static final int common_update_popup_button = 0x7f1300d5;
+
+      @StringRes public static final int common_update_popup_title = 0x7f1300d6;
+
+      @StringRes public static final int config_location = 0x7f1300d7;
+
+      @StringRes public static final int copy_toast_msg = 0x7f1300d9;
+
+      @StringRes public static final int createMyProfile_account_profile_phone_number = 0x7f1300da;
+
+      @StringRes public static final int createMyProfile_not_remind_again_skip = 0x7f1300db;
+
+      @StringRes public static final int createMyProfile_user_input_birthday = 0x7f1300dc;
+
+      @StringRes public static final int createMyProfile_user_input_birthday_placeholder = 0x7f1300dd;
+
+      @StringRes public static final int createMyProfile_user_input_email = 0x7f1300de;
+
+      @StringRes public static final int createMyProfile_user_related_find_account_title = 0x7f1300df;
+
+      @StringRes public static final int createMyProfile_user_thirdparty_create_profile_radio_email = 0x7f1300e0;
+
+      @StringRes public static final int createMyProfile_user_thirdparty_create_profile_radio_phone = 0x7f1300e1;
+
+      @StringRes public static final int createMyProfile_user_thirdparty_create_profile_subtitle = 0x7f1300e2;
+
+      @StringRes public static final int cs_chatbot_connecting = 0x7f1300e3;
+
+      @StringRes public static final int cs_chatbot_entry_greeting_words = 0x7f1300e4;
+
+      @StringRes public static final int cs_chatbot_otp_button_connect = 0x7f1300e6;
+
+      @StringRes public static final int cs_chatbot_otp_button_countDown = 0x7f1300e7;
+
+      @StringRes public static final int cs_chatbot_otp_button_resend = 0x7f1300e8;
+
+      @StringRes public static final int cs_chatbot_otp_button_send = 0x7f1300e9;
+
+      @StringRes public static final int cs_chatbot_otp_hint_inputOTP = 0x7f1300ea;
+
+      @StringRes public static final int cs_chatbot_otp_hint_invalidPhoneNumber = 0x7f1300eb;
+
+      @StringRes public static final int cs_chatbot_otp_placeholder_enterOTP = 0x7f1300ec;
+
+      @StringRes public static final int cs_chatbot_otp_placeholder_inputNumber = 0x7f1300ed;
+
+      @StringRes public static final int cs_chatbot_otp_subtitle_phone = 0x7f1300ee;
+
+      @StringRes public static final int cs_chatbot_otp_subtitle_phoneNumber = 0x7f1300ef;
+
+      @StringRes public static final int cs_chatbot_otp_title_connect = 0x7f1300f0;
+
+      @StringRes public static final int cs_chatbot_otp_title_enterOtp = 0x7f1300f1;
+
+      @StringRes public static final int cs_chatbot_screenshot_customer_service = 0x7f1300f2;
+
+      @StringRes public static final int cs_chatbot_screenshot_need_help = 0x7f1300f3;
+
+      @StringRes public static final int delete_floating_window = 0x7f1300f5;
+
+      @StringRes public static final int detail_errorPage_hint_button_goToHomepage = 0x7f1300f6;
+
+      @StringRes public static final int detail_image_zoom_guide_tips = 0x7f1300f7;
+
+      @StringRes public static final int detail_new_customer_countDown_title = 0x7f1300f8;
+
+      @StringRes public static final int detail_new_customer_discount_suffix = 0x7f1300f9;
+
+      @StringRes public static final int detail_new_customer_pop_button = 0x7f1300fa;
+
+      @StringRes public static final int detail_new_customer_save_key = 0x7f1300fb;
+
+      @StringRes public static final int detail_page_aboutThisProduct_title_default = 0x7f1300fc;
+
+      @StringRes public static final int detail_page_addToBag_button_default = 0x7f1300fd;
+
+      @StringRes public static final int detail_page_careGuide_title_default = 0x7f1300fe;
+
+      @StringRes public static final int detail_page_color_title_default = 0x7f1300ff;
+
+      @StringRes public static final int detail_page_find_similar = 0x7f130100;
+
+      @StringRes public static final int detail_page_notifyMe_button_text = 0x7f130101;
+
+      @StringRes public static final int detail_page_pincode_button_check = 0x7f130102;
+
+      @StringRes public static final int detail_page_pincode_hint_invalid = 0x7f130103;
+
+      @StringRes public static final int detail_page_pincode_hint_noService = 0x7f130104;
+
+      @StringRes public static final int detail_page_pincode_placeholder_enter = 0x7f130105;
+
+      @StringRes public static final int detail_page_pincode_title_default = 0x7f130106;
+
+      @StringRes public static final int detail_page_productMeasurements_bodyMeasurements_title = 0x7f130107;
+
+      @StringRes public static final int detail_page_productMeasurements_chart_size = 0x7f130108;
+
+      @StringRes public static final int detail_page_productMeasurements_hyperLink_moreInfo = 0x7f130109;
+
+      @StringRes public static final int detail_page_productMeasurements_productMeasurements_title = 0x7f13010a;
+
+      @StringRes public static final int detail_page_productMeasurements_size_cm = 0x7f13010b;
+
+      @StringRes public static final int detail_page_productMeasurements_size_in = 0x7f13010c;
+
+      @StringRes public static final int detail_page_productMeasurements_title_default = 0x7f13010d;
+
+      @StringRes public static final int detail_page_reviews_title_default = 0x7f13010e;
+
+      @StringRes public static final int detail_page_selectSize_button_default = 0x7f13010f;
+
+      @StringRes public static final int detail_page_servicePolicy_title_default = 0x7f130110;
+
+      @StringRes public static final int detail_page_size_title_default = 0x7f130111;
+
+      @StringRes public static final int detail_popup_addToBag_button_update = 0x7f130112;
+
+      @StringRes public static final int detail_popup_addToBag_toast_chooseSize = 0x7f130113;
+
+      @StringRes public static final int detail_popup_switchSize_title = 0x7f130114;
+
+      @StringRes public static final int detail_price_discounted_price = 0x7f130115;
+
+      @StringRes public static final int detail_price_original_price = 0x7f130116;
+
+      @StringRes public static final int detail_to_cart_pop_button = 0x7f130117;
+
+      @StringRes public static final int detail_v2_getItFor_coupon_unavailable = 0x7f130118;
+
+      @StringRes public static final int detail_v2_getItFor_how = 0x7f130119;
+
+      @StringRes public static final int detail_v2_getItFor_price_hint = 0x7f13011a;
+
+      @StringRes public static final int detail_v2_model = 0x7f13011b;
+
+      @StringRes public static final int detail_v2_model_information = 0x7f13011c;
+
+      @StringRes public static final int detail_v2_product_detail = 0x7f13011d;
+
+      @StringRes public static final int detail_v2_product_size = 0x7f13011e;
+
+      @StringRes public static final int detail_v2_review_all = 0x7f13011f;
+
+      @StringRes public static final int detail_v2_reviews_empty = 0x7f130120;
+
+      @StringRes public static final int detail_v2_see_all_reviews = 0x7f130121;
+
+      @StringRes public static final int detail_v2_shop_the_look = 0x7f130122;
+
+      @StringRes public static final int detail_v2_size_bought = 0x7f130123;
+
+      @StringRes public static final int detail_v2_size_cm = 0x7f130124;
+
+      @StringRes public static final int detail_v2_size_detail = 0x7f130125;
+
+      @StringRes public static final int detail_v2_size_guide = 0x7f130126;
+
+      @StringRes public static final int detail_v2_size_inch = 0x7f130127;
+
+      @StringRes public static final int detail_v2_size_pick_hint = 0x7f130128;
+
+      @StringRes public static final int detail_v2_with_photos = 0x7f130129;
+
+      @StringRes public static final int do_not_send_otp = 0x7f13012b;
+
+      @StringRes public static final int dui_build_version = 0x7f13012c;
+
+      @StringRes public static final int dui_version = 0x7f13012d;
+
+      @StringRes public static final int dummy = 0x7f13012e;
+
+      @StringRes public static final int dynamic_feature_module_not_ready = 0x7f13012f;
+
+      @StringRes public static final int dynamic_feature_title_image_search = 0x7f130130;
+
+      @StringRes public static final int dynamic_feature_title_old_map = 0x7f130131;
+
+      @StringRes public static final int easypay_config_endpoint01 = 0x7f130132;
+
+      @StringRes public static final int easypay_error_endpoint = 0x7f130133;
+
+      @StringRes public static final int easypay_hide_password = 0x7f130134;
+
+      @StringRes public static final int easypay_logevent_endpoint = 0x7f130135;
+
+      @StringRes public static final int easypay_password = 0x7f130136;
+
+      @StringRes public static final int easypay_show_password = 0x7f130137;
+
+      @StringRes public static final int easypay_submit = 0x7f130138;
+
+      @StringRes public static final int ec_remotes_version = 0x7f130139;
+
+      @StringRes public static final int enter_one_time_password = 0x7f13013a;
+
+      @StringRes public static final int enter_otp = 0x7f13013b;
+
+      @StringRes public static final int error_a11y_label = 0x7f13013c;
+
+      @StringRes public static final int error_icon_content_description = 0x7f13013d;
+
+      @StringRes public static final int exo_controls_cc_disabled_description = 0x7f13013e;
+
+      @StringRes public static final int exo_controls_cc_enabled_description = 0x7f13013f;
+
+      @StringRes public static final int exo_controls_custom_playback_speed = 0x7f130140;
+
+      @StringRes public static final int exo_controls_fastforward_description = 0x7f130141;
+
+      @StringRes public static final int exo_controls_fullscreen_enter_description = 0x7f130142;
+
+      @StringRes public static final int exo_controls_fullscreen_exit_description = 0x7f130143;
+
+      @StringRes public static final int exo_controls_hide = 0x7f130144;
+
+      @StringRes public static final int exo_controls_next_description = 0x7f130145;
+
+      @StringRes public static final int exo_controls_overflow_hide_description = 0x7f130146;
+
+      @StringRes public static final int exo_controls_overflow_show_description = 0x7f130147;
+
+      @StringRes public static final int exo_controls_pause_description = 0x7f130148;
+
+      @StringRes public static final int exo_controls_play_description = 0x7f130149;
+
+      @StringRes public static final int exo_controls_playback_speed = 0x7f13014a;
+
+      @StringRes public static final int exo_controls_previous_description = 0x7f13014b;
+
+      @StringRes public static final int exo_controls_repeat_all_description = 0x7f13014c;
+
+      @StringRes public static final int exo_controls_repeat_off_description = 0x7f13014d;
+
+      @StringRes public static final int exo_controls_repeat_one_description = 0x7f13014e;
+
+      @StringRes public static final int exo_controls_rewind_description = 0x7f13014f;
+
+      @StringRes public static final int exo_controls_seek_bar_description = 0x7f130150;
+
+      @StringRes public static final int exo_controls_settings_description = 0x7f130151;
+
+      @StringRes public static final int exo_controls_show = 0x7f130152;
+
+      @StringRes public static final int exo_controls_shuffle_off_description = 0x7f130153;
+
+      @StringRes public static final int exo_controls_shuffle_on_description = 0x7f130154;
+
+      @StringRes public static final int exo_controls_stop_description = 0x7f130155;
+
+      @StringRes public static final int exo_controls_time_placeholder = 0x7f130156;
+
+      @StringRes public static final int exo_controls_vr_description = 0x7f130157;
+
+      @StringRes public static final int exo_download_completed = 0x7f130158;
+
+      @StringRes public static final int exo_download_description = 0x7f130159;
+
+      @StringRes public static final int exo_download_downloading = 0x7f13015a;
+
+      @StringRes public static final int exo_download_failed = 0x7f13015b;
+
+      @StringRes public static final int exo_download_notification_channel_name = 0x7f13015c;
+
+      @StringRes public static final int exo_download_paused = 0x7f13015d;
+
+      @StringRes public static final int exo_download_paused_for_network = 0x7f13015e;
+
+      @StringRes public static final int exo_download_paused_for_wifi = 0x7f13015f;
+
+      @StringRes public static final int exo_download_removing = 0x7f130160;
+
+      @StringRes public static final int exo_item_list = 0x7f130161;
+
+      @StringRes public static final int exo_track_bitrate = 0x7f130162;
+
+      @StringRes public static final int exo_track_mono = 0x7f130163;
+
+      @StringRes public static final int exo_track_resolution = 0x7f130164;
+
+      @StringRes public static final int exo_track_role_alternate = 0x7f130165;
+
+      @StringRes public static final int exo_track_role_closed_captions = 0x7f130166;
+
+      @StringRes public static final int exo_track_role_commentary = 0x7f130167;
+
+      @StringRes public static final int exo_track_role_supplementary = 0x7f130168;
+
+      @StringRes public static final int exo_track_selection_auto = 0x7f130169;
+
+      @StringRes public static final int exo_track_selection_none = 0x7f13016a;
+
+      @StringRes public static final int exo_track_selection_title_audio = 0x7f13016b;
+
+      @StringRes public static final int exo_track_stereo = 0x7f13016c;
+
+      @StringRes public static final int exo_track_surround = 0x7f13016d;
+
+      /**
+       * Digits inside names compare as single characters, not as numbers. "_5_point_1" (0x7f13016e)
+       * sorts before "_7_point_1" (0x7f13016f), and a "_10_" entry would sort ahead of both.
+       */
+      @StringRes public static final int exo_track_surround_5_point_1 = 0x7f13016e;
+
+      @StringRes public static final int exo_track_surround_7_point_1 = 0x7f13016f;
+
+      @StringRes public static final int exo_track_unknown = 0x7f130170;
+
+      @StringRes public static final int exo_track_unknown_name = 0x7f130171;
+
+      @StringRes public static final int exposed_dropdown_menu_content_description = 0x7f130172;
+
+      @StringRes public static final int fab_transformation_scrim_behavior = 0x7f130173;
+
+      @StringRes public static final int fab_transformation_sheet_behavior = 0x7f130174;
+
+      @StringRes public static final int fallback_menu_item_copy_link = 0x7f130175;
+
+      @StringRes public static final int fallback_menu_item_open_in_browser = 0x7f130176;
+
+      @StringRes public static final int fallback_menu_item_share_link = 0x7f130177;
+
+      @StringRes public static final int fast_and_secure = 0x7f130178;
+
+      @StringRes public static final int fcm_fallback_notification_channel_label = 0x7f130179;
+
+      @StringRes public static final int foundYourAccount_button_continue = 0x7f13017a;
+
+      @StringRes public static final int foundYourAccount_user_related_find_account_desc_email = 0x7f13017b;
+
+      @StringRes public static final int foundYourAccount_user_related_find_account_desc_phone = 0x7f13017c;
+
+      @StringRes public static final int foundYourAccount_user_related_main_continue_with = 0x7f13017d;
+
+      @StringRes public static final int global_flow_exception_dialog_button_text = 0x7f13017f;
+
+      @StringRes public static final int global_flow_exception_dialog_disable_button_text = 0x7f130180;
+
+      @StringRes public static final int global_flow_exception_dialog_disable_button_text_client = 0x7f130181;
+
+      @StringRes public static final int global_flow_exception_dialog_msg = 0x7f130182;
+
+      @StringRes public static final int global_flow_exception_dialog_title = 0x7f130183;
+
+      @StringRes public static final int godel_app_name = 0x7f130184;
+
+      @StringRes public static final int godel_build_version = 0x7f130185;
+
+      @StringRes public static final int godel_remotes_version = 0x7f130186;
+
+      @StringRes public static final int godel_version = 0x7f130187;
+
+      /**
+       * The step from godel_version (0x7f130187) is 5. The four values 0x7f130188 through 0x7f13018b
+       * have no field here.
+       */
+      @StringRes public static final int hello_blank_fragment = 0x7f13018c;
+
+      @StringRes public static final int hide = 0x7f13018d;
+
+      @StringRes public static final int hide_bottom_view_on_scroll_behavior = 0x7f13018e;
+
+      @StringRes public static final int home_mid_tab_guide_action = 0x7f13018f;
+
+      @StringRes public static final int home_mid_tab_guide_text = 0x7f130190;
+
+      @StringRes public static final int home_tab_chat = 0x7f130191;
+
+      @StringRes public static final int home_tab_wish = 0x7f130192;
+
+      /**
+       * The step from home_tab_wish (0x7f130192) is 3, leaving 0x7f130193 and 0x7f130194 without a
+       * field.
+       */
+      @StringRes public static final int hyper_build_version = 0x7f130195;
+
+      /**
+       * The step from hyper_build_version (0x7f130195) is 7. The six values 0x7f130196 through
+       * 0x7f13019b have no field in this class.
+       */
+      @StringRes public static final int hyper_remotes_version = 0x7f13019c;
+
+      /**
+       * The step from hyper_remotes_version (0x7f13019c) is 3, leaving 0x7f13019d and 0x7f13019e
+       * without a field.
+       */
+      @StringRes public static final int hyper_sms_handler_build_version = 0x7f13019f;
+
+      @StringRes public static final int hyper_sms_handler_version = 0x7f1301a0;
+
+      @StringRes public static final int hyper_version = 0x7f1301a1;
+
+      @StringRes public static final int icon_content_description = 0x7f1301a2;
+
+      @StringRes public static final int image_search_album_access_class = 0x7f1301a3;
+
+      @StringRes public static final int image_search_album_access_subtitle = 0x7f1301a4;
+
+      @StringRes public static final int image_search_album_access_title = 0x7f1301a5;
+
+      @StringRes public static final int image_search_album_add_photos = 0x7f1301a6;
+
+      @StringRes public static final int image_search_album_all_pictures = 0x7f1301a7;
+
+      @StringRes public static final int image_search_album_camera = 0x7f1301a8;
+
+      @StringRes public static final int image_search_album_pictures = 0x7f1301a9;
+
+      @StringRes public static final int image_search_album_recommend = 0x7f1301aa;
+
+      @StringRes public static final int image_search_album_screenshots = 0x7f1301ab;
+
+      @StringRes public static final int image_search_allow_access = 0x7f1301ac;
+
+      @StringRes public static final int image_search_camera_access = 0x7f1301ad;
+
+      @StringRes public static final int image_search_camera_popup_button1 = 0x7f1301ae;
+
+      @StringRes public static final int image_search_camera_popup_button2 = 0x7f1301af;
+
+      @StringRes public static final int image_search_camera_popup_subtitle1 = 0x7f1301b0;
+
+      @StringRes public static final int image_search_camera_popup_subtitle2 = 0x7f1301b1;
+
+      @StringRes public static final int image_search_camera_popup_text1 = 0x7f1301b2;
+
+      @StringRes public static final int image_search_camera_popup_text2 = 0x7f1301b3;
+
+      @StringRes public static final int image_search_camera_popup_title = 0x7f1301b4;
+
+      @StringRes public static final int image_search_camera_remind = 0x7f1301b5;
+
+      @StringRes public static final int image_search_empty = 0x7f1301b6;
+
+      @StringRes public static final int image_search_fold = 0x7f1301b7;
+
+      @StringRes public static final int image_search_pick_from_album = 0x7f1301b8;
+
+      @StringRes public static final int image_search_result_page_searching = 0x7f1301b9;
+
+      @StringRes public static final int image_search_searching_adjustment_prompt = 0x7f1301ba;
+
+      @StringRes public static final int image_search_searching_button = 0x7f1301bb;
+
+      @StringRes public static final int image_search_searching_prompt = 0x7f1301bc;
+
+      @StringRes public static final int image_search_setting = 0x7f1301bd;
+
+      @StringRes public static final int image_search_title = 0x7f1301be;
+
+      @StringRes public static final int image_search_title_renvovia = 0x7f1301bf;
+
+      @StringRes public static final int image_search_unfold = 0x7f1301c0;
+
+      @StringRes public static final int image_ssl_error_dialog_btn_retry = 0x7f1301c1;
+
+      @StringRes public static final int image_ssl_error_dialog_btn_trust = 0x7f1301c2;
+
+      @StringRes public static final int image_ssl_error_dialog_content = 0x7f1301c3;
+
+      @StringRes public static final int image_ssl_error_dialog_title = 0x7f1301c4;
+
+      @StringRes public static final int indicator_color_error = 0x7f1301c5;
+
+      @StringRes public static final int iq_wasp_greeting_words = 0x7f1301c7;
+
+      @StringRes public static final int is_packaged = 0x7f1301c8;
+
+      @StringRes public static final int item_view_role_description = 0x7f1301c9;
+
+      @StringRes public static final int jp_android_lib_app_name = 0x7f1301ca;
+
+      @StringRes public static final int jp_android_lib_version = 0x7f1301cb;
+
+      @StringRes public static final int jp_merchant = 0x7f1301cc;
+
+      @StringRes public static final int dortarix_analytics_endpoint = 0x7f1301cd;
+
+      @StringRes public static final int dortarix_analytics_endpoint_sandbox = 0x7f1301ce;
+
+      @StringRes public static final int dortarix_encryption_version = 0x7f1301cf;
+
+      @StringRes public static final int log_version = 0x7f1301d1;
+
+      @StringRes public static final int login_account_btn_login = 0x7f1301d2;
+
+      @StringRes public static final int login_account_btn_otp_resend = 0x7f1301d3;
+
+      @StringRes public static final int login_account_btn_otp_resend_with_second = 0x7f1301d4;
+
+      @StringRes public static final int login_account_btn_otp_send = 0x7f1301d5;
+
+      @StringRes public static final int login_account_btn_register = 0x7f1301d6;
+
+      @StringRes public static final int login_account_forgotPassword_sent_tip1 = 0x7f1301d7;
+
+      @StringRes public static final int login_account_forgotPassword_sent_tip2 = 0x7f1301d8;
+
+      @StringRes public static final int login_account_forgotPassword_sent_tip3 = 0x7f1301d9;
+
+      @StringRes public static final int login_account_forgotPassword_text_button = 0x7f1301da;
+
+      @StringRes public static final int login_account_input_email_or_phone_placeholder = 0x7f1301db;
+
+      @StringRes public static final int login_account_input_email_placeholder = 0x7f1301dc;
+
+      @StringRes public static final int login_account_input_otp_code = 0x7f1301dd;
+
+      @StringRes public static final int login_account_input_otp_tip = 0x7f1301de;
+
+      @StringRes public static final int login_account_input_password_tip = 0x7f1301df;
+
+      @StringRes public static final int login_account_input_phone_error_invalidMobileNumber = 0x7f1301e0;
+
+      @StringRes public static final int login_account_input_phone_placeholder = 0x7f1301e1;
+
+      @StringRes public static final int login_account_login_btn_forgotPassword = 0x7f1301e2;
+
+      @StringRes public static final int login_account_login_title_email = 0x7f1301e3;
+
+      @StringRes public static final int login_account_login_title_mobile = 0x7f1301e4;
+
+      @StringRes public static final int login_account_recent_title = 0x7f1301e5;
+
+      @StringRes public static final int login_account_title_otp_code = 0x7f1301e6;
+
+      @StringRes public static final int login_bottom_country_code_select_title = 0x7f1301e7;
+
+      @StringRes public static final int login_create_profile_title_page = 0x7f1301e8;
+
+      @StringRes public static final int login_data_compliance_popup_cancel = 0x7f1301e9;
+
+      @StringRes public static final int login_data_compliance_popup_confirm = 0x7f1301ea;
+
+      @StringRes public static final int login_data_compliance_popup_title = 0x7f1301eb;
+
+      @StringRes public static final int login_errorText_h5_notSupportAppleLogin_toast = 0x7f1301ec;
+
+      @StringRes public static final int login_forgotPassword_desc = 0x7f1301ed;
+
+      @StringRes public static final int login_forgotPassword_title = 0x7f1301ee;
+
+      @StringRes public static final int login_hint_enter_your_registered_email = 0x7f1301ef;
+
+      @StringRes public static final int login_name_title_page = 0x7f1301f0;
+
+      @StringRes public static final int login_password_hint = 0x7f1301f1;
+
+      @StringRes public static final int login_remind_password_reset_email_sent = 0x7f1301f2;
+
+      @StringRes public static final int login_third_policy_agree_remind_title_agree = 0x7f1301f3;
+
+      @StringRes public static final int login_third_policy_agree_remind_title_and = 0x7f1301f4;
+
+      @StringRes public static final int login_third_policy_agree_remind_title_contact = 0x7f1301f5;
+
+      @StringRes public static final int login_third_policy_agree_remind_title_policy_privacy = 0x7f1301f6;
+
+      @StringRes public static final int login_third_policy_agree_remind_title_return = 0x7f1301f7;
+
+      @StringRes public static final int login_third_policy_agree_remind_title_shipping = 0x7f1301f8;
+
+      @StringRes public static final int login_third_policy_agree_remind_title_t_c = 0x7f1301f9;
+
+      @StringRes public static final int login_user_input_password = 0x7f1301fa;
+
+      @StringRes public static final int login_user_input_refer_code_hint = 0x7f1301fb;
+
+      @StringRes public static final int login_user_refer_code = 0x7f1301fc;
+
+      @StringRes public static final int login_user_subscrible_option_PrivacyPolicy = 0x7f1301fd;
+
+      @StringRes public static final int login_user_subscrible_option_TC = 0x7f1301fe;
+
+      @StringRes public static final int login_user_subscrible_option_email = 0x7f1301ff;
+
+      @StringRes public static final int login_user_subscrible_option_phone = 0x7f130200;
+
+      @StringRes public static final int login_user_subscrible_option_vault = 0x7f130201;
+
+      @StringRes public static final int m3_exceed_max_badge_text_suffix = 0x7f130202;
+
+      @StringRes public static final int m3_ref_typeface_brand_medium = 0x7f130203;
+
+      @StringRes public static final int m3_ref_typeface_brand_regular = 0x7f130204;
+
+      @StringRes public static final int m3_ref_typeface_plain_medium = 0x7f130205;
+
+      @StringRes public static final int m3_ref_typeface_plain_regular = 0x7f130206;
+
+      @StringRes public static final int m3_sys_motion_easing_emphasized = 0x7f130207;
+
+      @StringRes public static final int m3_sys_motion_easing_emphasized_accelerate = 0x7f130208;
+
+      @StringRes public static final int m3_sys_motion_easing_emphasized_decelerate = 0x7f130209;
+
+      @StringRes public static final int m3_sys_motion_easing_emphasized_path_data = 0x7f13020a;
+
+      @StringRes public static final int m3_sys_motion_easing_legacy = 0x7f13020b;
+
+      @StringRes public static final int m3_sys_motion_easing_legacy_accelerate = 0x7f13020c;
+
+      @StringRes public static final int m3_sys_motion_easing_legacy_decelerate = 0x7f13020d;
+
+      @StringRes public static final int m3_sys_motion_easing_linear = 0x7f13020e;
+
+      @StringRes public static final int m3_sys_motion_easing_standard = 0x7f13020f;
+
+      @StringRes public static final int m3_sys_motion_easing_standard_accelerate = 0x7f130210;
+
+      @StringRes public static final int m3_sys_motion_easing_standard_decelerate = 0x7f130211;
+
+      @StringRes public static final int maplibre_attributionErrorNoBrowser = 0x7f130212;
+
+      @StringRes public static final int maplibre_attributionsDialogTitle = 0x7f130213;
+
+      @StringRes public static final int maplibre_attributionsIconContentDescription = 0x7f130214;
+
+      @StringRes public static final int maplibre_compassContentDescription = 0x7f130215;
+
+      @StringRes public static final int maplibre_mapActionDescription = 0x7f130216;
+
+      @StringRes public static final int maplibre_myLocationViewContentDescription = 0x7f130217;
+
+      @StringRes public static final int maplibre_offline_error_region_definition_invalid = 0x7f130218;
+
+      @StringRes public static final int marketing_get_it_for_coupon_discount_need_receive_subtitle = 0x7f130219;
+
+      @StringRes public static final int marketing_voucher_collect_popup_button_check = 0x7f13021a;
+
+      @StringRes public static final int marketing_voucher_collect_popup_button_collect_all = 0x7f13021b;
+
+      @StringRes public static final int material_clock_display_divider = 0x7f13021c;
+
+      @StringRes public static final int material_clock_toggle_content_description = 0x7f13021d;
+
+      /**
+       * "hour_24h_suffix" precedes "hour_selection" and "hour_suffix" because the digit '2' (0x32)
+       * sorts below any lowercase letter.
+       */
+      @StringRes public static final int material_hour_24h_suffix = 0x7f13021e;
+
+      @StringRes public static final int material_hour_selection = 0x7f13021f;
+
+      @StringRes public static final int material_hour_suffix = 0x7f130220;
+
+      @StringRes public static final int material_minute_selection = 0x7f130221;
+
+      @StringRes public static final int material_minute_suffix = 0x7f130222;
+
+      @StringRes public static final int material_motion_easing_accelerated = 0x7f130223;
+
+      @StringRes public static final int material_motion_easing_decelerated = 0x7f130224;
+
+      @StringRes public static final int material_motion_easing_emphasized = 0x7f130225;
+
+      @StringRes public static final int material_motion_easing_linear = 0x7f130226;
+
+      @StringRes public static final int material_motion_easing_standard = 0x7f130227;
+
+      @StringRes public static final int material_slider_range_end = 0x7f130228;
+
+      @StringRes public static final int material_slider_range_start = 0x7f130229;
+
+      @StringRes public static final int material_slider_value = 0x7f13022a;
+
+      @StringRes public static final int material_timepicker_am = 0x7f13022b;
+
+      @StringRes public static final int material_timepicker_clock_mode_description = 0x7f13022c;
+
+      @StringRes public static final int material_timepicker_hour = 0x7f13022d;
+
+      @StringRes public static final int material_timepicker_minute = 0x7f13022e;
+
+      @StringRes public static final int material_timepicker_pm = 0x7f13022f;
+
+      @StringRes public static final int material_timepicker_select_time = 0x7f130230;
+
+      @StringRes public static final int material_timepicker_text_input_mode_description = 0x7f130231;
+
+      @StringRes public static final int me_guideLogin_text_title = 0x7f130232;
+
+      @StringRes public static final int me_level_card_current_level = 0x7f130233;
+
+      @StringRes public static final int me_level_card_current_level_reached = 0x7f130234;
+
+      @StringRes public static final int me_level_card_next_level_reached = 0x7f130235;
+
+      @StringRes public static final int me_logout_text_button_logout = 0x7f130236;
+
+      @StringRes public static final int me_logout_text_popup_title = 0x7f130237;
+
+      @StringRes public static final int me_member_card_view_all = 0x7f130238;
+
+      @StringRes public static final int me_notificationSetting_errorText_mobileNumber = 0x7f130239;
+
+      @StringRes public static final int me_notificationSetting_mobileNumber_input = 0x7f13023a;
+
+      @StringRes public static final int me_notificationSetting_text_title = 0x7f13023b;
+
+      @StringRes public static final int me_order_my_orders = 0x7f13023c;
+
+      @StringRes public static final int me_order_view_more = 0x7f13023d;
+
+      @StringRes public static final int me_scanQR_notCode = 0x7f13023e;
+
+      @StringRes public static final int me_scanQR_notLink = 0x7f13023f;
+
+      @StringRes public static final int me_scanQR_notWhilisted = 0x7f130240;
+
+      @StringRes public static final int me_scanQR_title = 0x7f130241;
+
+      @StringRes public static final int me_settings_sectitle_aboutVersion = 0x7f130242;
+
+      @StringRes public static final int me_settings_sectitle_aboutVersion_newest_toast = 0x7f130243;
+
+      @StringRes public static final int me_settings_sectitle_cardManagement = 0x7f130244;
+
+      @StringRes public static final int me_settings_sectitle_cookiesSetting = 0x7f130245;
+
+      @StringRes public static final int me_settings_sectitle_notificationSettings = 0x7f130246;
+
+      @StringRes public static final int me_settings_sectitle_shippingAddress = 0x7f130247;
+
+      @StringRes public static final int me_settings_title_page = 0x7f130248;
+
+      @StringRes public static final int me_siteChoose_text_siteName_dec = 0x7f130249;
+
+      @StringRes public static final int me_siteChoose_text_title_page = 0x7f13024a;
+
+      @StringRes public static final int media_select_file_limit_hint = 0x7f13024b;
+
+      @StringRes public static final int media_select_size_limit_hint = 0x7f13024c;
+
+      @StringRes public static final int media_selected_files_hint = 0x7f13024d;
+
+      @StringRes public static final int message_detected = 0x7f13024e;
+
+      @StringRes public static final int message_not_detected = 0x7f13024f;
+
+      @StringRes public static final int messenger_send_button_text = 0x7f130250;
+
+      @StringRes public static final int modal_content_descriptor = 0x7f130251;
+
+      @StringRes public static final int modal_inner_content_descriptor = 0x7f130252;
+
+      @StringRes public static final int msg_added_to_wish_list = 0x7f130253;
+
+      @StringRes public static final int msg_removed_from_wish_list = 0x7f130254;
+
+      @StringRes public static final int mtrl_badge_numberless_content_description = 0x7f130255;
+
+      @StringRes public static final int mtrl_checkbox_button_icon_path_checked = 0x7f130256;
+
+      @StringRes public static final int mtrl_checkbox_button_icon_path_group_name = 0x7f130257;
+
+      @StringRes public static final int mtrl_checkbox_button_icon_path_indeterminate = 0x7f130258;
+
+      @StringRes public static final int mtrl_checkbox_button_icon_path_name = 0x7f130259;
+
+      @StringRes public static final int mtrl_checkbox_button_path_checked = 0x7f13025a;
+
+      @StringRes public static final int mtrl_checkbox_button_path_group_name = 0x7f13025b;
+
+      @StringRes public static final int mtrl_checkbox_button_path_name = 0x7f13025c;
+
+      @StringRes public static final int mtrl_checkbox_button_path_unchecked = 0x7f13025d;
+
+      @StringRes public static final int mtrl_checkbox_state_description_checked = 0x7f13025e;
+
+      @StringRes public static final int mtrl_checkbox_state_description_indeterminate = 0x7f13025f;
+
+      @StringRes public static final int mtrl_checkbox_state_description_unchecked = 0x7f130260;
+
+      @StringRes public static final int mtrl_chip_close_icon_content_description = 0x7f130261;
+
+      @StringRes public static final int mtrl_exceed_max_badge_number_content_description = 0x7f130262;
+
+      @StringRes public static final int mtrl_exceed_max_badge_number_suffix = 0x7f130263;
+
+      @StringRes public static final int mtrl_picker_a11y_next_month = 0x7f130264;
+
+      @StringRes public static final int mtrl_picker_a11y_prev_month = 0x7f130265;
+
+      @StringRes public static final int mtrl_picker_announce_current_range_selection = 0x7f130266;
+
+      @StringRes public static final int mtrl_picker_announce_current_selection = 0x7f130267;
+
+      @StringRes public static final int mtrl_picker_announce_current_selection_none = 0x7f130268;
+
+      @StringRes public static final int mtrl_picker_cancel = 0x7f130269;
+
+      @StringRes public static final int mtrl_picker_confirm = 0x7f13026a;
+
+      @StringRes public static final int mtrl_picker_date_header_selected = 0x7f13026b;
+
+      @StringRes public static final int mtrl_picker_date_header_title = 0x7f13026c;
+
+      @StringRes public static final int mtrl_picker_date_header_unselected = 0x7f13026d;
+
+      @StringRes public static final int mtrl_picker_day_of_week_column_header = 0x7f13026e;
+
+      @StringRes public static final int mtrl_picker_end_date_description = 0x7f13026f;
+
+      @StringRes public static final int mtrl_picker_invalid_format = 0x7f130270;
+
+      @StringRes public static final int mtrl_picker_invalid_format_example = 0x7f130271;
+
+      @StringRes public static final int mtrl_picker_invalid_format_use = 0x7f130272;
+
+      @StringRes public static final int mtrl_picker_invalid_range = 0x7f130273;
+
+      @StringRes public static final int mtrl_picker_navigate_to_current_year_description = 0x7f130274;
+
+      @StringRes public static final int mtrl_picker_navigate_to_year_description = 0x7f130275;
+
+      @StringRes public static final int mtrl_picker_out_of_range = 0x7f130276;
+
+      @StringRes public static final int mtrl_picker_range_header_only_end_selected = 0x7f130277;
+
+      @StringRes public static final int mtrl_picker_range_header_only_start_selected = 0x7f130278;
+
+      @StringRes public static final int mtrl_picker_range_header_selected = 0x7f130279;
+
+      @StringRes public static final int mtrl_picker_range_header_title = 0x7f13027a;
+
+      @StringRes public static final int mtrl_picker_range_header_unselected = 0x7f13027b;
+
+      @StringRes public static final int mtrl_picker_save = 0x7f13027c;
+
+      @StringRes public static final int mtrl_picker_start_date_description = 0x7f13027d;
+
+      @StringRes public static final int mtrl_picker_text_input_date_hint = 0x7f13027e;
+
+      @StringRes public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f13027f;
+
+      @StringRes public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f130280;
+
+      @StringRes public static final int mtrl_picker_text_input_day_abbr = 0x7f130281;
+
+      @StringRes public static final int mtrl_picker_text_input_month_abbr = 0x7f130282;
+
+      @StringRes public static final int mtrl_picker_text_input_year_abbr = 0x7f130283;
+
+      @StringRes public static final int mtrl_picker_today_description = 0x7f130284;
+
+      @StringRes public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f130285;
+
+      @StringRes public static final int mtrl_picker_toggle_to_day_selection = 0x7f130286;
+
+      @StringRes public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f130287;
+
+      @StringRes public static final int mtrl_picker_toggle_to_year_selection = 0x7f130288;
+
+      @StringRes public static final int mtrl_switch_thumb_group_name = 0x7f130289;
+
+      @StringRes public static final int mtrl_switch_thumb_path_checked = 0x7f13028a;
+
+      @StringRes public static final int mtrl_switch_thumb_path_morphing = 0x7f13028b;
+
+      @StringRes public static final int mtrl_switch_thumb_path_name = 0x7f13028c;
+
+      @StringRes public static final int mtrl_switch_thumb_path_pressed = 0x7f13028d;
+
+      @StringRes public static final int mtrl_switch_thumb_path_unchecked = 0x7f13028e;
+
+      @StringRes public static final int mtrl_switch_track_decoration_path = 0x7f13028f;
+
+      @StringRes public static final int mtrl_switch_track_path = 0x7f130290;
+
+      @StringRes public static final int mtrl_timepicker_cancel = 0x7f130291;
+
+      @StringRes public static final int mtrl_timepicker_confirm = 0x7f130292;
+
+      @StringRes public static final int native_please_do_not = 0x7f130293;
+
+      @StringRes public static final int network_diag_api_title = 0x7f130294;
+
+      @StringRes public static final int network_diag_button_start = 0x7f130295;
+
+      @StringRes public static final int network_diag_carrier = 0x7f130296;
+
+      @StringRes public static final int network_diag_copied = 0x7f130297;
+
+      @StringRes public static final int network_diag_copy_button = 0x7f130298;
+
+      @StringRes public static final int network_diag_data_saver = 0x7f130299;
+
+      @StringRes public static final int network_diag_dns_resolved = 0x7f13029a;
+
+      @StringRes public static final int network_diag_dns_server = 0x7f13029b;
+
+      @StringRes public static final int network_diag_dns_title = 0x7f13029c;
+
+      @StringRes public static final int network_diag_error_unknown = 0x7f13029d;
+
+      @StringRes public static final int network_diag_failed_title = 0x7f13029e;
+
+      @StringRes public static final int network_diag_hint = 0x7f13029f;
+
+      @StringRes public static final int network_diag_low_power = 0x7f1302a0;
+
+      @StringRes public static final int network_diag_network_type = 0x7f1302a1;
+
+      @StringRes public static final int network_diag_proxy = 0x7f1302a2;
+
+      @StringRes public static final int network_diag_resource_title = 0x7f1302a3;
+
+      @StringRes public static final int network_diag_result_title = 0x7f1302a4;
+
+      @StringRes public static final int network_diag_results = 0x7f1302a5;
+
+      @StringRes public static final int network_diag_status_failed = 0x7f1302a6;
+
+      @StringRes public static final int network_diag_status_success = 0x7f1302a7;
+
+      @StringRes public static final int network_diag_status_timeout = 0x7f1302a8;
+
+      @StringRes public static final int network_diag_status_unknown = 0x7f1302a9;
+
+      @StringRes public static final int network_diag_title = 0x7f1302aa;
+
+      @StringRes public static final int network_diag_vpn = 0x7f1302ab;
+
+      @StringRes public static final int new_user_guide_no = 0x7f1302ac;
+
+      @StringRes public static final int new_user_guide_yes = 0x7f1302ad;
+
+      /**
+       * The step from new_user_guide_yes (0x7f1302ad) is 9, the widest in this class. The eight values
+       * 0x7f1302ae through 0x7f1302b5 have no field.
+       */
+      @StringRes public static final int number_correct = 0x7f1302b6;
+
+      @StringRes public static final int number_incorrect = 0x7f1302b7;
+
+      @StringRes public static final int order_manage_boleto_text_copy_button = 0x7f1302b8;
+
+      @StringRes public static final int order_manage_buyAgain_popup_button = 0x7f1302b9;
+
+      @StringRes public static final int order_manage_buyAgain_popup_button2 = 0x7f1302ba;
+
+      @StringRes public static final int order_manage_buyAgain_popup_title = 0x7f1302bb;
+
+      @StringRes public static final int order_manage_details_emptyPage_hintText = 0x7f1302bc;
+
+      @StringRes public static final int order_manage_email_address_inputtext_popup = 0x7f1302bd;
+
+      @StringRes public static final int order_manage_emptypage_text = 0x7f1302be;
+
+      @StringRes public static final int order_manage_getInvoice_email_valid = 0x7f1302bf;
+
+      @StringRes public static final int order_manage_getInvoice_popup_title = 0x7f1302c0;
+
+      @StringRes public static final int order_manage_orderDetails_title_page = 0x7f1302c1;
+
+      @StringRes public static final int order_manage_orders_country_no_match_hintText = 0x7f1302c2;
+
+      @StringRes public static final int order_manage_oxxo_text_download_button = 0x7f1302c3;
+
+      @StringRes public static final int order_manage_page_title = 0x7f1302c4;
+
+      @StringRes public static final int order_manage_remaining_payment_time = 0x7f1302c5;
+
+      @StringRes public static final int order_manage_reminder_learn_more = 0x7f1302c6;
+
+      @StringRes public static final int order_manage_reminder_return_tips = 0x7f1302c7;
+
+      @StringRes public static final int order_manage_save_boleto_as_pdf_button = 0x7f1302c8;
+
+      @StringRes public static final int order_manage_text_return_policy = 0x7f1302c9;
+
+      @StringRes public static final int order_manage_text_see_oxxo_nearby_button = 0x7f1302ca;
+
+      @StringRes public static final int order_place_title_page = 0x7f1302cb;
+
+      @StringRes public static final int otp_channel_text_sms = 0x7f1302cc;
+
+      @StringRes public static final int otp_could_not_detcted = 0x7f1302cd;
+
+      @StringRes public static final int otp_detected = 0x7f1302ce;
+
+      @StringRes public static final int password_text = 0x7f1302cf;
+
+      @StringRes public static final int password_toggle_content_description = 0x7f1302d0;
+
+      @StringRes public static final int path = 0x7f1302d1;
+
+      @StringRes public static final int path_password_eye = 0x7f1302d2;
+
+      @StringRes public static final int path_password_eye_mask_strike_through = 0x7f1302d3;
+
+      @StringRes public static final int path_password_eye_mask_visible = 0x7f1302d4;
+
+      @StringRes public static final int path_password_strike_through = 0x7f1302d5;
+
+      @StringRes public static final int payment_loading_emptypage_hint_subtitle = 0x7f1302d6;
+
+      @StringRes public static final int payment_loading_emptypage_hint_title = 0x7f1302d7;
+
+      @StringRes public static final int personalization_guide_info_enable = 0x7f1302d8;
+
+      @StringRes public static final int personalization_guide_info_title = 0x7f1302d9;
+
+      @StringRes public static final int personalization_guide_info_view_confirm_toast = 0x7f1302da;
+
+      @StringRes public static final int personalization_guide_info_view_less = 0x7f1302db;
+
+      @StringRes public static final int personalization_guide_info_view_more = 0x7f1302dc;
+
+      @StringRes public static final int place_order_guide_add_address = 0x7f1302dd;
+
+      @StringRes public static final int place_order_guide_add_to_cart = 0x7f1302de;
+
+      @StringRes public static final int place_order_guide_checkout = 0x7f1302df;
+
+      @StringRes public static final int place_order_guide_confirm = 0x7f1302e0;
+
+      @StringRes public static final int place_order_guide_go_to_cart = 0x7f1302e1;
+
+      @StringRes public static final int pre_render_version = 0x7f1302e2;
+
+      @StringRes public static final int preferred_options = 0x7f1302e3;
+
+      @StringRes public static final int processing = 0x7f1302e4;
+
+      /**
+       * The step from processing (0x7f1302e4) is 3. 0x7f1302e5 and 0x7f1302e6 have no field here.
+       */
+      @StringRes public static final int push_now = 0x7f1302e7;
+
+      @StringRes public static final int rc_version = 0x7f1302e8;
+
+      @StringRes public static final int recommend_common_title = 0x7f1302e9;
+
+      @StringRes public static final int recommend_detail_button_retry = 0x7f1302ea;
+
+      @StringRes public static final int recommend_detail_error_title = 0x7f1302eb;
+
+      @StringRes public static final int redirect_text = 0x7f1302ec;
+
+      @StringRes public static final int refund_application_hint_reasons_desc = 0x7f1302ed;
+
+      @StringRes public static final int refund_application_order_cancel_reason_dialog = 0x7f1302ee;
+
+      @StringRes public static final int refund_application_select_none_alert = 0x7f1302ef;
+
+      @StringRes public static final int refund_manage_emptypage_text = 0x7f1302f0;
+
+      @StringRes public static final int refund_manage_page_title = 0x7f1302f1;
+
+      @StringRes public static final int register_account_btn_register = 0x7f1302f2;
+
+      @StringRes public static final int register_account_input_contact_email_tip = 0x7f1302f3;
+
+      @StringRes public static final int register_account_input_nickname_tip = 0x7f1302f4;
+
+      @StringRes public static final int register_account_profile_cpf = 0x7f1302f5;
+
+      @StringRes public static final int register_account_register_email_placeholder = 0x7f1302f6;
+
+      @StringRes public static final int register_account_register_title_email = 0x7f1302f7;
+
+      @StringRes public static final int register_account_register_title_mobile = 0x7f1302f8;
+
+      @StringRes public static final int register_alreayRigsteredAccount_hint_email = 0x7f1302f9;
+
+      @StringRes public static final int register_alreayRigsteredAccount_hint_phone = 0x7f1302fa;
+
+      @StringRes public static final int register_cpf_curp_format_error = 0x7f1302fb;
+
+      @StringRes public static final int register_gender_chooser_female = 0x7f1302fc;
+
+      @StringRes public static final int register_gender_chooser_male = 0x7f1302fd;
+
+      @StringRes public static final int register_gender_chooser_other = 0x7f1302fe;
+
+      @StringRes public static final int register_user_button_complete_user_info = 0x7f1302ff;
+
+      @StringRes public static final int register_user_category_perference = 0x7f130300;
+
+      @StringRes public static final int register_user_gender_title = 0x7f130301;
+
+      @StringRes public static final int register_user_input_confirm_password = 0x7f130302;
+
+      @StringRes public static final int register_user_input_email = 0x7f130303;
+
+      @StringRes public static final int register_user_input_email_placeholder = 0x7f130304;
+
+      @StringRes public static final int register_user_input_name = 0x7f130305;
+
+      @StringRes public static final int register_user_input_password_not_match_error = 0x7f130306;
+
+      @StringRes public static final int register_vault_pop_agree = 0x7f130307;
+
+      @StringRes public static final int register_vault_pop_cancel = 0x7f130308;
+
+      @StringRes public static final int register_vault_pop_title = 0x7f130309;
+
+      @StringRes public static final int rember = 0x7f13030a;
+
+      @StringRes public static final int remotes_version = 0x7f13030b;
+
+      @StringRes public static final int reset_password_text = 0x7f13030c;
+
+      @StringRes public static final int return_application_vip_popup_buttonText = 0x7f13030d;
+
+      @StringRes public static final int return_apply_pickup_address = 0x7f13030e;
+
+      /**
+       * The step from return_apply_pickup_address (0x7f13030e) is 3, leaving 0x7f13030f and 0x7f130310
+       * without a field.
+       */
+      @StringRes public static final int search_activation_entrance_category = 0x7f130311;
+
+      @StringRes public static final int search_activation_entrance_goodsid = 0x7f130312;
+
+      @StringRes public static final int search_activation_entrance_photoSearch = 0x7f130313;
+
+      @StringRes public static final int search_activation_photosearch_popup_remindAlbumsUnusedText = 0x7f130314;
+
+      @StringRes public static final int search_activation_photosearch_popup_remindAlbumsUnusedTitle = 0x7f130315;
+
+      @StringRes public static final int search_activation_photosearch_popup_remindCameraUnusedSet = 0x7f130316;
+
+      @StringRes public static final int search_activation_photosearch_popup_remindCameraUnusedText = 0x7f130317;
+
+      @StringRes public static final int search_activation_photosearch_popup_remindCameraUnusedTitle = 0x7f130318;
+
+      @StringRes public static final int search_activation_photosearch_popup_takeAPhoto = 0x7f130319;
+
+      @StringRes public static final int search_activation_photosearch_popup_uploadAPicture = 0x7f13031a;
+
+      @StringRes public static final int search_activation_searchHistory_title_default = 0x7f13031b;
+
+      @StringRes public static final int search_activation_searchHot_title_default = 0x7f13031c;
+
+      @StringRes public static final int search_activation_searchbox_hint_dafault = 0x7f13031d;
+
+      @StringRes public static final int search_activation_trending_title_default = 0x7f13031e;
+
+      @StringRes public static final int search_crop_photosearch_button_retake = 0x7f13031f;
+
+      @StringRes public static final int search_crop_photosearch_button_reupload = 0x7f130320;
+
+      @StringRes public static final int search_crop_photosearch_button_search = 0x7f130321;
+
+      @StringRes public static final int search_crop_photosearch_toast_searchingWhatYouLike = 0x7f130322;
+
+      @StringRes public static final int search_goodsSearch_placeholder = 0x7f130323;
+
+      @StringRes public static final int search_goodsSearch_title = 0x7f130324;
+
+      @StringRes public static final int search_goodsSimilar_title = 0x7f130325;
+
+      @StringRes public static final int search_home_searchbox_placeholder_default = 0x7f130326;
+
+      @StringRes public static final int search_menu_title = 0x7f130327;
+
+      @StringRes public static final int search_placeholder_emphasize = 0x7f130328;
+
+      @StringRes public static final int search_searchResult_filter_button_clearAll = 0x7f130329;
+
+      @StringRes public static final int search_searchResult_filter_button_viewResult = 0x7f13032a;
+
+      @StringRes public static final int search_searchResult_filter_title = 0x7f13032b;
+
+      @StringRes public static final int search_searchResult_noResult_hint_text = 0x7f13032c;
+
+      @StringRes public static final int search_searchResult_noResult_hint_title = 0x7f13032d;
+
+      @StringRes public static final int search_searchResult_productList_number_suffix = 0x7f13032e;
+
+      /**
+       * "searchbar_" names follow every "search_" name because '_' (0x5F) sorts below 'b' (0x62). That
+       * holds even though "search" is the shared stem.
+       */
+      @StringRes public static final int searchbar_scrolling_view_behavior = 0x7f13032f;
+
+      @StringRes public static final int searchview_clear_text_content_description = 0x7f130330;
+
+      @StringRes public static final int searchview_navigation_content_description = 0x7f130331;
+
+      @StringRes public static final int seconds = 0x7f130332;
+
+      @StringRes public static final int select_option_pay = 0x7f130333;
+
+      @StringRes public static final int send_otp = 0x7f130334;
+
+      @StringRes public static final int sentinel_flow_block_text = 0x7f130335;
+
+      @StringRes public static final int show = 0x7f130336;
+
+      @StringRes public static final int side_sheet_accessibility_pane_title = 0x7f130337;
+
+      @StringRes public static final int side_sheet_behavior = 0x7f130338;
+
+      @StringRes public static final int signup_name_title_page = 0x7f130339;
+
+      @StringRes public static final int simple_login_apple_login_btn = 0x7f13033a;
+
+      @StringRes public static final int simple_login_continue_btn = 0x7f13033b;
+
+      @StringRes public static final int simple_login_dividing_line_or = 0x7f13033c;
+
+      @StringRes public static final int simple_login_enter_phone_or_email = 0x7f13033d;
+
+      @StringRes public static final int simple_login_facebook_login_btn = 0x7f13033e;
+
+      @StringRes public static final int simple_login_get_help_content = 0x7f13033f;
+
+      @StringRes public static final int simple_login_get_help_tip = 0x7f130340;
+
+      @StringRes public static final int simple_login_google_login_btn = 0x7f130341;
+
+      @StringRes public static final int simple_login_input_edit_title = 0x7f130342;
+
+      @StringRes public static final int simple_login_last_login_title = 0x7f130343;
+
+      @StringRes public static final int simple_login_login_or_sign_title = 0x7f130344;
+
+      @StringRes public static final int simple_login_otp_change_channel_content = 0x7f130345;
+
+      @StringRes public static final int simple_login_otp_content = 0x7f130346;
+
+      @StringRes public static final int simple_login_otp_login_title = 0x7f130347;
+
+      @StringRes public static final int simple_login_otp_register_title = 0x7f130348;
+
+      @StringRes public static final int simple_login_phone_otp_content = 0x7f130349;
+
+      @StringRes public static final int simple_login_renvovia_login_btn = 0x7f13034a;
+
+      @StringRes public static final int siteChoose_language_accept_cyrotix_iq = 0x7f13034b;
+
+      @StringRes public static final int siteChoose_language_change_cyrotix_iq = 0x7f13034c;
+
+      @StringRes public static final int siteChoose_language_guide_cyrotix_iq = 0x7f13034d;
+
+      /**
+       * Names ending in a language and region code sort by the lowercase language part first. The
+       * uppercase region part decides only when the language ties, giving ar_IQ, en_CA, en_GB, en_US,
+       * en_ZA, es_MX, pt_BR in that order.
+       */
+      @StringRes public static final int siteChoose_language_name_ar_IQ = 0x7f13034e;
+
+      @StringRes public static final int siteChoose_language_name_en_CA = 0x7f13034f;
+
+      @StringRes public static final int siteChoose_language_name_en_GB = 0x7f130350;
+
+      @StringRes public static final int siteChoose_language_name_en_US = 0x7f130351;
+
+      @StringRes public static final int siteChoose_language_name_en_ZA = 0x7f130352;
+
+      @StringRes public static final int siteChoose_language_name_es_MX = 0x7f130353;
+
+      @StringRes public static final int siteChoose_language_name_pt_BR = 0x7f130354;
+
+      @StringRes public static final int siteChoose_site_currency_title = 0x7f130355;
+
+      @StringRes public static final int siteChoose_site_language_title = 0x7f130356;
+
+      @StringRes public static final int siteChoose_site_name_cyrotix_iq = 0x7f130357;
+
+      @StringRes public static final int siteChoose_site_name_renvovia_Indian = 0x7f130358;
+
+      @StringRes public static final int siteChoose_site_name_renvovia_br = 0x7f130359;
+
+      @StringRes public static final int siteChoose_site_name_renvovia_mx = 0x7f13035a;
+
+      @StringRes public static final int siteChoose_site_name_renvovia_uk = 0x7f13035b;
+
+      @StringRes public static final int siteChoose_site_name_renvovia_us = 0x7f13035c;
+
+      @StringRes public static final int siteChoose_site_update_button = 0x7f13035d;
+
+      @StringRes public static final int siteChoose_text_country_change_button = 0x7f13035e;
+
+      @StringRes public static final int siteChoose_text_crossSite_change_country_cancel = 0x7f13035f;
+
+      @StringRes public static final int siteChoose_text_crossSite_change_country_confirm = 0x7f130360;
+
+      @StringRes public static final int siteChoose_text_crossSite_change_country_language_confirm = 0x7f130361;
+
+      @StringRes public static final int siteChoose_text_crossSite_change_country_tip = 0x7f130362;
+
+      @StringRes public static final int siteChoose_text_crossSite_country_name_br = 0x7f130363;
+
+      @StringRes public static final int siteChoose_text_crossSite_country_name_mx = 0x7f130364;
+
+      @StringRes public static final int siteChoose_text_crossSite_country_name_na = 0x7f130365;
+
+      @StringRes public static final int siteChoose_text_crossSite_country_name_us = 0x7f130366;
+
+      @StringRes public static final int siteChoose_text_crossSite_location_title = 0x7f130367;
+
+      @StringRes public static final int siteChoose_text_location_reminder_subTitle = 0x7f130368;
+
+      @StringRes public static final int siteChoose_text_reminder_current_area_tittle = 0x7f130369;
+
+      @StringRes public static final int srl_component_falsify = 0x7f13036a;
+
+      @StringRes public static final int srl_content_empty = 0x7f13036b;
+
+      @StringRes public static final int srl_footer_failed = 0x7f13036c;
+
+      @StringRes public static final int srl_footer_finish = 0x7f13036d;
+
+      @StringRes public static final int srl_footer_loading = 0x7f13036e;
+
+      @StringRes public static final int srl_footer_nothing = 0x7f13036f;
+
+      @StringRes public static final int srl_footer_pulling = 0x7f130370;
+
+      @StringRes public static final int srl_footer_refreshing = 0x7f130371;
+
+      @StringRes public static final int srl_footer_release = 0x7f130372;
+
+      @StringRes public static final int status_bar_notification_info_overflow = 0x7f130373;
+
+      @StringRes public static final int submit = 0x7f130374;
+
+      @StringRes public static final int submit_button = 0x7f130375;
+
+      @StringRes public static final int submit_otp = 0x7f130376;
+
+      @StringRes public static final int submit_password = 0x7f130377;
+
+      @StringRes public static final int submit_time = 0x7f130378;
+
+      @StringRes public static final int submitting_otp_auto = 0x7f130379;
+
+      @StringRes public static final int tap_to_pause = 0x7f13037a;
+
+      @StringRes public static final int tap_to_submit = 0x7f13037b;
+
+      @StringRes public static final int thirdparty_signin_tip = 0x7f13037c;
+
+      @StringRes public static final int token_expired_auto_logout = 0x7f13037d;
+
+      @StringRes public static final int trade_error_100_wrong_param = 0x7f13037e;
+
+      @StringRes public static final int trade_error_422_create_order_limit = 0x7f13037f;
+
+      @StringRes public static final int trade_error_500_network_unavailable = 0x7f130380;
+
+      @StringRes public static final int ubc_about = 0x7f130381;
+
+      @StringRes public static final int ubc_about_delivery_method = 0x7f130382;
+
+      @StringRes public static final int ubc_account_login_submitBtn = 0x7f130383;
+
+      @StringRes public static final int ubc_add_items_from_wishlist = 0x7f130384;
+
+      @StringRes public static final int ubc_add_new_address = 0x7f130385;
+
+      @StringRes public static final int ubc_apply_button = 0x7f130386;
+
+      @StringRes public static final int ubc_apply_coupon = 0x7f130387;
+
+      @StringRes public static final int ubc_apply_start_with_capital = 0x7f130388;
+
+      @StringRes public static final int ubc_asterisk = 0x7f130389;
+
+      @StringRes public static final int ubc_back_to_order_details = 0x7f13038a;
+
+      @StringRes public static final int ubc_bag = 0x7f13038b;
+
+      @StringRes public static final int ubc_bag_total = 0x7f13038c;
+
+      @StringRes public static final int ubc_base_module_add_text = 0x7f13038d;
+
+      @StringRes public static final int ubc_base_module_delete_or_add_to_wish = 0x7f13038e;
+
+      @StringRes public static final int ubc_base_module_format_resend_s = 0x7f13038f;
+
+      @StringRes public static final int ubc_base_module_product_measurements = 0x7f130390;
+
+      @StringRes public static final int ubc_base_module_send = 0x7f130391;
+
+      @StringRes public static final int ubc_base_module_skip = 0x7f130392;
+
+      @StringRes public static final int ubc_btn_confirm_to_leave = 0x7f130393;
+
+      @StringRes public static final int ubc_btn_continue_to_login = 0x7f130394;
+
+      @StringRes public static final int ubc_btn_login_to_track_order = 0x7f130395;
+
+      @StringRes public static final int ubc_btn_view_order = 0x7f130396;
+
+      @StringRes public static final int ubc_cancel_reason_text_count_indicator = 0x7f130397;
+
+      @StringRes public static final int ubc_change = 0x7f130398;
+
+      @StringRes public static final int ubc_change_address = 0x7f130399;
+
+      @StringRes public static final int ubc_change_location_en = 0x7f13039a;
+
+      @StringRes public static final int ubc_change_location_es = 0x7f13039b;
+
+      @StringRes public static final int ubc_change_location_pt = 0x7f13039c;
+
+      @StringRes public static final int ubc_change_location_us = 0x7f13039d;
+
+      @StringRes public static final int ubc_change_to_another_address = 0x7f13039e;
+
+      @StringRes public static final int ubc_checking = 0x7f13039f;
+
+      @StringRes public static final int ubc_clear = 0x7f1303a0;
+
+      @StringRes public static final int ubc_click_to_see_status = 0x7f1303a1;
+
+      @StringRes public static final int ubc_confirm_en = 0x7f1303a2;
+
+      @StringRes public static final int ubc_confirm_es = 0x7f1303a3;
+
+      @StringRes public static final int ubc_confirm_mobile_number = 0x7f1303a4;
+
+      @StringRes public static final int ubc_confirm_pt = 0x7f1303a5;
+
+      @StringRes public static final int ubc_confirm_us = 0x7f1303a6;
+
+      @StringRes public static final int ubc_copied = 0x7f1303a7;
+
+      @StringRes public static final int ubc_date = 0x7f1303a8;
+
+      @StringRes public static final int ubc_default_notification_channel_id = 0x7f1303a9;
+
+      @StringRes public static final int ubc_default_notification_channel_name = 0x7f1303aa;
+
+      @StringRes public static final int ubc_delete = 0x7f1303ab;
+
+      @StringRes public static final int ubc_delivery_method = 0x7f1303ac;
+
+      @StringRes public static final int ubc_description_login_to_track_order_1 = 0x7f1303ad;
+
+      @StringRes public static final int ubc_description_login_to_track_order_2 = 0x7f1303ae;
+
+      @StringRes public static final int ubc_detail_goods_no_found_hint = 0x7f1303af;
+
+      @StringRes public static final int ubc_detailed_rating_optional = 0x7f1303b0;
+
+      @StringRes public static final int ubc_details = 0x7f1303b1;
+
+      @StringRes public static final int ubc_done = 0x7f1303b2;
+
+      @StringRes public static final int ubc_doraemon_kit_cache_name = 0x7f1303b3;
+
+      @StringRes public static final int ubc_doraemon_kit_env_name = 0x7f1303b4;
+
+      @StringRes public static final int ubc_doraemon_kit_log_name = 0x7f1303b5;
+
+      @StringRes public static final int ubc_doraemon_kit_network_monitor = 0x7f1303b6;
+
+      @StringRes public static final int ubc_doraemon_kit_perf_test = 0x7f1303b7;
+
+      @StringRes public static final int ubc_doraemon_kit_runtime_info = 0x7f1303b8;
+
+      @StringRes public static final int ubc_doraemon_kit_vessel_switch = 0x7f1303b9;
+
+      @StringRes public static final int ubc_edit = 0x7f1303ba;
+
+      @StringRes public static final int ubc_email = 0x7f1303bb;
+
+      @StringRes public static final int ubc_email_error = 0x7f1303bc;
+
+      @StringRes public static final int ubc_email_error_tips_format = 0x7f1303bd;
+
+      @StringRes public static final int ubc_enter_coupon_code = 0x7f1303be;
+
+      @StringRes public static final int ubc_error_reset_email = 0x7f1303bf;
+
+      @StringRes public static final int ubc_facebook_app_id = 0x7f1303c0;
+
+      @StringRes public static final int ubc_facebook_client_token = 0x7f1303c1;
+
+      @StringRes public static final int ubc_fb_login_protocol_scheme = 0x7f1303c2;
+
+      @StringRes public static final int ubc_first_name = 0x7f1303c3;
+
+      @StringRes public static final int ubc_format_applied = 0x7f1303c4;
+
+      @StringRes public static final int ubc_format_available = 0x7f1303c5;
+
+      @StringRes public static final int ubc_format_divide = 0x7f1303c6;
+
+      @StringRes public static final int ubc_format_enjoy_off = 0x7f1303c7;
+
+      @StringRes public static final int ubc_format_fraction = 0x7f1303c8;
+
+      @StringRes public static final int ubc_format_left = 0x7f1303c9;
+
+      @StringRes public static final int ubc_format_mobile = 0x7f1303ca;
+
+      @StringRes public static final int ubc_format_mobile_with_prefix = 0x7f1303cb;
+
+      @StringRes public static final int ubc_format_off = 0x7f1303cc;
+
+      @StringRes public static final int ubc_format_percentage = 0x7f1303cd;
+
+      @StringRes public static final int ubc_format_points_available = 0x7f1303ce;
+
+      @StringRes public static final int ubc_format_points_recommendation = 0x7f1303cf;
+
+      @StringRes public static final int ubc_format_remaining = 0x7f1303d0;
+
+      @StringRes public static final int ubc_format_reviews_size = 0x7f1303d1;
+
+      @StringRes public static final int ubc_format_second_count_down = 0x7f1303d2;
+
+      @StringRes public static final int ubc_full_name = 0x7f1303d3;
+
+      @StringRes public static final int ubc_gender_female = 0x7f1303d4;
+
+      @StringRes public static final int ubc_gender_male = 0x7f1303d5;
+
+      @StringRes public static final int ubc_get_invoice = 0x7f1303d6;
+
+      @StringRes public static final int ubc_google_login_id = 0x7f1303d7;
+
+      @StringRes public static final int ubc_got_it = 0x7f1303d8;
+
+      @StringRes public static final int ubc_hint_address = 0x7f1303d9;
+
+      @StringRes public static final int ubc_hint_cep = 0x7f1303da;
+
+      @StringRes public static final int ubc_hint_city = 0x7f1303db;
+
+      @StringRes public static final int ubc_hint_cpf = 0x7f1303dc;
+
+      @StringRes public static final int ubc_hint_enter_amount = 0x7f1303dd;
+
+      @StringRes public static final int ubc_hint_house_number = 0x7f1303de;
+
+      @StringRes public static final int ubc_hint_mobile_number = 0x7f1303df;
+
+      @StringRes public static final int ubc_hint_neighborhood = 0x7f1303e0;
+
+      @StringRes public static final int ubc_hint_number = 0x7f1303e1;
+
+      @StringRes public static final int ubc_hint_pin_code = 0x7f1303e2;
+
+      @StringRes public static final int ubc_hint_state = 0x7f1303e3;
+
+      @StringRes public static final int ubc_hint_street = 0x7f1303e4;
+
+      @StringRes public static final int ubc_it_is_empty_here = 0x7f1303e5;
+
+      @StringRes public static final int ubc_items_multi = 0x7f1303e6;
+
+      @StringRes public static final int ubc_items_single = 0x7f1303e7;
+
+      @StringRes public static final int ubc_label_bar = 0x7f1303e8;
+
+      @StringRes public static final int ubc_label_btn_turn_on = 0x7f1303e9;
+
+      @StringRes public static final int ubc_label_fast_delivery_price = 0x7f1303ea;
+
+      @StringRes public static final int ubc_label_login_to_track_order = 0x7f1303eb;
+
+      @StringRes public static final int ubc_label_notification_permission_granted = 0x7f1303ec;
+
+      @StringRes public static final int ubc_label_shipping_duration_order_completely = 0x7f1303ed;
+
+      @StringRes public static final int ubc_label_shipping_duration_order_separately = 0x7f1303ee;
+
+      @StringRes public static final int ubc_label_standard_delivery_price = 0x7f1303ef;
+
+      @StringRes public static final int ubc_label_star = 0x7f1303f0;
+
+      @StringRes public static final int ubc_last_name = 0x7f1303f1;
+
+      @StringRes public static final int ubc_later = 0x7f1303f2;
+
+      @StringRes public static final int ubc_learn_more = 0x7f1303f3;
+
+      @StringRes public static final int ubc_live_chat = 0x7f1303f4;
+
+      @StringRes public static final int ubc_loading = 0x7f1303f5;
+
+      @StringRes public static final int ubc_location_reminder_es = 0x7f1303f6;
+
+      @StringRes public static final int ubc_location_reminder_pt = 0x7f1303f7;
+
+      @StringRes public static final int ubc_location_reminder_us = 0x7f1303f8;
+
+      @StringRes public static final int ubc_logistics = 0x7f1303f9;
+
+      @StringRes public static final int ubc_management_address = 0x7f1303fa;
+
+      @StringRes public static final int ubc_max = 0x7f1303fb;
+
+      @StringRes public static final int ubc_min = 0x7f1303fc;
+
+      @StringRes public static final int ubc_module_name = 0x7f1303fd;
+
+      @StringRes public static final int ubc_more = 0x7f1303fe;
+
+      @StringRes public static final int ubc_notification_updated = 0x7f1303ff;
+
+      @StringRes public static final int ubc_oblique_symbol = 0x7f130400;
+
+      @StringRes public static final int ubc_opt_not_received = 0x7f130401;
+
+      @StringRes public static final int ubc_or = 0x7f130402;
+
+      @StringRes public static final int ubc_order = 0x7f130403;
+
+      /**
+       * This spelling sorts before the "ubc_order_cancel_application_" names below it, because at the
+       * first differing position 'i' comes before 't'. It is a distinct name with its own ID,
+       * 0x7f130404, and must be referenced exactly as written.
+       */
+      @StringRes public static final int ubc_order_cancel_applicaiton_holder_name_error_tips = 0x7f130404;
+
+      @StringRes public static final int ubc_order_cancel_application_amount_tip = 0x7f130405;
+
+      @StringRes public static final int ubc_order_cancel_application_bank_account_number = 0x7f130406;
+
+      @StringRes public static final int ubc_order_cancel_application_bank_name = 0x7f130407;
+
+      @StringRes public static final int ubc_order_cancel_application_expected_pick_up_time = 0x7f130408;
+
+      @StringRes public static final int ubc_order_cancel_application_got_it = 0x7f130409;
+
+      @StringRes public static final int ubc_order_cancel_application_holder_name = 0x7f13040a;
+
+      @StringRes public static final int ubc_order_cancel_application_ifsc_code = 0x7f13040b;
+
+      @StringRes public static final int ubc_order_cancel_application_issue_description_hint = 0x7f13040c;
+
+      @StringRes public static final int ubc_order_cancel_application_pick_up_address = 0x7f13040d;
+
+      @StringRes public static final int ubc_order_cancel_application_please_select_reason = 0x7f13040e;
+
+      @StringRes public static final int ubc_order_cancel_application_refund_amount = 0x7f13040f;
+
+      @StringRes public static final int ubc_order_cancel_application_refund_mode = 0x7f130410;
+
+      @StringRes public static final int ubc_order_cancel_application_refund_mode_cod_tip = 0x7f130411;
+
+      @StringRes public static final int ubc_order_cancel_application_refund_mode_not_cod_tip = 0x7f130412;
+
+      @StringRes public static final int ubc_order_cancel_application_return_issue_description = 0x7f130413;
+
+      @StringRes public static final int ubc_order_cancel_application_return_item_quantity = 0x7f130414;
+
+      @StringRes public static final int ubc_order_cancel_application_return_reason = 0x7f130415;
+
+      @StringRes public static final int ubc_order_cancel_application_submit_success = 0x7f130416;
+
+      @StringRes public static final int ubc_order_cancel_application_title = 0x7f130417;
+
+      @StringRes public static final int ubc_order_cancel_check_bank_tip = 0x7f130418;
+
+      @StringRes public static final int ubc_order_cancel_detail_add_shipping_popup_tip = 0x7f130419;
+
+      @StringRes public static final int ubc_order_cancel_detail_application_time = 0x7f13041a;
+
+      @StringRes public static final int ubc_order_cancel_detail_back_to_change = 0x7f13041b;
+
+      @StringRes public static final int ubc_order_cancel_detail_bank_info_error_tips = 0x7f13041c;
+
+      @StringRes public static final int ubc_order_cancel_detail_confirm_to_submit = 0x7f13041d;
+
+      @StringRes public static final int ubc_order_cancel_detail_label_bank_account = 0x7f13041e;
+
+      @StringRes public static final int ubc_order_cancel_detail_label_bank_name = 0x7f13041f;
+
+      @StringRes public static final int ubc_order_cancel_detail_label_holder_name = 0x7f130420;
+
+      @StringRes public static final int ubc_order_cancel_detail_label_ifsc = 0x7f130421;
+
+      @StringRes public static final int ubc_order_cancel_detail_please_add = 0x7f130422;
+
+      @StringRes public static final int ubc_order_cancel_detail_refund_details = 0x7f130423;
+
+      @StringRes public static final int ubc_order_cancel_detail_refund_shipping = 0x7f130424;
+
+      @StringRes public static final int ubc_order_cancel_detail_refund_to_bank_account = 0x7f130425;
+
+      @StringRes public static final int ubc_order_cancel_detail_refund_total = 0x7f130426;
+
+      @StringRes public static final int ubc_order_cancel_detail_return_address = 0x7f130427;
+
+      @StringRes public static final int ubc_order_cancel_detail_return_application_details = 0x7f130428;
+
+      @StringRes public static final int ubc_order_cancel_detail_return_reason = 0x7f130429;
+
+      @StringRes public static final int ubc_order_cancel_detail_return_shipping_information = 0x7f13042a;
+
+      @StringRes public static final int ubc_order_cancel_detail_return_status = 0x7f13042b;
+
+      @StringRes public static final int ubc_order_cancel_detail_shipping_company = 0x7f13042c;
+
+      @StringRes public static final int ubc_order_cancel_detail_shipping_company_name = 0x7f13042d;
+
+      @StringRes public static final int ubc_order_cancel_detail_shipping_information = 0x7f13042e;
+
+      @StringRes public static final int ubc_order_cancel_detail_shipping_tip = 0x7f13042f;
+
+      @StringRes public static final int ubc_order_cancel_detail_title = 0x7f130430;
+
+      @StringRes public static final int ubc_order_cancel_detail_tracking_id = 0x7f130431;
+
+      @StringRes public static final int ubc_order_cancel_detail_tracking_id_hint = 0x7f130432;
+
+      @StringRes public static final int ubc_order_cancel_issue_description_tip = 0x7f130433;
+
+      /**
+       * "_state_Failed" (0x7f130434) precedes "_state_uploading" (0x7f130435) because the uppercase
+       * 'F' sorts before the lowercase 'u'.
+       */
+      @StringRes public static final int ubc_order_cancel_photo_upload_state_Failed = 0x7f130434;
+
+      @StringRes public static final int ubc_order_cancel_photo_upload_state_uploading = 0x7f130435;
+
+      @StringRes public static final int ubc_order_cancel_pick_address_tip = 0x7f130436;
+
+      @StringRes public static final int ubc_order_cancel_pick_time_tip = 0x7f130437;
+
+      @StringRes public static final int ubc_order_cancel_reason_select_reason = 0x7f130438;
+
+      @StringRes public static final int ubc_order_cancel_reason_select_reason_detail = 0x7f130439;
+
+      @StringRes public static final int ubc_order_cancel_select_bank_name = 0x7f13043a;
+
+      @StringRes public static final int ubc_order_cancel_select_reason_tip = 0x7f13043b;
+
+      @StringRes public static final int ubc_order_cancel_time_picker_title = 0x7f13043c;
+
+      @StringRes public static final int ubc_order_cancel_upload_photo_tip = 0x7f13043d;
+
+      @StringRes public static final int ubc_order_cod_confirm_change_phone = 0x7f13043e;
+
+      @StringRes public static final int ubc_order_details = 0x7f13043f;
+
+      @StringRes public static final int ubc_order_details_bag_discount = 0x7f130440;
+
+      @StringRes public static final int ubc_order_details_bag_total = 0x7f130441;
+
+      @StringRes public static final int ubc_order_details_button_cancel_order = 0x7f130442;
+
+      @StringRes public static final int ubc_order_details_button_confirm = 0x7f130443;
+
+      @StringRes public static final int ubc_order_details_button_keep = 0x7f130444;
+
+      @StringRes public static final int ubc_order_details_button_submit = 0x7f130445;
+
+      @StringRes public static final int ubc_order_details_cod_charges = 0x7f130446;
+
+      @StringRes public static final int ubc_order_details_coupon_discount = 0x7f130447;
+
+      @StringRes public static final int ubc_order_details_free = 0x7f130448;
+
+      @StringRes public static final int ubc_order_details_installment_fee = 0x7f130449;
+
+      @StringRes public static final int ubc_order_details_installment_fee_free = 0x7f13044a;
+
+      @StringRes public static final int ubc_order_details_points_discount = 0x7f13044b;
+
+      @StringRes public static final int ubc_order_details_rewards_balance_applied = 0x7f13044c;
+
+      @StringRes public static final int ubc_order_details_shipping_charges = 0x7f13044d;
+
+      @StringRes public static final int ubc_order_details_state_tips = 0x7f13044e;
+
+      @StringRes public static final int ubc_order_details_state_title = 0x7f13044f;
+
+      @StringRes public static final int ubc_order_details_step_status_title = 0x7f130450;
+
+      @StringRes public static final int ubc_order_details_total = 0x7f130451;
+
+      @StringRes public static final int ubc_order_details_view_progress = 0x7f130452;
+
+      @StringRes public static final int ubc_order_details_vip_discount = 0x7f130453;
+
+      @StringRes public static final int ubc_order_id = 0x7f130454;
+
+      @StringRes public static final int ubc_order_placed = 0x7f130455;
+
+      @StringRes public static final int ubc_order_refused = 0x7f130456;
+
+      @StringRes public static final int ubc_order_time = 0x7f130457;
+
+      @StringRes public static final int ubc_original_shipping_address = 0x7f130458;
+
+      @StringRes public static final int ubc_parcel_1 = 0x7f130459;
+
+      @StringRes public static final int ubc_parcel_2 = 0x7f13045a;
+
+      @StringRes public static final int ubc_pay_now = 0x7f13045b;
+
+      @StringRes public static final int ubc_payment_discount = 0x7f13045c;
+
+      @StringRes public static final int ubc_payment_method = 0x7f13045d;
+
+      @StringRes public static final int ubc_payment_no = 0x7f13045e;
+
+      @StringRes public static final int ubc_permission_denied = 0x7f13045f;
+
+      @StringRes public static final int ubc_permission_forbid = 0x7f130460;
+
+      @StringRes public static final int ubc_place_order = 0x7f130461;
+
+      @StringRes public static final int ubc_plurals_items_multi = 0x7f130462;
+
+      @StringRes public static final int ubc_plurals_items_single = 0x7f130463;
+
+      @StringRes public static final int ubc_prefix_points_used = 0x7f130464;
+
+      @StringRes public static final int ubc_price = 0x7f130465;
+
+      @StringRes public static final int ubc_product_rating = 0x7f130466;
+
+      @StringRes public static final int ubc_quality = 0x7f130467;
+
+      @StringRes public static final int ubc_receive_otp = 0x7f130468;
+
+      @StringRes public static final int ubc_receive_otp_via_whats_app = 0x7f130469;
+
+      @StringRes public static final int ubc_remind_redemption = 0x7f13046a;
+
+      @StringRes public static final int ubc_reminder_add_address = 0x7f13046b;
+
+      @StringRes public static final int ubc_reminder_address_unavailable = 0x7f13046c;
+
+      @StringRes public static final int ubc_reminder_cep_invalid = 0x7f13046d;
+
+      @StringRes public static final int ubc_reminder_charge_free = 0x7f13046e;
+
+      @StringRes public static final int ubc_reminder_cod_split_order = 0x7f13046f;
+
+      @StringRes public static final int ubc_reminder_complete_comment = 0x7f130470;
+
+      @StringRes public static final int ubc_reminder_confirm_order_with_otp = 0x7f130471;
+
+      @StringRes public static final int ubc_reminder_cpf_invalid = 0x7f130472;
+
+      @StringRes public static final int ubc_reminder_current_area_es = 0x7f130473;
+
+      @StringRes public static final int ubc_reminder_current_area_pt = 0x7f130474;
+
+      @StringRes public static final int ubc_reminder_current_area_us = 0x7f130475;
+
+      @StringRes public static final int ubc_reminder_delete_address = 0x7f130476;
+
+      @StringRes public static final int ubc_reminder_double_click_exit = 0x7f130477;
+
+      @StringRes public static final int ubc_reminder_edit_address = 0x7f130478;
+
+      @StringRes public static final int ubc_reminder_email_invalid = 0x7f130479;
+
+      @StringRes public static final int ubc_reminder_enter_invalid_email = 0x7f13047a;
+
+      @StringRes public static final int ubc_reminder_enter_invalid_email_address = 0x7f13047b;
+
+      @StringRes public static final int ubc_reminder_enter_invalid_mobile = 0x7f13047c;
+
+      @StringRes public static final int ubc_reminder_exit_without_login = 0x7f13047d;
+
+      @StringRes public static final int ubc_reminder_facebook_login_failed = 0x7f13047e;
+
+      @StringRes public static final int ubc_reminder_google_login_failed = 0x7f13047f;
+
+      @StringRes public static final int ubc_reminder_has_product_sold_out_while_check = 0x7f130480;
+
+      @StringRes public static final int ubc_reminder_illegal_address = 0x7f130481;
+
+      @StringRes public static final int ubc_reminder_like_or_dislike_about_this = 0x7f130482;
+
+      @StringRes public static final int ubc_reminder_login_to_use_balance = 0x7f130483;
+
+      @StringRes public static final int ubc_reminder_mobile_number_invalid = 0x7f130484;
+
+      @StringRes public static final int ubc_reminder_mobile_number_limitation = 0x7f130485;
+
+      @StringRes public static final int ubc_reminder_neighborhood = 0x7f130486;
+
+      @StringRes public static final int ubc_reminder_no_more_video = 0x7f130487;
+
+      @StringRes public static final int ubc_reminder_non_returnable = 0x7f130488;
+
+      @StringRes public static final int ubc_reminder_number_invalid = 0x7f130489;
+
+      @StringRes public static final int ubc_reminder_order_refused = 0x7f13048a;
+
+      @StringRes public static final int ubc_reminder_otp_invalid = 0x7f13048b;
+
+      @StringRes public static final int ubc_reminder_otp_phone_binded = 0x7f13048c;
+
+      @StringRes public static final int ubc_reminder_out_of_stock = 0x7f13048d;
+
+      @StringRes public static final int ubc_reminder_out_of_stock_get_notification = 0x7f13048e;
+
+      @StringRes public static final int ubc_reminder_pin_code_area_limitation = 0x7f13048f;
+
+      @StringRes public static final int ubc_reminder_pin_code_invalid = 0x7f130490;
+
+      @StringRes public static final int ubc_reminder_pin_code_length_limitation = 0x7f130491;
+
+      @StringRes public static final int ubc_reminder_refund_portions_is_uncertain = 0x7f130492;
+
+      @StringRes public static final int ubc_reminder_refund_time = 0x7f130493;
+
+      @StringRes public static final int ubc_reminder_restore_stock_will_notify_app = 0x7f130494;
+
+      @StringRes public static final int ubc_reminder_restore_stock_will_notify_with_sms = 0x7f130495;
+
+      @StringRes public static final int ubc_reminder_rewards_limitation = 0x7f130496;
+
+      @StringRes public static final int ubc_reminder_rewards_may_refund = 0x7f130497;
+
+      @StringRes public static final int ubc_reminder_search_content_empty = 0x7f130498;
+
+      @StringRes public static final int ubc_reminder_select_payment_method = 0x7f130499;
+
+      @StringRes public static final int ubc_reminder_share_failed = 0x7f13049a;
+
+      @StringRes public static final int ubc_reminder_shipping_address_invalid = 0x7f13049b;
+
+      @StringRes public static final int ubc_reminder_sold_out = 0x7f13049c;
+
+      @StringRes public static final int ubc_reminder_street_invalid = 0x7f13049d;
+
+      @StringRes public static final int ubc_reminder_submitted_successfully = 0x7f13049e;
+
+      @StringRes public static final int ubc_reminder_text_first_name_limitation = 0x7f13049f;
+
+      @StringRes public static final int ubc_reminder_text_last_name_limitation = 0x7f1304a0;
+
+      @StringRes public static final int ubc_reminder_text_limitation = 0x7f1304a1;
+
+      @StringRes public static final int ubc_reminder_try_again_later = 0x7f1304a2;
+
+      @StringRes public static final int ubc_reminder_unreachable = 0x7f1304a3;
+
+      @StringRes public static final int ubc_reminder_verify_successful = 0x7f1304a4;
+
+      @StringRes public static final int ubc_remove = 0x7f1304a5;
+
+      @StringRes public static final int ubc_reviews = 0x7f1304a6;
+
+      @StringRes public static final int ubc_reviews_already_tab_text = 0x7f1304a7;
+
+      @StringRes public static final int ubc_reviews_my_activity_title = 0x7f1304a8;
+
+      @StringRes public static final int ubc_reviews_not_tab_text = 0x7f1304a9;
+
+      @StringRes public static final int ubc_rewards = 0x7f1304aa;
+
+      @StringRes public static final int ubc_rewards_balance = 0x7f1304ab;
+
+      @StringRes public static final int ubc_rewards_rules = 0x7f1304ac;
+
+      @StringRes public static final int ubc_rules = 0x7f1304ad;
+
+      @StringRes public static final int ubc_save = 0x7f1304ae;
+
+      @StringRes public static final int ubc_search_renvovia = 0x7f1304af;
+
+      @StringRes public static final int ubc_send = 0x7f1304b0;
+
+      @StringRes public static final int ubc_shopping_bag = 0x7f1304b1;
+
+      @StringRes public static final int ubc_sort_by_most_helpful = 0x7f1304b2;
+
+      @StringRes public static final int ubc_sort_by_recent = 0x7f1304b3;
+
+      @StringRes public static final int ubc_style = 0x7f1304b4;
+
+      @StringRes public static final int ubc_tag_force_radius = 0x7f1304b5;
+
+      @StringRes public static final int ubc_text_btn_dialog_update = 0x7f1304b6;
+
+      @StringRes public static final int ubc_text_buy_again = 0x7f1304b7;
+
+      @StringRes public static final int ubc_text_buy_now = 0x7f1304b8;
+
+      @StringRes public static final int ubc_text_cannot_open = 0x7f1304b9;
+
+      @StringRes public static final int ubc_text_complete_information = 0x7f1304ba;
+
+      @StringRes public static final int ubc_text_confirm = 0x7f1304bb;
+
+      @StringRes public static final int ubc_text_day = 0x7f1304bc;
+
+      @StringRes public static final int ubc_text_days = 0x7f1304bd;
+
+      @StringRes public static final int ubc_text_default = 0x7f1304be;
+
+      @StringRes public static final int ubc_text_failed = 0x7f1304bf;
+
+      @StringRes public static final int ubc_text_free_start_with_space = 0x7f1304c0;
+
+      @StringRes public static final int ubc_text_get_it = 0x7f1304c1;
+
+      @StringRes public static final int ubc_text_items_fast_delivery = 0x7f1304c2;
+
+      @StringRes public static final int ubc_text_items_standard_delivery = 0x7f1304c3;
+
+      @StringRes public static final int ubc_text_loading = 0x7f1304c4;
+
+      @StringRes public static final int ubc_text_my_bag = 0x7f1304c5;
+
+      @StringRes public static final int ubc_text_order_confirmation = 0x7f1304c6;
+
+      @StringRes public static final int ubc_text_order_no_permission = 0x7f1304c7;
+
+      @StringRes public static final int ubc_text_oxxo_check_ticket_number_and_barcode = 0x7f1304c8;
+
+      @StringRes public static final int ubc_text_pay = 0x7f1304c9;
+
+      @StringRes public static final int ubc_text_points = 0x7f1304ca;
+
+      @StringRes public static final int ubc_text_points_not_use = 0x7f1304cb;
+
+      @StringRes public static final int ubc_text_resend = 0x7f1304cc;
+
+      @StringRes public static final int ubc_text_reviews = 0x7f1304cd;
+
+      @StringRes public static final int ubc_text_select_coupons = 0x7f1304ce;
+
+      @StringRes public static final int ubc_text_set_as_default_address = 0x7f1304cf;
+
+      @StringRes public static final int ubc_text_tab_pics = 0x7f1304d0;
+
+      @StringRes public static final int ubc_text_tab_video = 0x7f1304d1;
+
+      @StringRes public static final int ubc_text_uploading = 0x7f1304d2;
+
+      @StringRes public static final int ubc_text_whats_app = 0x7f1304d3;
+
+      @StringRes public static final int ubc_tips_how_to_pay = 0x7f1304d4;
+
+      @StringRes public static final int ubc_tips_my_profile = 0x7f1304d5;
+
+      @StringRes public static final int ubc_tips_purpose = 0x7f1304d6;
+
+      @StringRes public static final int ubc_tips_unsafe_text = 0x7f1304d7;
+
+      @StringRes public static final int ubc_tips_where_to_find = 0x7f1304d8;
+
+      @StringRes public static final int ubc_title_add_new_address = 0x7f1304d9;
+
+      @StringRes public static final int ubc_title_birthday = 0x7f1304da;
+
+      @StringRes public static final int ubc_title_cart = 0x7f1304db;
+
+      @StringRes public static final int ubc_title_details = 0x7f1304dc;
+
+      @StringRes public static final int ubc_title_edit_address = 0x7f1304dd;
+
+      @StringRes public static final int ubc_title_gender = 0x7f1304de;
+
+      @StringRes public static final int ubc_title_goods = 0x7f1304df;
+
+      @StringRes public static final int ubc_title_installment_dialog = 0x7f1304e0;
+
+      @StringRes public static final int ubc_title_my_address = 0x7f1304e1;
+
+      @StringRes public static final int ubc_title_my_profile = 0x7f1304e2;
+
+      @StringRes public static final int ubc_title_order = 0x7f1304e3;
+
+      @StringRes public static final int ubc_title_order_result = 0x7f1304e4;
+
+      @StringRes public static final int ubc_title_oxxo_ticket_amount = 0x7f1304e5;
+
+      @StringRes public static final int ubc_title_oxxo_ticket_date_for_payment = 0x7f1304e6;
+
+      @StringRes public static final int ubc_title_oxxo_ticket_expiration_date = 0x7f1304e7;
+
+      @StringRes public static final int ubc_title_points_returning_description = 0x7f1304e8;
+
+      @StringRes public static final int ubc_title_preference = 0x7f1304e9;
+
+      @StringRes public static final int ubc_title_tracking_info = 0x7f1304ea;
+
+      @StringRes public static final int ubc_title_user = 0x7f1304eb;
+
+      @StringRes public static final int ubc_total = 0x7f1304ec;
+
+      @StringRes public static final int ubc_total_shipping_charges = 0x7f1304ed;
+
+      @StringRes public static final int ubc_track_parcel = 0x7f1304ee;
+
+      @StringRes public static final int ubc_track_your_order = 0x7f1304ef;
+
+      @StringRes public static final int ubc_tracking_no = 0x7f1304f0;
+
+      @StringRes public static final int ubc_tracking_your_order = 0x7f1304f1;
+
+      @StringRes public static final int ubc_translate = 0x7f1304f2;
+
+      @StringRes public static final int ubc_translate_to = 0x7f1304f3;
+
+      @StringRes public static final int ubc_translated_by = 0x7f1304f4;
+
+      @StringRes public static final int ubc_update_content_text = 0x7f1304f5;
+
+      @StringRes public static final int ubc_user_gender_other = 0x7f1304f6;
+
+      @StringRes public static final int ubc_user_related_apple_account_select_tip = 0x7f1304f7;
+
+      @StringRes public static final int ubc_verify_email_send_content = 0x7f1304f8;
+
+      @StringRes public static final int ubc_view_boleto = 0x7f1304f9;
+
+      @StringRes public static final int ubc_view_code = 0x7f1304fa;
+
+      @StringRes public static final int ubc_view_details = 0x7f1304fb;
+
+      @StringRes public static final int ubc_view_pix = 0x7f1304fc;
+
+      @StringRes public static final int ubc_web_view_download_complete = 0x7f1304fd;
+
+      @StringRes public static final int ubc_web_view_start_download = 0x7f1304fe;
+
+      @StringRes public static final int ubc_web_view_temporarily_unavailable = 0x7f1304ff;
+
+      @StringRes public static final int ubc_you_may_want_search = 0x7f130500;
+
+      @StringRes public static final int upi_remotes_version = 0x7f130501;
+
+      @StringRes public static final int use_pin = 0x7f130502;
+
+      /**
+       * The step from use_pin (0x7f130502) is 2, and 0x7f130503 has no field in this class.
+       */
+      @StringRes public static final int username = 0x7f130504;
+
+      @StringRes public static final int using_androidx = 0x7f130505;
+
+      @StringRes public static final int verify_mobile_number = 0x7f130506;
+
+      @StringRes public static final int vies_remotes_version = 0x7f130507;
+
+      @StringRes public static final int view_order_view_more_jump_url = 0x7f130508;
+
+      @StringRes public static final int wait_otp = 0x7f130509;
+
+      @StringRes public static final int waiting_for_otp_label = 0x7f13050a;
+
+      @StringRes public static final int wishlist_text_tittle = 0x7f13050b;
+
+      @StringRes public static final int xpopup_cancel = 0x7f13050c;
+
+      @StringRes public static final int xpopup_image_not_exist = 0x7f13050d;
+
+      @StringRes public static final int xpopup_ok = 0x7f13050e;
+
+      @StringRes public static final int xpopup_save = 0x7f13050f;
+
+      @StringRes public static final int xpopup_saved_fail = 0x7f130510;
+
+      /**
+       * This is the highest ID in the class, with entry index 0x0511 = 1297, or 2131952913 as an int.
+       * Indexes run from 3 to 1297, which is 1295 values, and 1249 fields use them, so 46 values in
+       * that range have no field. The index occupies 16 bits and can reach 0xFFFF. Because the top
+       * byte is 0x7f, every value stays a positive int, and none equals 0, which Android treats as "no
+       * resource".
+       */
+      @StringRes public static final int xpopup_saved_to_gallery = 0x7f130511;
+
+      /**
+       * This is the only constructor, and it is private, so no code outside the class can create an
+       * instance. Nothing here needs one, since all state is in static constants.
+       */
+      private string() {
+      }
     }
 }
