@@ -8,8 +8,8 @@ public final class R {
      * Attribute ids listed, in order, in R$styleable.ExposureLayout.
      */
     public static final class attr {
-        public static final int duration = 0x7f0401ee;
-        public static final int showRation = 0x7f04058a;
+        public static final int duration = 0x7f0101ee;
+        public static final int showRation = 0x7f01058a;
 
         private attr() {
         }
