@@ -390,7 +390,7 @@ public final class h_2 implements Runnable
                     // The layout_netbanking flag is set to FALSE through state.l.G only when the
                     // URL prefix differs from payload.
                     if (!currentUrl.equals((String)payloadValue)) {
-                        state.l.G(paytm.assist.easypay.easypay.appinvoke.R$id.layout_netbanking, Boolean.FALSE);
+                        state.l.G(R.id.layout_netbanking, Boolean.FALSE);
                     }
                     return;
                 }

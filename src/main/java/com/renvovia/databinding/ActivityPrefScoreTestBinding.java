@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.R$id;
-import com.renvovia.R$layout;
+import com.renvovia.R;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
 
 /**
@@ -41,16 +40,16 @@ public final class ActivityPrefScoreTestBinding implements ViewBinding {
      */
     public static ActivityPrefScoreTestBinding bind(View view) {
         // id holds the last view looked up, so a failure reports that id
-        int id = R$id.cl_content_container;
+        int id = R.id.cl_content_container;
         LinearLayout linearLayout = (LinearLayout) k_2.k(id, view);
         if (linearLayout != null) {
-            id = R$id.cl_scroll_view;
+            id = R.id.cl_scroll_view;
             ScrollView scrollView = (ScrollView) k_2.k(id, view);
             if (scrollView != null) {
-                id = R$id.cl_tool_bar;
+                id = R.id.cl_tool_bar;
                 RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) k_2.k(id, view);
                 if (renvoviaToolbar != null) {
-                    id = R$id.status_bar;
+                    id = R.id.status_bar;
                     View statusBarView = k_2.k(id, view);
                     if (statusBarView != null) {
                         // The root is cast only after every lookup succeeds, so a missing child is
@@ -74,9 +73,9 @@ public final class ActivityPrefScoreTestBinding implements ViewBinding {
     public static ActivityPrefScoreTestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.activity_pref_score_test, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.activity_pref_score_test, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.activity_pref_score_test, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.activity_pref_score_test, viewGroup, false);
         }
         // The view is attached only after inflating with attachToRoot false. Passing z true with a
         // null parent throws.

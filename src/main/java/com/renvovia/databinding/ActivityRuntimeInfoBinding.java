@@ -14,8 +14,7 @@ import com.facebook.appevents.iap.k_2;
 import com.google.android.material.tabs.TabLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.R$id;
-import com.renvovia.R$layout;
+import com.renvovia.R;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
 
 /**
@@ -48,22 +47,22 @@ public final class ActivityRuntimeInfoBinding implements ViewBinding {
      */
     public static ActivityRuntimeInfoBinding bind(View view) {
         // id holds the last view looked up, so a failure reports that id
-        int id = R$id.cl_scroll_view;
+        int id = R.id.cl_scroll_view;
         ScrollView scrollView = (ScrollView) k_2.k(id, view);
         if (scrollView != null) {
-            id = R$id.cl_tab_layout;
+            id = R.id.cl_tab_layout;
             TabLayout tabLayout = (TabLayout) k_2.k(id, view);
             if (tabLayout != null) {
-                id = R$id.cl_tool_bar;
+                id = R.id.cl_tool_bar;
                 RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) k_2.k(id, view);
                 if (renvoviaToolbar != null) {
-                    id = R$id.status_bar;
+                    id = R.id.status_bar;
                     View statusBarView = k_2.k(id, view);
                     if (statusBarView != null) {
-                        id = R$id.user_content;
+                        id = R.id.user_content;
                         TextView textView = (TextView) k_2.k(id, view);
                         if (textView != null) {
-                            id = R$id.user_copy;
+                            id = R.id.user_copy;
                             ImageView imageView = (ImageView) k_2.k(id, view);
                             if (imageView != null) {
                                 // The root cast happens only once all six lookups have succeeded.
@@ -88,9 +87,9 @@ public final class ActivityRuntimeInfoBinding implements ViewBinding {
     public static ActivityRuntimeInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.activity_runtime_info, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.activity_runtime_info, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.activity_runtime_info, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.activity_runtime_info, viewGroup, false);
         }
         // addView on a null parent throws, so z true needs a non-null viewGroup.
         if (z) {

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.R$id;
-import com.renvovia.R$layout;
+import com.renvovia.R;
 import com.renvovia.business.widget.media.SimpleVideoView;
 
 /**
@@ -36,10 +35,10 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
      */
     public static ActivityVideoPlayerBinding bind(View view) {
         // id holds the last view looked up, so a failure reports that id
-        int id = R$id.closeButton;
+        int id = R.id.closeButton;
         ImageView imageView = (ImageView) k_2.k(id, view);
         if (imageView != null) {
-            id = R$id.videoView;
+            id = R.id.videoView;
             SimpleVideoView simpleVideoView = (SimpleVideoView) k_2.k(id, view);
             if (simpleVideoView != null) {
                 // The root is cast only after both lookups succeed.
@@ -60,9 +59,9 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     public static ActivityVideoPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.activity_video_player, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.activity_video_player, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.activity_video_player, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.activity_video_player, viewGroup, false);
         }
         // A true z with a null parent throws when addView is called.
         if (z) {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.R$id;
-import com.renvovia.R$layout;
+import com.renvovia.R;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
 
@@ -54,24 +53,24 @@ public final class DialogAreaChangeBinding implements ViewBinding {
         // the root view doubles as the area content container
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // id holds the last view looked up, so a failure reports that id
-        int id = R$id.btn_change;
+        int id = R.id.btn_change;
         // Six children are required, checked in this order. The first one missing ends the chain
         // and its resource name goes into the NullPointerException.
         RenvoviaSecondaryButton renvoviaSecondaryButton = (RenvoviaSecondaryButton) k_2.k(id, view);
         if (renvoviaSecondaryButton != null) {
-            id = R$id.btn_confirm;
+            id = R.id.btn_confirm;
             RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(id, view);
             if (renvoviaPrimaryButton != null) {
-                id = R$id.iv_location;
+                id = R.id.iv_location;
                 ImageView imageView = (ImageView) k_2.k(id, view);
                 if (imageView != null) {
-                    id = R$id.tv_country_or_region;
+                    id = R.id.tv_country_or_region;
                     TextView textView = (TextView) k_2.k(id, view);
                     if (textView != null) {
-                        id = R$id.tv_current_area;
+                        id = R.id.tv_current_area;
                         TextView textView2 = (TextView) k_2.k(id, view);
                         if (textView2 != null) {
-                            id = R$id.tv_reminder;
+                            id = R.id.tv_reminder;
                             TextView textView3 = (TextView) k_2.k(id, view);
                             if (textView3 != null) {
                                 // areaContent is never looked up by id, so it can never be the
@@ -97,9 +96,9 @@ public final class DialogAreaChangeBinding implements ViewBinding {
     public static DialogAreaChangeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.dialog_area_change, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.dialog_area_change, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.dialog_area_change, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.dialog_area_change, viewGroup, false);
         }
         // Attaching is done here rather than by the inflater. z true with a null viewGroup throws.
         if (z) {

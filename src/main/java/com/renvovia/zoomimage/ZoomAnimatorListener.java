@@ -25,7 +25,7 @@ public final class ZoomAnimatorListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        int tagKey = R$id.renvovia_zoom_image_key;
+        int tagKey = R.id.renvovia_zoom_image_key;
         SmoothZoomImageView smoothZoomImageView = this.zoomView;
         // The long-click listener is dropped only when the tag is set. Without the tag, the
         // listener survives.

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Typed view references for the country code select item layout; instances come only from bind or
@@ -42,13 +41,13 @@ public final class BaseModuleBottomCountryCodeSelectItemBinding implements ViewB
      * lookup.
      */
     public static BaseModuleBottomCountryCodeSelectItemBinding bind(View view) {
-        int id = R$id.iv_country_flag;
+        int id = R.id.iv_country_flag;
         ImageView imageView = (ImageView) k_2.k(id, view);
         if (imageView != null) {
-            id = R$id.select_item_icon;
+            id = R.id.select_item_icon;
             ImageView imageView2 = (ImageView) k_2.k(id, view);
             if (imageView2 != null) {
-                id = R$id.select_item_text;
+                id = R.id.select_item_text;
                 TextView textView = (TextView) k_2.k(id, view);
                 if (textView != null) {
                     return new BaseModuleBottomCountryCodeSelectItemBinding((LinearLayout) view, imageView, imageView2, textView);
@@ -68,7 +67,7 @@ public final class BaseModuleBottomCountryCodeSelectItemBinding implements ViewB
      * afterwards, so viewGroup must then be non-null.
      */
     public static BaseModuleBottomCountryCodeSelectItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.base_module_bottom_country_code_select_item;
+        int layoutId = R.layout.base_module_bottom_country_code_select_item;
         View view;
         if (!(layoutInflater instanceof LayoutInflater)) {
             view = layoutInflater.inflate(layoutId, viewGroup, false);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Typed view references for the bottom select item layout with a ConstraintLayout root;
@@ -38,10 +37,10 @@ public final class BaseModuleBottomSelectItemBinding implements ViewBinding {
      * The icon is checked before the text, so when both are missing the error names the icon.
      */
     public static BaseModuleBottomSelectItemBinding bind(View view) {
-        int id = R$id.select_item_icon;
+        int id = R.id.select_item_icon;
         ImageView imageView = (ImageView) k_2.k(id, view);
         if (imageView != null) {
-            id = R$id.select_item_text;
+            id = R.id.select_item_text;
             TextView textView = (TextView) k_2.k(id, view);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a ConstraintLayout.
@@ -60,7 +59,7 @@ public final class BaseModuleBottomSelectItemBinding implements ViewBinding {
      * added to it after inflation.
      */
     public static BaseModuleBottomSelectItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.base_module_bottom_select_item;
+        int layoutId = R.layout.base_module_bottom_select_item;
         View view;
         if (!(layoutInflater instanceof LayoutInflater)) {
             view = layoutInflater.inflate(layoutId, viewGroup, false);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Typed view references for the bottom select popup layout with a ConstraintLayout root; uses the
@@ -46,16 +45,16 @@ public final class BaseModuleBottomSelectPopBinding implements ViewBinding {
      * which ID the error reports.
      */
     public static BaseModuleBottomSelectPopBinding bind(View view) {
-        int id = R$id.bottom_select_close;
+        int id = R.id.bottom_select_close;
         ImageView imageView = (ImageView) k_2.k(id, view);
         if (imageView != null) {
-            id = R$id.bottom_select_recycler;
+            id = R.id.bottom_select_recycler;
             RecyclerView recyclerView = (RecyclerView) k_2.k(id, view);
             if (recyclerView != null) {
-                id = R$id.bottom_select_title;
+                id = R.id.bottom_select_title;
                 TextView textView = (TextView) k_2.k(id, view);
                 if (textView != null) {
-                    id = R$id.bottom_select_title_line;
+                    id = R.id.bottom_select_title_line;
                     View titleLine = k_2.k(id, view);
                     if (titleLine != null) {
                         // The root is cast, not looked up, so a layout whose root is not a
@@ -78,7 +77,7 @@ public final class BaseModuleBottomSelectPopBinding implements ViewBinding {
      * non-null viewGroup.
      */
     public static BaseModuleBottomSelectPopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.base_module_bottom_select_pop;
+        int layoutId = R.layout.base_module_bottom_select_pop;
         View view;
         if (!(layoutInflater instanceof LayoutInflater)) {
             view = layoutInflater.inflate(layoutId, viewGroup, false);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Typed view references for the cart delete popup layout; cartDeletePopRoot and the private root
@@ -51,16 +50,16 @@ public final class BaseModuleCartDeletePopupViewBinding implements ViewBinding {
         LinearLayout linearLayout = (LinearLayout) view;
         // Children are checked in the order close, content, delete, move to wishlist; the first
         // missing one ends the checks.
-        int id = R$id.iv_close;
+        int id = R.id.iv_close;
         ImageView imageView = (ImageView) k_2.k(id, view);
         if (imageView != null) {
-            id = R$id.tv_content;
+            id = R.id.tv_content;
             TextView textView = (TextView) k_2.k(id, view);
             if (textView != null) {
-                id = R$id.tv_delete;
+                id = R.id.tv_delete;
                 TextView textView2 = (TextView) k_2.k(id, view);
                 if (textView2 != null) {
-                    id = R$id.tv_move_to_wishlist;
+                    id = R.id.tv_move_to_wishlist;
                     TextView textView3 = (TextView) k_2.k(id, view);
                     if (textView3 != null) {
                         return new BaseModuleCartDeletePopupViewBinding(linearLayout, linearLayout, imageView, textView, textView2, textView3);
@@ -81,7 +80,7 @@ public final class BaseModuleCartDeletePopupViewBinding implements ViewBinding {
      * non-null when attachToParent is true.
      */
     public static BaseModuleCartDeletePopupViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.base_module_cart_delete_popup_view;
+        int layoutId = R.layout.base_module_cart_delete_popup_view;
         View view;
         if (!(layoutInflater instanceof LayoutInflater)) {
             view = layoutInflater.inflate(layoutId, viewGroup, false);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Typed view references for the common image layout: a ConstraintLayout root with one required
@@ -35,7 +34,7 @@ public final class BaseModuleCommonImageBinding implements ViewBinding {
      * below.
      */
     public static BaseModuleCommonImageBinding bind(View view) {
-        int id = R$id.base_module_common_image;
+        int id = R.id.base_module_common_image;
         ImageView imageView = (ImageView) k_2.k(id, view);
         if (imageView != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
@@ -53,7 +52,7 @@ public final class BaseModuleCommonImageBinding implements ViewBinding {
      * then be non-null.
      */
     public static BaseModuleCommonImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.base_module_common_image;
+        int layoutId = R.layout.base_module_common_image;
         View view;
         if (!(layoutInflater instanceof LayoutInflater)) {
             view = layoutInflater.inflate(layoutId, viewGroup, false);

@@ -14,8 +14,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Typed view references for the sold out dialog layout: cancel and confirm buttons, close icon and
@@ -47,16 +46,16 @@ public final class BaseModuleDialogSoldOutBinding implements ViewBinding {
      * different type in the layout fails with ClassCastException.
      */
     public static BaseModuleDialogSoldOutBinding bind(View view) {
-        int id = R$id.btn_cancel;
+        int id = R.id.btn_cancel;
         RenvoviaSecondaryButton renvoviaSecondaryButton = (RenvoviaSecondaryButton) k_2.k(id, view);
         if (renvoviaSecondaryButton != null) {
-            id = R$id.btn_confirm;
+            id = R.id.btn_confirm;
             RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(id, view);
             if (renvoviaPrimaryButton != null) {
-                id = R$id.iv_close;
+                id = R.id.iv_close;
                 ImageView imageView = (ImageView) k_2.k(id, view);
                 if (imageView != null) {
-                    id = R$id.recycler_view;
+                    id = R.id.recycler_view;
                     RecyclerView recyclerView = (RecyclerView) k_2.k(id, view);
                     if (recyclerView != null) {
                         // The root is cast last, only after all four children are found.
@@ -78,7 +77,7 @@ public final class BaseModuleDialogSoldOutBinding implements ViewBinding {
      * afterwards, which must then be non-null.
      */
     public static BaseModuleDialogSoldOutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.base_module_dialog_sold_out;
+        int layoutId = R.layout.base_module_dialog_sold_out;
         View view;
         if (!(layoutInflater instanceof LayoutInflater)) {
             view = layoutInflater.inflate(layoutId, viewGroup, false);

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Holds the views of base_module_dialog_wear. Every public field is non-null once bind returns,
@@ -98,7 +97,7 @@ public final class BaseModuleDialogWearBinding implements ViewBinding {
     // Inflates against parent so its layout params apply, but never attaches here, so the root is
     // added only once, below. Any non-null inflater passes the instanceof test, so
     // XMLParseInstrumentation.inflate is the path taken.
-    View root = !(inflater instanceof LayoutInflater)?inflater.inflate(R$layout.base_module_dialog_wear, parent, false):XMLParseInstrumentation.inflate(inflater, R$layout.base_module_dialog_wear, parent, false);
+    View root = !(inflater instanceof LayoutInflater)?inflater.inflate(R.layout.base_module_dialog_wear, parent, false):XMLParseInstrumentation.inflate(inflater, R.layout.base_module_dialog_wear, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -117,62 +116,62 @@ public final class BaseModuleDialogWearBinding implements ViewBinding {
     // was missing.
     int id;
     missingId: {
-      id = R$id.base_module_cart_shadow;
+      id = R.id.base_module_cart_shadow;
       // findChildViewById searches beneath rootView, so an id on rootView itself is never matched.
       View baseModuleCartShadow = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleCartShadow == null) {
         break missingId;
       }
 
-      id = R$id.base_module_dialog_wear_close;
+      id = R.id.base_module_dialog_wear_close;
       ImageView baseModuleDialogWearClose = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleDialogWearClose == null) {
         break missingId;
       }
 
-      id = R$id.base_module_dialog_wear_content;
+      id = R.id.base_module_dialog_wear_content;
       FrameLayout baseModuleDialogWearContent = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleDialogWearContent == null) {
         break missingId;
       }
 
-      id = R$id.base_module_dialog_wear_image;
+      id = R.id.base_module_dialog_wear_image;
       ImageView baseModuleDialogWearImage = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleDialogWearImage == null) {
         break missingId;
       }
 
-      id = R$id.base_module_dialog_wear_recycle;
+      id = R.id.base_module_dialog_wear_recycle;
       RecyclerView baseModuleDialogWearRecycle = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleDialogWearRecycle == null) {
         break missingId;
       }
 
-      id = R$id.base_module_dialog_wear_title;
+      id = R.id.base_module_dialog_wear_title;
       TextView baseModuleDialogWearTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleDialogWearTitle == null) {
         break missingId;
       }
 
-      id = R$id.base_module_dialog_wear_top;
+      id = R.id.base_module_dialog_wear_top;
       View baseModuleDialogWearTop = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleDialogWearTop == null) {
         break missingId;
       }
 
-      id = R$id.base_module_toolbar_cart;
+      id = R.id.base_module_toolbar_cart;
       FrameLayout baseModuleToolbarCart = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleToolbarCart == null) {
         break missingId;
       }
 
-      id = R$id.base_module_toolbar_cart_image;
+      id = R.id.base_module_toolbar_cart_image;
       ImageView baseModuleToolbarCartImage = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleToolbarCartImage == null) {
         break missingId;
       }
 
-      id = R$id.base_module_toolbar_cart_num;
+      id = R.id.base_module_toolbar_cart_num;
       TextView baseModuleToolbarCartNum = ViewBindings.findChildViewById(rootView, id);
       if (baseModuleToolbarCartNum == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucBrandTextView;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binds base_module_recommend_brand_title, whose root is a single UucBrandTextView with no
@@ -50,7 +50,7 @@ public final class BaseModuleRecommendBrandTitleBinding implements ViewBinding {
 
     @NonNull
     public static BaseModuleRecommendBrandTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        int i = R$layout.base_module_recommend_brand_title;
+        int i = R.layout.base_module_recommend_brand_title;
         // Attach is always false here, so the parent only supplies layout params; attaching
         // happens below when z is true.
         View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(i, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, i, viewGroup, false);

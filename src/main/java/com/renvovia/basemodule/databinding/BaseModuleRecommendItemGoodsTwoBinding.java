@@ -18,8 +18,7 @@ import com.facebook.appevents.iap.k_2;
 import com.google.android.flexbox.FlexboxLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binds base_module_recommend_item_goods_two. All twelve looked-up children are required; bind
@@ -95,42 +94,42 @@ public final class BaseModuleRecommendItemGoodsTwoBinding implements ViewBinding
         // i is reassigned before each lookup so that, when a k_2.k call returns null, it still
         // holds that id for the error below. Reordering these checks changes which id is reported
         // when several are missing.
-        int i = R$id.fl_tags;
+        int i = R.id.fl_tags;
         FlexboxLayout flexboxLayout = (FlexboxLayout) k_2.k(i, view);
         if (flexboxLayout != null) {
-            i = R$id.gic_goods;
+            i = R.id.gic_goods;
             ViewPager2 viewPager2 = (ViewPager2) k_2.k(i, view);
             if (viewPager2 != null) {
-                i = R$id.iv_favorite;
+                i = R.id.iv_favorite;
                 ImageView imageView = (ImageView) k_2.k(i, view);
                 if (imageView != null) {
-                    i = R$id.iv_price_icon_vip;
+                    i = R.id.iv_price_icon_vip;
                     ImageView imageView2 = (ImageView) k_2.k(i, view);
                     if (imageView2 != null) {
-                        i = R$id.line_bottom;
+                        i = R.id.line_bottom;
                         // lineBottom and lineRight are kept as plain View, so no cast is applied
                         // and any view type with these ids is accepted.
                         View findChildViewById = k_2.k(i, view);
                         if (findChildViewById != null) {
-                            i = R$id.line_right;
+                            i = R.id.line_right;
                             View findChildViewById2 = k_2.k(i, view);
                             if (findChildViewById2 != null) {
-                                i = R$id.ll_price;
+                                i = R.id.ll_price;
                                 LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
                                 if (linearLayout != null) {
-                                    i = R$id.recycler_view_color;
+                                    i = R.id.recycler_view_color;
                                     RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
                                     if (recyclerView != null) {
-                                        i = R$id.tv_cover_sold_out;
+                                        i = R.id.tv_cover_sold_out;
                                         TextView textView = (TextView) k_2.k(i, view);
                                         if (textView != null) {
-                                            i = R$id.tv_discount_percent;
+                                            i = R.id.tv_discount_percent;
                                             TextView textView2 = (TextView) k_2.k(i, view);
                                             if (textView2 != null) {
-                                                i = R$id.tv_goods_price;
+                                                i = R.id.tv_goods_price;
                                                 TextView textView3 = (TextView) k_2.k(i, view);
                                                 if (textView3 != null) {
-                                                    i = R$id.tv_goods_price_discount;
+                                                    i = R.id.tv_goods_price_discount;
                                                     TextView textView4 = (TextView) k_2.k(i, view);
                                                     if (textView4 != null) {
                                                         // The root is passed twice, so getRoot() and
@@ -165,7 +164,7 @@ public final class BaseModuleRecommendItemGoodsTwoBinding implements ViewBinding
      */
     @NonNull
     public static BaseModuleRecommendItemGoodsTwoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        int i = R$layout.base_module_recommend_item_goods_two;
+        int i = R.layout.base_module_recommend_item_goods_two;
         // Any non-null inflater is a LayoutInflater, so this always takes the
         // XMLParseInstrumentation branch.
         View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(i, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, i, viewGroup, false);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binds base_module_recommend_item_goods_two_place_holder. Only cardView is typed; the other five
@@ -58,22 +57,22 @@ public final class BaseModuleRecommendItemGoodsTwoPlaceHolderBinding implements 
     public static BaseModuleRecommendItemGoodsTwoPlaceHolderBinding bind(@NonNull View view) {
         // Unlike the goods item binding, the root is not cast until every child is found, so a
         // missing id is reported even if the root is not a RelativeLayout.
-        int i = R$id.card_view;
+        int i = R.id.card_view;
         CardView cardView = (CardView) k_2.k(i, view);
         if (cardView != null) {
-            i = R$id.iv_goods;
+            i = R.id.iv_goods;
             View findChildViewById = k_2.k(i, view);
             if (findChildViewById != null) {
-                i = R$id.recycler_view_color;
+                i = R.id.recycler_view_color;
                 View findChildViewById2 = k_2.k(i, view);
                 if (findChildViewById2 != null) {
-                    i = R$id.tv_goods_price;
+                    i = R.id.tv_goods_price;
                     View findChildViewById3 = k_2.k(i, view);
                     if (findChildViewById3 != null) {
-                        i = R$id.tv_goods_price_discount;
+                        i = R.id.tv_goods_price_discount;
                         View findChildViewById4 = k_2.k(i, view);
                         if (findChildViewById4 != null) {
-                            i = R$id.tv_stock_left_count;
+                            i = R.id.tv_stock_left_count;
                             View findChildViewById5 = k_2.k(i, view);
                             if (findChildViewById5 != null) {
                                 return new BaseModuleRecommendItemGoodsTwoPlaceHolderBinding((RelativeLayout) view, cardView, findChildViewById, findChildViewById2, findChildViewById3, findChildViewById4, findChildViewById5);
@@ -99,7 +98,7 @@ public final class BaseModuleRecommendItemGoodsTwoPlaceHolderBinding implements 
      */
     @NonNull
     public static BaseModuleRecommendItemGoodsTwoPlaceHolderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        int i = R$layout.base_module_recommend_item_goods_two_place_holder;
+        int i = R.layout.base_module_recommend_item_goods_two_place_holder;
         View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(i, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, i, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binds base_module_recommend_title_no_space, whose root is itself the title TextView.
@@ -49,7 +49,7 @@ public final class BaseModuleRecommendTitleNoSpaceBinding implements ViewBinding
 
     @NonNull
     public static BaseModuleRecommendTitleNoSpaceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        int i = R$layout.base_module_recommend_title_no_space;
+        int i = R.layout.base_module_recommend_title_no_space;
         View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(i, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, i, viewGroup, false);
         // addView runs only when z is true, and the parent must then be non-null. Inflation itself
         // never attaches.

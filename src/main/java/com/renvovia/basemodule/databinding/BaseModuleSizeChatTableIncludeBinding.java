@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binds base_module_size_chat_table_include: a RelativeLayout holding line, rvLeft, rvRight and
@@ -51,17 +50,17 @@ public final class BaseModuleSizeChatTableIncludeBinding implements ViewBinding 
     public static BaseModuleSizeChatTableIncludeBinding bind(@NonNull View view) {
         // Checks run in the order line, rv_left, rv_right, scroll_view; i keeps the id of the
         // first null result from k_2.k for the message below.
-        int i = R$id.line;
+        int i = R.id.line;
         // line is kept as plain View, so it accepts any view type.
         View findChildViewById = k_2.k(i, view);
         if (findChildViewById != null) {
-            i = R$id.rv_left;
+            i = R.id.rv_left;
             RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
             if (recyclerView != null) {
-                i = R$id.rv_right;
+                i = R.id.rv_right;
                 RecyclerView recyclerView2 = (RecyclerView) k_2.k(i, view);
                 if (recyclerView2 != null) {
-                    i = R$id.scroll_view;
+                    i = R.id.scroll_view;
                     HorizontalScrollView horizontalScrollView = (HorizontalScrollView) k_2.k(i, view);
                     if (horizontalScrollView != null) {
                         // The root is cast to RelativeLayout only after all four lookups succeed;
@@ -81,7 +80,7 @@ public final class BaseModuleSizeChatTableIncludeBinding implements ViewBinding 
 
     @NonNull
     public static BaseModuleSizeChatTableIncludeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        int i = R$layout.base_module_size_chat_table_include;
+        int i = R.layout.base_module_size_chat_table_include;
         // Any non-null inflater takes the XMLParseInstrumentation branch; attaching is left to the
         // addView below, which needs a non-null parent when z is true.
         View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(i, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, i, viewGroup, false);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binds base_module_size_chat_table_item, a layout that is only one TextView; there are no child
@@ -50,7 +50,7 @@ public final class BaseModuleSizeChatTableItemBinding implements ViewBinding {
 
     @NonNull
     public static BaseModuleSizeChatTableItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        int i = R$layout.base_module_size_chat_table_item;
+        int i = R.layout.base_module_size_chat_table_item;
         View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(i, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, i, viewGroup, false);
         // z true with a null parent throws NullPointerException at addView; otherwise the view is
         // returned unattached.

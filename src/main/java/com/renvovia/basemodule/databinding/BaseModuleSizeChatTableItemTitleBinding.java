@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binds base_module_size_chat_table_item_title; its structure matches the table item binding and
@@ -50,7 +50,7 @@ public final class BaseModuleSizeChatTableItemTitleBinding implements ViewBindin
 
     @NonNull
     public static BaseModuleSizeChatTableItemTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        int i = R$layout.base_module_size_chat_table_item_title;
+        int i = R.layout.base_module_size_chat_table_item_title;
         // The parent is passed with attach false, so it only supplies layout params; addView below
         // attaches when z is true and needs a non-null parent.
         View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(i, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, i, viewGroup, false);

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Holds the views of the base_module_upgrade_wear_pop layout. Every field is set once through the
@@ -78,32 +77,32 @@ public final class BaseModuleUpgradeWearPopBinding implements ViewBinding {
     public static BaseModuleUpgradeWearPopBinding bind(@NonNull View view) {
         // i is updated before each lookup. When a check fails, it holds the id of the first
         // missing view, not a later one.
-        int i = R$id.base_module_cart_shadow;
-        View findChildViewById = k_2.k(R$id.base_module_cart_shadow, view);
+        int i = R.id.base_module_cart_shadow;
+        View findChildViewById = k_2.k(R.id.base_module_cart_shadow, view);
         if (findChildViewById != null) {
-            i = R$id.base_module_dialog_wear_close;
-            ImageView imageView = (ImageView) k_2.k(R$id.base_module_dialog_wear_close, view);
+            i = R.id.base_module_dialog_wear_close;
+            ImageView imageView = (ImageView) k_2.k(R.id.base_module_dialog_wear_close, view);
             if (imageView != null) {
-                i = R$id.base_module_dialog_wear_content;
-                FrameLayout frameLayout = (FrameLayout) k_2.k(R$id.base_module_dialog_wear_content, view);
+                i = R.id.base_module_dialog_wear_content;
+                FrameLayout frameLayout = (FrameLayout) k_2.k(R.id.base_module_dialog_wear_content, view);
                 if (frameLayout != null) {
-                    i = R$id.base_module_dialog_wear_image;
-                    ImageView imageView2 = (ImageView) k_2.k(R$id.base_module_dialog_wear_image, view);
+                    i = R.id.base_module_dialog_wear_image;
+                    ImageView imageView2 = (ImageView) k_2.k(R.id.base_module_dialog_wear_image, view);
                     if (imageView2 != null) {
-                        i = R$id.base_module_dialog_wear_recycle;
-                        RecyclerView recyclerView = (RecyclerView) k_2.k(R$id.base_module_dialog_wear_recycle, view);
+                        i = R.id.base_module_dialog_wear_recycle;
+                        RecyclerView recyclerView = (RecyclerView) k_2.k(R.id.base_module_dialog_wear_recycle, view);
                         if (recyclerView != null) {
-                            i = R$id.base_module_dialog_wear_title;
-                            TextView textView = (TextView) k_2.k(R$id.base_module_dialog_wear_title, view);
+                            i = R.id.base_module_dialog_wear_title;
+                            TextView textView = (TextView) k_2.k(R.id.base_module_dialog_wear_title, view);
                             if (textView != null) {
-                                i = R$id.base_module_dialog_wear_top;
-                                View findChildViewById2 = k_2.k(R$id.base_module_dialog_wear_top, view);
+                                i = R.id.base_module_dialog_wear_top;
+                                View findChildViewById2 = k_2.k(R.id.base_module_dialog_wear_top, view);
                                 if (findChildViewById2 != null) {
-                                    i = R$id.base_module_toolbar_cart;
-                                    FrameLayout frameLayout2 = (FrameLayout) k_2.k(R$id.base_module_toolbar_cart, view);
+                                    i = R.id.base_module_toolbar_cart;
+                                    FrameLayout frameLayout2 = (FrameLayout) k_2.k(R.id.base_module_toolbar_cart, view);
                                     if (frameLayout2 != null) {
-                                        i = R$id.base_module_toolbar_cart_image;
-                                        ImageView imageView3 = (ImageView) k_2.k(R$id.base_module_toolbar_cart_image, view);
+                                        i = R.id.base_module_toolbar_cart_image;
+                                        ImageView imageView3 = (ImageView) k_2.k(R.id.base_module_toolbar_cart_image, view);
                                         if (imageView3 != null) {
                                             // The root is cast to ConstraintLayout. A view whose
                                             // root is another type fails here with
@@ -140,7 +139,7 @@ public final class BaseModuleUpgradeWearPopBinding implements ViewBinding {
     public static BaseModuleUpgradeWearPopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // For any non-null inflater the instanceof test is true, so inflation goes through
         // XMLParseInstrumentation. The parent is always passed with attach set to false.
-        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R$layout.base_module_upgrade_wear_pop, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R$layout.base_module_upgrade_wear_pop, viewGroup, false);
+        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R.layout.base_module_upgrade_wear_pop, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R.layout.base_module_upgrade_wear_pop, viewGroup, false);
         // Attaching is done here instead of by the inflater. When z is true, viewGroup must be
         // non-null or addView throws NullPointerException.
         if (z) {

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binding for the base_module_verify_email_send_dialog layout. Its root must be a LinearLayout
@@ -55,20 +54,20 @@ public final class BaseModuleVerifyEmailSendDialogBinding implements ViewBinding
     public static BaseModuleVerifyEmailSendDialogBinding bind(@NonNull View view) {
         // i tracks the id currently being looked up, so the exception names the first view that is
         // missing.
-        int i = R$id.iv_close;
-        ImageView imageView = (ImageView) k_2.k(R$id.iv_close, view);
+        int i = R.id.iv_close;
+        ImageView imageView = (ImageView) k_2.k(R.id.iv_close, view);
         if (imageView != null) {
-            i = R$id.tv_content;
-            TextView textView = (TextView) k_2.k(R$id.tv_content, view);
+            i = R.id.tv_content;
+            TextView textView = (TextView) k_2.k(R.id.tv_content, view);
             if (textView != null) {
-                i = R$id.tv_email;
-                TextView textView2 = (TextView) k_2.k(R$id.tv_email, view);
+                i = R.id.tv_email;
+                TextView textView2 = (TextView) k_2.k(R.id.tv_email, view);
                 if (textView2 != null) {
-                    i = R$id.tv_send;
-                    TextView textView3 = (TextView) k_2.k(R$id.tv_send, view);
+                    i = R.id.tv_send;
+                    TextView textView3 = (TextView) k_2.k(R.id.tv_send, view);
                     if (textView3 != null) {
-                        i = R$id.tv_skip;
-                        TextView textView4 = (TextView) k_2.k(R$id.tv_skip, view);
+                        i = R.id.tv_skip;
+                        TextView textView4 = (TextView) k_2.k(R.id.tv_skip, view);
                         if (textView4 != null) {
                             // The cast fails with ClassCastException if the view passed in is not
                             // a LinearLayout.
@@ -97,7 +96,7 @@ public final class BaseModuleVerifyEmailSendDialogBinding implements ViewBinding
     public static BaseModuleVerifyEmailSendDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent is passed with attach false. The view is attached below only when z is true,
         // and that case requires a non-null viewGroup.
-        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R$layout.base_module_verify_email_send_dialog, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R$layout.base_module_verify_email_send_dialog, viewGroup, false);
+        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R.layout.base_module_verify_email_send_dialog, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R.layout.base_module_verify_email_send_dialog, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binding for one base_module_wear_with_goods_item layout. None of the eight child views is
@@ -72,29 +71,29 @@ public final class BaseModuleWearWithGoodsItemBinding implements ViewBinding {
     public static BaseModuleWearWithGoodsItemBinding bind(@NonNull View view) {
         // Lookups run in a fixed order and i is updated before each one. So a missing
         // wear_with_price_show is reported even if wear_with_vip_image is also absent.
-        int i = R$id.wear_with_add;
-        TextView textView = (TextView) k_2.k(R$id.wear_with_add, view);
+        int i = R.id.wear_with_add;
+        TextView textView = (TextView) k_2.k(R.id.wear_with_add, view);
         if (textView != null) {
-            i = R$id.wear_with_discount;
-            TextView textView2 = (TextView) k_2.k(R$id.wear_with_discount, view);
+            i = R.id.wear_with_discount;
+            TextView textView2 = (TextView) k_2.k(R.id.wear_with_discount, view);
             if (textView2 != null) {
-                i = R$id.wear_with_favorite;
-                ImageView imageView = (ImageView) k_2.k(R$id.wear_with_favorite, view);
+                i = R.id.wear_with_favorite;
+                ImageView imageView = (ImageView) k_2.k(R.id.wear_with_favorite, view);
                 if (imageView != null) {
-                    i = R$id.wear_with_goods_frame;
-                    FrameLayout frameLayout = (FrameLayout) k_2.k(R$id.wear_with_goods_frame, view);
+                    i = R.id.wear_with_goods_frame;
+                    FrameLayout frameLayout = (FrameLayout) k_2.k(R.id.wear_with_goods_frame, view);
                     if (frameLayout != null) {
-                        i = R$id.wear_with_goods_image;
-                        ImageView imageView2 = (ImageView) k_2.k(R$id.wear_with_goods_image, view);
+                        i = R.id.wear_with_goods_image;
+                        ImageView imageView2 = (ImageView) k_2.k(R.id.wear_with_goods_image, view);
                         if (imageView2 != null) {
-                            i = R$id.wear_with_price_original;
-                            TextView textView3 = (TextView) k_2.k(R$id.wear_with_price_original, view);
+                            i = R.id.wear_with_price_original;
+                            TextView textView3 = (TextView) k_2.k(R.id.wear_with_price_original, view);
                             if (textView3 != null) {
-                                i = R$id.wear_with_price_show;
-                                TextView textView4 = (TextView) k_2.k(R$id.wear_with_price_show, view);
+                                i = R.id.wear_with_price_show;
+                                TextView textView4 = (TextView) k_2.k(R.id.wear_with_price_show, view);
                                 if (textView4 != null) {
-                                    i = R$id.wear_with_vip_image;
-                                    ImageView imageView3 = (ImageView) k_2.k(R$id.wear_with_vip_image, view);
+                                    i = R.id.wear_with_vip_image;
+                                    ImageView imageView3 = (ImageView) k_2.k(R.id.wear_with_vip_image, view);
                                     if (imageView3 != null) {
                                         // The root must be a ConstraintLayout; any other root type
                                         // throws ClassCastException here.
@@ -127,7 +126,7 @@ public final class BaseModuleWearWithGoodsItemBinding implements ViewBinding {
     public static BaseModuleWearWithGoodsItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Any non-null inflater passes the instanceof test, so this goes through
         // XMLParseInstrumentation, always with attach false.
-        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R$layout.base_module_wear_with_goods_item, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R$layout.base_module_wear_with_goods_item, viewGroup, false);
+        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R.layout.base_module_wear_with_goods_item, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R.layout.base_module_wear_with_goods_item, viewGroup, false);
         // When z is true, viewGroup must be non-null. With z false, the item is returned detached
         // from any parent.
         if (z) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * The layout's root is itself the goods card, so rootView and wearWithGoodsCard refer to the same
@@ -56,7 +56,7 @@ public final class BaseModuleWearWithUpgradeItemBinding implements ViewBinding {
 
     @NonNull
     public static BaseModuleWearWithUpgradeItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R$layout.base_module_wear_with_upgrade_item, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R$layout.base_module_wear_with_upgrade_item, viewGroup, false);
+        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R.layout.base_module_wear_with_upgrade_item, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R.layout.base_module_wear_with_upgrade_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

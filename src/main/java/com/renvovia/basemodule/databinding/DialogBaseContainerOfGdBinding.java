@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * Binding with no child fields: only the LinearLayout root of dialog_base_container_of_gd is
@@ -50,7 +50,7 @@ public final class DialogBaseContainerOfGdBinding implements ViewBinding {
 
     @NonNull
     public static DialogBaseContainerOfGdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R$layout.dialog_base_container_of_gd, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R$layout.dialog_base_container_of_gd, viewGroup, false);
+        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R.layout.dialog_base_container_of_gd, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R.layout.dialog_base_container_of_gd, viewGroup, false);
         // viewGroup must be non-null whenever z is true, since addView is called on it directly.
         if (z) {
             viewGroup.addView(inflate);

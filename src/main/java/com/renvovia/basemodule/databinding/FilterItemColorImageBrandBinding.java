@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * The layout is a single ImageView, so civLabel and the root are the same instance. Anything set
@@ -55,7 +55,7 @@ public final class FilterItemColorImageBrandBinding implements ViewBinding {
 
     @NonNull
     public static FilterItemColorImageBrandBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R$layout.filter_item_color_image_brand, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R$layout.filter_item_color_image_brand, viewGroup, false);
+        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R.layout.filter_item_color_image_brand, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R.layout.filter_item_color_image_brand, viewGroup, false);
         // Attaching happens only here, so z true with a null viewGroup throws
         // NullPointerException.
         if (z) {

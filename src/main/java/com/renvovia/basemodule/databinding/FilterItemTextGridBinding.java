@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 
 /**
  * The layout is a single TextView, so tvGrid and rootView hold the same instance. Text or style
@@ -55,7 +55,7 @@ public final class FilterItemTextGridBinding implements ViewBinding {
 
     @NonNull
     public static FilterItemTextGridBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R$layout.filter_item_text_grid, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R$layout.filter_item_text_grid, viewGroup, false);
+        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R.layout.filter_item_text_grid, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R.layout.filter_item_text_grid, viewGroup, false);
         // Attaching happens only here, so passing z true requires a non-null viewGroup.
         if (z) {
             viewGroup.addView(inflate);

@@ -4,8 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.renvovia.basemodule.R$id;
-import com.renvovia.basemodule.R$layout;
+import com.renvovia.basemodule.R;
 import com.renvovia.basemodule.login.LoginApi;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -29,15 +28,15 @@ public class BaseModuleVerifyEmailSendDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R$layout.base_module_verify_email_send_dialog;
+        return R.layout.base_module_verify_email_send_dialog;
     }
 
     @Override
     public final void onCreate() {
-        ImageView ivClose = findViewById(R$id.iv_close);
-        TextView tvEmail = findViewById(R$id.tv_email);
-        TextView tvSend = findViewById(R$id.tv_send);
-        TextView tvSkip = findViewById(R$id.tv_skip);
+        ImageView ivClose = findViewById(R.id.iv_close);
+        TextView tvEmail = findViewById(R.id.tv_email);
+        TextView tvSend = findViewById(R.id.tv_send);
+        TextView tvSkip = findViewById(R.id.tv_skip);
         // The timer rewrites the send button's text each second and re-enables it when the count
         // ends.
         countDownTimer = new VerifyCountDownTimer(this, tvSend);

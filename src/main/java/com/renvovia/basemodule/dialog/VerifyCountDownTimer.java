@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.renvovia.android.infrastructure.i18n.R$string;
+import com.renvovia.android.infrastructure.i18n.R;
 
 import easypay.appinvoke.actions.EasypayBrowserFragment;
 import easypay.appinvoke.actions.GAEventManager;
@@ -42,7 +42,7 @@ public final class VerifyCountDownTimer extends CountDownTimer {
         switch (type) {
             case 0 -> {
                 // Whole seconds left are shown; 59500 ms shows 59.
-                String second = ((BaseModuleVerifyEmailSendDialog) owner).getContext().getString(R$string.ubc_base_module_format_resend_s, millisUntilFinished / 1000);
+                String second = ((BaseModuleVerifyEmailSendDialog) owner).getContext().getString(R.string.ubc_base_module_format_resend_s, millisUntilFinished / 1000);
                 ((TextView) view).setText(second);
             }
             case 1 -> {
@@ -69,7 +69,7 @@ public final class VerifyCountDownTimer extends CountDownTimer {
             // When the count ends, the send button is clickable again and shows the send label.
             case 0-> {
                 ((TextView) view).setEnabled(true);
-                ((TextView) view).setText(R$string.ubc_base_module_send);
+                ((TextView) view).setText(R.string.ubc_base_module_send);
             }
             case 1 -> {
                 EasypayBrowserFragment browserFragment = (EasypayBrowserFragment) owner;

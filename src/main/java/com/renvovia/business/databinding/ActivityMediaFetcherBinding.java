@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 import com.renvovia.business.widget.PhotoPickerView;
 
 /**
@@ -49,9 +48,9 @@ public final class ActivityMediaFetcherBinding implements ViewBinding {
     if((inflater) instanceof LayoutInflater) {
       // Passing parent with false lets the parent supply layout params without attaching;
       // attaching is done below.
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.activity_media_fetcher, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.activity_media_fetcher, parent, false);
     } else {
-      root = inflater.inflate(R$layout.activity_media_fetcher, parent, false);
+      root = inflater.inflate(R.layout.activity_media_fetcher, parent, false);
     }
 
     if (attachToParent) {
@@ -66,7 +65,7 @@ public final class ActivityMediaFetcherBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     ConstraintLayout main = (ConstraintLayout) rootView;
-    int id = R$id.photoPickerView;
+    int id = R.id.photoPickerView;
     PhotoPickerView photoPickerView = (PhotoPickerView) k_2.k(id, rootView);
     // A missing photoPickerView stops binding, with its resource name in the message.
     if (photoPickerView == null) {

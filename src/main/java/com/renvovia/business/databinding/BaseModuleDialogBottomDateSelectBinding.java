@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 import com.renvovia.business.widget.DateTimePickerView;
 
 /**
@@ -54,9 +53,9 @@ public final class BaseModuleDialogBottomDateSelectBinding implements ViewBindin
     // Any non-null inflater passes this check; only a null one reaches the else branch.
     if((inflater) instanceof LayoutInflater) {
       // Inflated against parent for layout params but not attached; attaching is done below.
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.base_module_dialog_bottom_date_select, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.base_module_dialog_bottom_date_select, parent, false);
     } else {
-      root = inflater.inflate(R$layout.base_module_dialog_bottom_date_select, parent, false);
+      root = inflater.inflate(R.layout.base_module_dialog_bottom_date_select, parent, false);
     }
 
     if (attachToParent) {
@@ -70,18 +69,18 @@ public final class BaseModuleDialogBottomDateSelectBinding implements ViewBindin
   public static BaseModuleDialogBottomDateSelectBinding bind(View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = R$id.btn_apply;
+    int id = R.id.btn_apply;
     // id is updated before each lookup, so the error names the first missing view. If btn_apply is
     // found but btn_cancel is not, the message names btn_cancel.
     Button btnApply = (Button) k_2.k(id, rootView);
     if (btnApply != null) {
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = (Button) k_2.k(id, rootView);
       if (btnCancel != null) {
-        id = R$id.cl_title;
+        id = R.id.cl_title;
         ConstraintLayout clTitle = (ConstraintLayout) k_2.k(id, rootView);
         if (clTitle != null) {
-          id = R$id.dtpv_date_picker;
+          id = R.id.dtpv_date_picker;
           DateTimePickerView dtpvDatePicker = (DateTimePickerView) k_2.k(id, rootView);
           if (dtpvDatePicker != null) {
             // The cast throws ClassCastException if the layout root is not a ConstraintLayout.

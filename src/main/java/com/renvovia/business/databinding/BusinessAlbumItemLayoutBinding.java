@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binds business_album_item_layout; its three child views are required and its root must be a
@@ -52,9 +51,9 @@ public final class BusinessAlbumItemLayoutBinding implements ViewBinding {
     // Any non-null inflater passes this check; only a null one reaches the else branch.
     if((inflater) instanceof LayoutInflater) {
       // attachToRoot is always false here, so the root is added to parent only below.
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.business_album_item_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.business_album_item_layout, parent, false);
     } else {
-      root = inflater.inflate(R$layout.business_album_item_layout, parent, false);
+      root = inflater.inflate(R.layout.business_album_item_layout, parent, false);
     }
 
     if (attachToParent) {
@@ -68,15 +67,15 @@ public final class BusinessAlbumItemLayoutBinding implements ViewBinding {
   public static BusinessAlbumItemLayoutBinding bind(View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = R$id.album_pic_count_tv;
+    int id = R.id.album_pic_count_tv;
     // Lookups run in order and stop at the first null. If album_pic_iv is missing, album_title_tv
     // is never looked up.
     TextView albumPicCountTv = (TextView) k_2.k(id, rootView);
     if (albumPicCountTv != null) {
-      id = R$id.album_pic_iv;
+      id = R.id.album_pic_iv;
       ImageView albumPicIv = (ImageView) k_2.k(id, rootView);
       if (albumPicIv != null) {
-        id = R$id.album_title_tv;
+        id = R.id.album_title_tv;
         TextView albumTitleTv = (TextView) k_2.k(id, rootView);
         if (albumTitleTv != null) {
           // The root cast throws ClassCastException if the layout root is not a LinearLayout.

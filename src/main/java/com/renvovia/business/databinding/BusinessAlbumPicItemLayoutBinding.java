@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binds business_album_pic_item_layout; all three children are required and its root must be a
@@ -51,9 +50,9 @@ public final class BusinessAlbumPicItemLayoutBinding implements ViewBinding {
     // Any non-null inflater passes this check; only a null one reaches the else branch.
     if((inflater) instanceof LayoutInflater) {
       // Not attached here, so the root is added to parent at most once, below.
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.business_album_pic_item_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.business_album_pic_item_layout, parent, false);
     } else {
-      root = inflater.inflate(R$layout.business_album_pic_item_layout, parent, false);
+      root = inflater.inflate(R.layout.business_album_pic_item_layout, parent, false);
     }
 
     if (attachToParent) {
@@ -67,14 +66,14 @@ public final class BusinessAlbumPicItemLayoutBinding implements ViewBinding {
   public static BusinessAlbumPicItemLayoutBinding bind(View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = R$id.pic_img;
+    int id = R.id.pic_img;
     // Each lookup sets id first, so the exception names whichever view was missing.
     ImageView picImg = (ImageView) k_2.k(id, rootView);
     if (picImg != null) {
-      id = R$id.selected_img;
+      id = R.id.selected_img;
       ImageView selectedImg = (ImageView) k_2.k(id, rootView);
       if (selectedImg != null) {
-        id = R$id.video_overlay_view;
+        id = R.id.video_overlay_view;
         // Typed as a plain View, so any view type with this ID is accepted.
         View videoOverlayView = k_2.k(id, rootView);
         if (videoOverlayView != null) {

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binds business_album_upload_phone_layout; tvAddPhoto is required and the root must be a
@@ -44,9 +43,9 @@ public final class BusinessAlbumUploadPhoneLayoutBinding implements ViewBinding 
     // Any non-null inflater passes this check; only a null one reaches the else branch.
     if((inflater) instanceof LayoutInflater) {
       // attachToRoot is false; attaching is done separately below.
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.business_album_upload_phone_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.business_album_upload_phone_layout, parent, false);
     } else {
-      root = inflater.inflate(R$layout.business_album_upload_phone_layout, parent, false);
+      root = inflater.inflate(R.layout.business_album_upload_phone_layout, parent, false);
     }
 
     if (attachToParent) {
@@ -60,7 +59,7 @@ public final class BusinessAlbumUploadPhoneLayoutBinding implements ViewBinding 
   public static BusinessAlbumUploadPhoneLayoutBinding bind(View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = R$id.tv_add_photo;
+    int id = R.id.tv_add_photo;
     TextView tvAddPhoto = (TextView) k_2.k(id, rootView);
     // A missing tv_add_photo stops binding, with its resource name in the message.
     if (tvAddPhoto == null) {

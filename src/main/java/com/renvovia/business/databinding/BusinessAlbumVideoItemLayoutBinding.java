@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binds business_album_video_item_layout; all four children are required and the root must be a
@@ -55,9 +54,9 @@ public final class BusinessAlbumVideoItemLayoutBinding implements ViewBinding {
     // Any non-null inflater passes this check; only a null one reaches the else branch.
     if((inflater) instanceof LayoutInflater) {
       // Inflated against parent for layout params only; attaching happens below.
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.business_album_video_item_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.business_album_video_item_layout, parent, false);
     } else {
-      root = inflater.inflate(R$layout.business_album_video_item_layout, parent, false);
+      root = inflater.inflate(R.layout.business_album_video_item_layout, parent, false);
     }
 
     if (attachToParent) {
@@ -71,18 +70,18 @@ public final class BusinessAlbumVideoItemLayoutBinding implements ViewBinding {
   public static BusinessAlbumVideoItemLayoutBinding bind(View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = R$id.pic_img;
+    int id = R.id.pic_img;
     // Lookups stop at the first null. If video_duration_tv is missing, the message names it and
     // video_overlay_view is skipped.
     ImageView picImg = (ImageView) k_2.k(id, rootView);
     if (picImg != null) {
-      id = R$id.selected_img;
+      id = R.id.selected_img;
       ImageView selectedImg = (ImageView) k_2.k(id, rootView);
       if (selectedImg != null) {
-        id = R$id.video_duration_tv;
+        id = R.id.video_duration_tv;
         TextView videoDurationTv = (TextView) k_2.k(id, rootView);
         if (videoDurationTv != null) {
-          id = R$id.video_overlay_view;
+          id = R.id.video_overlay_view;
           // Typed as a plain View, so any view type with this ID is accepted.
           View videoOverlayView = k_2.k(id, rootView);
           if (videoOverlayView != null) {

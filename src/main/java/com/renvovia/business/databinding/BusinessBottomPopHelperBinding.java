@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Holds the views of business_bottom_pop_helper. The root must be a LinearLayout, and instances
@@ -45,16 +44,16 @@ public final class BusinessBottomPopHelperBinding implements ViewBinding {
      * The cast of view throws ClassCastException if the root is not a LinearLayout.
      */
     public static BusinessBottomPopHelperBinding bind(View view) {
-        int i = R$id.btnEnable;
+        int i = R.id.btnEnable;
         TextView textView = (TextView) k_2.k(i, view);
         if (textView != null) {
-            i = R$id.ivClose;
+            i = R.id.ivClose;
             ImageView imageView = (ImageView) k_2.k(i, view);
             if (imageView != null) {
-                i = R$id.tvDesc;
+                i = R.id.tvDesc;
                 TextView textView2 = (TextView) k_2.k(i, view);
                 if (textView2 != null) {
-                    i = R$id.tvTitle;
+                    i = R.id.tvTitle;
                     TextView textView3 = (TextView) k_2.k(i, view);
                     if (textView3 != null) {
                         return new BusinessBottomPopHelperBinding((LinearLayout) view, textView, imageView, textView2, textView3);
@@ -76,8 +75,8 @@ public final class BusinessBottomPopHelperBinding implements ViewBinding {
         // The view is inflated without attaching, so viewGroup only supplies layout parameters
         // here and may be null.
         View inflate = layoutInflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(
-                layoutInflater, R$layout.business_bottom_pop_helper, viewGroup, false) :
-                layoutInflater.inflate(R$layout.business_bottom_pop_helper, viewGroup, false);
+                layoutInflater, R.layout.business_bottom_pop_helper, viewGroup, false) :
+                layoutInflater.inflate(R.layout.business_bottom_pop_helper, viewGroup, false);
         // When z is true, viewGroup must be non-null or addView throws.
         if (z) {
             viewGroup.addView(inflate);

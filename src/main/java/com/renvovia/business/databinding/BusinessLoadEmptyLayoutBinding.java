@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Holds the views of business_load_empty_layout: an image, a text and an RenvoviaPrimaryButton
@@ -43,13 +42,13 @@ public final class BusinessLoadEmptyLayoutBinding implements ViewBinding {
      * missing, the lookup order decides which id is reported.
      */
     public static BusinessLoadEmptyLayoutBinding bind(View view) {
-        int i = R$id.iv_error_image;
+        int i = R.id.iv_error_image;
         ImageView imageView = (ImageView) k_2.k(i, view);
         if (imageView != null) {
-            i = R$id.tv_error_text;
+            i = R.id.tv_error_text;
             TextView textView = (TextView) k_2.k(i, view);
             if (textView != null) {
-                i = R$id.tv_try_click;
+                i = R.id.tv_try_click;
                 RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(i, view);
                 if (renvoviaPrimaryButton != null) {
                     return new BusinessLoadEmptyLayoutBinding((LinearLayout) view, imageView, textView, renvoviaPrimaryButton);
@@ -69,8 +68,8 @@ public final class BusinessLoadEmptyLayoutBinding implements ViewBinding {
         // attachToRoot is always false here. Passing true would make inflate return viewGroup
         // instead of the new view, and bind would then cast the wrong root.
         View inflate = layoutInflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(
-                layoutInflater, R$layout.business_load_empty_layout, viewGroup, false) :
-                layoutInflater.inflate(R$layout.business_load_empty_layout, viewGroup, false);
+                layoutInflater, R.layout.business_load_empty_layout, viewGroup, false) :
+                layoutInflater.inflate(R.layout.business_load_empty_layout, viewGroup, false);
         // A null viewGroup with z true throws on addView.
         if (z) {
             viewGroup.addView(inflate);

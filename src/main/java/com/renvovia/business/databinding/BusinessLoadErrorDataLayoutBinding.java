@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Has the same view ids and types as BusinessLoadEmptyLayoutBinding, but binds against
@@ -43,13 +42,13 @@ public final class BusinessLoadErrorDataLayoutBinding implements ViewBinding {
      * ClassCastException unless view is a LinearLayout.
      */
     public static BusinessLoadErrorDataLayoutBinding bind(View view) {
-        int i = R$id.iv_error_image;
+        int i = R.id.iv_error_image;
         ImageView imageView = (ImageView) k_2.k(i, view);
         if (imageView != null) {
-            i = R$id.tv_error_text;
+            i = R.id.tv_error_text;
             TextView textView = (TextView) k_2.k(i, view);
             if (textView != null) {
-                i = R$id.tv_try_click;
+                i = R.id.tv_try_click;
                 RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(i, view);
                 if (renvoviaPrimaryButton != null) {
                     return new BusinessLoadErrorDataLayoutBinding((LinearLayout) view, imageView, textView, renvoviaPrimaryButton);
@@ -69,8 +68,8 @@ public final class BusinessLoadErrorDataLayoutBinding implements ViewBinding {
         // The view is never attached during inflation, so a null viewGroup is allowed on this
         // path.
         View inflate = layoutInflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(
-                layoutInflater, R$layout.business_load_error_data_layout, viewGroup, false) :
-                layoutInflater.inflate(R$layout.business_load_error_data_layout, viewGroup, false);
+                layoutInflater, R.layout.business_load_error_data_layout, viewGroup, false) :
+                layoutInflater.inflate(R.layout.business_load_error_data_layout, viewGroup, false);
         // Attaching happens only after inflation, and bind still receives the inflated root rather
         // than the parent. z true requires a non-null viewGroup.
         if (z) {

@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Holds the views of business_load_error_net_layout. Unlike the data-error binding, the button
@@ -43,13 +42,13 @@ public final class BusinessLoadErrorNetLayoutBinding implements ViewBinding {
      * LinearLayout or the cast throws.
      */
     public static BusinessLoadErrorNetLayoutBinding bind(View view) {
-        int i = R$id.btn_refresh;
+        int i = R.id.btn_refresh;
         RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(i, view);
         if (renvoviaPrimaryButton != null) {
-            i = R$id.iv_error_image;
+            i = R.id.iv_error_image;
             ImageView imageView = (ImageView) k_2.k(i, view);
             if (imageView != null) {
-                i = R$id.tv_error_text;
+                i = R.id.tv_error_text;
                 TextView textView = (TextView) k_2.k(i, view);
                 if (textView != null) {
                     return new BusinessLoadErrorNetLayoutBinding((LinearLayout) view, renvoviaPrimaryButton, imageView, textView);
@@ -69,8 +68,8 @@ public final class BusinessLoadErrorNetLayoutBinding implements ViewBinding {
                                                            ViewGroup viewGroup, boolean z) {
         // Inflates without attaching. viewGroup, if given, only shapes the layout parameters.
         View inflate = layoutInflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(
-                layoutInflater, R$layout.business_load_error_net_layout, viewGroup, false) :
-                layoutInflater.inflate(R$layout.business_load_error_net_layout, viewGroup, false);
+                layoutInflater, R.layout.business_load_error_net_layout, viewGroup, false) :
+                layoutInflater.inflate(R.layout.business_load_error_net_layout, viewGroup, false);
         // addView needs a non-null viewGroup whenever z is true.
         if (z) {
             viewGroup.addView(inflate);

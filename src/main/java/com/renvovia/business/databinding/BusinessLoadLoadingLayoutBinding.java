@@ -11,8 +11,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Wraps business_load_loading_layout, whose only required child is progress_bar under a
@@ -34,7 +33,7 @@ public final class BusinessLoadLoadingLayoutBinding implements ViewBinding {
      */
     public static BusinessLoadLoadingLayoutBinding bind(
             View view) {
-        int i = R$id.progress_bar;
+        int i = R.id.progress_bar;
         UucLoadingView uucLoadingView = (UucLoadingView) k_2.k(i, view);
         if (uucLoadingView != null) {
             return new BusinessLoadLoadingLayoutBinding((LinearLayout) view, uucLoadingView);
@@ -51,8 +50,8 @@ public final class BusinessLoadLoadingLayoutBinding implements ViewBinding {
                                                           ViewGroup viewGroup, boolean z) {
         // attachToRoot stays false so the returned view is the layout root that bind expects.
         View inflate = layoutInflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(
-                layoutInflater, R$layout.business_load_loading_layout, viewGroup, false) :
-                layoutInflater.inflate(R$layout.business_load_loading_layout, viewGroup, false);
+                layoutInflater, R.layout.business_load_loading_layout, viewGroup, false) :
+                layoutInflater.inflate(R.layout.business_load_loading_layout, viewGroup, false);
         // z true with a null viewGroup throws on addView.
         if (z) {
             viewGroup.addView(inflate);

@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Holds the business_load_more_layout_brand views: end, fail and loading states plus a prompt
@@ -47,16 +46,16 @@ public final class BusinessLoadMoreLayoutBrandBinding implements ViewBinding {
      * Each lookup is cast to its exact type, and view must itself be a FrameLayout.
      */
     public static BusinessLoadMoreLayoutBrandBinding bind(View view) {
-        int i = R$id.load_more_load_end_view;
+        int i = R.id.load_more_load_end_view;
         LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
         if (linearLayout != null) {
-            i = R$id.load_more_load_fail_view;
+            i = R.id.load_more_load_fail_view;
             FrameLayout frameLayout = (FrameLayout) k_2.k(i, view);
             if (frameLayout != null) {
-                i = R$id.load_more_loading_view;
+                i = R.id.load_more_loading_view;
                 UucLoadingView uucLoadingView = (UucLoadingView) k_2.k(i, view);
                 if (uucLoadingView != null) {
-                    i = R$id.tv_prompt;
+                    i = R.id.tv_prompt;
                     TextView textView = (TextView) k_2.k(i, view);
                     if (textView != null) {
                         return new BusinessLoadMoreLayoutBrandBinding((FrameLayout) view, linearLayout, frameLayout, uucLoadingView, textView);
@@ -76,8 +75,8 @@ public final class BusinessLoadMoreLayoutBrandBinding implements ViewBinding {
                                                             ViewGroup viewGroup, boolean z) {
         // The view is inflated unattached, so a null viewGroup is fine when z is false.
         View inflate = layoutInflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(
-                layoutInflater, R$layout.business_load_more_layout_brand, viewGroup, false) :
-                layoutInflater.inflate(R$layout.business_load_more_layout_brand, viewGroup, false);
+                layoutInflater, R.layout.business_load_more_layout_brand, viewGroup, false) :
+                layoutInflater.inflate(R.layout.business_load_more_layout_brand, viewGroup, false);
         // Attaching separately keeps bind working on the inflated FrameLayout. z true requires a
         // non-null viewGroup.
         if (z) {

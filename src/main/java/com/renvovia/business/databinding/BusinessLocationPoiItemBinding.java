@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Holds the views of business_location_poi_item, rooted in a ConstraintLayout.
@@ -52,22 +51,22 @@ public final class BusinessLocationPoiItemBinding implements ViewBinding {
      * five must match their cast types.
      */
     public static BusinessLocationPoiItemBinding bind(View view) {
-        int i = R$id.poi_bottom_line;
+        int i = R.id.poi_bottom_line;
         View findChildViewById = k_2.k(i, view);
         if (findChildViewById != null) {
-            i = R$id.poi_desc_text;
+            i = R.id.poi_desc_text;
             TextView textView = (TextView) k_2.k(i, view);
             if (textView != null) {
-                i = R$id.poi_distance_text;
+                i = R.id.poi_distance_text;
                 TextView textView2 = (TextView) k_2.k(i, view);
                 if (textView2 != null) {
-                    i = R$id.poi_location_icon;
+                    i = R.id.poi_location_icon;
                     ImageView imageView = (ImageView) k_2.k(i, view);
                     if (imageView != null) {
-                        i = R$id.poi_title_text;
+                        i = R.id.poi_title_text;
                         TextView textView3 = (TextView) k_2.k(i, view);
                         if (textView3 != null) {
-                            i = R$id.poi_use_this;
+                            i = R.id.poi_use_this;
                             TextView textView4 = (TextView) k_2.k(i, view);
                             if (textView4 != null) {
                                 return new BusinessLocationPoiItemBinding((ConstraintLayout) view, findChildViewById, textView, textView2, imageView, textView3, textView4);
@@ -90,8 +89,8 @@ public final class BusinessLocationPoiItemBinding implements ViewBinding {
         // attachToRoot is false, so the item is not added during inflation. The returned view is
         // the ConstraintLayout root passed to bind.
         View inflate = layoutInflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(
-                layoutInflater, R$layout.business_location_poi_item, viewGroup, false) :
-                layoutInflater.inflate(R$layout.business_location_poi_item, viewGroup, false);
+                layoutInflater, R.layout.business_location_poi_item, viewGroup, false) :
+                layoutInflater.inflate(R.layout.business_location_poi_item, viewGroup, false);
         // A null viewGroup with z true throws on addView.
         if (z) {
             viewGroup.addView(inflate);

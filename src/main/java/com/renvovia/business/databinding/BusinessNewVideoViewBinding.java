@@ -12,8 +12,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucVideoView;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * The root is the caller's parent view rather than a view created here, so getRoot returns that
@@ -42,13 +41,13 @@ public final class BusinessNewVideoViewBinding implements ViewBinding {
      * the root without any cast, so any View type is accepted.
      */
     public static BusinessNewVideoViewBinding bind(View view) {
-        int i = R$id.ib_play;
+        int i = R.id.ib_play;
         ImageButton imageButton = (ImageButton) k_2.k(i, view);
         if (imageButton != null) {
-            i = R$id.player_progress_bar;
+            i = R.id.player_progress_bar;
             ProgressBar progressBar = (ProgressBar) k_2.k(i, view);
             if (progressBar != null) {
-                i = R$id.player_video_view;
+                i = R.id.player_video_view;
                 UucVideoView uucVideoView = (UucVideoView) k_2.k(i, view);
                 if (uucVideoView != null) {
                     return new BusinessNewVideoViewBinding(view, imageButton, progressBar, uucVideoView);
@@ -67,7 +66,7 @@ public final class BusinessNewVideoViewBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         } else {
-            int resource = R$layout.business_new_video_view;
+            int resource = R.layout.business_new_video_view;
             if (!(layoutInflater instanceof LayoutInflater)) {
                 // Both branches attach the layout's children directly to parent, and the return
                 // value is ignored.

@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binding for R$layout.dialog_request_permissions. Only bind constructs it, and only after all
@@ -57,9 +56,9 @@ public final class DialogRequestPermissionsBinding implements ViewBinding {
     // inflater is declared as LayoutInflater, so any non-null inflater takes the
     // XMLParseInstrumentation branch.
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.dialog_request_permissions, parent, false);
+      root = inflater.inflate(R.layout.dialog_request_permissions, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.dialog_request_permissions, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.dialog_request_permissions, parent, false);
     }
     // The view is always inflated unattached and added here instead, so parent must be non-null
     // when attachToParent is true.
@@ -77,25 +76,25 @@ public final class DialogRequestPermissionsBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.btn_confirm;
+      id = R.id.btn_confirm;
       RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       ImageButton ibClose = (ImageButton) k_2.k(id, rootView);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) k_2.k(id, rootView);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) k_2.k(id, rootView);
       if (tvTitle == null) {
         break missingId;

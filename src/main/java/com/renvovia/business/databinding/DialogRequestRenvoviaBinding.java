@@ -14,8 +14,7 @@ import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
 import com.renvovia.android.infrastructure.component.ui.widget.UucBrandTextView;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binding for R$layout.dialog_request_renvovia. Only bind constructs it, after all four views are
@@ -58,9 +57,9 @@ public final class DialogRequestRenvoviaBinding implements ViewBinding {
     // The declared type is LayoutInflater, so every non-null inflater takes the
     // XMLParseInstrumentation branch.
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.dialog_request_renvovia, parent, false);
+      root = inflater.inflate(R.layout.dialog_request_renvovia, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.dialog_request_renvovia, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.dialog_request_renvovia, parent, false);
     }
     // Inflation never attaches. Adding to parent happens here, so parent must be non-null when
     // attachToParent is true.
@@ -79,25 +78,25 @@ public final class DialogRequestRenvoviaBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) k_2.k(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_confirm;
+      id = R.id.btn_confirm;
       RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       ImageButton ibClose = (ImageButton) k_2.k(id, rootView);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       UucBrandTextView tvContent = (UucBrandTextView) k_2.k(id, rootView);
       if (tvContent == null) {
         break missingId;

@@ -14,8 +14,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binding for R$layout.goods_list_tab_expansion. Only bind constructs it, after all four views are
@@ -58,9 +57,9 @@ public final class GoodsListTabExpansionBinding implements ViewBinding {
     // The declared type is LayoutInflater, so any non-null inflater is inflated through
     // XMLParseInstrumentation.
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.goods_list_tab_expansion, parent, false);
+      root = inflater.inflate(R.layout.goods_list_tab_expansion, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.goods_list_tab_expansion, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.goods_list_tab_expansion, parent, false);
     }
     // The view is always inflated unattached, then added here. parent must be non-null when
     // attachToParent is true, and the one-argument inflate passes a null parent with false.
@@ -79,25 +78,25 @@ public final class GoodsListTabExpansionBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.btn_apply;
+      id = R.id.btn_apply;
       RenvoviaPrimaryButton btnApply = (RenvoviaPrimaryButton) k_2.k(id, rootView);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R$id.btn_clear;
+      id = R.id.btn_clear;
       RenvoviaSecondaryButton btnClear = (RenvoviaSecondaryButton) k_2.k(id, rootView);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R$id.ll_operation;
+      id = R.id.ll_operation;
       LinearLayout llOperation = (LinearLayout) k_2.k(id, rootView);
       if (llOperation == null) {
         break missingId;
       }
 
-      id = R$id.rv_options;
+      id = R.id.rv_options;
       RecyclerView rvOptions = (RecyclerView) k_2.k(id, rootView);
       if (rvOptions == null) {
         break missingId;

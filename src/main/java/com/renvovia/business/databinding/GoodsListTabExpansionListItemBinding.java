@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binding for R$layout.goods_list_tab_expansion_list_item, whose root is itself the only view.
@@ -39,9 +39,9 @@ public final class GoodsListTabExpansionListItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.goods_list_tab_expansion_list_item, parent, false);
+      root = inflater.inflate(R.layout.goods_list_tab_expansion_list_item, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.goods_list_tab_expansion_list_item, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.goods_list_tab_expansion_list_item, parent, false);
     }
     if (attachToParent) {
       parent.addView(root);

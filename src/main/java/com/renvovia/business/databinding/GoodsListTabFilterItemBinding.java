@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binding for R$layout.goods_list_tab_filter_item. Only bind constructs it, after both views are
@@ -49,9 +48,9 @@ public final class GoodsListTabFilterItemBinding implements ViewBinding {
     // The declared type is LayoutInflater, so any non-null inflater goes through
     // XMLParseInstrumentation.
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.goods_list_tab_filter_item, parent, false);
+      root = inflater.inflate(R.layout.goods_list_tab_filter_item, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.goods_list_tab_filter_item, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.goods_list_tab_filter_item, parent, false);
     }
     // The view is inflated unattached and added here, so parent must be non-null when
     // attachToParent is true.
@@ -69,13 +68,13 @@ public final class GoodsListTabFilterItemBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.iv_indicator;
+      id = R.id.iv_indicator;
       ImageView ivIndicator = (ImageView) k_2.k(id, rootView);
       if (ivIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab;
+      id = R.id.tv_tab;
       TextView tvTab = (TextView) k_2.k(id, rootView);
       if (tvTab == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binding for include_tab_filter_list. The root is a LinearLayout, and all seven child fields are
@@ -79,7 +78,7 @@ public final class IncludeTabFilterListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, whatever attachToParent says. Attaching happens only in the
     // step below.
-    View root = !(inflater instanceof LayoutInflater)?inflater.inflate(R$layout.include_tab_filter_list, parent, false):XMLParseInstrumentation.inflate(inflater, R$layout.include_tab_filter_list, parent, false);
+    View root = !(inflater instanceof LayoutInflater)?inflater.inflate(R.layout.include_tab_filter_list, parent, false):XMLParseInstrumentation.inflate(inflater, R.layout.include_tab_filter_list, parent, false);
     // Needs a non-null parent when true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -96,43 +95,43 @@ public final class IncludeTabFilterListBinding implements ViewBinding {
     // Updated before each lookup so that it always holds the id that failed.
     int id;
     missingId: {
-      id = R$id.iv_filter;
+      id = R.id.iv_filter;
       ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R$id.line_v;
+      id = R.id.line_v;
       View lineV = ViewBindings.findChildViewById(rootView, id);
       if (lineV == null) {
         break missingId;
       }
 
-      id = R$id.rl_filter;
+      id = R.id.rl_filter;
       RelativeLayout rlFilter = ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
-      id = R$id.rv_filter_highlight;
+      id = R.id.rv_filter_highlight;
       RecyclerView rvFilterHighlight = ViewBindings.findChildViewById(rootView, id);
       if (rvFilterHighlight == null) {
         break missingId;
       }
 
-      id = R$id.text_filter_info;
+      id = R.id.text_filter_info;
       TextView textFilterInfo = ViewBindings.findChildViewById(rootView, id);
       if (textFilterInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_filter;
+      id = R.id.tv_filter;
       TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
-      id = R$id.tv_filter_num;
+      id = R.id.tv_filter_num;
       TextView tvFilterNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterNum == null) {
         break missingId;

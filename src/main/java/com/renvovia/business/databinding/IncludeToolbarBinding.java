@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Typed references to the views of include_toolbar. The root view doubles as rlToolbar, so both
@@ -66,7 +65,7 @@ public final class IncludeToolbarBinding implements ViewBinding {
     // The view is always inflated unattached and added by hand afterwards. The parent is still
     // passed so the inflater can build layout params for the root. If attachToParent is true,
     // parent must be non-null, or addView throws.
-    View root = inflater.inflate(R$layout.include_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.include_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,13 +79,13 @@ public final class IncludeToolbarBinding implements ViewBinding {
     // Each lookup sets id before searching. The first null breaks out of the block, so the message
     // below names exactly that view.
     missingId: {
-      id = R$id.iv_toolbar_left;
+      id = R.id.iv_toolbar_left;
       ImageView ivToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarLeft == null) {
         break missingId;
       }
 
-      id = R$id.iv_toolbar_right;
+      id = R.id.iv_toolbar_right;
       ImageView ivToolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarRight == null) {
         break missingId;
@@ -96,13 +95,13 @@ public final class IncludeToolbarBinding implements ViewBinding {
       // fails here with ClassCastException.
       RelativeLayout rlToolbar = (RelativeLayout) rootView;
 
-      id = R$id.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_toolbar_line;
+      id = R.id.view_toolbar_line;
       View viewToolbarLine = ViewBindings.findChildViewById(rootView, id);
       if (viewToolbarLine == null) {
         break missingId;

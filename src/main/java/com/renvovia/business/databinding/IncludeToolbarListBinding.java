@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Typed references to the views of include_toolbar_list. Every field is required, and bind fails
@@ -85,7 +84,7 @@ public final class IncludeToolbarListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and then added by hand. The parent only supplies
     // layout params. If attachToParent is true, parent must be non-null, or addView throws.
-    View root = inflater.inflate(R$layout.include_toolbar_list, parent, false);
+    View root = inflater.inflate(R.layout.include_toolbar_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,55 +98,55 @@ public final class IncludeToolbarListBinding implements ViewBinding {
     // Lookups run in this fixed order, each setting id first. When several views are absent, only
     // the first missing one in this order is reported.
     missingId: {
-      id = R$id.fl_toolbar_right_cart;
+      id = R.id.fl_toolbar_right_cart;
       FrameLayout flToolbarRightCart = ViewBindings.findChildViewById(rootView, id);
       if (flToolbarRightCart == null) {
         break missingId;
       }
 
-      id = R$id.fl_toolbar_wish;
+      id = R.id.fl_toolbar_wish;
       FrameLayout flToolbarWish = ViewBindings.findChildViewById(rootView, id);
       if (flToolbarWish == null) {
         break missingId;
       }
 
-      id = R$id.iv_toolbar_left;
+      id = R.id.iv_toolbar_left;
       ImageView ivToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarLeft == null) {
         break missingId;
       }
 
-      id = R$id.iv_toolbar_right_cart;
+      id = R.id.iv_toolbar_right_cart;
       ImageView ivToolbarRightCart = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarRightCart == null) {
         break missingId;
       }
 
-      id = R$id.iv_toolbar_search;
+      id = R.id.iv_toolbar_search;
       ImageView ivToolbarSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSearch == null) {
         break missingId;
       }
 
-      id = R$id.iv_toolbar_wish;
+      id = R.id.iv_toolbar_wish;
       ImageView ivToolbarWish = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarWish == null) {
         break missingId;
       }
 
-      id = R$id.iv_toolbar_wish_num;
+      id = R.id.iv_toolbar_wish_num;
       ImageView ivToolbarWishNum = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarWishNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_toolbar_right_cart_num;
+      id = R.id.tv_toolbar_right_cart_num;
       TextView tvToolbarRightCartNum = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarRightCartNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 import com.renvovia.theme.view.ThmPrimaryButton;
 
 /**
@@ -53,9 +52,9 @@ public final class LayoutNetworkErrorBinding implements ViewBinding {
     // The declared type is LayoutInflater, so any non-null inflater goes through
     // XMLParseInstrumentation.
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.layout_network_error, parent, false);
+      root = inflater.inflate(R.layout.layout_network_error, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.layout_network_error, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.layout_network_error, parent, false);
     }
     // The view is inflated unattached and added here, so parent must be non-null when
     // attachToParent is true.
@@ -74,19 +73,19 @@ public final class LayoutNetworkErrorBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = (ImageView) k_2.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tpb_retry;
+      id = R.id.tpb_retry;
       ThmPrimaryButton tpbRetry = (ThmPrimaryButton) k_2.k(id, rootView);
       if (tpbRetry == null) {
         break missingId;
       }
 
-      id = R$id.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = (TextView) k_2.k(id, rootView);
       if (tvLabel == null) {
         break missingId;

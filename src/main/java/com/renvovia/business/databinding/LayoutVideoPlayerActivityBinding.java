@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 import com.renvovia.business.widget.media.UVideoView;
 
 /**
@@ -54,7 +53,7 @@ public final class LayoutVideoPlayerActivityBinding implements ViewBinding {
   public static LayoutVideoPlayerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent only for layout params and always inflates with attach set to false.
-    View root = !(inflater instanceof LayoutInflater)?inflater.inflate(R$layout.layout_video_player_activity, parent, false):XMLParseInstrumentation.inflate(inflater, R$layout.layout_video_player_activity, parent, false);
+    View root = !(inflater instanceof LayoutInflater)?inflater.inflate(R.layout.layout_video_player_activity, parent, false):XMLParseInstrumentation.inflate(inflater, R.layout.layout_video_player_activity, parent, false);
     // A null parent with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +68,13 @@ public final class LayoutVideoPlayerActivityBinding implements ViewBinding {
   public static LayoutVideoPlayerActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       ImageButton ibClose = ViewBindings.findChildViewById(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R$id.uvv_video;
+      id = R.id.uvv_video;
       UVideoView uvvVideo = ViewBindings.findChildViewById(rootView, id);
       if (uvvVideo == null) {
         break missingId;

@@ -19,8 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 import com.renvovia.theme.view.ThmAnimateView;
 
 /**
@@ -101,7 +100,7 @@ public final class LayoutVideoViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Inflation never attaches, so a root attached below is
     // added just once.
-    View root = !(inflater instanceof LayoutInflater)?inflater.inflate(R$layout.layout_video_view, parent, false):XMLParseInstrumentation.inflate(inflater, R$layout.layout_video_view, parent, false);
+    View root = !(inflater instanceof LayoutInflater)?inflater.inflate(R.layout.layout_video_view, parent, false):XMLParseInstrumentation.inflate(inflater, R.layout.layout_video_view, parent, false);
     // attachToParent true requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -118,43 +117,43 @@ public final class LayoutVideoViewBinding implements ViewBinding {
     // Set before each lookup so the message after the block can name the failing view.
     int id;
     missingId: {
-      id = R$id.ib_floating_unmute;
+      id = R.id.ib_floating_unmute;
       ImageButton ibFloatingUnmute = ViewBindings.findChildViewById(rootView, id);
       if (ibFloatingUnmute == null) {
         break missingId;
       }
 
-      id = R$id.ib_play;
+      id = R.id.ib_play;
       ImageButton ibPlay = ViewBindings.findChildViewById(rootView, id);
       if (ibPlay == null) {
         break missingId;
       }
 
-      id = R$id.ib_volume;
+      id = R.id.ib_volume;
       ImageButton ibVolume = ViewBindings.findChildViewById(rootView, id);
       if (ibVolume == null) {
         break missingId;
       }
 
-      id = R$id.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R$id.ll_control_bar;
+      id = R.id.ll_control_bar;
       LinearLayout llControlBar = ViewBindings.findChildViewById(rootView, id);
       if (llControlBar == null) {
         break missingId;
       }
 
-      id = R$id.pb_progress_immersive;
+      id = R.id.pb_progress_immersive;
       ProgressBar pbProgressImmersive = ViewBindings.findChildViewById(rootView, id);
       if (pbProgressImmersive == null) {
         break missingId;
       }
 
-      id = R$id.player;
+      id = R.id.player;
       // Found by id only. A view under this id that is not a StyledPlayerView fails with
       // ClassCastException here, not with the missing-view error.
       StyledPlayerView player = ViewBindings.findChildViewById(rootView, id);
@@ -162,25 +161,25 @@ public final class LayoutVideoViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.sb_progress;
+      id = R.id.sb_progress;
       AppCompatSeekBar sbProgress = ViewBindings.findChildViewById(rootView, id);
       if (sbProgress == null) {
         break missingId;
       }
 
-      id = R$id.tav_buffering;
+      id = R.id.tav_buffering;
       ThmAnimateView tavBuffering = ViewBindings.findChildViewById(rootView, id);
       if (tavBuffering == null) {
         break missingId;
       }
 
-      id = R$id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R$id.tv_position;
+      id = R.id.tv_position;
       TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;

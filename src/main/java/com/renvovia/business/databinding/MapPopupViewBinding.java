@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.ixtatix.mapsdk.view.OlaMapView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 import com.renvovia.business.widget.RadiusCardView;
 
 /**
@@ -61,9 +60,9 @@ public final class MapPopupViewBinding implements ViewBinding {
     // The declared type is LayoutInflater, so any non-null inflater goes through
     // XMLParseInstrumentation.
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.map_popup_view, parent, false);
+      root = inflater.inflate(R.layout.map_popup_view, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.map_popup_view, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.map_popup_view, parent, false);
     }
     // The view is inflated unattached and added here, so parent must be non-null when
     // attachToParent is true.
@@ -81,25 +80,25 @@ public final class MapPopupViewBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.close_view;
+      id = R.id.close_view;
       ImageView closeView = (ImageView) k_2.k(id, rootView);
       if (closeView == null) {
         break missingId;
       }
 
-      id = R$id.empty_view;
+      id = R.id.empty_view;
       LinearLayout emptyView = (LinearLayout) k_2.k(id, rootView);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R$id.map_container;
+      id = R.id.map_container;
       RadiusCardView mapContainer = (RadiusCardView) k_2.k(id, rootView);
       if (mapContainer == null) {
         break missingId;
       }
 
-      id = R$id.map_view;
+      id = R.id.map_view;
       OlaMapView mapView = (OlaMapView) k_2.k(id, rootView);
       if (mapView == null) {
         break missingId;
@@ -107,7 +106,7 @@ public final class MapPopupViewBinding implements ViewBinding {
 
       // recycler_view is checked last, so it is named only when all four earlier views are
       // present.
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
       if (recyclerView == null) {
         break missingId;

@@ -15,8 +15,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * Binding for R$layout.order_details_center_dialog_add_to_cart_reminder. Only bind constructs it,
@@ -67,9 +66,9 @@ public final class OrderDetailsCenterDialogAddToCartReminderBinding implements V
     // The declared type is LayoutInflater, so any non-null inflater goes through
     // XMLParseInstrumentation.
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.order_details_center_dialog_add_to_cart_reminder, parent, false);
+      root = inflater.inflate(R.layout.order_details_center_dialog_add_to_cart_reminder, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.order_details_center_dialog_add_to_cart_reminder,
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.order_details_center_dialog_add_to_cart_reminder,
           parent, false);
     }
     // The view is inflated unattached and added here, so parent must be non-null when
@@ -88,13 +87,13 @@ public final class OrderDetailsCenterDialogAddToCartReminderBinding implements V
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.btn_close;
+      id = R.id.btn_close;
       RenvoviaSecondaryButton btnClose = (RenvoviaSecondaryButton) k_2.k(id, rootView);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R$id.btn_go_to_bag;
+      id = R.id.btn_go_to_bag;
       RenvoviaPrimaryButton btnGoToBag = (RenvoviaPrimaryButton) k_2.k(id, rootView);
       if (btnGoToBag == null) {
         break missingId;
@@ -104,20 +103,20 @@ public final class OrderDetailsCenterDialogAddToCartReminderBinding implements V
       // and it can never be the view reported missing. It and getRoot() return the same object.
       ConstraintLayout dialogContent = (ConstraintLayout) rootView;
 
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = (ImageView) k_2.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.rl_button_bar;
+      id = R.id.rl_button_bar;
       RelativeLayout rlButtonBar = (RelativeLayout) k_2.k(id, rootView);
       if (rlButtonBar == null) {
         break missingId;
       }
 
       // tv_reminder is checked last, so it is named only when the other four lookups succeeded.
-      id = R$id.tv_reminder;
+      id = R.id.tv_reminder;
       TextView tvReminder = (TextView) k_2.k(id, rootView);
       if (tvReminder == null) {
         break missingId;

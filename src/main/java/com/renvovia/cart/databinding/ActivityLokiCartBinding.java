@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.cart.R$id;
-import com.renvovia.cart.R$layout;
+import com.renvovia.cart.R;
 
 /**
  * {@link androidx.viewbinding.ViewBinding ViewBinding} implementation for
@@ -67,7 +66,7 @@ public final class ActivityLokiCartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view afterwards, so bind always gets the layout root
     // rather than the parent. Passing true with a null parent fails at addView.
-    final var root = XMLParseInstrumentation.inflate(inflater, R$layout.activity_loki_cart, parent, false);
+    final var root = XMLParseInstrumentation.inflate(inflater, R.layout.activity_loki_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,14 +77,14 @@ public final class ActivityLokiCartBinding implements ViewBinding {
   public static ActivityLokiCartBinding bind(@NonNull View rootView) {
     // Views are checked in order, and the first missing one throws with its full resource name, so
     // later ids are never looked up.
-    final var id = R$id.fragment_shopping_cart;
+    final var id = R.id.fragment_shopping_cart;
     final var fragmentShoppingCart = k_2.k(id, rootView);
     if (fragmentShoppingCart == null) {
       // Missing required view with ID: com.renvovia.cart:id/fragment_shopping_cart
       throw new NullPointerException("Missing required view with ID: "
       .concat(rootView.getResources().getResourceName(id)));
     } else {
-      final var id1 = R$id.status_bar;
+      final var id1 = R.id.status_bar;
       final var statusBar = k_2.k(id1, rootView);
       if (statusBar == null) {
         // Missing required view with ID: com.renvovia.cart:id/status_bar

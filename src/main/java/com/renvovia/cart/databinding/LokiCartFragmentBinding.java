@@ -16,8 +16,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
 import com.renvovia.android.infrastructure.component.ui.widget.ScrollToTopView;
-import com.renvovia.cart.R$id;
-import com.renvovia.cart.R$layout;
+import com.renvovia.cart.R;
 
 /**
  * {@link androidx.viewbinding.ViewBinding ViewBinding} implementation for
@@ -94,7 +93,7 @@ public final class LokiCartFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view afterwards, so bind receives the layout root
     // rather than the parent. Passing attachToParent true with a null parent throws at addView.
-    final var root = XMLParseInstrumentation.inflate(inflater, R$layout.loki_cart_fragment, parent, false);
+    final var root = XMLParseInstrumentation.inflate(inflater, R.layout.loki_cart_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,49 +104,49 @@ public final class LokiCartFragmentBinding implements ViewBinding {
   public static LokiCartFragmentBinding bind(@NonNull View rootView) {
     // Lookups run in field order. The first absent id throws a NullPointerException naming the
     // full resource, and the ids after it are never looked up.
-    final var id = R$id.loki_cart_state_view;
+    final var id = R.id.loki_cart_state_view;
     final var lokiCartStateView = k_2.k(id, rootView);
     if (lokiCartStateView == null) {
       // Missing required view with ID: com.renvovia.cart:id/loki_cart_state_view
       throw new NullPointerException("Missing required view with ID: "
       .concat(rootView.getResources().getResourceName(id)));
     } else {
-      final var id1 = R$id.my_content;
+      final var id1 = R.id.my_content;
       final var myContent = k_2.k(id1, rootView);
       if (myContent == null) {
         // Missing required view with ID: com.renvovia.cart:id/my_content
         throw new NullPointerException("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id1)));
       } else {
-        final var id2 = R$id.my_fragment_container;
+        final var id2 = R.id.my_fragment_container;
         final var myFragmentContainer = k_2.k(id2, rootView);
         if (myFragmentContainer == null) {
           // Missing required view with ID: com.renvovia.cart:id/my_fragment_container
           throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id2)));
         } else {
-          final var id3 = R$id.new_user_guide_container;
+          final var id3 = R.id.new_user_guide_container;
           final var newUserGuideContainer = k_2.k(id3, rootView);
           if (newUserGuideContainer == null) {
             // Missing required view with ID: com.renvovia.cart:id/new_user_guide_container
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id3)));
           } else {
-            final var id4 = R$id.scroll_aware_view;
+            final var id4 = R.id.scroll_aware_view;
             final var scrollAwareView = k_2.k(id4, rootView);
             if (scrollAwareView == null) {
               // Missing required view with ID: com.renvovia.cart:id/scroll_aware_view
               throw new NullPointerException("Missing required view with ID: "
               .concat(rootView.getResources().getResourceName(id4)));
             } else {
-              final var id5 = R$id.status_bar;
+              final var id5 = R.id.status_bar;
               final var statusBar = k_2.k(id5, rootView);
               if (statusBar == null) {
                 // Missing required view with ID: com.renvovia.cart:id/status_bar
                 throw new NullPointerException("Missing required view with ID: "
                 .concat(rootView.getResources().getResourceName(id5)));
               } else {
-                final var id6 = R$id.toolBar;
+                final var id6 = R.id.toolBar;
                 final var toolBar = k_2.k(id6, rootView);
                 if (toolBar == null) {
                   // Missing required view with ID: com.renvovia.cart:id/toolBar

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.category.R$id;
-import com.renvovia.category.R$layout;
+import com.renvovia.category.R;
 
 /**
  * Binding for category_right_item_banner. The layout root must be a FrameLayout holding an
@@ -43,7 +42,7 @@ public final class CategoryRightItemBannerBinding implements ViewBinding {
             int id;
             missingId:
             {
-                id = R$id.item_image_view;
+                id = R.id.item_image_view;
                 ImageView itemImageView = (ImageView) k_2.k(id,rootView);
                 if (itemImageView == null) {
                     break missingId;
@@ -67,7 +66,7 @@ public final class CategoryRightItemBannerBinding implements ViewBinding {
                 ViewGroup parent, boolean attachToParent) {
         
         
-            int res = R$layout.category_right_item_banner;
+            int res = R.layout.category_right_item_banner;
             View root ;
             if (!(inflater instanceof LayoutInflater)) {
                 root = inflater.inflate(res, parent, false);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.category.R$id;
-import com.renvovia.category.R$layout;
+import com.renvovia.category.R;
 
 /**
  * Binding for category_right_item_image. The root LinearLayout doubles as itemCategoryContainer,
@@ -53,13 +52,13 @@ public final class CategoryRightItemImageBinding implements ViewBinding {
             missingId:
             {
                 LinearLayout itemCategoryContainer = (LinearLayout) rootView;
-                id = R$id.item_image_view;
+                id = R.id.item_image_view;
                 ImageView itemImageView = (ImageView) k_2.k(id,rootView);
                 if (itemImageView == null) {
                     break missingId;
                 }
 
-                id = R$id.item_title;
+                id = R.id.item_title;
                 TextView itemTitle = (TextView) k_2.k(id,rootView);
                 if (itemTitle == null) {
                     break missingId;
@@ -84,7 +83,7 @@ public final class CategoryRightItemImageBinding implements ViewBinding {
                 ViewGroup parent, boolean attachToParent) {
         
         
-            int res = R$layout.category_right_item_image;
+            int res = R.layout.category_right_item_image;
             View root ;
             if (!(inflater instanceof LayoutInflater)) {
                 root = inflater.inflate(res, parent, false);

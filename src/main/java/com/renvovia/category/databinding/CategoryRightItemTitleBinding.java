@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.category.R$id;
-import com.renvovia.category.R$layout;
+import com.renvovia.category.R;
 
 /**
  * Binding for category_right_item_title. The layout root must be a FrameLayout with TextViews
@@ -46,13 +45,13 @@ public final class CategoryRightItemTitleBinding implements ViewBinding {
             int id;
             missingId:
             {
-                id = R$id.tv_title;
+                id = R.id.tv_title;
                 TextView tvTitle = (TextView) k_2.k(id,rootView);
                 if (tvTitle == null) {
                     break missingId;
                 }
 
-                id = R$id.tv_view_more;
+                id = R.id.tv_view_more;
                 TextView tvViewMore = (TextView) k_2.k(id,rootView);
                 if (tvViewMore == null) {
                     break missingId;
@@ -76,7 +75,7 @@ public final class CategoryRightItemTitleBinding implements ViewBinding {
                 ViewGroup parent, boolean attachToParent) {
         
         
-            int res = R$layout.category_right_item_title;
+            int res = R.layout.category_right_item_title;
             View root ;
             if (!(inflater instanceof LayoutInflater)) {
                 root = inflater.inflate(res, parent, false);

@@ -15,8 +15,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.tablayout.VerticalTabLayout;
 import com.renvovia.android.infrastructure.component.ui.widget.UucSearchEntranceView;
-import com.renvovia.category.R$id;
-import com.renvovia.category.R$layout;
+import com.renvovia.category.R;
 
 /**
  * Binding for fragment_x_category. All six child views are required, and the root must be a
@@ -64,25 +63,25 @@ public final class FragmentXCategoryBinding implements ViewBinding {
             int id;
             missingId:
             {
-                id = R$id.iv_toolbar_left;
+                id = R.id.iv_toolbar_left;
                 ImageView ivToolbarLeft = (ImageView) k_2.k(id,rootView);
                 if (ivToolbarLeft == null) {
                     break missingId;
                 }
 
-                id = R$id.rv_right;
+                id = R.id.rv_right;
                 RecyclerView rvRight = (RecyclerView) k_2.k(id,rootView);
                 if (rvRight == null) {
                     break missingId;
                 }
 
-                id = R$id.search_entrance;
+                id = R.id.search_entrance;
                 UucSearchEntranceView searchEntrance = (UucSearchEntranceView) k_2.k(id,rootView);
                 if (searchEntrance == null) {
                     break missingId;
                 }
 
-                id = R$id.state_layout;
+                id = R.id.state_layout;
                 StateLayout stateLayout = (StateLayout) k_2.k(id,rootView);
                 if (stateLayout == null) {
                     break missingId;
@@ -90,13 +89,13 @@ public final class FragmentXCategoryBinding implements ViewBinding {
 
                 // status_bar is kept as a plain View, so any view type with this id is accepted
                 // without a cast.
-                id = R$id.status_bar;
+                id = R.id.status_bar;
                 View statusBar = k_2.k(id,rootView);
                 if (statusBar == null) {
                     break missingId;
                 }
 
-                id = R$id.tab_layout;
+                id = R.id.tab_layout;
                 VerticalTabLayout tabLayout = (VerticalTabLayout) k_2.k(id,rootView);
                 if (tabLayout == null) {
                     break missingId;
@@ -124,7 +123,7 @@ public final class FragmentXCategoryBinding implements ViewBinding {
                 ViewGroup parent, boolean attachToParent) {
         
         
-            int res = R$layout.fragment_x_category;
+            int res = R.layout.fragment_x_category;
             View root ;
             if (!(inflater instanceof LayoutInflater)) {
                 root = inflater.inflate(res, parent, false);

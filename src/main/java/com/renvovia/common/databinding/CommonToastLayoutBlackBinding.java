@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.common.R$id;
-import com.renvovia.common.R$layout;
+import com.renvovia.common.R;
 
 /**
  * @Des: 黑色的 toast
@@ -48,7 +47,7 @@ public final class CommonToastLayoutBlackBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.tv_message;
+            id = R.id.tv_message;
             TextView tvMessage = (TextView) k_2.k(id, rootView);
             if (tvMessage == null) {
                 break missingId;
@@ -73,7 +72,7 @@ public final class CommonToastLayoutBlackBinding implements ViewBinding {
      */
     @NonNull
     public static CommonToastLayoutBlackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.common_toast_layout_black, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.common_toast_layout_black, parent, false);
+        View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.common_toast_layout_black, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.common_toast_layout_black, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

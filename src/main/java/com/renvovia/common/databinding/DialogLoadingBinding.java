@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.common.R$id;
-import com.renvovia.common.R$layout;
+import com.renvovia.common.R;
 
 @Instrumented
 public final class DialogLoadingBinding implements ViewBinding {
@@ -50,7 +49,7 @@ public final class DialogLoadingBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.common_iv_icon;
+            id = R.id.common_iv_icon;
             ImageView commonIvIcon = (ImageView) k_2.k(id, rootView);
             if (commonIvIcon == null) {
                 break missingId;
@@ -58,7 +57,7 @@ public final class DialogLoadingBinding implements ViewBinding {
 
             // id is reassigned before the second lookup, so a missing tip is reported under its
             // own resource name, not the icon's.
-            id = R$id.common_tv_tip;
+            id = R.id.common_tv_tip;
             TextView commonTvTip = (TextView) k_2.k(id, rootView);
             if (commonTvTip == null) {
                 break missingId;
@@ -83,7 +82,7 @@ public final class DialogLoadingBinding implements ViewBinding {
      */
     @NonNull
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.dialog_loading, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.dialog_loading, parent, false);
+        View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.dialog_loading, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.dialog_loading, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

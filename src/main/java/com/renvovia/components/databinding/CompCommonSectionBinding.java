@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Holds the views of the comp_common_section layout. The root must be a FrameLayout containing a
@@ -46,7 +45,7 @@ public final class CompCommonSectionBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) k_2.k(id, view);
             if (recyclerView == null) {
                 break missingId;
@@ -68,7 +67,7 @@ public final class CompCommonSectionBinding implements ViewBinding {
      */
     public static CompCommonSectionBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutRes = R$layout.comp_common_section;
+        int layoutRes = R.layout.comp_common_section;
         View view;
         if (!(inflater instanceof LayoutInflater)) {
             view = inflater.inflate(layoutRes, parent, false);

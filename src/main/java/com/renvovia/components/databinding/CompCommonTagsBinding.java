@@ -12,8 +12,7 @@ import com.facebook.appevents.iap.k_2;
 import com.google.android.flexbox.FlexboxLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Binding for comp_common_tags: a ConstraintLayout root holding a FlexboxLayout with id
@@ -47,7 +46,7 @@ public final class CompCommonTagsBinding implements ViewBinding {
         {
             // id is set before the lookup so that, after a break out of the block, the thrown
             // message names the view that was not found.
-            id = R$id.flexbox_common_tags;
+            id = R.id.flexbox_common_tags;
             FlexboxLayout flexboxCommonTags = (FlexboxLayout) k_2.k(id, view);
             if (flexboxCommonTags == null) {
                 break missingId;
@@ -72,7 +71,7 @@ public final class CompCommonTagsBinding implements ViewBinding {
     @NonNull
     public static CompCommonTagsBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutRes = R$layout.comp_common_tags;
+        int layoutRes = R.layout.comp_common_tags;
         View view;
         if (!(inflater instanceof LayoutInflater)) {
             view = inflater.inflate(layoutRes, parent, false);

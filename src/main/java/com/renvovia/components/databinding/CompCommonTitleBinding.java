@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Binding for comp_common_title. Its root LinearLayout is itself llTitle, and no child lookups are
@@ -61,7 +61,7 @@ public final class CompCommonTitleBinding implements ViewBinding {
     @NonNull
     public static CompCommonTitleBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutRes = R$layout.comp_common_title;
+        int layoutRes = R.layout.comp_common_title;
         View view;
         if (!(inflater instanceof LayoutInflater)) {
             view = inflater.inflate(layoutRes, parent, false);

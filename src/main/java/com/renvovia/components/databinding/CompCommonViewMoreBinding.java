@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Binding for comp_common_view_more: a FrameLayout root holding one TextView with id tv.
@@ -45,7 +44,7 @@ public final class CompCommonViewMoreBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.tv;
+            id = R.id.tv;
             TextView tv = (TextView) k_2.k(id, view);
             if (tv == null) {
                 break missingId;
@@ -67,7 +66,7 @@ public final class CompCommonViewMoreBinding implements ViewBinding {
 
     public static CompCommonViewMoreBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutRes = R$layout.comp_common_view_more;
+        int layoutRes = R.layout.comp_common_view_more;
         View view;
         if (!(inflater instanceof LayoutInflater)) {
             view = inflater.inflate(layoutRes, parent, false);

@@ -14,8 +14,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucCountDownView;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Binding for comp_count_down: a FrameLayout root with two ImageViews, a UucCountDownView and a
@@ -60,7 +59,7 @@ public final class CompCountDownBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.count_down_arrow;
+            id = R.id.count_down_arrow;
             ImageView countDownArrow = (ImageView) k_2.k(id, view);
             if (countDownArrow == null) {
                 break missingId;
@@ -68,13 +67,13 @@ public final class CompCountDownBinding implements ViewBinding {
 
             // Each step reassigns id before its lookup, which is what lets the shared throw below
             // report the right name.
-            id = R$id.count_down_bg;
+            id = R.id.count_down_bg;
             ImageView countDownBg = (ImageView) k_2.k(id, view);
             if (countDownBg == null) {
                 break missingId;
             }
 
-            id = R$id.count_down_text;
+            id = R.id.count_down_text;
             // The view with this id must be a UucCountDownView or a subclass. Any other type fails
             // with ClassCastException rather than the missing-view message.
             UucCountDownView countDownText = (UucCountDownView) k_2.k(id, view);
@@ -82,7 +81,7 @@ public final class CompCountDownBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.count_down_title;
+            id = R.id.count_down_title;
             TextView countDownTitle = (TextView) k_2.k(id, view);
             if (countDownTitle == null) {
                 break missingId;
@@ -102,7 +101,7 @@ public final class CompCountDownBinding implements ViewBinding {
 
     public static CompCountDownBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutRes = R$layout.comp_count_down;
+        int layoutRes = R.layout.comp_count_down;
         View view;
         if (!(inflater instanceof LayoutInflater)) {
             view = inflater.inflate(layoutRes, parent, false);

@@ -15,8 +15,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Binding for comp_dialog_sold_out: a LinearLayout root with cancel and confirm buttons, a close
@@ -67,19 +66,19 @@ public final class CompDialogSoldOutBinding implements ViewBinding {
             // btn_cancel must be an RenvoviaSecondaryButton and btn_confirm an
             // RenvoviaPrimaryButton. Swapping the two types in the layout throws ClassCastException
             // here.
-            id = R$id.btn_cancel;
+            id = R.id.btn_cancel;
             RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) k_2.k(id, view);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R$id.btn_confirm;
+            id = R.id.btn_confirm;
             RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(id, view);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = (ImageView) k_2.k(id, view);
             if (ivClose == null) {
                 break missingId;
@@ -87,7 +86,7 @@ public final class CompDialogSoldOutBinding implements ViewBinding {
 
             // CompCommonSectionBinding reads the same recycler_view id, so the two layouts share
             // one id resource.
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) k_2.k(id, view);
             if (recyclerView == null) {
                 break missingId;
@@ -111,7 +110,7 @@ public final class CompDialogSoldOutBinding implements ViewBinding {
     @NonNull
     public static CompDialogSoldOutBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutRes = R$layout.comp_dialog_sold_out;
+        int layoutRes = R.layout.comp_dialog_sold_out;
         View view;
         if (!(inflater instanceof LayoutInflater)) {
             view = inflater.inflate(layoutRes, parent, false);

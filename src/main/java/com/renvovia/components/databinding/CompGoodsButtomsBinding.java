@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Binding for comp_goods_buttoms: a ConstraintLayout root with a divider view and two TextViews.
@@ -54,7 +53,7 @@ public final class CompGoodsButtomsBinding implements ViewBinding {
         {
             // split_line is kept as a plain View, so any view type under that id is accepted
             // without a cast.
-            id = R$id.split_line;
+            id = R.id.split_line;
             View splitLine = k_2.k(id, view);
             if (splitLine == null) {
                 break missingId;
@@ -62,13 +61,13 @@ public final class CompGoodsButtomsBinding implements ViewBinding {
 
             // tv_cancel and tv_reviews are cast to TextView. A different type under either id
             // throws ClassCastException instead of the missing-view message.
-            id = R$id.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = (TextView) k_2.k(id, view);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_reviews;
+            id = R.id.tv_reviews;
             TextView tvReviews = (TextView) k_2.k(id, view);
             if (tvReviews == null) {
                 break missingId;
@@ -93,7 +92,7 @@ public final class CompGoodsButtomsBinding implements ViewBinding {
     @NonNull
     public static CompGoodsButtomsBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutRes = R$layout.comp_goods_buttoms;
+        int layoutRes = R.layout.comp_goods_buttoms;
         View view;
         if (!(inflater instanceof LayoutInflater)) {
             view = inflater.inflate(layoutRes, parent, false);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.business.widget.RenvoviaCircleImageView;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 import com.renvovia.components.bean.details.GoodsCardDataBean;
 import com.renvovia.components.view.LokiTextAndPicView;
 import com.renvovia.loki.LokiContext;
@@ -156,7 +156,7 @@ public abstract class CompGoodsCardBinding extends ViewDataBinding {
     public static CompGoodsCardBinding bind(@NonNull View view, Object component) {
         // The layout id tells ViewDataBinding which binding to produce. The result is cast, so it
         // must be a CompGoodsCardBinding.
-        return (CompGoodsCardBinding) ViewDataBinding.bind(component, view, R$layout.comp_goods_card);
+        return (CompGoodsCardBinding) ViewDataBinding.bind(component, view, R.layout.comp_goods_card);
     }
 
     @Deprecated
@@ -165,7 +165,7 @@ public abstract class CompGoodsCardBinding extends ViewDataBinding {
             boolean attachToParent, Object component) {
         // inflateInternal both inflates and binds. The non-deprecated overloads pass null as
         // component.
-        return (CompGoodsCardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.comp_goods_card, parent,
+        return (CompGoodsCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.comp_goods_card, parent,
                 attachToParent, component);
     }
 
@@ -182,7 +182,7 @@ public abstract class CompGoodsCardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CompGoodsCardBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (CompGoodsCardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.comp_goods_card, null, false,
+        return (CompGoodsCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.comp_goods_card, null, false,
                 component);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 import com.renvovia.components.bean.details.KeyValueActionBarDataBean;
 
 /**
@@ -59,7 +59,7 @@ public abstract class CompKeyValueActionBarBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false the inflated view is returned without being added to root; root then
     // only supplies layout params.
-    return ViewDataBinding.<CompKeyValueActionBarBinding>inflateInternal(inflater, R$layout.comp_key_value_action_bar, root, attachToRoot, component);
+    return ViewDataBinding.<CompKeyValueActionBarBinding>inflateInternal(inflater, R.layout.comp_key_value_action_bar, root, attachToRoot, component);
   }
 
   public static CompKeyValueActionBarBinding inflate(LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class CompKeyValueActionBarBinding extends ViewDataBinding {
   @Deprecated
   public static CompKeyValueActionBarBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<CompKeyValueActionBarBinding>inflateInternal(inflater, R$layout.comp_key_value_action_bar, null, false, component);
+    return ViewDataBinding.<CompKeyValueActionBarBinding>inflateInternal(inflater, R.layout.comp_key_value_action_bar, null, false, component);
   }
 
   public static CompKeyValueActionBarBinding bind(View view) {
@@ -84,6 +84,6 @@ public abstract class CompKeyValueActionBarBinding extends ViewDataBinding {
   public static CompKeyValueActionBarBinding bind(View view,
       Object component) {
     // The cast assumes the view was inflated from comp_key_value_action_bar.
-    return (CompKeyValueActionBarBinding)bind(component, view, R$layout.comp_key_value_action_bar);
+    return (CompKeyValueActionBarBinding)bind(component, view, R.layout.comp_key_value_action_bar);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 import com.renvovia.components.bean.details.NoticeBarDataBean;
 
 /**
@@ -64,7 +64,7 @@ public abstract class CompNoticeBarBinding extends ViewDataBinding {
   public static CompNoticeBarBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // With attachToRoot false the view is not added to root; root only supplies layout params.
-    return ViewDataBinding.<CompNoticeBarBinding>inflateInternal(inflater, R$layout.comp_notice_bar, root, attachToRoot, component);
+    return ViewDataBinding.<CompNoticeBarBinding>inflateInternal(inflater, R.layout.comp_notice_bar, root, attachToRoot, component);
   }
 
   public static CompNoticeBarBinding inflate(LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class CompNoticeBarBinding extends ViewDataBinding {
 
   @Deprecated
   public static CompNoticeBarBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<CompNoticeBarBinding>inflateInternal(inflater, R$layout.comp_notice_bar, null, false, component);
+    return ViewDataBinding.<CompNoticeBarBinding>inflateInternal(inflater, R.layout.comp_notice_bar, null, false, component);
   }
 
   public static CompNoticeBarBinding bind(View view) {
@@ -87,6 +87,6 @@ public abstract class CompNoticeBarBinding extends ViewDataBinding {
   @Deprecated
   public static CompNoticeBarBinding bind(View view, Object component) {
     // The cast assumes the view was inflated from comp_notice_bar.
-    return (CompNoticeBarBinding)bind(component, view, R$layout.comp_notice_bar);
+    return (CompNoticeBarBinding)bind(component, view, R.layout.comp_notice_bar);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.renvovia.components.R$id;
+import com.renvovia.components.R;
 import com.renvovia.components.bean.details.NoticeBarDataBean;
 import com.renvovia.loki.lopt.component.DomBlock;
 
@@ -23,9 +23,9 @@ public class CompNoticeBarBindingImpl extends CompNoticeBarBinding {
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no binding expression; the numbers are their slots in the array
         // returned by mapBindings.
-        sViewsWithIds.put(R$id.iv_forward, 3);
-        sViewsWithIds.put(R$id.tv_action, 4);
-        sViewsWithIds.put(R$id.tv_title, 5);
+        sViewsWithIds.put(R.id.iv_forward, 3);
+        sViewsWithIds.put(R.id.tv_action, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

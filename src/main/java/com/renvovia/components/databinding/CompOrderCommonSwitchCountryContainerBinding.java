@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * A view binding for {@link FrameLayout} that enables classical (FindViewById) access for its view
@@ -49,11 +49,11 @@ public final class CompOrderCommonSwitchCountryContainerBinding implements ViewB
     View view;
     // Any non-null inflater fails this negated check, so it goes through XMLParseInstrumentation.
     if (!((inflater) instanceof LayoutInflater)) {
-      view = (inflater).inflate(R$layout.comp_order_common_switch_country_container, parent, false);
+      view = (inflater).inflate(R.layout.comp_order_common_switch_country_container, parent, false);
     } else {
       // Inflated without attaching, so parent only provides layout params; attaching is done
       // separately below.
-      view = XMLParseInstrumentation.inflate(inflater,R$layout.comp_order_common_switch_country_container, parent, false);
+      view = XMLParseInstrumentation.inflate(inflater,R.layout.comp_order_common_switch_country_container, parent, false);
     }
     if (attachToParent) {
       // The view is added as the last child of parent.

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * A view binding for {@link RelativeLayout} that enables classical (FindViewById) access for its
@@ -52,10 +51,10 @@ public final class CompOrderContentBarBinding implements ViewBinding {
     View view;
     // Any non-null inflater takes the XMLParseInstrumentation branch.
     if (!((inflater) instanceof LayoutInflater)) {
-      view = (inflater).inflate(R$layout.comp_order_content_bar, parent, false);
+      view = (inflater).inflate(R.layout.comp_order_content_bar, parent, false);
     } else {
       // Not attached during inflation; parent only supplies layout params here.
-      view = XMLParseInstrumentation.inflate(inflater,R$layout.comp_order_content_bar, parent, false);
+      view = XMLParseInstrumentation.inflate(inflater,R.layout.comp_order_content_bar, parent, false);
     }
     if (attachToParent) {
       // Attached afterwards, as the last child of parent.
@@ -71,7 +70,7 @@ public final class CompOrderContentBarBinding implements ViewBinding {
     // Holds the last id tried, so the exception names the view that was absent.
     int id;
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       // A null result leaves the block and ends in the exception below; lookups run in order, so
       // iv_icon is reported first when both are absent.
       ImageView ivIcon = (ImageView) k_2.k(id, rootView);
@@ -79,7 +78,7 @@ public final class CompOrderContentBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) k_2.k(id, rootView);
       if (tvContent == null) {
         break missingId;

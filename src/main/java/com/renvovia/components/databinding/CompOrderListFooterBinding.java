@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * A view binding for {@link FrameLayout} that enables classical (FindViewById) access for its view
@@ -52,10 +51,10 @@ public final class CompOrderListFooterBinding implements ViewBinding {
     View view;
     // Any non-null inflater takes the XMLParseInstrumentation branch.
     if (!((inflater) instanceof LayoutInflater)) {
-      view = (inflater).inflate(R$layout.comp_order_list_footer, parent, false);
+      view = (inflater).inflate(R.layout.comp_order_list_footer, parent, false);
     } else {
       // Not attached during inflation; parent only supplies layout params here.
-      view = XMLParseInstrumentation.inflate(inflater,R$layout.comp_order_list_footer, parent, false);
+      view = XMLParseInstrumentation.inflate(inflater,R.layout.comp_order_list_footer, parent, false);
     }
     if (attachToParent) {
       // Attached afterwards, as the last child of parent.
@@ -71,7 +70,7 @@ public final class CompOrderListFooterBinding implements ViewBinding {
     // Holds the last id tried, so the exception names the view that was absent.
     int id;
     missingId: {
-      id = R$id.iv_thm_logo;
+      id = R.id.iv_thm_logo;
       // A null result leaves the block and ends in the exception below; iv_thm_logo is checked
       // first, so it is the one reported when both are absent.
       ImageView ivThmLogo = (ImageView) k_2.k(id, rootView);
@@ -79,7 +78,7 @@ public final class CompOrderListFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.load_more_load_end_view;
+      id = R.id.load_more_load_end_view;
       LinearLayout loadMoreLoadEndView = (LinearLayout) k_2.k(id, rootView);
       if (loadMoreLoadEndView == null) {
         break missingId;

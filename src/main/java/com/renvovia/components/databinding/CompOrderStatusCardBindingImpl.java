@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.renvovia.components.R$id;
+import com.renvovia.components.R;
 import com.renvovia.components.adapter.BindingAdaptersKt;
 import com.renvovia.components.adapter.EventBindingAdaptersKt;
 import com.renvovia.components.adapter.ImageViewBindingAdaptersKt;
@@ -34,7 +34,7 @@ public class CompOrderStatusCardBindingImpl extends CompOrderStatusCardBinding {
     static {
         // tv_details has an id but no binding expression, so it is looked up once and never
         // updated in executeBindings.
-        sViewsWithIds.put(R$id.tv_details, 6);
+        sViewsWithIds.put(R.id.tv_details, 6);
     }
 
     /**

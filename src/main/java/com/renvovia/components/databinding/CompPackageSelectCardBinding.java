@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * View binding for comp_package_select_card. The root must be a LinearLayout that contains the
@@ -53,19 +52,19 @@ public final class CompPackageSelectCardBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first, so the exception can name the exact view that failed.
     missingId: {
-      id = R$id.ll_packages;
+      id = R.id.ll_packages;
       LinearLayout llPackages = (LinearLayout) k_2.k(id, rootView);
       if (llPackages == null) {
         break missingId;
       }
 
-      id = R$id.scroll_view;
+      id = R.id.scroll_view;
       HorizontalScrollView scrollView = (HorizontalScrollView) k_2.k(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) k_2.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
@@ -110,7 +109,7 @@ public final class CompPackageSelectCardBinding implements ViewBinding {
   @NonNull
   public static CompPackageSelectCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(inflater, R$layout.comp_package_select_card, parent, false) : inflater.inflate(R$layout.comp_package_select_card, parent, false);
+    View root = inflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(inflater, R.layout.comp_package_select_card, parent, false) : inflater.inflate(R.layout.comp_package_select_card, parent, false);
     // The view is inflated with attach false and added here, so parent must be non-null whenever
     // attachToParent is true.
     if (attachToParent) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Base binding for comp_payment_method_bar. The Impl subclass supplies setData and the rebind
@@ -76,7 +76,7 @@ public abstract class CompPaymentMethodBarBinding extends androidx.databinding.V
     @NonNull
     public static CompPaymentMethodBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the view is returned unattached.
-        return (CompPaymentMethodBarBinding) ViewDataBinding.inflateInternal(inflater, R$layout.comp_payment_method_bar, null, false, component);
+        return (CompPaymentMethodBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.comp_payment_method_bar, null, false, component);
     }
 
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class CompPaymentMethodBarBinding extends androidx.databinding.V
     public static CompPaymentMethodBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes this layout maps to this binding class; a layout mapped to another
         // class would throw ClassCastException.
-        return (CompPaymentMethodBarBinding) ViewDataBinding.inflateInternal(inflater, R$layout.comp_payment_method_bar, root, attachToRoot, component);
+        return (CompPaymentMethodBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.comp_payment_method_bar, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,6 +96,6 @@ public abstract class CompPaymentMethodBarBinding extends androidx.databinding.V
     @Deprecated
     public static CompPaymentMethodBarBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated comp_payment_method_bar layout.
-        return (CompPaymentMethodBarBinding) ViewDataBinding.bind(component, view, R$layout.comp_payment_method_bar);
+        return (CompPaymentMethodBarBinding) ViewDataBinding.bind(component, view, R.layout.comp_payment_method_bar);
     }
 }

@@ -3,7 +3,7 @@ package com.renvovia.components.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.renvovia.components.R$id;
+import com.renvovia.components.R;
 
 /**
  * Binds only the payment name text; the icon, split and tips views are looked up but never updated
@@ -20,9 +20,9 @@ public class CompPaymentMethodBarBindingImpl extends CompPaymentMethodBarBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // These views carry ids but no binding expression. Indices 2 to 4 must match the casts in
         // the private constructor.
-        sViewsWithIds.put(R$id.split, 2);
-        sViewsWithIds.put(R$id.iv_payment_icon, 3);
-        sViewsWithIds.put(R$id.tv_payment_tips, 4);
+        sViewsWithIds.put(R.id.split, 2);
+        sViewsWithIds.put(R.id.iv_payment_icon, 3);
+        sViewsWithIds.put(R.id.tv_payment_tips, 4);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * Base binding for comp_points_deduction_card: recommendation, custom and not-use option rows, a
@@ -149,7 +149,7 @@ public abstract class CompPointsDeductionCardBinding extends androidx.databindin
     public static CompPointsDeductionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the view gets no layout params from a
         // container.
-        return (CompPointsDeductionCardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.comp_points_deduction_card, null, false, component);
+        return (CompPointsDeductionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.comp_points_deduction_card, null, false, component);
     }
 
     @Deprecated
@@ -157,7 +157,7 @@ public abstract class CompPointsDeductionCardBinding extends androidx.databindin
     public static CompPointsDeductionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes comp_points_deduction_card maps to this binding class; a different
         // mapping throws ClassCastException.
-        return (CompPointsDeductionCardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.comp_points_deduction_card, root, attachToRoot, component);
+        return (CompPointsDeductionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.comp_points_deduction_card, root, attachToRoot, component);
     }
 
     @NonNull
@@ -170,6 +170,6 @@ public abstract class CompPointsDeductionCardBinding extends androidx.databindin
     public static CompPointsDeductionCardBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated comp_points_deduction_card layout for the cast
         // to hold.
-        return (CompPointsDeductionCardBinding) ViewDataBinding.bind(component, view, R$layout.comp_points_deduction_card);
+        return (CompPointsDeductionCardBinding) ViewDataBinding.bind(component, view, R.layout.comp_points_deduction_card);
     }
 }

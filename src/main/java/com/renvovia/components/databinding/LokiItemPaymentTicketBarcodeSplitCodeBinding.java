@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * View binding for a layout whose root view is the code TextView itself, with no container around
@@ -51,9 +51,9 @@ public final class LokiItemPaymentTicketBarcodeSplitCodeBinding implements ViewB
         // attaching happens below through addView.
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.loki_item_payment_ticket_barcode_split_code, parent, false);
+            root = inflater.inflate(R.layout.loki_item_payment_ticket_barcode_split_code, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate(inflater, R$layout.loki_item_payment_ticket_barcode_split_code,
+            root = XMLParseInstrumentation.inflate(inflater, R.layout.loki_item_payment_ticket_barcode_split_code,
                     parent, false);
         }
         // attachToParent true with a null parent throws NullPointerException here, so callers must

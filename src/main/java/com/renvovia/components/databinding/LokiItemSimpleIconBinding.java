@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 
 /**
  * View binding for a layout whose root view is the ImageView itself, with no container around it.
@@ -48,9 +48,9 @@ public final class LokiItemSimpleIconBinding implements ViewBinding {
         // attaching is done below.
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.loki_item_simple_icon, parent, false);
+            root = inflater.inflate(R.layout.loki_item_simple_icon, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate(inflater, R$layout.loki_item_simple_icon, parent, false);
+            root = XMLParseInstrumentation.inflate(inflater, R.layout.loki_item_simple_icon, parent, false);
         }
         // attachToParent true with a null parent throws NullPointerException, so a parent is
         // required when attaching.

@@ -14,7 +14,7 @@ import androidx.databinding.e_2;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 import com.renvovia.components.bean.details.OrderPaymentTicketCardDataBean;
 import com.renvovia.components.order.details.api.DetailsApiMarker;
 import com.renvovia.components.view.LokiCountDownView;
@@ -128,14 +128,14 @@ public abstract class LokiPaymentTicket1Binding extends ViewDataBinding {
   public static LokiPaymentTicket1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attaching to root is left to inflateInternal, which receives attachToRoot unchanged.
-    return ViewDataBinding.<LokiPaymentTicket1Binding>inflateInternal(inflater, R$layout.loki_payment_ticket_1, root, attachToRoot, component);
+    return ViewDataBinding.<LokiPaymentTicket1Binding>inflateInternal(inflater, R.layout.loki_payment_ticket_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LokiPaymentTicket1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LokiPaymentTicket1Binding>inflateInternal(inflater, R$layout.loki_payment_ticket_1, null, false, component);
+    return ViewDataBinding.<LokiPaymentTicket1Binding>inflateInternal(inflater, R.layout.loki_payment_ticket_1, null, false, component);
   }
 
   /**
@@ -150,6 +150,6 @@ public abstract class LokiPaymentTicket1Binding extends ViewDataBinding {
 
   @Deprecated
   public static LokiPaymentTicket1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LokiPaymentTicket1Binding)bind(component, view, R$layout.loki_payment_ticket_1);
+    return (LokiPaymentTicket1Binding)bind(component, view, R.layout.loki_payment_ticket_1);
   }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 import com.renvovia.components.bean.details.OrderPaymentTicketCardDataBean;
 
 /**
@@ -162,14 +162,14 @@ public abstract class LokiPaymentTicket2Binding extends ViewDataBinding {
   public static LokiPaymentTicket2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attaching to root is left to inflateInternal, which receives attachToRoot unchanged.
-    return ViewDataBinding.<LokiPaymentTicket2Binding>inflateInternal(inflater, R$layout.loki_payment_ticket_2, root, attachToRoot, component);
+    return ViewDataBinding.<LokiPaymentTicket2Binding>inflateInternal(inflater, R.layout.loki_payment_ticket_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LokiPaymentTicket2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LokiPaymentTicket2Binding>inflateInternal(inflater, R$layout.loki_payment_ticket_2, null, false, component);
+    return ViewDataBinding.<LokiPaymentTicket2Binding>inflateInternal(inflater, R.layout.loki_payment_ticket_2, null, false, component);
   }
 
   /**
@@ -184,6 +184,6 @@ public abstract class LokiPaymentTicket2Binding extends ViewDataBinding {
 
   @Deprecated
   public static LokiPaymentTicket2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LokiPaymentTicket2Binding)bind(component, view, R$layout.loki_payment_ticket_2);
+    return (LokiPaymentTicket2Binding)bind(component, view, R.layout.loki_payment_ticket_2);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.p;
 
-import com.renvovia.components.R$id;
+import com.renvovia.components.R;
 
 /**
  * Binds OrderPaymentTicketCardDataBean onto loki_payment_ticket_2. Dirty bit 0x1 means data
@@ -39,15 +39,15 @@ public class LokiPaymentTicket2BindingImpl extends LokiPaymentTicket2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cl_ticket, 12);
-        sViewsWithIds.put(R$id.ll_title, 13);
-        sViewsWithIds.put(R$id.separator_v, 14);
-        sViewsWithIds.put(R$id.separator_h, 15);
-        sViewsWithIds.put(R$id.iv_barcode, 16);
-        sViewsWithIds.put(R$id.rv_split_bar_code, 17);
-        sViewsWithIds.put(R$id.tv_bottom_desc, 18);
-        sViewsWithIds.put(R$id.space, 19);
-        sViewsWithIds.put(R$id.tv_where_to_find, 20);
+        sViewsWithIds.put(R.id.cl_ticket, 12);
+        sViewsWithIds.put(R.id.ll_title, 13);
+        sViewsWithIds.put(R.id.separator_v, 14);
+        sViewsWithIds.put(R.id.separator_h, 15);
+        sViewsWithIds.put(R.id.iv_barcode, 16);
+        sViewsWithIds.put(R.id.rv_split_bar_code, 17);
+        sViewsWithIds.put(R.id.tv_bottom_desc, 18);
+        sViewsWithIds.put(R.id.space, 19);
+        sViewsWithIds.put(R.id.tv_where_to_find, 20);
     }
 
     public LokiPaymentTicket2BindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

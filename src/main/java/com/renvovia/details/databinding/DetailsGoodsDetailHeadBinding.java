@@ -23,8 +23,7 @@ import com.renvovia.android.infrastructure.component.biz.widget.BizTagGroup;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
 import com.renvovia.android.infrastructure.component.ui.view.UbcCircleIndicator;
 import com.renvovia.android.infrastructure.component.ui.widget.UucBrandTextView;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 import com.youth.banner.Banner;
 
 import per.wsj.library.AndRatingBar;
@@ -115,7 +114,7 @@ public final class DetailsGoodsDetailHeadBinding implements ViewBinding {
      * true, viewGroup must be non-null or addView throws.
      */
     public static DetailsGoodsDetailHeadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.details_goods_detail_head;
+        int layoutId = R.layout.details_goods_detail_head;
         View inflate;
         // Any non-null inflater passes this instanceof test, so inflation goes through
         // XMLParseInstrumentation. The direct call is reached only when layoutInflater is null.
@@ -139,70 +138,70 @@ public final class DetailsGoodsDetailHeadBinding implements ViewBinding {
      * NullPointerException.
      */
     public static DetailsGoodsDetailHeadBinding bind(View view) {
-        int i = R$id.details_head_loading;
+        int i = R.id.details_head_loading;
         UucLoadingView uucLoadingView = (UucLoadingView) k_2.k(i, view);
         if (uucLoadingView != null) {
-            i = R$id.goods_detail_banner_container;
+            i = R.id.goods_detail_banner_container;
             FrameLayout frameLayout = (FrameLayout) k_2.k(i, view);
             if (frameLayout != null) {
-                i = R$id.goods_detail_banner_guide;
+                i = R.id.goods_detail_banner_guide;
                 FrameLayout frameLayout2 = (FrameLayout) k_2.k(i, view);
                 if (frameLayout2 != null) {
-                    i = R$id.goods_detail_banner_guide_img;
+                    i = R.id.goods_detail_banner_guide_img;
                     ImageView imageView = (ImageView) k_2.k(i, view);
                     if (imageView != null) {
-                        i = R$id.goods_detail_banner_guide_text;
+                        i = R.id.goods_detail_banner_guide_text;
                         TextView textView = (TextView) k_2.k(i, view);
                         if (textView != null) {
-                            i = R$id.goods_detail_color_linear;
+                            i = R.id.goods_detail_color_linear;
                             SkuItemLinearView skuItemLinearView = (SkuItemLinearView) k_2.k(i, view);
                             if (skuItemLinearView != null) {
-                                i = R$id.goods_detail_comment_size;
+                                i = R.id.goods_detail_comment_size;
                                 TextView textView2 = (TextView) k_2.k(i, view);
                                 if (textView2 != null) {
-                                    i = R$id.goods_detail_desc;
+                                    i = R.id.goods_detail_desc;
                                     TextView textView3 = (TextView) k_2.k(i, view);
                                     if (textView3 != null) {
-                                        i = R$id.goods_detail_flash_banner;
+                                        i = R.id.goods_detail_flash_banner;
                                         DetailFlashBanner detailFlashBanner = (DetailFlashBanner) k_2.k(i, view);
                                         if (detailFlashBanner != null) {
-                                            i = R$id.goods_detail_indicator;
+                                            i = R.id.goods_detail_indicator;
                                             UbcCircleIndicator ubcCircleIndicator = (UbcCircleIndicator) k_2.k(i, view);
                                             if (ubcCircleIndicator != null) {
-                                                i = R$id.goods_detail_pic_button_container;
+                                                i = R.id.goods_detail_pic_button_container;
                                                 LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
                                                 if (linearLayout != null) {
-                                                    i = R$id.goods_detail_price_container;
+                                                    i = R.id.goods_detail_price_container;
                                                     SkuPriceView skuPriceView = (SkuPriceView) k_2.k(i, view);
                                                     if (skuPriceView != null) {
-                                                        i = R$id.goods_detail_promote_banner;
+                                                        i = R.id.goods_detail_promote_banner;
                                                         Banner banner = (Banner) k_2.k(i, view);
                                                         if (banner != null) {
-                                                            i = R$id.goods_detail_share_btn;
+                                                            i = R.id.goods_detail_share_btn;
                                                             ImageView imageView2 = (ImageView) k_2.k(i, view);
                                                             if (imageView2 != null) {
-                                                                i = R$id.goods_detail_size_linear;
+                                                                i = R.id.goods_detail_size_linear;
                                                                 SkuSizeLinearView skuSizeLinearView = (SkuSizeLinearView) k_2.k(i, view);
                                                                 if (skuSizeLinearView != null) {
-                                                                    i = R$id.goods_detail_title;
+                                                                    i = R.id.goods_detail_title;
                                                                     UucBrandTextView uucBrandTextView = (UucBrandTextView) k_2.k(i, view);
                                                                     if (uucBrandTextView != null) {
-                                                                        i = R$id.goods_detail_title_container;
+                                                                        i = R.id.goods_detail_title_container;
                                                                         ConstraintLayout constraintLayout = (ConstraintLayout) k_2.k(i, view);
                                                                         if (constraintLayout != null) {
-                                                                            i = R$id.goods_detail_viewpager;
+                                                                            i = R.id.goods_detail_viewpager;
                                                                             ViewPager2 viewPager2 = (ViewPager2) k_2.k(i, view);
                                                                             if (viewPager2 != null) {
-                                                                                i = R$id.goods_detail_wish_btn;
+                                                                                i = R.id.goods_detail_wish_btn;
                                                                                 ImageView imageView3 = (ImageView) k_2.k(i, view);
                                                                                 if (imageView3 != null) {
-                                                                                    i = R$id.new_price_tag_container;
+                                                                                    i = R.id.new_price_tag_container;
                                                                                     BizTagGroup bizTagGroup = (BizTagGroup) k_2.k(i, view);
                                                                                     if (bizTagGroup != null) {
-                                                                                        i = R$id.rating_bar;
+                                                                                        i = R.id.rating_bar;
                                                                                         AndRatingBar andRatingBar = (AndRatingBar) k_2.k(i, view);
                                                                                         if (andRatingBar != null) {
-                                                                                            i = R$id.rating_layout;
+                                                                                            i = R.id.rating_layout;
                                                                                             LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
                                                                                             if (linearLayout2 != null) {
                                                                                                 // Reached only when all 22 lookups returned

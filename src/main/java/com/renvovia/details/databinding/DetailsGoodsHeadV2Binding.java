@@ -21,8 +21,7 @@ import com.renvovia.android.infrastructure.component.biz.widget.BizTagGroup;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
 import com.renvovia.android.infrastructure.component.ui.view.UbcCircleIndicator;
 import com.renvovia.android.infrastructure.component.ui.widget.UucBrandTextView;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 import com.renvovia.details.widget.DetailsFloorPriceView;
 import com.renvovia.details.widget.ShopTheLookView;
 import com.renvovia.details.widget.SkuSizeViewV2;
@@ -110,7 +109,7 @@ public final class DetailsGoodsHeadV2Binding implements ViewBinding {
      * params suit it. attachToParent true with a null viewGroup throws at addView.
      */
     public static DetailsGoodsHeadV2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.details_goods_head_v2;
+        int layoutId = R.layout.details_goods_head_v2;
         View inflate;
         // A non-null inflater always passes this test, so inflation goes through
         // XMLParseInstrumentation. Only a null layoutInflater takes the direct branch.
@@ -131,64 +130,64 @@ public final class DetailsGoodsHeadV2Binding implements ViewBinding {
      * right ID but of another type ends in ClassCastException at its cast instead.
      */
     public static DetailsGoodsHeadV2Binding bind(View view) {
-        int i = R$id.details_head_loading;
+        int i = R.id.details_head_loading;
         UucLoadingView uucLoadingView = (UucLoadingView) k_2.k(i, view);
         if (uucLoadingView != null) {
-            i = R$id.goods_detail_banner_container;
+            i = R.id.goods_detail_banner_container;
             FrameLayout frameLayout = (FrameLayout) k_2.k(i, view);
             if (frameLayout != null) {
-                i = R$id.goods_detail_banner_guide;
+                i = R.id.goods_detail_banner_guide;
                 FrameLayout frameLayout2 = (FrameLayout) k_2.k(i, view);
                 if (frameLayout2 != null) {
-                    i = R$id.goods_detail_banner_guide_img;
+                    i = R.id.goods_detail_banner_guide_img;
                     ImageView imageView = (ImageView) k_2.k(i, view);
                     if (imageView != null) {
-                        i = R$id.goods_detail_banner_guide_text;
+                        i = R.id.goods_detail_banner_guide_text;
                         TextView textView = (TextView) k_2.k(i, view);
                         if (textView != null) {
-                            i = R$id.goods_detail_color_linear;
+                            i = R.id.goods_detail_color_linear;
                             SkuItemLinearView skuItemLinearView = (SkuItemLinearView) k_2.k(i, view);
                             if (skuItemLinearView != null) {
-                                i = R$id.goods_detail_flash_banner;
+                                i = R.id.goods_detail_flash_banner;
                                 DetailFlashBanner detailFlashBanner = (DetailFlashBanner) k_2.k(i, view);
                                 if (detailFlashBanner != null) {
-                                    i = R$id.goods_detail_float_banner;
+                                    i = R.id.goods_detail_float_banner;
                                     Banner banner = (Banner) k_2.k(i, view);
                                     if (banner != null) {
-                                        i = R$id.goods_detail_floor_price;
+                                        i = R.id.goods_detail_floor_price;
                                         DetailsFloorPriceView detailsFloorPriceView = (DetailsFloorPriceView) k_2.k(i, view);
                                         if (detailsFloorPriceView != null) {
-                                            i = R$id.goods_detail_indicator;
+                                            i = R.id.goods_detail_indicator;
                                             UbcCircleIndicator ubcCircleIndicator = (UbcCircleIndicator) k_2.k(i, view);
                                             if (ubcCircleIndicator != null) {
-                                                i = R$id.goods_detail_look_container;
+                                                i = R.id.goods_detail_look_container;
                                                 LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
                                                 if (linearLayout != null) {
-                                                    i = R$id.goods_detail_price_view;
+                                                    i = R.id.goods_detail_price_view;
                                                     SkuPriceViewV2 skuPriceViewV2 = (SkuPriceViewV2) k_2.k(i, view);
                                                     if (skuPriceViewV2 != null) {
-                                                        i = R$id.goods_detail_promote_banner;
+                                                        i = R.id.goods_detail_promote_banner;
                                                         Banner banner2 = (Banner) k_2.k(i, view);
                                                         if (banner2 != null) {
-                                                            i = R$id.goods_detail_shop_the_look;
+                                                            i = R.id.goods_detail_shop_the_look;
                                                             ShopTheLookView shopTheLookView = (ShopTheLookView) k_2.k(i, view);
                                                             if (shopTheLookView != null) {
-                                                                i = R$id.goods_detail_size_view;
+                                                                i = R.id.goods_detail_size_view;
                                                                 SkuSizeViewV2 skuSizeViewV2 = (SkuSizeViewV2) k_2.k(i, view);
                                                                 if (skuSizeViewV2 != null) {
-                                                                    i = R$id.goods_detail_sub_title;
+                                                                    i = R.id.goods_detail_sub_title;
                                                                     TextView textView2 = (TextView) k_2.k(i, view);
                                                                     if (textView2 != null) {
-                                                                        i = R$id.goods_detail_tag_container;
+                                                                        i = R.id.goods_detail_tag_container;
                                                                         BizTagGroup bizTagGroup = (BizTagGroup) k_2.k(i, view);
                                                                         if (bizTagGroup != null) {
-                                                                            i = R$id.goods_detail_title;
+                                                                            i = R.id.goods_detail_title;
                                                                             UucBrandTextView uucBrandTextView = (UucBrandTextView) k_2.k(i, view);
                                                                             if (uucBrandTextView != null) {
-                                                                                i = R$id.goods_detail_title_container;
+                                                                                i = R.id.goods_detail_title_container;
                                                                                 LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
                                                                                 if (linearLayout2 != null) {
-                                                                                    i = R$id.goods_detail_viewpager;
+                                                                                    i = R.id.goods_detail_viewpager;
                                                                                     ViewPager2 viewPager2 = (ViewPager2) k_2.k(i, view);
                                                                                     if (viewPager2 != null) {
                                                                                         // Reached only when all 20 lookups returned

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Binds the details_horizontal_more_text layout, whose single required child is
@@ -42,7 +41,7 @@ public final class DetailsHorizontalMoreTextBinding implements ViewBinding {
      * must be non-null when attachToParent is true.
      */
     public static DetailsHorizontalMoreTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int layoutId = R$layout.details_horizontal_more_text;
+        int layoutId = R.layout.details_horizontal_more_text;
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(layoutId, viewGroup, false);
@@ -60,7 +59,7 @@ public final class DetailsHorizontalMoreTextBinding implements ViewBinding {
      * must be a LinearLayout for the cast.
      */
     public static DetailsHorizontalMoreTextBinding bind(View view) {
-        int i = R$id.horizontal_more_text;
+        int i = R.id.horizontal_more_text;
         TextView textView = (TextView) k_2.k(i, view);
         if (textView != null) {
             return new DetailsHorizontalMoreTextBinding((LinearLayout) view, textView);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * View binding for the image preview screen. bind fills every field or throws, so no field is ever
@@ -54,9 +53,9 @@ public final class DetailsImagePreviewActivityBinding implements ViewBinding {
         // The parameter is already a LayoutInflater, so any non-null inflater takes the
         // XMLParseInstrumentation branch.
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.details_image_preview_activity, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.details_image_preview_activity, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.details_image_preview_activity, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.details_image_preview_activity, viewGroup, false);
         }
         if (z) {
             viewGroup.addView(inflate);
@@ -69,16 +68,16 @@ public final class DetailsImagePreviewActivityBinding implements ViewBinding {
      * the id of the last lookup, so the exception names the first missing view.
      */
     public static DetailsImagePreviewActivityBinding bind(View view) {
-        int i = R$id.iv_close;
+        int i = R.id.iv_close;
         ImageView imageView = (ImageView) k_2.k(i, view);
         if (imageView != null) {
-            i = R$id.recycler_view;
+            i = R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
             if (recyclerView != null) {
-                i = R$id.status_bar;
+                i = R.id.status_bar;
                 View findChildView = k_2.k(i, view);
                 if (findChildView != null) {
-                    i = R$id.tv_count;
+                    i = R.id.tv_count;
                     TextView textView = (TextView) k_2.k(i, view);
                     if (textView != null) {
                         // The root itself must be a ConstraintLayout or this cast throws

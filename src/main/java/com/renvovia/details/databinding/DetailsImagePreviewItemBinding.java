@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Binding for a preview item whose layout is one PhotoView with no child views.
@@ -36,9 +36,9 @@ public final class DetailsImagePreviewItemBinding implements ViewBinding {
     public static DetailsImagePreviewItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.details_image_preview_item, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.details_image_preview_item, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.details_image_preview_item, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.details_image_preview_item, viewGroup, false);
         }
         if (z) {
             viewGroup.addView(inflate);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Binding for the about-product item. The nine child views are all required; a layout variant
@@ -62,9 +61,9 @@ public final class DetailsItemAboutProductV2Binding implements ViewBinding {
     public static DetailsItemAboutProductV2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.details_item_about_product_v2, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.details_item_about_product_v2, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.details_item_about_product_v2, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.details_item_about_product_v2, viewGroup, false);
         }
         if (z) {
             viewGroup.addView(inflate);
@@ -78,31 +77,31 @@ public final class DetailsItemAboutProductV2Binding implements ViewBinding {
      * bottom line and container were found.
      */
     public static DetailsItemAboutProductV2Binding bind(View view) {
-        int i = R$id.common_info_bottom_line;
+        int i = R.id.common_info_bottom_line;
         View findChildView = k_2.k(i, view);
         if (findChildView != null) {
-            i = R$id.common_info_container;
+            i = R.id.common_info_container;
             LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
             if (linearLayout != null) {
-                i = R$id.common_info_icon;
+                i = R.id.common_info_icon;
                 ImageView imageView = (ImageView) k_2.k(i, view);
                 if (imageView != null) {
-                    i = R$id.common_info_image;
+                    i = R.id.common_info_image;
                     ImageView imageView2 = (ImageView) k_2.k(i, view);
                     if (imageView2 != null) {
-                        i = R$id.common_info_recycler;
+                        i = R.id.common_info_recycler;
                         RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
                         if (recyclerView != null) {
-                            i = R$id.common_info_recycler_2;
+                            i = R.id.common_info_recycler_2;
                             RecyclerView recyclerView2 = (RecyclerView) k_2.k(i, view);
                             if (recyclerView2 != null) {
-                                i = R$id.common_info_title;
+                                i = R.id.common_info_title;
                                 TextView textView = (TextView) k_2.k(i, view);
                                 if (textView != null) {
-                                    i = R$id.common_info_title_layout;
+                                    i = R.id.common_info_title_layout;
                                     LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
                                     if (linearLayout2 != null) {
-                                        i = R$id.common_more_info;
+                                        i = R.id.common_more_info;
                                         TextView textView2 = (TextView) k_2.k(i, view);
                                         if (textView2 != null) {
                                             // The root must be a LinearLayout or this cast throws

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Binding for the care-instruction item. All six child views are required, and the fields are
@@ -55,9 +54,9 @@ public final class DetailsItemCareInstructionBinding implements ViewBinding {
     public static DetailsItemCareInstructionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.details_item_care_instruction, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.details_item_care_instruction, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.details_item_care_instruction, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.details_item_care_instruction, viewGroup, false);
         }
         if (z) {
             viewGroup.addView(inflate);
@@ -70,22 +69,22 @@ public final class DetailsItemCareInstructionBinding implements ViewBinding {
      * first view the layout lacks rather than all of them.
      */
     public static DetailsItemCareInstructionBinding bind(View view) {
-        int i = R$id.care_instruction_bottom_line;
+        int i = R.id.care_instruction_bottom_line;
         View findChildView = k_2.k(i, view);
         if (findChildView != null) {
-            i = R$id.care_instruction_icon;
+            i = R.id.care_instruction_icon;
             ImageView imageView = (ImageView) k_2.k(i, view);
             if (imageView != null) {
-                i = R$id.care_instruction_image;
+                i = R.id.care_instruction_image;
                 ImageView imageView2 = (ImageView) k_2.k(i, view);
                 if (imageView2 != null) {
-                    i = R$id.care_instruction_info_container;
+                    i = R.id.care_instruction_info_container;
                     LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
                     if (linearLayout != null) {
-                        i = R$id.care_instruction_title;
+                        i = R.id.care_instruction_title;
                         TextView textView = (TextView) k_2.k(i, view);
                         if (textView != null) {
-                            i = R$id.care_instruction_title_layout;
+                            i = R.id.care_instruction_title_layout;
                             LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
                             if (linearLayout2 != null) {
                                 // The root must be a LinearLayout; any other root type fails this

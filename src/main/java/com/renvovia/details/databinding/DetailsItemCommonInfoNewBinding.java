@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Binding for the common-info item. Eleven child views are required, the largest set in these
@@ -66,9 +65,9 @@ public final class DetailsItemCommonInfoNewBinding implements ViewBinding {
     public static DetailsItemCommonInfoNewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.details_item_common_info_new, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.details_item_common_info_new, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.details_item_common_info_new, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.details_item_common_info_new, viewGroup, false);
         }
         if (z) {
             viewGroup.addView(inflate);
@@ -82,37 +81,37 @@ public final class DetailsItemCommonInfoNewBinding implements ViewBinding {
      * common_info_desc when the first four were found.
      */
     public static DetailsItemCommonInfoNewBinding bind(View view) {
-        int i = R$id.common_extend_view;
+        int i = R.id.common_extend_view;
         TextView textView = (TextView) k_2.k(i, view);
         if (textView != null) {
-            i = R$id.common_info_bottom_line;
+            i = R.id.common_info_bottom_line;
             View findChildView = k_2.k(i, view);
             if (findChildView != null) {
-                i = R$id.common_info_container;
+                i = R.id.common_info_container;
                 LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
                 if (linearLayout != null) {
-                    i = R$id.common_info_content_container;
+                    i = R.id.common_info_content_container;
                     LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
                     if (linearLayout2 != null) {
-                        i = R$id.common_info_desc;
+                        i = R.id.common_info_desc;
                         TextView textView2 = (TextView) k_2.k(i, view);
                         if (textView2 != null) {
-                            i = R$id.common_info_icon;
+                            i = R.id.common_info_icon;
                             ImageView imageView = (ImageView) k_2.k(i, view);
                             if (imageView != null) {
-                                i = R$id.common_info_image;
+                                i = R.id.common_info_image;
                                 ImageView imageView2 = (ImageView) k_2.k(i, view);
                                 if (imageView2 != null) {
-                                    i = R$id.common_info_recycler;
+                                    i = R.id.common_info_recycler;
                                     RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
                                     if (recyclerView != null) {
-                                        i = R$id.common_info_title;
+                                        i = R.id.common_info_title;
                                         TextView textView3 = (TextView) k_2.k(i, view);
                                         if (textView3 != null) {
-                                            i = R$id.common_info_title_layout;
+                                            i = R.id.common_info_title_layout;
                                             LinearLayout linearLayout3 = (LinearLayout) k_2.k(i, view);
                                             if (linearLayout3 != null) {
-                                                i = R$id.common_more_info;
+                                                i = R.id.common_more_info;
                                                 TextView textView4 = (TextView) k_2.k(i, view);
                                                 if (textView4 != null) {
                                                     // Constructor argument order differs from the lookup

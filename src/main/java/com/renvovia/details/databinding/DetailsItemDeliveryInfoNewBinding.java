@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.EditTextSuperV1;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Binding for the delivery-info item. deliveryInfoCodeInput is an EditTextSuperV1, so the layout's
@@ -56,9 +55,9 @@ public final class DetailsItemDeliveryInfoNewBinding implements ViewBinding {
     public static DetailsItemDeliveryInfoNewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
         if (!(layoutInflater instanceof LayoutInflater)) {
-            inflate = layoutInflater.inflate(R$layout.details_item_delivery_info_new, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.details_item_delivery_info_new, viewGroup, false);
         } else {
-            inflate = XMLParseInstrumentation.inflate(layoutInflater, R$layout.details_item_delivery_info_new, viewGroup, false);
+            inflate = XMLParseInstrumentation.inflate(layoutInflater, R.layout.details_item_delivery_info_new, viewGroup, false);
         }
         if (z) {
             viewGroup.addView(inflate);
@@ -71,24 +70,24 @@ public final class DetailsItemDeliveryInfoNewBinding implements ViewBinding {
      * exception message.
      */
     public static DetailsItemDeliveryInfoNewBinding bind(View view) {
-        int i = R$id.delivery_info_check;
+        int i = R.id.delivery_info_check;
         TextView textView = (TextView) k_2.k(i, view);
         if (textView != null) {
-            i = R$id.delivery_info_code_input;
+            i = R.id.delivery_info_code_input;
             // A view with this id of a different type throws ClassCastException here rather than
             // the missing-view exception.
             EditTextSuperV1 editTextSuperV1 = (EditTextSuperV1) k_2.k(i, view);
             if (editTextSuperV1 != null) {
-                i = R$id.delivery_info_input_layout;
+                i = R.id.delivery_info_input_layout;
                 LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
                 if (linearLayout != null) {
-                    i = R$id.delivery_info_message_container;
+                    i = R.id.delivery_info_message_container;
                     LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
                     if (linearLayout2 != null) {
-                        i = R$id.delivery_info_policy_icon;
+                        i = R.id.delivery_info_policy_icon;
                         ImageView imageView = (ImageView) k_2.k(i, view);
                         if (imageView != null) {
-                            i = R$id.delivery_info_title;
+                            i = R.id.delivery_info_title;
                             TextView textView2 = (TextView) k_2.k(i, view);
                             if (textView2 != null) {
                                 // The root must be a LinearLayout or this cast throws after every

@@ -12,8 +12,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Typed handles to the two child views of details_item_similar_load. The layout root must be a
@@ -52,9 +51,9 @@ public final class DetailsItemSimilarLoadBinding implements ViewBinding {
             boolean attachToParent) {
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.details_item_similar_load, parent, false);
+            root = inflater.inflate(R.layout.details_item_similar_load, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate(inflater, R$layout.details_item_similar_load, parent, false);
+            root = XMLParseInstrumentation.inflate(inflater, R.layout.details_item_similar_load, parent, false);
         }
         if (attachToParent) {
             parent.addView(root);
@@ -70,13 +69,13 @@ public final class DetailsItemSimilarLoadBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R$id.similar_empty_hint;
+            id = R.id.similar_empty_hint;
             LinearLayout similarEmptyHint = (LinearLayout) k_2.k(id, rootView);
             if (similarEmptyHint == null) {
                 break missingId;
             }
 
-            id = R$id.similar_load_loading;
+            id = R.id.similar_load_loading;
             UucLoadingView similarLoadLoading = (UucLoadingView) k_2.k(id, rootView);
             if (similarLoadLoading == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Typed handles to the twenty-one required child views of details_item_size_chat_new. The layout
@@ -125,9 +124,9 @@ public final class DetailsItemSizeChatNewBinding implements ViewBinding {
             boolean attachToParent) {
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.details_item_size_chat_new, parent, false);
+            root = inflater.inflate(R.layout.details_item_size_chat_new, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate(inflater, R$layout.details_item_size_chat_new, parent, false);
+            root = XMLParseInstrumentation.inflate(inflater, R.layout.details_item_size_chat_new, parent, false);
         }
         if (attachToParent) {
             parent.addView(root);
@@ -144,121 +143,121 @@ public final class DetailsItemSizeChatNewBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R$id.size_chat_body_desc;
+            id = R.id.size_chat_body_desc;
             TextView sizeChatBodyDesc = (TextView) k_2.k(id, rootView);
             if (sizeChatBodyDesc == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_body_layout;
+            id = R.id.size_chat_body_layout;
             LinearLayout sizeChatBodyLayout = (LinearLayout) k_2.k(id, rootView);
             if (sizeChatBodyLayout == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_body_recycler_left;
+            id = R.id.size_chat_body_recycler_left;
             RecyclerView sizeChatBodyRecyclerLeft = (RecyclerView) k_2.k(id, rootView);
             if (sizeChatBodyRecyclerLeft == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_body_recycler_right;
+            id = R.id.size_chat_body_recycler_right;
             RecyclerView sizeChatBodyRecyclerRight = (RecyclerView) k_2.k(id, rootView);
             if (sizeChatBodyRecyclerRight == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_body_scroll;
+            id = R.id.size_chat_body_scroll;
             HorizontalScrollView sizeChatBodyScroll = (HorizontalScrollView) k_2.k(id, rootView);
             if (sizeChatBodyScroll == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_body_title;
+            id = R.id.size_chat_body_title;
             TextView sizeChatBodyTitle = (TextView) k_2.k(id, rootView);
             if (sizeChatBodyTitle == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_cm_btn;
+            id = R.id.size_chat_cm_btn;
             TextView sizeChatCmBtn = (TextView) k_2.k(id, rootView);
             if (sizeChatCmBtn == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_content_layout;
+            id = R.id.size_chat_content_layout;
             LinearLayout sizeChatContentLayout = (LinearLayout) k_2.k(id, rootView);
             if (sizeChatContentLayout == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_icon;
+            id = R.id.size_chat_icon;
             ImageView sizeChatIcon = (ImageView) k_2.k(id, rootView);
             if (sizeChatIcon == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_image;
+            id = R.id.size_chat_image;
             ImageView sizeChatImage = (ImageView) k_2.k(id, rootView);
             if (sizeChatImage == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_in_btn;
+            id = R.id.size_chat_in_btn;
             TextView sizeChatInBtn = (TextView) k_2.k(id, rootView);
             if (sizeChatInBtn == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_product_layout;
+            id = R.id.size_chat_product_layout;
             LinearLayout sizeChatProductLayout = (LinearLayout) k_2.k(id, rootView);
             if (sizeChatProductLayout == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_product_recycler_left;
+            id = R.id.size_chat_product_recycler_left;
             RecyclerView sizeChatProductRecyclerLeft = (RecyclerView) k_2.k(id, rootView);
             if (sizeChatProductRecyclerLeft == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_product_recycler_right;
+            id = R.id.size_chat_product_recycler_right;
             RecyclerView sizeChatProductRecyclerRight = (RecyclerView) k_2.k(id, rootView);
             if (sizeChatProductRecyclerRight == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_product_scroll;
+            id = R.id.size_chat_product_scroll;
             HorizontalScrollView sizeChatProductScroll = (HorizontalScrollView) k_2.k(id, rootView);
             if (sizeChatProductScroll == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_product_title;
+            id = R.id.size_chat_product_title;
             TextView sizeChatProductTitle = (TextView) k_2.k(id, rootView);
             if (sizeChatProductTitle == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_size_btn;
+            id = R.id.size_chat_size_btn;
             TextView sizeChatSizeBtn = (TextView) k_2.k(id, rootView);
             if (sizeChatSizeBtn == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_title;
+            id = R.id.size_chat_title;
             TextView sizeChatTitle = (TextView) k_2.k(id, rootView);
             if (sizeChatTitle == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_title_layout;
+            id = R.id.size_chat_title_layout;
             LinearLayout sizeChatTitleLayout = (LinearLayout) k_2.k(id, rootView);
             if (sizeChatTitleLayout == null) {
                 break missingId;
             }
 
-            id = R$id.size_chat_view_more;
+            id = R.id.size_chat_view_more;
             TextView sizeChatViewMore = (TextView) k_2.k(id, rootView);
             if (sizeChatViewMore == null) {
                 break missingId;
@@ -267,7 +266,7 @@ public final class DetailsItemSizeChatNewBinding implements ViewBinding {
             // The field and the id keep the spelling sze_chat_product_desc, unlike the size_chat
             // prefix used everywhere else; a lookup under the other spelling will not find this
             // view.
-            id = R$id.sze_chat_product_desc;
+            id = R.id.sze_chat_product_desc;
             TextView szeChatProductDesc = (TextView) k_2.k(id, rootView);
             if (szeChatProductDesc == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucBrandTextView;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Typed handles to the seven required child views of details_item_wear_with. The layout root must
@@ -77,9 +76,9 @@ public final class DetailsItemWearWithBinding implements ViewBinding {
             boolean attachToParent) {
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.details_item_wear_with, parent, false);
+            root = inflater.inflate(R.layout.details_item_wear_with, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate(inflater, R$layout.details_item_wear_with, parent, false);
+            root = XMLParseInstrumentation.inflate(inflater, R.layout.details_item_wear_with, parent, false);
         }
         if (attachToParent) {
             parent.addView(root);
@@ -96,43 +95,43 @@ public final class DetailsItemWearWithBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R$id.goods_detail_wear_with_image_one;
+            id = R.id.goods_detail_wear_with_image_one;
             ImageView goodsDetailWearWithImageOne = (ImageView) k_2.k(id, rootView);
             if (goodsDetailWearWithImageOne == null) {
                 break missingId;
             }
 
-            id = R$id.goods_detail_wear_with_image_two;
+            id = R.id.goods_detail_wear_with_image_two;
             ImageView goodsDetailWearWithImageTwo = (ImageView) k_2.k(id, rootView);
             if (goodsDetailWearWithImageTwo == null) {
                 break missingId;
             }
 
-            id = R$id.goods_detail_wear_with_images_container;
+            id = R.id.goods_detail_wear_with_images_container;
             ConstraintLayout goodsDetailWearWithImagesContainer = (ConstraintLayout) k_2.k(id, rootView);
             if (goodsDetailWearWithImagesContainer == null) {
                 break missingId;
             }
 
-            id = R$id.goods_detail_wear_with_layout;
+            id = R.id.goods_detail_wear_with_layout;
             LinearLayout goodsDetailWearWithLayout = (LinearLayout) k_2.k(id, rootView);
             if (goodsDetailWearWithLayout == null) {
                 break missingId;
             }
 
-            id = R$id.goods_detail_wear_with_main_image;
+            id = R.id.goods_detail_wear_with_main_image;
             ImageView goodsDetailWearWithMainImage = (ImageView) k_2.k(id, rootView);
             if (goodsDetailWearWithMainImage == null) {
                 break missingId;
             }
 
-            id = R$id.goods_detail_wear_with_sub_title;
+            id = R.id.goods_detail_wear_with_sub_title;
             TextView goodsDetailWearWithSubTitle = (TextView) k_2.k(id, rootView);
             if (goodsDetailWearWithSubTitle == null) {
                 break missingId;
             }
 
-            id = R$id.goods_detail_wear_with_title;
+            id = R.id.goods_detail_wear_with_title;
             UucBrandTextView goodsDetailWearWithTitle = (UucBrandTextView) k_2.k(id, rootView);
             if (goodsDetailWearWithTitle == null) {
                 break missingId;

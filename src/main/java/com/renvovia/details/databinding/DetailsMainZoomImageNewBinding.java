@@ -15,8 +15,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
 import com.renvovia.android.infrastructure.component.ui.view.UbcCircleIndicator;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 import com.renvovia.zoomimage.SmoothZoomImageView;
 
 /**
@@ -81,9 +80,9 @@ public final class DetailsMainZoomImageNewBinding implements ViewBinding {
             boolean attachToParent) {
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.details_main_zoom_image_new, parent, false);
+            root = inflater.inflate(R.layout.details_main_zoom_image_new, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate(inflater, R$layout.details_main_zoom_image_new, parent, false);
+            root = XMLParseInstrumentation.inflate(inflater, R.layout.details_main_zoom_image_new, parent, false);
         }
         if (attachToParent) {
             parent.addView(root);
@@ -101,25 +100,25 @@ public final class DetailsMainZoomImageNewBinding implements ViewBinding {
         missingId: {
             // statusBar is kept as a plain View with no cast, so any view class under this id is
             // accepted.
-            id = R$id.status_bar;
+            id = R.id.status_bar;
             View statusBar = k_2.k(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }
 
-            id = R$id.tool_bar;
+            id = R.id.tool_bar;
             RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }
 
-            id = R$id.zoom_image_banner;
+            id = R.id.zoom_image_banner;
             ViewPager2 zoomImageBanner = (ViewPager2) k_2.k(id, rootView);
             if (zoomImageBanner == null) {
                 break missingId;
             }
 
-            id = R$id.zoom_image_indicator;
+            id = R.id.zoom_image_indicator;
             UbcCircleIndicator zoomImageIndicator = (UbcCircleIndicator) k_2.k(id, rootView);
             if (zoomImageIndicator == null) {
                 break missingId;
@@ -130,19 +129,19 @@ public final class DetailsMainZoomImageNewBinding implements ViewBinding {
             // remaining lookups run.
             FrameLayout zoomImageRoot = (FrameLayout) rootView;
 
-            id = R$id.zoom_image_sku_container;
+            id = R.id.zoom_image_sku_container;
             LinearLayout zoomImageSkuContainer = (LinearLayout) k_2.k(id, rootView);
             if (zoomImageSkuContainer == null) {
                 break missingId;
             }
 
-            id = R$id.zoom_image_sku_scroll;
+            id = R.id.zoom_image_sku_scroll;
             HorizontalScrollView zoomImageSkuScroll = (HorizontalScrollView) k_2.k(id, rootView);
             if (zoomImageSkuScroll == null) {
                 break missingId;
             }
 
-            id = R$id.zoom_image_transform;
+            id = R.id.zoom_image_transform;
             SmoothZoomImageView zoomImageTransform = (SmoothZoomImageView) k_2.k(id, rootView);
             if (zoomImageTransform == null) {
                 break missingId;

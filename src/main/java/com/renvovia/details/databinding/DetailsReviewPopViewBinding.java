@@ -17,8 +17,7 @@ import com.drake.statelayout.StateLayout;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Typed handles to the views of the details_review_pop_view layout, whose root is a
@@ -84,34 +83,34 @@ public final class DetailsReviewPopViewBinding implements ViewBinding {
      */
     @NonNull
     public static DetailsReviewPopViewBinding bind(@NonNull View view) {
-        int id = R$id.pop_close;
+        int id = R.id.pop_close;
         ImageView imageView = (ImageView) k_2.k(id, view);
         if (imageView != null) {
-            id = R$id.pop_review_all_tab;
+            id = R.id.pop_review_all_tab;
             TextView textView = (TextView) k_2.k(id, view);
             if (textView != null) {
-                id = R$id.pop_review_container;
+                id = R.id.pop_review_container;
                 LinearLayout linearLayout = (LinearLayout) k_2.k(id, view);
                 if (linearLayout != null) {
-                    id = R$id.pop_review_img_list;
+                    id = R.id.pop_review_img_list;
                     RecyclerView recyclerView = (RecyclerView) k_2.k(id, view);
                     if (recyclerView != null) {
-                        id = R$id.pop_review_img_state_layout;
+                        id = R.id.pop_review_img_state_layout;
                         StateLayout stateLayout = (StateLayout) k_2.k(id, view);
                         if (stateLayout != null) {
-                            id = R$id.pop_review_list;
+                            id = R.id.pop_review_list;
                             RecyclerView recyclerView2 = (RecyclerView) k_2.k(id, view);
                             if (recyclerView2 != null) {
-                                id = R$id.pop_review_photo_tab;
+                                id = R.id.pop_review_photo_tab;
                                 TextView textView2 = (TextView) k_2.k(id, view);
                                 if (textView2 != null) {
-                                    id = R$id.pop_review_sort_container;
+                                    id = R.id.pop_review_sort_container;
                                     LinearLayout linearLayout2 = (LinearLayout) k_2.k(id, view);
                                     if (linearLayout2 != null) {
-                                        id = R$id.pop_review_state_layout;
+                                        id = R.id.pop_review_state_layout;
                                         StateLayout stateLayout2 = (StateLayout) k_2.k(id, view);
                                         if (stateLayout2 != null) {
-                                            id = R$id.pop_review_title;
+                                            id = R.id.pop_review_title;
                                             TextView textView3 = (TextView) k_2.k(id, view);
                                             if (textView3 != null) {
                                                 // The root is cast only after every child was found.
@@ -142,7 +141,7 @@ public final class DetailsReviewPopViewBinding implements ViewBinding {
     @NonNull
     public static DetailsReviewPopViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate;
-        int layoutId = R$layout.details_review_pop_view;
+        int layoutId = R.layout.details_review_pop_view;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(layoutId, viewGroup, false);
         } else {

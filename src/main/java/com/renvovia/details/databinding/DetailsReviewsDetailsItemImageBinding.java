@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 import com.renvovia.theme.view.ThmPlaceholderView;
 
 /**
@@ -52,7 +52,7 @@ public final class DetailsReviewsDetailsItemImageBinding implements ViewBinding 
     @NonNull
     public static DetailsReviewsDetailsItemImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate;
-        int layoutId = R$layout.details_reviews_details_item_image;
+        int layoutId = R.layout.details_reviews_details_item_image;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(layoutId, viewGroup, false);
         } else {

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Typed handles to the details_reviews_more_text layout: a LinearLayout root holding one required
@@ -41,7 +40,7 @@ public final class DetailsReviewsMoreTextBinding implements ViewBinding {
      */
     @NonNull
     public static DetailsReviewsMoreTextBinding bind(@NonNull View view) {
-        int id = R$id.review_more_text;
+        int id = R.id.review_more_text;
         TextView textView = (TextView) k_2.k(id, view);
         if (textView != null) {
             return new DetailsReviewsMoreTextBinding((LinearLayout) view, textView);
@@ -57,7 +56,7 @@ public final class DetailsReviewsMoreTextBinding implements ViewBinding {
     @NonNull
     public static DetailsReviewsMoreTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate;
-        int layoutId = R$layout.details_reviews_more_text;
+        int layoutId = R.layout.details_reviews_more_text;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(layoutId, viewGroup, false);
         } else {

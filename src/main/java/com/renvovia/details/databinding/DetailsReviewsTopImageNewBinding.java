@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * The layout is a single ImageView, so the root and reviewsTopImage are the same object.
@@ -51,7 +51,7 @@ public final class DetailsReviewsTopImageNewBinding implements ViewBinding {
     @NonNull
     public static DetailsReviewsTopImageNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate;
-        int layoutId = R$layout.details_reviews_top_image_new;
+        int layoutId = R.layout.details_reviews_top_image_new;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(layoutId, viewGroup, false);
         } else {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * The root here is a plain View, not a type from the layout. It is the ViewGroup the layout was
@@ -43,10 +42,10 @@ public final class DetailsStlLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static DetailsStlLayoutBinding bind(@NonNull View view) {
-        int id = R$id.details_stl_image_container;
+        int id = R.id.details_stl_image_container;
         LinearLayout linearLayout = (LinearLayout) k_2.k(id, view);
         if (linearLayout != null) {
-            id = R$id.details_stl_title;
+            id = R.id.details_stl_title;
             TextView textView = (TextView) k_2.k(id, view);
             if (textView != null) {
                 return new DetailsStlLayoutBinding(view, linearLayout, textView);
@@ -58,7 +57,7 @@ public final class DetailsStlLayoutBinding implements ViewBinding {
     @NonNull
     public static DetailsStlLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         if (viewGroup != null) {
-            int layoutId = R$layout.details_stl_layout;
+            int layoutId = R.layout.details_stl_layout;
             if (!(layoutInflater instanceof LayoutInflater)) {
                 layoutInflater.inflate(layoutId, viewGroup);
             } else {

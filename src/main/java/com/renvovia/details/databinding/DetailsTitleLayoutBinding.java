@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucSearchEntranceView;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
+import com.renvovia.details.R;
 
 /**
  * Handles to the title bar views. The root is whatever parent the layout was inflated into, so it
@@ -57,19 +56,19 @@ public final class DetailsTitleLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static DetailsTitleLayoutBinding bind(@NonNull View view) {
-        int id = R$id.details_left_icon;
+        int id = R.id.details_left_icon;
         ImageView imageView = (ImageView) k_2.k(id, view);
         if (imageView != null) {
-            id = R$id.details_right_icon;
+            id = R.id.details_right_icon;
             ImageView imageView2 = (ImageView) k_2.k(id, view);
             if (imageView2 != null) {
-                id = R$id.details_right_text;
+                id = R.id.details_right_text;
                 TextView textView = (TextView) k_2.k(id, view);
                 if (textView != null) {
-                    id = R$id.details_search_entrance;
+                    id = R.id.details_search_entrance;
                     UucSearchEntranceView uucSearchEntranceView = (UucSearchEntranceView) k_2.k(id, view);
                     if (uucSearchEntranceView != null) {
-                        id = R$id.details_share_icon;
+                        id = R.id.details_share_icon;
                         ImageView imageView3 = (ImageView) k_2.k(id, view);
                         if (imageView3 != null) {
                             return new DetailsTitleLayoutBinding(view, imageView, imageView2, textView, uucSearchEntranceView, imageView3);
@@ -84,7 +83,7 @@ public final class DetailsTitleLayoutBinding implements ViewBinding {
     @NonNull
     public static DetailsTitleLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         if (viewGroup != null) {
-            int layoutId = R$layout.details_title_layout;
+            int layoutId = R.layout.details_title_layout;
             if (!(layoutInflater instanceof LayoutInflater)) {
                 layoutInflater.inflate(layoutId, viewGroup);
             } else {

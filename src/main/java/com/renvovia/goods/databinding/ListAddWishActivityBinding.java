@@ -16,8 +16,7 @@ import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
-import com.renvovia.goods.R$id;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -82,7 +81,7 @@ public final class ListAddWishActivityBinding implements ViewBinding {
     // Inflates with attachToRoot false so the layout's own root comes back. With true, inflate
     // would return the parent and bind would search the wrong view. A non-null parent still
     // supplies layout params.
-    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.list_add_wish_activity, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.list_add_wish_activity, parent, false);
+    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.list_add_wish_activity, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.list_add_wish_activity, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -97,25 +96,25 @@ public final class ListAddWishActivityBinding implements ViewBinding {
     // The checks run in field order, so when several views are absent the message names only the
     // first of them.
     missingId: {
-      id = R$id.iv_add_cart_anim;
+      id = R.id.iv_add_cart_anim;
       CircleImageView ivAddCartAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivAddCartAnim == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       ParentNestedRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_toolbar_list;
+      id = R.id.rl_toolbar_list;
       RenvoviaToolbar rlToolbarList = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarList == null) {
         break missingId;
@@ -125,13 +124,13 @@ public final class ListAddWishActivityBinding implements ViewBinding {
       // top view is not a RelativeLayout.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R$id.state_layout;
+      id = R.id.state_layout;
       StateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R$id.status_bar;
+      id = R.id.status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;

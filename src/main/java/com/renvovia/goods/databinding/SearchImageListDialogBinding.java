@@ -15,8 +15,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView;
-import com.renvovia.goods.R$id;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 /**
  * Typed handles to the views of search_image_list_dialog. Every field is set once in the
@@ -82,7 +81,7 @@ public final class SearchImageListDialogBinding implements ViewBinding {
   @NonNull
   public static SearchImageListDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layout_id = R$layout.search_image_list_dialog;
+    int layout_id = R.layout.search_image_list_dialog;
     final View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layout_id, parent, false);
@@ -105,25 +104,25 @@ public final class SearchImageListDialogBinding implements ViewBinding {
     // the eight ids that returned null, and the ids after it are never tried.
     int id;
     missingId: {
-      id = R$id.fl_camera;
+      id = R.id.fl_camera;
       FrameLayout flCamera = (FrameLayout) k_2.k(id, rootView);
       if (flCamera == null) {
         break missingId;
       }
 
-      id = R$id.fl_image;
+      id = R.id.fl_image;
       FrameLayout flImage = (FrameLayout) k_2.k(id, rootView);
       if (flImage == null) {
         break missingId;
       }
 
-      id = R$id.fl_photo;
+      id = R.id.fl_photo;
       FrameLayout flPhoto = (FrameLayout) k_2.k(id, rootView);
       if (flPhoto == null) {
         break missingId;
       }
 
-      id = R$id.include_tab_filter;
+      id = R.id.include_tab_filter;
       View includeTabFilter = k_2.k(id, rootView);
       if (includeTabFilter == null) {
         break missingId;
@@ -132,25 +131,25 @@ public final class SearchImageListDialogBinding implements ViewBinding {
       // remaining ids are checked.
       IncludeTabFilterCategoryNewBinding binding_includeTabFilter = IncludeTabFilterCategoryNewBinding.bind(includeTabFilter);
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) k_2.k(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = (ImageView) k_2.k(id, rootView);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) k_2.k(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) k_2.k(id, rootView);
       if (refreshLayout == null) {
         break missingId;

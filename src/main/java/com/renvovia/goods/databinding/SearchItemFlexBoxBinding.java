@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 /**
  * Binding for search_item_flex_box. The root view is the TextView, so rootView and tvContent are
@@ -44,7 +44,7 @@ public final class SearchItemFlexBoxBinding implements ViewBinding {
   @NonNull
   public static SearchItemFlexBoxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layout_id = R$layout.search_item_flex_box;
+    int layout_id = R.layout.search_item_flex_box;
     final View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layout_id, parent, false);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 /**
  * Binding whose layout is a single TextView, so the root and tvContent are one view.
@@ -43,7 +43,7 @@ public final class SearchItemFlexBoxHotBinding implements ViewBinding {
   @NonNull
   public static SearchItemFlexBoxHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.search_item_flex_box_hot, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.search_item_flex_box_hot, parent, false);
+    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.search_item_flex_box_hot, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.search_item_flex_box_hot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 /**
  * Binding for search_item_hot_word_top. The root is the TextView, so rootView and tvWord are the
@@ -44,7 +44,7 @@ public final class SearchItemHotWordTopBinding implements ViewBinding {
   @NonNull
   public static SearchItemHotWordTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layout_id = R$layout.search_item_hot_word_top;
+    int layout_id = R.layout.search_item_hot_word_top;
     final View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layout_id, parent, false);

@@ -14,8 +14,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.RenvoviaCircleImageView;
-import com.renvovia.goods.R$id;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 /**
  * Binding for search_item_trending: a LinearLayout root with img, index and text, all required, so
@@ -57,7 +56,7 @@ public final class SearchItemTrendingBinding implements ViewBinding {
   @NonNull
   public static SearchItemTrendingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layout_id = R$layout.search_item_trending;
+    int layout_id = R.layout.search_item_trending;
     final View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layout_id, parent, false);
@@ -78,19 +77,19 @@ public final class SearchItemTrendingBinding implements ViewBinding {
     // null, and later ids are skipped.
     int id;
     missingId: {
-      id = R$id.img;
+      id = R.id.img;
       RenvoviaCircleImageView img = (RenvoviaCircleImageView) k_2.k(id, rootView);
       if (img == null) {
         break missingId;
       }
 
-      id = R$id.index;
+      id = R.id.index;
       TextView index = (TextView) k_2.k(id, rootView);
       if (index == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = (TextView) k_2.k(id, rootView);
       if (text == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.goods.R$id;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 /**
  * Binding for search_no_data_item. hotWord, ivPlaceHolder, llHotWord and tvContent are all
@@ -63,7 +62,7 @@ public final class SearchNoDataItemBinding implements ViewBinding {
   @NonNull
   public static SearchNoDataItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layout_id = R$layout.search_no_data_item;
+    int layout_id = R.layout.search_no_data_item;
     final View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layout_id, parent, false);
@@ -85,25 +84,25 @@ public final class SearchNoDataItemBinding implements ViewBinding {
     // the message names hot_word and none of the other three ids are tried.
     int id;
     missingId: {
-      id = R$id.hot_word;
+      id = R.id.hot_word;
       RecyclerView hotWord = (RecyclerView) k_2.k(id, rootView);
       if (hotWord == null) {
         break missingId;
       }
 
-      id = R$id.iv_place_holder;
+      id = R.id.iv_place_holder;
       ImageView ivPlaceHolder = (ImageView) k_2.k(id, rootView);
       if (ivPlaceHolder == null) {
         break missingId;
       }
 
-      id = R$id.ll_hot_word;
+      id = R.id.ll_hot_word;
       LinearLayout llHotWord = (LinearLayout) k_2.k(id, rootView);
       if (llHotWord == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) k_2.k(id, rootView);
       if (tvContent == null) {
         break missingId;

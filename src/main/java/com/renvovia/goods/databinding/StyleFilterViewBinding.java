@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 /**
  * Binding for style_filter_view. It exposes only the root LinearLayout, and bind checks no child
@@ -40,7 +40,7 @@ public final class StyleFilterViewBinding implements ViewBinding {
   @NonNull
   public static StyleFilterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layout_id = R$layout.style_filter_view;
+    int layout_id = R.layout.style_filter_view;
     final View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layout_id, parent, false);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 /**
  * Binding for wish_list_activity. The root FrameLayout is also exposed as wishListContent, so both
@@ -45,7 +45,7 @@ public final class WishListActivityBinding implements ViewBinding {
   @NonNull
   public static WishListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layout_id = R$layout.wish_list_activity;
+    int layout_id = R.layout.wish_list_activity;
     final View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layout_id, parent, false);

@@ -17,8 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
 import com.renvovia.android.infrastructure.component.ui.widget.ScrollToTopView;
-import com.renvovia.goods.R$id;
-import com.renvovia.goods.R$layout;
+import com.renvovia.goods.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -84,7 +83,7 @@ public final class WishListFragmentBinding implements ViewBinding {
   @NonNull
   public static WishListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layout_id = R$layout.wish_list_fragment;
+    int layout_id = R.layout.wish_list_fragment;
     final View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layout_id, parent, false);
@@ -106,43 +105,43 @@ public final class WishListFragmentBinding implements ViewBinding {
     // first null result stops the search and is the one named in the exception.
     int id;
     missingId: {
-      id = R$id.iv_add_cart_anim;
+      id = R.id.iv_add_cart_anim;
       CircleImageView ivAddCartAnim = (CircleImageView) k_2.k(id, rootView);
       if (ivAddCartAnim == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) k_2.k(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) k_2.k(id, rootView);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_toolbar_list;
+      id = R.id.rl_toolbar_list;
       RenvoviaToolbar rlToolbarList = (RenvoviaToolbar) k_2.k(id, rootView);
       if (rlToolbarList == null) {
         break missingId;
       }
 
-      id = R$id.scroll_aware_view;
+      id = R.id.scroll_aware_view;
       ScrollToTopView scrollAwareView = (ScrollToTopView) k_2.k(id, rootView);
       if (scrollAwareView == null) {
         break missingId;
       }
 
-      id = R$id.state_layout;
+      id = R.id.state_layout;
       StateLayout stateLayout = (StateLayout) k_2.k(id, rootView);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R$id.status_bar;
+      id = R.id.status_bar;
       // Unlike the other lookups there is no cast, so for this id only a null result fails.
       View statusBar = k_2.k(id, rootView);
       if (statusBar == null) {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.loki.R$id;
-import com.renvovia.loki.R$layout;
+import com.renvovia.loki.R;
 
 /**
  * Binds loki_box. The root FrameLayout also serves as lokiContent, and the other five children are
@@ -66,9 +65,9 @@ public final class LokiBoxBinding implements ViewBinding {
     View root;
     // Non-null inflaters go through the monitoring SDK's instrumented inflate
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.loki_box, parent, false);
+      root = inflater.inflate(R.layout.loki_box, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.loki_box, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.loki_box, parent, false);
     }
     // Inflation always passes false because, with true, LayoutInflater returns the parent instead
     // of the layout root, and bind needs the layout root. Attaching happens here instead.
@@ -84,7 +83,7 @@ public final class LokiBoxBinding implements ViewBinding {
     // Any null lookup breaks to the error below with id still holding the failed id. When several
     // views are missing, only the first in this order is reported.
     missingId: {
-      id = R$id.loki_body_container;
+      id = R.id.loki_body_container;
       LinearLayout lokiBodyContainer = (LinearLayout) k_2.k(id, rootView);
       if (lokiBodyContainer == null) {
         break missingId;
@@ -94,25 +93,25 @@ public final class LokiBoxBinding implements ViewBinding {
       // error.
       FrameLayout lokiContent = (FrameLayout) rootView;
 
-      id = R$id.loki_float_container;
+      id = R.id.loki_float_container;
       FrameLayout lokiFloatContainer = (FrameLayout) k_2.k(id, rootView);
       if (lokiFloatContainer == null) {
         break missingId;
       }
 
-      id = R$id.loki_foot_container;
+      id = R.id.loki_foot_container;
       LinearLayout lokiFootContainer = (LinearLayout) k_2.k(id, rootView);
       if (lokiFootContainer == null) {
         break missingId;
       }
 
-      id = R$id.loki_header_container;
+      id = R.id.loki_header_container;
       LinearLayout lokiHeaderContainer = (LinearLayout) k_2.k(id, rootView);
       if (lokiHeaderContainer == null) {
         break missingId;
       }
 
-      id = R$id.rv_node;
+      id = R.id.rv_node;
       RecyclerView rvNode = (RecyclerView) k_2.k(id, rootView);
       if (rvNode == null) {
         break missingId;

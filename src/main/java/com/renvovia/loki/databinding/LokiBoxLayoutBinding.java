@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.loki.R$layout;
+import com.renvovia.loki.R;
 
 /**
  * The layout's root is the RecyclerView itself, so rootView and rvNode always hold the same
@@ -40,9 +40,9 @@ public final class LokiBoxLayoutBinding implements ViewBinding {
     View root;
     // Non-null inflaters go through the monitoring SDK's instrumented inflate
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.loki_box_layout, parent, false);
+      root = inflater.inflate(R.layout.loki_box_layout, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.loki_box_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.loki_box_layout, parent, false);
     }
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {

@@ -15,8 +15,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 import com.renvovia.me.widget.ScrollViewWithScrollListener;
 
 /**
@@ -70,9 +69,9 @@ public final class FragmentBrandMeBinding implements ViewBinding {
     View root;
     // Non-null inflaters go through the monitoring SDK's instrumented inflate
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.fragment_brand_me, parent, false);
+      root = inflater.inflate(R.layout.fragment_brand_me, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.fragment_brand_me, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.fragment_brand_me, parent, false);
     }
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -89,44 +88,44 @@ public final class FragmentBrandMeBinding implements ViewBinding {
     // A null lookup leaves id at the failed one. When several views are missing, only the first in
     // this order is named.
     missingId: {
-      id = R$id.float_anim_view;
+      id = R.id.float_anim_view;
       ImageView floatAnimView = (ImageView) k_2.k(id, rootView);
       if (floatAnimView == null) {
         break missingId;
       }
 
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = (LinearLayout) k_2.k(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.scroll_view;
+      id = R.id.scroll_view;
       ScrollViewWithScrollListener scrollView = (ScrollViewWithScrollListener) k_2.k(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.srl_recommendation;
+      id = R.id.srl_recommendation;
       SmartRefreshLayout srlRecommendation = (SmartRefreshLayout) k_2.k(id, rootView);
       if (srlRecommendation == null) {
         break missingId;
       }
 
-      id = R$id.state_layout;
+      id = R.id.state_layout;
       StateLayout stateLayout = (StateLayout) k_2.k(id, rootView);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R$id.status_bar;
+      id = R.id.status_bar;
       // There is no cast here, so any View type is accepted for status_bar.
       View statusBar = k_2.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = R$id.tool_bar;
+      id = R.id.tool_bar;
       RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
       if (toolBar == null) {
         break missingId;

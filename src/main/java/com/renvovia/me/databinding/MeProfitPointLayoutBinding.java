@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Binds me_profit_point_layout: a LinearLayout root with a required logo ImageView and a required
@@ -48,9 +47,9 @@ public final class MeProfitPointLayoutBinding implements ViewBinding {
     View root;
     // Non-null inflaters go through the monitoring SDK's instrumented inflate
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.me_profit_point_layout, parent, false);
+      root = inflater.inflate(R.layout.me_profit_point_layout, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.me_profit_point_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.me_profit_point_layout, parent, false);
     }
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -64,13 +63,13 @@ public final class MeProfitPointLayoutBinding implements ViewBinding {
     int id;
     // The logo is looked up before the text. If both are missing, only ig_logo is reported.
     missingId: {
-      id = R$id.ig_logo;
+      id = R.id.ig_logo;
       ImageView igLogo = (ImageView) k_2.k(id, rootView);
       if (igLogo == null) {
         break missingId;
       }
 
-      id = R$id.tv_word;
+      id = R.id.tv_word;
       TextView tvWord = (TextView) k_2.k(id, rootView);
       if (tvWord == null) {
         break missingId;

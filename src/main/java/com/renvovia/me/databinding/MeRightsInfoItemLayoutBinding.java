@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Binds me_rights_info_item_layout: a LinearLayout root with required title and value TextViews.
@@ -46,9 +45,9 @@ public final class MeRightsInfoItemLayoutBinding implements ViewBinding {
     View root;
     // Non-null inflaters go through the monitoring SDK's instrumented inflate
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.me_rights_info_item_layout, parent, false);
+      root = inflater.inflate(R.layout.me_rights_info_item_layout, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.me_rights_info_item_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.me_rights_info_item_layout, parent, false);
     }
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -62,13 +61,13 @@ public final class MeRightsInfoItemLayoutBinding implements ViewBinding {
     int id;
     // The title is looked up before the value. If both are missing, only tv_title is reported.
     missingId: {
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) k_2.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = (TextView) k_2.k(id, rootView);
       if (tvValue == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * The root LinearLayout is llRightsInfo itself, so both fields always hold the same view.
@@ -39,9 +39,9 @@ public final class MeRightsInfoLayoutBinding implements ViewBinding {
     View root;
     // Non-null inflaters go through the monitoring SDK's instrumented inflate
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.me_rights_info_layout, parent, false);
+      root = inflater.inflate(R.layout.me_rights_info_layout, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.me_rights_info_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.me_rights_info_layout, parent, false);
     }
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {

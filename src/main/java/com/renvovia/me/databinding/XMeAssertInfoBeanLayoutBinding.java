@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Binds x_me_assert_info_bean_layout: a LinearLayout root with two required ImageViews and two
@@ -54,9 +53,9 @@ public final class XMeAssertInfoBeanLayoutBinding implements ViewBinding {
     View root;
     // Non-null inflaters go through the monitoring SDK's instrumented inflate
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.x_me_assert_info_bean_layout, parent, false);
+      root = inflater.inflate(R.layout.x_me_assert_info_bean_layout, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_me_assert_info_bean_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_me_assert_info_bean_layout, parent, false);
     }
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -71,25 +70,25 @@ public final class XMeAssertInfoBeanLayoutBinding implements ViewBinding {
     // Lookups run in the order arrow, logo, title, value. When several are missing, only the first
     // of these is reported.
     missingId: {
-      id = R$id.ig_arrow;
+      id = R.id.ig_arrow;
       ImageView igArrow = (ImageView) k_2.k(id, rootView);
       if (igArrow == null) {
         break missingId;
       }
 
-      id = R$id.ig_assert_logo;
+      id = R.id.ig_assert_logo;
       ImageView igAssertLogo = (ImageView) k_2.k(id, rootView);
       if (igAssertLogo == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) k_2.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = (TextView) k_2.k(id, rootView);
       if (tvValue == null) {
         break missingId;

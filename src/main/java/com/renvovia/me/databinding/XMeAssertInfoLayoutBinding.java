@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Binding for a layout with no child fields. It only exposes the root, typed as a LinearLayout.
@@ -48,9 +48,9 @@ public final class XMeAssertInfoLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater))
-      root = inflater.inflate(R$layout.x_me_assert_info_layout, parent, false);
+      root = inflater.inflate(R.layout.x_me_assert_info_layout, parent, false);
     else
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_me_assert_info_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_me_assert_info_layout, parent, false);
 
     // Inflation never attaches, so the returned view is the layout root and not parent. Attaching
     // is done here instead.

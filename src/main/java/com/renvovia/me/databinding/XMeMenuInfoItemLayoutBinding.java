@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Holds the item root, the sub-item container and the title. Both children are required, so bind
@@ -44,13 +43,13 @@ public final class XMeMenuInfoItemLayoutBinding implements ViewBinding {
     // Lookups run in field order and the first null ends the block. Only the first missing view is
     // named, and later ones are not checked.
     missingId: {
-      id = R$id.ll_sub_items;
+      id = R.id.ll_sub_items;
       LinearLayout llSubItems = (LinearLayout) k_2.k(id, rootView);
       if (llSubItems == null) {
         break missingId;
       }
 
-      id = R$id.tv_menu_title;
+      id = R.id.tv_menu_title;
       TextView tvMenuTitle = (TextView) k_2.k(id, rootView);
       if (tvMenuTitle == null) {
         break missingId;
@@ -76,9 +75,9 @@ public final class XMeMenuInfoItemLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater))
-      root = inflater.inflate(R$layout.x_me_menu_info_item_layout, parent, false);
+      root = inflater.inflate(R.layout.x_me_menu_info_item_layout, parent, false);
     else
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_me_menu_info_item_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_me_menu_info_item_layout, parent, false);
 
     if (attachToParent) {
       parent.addView(root);

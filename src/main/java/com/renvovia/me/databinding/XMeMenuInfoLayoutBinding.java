@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Root-only binding: no child views are looked up, so bind checks only for a non-null root.
@@ -48,9 +48,9 @@ public final class XMeMenuInfoLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater))
-      root = inflater.inflate(R$layout.x_me_menu_info_layout, parent, false);
+      root = inflater.inflate(R.layout.x_me_menu_info_layout, parent, false);
     else
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_me_menu_info_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_me_menu_info_layout, parent, false);
 
     // Inflation passes false, so parent only supplies layout params. The view is added here when
     // requested, and bind still gets the inflated root.

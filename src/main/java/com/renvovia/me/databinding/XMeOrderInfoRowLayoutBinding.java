@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Binds the order row. All five child views are required, and a missing one makes bind throw.
@@ -54,7 +53,7 @@ public final class XMeOrderInfoRowLayoutBinding implements ViewBinding {
     // Checks run igViewMore, llOrderStatusInfo, llViewMore, tvMyOrders, tvViewMore. The first null
     // jumps past the return, so the error names only that id.
     missingId: {
-      id = R$id.ig_view_more;
+      id = R.id.ig_view_more;
       // Each cast throws ClassCastException if the view under this id has a different type, before
       // the null check runs.
       ImageView igViewMore = (ImageView) k_2.k(id, rootView);
@@ -62,25 +61,25 @@ public final class XMeOrderInfoRowLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ll_order_status_info;
+      id = R.id.ll_order_status_info;
       LinearLayout llOrderStatusInfo = (LinearLayout) k_2.k(id, rootView);
       if (llOrderStatusInfo == null) {
         break missingId;
       }
 
-      id = R$id.ll_view_more;
+      id = R.id.ll_view_more;
       LinearLayout llViewMore = (LinearLayout) k_2.k(id, rootView);
       if (llViewMore == null) {
         break missingId;
       }
 
-      id = R$id.tv_my_orders;
+      id = R.id.tv_my_orders;
       TextView tvMyOrders = (TextView) k_2.k(id, rootView);
       if (tvMyOrders == null) {
         break missingId;
       }
 
-      id = R$id.tv_view_more;
+      id = R.id.tv_view_more;
       TextView tvViewMore = (TextView) k_2.k(id, rootView);
       if (tvViewMore == null) {
         break missingId;
@@ -107,9 +106,9 @@ public final class XMeOrderInfoRowLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater))
-      root = inflater.inflate(R$layout.x_me_order_info_row_layout, parent, false);
+      root = inflater.inflate(R.layout.x_me_order_info_row_layout, parent, false);
     else
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_me_order_info_row_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_me_order_info_row_layout, parent, false);
 
     // Attaching happens after inflation and before bind, so the binding's root is already in
     // parent when returned.

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Binding for one orders entry: icon, title and unread-count text. Instances exist only through
@@ -48,19 +47,19 @@ public final class XMeOrdersInfoItemLayoutBinding implements ViewBinding {
     // A null at any step breaks out with id still set to that step. For example, if igIcon is
     // found but tvTitle is not, the message names tv_title.
     missingId: {
-      id = R$id.ig_icon;
+      id = R.id.ig_icon;
       ImageView igIcon = (ImageView) k_2.k(id, rootView);
       if (igIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) k_2.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_unread_num;
+      id = R.id.tv_unread_num;
       TextView tvUnreadNum = (TextView) k_2.k(id, rootView);
       if (tvUnreadNum == null) {
         break missingId;
@@ -88,9 +87,9 @@ public final class XMeOrdersInfoItemLayoutBinding implements ViewBinding {
     // params.
     View root;
     if (!(inflater instanceof LayoutInflater))
-      root = inflater.inflate(R$layout.x_me_orders_info_item_layout, parent, false);
+      root = inflater.inflate(R.layout.x_me_orders_info_item_layout, parent, false);
     else
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_me_orders_info_item_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_me_orders_info_item_layout, parent, false);
 
     if (attachToParent) {
       parent.addView(root);

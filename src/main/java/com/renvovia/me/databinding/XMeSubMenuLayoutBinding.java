@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 
 /**
  * Sub-menu binding whose root is a ConstraintLayout rather than a LinearLayout, and getRoot
@@ -47,19 +46,19 @@ public final class XMeSubMenuLayoutBinding implements ViewBinding {
     // Lookups run tvRedPoint, tvTips, tvTitle. A layout lacking tv_tips is reported as tv_tips
     // even if tv_title is also absent.
     missingId: {
-      id = R$id.tv_red_point;
+      id = R.id.tv_red_point;
       TextView tvRedPoint = (TextView) k_2.k(id, rootView);
       if (tvRedPoint == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = (TextView) k_2.k(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) k_2.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
@@ -86,9 +85,9 @@ public final class XMeSubMenuLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater))
-      root = inflater.inflate(R$layout.x_me_sub_menu_layout, parent, false);
+      root = inflater.inflate(R.layout.x_me_sub_menu_layout, parent, false);
     else
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_me_sub_menu_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_me_sub_menu_layout, parent, false);
 
     if (attachToParent) {
       parent.addView(root);

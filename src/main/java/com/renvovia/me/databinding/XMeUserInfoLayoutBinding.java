@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.RenvoviaCircleImageView;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 import com.renvovia.me.widget.XMeLevelInfoView;
 
 /**
@@ -77,13 +76,13 @@ public final class XMeUserInfoLayoutBinding implements ViewBinding {
     // Eleven lookups run in field order, and the first null stops the rest. Fixing one reported id
     // can reveal the next missing one on the following run.
     missingId: {
-      id = R$id.ig_common_banner;
+      id = R.id.ig_common_banner;
       ImageView igCommonBanner = (ImageView) k_2.k(id, rootView);
       if (igCommonBanner == null) {
         break missingId;
       }
 
-      id = R$id.iv_login_avatar;
+      id = R.id.iv_login_avatar;
       // Both avatar fields are RenvoviaCircleImageView, so a plain ImageView under either id makes
       // this cast throw ClassCastException.
       RenvoviaCircleImageView ivLoginAvatar = (RenvoviaCircleImageView) k_2.k(id, rootView);
@@ -91,26 +90,26 @@ public final class XMeUserInfoLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_unlogin_avatar;
+      id = R.id.iv_unlogin_avatar;
       RenvoviaCircleImageView ivUnloginAvatar = (RenvoviaCircleImageView) k_2.k(id, rootView);
       if (ivUnloginAvatar == null) {
         break missingId;
       }
 
-      id = R$id.level_info_view;
+      id = R.id.level_info_view;
       // For this cast to pass, the layout must declare XMeLevelInfoView itself or a subclass.
       XMeLevelInfoView levelInfoView = (XMeLevelInfoView) k_2.k(id, rootView);
       if (levelInfoView == null) {
         break missingId;
       }
 
-      id = R$id.ll_login_area;
+      id = R.id.ll_login_area;
       LinearLayout llLoginArea = (LinearLayout) k_2.k(id, rootView);
       if (llLoginArea == null) {
         break missingId;
       }
 
-      id = R$id.ll_login_status;
+      id = R.id.ll_login_status;
       LinearLayout llLoginStatus = (LinearLayout) k_2.k(id, rootView);
       if (llLoginStatus == null) {
         break missingId;
@@ -118,31 +117,31 @@ public final class XMeUserInfoLayoutBinding implements ViewBinding {
 
       // ll_login_status and ll_un_login_status are separate ids. Swapping them in the layout still
       // binds, since both are LinearLayout.
-      id = R$id.ll_un_login_status;
+      id = R.id.ll_un_login_status;
       LinearLayout llUnLoginStatus = (LinearLayout) k_2.k(id, rootView);
       if (llUnLoginStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_sub_title;
+      id = R.id.tv_login_sub_title;
       TextView tvLoginSubTitle = (TextView) k_2.k(id, rootView);
       if (tvLoginSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_text;
+      id = R.id.tv_login_text;
       TextView tvLoginText = (TextView) k_2.k(id, rootView);
       if (tvLoginText == null) {
         break missingId;
       }
 
-      id = R$id.tv_nick_name;
+      id = R.id.tv_nick_name;
       TextView tvNickName = (TextView) k_2.k(id, rootView);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tv_nick_name_text;
+      id = R.id.tv_nick_name_text;
       TextView tvNickNameText = (TextView) k_2.k(id, rootView);
       if (tvNickNameText == null) {
         break missingId;
@@ -170,9 +169,9 @@ public final class XMeUserInfoLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater))
-      root = inflater.inflate(R$layout.x_me_user_info_layout, parent, false);
+      root = inflater.inflate(R.layout.x_me_user_info_layout, parent, false);
     else
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_me_user_info_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_me_user_info_layout, parent, false);
 
     // parent must be non-null here; the inflate(LayoutInflater) overload never takes this branch.
     if (attachToParent) {

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.me.R$id;
-import com.renvovia.me.R$layout;
+import com.renvovia.me.R;
 import com.youth.banner.Banner;
 
 /**
@@ -67,7 +66,7 @@ public final class XViewMemberLevelLayoutBinding implements ViewBinding {
     // Eight required views are checked in field order, and only the first missing one is named in
     // the thrown message.
     missingId: {
-      id = R$id.benefit_points;
+      id = R.id.benefit_points;
       // Banner comes from com.youth.banner. A layout using another banner class fails this cast
       // with ClassCastException.
       Banner benefitPoints = (Banner) k_2.k(id, rootView);
@@ -75,31 +74,31 @@ public final class XViewMemberLevelLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_brand_logo;
+      id = R.id.iv_brand_logo;
       ImageView ivBrandLogo = (ImageView) k_2.k(id, rootView);
       if (ivBrandLogo == null) {
         break missingId;
       }
 
-      id = R$id.iv_level_name;
+      id = R.id.iv_level_name;
       ImageView ivLevelName = (ImageView) k_2.k(id, rootView);
       if (ivLevelName == null) {
         break missingId;
       }
 
-      id = R$id.ll_card;
+      id = R.id.ll_card;
       LinearLayout llCard = (LinearLayout) k_2.k(id, rootView);
       if (llCard == null) {
         break missingId;
       }
 
-      id = R$id.ll_jump_area;
+      id = R.id.ll_jump_area;
       LinearLayout llJumpArea = (LinearLayout) k_2.k(id, rootView);
       if (llJumpArea == null) {
         break missingId;
       }
 
-      id = R$id.progress_bar_level;
+      id = R.id.progress_bar_level;
       // progress_bar_level must be a SeekBar or subclass; a plain ProgressBar would fail this
       // cast.
       SeekBar progressBarLevel = (SeekBar) k_2.k(id, rootView);
@@ -107,13 +106,13 @@ public final class XViewMemberLevelLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_view_all;
+      id = R.id.tv_view_all;
       TextView tvViewAll = (TextView) k_2.k(id, rootView);
       if (tvViewAll == null) {
         break missingId;
       }
 
-      id = R$id.view_click_area;
+      id = R.id.view_click_area;
       // No cast, so any view type is accepted under view_click_area. Only its presence is checked.
       View viewClickArea = k_2.k(id, rootView);
       if (viewClickArea == null) {
@@ -140,9 +139,9 @@ public final class XViewMemberLevelLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater))
-      root = inflater.inflate(R$layout.x_view_member_level_layout, parent, false);
+      root = inflater.inflate(R.layout.x_view_member_level_layout, parent, false);
     else
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.x_view_member_level_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.x_view_member_level_layout, parent, false);
 
     // Adding after inflation keeps the returned root equal to the inflated view, not parent.
     if (attachToParent) {

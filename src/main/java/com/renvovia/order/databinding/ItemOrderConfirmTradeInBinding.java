@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 import com.renvovia.theme.view.ThmGoodsImgCard;
 
 /**
@@ -74,7 +73,7 @@ public final class ItemOrderConfirmTradeInBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not the parent, is passed to bind. Attaching
     // is done by hand below.
-    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.item_order_confirm_trade_in, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.item_order_confirm_trade_in, parent, false);
+    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.item_order_confirm_trade_in, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.item_order_confirm_trade_in, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -89,37 +88,37 @@ public final class ItemOrderConfirmTradeInBinding implements ViewBinding {
     // Lookups run in field order. The first missing one ends the block and leaves its id for the
     // message.
     missingId: {
-      id = R$id.iv_checkable;
+      id = R.id.iv_checkable;
       ImageView ivCheckable = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckable == null) {
         break missingId;
       }
 
-      id = R$id.tgic_goods;
+      id = R.id.tgic_goods;
       ThmGoodsImgCard tgicGoods = ViewBindings.findChildViewById(rootView, id);
       if (tgicGoods == null) {
         break missingId;
       }
 
-      id = R$id.tv_discount_ratio;
+      id = R.id.tv_discount_ratio;
       TextView tvDiscountRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountRatio == null) {
         break missingId;
       }
 
-      id = R$id.tv_origin_price;
+      id = R.id.tv_origin_price;
       TextView tvOriginPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_specifications;
+      id = R.id.tv_specifications;
       TextView tvSpecifications = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecifications == null) {
         break missingId;

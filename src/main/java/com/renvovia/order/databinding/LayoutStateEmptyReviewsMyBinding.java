@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * View holder for layout_state_empty_reviews_my. Both the image and the text must exist for bind
@@ -55,7 +54,7 @@ public final class LayoutStateEmptyReviewsMyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root. parent, when given, only provides
     // layout params here.
-    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.layout_state_empty_reviews_my, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.layout_state_empty_reviews_my, parent, false);
+    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.layout_state_empty_reviews_my, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.layout_state_empty_reviews_my, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -70,13 +69,13 @@ public final class LayoutStateEmptyReviewsMyBinding implements ViewBinding {
     // ivNoDataImage is checked first, so if both views are absent the error names
     // iv_no_data_image.
     missingId: {
-      id = R$id.iv_no_data_image;
+      id = R.id.iv_no_data_image;
       ImageView ivNoDataImage = ViewBindings.findChildViewById(rootView, id);
       if (ivNoDataImage == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_data_text;
+      id = R.id.tv_no_data_text;
       TextView tvNoDataText = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataText == null) {
         break missingId;

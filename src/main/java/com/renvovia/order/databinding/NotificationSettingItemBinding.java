@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * View holder for notification_setting_item. Its two image views and one text view are all
@@ -59,7 +58,7 @@ public final class NotificationSettingItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false whatever attachToParent says, so the returned view is always the
     // layout root.
-    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.notification_setting_item, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.notification_setting_item, parent, false);
+    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.notification_setting_item, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.notification_setting_item, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class NotificationSettingItemBinding implements ViewBinding {
     int id;
     // Checks run iv_icon, iv_select, tv_name. On a break, id holds the one that was missing.
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

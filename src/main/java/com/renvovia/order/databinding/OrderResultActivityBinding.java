@@ -16,8 +16,7 @@ import com.lxj.xpopup.widget.VerticalRecyclerView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * Binding for order_result_activity. Every public field is non-null because bind throws before
@@ -137,9 +136,9 @@ public final class OrderResultActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.order_result_activity, parent, false);
+      root = inflater.inflate(R.layout.order_result_activity, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.order_result_activity, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.order_result_activity, parent, false);
     }
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
@@ -163,109 +162,109 @@ public final class OrderResultActivityBinding implements ViewBinding {
     missingId: {
       // When several views are missing, this lookup order decides which ID is reported; only the
       // first is named.
-      id = R$id.btn;
+      id = R.id.btn;
       Button btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = R$id.ll_cod_price_descriptions;
+      id = R.id.ll_cod_price_descriptions;
       LinearLayout llCodPriceDescriptions = ViewBindings.findChildViewById(rootView, id);
       if (llCodPriceDescriptions == null) {
         break missingId;
       }
 
-      id = R$id.ll_description_login_to_track_order;
+      id = R.id.ll_description_login_to_track_order;
       LinearLayout llDescriptionLoginToTrackOrder = ViewBindings.findChildViewById(rootView, id);
       if (llDescriptionLoginToTrackOrder == null) {
         break missingId;
       }
 
-      id = R$id.ll_notification_setting;
+      id = R.id.ll_notification_setting;
       LinearLayout llNotificationSetting = ViewBindings.findChildViewById(rootView, id);
       if (llNotificationSetting == null) {
         break missingId;
       }
 
-      id = R$id.ll_phone_change;
+      id = R.id.ll_phone_change;
       LinearLayout llPhoneChange = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneChange == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       VerticalRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.rl_toolbar;
+      id = R.id.rl_toolbar;
       RenvoviaToolbar rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R$id.status_bar;
+      id = R.id.status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_description1;
+      id = R.id.tv_description1;
       TextView tvDescription1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_description2;
+      id = R.id.tv_description2;
       TextView tvDescription2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_notification_text;
+      id = R.id.tv_notification_text;
       TextView tvNotificationText = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationText == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone_area_code;
+      id = R.id.tv_phone_area_code;
       TextView tvPhoneAreaCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneAreaCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_fast;
+      id = R.id.tv_price_fast;
       TextView tvPriceFast = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceFast == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_standard;
+      id = R.id.tv_price_standard;
       TextView tvPriceStandard = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceStandard == null) {
         break missingId;
       }
 
-      id = R$id.tv_result_title;
+      id = R.id.tv_result_title;
       TextView tvResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_shipping_duration;
+      id = R.id.tv_shipping_duration;
       TextView tvShippingDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvShippingDuration == null) {
         break missingId;
       }
 
-      id = R$id.view_line_split;
+      id = R.id.view_line_split;
       View viewLineSplit = ViewBindings.findChildViewById(rootView, id);
       if (viewLineSplit == null) {
         break missingId;

@@ -15,8 +15,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * Binding for order_return_details_dialog_bank_layout. All six child fields are non-null, since
@@ -80,9 +79,9 @@ public final class OrderReturnDetailsDialogBankLayoutBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.order_return_details_dialog_bank_layout, parent, false);
+      root = inflater.inflate(R.layout.order_return_details_dialog_bank_layout, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.order_return_details_dialog_bank_layout, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.order_return_details_dialog_bank_layout, parent, false);
     }
     if (attachToParent) {
       parent.addView(root);
@@ -103,37 +102,37 @@ public final class OrderReturnDetailsDialogBankLayoutBinding implements ViewBind
     // reports.
     missingId: {
       // Lookup order fixes which ID is named when several are missing.
-      id = R$id.btn_back;
+      id = R.id.btn_back;
       RenvoviaSecondaryButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btn_submit;
+      id = R.id.btn_submit;
       RenvoviaPrimaryButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R$id.tv_bank_account;
+      id = R.id.tv_bank_account;
       TextView tvBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvBankAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_bank_holder_name;
+      id = R.id.tv_bank_holder_name;
       TextView tvBankHolderName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankHolderName == null) {
         break missingId;
       }
 
-      id = R$id.tv_bank_name;
+      id = R.id.tv_bank_name;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R$id.tv_ifsc_code;
+      id = R.id.tv_ifsc_code;
       TextView tvIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (tvIfscCode == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * Binding for oxxo_ticket_activity. ticket is a nested binding built from an included layout.
@@ -61,9 +60,9 @@ public final class OxxoTicketActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.oxxo_ticket_activity, parent, false);
+      root = inflater.inflate(R.layout.oxxo_ticket_activity, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.oxxo_ticket_activity, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.oxxo_ticket_activity, parent, false);
     }
     if (attachToParent) {
       parent.addView(root);
@@ -76,13 +75,13 @@ public final class OxxoTicketActivityBinding implements ViewBinding {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.rl_toolbar;
+      id = R.id.rl_toolbar;
       RenvoviaToolbar rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R$id.status_bar;
+      id = R.id.status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
@@ -90,7 +89,7 @@ public final class OxxoTicketActivityBinding implements ViewBinding {
 
       // The included layout is found as a plain View; its own children are checked by
       // OxxoTicketBinding.bind below.
-      id = R$id.ticket;
+      id = R.id.ticket;
       View ticket = ViewBindings.findChildViewById(rootView, id);
       if (ticket == null) {
         break missingId;

@@ -18,8 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * Binding for the oxxo_ticket layout. All twenty child views are required and are resolved once in
@@ -143,11 +142,11 @@ public final class OxxoTicketBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.oxxo_ticket, parent, false);
+      root = inflater.inflate(R.layout.oxxo_ticket, parent, false);
     } else {
       // Both branches inflate with attach set to false. Here parent only supplies layout params,
       // and attaching is done below.
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.oxxo_ticket, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.oxxo_ticket, parent, false);
     }
 
     // Adding the view here keeps bind working on the layout root itself. parent must be non-null
@@ -169,121 +168,121 @@ public final class OxxoTicketBinding implements ViewBinding {
     // Any break leaves this block with id still holding the failed lookup, which skips the
     // constructor and reaches the error report below.
     missingId: {
-      id = R$id.btn_negative;
+      id = R.id.btn_negative;
       Button btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = R$id.btn_positive;
+      id = R.id.btn_positive;
       Button btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R$id.cl_ticket;
+      id = R.id.cl_ticket;
       ConstraintLayout clTicket = ViewBindings.findChildViewById(rootView, id);
       if (clTicket == null) {
         break missingId;
       }
 
-      id = R$id.iv_barcode;
+      id = R.id.iv_barcode;
       ImageView ivBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
-      id = R$id.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R$id.rv_split_bar_code;
+      id = R.id.rv_split_bar_code;
       RecyclerView rvSplitBarCode = ViewBindings.findChildViewById(rootView, id);
       if (rvSplitBarCode == null) {
         break missingId;
       }
 
-      id = R$id.separator_h;
+      id = R.id.separator_h;
       View separatorH = ViewBindings.findChildViewById(rootView, id);
       if (separatorH == null) {
         break missingId;
       }
 
-      id = R$id.separator_v;
+      id = R.id.separator_v;
       View separatorV = ViewBindings.findChildViewById(rootView, id);
       if (separatorV == null) {
         break missingId;
       }
 
-      id = R$id.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_amount_label;
+      id = R.id.tv_amount_label;
       TextView tvAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_bar_code;
+      id = R.id.tv_bar_code;
       TextView tvBarCode = ViewBindings.findChildViewById(rootView, id);
       if (tvBarCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_bottom_desc;
+      id = R.id.tv_bottom_desc;
       TextView tvBottomDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_expiration_date;
+      id = R.id.tv_expiration_date;
       TextView tvExpirationDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_expiration_date_label;
+      id = R.id.tv_expiration_date_label;
       TextView tvExpirationDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDateLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_expiration_week;
+      id = R.id.tv_expiration_week;
       TextView tvExpirationWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationWeek == null) {
         break missingId;
       }
 
-      id = R$id.tv_iof_info;
+      id = R.id.tv_iof_info;
       TextView tvIofInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvIofInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_where_to_find;
+      id = R.id.tv_where_to_find;
       TextView tvWhereToFind = ViewBindings.findChildViewById(rootView, id);
       if (tvWhereToFind == null) {
         break missingId;

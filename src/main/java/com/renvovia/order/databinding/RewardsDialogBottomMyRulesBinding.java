@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * Binding for rewards_dialog_bottom_my_rules. The root must be a RelativeLayout, and ivClose,
@@ -59,9 +58,9 @@ public final class RewardsDialogBottomMyRulesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.rewards_dialog_bottom_my_rules, parent, false);
+      root = inflater.inflate(R.layout.rewards_dialog_bottom_my_rules, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.rewards_dialog_bottom_my_rules, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.rewards_dialog_bottom_my_rules, parent, false);
     }
 
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
@@ -80,19 +79,19 @@ public final class RewardsDialogBottomMyRulesBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

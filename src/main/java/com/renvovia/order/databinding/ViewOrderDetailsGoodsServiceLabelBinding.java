@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * The layout root is itself the icon, so rootView and ivIcon are the same ImageView and nothing
@@ -47,9 +47,9 @@ public final class ViewOrderDetailsGoodsServiceLabelBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.view_order_details_goods_service_label, parent, false);
+      root = inflater.inflate(R.layout.view_order_details_goods_service_label, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.view_order_details_goods_service_label, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.view_order_details_goods_service_label, parent, false);
     }
 
     if (attachToParent) {

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * Binding for widget_order_details_oxxo_ticket. The root must be a ConstraintLayout, and ticket
@@ -77,9 +76,9 @@ public final class WidgetOrderDetailsOxxoTicketBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     if (!(inflater instanceof LayoutInflater)) {
-      root = inflater.inflate(R$layout.widget_order_details_oxxo_ticket, parent, false);
+      root = inflater.inflate(R.layout.widget_order_details_oxxo_ticket, parent, false);
     } else {
-      root = XMLParseInstrumentation.inflate(inflater, R$layout.widget_order_details_oxxo_ticket, parent, false);
+      root = XMLParseInstrumentation.inflate(inflater, R.layout.widget_order_details_oxxo_ticket, parent, false);
     }
 
     if (attachToParent) {
@@ -96,13 +95,13 @@ public final class WidgetOrderDetailsOxxoTicketBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R$id.ll_check;
+      id = R.id.ll_check;
       LinearLayout llCheck = ViewBindings.findChildViewById(rootView, id);
       if (llCheck == null) {
         break missingId;
       }
 
-      id = R$id.ll_remaining;
+      id = R.id.ll_remaining;
       LinearLayout llRemaining = ViewBindings.findChildViewById(rootView, id);
       if (llRemaining == null) {
         break missingId;
@@ -110,7 +109,7 @@ public final class WidgetOrderDetailsOxxoTicketBinding implements ViewBinding {
 
       // The view with this id must be a LinearLayout that holds every oxxo_ticket child, or the
       // nested bind throws.
-      id = R$id.ticket;
+      id = R.id.ticket;
       View ticket = ViewBindings.findChildViewById(rootView, id);
       if (ticket == null) {
         break missingId;
@@ -119,19 +118,19 @@ public final class WidgetOrderDetailsOxxoTicketBinding implements ViewBinding {
       // tv_collapse and the rest are checked.
       OxxoTicketBinding binding_ticket = OxxoTicketBinding.bind(ticket);
 
-      id = R$id.tv_collapse;
+      id = R.id.tv_collapse;
       TextView tvCollapse = ViewBindings.findChildViewById(rootView, id);
       if (tvCollapse == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_remaining;
+      id = R.id.tv_remaining;
       TextView tvRemaining = ViewBindings.findChildViewById(rootView, id);
       if (tvRemaining == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * View binding for the order details price block. Every field is set once in the constructor from
@@ -174,7 +173,7 @@ public final class WidgetOrderDetailsPriceDetailsBinding implements ViewBinding 
      */
     @NonNull
     public static WidgetOrderDetailsPriceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        int layoutId = R$layout.widget_order_details_price_details;
+        int layoutId = R.layout.widget_order_details_price_details;
         View view;
         // Inflation always passes false for attaching, so the view is never added twice. Passing
         // parent still lets its layout params be applied to the root.
@@ -207,137 +206,137 @@ public final class WidgetOrderDetailsPriceDetailsBinding implements ViewBinding 
         missingId: {
             // The id is assigned before each lookup. If it were assigned after, the error would
             // name the previously found view.
-            id = R$id.ll_installment_fee_value;
+            id = R.id.ll_installment_fee_value;
             LinearLayout llInstallmentFeeValue = ViewBindings.findChildViewById(rootView, id);
             if (llInstallmentFeeValue == null) {
                 break missingId;
             }
-            id = R$id.tv_bag_discount_key;
+            id = R.id.tv_bag_discount_key;
             TextView tvBagDiscountKey = ViewBindings.findChildViewById(rootView, id);
             if (tvBagDiscountKey == null) {
                 break missingId;
             }
-            id = R$id.tv_bag_discount_value;
+            id = R.id.tv_bag_discount_value;
             TextView tvBagDiscountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvBagDiscountValue == null) {
                 break missingId;
             }
-            id = R$id.tv_bag_key;
+            id = R.id.tv_bag_key;
             TextView tvBagKey = ViewBindings.findChildViewById(rootView, id);
             if (tvBagKey == null) {
                 break missingId;
             }
-            id = R$id.tv_bag_total_value;
+            id = R.id.tv_bag_total_value;
             TextView tvBagTotalValue = ViewBindings.findChildViewById(rootView, id);
             if (tvBagTotalValue == null) {
                 break missingId;
             }
-            id = R$id.tv_cod_key;
+            id = R.id.tv_cod_key;
             TextView tvCodKey = ViewBindings.findChildViewById(rootView, id);
             if (tvCodKey == null) {
                 break missingId;
             }
-            id = R$id.tv_cod_value;
+            id = R.id.tv_cod_value;
             TextView tvCodValue = ViewBindings.findChildViewById(rootView, id);
             if (tvCodValue == null) {
                 break missingId;
             }
-            id = R$id.tv_coupon_discount_key;
+            id = R.id.tv_coupon_discount_key;
             TextView tvCouponDiscountKey = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponDiscountKey == null) {
                 break missingId;
             }
-            id = R$id.tv_coupon_discount_value;
+            id = R.id.tv_coupon_discount_value;
             TextView tvCouponDiscountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponDiscountValue == null) {
                 break missingId;
             }
-            id = R$id.tv_installment_fee_key;
+            id = R.id.tv_installment_fee_key;
             TextView tvInstallmentFeeKey = ViewBindings.findChildViewById(rootView, id);
             if (tvInstallmentFeeKey == null) {
                 break missingId;
             }
-            id = R$id.tv_installment_fee_value;
+            id = R.id.tv_installment_fee_value;
             TextView tvInstallmentFeeValue = ViewBindings.findChildViewById(rootView, id);
             if (tvInstallmentFeeValue == null) {
                 break missingId;
             }
-            id = R$id.tv_invoice_to_view;
+            id = R.id.tv_invoice_to_view;
             TextView tvInvoiceToView = ViewBindings.findChildViewById(rootView, id);
             if (tvInvoiceToView == null) {
                 break missingId;
             }
-            id = R$id.tv_payment_discount_key;
+            id = R.id.tv_payment_discount_key;
             TextView tvPaymentDiscountKey = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentDiscountKey == null) {
                 break missingId;
             }
-            id = R$id.tv_payment_discount_value;
+            id = R.id.tv_payment_discount_value;
             TextView tvPaymentDiscountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentDiscountValue == null) {
                 break missingId;
             }
-            id = R$id.tv_points_discount_key;
+            id = R.id.tv_points_discount_key;
             TextView tvPointsDiscountKey = ViewBindings.findChildViewById(rootView, id);
             if (tvPointsDiscountKey == null) {
                 break missingId;
             }
-            id = R$id.tv_points_discount_value;
+            id = R.id.tv_points_discount_value;
             TextView tvPointsDiscountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvPointsDiscountValue == null) {
                 break missingId;
             }
-            id = R$id.tv_rewards_key;
+            id = R.id.tv_rewards_key;
             TextView tvRewardsKey = ViewBindings.findChildViewById(rootView, id);
             if (tvRewardsKey == null) {
                 break missingId;
             }
-            id = R$id.tv_rewards_value;
+            id = R.id.tv_rewards_value;
             TextView tvRewardsValue = ViewBindings.findChildViewById(rootView, id);
             if (tvRewardsValue == null) {
                 break missingId;
             }
-            id = R$id.tv_shipping_charge_free;
+            id = R.id.tv_shipping_charge_free;
             TextView tvShippingChargeFree = ViewBindings.findChildViewById(rootView, id);
             if (tvShippingChargeFree == null) {
                 break missingId;
             }
-            id = R$id.tv_shipping_charges_value;
+            id = R.id.tv_shipping_charges_value;
             TextView tvShippingChargesValue = ViewBindings.findChildViewById(rootView, id);
             if (tvShippingChargesValue == null) {
                 break missingId;
             }
-            id = R$id.tv_shipping_key;
+            id = R.id.tv_shipping_key;
             TextView tvShippingKey = ViewBindings.findChildViewById(rootView, id);
             if (tvShippingKey == null) {
                 break missingId;
             }
-            id = R$id.tv_tax_tips;
+            id = R.id.tv_tax_tips;
             TextView tvTaxTips = ViewBindings.findChildViewById(rootView, id);
             if (tvTaxTips == null) {
                 break missingId;
             }
-            id = R$id.tv_total_key;
+            id = R.id.tv_total_key;
             TextView tvTotalKey = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalKey == null) {
                 break missingId;
             }
-            id = R$id.tv_total_value;
+            id = R.id.tv_total_value;
             TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalValue == null) {
                 break missingId;
             }
-            id = R$id.tv_vip_discount_key;
+            id = R.id.tv_vip_discount_key;
             TextView tvVipDiscountKey = ViewBindings.findChildViewById(rootView, id);
             if (tvVipDiscountKey == null) {
                 break missingId;
             }
-            id = R$id.tv_vip_discount_value;
+            id = R.id.tv_vip_discount_value;
             TextView tvVipDiscountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvVipDiscountValue == null) {
                 break missingId;
             }
-            id = R$id.v_split_line_invoice;
+            id = R.id.v_split_line_invoice;
             View vSplitLineInvoice = ViewBindings.findChildViewById(rootView, id);
             if (vSplitLineInvoice == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * Binding for a layout whose root is a single divider view with no id-bound children.
@@ -37,7 +37,7 @@ public final class WidgetOrderDetailsSplitLineBinding implements ViewBinding {
 
     @NonNull
     public static WidgetOrderDetailsSplitLineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        int layoutId = R$layout.widget_order_details_split_line;
+        int layoutId = R.layout.widget_order_details_split_line;
         View view;
         // Inflation passes false for attaching, and attachment happens below, so the view is added
         // at most once.

@@ -13,8 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.renvovia.android.site.SiteConfig;
 import com.renvovia.business.locale.LocaleManager;
 import com.renvovia.business.widget.EditTextSuper;
-import com.renvovia.order.R$id;
-import com.renvovia.order.R$layout;
+import com.renvovia.order.R;
 
 /**
  * Centered popup with a phone field, an area code label and cancel/confirm buttons. The dialog
@@ -35,7 +34,7 @@ public class CodConfirmPhoneDialog extends CenterPopupView implements View.OnCli
     @Override
     public int getImplLayoutId()
     {
-        return R$layout.order_dialog_cod_confirm_phone;
+        return R.layout.order_dialog_cod_confirm_phone;
     }
 
     @Override
@@ -64,14 +63,14 @@ public class CodConfirmPhoneDialog extends CenterPopupView implements View.OnCli
     @Override
     public final void onCreate()
     {
-        TextView tvTitle = findViewById( R$id.tv_title );
-        editText = findViewById( R$id.edit_text );
-        tvErrorTip = findViewById( R$id.tv_error_tip );
+        TextView tvTitle = findViewById( R.id.tv_title );
+        editText = findViewById( R.id.edit_text );
+        tvErrorTip = findViewById( R.id.tv_error_tip );
 
-        tvPhoneAreaCode = findViewById( R$id.tv_phone_area_code );
+        tvPhoneAreaCode = findViewById( R.id.tv_phone_area_code );
 
-        btnCancel = findViewById( R$id.btn_cancel );
-        btnConfirm = findViewById( R$id.btn_confirm );
+        btnCancel = findViewById( R.id.btn_cancel );
+        btnConfirm = findViewById( R.id.btn_confirm );
         btnCancel.setOnClickListener( this );
         btnConfirm.setOnClickListener( this );
 

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.theme.R$id;
-import com.renvovia.theme.R$layout;
+import com.renvovia.theme.R;
 
 /**
  * Binds the arrow layout. Both of its views are required.
@@ -29,11 +28,11 @@ public final class ThmArrowForwardBinding implements ViewBinding {
     }
 
     public static ThmArrowForwardBinding bind(View rootView) {
-        int id = R$id.cluster;
+        int id = R.id.cluster;
         View cluster = k_2.k(id, rootView);
         // Views are looked up in field order, and the first null jumps to the error below.
         if (cluster != null) {
-            id = R$id.iv_arrow;
+            id = R.id.iv_arrow;
             ImageView ivArrow = (ImageView) k_2.k(id, rootView);
             if (ivArrow != null) {
                 return new ThmArrowForwardBinding(rootView, cluster, ivArrow);
@@ -49,7 +48,7 @@ public final class ThmArrowForwardBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        int thm_arrow_forward = R$layout.thm_arrow_forward;
+        int thm_arrow_forward = R.layout.thm_arrow_forward;
         if(!(inflater instanceof LayoutInflater)){
             inflater.inflate(thm_arrow_forward, parent);
         }else{

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.theme.R$id;
-import com.renvovia.theme.R$layout;
+import com.renvovia.theme.R;
 import com.renvovia.theme.view.ThmArrow;
 
 /**
@@ -30,11 +29,11 @@ public final class ThmButtonBinding implements ViewBinding {
     }
 
     public static ThmButtonBinding bind(View rootView) {
-        int id = R$id.arrow;
+        int id = R.id.arrow;
         ThmArrow arrow = (ThmArrow) k_2.k(id, rootView);
         // Lookups run in field order, and a null at either step skips to the error below.
         if (arrow != null) {
-            id = R$id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) k_2.k(id, rootView);
             if (tvText != null) {
                 return new ThmButtonBinding(rootView, arrow, tvText);
@@ -50,7 +49,7 @@ public final class ThmButtonBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        int thm_button = R$layout.thm_button;
+        int thm_button = R.layout.thm_button;
         if(!(inflater instanceof LayoutInflater)){
             inflater.inflate(thm_button, parent);
         }else{

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binds the three views of the associated account item layout. Once bind returns, every field is
@@ -59,7 +58,7 @@ public final class AccociatedAccountItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Both inflation calls pass false for attaching, so the parent, when given, only supplies
     // layout params. Attaching, if asked, happens below through addView.
-    int layoutId = R$layout.accociated_account_item_layout;
+    int layoutId = R.layout.accociated_account_item_layout;
     View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layoutId, parent, false);
@@ -80,19 +79,19 @@ public final class AccociatedAccountItemLayoutBinding implements ViewBinding {
     // id keeps the last ID looked up, so after a break the exception names the first missing view
     // in lookup order.
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

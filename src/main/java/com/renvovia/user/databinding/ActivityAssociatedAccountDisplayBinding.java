@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binding for the associated account display screen. It holds a fragment container, two images, a
@@ -74,7 +73,7 @@ public final class ActivityAssociatedAccountDisplayBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root itself. The parent, when given, only decides the layout
     // params the root receives.
-    int layoutId = R$layout.activity_associated_account_display;
+    int layoutId = R.layout.activity_associated_account_display;
     View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layoutId, parent, false);
@@ -94,19 +93,19 @@ public final class ActivityAssociatedAccountDisplayBinding implements ViewBindin
     // Views are looked up in field order and id is overwritten before each lookup, so the
     // exception reports the first view absent from the tree.
     missingId: {
-      id = R$id.fragment_container;
+      id = R.id.fragment_container;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
@@ -114,20 +113,20 @@ public final class ActivityAssociatedAccountDisplayBinding implements ViewBindin
 
       // The iv_title view must be a TextView. Any other type fails the generic assignment with
       // ClassCastException.
-      id = R$id.iv_title;
+      id = R.id.iv_title;
       TextView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       // statusBar and viewDivider are typed as plain View, so any view type under these IDs binds.
-      id = R$id.status_bar;
+      id = R.id.status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = R$id.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binds the club guide screen. Every listed view is required.
@@ -54,37 +53,37 @@ public final class ActivityClubGuideBinding implements ViewBinding {
      * names that view in the exception.
      */
     public static ActivityClubGuideBinding bind(View rootView) {
-        int id = R$id.fl_status_bar;
+        int id = R.id.fl_status_bar;
         FrameLayout flStatusBar = (FrameLayout) k_2.k(id, rootView);
         if (flStatusBar != null) {
-            id = R$id.ig_benefit;
+            id = R.id.ig_benefit;
             ImageView igBenefit = (ImageView) k_2.k(id, rootView);
             if (igBenefit != null) {
-                id = R$id.iv_back;
+                id = R.id.iv_back;
                 ImageView ivBack = (ImageView) k_2.k(id, rootView);
                 if (ivBack != null) {
-                    id = R$id.iv_logo;
+                    id = R.id.iv_logo;
                     ImageView ivLogo = (ImageView) k_2.k(id, rootView);
                     if (ivLogo != null) {
-                        id = R$id.ll_content;
+                        id = R.id.ll_content;
                         ConstraintLayout llContent = (ConstraintLayout) k_2.k(id, rootView);
                         if (llContent != null) {
-                            id = R$id.status_bar;
+                            id = R.id.status_bar;
                             View statusBar = k_2.k(id, rootView);
                             if (statusBar != null) {
-                                id = R$id.status_icon;
+                                id = R.id.status_icon;
                                 ImageView statusIcon = (ImageView) k_2.k(id, rootView);
                                 if (statusIcon != null) {
-                                    id = R$id.tv_button;
+                                    id = R.id.tv_button;
                                     TextView tvButton = (TextView) k_2.k(id, rootView);
                                     if (tvButton != null) {
-                                        id = R$id.tv_content;
+                                        id = R.id.tv_content;
                                         TextView tvContent = (TextView) k_2.k(id, rootView);
                                         if (tvContent != null) {
-                                            id = R$id.tv_show_time_tip;
+                                            id = R.id.tv_show_time_tip;
                                             TextView tvShowTimeTip = (TextView) k_2.k(id, rootView);
                                             if (tvShowTimeTip != null) {
-                                                id = R$id.tv_title;
+                                                id = R.id.tv_title;
                                                 TextView tvTitle = (TextView) k_2.k(id, rootView);
                                                 if (tvTitle != null) {
                                                     // The root view must be a ConstraintLayout, or this
@@ -114,7 +113,7 @@ public final class ActivityClubGuideBinding implements ViewBinding {
 
     public static ActivityClubGuideBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root;
-        int activity_club_guide = R$layout.activity_club_guide;
+        int activity_club_guide = R.layout.activity_club_guide;
         if(!(inflater instanceof LayoutInflater)){
             // Always inflated detached. Passing parent only lets its layout params apply, and
             // attaching happens below.

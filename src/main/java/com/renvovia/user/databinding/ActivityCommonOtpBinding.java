@@ -15,8 +15,7 @@ import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryBu
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButtonL2;
 import com.renvovia.android.infrastructure.component.ui.form.RenvoviaHintInputView;
 import com.renvovia.android.infrastructure.component.ui.header.RenvoviaPopHeader;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binds the OTP screen. All five child views are required.
@@ -43,19 +42,19 @@ public final class ActivityCommonOtpBinding implements ViewBinding {
      * Lookups follow field order. The first null ends the chain, and id then names that view.
      */
     public static ActivityCommonOtpBinding bind(View rootView) {
-        int id = R$id.btn_confirm;
+        int id = R.id.btn_confirm;
         RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(id, rootView);
         if (btnConfirm != null) {
-            id = R$id.btn_send;
+            id = R.id.btn_send;
             RenvoviaPrimaryButtonL2 btnSend = (RenvoviaPrimaryButtonL2) k_2.k(id, rootView);
             if (btnSend != null) {
-                id = R$id.ed_input_otp;
+                id = R.id.ed_input_otp;
                 RenvoviaHintInputView edInputOtp = (RenvoviaHintInputView) k_2.k(id, rootView);
                 if (edInputOtp != null) {
-                    id = R$id.header;
+                    id = R.id.header;
                     RenvoviaPopHeader header = (RenvoviaPopHeader) k_2.k(id, rootView);
                     if (header != null) {
-                        id = R$id.tv_send_phone;
+                        id = R.id.tv_send_phone;
                         TextView tvSendPhone = (TextView) k_2.k(id, rootView);
                         if (tvSendPhone != null) {
                             // The root must be a FrameLayout, or this cast fails.
@@ -77,7 +76,7 @@ public final class ActivityCommonOtpBinding implements ViewBinding {
 
     public static ActivityCommonOtpBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root;
-        int activity_common_otp = R$layout.activity_common_otp;
+        int activity_common_otp = R.layout.activity_common_otp;
         if(!(inflater instanceof LayoutInflater)){
             // Inflated detached even when a parent is given. Attaching is done separately below.
             root = inflater.inflate(activity_common_otp, parent, false);

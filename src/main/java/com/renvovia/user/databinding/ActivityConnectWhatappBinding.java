@@ -15,8 +15,7 @@ import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaTwoButton;
 import com.renvovia.android.infrastructure.component.ui.form.RenvoviaHintInputView;
 import com.renvovia.android.infrastructure.component.ui.header.RenvoviaPopHeader;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binds the WhatsApp connect screen. All six child views are required.
@@ -46,22 +45,22 @@ public final class ActivityConnectWhatappBinding implements ViewBinding {
      * below.
      */
     public static ActivityConnectWhatappBinding bind(View rootView) {
-        int id = R$id.btn_two;
+        int id = R.id.btn_two;
         RenvoviaTwoButton btnTwo = (RenvoviaTwoButton) k_2.k(id, rootView);
         if (btnTwo != null) {
-            id = R$id.ed_phone_number;
+            id = R.id.ed_phone_number;
             RenvoviaHintInputView edPhoneNumber = (RenvoviaHintInputView) k_2.k(id, rootView);
             if (edPhoneNumber != null) {
-                id = R$id.header;
+                id = R.id.header;
                 RenvoviaPopHeader header = (RenvoviaPopHeader) k_2.k(id, rootView);
                 if (header != null) {
-                    id = R$id.ll_otp;
+                    id = R.id.ll_otp;
                     LinearLayout llOtp = (LinearLayout) k_2.k(id, rootView);
                     if (llOtp != null) {
-                        id = R$id.tv_phone_area_code;
+                        id = R.id.tv_phone_area_code;
                         TextView tvPhoneAreaCode = (TextView) k_2.k(id, rootView);
                         if (tvPhoneAreaCode != null) {
-                            id = R$id.tv_phone_number_tips;
+                            id = R.id.tv_phone_number_tips;
                             TextView tvPhoneNumberTips = (TextView) k_2.k(id, rootView);
                             if (tvPhoneNumberTips != null) {
                                 // The root view must be a FrameLayout for this cast to succeed.
@@ -84,7 +83,7 @@ public final class ActivityConnectWhatappBinding implements ViewBinding {
 
     public static ActivityConnectWhatappBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root;
-        int activity_connect_whatapp = R$layout.activity_connect_whatapp;
+        int activity_connect_whatapp = R.layout.activity_connect_whatapp;
         if(!(inflater instanceof LayoutInflater)){
             // Never attached during inflation. parent only supplies layout params here.
             root = inflater.inflate(activity_connect_whatapp, parent, false);

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandConfirmView;
 import com.renvovia.user.login.brand.view.BrandTipEditView;
 
@@ -91,7 +90,7 @@ public final class DialogBottomForgetPasswordBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed so its layout params apply to the root. It is not attached here, so
         // the binding always holds this layout's own root rather than the parent.
-        View root = inflater.inflate(R$layout.dialog_bottom_forget_password, parent, false);
+        View root = inflater.inflate(R.layout.dialog_bottom_forget_password, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this throws
             // NullPointerException.
@@ -108,61 +107,61 @@ public final class DialogBottomForgetPasswordBinding implements ViewBinding {
         // that view, and the code below reports it. Lookups search the root's descendants, never
         // the root itself.
         missingId: {
-            id = R$id.btn_continue;
+            id = R.id.btn_continue;
             BrandConfirmView btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
-            id = R$id.et_email;
+            id = R.id.et_email;
             BrandTipEditView etEmail = ViewBindings.findChildViewById(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
 
-            id = R$id.ib_close;
+            id = R.id.ib_close;
             ImageButton ibClose = ViewBindings.findChildViewById(rootView, id);
             if (ibClose == null) {
                 break missingId;
             }
 
-            id = R$id.line_split;
+            id = R.id.line_split;
             View lineSplit = ViewBindings.findChildViewById(rootView, id);
             if (lineSplit == null) {
                 break missingId;
             }
 
-            id = R$id.ll_done;
+            id = R.id.ll_done;
             LinearLayout llDone = ViewBindings.findChildViewById(rootView, id);
             if (llDone == null) {
                 break missingId;
             }
 
-            id = R$id.ll_input;
+            id = R.id.ll_input;
             LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
             if (llInput == null) {
                 break missingId;
             }
 
-            id = R$id.tl_title;
+            id = R.id.tl_title;
             RelativeLayout tlTitle = ViewBindings.findChildViewById(rootView, id);
             if (tlTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_remind;
+            id = R.id.tv_remind;
             TextView tvRemind = ViewBindings.findChildViewById(rootView, id);
             if (tvRemind == null) {
                 break missingId;
             }
 
-            id = R$id.tv_remind_done;
+            id = R.id.tv_remind_done;
             TextView tvRemindDone = ViewBindings.findChildViewById(rootView, id);
             if (tvRemindDone == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

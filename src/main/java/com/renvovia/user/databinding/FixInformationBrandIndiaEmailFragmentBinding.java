@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandBasicPersonInfoView;
 import com.renvovia.user.login.brand.view.BrandBirthdayView;
 import com.renvovia.user.login.brand.view.BrandOTPView;
@@ -111,7 +110,7 @@ public final class FixInformationBrandIndiaEmailFragmentBinding implements ViewB
      */
     public static FixInformationBrandIndiaEmailFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = R$layout.fix_information_brand_india_email_fragment;
+        int layoutId = R.layout.fix_information_brand_india_email_fragment;
         View root;
         // For any non-null inflater this test is false, so inflation goes through
         // XMLParseInstrumentation. A null inflater takes the first branch and fails there.
@@ -135,46 +134,46 @@ public final class FixInformationBrandIndiaEmailFragmentBinding implements ViewB
         // Holds the id of the most recent lookup, so when a lookup yields null the exception below
         // names exactly that view.
         int id;
-        id = R$id.bottomFloatView;
+        id = R.id.bottomFloatView;
         BrandThirdCompleteBottomFloatView bottomFloatView = (BrandThirdCompleteBottomFloatView) k_2.k(id, rootView);
         if (bottomFloatView != null) {
-            id = R$id.brand_otp_view;
+            id = R.id.brand_otp_view;
             BrandOTPView brandOtpView = (BrandOTPView) k_2.k(id, rootView);
             if (brandOtpView != null) {
-                id = R$id.ed_email_account;
+                id = R.id.ed_email_account;
                 BrandTipEmailAutoCompleteEditView edEmailAccount = (BrandTipEmailAutoCompleteEditView) k_2.k(id, rootView);
                 if (edEmailAccount != null) {
-                    id = R$id.iv_email;
+                    id = R.id.iv_email;
                     ImageView ivEmail = (ImageView) k_2.k(id, rootView);
                     if (ivEmail != null) {
-                        id = R$id.iv_phone;
+                        id = R.id.iv_phone;
                         ImageView ivPhone = (ImageView) k_2.k(id, rootView);
                         if (ivPhone != null) {
-                            id = R$id.ll_default_name;
+                            id = R.id.ll_default_name;
                             LinearLayout llDefaultName = (LinearLayout) k_2.k(id, rootView);
                             if (llDefaultName != null) {
-                                id = R$id.ll_email;
+                                id = R.id.ll_email;
                                 LinearLayout llEmail = (LinearLayout) k_2.k(id, rootView);
                                 if (llEmail != null) {
-                                    id = R$id.ll_email_address;
+                                    id = R.id.ll_email_address;
                                     LinearLayout llEmailAddress = (LinearLayout) k_2.k(id, rootView);
                                     if (llEmailAddress != null) {
-                                        id = R$id.ll_otp_channel;
+                                        id = R.id.ll_otp_channel;
                                         LinearLayout llOtpChannel = (LinearLayout) k_2.k(id, rootView);
                                         if (llOtpChannel != null) {
-                                            id = R$id.ll_phone;
+                                            id = R.id.ll_phone;
                                             LinearLayout llPhone = (LinearLayout) k_2.k(id, rootView);
                                             if (llPhone != null) {
-                                                id = R$id.person_info_view;
+                                                id = R.id.person_info_view;
                                                 BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) k_2.k(id, rootView);
                                                 if (personInfoView != null) {
-                                                    id = R$id.tv_complete_information;
+                                                    id = R.id.tv_complete_information;
                                                     TextView tvCompleteInformation = (TextView) k_2.k(id, rootView);
                                                     if (tvCompleteInformation != null) {
-                                                        id = R$id.tv_default_name;
+                                                        id = R.id.tv_default_name;
                                                         BrandTextView tvDefaultName = (BrandTextView) k_2.k(id, rootView);
                                                         if (tvDefaultName != null) {
-                                                            id = R$id.view_birthday;
+                                                            id = R.id.view_birthday;
                                                             BrandBirthdayView viewBirthday = (BrandBirthdayView) k_2.k(id, rootView);
                                                             if (viewBirthday != null) {
                                                                 return new FixInformationBrandIndiaEmailFragmentBinding(

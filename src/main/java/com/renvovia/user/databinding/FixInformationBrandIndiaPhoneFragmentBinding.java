@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandBasicPersonInfoView;
 import com.renvovia.user.login.brand.view.BrandBirthdayView;
 import com.renvovia.user.login.brand.view.BrandOTPView;
@@ -111,7 +110,7 @@ public final class FixInformationBrandIndiaPhoneFragmentBinding implements ViewB
      */
     public static FixInformationBrandIndiaPhoneFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layoutId = R$layout.fix_information_brand_india_phone_fragment;
+        int layoutId = R.layout.fix_information_brand_india_phone_fragment;
         View root;
         // Never true for a non-null inflater, so normal inflation always runs through
         // XMLParseInstrumentation.
@@ -136,46 +135,46 @@ public final class FixInformationBrandIndiaPhoneFragmentBinding implements ViewB
         // Updated before every lookup so that, on failure, it still holds the id of the view that
         // was missing.
         int id;
-        id = R$id.bottomFloatView;
+        id = R.id.bottomFloatView;
         BrandThirdCompleteBottomFloatView bottomFloatView = (BrandThirdCompleteBottomFloatView) k_2.k(id, rootView);
         if (bottomFloatView != null) {
-            id = R$id.brand_otp_view;
+            id = R.id.brand_otp_view;
             BrandOTPView brandOtpView = (BrandOTPView) k_2.k(id, rootView);
             if (brandOtpView != null) {
-                id = R$id.ed_phone_account;
+                id = R.id.ed_phone_account;
                 BrandPhoneTipEditView edPhoneAccount = (BrandPhoneTipEditView) k_2.k(id, rootView);
                 if (edPhoneAccount != null) {
-                    id = R$id.iv_email;
+                    id = R.id.iv_email;
                     ImageView ivEmail = (ImageView) k_2.k(id, rootView);
                     if (ivEmail != null) {
-                        id = R$id.iv_phone;
+                        id = R.id.iv_phone;
                         ImageView ivPhone = (ImageView) k_2.k(id, rootView);
                         if (ivPhone != null) {
-                            id = R$id.ll_default_name;
+                            id = R.id.ll_default_name;
                             LinearLayout llDefaultName = (LinearLayout) k_2.k(id, rootView);
                             if (llDefaultName != null) {
-                                id = R$id.ll_email;
+                                id = R.id.ll_email;
                                 LinearLayout llEmail = (LinearLayout) k_2.k(id, rootView);
                                 if (llEmail != null) {
-                                    id = R$id.ll_otp_channel;
+                                    id = R.id.ll_otp_channel;
                                     LinearLayout llOtpChannel = (LinearLayout) k_2.k(id, rootView);
                                     if (llOtpChannel != null) {
-                                        id = R$id.ll_phone;
+                                        id = R.id.ll_phone;
                                         LinearLayout llPhone = (LinearLayout) k_2.k(id, rootView);
                                         if (llPhone != null) {
-                                            id = R$id.ll_phone_address;
+                                            id = R.id.ll_phone_address;
                                             LinearLayout llPhoneAddress = (LinearLayout) k_2.k(id, rootView);
                                             if (llPhoneAddress != null) {
-                                                id = R$id.person_info_view;
+                                                id = R.id.person_info_view;
                                                 BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) k_2.k(id, rootView);
                                                 if (personInfoView != null) {
-                                                    id = R$id.tv_complete_information;
+                                                    id = R.id.tv_complete_information;
                                                     TextView tvCompleteInformation = (TextView) k_2.k(id, rootView);
                                                     if (tvCompleteInformation != null) {
-                                                        id = R$id.tv_default_name;
+                                                        id = R.id.tv_default_name;
                                                         BrandTextView tvDefaultName = (BrandTextView) k_2.k(id, rootView);
                                                         if (tvDefaultName != null) {
-                                                            id = R$id.view_birthday;
+                                                            id = R.id.view_birthday;
                                                             BrandBirthdayView viewBirthday = (BrandBirthdayView) k_2.k(id, rootView);
                                                             if (viewBirthday != null) {
                                                                 // All lookups have returned non-null here, which is

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandConfirmView;
 
 /**
@@ -65,7 +64,7 @@ public final class FragmentAssociatedAccountDisplayBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly. The parent, when given, only supplies layout params so
     // the root has them before bind runs.
-    int layoutId = R$layout.fragment_associated_account_display;
+    int layoutId = R.layout.fragment_associated_account_display;
     View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layoutId, parent, false);
@@ -85,13 +84,13 @@ public final class FragmentAssociatedAccountDisplayBinding implements ViewBindin
     // Lookups run in field order and stop at the first null. id then still holds that view's ID,
     // which getResourceName turns into the exception message.
     missingId: {
-      id = R$id.recycler_view_content;
+      id = R.id.recycler_view_content;
       RecyclerView recyclerViewContent = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
@@ -99,13 +98,13 @@ public final class FragmentAssociatedAccountDisplayBinding implements ViewBindin
 
       // tv_continue must be a BrandConfirmView in the layout, or the assignment throws
       // ClassCastException.
-      id = R$id.tv_continue;
+      id = R.id.tv_continue;
       BrandConfirmView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_match_tip;
+      id = R.id.tv_no_match_tip;
       TextView tvNoMatchTip = ViewBindings.findChildViewById(rootView, id);
       if (tvNoMatchTip == null) {
         break missingId;

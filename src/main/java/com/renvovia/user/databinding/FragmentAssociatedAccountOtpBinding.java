@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.BrandStarText;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandConfirmView;
 import com.renvovia.user.login.brand.view.BrandOTPView;
 import com.renvovia.user.login.brand.view.BrandTextView;
@@ -66,7 +65,7 @@ public final class FragmentAssociatedAccountOtpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params during inflation. The root is attached by the addView
     // below, never by the inflater.
-    int layoutId = R$layout.fragment_associated_account_otp;
+    int layoutId = R.layout.fragment_associated_account_otp;
     View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layoutId, parent, false);
@@ -86,19 +85,19 @@ public final class FragmentAssociatedAccountOtpBinding implements ViewBinding {
     // id is set before each lookup and left unchanged on break, so the error names the view that
     // was missing first.
     missingId: {
-      id = R$id.brand_otp_view;
+      id = R.id.brand_otp_view;
       BrandOTPView brandOtpView = ViewBindings.findChildViewById(rootView, id);
       if (brandOtpView == null) {
         break missingId;
       }
 
-      id = R$id.tv_account_type;
+      id = R.id.tv_account_type;
       BrandStarText tvAccountType = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountType == null) {
         break missingId;
       }
 
-      id = R$id.tv_login;
+      id = R.id.tv_login;
       BrandConfirmView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
@@ -106,7 +105,7 @@ public final class FragmentAssociatedAccountOtpBinding implements ViewBinding {
 
       // Here tv_name must be a BrandTextView, while the item layout binds the same ID to a plain
       // TextView. Each layout decides the type.
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       BrandTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binding for a layout whose root is the single TextView, so there are no child lookups and no
@@ -45,7 +45,7 @@ public final class ItemMyProfilePreferencesBinding implements ViewBinding {
   @NonNull
   public static ItemMyProfilePreferencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutId = R$layout.item_my_profile_preferences;
+    int layoutId = R.layout.item_my_profile_preferences;
     View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layoutId, parent, false);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binding for a layout that is a single TextView. tvLabel and the root are the same view.
@@ -40,7 +40,7 @@ public final class ItemOrderListFilterOptionsBinding implements ViewBinding {
     @NonNull
     public static ItemOrderListFilterOptionsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_order_list_filter_options, parent, false);
+        View root = inflater.inflate(R.layout.item_order_list_filter_options, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

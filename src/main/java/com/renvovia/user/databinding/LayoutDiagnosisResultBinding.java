@@ -13,8 +13,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 @Instrumented
 public final class LayoutDiagnosisResultBinding implements ViewBinding {
@@ -48,22 +47,22 @@ public final class LayoutDiagnosisResultBinding implements ViewBinding {
     public static LayoutDiagnosisResultBinding bind(View view) {
         // Each ID is stored in resId before its lookup so the exception below can report it. All
         // six child views are required, and none may be absent from the layout.
-        int resId = R$id.copyButton;
+        int resId = R.id.copyButton;
         RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(resId, view);
         if (renvoviaPrimaryButton != null) {
-            resId = R$id.errorIcon;
+            resId = R.id.errorIcon;
             TextView textView = (TextView) k_2.k(resId, view);
             if (textView != null) {
-                resId = R$id.errorText;
+                resId = R.id.errorText;
                 TextView textView2 = (TextView) k_2.k(resId, view);
                 if (textView2 != null) {
-                    resId = R$id.jsonTitle;
+                    resId = R.id.jsonTitle;
                     TextView textView3 = (TextView) k_2.k(resId, view);
                     if (textView3 != null) {
-                        resId = R$id.jsonView;
+                        resId = R.id.jsonView;
                         TextView textView4 = (TextView) k_2.k(resId, view);
                         if (textView4 != null) {
-                            resId = R$id.resultContainer;
+                            resId = R.id.resultContainer;
                             LinearLayout linearLayout = (LinearLayout) k_2.k(resId, view);
                             if (linearLayout != null) {
                                 // The root is cast to ScrollView, so bind only accepts a view of
@@ -87,7 +86,7 @@ public final class LayoutDiagnosisResultBinding implements ViewBinding {
 
     public static LayoutDiagnosisResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
-        int inflate2 = R$layout.layout_diagnosis_result;
+        int inflate2 = R.layout.layout_diagnosis_result;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(inflate2, viewGroup, false);
         } else {

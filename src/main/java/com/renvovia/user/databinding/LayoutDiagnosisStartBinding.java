@@ -12,8 +12,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 @Instrumented
 public final class LayoutDiagnosisStartBinding implements ViewBinding {
@@ -39,13 +38,13 @@ public final class LayoutDiagnosisStartBinding implements ViewBinding {
     }
 
     public static LayoutDiagnosisStartBinding bind(View view) {
-        int resId = R$id.descText;
+        int resId = R.id.descText;
         TextView textView = (TextView) k_2.k(resId, view);
         if (textView != null) {
-            resId = R$id.iconView;
+            resId = R.id.iconView;
             TextView textView2 = (TextView) k_2.k(resId, view);
             if (textView2 != null) {
-                resId = R$id.startButton;
+                resId = R.id.startButton;
                 RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(resId, view);
                 if (renvoviaPrimaryButton != null) {
                     // The root must be a LinearLayout; another root type throws ClassCastException
@@ -66,7 +65,7 @@ public final class LayoutDiagnosisStartBinding implements ViewBinding {
 
     public static LayoutDiagnosisStartBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
-        int inflate2 = R$layout.layout_diagnosis_start;
+        int inflate2 = R.layout.layout_diagnosis_start;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(inflate2, viewGroup, false);
         } else {

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binding for the order-list empty state, which is an icon and a text under a ConstraintLayout
@@ -52,7 +51,7 @@ public final class LayoutOrderListEmptyBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is not attached during inflation, so bind always receives this layout's root
         // rather than the parent.
-        View root = inflater.inflate(R$layout.layout_order_list_empty, parent, false);
+        View root = inflater.inflate(R.layout.layout_order_list_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,13 +64,13 @@ public final class LayoutOrderListEmptyBinding implements ViewBinding {
         int id;
         // Lookups run in field order. If both views are missing, only iv_icon is reported.
         missingId: {
-            id = R$id.iv_icon;
+            id = R.id.iv_icon;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

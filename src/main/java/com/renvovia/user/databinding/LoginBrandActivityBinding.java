@@ -14,8 +14,7 @@ import com.facebook.appevents.iap.k_2;
 import com.google.android.material.tabs.TabLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 @Instrumented
 public final class LoginBrandActivityBinding implements ViewBinding {
@@ -49,27 +48,27 @@ public final class LoginBrandActivityBinding implements ViewBinding {
     }
 
     public static LoginBrandActivityBinding bind(View view) {
-        int resId = R$id.close_btn;
+        int resId = R.id.close_btn;
         ImageView imageView = (ImageView) k_2.k(resId, view);
         if (imageView != null) {
-            resId = R$id.fragment_container;
+            resId = R.id.fragment_container;
             FragmentContainerView fragmentContainerView = (FragmentContainerView) k_2.k(resId, view);
             if (fragmentContainerView != null) {
-                resId = R$id.iv_logo;
+                resId = R.id.iv_logo;
                 ImageView imageView2 = (ImageView) k_2.k(resId, view);
                 if (imageView2 != null) {
-                    resId = R$id.iv_top_banner;
+                    resId = R.id.iv_top_banner;
                     ImageView imageView3 = (ImageView) k_2.k(resId, view);
                     if (imageView3 != null) {
-                        resId = R$id.scroll_view;
+                        resId = R.id.scroll_view;
                         NestedScrollView nestedScrollView = (NestedScrollView) k_2.k(resId, view);
                         if (nestedScrollView != null) {
-                            resId = R$id.status_bar;
+                            resId = R.id.status_bar;
                             // status_bar is kept as a plain View with no cast, so any view type
                             // under that ID is accepted.
                             View findViewById = k_2.k(resId, view);
                             if (findViewById != null) {
-                                resId = R$id.tab_layout;
+                                resId = R.id.tab_layout;
                                 TabLayout tabLayout = (TabLayout) k_2.k(resId, view);
                                 if (tabLayout != null) {
                                     // The root must be a LinearLayout, separate from the
@@ -97,7 +96,7 @@ public final class LoginBrandActivityBinding implements ViewBinding {
 
     public static LoginBrandActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
-        int inflate2 = R$layout.login_brand_activity;
+        int inflate2 = R.layout.login_brand_activity;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(inflate2, viewGroup, false);
         } else {

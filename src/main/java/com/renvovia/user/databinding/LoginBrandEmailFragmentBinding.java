@@ -14,8 +14,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.BrandStarText;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandBasicPersonInfoWithBirthdayView;
 import com.renvovia.user.login.brand.view.BrandConfirmView;
 import com.renvovia.user.login.brand.view.BrandConfirmWhiteView;
@@ -75,55 +74,55 @@ public final class LoginBrandEmailFragmentBinding implements ViewBinding {
      * order decides which missing ID is reported when several are absent.
      */
     public static LoginBrandEmailFragmentBinding bind(View view) {
-        int resId = R$id.brand_login_bottom_view;
+        int resId = R.id.brand_login_bottom_view;
         BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) k_2.k(resId, view);
         if (brandLoginBottomView != null) {
-            resId = R$id.brand_otp_view;
+            resId = R.id.brand_otp_view;
             BrandOTPView brandOTPView = (BrandOTPView) k_2.k(resId, view);
             if (brandOTPView != null) {
-                resId = R$id.brand_refer_code_view;
+                resId = R.id.brand_refer_code_view;
                 LoginBrandReferCodeView loginBrandReferCodeView = (LoginBrandReferCodeView) k_2.k(resId, view);
                 if (loginBrandReferCodeView != null) {
-                    resId = R$id.cb_check;
+                    resId = R.id.cb_check;
                     CheckBox checkBox = (CheckBox) k_2.k(resId, view);
                     if (checkBox != null) {
-                        resId = R$id.confirm_button;
+                        resId = R.id.confirm_button;
                         BrandConfirmView brandConfirmView = (BrandConfirmView) k_2.k(resId, view);
                         if (brandConfirmView != null) {
-                            resId = R$id.ed_account;
+                            resId = R.id.ed_account;
                             BrandTipEmailAutoCompleteEditView brandTipEmailAutoCompleteEditView = (BrandTipEmailAutoCompleteEditView) k_2.k(resId, view);
                             if (brandTipEmailAutoCompleteEditView != null) {
-                                resId = R$id.ig_last_account;
+                                resId = R.id.ig_last_account;
                                 ImageView imageView = (ImageView) k_2.k(resId, view);
                                 if (imageView != null) {
-                                    resId = R$id.ll_check;
+                                    resId = R.id.ll_check;
                                     // ll_check is a LinearLayout inside the root and is stored as
                                     // llCheck. The root itself is a different LinearLayout, passed
                                     // first to the constructor.
                                     LinearLayout linearLayout = (LinearLayout) k_2.k(resId, view);
                                     if (linearLayout != null) {
-                                        resId = R$id.person_info_view;
+                                        resId = R.id.person_info_view;
                                         BrandBasicPersonInfoWithBirthdayView brandBasicPersonInfoWithBirthdayView = (BrandBasicPersonInfoWithBirthdayView) k_2.k(resId, view);
                                         if (brandBasicPersonInfoWithBirthdayView != null) {
-                                            resId = R$id.tv_change_to_phone;
+                                            resId = R.id.tv_change_to_phone;
                                             // tv_change_to_phone resolves to a
                                             // BrandConfirmWhiteView, not a TextView, despite its
                                             // prefix. A layout that declares a plain TextView
                                             // there fails this cast with ClassCastException.
                                             BrandConfirmWhiteView brandConfirmWhiteView = (BrandConfirmWhiteView) k_2.k(resId, view);
                                             if (brandConfirmWhiteView != null) {
-                                                resId = R$id.tv_check_tip;
+                                                resId = R.id.tv_check_tip;
                                                 TextView textView = (TextView) k_2.k(resId, view);
                                                 if (textView != null) {
-                                                    resId = R$id.tv_complete_information;
+                                                    resId = R.id.tv_complete_information;
                                                     TextView textView2 = (TextView) k_2.k(resId, view);
                                                     if (textView2 != null) {
-                                                        resId = R$id.tv_email_number;
+                                                        resId = R.id.tv_email_number;
                                                         // tv_email_number is cast to BrandStarText; the
                                                         // prefix does not fix the type.
                                                         BrandStarText brandStarText = (BrandStarText) k_2.k(resId, view);
                                                         if (brandStarText != null) {
-                                                            resId = R$id.xlogin_buttons;
+                                                            resId = R.id.xlogin_buttons;
                                                             XLoginButtonsView xLoginButtonsView = (XLoginButtonsView) k_2.k(resId, view);
                                                             if (xLoginButtonsView != null) {
                                                                 // Argument order must match the constructor.
@@ -159,7 +158,7 @@ public final class LoginBrandEmailFragmentBinding implements ViewBinding {
 
     public static LoginBrandEmailFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
-        int layId = R$layout.login_brand_email_fragment;
+        int layId = R.layout.login_brand_email_fragment;
         if (!(layoutInflater instanceof LayoutInflater)) {
             inflate = layoutInflater.inflate(layId, viewGroup, false);
         } else {

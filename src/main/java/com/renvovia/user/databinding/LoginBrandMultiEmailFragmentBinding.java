@@ -16,8 +16,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.BrandStarText;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandBasicPersonInfoView;
 import com.renvovia.user.login.brand.view.BrandBirthdayView;
 import com.renvovia.user.login.brand.view.BrandConfirmView;
@@ -133,7 +132,7 @@ public final class LoginBrandMultiEmailFragmentBinding implements ViewBinding {
     // Attach is always passed as false so the call returns the layout's own root, which bind
     // needs; with true it would return the parent instead. For any non-null inflater the
     // instanceof test holds, so XMLParseInstrumentation.inflate is the branch taken.
-    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.login_brand_multi_email_fragment, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.login_brand_multi_email_fragment, parent, false);
+    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.login_brand_multi_email_fragment, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.login_brand_multi_email_fragment, parent, false);
     // Attaching is done here by hand instead. A true flag with a null parent makes addView throw
     // NullPointerException.
     if (attachToParent) {
@@ -155,85 +154,85 @@ public final class LoginBrandMultiEmailFragmentBinding implements ViewBinding {
     // fixed order and stop at the first null, so only the first missing view is reported even if
     // several are absent.
     missingId: {
-      id = R$id.brand_cpf_view;
+      id = R.id.brand_cpf_view;
       BrandCpfView brandCpfView = (BrandCpfView) k_2.k(id, rootView);
       if (brandCpfView == null) {
         break missingId;
       }
 
-      id = R$id.brand_login_bottom_view;
+      id = R.id.brand_login_bottom_view;
       BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) k_2.k(id, rootView);
       if (brandLoginBottomView == null) {
         break missingId;
       }
 
-      id = R$id.brand_otp_view;
+      id = R.id.brand_otp_view;
       BrandOTPView brandOtpView = (BrandOTPView) k_2.k(id, rootView);
       if (brandOtpView == null) {
         break missingId;
       }
 
-      id = R$id.brand_refer_code_view;
+      id = R.id.brand_refer_code_view;
       LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) k_2.k(id, rootView);
       if (brandReferCodeView == null) {
         break missingId;
       }
 
-      id = R$id.cb_check;
+      id = R.id.cb_check;
       CheckBox cbCheck = (CheckBox) k_2.k(id, rootView);
       if (cbCheck == null) {
         break missingId;
       }
 
-      id = R$id.confirm_button;
+      id = R.id.confirm_button;
       BrandConfirmView confirmButton = (BrandConfirmView) k_2.k(id, rootView);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.ed_account;
+      id = R.id.ed_account;
       BrandTipEmailAutoCompleteEditView edAccount = (BrandTipEmailAutoCompleteEditView) k_2.k(id, rootView);
       if (edAccount == null) {
         break missingId;
       }
 
-      id = R$id.ig_last_account;
+      id = R.id.ig_last_account;
       ImageView igLastAccount = (ImageView) k_2.k(id, rootView);
       if (igLastAccount == null) {
         break missingId;
       }
 
-      id = R$id.ll_check;
+      id = R.id.ll_check;
       LinearLayout llCheck = (LinearLayout) k_2.k(id, rootView);
       if (llCheck == null) {
         break missingId;
       }
 
-      id = R$id.person_info_view;
+      id = R.id.person_info_view;
       BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) k_2.k(id, rootView);
       if (personInfoView == null) {
         break missingId;
       }
 
-      id = R$id.tv_change_to_phone;
+      id = R.id.tv_change_to_phone;
       BrandConfirmWhiteView tvChangeToPhone = (BrandConfirmWhiteView) k_2.k(id, rootView);
       if (tvChangeToPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_complete_information;
+      id = R.id.tv_complete_information;
       TextView tvCompleteInformation = (TextView) k_2.k(id, rootView);
       if (tvCompleteInformation == null) {
         break missingId;
       }
 
-      id = R$id.tv_email_number;
+      id = R.id.tv_email_number;
       BrandStarText tvEmailNumber = (BrandStarText) k_2.k(id, rootView);
       if (tvEmailNumber == null) {
         break missingId;
       }
 
-      id = R$id.view_birthday;
+      id = R.id.view_birthday;
       BrandBirthdayView viewBirthday = (BrandBirthdayView) k_2.k(id, rootView);
       if (viewBirthday == null) {
         break missingId;

@@ -16,8 +16,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.BrandStarText;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandBasicPersonInfoView;
 import com.renvovia.user.login.brand.view.BrandBirthdayView;
 import com.renvovia.user.login.brand.view.BrandConfirmView;
@@ -154,7 +153,7 @@ public final class LoginBrandMultiPhoneFragmentBinding implements ViewBinding {
     // must receive the root. The parent is still passed so the root's layout params are generated
     // for it. For any non-null inflater the instanceof test holds, and
     // XMLParseInstrumentation.inflate is called.
-    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.login_brand_multi_phone_fragment, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.login_brand_multi_phone_fragment, parent, false);
+    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.login_brand_multi_phone_fragment, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.login_brand_multi_phone_fragment, parent, false);
     // Attaching is done manually. If attachToParent is true, parent must be non-null or addView
     // throws.
     if (attachToParent) {
@@ -173,103 +172,103 @@ public final class LoginBrandMultiPhoneFragmentBinding implements ViewBinding {
     // Any null lookup breaks past the return into the throw below. The order only decides which
     // missing view gets reported when several are absent.
     missingId: {
-      id = R$id.brand_cpf_view;
+      id = R.id.brand_cpf_view;
       BrandCpfView brandCpfView = (BrandCpfView) k_2.k(id, rootView);
       if (brandCpfView == null) {
         break missingId;
       }
 
-      id = R$id.brand_login_bottom_view;
+      id = R.id.brand_login_bottom_view;
       BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) k_2.k(id, rootView);
       if (brandLoginBottomView == null) {
         break missingId;
       }
 
-      id = R$id.brand_otp_view;
+      id = R.id.brand_otp_view;
       BrandOTPView brandOtpView = (BrandOTPView) k_2.k(id, rootView);
       if (brandOtpView == null) {
         break missingId;
       }
 
-      id = R$id.brand_refer_code_view;
+      id = R.id.brand_refer_code_view;
       LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) k_2.k(id, rootView);
       if (brandReferCodeView == null) {
         break missingId;
       }
 
-      id = R$id.cb_check;
+      id = R.id.cb_check;
       CheckBox cbCheck = (CheckBox) k_2.k(id, rootView);
       if (cbCheck == null) {
         break missingId;
       }
 
-      id = R$id.confirm_button;
+      id = R.id.confirm_button;
       BrandConfirmView confirmButton = (BrandConfirmView) k_2.k(id, rootView);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.ed_account;
+      id = R.id.ed_account;
       BrandPhoneTipEditView edAccount = (BrandPhoneTipEditView) k_2.k(id, rootView);
       if (edAccount == null) {
         break missingId;
       }
 
-      id = R$id.ig_last_account;
+      id = R.id.ig_last_account;
       ImageView igLastAccount = (ImageView) k_2.k(id, rootView);
       if (igLastAccount == null) {
         break missingId;
       }
 
-      id = R$id.ll_check;
+      id = R.id.ll_check;
       LinearLayout llCheck = (LinearLayout) k_2.k(id, rootView);
       if (llCheck == null) {
         break missingId;
       }
 
-      id = R$id.ll_email_address;
+      id = R.id.ll_email_address;
       LinearLayout llEmailAddress = (LinearLayout) k_2.k(id, rootView);
       if (llEmailAddress == null) {
         break missingId;
       }
 
-      id = R$id.person_info_view;
+      id = R.id.person_info_view;
       BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) k_2.k(id, rootView);
       if (personInfoView == null) {
         break missingId;
       }
 
-      id = R$id.tv_change_to_email;
+      id = R.id.tv_change_to_email;
       BrandConfirmWhiteView tvChangeToEmail = (BrandConfirmWhiteView) k_2.k(id, rootView);
       if (tvChangeToEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_complete_information;
+      id = R.id.tv_complete_information;
       TextView tvCompleteInformation = (TextView) k_2.k(id, rootView);
       if (tvCompleteInformation == null) {
         break missingId;
       }
 
-      id = R$id.tv_email_address;
+      id = R.id.tv_email_address;
       BrandTipEmailAutoCompleteEditView tvEmailAddress = (BrandTipEmailAutoCompleteEditView) k_2.k(id, rootView);
       if (tvEmailAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_email_address_title;
+      id = R.id.tv_email_address_title;
       BrandStarText tvEmailAddressTitle = (BrandStarText) k_2.k(id, rootView);
       if (tvEmailAddressTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone_number;
+      id = R.id.tv_phone_number;
       BrandStarText tvPhoneNumber = (BrandStarText) k_2.k(id, rootView);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R$id.view_birthday;
+      id = R.id.view_birthday;
       BrandBirthdayView viewBirthday = (BrandBirthdayView) k_2.k(id, rootView);
       if (viewBirthday == null) {
         break missingId;

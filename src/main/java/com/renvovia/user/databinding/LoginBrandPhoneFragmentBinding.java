@@ -16,8 +16,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.BrandStarText;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandBasicPersonInfoWithBirthdayView;
 import com.renvovia.user.login.brand.view.BrandConfirmView;
 import com.renvovia.user.login.brand.view.BrandConfirmWhiteView;
@@ -132,7 +131,7 @@ public final class LoginBrandPhoneFragmentBinding implements ViewBinding {
     // Attach is always false so inflate returns the layout root itself, and attaching happens
     // below. With a non-null inflater the instanceof test is true, so
     // XMLParseInstrumentation.inflate runs.
-    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.login_brand_phone_fragment, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.login_brand_phone_fragment, parent, false);
+    View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.login_brand_phone_fragment, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.login_brand_phone_fragment, parent, false);
     // When the flag is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -151,85 +150,85 @@ public final class LoginBrandPhoneFragmentBinding implements ViewBinding {
     // A null at any step jumps to the throw. Steps run in the order below, so if several views are
     // missing only the first is named.
     missingId: {
-      id = R$id.brand_login_bottom_view;
+      id = R.id.brand_login_bottom_view;
       BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) k_2.k(id, rootView);
       if (brandLoginBottomView == null) {
         break missingId;
       }
 
-      id = R$id.brand_otp_view;
+      id = R.id.brand_otp_view;
       BrandOTPView brandOtpView = (BrandOTPView) k_2.k(id, rootView);
       if (brandOtpView == null) {
         break missingId;
       }
 
-      id = R$id.brand_refer_code_view;
+      id = R.id.brand_refer_code_view;
       LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) k_2.k(id, rootView);
       if (brandReferCodeView == null) {
         break missingId;
       }
 
-      id = R$id.cb_check;
+      id = R.id.cb_check;
       CheckBox cbCheck = (CheckBox) k_2.k(id, rootView);
       if (cbCheck == null) {
         break missingId;
       }
 
-      id = R$id.confirm_button;
+      id = R.id.confirm_button;
       BrandConfirmView confirmButton = (BrandConfirmView) k_2.k(id, rootView);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.ed_account;
+      id = R.id.ed_account;
       BrandPhoneTipEditView edAccount = (BrandPhoneTipEditView) k_2.k(id, rootView);
       if (edAccount == null) {
         break missingId;
       }
 
-      id = R$id.ig_last_account;
+      id = R.id.ig_last_account;
       ImageView igLastAccount = (ImageView) k_2.k(id, rootView);
       if (igLastAccount == null) {
         break missingId;
       }
 
-      id = R$id.ll_check;
+      id = R.id.ll_check;
       LinearLayout llCheck = (LinearLayout) k_2.k(id, rootView);
       if (llCheck == null) {
         break missingId;
       }
 
-      id = R$id.person_info_view;
+      id = R.id.person_info_view;
       BrandBasicPersonInfoWithBirthdayView personInfoView = (BrandBasicPersonInfoWithBirthdayView) k_2.k(id, rootView);
       if (personInfoView == null) {
         break missingId;
       }
 
-      id = R$id.tv_change_to_email;
+      id = R.id.tv_change_to_email;
       BrandConfirmWhiteView tvChangeToEmail = (BrandConfirmWhiteView) k_2.k(id, rootView);
       if (tvChangeToEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_check_tip;
+      id = R.id.tv_check_tip;
       TextView tvCheckTip = (TextView) k_2.k(id, rootView);
       if (tvCheckTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_complete_information;
+      id = R.id.tv_complete_information;
       TextView tvCompleteInformation = (TextView) k_2.k(id, rootView);
       if (tvCompleteInformation == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone_number;
+      id = R.id.tv_phone_number;
       BrandStarText tvPhoneNumber = (BrandStarText) k_2.k(id, rootView);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R$id.xlogin_buttons;
+      id = R.id.xlogin_buttons;
       XLoginButtonsView xloginButtons = (XLoginButtonsView) k_2.k(id, rootView);
       if (xloginButtons == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandConfirmView;
 import com.renvovia.user.login.brand.view.EmailPhoneTipEditView;
 import com.renvovia.user.login.brand.view.XLoginButtonsView;
@@ -78,8 +77,8 @@ public final class LoginRegisterFragmentBinding implements ViewBinding {
         // XMLParseInstrumentation. attachToRoot is always false here; attaching is done below
         // instead.
         View root = !(inflater instanceof LayoutInflater) ?
-                inflater.inflate(R$layout.login_register_fragment, parent, false) :
-                XMLParseInstrumentation.inflate(inflater, R$layout.login_register_fragment, parent, false);
+                inflater.inflate(R.layout.login_register_fragment, parent, false) :
+                XMLParseInstrumentation.inflate(inflater, R.layout.login_register_fragment, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -94,31 +93,31 @@ public final class LoginRegisterFragmentBinding implements ViewBinding {
         // Adding a view to the layout means adding a step here, a field and a constructor
         // argument. The order of steps only decides which ID is reported when several are missing.
         missingId: {
-            id = R$id.confirm_button;
+            id = R.id.confirm_button;
             BrandConfirmView confirmButton = (BrandConfirmView) k_2.k(id, rootView);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = R$id.ed_account;
+            id = R.id.ed_account;
             EmailPhoneTipEditView edAccount = (EmailPhoneTipEditView) k_2.k(id, rootView);
             if (edAccount == null) {
                 break missingId;
             }
 
-            id = R$id.ll_third_login_buttons;
+            id = R.id.ll_third_login_buttons;
             LinearLayout llThirdLoginButtons = (LinearLayout) k_2.k(id, rootView);
             if (llThirdLoginButtons == null) {
                 break missingId;
             }
 
-            id = R$id.tv_get_help;
+            id = R.id.tv_get_help;
             TextView tvGetHelp = (TextView) k_2.k(id, rootView);
             if (tvGetHelp == null) {
                 break missingId;
             }
 
-            id = R$id.xlogin_buttons;
+            id = R.id.xlogin_buttons;
             XLoginButtonsView xloginButtons = (XLoginButtonsView) k_2.k(id, rootView);
             if (xloginButtons == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binding for the order list remind popup, with a close image and a content text inside a
@@ -58,7 +57,7 @@ public final class OrderListRemindPopupBinding implements ViewBinding {
   public static OrderListRemindPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. The parent, when given, only shapes the layout params.
-    int layoutId = R$layout.order_list_remind_popup;
+    int layoutId = R.layout.order_list_remind_popup;
     View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layoutId, parent, false);
@@ -78,7 +77,7 @@ public final class OrderListRemindPopupBinding implements ViewBinding {
     // Only iv_close and tv_content can be reported missing. id holds whichever was looked up last
     // when the break fires.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -88,7 +87,7 @@ public final class OrderListRemindPopupBinding implements ViewBinding {
       // never be missing. Both fields point to the same LinearLayout.
       LinearLayout llOrderDetailsRemainingTime = (LinearLayout) rootView;
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandPhoneEditView;
 
 /**
@@ -80,8 +79,8 @@ public final class PhoneTipBrandEditViewLayoutBinding implements ViewBinding {
         // A non-null inflater always takes the XMLParseInstrumentation branch. Passing parent
         // while not attaching still lets the root's layout params be built for that parent.
         View root = !(inflater instanceof LayoutInflater) ?
-                inflater.inflate(R$layout.phone_tip_brand_edit_view_layout, parent, false) :
-                XMLParseInstrumentation.inflate(inflater, R$layout.phone_tip_brand_edit_view_layout, parent, false);
+                inflater.inflate(R.layout.phone_tip_brand_edit_view_layout, parent, false) :
+                XMLParseInstrumentation.inflate(inflater, R.layout.phone_tip_brand_edit_view_layout, parent, false);
         // Attaching after inflation keeps the returned root the inflated view itself rather than
         // the parent.
         if (attachToParent) {
@@ -97,37 +96,37 @@ public final class PhoneTipBrandEditViewLayoutBinding implements ViewBinding {
         missingId: {
             // Each cast fixes the type the layout must declare for that ID. A view of another type
             // throws ClassCastException here.
-            id = R$id.ed_brand;
+            id = R.id.ed_brand;
             BrandPhoneEditView edBrand = (BrandPhoneEditView) k_2.k(id, rootView);
             if (edBrand == null) {
                 break missingId;
             }
 
-            id = R$id.iv_show_country_code;
+            id = R.id.iv_show_country_code;
             ImageView ivShowCountryCode = (ImageView) k_2.k(id, rootView);
             if (ivShowCountryCode == null) {
                 break missingId;
             }
 
-            id = R$id.ll_area_code_phone_prefix;
+            id = R.id.ll_area_code_phone_prefix;
             LinearLayout llAreaCodePhonePrefix = (LinearLayout) k_2.k(id, rootView);
             if (llAreaCodePhonePrefix == null) {
                 break missingId;
             }
 
-            id = R$id.ll_edit;
+            id = R.id.ll_edit;
             LinearLayout llEdit = (LinearLayout) k_2.k(id, rootView);
             if (llEdit == null) {
                 break missingId;
             }
 
-            id = R$id.tv_area_code_phone_prefix;
+            id = R.id.tv_area_code_phone_prefix;
             TextView tvAreaCodePhonePrefix = (TextView) k_2.k(id, rootView);
             if (tvAreaCodePhonePrefix == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tip;
+            id = R.id.tv_tip;
             TextView tvTip = (TextView) k_2.k(id, rootView);
             if (tvTip == null) {
                 break missingId;

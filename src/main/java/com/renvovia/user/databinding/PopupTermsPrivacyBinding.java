@@ -16,8 +16,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Typed handle to the views of popup_terms_privacy: two buttons, a close image and a content text.
@@ -70,8 +69,8 @@ public final class PopupTermsPrivacyBinding implements ViewBinding {
         // Every non-null inflater goes through XMLParseInstrumentation. The view is never attached
         // by inflate itself, whatever attachToParent says.
         View root = !(inflater instanceof LayoutInflater) ?
-                inflater.inflate(R$layout.popup_terms_privacy, parent, false) :
-                XMLParseInstrumentation.inflate(inflater, R$layout.popup_terms_privacy, parent, false);
+                inflater.inflate(R.layout.popup_terms_privacy, parent, false) :
+                XMLParseInstrumentation.inflate(inflater, R.layout.popup_terms_privacy, parent, false);
         // A null parent with attachToParent true throws here.
         if (attachToParent) {
             parent.addView(root);
@@ -84,7 +83,7 @@ public final class PopupTermsPrivacyBinding implements ViewBinding {
         // Stops at the first required view that is missing and reports its ID.
         int id;
         missingId: {
-            id = R$id.btn_agree;
+            id = R.id.btn_agree;
             // The two buttons are cast to different classes. Swapping their IDs in the layout
             // would fail here at runtime.
             RenvoviaPrimaryButton btnAgree = (RenvoviaPrimaryButton) k_2.k(id, rootView);
@@ -92,19 +91,19 @@ public final class PopupTermsPrivacyBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.btn_close;
+            id = R.id.btn_close;
             ImageView btnClose = (ImageView) k_2.k(id, rootView);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = R$id.btn_notNow;
+            id = R.id.btn_notNow;
             RenvoviaSecondaryButton btnNotNow = (RenvoviaSecondaryButton) k_2.k(id, rootView);
             if (btnNotNow == null) {
                 break missingId;
             }
 
-            id = R$id.tv_content;
+            id = R.id.tv_content;
             TextView tvContent = (TextView) k_2.k(id, rootView);
             if (tvContent == null) {
                 break missingId;

@@ -15,8 +15,7 @@ import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucPasswordEditText;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Typed handle to the eleven views of simple_login_otp_fragment. Every field is set once by bind
@@ -105,8 +104,8 @@ public final class SimpleLoginOtpFragmentBinding implements ViewBinding {
         // XMLParseInstrumentation. attachToRoot is fixed at false so that bind always receives the
         // inflated root.
         View root = !(inflater instanceof LayoutInflater) ?
-                inflater.inflate(R$layout.simple_login_otp_fragment, parent, false) :
-                XMLParseInstrumentation.inflate(inflater, R$layout.simple_login_otp_fragment, parent, false);
+                inflater.inflate(R.layout.simple_login_otp_fragment, parent, false) :
+                XMLParseInstrumentation.inflate(inflater, R.layout.simple_login_otp_fragment, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -121,7 +120,7 @@ public final class SimpleLoginOtpFragmentBinding implements ViewBinding {
         // Eleven lookups run in field order. If several views are missing, only the first in this
         // order appears in the exception, so fixing it may expose the next one.
         missingId: {
-            id = R$id.edt_otp;
+            id = R.id.edt_otp;
             // edtOtp must be a UucPasswordEditText in the layout. Any other type throws
             // ClassCastException instead of the missing-view error.
             UucPasswordEditText edtOtp = (UucPasswordEditText) k_2.k(id, rootView);
@@ -129,61 +128,61 @@ public final class SimpleLoginOtpFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.iv_otp_channel_logo;
+            id = R.id.iv_otp_channel_logo;
             ImageView ivOtpChannelLogo = (ImageView) k_2.k(id, rootView);
             if (ivOtpChannelLogo == null) {
                 break missingId;
             }
 
-            id = R$id.ll_otp_channel_tip;
+            id = R.id.ll_otp_channel_tip;
             LinearLayout llOtpChannelTip = (LinearLayout) k_2.k(id, rootView);
             if (llOtpChannelTip == null) {
                 break missingId;
             }
 
-            id = R$id.tv_count_down;
+            id = R.id.tv_count_down;
             TextView tvCountDown = (TextView) k_2.k(id, rootView);
             if (tvCountDown == null) {
                 break missingId;
             }
 
-            id = R$id.tv_get_help;
+            id = R.id.tv_get_help;
             TextView tvGetHelp = (TextView) k_2.k(id, rootView);
             if (tvGetHelp == null) {
                 break missingId;
             }
 
-            id = R$id.tv_greeting;
+            id = R.id.tv_greeting;
             TextView tvGreeting = (TextView) k_2.k(id, rootView);
             if (tvGreeting == null) {
                 break missingId;
             }
 
-            id = R$id.tv_otp_channel_name;
+            id = R.id.tv_otp_channel_name;
             TextView tvOtpChannelName = (TextView) k_2.k(id, rootView);
             if (tvOtpChannelName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_otp_channel_tip;
+            id = R.id.tv_otp_channel_tip;
             TextView tvOtpChannelTip = (TextView) k_2.k(id, rootView);
             if (tvOtpChannelTip == null) {
                 break missingId;
             }
 
-            id = R$id.tv_otp_error;
+            id = R.id.tv_otp_error;
             TextView tvOtpError = (TextView) k_2.k(id, rootView);
             if (tvOtpError == null) {
                 break missingId;
             }
 
-            id = R$id.tv_policy_conditions;
+            id = R.id.tv_policy_conditions;
             TextView tvPolicyConditions = (TextView) k_2.k(id, rootView);
             if (tvPolicyConditions == null) {
                 break missingId;
             }
 
-            id = R$id.tv_user_info;
+            id = R.id.tv_user_info;
             TextView tvUserInfo = (TextView) k_2.k(id, rootView);
             if (tvUserInfo == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Typed handle to one spinner_drop_item row. It holds a divider, a logo image and a content text.
@@ -63,8 +62,8 @@ public final class SpinnerDropItemBinding implements ViewBinding {
         // A non-null inflater always takes the XMLParseInstrumentation path. The row is never
         // attached during inflation.
         View root = !(inflater instanceof LayoutInflater) ?
-                inflater.inflate(R$layout.spinner_drop_item, parent, false) :
-                XMLParseInstrumentation.inflate(inflater, R$layout.spinner_drop_item, parent, false);
+                inflater.inflate(R.layout.spinner_drop_item, parent, false) :
+                XMLParseInstrumentation.inflate(inflater, R.layout.spinner_drop_item, parent, false);
         // A null parent with attachToParent true throws here.
         if (attachToParent) {
             parent.addView(root);
@@ -77,20 +76,20 @@ public final class SpinnerDropItemBinding implements ViewBinding {
         // Stops at the first required view that is missing and reports its ID.
         int id;
         missingId: {
-            id = R$id.divider_line;
+            id = R.id.divider_line;
             // No cast is needed, so only a missing divider_line can fail this step.
             View dividerLine = k_2.k(id, rootView);
             if (dividerLine == null) {
                 break missingId;
             }
 
-            id = R$id.img_logo;
+            id = R.id.img_logo;
             ImageView imgLogo = (ImageView) k_2.k(id, rootView);
             if (imgLogo == null) {
                 break missingId;
             }
 
-            id = R$id.tv_content;
+            id = R.id.tv_content;
             TextView tvContent = (TextView) k_2.k(id, rootView);
             if (tvContent == null) {
                 break missingId;

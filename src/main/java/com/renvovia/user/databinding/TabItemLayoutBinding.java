@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Typed handle to tab_item_layout. Its root is a RelativeLayout, unlike the LinearLayout roots of
@@ -55,8 +54,8 @@ public final class TabItemLayoutBinding implements ViewBinding {
         // A non-null inflater always goes through XMLParseInstrumentation. The parent only
         // supplies layout params; it is not attached here.
         View root = !(inflater instanceof LayoutInflater) ?
-                inflater.inflate(R$layout.tab_item_layout, parent, false) :
-                XMLParseInstrumentation.inflate(inflater, R$layout.tab_item_layout, parent, false);
+                inflater.inflate(R.layout.tab_item_layout, parent, false) :
+                XMLParseInstrumentation.inflate(inflater, R.layout.tab_item_layout, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -69,14 +68,14 @@ public final class TabItemLayoutBinding implements ViewBinding {
         // Stops at the first required view that is missing and reports its ID.
         int id;
         missingId: {
-            id = R$id.divider_line;
+            id = R.id.divider_line;
             // dividerLine is a plain View, so any view type with this ID is accepted.
             View dividerLine = k_2.k(id, rootView);
             if (dividerLine == null) {
                 break missingId;
             }
 
-            id = R$id.tv_top_item;
+            id = R.id.tv_top_item;
             TextView tvTopItem = (TextView) k_2.k(id, rootView);
             if (tvTopItem == null) {
                 break missingId;

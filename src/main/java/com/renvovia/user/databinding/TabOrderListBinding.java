@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binding for the order list tab, rooted in a ConstraintLayout with a badge image and a text view.
@@ -53,7 +52,7 @@ public final class TabOrderListBinding implements ViewBinding {
   public static TabOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. parent only provides layout params for the root.
-    int layoutId = R$layout.tab_order_list;
+    int layoutId = R.layout.tab_order_list;
     View root;
     if (!(inflater instanceof LayoutInflater)) {
       root = inflater.inflate(layoutId, parent, false);
@@ -72,13 +71,13 @@ public final class TabOrderListBinding implements ViewBinding {
     int id;
     // iv_badge is checked before tv_text, so if both are absent only iv_badge is reported.
     missingId: {
-      id = R$id.iv_badge;
+      id = R.id.iv_badge;
       ImageView ivBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

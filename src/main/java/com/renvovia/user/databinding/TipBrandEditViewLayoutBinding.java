@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.BrandEditView;
 
 /**
@@ -59,8 +58,8 @@ public final class TipBrandEditViewLayoutBinding implements ViewBinding {
         // A non-null inflater always inflates through XMLParseInstrumentation, and attaching is
         // left to the check below.
         View root = !(inflater instanceof LayoutInflater) ?
-                inflater.inflate(R$layout.tip_brand_edit_view_layout, parent, false) :
-                XMLParseInstrumentation.inflate(inflater, R$layout.tip_brand_edit_view_layout, parent, false);
+                inflater.inflate(R.layout.tip_brand_edit_view_layout, parent, false) :
+                XMLParseInstrumentation.inflate(inflater, R.layout.tip_brand_edit_view_layout, parent, false);
         // A null parent here throws when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -73,7 +72,7 @@ public final class TipBrandEditViewLayoutBinding implements ViewBinding {
         // Stops at the first required view that is missing and reports its ID.
         int id;
         missingId: {
-            id = R$id.ed_brand;
+            id = R.id.ed_brand;
             // ed_brand must be a BrandEditView in this layout. Any other type with that ID throws
             // ClassCastException.
             BrandEditView edBrand = (BrandEditView) k_2.k(id, rootView);
@@ -81,7 +80,7 @@ public final class TipBrandEditViewLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.tv_tip;
+            id = R.id.tv_tip;
             TextView tvTip = (TextView) k_2.k(id, rootView);
             if (tvTip == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binding for the container activity layout. It has a RelativeLayout root holding the toolbar, a
@@ -64,7 +63,7 @@ public final class UserFragmentContainerActivityBinding implements ViewBinding {
     @NonNull
     public static UserFragmentContainerActivityBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.user_fragment_container_activity, parent, false);
+        View root = inflater.inflate(R.layout.user_fragment_container_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,25 +77,25 @@ public final class UserFragmentContainerActivityBinding implements ViewBinding {
         missingId: {
             // bind must run while the stub is still in the tree. After it is inflated, no ViewStub
             // is found under this id, and binding fails.
-            id = R$id.cl_payment_loading;
+            id = R.id.cl_payment_loading;
             ViewStub clPaymentLoading = ViewBindings.findChildViewById(rootView, id);
             if (clPaymentLoading == null) {
                 break missingId;
             }
 
-            id = R$id.fragment;
+            id = R.id.fragment;
             FrameLayout fragment = ViewBindings.findChildViewById(rootView, id);
             if (fragment == null) {
                 break missingId;
             }
 
-            id = R$id.r_toolbar;
+            id = R.id.r_toolbar;
             RenvoviaToolbar rToolbar = ViewBindings.findChildViewById(rootView, id);
             if (rToolbar == null) {
                 break missingId;
             }
 
-            id = R$id.status_bar;
+            id = R.id.status_bar;
             View statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;

@@ -18,8 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.renvovia.business.databinding.BusinessLoadLoadingLayoutBinding;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 
 /**
  * Binding for the tabbed list fragment. It holds a filter bar, option tabs, a refreshable list, an
@@ -109,7 +108,7 @@ public final class UserMainTabLayoutFragmentBinding implements ViewBinding {
     @NonNull
     public static UserMainTabLayoutFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.user_main_tab_layout_fragment, parent, false);
+        View root = inflater.inflate(R.layout.user_main_tab_layout_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -121,13 +120,13 @@ public final class UserMainTabLayoutFragmentBinding implements ViewBinding {
         // Stops at the first missing view and reports its ID.
         int id;
         missingId: {
-            id = R$id.fl_options;
+            id = R.id.fl_options;
             FrameLayout flOptions = ViewBindings.findChildViewById(rootView, id);
             if (flOptions == null) {
                 break missingId;
             }
 
-            id = R$id.include_loading;
+            id = R.id.include_loading;
             // The include tag's id is found as a plain View and then handed to the included
             // layout's own binding.
             View includeLoading = ViewBindings.findChildViewById(rootView, id);
@@ -138,43 +137,43 @@ public final class UserMainTabLayoutFragmentBinding implements ViewBinding {
             // surfaces at this point, ahead of a missing view in this layout.
             BusinessLoadLoadingLayoutBinding binding_includeLoading = BusinessLoadLoadingLayoutBinding.bind(includeLoading);
 
-            id = R$id.ll_filter_top_bar;
+            id = R.id.ll_filter_top_bar;
             LinearLayout llFilterTopBar = ViewBindings.findChildViewById(rootView, id);
             if (llFilterTopBar == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R$id.rv_options;
+            id = R.id.rv_options;
             RecyclerView rvOptions = ViewBindings.findChildViewById(rootView, id);
             if (rvOptions == null) {
                 break missingId;
             }
 
-            id = R$id.separator_more;
+            id = R.id.separator_more;
             View separatorMore = ViewBindings.findChildViewById(rootView, id);
             if (separatorMore == null) {
                 break missingId;
             }
 
-            id = R$id.tl_options;
+            id = R.id.tl_options;
             TabLayout tlOptions = ViewBindings.findChildViewById(rootView, id);
             if (tlOptions == null) {
                 break missingId;
             }
 
-            id = R$id.tv_more;
+            id = R.id.tv_more;
             TextView tvMore = ViewBindings.findChildViewById(rootView, id);
             if (tvMore == null) {
                 break missingId;
@@ -182,19 +181,19 @@ public final class UserMainTabLayoutFragmentBinding implements ViewBinding {
 
             // The stub lookups require bind to run before any stub is inflated. Once a stub is
             // inflated, its id no longer yields a ViewStub.
-            id = R$id.view_stub_empty;
+            id = R.id.view_stub_empty;
             ViewStub viewStubEmpty = ViewBindings.findChildViewById(rootView, id);
             if (viewStubEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.view_stub_error_data;
+            id = R.id.view_stub_error_data;
             ViewStub viewStubErrorData = ViewBindings.findChildViewById(rootView, id);
             if (viewStubErrorData == null) {
                 break missingId;
             }
 
-            id = R$id.view_stub_error_net;
+            id = R.id.view_stub_error_net;
             ViewStub viewStubErrorNet = ViewBindings.findChildViewById(rootView, id);
             if (viewStubErrorNet == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.business.widget.BrandStarText;
-import com.renvovia.user.R$id;
-import com.renvovia.user.R$layout;
+import com.renvovia.user.R;
 import com.renvovia.user.login.brand.view.EditTextSuperV1;
 
 /**
@@ -69,7 +68,7 @@ public final class ViewPasswordLayoutBinding implements ViewBinding {
     public static ViewPasswordLayoutBinding inflate(@NonNull final LayoutInflater inflater,
                                                     @Nullable final ViewGroup parent,
                                                     final boolean attachToParent) {
-        final View root = inflater.inflate(R$layout.view_password_layout, parent, false);
+        final View root = inflater.inflate(R.layout.view_password_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,16 +80,16 @@ public final class ViewPasswordLayoutBinding implements ViewBinding {
         // id always holds the last ID looked up. On failure the message names the first missing
         // view, in the order checked below.
         int id;
-        id = R$id.et_password;
+        id = R.id.et_password;
         EditTextSuperV1 etPassword = ViewBindings.findChildViewById(rootView, id);
         if (etPassword != null) {
-            id = R$id.tv_error_password;
+            id = R.id.tv_error_password;
             TextView tvErrorPassword = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorPassword != null) {
-                id = R$id.tv_forget_password;
+                id = R.id.tv_forget_password;
                 TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
                 if (tvForgetPassword != null) {
-                    id = R$id.tv_title;
+                    id = R.id.tv_title;
                     BrandStarText tvTitle = ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         // The root view must be a LinearLayout; any other root type fails this

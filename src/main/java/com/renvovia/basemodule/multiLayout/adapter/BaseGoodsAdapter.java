@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.MultipleItemRvAdapter;
 import com.renvovia.android.library.bee.page.Pager;
-import com.renvovia.basemodule.R$id;
+import com.renvovia.basemodule.R;
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean;
 import com.renvovia.common.util.ListUtil;
 
@@ -51,7 +51,7 @@ public abstract class BaseGoodsAdapter<E extends BaseMultiItemBean> extends Mult
         Bundle bundle = (Bundle) payloads.get(0);
         if (bundle.containsKey("key_payload_add_wish_list")) {
             boolean isFavorite = bundle.getBoolean("key_payload_add_wish_list");
-            holder.getView(R$id.iv_favorite).setSelected(isFavorite);
+            holder.getView(R.id.iv_favorite).setSelected(isFavorite);
         }
 
     }

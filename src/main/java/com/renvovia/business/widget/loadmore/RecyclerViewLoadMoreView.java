@@ -1,8 +1,7 @@
 package com.renvovia.business.widget.loadmore;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
-import com.renvovia.business.R$id;
-import com.renvovia.business.R$layout;
+import com.renvovia.business.R;
 
 /**
  * LoadMoreView that uses the brand load-more layout.
@@ -13,21 +12,21 @@ public final class RecyclerViewLoadMoreView extends LoadMoreView {
      */
     @Override
     public final int getLayoutId() {
-        return R$layout.business_load_more_layout_brand;
+        return R.layout.business_load_more_layout_brand;
     }
 
     @Override
     public final int getLoadingViewId() {
-        return R$id.load_more_loading_view;
+        return R.id.load_more_loading_view;
     }
 
     @Override
     public final int getLoadEndViewId() {
-        return R$id.load_more_load_end_view;
+        return R.id.load_more_load_end_view;
     }
 
     @Override
     public final int getLoadFailViewId() {
-        return R$id.load_more_load_fail_view;
+        return R.id.load_more_load_fail_view;
     }
 }

@@ -8,7 +8,7 @@ import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader$Factory;
 import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.target.ViewTarget;
-import com.renvovia.common.R$id;
+import com.renvovia.common.R;
 import com.renvovia.common.imageloader.base.ImageLoaderHelper;
 import com.renvovia.common.imageloader.glide.progress.ProgressOkHttpHolder;
 import com.renvovia.common.imageloader.glide.progress.ProgressRegistry;
@@ -30,7 +30,7 @@ public class MyGlideModule extends AppGlideModule {
         // Sets the custom view-target tag id during Glide setup. The check throws if the tag id
         // can no longer be set.
         if (((GlideImageLoaderStrategy) ImageLoaderHelper.getInstance().delegate) != null) {
-            int tagId = R$id.glide_custom_view_target_tag;
+            int tagId = R.id.glide_custom_view_target_tag;
             if (ViewTarget.i) {
                 throw new IllegalArgumentException("You cannot set the tag id more than once or change the tag id after the first request has been made");
             }

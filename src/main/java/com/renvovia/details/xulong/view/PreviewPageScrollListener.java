@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renvovia.android.infrastructure.i18n.R$string;
+import com.renvovia.android.infrastructure.i18n.R;
 import com.renvovia.details.databinding.DetailsImagePreviewActivityBinding;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class PreviewPageScrollListener extends RecyclerView.OnScrollListen
             // images passes 3 and 5 to the format.
             int fist = activity.layoutManager.findLastVisibleItemPosition();
             TextView textView = ((DetailsImagePreviewActivityBinding)activity.binding).tvCount;
-            textView.setText(activity.getString(R$string.ubc_format_divide, fist + 1, imageList.size()));
+            textView.setText(activity.getString(R.string.ubc_format_divide, fist + 1, imageList.size()));
         }
     }
 

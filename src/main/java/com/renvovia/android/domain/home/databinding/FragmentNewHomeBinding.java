@@ -16,8 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.renvovia.android.domain.home.R$id;
-import com.renvovia.android.domain.home.R$layout;
+import com.renvovia.android.domain.home.R;
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView;
 import com.renvovia.android.infrastructure.component.ui.widget.UucSearchEntranceView;
 
@@ -71,37 +70,37 @@ public final class FragmentNewHomeBinding implements ViewBinding {
      * is set before every lookup, so it always holds the id of the lookup that failed.
      */
     public static FragmentNewHomeBinding bind(View view) {
-        int i = R$id.appbar_layout;
+        int i = R.id.appbar_layout;
         AppBarLayout appbarLayout = (AppBarLayout) k_2.k(i, view);
         if (appbarLayout != null) {
-            i = R$id.content_parent;
+            i = R.id.content_parent;
             CoordinatorLayout contentParent = (CoordinatorLayout) k_2.k(i, view);
             if (contentParent != null) {
-                i = R$id.float_pop_container;
+                i = R.id.float_pop_container;
                 ConstraintLayout floatPopContainer = (ConstraintLayout) k_2.k(i, view);
                 if (floatPopContainer != null) {
-                    i = R$id.hack_header;
+                    i = R.id.hack_header;
                     View hackHeader = k_2.k(i, view);
                     if (hackHeader != null) {
-                        i = R$id.iv_coupon_right_icon;
+                        i = R.id.iv_coupon_right_icon;
                         FrameLayout ivCouponRightIcon = (FrameLayout) k_2.k(i, view);
                         if (ivCouponRightIcon != null) {
-                            i = R$id.new_user_guide_container;
+                            i = R.id.new_user_guide_container;
                             FrameLayout newUserGuideContainer = (FrameLayout) k_2.k(i, view);
                             if (newUserGuideContainer != null) {
-                                i = R$id.recycler_view;
+                                i = R.id.recycler_view;
                                 ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) k_2.k(i, view);
                                 if (recyclerView != null) {
-                                    i = R$id.refresh_layout;
+                                    i = R.id.refresh_layout;
                                     SmartRefreshLayout refreshLayout = (SmartRefreshLayout) k_2.k(i, view);
                                     if (refreshLayout != null) {
-                                        i = R$id.search_entrance;
+                                        i = R.id.search_entrance;
                                         UucSearchEntranceView searchEntrance = (UucSearchEntranceView) k_2.k(i, view);
                                         if (searchEntrance != null) {
-                                            i = R$id.state_layout;
+                                            i = R.id.state_layout;
                                             StateLayout stateLayout = (StateLayout) k_2.k(i, view);
                                             if (stateLayout != null) {
-                                                i = R$id.status_bar;
+                                                i = R.id.status_bar;
                                                 View statusBar = k_2.k(i, view);
                                                 if (statusBar != null) {
                                                     // The root passed in is cast here, so binding a view
@@ -141,7 +140,7 @@ public final class FragmentNewHomeBinding implements ViewBinding {
      * When z is true, viewGroup must not be null because addView is called on it directly.
      */
     public static FragmentNewHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R$layout.fragment_new_home, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R$layout.fragment_new_home, viewGroup, false);
+        View inflate = !(layoutInflater instanceof LayoutInflater) ? layoutInflater.inflate(R.layout.fragment_new_home, viewGroup, false) : XMLParseInstrumentation.inflate(layoutInflater, R.layout.fragment_new_home, viewGroup, false);
         // Attaching happens here and not in the inflater, so bind always receives the layout's own
         // root and never viewGroup.
         if (z) {

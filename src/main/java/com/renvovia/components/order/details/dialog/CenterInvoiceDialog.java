@@ -9,8 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.MethodInfo;
 import com.renvovia.business.widget.EditTextSuperV1;
-import com.renvovia.components.R$id;
-import com.renvovia.components.R$layout;
+import com.renvovia.components.R;
 import com.renvovia.components.adapter.EventBindingAdaptersKt;
 import com.renvovia.components.base.LokiViewModel;
 import com.renvovia.loki.lopt.component.bean.ComponentBean;
@@ -43,7 +42,7 @@ public class CenterInvoiceDialog extends CenterPopupView implements View.OnClick
 
     @Override
     public int getImplLayoutId() {
-        return R$layout.loki_dialog_center_order_invoice;
+        return R.layout.loki_dialog_center_order_invoice;
     }
 
     @Override // android.view.View.OnClickListener
@@ -81,10 +80,10 @@ public class CenterInvoiceDialog extends CenterPopupView implements View.OnClick
     @Override
     public final void onCreate() {
         // Views are bound here, so onClick only works after onCreate has run.
-        this.editText = (EditTextSuperV1) findViewById(R$id.edit_text);
-        this.errorTip = (TextView) findViewById(R$id.tv_error_tip);
-        this.cancelButton = (TextView) findViewById(R$id.btn_cancel);
-        this.confirmButton = (TextView) findViewById(R$id.btn_confirm);
+        this.editText = (EditTextSuperV1) findViewById(R.id.edit_text);
+        this.errorTip = (TextView) findViewById(R.id.tv_error_tip);
+        this.cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        this.confirmButton = (TextView) findViewById(R.id.btn_confirm);
         this.cancelButton.setOnClickListener(this);
         this.confirmButton.setOnClickListener(this);
         this.editText.setCustomFocusChangeListener(new com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2(this, 19));

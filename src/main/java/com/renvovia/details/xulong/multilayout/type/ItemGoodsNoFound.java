@@ -9,13 +9,10 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
-import com.renvovia.business.R$drawable;
 import com.renvovia.common.net.model.ErrorData;
 import com.renvovia.common.net.model.HttpResponse;
 import com.renvovia.components.common.ViewClickDispatcher;
-import com.renvovia.details.R$id;
-import com.renvovia.details.R$layout;
-import com.renvovia.details.R$string;
+import com.renvovia.details.R;
 import com.renvovia.details.xulong.multilayout.bean.GoodsDetailsItemBean;
 import com.renvovia.details.xulong.multilayout.bean.GoodsDetailsItemBeanGoodsNoFound;
 
@@ -34,21 +31,21 @@ public class ItemGoodsNoFound extends BaseItemProvider {
         if (mItemGoodsNotFound == null) {
             return;
         }
-        TextView mFoundText = helper.getView(R$id.detail_goods_no_found_text);
+        TextView mFoundText = helper.getView(R.id.detail_goods_no_found_text);
         // An empty message keeps whatever text the view already holds.
         if (!TextUtils.isEmpty(mItemGoodsNotFound.message)) {
             mFoundText.setText(mItemGoodsNotFound.message);
         }
         // Only types 801 and 802 swap in this drawable; other types keep the current icon.
         if (mItemGoodsNotFound.type == 801 || mItemGoodsNotFound.type == 802) {
-            ImageView mFoundIcon = helper.getView(R$id.detail_goods_no_found_icon);
-            mFoundIcon.setImageResource(R$drawable.business_goods_no_found);
+            ImageView mFoundIcon = helper.getView(R.id.detail_goods_no_found_icon);
+            mFoundIcon.setImageResource(com.renvovia.business.R.drawable.business_goods_no_found);
         }
 
-        helper.setBackgroundColor(R$id.detail_goods_no_found_root, Color.WHITE);
-        RenvoviaPrimaryButton mFoundBack = helper.getView(R$id.detail_goods_no_found_btn);
+        helper.setBackgroundColor(R.id.detail_goods_no_found_root, Color.WHITE);
+        RenvoviaPrimaryButton mFoundBack = helper.getView(R.id.detail_goods_no_found_btn);
         mFoundBack.setVisibility(View.VISIBLE);
-        mFoundBack.setText(mContext.getString(R$string.detail_errorPage_hint_button_goToHomepage));
+        mFoundBack.setText(mContext.getString(R.string.detail_errorPage_hint_button_goToHomepage));
         // This is the default click target. The limiting branch below replaces it.
         mFoundBack.setOnClickListener(new ViewClickDispatcher(this, 12));
 
@@ -78,6 +75,6 @@ public class ItemGoodsNoFound extends BaseItemProvider {
 
     @Override
     public final int layout () {
-        return R$layout.details_item_goods_no_found;
+        return R.layout.details_item_goods_no_found;
     }
 }

@@ -18,8 +18,7 @@ import androidx.annotation.DrawableRes;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.renvovia.android.infrastructure.component.ui.R$drawable;
-import com.renvovia.android.infrastructure.component.ui.R$styleable;
+import com.renvovia.android.infrastructure.component.ui.R;
 
 import listeners.ViewTreeLayoutListener;
 
@@ -50,14 +49,14 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
 
     public EditTextSuperV1(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.EditTextSuper, defStyleAttr, 0);
-        endIcon = a.getDrawable(R$styleable.EditTextSuper_end_icon);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EditTextSuper, defStyleAttr, 0);
+        endIcon = a.getDrawable(R.styleable.EditTextSuper_end_icon);
         // Width and height fall back to f.t(context, 15) when the attributes are absent.
-        endIconWidth = (int) a.getDimension(R$styleable.EditTextSuper_end_icon_width,
+        endIconWidth = (int) a.getDimension(R.styleable.EditTextSuper_end_icon_width,
                 com.google.firebase.crashlytics.internal.common.f.t(context, 15));
-        endIconHeight = (int) a.getDimension(R$styleable.EditTextSuper_end_icon_height,
+        endIconHeight = (int) a.getDimension(R.styleable.EditTextSuper_end_icon_height,
                 com.google.firebase.crashlytics.internal.common.f.t(context, 15));
-        endIconMode = a.getInt(R$styleable.EditTextSuper_end_icon_Mode, 0); // 点击效果模式
+        endIconMode = a.getInt(R.styleable.EditTextSuper_end_icon_Mode, 0); // 点击效果模式
         // Modes 1 and 3 show the icon from the start; mode 2 waits for focus and text.
         if (endIconMode == 1 || endIconMode == 3) {
             setEndIconShow(true);
@@ -195,11 +194,11 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
                 passwordVisible = !passwordVisible;
                 if (passwordVisible) {
                     // 显示密码
-                    this.endIcon = ResourcesCompat.getDrawable(getResources(), R$drawable.ui_component_password_visible, null);
+                    this.endIcon = ResourcesCompat.getDrawable(getResources(), R.drawable.ui_component_password_visible, null);
                     this.setTransformationMethod(HideReturnsTransformationMethod.getInstance()); // 显示密码
                 } else {
                     // 隐藏密码
-                    this.endIcon = ResourcesCompat.getDrawable(getResources(), R$drawable.ui_component_password_invisible, null);
+                    this.endIcon = ResourcesCompat.getDrawable(getResources(), R.drawable.ui_component_password_invisible, null);
                     this.setTransformationMethod(PasswordTransformationMethod.getInstance()); // 隐藏密码
                 }
                 setEndIconShow(true);
@@ -257,11 +256,11 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
         passwordVisible = show;
         if (passwordVisible) {
             // 显示密码
-            this.endIcon = ResourcesCompat.getDrawable(getResources(), R$drawable.ui_component_password_visible, null);
+            this.endIcon = ResourcesCompat.getDrawable(getResources(), R.drawable.ui_component_password_visible, null);
             this.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             // 隐藏密码
-            this.endIcon = ResourcesCompat.getDrawable(getResources(), R$drawable.ui_component_password_invisible, null);
+            this.endIcon = ResourcesCompat.getDrawable(getResources(), R.drawable.ui_component_password_invisible, null);
             this.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
         setEndIconShow(true);

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.amazon.android.apay.commonlibrary.R$layout;
+import com.amazon.android.apay.commonlibrary.R;
 import com.amazon.android.apay.commonlibrary.browsinglib.model.BrowsingRequest;
 import com.amazon.android.apay.commonlibrary.commonlib.exception.ApayUncaughtExceptionHandler;
 import com.amazon.android.apay.commonlibrary.commonlib.utils.InstrumentUtil;
@@ -36,7 +36,7 @@ public class BrowsingActivity extends AppCompatActivity {
         // activity's.
         Thread.setDefaultUncaughtExceptionHandler(exceptionHandler);
 
-        setContentView(R$layout.browsing_activity);
+        setContentView(R.layout.browsing_activity);
 
         // On first launch the request comes from the intent extras; after recreation it comes from
         // saved state. Both use the key "BrowsingActivityRequest".

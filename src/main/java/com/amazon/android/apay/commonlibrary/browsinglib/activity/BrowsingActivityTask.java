@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.amazon.android.apay.commonlibrary.R$id;
-import com.amazon.android.apay.commonlibrary.R$string;
+import com.amazon.android.apay.commonlibrary.R;
 import com.amazon.android.apay.commonlibrary.commonlib.utils.InstrumentUtil;
 import com.amazon.android.apay.commonlibrary.interfaces.model.AmazonPayError;
 
@@ -44,8 +43,8 @@ public final class BrowsingActivityTask implements Runnable {
             // "ERROR" key.
             default: {
                 ((TextView) activity.findViewById(
-                        R$id.loading_text))
-                        .setText(R$string.canceling_your_amazon_pay_transaction);
+                        R.id.loading_text))
+                        .setText(R.string.canceling_your_amazon_pay_transaction);
                 final AmazonPayError error = new AmazonPayError("PAYMENT_ERROR",
                         "Operation Canceled by User");
                 final Bundle bundle = new Bundle();

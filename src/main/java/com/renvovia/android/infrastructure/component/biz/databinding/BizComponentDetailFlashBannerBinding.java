@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.android.infrastructure.component.ui.widget.UucCountDownView;
 
 /**
@@ -42,13 +41,13 @@ public final class BizComponentDetailFlashBannerBinding implements ViewBinding {
      * the exception names that view, and the views after it are never looked up.
      */
     public static BizComponentDetailFlashBannerBinding bind(View rootView) {
-        int id = R$id.detail_flash_banner_bg;
+        int id = R.id.detail_flash_banner_bg;
         ImageView imageView = (ImageView) k_2.k(id, rootView);
         if (imageView != null) {
-            id = R$id.detail_flash_banner_countDown;
+            id = R.id.detail_flash_banner_countDown;
             UucCountDownView uucCountDownView = (UucCountDownView) k_2.k(id, rootView);
             if (uucCountDownView != null) {
-                id = R$id.detail_flash_banner_subTitle;
+                id = R.id.detail_flash_banner_subTitle;
                 TextView textView = (TextView) k_2.k(id, rootView);
                 if (textView != null) {
                     return new BizComponentDetailFlashBannerBinding(rootView, imageView, uucCountDownView, textView);
@@ -66,7 +65,7 @@ public final class BizComponentDetailFlashBannerBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        int layoutId = R$layout.biz_component_detail_flash_banner;
+        int layoutId = R.layout.biz_component_detail_flash_banner;
         if (inflater instanceof LayoutInflater) {
             XMLParseInstrumentation.inflate(inflater, layoutId, parent);
         } else {

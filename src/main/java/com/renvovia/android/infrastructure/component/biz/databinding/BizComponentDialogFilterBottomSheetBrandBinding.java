@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaTwoButton;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
 
@@ -43,13 +42,13 @@ public final class BizComponentDialogFilterBottomSheetBrandBinding implements Vi
      * so a root that is not a LinearLayout fails with ClassCastException instead.
      */
     public static BizComponentDialogFilterBottomSheetBrandBinding bind(View rootView) {
-        int id = R$id.rv_menu_list;
+        int id = R.id.rv_menu_list;
         RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
         if (recyclerView != null) {
-            id = R$id.tool_bar;
+            id = R.id.tool_bar;
             RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) k_2.k(id, rootView);
             if (renvoviaToolbar != null) {
-                id = R$id.two_buttons;
+                id = R.id.two_buttons;
                 RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) k_2.k(id, rootView);
                 if (renvoviaTwoButton != null) {
                     return new BizComponentDialogFilterBottomSheetBrandBinding((LinearLayout) rootView, recyclerView, renvoviaToolbar, renvoviaTwoButton);
@@ -73,7 +72,7 @@ public final class BizComponentDialogFilterBottomSheetBrandBinding implements Vi
      * parent.
      */
     public static BizComponentDialogFilterBottomSheetBrandBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutId = R$layout.biz_component_dialog_filter_bottom_sheet_brand;
+        int layoutId = R.layout.biz_component_dialog_filter_bottom_sheet_brand;
         View inflate = inflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(inflater, layoutId, parent, false) : inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(inflate);

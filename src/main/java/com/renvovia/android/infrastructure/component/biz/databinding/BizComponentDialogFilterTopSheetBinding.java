@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaTwoButton;
 
 /**
@@ -41,13 +40,13 @@ public final class BizComponentDialogFilterTopSheetBinding implements ViewBindin
      * tracks the current lookup, so the exception reports the first view that came back null.
      */
     public static BizComponentDialogFilterTopSheetBinding bind(View rootView) {
-        int id = R$id.empty_view;
+        int id = R.id.empty_view;
         View emptyView = k_2.k(id, rootView);
         if (emptyView != null) {
-            id = R$id.rv_menu_list;
+            id = R.id.rv_menu_list;
             RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
             if (recyclerView != null) {
-                id = R$id.two_buttons;
+                id = R.id.two_buttons;
                 RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) k_2.k(id, rootView);
                 if (renvoviaTwoButton != null) {
                     return new BizComponentDialogFilterTopSheetBinding((LinearLayout) rootView, emptyView, recyclerView, renvoviaTwoButton);
@@ -66,7 +65,7 @@ public final class BizComponentDialogFilterTopSheetBinding implements ViewBindin
      * set to true throws on addView.
      */
     public static BizComponentDialogFilterTopSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutId = R$layout.biz_component_dialog_filter_top_sheet;
+        int layoutId = R.layout.biz_component_dialog_filter_top_sheet;
         View inflate = inflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(inflater, layoutId, parent, false) : inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(inflate);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.android.infrastructure.component.biz.goods.widget.GoodsCardColorView;
 import com.renvovia.android.infrastructure.component.biz.goods.widget.GoodsCardImageView;
 import com.renvovia.android.infrastructure.component.biz.goods.widget.GoodsCardPromotionView;
@@ -94,49 +93,49 @@ public final class BizComponentGoodsCardBinding implements ViewBinding {
      * NullPointerException.
      */
     public static BizComponentGoodsCardBinding bind(View rootView) {
-        int id = R$id.goods_add_btn;
+        int id = R.id.goods_add_btn;
         ImageView imageView = (ImageView) k_2.k(id, rootView);
         if (imageView != null) {
-            id = R$id.goods_card_bottom_space;
+            id = R.id.goods_card_bottom_space;
             View bottomSpace = k_2.k(id, rootView);
             if (bottomSpace != null) {
-                id = R$id.goods_card_extra_button_stub;
+                id = R.id.goods_card_extra_button_stub;
                 ViewStub viewStub = (ViewStub) k_2.k(id, rootView);
                 if (viewStub != null) {
-                    id = R$id.goods_color_view;
+                    id = R.id.goods_color_view;
                     GoodsCardColorView goodsCardColorView = (GoodsCardColorView) k_2.k(id, rootView);
                     if (goodsCardColorView != null) {
-                        id = R$id.goods_copy_writing_text;
+                        id = R.id.goods_copy_writing_text;
                         TextView textView = (TextView) k_2.k(id, rootView);
                         if (textView != null) {
-                            id = R$id.goods_delete_btn;
+                            id = R.id.goods_delete_btn;
                             ImageView imageView2 = (ImageView) k_2.k(id, rootView);
                             if (imageView2 != null) {
-                                id = R$id.goods_fast_tag_img;
+                                id = R.id.goods_fast_tag_img;
                                 ImageView imageView3 = (ImageView) k_2.k(id, rootView);
                                 if (imageView3 != null) {
-                                    id = R$id.goods_image_view;
+                                    id = R.id.goods_image_view;
                                     GoodsCardImageView goodsCardImageView = (GoodsCardImageView) k_2.k(id, rootView);
                                     if (goodsCardImageView != null) {
-                                        id = R$id.goods_price_view_container;
+                                        id = R.id.goods_price_view_container;
                                         FrameLayout frameLayout = (FrameLayout) k_2.k(id, rootView);
                                         if (frameLayout != null) {
-                                            id = R$id.goods_sold_out_img;
+                                            id = R.id.goods_sold_out_img;
                                             ImageView imageView4 = (ImageView) k_2.k(id, rootView);
                                             if (imageView4 != null) {
-                                                id = R$id.goods_sold_out_text;
+                                                id = R.id.goods_sold_out_text;
                                                 TextView textView2 = (TextView) k_2.k(id, rootView);
                                                 if (textView2 != null) {
-                                                    id = R$id.goods_tag_view;
+                                                    id = R.id.goods_tag_view;
                                                     GoodsCardTagView goodsCardTagView = (GoodsCardTagView) k_2.k(id, rootView);
                                                     if (goodsCardTagView != null) {
-                                                        id = R$id.goods_title_view;
+                                                        id = R.id.goods_title_view;
                                                         GoodsCardSimpleTitleView goodsCardSimpleTitleView = (GoodsCardSimpleTitleView) k_2.k(id, rootView);
                                                         if (goodsCardSimpleTitleView != null) {
-                                                            id = R$id.goods_wish_btn;
+                                                            id = R.id.goods_wish_btn;
                                                             ImageView imageView5 = (ImageView) k_2.k(id, rootView);
                                                             if (imageView5 != null) {
-                                                                id = R$id.tag_discount_percent;
+                                                                id = R.id.tag_discount_percent;
                                                                 GoodsCardPromotionView goodsCardPromotionView = (GoodsCardPromotionView) k_2.k(id, rootView);
                                                                 if (goodsCardPromotionView != null) {
                                                                     return new BizComponentGoodsCardBinding(rootView, imageView, bottomSpace, viewStub, goodsCardColorView, textView, imageView2, imageView3, goodsCardImageView, frameLayout, imageView4, textView2, goodsCardTagView, goodsCardSimpleTitleView, imageView5, goodsCardPromotionView);
@@ -168,7 +167,7 @@ public final class BizComponentGoodsCardBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        int layoutId = R$layout.biz_component_goods_card;
+        int layoutId = R.layout.biz_component_goods_card;
         if (inflater instanceof LayoutInflater) {
             XMLParseInstrumentation.inflate(inflater, layoutId, parent);
         } else {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 
 /**
  * Binding for the goods card extra button. Its root view must be a ConstraintLayout.
@@ -38,10 +37,10 @@ public final class BizComponentGoodsCardExtraButtonBinding implements ViewBindin
      * missing one. The root cast runs only after both views are found.
      */
     public static BizComponentGoodsCardExtraButtonBinding bind(View rootView) {
-        int id = R$id.extra_button_icon;
+        int id = R.id.extra_button_icon;
         ImageView imageView = (ImageView) k_2.k(id, rootView);
         if (imageView != null) {
-            id = R$id.extra_button_text;
+            id = R.id.extra_button_text;
             TextView textView = (TextView) k_2.k(id, rootView);
             if (textView != null) {
                 return new BizComponentGoodsCardExtraButtonBinding((ConstraintLayout) rootView, imageView, textView);
@@ -59,7 +58,7 @@ public final class BizComponentGoodsCardExtraButtonBinding implements ViewBindin
      * avoids this by passing false.
      */
     public static BizComponentGoodsCardExtraButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutId = R$layout.biz_component_goods_card_extra_button;
+        int layoutId = R.layout.biz_component_goods_card_extra_button;
         View inflate = inflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(inflater, layoutId, parent, false) : inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(inflate);

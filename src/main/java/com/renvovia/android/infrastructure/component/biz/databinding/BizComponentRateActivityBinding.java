@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 
 /**
  * Binding whose only bound view is the root itself, so there are no child lookups that can fail.
@@ -44,7 +44,7 @@ public final class BizComponentRateActivityBinding implements ViewBinding {
     }
 
     public static BizComponentRateActivityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layoutId = R$layout.biz_component_rate_activity;
+        int layoutId = R.layout.biz_component_rate_activity;
         View inflate = inflater instanceof LayoutInflater ? XMLParseInstrumentation.inflate(inflater, layoutId, parent, false) : inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(inflate);

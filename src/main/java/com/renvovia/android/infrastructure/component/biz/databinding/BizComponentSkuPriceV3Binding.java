@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 
 /**
  * Binding for the SKU price layout. Its root is whatever view is passed to bind, and inflate
@@ -54,34 +53,34 @@ public final class BizComponentSkuPriceV3Binding implements ViewBinding {
     public static BizComponentSkuPriceV3Binding bind(View rootView) {
         // i always holds the id of the lookup in progress, so the exception below names exactly
         // the view that failed.
-        int i = R$id.discount_icon;
+        int i = R.id.discount_icon;
         ImageView discountIcon = (ImageView) k_2.k(i, rootView);
         if (discountIcon != null) {
-            i = R$id.discount_text;
+            i = R.id.discount_text;
             TextView discountText = (TextView) k_2.k(i, rootView);
             if (discountText != null) {
-                i = R$id.first_price_container;
+                i = R.id.first_price_container;
                 LinearLayout firstPriceContainer = (LinearLayout) k_2.k(i, rootView);
                 if (firstPriceContainer != null) {
-                    i = R$id.origin_price_prefix;
+                    i = R.id.origin_price_prefix;
                     TextView originPricePrefix = (TextView) k_2.k(i, rootView);
                     if (originPricePrefix != null) {
-                        i = R$id.origin_price_separator;
+                        i = R.id.origin_price_separator;
                         View originPriceSeparator = k_2.k(i, rootView);
                         if (originPriceSeparator != null) {
-                            i = R$id.origin_price_text;
+                            i = R.id.origin_price_text;
                             TextView originPriceText = (TextView) k_2.k(i, rootView);
                             if (originPriceText != null) {
-                                i = R$id.sale_price_prefix;
+                                i = R.id.sale_price_prefix;
                                 TextView salePricePrefix = (TextView) k_2.k(i, rootView);
                                 if (salePricePrefix != null) {
-                                    i = R$id.sale_price_separator;
+                                    i = R.id.sale_price_separator;
                                     View salePriceSeparator = k_2.k(i, rootView);
                                     if (salePriceSeparator != null) {
-                                        i = R$id.sale_price_text;
+                                        i = R.id.sale_price_text;
                                         TextView salePriceText = (TextView) k_2.k(i, rootView);
                                         if (salePriceText != null) {
-                                            i = R$id.second_price_container;
+                                            i = R.id.second_price_container;
                                             LinearLayout secondPriceContainer = (LinearLayout) k_2.k(i, rootView);
                                             if (secondPriceContainer != null) {
                                                 return new BizComponentSkuPriceV3Binding(rootView, discountIcon, discountText, firstPriceContainer, originPricePrefix, originPriceSeparator, originPriceText, salePricePrefix, salePriceSeparator, salePriceText, secondPriceContainer);
@@ -109,7 +108,7 @@ public final class BizComponentSkuPriceV3Binding implements ViewBinding {
         // A null parent is rejected here, because there would be no view to inflate into or to
         // bind against.
         if (parent != null) {
-            int layout_id = R$layout.biz_component_sku_price_v3;
+            int layout_id = R.layout.biz_component_sku_price_v3;
             if (!(inflater instanceof LayoutInflater)) {
                 inflater.inflate(layout_id, parent);
             } else {

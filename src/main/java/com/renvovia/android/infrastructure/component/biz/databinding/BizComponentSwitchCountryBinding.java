@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 
 /**
  * Binding for a layout whose only bound view is its ConstraintLayout root; no child lookups are
@@ -37,7 +37,7 @@ public final class BizComponentSwitchCountryBinding implements ViewBinding {
     }
 
     public static BizComponentSwitchCountryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int id = R$layout.biz_component_switch_country;
+        int id = R.layout.biz_component_switch_country;
         View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(id, parent, false) : XMLParseInstrumentation.inflate(inflater, id, parent, false);
         // The view is inflated detached, so parent only supplies layout params. With
         // attachToParent true, a null parent throws at addView.

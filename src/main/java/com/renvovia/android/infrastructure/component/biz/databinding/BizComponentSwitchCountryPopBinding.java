@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
 
@@ -47,19 +46,19 @@ public final class BizComponentSwitchCountryPopBinding implements ViewBinding {
         ConstraintLayout rootConstraintLayout = (ConstraintLayout) rootView;
         // Five children are required and are checked in this order. i tracks the id being checked,
         // so the exception names the first missing one.
-        int i = R$id.btn_cancel;
+        int i = R.id.btn_cancel;
         RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) k_2.k(i, rootView);
         if (btnCancel != null) {
-            i = R$id.btn_confirm;
+            i = R.id.btn_confirm;
             RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(i, rootView);
             if (btnConfirm != null) {
-                i = R$id.iv_location;
+                i = R.id.iv_location;
                 ImageView ivLocation = (ImageView) k_2.k(i, rootView);
                 if (ivLocation != null) {
-                    i = R$id.switch_country_remind_content;
+                    i = R.id.switch_country_remind_content;
                     TextView switchCountryRemindContent = (TextView) k_2.k(i, rootView);
                     if (switchCountryRemindContent != null) {
-                        i = R$id.switch_country_title;
+                        i = R.id.switch_country_title;
                         TextView switchCountryTitle = (TextView) k_2.k(i, rootView);
                         if (switchCountryTitle != null) {
                             // The root is passed twice: once as the root and once as areaContent.
@@ -77,7 +76,7 @@ public final class BizComponentSwitchCountryPopBinding implements ViewBinding {
     }
 
     public static BizComponentSwitchCountryPopBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int id = R$layout.biz_component_switch_country_pop;
+        int id = R.layout.biz_component_switch_country_pop;
         View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(id, parent, false) : XMLParseInstrumentation.inflate(inflater, id, parent, false);
         // Inflation never attaches by itself, so the view joins parent only here. A null parent
         // with attachToParent true throws.

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaTransPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.widget.BWCountDownView;
 
@@ -69,54 +68,54 @@ public final class DetailNewCustomerPopBinding implements ViewBinding {
     public static DetailNewCustomerPopBinding bind(View rootView) {
         // i is reassigned before every lookup and must stay in step with it. Otherwise the message
         // below would name the wrong view.
-        int i = R$id.new_customer_action_button;
+        int i = R.id.new_customer_action_button;
         RenvoviaTransPrimaryButton newCustomerActionButton = (RenvoviaTransPrimaryButton) k_2.k(i, rootView);
         if (newCustomerActionButton != null) {
-            i = R$id.new_customer_bg_image;
+            i = R.id.new_customer_bg_image;
             ImageView newCustomerBgImage = (ImageView) k_2.k(i, rootView);
             if (newCustomerBgImage != null) {
-                i = R$id.new_customer_close;
+                i = R.id.new_customer_close;
                 ImageView newCustomerClose = (ImageView) k_2.k(i, rootView);
                 if (newCustomerClose != null) {
                     // new_customer_countDown and new_customer_countDown_title are separate ids,
                     // each checked on its own.
-                    i = R$id.new_customer_countDown;
+                    i = R.id.new_customer_countDown;
                     BWCountDownView newCustomerCountDown = (BWCountDownView) k_2.k(i, rootView);
                     if (newCustomerCountDown != null) {
-                        i = R$id.new_customer_countDown_title;
+                        i = R.id.new_customer_countDown_title;
                         TextView newCustomerCountDownTitle = (TextView) k_2.k(i, rootView);
                         if (newCustomerCountDownTitle != null) {
-                            i = R$id.new_customer_discount_container;
+                            i = R.id.new_customer_discount_container;
                             FrameLayout newCustomerDiscountContainer = (FrameLayout) k_2.k(i, rootView);
                             if (newCustomerDiscountContainer != null) {
-                                i = R$id.new_customer_discount_image;
+                                i = R.id.new_customer_discount_image;
                                 ImageView newCustomerDiscountImage = (ImageView) k_2.k(i, rootView);
                                 if (newCustomerDiscountImage != null) {
-                                    i = R$id.new_customer_discount_text;
+                                    i = R.id.new_customer_discount_text;
                                     TextView newCustomerDiscountText = (TextView) k_2.k(i, rootView);
                                     if (newCustomerDiscountText != null) {
-                                        i = R$id.new_customer_goods_container;
+                                        i = R.id.new_customer_goods_container;
                                         FrameLayout newCustomerGoodsContainer = (FrameLayout) k_2.k(i, rootView);
                                         if (newCustomerGoodsContainer != null) {
-                                            i = R$id.new_customer_goods_image;
+                                            i = R.id.new_customer_goods_image;
                                             ImageView newCustomerGoodsImage = (ImageView) k_2.k(i, rootView);
                                             if (newCustomerGoodsImage != null) {
-                                                i = R$id.new_customer_guide_image;
+                                                i = R.id.new_customer_guide_image;
                                                 ImageView newCustomerGuideImage = (ImageView) k_2.k(i, rootView);
                                                 if (newCustomerGuideImage != null) {
-                                                    i = R$id.new_customer_last_price;
+                                                    i = R.id.new_customer_last_price;
                                                     TextView newCustomerLastPrice = (TextView) k_2.k(i, rootView);
                                                     if (newCustomerLastPrice != null) {
-                                                        i = R$id.new_customer_original_price;
+                                                        i = R.id.new_customer_original_price;
                                                         TextView newCustomerOriginalPrice = (TextView) k_2.k(i, rootView);
                                                         if (newCustomerOriginalPrice != null) {
-                                                            i = R$id.new_customer_price_container;
+                                                            i = R.id.new_customer_price_container;
                                                             FrameLayout newCustomerPriceContainer = (FrameLayout) k_2.k(i, rootView);
                                                             if (newCustomerPriceContainer != null) {
-                                                                i = R$id.new_customer_saved_text;
+                                                                i = R.id.new_customer_saved_text;
                                                                 TextView newCustomerSavedText = (TextView) k_2.k(i, rootView);
                                                                 if (newCustomerSavedText != null) {
-                                                                    i = R$id.new_customer_top_image;
+                                                                    i = R.id.new_customer_top_image;
                                                                     ImageView newCustomerTopImage = (ImageView) k_2.k(i, rootView);
                                                                     if (newCustomerTopImage != null) {
                                                                         // The root is cast to LinearLayout only after all
@@ -160,7 +159,7 @@ public final class DetailNewCustomerPopBinding implements ViewBinding {
      * attachToParent is true, and parent must then be non-null.
      */
     public static DetailNewCustomerPopBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layout_id = R$layout.detail_new_customer_pop;
+        int layout_id = R.layout.detail_new_customer_pop;
         // Both branches inflate the same layout detached; one goes through the
         // XMLParseInstrumentation wrapper.
         View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(layout_id, parent, false) : XMLParseInstrumentation.inflate(inflater, layout_id, parent, false);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 
 /**
@@ -44,19 +43,19 @@ public final class DetailToCartViewBinding implements ViewBinding {
      * exception.
      */
     public static DetailToCartViewBinding bind(View rootView) {
-        int i = R$id.detail_to_cart_button;
+        int i = R.id.detail_to_cart_button;
         RenvoviaPrimaryButton detailToCartButton = (RenvoviaPrimaryButton) k_2.k(i, rootView);
         if (detailToCartButton != null) {
-            i = R$id.detail_to_cart_image;
+            i = R.id.detail_to_cart_image;
             ImageView detailToCartImage = (ImageView) k_2.k(i, rootView);
             if (detailToCartImage != null) {
-                i = R$id.detail_to_cart_price;
+                i = R.id.detail_to_cart_price;
                 TextView detailToCartPrice = (TextView) k_2.k(i, rootView);
                 if (detailToCartPrice != null) {
-                    i = R$id.detail_to_cart_sku_container;
+                    i = R.id.detail_to_cart_sku_container;
                     LinearLayout detailToCartSkuContainer = (LinearLayout) k_2.k(i, rootView);
                     if (detailToCartSkuContainer != null) {
-                        i = R$id.detail_to_cart_title;
+                        i = R.id.detail_to_cart_title;
                         TextView detailToCartTitle = (TextView) k_2.k(i, rootView);
                         if (detailToCartTitle != null) {
                             // The root cast happens last, only after all five children are found.
@@ -76,7 +75,7 @@ public final class DetailToCartViewBinding implements ViewBinding {
     }
 
     public static DetailToCartViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layout_id = R$layout.detail_to_cart_view;
+        int layout_id = R.layout.detail_to_cart_view;
         View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(layout_id, parent, false) : XMLParseInstrumentation.inflate(inflater, layout_id, parent, false);
         // Adding to parent happens only in this step. A null parent with attachToParent true
         // throws.

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.business.widget.RenvoviaCircleImageView;
 
 /**
@@ -39,7 +39,7 @@ public final class FilterItemColorImageBinding implements ViewBinding {
     }
 
     public static FilterItemColorImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int layout_id = R$layout.filter_item_color_image;
+        int layout_id = R.layout.filter_item_color_image;
         View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(layout_id, parent, false) : XMLParseInstrumentation.inflate(inflater, layout_id, parent, false);
         // A null parent with attachToParent true throws at addView.
         if (attachToParent) {

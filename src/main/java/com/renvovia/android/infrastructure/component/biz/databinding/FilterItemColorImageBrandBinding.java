@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 
 /**
  * Binding for a layout whose root is itself the ImageView, so civLabel and getRoot() always return
@@ -48,9 +48,9 @@ public final class FilterItemColorImageBrandBinding implements ViewBinding {
         // than the parent, and bind receives the right root.
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.filter_item_color_image_brand, parent, false);
+            root = inflater.inflate(R.layout.filter_item_color_image_brand, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate((LayoutInflater) inflater, R$layout.filter_item_color_image_brand, parent, false);
+            root = XMLParseInstrumentation.inflate((LayoutInflater) inflater, R.layout.filter_item_color_image_brand, parent, false);
         }
         // A null parent with attachToParent true throws here, after inflation.
         if (attachToParent) {

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$id;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 import com.renvovia.business.widget.LimitedEditText;
 
 /**
@@ -56,9 +55,9 @@ public final class FilterItemPriceRangeBinding implements ViewBinding {
         // than the parent.
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.filter_item_price_range, parent, false);
+            root = inflater.inflate(R.layout.filter_item_price_range, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate((LayoutInflater) inflater, R$layout.filter_item_price_range, parent, false);
+            root = XMLParseInstrumentation.inflate((LayoutInflater) inflater, R.layout.filter_item_price_range, parent, false);
         }
         // Attaching requires a non-null parent; a null parent with attachToParent true throws.
         if (attachToParent) {
@@ -74,13 +73,13 @@ public final class FilterItemPriceRangeBinding implements ViewBinding {
         // holds that view's id, so the exception names the missing view. End is checked before
         // start, so if both are missing only the end id is reported.
         missingId: {
-            id = R$id.et_value_end;
+            id = R.id.et_value_end;
             LimitedEditText etValueEnd = (LimitedEditText) k_2.k(id, rootView);
             if (etValueEnd == null) {
                 break missingId;
             }
 
-            id = R$id.et_value_start;
+            id = R.id.et_value_start;
             LimitedEditText etValueStart = (LimitedEditText) k_2.k(id, rootView);
             if (etValueStart == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.biz.R$layout;
+import com.renvovia.android.infrastructure.component.biz.R;
 
 /**
  * Binding for a layout whose root is the TextView itself, so tvGrid and getRoot() always return
@@ -45,9 +45,9 @@ public final class FilterItemTextGridBinding implements ViewBinding {
         // parent.
         View root;
         if (!(inflater instanceof LayoutInflater)) {
-            root = inflater.inflate(R$layout.filter_item_text_grid, parent, false);
+            root = inflater.inflate(R.layout.filter_item_text_grid, parent, false);
         } else {
-            root = XMLParseInstrumentation.inflate((LayoutInflater) inflater, R$layout.filter_item_text_grid, parent, false);
+            root = XMLParseInstrumentation.inflate((LayoutInflater) inflater, R.layout.filter_item_text_grid, parent, false);
         }
         // A null parent with attachToParent true throws here.
         if (attachToParent) {

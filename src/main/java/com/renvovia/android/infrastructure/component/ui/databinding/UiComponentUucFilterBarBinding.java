@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.ui.R$id;
-import com.renvovia.android.infrastructure.component.ui.R$layout;
+import com.renvovia.android.infrastructure.component.ui.R;
 
 /**
  * Binding for ui_component_uuc_filter_bar. The root is a LinearLayout and all five child views are
@@ -55,8 +54,8 @@ public final class UiComponentUucFilterBarBinding implements ViewBinding {
      */
     public static UiComponentUucFilterBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root;
-        root = (View) (!(inflater instanceof LayoutInflater)? inflater.inflate(R$layout.ui_component_uuc_filter_bar, parent, false)
-                : XMLParseInstrumentation.inflate(inflater, R$layout.ui_component_uuc_filter_bar, parent, false));
+        root = (View) (!(inflater instanceof LayoutInflater)? inflater.inflate(R.layout.ui_component_uuc_filter_bar, parent, false)
+                : XMLParseInstrumentation.inflate(inflater, R.layout.ui_component_uuc_filter_bar, parent, false));
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,19 +67,19 @@ public final class UiComponentUucFilterBarBinding implements ViewBinding {
      * exception names the first missing view. rootView must be a LinearLayout or the cast throws.
      */
     public static UiComponentUucFilterBarBinding bind(View rootView) {
-        int i = R$id.iv_filter;
+        int i = R.id.iv_filter;
         ImageView ivFilter = (ImageView) k_2.k(i, rootView);
         if (ivFilter != null) {
-            i = R$id.ll_filter_btns;
+            i = R.id.ll_filter_btns;
             LinearLayout llFilterBtns = (LinearLayout) k_2.k(i, rootView);
             if (llFilterBtns != null) {
-                i = R$id.rl_filter;
+                i = R.id.rl_filter;
                 RelativeLayout rlFilter = (RelativeLayout) k_2.k(i, rootView);
                 if (rlFilter != null) {
-                    i = R$id.text_filter_info;
+                    i = R.id.text_filter_info;
                     TextView textFilterInfo = (TextView) k_2.k(i, rootView);
                     if (textFilterInfo != null) {
-                        i = R$id.tv_filter_num;
+                        i = R.id.tv_filter_num;
                         TextView tvFilterNum = (TextView) k_2.k(i, rootView);
                         if (tvFilterNum != null) {
                             return new UiComponentUucFilterBarBinding((LinearLayout) rootView, ivFilter, llFilterBtns, rlFilter, textFilterInfo, tvFilterNum);

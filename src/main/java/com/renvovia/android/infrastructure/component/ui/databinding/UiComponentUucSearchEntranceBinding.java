@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.ui.R$id;
-import com.renvovia.android.infrastructure.component.ui.R$layout;
+import com.renvovia.android.infrastructure.component.ui.R;
 import com.youth.banner.Banner;
 
 /**
@@ -42,8 +41,8 @@ public final class UiComponentUucSearchEntranceBinding implements ViewBinding {
      */
     public static UiComponentUucSearchEntranceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root;
-        root = (View) (!(inflater instanceof LayoutInflater)? inflater.inflate(R$layout.ui_component_uuc_search_entrance, parent, false)
-                : XMLParseInstrumentation.inflate(inflater, R$layout.ui_component_uuc_search_entrance, parent, false));
+        root = (View) (!(inflater instanceof LayoutInflater)? inflater.inflate(R.layout.ui_component_uuc_search_entrance, parent, false)
+                : XMLParseInstrumentation.inflate(inflater, R.layout.ui_component_uuc_search_entrance, parent, false));
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,10 +54,10 @@ public final class UiComponentUucSearchEntranceBinding implements ViewBinding {
      * and the camera lookup never runs.
      */
     public static UiComponentUucSearchEntranceBinding bind(View rootView) {
-        int i = R$id.banner_hot_word;
+        int i = R.id.banner_hot_word;
         Banner bannerHotWord = (Banner) k_2.k(i, rootView);
         if (bannerHotWord != null) {
-            i = R$id.iv_camera;
+            i = R.id.iv_camera;
             ImageView ivCamera = (ImageView) k_2.k(i, rootView);
             if (ivCamera != null) {
                 return new UiComponentUucSearchEntranceBinding((LinearLayout) rootView, bannerHotWord, ivCamera);

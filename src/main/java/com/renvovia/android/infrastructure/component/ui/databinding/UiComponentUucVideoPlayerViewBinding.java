@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.ui.R$id;
-import com.renvovia.android.infrastructure.component.ui.R$layout;
+import com.renvovia.android.infrastructure.component.ui.R;
 
 /**
  * Binding whose root is the parent passed to inflate, not a view created by the layout. The
@@ -47,9 +46,9 @@ public final class UiComponentUucVideoPlayerViewBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         if (!(inflater instanceof LayoutInflater)) {
-            inflater.inflate(R$layout.ui_component_uuc_video_player_view, parent);
+            inflater.inflate(R.layout.ui_component_uuc_video_player_view, parent);
         } else {
-            XMLParseInstrumentation.inflate(inflater, R$layout.ui_component_uuc_video_player_view, parent);
+            XMLParseInstrumentation.inflate(inflater, R.layout.ui_component_uuc_video_player_view, parent);
         }
         return bind(parent);
     }
@@ -60,16 +59,16 @@ public final class UiComponentUucVideoPlayerViewBinding implements ViewBinding {
      * cast, so any View works as the root.
      */
     public static UiComponentUucVideoPlayerViewBinding bind(View rootView) {
-        int i = R$id.exo_ad_overlay;
+        int i = R.id.exo_ad_overlay;
         FrameLayout exoAdOverlay = (FrameLayout) k_2.k(i, rootView);
         if (exoAdOverlay != null) {
-            i = R$id.exo_buffering;
+            i = R.id.exo_buffering;
             ProgressBar exoBuffering = (ProgressBar) k_2.k(i, rootView);
             if (exoBuffering != null) {
-                i = R$id.exo_content_frame;
+                i = R.id.exo_content_frame;
                 AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) k_2.k(i, rootView);
                 if (exoContentFrame != null) {
-                    i = R$id.exo_overlay;
+                    i = R.id.exo_overlay;
                     FrameLayout exoOverlay = (FrameLayout) k_2.k(i, rootView);
                     if (exoOverlay != null) {
                         return new UiComponentUucVideoPlayerViewBinding(rootView, exoAdOverlay, exoBuffering, exoContentFrame, exoOverlay);

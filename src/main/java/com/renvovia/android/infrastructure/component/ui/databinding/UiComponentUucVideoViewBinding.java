@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.ui.R$id;
-import com.renvovia.android.infrastructure.component.ui.R$layout;
+import com.renvovia.android.infrastructure.component.ui.R;
 
 /**
  * Binding for ui_component_uuc_video_view, rooted at the caller's parent. getRoot returns that
@@ -38,9 +37,9 @@ public final class UiComponentUucVideoViewBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         if (!(inflater instanceof LayoutInflater)) {
-            inflater.inflate(R$layout.ui_component_uuc_video_view, parent);
+            inflater.inflate(R.layout.ui_component_uuc_video_view, parent);
         } else {
-            XMLParseInstrumentation.inflate(inflater, R$layout.ui_component_uuc_video_view, parent);
+            XMLParseInstrumentation.inflate(inflater, R.layout.ui_component_uuc_video_view, parent);
         }
         return bind(parent);
     }
@@ -50,10 +49,10 @@ public final class UiComponentUucVideoViewBinding implements ViewBinding {
      * player_cover.
      */
     public static UiComponentUucVideoViewBinding bind(View rootView) {
-        int i = R$id.player_cover;
+        int i = R.id.player_cover;
         ImageView playerCover = (ImageView) k_2.k(i, rootView);
         if (playerCover != null) {
-            i = R$id.player_view;
+            i = R.id.player_view;
             PlayerView playerView = (PlayerView) k_2.k(i, rootView);
             if (playerView != null) {
                 return new UiComponentUucVideoViewBinding(rootView, playerCover, playerView);

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.ui.R$layout;
+import com.renvovia.android.infrastructure.component.ui.R;
 
 /**
  * Binding with no child fields: the layout's root FrameLayout is all it exposes.
@@ -31,8 +31,8 @@ public final class UiComponentUucVideoViewCustomControlBinding implements ViewBi
      * parent, this throws at addView.
      */
     public static UiComponentUucVideoViewCustomControlBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = !(inflater instanceof LayoutInflater)? inflater.inflate(R$layout.ui_component_uuc_video_view_custom_control, parent, false)
-                : XMLParseInstrumentation.inflate(inflater, R$layout.ui_component_uuc_video_view_custom_control, parent, false);
+        View root = !(inflater instanceof LayoutInflater)? inflater.inflate(R.layout.ui_component_uuc_video_view_custom_control, parent, false)
+                : XMLParseInstrumentation.inflate(inflater, R.layout.ui_component_uuc_video_view_custom_control, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

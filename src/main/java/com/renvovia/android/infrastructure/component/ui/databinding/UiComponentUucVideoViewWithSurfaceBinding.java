@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.ui.R$id;
-import com.renvovia.android.infrastructure.component.ui.R$layout;
+import com.renvovia.android.infrastructure.component.ui.R;
 
 /**
  * Same shape as the plain video view binding, but for ui_component_uuc_video_view_with_surface.
@@ -41,9 +40,9 @@ public final class UiComponentUucVideoViewWithSurfaceBinding implements ViewBind
             throw new NullPointerException("parent");
         }
         if (!(inflater instanceof LayoutInflater)) {
-            inflater.inflate(R$layout.ui_component_uuc_video_view_with_surface, parent);
+            inflater.inflate(R.layout.ui_component_uuc_video_view_with_surface, parent);
         } else {
-            XMLParseInstrumentation.inflate(inflater, R$layout.ui_component_uuc_video_view_with_surface, parent);
+            XMLParseInstrumentation.inflate(inflater, R.layout.ui_component_uuc_video_view_with_surface, parent);
         }
         return bind(parent);
     }
@@ -53,10 +52,10 @@ public final class UiComponentUucVideoViewWithSurfaceBinding implements ViewBind
      * exception message names it.
      */
     public static UiComponentUucVideoViewWithSurfaceBinding bind(View rootView) {
-        int i = R$id.player_cover;
+        int i = R.id.player_cover;
         ImageView playerCover = (ImageView) k_2.k(i, rootView);
         if (playerCover != null) {
-            i = R$id.player_view;
+            i = R.id.player_view;
             PlayerView playerView = (PlayerView) k_2.k(i, rootView);
             if (playerView != null) {
                 return new UiComponentUucVideoViewWithSurfaceBinding(rootView, playerCover, playerView);

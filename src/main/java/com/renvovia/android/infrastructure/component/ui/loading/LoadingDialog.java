@@ -12,10 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.renvovia.android.infrastructure.component.ui.R$id;
-import com.renvovia.android.infrastructure.component.ui.R$layout;
-import com.renvovia.common.R$mipmap;
-import com.renvovia.common.R$style;
+import com.renvovia.common.R;
 import com.renvovia.common.imageloader.base.ImageLoaderHelper;
 import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl$Builder;
 import com.renvovia.common.imageloader.glide.GlideImageLoaderStrategy;
@@ -32,7 +29,7 @@ public final class LoadingDialog extends android.app.AlertDialog implements com.
     public final int mode;
 
     public LoadingDialog(Context context, int mode) {
-        super(context, R$style.common_popup_dialog);
+        super(context, R.style.common_popup_dialog);
         this.mode = mode;
     }
 
@@ -86,12 +83,12 @@ public final class LoadingDialog extends android.app.AlertDialog implements com.
                 // instanceof is false only for a null inflater, so any real inflater goes through
                 // XMLParseInstrumentation.
                 if (!(inflater instanceof LayoutInflater)) {
-                    contentView = inflater.inflate(R$layout.ui_component_dialog_loading, null);
+                    contentView = inflater.inflate(com.renvovia.android.infrastructure.component.ui.R.layout.ui_component_dialog_loading, null);
                 } else {
-                    contentView = XMLParseInstrumentation.inflate(inflater, R$layout.ui_component_dialog_loading, null);
+                    contentView = XMLParseInstrumentation.inflate(inflater, com.renvovia.android.infrastructure.component.ui.R.layout.ui_component_dialog_loading, null);
                 }
                 setContentView(contentView);
-                tipView = contentView.findViewById(R$id.common_tv_tip);
+                tipView = contentView.findViewById(com.renvovia.android.infrastructure.component.ui.R.id.common_tv_tip);
                 Window window = getWindow();
                 if (window != null) {
                     window.setGravity(Gravity.CENTER);
@@ -110,16 +107,16 @@ public final class LoadingDialog extends android.app.AlertDialog implements com.
                 LayoutInflater inflater = LayoutInflater.from(getContext());
                 View contentView;
                 if (!(inflater instanceof LayoutInflater)) {
-                    contentView = inflater.inflate(com.renvovia.common.R$layout.dialog_loading, null);
+                    contentView = inflater.inflate(R.layout.dialog_loading, null);
                 } else {
-                    contentView = XMLParseInstrumentation.inflate(inflater, com.renvovia.common.R$layout.dialog_loading, null);
+                    contentView = XMLParseInstrumentation.inflate(inflater, R.layout.dialog_loading, null);
                 }
                 setContentView(contentView);
-                ImageView logoIv = contentView.findViewById(com.renvovia.common.R$id.common_iv_icon);
-                tipView = contentView.findViewById(com.renvovia.common.R$id.common_tv_tip);
+                ImageView logoIv = contentView.findViewById(R.id.common_iv_icon);
+                tipView = contentView.findViewById(R.id.common_tv_tip);
                 // Loads the loading icon through the Glide strategy
                 ImageLoaderHelper loaderHelper = ImageLoaderHelper.getInstance();
-                Integer iconRes = R$mipmap.dialog_loading_ic;
+                Integer iconRes = R.mipmap.dialog_loading_ic;
                 Context context = logoIv.getContext();
                 GlideConfigInfoImpl$Builder builder = new GlideConfigInfoImpl$Builder();
                 builder.source = iconRes;
