@@ -5951,4 +5951,26 @@ public final class R {
        */
       private string() {}
     }
+
+    public static final class color {
+        public static final int notification_red = 2131100590;
+
+        private color() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int business_notification_new_small_icon = 2131231032;
+        public static final int iraq_language_guide_image = 2131231695;
+
+        private drawable() {
+        }
+    }
+
+    public static final class raw {
+        public static final int new_brand_launcher_anim = 2131820554;
+
+        private raw() {
+        }
+    }
 }

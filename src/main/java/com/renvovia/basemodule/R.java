@@ -3251,6 +3251,13 @@ public final class R {
        * can exist. The class only holds static ids.
        */
       private id() {}
+
+      public static final int base_module_toolbar_cart_num = 0x7f0a0864;
+      public static final int iv_sort_icon = 0x7f0a0875;
+      public static final int ll_btn = 0x7f0a0403;
+      public static final int space_top = 0x7f0a088d;
+      public static final int tv_color_text = 0x7f0a089a;
+      public static final int tv_sort_title = 0x7f0a08c0;
     }
 
     /**
@@ -3616,6 +3623,13 @@ public final class R {
          */
         private layout() {
         }
+
+        public static final int base_module_dialog_wear = 0x7f0d0269;
+        public static final int filter_top_dialog_layout = 0x7f0d026c;
+        public static final int filter_top_item_flex = 0x7f0d026d;
+        public static final int filter_top_sort_dialog_layout = 0x7f0d026e;
+        public static final int filter_top_sort_item = 0x7f0d026f;
+        public static final int filter_top_tab_menu_item = 0x7f0d0270;
     }
 
     /**

@@ -4772,6 +4772,12 @@ public final class R {
        * R$drawable.circle.
        */
       private drawable() {}
+
+      public static final int video_handler_thumb = 2131232309;
+      public static final int video_pause = 2131232310;
+      public static final int video_play = 2131232311;
+      public static final int video_volume_off = 2131232312;
+      public static final int video_volume_on = 2131232313;
     }
 
     /**
@@ -5757,6 +5763,28 @@ public final class R {
          */
         private id() {
         }
+
+        public static final int fl_toolbar_right_cart = 2131363949;
+        public static final int fl_toolbar_wish = 2131363950;
+        public static final int ib_floating_unmute = 2131363952;
+        public static final int ib_volume = 2131363953;
+        public static final int iv_cover = 2131363954;
+        public static final int iv_toolbar_right_cart = 2131363958;
+        public static final int iv_toolbar_search = 2131363959;
+        public static final int iv_toolbar_wish = 2131363960;
+        public static final int iv_toolbar_wish_num = 2131363961;
+        public static final int line_v = 2131362807;
+        public static final int ll_control_bar = 2131363965;
+        public static final int pb_progress_immersive = 2131363973;
+        public static final int player = 2131363974;
+        public static final int rv_filter_highlight = 2131363263;
+        public static final int sb_progress = 2131363980;
+        public static final int tav_buffering = 2131363982;
+        public static final int tv_duration = 2131364000;
+        public static final int tv_filter = 2131363701;
+        public static final int tv_position = 2131364019;
+        public static final int uvv_video = 2131363855;
+        public static final int view_toolbar_line = 2131364045;
     }
 
     /**
@@ -6040,6 +6068,12 @@ public final class R {
          */
         private layout() {
         }
+
+        public static final int include_tab_filter_list = 2131559027;
+        public static final int include_toolbar = 2131559028;
+        public static final int include_toolbar_list = 2131559029;
+        public static final int layout_video_player_activity = 2131559035;
+        public static final int layout_video_view = 2131559036;
     }
 
     /**
@@ -6096,6 +6130,92 @@ public final class R {
         public static final int remote_config_defaults = 2132082692;
 
         private xml() {
+        }
+    }
+
+    public static final class anim {
+        public static final int activity_bottom_enter = 2130968644;
+        public static final int activity_bottom_exit = 2130968645;
+
+        private anim() {
+        }
+    }
+
+    public static final class attr {
+        public static final int autoPlay = 2130773388;
+        public static final int controllerBackground = 2130773389;
+        public static final int cover = 2130773390;
+        public static final int duration_text_color = 2130773391;
+        public static final int duration_text_size = 2130773392;
+        public static final int iBackgroundColor = 2130773402;
+        public static final int icon_volume_off = 2130773403;
+        public static final int icon_volume_on = 2130773404;
+        public static final int immersiveProgressDrawable = 2130773406;
+        public static final int indicatorColor = 2130773407;
+        public static final int muteOnStart = 2130773417;
+        public static final int openInNewPage = 2130773418;
+        public static final int pauseButtonSrc = 2130773421;
+        public static final int pinnedPlayButton = 2130773422;
+        public static final int playButtonSrc = 2130773423;
+        public static final int ppv_fromSource = 2130773424;
+        public static final int progressDrawable = 2130773425;
+        public static final int progress_text_color = 2130773426;
+        public static final int progress_text_size = 2130773427;
+        public static final int rcv_bottomEndRadius = 2130773428;
+        public static final int rcv_bottomStartRadius = 2130773429;
+        public static final int rcv_topEndRadius = 2130773430;
+        public static final int rcv_topStartRadius = 2130773431;
+        public static final int repeatMode = 2130773432;
+        public static final int resizeMode = 2130773433;
+        public static final int showBuffering = 2130773434;
+        public static final int showController = 2130773435;
+        public static final int showFloatingUnmuteButton = 2130773436;
+        public static final int showImmersiveProgressBar = 2130773438;
+        public static final int tapControl = 2130773445;
+        public static final int thumbSrc = 2130773467;
+
+        private attr() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] PhotoPickerView = {R.attr.ppv_fromSource};
+        public static final int PhotoPickerView_ppv_fromSource = 0;
+        public static final int[] RadiusCardView = {R.attr.rcv_bottomEndRadius, R.attr.rcv_bottomStartRadius, R.attr.rcv_topEndRadius, R.attr.rcv_topStartRadius};
+        public static final int RadiusCardView_rcv_bottomEndRadius = 0;
+        public static final int RadiusCardView_rcv_bottomStartRadius = 1;
+        public static final int RadiusCardView_rcv_topEndRadius = 2;
+        public static final int RadiusCardView_rcv_topStartRadius = 3;
+        public static final int[] RecyclerViewIndicator = {R.attr.iBackgroundColor, R.attr.indicatorColor};
+        public static final int RecyclerViewIndicator_iBackgroundColor = 0;
+        public static final int RecyclerViewIndicator_indicatorColor = 1;
+        public static final int[] UVideoView = {R.attr.autoPlay, R.attr.controllerBackground, R.attr.cover, R.attr.duration_text_color, R.attr.duration_text_size, R.attr.icon_volume_off, R.attr.icon_volume_on, R.attr.immersiveProgressDrawable, R.attr.muteOnStart, R.attr.openInNewPage, R.attr.pauseButtonSrc, R.attr.pinnedPlayButton, R.attr.playButtonSrc, R.attr.progressDrawable, R.attr.progress_text_color, R.attr.progress_text_size, R.attr.repeatMode, R.attr.resizeMode, R.attr.showBuffering, R.attr.showController, R.attr.showFloatingUnmuteButton, R.attr.showImmersiveProgressBar, R.attr.tapControl, R.attr.thumbSrc};
+        public static final int UVideoView_autoPlay = 0;
+        public static final int UVideoView_controllerBackground = 1;
+        public static final int UVideoView_cover = 2;
+        public static final int UVideoView_duration_text_color = 3;
+        public static final int UVideoView_duration_text_size = 4;
+        public static final int UVideoView_icon_volume_off = 5;
+        public static final int UVideoView_icon_volume_on = 6;
+        public static final int UVideoView_immersiveProgressDrawable = 7;
+        public static final int UVideoView_muteOnStart = 8;
+        public static final int UVideoView_openInNewPage = 9;
+        public static final int UVideoView_pauseButtonSrc = 10;
+        public static final int UVideoView_pinnedPlayButton = 11;
+        public static final int UVideoView_playButtonSrc = 12;
+        public static final int UVideoView_progressDrawable = 13;
+        public static final int UVideoView_progress_text_color = 14;
+        public static final int UVideoView_progress_text_size = 15;
+        public static final int UVideoView_repeatMode = 16;
+        public static final int UVideoView_resizeMode = 17;
+        public static final int UVideoView_showBuffering = 18;
+        public static final int UVideoView_showController = 19;
+        public static final int UVideoView_showFloatingUnmuteButton = 20;
+        public static final int UVideoView_showImmersiveProgressBar = 21;
+        public static final int UVideoView_tapControl = 22;
+        public static final int UVideoView_thumbSrc = 23;
+
+        private styleable() {
         }
     }
 }

@@ -3574,4 +3574,54 @@ public final class R {
         private layout() {
         }
     }
+
+    public static final class attr {
+        public static final int action_src = 0x7f01058b;
+        public static final int key_text = 0x7f0105a4;
+        public static final int key_textColor = 0x7f0105a5;
+        public static final int key_textSize = 0x7f0105a6;
+        public static final int value_text = 0x7f0105e4;
+        public static final int value_textColor = 0x7f0105e5;
+        public static final int value_textSize = 0x7f0105e6;
+
+        private attr() {
+        }
+    }
+
+    public static final class color {
+        public static final int thm_primary_text_color = 0x7f0603b4;
+
+        private color() {
+        }
+    }
+
+    public static final class string {
+        public static final int ubc_tag_force_radius = 0x7f1204b5;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static final int loki_OrderDetailsGoodsCardDisplayPriceStyle = 0x7f13000f;
+        public static final int loki_OrderDetailsGoodsCardOriginalPriceStyle = 0x7f130010;
+        public static final int thm_text_medium = 0x7f130012;
+
+        private style() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] KeyValueActionBar = {R.attr.action_src, R.attr.key_text, R.attr.key_textColor, R.attr.key_textSize, R.attr.value_text, R.attr.value_textColor, R.attr.value_textSize};
+        public static final int KeyValueActionBar_action_src = 0;
+        public static final int KeyValueActionBar_key_text = 1;
+        public static final int KeyValueActionBar_key_textColor = 2;
+        public static final int KeyValueActionBar_key_textSize = 3;
+        public static final int KeyValueActionBar_value_text = 4;
+        public static final int KeyValueActionBar_value_textColor = 5;
+        public static final int KeyValueActionBar_value_textSize = 6;
+
+        private styleable() {
+        }
+    }
 }

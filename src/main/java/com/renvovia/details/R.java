@@ -2698,6 +2698,9 @@ public final class R {
          */
         private id() {
         }
+
+        public static final int rlv_comment_list = 0x7f0a088b;
+        public static final int v_top_line = 0x7f0a08c8;
     }
 
     /**
@@ -3306,5 +3309,21 @@ public final class R {
          * fields are reached only statically, as R$layout.name.
          */
         private layout() {}
+
+        public static final int page_comment_list = 0x7f0d0286;
+    }
+
+    public static final class raw {
+        public static final int detail_banner_guide = 0x7f110009;
+
+        private raw() {
+        }
+    }
+
+    public static final class string {
+        public static final int detail_errorPage_hint_button_goToHomepage = 0x7f1200f6;
+
+        private string() {
+        }
     }
 }

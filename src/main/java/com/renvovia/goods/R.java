@@ -1624,6 +1624,8 @@ public final class R {
        */
       private drawable() {
       }
+
+      public static final int anim_image_search_bg = 0x7f080634;
     }
 
     /**
@@ -3405,6 +3407,51 @@ public final class R {
          * this leaves R$id as a holder of static ids only.
          */
         private id() {
+        }
+
+        public static final int fl_crop = 0x7f0a086b;
+        public static final int iv_crop = 0x7f0a0873;
+        public static final int toolBar = 0x7f0a06fd;
+        public static final int tv_retake = 0x7f0a08b8;
+        public static final int tv_search = 0x7f0a08bb;
+        public static final int view_overlay = 0x7f0a08ca;
+    }
+
+    public static final class layout {
+        public static final int activity_category_detail = 0x7f0d0030;
+        public static final int activity_category_list = 0x7f0d0031;
+        public static final int activity_goods_id_search = 0x7f0d0037;
+        public static final int activity_image_search_clip = 0x7f0d0268;
+        public static final int activity_page = 0x7f0d0040;
+        public static final int activity_text_search_result = 0x7f0d0046;
+        public static final int camera_select_list_dialog = 0x7f0d009f;
+        public static final int crop_view_layout = 0x7f0d026a;
+        public static final int dialog_add_wish_list_sku = 0x7f0d013c;
+        public static final int fragment_text_search_result = 0x7f0d0168;
+        public static final int include_tab_filter_category_new = 0x7f0d0176;
+        public static final int item_category_quick_option = 0x7f0d0177;
+        public static final int item_horizontal_style_filter = 0x7f0d0186;
+        public static final int item_search_suggestion = 0x7f0d0189;
+        public static final int item_vertical_style_filter = 0x7f0d018d;
+        public static final int list_add_wish_activity = 0x7f0d027d;
+        public static final int list_add_wish_item_goods = 0x7f0d01a0;
+        public static final int recommend_similar_page = 0x7f0d021b;
+        public static final int search_activity = 0x7f0d021c;
+        public static final int search_filter_view = 0x7f0d021d;
+        public static final int search_image_list_activity = 0x7f0d0288;
+        public static final int search_image_list_dialog = 0x7f0d021e;
+        public static final int search_item_empty = 0x7f0d021f;
+        public static final int search_item_flex_box = 0x7f0d0220;
+        public static final int search_item_flex_box_hot = 0x7f0d0289;
+        public static final int search_item_flex_box_recent = 0x7f0d0221;
+        public static final int search_item_hot_word_top = 0x7f0d0222;
+        public static final int search_item_trending = 0x7f0d0223;
+        public static final int search_no_data_item = 0x7f0d0224;
+        public static final int style_filter_view = 0x7f0d022e;
+        public static final int wish_list_activity = 0x7f0d025a;
+        public static final int wish_list_fragment = 0x7f0d025b;
+
+        private layout() {
         }
     }
 }

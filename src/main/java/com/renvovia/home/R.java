@@ -3635,4 +3635,21 @@ public final class R {
         private string() {
         }
     }
+
+    public static final class layout {
+        public static final int activity_home_preview = 0x7f0d0038;
+        public static final int fragment_new_home = 0x7f0d0165;
+        public static final int item_home_module_banner = 0x7f0d017d;
+        public static final int item_home_module_count_down = 0x7f0d017e;
+        public static final int item_home_module_notice = 0x7f0d017f;
+        public static final int item_home_module_universal = 0x7f0d0180;
+        public static final int item_home_resource_banner = 0x7f0d0181;
+        public static final int item_home_resource_image = 0x7f0d0182;
+        public static final int item_home_resource_more = 0x7f0d0183;
+        public static final int item_home_resource_null = 0x7f0d0184;
+        public static final int item_home_resource_video = 0x7f0d0185;
+
+        private layout() {
+        }
+    }
 }

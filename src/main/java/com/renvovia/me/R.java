@@ -3884,5 +3884,28 @@ public final class R {
        */
       private id() {
       }
+
+      public static final int left_include = 2131363962;
+      public static final int right_include = 2131363978;
+    }
+
+    public static final class layout {
+        public static final int fragment_brand_me = 2131558755;
+        public static final int me_profit_point_layout = 2131558869;
+        public static final int me_rights_info_item_layout = 2131558870;
+        public static final int me_rights_info_layout = 2131558871;
+        public static final int x_me_assert_info_bean_layout = 2131559004;
+        public static final int x_me_assert_info_layout = 2131559005;
+        public static final int x_me_assert_info_row_bean_layout = 2131559063;
+        public static final int x_me_menu_info_item_layout = 2131559006;
+        public static final int x_me_menu_info_layout = 2131559007;
+        public static final int x_me_order_info_row_layout = 2131559008;
+        public static final int x_me_orders_info_item_layout = 2131559009;
+        public static final int x_me_sub_menu_layout = 2131559010;
+        public static final int x_me_user_info_layout = 2131559011;
+        public static final int x_view_member_level_layout = 2131559012;
+
+        private layout() {
+        }
     }
 }

@@ -3181,6 +3181,56 @@ public final class R {
          */
         private id() {
         }
+
+        public static final int btn = 0x7f0a0865;
+        public static final int btn_back = 0x7f0a0866;
+        public static final int iv_no_data_image = 0x7f0a0874;
+        public static final int ll_cod_price_descriptions = 0x7f0a087c;
+        public static final int ll_description_login_to_track_order = 0x7f0a087e;
+        public static final int ll_installment_fee_value = 0x7f0a0881;
+        public static final int ll_notification_setting = 0x7f0a0882;
+        public static final int ll_phone_change = 0x7f0a0883;
+        public static final int ticket = 0x7f0a088f;
+        public static final int tv_bag_discount_key = 0x7f0a0891;
+        public static final int tv_bag_discount_value = 0x7f0a0892;
+        public static final int tv_bag_key = 0x7f0a0893;
+        public static final int tv_bag_total_value = 0x7f0a0894;
+        public static final int tv_bank_account = 0x7f0a0895;
+        public static final int tv_bank_holder_name = 0x7f0a0896;
+        public static final int tv_bank_name = 0x7f0a0897;
+        public static final int tv_cod_key = 0x7f0a0898;
+        public static final int tv_cod_value = 0x7f0a0899;
+        public static final int tv_coupon_discount_key = 0x7f0a089c;
+        public static final int tv_coupon_discount_value = 0x7f0a089d;
+        public static final int tv_description1 = 0x7f0a089e;
+        public static final int tv_description2 = 0x7f0a089f;
+        public static final int tv_ifsc_code = 0x7f0a08a3;
+        public static final int tv_installment_fee_key = 0x7f0a08a5;
+        public static final int tv_installment_fee_value = 0x7f0a08a6;
+        public static final int tv_invoice_to_view = 0x7f0a08a7;
+        public static final int tv_no_data_text = 0x7f0a08a9;
+        public static final int tv_notification_text = 0x7f0a08ab;
+        public static final int tv_payment_discount_key = 0x7f0a08ae;
+        public static final int tv_payment_discount_value = 0x7f0a08af;
+        public static final int tv_phone = 0x7f0a08b0;
+        public static final int tv_phone_area_code = 0x7f0a07ae;
+        public static final int tv_points_discount_key = 0x7f0a08b1;
+        public static final int tv_points_discount_value = 0x7f0a08b2;
+        public static final int tv_price_fast = 0x7f0a08b4;
+        public static final int tv_price_standard = 0x7f0a08b5;
+        public static final int tv_result_title = 0x7f0a08b7;
+        public static final int tv_rewards_key = 0x7f0a08b9;
+        public static final int tv_rewards_value = 0x7f0a08ba;
+        public static final int tv_shipping_charge_free = 0x7f0a08bc;
+        public static final int tv_shipping_charges_value = 0x7f0a08bd;
+        public static final int tv_shipping_duration = 0x7f0a08be;
+        public static final int tv_shipping_key = 0x7f0a08bf;
+        public static final int tv_total_key = 0x7f0a08c2;
+        public static final int tv_total_value = 0x7f0a08c3;
+        public static final int tv_vip_discount_key = 0x7f0a08c5;
+        public static final int tv_vip_discount_value = 0x7f0a08c6;
+        public static final int v_split_line_invoice = 0x7f0a08c7;
+        public static final int view_line_split = 0x7f0a08c9;
     }
 
     /**
@@ -3714,5 +3764,21 @@ public final class R {
          */
         private layout() {
         }
+
+        public static final int item_order_confirm_trade_in = 0x7f0d0277;
+        public static final int layout_state_empty_reviews_my = 0x7f0d027a;
+        public static final int notification_setting_item = 0x7f0d027e;
+        public static final int order_details_remaining_time_popup = 0x7f0d027f;
+        public static final int order_dialog_cod_confirm_phone = 0x7f0d0280;
+        public static final int order_result_activity = 0x7f0d0282;
+        public static final int order_return_details_dialog_bank_layout = 0x7f0d0283;
+        public static final int oxxo_ticket = 0x7f0d0284;
+        public static final int oxxo_ticket_activity = 0x7f0d0285;
+        public static final int rewards_dialog_bottom_my_rules = 0x7f0d0287;
+        public static final int view_order_details_goods_sale_label = 0x7f0d0291;
+        public static final int view_order_details_goods_service_label = 0x7f0d0292;
+        public static final int widget_order_details_oxxo_ticket = 0x7f0d0294;
+        public static final int widget_order_details_price_details = 0x7f0d0295;
+        public static final int widget_order_details_split_line = 0x7f0d0296;
     }
 }

@@ -3507,6 +3507,40 @@ public final class R {
          */
         private id() {
         }
+
+        public static final int btn_continue = 0x7f0a0867;
+        public static final int cl_transport_bar = 0x7f0a0868;
+        public static final int et_email = 0x7f0a0869;
+        public static final int et_password = 0x7f0a086a;
+        public static final int fl_options = 0x7f0a086c;
+        public static final int fragment = 0x7f0a086f;
+        public static final int include_loading = 0x7f0a0373;
+        public static final int line_split = 0x7f0a087b;
+        public static final int ll_done = 0x7f0a087f;
+        public static final int ll_image = 0x7f0a0880;
+        public static final int ll_price_bar = 0x7f0a0884;
+        public static final int r_toolbar = 0x7f0a0887;
+        public static final int recycler_view_content = 0x7f0a0888;
+        public static final int review_remind_popup = 0x7f0a0889;
+        public static final int tv_account_type = 0x7f0a0890;
+        public static final int tv_continue = 0x7f0a089b;
+        public static final int tv_error_password = 0x7f0a08a1;
+        public static final int tv_forget_password = 0x7f0a08a2;
+        public static final int tv_index = 0x7f0a08a4;
+        public static final int tv_login = 0x7f0a08a8;
+        public static final int tv_no_match_tip = 0x7f0a08aa;
+        public static final int tv_num = 0x7f0a08ac;
+        public static final int tv_order_num = 0x7f0a08ad;
+        public static final int tv_remind = 0x7f0a07c1;
+        public static final int tv_remind_done = 0x7f0a08b6;
+        public static final int tv_total = 0x7f0a08c1;
+        public static final int tv_transport_status = 0x7f0a08c4;
+        public static final int view_stub_empty = 0x7f0a08cb;
+        public static final int view_stub_error_data = 0x7f0a082d;
+        public static final int view_stub_error_net = 0x7f0a082e;
+        public static final int view_stub_inflate_empty = 0x7f0a08cc;
+        public static final int view_stub_inflate_error_data = 0x7f0a082f;
+        public static final int view_stub_inflate_error_net = 0x7f0a0830;
     }
 
     /**
@@ -4729,6 +4763,126 @@ public final class R {
          * on the class, this keeps the ID set fixed to what is declared here.
          */
         private string() {
+        }
+    }
+
+    public static final class animator {
+        public static final int fragment_slide_left_enter = 0x7f020000;
+        public static final int fragment_slide_left_exit = 0x7f020001;
+        public static final int fragment_slide_right_enter = 0x7f020002;
+        public static final int fragment_slide_right_exit = 0x7f020003;
+
+        private animator() {
+        }
+    }
+
+    public static final class attr {
+        public static final int editable = 0x7f010591;
+        public static final int hint = 0x7f010599;
+        public static final int imeOptions = 0x7f01059d;
+        public static final int modeType = 0x7f0105a8;
+        public static final int passwordHint = 0x7f0105ab;
+        public static final int passwordTitle = 0x7f0105ac;
+        public static final int showForgetPassword = 0x7f0105bd;
+
+        private attr() {
+        }
+    }
+
+    public static final class color {
+        public static final int brand_text_hint_color = 0x7f0603ab;
+        public static final int selector_otp_count_down_text_color = 0x7f0603af;
+
+        private color() {
+        }
+    }
+
+    public static final class layout {
+        public static final int accociated_account_item_layout = 0x7f0d0266;
+        public static final int activity_associated_account_display = 0x7f0d0267;
+        public static final int activity_club_guide = 0x7f0d0032;
+        public static final int activity_common_otp = 0x7f0d0033;
+        public static final int activity_connect_whatapp = 0x7f0d0034;
+        public static final int activity_country_or_region = 0x7f0d0035;
+        public static final int activity_fix_information = 0x7f0d0036;
+        public static final int activity_network_diagnosis = 0x7f0d003e;
+        public static final int brand_setting_activity = 0x7f0d0088;
+        public static final int category_preference_item_flex_box = 0x7f0d00a3;
+        public static final int contact_us_dialog_item_text = 0x7f0d00f7;
+        public static final int contact_us_dialog_item_title = 0x7f0d00f8;
+        public static final int dialog_accpunts_logged_view = 0x7f0d013b;
+        public static final int dialog_bottom_forget_password = 0x7f0d026b;
+        public static final int dialog_bottom_open_renvovia = 0x7f0d013f;
+        public static final int email_phone_tip_edit_view_layout = 0x7f0d014d;
+        public static final int email_recommend_drop_item = 0x7f0d014e;
+        public static final int fix_information_brand_india_email_fragment = 0x7f0d015f;
+        public static final int fix_information_brand_india_phone_fragment = 0x7f0d0160;
+        public static final int fix_information_brand_multi_email_fragment = 0x7f0d0161;
+        public static final int fix_information_brand_multi_phone_fragment = 0x7f0d0162;
+        public static final int fragment_associated_account_display = 0x7f0d0271;
+        public static final int fragment_associated_account_otp = 0x7f0d0272;
+        public static final int item_country_lang_list = 0x7f0d0178;
+        public static final int item_country_list = 0x7f0d0179;
+        public static final int item_diagnosis_card = 0x7f0d017a;
+        public static final int item_diagnosis_detail = 0x7f0d017b;
+        public static final int item_my_profile_preferences = 0x7f0d0276;
+        public static final int item_order_list_filter_options = 0x7f0d0278;
+        public static final int layout_diagnosis_progress = 0x7f0d0192;
+        public static final int layout_diagnosis_result = 0x7f0d0193;
+        public static final int layout_diagnosis_start = 0x7f0d0194;
+        public static final int layout_order_list_empty = 0x7f0d0279;
+        public static final int login_brand_activity = 0x7f0d01a1;
+        public static final int login_brand_email_fragment = 0x7f0d01a2;
+        public static final int login_brand_multi_email_fragment = 0x7f0d01a3;
+        public static final int login_brand_multi_phone_fragment = 0x7f0d01a4;
+        public static final int login_brand_phone_fragment = 0x7f0d01a5;
+        public static final int login_register_fragment = 0x7f0d01a6;
+        public static final int order_list_remind_popup = 0x7f0d0281;
+        public static final int phone_tip_brand_edit_view_layout = 0x7f0d0216;
+        public static final int popup_terms_privacy = 0x7f0d0218;
+        public static final int simple_login_otp_fragment = 0x7f0d0229;
+        public static final int spinner_drop_item = 0x7f0d022b;
+        public static final int tab_item_layout = 0x7f0d0230;
+        public static final int tab_order_list = 0x7f0d028a;
+        public static final int tip_brand_edit_view_layout = 0x7f0d0233;
+        public static final int update_base_activity = 0x7f0d0249;
+        public static final int user_dialog_center_confirm = 0x7f0d024a;
+        public static final int user_fragment_container_activity = 0x7f0d028b;
+        public static final int user_main_tab_layout_fragment = 0x7f0d028c;
+        public static final int user_main_tab_layout_fragment_item_orders = 0x7f0d028d;
+        public static final int user_main_tab_layout_fragment_item_returns = 0x7f0d028e;
+        public static final int user_rewards_dialog_bottom_rules = 0x7f0d028f;
+        public static final int user_rewards_dialog_bottom_rules_item = 0x7f0d0290;
+        public static final int view_basic_person_info_layout = 0x7f0d024b;
+        public static final int view_basic_person_info_with_birthday_layout = 0x7f0d024c;
+        public static final int view_birthday_layout = 0x7f0d024d;
+        public static final int view_cpf_layout = 0x7f0d024e;
+        public static final int view_login_bottom_layout = 0x7f0d0250;
+        public static final int view_login_x_buttons_layout = 0x7f0d0251;
+        public static final int view_otp_item_layout = 0x7f0d0252;
+        public static final int view_otp_layout = 0x7f0d0253;
+        public static final int view_password_layout = 0x7f0d0293;
+        public static final int view_refer_code_layout = 0x7f0d0254;
+        public static final int view_social_login_button = 0x7f0d0256;
+        public static final int view_third_complete_bottom_float_layout = 0x7f0d0257;
+
+        private layout() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] BrandTextView = {R.attr.editable};
+        public static final int BrandTextView_editable = 0;
+        public static final int[] BrandTipEditView = {R.attr.hint, R.attr.imeOptions, R.attr.modeType};
+        public static final int BrandTipEditView_hint = 0;
+        public static final int BrandTipEditView_imeOptions = 1;
+        public static final int BrandTipEditView_modeType = 2;
+        public static final int[] PasswordView = {R.attr.passwordHint, R.attr.passwordTitle, R.attr.showForgetPassword};
+        public static final int PasswordView_passwordHint = 0;
+        public static final int PasswordView_passwordTitle = 1;
+        public static final int PasswordView_showForgetPassword = 2;
+
+        private styleable() {
         }
     }
 }

@@ -1059,5 +1059,7 @@ public final class R {
          */
         private string() {
         }
+
+        public static final int settings_save_success = 2131887379;
     }
 }

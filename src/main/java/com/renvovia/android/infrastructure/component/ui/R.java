@@ -1995,4 +1995,148 @@ public final class R {
         private xml() {
         }
     }
+
+    public static final class attr {
+        public static final int end_icon = 0x7f010592;
+        public static final int end_icon_Mode = 0x7f010593;
+        public static final int end_icon_height = 0x7f010594;
+        public static final int end_icon_width = 0x7f010595;
+        public static final int font_brand_styled = 0x7f010596;
+        public static final int font_regular = 0x7f010597;
+        public static final int font_semibold = 0x7f010598;
+        public static final int indicator_color = 0x7f0105a0;
+        public static final int indicator_corners = 0x7f0105a1;
+        public static final int indicator_gravity = 0x7f0105a2;
+        public static final int indicator_width = 0x7f0105a3;
+        public static final int limitation = 0x7f0105a7;
+        public static final int size_mode = 0x7f0105bf;
+        public static final int tab_height = 0x7f0105c0;
+        public static final int tab_margin = 0x7f0105c1;
+        public static final int tab_min_height = 0x7f0105c2;
+        public static final int tab_mode = 0x7f0105c3;
+        public static final int tab_width = 0x7f0105c4;
+        public static final int ucc_button_height = 0x7f0105dc;
+        public static final int ucc_second_button_border = 0x7f0105dd;
+        public static final int ucc_second_button_height = 0x7f0105de;
+        public static final int ucc_secondary_text_size = 0x7f0105df;
+        public static final int ucc_text_size = 0x7f0105e0;
+        public static final int ucc_two_button_height = 0x7f0105e1;
+        public static final int ucc_two_text_size = 0x7f0105e2;
+        public static final int uuc_need_bold = 0x7f0105e3;
+
+        private attr() {
+        }
+    }
+
+    public static final class color {
+        public static final int ui_component_color_black_white = 0x7f0603b5;
+
+        private color() {
+        }
+    }
+
+    public static final class font {
+        public static final int thm_font = 0x7f090000;
+        public static final int thm_font_styled = 0x7f090001;
+
+        private font() {
+        }
+    }
+
+    public static final class id {
+        public static final int banner_hot_word = 0x7f0a0097;
+        public static final int brand_iv_icon = 0x7f0a00d3;
+        public static final int btn_cancel = 0x7f0a00df;
+        public static final int btn_confirm = 0x7f0a00e4;
+        public static final int close_btn = 0x7f0a0165;
+        public static final int common_tv_tip = 0x7f0a0189;
+        public static final int content = 0x7f0a0191;
+        public static final int count_down_text_hour = 0x7f0a01a2;
+        public static final int count_down_text_minute = 0x7f0a01a3;
+        public static final int count_down_text_second = 0x7f0a01a4;
+        public static final int custom_container = 0x7f0a01ae;
+        public static final int dialog_content = 0x7f0a020c;
+        public static final int et_toolbar_search = 0x7f0a0265;
+        public static final int exo_ad_overlay = 0x7f0a026b;
+        public static final int exo_buffering = 0x7f0a0270;
+        public static final int exo_content_frame = 0x7f0a0273;
+        public static final int exo_overlay = 0x7f0a0286;
+        public static final int ig_item = 0x7f0a0352;
+        public static final int iv_back = 0x7f0a0392;
+        public static final int iv_camera = 0x7f0a0396;
+        public static final int iv_close = 0x7f0a0398;
+        public static final int iv_filter = 0x7f0a03a3;
+        public static final int iv_location = 0x7f0a03b0;
+        public static final int iv_toolbar_left = 0x7f0a03ce;
+        public static final int iv_toolbar_right = 0x7f0a03cf;
+        public static final int iv_toolbar_right_container = 0x7f0a03d0;
+        public static final int iv_toolbar_right_unread_dot = 0x7f0a03d1;
+        public static final int ll_filter_btns = 0x7f0a0418;
+        public static final int ll_search = 0x7f0a0447;
+        public static final int loading_view = 0x7f0a0464;
+        public static final int player_cover = 0x7f0a0537;
+        public static final int player_view = 0x7f0a053a;
+        public static final int primary_button = 0x7f0a0555;
+        public static final int rl_filter = 0x7f0a05a6;
+        public static final int scroll_to_top_button = 0x7f0a05e1;
+        public static final int secondary_button = 0x7f0a05f2;
+        public static final int switch_country_remind_content = 0x7f0a069c;
+        public static final int switch_country_title = 0x7f0a069d;
+        public static final int text_filter_info = 0x7f0a06dc;
+        public static final int text_input_edit = 0x7f0a06dd;
+        public static final int text_input_error = 0x7f0a06df;
+        public static final int text_input_hint = 0x7f0a06e1;
+        public static final int title = 0x7f0a06f5;
+        public static final int top_image = 0x7f0a0703;
+        public static final int tv_cover_text = 0x7f0a0756;
+        public static final int tv_filter_num = 0x7f0a0776;
+        public static final int tv_title = 0x7f0a07e4;
+        public static final int tv_toolbar_right_cart_num = 0x7f0a07e8;
+        public static final int tv_toolbar_title = 0x7f0a07e9;
+        public static final int tv_word = 0x7f0a07fb;
+        public static final int ui_component_hide_anim_tag = 0x7f0a0802;
+        public static final int ui_component_recycler_anim_tag = 0x7f0a0803;
+        public static final int ui_component_show_anim_tag = 0x7f0a0804;
+        public static final int value_container = 0x7f0a0815;
+
+        private id() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] EditTextSuper = {R.attr.end_icon, R.attr.end_icon_Mode, R.attr.end_icon_height, R.attr.end_icon_width};
+        public static final int EditTextSuper_end_icon = 0;
+        public static final int EditTextSuper_end_icon_Mode = 1;
+        public static final int EditTextSuper_end_icon_height = 2;
+        public static final int EditTextSuper_end_icon_width = 3;
+        public static final int[] LimitedEditText = {R.attr.limitation};
+        public static final int LimitedEditText_limitation = 0;
+        public static final int[] RenvoviaPrimaryButton = {R.attr.ucc_button_height, R.attr.ucc_text_size};
+        public static final int RenvoviaPrimaryButton_ucc_button_height = 0;
+        public static final int RenvoviaPrimaryButton_ucc_text_size = 1;
+        public static final int[] RenvoviaSecondaryButton = {R.attr.ucc_second_button_border, R.attr.ucc_second_button_height, R.attr.ucc_secondary_text_size};
+        public static final int RenvoviaSecondaryButton_ucc_second_button_border = 0;
+        public static final int RenvoviaSecondaryButton_ucc_second_button_height = 1;
+        public static final int RenvoviaSecondaryButton_ucc_secondary_text_size = 2;
+        public static final int[] RenvoviaTwoButton = {R.attr.ucc_two_button_height, R.attr.ucc_two_text_size};
+        public static final int RenvoviaTwoButton_ucc_two_button_height = 0;
+        public static final int RenvoviaTwoButton_ucc_two_text_size = 1;
+        public static final int[] UucBrandTextView = {R.attr.uuc_need_bold};
+        public static final int UucBrandTextView_uuc_need_bold = 0;
+        public static final int[] UucLoadingView = {R.attr.size_mode};
+        public static final int UucLoadingView_size_mode = 0;
+        public static final int[] VerticalTabLayout = {R.attr.indicator_color, R.attr.indicator_corners, R.attr.indicator_gravity, R.attr.indicator_width, R.attr.tab_height, R.attr.tab_margin, R.attr.tab_min_height, R.attr.tab_mode, R.attr.tab_width};
+        public static final int VerticalTabLayout_indicator_color = 0;
+        public static final int VerticalTabLayout_indicator_corners = 1;
+        public static final int VerticalTabLayout_indicator_gravity = 2;
+        public static final int VerticalTabLayout_indicator_width = 3;
+        public static final int VerticalTabLayout_tab_height = 4;
+        public static final int VerticalTabLayout_tab_margin = 5;
+        public static final int VerticalTabLayout_tab_min_height = 6;
+        public static final int VerticalTabLayout_tab_mode = 7;
+        public static final int VerticalTabLayout_tab_width = 8;
+
+        private styleable() {
+        }
+    }
 }
