@@ -5,7 +5,7 @@ Usage: android-res.py <project dir> <target dir>
 1. Unzips each AAR that Maven copied to target/aar-files/{main,all}; main AARs' classes go into
    target/classes, test-only ones into target/test-classes.
 2. Rewrites the AARs' res/ into aapt1 syntax (target/aapt1/res/<aar>), as BUILD-NOTES.md rules 1-6.
-3. Pins the resource ids that the given R classes hold (src/main/java/**/R.java) through a public.xml,
+3. Pins the resource ids that the given R classes hold (R.java under src/main/java and stubs/) through a public.xml,
    for each resource that exists; ids are declared in values so that every given id exists.
 4. Runs aapt: target/resources.ap_ and R.java for each library package in target/generated-sources/r.
 """
@@ -163,14 +163,12 @@ def existing(res_dirs):
 
 
 given = {}   # (type, name) -> value
-for path in glob.glob(os.path.join(base, 'src/main/java/**/R*.java'), recursive=True):
-    if not re.search(r'/R(\$\w+)?\.java$', path):
-        continue
-    cur = re.search(r'R\$(\w+)\.java$', path)
-    cur = cur.group(1) if cur else None
+for path in glob.glob(os.path.join(base, 'src/main/java/**/R.java'), recursive=True) + \
+        glob.glob(os.path.join(base, 'stubs/**/R.java'), recursive=True):
+    cur = None
     for line in open(path, encoding='utf-8'):
-        m = re.search(r'class (\w+)\s*\{?', line)
-        if m and m.group(1) != 'R' and not m.group(1).startswith('R$'):
+        m = re.match(r'\s*public\s+static\s+final\s+class\s+(\w+)', line)
+        if m:
             cur = m.group(1)
         for n, v in re.findall(r'(?:int\s+)?(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d{8,})\s*;', line):
             v = int(v, 0)
@@ -186,8 +184,6 @@ have = existing([res_app] + [os.path.join(res_root, n) for n, _ in lib_dirs])
 ids = sorted({n for (t, n) in given if t == 'id'} | lib_ids)
 type_byte, used, pins = {}, set(), []
 for (t, n), v in sorted(given.items(), key=lambda kv: kv[1]):
-    if t == 'attr':
-        v = (v & 0xff00ffff) | 0x010000      # under aapt1 attr is type 0x01
     if t != 'id' and (t, n) not in have:
         continue
     if type_byte.setdefault(t, v >> 16) != v >> 16 or v in used:
