@@ -2,7 +2,8 @@ package com.amazon.identity.auth.device.authorization;
 
 /**
  * Stand-in for the resource ids of a library that the registry does not serve: only the
- * fields that the code uses, with the numbers that the app's other R classes give them.
+ * fields that the code uses, with the numbers that the app's other R classes give them (a free
+ * entry of the type where none does).
  */
 public final class R {
     private R() {
