@@ -75,7 +75,7 @@ public class CategorySnapHelper extends RecyclerView.OnFlingListener {
      * Starts a programmatic scroll and marks it so onScrolled skips snapping during it.
      */
     public final void smoothScrollToPosition(int position) {
-        RecyclerView.SmoothScroller positionSmoothScroller = new PositionSmoothScroller(this, this.recyclerView.getContext());
+        RecyclerView.SmoothScroller positionSmoothScroller = new SlowSmoothScroller(this, this.recyclerView.getContext());
         // -1 means no target; the scroller is built but never started.
         if (position != -1) {
             positionSmoothScroller.setTargetPosition(position);

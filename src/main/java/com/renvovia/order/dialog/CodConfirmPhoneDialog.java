@@ -11,7 +11,7 @@ import com.google.android.material.carousel.b_2;
 import com.google.android.play.core.assetpacks.l0_2;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.renvovia.android.site.SiteConfig;
-import com.renvovia.business.locale.LocaleManager;
+import com.renvovia.business.locale.CountryManager;
 import com.renvovia.business.widget.EditTextSuper;
 import com.renvovia.order.R$id;
 import com.renvovia.order.R$layout;
@@ -79,7 +79,7 @@ public class CodConfirmPhoneDialog extends CenterPopupView implements View.OnCli
 
         // The area code follows the current site code and is read once, when the dialog is
         // created.
-        tvPhoneAreaCode.setText( (CharSequence) SiteConfig.INSTANCE.phoneAreaCodes.get( LocaleManager.getSiteCode() ) );
+        tvPhoneAreaCode.setText( (CharSequence) SiteConfig.INSTANCE.phoneAreaCodes.get( CountryManager.getSiteCode() ) );
     }
 
     public void setTvErrorTip( String errorTip )

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.renvovia.basemodule.R;
 import com.renvovia.business.body.filter.FilterItemBody;
-import com.renvovia.business.locale.LocaleManager;
+import com.renvovia.business.locale.CountryManager;
 import com.renvovia.business.widget.LimitedEditText;
 
 import listener.EditFocusListener;
@@ -24,7 +24,7 @@ public class BottomFilterPriceRangeAdapter extends BaseQuickAdapter {
      * 1200 give "₹1200".
      */
     public static String formatPrice(Integer price) {
-        return price == null ? "" : LocaleManager.getCurrencySymbol() + price;
+        return price == null ? "" : CountryManager.getCurrencySymbol() + price;
     }
 
     public FilterClickListener clickListener;
@@ -46,7 +46,7 @@ public class BottomFilterPriceRangeAdapter extends BaseQuickAdapter {
     }
 
     public final void bindEditText(LimitedEditText et, FilterItemBody item, boolean isStart, BaseViewHolder holder) {
-        String countryUnit = LocaleManager.getCurrencySymbol() != null ? LocaleManager.getCurrencySymbol() : "";
+        String countryUnit = CountryManager.getCurrencySymbol() != null ? CountryManager.getCurrencySymbol() : "";
         // Room for the currency symbol plus up to six digits, e.g. a one-character symbol allows
         // seven characters.
         et.setMaxLength(countryUnit.length() + 6);

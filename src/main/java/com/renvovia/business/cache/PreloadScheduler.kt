@@ -18,7 +18,7 @@ import kotlin.random.Random
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-object CacheNetHub {
+object PreloadScheduler {
     @JvmField
     val repositoryManager = lazy { CacheNetHubRepositoryManager() }
 
@@ -42,7 +42,7 @@ object CacheNetHub {
 
         // 发送 WorkRequest
         val workRequest =
-            OneTimeWorkRequestBuilder<CacheNetHub.PreloadingWorker>()
+            OneTimeWorkRequestBuilder<PreloadScheduler.PreloadingWorker>()
                 .setInitialDelay(Random.nextLong(30, 60), TimeUnit.MINUTES)
                 .addTag("preLoading")
                 .setConstraints(

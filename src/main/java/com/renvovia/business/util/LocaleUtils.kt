@@ -22,7 +22,7 @@ import java.util.Locale
 /**
  * Locale设置工具类
  */
-object LanguageUtils : ContextWrapperProvider {
+object LocaleUtils : ContextWrapperProvider {
     /** The standard locale for the app based on the current system settings */
     private val systemicLocale: Locale by lazy {
         // Picks the first candidate with a non-empty language, trying FORMAT, then DISPLAY, then
@@ -81,7 +81,16 @@ object LanguageUtils : ContextWrapperProvider {
         }
     }
 
-    private fun applyLocaleWithRetry(
+    /** Applies the locale as setAppLocale does. */
+    fun applyLocale(locale: Locale?) = setAppLocale(locale)
+
+    /** Whether the app's resources already show the language chosen for the country. */
+    fun matchesCountry(country: String): Boolean {
+        val current = k_2.m().resources.configuration.locales.get(0) ?: return false
+        return current.toLanguageTag().equals(getLanguageTagForCountry(country), ignoreCase = true)
+    }
+
+    fun applyLocaleWithRetry(
         locale: Locale?,
         retryCount: Int,
         callback: (() -> Unit)?,
@@ -255,7 +264,7 @@ object LanguageUtils : ContextWrapperProvider {
         )?.languageTag ?: SiteConfigHolder.config.languageCodeMap[country] ?: ""
     }
 
-    private fun getSystemLocale(): Locale = systemicLocale
+    fun getSystemLocale(): Locale = systemicLocale
 
     /**
      * 获取指定国家/地区代码的保存语言标签
@@ -310,7 +319,7 @@ object LanguageUtils : ContextWrapperProvider {
 
     /** Register this object as the custom context wrapper provider */
     init {
-        b_2.a = LanguageUtils
+        b_2.a = LocaleUtils
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.LinkedList
  * Drives video playback for feed items, lending players from a fixed pool; a view that gets no
  * player keeps showing its cover image.
  */
-class VideoPlayerManagerImpl(
+class HomeVideoPlayerManager(
     val context: Context,
     contentView: ParentNestedRecyclerView,
     val poolSize: Int,

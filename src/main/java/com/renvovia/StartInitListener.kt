@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Launcher startup steps run as a function. activity.initDone is set only after all of them.
  */
-internal class MyLauncherActivityStartInit(val activity: MyLauncherActivity) : () -> Unit {
+internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit {
     override fun invoke() {
         AppStartUpManger.addOnFinishListener(null)
 

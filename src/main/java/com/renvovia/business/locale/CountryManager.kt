@@ -32,7 +32,16 @@ import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
 
-object CountryConfig {
+/** Other parts of the app know this object as LocaleManager. */
+typealias LocaleManager = CountryManager
+
+object CountryManager {
+
+    @JvmField
+    val instance: CountryManager = this
+
+    @JvmStatic
+    fun getInstance(): CountryManager = this
 
     val countryModel: CommonModel by lazy {
         k_2.m()
@@ -100,9 +109,17 @@ object CountryConfig {
         }.getOrDefault(LocaleUtils.getDefaultLangConfig().countryCode.uppercase(Locale.ROOT))
     }
 
+    /** The stored country code, which may lie outside the site's country list. */
+    @JvmStatic
+    fun getCountryCode(): String = getCountryCode2()
+
+    val countryCode: String
+        @JvmName("countryCodeValue") get() = getCountryCode2()
+
     /**
      * 获取 countryCode.
      */
+    @JvmStatic
     fun getSafeCountryCode(): String {
         // Any code outside the site's country list becomes "UK".
         return if (SiteConfigHolder.config.countryList.contains(getCountryCode2())) getCountryCode2() else "UK"
@@ -110,6 +127,57 @@ object CountryConfig {
 
     fun getAppLocale(): Locale {
         return Locale.forLanguageTag(getLanguageTag())
+    }
+
+    val safeCountryCode: String
+        @JvmName("safeCountryCodeValue") get() = getSafeCountryCode()
+
+    fun safeCountryCode(): String = getSafeCountryCode()
+
+    val currentSafeCountryCode: String
+        get() = getSafeCountryCode()
+
+    val currentCountryCode: String
+        get() = getSafeCountryCode()
+
+    fun currentCountryCode(): String = getSafeCountryCode()
+
+    fun getCountry(): String = getSafeCountryCode()
+
+    /** The site code is the site's country code: the given one, else the current one. */
+    @JvmStatic
+    @JvmOverloads
+    fun getSiteCode(countryCode: String? = null): String =
+        if (countryCode.isNullOrEmpty()) getSafeCountryCode() else countryCode
+
+    /** The currency symbol of the current country, or null when the site config has none. */
+    @JvmStatic
+    fun getCurrencySymbol(): String? = SiteConfigHolder.config.currencyInfo[getSafeCountryCode()]?.symbol
+
+    val appLocale: Locale
+        @JvmName("appLocaleValue") get() = getAppLocale()
+
+    fun getLocale(): Locale = getAppLocale()
+
+    /** The language part of the app locale, e.g. "en" for "en-GB". */
+    fun getLanguageCode(): String = getAppLocale().language
+
+    fun getLanguage(): String = getLanguageTag()
+
+    val languageTag: String
+        @JvmName("languageTagValue") get() = getLanguageTag()
+
+    fun isCountrySet(): Boolean = hasSavedCountry()
+
+    fun setCountry(countryCode: String?) = applyCountry(countryCode)
+
+    fun setLanguage(langTag: String) = saveLanguageTag(langTag)
+
+    fun switchSite(context: Context, countryCode: String, langTag: String, backUrl: String?) =
+        switchCountry(context, countryCode, langTag, backUrl)
+
+    /** Signing in changes neither the stored country nor the language. */
+    fun onLoginSuccess() {
     }
 
 
@@ -163,6 +231,9 @@ object CountryConfig {
     fun isIraq(): Boolean {
         return "IQ".equals(getSafeCountryCode())
     }
+
+    val isEnvInitialized: Boolean
+        @JvmName("envInitialized") get() = isEnvInitialized()
 
     fun isEnvInitialized(): Boolean {
         if (EnvManager.provider != null) {
