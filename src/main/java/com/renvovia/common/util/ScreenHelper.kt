@@ -72,7 +72,7 @@ object ScreenHelper {
     fun dp2pxFloat(context: Context?, dp: Int): Float = dpToPxFloat(context, dp.toFloat())
 
     @JvmStatic
-    fun dp2PxFloat(context: Context?, dp: Float): Float = dpToPxFloat(context, dp)
+    fun dp2PxFloat(context: Context?, dp: Float): Int = dp2px(context, dp)
 
     /** sp to pixels, following the user's font scale. */
     @JvmStatic

@@ -89,7 +89,7 @@ internal class CategoryQuickOptionAdapter(
     private fun buildBg(context: Context, color: String?): GradientDrawable {
         return GradientDrawable().apply {
             // 8 dp corner radius, converted to pixels for the current screen density.
-            cornerRadius = ScreenHelper.dpToPx(context, 8f)
+            cornerRadius = ScreenHelper.dpToPx(context, 8f).toFloat()
             setColor(if (color != null && k_2.s(color)) Color.parseColor(color) else Color.WHITE)
         }
     }

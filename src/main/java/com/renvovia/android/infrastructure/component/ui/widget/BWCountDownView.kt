@@ -38,7 +38,7 @@ class BWCountDownView @JvmOverloads constructor(
         // One drawable is shared by all three fields, so any change to it shows on every field.
         val shape = GradientDrawable().apply {
             setColor(Color.WHITE)
-            cornerRadius = ScreenHelper.b(context, 2)
+            cornerRadius = ScreenHelper.b(context, 2).toFloat()
         }
         binding.countDownTextHour.background = shape
         binding.countDownTextMinute.background = shape
