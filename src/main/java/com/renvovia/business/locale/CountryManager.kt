@@ -3,6 +3,7 @@ package com.renvovia.business.locale
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import androidx.camera.core.impl.utils.executor.i_2
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -32,8 +33,10 @@ import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
 
-/** Other parts of the app know this object as LocaleManager. */
+/** Other parts of the app know this object as LocaleManager, LocaleHelper and UserLocaleManager. */
 typealias LocaleManager = CountryManager
+typealias LocaleHelper = CountryManager
+typealias UserLocaleManager = CountryManager
 
 object CountryManager {
 
@@ -175,6 +178,25 @@ object CountryManager {
 
     fun switchSite(context: Context, countryCode: String, langTag: String, backUrl: String?) =
         switchCountry(context, countryCode, langTag, backUrl)
+
+    fun hasSelectedCountry(): Boolean = hasSavedCountry()
+
+    /** The language code (e.g. "ar") that the country's site shows. */
+    fun getSiteLanguage(countryCode: String): String =
+        Locale.forLanguageTag(LocaleUtils.getLanguageTagForCountry(countryCode)).language
+
+    /** The country whose site language the user confirmed, or null before any confirmation. */
+    fun getConfirmedCountry(): String? = SharedPreferencesUtil.getString(k_2.m(), "confirmed_country", null)
+
+    fun saveConfirmedCountry(countryCode: String) =
+        SharedPreferencesUtil.putString(k_2.m(), "confirmed_country", countryCode)
+
+    fun saveConfirmedLanguage(languageCode: String) =
+        SharedPreferencesUtil.putString(k_2.m(), "confirmed_language", languageCode)
+
+    /** Whether prices put the currency symbol after the amount: so on right-to-left languages. */
+    fun isCurrencySymbolSuffix(): Boolean =
+        TextUtils.getLayoutDirectionFromLocale(getAppLocale()) == View.LAYOUT_DIRECTION_RTL
 
     /** Signing in changes neither the stored country nor the language. */
     fun onLoginSuccess() {

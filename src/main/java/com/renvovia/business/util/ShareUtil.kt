@@ -24,7 +24,7 @@ import com.renvovia.common.net.download.DownloadManager2
 import com.renvovia.common.util.ApkUtil
 import com.renvovia.common.util.ClipBoardUtil
 import com.renvovia.common.util.FileUriHelper
-import com.renvovia.common.util.FileUtil
+import com.renvovia.common.cache.utils.FileUtil
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers

@@ -6,7 +6,7 @@ import com.facebook.appevents.iap.k_2
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.util.ApkUtil
-import com.renvovia.common.util.FileUtil
+import com.renvovia.common.cache.utils.FileUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe

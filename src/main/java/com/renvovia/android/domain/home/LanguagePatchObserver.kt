@@ -6,7 +6,7 @@ import com.renvovia.android.infrastructure.i18n.bean.LanguagePatchBean
 import com.renvovia.common.net.download.DownloadManager2
 import com.renvovia.common.net.error.ResponseErrorHandlerHolder
 import com.renvovia.common.net.error.ResponseErrorObserver
-import com.renvovia.common.util.FileUtil
+import com.renvovia.common.cache.utils.FileUtil
 import java.io.File
 
 /**

@@ -534,7 +534,7 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
                 try {
                     d_2 snapshot = diskLruCache.d(key);
                     if (snapshot != null) {
-                        Object cachedValue = FileUtil.c(snapshot.e[0]);
+                        Object cachedValue = FileUtil.readSerializable(snapshot.e[0]);
                         String savedTime = snapshot.a();
                         // A missing time string gives 0, and 0 plus seven days is long past, so
                         // the entry is a miss.

@@ -50,6 +50,31 @@ public class FileUtil {
         return file;
     }
 
+    /**
+     * Copies the file to a sibling with the given name, replacing any file of that name, and
+     * returns the copy. The original stays.
+     */
+    public static File copyWithName(File src, String newName) throws IOException {
+        File dest = new File(src.getParentFile(), newName);
+        java.nio.file.Files.copy(src.toPath(), dest.toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return dest;
+    }
+
+    /**
+     * Renames the file within its folder and returns it under the new name; when the rename
+     * fails the file keeps its name and is returned as it was.
+     */
+    public static File renameFile(File file, String newName) {
+        File dest = new File(file.getParentFile(), newName);
+        return file.renameTo(dest) ? dest : file;
+    }
+
+    /** Deletes the file if it exists; a folder is deleted only when empty. */
+    public static boolean deleteFile(File file) {
+        return file != null && file.exists() && file.delete();
+    }
+
     public static Object readSerializable(InputStream inputStream) {
         ObjectInputStream objectInputStream = null;
         try {

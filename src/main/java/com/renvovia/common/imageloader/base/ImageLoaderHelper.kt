@@ -48,6 +48,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicLong
 
+/** Other parts of the app know this loader as ImageLoader. */
+typealias ImageLoader = ImageLoaderHelper
+
 /**
  * ImageLoader 统一入口（默认 Glide）。
  */
@@ -86,7 +89,34 @@ class ImageLoaderHelper : com.bumptech.glide.util.pool.a_2<Any>, f_2<Any?>, h_2<
 
         @JvmStatic
         fun getInstance(): ImageLoaderHelper = instance
+
+        @JvmStatic
+        fun instance(): ImageLoaderHelper = instance
     }
+
+    /** The strategy that does the loading: the Glide one that getInstance() is built with. */
+    val strategy: Any?
+        get() = delegate
+
+    fun loadImage(imageView: ImageView, url: String?) = loadIntoView(imageView, url)
+
+    fun loadImage(imageView: ImageView, config: GlideLoadConfig?) = loadInto(imageView, config)
+
+    fun loadWithConfig(imageView: ImageView, config: GlideLoadConfig?) = loadInto(imageView, config)
+
+    fun loadConfig(imageView: ImageView, config: GlideLoadConfig?) = loadInto(imageView, config)
+
+    fun load(imageView: ImageView, config: GlideLoadConfig?) = loadInto(imageView, config)
+
+    fun load(context: Context?, config: GlideLoadConfig?) = loadImage(context, config)
+
+    fun load(imageView: ImageView, url: String?) = loadIntoView(imageView, url)
+
+    fun loadUrl(imageView: ImageView, url: String?) = loadIntoView(imageView, url)
+
+    fun displayImage(imageView: ImageView, url: String?) = loadIntoView(imageView, url)
+
+    fun loadRounded(imageView: ImageView, url: String?, radius: Int) = loadWithRadius(imageView, url, radius)
 
     override fun a(result: ConnectionResult) {
         val client = delegate as com.google.android.gms.common.internal.f_2
