@@ -34,6 +34,9 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
+/** Other parts of the app know this class as AppEventsUtil. */
+typealias AppEventsUtil = AppEventsHelper
+
 /**
  * One class serves several unrelated interfaces. The type value only changes the toString label,
  * and 13 is the only value that reports IdentityFunction.
@@ -168,6 +171,9 @@ class AppEventsHelper(@JvmField val type: Int) :
                 }
             }
         }
+
+        @JvmStatic
+        fun activate(application: Application, applicationId: String?) = activateApp(application, applicationId)
 
         @JvmStatic
         fun activateApp(application: Application, applicationId: String?) {

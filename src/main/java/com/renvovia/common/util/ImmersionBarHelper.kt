@@ -11,6 +11,13 @@ import com.renvovia.common.R
 /**
  * ImmersionBar 导航栏沉浸式统一配置工具类
  */
+/** Other parts of the app know this helper as StatusBarUtil. */
+typealias StatusBarUtil = ImmersionBarHelper
+
+/** The same as [ImmersionBarHelper.applyActivityTransparentNavigationBar] for this activity. */
+fun Activity.applyActivityTransparentNavigationBar(navView: View?) =
+    ImmersionBarHelper.applyActivityTransparentNavigationBar(this, navView)
+
 object ImmersionBarHelper {
     // ════════════════════════════════════════════════════════════════════════
     // Activity 级别配置
@@ -152,4 +159,12 @@ object ImmersionBarHelper {
     ) {
         applyActivityTransparentNavigationBar(activity, null)
     }
+
+    @JvmStatic
+    fun setStatusBarView(activity: Activity, statusBarView: View?) =
+        applyActivityTransparentNavigationBar(activity, statusBarView)
+
+    @JvmStatic
+    fun fitStatusBar(fragment: Fragment, statusBarView: View?) =
+        applyFragmentTransparentNavigationBar(fragment, statusBarView)
 }

@@ -2,6 +2,9 @@ package com.renvovia.common.util
 
 import com.google.gson.Gson
 
+/** Other parts of the app know this object as GsonUtil. */
+typealias GsonUtil = JsonUtils
+
 object JsonUtils {
     /**
      * Gson instances are thread-safe, so one is shared. A null obj yields the text null.

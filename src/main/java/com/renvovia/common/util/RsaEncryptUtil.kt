@@ -10,6 +10,9 @@ import java.security.interfaces.RSAPublicKey
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 
+/** Other parts of the app know this object as EncryptUtil. */
+typealias EncryptUtil = RsaEncryptUtil
+
 object RsaEncryptUtil {
 
     @JvmField

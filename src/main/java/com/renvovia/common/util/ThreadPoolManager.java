@@ -49,6 +49,11 @@ public final class ThreadPoolManager implements ExecutorService {
      */
     public static volatile ThreadPoolManager instance = null;
 
+    /** The shared pool that every instance forwards to. */
+    public static ExecutorService getExecutor() {
+        return executor;
+    }
+
     public static ThreadPoolManager getInstance() {
         if (null == instance) {
             synchronized (ThreadPoolManager.class) {
