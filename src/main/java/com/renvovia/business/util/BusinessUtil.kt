@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import android.os.SystemClock
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
@@ -374,42 +375,12 @@ object BusinessUtil {
         } ?: emptyMap()
     }
 
-    /**
-     * Registers [listener] under [index]; all registered listeners are called on click.
-     */
-    fun View.setIndexedClickListener(index: Int, listener: View.OnClickListener) {
-        val tagKey = R.id.tag_click_listener_map
-        val tag = getTag(tagKey)
-        // One entry per index; registering an index again replaces its listener. The combined
-        // click listener is installed only when no map is stored yet.
-        val map = if (tag is MutableMap<*, *>) {
-            (tag as MutableMap<Int, View.OnClickListener>)[index] = listener
-            tag
-        } else {
-            setOnClickListener(CallAllClickListeners(this))
-            mutableMapOf(index to listener)
-        }
-        setTag(tagKey, map)
-    }
+    fun addClickListener(view: View, listener: View.OnClickListener) = view.addClickListener(listener)
 
-    fun View.addClickListener(listener: View.OnClickListener) {
-        val tagKey = R.id.tag_click_listeners
-        val existingListeners = getTag(tagKey)
-        if (existingListeners is List<*>) {
-            // The newest listener goes first. A tag of any other type leaves the view unchanged.
-            setTag(tagKey, listOf(listener, *existingListeners.toTypedArray()))
-        } else if (existingListeners == null) {
-            setTag(tagKey, listOf(listener))
-            setOnClickListener(CallAllClickListeners(this))
-        }
-    }
+    fun clearClickListeners(view: View) = view.clearClickListeners()
 
-    fun View.clearClickListeners() {
-        // Only the stored listeners are dropped; the view's OnClickListener stays set, and the
-        // next add installs it again.
-        setTag( R.id.tag_click_listeners, null)
-        setTag( R.id.tag_click_listener_map, null)
-    }
+    fun launchForResult(activity: ComponentActivity, intent: Intent, callback: (ActivityResult) -> Unit) =
+        activity.launchForResult(intent, callback)
 
     /**
      * Launches [intent] with the launcher registered for this activity and delivers the
@@ -501,3 +472,63 @@ object BusinessUtil {
         }
     }
 }
+
+/**
+ * Registers [listener] under [index]; all registered listeners are called on click.
+ */
+fun View.setIndexedClickListener(index: Int, listener: View.OnClickListener) {
+    val tagKey = R.id.tag_click_listener_map
+    val tag = getTag(tagKey)
+    // One entry per index; registering an index again replaces its listener. The combined
+    // click listener is installed only when no map is stored yet.
+    val map = if (tag is MutableMap<*, *>) {
+        (tag as MutableMap<Int, View.OnClickListener>)[index] = listener
+        tag
+    } else {
+        setOnClickListener(CallAllClickListeners(this))
+        mutableMapOf(index to listener)
+    }
+    setTag(tagKey, map)
+}
+
+fun View.addClickListener(listener: View.OnClickListener) {
+    val tagKey = R.id.tag_click_listeners
+    val existingListeners = getTag(tagKey)
+    if (existingListeners is List<*>) {
+        // The newest listener goes first. A tag of any other type leaves the view unchanged.
+        setTag(tagKey, listOf(listener, *existingListeners.toTypedArray()))
+    } else if (existingListeners == null) {
+        setTag(tagKey, listOf(listener))
+        setOnClickListener(CallAllClickListeners(this))
+    }
+}
+
+fun View.clearClickListeners() {
+    // Only the stored listeners are dropped; the view's OnClickListener stays set, and the
+    // next add installs it again.
+    setTag( R.id.tag_click_listeners, null)
+    setTag( R.id.tag_click_listener_map, null)
+}
+
+fun View.clearClickListener() = clearClickListeners()
+
+fun View.clear() = clearClickListeners()
+
+/**
+ * Adds a listener that lets through one click and drops the ones that follow it within
+ * [intervalMs], so a double tap acts once.
+ */
+fun View.setThrottleClickListener(intervalMs: Long = 500L, listener: View.OnClickListener) {
+    var lastClick = 0L
+    addClickListener { v ->
+        val now = SystemClock.elapsedRealtime()
+        if (lastClick == 0L || now - lastClick >= intervalMs) {
+            lastClick = now
+            listener.onClick(v)
+        }
+    }
+}
+
+fun View.debounceClick(listener: View.OnClickListener) = setThrottleClickListener(listener = listener)
+
+fun View.setUucOnClickListener(listener: View.OnClickListener) = setThrottleClickListener(listener = listener)

@@ -14,6 +14,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
 
+/** Other parts of the app know this manager as HttpClientProvider. */
+typealias HttpClientProvider = HttpClientManager
+
 /**
  * The client is built once; later changes to interceptors, mergeEnabled or extraInterceptorHandler
  * reach only a client built after them.
@@ -21,6 +24,10 @@ import retrofit2.Retrofit
 class HttpClientManager {
 
     companion object {
+        /** The manager's shared state, for callers that reach it as HttpClientProvider.instance. */
+        val instance: Companion
+            get() = this
+
         @JvmField
         var client: OkHttpClient? = null
 
@@ -42,7 +49,7 @@ class HttpClientManager {
         private val networkInterceptors = ArrayList<Interceptor>()
 
         @JvmStatic
-        private val commonHeaders = ConcurrentHashMap<String, String?>()
+        val commonHeaders = ConcurrentHashMap<String, String?>()
 
         /**
          * 除了动态域名，其他请求公共参数 在此添加

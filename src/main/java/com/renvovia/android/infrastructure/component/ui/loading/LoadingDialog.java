@@ -27,7 +27,7 @@ import com.renvovia.common.util.StringUtil;
  * a transparent window with no dimming. Every other value, including unknown ones, takes the mode
  * 1 path: the common layout with a loaded icon.
  */
-public final class LoadingDialog extends android.app.AlertDialog implements com.renvovia.common.widget.LoadingView {
+public final class LoadingDialog extends android.app.AlertDialog implements com.renvovia.common.widget.LoadingDialog {
     public TextView tipView;
     public final int mode;
 
