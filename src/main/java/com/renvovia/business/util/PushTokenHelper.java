@@ -28,6 +28,10 @@ public final class PushTokenHelper {
 
   public Activity activity;
 
+  public static void onTokenResult(String token, boolean successful) {
+    reportFcmTokenCallback(token, successful);
+  }
+
   /**
    * The token goes into the event even when it is null. HashMap accepts a null value.
    */

@@ -44,7 +44,6 @@ import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.log.delegate.TrackingDelegate
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.update.UpdateChecker
-import com.renvovia.business.util.GoodsPageTimeRecorder
 import com.renvovia.business.util.GoodsPageTimeTracker
 import com.renvovia.business.util.GoodsPageTimeTrackerRegistry
 import com.renvovia.business.widget.filter.GoodsListTabExpansionAdapter
@@ -164,13 +163,13 @@ class ClickDispatcher : View.OnClickListener {
                 val str = s as String?
                 DeepLinkRouter.navigate(DeepLinkRouter, bsp.context, str, null, h_2(skuViewMainBean, 4), null, 44)
                 GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).sizeRecommendPending = false
-                GoodsPageTimeRecorder.record(GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId), GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis(), 4)
+                GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
             }
             4 -> {
                 val sizel = s as SkuSizeLinearView
                 val skuItem = p as SkuItemBean
                 GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).sizeRecommendPending = false
-                GoodsPageTimeRecorder.record(GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId), GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis(), 4)
+                GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
                 val str = t as String?
                 val ctx = sizel.context
                 val urls = com.google.firebase.inappmessaging.display.internal.injection.components.b_2(skuItem, 9)
