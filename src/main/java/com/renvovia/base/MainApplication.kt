@@ -16,6 +16,7 @@ import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.business.cache.PreloadScheduler
 import com.renvovia.business.config.ForegroundCallbacks
 import com.renvovia.business.util.LocaleUtils
+import com.renvovia.common.mvvm.ActivityLifecycleCallback
 import com.renvovia.common.mvvm.MvvmBaseApplication
 import com.renvovia.common.util.ActivityUtil
 import com.renvovia.log.xlog.Log
@@ -55,7 +56,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
     }
 
     public override fun attachBaseContext(base: Context) {
-        ActivityUtil.activities
+        registerActivityLifecycleCallbacks(ActivityLifecycleCallback())
 
         val packageName = base.packageName
         val processName = ActivityUtil.getProcessName()

@@ -240,6 +240,9 @@ object CountryManager {
     }
 
 
+    val isBrazil: Boolean
+        @JvmName("isBrazilValue") get() = isBrazil()
+
     /**
      * 是否是巴西
      */
