@@ -377,6 +377,10 @@ object BusinessUtil {
 
     fun addClickListener(view: View, listener: View.OnClickListener) = view.addClickListener(listener)
 
+    fun setOnClick(view: View, listener: View.OnClickListener) = view.addClickListener(listener)
+
+    fun setOnClickAction(view: View, listener: View.OnClickListener) = view.addClickListener(listener)
+
     fun clearClickListeners(view: View) = view.clearClickListeners()
 
     fun launchForResult(activity: ComponentActivity, intent: Intent, callback: (ActivityResult) -> Unit) =
