@@ -7,14 +7,14 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 import com.renvovia.android.infrastructure.component.biz.sku.view.AddBagLinearView;
-import com.renvovia.common.imageloader.glide.progress.ImageLoadListener;
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener;
 import com.renvovia.details.databinding.DetailsGoodsDetailFragmentBinding;
 
 /**
  * Reacts only to successful loads. type 0 puts the drawable on the add-to-cart animation view. Any
  * other type hands it to the add-bag button.
  */
-public final class GoodsImageLoadListener implements ImageLoadListener {
+public final class GoodsImageLoadListener implements ImageRequestListener {
     public final int type;
     public final GoodsDetailFragment fragment;
 
