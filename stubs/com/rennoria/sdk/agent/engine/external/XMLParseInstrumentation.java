@@ -1,0 +1,26 @@
+// Stand-in for the RennoRia monitoring agent's instrumentation, which the registry does not serve.
+// Woven in place of LayoutInflater.inflate and Context.getSharedPreferences: each does that call.
+package com.rennoria.sdk.agent.engine.external;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class XMLParseInstrumentation {
+    private XMLParseInstrumentation() {
+    }
+
+    public static View inflate(LayoutInflater inflater, int resource, ViewGroup root) {
+        return inflater.inflate(resource, root);
+    }
+
+    public static View inflate(LayoutInflater inflater, int resource, ViewGroup root, boolean attachToRoot) {
+        return inflater.inflate(resource, root, attachToRoot);
+    }
+
+    public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+}
