@@ -6,8 +6,8 @@ package com.hjq.permissions;
 import java.util.ArrayList;
 
 public interface e_2 {
-    void f(ArrayList permissions, boolean all);
+    void f(ArrayList<String> permissions, boolean all);
 
-    default void k(ArrayList permissions, boolean never) {
+    default void k(ArrayList<String> permissions, boolean never) {
     }
 }
