@@ -1,0 +1,120 @@
+// Stand-in for EasyFloat (com.lzf.easyfloat), which the registry does not serve.
+// One float window, under the shrunk name the app uses: c() adds it to the window manager,
+// d() removes it, e() is its config and e its root view, f() and g() its layout params and
+// window manager, j(visibility, needShow) shows or hides it.
+package com.lzf.easyfloat.core
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.graphics.PixelFormat
+import android.os.Build
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.WindowManager
+import android.widget.FrameLayout
+import com.lzf.easyfloat.data.FloatConfig
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.enums.SidePattern
+
+class b_2(private val context: Context, private val config: FloatConfig) {
+    private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    private val params = WindowManager.LayoutParams()
+
+    @JvmField
+    var e: FrameLayout? = null
+
+    fun e(): FloatConfig = config
+
+    fun f(): WindowManager.LayoutParams = params
+
+    fun g(): WindowManager = windowManager
+
+    /** Adds the float; reports the outcome to the created callback and returns whether it worked. */
+    fun c(): Boolean {
+        val created = try {
+            val root = FrameLayout(context)
+            val content = config.layoutView ?: LayoutInflater.from(context).inflate(config.layoutId!!, root, false)
+            root.addView(content)
+            params.type = if (config.showPattern == ShowPattern.CURRENT_ACTIVITY || Build.VERSION.SDK_INT < 26) {
+                WindowManager.LayoutParams.TYPE_APPLICATION
+            } else {
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+            }
+            if (context is Activity) params.token = context.window.decorView.windowToken
+            params.format = PixelFormat.RGBA_8888
+            params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+            params.width = WindowManager.LayoutParams.WRAP_CONTENT
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT
+            params.gravity = config.gravity
+            params.x = config.offsetPair.first
+            params.y = config.offsetPair.second
+            drag(root)
+            windowManager.addView(root, params)
+            e = root
+            config.invokeView?.invoke(root)
+            null
+        } catch (error: Exception) {
+            error.message ?: error.toString()
+        }
+        config.floatCallbacks?.a?.a?.invoke(created == null, created, e)
+        return created == null
+    }
+
+    /** Removes the float and forgets it. */
+    fun d() {
+        val root = e ?: return
+        e = null
+        runCatching { windowManager.removeView(root) }
+        config.floatTag?.let { c_2.a.remove(it) }
+        config.floatCallbacks?.a?.b?.invoke()
+    }
+
+    fun j(visibility: Int, needShow: Boolean) {
+        config.needShow = needShow
+        e?.visibility = visibility
+    }
+
+    /** Moves the window with the finger; with AUTO_HORIZONTAL it then rests at the nearer side. */
+    @SuppressLint("ClickableViewAccessibility")
+    private fun drag(root: View) {
+        var lastX = 0f
+        var lastY = 0f
+        var moved = false
+        root.setOnTouchListener { view, event ->
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> {
+                    lastX = event.rawX
+                    lastY = event.rawY
+                    moved = false
+                }
+                MotionEvent.ACTION_MOVE -> {
+                    val dx = event.rawX - lastX
+                    val dy = event.rawY - lastY
+                    if (moved || Math.abs(dx) + Math.abs(dy) > 8) {
+                        moved = true
+                        // With END gravity x counts from the right edge.
+                        val horizontal = if (params.gravity and Gravity.END == Gravity.END) -dx else dx
+                        params.x += horizontal.toInt()
+                        params.y += dy.toInt()
+                        windowManager.updateViewLayout(view, params)
+                        lastX = event.rawX
+                        lastY = event.rawY
+                    }
+                }
+                MotionEvent.ACTION_UP -> if (moved && config.sidePattern == SidePattern.AUTO_HORIZONTAL) {
+                    val screenWidth = view.resources.displayMetrics.widthPixels
+                    val location = IntArray(2)
+                    view.getLocationOnScreen(location)
+                    val toLeft = location[0] + view.width / 2 < screenWidth / 2
+                    val fromEnd = params.gravity and Gravity.END == Gravity.END
+                    params.x = if (toLeft == fromEnd) screenWidth - view.width else 0
+                    windowManager.updateViewLayout(view, params)
+                }
+            }
+            moved
+        }
+    }
+}

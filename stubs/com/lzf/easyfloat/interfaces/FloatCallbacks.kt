@@ -1,0 +1,8 @@
+// Stand-in for EasyFloat (com.lzf.easyfloat), which the registry does not serve.
+package com.lzf.easyfloat.interfaces
+
+/** Holds the callbacks of one float; a is the set the app fills in. */
+class FloatCallbacks {
+    @JvmField
+    var a: a_2? = null
+}

@@ -1,0 +1,14 @@
+// Stand-in for EasyFloat (com.lzf.easyfloat), which the registry does not serve.
+// The float's callbacks, under the shrunk name the app uses: a runs once the float is created
+// (success, error message, its view), b once it is dismissed.
+package com.lzf.easyfloat.interfaces
+
+import android.view.View
+
+class a_2 {
+    @JvmField
+    var a: ((Boolean, String?, View?) -> Unit)? = null
+
+    @JvmField
+    var b: (() -> Unit)? = null
+}
