@@ -1,0 +1,10 @@
+// Stand-in for Firebase Remote Config (firebase-config), which the registry does not serve.
+// There is no Remote Config server: values are the defaults the app sets, and no update comes.
+package com.google.firebase.remoteconfig;
+
+/** One config value and where it came from (FirebaseRemoteConfig.VALUE_SOURCE_*). */
+public interface FirebaseRemoteConfigValue {
+    String asString();
+
+    int getSource();
+}
