@@ -1,0 +1,30 @@
+// Stand-in for the Paytm payment SDK (com.paytm.pgsdk), which the registry does not serve.
+// Payments are not rebuilt: no Paytm app or payment page is ever reached, so a payment ends
+// unpaid (failed or cancelled) unless a test sets the flow flags itself.
+// The SDK's event log, under the shrunk name the app uses; the events go nowhere.
+package com.paytm.pgsdk;
+
+public final class a_2 {
+    private static final a_2 INSTANCE = new a_2();
+
+    private a_2() {
+    }
+
+    public static a_2 b() {
+        return INSTANCE;
+    }
+
+    /** The order as it would be logged. */
+    public String a(Object order) {
+        return String.valueOf(order);
+    }
+
+    public void c(String flow, String message) {
+    }
+
+    public void d(String event, String flow, String key, String value) {
+    }
+
+    public void e(String event, String flow, String detail, String appVersion) {
+    }
+}
