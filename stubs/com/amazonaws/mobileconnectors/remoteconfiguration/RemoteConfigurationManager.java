@@ -17,6 +17,11 @@ public final class RemoteConfigurationManager {
         configuration = new Configuration(defaults);
     }
 
+    /** The manager made earlier for this app config id, or null. */
+    public static RemoteConfigurationManager getInstance(String appConfigId) {
+        return MANAGERS.get(appConfigId);
+    }
+
     public static Builder forAppId(Context context, String appConfigId) {
         return new Builder(appConfigId);
     }
