@@ -57,6 +57,11 @@ public class SwipeRevealLayout extends FrameLayout {
         moveTo(openLeft(), animated, STATE_OPENING, STATE_OPEN);
     }
 
+    /** The same as open(animated). */
+    public void expand(boolean animated) {
+        open(animated);
+    }
+
     public void close(boolean animated) {
         moveTo(0, animated, STATE_CLOSING, STATE_CLOSE);
     }

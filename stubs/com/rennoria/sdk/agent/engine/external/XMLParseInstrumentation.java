@@ -1,5 +1,6 @@
 // Stand-in for the RennoRia monitoring agent's instrumentation, which the registry does not serve.
-// Woven in place of LayoutInflater.inflate and Context.getSharedPreferences: each does that call.
+// Woven in place of LayoutInflater.inflate, View.inflate and Context.getSharedPreferences: each
+// does that call.
 package com.rennoria.sdk.agent.engine.external;
 
 import android.content.Context;
@@ -18,6 +19,10 @@ public final class XMLParseInstrumentation {
 
     public static View inflate(LayoutInflater inflater, int resource, ViewGroup root, boolean attachToRoot) {
         return inflater.inflate(resource, root, attachToRoot);
+    }
+
+    public static View inflate(Context context, int resource, ViewGroup root) {
+        return View.inflate(context, resource, root);
     }
 
     public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
