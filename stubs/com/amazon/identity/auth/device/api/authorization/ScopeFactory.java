@@ -1,0 +1,12 @@
+// Stand-in for Login with Amazon (com.amazon.identity), which the registry does not serve.
+// Sign-in is not rebuilt: no Amazon account is ever signed in; an authorization ends cancelled.
+package com.amazon.identity.auth.device.api.authorization;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static Scope scopeNamed(String name) {
+        return new Scope(name);
+    }
+}
