@@ -11,7 +11,7 @@ import java.io.IOException
 /**
  * num decides what c checks. Only 3 runs the check, and any other value returns true.
  */
-class JsonEscapeCallback(val num: Int) : Callback, com.rousetime.android_startup.b_2,
+class JsonEscapeCallback(val num: Int) : Callback, com.rousetime.android_startup.StartupListener,
     net.minidev.json.f_2, net.minidev.json.e_2 {
 
     override fun b(out: Appendable, string: String) {
@@ -147,7 +147,7 @@ class JsonEscapeCallback(val num: Int) : Callback, com.rousetime.android_startup
     override fun onEvent(result: RouterResult?, error: RouterErrorResult?) {
     }
 
-    override fun onCompleted(startTime: Long, costTimesModels: List<com.rousetime.android_startup.model.c>) {
+    override fun onCompleted(startTime: Long, costTimesModels: List<com.rousetime.android_startup.model.CostTimesModel>) {
         LogUtil.i("NewBrandHomeActivity", "onCompleted: $startTime \n $costTimesModels")
     }
 
