@@ -18,6 +18,7 @@ import com.renvovia.business.user.UserPrefs
 import com.renvovia.business.widget.webview.HelpCenterPaths
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.router.interfaces.RouterMarker
+import com.xiaojinzi.component.bean.ActivityResult
 import com.xiaojinzi.component.impl.BiCallback
 import com.xiaojinzi.component.impl.Navigator
 import com.xiaojinzi.component.impl.Router
@@ -44,7 +45,7 @@ object DeepLinkRouter {
         url: String?,
         extras: Bundle? = null,
         interceptorName: String? = null,
-        resultCallback: BiCallback? = null,
+        resultCallback: BiCallback<in ActivityResult>? = null,
         afterAction: Action? = null
     ) {
         val trimmed = url?.trim()?.toString().orEmpty()
