@@ -15,6 +15,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
@@ -32,6 +36,16 @@ public class BasePopupView extends FrameLayout {
     private boolean placePending;
     private Runnable afterDismiss;
     private final Runnable dismissTask = this::dismiss;
+    private final LifecycleEventObserver hostObserver = (owner, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            owner.getLifecycle().removeObserver(this.hostObserver);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+            status = Status.Dismiss;
+            onDestroy();
+        }
+    };
 
     private enum Status { Dismiss, Showing, Show, Dismissing }
 
@@ -109,6 +123,10 @@ public class BasePopupView extends FrameLayout {
     protected void onDismiss() {
     }
 
+    /** The popup is done with: dismissed with isDestroyOnDismiss, or its activity was destroyed. */
+    protected void onDestroy() {
+    }
+
     public BasePopupView show() {
         Activity activity = activityOf(getContext());
         if (status != Status.Dismiss || activity == null || activity.isFinishing()) {
@@ -132,7 +150,12 @@ public class BasePopupView extends FrameLayout {
         }
         getPopupContentView().setVisibility(INVISIBLE);
         placePending = true;
-        requestFocus();
+        if (popupInfo.isRequestFocus) {
+            requestFocus();
+        }
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(hostObserver);
+        }
         return this;
     }
 
@@ -243,6 +266,10 @@ public class BasePopupView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
         }
         status = Status.Dismiss;
+        Activity activity = activityOf(getContext());
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().removeObserver(hostObserver);
+        }
         onDismiss();
         XPopupCallback callback = popupInfo.xPopupCallback;
         if (callback != null) {
@@ -252,6 +279,9 @@ public class BasePopupView extends FrameLayout {
         afterDismiss = null;
         if (after != null) {
             after.run();
+        }
+        if (popupInfo.isDestroyOnDismiss) {
+            onDestroy();
         }
     }
 

@@ -29,10 +29,12 @@ public class PopupInfo {
     public int offsetX;
     /** Kept for the popups that set it; nothing here is dragged. */
     public Boolean enableDrag = true;
+    /** Whether the popup takes the focus when shown, so that it gets the back key. */
+    public boolean isRequestFocus = true;
     /** Taps outside the content reach the page below. */
     public boolean isClickThrough;
     public boolean isTouchThrough;
-    /** Kept for the popups that set it; a dismissed popup here keeps nothing beyond its own views. */
+    /** Calls the popup's onDestroy once it is dismissed. */
     public boolean isDestroyOnDismiss;
     /** Kept for the popups that set it; every popup here is a view over the activity. */
     public boolean isViewMode;

@@ -100,6 +100,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         onItemClickListener = listener;
     }
 
+    public OnItemClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
     /** Span of each item in a grid; the load-more row always spans the whole width. */
     public void setSpanSizeLookup(SpanSizeLookup lookup) {
         spanSizeLookup = lookup;

@@ -1,7 +1,7 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which the registry does not serve.
-package com.chad.library.adapter.base.entity;
+package com.chad.library.adapter.base.entity
 
 /** An item that names its own view type. */
-public interface MultiItemEntity {
-    int getItemType();
+interface MultiItemEntity {
+    val itemType: Int
 }
