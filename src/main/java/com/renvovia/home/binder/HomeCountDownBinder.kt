@@ -41,7 +41,7 @@ class HomeCountDownBinder(
     private val pager: Pager,
     lifecycleOwner: LifecycleOwner,
     recyclerView: RecyclerView
-) : CommonItemProvider() {
+) : CommonItemProvider<Any?>() {
     override fun viewType(): Int {
         return 3
     }

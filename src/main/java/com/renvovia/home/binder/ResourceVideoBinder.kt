@@ -37,7 +37,7 @@ class ResourceVideoBinder(
     private val pageIndex: Int?,
     private val pageSize: Int?,
     private val limit: Int?,
-) : CommonItemProvider() {
+) : CommonItemProvider<Any>() {
 
     override fun layout() = R.layout.item_home_resource_video
 

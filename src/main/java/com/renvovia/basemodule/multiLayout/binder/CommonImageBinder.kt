@@ -14,7 +14,7 @@ import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
 import com.renvovia.theme.Themes
 
-class CommonImageBinder(val pager: Pager) : BaseItemProvider() {
+class CommonImageBinder(val pager: Pager) : BaseItemProvider<Any?, BaseViewHolder>() {
 
     override fun viewType(): Int {
         return -22

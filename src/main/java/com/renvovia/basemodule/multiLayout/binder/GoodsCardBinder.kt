@@ -12,7 +12,7 @@ import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 
 class GoodsCardBinder(
     val pager: Pager, val prop: UbcGoodsCard.GoodsCardProp, val trackProp: UbcGoodsCard.GoodsCardTrackProp
-) : BaseItemProvider() {
+) : BaseItemProvider<Any?, BaseViewHolder>() {
 
     var cardClickListener: ItemStateListener? = null
 

@@ -17,7 +17,7 @@ import com.renvovia.business.R$drawable;
 /**
  * Empty-state row; the type text picks the message, the image and, for one type, the height.
  */
-public final class ItemBinderListAction extends BaseItemProvider<RecommendItemBean> {
+public final class ItemBinderListAction extends BaseItemProvider<RecommendItemBean, BaseViewHolder> {
 
     public final String type;
     public final Pager pager;

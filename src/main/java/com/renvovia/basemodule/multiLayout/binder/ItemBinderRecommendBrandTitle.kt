@@ -11,7 +11,7 @@ import com.renvovia.common.util.StringUtil
 class ItemBinderRecommendBrandTitle <E : RecommendItemBean> (
     val textSize: Int = 23,
     val topPadding: Int = -1
-) : BaseItemProvider() {
+) : BaseItemProvider<Any?, BaseViewHolder>() {
 
     // 类型
     override fun viewType(): Int {

@@ -17,7 +17,7 @@ class RecommendTabBinder(
     goodsId : String,
     val onRecommendSelected: ((TabLayout.Tab) -> Unit)? = null,
     val onSimilarSelected: ((TabLayout.Tab) -> Unit)? = null
-) : BaseItemProvider(), e_2 {
+) : BaseItemProvider<Any?, BaseViewHolder>(), e_2 {
 
     /**
      * Built once per binder, so every bind reports against the goodsId given here.

@@ -25,7 +25,7 @@ import com.renvovia.details.xulong.multilayout.bean.GoodsDetailsItemBean
  * survives rebinding and is shared by every row this provider binds.
  */
 class AboutProductInfoProvider(val infoRecyclerView: RecyclerView?, val detailsDataCache: DetailsDataCache) :
-    BaseItemProvider() {
+    BaseItemProvider<Any?, BaseViewHolder>() {
     override fun layout(): Int = R.layout.details_item_common_info_new
     override fun viewType(): Int = 702
 

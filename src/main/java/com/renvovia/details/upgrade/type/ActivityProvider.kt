@@ -24,7 +24,7 @@ import java.util.ArrayList
 
 class ActivityProvider(
     val dataCache: DetailsDataCache
-) : BaseItemProvider() {
+) : BaseItemProvider<Any?, BaseViewHolder>() {
     /**
      * The adapter is created once per provider. Later binds reuse it and skip the height
      * calculation entirely.

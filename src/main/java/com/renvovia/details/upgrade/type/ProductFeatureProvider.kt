@@ -31,7 +31,7 @@ import com.renvovia.library.bean.NbEventBean
 class ProductFeatureProvider(
     val recyclerView: RecyclerView,
     val dataCache: DetailsDataCache
-) : BaseItemProvider() {
+) : BaseItemProvider<Any?, BaseViewHolder>() {
     /**
      * Held on the provider, not the holder. The bean's expand flag is applied only on the first
      * bind, so a later rebind does not reopen a section the user has collapsed.

@@ -39,7 +39,7 @@ class ServiceAndPolicyProvider(
     val recyclerView: RecyclerView?,
     val dataCache: DetailsDataCache,
     val applyMargins: Boolean,
-) : BaseItemProvider<GoodsDetailsItemBean>() {
+) : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
 
     /**
      * Set after the spacer is added. Without it, every rebind of a recycled item view would append

@@ -29,7 +29,7 @@ import com.renvovia.library.bean.NbEventBean
  */
 class SimilarItemProvider(
     val dataCache: DetailsDataCache,
-) : BaseItemProvider<GoodsDetailsItemBean>() {
+) : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
     var similarAdapter: SimilarAdapter<*>? = null
 
     var emptySpaceShown = false
