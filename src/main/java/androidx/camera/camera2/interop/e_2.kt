@@ -82,7 +82,7 @@ class e_2(
 ) : i_2, q0, o1, androidx.camera.core.impl.utils.futures.a_2, androidx.media3.common.util.i_2, j_2,
     androidx.media3.common.util.e_2, h_2, com.google.android.datatransport.runtime.synchronization.a_2,
     com.google.android.datatransport.runtime.scheduling.persistence.j_2, io.reactivex.functions.h_2,
-    OnCompleteListener<Any?>, com.lxj.xpopup.interfaces.a_2 {
+    OnCompleteListener<Any?>, com.lxj.xpopup.interfaces.OnCancelListener {
 
     // The extra value is not kept.
     constructor(target: androidx.media3.exoplayer.analytics.a_2, payload: Any?, extra: Long) : this(16, target, payload)

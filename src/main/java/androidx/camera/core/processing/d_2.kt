@@ -87,7 +87,7 @@ class d_2(
     com.google.android.datatransport.runtime.synchronization.a_2,
     com.google.android.datatransport.runtime.scheduling.persistence.j_2, Continuation<Any?, Any?>, OnSuccessListener<Any?>,
     com.google.firebase.inject.a_2, SuccessContinuation<Any?, Any?>, SkuValueClickListener, OnFailureListener,
-    io.reactivex.rxjava3.functions.h_2, ShareCallback, com.lxj.xpopup.interfaces.e_2, NoArgCommand {
+    io.reactivex.rxjava3.functions.h_2, ShareCallback, com.lxj.xpopup.interfaces.OnCancelListener, NoArgCommand {
 
     /**
      * loadEventInfo and wasCanceled are not kept. Only eventTime, mediaLoadData and error reach

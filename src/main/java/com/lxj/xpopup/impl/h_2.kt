@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.interfaces.b_2
+import com.lxj.xpopup.widget.PartShadowContainer
 import com.rennoria.sdk.agent.engine.external.AsynchronousInstrumentation
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.orhanobut.logger.LogStrategy
@@ -92,7 +92,7 @@ import kotlin.math.roundToInt
 class h_2(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : b_2,
+) : PartShadowContainer.OnClickOutsideListener,
     LogStrategy,
     Callback,
     BiCallback<Any>,
@@ -156,11 +156,11 @@ class h_2(
     }
 
     /**
-     * Dismisses only when popupInfo.b is set; otherwise the popup stays open.
+     * Dismisses only when popupInfo.isDismissOnTouchOutside is set; otherwise the popup stays open.
      */
-    override fun b() {
+    override fun onClickOutside() {
         val popupView: BasePopupView = target as PartShadowPopupView
-        if (popupView.popupInfo.b) {
+        if (popupView.popupInfo.isDismissOnTouchOutside) {
             popupView.dismiss()
         }
     }

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Ref
  */
 class DynamicModuleCallback : OnFailureListener,Action,
     Consumer<Any>,ShareChannelListener,ZoomEndCallback,
-    ZoomObserver, com.lxj.xpopup.interfaces.c_2,Predicate<Any>,SimplFingerprintListener,
+    ZoomObserver, com.lxj.xpopup.interfaces.OnConfirmListener,Predicate<Any>,SimplFingerprintListener,
     BaseQuickAdapter.RequestLoadMoreListener
 {
     // kind selects which callback this instance serves; content and mContext hold the values it captured
@@ -80,7 +80,7 @@ class DynamicModuleCallback : OnFailureListener,Action,
     }
     // kind 8 targets ActivityPageActivity, kind 9 CategoryDetailActivity, and any other kind
     // treats mContext as TextSearchResultFragment.
-    override fun a() {
+    override fun onConfirm() {
         when (kind) {
             8 -> {
                 ((content as List<FilterListBody>)).let { selectedFilters ->

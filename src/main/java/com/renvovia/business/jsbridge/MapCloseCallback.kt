@@ -21,14 +21,14 @@ class MapCloseCallback(
     private val callback: BridgeCallback
 ) : SimpleCallback() {
 
-    override fun e(popupView: BasePopupView?) {
+    override fun onDismiss(popupView: BasePopupView?) {
         // Success with "{}" is sent only when closedFlag was not set.
         if (!closedFlag.element) {
             (callback as CallbackResponder).respond(CommonVesselInterface.Result(true, "{}").toString())
         }
     }
 
-    override fun b() {
+    override fun onClickOutside(popupView: BasePopupView?) {
         //addressDetail[地址选择] 页面dr=map:close 的事件分析
         val event = NbEventBean(
             etid = "click",

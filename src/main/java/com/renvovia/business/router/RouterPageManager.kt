@@ -121,7 +121,7 @@ object RouterPageManager {
                     if (deepLinkLanguageList?.isNotEmpty() == true) {
                         val popupView: BasePopupView = SwitchCountryPopupView(activity, siteDomain, uri.toString())
                         val popupInfo = PopupInfo()
-                        popupInfo.b = false
+                        popupInfo.isDismissOnTouchOutside = false
                         popupView.popupInfo = popupInfo
                         popupView.show()
                         return

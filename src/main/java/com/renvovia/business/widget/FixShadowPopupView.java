@@ -22,9 +22,9 @@ public class FixShadowPopupView extends PartShadowPopupView {
     }
 
     @Override
-    public final void b() {
-        // Positioning requires popupInfo.f; this throws before any layout params are changed.
-        if (popupInfo.f == null) {
+    public final void doAttach() {
+        // Positioning requires popupInfo.atView; this throws before any layout params are changed.
+        if (popupInfo.atView == null) {
             throw new IllegalArgumentException("atView must not be null for FixShadowPopupView！");
         }
 
@@ -32,14 +32,14 @@ public class FixShadowPopupView extends PartShadowPopupView {
 
         params.width = this.getMeasuredWidth();
 
-        Rect rect = this.popupInfo.a();
+        Rect rect = this.popupInfo.getAtViewRect();
         // The x coordinates are made relative to the activity content by subtracting its left
         // edge.
         rect.left -= this.getActivityContentLeft();
         rect.right -= this.getActivityContentLeft();
 
         // 包含偏移量
-        int targetX = rect.left + popupInfo.s;
+        int targetX = rect.left + popupInfo.offsetX;
 
         // 如果 PopupView 的右边大于屏幕的宽度
         int windowWidth = this.getActivityContentView().getMeasuredWidth();
@@ -64,14 +64,14 @@ public class FixShadowPopupView extends PartShadowPopupView {
         this.getLocationOnScreen(location);
 
         // 锚点位于上半部分且未指定在上方显示，或指定在下方显示时，显示在下方
-        if (centerY <= this.getMeasuredHeight() / 2 && popupInfo.o != PopupPosition.Top
-                || popupInfo.o == PopupPosition.Bottom) {
+        if (centerY <= this.getMeasuredHeight() / 2 && popupInfo.popupPosition != PopupPosition.Top
+                || popupInfo.popupPosition == PopupPosition.Bottom) {
             // show on bottom
             params.height = this.getMeasuredHeight() - rect.bottom + location[1];
             // Height plus top margin equals the measured height. Example: measured height 2000,
             // rect.bottom 500 and screen y 100 give topMargin 400 and height 1600.
             params.topMargin = rect.bottom - location[1];
-            this.f = false;
+            this.isShowUp = false;
 
             contentViewLayoutParams.gravity = Gravity.TOP;
 
@@ -83,7 +83,7 @@ public class FixShadowPopupView extends PartShadowPopupView {
         } else {
             // show on top
             params.height = rect.top - location[1];
-            this.f = true;
+            this.isShowUp = true;
 
             contentViewLayoutParams.gravity = Gravity.BOTTOM;
             if (this.getMaxHeight() != 0) {
@@ -96,8 +96,8 @@ public class FixShadowPopupView extends PartShadowPopupView {
 
         this.getPopupContentView().post(new androidx.camera.core.impl.utils.futures.k_2(this, 29));
 
-        e.setOnLongClickListener(new com.lxj.xpopup.impl.g_2(this, 2));
-        e.setOnClickOutsideListener(new com.google.zxing.common.reedsolomon.c_2(this, 9));
+        attachPopupContainer.setOnLongClickListener(new com.lxj.xpopup.impl.g_2(this, 2));
+        attachPopupContainer.setOnClickOutsideListener(new com.google.zxing.common.reedsolomon.c_2(this, 9));
     }
 
     @Override

@@ -161,7 +161,7 @@ class CommonGoodsItem @JvmOverloads constructor(
         val skuId = delete?.action?.actionParam?.params?.get("skuId")?.asString()
         val popupView = CartDeletePopupView(context)
         val info = PopupInfo()
-        info.k = ScreenHelper.dip2px(context, 10f)
+        info.borderRadius = ScreenHelper.dip2px(context, 10f)
         popupView.moveWishText = moveWish?.title
         popupView.deleteText = delete?.title
         popupView.moveWishListener = {

@@ -10,12 +10,12 @@ class CartTipPop(context: NewBrandHomeActivity, anchorView: FrameLayout, val pop
         AttachPopupView(context) {
 
     override fun initPopupContent() {
-        f.addView(popView)
+        attachPopupContainer.addView(popView)
         // Clipping is off here and on the parent, so popView can draw past these bounds.
-        f.setClipChildren(false)
-        f.setClipToPadding(false)
+        attachPopupContainer.setClipChildren(false)
+        attachPopupContainer.setClipToPadding(false)
         // The cast throws if there is no parent.
-        val viewGroup = f.parent as ViewGroup
+        val viewGroup = attachPopupContainer.parent as ViewGroup
         viewGroup.clipChildren = false
         viewGroup.clipToPadding = false
         super.initPopupContent()

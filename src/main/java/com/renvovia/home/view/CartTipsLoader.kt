@@ -113,14 +113,14 @@ suspend fun NewBrandHomeActivity.showCartTips() {
             val offsetX = llBag.width / 2 - root.measuredWidth / 2
             // For example, a bag 120 wide and a tip 200 wide give offsetX = 60 - 100 = -40.
             val popupInfo = PopupInfo().apply {
-                f = llBag
-                o = PopupPosition.Top
-                d = false
-                s = offsetX
-                z = true
-                b = false
-                x = true
-                m = PopupDismissCallback(this@showCartTips, onDismiss, cartTip)
+                atView = llBag
+                popupPosition = PopupPosition.Top
+                hasShadowBg = false
+                offsetX = offsetX
+                isViewMode = true
+                isDismissOnTouchOutside = false
+                isTouchThrough = true
+                xPopupCallback = PopupDismissCallback(this@showCartTips, onDismiss, cartTip)
             }
 
             val popup = CartTipPop(this, llBag, root)

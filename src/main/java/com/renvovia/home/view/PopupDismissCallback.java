@@ -16,7 +16,7 @@ public final class PopupDismissCallback extends SimpleCallback {
     public final Function1 callback;
 
     /**
-     * The activity is stored as the Context that a() later checks.
+     * The activity is stored as the Context that onBackPressed() later checks.
      */
     public PopupDismissCallback(NewBrandHomeActivity activity, Function1 onShowCallback, Pair pair) {
         this.context = activity;
@@ -25,7 +25,7 @@ public final class PopupDismissCallback extends SimpleCallback {
     }
 
     @Override
-    public final void a(BasePopupView popupView) {
+    public final void onBackPressed(BasePopupView popupView) {
         Context context = this.context;
         // Only an AppCompatActivity context is finished. Any other Context leaves the screen open.
         if (context instanceof AppCompatActivity) {
@@ -34,7 +34,7 @@ public final class PopupDismissCallback extends SimpleCallback {
     }
 
     @Override
-    public final void d() {
+    public final void onCreated(BasePopupView popupView) {
         // Only the second element of the pair reaches the callback; the first is unused here.
         this.callback.invoke(this.pair.getSecond());
     }

@@ -181,7 +181,7 @@ class LokiOrderDetailActivity :
                         val targetCountryCode = viewModel.countryNoMatchData!!.targetCountryCode!!
                         val popupView = SwitchCountryPopupView(this, targetCountryCode, redirectPath, 0)
                         val info = PopupInfo()
-                        info.b = false
+                        info.isDismissOnTouchOutside = false
                         popupView.popupInfo = info
                         popupView.show()
                         return

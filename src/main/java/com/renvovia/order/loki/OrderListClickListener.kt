@@ -20,8 +20,8 @@ class OrderListClickListener(val activity: LokiOrderListActivity, val type: Int)
                 // Built once and kept on the activity, so later taps show the same popup instance.
                 if (activity.searchDialog == null) {
                     val builder = PopupInfo()
-                    builder.f = (activity.binding as ActivityLokiOrderListBinding).statusBar
-                    builder.l = true
+                    builder.atView = (activity.binding as ActivityLokiOrderListBinding).statusBar
+                    builder.autoOpenSoftInput = true
                     activity.searchDialog = OrderSearchDialog(activity, activity.pager, activity.placeholder).apply {
                         popupInfo = builder
                     }

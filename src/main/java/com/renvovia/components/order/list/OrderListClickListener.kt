@@ -50,13 +50,13 @@ class OrderListClickListener(
                             ).apply {
                                 popupInfo = PopupInfo().apply {
                                     atView = tag.binding.root
-                                    d = false
+                                    hasShadowBg = false
                                     popupAnimation = PopupAnimation.NoAnimation
-                                    j = XPopupUtils.j(tag.context)
+                                    popupWidth = XPopupUtils.getAppWidth(tag.context)
                                     popupPosition = PopupPosition.Bottom
-                                    m = FilterPopupCallback(tag, 4)
-                                    w = true
-                                    b = false
+                                    xPopupCallback = FilterPopupCallback(tag, 4)
+                                    isClickThrough = true
+                                    isDismissOnTouchOutside = false
                                 }
                             }
                         }

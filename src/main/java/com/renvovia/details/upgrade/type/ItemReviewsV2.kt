@@ -209,7 +209,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
                             reviewsData.reviewList
                         )
                         val popupInfo = PopupInfo()
-                        popupInfo.t = false
+                        popupInfo.enableDrag = false
                         reviewPopup.popupInfo = popupInfo
                         reviewPopup.show()
                     }
@@ -260,7 +260,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
             reviewsData.reviewList
         )
         val popupInfo = PopupInfo()
-        popupInfo.t = false
+        popupInfo.enableDrag = false
         popup.popupInfo = popupInfo
         popup.show()
     }

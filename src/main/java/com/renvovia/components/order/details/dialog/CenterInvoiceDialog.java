@@ -23,7 +23,7 @@ import androidx.camera.core.processing.d_2;
 @Instrumented
 public class CenterInvoiceDialog extends CenterPopupView implements View.OnClickListener {
     public static final int DEFAULT_VALUE;
-    public com.lxj.xpopup.interfaces.e_2 listener;
+    public com.lxj.xpopup.interfaces.OnCancelListener listener;
     public TextView cancelButton;
     public TextView confirmButton;
     public EditTextSuperV1 editText;
@@ -68,8 +68,8 @@ public class CenterInvoiceDialog extends CenterPopupView implements View.OnClick
             // open.
             if (this.listener != null) {
                 String trim = this.editText.getText().toString().trim();
-                // The field is public and typed as e_2, so anything not set through setListener
-                // fails this cast.
+                // The field is public and typed as OnCancelListener, so anything not set through
+                // setListener fails this cast.
                 d_2 callback = (d_2) this.listener;
                 CenterInvoiceDialog centerInvoiceDialog = (CenterInvoiceDialog) callback.g;
                 EventBindingAdaptersKt.handleInvoiceConfirm((LokiViewModel) callback.h, (ComponentBean.ActionBean) callback.f, centerInvoiceDialog, trim);

@@ -203,7 +203,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
         }
         renvoviaDialog!!.setOrigin("login_button")
         val popInfo = PopupInfo().apply {
-            m = PopupCallbackAdapter(this@LoginBrandIndiaBaseFragment, 1)
+            xPopupCallback = PopupCallbackAdapter(this@LoginBrandIndiaBaseFragment, 1)
         }
         val popupView: BasePopupView = renvoviaDialog!!
         when (popupView) {
@@ -391,8 +391,8 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
      */
     fun showTermsPrivacyPopup(type: Int, onConfirmAction: () -> Unit) {
         val popupInfo = PopupInfo()
-        popupInfo.a = false
-        popupInfo.b = false
+        popupInfo.isDismissOnBackPressed = false
+        popupInfo.isDismissOnTouchOutside = false
         val popup: BasePopupView = TermsPrivacyBottomPopup(requireContext(), type) {
             // Agreeing saves adPersonalizationEnable = true in "user_prefs" before onConfirmAction
             // runs.

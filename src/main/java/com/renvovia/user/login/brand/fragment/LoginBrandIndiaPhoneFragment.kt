@@ -112,9 +112,9 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         ).apply {
             mOnAccountItemClick = PhoneLoginActionListener(this@LoginBrandIndiaPhoneFragment)
             popupInfo = PopupInfo().apply {
-                b = true
-                a = false
-                y = true
+                isDismissOnTouchOutside = true
+                isDismissOnBackPressed = false
+                isDestroyOnDismiss = true
             }
         }.show()
         TrackEvents.sendClickEvent(pager, "btn:recentAccounts", "login", null, "app-8f99b280")

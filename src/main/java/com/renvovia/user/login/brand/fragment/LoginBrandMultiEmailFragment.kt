@@ -372,9 +372,9 @@ class LoginBrandMultiEmailFragment :
         ).apply {
             mOnAccountItemClick = LoginBrandSelectListener(this@LoginBrandMultiEmailFragment)
             popupInfo = PopupInfo().apply {
-                b = true
-                a = false
-                y = true
+                isDismissOnTouchOutside = true
+                isDismissOnBackPressed = false
+                isDestroyOnDismiss = true
             }
         }
             .show()

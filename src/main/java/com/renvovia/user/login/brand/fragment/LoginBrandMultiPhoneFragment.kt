@@ -132,9 +132,9 @@ class LoginBrandMultiPhoneFragment :
         )
         popup.setMOnAccountItemClick(LoginBrandMultiPhoneListener(this))
         val info = PopupInfo()
-        info.b = true
-        info.a = false
-        info.y = true
+        info.isDismissOnTouchOutside = true
+        info.isDismissOnBackPressed = false
+        info.isDestroyOnDismiss = true
         popup.popupInfo = info
         popup.show()
         TrackEvents.sendClickEvent(pager, "btn:recentAccounts", "login", null, "app-8f99b280")

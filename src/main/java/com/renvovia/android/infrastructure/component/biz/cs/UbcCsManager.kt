@@ -100,10 +100,10 @@ object UbcCsManager {
             if (view != null) {
 
                 val popupInfo = PopupInfo().apply {
-                    a = true
-                    b = true
-                    d = false
-                    i = ScreenHelper.getScreenDimension()
+                    isDismissOnBackPressed = true
+                    isDismissOnTouchOutside = true
+                    hasShadowBg = false
+                    maxWidth = ScreenHelper.getScreenDimension()
                 }
 
                 val pop: BasePopupView = CsScreenshotPop(activity,view)

@@ -24,7 +24,7 @@ class FilterPopupCallback(
     private val kind: Int,
 ) : SimpleCallback() {
 
-    override fun f() {
+    override fun beforeShow(popupView: BasePopupView?) {
         when (kind) {
             0 -> {
                 val bar = target as UbcFilterBar
@@ -63,7 +63,7 @@ class FilterPopupCallback(
         }
     }
 
-    override fun e(popupView: BasePopupView?) {
+    override fun onDismiss(popupView: BasePopupView?) {
         when (kind) {
             0 -> {
                 val bar = target as UbcFilterBar
@@ -115,7 +115,7 @@ class FilterPopupCallback(
         }
     }
 
-    override fun a(view: BasePopupView?) {
+    override fun onBackPressed(view: BasePopupView?) {
         when (kind) {
             2 -> {
                 val addBagView = target as AddBagLinearView
@@ -127,7 +127,7 @@ class FilterPopupCallback(
         }
     }
 
-    override fun b() {
+    override fun onClickOutside(popupView: BasePopupView?) {
         when (kind) {
             3 -> {
                 val builder = target as DialogBuilder

@@ -18,7 +18,7 @@ class FilterTopSheetClickListener(
                     dismiss()
                 }
                 1->{
-                    confirmListener?.a()
+                    confirmListener?.onConfirm()
                     dismiss()
                 }
                 else->{

@@ -99,15 +99,15 @@ class UbcFilterBar @JvmOverloads constructor(
                     }
 
                     val popup = PopupInfo().apply {
-                        this.f = bar
-                        this.z = true
-                        this.o = PopupPosition.Bottom
-                        this.x = true
-                        this.g = PopupAnimation.NoAnimation
-                        this.m = FilterPopupCallback(bar, 0)
-                        this.b = false
-                        this.v = false
-                        this.l = false
+                        this.atView = bar
+                        this.isViewMode = true
+                        this.popupPosition = PopupPosition.Bottom
+                        this.isTouchThrough = true
+                        this.popupAnimation = PopupAnimation.NoAnimation
+                        this.xPopupCallback = FilterPopupCallback(bar, 0)
+                        this.isDismissOnTouchOutside = false
+                        this.isRequestFocus = false
+                        this.autoOpenSoftInput = false
                     }
 
                     when (dialog) {

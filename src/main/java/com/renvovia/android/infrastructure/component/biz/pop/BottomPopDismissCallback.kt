@@ -1,5 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.pop
 
+import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.renvovia.android.infrastructure.component.biz.pop.UbPopMgr.BottomUbPopDialog
 
@@ -10,7 +11,7 @@ class BottomPopDismissCallback(
      * With no drawable, null is reported at once. Otherwise the Lottie plays and the drawable is
      * reported when it ends or is cancelled.
      */
-    override fun b() {
+    override fun onClickOutside(popupView: BasePopupView?) {
         val lottieDrawable = dialog.lottieDrawable
         if (lottieDrawable == null) {
             dialog.onImageLoaded(null)

@@ -60,8 +60,8 @@ public class ClickGuidePop(context: Context,
         // This adds to the frame's padding, giving 20dp from frame edge to text.
         textView.setPadding(intPadding, intPadding, intPadding, intPadding)
         textView.background = materialShapeDrawable
-        f.addView(fraBackGround)
-        // Runs only after f holds the content.
+        attachPopupContainer.addView(fraBackGround)
+        // Runs only after attachPopupContainer holds the content.
         super.initPopupContent()
     }
     /**

@@ -42,7 +42,7 @@ class DetailNewCustomerPop(
     private var discountSuffix = ""
 
     override fun initPopupContent() {
-        val popRoot = g
+        val popRoot = fullPopupContainer
         // Earlier children are cleared, so running this again leaves only one copy of the layout.
         popRoot.removeAllViews()
         binding = DetailNewCustomerPopBinding.inflate(LayoutInflater.from(context), popRoot, false)

@@ -59,8 +59,8 @@ class UbPopMgrImpl(
         )
 
         val popupInfo = PopupInfo()
-        popupInfo.b = true
-        popupInfo.m = BottomPopDismissCallback(dialog)
+        popupInfo.isDismissOnTouchOutside = true
+        popupInfo.xPopupCallback = BottomPopDismissCallback(dialog)
         dialog.popupInfo = popupInfo
         dialog.show()
     }

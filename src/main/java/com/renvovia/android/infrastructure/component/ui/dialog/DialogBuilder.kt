@@ -48,13 +48,13 @@ class DialogBuilder(val context: Context) {
      */
     fun show2(): BasePopupView {
         val info = PopupInfo()
-        info.y = true
-        info.j = ScreenHelper.dpToPx(context, 315)
-        info.m = FilterPopupCallback(this, 3)
+        info.isDestroyOnDismiss = true
+        info.popupWidth = ScreenHelper.dpToPx(context, 315)
+        info.xPopupCallback = FilterPopupCallback(this, 3)
         // The cancel flags are copied at show time, so changing them on the builder afterwards
         // does not affect a dialog already shown.
-        info.a = cancelable
-        info.b = cancelableOnTouchOutside
+        info.isDismissOnBackPressed = cancelable
+        info.isDismissOnTouchOutside = cancelableOnTouchOutside
         val type = PopupType.Center
         // popupInfo must be assigned before show().
         return RenvoviaDialog(this).apply {

@@ -26,9 +26,9 @@ class SwitchCountryDialogBuilder(val context: Context) {
      */
     fun show3() {
         val info = PopupInfo()
-        info.y = true
+        info.isDestroyOnDismiss = true
         // 315 dp becomes pixels for the current density, for example 630 px at density 2.
-        info.j = ScreenHelper.dpToPx(context, 315)
+        info.popupWidth = ScreenHelper.dpToPx(context, 315)
         val type = PopupType.Center
         RenvoviaSwitchCountryDialog(this).apply {
             popupInfo = info

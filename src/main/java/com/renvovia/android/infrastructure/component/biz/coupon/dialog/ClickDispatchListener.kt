@@ -492,7 +492,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 fragment.getItForPopup = GetItForPopupView(fragment.requireContext(), uiData.getItFor, uiData.detailsTopTitleBean)
                 fragment.requireContext()
                 val popupInfo = PopupInfo()
-                popupInfo.t = false
+                popupInfo.enableDrag = false
                 val popup: BasePopupView? = fragment.getItForPopup
                 // the resolved popup type is not applied
                 when (popup) {

@@ -14,7 +14,7 @@ internal class CouponPopupCallback(
      * Skipped once the host is destroyed (isSuspended); otherwise it shows the thumbnail and
      * reports a non-auto result.
      */
-    override fun e(popupView: BasePopupView) {
+    override fun onDismiss(popupView: BasePopupView) {
         // 页面未销毁时才继续
         if (!owner.isSuspended) {
             // 展示悬浮图标
@@ -23,7 +23,7 @@ internal class CouponPopupCallback(
         }
     }
 
-    override fun a(popupView: BasePopupView) {
+    override fun onBackPressed(popupView: BasePopupView) {
         // Only sends the close tracking event; no view state changes here.
         NBRuntime.getClientInstance().sendEvent(
             owner.pager,

@@ -324,10 +324,10 @@ class FloatingCouponView(
         }
 
         val popupInfo = PopupInfo()
-        popupInfo.z = showOnLoad
-        popupInfo.b = false
-        popupInfo.i = ScreenHelper.dp2px(context, 315)
-        popupInfo.m = CouponPopupCallback(this@FloatingCouponView, body)
+        popupInfo.isViewMode = showOnLoad
+        popupInfo.isDismissOnTouchOutside = false
+        popupInfo.maxWidth = ScreenHelper.dp2px(context, 315)
+        popupInfo.xPopupCallback = CouponPopupCallback(this@FloatingCouponView, body)
         val popup: CenterPopupView = when {
             // Image-type bodies use the image dialog. All others use the list dialog with a
             // per-coupon receive handler.

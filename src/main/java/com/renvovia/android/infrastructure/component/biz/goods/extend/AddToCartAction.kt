@@ -73,7 +73,7 @@ internal class AddToCartAction(
                 helper.trackProp.skuPopOpenSource?.let { setSource(it) }
 
                 val popupInfo = PopupInfo().apply {
-                    m = FilterPopupCallback(goodsItemBean, 1)
+                    xPopupCallback = FilterPopupCallback(goodsItemBean, 1)
                 }
                 // The type is resolved but not applied to the popup info.
                 val popupType = if ((this as Any) is CenterPopupView) {

@@ -125,14 +125,14 @@ object OrderGuideHelper {
         val position = if (arrowMode == 1) PopupPosition.Top else PopupPosition.Bottom
 
         val info = PopupInfo().apply {
-            f = anchor
+            atView = anchor
             popupPosition = position
-            d = false
-            s = popOffset
-            z = true
-            b = false
-            x = true
-            m = PopupDismissCallback(context, dismissAction)
+            hasShadowBg = false
+            offsetX = popOffset
+            isViewMode = true
+            isDismissOnTouchOutside = false
+            isTouchThrough = true
+            xPopupCallback = PopupDismissCallback(context, dismissAction)
         }
 
         // 按弹窗类型确定动画类型（结果未使用）

@@ -24,7 +24,7 @@ public final class PopupDismissCallback extends SimpleCallback {
     }
 
     @Override
-    public final void a(BasePopupView basePopupView) {
+    public final void onBackPressed(BasePopupView basePopupView) {
         // Only an AppCompatActivity context is finished; any other context leaves its host open.
         Context context = this.context;
         if (context instanceof AppCompatActivity) {
@@ -33,7 +33,7 @@ public final class PopupDismissCallback extends SimpleCallback {
     }
 
     @Override
-    public final void e(BasePopupView basePopupView) {
+    public final void onDismiss(BasePopupView basePopupView) {
         // A null dismiss action is simply skipped.
         Function0 function0 = this.onDismissAction;
         if (function0 != null) {

@@ -16,7 +16,7 @@ class BadRatePopupCallback(
     private val activity: RateAppActivity,
     private val popView: RateAppPopView
 ) : PopupCallback() {
-    override fun c() {
+    override fun onShow(popupView: BasePopupView?) {
         e_2.l(
             popView.cancelButton,
             activity.pager,
@@ -54,7 +54,7 @@ class BadRatePopupCallback(
      * The activity finishes on every close of this popup. A close event is logged only if no
      * button set clickFlag first.
      */
-    override fun e(view: BasePopupView?) {
+    override fun onDismiss(view: BasePopupView?) {
         activity.finish()
         // 自动关闭 该值会为true
         if (!clickFlag.element) {

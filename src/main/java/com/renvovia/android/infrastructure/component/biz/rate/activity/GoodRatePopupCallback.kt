@@ -15,7 +15,7 @@ class GoodRatePopupCallback(
     private val activity: RateAppActivity,
     private val popView: RateAppPopView
 ) : PopupCallback() {
-    override fun c() {
+    override fun onShow(popupView: BasePopupView?) {
         e_2.l(
             popView.cancelButton,
             activity.pager,
@@ -61,7 +61,7 @@ class GoodRatePopupCallback(
      * The activity finishes on every close of this popup. A close event is logged only if cancel,
      * confirm or the image did not set clickFlag first.
      */
-    override fun e(view: BasePopupView?) {
+    override fun onDismiss(view: BasePopupView?) {
         activity.finish()
         // 自动关闭 该值会为true
         if (!clickFlag.element) {

@@ -35,7 +35,7 @@ class GuideClickListener(
                 // sets it, so the later dismissal is not logged as a close.
                 val clickFlag = Ref.BooleanRef()
                 val popupInfo = PopupInfo()
-                popupInfo.m = GoodRatePopupCallback(clickFlag, activity, popView)
+                popupInfo.xPopupCallback = GoodRatePopupCallback(clickFlag, activity, popView)
                 popView.popupInfo = popupInfo
                 popView.show()
                 val bean = NbEventBean(
@@ -56,7 +56,7 @@ class GuideClickListener(
                     RateAppPopView(activity, 0, activity.ratePopTemplate?.commentPop)
                 val clickFlag = Ref.BooleanRef()
                 val popupInfo = PopupInfo()
-                popupInfo.m = BadRatePopupCallback(clickFlag, activity, popView)
+                popupInfo.xPopupCallback = BadRatePopupCallback(clickFlag, activity, popView)
                 popView.popupInfo = popupInfo
                 popView.show()
                 val bean = NbEventBean(

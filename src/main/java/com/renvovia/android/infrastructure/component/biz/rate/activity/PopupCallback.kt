@@ -1,21 +1,22 @@
 package com.renvovia.android.infrastructure.component.biz.rate.activity
 
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.interfaces.f_2
+import com.lxj.xpopup.interfaces.XPopupCallback
 
 /**
- * Every hook is a no-op; subclasses can override only b, c and e, since a, d and f are final.
+ * Every hook is a no-op; subclasses can override only onClickOutside, onShow and onDismiss,
+ * since onBackPressed, onCreated and beforeShow are final.
  */
-abstract class PopupCallback : f_2 {
-    final override fun a(view: BasePopupView?) {}
+abstract class PopupCallback : XPopupCallback {
+    final override fun onBackPressed(view: BasePopupView?) {}
 
-    override fun b() {}
+    override fun onClickOutside(popupView: BasePopupView?) {}
 
-    override fun c() {}
+    override fun onShow(popupView: BasePopupView?) {}
 
-    final override fun d() {}
+    final override fun onCreated(popupView: BasePopupView?) {}
 
-    override fun e(view: BasePopupView?) {}
+    override fun onDismiss(view: BasePopupView?) {}
 
-    final override fun f() {}
+    final override fun beforeShow(popupView: BasePopupView?) {}
 }

@@ -81,10 +81,10 @@ class RateAppActivity :
         rateClicked = false
         val optionPopView = RateAppGuidePopView(this, ratePopTemplate?.optionPop)
         val popupInfo = PopupInfo()
-        popupInfo.m = object : PopupCallback() {
+        popupInfo.xPopupCallback = object : PopupCallback() {
             // rateClicked is already true when a button caused the dismissal, so only a plain
             // close is logged here.
-            override fun e(view: BasePopupView?) {
+            override fun onDismiss(view: BasePopupView?) {
                 // 如果是直接关闭，打印数据
                 if (!rateClicked) {
                     NBClient.getInstance().sendEvent(
@@ -100,7 +100,7 @@ class RateAppActivity :
             }
 
             // Mode 0 opens the good-rating popup and mode 1 the bad-rating popup.
-            override fun c() {
+            override fun onShow(popupView: BasePopupView?) {
                 optionPopView.rateGoodButton.setOnClickListener(
                     GuideClickListener(
                         activity = this@RateAppActivity,

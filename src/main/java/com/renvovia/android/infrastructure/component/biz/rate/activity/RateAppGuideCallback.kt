@@ -18,7 +18,7 @@ class RateAppGuideCallback(
 ) : PopupCallback() {
 
     // Binds click handling and exposure tracking to both rating buttons.
-    override fun onShow() {
+    override fun onShow(popupView: BasePopupView?) {
         val badButton = popView.badButton
         val badEventBean = NbEventBean(
             eventAction = "show",

@@ -49,7 +49,7 @@ class CustomerServicePop(
             hSpacing, hSpacing, hSpacing, hSpacing
         )
         textView.background = backgroundShape
-        f.addView(frameLayout)
+        attachPopupContainer.addView(frameLayout)
 
         // Runs last, so the bubble is already in place when the base popup setup runs.
         super.initPopupContent()

@@ -67,14 +67,14 @@ class ShowAddBagPopRunnable(val addBagLinearView: AddBagLinearView, val config: 
             offsetX = -offsetX + margin
         }
         val popupInfo = PopupInfo()
-        popupInfo.f = addBagLinearView.customerServiceView
-        popupInfo.o = PopupPosition.Top
-        popupInfo.d = false
-        popupInfo.s = offsetX
-        popupInfo.z = true
-        popupInfo.b = false
-        popupInfo.x = true
-        popupInfo.m = FilterPopupCallback(addBagLinearView, 2)
+        popupInfo.atView = addBagLinearView.customerServiceView
+        popupInfo.popupPosition = PopupPosition.Top
+        popupInfo.hasShadowBg = false
+        popupInfo.offsetX = offsetX
+        popupInfo.isViewMode = true
+        popupInfo.isDismissOnTouchOutside = false
+        popupInfo.isTouchThrough = true
+        popupInfo.xPopupCallback = FilterPopupCallback(addBagLinearView, 2)
 
         val popupView: BasePopupView = CustomerServicePop(
             addBagLinearView.context,
