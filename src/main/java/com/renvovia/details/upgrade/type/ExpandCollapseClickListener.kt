@@ -19,7 +19,7 @@ import me.jessyan.autosize.utils.ScreenUtils
  */
 class ExpandCollapseClickListener(
     private val container: View,
-    private val provider: BaseItemProvider,
+    private val provider: BaseItemProvider<*, *>,
     private val rightIcon: ImageView,
     private val moreText: TextView,
     private val holder: Any?,
