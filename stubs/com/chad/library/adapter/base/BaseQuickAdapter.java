@@ -2,6 +2,8 @@
 package com.chad.library.adapter.base;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,7 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     /** View type of the load-more row. */
     public static final int LOADING_VIEW = 0x00000222;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -201,12 +204,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return holder;
         }
         K holder = onCreateDefViewHolder(parent, viewType);
-        holder.itemView.setOnClickListener(v -> {
-            int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-            if (onItemClickListener != null && position >= 0) {
-                onItemClickListener.onItemClick(this, v, position);
-            }
-        });
+        if (onItemClickListener != null) {
+            holder.itemView.setOnClickListener(v -> {
+                int position = holder.getLayoutPosition() - getHeaderLayoutCount();
+                if (onItemClickListener != null && position >= 0) {
+                    onItemClickListener.onItemClick(this, v, position);
+                }
+            });
+        }
         return holder;
     }
 
@@ -250,12 +255,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         loadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_LOADING);
-        RequestLoadMoreListener listener = loadMoreListener;
-        mainPost(listener::onLoadMoreRequested);
-    }
-
-    private static void mainPost(Runnable runnable) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
+        MAIN.post(loadMoreListener::onLoadMoreRequested);
     }
 
     @Override
