@@ -46,7 +46,10 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
     var lifecycleRegistry: LifecycleRegistry? = null
 
     var initDone: Boolean = false
-    var deadlineMillis: Long = Long.MAX_VALUE
+    /** Set once MyLauncherActivityStartInit has run; the deferred-deeplink listener waits for it. */
+    val ready: Boolean get() = initDone
+    var splashEndTime: Long = Long.MAX_VALUE
+    var launchDeadline: Long by this::splashEndTime
     var deferredDeepLinkPrefs: SharedPreferences? = null
     var prefListener: DeepLinkPrefListener? = null
 
@@ -132,7 +135,7 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
             logBean.setGoHome(true)
             logBean.setRouterPageUrl(s)
             // Logs the deferred link with status 200 before routing it as organic.
-            splashViewModel!!.sendDeeplinkLog(200, null, null, logBean)
+            SplashViewModel.sendDeeplinkLog(200, null, null, logBean)
             launchHome(s, "organic")
         })
         splashViewModel!!.renvoviaLinkLiveData.observe(this, Observer { s ->

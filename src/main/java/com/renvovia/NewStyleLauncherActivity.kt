@@ -40,14 +40,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class NewStyleLauncherActivity : MyLauncherActivity() {
+open class NewStyleLauncherActivity : MyLauncherActivity() {
     lateinit var anim: LottieAnimationView
     lateinit var uucVideoView: UucVideoView
     lateinit var contentView: FrameLayout
 
-    private var launchHandled = false
-    private var homeUrl: String? = null
-    private var launchType: String? = null
+    var launchHandled = false
+    var homeUrl: String? = null
+    var launchType: String? = null
+    private val launcherTraceManager = LauncherTraceManager()
 
     companion object {
         const val INITIAL_STATE = 0
@@ -259,6 +260,11 @@ class NewStyleLauncherActivity : MyLauncherActivity() {
      * Used when no launcher resource is available or its type is unknown; the bundled animation
      * plays once and its end finishes the launcher.
      */
+    /** The launch resource has finished playing: the deadline has passed, so launchHome may go on. */
+    private fun handleLauncherEnd() {
+        splashEndTime = SystemClock.elapsedRealtime() - 1
+    }
+
     private fun showFallbackAnimation() {
         val listener = object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
@@ -270,7 +276,7 @@ class NewStyleLauncherActivity : MyLauncherActivity() {
         anim.h()
     }
 
-    override fun launchHome(homeUrl: String?, launchType: String) {
+    override fun launchHome(homeUrl: String?, launchType: String?) {
         // Kept in fields so they remain available after this call returns.
         this.homeUrl = homeUrl
         this.launchType = launchType

@@ -22,14 +22,14 @@ import com.renvovia.log.xlog.Log
 import com.renvovia.startup.AppStartPerfHelper
 import com.renvovia.startup.AppStartUpManger
 import com.renvovia.startup.MainStartup
-import com.renvovia.startup.MainStartupForegroundListener
+import com.renvovia.startup.ForegroundCallback
 import com.renvovia.startup.StartType
 
 @Instrumented
 open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
 
     @JvmField
-    var foregroundListener: MainStartupForegroundListener? = null
+    var foregroundListener: ForegroundCallback? = null
 
     @JvmField
     var isBackgroundLaunch = false
@@ -62,7 +62,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
         // A process name that can't be read counts as the main process, so main-process startup
         // still runs.
         val isMainProcess = processName == null || TextUtils.equals(processName, packageName)
-        isMainProcess_ = isMainProcess
+        MainApplication.isMainProcess = isMainProcess
         // A launch counts as background when no app task holds an activity yet. If querying tasks
         // throws, it is treated as a foreground launch.
         isBackgroundLaunch = try {
@@ -94,7 +94,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
 
     override fun onCreate() {
         super.onCreate()
-        if (!isMainProcess_) {
+        if (!isMainProcess) {
             h_2.i(this)
         }
 
@@ -103,7 +103,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
         appStartUpManger.initConfig(this)
         // Only a foreground launch of the main process runs the UI-side setup here. Secondary
         // processes and background launches start through AppStartUpManger as TYPE_BACKGROUND.
-        if (isMainProcess_ && !isBackgroundLaunch) {
+        if (isMainProcess && !isBackgroundLaunch) {
             MainStartup.configLogCallback(this)
             PreloadScheduler.schedulePreloading()
             registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
@@ -140,6 +140,6 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
          * Stays true until attachBaseContext sets it for this process.
          */
         @JvmField
-        var isMainProcess_: Boolean = true
+        var isMainProcess: Boolean = true
     }
 }

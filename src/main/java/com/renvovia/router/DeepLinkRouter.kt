@@ -18,6 +18,7 @@ import com.renvovia.business.user.UserPrefs
 import com.renvovia.business.widget.webview.HelpCenterPaths
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.router.interfaces.RouterMarker
+import com.xiaojinzi.component.bean.ActivityResult
 import com.xiaojinzi.component.impl.BiCallback
 import com.xiaojinzi.component.impl.Navigator
 import com.xiaojinzi.component.impl.Router
@@ -44,7 +45,7 @@ object DeepLinkRouter {
         url: String?,
         extras: Bundle? = null,
         interceptorName: String? = null,
-        resultCallback: BiCallback? = null,
+        resultCallback: BiCallback<in ActivityResult>? = null,
         afterAction: Action? = null
     ) {
         val trimmed = url?.trim()?.toString().orEmpty()
@@ -113,6 +114,38 @@ object DeepLinkRouter {
             }
         }
     }
+
+    /** The router itself, for callers that reach it as DeepLinkRouter.instance. */
+    val instance: DeepLinkRouter
+        get() = this
+
+    @JvmName("requireInstance")
+    fun getInstance(): DeepLinkRouter = this
+
+    /** [dispatch] under the name most callers use. */
+    fun navigate(
+        context: Context,
+        url: String?,
+        extras: Bundle? = null,
+        interceptorName: String? = null,
+        resultCallback: BiCallback<in ActivityResult>? = null,
+        afterAction: Action? = null
+    ) = dispatch(context, url, extras, interceptorName, resultCallback, afterAction)
+
+    /** Opens the url's page with the extras; the result, if any, comes back to [resultCallback]. */
+    fun route(
+        context: Context,
+        url: String?,
+        extras: Bundle? = null,
+        resultCallback: BiCallback<in ActivityResult>? = null
+    ) = dispatch(context, url, extras, resultCallback = resultCallback)
+
+    fun open(context: Context, url: String?, extras: Bundle? = null) = dispatch(context, url, extras)
+
+    fun openUrl(context: Context, url: String?) = dispatch(context, url)
+
+    /** The navigator of the url's page (or of its web fallback), not yet started. */
+    fun createNavigator(context: Context, url: String): Navigator? = routeOrFallback(context, url)
 
     /**
      * Without a handler no host counts as own-site.
@@ -274,14 +307,14 @@ object DeepLinkRouter {
         // "#key" is resolved through the handler, while a bare "#" stays as the path.
         if (path.startsWith("#") && path.length > 1 && handler != null) {
             val key = path.substring(1)
-            path = (handler as BusinessHandlerImpl).resolveRouteValue(key)
+            path = (handler as BusinessHandlerImpl).getPathByKey(key)
         }
         val scheme = routeMeta.optString("scheme")
         val builder = Router.with(context)
         // Any "#"-prefixed scheme is resolved with the fixed key "scheme", not with its own
         // suffix.
         if (scheme.startsWith("#") && handler != null) {
-            builder.scheme((handler as BusinessHandlerImpl).resolveRouteValue("scheme"))
+            builder.scheme((handler as BusinessHandlerImpl).getPathByKey("scheme"))
         } else if (!TextUtils.isEmpty(scheme)) {
             builder.scheme(scheme)
         }

@@ -1,5 +1,6 @@
 package com.renvovia.startup
 
+import android.app.Application
 import android.content.Context
 import android.os.LocaleList
 import android.view.View
@@ -38,6 +39,11 @@ import com.renvovia.library.bean.NbEventBean
 import com.renvovia.log.utils.LogUtil
 import com.renvovia.ssl.ImageSslUserConfirmHandler
 import com.renvovia.vessel.VesselUtils
+import com.renvovia.business.router.impl.BusinessHandlerImpl
+import com.renvovia.router.DeepLinkRouter
+import com.xiaojinzi.component.Component
+import com.xiaojinzi.component.Config
+import com.xiaojinzi.component.impl.application.ModuleManager
 import io.grpc.internal.l6
 import io.reactivex.rxjava3.functions.Consumer
 
@@ -78,6 +84,7 @@ object AppStartUpManger {
             // The flag is set before the work, so repeated calls skip the body, and a step that
             // throws below is not retried.
             configInited = true
+            initRouter(context)
             EnvManager.isDebug()
             // Falls back to "" when the country has no domains entry or no prod newDomain.
             val siteCode =
@@ -105,7 +112,7 @@ object AppStartUpManger {
             HttpClientManager.networkInterceptors.add(LogFilterInterceptor(HttpLogger(), filterUrls))
             // Registered under one fixed header key, so a later put with the same key replaces
             // this applier.
-            RequestHeaderInterceptor.dynamicHeaders["x-ubconfig-ext"] = GreyConfigApplier()
+            RequestHeaderInterceptor.responseHeaderCallbacks["x-ubconfig-ext"] = GreyConfigApplier()
 
             // This handler only prints the stack trace and does not rethrow.
             com.google.firebase.b_2.d = Consumer<Throwable> { it.printStackTrace() }
@@ -141,6 +148,26 @@ object AppStartUpManger {
             // through it.
             configStateLayout()
         }
+    }
+
+    /**
+     * The router: its configuration, every module's route, service, interceptor and fragment
+     * tables, and the business handler of DeepLinkRouter.
+     */
+    private fun initRouter(context: Context) {
+        Component.init(context.applicationContext as Application, Config("router"))
+        ModuleManager.getInstance().registerArr(
+            "app_common", "basemodule", "biz_component", "business", "cart", "categoryForX",
+            "details", "feed", "goods", "home", "meX", "order", "payment", "user"
+        )
+        DeepLinkRouter.handler = BusinessHandlerImpl()
+    }
+
+    /** Waits for the start-up tasks, then calls the finish listener. */
+    @JvmStatic
+    fun runStartupTasks(startup: StartupManager) {
+        startup.await()
+        finishListener?.invoke()
     }
 
     /**

@@ -18,10 +18,10 @@ public final class StartupRunnable implements Runnable {
         // the wrong type fails the cast.
         switch (this.kind) {
             case 0:
-                AppStartUpManger.runStartupTasks((com.rousetime.android_startup.c_2) this.target);
+                AppStartUpManger.runStartupTasks((com.rousetime.android_startup.StartupManager) this.target);
                 return;
             default:
-                AppStartPerfHelper$lifecycleCallback$1.runLogAppEnd((AppStartPerfHelper) this.target);
+                ((AppStartPerfHelper) this.target).logAppEnd();
                 return;
         }
     }

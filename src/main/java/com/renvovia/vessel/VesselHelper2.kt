@@ -51,6 +51,9 @@ internal object VesselHelper2 {
     var enabled = false
     var cdnHost = "static.mfrcdn.com"
     var hostPrefix = ""
+    /** RemoteConfigStartup's names for the forced CDN switch: the switch flag and its target host. */
+    var cdnSwitchEnabled: Boolean by this::debug
+    var targetCdnHost: String by this::hostPrefix
     /**
      * Matches an opening head tag in any case, with or without attributes, such as <HEAD
      * lang="en">. The word boundary keeps <header> from matching.

@@ -36,10 +36,10 @@ class HttpClientManager {
         private val connectionPool = ConnectionPool()
 
         @JvmStatic
-        private val appInterceptors = ArrayList<Interceptor>()
+        val appInterceptors = ArrayList<Interceptor>()
 
         @JvmStatic
-        private val networkInterceptors = ArrayList<Interceptor>()
+        val networkInterceptors = ArrayList<Interceptor>()
 
         @JvmStatic
         private val commonHeaders = ConcurrentHashMap<String, String?>()

@@ -13,6 +13,6 @@ internal class LanguageSwitchCountryAction(
     override fun invoke() {
         // Opens "/switch-country" from the dialog's context. CountryCheckCallback hands the
         // outcome back to the same task.
-        DeepLinkRouter.f(DeepLinkRouter.instance, dialogBuilder.context, "/switch-country", null, CountryCheckCallback(task), null, 44)
+        DeepLinkRouter.navigate(dialogBuilder.context, "/switch-country", resultCallback = CountryCheckCallback(task))
     }
 }

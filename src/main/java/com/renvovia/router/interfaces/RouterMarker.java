@@ -1,7 +1,8 @@
 package com.renvovia.router.interfaces;
 
 /**
- * Marker type that declares no methods.
+ * The business side of DeepLinkRouter: resolves the "#key" values of the route tree.
  */
 public interface RouterMarker {
+    String getPathByKey(String key);
 }

@@ -50,6 +50,14 @@ public class SplashViewModel extends MvvmBaseViewModel<SplashModel> {
     }
 
     /**
+     * A launch after the first install has no deferred link to look up: the launch link comes
+     * from the intent (data, push param_url) or is empty, which the fallback path routes.
+     */
+    public final void loadLaunchLink() {
+        notifyFallback();
+    }
+
+    /**
      * Fetches the DDL link for this device.
      */
     public final void fetchRenvoviaDeepLink() {

@@ -65,5 +65,16 @@ public final class GoodsRouterGenerated extends ModuleRouterImpl {
     b0.j(routerBean,TextSearchResultActivity.class,0);
     root=routerBean;
     routerBeanMap.put(defaultScheme+"://goods/search_result_activity",root);
+    // The image-search pages: the crop page, and the results it hands the cropped image to.
+    routerBean=new RouterBean();
+    routerBean.setDesc("");
+    routerBean.setTargetClass(com.renvovia.goods.search.view.ImagePreviewClipActivity.class);
+    routerBean.setPageInterceptors(new ArrayList<>(0));
+    routerBeanMap.put(defaultScheme+"://goods/search_image_clip",routerBean);
+    routerBean=new RouterBean();
+    routerBean.setDesc("");
+    routerBean.setTargetClass(com.renvovia.goods.search.view.SearchImageListActivity.class);
+    routerBean.setPageInterceptors(new ArrayList<>(0));
+    routerBeanMap.put(defaultScheme+"://goods/search_image_list",routerBean);
   }
 }

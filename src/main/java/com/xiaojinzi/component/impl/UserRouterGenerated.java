@@ -76,6 +76,11 @@ final public class UserRouterGenerated extends ModuleRouterImpl {
         // The last route goes into routerBeanMap directly. Map.put replaces any entry already
         // under the same key.
         routerBeanMap.put( scheme + "://user/connect_whatsapp", tempRouterBean );
+        RouterBean containerBean = new RouterBean();
+        containerBean.setDesc("");
+        containerBean.setTargetClass(com.renvovia.user.main.view.UserFragmentContainerActivity.class);
+        containerBean.setPageInterceptors(new ArrayList<>(0));
+        routerBeanMap.put( scheme + "://user/fragment_container", containerBean );
     }
 
 }
