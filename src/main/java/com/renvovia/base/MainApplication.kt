@@ -63,7 +63,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
         // A process name that can't be read counts as the main process, so main-process startup
         // still runs.
         val isMainProcess = processName == null || TextUtils.equals(processName, packageName)
-        MainApplication.isMainProcess = isMainProcess
+        isMainProcess_ = isMainProcess
         // A launch counts as background when no app task holds an activity yet. If querying tasks
         // throws, it is treated as a foreground launch.
         isBackgroundLaunch = try {
@@ -95,7 +95,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
 
     override fun onCreate() {
         super.onCreate()
-        if (!isMainProcess) {
+        if (!isMainProcess_) {
             h_2.i(this)
         }
 
@@ -104,7 +104,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
         appStartUpManger.initConfig(this)
         // Only a foreground launch of the main process runs the UI-side setup here. Secondary
         // processes and background launches start through AppStartUpManger as TYPE_BACKGROUND.
-        if (isMainProcess && !isBackgroundLaunch) {
+        if (isMainProcess_ && !isBackgroundLaunch) {
             MainStartup.configLogCallback(this)
             PreloadScheduler.schedulePreloading()
             registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
@@ -142,5 +142,12 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
          */
         @JvmField
         var isMainProcess: Boolean = true
+
+        /** The same flag, under the name this class sets and reads it by. */
+        var isMainProcess_: Boolean
+            get() = isMainProcess
+            set(value) {
+                isMainProcess = value
+            }
     }
 }
