@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.w1;
 
 /**
  * Wraps the downstream collector according to mode before collecting upstream. Mode 0 uses
- * AppendStatesCollector, mode 1 uses LoadingStatesCollector, and any other value uses
- * RefreshStatesCollector.
+ * AppendStateCollector, mode 1 uses LoadingStateCollector, and any other value uses
+ * RefreshStateCollector.
  */
 public final class HomeFlowWrapper implements Flow {
 
@@ -27,15 +27,15 @@ public final class HomeFlowWrapper implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                Object result = this.upstream.collect(new AppendStatesCollector(collector), continuation);
+                Object result = this.upstream.collect(new AppendStateCollector(collector), continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result means collection finished, and Unit is returned.
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             case 1:
-                Object result2 = this.upstream.collect(new LoadingStatesCollector(collector), continuation);
+                Object result2 = this.upstream.collect(new LoadingStateCollector(collector), continuation);
                 return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : Unit.INSTANCE;
             default:
-                Object result3 = this.upstream.collect(new RefreshStatesCollector(collector), continuation);
+                Object result3 = this.upstream.collect(new RefreshStateCollector(collector), continuation);
                 return result3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result3 : Unit.INSTANCE;
         }
     }

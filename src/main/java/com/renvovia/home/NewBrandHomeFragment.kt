@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventTag("/")
 class NewBrandHomeFragment :
-    RenvoviaBizTabFragment<FragmentNewHomeBinding, NewBrandHomeViewModel>() {
+    RenvoviaBizTabFragment<NewBrandHomeViewModel, FragmentNewHomeBinding>() {
 
     private var timestamp: Long? = null
     private var bucketId: String? = null
