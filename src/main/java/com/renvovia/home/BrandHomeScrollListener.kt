@@ -17,7 +17,7 @@ class BrandHomeScrollListener(private val fragment: NewBrandHomeFragment
 
         // 告知 Activity 当前滚动了多少距离
         fragment.host?.let {
-            (it as NewBrandHomeActivity).onListScrolled(recyclerView.computeVerticalScrollOffset())
+            (it as NewBrandHomeActivity).recordScrollOffset(recyclerView.computeVerticalScrollOffset())
         }
 
         val binding = fragment.bindingOrNull!!

@@ -354,6 +354,16 @@ class NewBrandHomeFragment :
         binding?.refreshLayout?.h()
     }
 
+    /** Back to the top of the feed (the shell's home tab tapped again). */
+    fun scrollToTop() {
+        binding?.recyclerView?.scrollToPosition(0)
+    }
+
+    /** Looks for a coupon to show, once the shell's start-up dialogs are settled. */
+    fun checkCoupon() {
+        couponEngine?.refresh()
+    }
+
     fun retryLoad() {
         viewModel?.loadHomeData()
     }
@@ -361,7 +371,7 @@ class NewBrandHomeFragment :
     fun onRefresh(refreshLayout: SmartRefreshLayout) {
         needsReload = false
         // The list reloads from the top, so the host's scroll state is reset to 0.
-        host?.let { (it as NewBrandHomeActivity).updateScrollState(0) }
+        host?.let { (it as NewBrandHomeActivity).recordScrollOffset(0) }
         HomeViewBindings.recentModules.clear()
         viewModel.refreshHomeData()
         viewModel.loadHotWord()

@@ -8,7 +8,7 @@ import com.facebook.j0
 import com.facebook.u
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.base.MainApplication
-import com.renvovia.business.pop.PersonalizationPopManager
+import com.renvovia.business.pop.BottomPopHelper
 import com.renvovia.business.util.AdPersonalizationUtil
 import com.renvovia.common.util.AppEventsUtil
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -57,7 +57,7 @@ class FacebookStartup : AndroidStartup<Boolean>() {
         EnvManager.init()
         u.h = false
         // 3. 未关闭个性化广告时开启
-        val response = PersonalizationPopManager.getPersonalizationResponse()
+        val response = BottomPopHelper.getCachedResponse()
         // A missing personalization response counts as enabled. Only an explicit false from the
         // response turns ad personalization off.
         AdPersonalizationUtil.setAdPersonalizationEnabled(response == null || response.adPersonalizationEnable)

@@ -14,6 +14,7 @@ import com.renvovia.business.util.AdUtil
 import com.renvovia.common.net.HttpClientManager
 import com.renvovia.common.util.ThreadPoolManager
 import com.renvovia.log.utils.LogUtil
+import com.renvovia.util.AppLifecycleObserver
 import com.renvovia.vessel.VesselHelper2
 import com.rousetime.android_startup.AndroidStartup
 
@@ -47,6 +48,8 @@ class MainStartup : AndroidStartup<Boolean>() {
                 application.registerActivityLifecycleCallbacks(callbacks)
             }
             ForegroundCallbacks.instance!!.addListener(listener)
+            // Checks for an app upgrade each time the app comes to the front past the launcher.
+            ForegroundCallbacks.instance!!.addListener(AppLifecycleObserver())
             (application as? MainApplication)?.foregroundListener = listener
         }
         return true

@@ -15,7 +15,7 @@ import com.renvovia.library.BeeState
  * type selects the body onNext casts to. Any value other than TYPE_LOGIN or TYPE_LOGIN_INIT is
  * treated as country properties.
  */
-class CacheResultObserver(
+open class CacheResultObserver(
     holder: ResponseErrorHandlerHolder,
     val type: Int,
 ) : ResponseErrorObserver(holder) {

@@ -174,4 +174,11 @@ object RouterPageManager {
             DeepLinkRouter.dispatch(context, link)
         }
     }
+
+    /** Opens [link] from [activity] as openLink does; an empty link or a gone activity does nothing. */
+    @JvmStatic
+    fun handleUrl(activity: Activity?, link: String?, afterAction: () -> Unit) {
+        if (activity == null || link.isNullOrEmpty()) return
+        openLink(activity, link) { afterAction() }
+    }
 }

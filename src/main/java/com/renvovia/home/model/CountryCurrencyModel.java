@@ -20,4 +20,9 @@ public final class CountryCurrencyModel extends MvvmBaseModel {
         CommonApi commonApi = (CommonApi) ((DataServiceFactory) mRepositoryManager).createProxy(CommonApi.class);
         return commonApi.getCountryCurrencyInfo(countryCode);
     }
+
+    /** The country's currency and properties, as the home start-up task asks for them. */
+    public final Observable getCountryCurrencyConfig(String countryCode) {
+        return fetchCountryCurrencyInfo(countryCode);
+    }
 }

@@ -1,12 +1,13 @@
 package com.renvovia.home.view;
 
 /**
- * Stores a boolean fixed at construction for subclasses; it is not an activity reference.
+ * The home top-arrow task: isEnable is false for the task that shows the arrow, true for the one
+ * that hides it, fixed at construction.
  */
 public abstract class BaseHomeRunnable implements Runnable {
-    public final boolean activity;
+    public final boolean isEnable;
 
-    public BaseHomeRunnable(boolean activity) {
-        this.activity = activity;
+    public BaseHomeRunnable(boolean isEnable) {
+        this.isEnable = isEnable;
     }
 }

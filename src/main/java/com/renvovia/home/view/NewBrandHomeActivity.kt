@@ -30,14 +30,14 @@ import com.rousetime.android_startup.model.StartupConfig
 import com.renvovia.R
 import com.renvovia.android.domain.cart.CartDomain
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
-import com.renvovia.android.domain.home.I18nLoader
+import com.renvovia.android.domain.home.LanguageCacheManager
 import com.renvovia.android.domain.user.impl.UserDomain
 import com.renvovia.android.domain.user.request.SaveLanguageReq
 import com.renvovia.android.infrastructure.component.biz.appupgrade.AppUpgradeManager
-import com.renvovia.android.infrastructure.component.biz.coupon.CouponPicManager
-import com.renvovia.android.infrastructure.component.biz.customerservice.UbcCsManager
-import com.renvovia.android.infrastructure.component.biz.ping.PingHelper
-import com.renvovia.android.infrastructure.component.biz.push.PushDialogDismissListener
+import com.renvovia.android.infrastructure.component.biz.coupon.CouponManager
+import com.renvovia.android.infrastructure.component.biz.cs.UbcCsManager
+import com.renvovia.android.infrastructure.component.biz.ping.PingManager
+import com.renvovia.android.infrastructure.component.biz.push.PushGuideDismissListener
 import com.renvovia.android.infrastructure.component.biz.push.PushDialogShowListener
 import com.renvovia.android.infrastructure.component.biz.push.UbcPushPermissionMgr
 import com.renvovia.android.infrastructure.component.biz.token.TokenFunctions
@@ -45,13 +45,11 @@ import com.renvovia.android.infrastructure.component.ui.dialog.CommonDialogBuild
 import com.renvovia.android.infrastructure.env.AppEnv
 import com.renvovia.android.infrastructure.i18n.I18nManager
 import com.renvovia.android.infrastructure.i18n.R as I18nR
-import com.renvovia.android.library.bee.Bee
-import com.renvovia.android.library.bee.page.BeePage
+import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.config.ConfigCenter
-import com.renvovia.android.site.SiteFeature
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.base.RenvoviaBizTabFragment
-import com.renvovia.business.anim.TabAnimHelper
 import com.renvovia.business.anno.EventTag
 import com.renvovia.business.bean.HomeTabBean
 import com.renvovia.business.bean.WishFunctionBean
@@ -67,20 +65,21 @@ import com.renvovia.business.config.ForegroundCallbacks
 import com.renvovia.business.dynamic_module.DynamicModuleUtil
 import com.renvovia.business.entrance.CsEntrance
 import com.renvovia.business.entrance.CsEntranceHelper
-import com.renvovia.business.experiment.ExperimentSdkUtil
-import com.renvovia.business.jsbridge.PostNotification
+import com.renvovia.business.experiment.ExperimentConfig
+import com.renvovia.business.jsbridge.BridgeMessage
 import com.renvovia.business.locale.UserLocaleManager
 import com.renvovia.business.message.MessageHelper
-import com.renvovia.business.pop.PersonalizationPopManager
-import com.renvovia.business.push.PushRegister
-import com.renvovia.business.router.RemoteConfigUtil
+import com.renvovia.business.pop.BottomPopHelper
+import com.renvovia.business.router.GreyConfigManager
+import com.renvovia.android.domain.home.HomeBeeConfigCommand
 import com.renvovia.business.router.RouterPageManager
-import com.renvovia.business.track.third.ThirdPartyTracker
+import com.renvovia.business.track.third.ThirdPartyEventTracker
 import com.renvovia.business.update.AppUpdateChecker
 import com.renvovia.business.user.UserManager
 import com.renvovia.business.util.PageRouter
 import com.renvovia.business.util.SiteUtil
-import com.renvovia.business.widget.dialog.PushGuideDialog
+import com.renvovia.business.widget.dialog.NotificationPermissionDialog
+import com.renvovia.business.util.PushTokenHelper
 import com.renvovia.business.widget.webview.CommonWebContainerActivity
 import com.renvovia.business.widget.webview.WebViewCookieHelper
 import com.renvovia.cart.loki.LokiCartFragment
@@ -108,11 +107,12 @@ import com.renvovia.home.view.guide.HomeWishGuideView
 import com.renvovia.home.viewmodel.HomeViewModel
 import com.renvovia.home.viewmodel.HomeViewModelFunctions
 import com.renvovia.home.viewmodel.VisitorTokenObserver
+import com.renvovia.home.viewmodel.fetchMeUnreadTag
 import com.renvovia.library.NbInfoHelper
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.log.utils.LogUtil
 import com.renvovia.prefetch.vessel.VesselPreload
-import com.renvovia.router.UrlRouter
+import com.renvovia.router.DeepLinkRouter
 import com.renvovia.theme.R as ThemeR
 import com.renvovia.theme.ThemeManager
 import com.renvovia.vessel.BrandVesselFragment
@@ -140,7 +140,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     private var wishConfig: WishFunctionBean? = null
     private var cartAddToCartEnabled = false
     private var needCartTips = false
-    private var scrollTask: TopArrowTask? = null
+    var scrollTask: TopArrowTask? = null
     private var homeFragment: Fragment? = null
     private var categoryFragment: Fragment? = null
     private var cartFragment: Fragment? = null
@@ -151,9 +151,9 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     private val unreadMarks: LinkedHashMap<String, String> = linkedMapOf() // “我的” Tab 点击打点参数
     private val cartTypeMarks: LinkedHashMap<String, String> = linkedMapOf() // 袋子 Tab 点击打点参数
-    private var selectedTab = 1
+    var selectedTab = 1
     private val scrollOffsets = LinkedHashMap<String, Int>()
-    private val tabListeners = LinkedHashMap<String, HomeTabListener>()
+    val tabListeners = LinkedHashMap<String, HomeTabListener>()
     val cartDomain: CartDomain by lazy { CartDomainImpl() }
     private val cookieTask = CheckCookieTask()
     private val jumpTask = JumpPageTask()
@@ -204,15 +204,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
          */
         @JvmStatic
         fun initBeeConfig() {
-            RemoteConfigUtil.getBeeReportUrl()
-            RemoteConfigUtil.getBeeBackupUrl()
-            Bee.getConfig().reportUrl = RemoteConfigUtil.getBeeReportUrl()
-            Bee.getConfig().backupUrl = RemoteConfigUtil.getBeeBackupUrl()
-            Bee.getConfig().disableP0 = RemoteConfigUtil.getBoolean("one.bee.disable-p0", false)
-            Bee.getConfig().disableP1 = RemoteConfigUtil.getBoolean("one.bee.disable-p1", false)
-            Bee.getConfig().disableP2 = RemoteConfigUtil.getBoolean("one.bee.disable-p2", false)
-            Bee.getConfig().disableP3 = RemoteConfigUtil.getBoolean("one.bee.disable-p3", false)
-            Bee.getConfig().flowTracking = RemoteConfigUtil.getBoolean("one.bee.flow.tracking", false)
+            HomeBeeConfigCommand().apply(null)
         }
     }
 
@@ -399,7 +391,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         if (com.facebook.appevents.iap.k_2.c) {
             val enablePredictionPurchase = ConfigCenter.getInstance().getBoolean("prediction_purchase_enabled")
             if (enablePredictionPurchase != null && enablePredictionPurchase) {
-                ThirdPartyTracker.getInstance().logEvent(Bundle(), "custom_purchase_app_prediction")
+                ThirdPartyEventTracker.logFirebaseEvent(Bundle(), "custom_purchase_app_prediction")
             }
         }
         // Returning false removes the handler after it runs once, so isAlive becomes true at the
@@ -609,7 +601,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 // The initial tab is selected without appear or disappear callbacks; onResume
                 // notifies the shown tab.
                 selectBottomTab(selectedTab, false)
-                PushRegister.register()
+                PushTokenHelper.requestFcmToken()
                 val router = pageRouter
                 if (router != null) {
                     val availability = GoogleApiAvailability.getInstance()
@@ -638,7 +630,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         }
 
         override fun create(context: Context): Boolean {
-            PingHelper.startPing()
+            PingManager.sendSampledPing()
             initBeeConfig()
             return true
         }
@@ -653,8 +645,8 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         }
 
         override fun create(context: Context): Boolean {
-            I18nLoader.download(context, UserLocaleManager.getLanguageCode())
-            I18nLoader.refresh(context, true)
+            LanguageCacheManager.scheduleLanguageUpdate(context, UserLocaleManager.getLanguageCode())
+            LanguageCacheManager.refreshLanguagePatches(context, true)
             return true
         }
     }
@@ -668,8 +660,8 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         }
 
         override fun create(context: Context): Boolean {
-            RemoteConfigUtil.fetch(null)
-            ExperimentSdkUtil.init()
+            GreyConfigManager.loadGreyConfig(null)
+            ExperimentConfig.refresh()
             return true
         }
     }
@@ -724,12 +716,12 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                         && ActivityStack.isActivityValid(this@NewBrandHomeActivity)
                     ) {
                         val resource = UbcPushPermissionMgr.pushGuideDialogConfig!!.resource!!
-                        val dialog = PushGuideDialog(this@NewBrandHomeActivity, resource)
+                        val dialog = NotificationPermissionDialog(this@NewBrandHomeActivity, resource)
                         // Not cancelable, so dismissal always goes through the listener that calls
                         // next().
                         dialog.setCancelable(false)
                         dialog.setCanceledOnTouchOutside(false)
-                        dialog.setOnDismissListener(PushDialogDismissListener(showResult))
+                        dialog.setOnDismissListener(PushGuideDismissListener(showResult))
                         dialog.setOnShowListener(PushDialogShowListener())
                         dialog.show()
                         return
@@ -790,7 +782,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         override fun create(context: Context): Boolean {
             if (UserManager.isLogin()) {
                 if (viewModel != null) {
-                    PersonalizationPopManager.fetch()
+                    BottomPopHelper.fetchPersonalization()
                 }
             }
             return true
@@ -952,7 +944,8 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
          * manual dispatch and calls next() from its own exit paths.
          */
         override fun create(context: Context): Boolean {
-            if (SiteFeature.isLanguageGuideEnabled()) {
+            // The language guide is for the site that offers several languages (Iraq).
+            if (UserLocaleManager.isIraq()) {
                 if (!SiteUtil.isSiteConfirmed(UserLocaleManager.getCountryCode())) {
                     needManualDispatch = true
                     runOnUiThread { showLanguageDialog() }
@@ -1190,7 +1183,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     fun onEventBusLogout(event: EventBusLogoutEvent) {
         if (event.forceGoHome) {
             // Source page 12 maps to the home tab in onNewIntent.
-            Router.with(this).path("app_common").host("home_activity")
+            Router.with(this).host("home").path("new_home_activity")
                 .putInt("go_home_source_page", 12).forward()
         }
         // 通知 Tab
@@ -1242,8 +1235,8 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     // Cookie 设置页渲染完成时标记完成；页面关闭后继续启动流程
     @Subscribe
-    fun onPostNotification(event: PostNotification) {
-        val fn = event.notificationName
+    fun onPostNotification(event: BridgeMessage) {
+        val fn = event.name
         // Render notice from the cookie page. It stops the timeout from closing the page.
         if (fn == "show.cookies.dialog") {
             cookieTask.cookiesDialogRenderFinished = true
@@ -1297,7 +1290,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             it.activity = null
         }
 
-        CouponPicManager.release()
+        CouponManager.resetSceneStates()
         MessageHelper.clear()
         VesselPreload.resetPreloadStatus()
         super.onDestroy()
@@ -1335,7 +1328,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     "message" to "User canceled installation",
                     "moduleName" to "imageSearch"
                 )
-                Bee.getTracker().track(BeePage.DEFAULT, nbEventBean)
+                NBRuntime.getClientInstance().trackEvent(PagerRegistry.getDefaultListener(), nbEventBean)
             }
         }
     }
@@ -1349,7 +1342,6 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         val opensExternally = tabBean.hideTabbar || csConfig != null
         // While the X tab is already selected, nothing opens again.
         if (selectedTab != 5) {
-            TabAnimHelper.reset()
             if (csConfig != null) {
                 CsEntranceHelper.openCs(
                     this,
@@ -1367,7 +1359,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                         builder.appendQueryParameter("allowsBackForwardNavigationGestures", "true")
                         url = builder.toString()
                     }
-                    UrlRouter.navigate(this, url)
+                    DeepLinkRouter.navigate(this, url)
                 } else {
                     selectBottomTab(5, true)
                 }

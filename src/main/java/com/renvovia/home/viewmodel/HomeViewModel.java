@@ -21,4 +21,13 @@ public class HomeViewModel extends MvvmBaseViewModel<CountryCurrencyModel> {
         // Uses the shared singleton, not an instance owned by this view model.
         this.userRepository = UserModelProvider.INSTANCE;
     }
+
+    /** The login config requests go through the business model. */
+    public final CommonModel getLoginModel() {
+        return businessModel;
+    }
+
+    public final CountryCurrencyModel getHomeModel() {
+        return model;
+    }
 }

@@ -1,5 +1,8 @@
 package com.renvovia.vessel.config
 
+import com.renvovia.vessel.bean.VesselPreloadItem
+import com.renvovia.vessel.view.ViewHook
+
 import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 
@@ -28,5 +31,17 @@ object VesselConfig {
         if (value == null)
             return
         flags[key] = value
+    }
+
+    /** A value the pages read (such as prefs_uuid), kept with the flags. */
+    fun putString(key: String, value: String?) = putFlag(key, value)
+
+    /** The preloaded web views (VesselPreloadConfig) under the names VesselPreload uses. */
+    @JvmName("preloadViews")
+    fun getVesselScript(): MutableMap<VesselPreloadItem, ViewHook>? = VesselPreloadConfig.preloadConfigs
+
+    @JvmName("putPreloadViews")
+    fun setVesselScript(views: MutableMap<VesselPreloadItem, ViewHook>) {
+        VesselPreloadConfig.preloadConfigs = views
     }
 }

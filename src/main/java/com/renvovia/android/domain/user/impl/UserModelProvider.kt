@@ -17,6 +17,10 @@ object UserModelProvider {
 
     private val loginModel: LoginModel by lazy { LoginModel(DataServiceFactory()) }
 
+    /** The visitor and user token requests. */
+    val userModel: TokenModel
+        get() = tokenModel.value
+
     @JvmStatic
     fun getLoginBrandModel(): LoginModel = loginModel
 

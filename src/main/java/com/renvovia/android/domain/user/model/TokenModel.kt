@@ -25,6 +25,9 @@ class TokenModel(dataServiceFactory: DataServiceFactory) :
     /**
      * Takes no credentials, unlike refreshToken2.
      */
+    /** A new visitor token: the visitor login. */
+    fun refreshVisitorToken(): Observable<*> = visitorLogin()
+
     fun visitorLogin(): Observable<*> {
         return (mRepositoryManager as DataServiceFactory).createProxy(TokenApi::class.java).vLogin()
     }

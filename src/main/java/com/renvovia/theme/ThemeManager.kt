@@ -1,0 +1,15 @@
+package com.renvovia.theme
+
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import com.facebook.appevents.iap.k_2
+import com.renvovia.business.R as BusinessR
+
+/** The current theme's art that screens ask for by role. */
+object ThemeManager {
+    @JvmStatic
+    fun getInstance(): ThemeManager = this
+
+    /** The bottom bar's X ("discover") tab icon, with its selected state. */
+    fun getDiscoverIcon(): Drawable? = ContextCompat.getDrawable(k_2.m(), BusinessR.drawable.thm_ic_discover)
+}
