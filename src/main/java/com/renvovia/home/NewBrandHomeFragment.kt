@@ -1,5 +1,7 @@
 package com.renvovia.home
 
+import com.renvovia.android.library.bee.page.Pager
+
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -93,15 +95,15 @@ class NewBrandHomeFragment :
 
     // ==================== 状态管理 ====================
 
-    private var host: HomeExposable? = null
+    var host: HomeExposable? = null
 
     private var pageTag: String? = null
 
-    private var needsReload = false
+    var needsReload = false
 
     private var couponEngine: FloatingCouponView? = null
 
-    private val pendingIds = LinkedHashSet<String>()
+    internal val pendingIds = LinkedHashSet<String>()
 
     private var pendingLogin = false
 
@@ -352,6 +354,23 @@ class NewBrandHomeFragment :
         recordLoadDataTime()
         binding?.recyclerView?.scrollToPosition(0)
         binding?.refreshLayout?.h()
+    }
+
+    // What the fragment's listeners and collectors read of it.
+    val bindingOrNull: FragmentNewHomeBinding?
+        get() = binding
+    val pagerOf: Pager
+        get() = pager
+
+    fun pagerOf(): Pager = pager
+
+    fun viewModelOf(): NewBrandHomeViewModel? = viewModel
+
+    fun getPendingIds(): LinkedHashSet<String> = pendingIds
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: NewBrandHomeFragment): NewBrandHomeViewModel = fragment.viewModel!!
     }
 
     /** Back to the top of the feed (the shell's home tab tapped again). */

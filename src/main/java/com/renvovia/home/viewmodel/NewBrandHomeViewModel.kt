@@ -81,7 +81,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
 
     private val homeDtoCache = ArrayList<HomeDto>()
 
-    private var hasPendingLoad: Boolean = false
+    var hasPendingLoad: Boolean = false
 
     fun loadHomeData() {
         LogUtil.e("NewBrandHomeViewModel", "loadHomeData")
