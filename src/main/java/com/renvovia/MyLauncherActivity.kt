@@ -20,6 +20,12 @@ import com.rennoria.sdk.agent.engine.external.ActivityInfo
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 import com.renvovia.android.domain.home.HomePageRepoCenter
+import com.renvovia.android.domain.home.preloadCallback
+import com.renvovia.android.domain.home.preloadError
+import com.renvovia.android.domain.home.preloadParams
+import com.renvovia.android.domain.home.preloadRequest
+import com.renvovia.android.domain.home.preloadResponse
+import com.renvovia.android.domain.home.preloadTabs
 import com.renvovia.android.infrastructure.i18n.LocaleContextWrapper
 import com.renvovia.business.body.log.LogRequestBody
 import com.renvovia.business.util.LocaleUtils

@@ -204,12 +204,4 @@ object HomePageRepoCenter {
             throw HttpResponseException(response)
         }
     }
-
-    /** The launcher's home preload: the request, its answer or error, and who waits for it. Each launch starts it afresh. */
-    var preloadRequest: Any? = null
-    var preloadResponse: Any? = null
-    var preloadError: Throwable? = null
-    var preloadCallback: Any? = null
-    var preloadParams: Any? = null
-    var preloadTabs: Any? = null
 }
