@@ -645,6 +645,14 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
         )
     }
 
+    /** The message box icon's unread dot (UnReadMessageManager's count). */
+    fun showUnreadDot(show: Boolean) {
+        binding?.toolBar?.setRightUnreadDotVisible(show)
+    }
+
+    /** A Me menu's link, opened as [openLinkOrLogin] does. */
+    fun openMenu(bundle: Bundle?, url: String?, needLogin: Boolean?) = openLinkOrLogin(bundle, url, needLogin)
+
     fun openLoginPage() {
         Router.with(this).host("user").path(
             CountryVariant.loginActivityPathString,

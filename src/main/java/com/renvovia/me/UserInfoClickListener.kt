@@ -22,7 +22,7 @@ internal class UserInfoClickListener(
             0 -> {
                 if (userInfo.vipJoinUrl?.isNotEmpty() == true) {
                     fragment.openLinkOrLogin(
-                        title = null,
+                        bundle = null,
                         url = userInfo.vipJoinUrl,
                         true
                     )
@@ -32,7 +32,7 @@ internal class UserInfoClickListener(
             1 -> {
                 if (userInfo.defaultClickUrl?.isNotEmpty() == true) {
                     fragment.openLinkOrLogin(
-                        title = null,
+                        bundle = null,
                         url = userInfo.defaultClickUrl,
                         false
                     )
@@ -44,7 +44,7 @@ internal class UserInfoClickListener(
 
                 if (userInfo.defaultClickUrl?.isNotEmpty() == true) {
                     fragment.openLinkOrLogin(
-                        title = null,
+                        bundle = null,
                         url = userInfo.defaultClickUrl,
                         false
                     )
