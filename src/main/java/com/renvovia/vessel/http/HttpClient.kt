@@ -34,6 +34,9 @@ class HttpClient {
          */
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HttpClient() }
 
+        @JvmStatic
+        fun getInstance(): HttpClient = instance
+
         public fun reportDownloadFailure(
             url: String,
             destPath: String,
@@ -58,9 +61,13 @@ class HttpClient {
         }
     }
 
-    var injectCallback: HttpInjectCallback? = null
+    var imageRequester: ImageRequester? = null
 
-    var chromeClient: HttpChromeClient? = null
+    var httpRequester: HttpRequester? = null
+
+    /** The page API proxy (RemoteConfigStartup sets it) as the web client names it. */
+    val requestProxy: HttpRequester?
+        get() = httpRequester
 
     val pendingRequests = ConcurrentHashMap<String, Call>()
 
