@@ -14,16 +14,16 @@ import kotlin.concurrent.thread
 
 class CacheLoader(
     context: Context,
-    private var host: String,
-    private var basePath: String,
+    var host: String,
+    var basePath: String,
     private val pathMather: PathMather
 ) {
     private var cacheRoot: String
-    private var currentDir: File? = null
-    private var matchedMeta: ManifestBean.AppMeta? = null
-    private var matchedRule: String? = null
-    private var pages: Map<*,*>? = null
-    private var rsmap: Map<*,*>? = null
+    var currentDir: File? = null
+    var matchedMeta: ManifestBean.AppMeta? = null
+    var matchedRule: String? = null
+    var pages: Map<*,*>? = null
+    var rsmap: Map<*,*>? = null
 
     init {
         this.basePath = VesselCache.normalizePath(basePath)
@@ -34,8 +34,8 @@ class CacheLoader(
         val base = context.filesDir.absolutePath + sep + "vessel" + sep + "cache"
         this.cacheRoot = base
         // 按 cacheTag / envName 区分缓存目录
-        val tag = VesselCache.getCacheTag()
-        val envName = VesselCache.getEnvName()
+        val tag = VesselCache.cacheTag
+        val envName = VesselCache.envName
         if (!TextUtils.isEmpty(tag)) {
             this.cacheRoot = base + sep + tag
         }
@@ -48,7 +48,7 @@ class CacheLoader(
     }
 
     fun refresh() {
-        var manifest = VesselCache.getManifest()
+        var manifest = VesselCache.manifest
 
         // 回退：先读 {cacheRoot}/manifest.json，失败后上报并读取备用清单
         if (manifest == null) {
@@ -112,7 +112,7 @@ class CacheLoader(
                     // earlier values.
                     if (verifiedFile.exists()) {
                         val appId = meta.appId
-                        var config = VesselCache.getAppConfigs()[appId]
+                        var config = VesselCache.appConfigs[appId]
 
                         // 将读文件任务转交给子线程执行
                         if (config == null) {
@@ -120,7 +120,7 @@ class CacheLoader(
                                 val latch = CountDownLatch(1)
                                 thread {
                                     VesselCache.loadAppConfig(appId, preflightPath)
-                                    config = VesselCache.getAppConfigs()[appId]
+                                    config = VesselCache.appConfigs[appId]
                                     latch.countDown()
                                 }
                                 // 同步等待读取完成
@@ -148,7 +148,7 @@ class CacheLoader(
             return if (TextUtils.isEmpty(rulePath)) {
                 TextUtils.isEmpty(path)
             } else {
-                VesselCache.isPathMatch(rulePath!!, path)
+                VesselCache.matchesRule(rulePath!!, path)
             }
         }
     }

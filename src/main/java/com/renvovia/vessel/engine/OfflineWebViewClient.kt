@@ -304,7 +304,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                             if (isMainFrame && (it.basePath != url.path || it.host != authority)) {
                                 it.host = authority
                                 it.basePath =
-                                    VesselCache.normalize(url.path ?: "/")
+                                    VesselCache.normalizePath(url.path ?: "/")
                                 it.currentDir = null
                                 it.matchedMeta = null
                                 it.pages = null

@@ -15,23 +15,23 @@ class VesselWebController(context: Context, val engine: r) : ViewHook {
     override fun loadUrl2(url: String?, listener: PageListener?) {
         val loadUrl = url ?: "http://localhost/"
         val parse = Uri.parse(loadUrl)
-        VesselConfig.setFlag("prefs_host_name", parse.host)
-        VesselConfig.setFlag("prefs_root_path", parse.path)
+        VesselConfig.putFlag("prefs_host_name", parse.host)
+        VesselConfig.putFlag("prefs_root_path", parse.path)
         // A null listener keeps the callback from an earlier load.
         if (listener != null) {
-            (engine.e as SystemWebView).vesselWebViewClient.callback = listener
+            (engine.e as SystemWebView).vesselWebViewClient.pageListener = listener
         }
         val client = (engine.e as SystemWebView).vesselWebViewClient
         // The fallbacks apply when the stored host or path flag is absent.
-        client.domain = VesselConfig.prefs["prefs_host_name"] ?: "localhost"
-        val rootPath = VesselConfig.prefs["prefs_root_path"] ?: "/"
+        val domain = VesselConfig.flags["prefs_host_name"] ?: "localhost"
+        val rootPath = VesselConfig.flags["prefs_root_path"] ?: "/"
         // The offline cache is only set up when it is not disabled by config
-        if (!VesselConfig.getBoolean("vessel_offline_disable")) {
+        if (!VesselConfig.isFlagEnabled("vessel_offline_disable")) {
             // When the cache is disabled, cacheResolver is not cleared, so a resolver from an
             // earlier call remains.
-            client.cacheResolver = AppCacheResolver(client.context, client.domain, rootPath, CacheLoader.PathMather())
+            client.cache = AppCacheResolver(client.context, domain, rootPath, CacheLoader.PathMather())
         }
         // Built after cacheResolver is assigned, so the loader sees this load's resolver.
-        client.resourceLoader = client.createResourceLoader()
-        client.newVesselInject = VesselConfig.getBoolean("new_vessel_inject")
+        client.assetLoader = client.createAssetLoader()
+        client.debugMode = VesselConfig.isFlagEnabled("new_vessel_inject")
         (engine.e as SystemWebView).loadUrl(loadUrl) }}

@@ -1,7 +1,8 @@
 package com.renvovia.vessel.view;
 
 /**
- * Declares no methods, so implementing it needs no code.
+ * A vessel web page holder: loads a url and reports the page's progress to the listener.
  */
 public interface ViewHook {
+    void loadUrl2(String url, PageListener listener);
 }

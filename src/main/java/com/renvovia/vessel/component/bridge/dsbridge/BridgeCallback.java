@@ -1,7 +1,8 @@
 package com.renvovia.vessel.component.bridge.dsbridge;
 
 /**
- * Declares no methods; bridge methods take it as a required argument.
+ * The page's callback for a bridge call: respond hands it the result data.
  */
 public interface BridgeCallback {
+    void respond(String data);
 }
