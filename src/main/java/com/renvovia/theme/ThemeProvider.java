@@ -1,7 +1,11 @@
 package com.renvovia.theme;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
 /**
- * Gathers the layout, colour and spacing values of one theme.
+ * Gathers the layout, colour and spacing values of one theme, and its text styles, placeholder
+ * and name.
  */
 public interface ThemeProvider {
     ThemeLayout getButtonLayout();
@@ -9,4 +13,35 @@ public interface ThemeProvider {
     ThemeColors getColorScheme();
 
     ThemeSpacing getSpacing();
+
+    default String id() {
+        return "new_brand";
+    }
+
+    default String name() {
+        return "NewBrandRenvovia";
+    }
+
+    /** Text styles by weight (bold, regular) and role (title). */
+    default ThemeTextStyles styles() {
+        return ThemeTextStyles.INSTANCE;
+    }
+
+    /** The styles of the active (selected, highlighted) state. */
+    default ThemeTextStyles activeStyle() {
+        return ThemeTextStyles.INSTANCE;
+    }
+
+    default int titleStyle() {
+        return R.style.thm_text_semi_bold;
+    }
+
+    default int descStyle() {
+        return R.style.thm_text_regular;
+    }
+
+    /** What an image shows while it loads: a flat light grey. */
+    default Drawable getPlaceholderDrawable() {
+        return new ColorDrawable(0xFFF2F2F2);
+    }
 }

@@ -1,0 +1,21 @@
+package com.renvovia.theme;
+
+/** The theme's text appearance styles (thm_text_*), by role. */
+public final class ThemeTextStyles {
+    public static final ThemeTextStyles INSTANCE = new ThemeTextStyles();
+
+    private ThemeTextStyles() {
+    }
+
+    public int boldTextStyle() {
+        return R.style.thm_text_semi_bold;
+    }
+
+    public int regularTextStyle() {
+        return R.style.thm_text_regular;
+    }
+
+    public int titleTextAppearance() {
+        return R.style.thm_text_semi_bold;
+    }
+}
