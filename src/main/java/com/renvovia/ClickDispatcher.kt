@@ -31,11 +31,9 @@ class ClickDispatcher(val type: Int, val data: Any, val holder: Any) : View.OnCl
                     launcher.launchHome(launcher.homeUrl, launcher.launchType ?: "organic")
                 }
             }
-            else -> {
-                // Any other type expects a BannerAdapter as data and a RecyclerView.ViewHolder as
-                // holder.
-                BannerAdapter.e(data as BannerAdapter<*, *>, holder as RecyclerView.ViewHolder, it)
-            }
+            // The banner library's own item click (its other kind) is not the app's: the library
+            // comes whole from its package.
+            else -> {}
         }
     }
 

@@ -131,7 +131,7 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
 
         // The registry reaches CREATED before the view model is added, so the observer is brought
         // up to CREATED when it is added.
-        lifecycleRegistry?.setCurrentState(Lifecycle.State.CREATED)
+        lifecycleRegistry?.currentState = Lifecycle.State.CREATED
         splashViewModel = SplashViewModel(application)
         lifecycleRegistry?.addObserver(splashViewModel!!)
         splashViewModel!!.deepLinkLiveData.observe(this, Observer { s ->
@@ -237,7 +237,7 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
             // runs.
             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         decorView.systemUiVisibility = option
-        lifecycleRegistry?.setCurrentState(Lifecycle.State.STARTED)
+        lifecycleRegistry?.currentState = Lifecycle.State.STARTED
         if (deferredDeepLinkPrefs != null && prefListener != null) deferredDeepLinkPrefs?.registerOnSharedPreferenceChangeListener(
             prefListener
         )

@@ -195,7 +195,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
                             }
                         })
                     }
-                    anim.h()
+                    anim.playAnimation()
                 }
 
                 "img" -> {
@@ -273,7 +273,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
         }
         anim.visibility = View.VISIBLE
         anim.addAnimatorListener(listener)
-        anim.h()
+        anim.playAnimation()
     }
 
     override fun launchHome(homeUrl: String?, launchType: String?) {

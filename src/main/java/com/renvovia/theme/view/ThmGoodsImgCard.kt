@@ -9,12 +9,9 @@ import android.view.View
 import com.google.common.reflect.z
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.base.test.ActionRunnable
-import com.renvovia.common.imageloader.ImageUrlProcessor
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
 import com.renvovia.common.imageloader.glide.GlideImageLoaderStrategy
-import com.renvovia.common.imageloader.glide.GlideLoadAction
-import com.renvovia.common.imageloader.glide.GlideLoadCallback
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
 import com.renvovia.common.imageloader.glide.ImageSize
 import com.renvovia.theme.R
@@ -75,8 +72,7 @@ class ThmGoodsImgCard  @JvmOverloads constructor(
                     return
                 }
                 // Contexts that are not an Activity skip the lifecycle check and always load.
-                val loadAction = GlideLoadAction(strategy, config)
-                ImageUrlProcessor.process(context, config, GlideLoadCallback(strategy, context, loadAction))
+                strategy.loadIntoView(context, config)
             }
         }
 
