@@ -27,7 +27,7 @@ class BrandHomeScrollListener(private val fragment: NewBrandHomeFragment
         // Acts only when the last visible item is a RecommendItemBean.
         val lastItem = adapter.getItem(layoutManager.findLastVisibleItemPosition())
         if (lastItem is RecommendItemBean) {
-            if (fragment.viewModel.hasPendingLoad) {
+            if (fragment.viewModelOf()?.hasPendingLoad == true) {
                 // 优惠券图标展示中时只记录标记
                 if (binding.ivCouponRightIcon.visibility == View.VISIBLE) {
                     fragment.needsReload = true

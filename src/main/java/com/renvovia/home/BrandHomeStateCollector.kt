@@ -1,5 +1,7 @@
 package com.renvovia.home
 
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
+
 import com.facebook.appevents.ml.g_2
 import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import com.renvovia.android.libray.paging.LoadState
@@ -43,7 +45,7 @@ class BrandHomeStateCollector(
             }
 
             2 -> {
-                val pair = value as List<BrandHomeAdapter.BrandItem>
+                val pair = value as List<BaseMultiItemBean>
                 LogUtil.i(
                     "NewBrandHomeFragment",
                     "observeDataState refreshDataState: ${pair.size}"
@@ -63,7 +65,7 @@ class BrandHomeStateCollector(
             }
 
             3 -> {
-                val pageData = value as List<BrandHomeAdapter.BrandItem>
+                val pageData = value as List<BaseMultiItemBean>
                 LogUtil.i(
                     "NewBrandHomeFragment",
                     "observeDataState pageDataState: ${pageData.size}"

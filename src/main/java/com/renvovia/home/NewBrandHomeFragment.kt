@@ -97,7 +97,7 @@ class NewBrandHomeFragment :
 
     var host: HomeExposable? = null
 
-    private var pageTag: String? = null
+    var pageTag: String? = null
 
     var needsReload = false
 
@@ -107,7 +107,7 @@ class NewBrandHomeFragment :
 
     private var pendingLogin = false
 
-    private var pendingRefresh = false
+    var pendingRefresh = false
 
     private var floatPopHelper: HomePopHelper? = null
 

@@ -40,7 +40,18 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
     PageInfoProvider {
 
     protected var viewModel: VM? = null
-    protected var binding: V? = null
+    private var _binding: V? = null
+
+    /**
+     * The view binding, set from onCreateView to onDestroyView. Subclasses and their helpers use it
+     * as their concrete, non-null binding type; reading it outside that span gives null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    var binding: V
+        get() = _binding as V
+        set(value) {
+            _binding = value
+        }
     private var isAdRelated: Boolean = false
     var currentPagePath: String? = null
     var currentPageUrl: String? = null
@@ -165,7 +176,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         ActivityInfo.startTraceFragment(this.javaClass.name)
 
-        binding = initViewBinding(inflater, container)
+        _binding = initViewBinding(inflater, container)
         if (binding == null) {
             val type = this.javaClass.genericSuperclass
             var clazz: Class<V>? = null
@@ -200,7 +211,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        _binding = null
         if (mLoadingDialog != null && mLoadingDialog!!.isShowing) {
             mLoadingDialog!!.dismiss()
         }
