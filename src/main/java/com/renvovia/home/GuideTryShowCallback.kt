@@ -16,11 +16,11 @@ internal class GuideTryShowCallback(
 ) : () -> Unit {
 
     override fun invoke() {
-        (fragment.homeHost as NewBrandHomeActivity?)?.let{
+        (fragment.host as NewBrandHomeActivity?)?.let{
             // Cart tips run before the isAdded check, so they are fetched even when the fragment
             // is detached.
             it.needCartTips = true
-            it.fetchCartTips()
+            it.getCartTips()
         }
 
         // Guide setup needs requireContext and binding, so it stops once the fragment is detached.

@@ -36,7 +36,7 @@ import java.util.UUID
  * 基类Fragment
  */
 @Instrumented
-abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fragment(),
+abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : Fragment(),
     PageInfoProvider {
 
     protected var viewModel: VM? = null

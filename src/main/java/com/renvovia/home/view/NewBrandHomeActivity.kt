@@ -138,8 +138,8 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     private var pageRouter: PageRouter? = null
     private var hasHomeUrl = false
     private var wishConfig: WishFunctionBean? = null
-    private var cartAddToCartEnabled = false
-    private var needCartTips = false
+    var cartAddToCartEnabled = false
+    var needCartTips = false
     var scrollTask: TopArrowTask? = null
     private var homeFragment: Fragment? = null
     private var categoryFragment: Fragment? = null
@@ -149,7 +149,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     private var currentFragment: Fragment? = null
     private var goHomeUrl: String? = null
 
-    private val unreadMarks: LinkedHashMap<String, String> = linkedMapOf() // “我的” Tab 点击打点参数
+    val unreadMarks: LinkedHashMap<String, String> = linkedMapOf() // “我的” Tab 点击打点参数
     private val cartTypeMarks: LinkedHashMap<String, String> = linkedMapOf() // 袋子 Tab 点击打点参数
     var selectedTab = 1
     private val scrollOffsets = LinkedHashMap<String, Int>()
