@@ -93,7 +93,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onNewToken(token: String) {
         super.onNewToken(token)
         Adjust.setPushToken(token, applicationContext)
-        val pushRequestBody = PushRequestBody(type = 2, token = token)
+        val pushRequestBody = PushRequestBody(pushEventType = 2, pushToken = token)
         // 更新新的TOKEN
         Timer().schedule(PushReportTask(pushRequestBody), 5000)
         LogUtil.e("MyFirebaseMessagingServ", "onNewToken触发/$token")
@@ -103,10 +103,10 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
         // Logged for every incoming message, before any filtering.
-        ThirdPartyEventTracker.getInstance().logFirebaseEvent(bundle = null, event = "test_uninstall_receive")
+        ThirdPartyEventTracker.logFirebaseEvent(null, "test_uninstall_receive")
         // 设置userProperty
         val taskId = message.E0()["push_open_taskId"]
-        ThirdPartyEventTracker.getInstance().setFirebaseUserProperty("push_open_taskId", taskId)
+        ThirdPartyEventTracker.setFirebaseUserProperty("push_open_taskId", taskId)
 
         // Adjust uninstall-detection pings stop here, after the event and user property above are
         // recorded.
@@ -119,7 +119,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Missing ids or dates are sent as empty strings.
                 val recordId = message.E0().getOrDefault("push_open_taskId", null) ?: ""
                 val sendTime = message.E0().getOrDefault("push_send_fcm_date", null) ?: ""
-                val pushRequestBody = PushRequestBody(type = 6, recordId = recordId, date = sendTime)
+                val pushRequestBody = PushRequestBody(pushEventType = 6, pushTaskId = recordId, pushDate = sendTime)
                 Timer().schedule(
                     m_2(pushRequestBody, 1),
                     5000
@@ -267,6 +267,6 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onDeletedMessages() {
         super.onDeletedMessages()
         LogUtil.e("MyFirebaseMessagingServ", "onDeletedMessages:/")
-        ThirdPartyEventTracker.getInstance().logFirebaseEvent(bundle = null, event = "test_uninstall_dismiss")
+        ThirdPartyEventTracker.logFirebaseEvent(null, "test_uninstall_dismiss")
     }
 }

@@ -15,22 +15,16 @@ object PageViewTracker : () -> Unit {
         // event.
         if (com.renvovia.business.log.delegate.PageState.getCurrentFullPath().contains("wishlist")) {
             // Each specific page view goes to both Firebase and Facebook under the same name.
-            ThirdPartyEventTracker.getAnalyticsInstance()
-                .logFirebaseEvent(null, "custom_page_view_wish_list")
-            ThirdPartyEventTracker.getPrimaryInstance()
-                .logFacebookEvent("custom_page_view_wish_list")
+            ThirdPartyEventTracker.logFirebaseEvent(null, "custom_page_view_wish_list")
+            ThirdPartyEventTracker.logFacebookEvent("custom_page_view_wish_list")
         } else if (com.renvovia.business.log.delegate.PageState.getCurrentFullPath()
                 .contains("search/result")
         ) {
-            ThirdPartyEventTracker.getAnalyticsInstance()
-                .logFirebaseEvent(null, "custom_page_view_search_result")
-            ThirdPartyEventTracker.getPrimaryInstance()
-                .logFacebookEvent("custom_page_view_search_result")
+            ThirdPartyEventTracker.logFirebaseEvent(null, "custom_page_view_search_result")
+            ThirdPartyEventTracker.logFacebookEvent("custom_page_view_search_result")
         }
         // The generic page view is logged on every call, in addition to any specific event above.
-        ThirdPartyEventTracker.getAnalyticsInstance()
-            .logFirebaseEvent(null, "custom_page_view")
-        ThirdPartyEventTracker.getPrimaryInstance()
-            .logFacebookEvent("custom_page_view")
+        ThirdPartyEventTracker.logFirebaseEvent(null, "custom_page_view")
+        ThirdPartyEventTracker.logFacebookEvent("custom_page_view")
     }
 }
