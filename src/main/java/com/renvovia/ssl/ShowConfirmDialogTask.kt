@@ -18,8 +18,8 @@ class ShowConfirmDialogTask(
         val dialog = DialogBuilder(activity)
         dialog.title = activity.getString(R.string.image_ssl_error_dialog_title)
         dialog.content = activity.getString(R.string.image_ssl_error_dialog_content)
-        dialog.isCancelable = false
-        dialog.isCancelableOnTouchOutside = false
+        dialog.cancelable = false
+        dialog.cancelableOnTouchOutside = false
 
         // 信任按钮
         val trustButton = c_2(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
@@ -41,7 +41,7 @@ class ShowConfirmDialogTask(
         retryButton.e = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
         dialog.secondaryButton = retryButton
         // 显示对话框
-        val showResult = dialog.showDialog()
+        val showResult = dialog.show2()
         // 如果弹窗未展示成功，则不会触发任何回调，需要手动释放等待
         if (!showResult.isShow()) {
             LogUtil.e("ImageSslHandler", "dialog not shown")

@@ -51,7 +51,7 @@ class AdjustStartup : AndroidStartup<Boolean>() {
         Adjust.initSdk(adjustConfig)
 
         //update adjust tracking status
-        val enable = BottomPopHelper.cachedResponse?.adPersonalizationEnable ?: true
+        val enable = BottomPopHelper.getCachedResponse()?.adPersonalizationEnable ?: true
         BusinessUtil.updateAdjustTracking(enable)
     }
 }
