@@ -61,7 +61,7 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
         }
 
         PushTokenHelper.handlePushOpenIntent(activity.intent)
-        ThirdPartyEventTracker.getInstance().setFirebaseUserProperty(
+        ThirdPartyEventTracker.setFirebaseUserProperty(
             "device_os_version",
             Build.VERSION.SDK_INT.toString()
         )
