@@ -35,10 +35,10 @@ class VesselCacheCallback(
 
     private fun track(result: String) {
         val event = NbEventBean(
-            action = "callback",
-            recipientType = "vApp:manifest",
-            recipientObject = result,
-            params = mapOf("url" to manifestUrl, "traceId" to traceId)
+            eventType = "callback",
+            targetType = "vApp:manifest",
+            scene = result,
+            extend = mapOf("url" to manifestUrl, "traceId" to traceId)
         )
         ExposeCompatProvider.getInstance().sendEvent(PagerRegistry.defaultListener, event)
     }

@@ -10,7 +10,7 @@ class TrackCustomParams private constructor() {
     var uuid: String? = null
     var adId: String? = null
     var versionName: String? = null
-        get() = field ?: EnvManager.versionName
+        get() = field ?: EnvManager.getVersionName()
     var utm_source: String? = null
     var utm_medium: String? = null
     var utm_campaign: String? = null
