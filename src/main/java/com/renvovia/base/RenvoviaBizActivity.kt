@@ -24,6 +24,11 @@ abstract class RenvoviaBizActivity<
     /**
      * Each load retry re-arms the auto-refresh timeout on pages that opt in.
      */
+    /** Whether the screen draws under an immersive status bar, and shows the common toolbar; the home shell does neither. */
+    open fun useImmersionBar(): Boolean = true
+
+    open fun useToolbar(): Boolean = true
+
     open fun onLoadRetry() {
         if (needCheckDataTimeout()) {
             autoRefresher.value.scheduleTimeout()

@@ -19,6 +19,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.android.gms.tasks.Task
 import com.google.firebase.perf.FirebasePerformance
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
@@ -406,7 +407,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     override fun useToolbar(): Boolean = false
 
-    override fun handleArguments(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         selectedTab = intent.getIntExtra("bottom_tab_type", 1)
         goHomeUrl = intent.getStringExtra("go_home_url")
         hasHomeUrl = !TextUtils.isEmpty(goHomeUrl)
@@ -417,7 +418,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         intent.putExtra("go_home_url_snap", goHomeUrl)
     }
 
-    override fun initData(bundle: Bundle?) {
+    override fun initData() {
         // 初始化 pageRouter
         val router = PageRouter()
         router.activity = this
@@ -608,11 +609,11 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     if (availability.isGooglePlayServicesAvailable(com.facebook.appevents.iap.k_2.m())
                         == ConnectionResult.SUCCESS
                     ) {
-                        FirebaseMessaging.getInstance().token.addOnCompleteListener(TokenFunctions(8))
+                        (FirebaseMessaging.getInstance().token as Task<Any>).addOnCompleteListener(TokenFunctions(8))
                     } else {
                         // Without Google Play services the messaging token is not requested, and
                         // the user is prompted to install or update them.
-                        availability.makeGooglePlayServicesAvailable(router.activity)
+                        availability.makeGooglePlayServicesAvailable(router.activity!!)
                     }
                 }
             }
@@ -1144,7 +1145,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         super.onNewIntent(intent)
         setIntent(intent)
         handleLaunchExtras(intent)
-        (homeFragment as? MvvmBaseFragment<*, *>)?.setCurrentPageUrl(pageUrl)
+        (homeFragment as? MvvmBaseFragment<*, *>)?.currentPageUrl = pageUrl
         // 通过 sourcePage 跳转不同的 tab
         intent.getIntExtra("go_home_source_page", -1).let {
             if (it != -1) {
