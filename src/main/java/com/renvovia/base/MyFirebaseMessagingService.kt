@@ -119,7 +119,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Missing ids or dates are sent as empty strings.
                 val recordId = message.E0().getOrDefault("push_open_taskId", null) ?: ""
                 val sendTime = message.E0().getOrDefault("push_send_fcm_date", null) ?: ""
-                val pushRequestBody = PushRequestBody(pushEventType = 6, pushTaskId = recordId, pushDate = sendTime)
+                val pushRequestBody = PushRequestBody(type = 6, recordId = recordId, date = sendTime)
                 Timer().schedule(
                     m_2(pushRequestBody, 1),
                     5000
