@@ -106,7 +106,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
         ThirdPartyEventTracker.logFirebaseEvent(null, "test_uninstall_receive")
         // 设置userProperty
         val taskId = message.E0()["push_open_taskId"]
-        ThirdPartyEventTracker.setFirebaseUserProperty("push_open_taskId", taskId)
+        ThirdPartyEventTracker.getInstance().setFirebaseUserProperty("push_open_taskId", taskId)
 
         // Adjust uninstall-detection pings stop here, after the event and user property above are
         // recorded.
