@@ -335,6 +335,7 @@ object AppStartUpManger {
             .addStartup(DokitStartup())
             .addStartup(KustomerStartup())
             .addStartup(CustomerResLoadStartup())
+            .addStartup(DortarixStartup())
             .build(context.applicationContext)
         startup.start()
         // 子线程等待启动任务完成后回调
