@@ -20,6 +20,12 @@ import com.rennoria.sdk.agent.engine.external.ActivityInfo
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 import com.renvovia.android.domain.home.HomePageRepoCenter
+import com.renvovia.android.domain.home.preloadCallback
+import com.renvovia.android.domain.home.preloadError
+import com.renvovia.android.domain.home.preloadParams
+import com.renvovia.android.domain.home.preloadRequest
+import com.renvovia.android.domain.home.preloadResponse
+import com.renvovia.android.domain.home.preloadTabs
 import com.renvovia.android.infrastructure.i18n.LocaleContextWrapper
 import com.renvovia.business.body.log.LogRequestBody
 import com.renvovia.business.util.LocaleUtils
@@ -46,7 +52,10 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
     var lifecycleRegistry: LifecycleRegistry? = null
 
     var initDone: Boolean = false
-    var deadlineMillis: Long = Long.MAX_VALUE
+    /** Set once MyLauncherActivityStartInit has run; the deferred-deeplink listener waits for it. */
+    val ready: Boolean get() = initDone
+    var splashEndTime: Long = Long.MAX_VALUE
+    var launchDeadline: Long by this::splashEndTime
     var deferredDeepLinkPrefs: SharedPreferences? = null
     var prefListener: DeepLinkPrefListener? = null
 
@@ -122,7 +131,7 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
 
         // The registry reaches CREATED before the view model is added, so the observer is brought
         // up to CREATED when it is added.
-        lifecycleRegistry?.setCurrentState(Lifecycle.State.CREATED)
+        lifecycleRegistry?.currentState = Lifecycle.State.CREATED
         splashViewModel = SplashViewModel(application)
         lifecycleRegistry?.addObserver(splashViewModel!!)
         splashViewModel!!.deepLinkLiveData.observe(this, Observer { s ->
@@ -132,7 +141,7 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
             logBean.setGoHome(true)
             logBean.setRouterPageUrl(s)
             // Logs the deferred link with status 200 before routing it as organic.
-            splashViewModel!!.sendDeeplinkLog(200, null, null, logBean)
+            SplashViewModel.sendDeeplinkLog(200, null, null, logBean)
             launchHome(s, "organic")
         })
         splashViewModel!!.renvoviaLinkLiveData.observe(this, Observer { s ->
@@ -228,7 +237,7 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
             // runs.
             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         decorView.systemUiVisibility = option
-        lifecycleRegistry?.setCurrentState(Lifecycle.State.STARTED)
+        lifecycleRegistry?.currentState = Lifecycle.State.STARTED
         if (deferredDeepLinkPrefs != null && prefListener != null) deferredDeepLinkPrefs?.registerOnSharedPreferenceChangeListener(
             prefListener
         )

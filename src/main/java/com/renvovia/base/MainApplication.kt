@@ -23,14 +23,14 @@ import com.renvovia.log.xlog.Log
 import com.renvovia.startup.AppStartPerfHelper
 import com.renvovia.startup.AppStartUpManger
 import com.renvovia.startup.MainStartup
-import com.renvovia.startup.MainStartupForegroundListener
+import com.renvovia.startup.ForegroundCallback
 import com.renvovia.startup.StartType
 
 @Instrumented
 open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
 
     @JvmField
-    var foregroundListener: MainStartupForegroundListener? = null
+    var foregroundListener: ForegroundCallback? = null
 
     @JvmField
     var isBackgroundLaunch = false
@@ -141,6 +141,13 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
          * Stays true until attachBaseContext sets it for this process.
          */
         @JvmField
-        var isMainProcess_: Boolean = true
+        var isMainProcess: Boolean = true
+
+        /** The same flag, under the name this class sets and reads it by. */
+        var isMainProcess_: Boolean
+            get() = isMainProcess
+            set(value) {
+                isMainProcess = value
+            }
     }
 }

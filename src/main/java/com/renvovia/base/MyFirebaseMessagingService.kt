@@ -93,7 +93,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onNewToken(token: String) {
         super.onNewToken(token)
         Adjust.setPushToken(token, applicationContext)
-        val pushRequestBody = PushRequestBody(type = 2, token = token)
+        val pushRequestBody = PushRequestBody(pushEventType = 2, pushToken = token)
         // 更新新的TOKEN
         Timer().schedule(PushReportTask(pushRequestBody), 5000)
         LogUtil.e("MyFirebaseMessagingServ", "onNewToken触发/$token")
@@ -103,7 +103,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
         // Logged for every incoming message, before any filtering.
-        ThirdPartyEventTracker.getInstance().logFirebaseEvent(bundle = null, event = "test_uninstall_receive")
+        ThirdPartyEventTracker.logFirebaseEvent(null, "test_uninstall_receive")
         // 设置userProperty
         val taskId = message.E0()["push_open_taskId"]
         ThirdPartyEventTracker.getInstance().setFirebaseUserProperty("push_open_taskId", taskId)
@@ -267,6 +267,6 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onDeletedMessages() {
         super.onDeletedMessages()
         LogUtil.e("MyFirebaseMessagingServ", "onDeletedMessages:/")
-        ThirdPartyEventTracker.getInstance().logFirebaseEvent(bundle = null, event = "test_uninstall_dismiss")
+        ThirdPartyEventTracker.logFirebaseEvent(null, "test_uninstall_dismiss")
     }
 }

@@ -1,5 +1,7 @@
 package com.renvovia.home
 
+import com.renvovia.android.library.bee.page.Pager
+
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -53,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventTag("/")
 class NewBrandHomeFragment :
-    RenvoviaBizTabFragment<FragmentNewHomeBinding, NewBrandHomeViewModel>() {
+    RenvoviaBizTabFragment<NewBrandHomeViewModel, FragmentNewHomeBinding>() {
 
     private var timestamp: Long? = null
     private var bucketId: String? = null
@@ -93,19 +95,19 @@ class NewBrandHomeFragment :
 
     // ==================== 状态管理 ====================
 
-    private var host: HomeExposable? = null
+    var host: HomeExposable? = null
 
-    private var pageTag: String? = null
+    var pageTag: String? = null
 
-    private var needsReload = false
+    var needsReload = false
 
     private var couponEngine: FloatingCouponView? = null
 
-    private val pendingIds = LinkedHashSet<String>()
+    internal val pendingIds = LinkedHashSet<String>()
 
     private var pendingLogin = false
 
-    private var pendingRefresh = false
+    var pendingRefresh = false
 
     private var floatPopHelper: HomePopHelper? = null
 
@@ -354,6 +356,33 @@ class NewBrandHomeFragment :
         binding?.refreshLayout?.h()
     }
 
+    // What the fragment's listeners and collectors read of it.
+    val bindingOrNull: FragmentNewHomeBinding?
+        get() = binding
+    val pagerOf: Pager
+        get() = pager
+
+    fun pagerOf(): Pager = pager
+
+    fun viewModelOf(): NewBrandHomeViewModel? = viewModel
+
+    fun getPendingIds(): LinkedHashSet<String> = pendingIds
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: NewBrandHomeFragment): NewBrandHomeViewModel = fragment.viewModel!!
+    }
+
+    /** Back to the top of the feed (the shell's home tab tapped again). */
+    fun scrollToTop() {
+        binding?.recyclerView?.scrollToPosition(0)
+    }
+
+    /** Looks for a coupon to show, once the shell's start-up dialogs are settled. */
+    fun checkCoupon() {
+        couponEngine?.refresh()
+    }
+
     fun retryLoad() {
         viewModel?.loadHomeData()
     }
@@ -361,7 +390,7 @@ class NewBrandHomeFragment :
     fun onRefresh(refreshLayout: SmartRefreshLayout) {
         needsReload = false
         // The list reloads from the top, so the host's scroll state is reset to 0.
-        host?.let { (it as NewBrandHomeActivity).updateScrollState(0) }
+        host?.let { (it as NewBrandHomeActivity).recordScrollOffset(0) }
         HomeViewBindings.recentModules.clear()
         viewModel.refreshHomeData()
         viewModel.loadHotWord()

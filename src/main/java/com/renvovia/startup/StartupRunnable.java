@@ -21,7 +21,7 @@ public final class StartupRunnable implements Runnable {
                 AppStartUpManger.runStartupTasks((com.rousetime.android_startup.StartupManager) this.target);
                 return;
             default:
-                AppStartPerfHelper$lifecycleCallback$1.runLogAppEnd((AppStartPerfHelper) this.target);
+                ((AppStartPerfHelper) this.target).logAppEnd();
                 return;
         }
     }
