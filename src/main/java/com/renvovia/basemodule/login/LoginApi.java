@@ -5,17 +5,17 @@ import com.renvovia.common.net.model.HttpResponse;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import retrofit2.http.f_2;
+import retrofit2.http.GET;
 
 /**
  * Retrofit endpoints to check whether the account is verified and to send the verification email.
  */
 public interface LoginApi {
 
-    @f_2("/api/v1/shop/user/checkAccountAuth")
+    @GET("/api/v1/shop/user/checkAccountAuth")
     Observable<HttpResponse<CheckResultResponseBody>> checkEmailVerifyResult();
 
-    @f_2("/api/v2/shop/account/sendAccountAuth")
+    @GET("/api/v2/shop/account/sendAccountAuth")
     Observable<HttpResponse<Boolean>> sendEmailVerify();
 
 }

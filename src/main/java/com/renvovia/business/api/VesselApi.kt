@@ -14,7 +14,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 import retrofit2.http.Url
-import retrofit2.http.p
+import retrofit2.http.PUT
 
 interface VesselApi {
     //  获取文件上传地址
@@ -27,7 +27,7 @@ interface VesselApi {
     @retrofit2.http.GET("/api/v1/shop/image/preSignedUpload")
     fun preSignedUpload(): Observable<HttpResponse<UploadImageResult>>
 
-    @p
+    @PUT
     fun uploadMedia(
         @Url url: String?,
         @Body requestBody: RequestBody?,

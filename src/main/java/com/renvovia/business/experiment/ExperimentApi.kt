@@ -5,11 +5,11 @@ import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.Body
 import retrofit2.http.Headers
-import retrofit2.http.o
+import retrofit2.http.POST
 
 interface ExperimentApi {
 
     @Headers("DomainName: domain_name_new_api")
-    @o("/n/api/intention/common/experiment")
+    @POST("/n/api/intention/common/experiment")
     fun getExperimentConfig(@Body body: ExperimentInfoReq): Observable<HttpResponse<Map<String, Any>?>>
 }

@@ -6,8 +6,8 @@ import com.renvovia.common.net.model.HttpResponse;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import retrofit2.http.f_2;
-import retrofit2.http.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface OrderDetailsAPI {
 
@@ -15,10 +15,10 @@ public interface OrderDetailsAPI {
      * Lists the packages of one order; tracking detail for each package is fetched separately
      * through getOrderTrackingDetails.
      */
-    @f_2("/api/v1/shop/order/trackingDetails")
-    Observable<HttpResponse<OrderDetailsPackagesListResponseBean>> getOrderTrackingInfoList(@t("orderId") String orderId);
+    @GET("/api/v1/shop/order/trackingDetails")
+    Observable<HttpResponse<OrderDetailsPackagesListResponseBean>> getOrderTrackingInfoList(@Query("orderId") String orderId);
 
-    @f_2("/api/v1/shop/order/trackingDetailNew")
-    Observable<HttpResponse<OrderDetailsTrackingInfoResponseBean>> getOrderTrackingDetails(@t("type") int type, @t("id") String packageId);
+    @GET("/api/v1/shop/order/trackingDetailNew")
+    Observable<HttpResponse<OrderDetailsTrackingInfoResponseBean>> getOrderTrackingDetails(@Query("type") int type, @Query("id") String packageId);
 
 }

@@ -6,11 +6,11 @@ import com.renvovia.common.net.model.HttpResponse;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import retrofit2.http.f_2;
-import retrofit2.http.i_2;
-import retrofit2.http.o;
-import retrofit2.http.t;
-import retrofit2.http.y;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface SplashApi {
 
@@ -18,17 +18,17 @@ public interface SplashApi {
      * The full URL is given per call. Content-Type, Content-Length, User-Agent and X-Forwarded-For
      * are all taken from the arguments.
      */
-    @o
-    Observable<S2SResponseBody> getS2SData(@y String url, @i_2("Content-Type") String contentType, @i_2("Content-Length") String contentLength, @i_2("User-Agent") String userAgent, @i_2("X-Forwarded-For") String ip);
+    @POST
+    Observable<S2SResponseBody> getS2SData(@Url String url, @Header("Content-Type") String contentType, @Header("Content-Length") String contentLength, @Header("User-Agent") String userAgent, @Header("X-Forwarded-For") String ip);
 
     /**
      * SplashModel always passes 1 as deepLinkType.
      */
-    @f_2("/api/v1/shop/deeplink")
-    Observable<HttpResponse<String>> getDeepLinkPage(@t("campaignId") String campaignId, @t("campaignGroupId") String campaignGroupId, @t("type") int deepLinkType);
+    @GET("/api/v1/shop/deeplink")
+    Observable<HttpResponse<String>> getDeepLinkPage(@Query("campaignId") String campaignId, @Query("campaignGroupId") String campaignGroupId, @Query("type") int deepLinkType);
     /**
      * Looks up the DDL link for the given device uid.
      */
-    @f_2("/api/buyer/ug/app/ddl")
-    Observable<HttpResponse<RenvoviaDdlResponseBody>> getRenvoviaDeepLinkPage(@t("deviceUid") String deviceUid);
+    @GET("/api/buyer/ug/app/ddl")
+    Observable<HttpResponse<RenvoviaDdlResponseBody>> getRenvoviaDeepLinkPage(@Query("deviceUid") String deviceUid);
 }

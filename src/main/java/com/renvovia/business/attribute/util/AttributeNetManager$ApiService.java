@@ -5,12 +5,12 @@ import com.renvovia.common.net.model.HttpResponse;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import retrofit2.http.o;
+import retrofit2.http.POST;
 
 /**
  * Posts one event report; the response payload is left untyped.
  */
 interface AttributeNetManager$ApiService {
-   @o("/api/buyer/ug/app/eventreport")
-   Observable<HttpResponse<Object>> logEvent(@retrofit2.http.a_2 AttributeRequestBody body);
+   @POST("/api/buyer/ug/app/eventreport")
+   Observable<HttpResponse<Object>> logEvent(@retrofit2.http.Body AttributeRequestBody body);
 }

@@ -6,7 +6,7 @@ import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.Body
 import retrofit2.http.Headers
-import retrofit2.http.o
+import retrofit2.http.POST
 
 interface WhatsappApi {
     /**
@@ -14,10 +14,10 @@ interface WhatsappApi {
      * callers can switch between them freely.
      */
     @Headers("DomainName: domain_name_new_api")
-    @o("/n/api/v1/shop/hop/auth/authorize")
+    @POST("/n/api/v1/shop/hop/auth/authorize")
     fun connect(@Body body: WhatsappRequestBody): Observable<HttpResponse<WhatsappConnectStateResponseBody>>
 
     @Headers("DomainName: domain_name_new_api")
-    @o("/n/api/v1/shop/hop/auth/renewAuth")
+    @POST("/n/api/v1/shop/hop/auth/renewAuth")
     fun reconnect(@Body body: WhatsappRequestBody): Observable<HttpResponse<WhatsappConnectStateResponseBody>>
 }

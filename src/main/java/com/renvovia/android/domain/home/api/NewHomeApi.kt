@@ -6,11 +6,11 @@ import com.renvovia.android.library.http.client.merge.MergeAnno
 import com.renvovia.android.library.http.client.merge.SimpleGetHashExt
 import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.core.Observable
-import retrofit2.http.a_2
-import retrofit2.http.f_2
-import retrofit2.http.k_2
-import retrofit2.http.o
-import retrofit2.http.t
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface NewHomeApi {
 
@@ -25,21 +25,21 @@ interface NewHomeApi {
         hashExt = SimpleGetHashExt::class,
         useTimes = 1
     )
-    @k_2("DomainName: domain_name_new_api")
-    @f_2("/n/api/buyer/guide/user/module/pageDetail")
+    @Headers("DomainName: domain_name_new_api")
+    @GET("/n/api/buyer/guide/user/module/pageDetail")
     suspend fun getHomePageData(
-        @t("sceneType") sceneType: String,
-        @t("defaultData") defaultData: Int,
-        @t("timestamp") timestamp: Long?,
-        @t("bucketId") bucketId: String?,
-        @t("pageSize") pageSize: Int?
+        @Query("sceneType") sceneType: String,
+        @Query("defaultData") defaultData: Int,
+        @Query("timestamp") timestamp: Long?,
+        @Query("bucketId") bucketId: String?,
+        @Query("pageSize") pageSize: Int?
     ): HttpResponse<HomeDto>
 
     /**
      * This uses a different domain header value than the home page call, so the two requests can
      * be sent to separate hosts.
      */
-    @k_2("DomainName: domain_lang_api")
-    @o("/n/api/intention/i18n/queryDiffFile")
-    fun getLangPatches(@a_2 map: MutableMap<String, Any>): Observable<HttpResponse<LanguagePatchBean>>
+    @Headers("DomainName: domain_lang_api")
+    @POST("/n/api/intention/i18n/queryDiffFile")
+    fun getLangPatches(@Body map: MutableMap<String, Any>): Observable<HttpResponse<LanguagePatchBean>>
 }

@@ -25,11 +25,11 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import retrofit2.http.a_2;
-import retrofit2.http.f_2;
-import retrofit2.http.i_2;
-import retrofit2.http.k_2;
-import retrofit2.http.o;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Sign-in, registration and account endpoints. Every one carries the same "DomainName:
@@ -41,77 +41,77 @@ public interface LoginBrandApi {
      * One call covers both registering and signing in, and either way the response is a
      * LoginResponseBody.
      */
-    @o("/n/api/buyer/basic/register/registerOrLogin")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<LoginResponseBody>> registerOrLogin(@a_2 RegisterOrLoginRequestBody registerOrLoginRequestBody);
+    @POST("/n/api/buyer/basic/register/registerOrLogin")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<LoginResponseBody>> registerOrLogin(@Body RegisterOrLoginRequestBody registerOrLoginRequestBody);
 
-    @o("/n/api/buyer/basic/login/byOtp")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<LoginResponseBody>> loginByOtp(@a_2 LoginByOtpRequestBody loginByOtpRequestBody);
+    @POST("/n/api/buyer/basic/login/byOtp")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<LoginResponseBody>> loginByOtp(@Body LoginByOtpRequestBody loginByOtpRequestBody);
 
-    @o("/n/api/buyer/basic/otp/sendCode")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<OtpSendCodeResponseBody>> otpSendCode(@a_2 OtpSendCodeRequestBody otpSendCodeRequestBody);
+    @POST("/n/api/buyer/basic/otp/sendCode")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<OtpSendCodeResponseBody>> otpSendCode(@Body OtpSendCodeRequestBody otpSendCodeRequestBody);
 
     /**
      * Like registerByOtp, byAuth and loginByThirdAuth, this takes the referral code as a separate
      * "refer_code" parameter, not inside the body.
      */
-    @o("/n/api/buyer/basic/register/check")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<RegisterCheckResponseBody>> registerCheck(@a_2 RegisterCheckRequestBody registerCheckRequestBody, @i_2("refer_code") String referCode);
+    @POST("/n/api/buyer/basic/register/check")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<RegisterCheckResponseBody>> registerCheck(@Body RegisterCheckRequestBody registerCheckRequestBody, @Header("refer_code") String referCode);
 
-    @o("/n/api/buyer/basic/register/byOtp")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<LoginResponseBody>> registerByOtp(@a_2 RegisterByOtpRequestBody registerByOtpRequestBody, @i_2("refer_code") String referCode);
+    @POST("/n/api/buyer/basic/register/byOtp")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<LoginResponseBody>> registerByOtp(@Body RegisterByOtpRequestBody registerByOtpRequestBody, @Header("refer_code") String referCode);
 
     /**
      * getAuthInfo and byAuth share the AuthReq body. Only byAuth also takes a refer code and
      * returns a login result.
      */
-    @o("/n/api/buyer/basic/login/getAuthInfo")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<AuthInfoResponseBody>> getAuthInfo(@a_2 AuthReq authReq);
+    @POST("/n/api/buyer/basic/login/getAuthInfo")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<AuthInfoResponseBody>> getAuthInfo(@Body AuthReq authReq);
 
-    @o("/n/api/buyer/basic/login/byAuth")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<LoginResponseBody>> byAuth(@a_2 AuthReq authReq, @i_2("refer_code") String referCode);
+    @POST("/n/api/buyer/basic/login/byAuth")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<LoginResponseBody>> byAuth(@Body AuthReq authReq, @Header("refer_code") String referCode);
 
     /**
      * Takes no arguments and returns a list; marked f_2 rather than o, as getPreference is.
      */
-    @f_2("/n/api/buyer/basic/login/getRecentLoginList")
-    @k_2({"DomainName: domain_name_new_api"})
+    @GET("/n/api/buyer/basic/login/getRecentLoginList")
+    @Headers({"DomainName: domain_name_new_api"})
     Observable<HttpResponse<List<GetRecentLoginListResponseBody>>> getRecentLoginList();
 
-    @o("/n/api/buyer/basic/login/byThirdAuth")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<LoginResponseBody>> loginByThirdAuth(@a_2 LoginByThirdAuthRequestBody loginByThirdAuthRequestBody, @i_2("refer_code") String referCode);
+    @POST("/n/api/buyer/basic/login/byThirdAuth")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<LoginResponseBody>> loginByThirdAuth(@Body LoginByThirdAuthRequestBody loginByThirdAuthRequestBody, @Header("refer_code") String referCode);
 
-    @o("/n/api/buyer/basic/login/relationBind")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<LoginResponseBody>> loginRelationBind(@a_2 LoginRelationBindRequestBody loginRelationBindRequestBody);
+    @POST("/n/api/buyer/basic/login/relationBind")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<LoginResponseBody>> loginRelationBind(@Body LoginRelationBindRequestBody loginRelationBindRequestBody);
 
     /**
      * thirdAuthClick and thirdAuthCheck have their own response types, unlike loginByThirdAuth's
      * LoginResponseBody.
      */
-    @o("/n/api/buyer/basic/login/thirdAuthClick")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<LoginThirdAuthClickResponse>> loginThirdAuthClick(@a_2 LoginThirdAuthClickRequest loginThirdAuthClickRequest);
+    @POST("/n/api/buyer/basic/login/thirdAuthClick")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<LoginThirdAuthClickResponse>> loginThirdAuthClick(@Body LoginThirdAuthClickRequest loginThirdAuthClickRequest);
 
-    @o("/n/api/buyer/basic/login/thirdAuthCheck")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<LoginThirdAuthCheckResponseBody>> loginThirdAuthCheck(@a_2 LoginThirdAuthCheckRequestBody loginThirdAuthCheckRequestBody);
+    @POST("/n/api/buyer/basic/login/thirdAuthCheck")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<LoginThirdAuthCheckResponseBody>> loginThirdAuthCheck(@Body LoginThirdAuthCheckRequestBody loginThirdAuthCheckRequestBody);
 
-    @f_2("/n/api/buyer/basic/account/getPreference")
-    @k_2({"DomainName: domain_name_new_api"})
+    @GET("/n/api/buyer/basic/account/getPreference")
+    @Headers({"DomainName: domain_name_new_api"})
     Observable<HttpResponse<List<PreferenceBean>>> getPreference();
 
     /**
      * The payload is typed Object, so callers can rely only on the response wrapper.
      */
-    @o("n/api/buyer/basic/user/saveLanguage")
-    @k_2({"DomainName: domain_name_new_api"})
-    Observable<HttpResponse<Object>> saveLanguage(@a_2 SaveLanguageReq saveLanguageReq);
+    @POST("n/api/buyer/basic/user/saveLanguage")
+    @Headers({"DomainName: domain_name_new_api"})
+    Observable<HttpResponse<Object>> saveLanguage(@Body SaveLanguageReq saveLanguageReq);
 }
