@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.w1;
 
 /**
  * Wraps the downstream collector according to mode before collecting upstream. Mode 0 uses
@@ -18,7 +17,7 @@ public final class HomeFlowWrapper implements Flow {
     public final int mode;
     public final Flow upstream;
 
-    public HomeFlowWrapper(w1 upstream, int i) {
+    public HomeFlowWrapper(Flow upstream, int i) {
         this.mode = i;
         this.upstream = upstream;
     }

@@ -6,9 +6,9 @@ import com.renvovia.android.libray.paging.PageCounter
 import com.renvovia.business.bean.goods.GoodsModelInfo
 import com.renvovia.business.util.BusinessUtil
 import com.xiaojinzi.component.impl.RouterRequest
-import kotlinx.coroutines.f1
-import kotlinx.coroutines.j
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 object TextSearchPrefetchHelper {
   fun prefetchApi(routerRequest: RouterRequest) {
@@ -24,7 +24,7 @@ object TextSearchPrefetchHelper {
     val topGoodsModelInfoList = GoodsModelInfo.parseTopGoodsInfo(routerOriginUrl)
     // Without search content nothing is fetched.
     if (searchContent != null) {
-      f1.e.j(t0.b) {
+      GlobalScope.launch(Dispatchers.IO) {
         // Any failure of the search call is caught and the result is discarded.
         runCatching {
           SearchDomainImpl.getTextSearchResult(

@@ -11,8 +11,8 @@ import io.reactivex.internal.schedulers.SchedulerPoolFactory;
 
 import java.util.ArrayList;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import kotlinx.coroutines.GlobalScope;
 
-import kotlinx.coroutines.f1;
 
 /**
  * taskType picks the work: 0 waits until the top screen is not the launcher, then checks for an
@@ -43,7 +43,7 @@ public final class ExecutorTask implements Runnable {
                         // Still on the launcher screen: check again later
                         EnvManager.mainHandler.postDelayed(this, 1000L);
                     } else {
-                        AppUpgradeManager.checkUpgrade(f1.e);
+                        AppUpgradeManager.checkUpgrade(GlobalScope.INSTANCE);
                     }
                 }
                 return;

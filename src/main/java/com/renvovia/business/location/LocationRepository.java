@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.t0;
 
 public abstract class LocationRepository {
     /**
@@ -20,6 +20,6 @@ public abstract class LocationRepository {
      */
     @Nullable
     public static final Object nearbySearch(@Nullable String query, @Nullable String location, @NonNull Continuation continuation) {
-        return j0.n(continuation, t0.b, new LocationRepo$nearbySearch$2(query, location, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new LocationRepo$nearbySearch$2(query, location, null), continuation);
     }
 }

@@ -1,12 +1,14 @@
 package com.renvovia.business.push;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.h0;
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.t0;
 
 public abstract class PushPermissionReporter {
     public static void reportPushPermissionStatus() {
         // Creates a fresh status-check object on every call and returns nothing.
-        j0.j(h0.a(t0.b), null, null, new PushReportEntrance$reportEventPushPermissionStatusCheck$1(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushReportEntrance$reportEventPushPermissionStatusCheck$1(null));
     }
 }

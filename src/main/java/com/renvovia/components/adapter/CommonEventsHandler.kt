@@ -7,8 +7,8 @@ import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.components.base.LokiViewModel
-import kotlinx.coroutines.j0
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object CommonEventsHandler {
 
@@ -31,7 +31,7 @@ object CommonEventsHandler {
                 "post" -> {
                     // A null params map is sent as Unit rather than null.
                     val body = params ?: Unit
-                    j0.n(null, t0.b) {
+                    withContext(Dispatchers.IO) {
                         val postResponse = viewModel.lokiModel.requestPost(url!!, body)
                         val httpResponse = HttpResponse<V>()
                         // If this yields null, data is left unset on the returned response.
@@ -50,7 +50,7 @@ object CommonEventsHandler {
                 }
 
                 "get" -> {
-                    j0.n(null, t0.b) {
+                    withContext(Dispatchers.IO) {
                         val getResponse = viewModel.lokiModel.requestGet(
                             url!!,
                             params?.mapValues { it.value?.asString() }

@@ -2,7 +2,7 @@ package com.renvovia.goods.activity
 
 import com.renvovia.android.domain.home.HomeFlowSwitch
 import com.renvovia.goods.activity.viewmodel.ActivityViewModel
-import kotlinx.coroutines.flow.m0
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class FilterStateCollector(private val activity: ActivityPageActivity) {
 
@@ -10,6 +10,6 @@ internal class FilterStateCollector(private val activity: ActivityPageActivity) 
         val filterStateFlow = (activity.viewModel as ActivityViewModel).filterState
         // Unlike ResultStateCollector, the flow is wrapped before collection; suspends until it
         // completes.
-        m0(HomeFlowSwitch(filterStateFlow, 7)).collect(com.renvovia.goods.activity.ActivityStateCollector(activity, 2))
+        HomeFlowSwitch(filterStateFlow, 7).distinctUntilChanged().collect(com.renvovia.goods.activity.ActivityStateCollector(activity, 2))
     }
 }

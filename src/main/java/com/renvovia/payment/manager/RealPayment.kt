@@ -51,7 +51,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.stream.Collectors
 
-import kotlinx.coroutines.j0
+import kotlinx.coroutines.launch
 
 /**
  * Singleton service. All per-order state lives in the companion, so every call shares it, and a
@@ -243,12 +243,8 @@ class RealPayment : PaymentService {
         // Type "3" runs on the activity's lifecycleScope, so that work is cancelled when the
         // activity is destroyed.
         if ("3" == paymentMethodType) {
-            j0.j(
-                activity2.lifecycleScope,
-                null,
-                null,
-                PayWithDortaRixCoroutine(payloadData, activity2, redirectRoute, null),
-                3
+            activity2.lifecycleScope.launch(
+                block = PayWithDortaRixCoroutine(payloadData, activity2, redirectRoute, null)
             )
         } else {
             val intent = Intent(activity2, DortaRixActivity::class.java)

@@ -6,9 +6,10 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import kotlinx.coroutines.h0;
-import kotlinx.coroutines.j0;
 
 public abstract class TrackingReporter {
 
@@ -18,6 +19,6 @@ public abstract class TrackingReporter {
         Objects.toString(trackingBean);
         // This launches in a new scope with an empty context, so post returns without waiting for
         // the launched work.
-        j0.j(h0.a(EmptyCoroutineContext.INSTANCE), null, null, new LogWriter$post$1(trackingBean, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogWriter$post$1(trackingBean, null));
     }
 }

@@ -2,7 +2,7 @@ package com.renvovia.android.domain.home
 
 import com.renvovia.android.domain.home.dto.HomeDto
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CacheFlow {
@@ -18,7 +18,7 @@ class CacheFlow {
         }
 
         collector.emit(
-            withContext(t0.b) { loadCacheDataBlock() }
+            withContext(Dispatchers.IO) { loadCacheDataBlock() }
         )
 
     }

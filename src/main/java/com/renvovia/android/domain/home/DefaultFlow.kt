@@ -3,7 +3,7 @@ package com.renvovia.android.domain.home
 import com.renvovia.android.domain.home.dto.HomeDto
 import com.renvovia.log.utils.LogUtil
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DefaultFlow {
@@ -23,7 +23,7 @@ class DefaultFlow {
 
         // A failing default load emits nothing rather than throwing.
         val dto = runCatching {
-            withContext(t0.b) {
+            withContext(Dispatchers.IO) {
                 loadDefaultDataBlock()
             }
         }.getOrNull()

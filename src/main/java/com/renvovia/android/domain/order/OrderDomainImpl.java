@@ -6,9 +6,9 @@ import com.renvovia.business.body.order.CashierPayRequestBody;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.t0;
 
 public final class OrderDomainImpl implements OrderModelMarker {
 
@@ -32,6 +32,6 @@ public final class OrderDomainImpl implements OrderModelMarker {
      * block's result.
      */
     public final Object getCashierPayLoptData(CashierPayRequestBody cashierPayRequestBody, Continuation continuation) {
-        return j0.n(continuation, t0.b, new OrderDomainImpl$getCashierPayLoptData$2(cashierPayRequestBody, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new OrderDomainImpl$getCashierPayLoptData$2(cashierPayRequestBody, null), continuation);
     }
 }

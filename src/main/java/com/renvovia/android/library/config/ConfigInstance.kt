@@ -9,7 +9,8 @@ import com.renvovia.android.library.config.dto.ConfigItem
 import com.renvovia.android.library.config.dto.ConfigResultDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.j0
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import java.util.concurrent.ConcurrentHashMap
 
@@ -82,7 +83,7 @@ class ConfigInstance(
             // 调试模式下生成上下文描述字符串
             context.toString()
         }
-        j0.j(scope, null, null, initContext(this), 3)
+        scope.launch(block = initContext(this))
     }
 
     /**
@@ -95,7 +96,7 @@ class ConfigInstance(
             // 调试模式下生成上下文描述字符串
             context.toString()
         }
-        j0.j(scope, null, null, updateContext(this), 3)
+        scope.launch(block = updateContext(this))
     }
 
     /** 清空所有配置项缓存 */
@@ -191,7 +192,7 @@ class ConfigInstance(
         val mainHandler = Handler(Looper.getMainLooper())
 
         /** 配置协程作用域 */
-        val scope = CoroutineScope(j0.c() + Dispatchers.Main)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
         /** Lazy 初始化 Gson 实例 */
         val gsonLazy = lazy(ConfigDependencyFactory(0))

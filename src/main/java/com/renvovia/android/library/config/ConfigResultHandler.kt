@@ -1,7 +1,7 @@
 package com.renvovia.android.library.config
 
 import com.renvovia.android.library.config.dto.ConfigResultDto
-import kotlinx.coroutines.j0
+import kotlinx.coroutines.launch
 
 /**
  * 配置拉取结果回调
@@ -13,6 +13,6 @@ class ConfigResultHandler(val manager: ConfigInstance) : (ConfigResultDto) -> Un
      */
     override fun invoke(result: ConfigResultDto) {
         // 在协程中处理拉取结果并更新实例
-        j0.j(ConfigInstance.scope, null, null, fetchRemoteDataAndUpdate(manager, result), 3)
+        ConfigInstance.scope.launch(block = fetchRemoteDataAndUpdate(manager, result))
     }
 }

@@ -1,12 +1,12 @@
 package com.renvovia.android.libray.paging
 
-import com.google.firebase.sessions.v
 import com.renvovia.android.domain.goods.impl.GoodsFlowSwitch
 import com.renvovia.android.domain.home.HomeFlowSwitch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.c0
-import kotlinx.coroutines.flow.d2
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 
 class DataLoadHelper(
@@ -23,21 +23,21 @@ class DataLoadHelper(
     )
 
     fun load(): GoodsFlowSwitch {
-        val source = d2(loadBlock)
+        val source = flow(loadBlock)
         // Clears any earlier error to all INIT before a new load begins.
         val onLoadStart: suspend FlowCollector<LoadResult?>.() -> Unit = {
             stateFlow.update {
                 CombinedLoadStates(LoadState.INIT, LoadState.INIT, LoadState.INIT)
             }
         }
-        val started = c0(onLoadStart, source)
+        val started = source.onStart(onLoadStart)
         // On failure the first slot holds the error and the other two stay INIT.
         val onLoadError: suspend FlowCollector<LoadResult?>.(Throwable) -> Unit = { error ->
             stateFlow.update {
                 CombinedLoadStates(LoadStateError(error), LoadState.INIT, LoadState.INIT)
             }
         }
-        val caught = v(started, onLoadError, 1)
+        val caught = started.catch(onLoadError)
         val mapped = GoodsFlowSwitch(caught, 4)
         val mappedAgain = GoodsFlowSwitch(mapped, 5)
         return GoodsFlowSwitch(mappedAgain, 6)
@@ -45,19 +45,19 @@ class DataLoadHelper(
 
     fun refresh(): HomeFlowSwitch {
         // Built the same way as load, only with different wrapping at the end.
-        val source = d2(refreshBlock)
+        val source = flow(refreshBlock)
         val onRefreshStart: suspend FlowCollector<LoadResult?>.() -> Unit = {
             stateFlow.update {
                 CombinedLoadStates(LoadState.INIT, LoadState.INIT, LoadState.INIT)
             }
         }
-        val started = c0(onRefreshStart, source)
+        val started = source.onStart(onRefreshStart)
         val onRefreshError: suspend FlowCollector<LoadResult?>.(Throwable) -> Unit = { error ->
             stateFlow.update {
                 CombinedLoadStates(LoadStateError(error), LoadState.INIT, LoadState.INIT)
             }
         }
-        val caught = v(started, onRefreshError, 1)
+        val caught = started.catch(onRefreshError)
         val mapped = HomeFlowSwitch(caught, 2)
         val mappedAgain = HomeFlowSwitch(mapped, 3)
         return HomeFlowSwitch(mappedAgain, 4)

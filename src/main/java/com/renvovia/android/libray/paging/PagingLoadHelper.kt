@@ -1,7 +1,7 @@
 package com.renvovia.android.libray.paging
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.d2
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 
 class PagingLoadHelper(
@@ -22,7 +22,7 @@ class PagingLoadHelper(
     /**
      * 初始加载
      * */
-    fun load() = d2<LoadResult> {
+    fun load() = flow<LoadResult> {
         loading.value = true
         resetState()
         // 重置query到初始位置
@@ -37,10 +37,10 @@ class PagingLoadHelper(
         loading.value = false
     }
 
-    fun loadMore() = d2<LoadResult> {
+    fun loadMore() = flow<LoadResult> {
         // Skips a page request while another load is in flight, emitting nothing.
         if (loading.value) {
-            return@d2
+            return@flow
         }
         loading.value = true
         // 游标调用下一个位置
@@ -55,7 +55,7 @@ class PagingLoadHelper(
         loading.value = false
     }
 
-    fun refresh() = d2<LoadResult> {
+    fun refresh() = flow<LoadResult> {
         loading.value = true
         resetState()
         // 重置query到初始位置

@@ -15,7 +15,7 @@ import com.renvovia.common.cache.core.CacheManager
 import com.renvovia.common.cache.utils.FileUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Counts crashes reported by Crashlytics on startup. A third crash within an hour of the first
@@ -33,7 +33,7 @@ object CacheCrash {
     private const val CRASH_SP_KEY_TIMESTAMP_2 = "crash_sp_key_timestamp_2"
 
     fun executeCrashCleanTask() {
-        CoroutineScope(t0.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             if (FirebaseCrashlytics.getInstance().didCrashOnPreviousExecution()) {
                 // Both values are read before any write, so the checks below see the stored
                 // values, not the ones put just below.

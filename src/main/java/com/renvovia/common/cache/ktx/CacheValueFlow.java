@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.d2;
 
 /**
  * 协程流
@@ -16,7 +15,7 @@ public final class CacheValueFlow implements Flow {
     public final String key;
     public final Object value;
 
-    public CacheValueFlow(d2 upstream, String key, Object value) {
+    public CacheValueFlow(Flow upstream, String key, Object value) {
         this.upstream = upstream;
         this.key = key;
         this.value = value;

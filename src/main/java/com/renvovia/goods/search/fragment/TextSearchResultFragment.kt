@@ -291,10 +291,9 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         lifecycleScope.launch {
             // Null and empty filter lists are dropped, so the filter bar is never cleared by an
             // empty emission.
-            kotlinx.coroutines.flow.m0(
-                viewModel.filterListFlow
-                    .filter { !it.isNullOrEmpty() },
-            ).collect(ResultObserver(mActivity, 3))
+            viewModel.filterListFlow
+                    .filter { !it.isNullOrEmpty() }
+                    .distinctUntilChanged().collect(ResultObserver(mActivity, 3))
         }
 
         lifecycleScope.launch {

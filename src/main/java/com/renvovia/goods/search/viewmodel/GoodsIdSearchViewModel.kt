@@ -9,7 +9,6 @@ import com.renvovia.common.mvvm.MvvmBaseViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.flow.t
 
 class GoodsIdSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseModel>(application) {
     val searchDomain = lazy { SearchDomainImpl }
@@ -22,7 +21,7 @@ class GoodsIdSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmB
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val searchResults = CacheStrategyFlow(
-        t.d(queryState).mapLatest { query: String ->
+        queryState.mapLatest { query: String ->
             // Queries shorter than 5 characters are not searched
             if (query.length < 5) {
                 // Null marks "not searched", as distinct from a search that returned no goods.

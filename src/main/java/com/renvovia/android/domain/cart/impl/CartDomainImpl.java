@@ -7,12 +7,14 @@ import com.renvovia.business.user.UserPrefs;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlinx.coroutines.f1;
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.n2;
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.t0;
 
 public final class CartDomainImpl implements CartDomain {
 
@@ -22,7 +24,7 @@ public final class CartDomainImpl implements CartDomain {
      * Created on the first getCartModel call, not when the class loads.
      */
     public static final Lazy cartModel$delegate = LazyKt.lazy(CartDomainImpl$cartModel$2.INSTANCE);
-    public static final n2 cartCountFlow = g_2.a(null);
+    public static final MutableStateFlow cartCountFlow = StateFlowKt.MutableStateFlow(null);
 
 	public static CartModel getCartModel() {
         return (CartModel) cartModel$delegate.getValue();
@@ -32,12 +34,12 @@ public final class CartDomainImpl implements CartDomain {
                                     Continuation continuation) {
         // The block takes redirectToCart before isMartStore, the reverse of this method's
         // parameter order.
-        return j0.n(continuation, t0.b, new CartDomainImpl$addCartItem$2(dataAction, redirectToCart, isMartStore, goodsSkuId, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new CartDomainImpl$addCartItem$2(dataAction, redirectToCart, isMartStore, goodsSkuId, null), continuation);
     }
 
     public final void fetchCartCount() {
         // Returns nothing to the caller; the count result is not passed back here.
-        j0.j(f1.e, null, null, new CartDomainImpl$getCartCount$1(null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CartDomainImpl$getCartCount$1(null));
     }
 
     public final Object getCartTips(Continuation continuation) {
@@ -46,10 +48,10 @@ public final class CartDomainImpl implements CartDomain {
             // Plain null is returned instead of a suspension result, so callers must handle null.
             return null;
         }
-        return j0.n(continuation, t0.b, new CartDomainImpl$getCartTips$2(null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new CartDomainImpl$getCartTips$2(null), continuation);
     }
 
     public final Object getWishCount(Continuation continuation) {
-        return j0.n(continuation, t0.b, new CartDomainImpl$getWishCount$2(null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new CartDomainImpl$getWishCount$2(null), continuation);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 商品数据请求仓库类
@@ -55,7 +55,7 @@ class CategoryRepoImpl {
             // An exception from loading, caching or the casts is emitted as LoadResultError, so
             // collectors receive it as a value instead of an exception.
             emit(LoadResultError(it))
-        }.flowOn(t0.b)
+        }.flowOn(Dispatchers.IO)
     }
 
 }

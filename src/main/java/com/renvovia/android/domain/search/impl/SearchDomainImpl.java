@@ -11,9 +11,9 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.t0;
 
 /**
  * Singleton search facade. Each lookup is a suspending call that passes its arguments into a block
@@ -35,33 +35,33 @@ public final class SearchDomainImpl implements SearchMarker {
     public final Object getGoodsById(String goodsId, Continuation continuation) {
         // Suspending: the returned Object is either the result or the coroutine suspension marker,
         // never to be cast straight to data.
-        return j0.n(continuation, t0.b, new SearchDomainImpl$getGoodsById$2(goodsId, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new SearchDomainImpl$getGoodsById$2(goodsId, null), continuation);
     }
 
     @Override // com.renvovia.android.domain.search.SearchMarker
     public final Object getSearchHotWords(String shadingWord, SearchViewModel$getHotSearchWords$1$invokeSuspend$$inlined$map$2$2$1 continuation) {
-        return j0.n(continuation, t0.b, new SearchDomainImpl$getSearchHotWords$2(shadingWord, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new SearchDomainImpl$getSearchHotWords$2(shadingWord, null), continuation);
     }
 
     @Override // com.renvovia.android.domain.search.SearchMarker
     public final Object getSearchShadingWord(Continuation continuation) {
-        return j0.n(continuation, t0.b, new SearchDomainImpl$getSearchShadingWord$2(null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new SearchDomainImpl$getSearchShadingWord$2(null), continuation);
     }
 
     @Override // com.renvovia.android.domain.search.SearchMarker
     public final Object getTextSearchFilterOptions(String keyword, int type, Continuation continuation) {
-        return j0.n(continuation, t0.b, new SearchDomainImpl$getTextSearchFilterOptions$2(keyword, type, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new SearchDomainImpl$getTextSearchFilterOptions$2(keyword, type, null), continuation);
     }
 
     @Override // com.renvovia.android.domain.search.SearchMarker
     public final Object getTextSearchResult(String keyword, int type, Map map, List list, List extraList, GoodsModelParams goodsModelParams, int pageNum, int pageSize, Continuation continuation) {
-        return j0.n(continuation, t0.b, new SearchDomainImpl$getTextSearchResult$2(keyword, type, map, list, extraList, goodsModelParams, pageNum, pageSize, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new SearchDomainImpl$getTextSearchResult$2(keyword, type, map, list, extraList, goodsModelParams, pageNum, pageSize, null), continuation);
     }
 
     @Override // com.renvovia.android.domain.search.SearchMarker
     public final Object fetchSuggestionKeyword(String keyword, Continuation continuation) {
         // The block class is named suggestionKeyword, not fetchSuggestionKeyword; trace the call
         // under that name.
-        return j0.n(continuation, t0.b, new SearchDomainImpl$suggestionKeyword$2(keyword, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new SearchDomainImpl$suggestionKeyword$2(keyword, null), continuation);
     }
 }

@@ -4,35 +4,39 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.b2;
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.n2;
-import kotlinx.coroutines.h0;
-import kotlinx.coroutines.internal.m_2;
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.scheduling.e_2;
-import kotlinx.coroutines.t0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds only shared static state. Being abstract, it is never instantiated directly.
  */
 public abstract class UserDomainImpl {
-    public static final kotlinx.coroutines.internal.e_2 scope;
+    public static final CoroutineScope scope;
     public static final Lazy userModel;
-    public static final n2 aiChatUnreadState;
+    public static final MutableStateFlow aiChatUnreadState;
 
     static {
-        b2 job = j0.c();
-        e_2 dispatcher = t0.a;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // One scope for the whole class, and nothing in this class ever cancels it.
-        scope = h0.a(CoroutineContext.Element.DefaultImpls.plus(job, m_2.a));
+        scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(job, Dispatchers.getMain()));
         userModel = LazyKt.lazy(UserDomainImpl$userModel$2.INSTANCE);
         // Starts FALSE, so no unread state is reported until a new value is written.
-        aiChatUnreadState = g_2.a(Boolean.FALSE);
+        aiChatUnreadState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     public static void checkAiChatUnreadMessageState() {
         UserDomainImpl$checkAiChatUnreadMessageState$1 block = new UserDomainImpl$checkAiChatUnreadMessageState$1(null);
-        j0.j(UserDomainImpl.scope, null, null, block, 3);
+        BuildersKt.launch(UserDomainImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -3,8 +3,9 @@ package com.renvovia.user.login.brand.fragment;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.t0;
 
 public abstract class LoginBrandUserQueriesKt {
 
@@ -14,7 +15,7 @@ public abstract class LoginBrandUserQueriesKt {
         // continuation.
         String[] keys = {"user.token", "user.isLogin", "device.uuid", "user.lastLogin.phonePrefix",
                 "user.lastLogin.accountName", "user.lastLogin.loginType"};
-        return kotlinx.coroutines.j0.n(continuation, t0.b,
-                new LoginBrandIndiaBaseFragmentKt$queryUserInfoToShowButtonStyle$2(keys, context, null));
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                new LoginBrandIndiaBaseFragmentKt$queryUserInfoToShowButtonStyle$2(keys, context, null), continuation);
     }
 }

@@ -4,11 +4,11 @@ import com.facebook.appevents.iap.k_2
 import com.renvovia.android.infrastructure.component.biz.launcher.dto.LauncherResource
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.locale.CountryManager
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun LauncherCenter.doFetch() {
-    withContext(t0.b) {
+    withContext(Dispatchers.IO) {
         // The config key differs per country code.
         val key = "com_app_launch_resource_" + CountryManager.getCountryCode()
         // 获取远端文本配置

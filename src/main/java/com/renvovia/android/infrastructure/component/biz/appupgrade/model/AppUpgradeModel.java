@@ -4,9 +4,9 @@ import com.renvovia.common.data.DataProvider;
 import com.renvovia.common.mvvm.MvvmBaseModel;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.t0;
 
 /**
  * Model for the app upgrade screen. It reads data through the DataProvider given to the base
@@ -22,7 +22,7 @@ public final class AppUpgradeModel extends MvvmBaseModel {
      * Continuation convention, not a plain result. appId is passed on even when null.
      */
     public final Object getAppVersionInfo(Integer appId, Continuation continuation) {
-        return j0.n(continuation, t0.b, new AppUpgradeModel$getAppVersionInfo$2(this, appId, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new AppUpgradeModel$getAppVersionInfo$2(this, appId, null), continuation);
     }
 
     /**

@@ -6,9 +6,9 @@ import com.renvovia.common.data.DataProvider;
 import com.renvovia.common.mvvm.MvvmBaseModel;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.j0;
-import kotlinx.coroutines.t0;
 
 /**
  * Coupon dialog model. Both calls run through the same repository manager that was passed to the
@@ -24,14 +24,14 @@ public final class UbcCouponModel extends MvvmBaseModel {
     * the dialog info itself.
     */
    public final Object getDialogInfo(GetDialogInfoRequestBody params, Continuation continuation) {
-      return j0.n(continuation, t0.b, new UbcCouponModel$getDialogInfo$2(this, params, null));
+      return BuildersKt.withContext(Dispatchers.getIO(), new UbcCouponModel$getDialogInfo$2(this, params, null), continuation);
    }
 
    /**
     * Same calling convention as getDialogInfo. params is handed to the request block unchanged.
     */
    public final Object receiveCoupon(ReceiveCouponRequestBody params, Continuation continuation) {
-      return j0.n(continuation, t0.b, new UbcCouponModel$receiveCoupon$2(this, params, null));
+      return BuildersKt.withContext(Dispatchers.getIO(), new UbcCouponModel$receiveCoupon$2(this, params, null), continuation);
    }
 
    /**
