@@ -15,12 +15,14 @@ import com.renvovia.task.bean.EventBean
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback
 import com.renvovia.android.infrastructure.component.biz.token.TokenCallbacks
 import com.renvovia.business.user.UserPrefs
-import io.reactivex.rxjava3.internal.operators.observable.m_2
-import io.reactivex.rxjava3.internal.functions.c_2
-import io.reactivex.rxjava3.android.schedulers.b_2
 import java.util.Objects
 import android.view.LayoutInflater
 import kotlinx.coroutines.flow.FlowCollector
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * One collector class serves two flows. Type 0 receives LoadState values, and any other type
@@ -93,28 +95,25 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
             // The token chain is subscribed without being kept, and rendering below still runs for
             // a deleted account.
             if (userInfo != null && userInfo.accountDeleted == true) {
-                val source = io.reactivex.rxjava3.internal.operators.observable.e_2(DispatchCallback(1), 0)
-                    .f(
+                val source = ObservableCreate(DispatchCallback(1))
+                    .flatMap(
                         TokenCallbacks.userTokenMapper,
                         false
                     )
-                    .m(
-                        io.reactivex.rxjava3.schedulers.e_2.b
-                    )
-                    .j(b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 Objects.requireNonNull(source, "source is null")
-                m_2(
+                ObservableDoOnEach(
                     source,
                     TokenCallbacks.loginSuccessHandler,
-                    c_2.d,
-                    c_2.c
+                    Functions.emptyConsumer(),
+                    Functions.EMPTY_ACTION, Functions.EMPTY_ACTION
                 )
-                    .b(
+                    .doOnError(
                         TokenCallbacks.logoutErrorHandler
                     )
-                    .k(
-                        TokenCallbacks.noOpConsumer,
-                        c_2.e
+                    .subscribe(
+                        TokenCallbacks.noOpConsumer
                     )
             }
             // A null header or userInfo leaves the existing views untouched.

@@ -125,7 +125,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
                     // errors go to ResponseErrorObserver.
                     b0.d(goodsDomain.getGoodsDetailResponseV2(
                             new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime,
-                                    null)), Schedulers.b, Schedulers.b, "source is null")
+                                    null)), Schedulers.io(), Schedulers.io(), "source is null")
                             .subscribe(new ResponseErrorObserver<HttpResponse<
                                     DetailResponseV2>>(k_2.x()) {
                                 @Override
@@ -135,8 +135,8 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
                             });
                 } else {
                     b0.d(goodsDomain.getGoodsDetailsMainDataNew(
-                            new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime, null)), Schedulers.b,
-                            Schedulers.b, "source is null")
+                            new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime, null)), Schedulers.io(),
+                            Schedulers.io(), "source is null")
                             .subscribe(new ResponseErrorObserver<HttpResponse<DetailsMainDataResponseNew>>(k_2.x()) {
                                 @Override
                                 public void onNext(HttpResponse<DetailsMainDataResponseNew> value) {
@@ -156,8 +156,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
         } else if ("cart".equals(host) && CART_ACTIVITY_PATH.equals(path)) {
             String previewTime = request.bundle.getString("previewTime", null);
             Observable cartData = CartDomainImpl.getCartModel().getCartData(previewTime);
-            b0.d(cartData, Schedulers.b, Schedulers.b, "source is null").k(
-                    Functions.d, Functions.e);
+            b0.d(cartData, Schedulers.io(), Schedulers.io(), "source is null").subscribe();
         } else if ("goods".equals(host)
                 && TEXT_SEARCH_ACTIVITY_PATH.equals(path)){
             TextSearchPrefetchHelper.INSTANCE.prefetchApi(request);

@@ -24,10 +24,11 @@ import com.renvovia.common.util.StringUtil
 import com.renvovia.log.utils.LogUtil
 import com.renvovia.loki.lopt.component.LoptParser
 import com.renvovia.loki.lopt.component.bean.LoptData
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 @Instrumented
 class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean>() {
@@ -51,9 +52,9 @@ class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean
         // 未登录且没有 vToken 时预先请求
         if (!UserPrefs.isLoggedIn() && StringUtil.isEmpty(UserPrefs.vToken)) {
             val observable = CacheLoginModel(PreloadScheduler.repositoryManager).load()
-            val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
+            val ioScheduler = Schedulers.io()
             val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
-            z(q0(scheduled, VLoginResponseMapper.MAPPER, 1), VLoginResponseMapper.HANDLER, 0)
+            ObservableMap(ObservableFilter(scheduled, VLoginResponseMapper.MAPPER), VLoginResponseMapper.HANDLER)
                 .subscribe(CacheResultObserver(k_2.x(), 0))
         }
         // Runs whether or not the token request above was started.

@@ -26,7 +26,7 @@ class CommonObserver private constructor(
     private val observerObj: Any?,
     handle: ResponseErrorHandlerHolder?,
 ) :
-    ResponseErrorObserver(handle) {
+    ResponseErrorObserver<Any>(handle) {
 
     /**
      * Both public constructors only reorder arguments and forward to the private one.

@@ -9,19 +9,18 @@ import com.renvovia.common.net.model.HttpResponse;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.functions.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0;
-import io.reactivex.rxjava3.internal.operators.observable.q0;
-import io.reactivex.rxjava3.internal.operators.observable.z;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Acts both as the filter on the account check result and as the function that chains the resend
  * request.
  */
-public final class EmailVerifyResultHandler implements i_2, Predicate<CheckResultResponseBody> {
+public final class EmailVerifyResultHandler implements Function, Predicate<CheckResultResponseBody> {
     public final BaseModuleVerifyEmailSendDialog dialog;
 
     public EmailVerifyResultHandler(BaseModuleVerifyEmailSendDialog dialog) {
@@ -34,12 +33,12 @@ public final class EmailVerifyResultHandler implements i_2, Predicate<CheckResul
      * not used.
      */
     @Override
-    public Object apply_2(Object bean) {
+    public Object apply(Object bean) {
         Observable<HttpResponse<Boolean>> observable = dialog.loginApi.sendEmailVerify();
-        q0 mapped = new q0(observable, new TokenOperatorFunction(4), 1);
-        a0 result = new z(mapped, new TokenOperatorFunction(5), 0)
-                .m(Schedulers.b)
-                .j(AndroidSchedulers.mainThread());
+        Observable mapped = new ObservableFilter(observable, new TokenOperatorFunction(4));
+        Observable result = new ObservableMap(mapped, new TokenOperatorFunction(5))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(result, "source is null");
         return result;
     }

@@ -18,7 +18,7 @@ import com.renvovia.library.BeeState
 class CacheResultObserver(
     holder: ResponseErrorHandlerHolder,
     val type: Int,
-) : ResponseErrorObserver(holder) {
+) : ResponseErrorObserver<Any>(holder) {
 
     companion object {
 

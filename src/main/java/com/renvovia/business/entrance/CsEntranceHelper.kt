@@ -21,11 +21,11 @@ import com.renvovia.library.bean.NbEventBean
 import com.renvovia.router.DeepLinkRouter
 import com.xiaojinzi.component.impl.Router
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.operators.observable.n_2
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 /**
  * Chat entry point. Routing comes from the "chat_routing" config through loadChatRouting, and
@@ -118,16 +118,16 @@ object CsEntranceHelper {
         val io = Schedulers.io()
         // The user-info request runs on the io scheduler.
         val source = b0.d(observable, io, io, "source is null")
-        val withTerminate = n_2(
+        val withTerminate = ObservableDoOnLifecycle(
             source,
             com.google.android.play.core.splitinstall.internal.n_2(context),
             Functions.EMPTY_ACTION
-        ).d(CsContextAction(context, 2))
-        val withDispose = n_2(withTerminate, Functions.emptyConsumer(), CsContextAction(context, 3))
-        val userInfo = q0(withDispose, CsRxFunctions.USER_INFO_MAPPER, 1)
-        val routed = q0(userInfo, CsRoutingMapper(routingType, dispatcher, resultRef), 1)
-            .f(com.amazon.apay.instrumentation.encryptor.a_2(routingType, 2), false)
-        val finished = z(routed, CsRoutingConsumer(dispatcher, resultRef), 0)
+        ).doOnTerminate(CsContextAction(context, 2))
+        val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CsContextAction(context, 3))
+        val userInfo = ObservableFilter(withDispose, CsRxFunctions.USER_INFO_MAPPER)
+        val routed = ObservableFilter(userInfo, CsRoutingMapper(routingType, dispatcher, resultRef))
+            .flatMap(com.amazon.apay.instrumentation.encryptor.a_2(routingType, 2), false)
+        val finished = ObservableMap(routed, CsRoutingConsumer(dispatcher, resultRef))
         val errorHandler = k_2.x()
         finished.subscribe(CsRoutingObserver(dispatcher, resultRef, errorHandler))
     }
@@ -217,11 +217,11 @@ object CsEntranceHelper {
         val observable = userMainModel.fetchJumpLink()
         val io = Schedulers.io()
         val source = b0.d(observable, io, io, "source is null")
-        val withTerminate = n_2(source, l_2(context, false), Functions.EMPTY_ACTION)
-            .d(CsContextAction(context, 0))
-        val withDispose = n_2(withTerminate, Functions.emptyConsumer(), CsContextAction(context, 1))
-        val mapped = q0(withDispose, CsRxFunctions.JUMP_LINK_MAPPER, 1)
-        val handled = z(mapped, CsRxFunctions.JUMP_LINK_HANDLER, 0)
+        val withTerminate = ObservableDoOnLifecycle(source, l_2(context, false), Functions.EMPTY_ACTION)
+            .doOnTerminate(CsContextAction(context, 0))
+        val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CsContextAction(context, 1))
+        val mapped = ObservableFilter(withDispose, CsRxFunctions.JUMP_LINK_MAPPER)
+        val handled = ObservableMap(mapped, CsRxFunctions.JUMP_LINK_HANDLER)
         val errorHandler = k_2.x()
         handled.subscribe(JumpLinkObserver(getJumpLinkResult, errorHandler, 0))
     }

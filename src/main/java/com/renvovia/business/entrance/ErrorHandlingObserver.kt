@@ -14,8 +14,11 @@ import com.renvovia.user.login.brand.activity.LoginBrandActivity
 import com.renvovia.user.main.viewmodel.UserMainViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.internal.operators.observable.m_2
 import java.util.Objects
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * type decides what data is cast to: 0 SuccessCallback, 1 GetUserInfoResponseBody function, 2
@@ -25,7 +28,7 @@ class ErrorHandlingObserver(
     private val data: Any,
     holder: ResponseErrorHandlerHolder?,
     private val type: Int
-) : ResponseErrorObserver(holder) {
+) : ResponseErrorObserver<Any>(holder) {
 
     override fun onError(e: Throwable) {
         if (type == 1) {
@@ -56,19 +59,19 @@ class ErrorHandlingObserver(
             // Every type other than 0, 1 and 2 is handled as a VLoginResponseBody.
             val vLoginResponseBody = value as VLoginResponseBody
             val dispatchCallback = DispatchCallback(1)
-            val observable = io.reactivex.rxjava3.internal.operators.observable.e_2(dispatchCallback, 0)
-                .f(TokenCallbacks.userTokenMapper, false)
-            // Runs on scheduler e_2.b, and results are delivered on the Android main thread.
-            val scheduledObservable = observable.m(io.reactivex.rxjava3.schedulers.e_2.b)
-                .j(AndroidSchedulers.mainThread())
+            val observable = ObservableCreate(dispatchCallback)
+                .flatMap(TokenCallbacks.userTokenMapper, false)
+            // Runs on the io scheduler, and results are delivered on the Android main thread.
+            val scheduledObservable = observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             Objects.requireNonNull(scheduledObservable, "source is null")
-            m_2(
+            ObservableDoOnEach(
                 scheduledObservable,
                 TokenCallbacks.userTokenHandler,
-                io.reactivex.rxjava3.internal.functions.c_2.d,
-                io.reactivex.rxjava3.internal.functions.c_2.c
-            ).b(TokenCallbacks.logoutErrorHandler)
-                .k(TokenCallbacks.noOpConsumer, io.reactivex.rxjava3.internal.functions.c_2.e)
+                Functions.emptyConsumer(),
+                Functions.EMPTY_ACTION, Functions.EMPTY_ACTION
+            ).doOnError(TokenCallbacks.logoutErrorHandler)
+                .subscribe(TokenCallbacks.noOpConsumer)
             val userMainViewModel = data as UserMainViewModel
             // Set right after the token chain is started, without waiting for it to finish.
             userMainViewModel.loadingState.postValue(true)

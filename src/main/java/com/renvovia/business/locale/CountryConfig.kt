@@ -25,12 +25,12 @@ import com.renvovia.router.DeepLinkRouter
 import com.renvovia.vessel.VesselHelper2
 import com.renvovia.vessel.cache.VesselCache
 import com.xiaojinzi.component.impl.service.ServiceManager
-import io.reactivex.rxjava3.android.schedulers.b_2
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 object CountryConfig {
 
@@ -46,12 +46,12 @@ object CountryConfig {
         applyCountry(countryCode)
         i_2.a()
         val source = countryModel.fetchCountryCurrencyInfo(countryCode)
-            .m(Schedulers.b)
-            .j(b_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // 依次过滤请求成功、数据非空，再取出数据
-        val successFiltered = q0(source, CountryResponseMapper.successFilter, 1)
-        val dataFiltered = q0(successFiltered, CountryResponseMapper.nonNullFilter, 1)
-        val observable: Observable<*> = z(dataFiltered, CountryResponseMapper.dataMapper, 0)
+        val successFiltered = ObservableFilter(source, CountryResponseMapper.successFilter)
+        val dataFiltered = ObservableFilter(successFiltered, CountryResponseMapper.nonNullFilter)
+        val observable: Observable<*> = ObservableMap(dataFiltered, CountryResponseMapper.dataMapper)
         observable.subscribe(UserResultObserver(k_2.x(), 2))
         // Read after applyCountry, so the key holds the newly stored code, or "UK" when that code
         // is not in the site's country list.

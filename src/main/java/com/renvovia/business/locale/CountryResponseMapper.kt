@@ -2,14 +2,14 @@ package com.renvovia.business.locale
 
 import com.renvovia.business.body.CountryProperties
 import com.renvovia.common.net.model.HttpResponse
-import io.reactivex.rxjava3.functions.h_2
-import io.reactivex.rxjava3.functions.i_2
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 
 /**
  * One class acts as a filter or a mapper depending on value. 0 tests isSuccess, and any other
  * value tests that data is non-null.
  */
-class CountryResponseMapper(val value: Int) : h_2<HttpResponse<CountryProperties>>, i_2<HttpResponse<CountryProperties>, CountryProperties?> {
+class CountryResponseMapper(val value: Int) : Predicate<HttpResponse<CountryProperties>>, Function<HttpResponse<CountryProperties>, CountryProperties> {
 
     override fun test(t: HttpResponse<CountryProperties>): Boolean = when(value) {
         0 -> t.isSuccess
@@ -19,7 +19,7 @@ class CountryResponseMapper(val value: Int) : h_2<HttpResponse<CountryProperties
     /**
      * Throws if data is null, so it must run after nonNullFilter.
      */
-    override fun apply_2(t: HttpResponse<CountryProperties>): CountryProperties = t.data!!
+    override fun apply(t: HttpResponse<CountryProperties>): CountryProperties = t.data!!
 
     companion object {
         @JvmField

@@ -35,10 +35,10 @@ import com.renvovia.common.util.ScreenHelper
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.library.bean.NbEventBean
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.ref.WeakReference
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 object BottomPopHelper {
     private val userMainModel by lazy { CustomerServiceModel() }
@@ -89,10 +89,9 @@ object BottomPopHelper {
     fun fetchPersonalization() {
         val scheduler = Schedulers.io()
         val source = b0.d(userMainModel.fetchPersonalization(), scheduler, scheduler, "source is null")
-        z(
-            q0(source, PersonalizationResponseHandler.SUCCESS_FILTER, 1),
-            PersonalizationResponseHandler.FIRST_HANDLER,
-            0
+        ObservableMap(
+            ObservableFilter(source, PersonalizationResponseHandler.SUCCESS_FILTER),
+            PersonalizationResponseHandler.FIRST_HANDLER
         ).subscribe(PersonalizationResponseHandler.RESPONSE_CONSUMER)
     }
 
@@ -301,7 +300,7 @@ object BottomPopHelper {
         val scheduler = Schedulers.io()
         val source = b0.d(userMainModel.updatePersonalization(request), scheduler, scheduler, "source is null")
         // Switching to the main thread is needed because callers show a Toast.
-        q0(source, PersonalizationResponseHandler.SECOND_HANDLER, 1)
+        ObservableFilter(source, PersonalizationResponseHandler.SECOND_HANDLER)
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 function.invoke()
             }

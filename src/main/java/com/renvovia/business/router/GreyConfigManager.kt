@@ -17,13 +17,13 @@ import com.renvovia.common.net.HttpClientManager
 import com.renvovia.library.BeeState
 import com.renvovia.vessel.cache.VesselCache
 import com.renvovia.vessel.config.VesselConfig
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
-import io.reactivex.rxjava3.schedulers.e_2
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import org.json.JSONObject
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Holds the remote and local grey configs. Local values win wherever both define a key, both in
@@ -68,12 +68,12 @@ object GreyConfigManager {
             ImageRequestHelper.getGreyConfigUrl("common_grey_config"),
             cacheStrategy
         )
-        val ioScheduler = e_2.b
+        val ioScheduler = Schedulers.io()
         val scheduledSource = b0.d(netSource, ioScheduler, ioScheduler, "source is null")
-        val mappedSource = q0(scheduledSource, CacheResponseOperator.DATA_MAPPER, 1)
-        val filteredSource = q0(mappedSource, CacheResponseOperator.SUCCESS_FILTER, 1)
+        val mappedSource = ObservableFilter(scheduledSource, CacheResponseOperator.DATA_MAPPER)
+        val filteredSource = ObservableFilter(mappedSource, CacheResponseOperator.SUCCESS_FILTER)
 
-        z(filteredSource, CacheResponseOperator.SUCCESS_PREDICATE, 0).subscribe(
+        ObservableMap(filteredSource, CacheResponseOperator.SUCCESS_PREDICATE).subscribe(
             GreyConfigObserver(
                 isRetry,
                 callback,

@@ -16,7 +16,7 @@ class GreyConfigObserver(
     @JvmField val useFallback: Boolean,
     @JvmField val callback: ArgCommand?,
     responseErrorHandlerHolder: ResponseErrorHandlerHolder?
-) : ResponseErrorObserver(responseErrorHandlerHolder){
+) : ResponseErrorObserver<Any>(responseErrorHandlerHolder){
 
     /**
      * The remote config is stored and applied before the callback runs, so the callback sees the
@@ -37,9 +37,9 @@ class GreyConfigObserver(
                 // arguments are Schedulers.io().
                 if (it && !LogUtil.MARS_OPEN) {
                     t(a_2(1))
-                        .m(Schedulers.io())
-                        .j(Schedulers.io())
-                        .k(Functions.d, Functions.e)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
+                        .subscribe()
                 }
             }
         }

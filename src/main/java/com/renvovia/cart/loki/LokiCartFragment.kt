@@ -68,13 +68,16 @@ import com.renvovia.loki.lopt.component.Component
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.business.entrance.CsEntranceHelper
-import io.reactivex.rxjava3.internal.operators.observable.q0
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 @PageTag("cart")
 class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallback, HomeTab {
@@ -337,19 +340,19 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         // they all see the same loaded state.
         val loaded = Ref.BooleanRef()
         val source = (cartViewModel.cartRepository as CartRepositoryImpl).getCartService().getLokiCart(previewTime)
-        val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
+        val ioScheduler = Schedulers.io()
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
-        val withSubscribe = io.reactivex.rxjava3.internal.operators.observable.n_2(
+        val withSubscribe = ObservableDoOnLifecycle(
             scheduled,
             i0(isHome, cartViewModel),
-            io.reactivex.rxjava3.internal.functions.c_2.c
-        ).d(CartLoadConsumer(cartViewModel, loaded, isHome))
-        val withDispose = io.reactivex.rxjava3.internal.operators.observable.n_2(
+            Functions.EMPTY_ACTION
+        ).doOnTerminate(CartLoadConsumer(cartViewModel, loaded, isHome))
+        val withDispose = ObservableDoOnLifecycle(
             withSubscribe,
-            io.reactivex.rxjava3.internal.functions.c_2.d,
+            Functions.emptyConsumer(),
             CartDisposeAction(cartViewModel, loaded, isHome)
-        ).b(CartFinishAction(cartViewModel, loaded))
-        q0(withDispose, CartResultMapper(cartViewModel, loaded, isRefresh), 1)
+        ).doOnError(CartFinishAction(cartViewModel, loaded))
+        ObservableFilter(withDispose, CartResultMapper(cartViewModel, loaded, isRefresh))
             .subscribe(CartLoadObserver(cartViewModel, k_2.x()))
     }
 

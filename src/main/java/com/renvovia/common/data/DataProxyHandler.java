@@ -2,8 +2,8 @@ package com.renvovia.common.data;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.g_2;
-import io.reactivex.rxjava3.internal.operators.single.b_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -31,12 +31,12 @@ public final class DataProxyHandler implements InvocationHandler {
         // get method.
         if (returnType == Observable.class) {
             DataSupplier dataSupplier = new DataSupplier(factory, serviceClass, method, args, 0);
-            return new g_2(dataSupplier, 0);
+            return new ObservableDefer(dataSupplier);
         }
 
         if (method.getReturnType() == Single.class) {
             DataSupplier dataSupplier = new DataSupplier(factory, serviceClass, method, args, 1);
-            return new b_2(dataSupplier, 1);
+            return new SingleDefer(dataSupplier);
         }
 
         // Other return types call the service at once, finding the method by name and parameter

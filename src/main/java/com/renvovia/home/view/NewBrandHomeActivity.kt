@@ -122,13 +122,15 @@ import com.renvovia.vessel.config.VesselPreloadConfig
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.impl.Router
 import csentrance.CsEntranceStore
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Locale
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @EventTag("/")
 @RouterAnno(host = "home", path = "new_home_activity")
@@ -479,16 +481,15 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     val onSuccess = { next() }
                     val onFailure = { next() }
                     val observable = UserDomain.userModel.refreshVisitorToken()
-                    val observeOn = observable.m(io.reactivex.rxjava3.schedulers.e_2.b)
-                        .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
-                    val mapped = q0(
+                    val observeOn = observable.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val mapped = ObservableFilter(
                         observeOn,
-                        com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2(onFailure, 25),
-                        1
+                        com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2(onFailure, 25)
                     )
-                    z(mapped, TokenFunctions(22), 0)
-                        .m(io.reactivex.rxjava3.schedulers.e_2.b)
-                        .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                    ObservableMap(mapped, TokenFunctions(22))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             VisitorTokenObserver(
                                 model,
@@ -526,12 +527,12 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             val model = viewModel
             if (model != null) {
                 val observable = model.loginModel.getLoginConfig(null)
-                val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
+                val ioScheduler = Schedulers.io()
                 val observeOn = com.google.firebase.crashlytics.internal.model.b0.d(
                     observable, ioScheduler, ioScheduler, "source is null"
                 )
-                val mapped = q0(observeOn, HomeViewModelFunctions(model, 0), 1)
-                z(mapped, CacheErrorFunctions(2), 0)
+                val mapped = ObservableFilter(observeOn, HomeViewModelFunctions(model, 0))
+                ObservableMap(mapped, CacheErrorFunctions(2))
                     .subscribe(CacheObserver(com.facebook.appevents.iap.k_2.x(), 1))
             }
             return true
@@ -551,12 +552,12 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             if (model != null) {
                 val countryCode = UserLocaleManager.getCountryCode()
                 val observable = (model.homeModel as HomeModel).getCountryCurrencyConfig(countryCode)
-                val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
+                val ioScheduler = Schedulers.io()
                 val observeOn = com.google.firebase.crashlytics.internal.model.b0.d(
                     observable, ioScheduler, ioScheduler, "source is null"
                 )
-                val mapped = q0(observeOn, HomeViewModelFunctions(model, 1), 1)
-                z(mapped, CacheErrorFunctions(3), 0)
+                val mapped = ObservableFilter(observeOn, HomeViewModelFunctions(model, 1))
+                ObservableMap(mapped, CacheErrorFunctions(3))
                     .subscribe(CacheObserver(com.facebook.appevents.iap.k_2.x(), 2))
             }
             return true

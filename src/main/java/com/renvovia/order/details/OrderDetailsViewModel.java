@@ -14,9 +14,9 @@ import com.renvovia.common.mvvm.SafeLiveData;
 import com.renvovia.common.net.model.HttpResponse;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Holds the two order-detail results. Each load method posts its filtered response into one of the
@@ -38,10 +38,10 @@ public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> 
     public final void loadTrackingDetails(int orderId, String packageId) {
         @NonNull
         Observable observable = model.fetchTrackingDetails(orderId, packageId);
-        IoScheduler ioScheduler = Schedulers.b;
+        Scheduler ioScheduler = Schedulers.io();
         // The 1 passed to both ResponsePredicate and OrderDetailsObserver below sends the data to
         // trackingInfoLiveData. Empty responses are filtered out and post nothing.
-        a0 scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
+        Observable scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
 
         // 状态码判断
 
@@ -57,10 +57,10 @@ public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> 
     public final void loadTrackingInfoList(String orderId) {
         @NonNull
         Observable observable = model.fetchTrackingInfoList(orderId);
-        IoScheduler ioScheduler = Schedulers.b;
+        Scheduler ioScheduler = Schedulers.io();
         // The 0 passed to both ResponsePredicate and OrderDetailsObserver below sends the data to
         // packagesLiveData. The two types must agree or the cast in onNext fails.
-        a0 scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
+        Observable scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
 
         // 状态码判断
         scheduled

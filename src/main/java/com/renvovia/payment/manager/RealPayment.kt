@@ -41,8 +41,6 @@ import com.renvovia.payment.viewmodel.PaymentResponseMapper
 import com.renvovia.payment.viewmodel.PaymentViewModel
 import com.renvovia.router.DeepLinkRouter
 
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 
 import java.lang.ref.WeakReference
 import java.util.Arrays
@@ -52,6 +50,10 @@ import java.util.Objects
 import java.util.stream.Collectors
 
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Singleton service. All per-order state lives in the companion, so every call shares it, and a
@@ -120,11 +122,11 @@ class RealPayment : PaymentService {
                 val model = ref.model as PayModel
                 // 请求 Paytm token，结果交给 PaymentObserver 处理
                 val paytmToken = model.getPaytmToken(orderNo, payModel)
-                val source = paytmToken.m(io.reactivex.rxjava3.schedulers.e_2.b)
-                    .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                val source = paytmToken.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // Throws NullPointerException with "source is null" before anything is subscribed.
                 Objects.requireNonNull(source, "source is null")
-                z(q0(source, c_2(paytmTokenCallback, 21), 1), PaymentResponseMapper.PAYTM_TOKEN, 0)
+                ObservableMap(ObservableFilter(source, c_2(paytmTokenCallback, 21)), PaymentResponseMapper.PAYTM_TOKEN)
                     .subscribe(PaymentObserver(paytmTokenCallback, ref, k_2.x(), 1))
             }
 
@@ -137,11 +139,11 @@ class RealPayment : PaymentService {
                 body.orderNo = orderNo
                 // 获取 Dortarix 支付页参数，结果在主线程交给 PaymentObserver 处理
                 val source = (ref.model as PayModel).payDortarix(body)
-                    .m(io.reactivex.rxjava3.schedulers.e_2.b)
-                    .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 Objects.requireNonNull(source, "source is null")
-                z(q0(source, PaytmTokenCallback(dortarixCallback), 1), PaymentResponseMapper.DORTARIX_PAGE, 0)
-                    .m(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                ObservableMap(ObservableFilter(source, PaytmTokenCallback(dortarixCallback)), PaymentResponseMapper.DORTARIX_PAGE)
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(PaymentObserver(dortarixCallback, ref, k_2.x(), 2))
             }
         }

@@ -19,7 +19,7 @@ class PaymentObserver(
     private val viewModel: PaymentViewModel,
     errorHandler: ResponseErrorHandlerHolder,
     private val mode: Int,
-) : ResponseErrorObserver(errorHandler) {
+) : ResponseErrorObserver<Any>(errorHandler) {
 
 
     override fun onSubscribe(d: Disposable) {

@@ -14,15 +14,15 @@ import com.renvovia.common.util.SharedPreferencesUtil;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.a0;
-import io.reactivex.rxjava3.internal.operators.observable.q0;
-import io.reactivex.rxjava3.internal.operators.observable.z;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Locale;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Handles the advertising id result. Every path clears is_first_install_open.
@@ -78,12 +78,12 @@ public final class SplashAdIdObserver implements SingleObserver {
                     + "&sdk_version=" + sdkVersion + "&timestamp="
                     + new BigDecimal(String.valueOf(seconds)).setScale(6, 4).toPlainString();
             Observable s2sData = viewModel.model.fetchS2SData(adUrl, userAgent, ip);
-            IoScheduler io = Schedulers.b;
-            a0 scheduled = s2sData.m(io).j(io);
-            q0 filtered = new q0(scheduled, new SplashStepPredicate(viewModel, 0), 1);
+            Scheduler io = Schedulers.io();
+            Observable scheduled = s2sData.subscribeOn(io).observeOn(io);
+            Observable filtered = new ObservableFilter(scheduled, new SplashStepPredicate(viewModel, 0));
             // SplashResultObserver mode 1 posts the deep link string, or falls back to the DDL
             // fetch on error.
-            new z(filtered, new CacheRxFunctions(4), 0).f(new SplashStepPredicate(viewModel, 1), false)
+            new ObservableMap(filtered, new CacheRxFunctions(4)).flatMap(new SplashStepPredicate(viewModel, 1), false)
                     .subscribe(new SplashResultObserver(viewModel, k_2.x(), 1));
         } else {
             viewModel.fetchRenvoviaDeepLink();

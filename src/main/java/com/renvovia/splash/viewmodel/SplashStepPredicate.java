@@ -10,16 +10,16 @@ import com.renvovia.common.util.ListUtil;
 import com.renvovia.common.util.StringUtil;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.functions.h_2;
-import io.reactivex.rxjava3.functions.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.q0;
-import io.reactivex.rxjava3.internal.operators.observable.z;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * One class serves several steps, selected by mode. test handles the S2S response in mode 0 and
- * the DDL response in every other mode; apply_2 turns an ad event into a deep link page request.
+ * the DDL response in every other mode; apply turns an ad event into a deep link page request.
  */
-public final class SplashStepPredicate implements i_2, h_2 {
+public final class SplashStepPredicate implements Function, Predicate {
     public final int mode;
     public final SplashViewModel viewModel;
 
@@ -104,11 +104,11 @@ public final class SplashStepPredicate implements i_2, h_2 {
     }
 
     @Override
-    public Object apply_2(Object s2sResponseBody) {
+    public Object apply(Object s2sResponseBody) {
         S2SResponseBody.AdEventsBean adEvent = (S2SResponseBody.AdEventsBean) s2sResponseBody;
         Observable deepLinkPage = viewModel.model.fetchDeepLinkPage(String.valueOf(adEvent.getCampaign_id()),
                 String.valueOf(adEvent.getAd_group_id() == 0L ? "" : adEvent.getAd_group_id()));
-        q0 filtered = new q0(deepLinkPage, new DynamicModuleCallback(12, viewModel, adEvent), 1);
-        return new z(filtered, new DispatchCallback(26), 0);
+        Observable filtered = new ObservableFilter(deepLinkPage, new DynamicModuleCallback(12, viewModel, adEvent));
+        return new ObservableMap(filtered, new DispatchCallback(26));
     }
 }

@@ -13,10 +13,7 @@ import com.renvovia.common.mvvm.SafeLiveData;
 import com.renvovia.splash.model.SplashModel;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0;
-import io.reactivex.rxjava3.internal.operators.observable.g0;
-import io.reactivex.rxjava3.internal.operators.observable.q0;
-import io.reactivex.rxjava3.internal.operators.observable.z;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRetryWhen;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -24,6 +21,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Exposes the results of the splash deep link flow: a fallback signal, the campaign deep link, and
@@ -57,13 +57,13 @@ public class SplashViewModel extends MvvmBaseViewModel<SplashModel> {
         // posts a fallback and drops the item when the response fails or has no URL. It then
         // delivers to SplashResultObserver mode 0.
         Observable deepLinkPage = model.fetchRenvoviaDeepLinkPage()
-                .f(new CacheRxFunctions(5), false);
-        Observable mapped = new g0(deepLinkPage, new com.google.firebase.crashlytics.internal.settings.a_2(3));
-        IoScheduler io = Schedulers.b;
-        a0 scheduled = mapped.m(io).j(io);
+                .flatMap(new CacheRxFunctions(5), false);
+        Observable mapped = new ObservableRetryWhen(deepLinkPage, new com.google.firebase.crashlytics.internal.settings.a_2(3));
+        Scheduler io = Schedulers.io();
+        Observable scheduled = mapped.subscribeOn(io).observeOn(io);
         Objects.requireNonNull(scheduled, "source is null");
-        q0 filtered = new q0(scheduled, new SplashStepPredicate(this, 2), 1);
-        new z(filtered, new CacheRxFunctions(6), 0)
+        Observable filtered = new ObservableFilter(scheduled, new SplashStepPredicate(this, 2));
+        new ObservableMap(filtered, new CacheRxFunctions(6))
                 .subscribe(new SplashResultObserver(this, k_2.x(), 0));
     }
 

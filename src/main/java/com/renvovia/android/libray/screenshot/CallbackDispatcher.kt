@@ -79,7 +79,10 @@ import com.renvovia.zoomimage.SmoothZoomImageView
 import com.renvovia.zoomimage.photoview.OnPhotoTapListener
 import io.grpc.k1
 import io.grpc.okhttp.internal.proxy.Request
-import io.reactivex.rxjava3.functions.i_2
+import io.reactivex.rxjava3.core.CompletableObserver
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Predicate
 
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicLong
@@ -92,8 +95,8 @@ import kotlin.math.roundToInt
  */
 class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
     ImageTarget, PreviewStateMarker, OnPhotoTapListener, SkuGroupListener,
-    io.reactivex.rxjava3.core.a_2, io.reactivex.rxjava3.functions.g_2<io.reactivex.rxjava3.disposables.a_2>,
-    PairCallback, i_2<HttpResponse<*>>, Listener<User, AuthError> {
+    CompletableObserver, Consumer<Disposable>,
+    PairCallback, Predicate<HttpResponse<*>>, Listener<User, AuthError> {
 
     /**
      * kind picks the branch inside each callback and decides what owner and extra must hold. A
@@ -556,7 +559,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
      * Both kinds register the disposable with the view model in extra, so it is released together
      * with that view model.
      */
-    override fun onSubscribe(disposable: io.reactivex.rxjava3.disposables.a_2) {
+    override fun onSubscribe(disposable: Disposable) {
         when (kind) {
             14 -> {
                 (extra as AddWishListViewModel).addDisposable(disposable)
@@ -568,7 +571,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         }
     }
 
-    override fun accept(disposable: io.reactivex.rxjava3.disposables.a_2) {
+    override fun accept(disposable: Disposable) {
         (owner as TokenCheckerImpl).showLoadingStatus(extra as Context, 6)
     }
 

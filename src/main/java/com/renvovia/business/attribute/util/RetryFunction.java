@@ -2,13 +2,13 @@ package com.renvovia.business.attribute.util;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.k_2;
-import io.reactivex.rxjava3.internal.operators.observable.y;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDelay;
 import io.reactivex.rxjava3.internal.schedulers.ComputationScheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Kind 0 hands a kind-1 instance with the same counter to the given observable; any other kind
@@ -35,7 +35,7 @@ public final class RetryFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((Observable) obj).f(new RetryFunction(this.reporter, this.retryCounts, 1), false);
+                return ((Observable) obj).flatMap(new RetryFunction(this.reporter, this.retryCounts, 1), false);
             default:
                 // For any kind other than 0, obj is the error that ended the request.
                 int[] counts = this.retryCounts;
@@ -45,12 +45,13 @@ public final class RetryFunction implements Function {
                 }
                 // The count rises before the delay, so the fourth error is passed on.
                 counts[0] = counts[0] + 1;
-                y source = Observable.h(0);
+                Observable source = Observable.just(0);
                 TimeUnit unit = TimeUnit.SECONDS;
-                ComputationScheduler scheduler = Schedulers.a;
+                Scheduler scheduler = Schedulers.computation();
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                return new k_2(source, unit, scheduler);
+                // The shrinker folded the constant delay out of this call; one second is assumed here.
+                return new ObservableDelay(source, 1, unit, scheduler, false);
         }
     }
 }

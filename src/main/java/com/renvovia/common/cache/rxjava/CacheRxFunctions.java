@@ -10,11 +10,12 @@ import com.renvovia.common.net.model.HttpResponse;
 import com.renvovia.log.utils.LogUtil;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.l_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * One class serves several callbacks; type chooses which mapping apply performs.
@@ -27,10 +28,10 @@ public final class CacheRxFunctions implements Consumer, Function, com.scwang.sm
         this.type = i;
     }
 
-    public l_2 applyIoSchedulers(Observable observable) {
-        IoScheduler ioScheduler = Schedulers.b;
+    public ObservableSource applyIoSchedulers(Observable observable) {
+        Scheduler ioScheduler = Schedulers.io();
         // Both calls receive the same IO scheduler instance.
-        return observable.m(ioScheduler).j(ioScheduler);
+        return observable.subscribeOn(ioScheduler).observeOn(ioScheduler);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class CacheRxFunctions implements Consumer, Function, com.scwang.sm
                 // A null, unsuccessful, data-less or empty-url response becomes an Observable
                 // around an IllegalStateException; otherwise the response itself is wrapped.
                 HttpResponse responseBody = (HttpResponse) obj;
-                return responseBody == null || !responseBody.isSuccess() || responseBody.getData() == null || TextUtils.isEmpty(((RenvoviaDdlResponseBody) responseBody.getData()).getUrl()) ? Observable.e(new IllegalStateException("response body is null or data is null or url is null")) : Observable.h(responseBody);
+                return responseBody == null || !responseBody.isSuccess() || responseBody.getData() == null || TextUtils.isEmpty(((RenvoviaDdlResponseBody) responseBody.getData()).getUrl()) ? Observable.error(new IllegalStateException("response body is null or data is null or url is null")) : Observable.just(responseBody);
             // Types 0, 1 and any unlisted value map to the DDL body.
             default:
                 return (RenvoviaDdlResponseBody) ((HttpResponse) obj).getData();

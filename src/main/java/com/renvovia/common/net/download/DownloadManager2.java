@@ -8,7 +8,6 @@ import com.renvovia.common.net.interceptor.ProgressInterceptor;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -18,6 +17,8 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 
 public final class DownloadManager2 {
     public static DownloadManager2 instance;
@@ -28,8 +29,8 @@ public final class DownloadManager2 {
      * builds.
      */
     public static void download2(String url, DownloadListener2 downloadListener2) {
-        IoScheduler ioScheduler = Schedulers.b;
-        Observable observable = new m_2(((DownloadManager$ApiService) retrofit.create(DownloadManager$ApiService.class)).download(url).m(ioScheduler).j(ioScheduler), new k_2(downloadListener2, 18), Functions.d, Functions.c);
+        Scheduler ioScheduler = Schedulers.io();
+        Observable observable = new ObservableDoOnEach(((DownloadManager$ApiService) retrofit.create(DownloadManager$ApiService.class)).download(url).subscribeOn(ioScheduler).observeOn(ioScheduler), new k_2(downloadListener2, 18), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         ResponseErrorHandlerHolder errorHandlerHolder = com.facebook.appevents.iap.k_2.x();
         DownloadObserver downloadObserver = new DownloadObserver();
         // Failures go through the shared error handler from the common holder.

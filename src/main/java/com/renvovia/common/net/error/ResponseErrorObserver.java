@@ -1,12 +1,12 @@
 package com.renvovia.common.net.error;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Sends every stream error to the handler taken from the holder when the observer is built.
  */
-public abstract class ResponseErrorObserver implements m_2 {
+public abstract class ResponseErrorObserver<T> implements Observer<T> {
 
     private ResponseErrorHandler mResponseErrorHandlerFactory;
 

@@ -16,11 +16,11 @@ import com.renvovia.details.upgrade.viewmodel.GoodsResponseMapper
 import com.renvovia.details.xulong.dialog.NotifyMeCenterDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.operators.observable.n_2
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Objects
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 /**
  * Observer for the notify-me request: builds the notify-me dialog for the selected SKU group, fills in
@@ -75,13 +75,13 @@ internal class SkuNotifyObserver(private val fragment: GoodsDetailFragment) {
             // The cast requires the view model's model to be a GoodsDetailsModel; any other type
             // throws ClassCastException.
             val observable = (viewModel.model as GoodsDetailsModel).addStockNotify(goodsId, skuGroupId, phone)
-            val scheduled = observable.m(Schedulers.b).j(AndroidSchedulers.mainThread())
+            val scheduled = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             Objects.requireNonNull(scheduled, "source is null")
-            val filtered = q0(scheduled, GoodsDetailsResponseFilter(viewModel), 1)
-            val mapped = z(filtered, GoodsResponseMapper.STOCK_NOTIFY, 0)
-            val withSubscribe = n_2(mapped, GoodsDetailsSubscribeConsumer(viewModel, 2), Functions.c)
-                .d(GoodsDetailsRunAction(viewModel, 1))
-            val request = n_2(withSubscribe, Functions.d, GoodsDetailsRunAction(viewModel, 2))
+            val filtered = ObservableFilter(scheduled, GoodsDetailsResponseFilter(viewModel))
+            val mapped = ObservableMap(filtered, GoodsResponseMapper.STOCK_NOTIFY)
+            val withSubscribe = ObservableDoOnLifecycle(mapped, GoodsDetailsSubscribeConsumer(viewModel, 2), Functions.EMPTY_ACTION)
+                .doOnTerminate(GoodsDetailsRunAction(viewModel, 1))
+            val request = ObservableDoOnLifecycle(withSubscribe, Functions.emptyConsumer(), GoodsDetailsRunAction(viewModel, 2))
             val errorHandler = k_2.x()
             request.subscribe(CommonObserver(onSuccess, viewModel, errorHandler, 2))
         }

@@ -44,6 +44,10 @@ import com.renvovia.library.bean.NbEventBean
 
 import java.util.Locale
 import java.util.Objects
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Renders the delivery-info row of the goods detail list and checks and queries pin codes. The
@@ -408,17 +412,16 @@ class DeliveryInfoProvider(
                 val pinCode = pinCodeInput.text.toString()
                 val source = (viewModelV2.model as GoodsDetailsModel)
                     .getDeliveryInfoByPinCodeV2(goodsId, skuId, pinCode)
-                    .m(io.reactivex.rxjava3.schedulers.e_2.b)
-                    .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // Throws NullPointerException with this message if the chain returned null.
                 Objects.requireNonNull(source, "source is null")
-                val withResult = io.reactivex.rxjava3.internal.operators.observable.q0(
+                val withResult = ObservableFilter(
                     source,
-                    androidx.media3.extractor.ts.z(viewModelV2, goodsId, pinCode, skuId, 6),
-                    1
+                    androidx.media3.extractor.ts.z(viewModelV2, goodsId, pinCode, skuId, 6)
                 )
-                io.reactivex.rxjava3.internal.operators.observable.z(
-                    withResult, GoodsResponseMapper.deliveryInfoV2Mapper, 0
+                ObservableMap(
+                    withResult, GoodsResponseMapper.deliveryInfoV2Mapper
                 ).subscribe(
                     CommonObserver(consumer, viewModelV2, com.facebook.appevents.iap.k_2.x(), 3)
                 )
@@ -427,16 +430,15 @@ class DeliveryInfoProvider(
                 val pinCode = pinCodeInput.text.toString()
                 val source = (viewModelV1.model as GoodsDetailsModel)
                     .getDeliveryInfoByPinCode(goodsId, skuId, pinCode)
-                    .m(io.reactivex.rxjava3.schedulers.e_2.b)
-                    .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 Objects.requireNonNull(source, "source is null")
-                val withResult = io.reactivex.rxjava3.internal.operators.observable.q0(
+                val withResult = ObservableFilter(
                     source,
-                    androidx.media3.extractor.ts.z(viewModelV1, goodsId, pinCode, skuId, 5),
-                    1
+                    androidx.media3.extractor.ts.z(viewModelV1, goodsId, pinCode, skuId, 5)
                 )
-                io.reactivex.rxjava3.internal.operators.observable.z(
-                    withResult, GoodsResponseMapper.deliveryInfoMapper, 0
+                ObservableMap(
+                    withResult, GoodsResponseMapper.deliveryInfoMapper
                 ).subscribe(
                     CommonObserver(consumer, viewModelV1, com.facebook.appevents.iap.k_2.x(), 1)
                 )

@@ -45,7 +45,7 @@ class DetailsLoadObserver(
     private val commentOverviewRef: Ref.ObjectRef<CommentOverViewBody?>,
     private val wearWithRef: Ref.ObjectRef<WearWithResponse?>,
     handler: ResponseErrorHandlerHolder
-) : ResponseErrorObserver(handler) {
+) : ResponseErrorObserver<Any>(handler) {
 
     override fun onNext(t: Any) {
         when (t) {

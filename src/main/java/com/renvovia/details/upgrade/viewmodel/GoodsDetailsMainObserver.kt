@@ -33,7 +33,7 @@ internal class GoodsDetailsMainObserver(
     private val commentOverview: Ref.ObjectRef<CommentOverViewBody?>,
     private val wearWith: Ref.ObjectRef<WearWithResponse?>,
     responseErrorHandlerHolder: ResponseErrorHandlerHolder
-) : ResponseErrorObserver(responseErrorHandlerHolder) {
+) : ResponseErrorObserver<Any>(responseErrorHandlerHolder) {
 
     /**
      * A failed stream still builds the modules from whatever parts arrived before the error; parts

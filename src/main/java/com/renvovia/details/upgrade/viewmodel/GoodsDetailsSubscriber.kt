@@ -17,7 +17,7 @@ class GoodsDetailsSubscriber(
     private val model: GoodsDetailsViewModel,
     handler: ResponseErrorHandlerHolder,
     private val kind: Int
-) : ResponseErrorObserver(handler) {
+) : ResponseErrorObserver<Any>(handler) {
     /**
      * Every kind runs the base error handling before posting result 3. Only kind 0 also stops
      * paging.

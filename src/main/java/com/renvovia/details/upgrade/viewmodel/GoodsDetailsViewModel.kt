@@ -48,14 +48,14 @@ import com.renvovia.details.xulong.multilayout.bean.GoodsDetailsItemBeanGoodsNoF
 import com.renvovia.details.xulong.multilayout.bean.GoodsDetailsItemBeanReviews
 import com.renvovia.details.xulong.viewmodel.GoodsDetailsBaseGoodsViewModel
 import com.renvovia.library.bean.NbEventBean
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 /**
  * 详情模块 ViewModel（upgrade 版本）
@@ -535,9 +535,9 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
         val source = goodsDomain
             .getRecommendGoodsModel()
             .getRecommendGoodsWithCursor(goodsId, pageNum, recommendCursor)
-        val ioScheduler = Schedulers.b
+        val ioScheduler = Schedulers.io()
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
-        val recommendSwitch = z(q0(scheduled, GoodsDetailsResponseFilter(this, 1), 1), GoodsResponseMapper.i, 0)
+        val recommendSwitch = ObservableMap(ObservableFilter(scheduled, GoodsDetailsResponseFilter(this, 1)), GoodsResponseMapper.i)
         // The final argument is 1 here and 2 in the legacy branch.
         val c = GoodsDetailsSubscriber(mdata, this, k_2.x(), 1)
         recommendSwitch.subscribe(c)
@@ -545,9 +545,9 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
         val source = GoodsDomainImpl
             .getRecommendGoodsModel()
             .getRecommendGoods(null, goodsId, pageNum)
-        val ioScheduler = Schedulers.b
+        val ioScheduler = Schedulers.io()
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
-        val recommendLegacy = z(q0(scheduled, GoodsDetailsValidator(this, 1), 1), GoodsResponseMapper.j, 0)
+        val recommendLegacy = ObservableMap(ObservableFilter(scheduled, GoodsDetailsValidator(this, 1)), GoodsResponseMapper.j)
         val legacySubscriber = GoodsDetailsSubscriber(mdata, this, k_2.x(), 2)
         recommendLegacy.subscribe(legacySubscriber)
     }

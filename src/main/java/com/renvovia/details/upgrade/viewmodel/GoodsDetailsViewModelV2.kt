@@ -50,9 +50,10 @@ import com.renvovia.details.xulong.multilayout.bean.GoodsDetailsItemBeanGoodsNoF
 import com.renvovia.details.xulong.multilayout.bean.GoodsDetailsItemBeanReviews
 import com.renvovia.details.xulong.viewmodel.GoodsDetailsBaseGoodsViewModel
 import com.renvovia.library.bean.NbEventBean
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Goods Details V2 ViewModel.
@@ -515,10 +516,10 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
 
         val recommendObservable = GoodsDomainImpl.getRecommendGoodsModel()
             .getRecommendGoods(viewType, page, recommendCursor)
-        val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
+        val ioScheduler = Schedulers.io()
         val scheduledObservable = com.google.firebase.crashlytics.internal.model.b0.d(recommendObservable, ioScheduler, ioScheduler, "source is null")
-        val mappedObservable = q0(scheduledObservable, com.google.firebase.auth.internal.j_2(this, 22), 1)
-        z(mappedObservable, GoodsResponseMapper.RESULT_MAPPER, 0)
+        val mappedObservable = ObservableFilter(scheduledObservable, com.google.firebase.auth.internal.j_2(this, 22))
+        ObservableMap(mappedObservable, GoodsResponseMapper.RESULT_MAPPER)
             .subscribe(
                 GoodsListObserver(items, this, com.facebook.appevents.iap.k_2.x(), 1)
             )

@@ -18,7 +18,7 @@ internal class GoodsListObserver(
     private val viewModel: GoodsDetailsViewModelV2,
     responseErrorHandlerHolder: ResponseErrorHandlerHolder,
     private val type: Int
-) : ResponseErrorObserver(responseErrorHandlerHolder) {
+) : ResponseErrorObserver<Any>(responseErrorHandlerHolder) {
 
     override fun onNext(t: Any) {
         when (type) {

@@ -60,16 +60,16 @@ import com.renvovia.theme.R as ThemeR
 import com.xiaojinzi.component.anno.FragmentAnno
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.operators.completable.b_2
-import io.reactivex.rxjava3.internal.operators.completable.c_2
-import io.reactivex.rxjava3.internal.operators.observable.n_2
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
+import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.atomic.AtomicBoolean
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 @EventTag("wishlist")
 @FragmentAnno("wish_list_fragment")
@@ -190,10 +190,10 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
                     val cursor = viewModel.cursor
                     val pageIndex = viewModel.pageIndex
                     val action = WishListPageAction(vm, cursor, pageIndex, previewTime)
-                    val completable = b_2(action, 0).d(Schedulers.io())
+                    val completable = CompletableFromAction(action).subscribeOn(Schedulers.io())
                     val scheduler = AndroidSchedulers.mainThread()
-                    c_2(completable, scheduler, 0)
-                        .a(CallbackDispatcher(14, vm) { checkEmptyData() })
+                    CompletableObserveOn(completable, scheduler)
+                        .subscribe(CallbackDispatcher(14, vm) { checkEmptyData() })
                 } else {
                     checkEmptyData()
                 }
@@ -275,15 +275,15 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         val ioScheduler = Schedulers.io()
         val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
         val onSubscribe = WishListConsumer(vm, 0)
-        val emptyAction = Functions.c
-        val withSubscribe = n_2(scheduled, onSubscribe, emptyAction).d(WishListLoadFlagHandler(vm, stateFlag, 0))
+        val emptyAction = Functions.EMPTY_ACTION
+        val withSubscribe = ObservableDoOnLifecycle(scheduled, onSubscribe, emptyAction).doOnTerminate(WishListLoadFlagHandler(vm, stateFlag, 0))
         val onDispose = WishListLoadFlagHandler(vm, stateFlag, 1)
-        val emptyConsumer = Functions.d
-        val withDispose = n_2(withSubscribe, emptyConsumer, onDispose).b(WishListConsumer(vm, 2))
+        val emptyConsumer = Functions.emptyConsumer()
+        val withDispose = ObservableDoOnLifecycle(withSubscribe, emptyConsumer, onDispose).doOnError(WishListConsumer(vm, 2))
         val errorHandler = DynamicModuleCallback(10, vm, stateFlag)
-        val handled = q0(withDispose, errorHandler, 1)
+        val handled = ObservableFilter(withDispose, errorHandler)
         val dispatchCallback = DispatchCallback(18)
-        z(handled, dispatchCallback, 0).subscribe(WishListObserver(vm, k_2.x(), items, 0))
+        ObservableMap(handled, dispatchCallback).subscribe(WishListObserver(vm, k_2.x(), items, 0))
     }
     private fun initRefreshLayout() {
         // Pulling this layout does a full reload from the first page through onLoadRetry.
@@ -376,10 +376,10 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
                 val cursor = viewModel.cursor
                 val pageIndex = viewModel.pageIndex
                 val action = WishListPageAction(vm, cursor, pageIndex, previewTime)
-                val completable = b_2(action, 0).d(Schedulers.io())
+                val completable = CompletableFromAction(action).subscribeOn(Schedulers.io())
                 val scheduler = AndroidSchedulers.mainThread()
-                c_2(completable, scheduler, 0)
-                    .a(CallbackDispatcher(14, vm) {
+                CompletableObserveOn(completable, scheduler)
+                    .subscribe(CallbackDispatcher(14, vm) {
                         // The placeholder goes at the top when no rows remain or the first row is
                         // already a recommendation title.
                         if (mBaseGoodsAdapter.data.size == 0 || (mBaseGoodsAdapter.data[0] as RecommendItemBean).recommendTitle != null) {

@@ -23,7 +23,7 @@ internal class WishListObserver(
     private val dataList: MutableList<IViewType<*>?>,
     private val type: Int
 ) :
-    ResponseErrorObserver(errorHandler) {
+    ResponseErrorObserver<Any>(errorHandler) {
     /**
      * Every type registers its disposable with the view model, so the subscription is tracked
      * there.

@@ -15,10 +15,10 @@ import com.renvovia.user.login.model.LoginModel;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.q0;
-import io.reactivex.rxjava3.internal.operators.observable.z;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 public class LoginViewModel extends MvvmBaseViewModel<LoginModel> {
     public final SafeLiveData verifyCodeResult = new SafeLiveData();
@@ -44,7 +44,7 @@ public class LoginViewModel extends MvvmBaseViewModel<LoginModel> {
         Observable observable = ((LoginModel) this.model).getVerifyCode2(getVerifyCodeRequestBody);
         // BindPhoneHandler's accept posts view status 6 and each ResetStateAction posts status 7.
         // The observer adds its disposable to the view model.
-        new n_2(new n_2(new z(new q0(b0.d(observable, Schedulers.b, Schedulers.b, "source is null"), new DispatchCallback(27), 1), new DispatchCallback(28), 0), new BindPhoneHandler(this, 0), Functions.c).d(new ResetStateAction(this, 0)), Functions.d, new ResetStateAction(this, 1)).subscribe(new VerifyCodeObserver(this, k_2.x(), 0));
+        new ObservableDoOnLifecycle(new ObservableDoOnLifecycle(new ObservableMap(new ObservableFilter(b0.d(observable, Schedulers.io(), Schedulers.io(), "source is null"), new DispatchCallback(27)), new DispatchCallback(28)), new BindPhoneHandler(this, 0), Functions.EMPTY_ACTION).doOnTerminate(new ResetStateAction(this, 0)), Functions.emptyConsumer(), new ResetStateAction(this, 1)).subscribe(new VerifyCodeObserver(this, k_2.x(), 0));
     }
 
     /**
@@ -57,6 +57,6 @@ public class LoginViewModel extends MvvmBaseViewModel<LoginModel> {
         bindPhoneRequestBody.setType(null);
         // Downstream callbacks run on the Android main thread. Success posts TRUE to loginSuccess
         // through VerifyCodeObserver type 1.
-        new n_2(new n_2(new q0(((LoginModel) this.model).bindPhone2(bindPhoneRequestBody).m(Schedulers.b).j(AndroidSchedulers.mainThread()), new BindPhoneHandler(this, 1), 1), new BindPhoneHandler(this, 2), Functions.c).d(new ResetStateAction(this, 2)), Functions.d, new ResetStateAction(this, 3)).subscribe(new VerifyCodeObserver(this, k_2.x(), 1));
+        new ObservableDoOnLifecycle(new ObservableDoOnLifecycle(new ObservableFilter(((LoginModel) this.model).bindPhone2(bindPhoneRequestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new BindPhoneHandler(this, 1)), new BindPhoneHandler(this, 2), Functions.EMPTY_ACTION).doOnTerminate(new ResetStateAction(this, 2)), Functions.emptyConsumer(), new ResetStateAction(this, 3)).subscribe(new VerifyCodeObserver(this, k_2.x(), 1));
     }
 }

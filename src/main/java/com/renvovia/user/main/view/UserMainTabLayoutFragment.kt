@@ -39,6 +39,7 @@ import returnsfunctions.ReturnListFunction
 import tracking.OpenPointEventUtlis
 import tracking.PageEventReporter
 import uischeduler.MainThreadScheduler
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class UserMainTabLayoutFragment :
     MvvmBaseLazyFragment<UserMainViewModel, UserMainTabLayoutFragmentBinding>() {
@@ -162,7 +163,7 @@ class UserMainTabLayoutFragment :
         // The fetch runs on the runOn scheduler, and the result is delivered on the main thread so
         // the view model can update views.
         val source = (model.repository as ReturnRepository).fetchReturnList()
-            .runOn(io.reactivex.rxjava3.schedulers.e_2.b)
+            .runOn(Schedulers.io())
             .deliverOn(MainThreadScheduler.get())
             .onStart(ReturnListConsumer(model, 0))
         val emptyAction = EmptyCallbacks.EMPTY_ACTION

@@ -15,10 +15,9 @@ import com.renvovia.common.mvvm.SafeLiveData;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.operators.observable.a0;
-import io.reactivex.rxjava3.internal.operators.observable.q0;
-import io.reactivex.rxjava3.internal.operators.observable.z;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Starts a visitor login and reports results through an observer bound to this view model.
@@ -39,11 +38,11 @@ public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
         // The token model value is cast without a null check, so it must already be set.
         Observable observable = ((TokenModel) UserModelProvider.tokenModel.getValue()).visitorLogin();
         Scheduler ioScheduler = Schedulers.IO;
-        a0 scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
-        q0 mapped = new q0(scheduled, new DispatchCallback(29), 1);
+        Observable scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
+        Observable mapped = new ObservableFilter(scheduled, new DispatchCallback(29));
         // The subscription is not kept, so this method only starts the request and returns without
         // waiting.
-        new z(mapped, new DispatchCallback(22), 0)
+        new ObservableMap(mapped, new DispatchCallback(22))
                 .subscribe(new ErrorHandlingObserver(this, k_2.x(), 3));
     }
 }

@@ -42,7 +42,7 @@ class ConnectWhatsappViewModel constructor(application: Application) : MvvmBaseV
                 b0.d(whatsappModel.connectChannel(channel), scheduler, scheduler, "source is null"),
                 ConnectWhatsappCallback(this),
                 Functions.EMPTY_ACTION
-            ).d(ViewModelAction(this, 0)),
+            ).doOnTerminate(ViewModelAction(this, 0)),
             Functions.emptyConsumer(),
             ViewModelAction(this, 1)
         )
@@ -77,7 +77,7 @@ class ConnectWhatsappViewModel constructor(application: Application) : MvvmBaseV
                     postLoadingState(6)
                 },
                 Functions.EMPTY_ACTION
-            ).d(ViewModelAction(this, 2)),
+            ).doOnTerminate(ViewModelAction(this, 2)),
             Functions.emptyConsumer(),
             ViewModelAction(this, 3)
         )

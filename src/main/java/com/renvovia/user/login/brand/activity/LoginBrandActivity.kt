@@ -74,12 +74,15 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.service.ServiceManager
-import io.reactivex.rxjava3.internal.operators.observable.m_2
-import io.reactivex.rxjava3.internal.operators.observable.n_2
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import kotlinx.coroutines.launch
 import app.db.AppUtils
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @EventTag("login")
 @RouterAnno(
@@ -193,16 +196,16 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         }
         k_2.m()
         val configSource = CommonModel(DataServiceFactory()).fetchLoginInitConfig(referCode)
-            .m(io.reactivex.rxjava3.schedulers.e_2.b)
-            .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
-        val emptyAction = io.reactivex.rxjava3.internal.functions.c_2.c
-        val withSubscribeHook = n_2(configSource, com.google.firebase.auth.internal.j_2(this, 28), emptyAction)
-            .d(LoginBrandRunnable(this, 0))
-        val emptyConsumer = io.reactivex.rxjava3.internal.functions.c_2.d
-        val withDisposeHook = n_2(withSubscribeHook, emptyConsumer, LoginBrandRunnable(this, 1))
-        val withNextHook = m_2(withDisposeHook, com.google.zxing.common.reedsolomon.c_2(this, 22), emptyConsumer, emptyAction)
-        val handled = q0(withNextHook, LoginInitConfigHandlers.errorHandler, 1)
-        val observable = z(handled, LoginInitConfigHandlers.resultHandler, 0)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val emptyAction = Functions.EMPTY_ACTION
+        val withSubscribeHook = ObservableDoOnLifecycle(configSource, com.google.firebase.auth.internal.j_2(this, 28), emptyAction)
+            .doOnTerminate(LoginBrandRunnable(this, 0))
+        val emptyConsumer = Functions.emptyConsumer()
+        val withDisposeHook = ObservableDoOnLifecycle(withSubscribeHook, emptyConsumer, LoginBrandRunnable(this, 1))
+        val withNextHook = ObservableDoOnEach(withDisposeHook, com.google.zxing.common.reedsolomon.c_2(this, 22), emptyConsumer, emptyAction, Functions.EMPTY_ACTION)
+        val handled = ObservableFilter(withNextHook, LoginInitConfigHandlers.errorHandler)
+        val observable = ObservableMap(handled, LoginInitConfigHandlers.resultHandler)
         observable.subscribe(ErrorHandlingObserver(this, k_2.x(), 2))
     }
 

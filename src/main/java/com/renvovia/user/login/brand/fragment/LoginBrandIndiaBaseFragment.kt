@@ -36,12 +36,12 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandConsumer
 import com.renvovia.user.login.brand.viewmodel.LoginBrandResponseObserver
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 import com.renvovia.user.login.brand.viewmodel.ResponseDataFunction
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import java.io.Serializable
 import java.util.UUID
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBinding> :
     LoginBrandBaseFragment<VM, V>() {
@@ -292,10 +292,10 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             "source is null"
         )
             .doOnSubscribe(LoginBrandConsumer(viewModel, 0))
-            .d(LoginBrandAction(viewModel, 10))
+            .doOnTerminate(LoginBrandAction(viewModel, 10))
             .doOnDispose(LoginBrandAction(viewModel, 11))
-        val mapped = q0(observable, CallbackDispatcher(authType, 23, viewModel, false), 1)
-        val result = z(mapped, ResponseDataFunction.AUTH_RESULT, 0)
+        val mapped = ObservableFilter(observable, CallbackDispatcher(authType, 23, viewModel, false))
+        val result = ObservableMap(mapped, ResponseDataFunction.AUTH_RESULT)
         val errorHandler = k_2.x()
         result.subscribe(CommonObserver(viewModel, failCallback, errorHandler, 5))
     }

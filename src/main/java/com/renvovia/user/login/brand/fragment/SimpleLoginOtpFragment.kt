@@ -39,9 +39,10 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandFunctions
 import com.renvovia.user.login.brand.viewmodel.LoginBrandObserver
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 /**
  * 简化版 OTP 输入页面。
@@ -256,12 +257,11 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(LoginBrandConsumer(viewModel, 2))
-            .d(LoginBrandAction(viewModel, 0))
+            .doOnTerminate(LoginBrandAction(viewModel, 0))
             .doOnDispose(LoginBrandAction(viewModel, 5))
-        z(
-            q0(source, RequestErrorFunction(requestBody, 24, fallbackCallback, false), 1),
-            LoginBrandFunctions.registerOrLoginFunction,
-            0
+        ObservableMap(
+            ObservableFilter(source, RequestErrorFunction(requestBody, 24, fallbackCallback, false)),
+            LoginBrandFunctions.registerOrLoginFunction
         ).subscribe(LoginBrandObserver(viewModel, com.facebook.appevents.iap.k_2.x(), 8))
     }
 

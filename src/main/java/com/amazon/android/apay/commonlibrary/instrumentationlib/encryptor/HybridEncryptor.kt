@@ -18,8 +18,6 @@ import com.renvovia.payment.viewmodel.PaymentResponseMapper
 import com.renvovia.payment.viewmodel.PaymentViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.nio.charset.StandardCharsets
 import java.security.KeyFactory
@@ -30,6 +28,8 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 /**
  * Hybrid scheme: each call encrypts the data under a fresh AES-256 key. That key is then encrypted
@@ -123,12 +123,12 @@ class HybridEncryptor(val clientId: String, variant: Int) :
         val payTmCallbackResultObservable: Observable<HttpResponse<PaymentCallbackResponseBody>> =
             paymentViewModel.model.getPayTmCallbackResult(clientId)
 
-        val scheduledObservable = payTmCallbackResultObservable.subscribeOn(Schedulers.b)
+        val scheduledObservable = payTmCallbackResultObservable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         Objects.requireNonNull(scheduledObservable, "source is null")
         val paymentWebCallback = PaymentWebCallback(dortaRixFeedbackCallback)
-        val callbackObservable = q0(scheduledObservable, paymentWebCallback, 1)
-        val mappedObservable = z(callbackObservable, PaymentResponseMapper.callbackMapper, 0)
+        val callbackObservable = ObservableFilter(scheduledObservable, paymentWebCallback)
+        val mappedObservable = ObservableMap(callbackObservable, PaymentResponseMapper.callbackMapper)
         mappedObservable.subscribe(
             PaymentObserver(
                 dortaRixFeedbackCallback,

@@ -15,7 +15,7 @@ class RateCallbackObserver(
     val targetRef: WeakReference<Any>?,
     handler: ResponseErrorHandlerHolder,
     val kind: Int
-) : ResponseErrorObserver(handler) {
+) : ResponseErrorObserver<Any>(handler) {
 
     override fun onNext(data: Any) {
         when (kind) {

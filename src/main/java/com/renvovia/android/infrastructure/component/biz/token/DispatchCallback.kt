@@ -35,10 +35,10 @@ import com.renvovia.details.xulong.adapter.ItemClickListener
 import com.renvovia.home.view.NewBrandHomeActivity
 import com.xiaojinzi.component.support.Action
 
-import io.reactivex.rxjava3.core.j_2
-import io.reactivex.rxjava3.core.k_2
-import io.reactivex.rxjava3.core.q
-import io.reactivex.rxjava3.core.s
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.EventBus
  * method's else branch.
  */
 class DispatchCallback(val dispatchType: Int) :
-    k_2<Any>,
+    ObservableOnSubscribe<Any>,
     Predicate<Any>,
     Function<Any, Any?>,
     OnCompleteListener<Any>,
@@ -60,13 +60,13 @@ class DispatchCallback(val dispatchType: Int) :
     ShareCallback,
     BaseQuickAdapter.SpanSizeLookup,
     ItemClickListener,
-    s<Any>,
+    SingleOnSubscribe<Any>,
     Action,
     ItemStateListener {
 
     private fun noOp(flag: Boolean) {}
 
-    override fun a(emitter: j_2<Any>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         when (this.dispatchType) {
             0 -> {
                 val startTime = SystemClock.elapsedRealtime()
@@ -195,7 +195,7 @@ class DispatchCallback(val dispatchType: Int) :
         }
     }
 
-    override fun b(emitter: q<Any>) {
+    override fun subscribe(emitter: SingleEmitter<Any>) {
         val sCache: SearchCache = SearchCache.getInstance()
         val tmp = SharedPreferencesUtil.getObject(
             com.facebook.appevents.iap.k_2.m(),

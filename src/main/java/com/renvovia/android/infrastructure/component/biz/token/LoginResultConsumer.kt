@@ -8,12 +8,13 @@ import com.renvovia.common.net.model.HttpResponse
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.functions.c_2
 import io.reactivex.rxjava3.internal.operators.observable.a0
-import io.reactivex.rxjava3.internal.operators.observable.e_2
-import io.reactivex.rxjava3.internal.operators.observable.m_2
 
 import java.util.Objects
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class LoginResultConsumer : Consumer<HttpResponse<*>> {
     override fun accept(httpResponse: HttpResponse<*>) {
@@ -39,19 +40,19 @@ class LoginResultConsumer : Consumer<HttpResponse<*>> {
         d_2.V(R.string.token_expired_auto_logout)
 
         // Clear the expired token, log in as visitor and then notify the logout
-        val observable = e_2(DispatchCallback(1), 0)
-            .f(TokenCallbacks.userTokenMapper, false)
+        val observable = ObservableCreate(DispatchCallback(1))
+            .flatMap(TokenCallbacks.userTokenMapper, false)
         val source: a0 = observable
-            .m(io.reactivex.rxjava3.schedulers.e_2.b)
-            .j(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         Objects.requireNonNull(source, "source is null")
         // loginSuccessHandler runs on each emitted response. Emitted values are then dropped by
         // noOpConsumer.
-        m_2(source, TokenCallbacks.loginSuccessHandler, c_2.d, c_2.c)
-            .b(TokenCallbacks.errorLogoutConsumer)
+        ObservableDoOnEach(source, TokenCallbacks.loginSuccessHandler, Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+            .doOnError(TokenCallbacks.errorLogoutConsumer)
             .subscribe(
                 TokenCallbacks.noOpConsumer,
-                c_2.e
+                Functions.ON_ERROR_MISSING
             )
     }
 

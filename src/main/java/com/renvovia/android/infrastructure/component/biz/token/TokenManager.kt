@@ -24,10 +24,10 @@ import com.renvovia.library.BeeState
 import com.renvovia.log.utils.LogUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 object TokenManager {
 
@@ -114,7 +114,7 @@ object TokenManager {
                 .flatMap(TokenCallbacks.refreshTokenMapper, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            z(q0(source, TokenCallbacks.errorConsumer, 1), TokenCallbacks.loginBodyMapper, 0)
+            ObservableMap(ObservableFilter(source, TokenCallbacks.errorConsumer), TokenCallbacks.loginBodyMapper)
                 .subscribe(
                     ReNewTokenSuccessConsumer,
                     TokenCallbacks.errorHandler
@@ -210,7 +210,7 @@ object TokenManager {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(TokenCallbacks.loginSuccessHandler)
-            .b(TokenCallbacks.logoutErrorHandler)
+            .doOnError(TokenCallbacks.logoutErrorHandler)
             .subscribe(TokenCallbacks.noOpConsumer)
     }
 

@@ -91,10 +91,11 @@ import com.renvovia.loki.lopt.component.DomEvent
 import com.renvovia.router.DeepLinkRouter
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.observable.a0
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler
-import io.reactivex.rxjava3.schedulers.e_2
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * One listener serves many click sites. caseIndex picks the branch, and target and payload are
@@ -356,11 +357,11 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 }
                 val observable: Observable<HttpResponse<CheckResultResponseBody>> =
                     dialog.loginApi!!.checkEmailVerifyResult()
-                val ioScheduler: IoScheduler = e_2.b
+                val ioScheduler: Scheduler = Schedulers.io()
                 val source: a0 = b0.d(observable, ioScheduler, ioScheduler, "source is null")
-                val mapped = q0(source, DispatchCallback(2), 1)
-                val filtered = z(mapped, DispatchCallback(3), 0)
-                val result = q0(filtered, EmailVerifyResultHandler(dialog), 1).f(EmailVerifyResultHandler(dialog), false)
+                val mapped = ObservableFilter(source, DispatchCallback(2))
+                val filtered = ObservableMap(mapped, DispatchCallback(3))
+                val result = ObservableFilter(filtered, EmailVerifyResultHandler(dialog)).flatMap(EmailVerifyResultHandler(dialog), false)
                 val errorHandler = k_2.x()
                 // The text view may be null; the observer receives it as given.
                 val tv = payload as TextView?

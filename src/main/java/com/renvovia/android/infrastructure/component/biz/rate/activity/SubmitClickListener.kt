@@ -16,10 +16,10 @@ import com.renvovia.android.infrastructure.component.biz.rate.view.RateAppPopVie
 import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.util.ViewUtil
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
-import io.reactivex.rxjava3.schedulers.e_2
 import kotlin.jvm.internal.Ref
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * The two constructors differ only in parameter order. (flag, activity, popView) gives mode 1, and
@@ -67,13 +67,13 @@ class SubmitClickListener : View.OnClickListener {
                     val body = PostRateCommentBody(commentContent, activity.commentExtend)
                     val observable: Observable<HttpResponse<RateCommentData>> =
                         RateConfig.dataProvider.value.getService(RateApi::class.java).postRateComment(body)
-                    val ioScheduler = e_2.b
+                    val ioScheduler = Schedulers.io()
                     val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
                     // The response passes through the three RateResponseMapper stages in this
                     // order.
-                    val baseMapped = q0(scheduled, RateResponseMapper.MAP_BASE_VOID, 1)
-                    val intercepted = q0(baseMapped, RateResponseMapper.MAP_INTERCEPTOR, 1)
-                    val commentObservable = z(intercepted, RateResponseMapper.MAP_EMPTY, 0)
+                    val baseMapped = ObservableFilter(scheduled, RateResponseMapper.MAP_BASE_VOID)
+                    val intercepted = ObservableFilter(baseMapped, RateResponseMapper.MAP_INTERCEPTOR)
+                    val commentObservable = ObservableMap(intercepted, RateResponseMapper.MAP_EMPTY)
                     val errorHandler = k_2.x()
                     // The result is not awaited, and the popup is dismissed right away whether the
                     // post succeeds or fails.
