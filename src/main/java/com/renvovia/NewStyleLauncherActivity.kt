@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.h0
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustDeeplink
 import com.airbnb.lottie.LottieAnimationView
@@ -143,8 +143,8 @@ class NewStyleLauncherActivity : MyLauncherActivity() {
                     val launchFile = LauncherCenterHolder.getLauncherCenter().getCachedFile(
                         launcherResource.url!!
                     )
-                    val mediaSource = h0(VideoCacheManager.getDataSourceFactory())
-                        .a(MediaItem.fromUri(Uri.fromFile(launchFile)))
+                    val mediaSource = ProgressiveMediaSource.Factory(VideoCacheManager.getDataSourceFactory())
+                        .createMediaSource(MediaItem.fromUri(Uri.fromFile(launchFile)))
                     player.setMediaSource(mediaSource)
                     player.playWhenReady = true
 

@@ -2,8 +2,8 @@ package com.renvovia
 
 import android.os.SystemClock
 import android.view.View
-import androidx.media3.common.i0
-import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.renvovia.android.infrastructure.component.biz.launcher.dto.LauncherResource
 import com.renvovia.home.HomeVideoPlayerManager
@@ -13,8 +13,8 @@ import com.renvovia.log.utils.LogUtil
  * PLAYER_STATE_NEW expects the launcher activity as player and a LauncherResource as source; any
  * other type expects a HomeVideoPlayerManager source and an ExoPlayer player.
  */
-class PlayerStateListener(val type: Int, val source: Any, val player: Any) : i0 {
-    override fun n(playbackState: Int) {
+class PlayerStateListener(val type: Int, val source: Any, val player: Any) : Player.Listener {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         when (type) {
             PLAYER_STATE_NEW -> {
                 val activity = player as NewStyleLauncherActivity
@@ -54,7 +54,7 @@ class PlayerStateListener(val type: Int, val source: Any, val player: Any) : i0 
         }
     }
 
-    override fun q(error: ExoPlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         when (type) {
             PLAYER_STATE_NEW -> {
                 val activity = player as NewStyleLauncherActivity
@@ -66,7 +66,7 @@ class PlayerStateListener(val type: Int, val source: Any, val player: Any) : i0 
         }
     }
 
-    override fun w() {
+    override fun onRenderedFirstFrame() {
         when (type) {
             PLAYER_STATE_NEW -> {
                 val activity = player as NewStyleLauncherActivity

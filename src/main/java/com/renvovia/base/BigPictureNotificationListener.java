@@ -2,16 +2,16 @@ package com.renvovia.base;
 
 import android.graphics.Bitmap;
 
-import androidx.core.app.d0;
+import androidx.core.app.NotificationCompat;
 
 import com.renvovia.common.imageloader.glide.progress.BitmapCallback;
 
 public final class BigPictureNotificationListener implements BitmapCallback {
 
-    public final d0 builder;
+    public final NotificationCompat.Builder builder;
     public final MyFirebaseMessagingService service;
 
-    public BigPictureNotificationListener(MyFirebaseMessagingService service, d0 builder) {
+    public BigPictureNotificationListener(MyFirebaseMessagingService service, NotificationCompat.Builder builder) {
         this.service = service;
         this.builder = builder;
     }
@@ -28,10 +28,8 @@ public final class BigPictureNotificationListener implements BitmapCallback {
         // A null bitmap still shows the notification, just without the big-picture style.
         if (bitmap != null) {
             androidx.core.app.NotificationCompat.BigPictureStyle style = new androidx.core.app.NotificationCompat.BigPictureStyle();
-            androidx.core.graphics.drawable.IconCompat iconCompat = new androidx.core.graphics.drawable.IconCompat(1);
-            iconCompat.b = bitmap;
-            style.b = iconCompat;
-            builder.o(style);
+            style.bigPicture(bitmap);
+            builder.setStyle(style);
         }
         service.showNotification(builder);
     }

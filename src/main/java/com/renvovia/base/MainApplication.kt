@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.work.Configuration
 import com.facebook.appevents.iap.k_2
 import com.facebook.appevents.n_2
-import com.google.firebase.h_2
+import com.google.firebase.FirebaseApp
 import com.rennoria.sdk.agent.engine.external.AsynchronousInstrumentation
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -95,7 +95,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
     override fun onCreate() {
         super.onCreate()
         if (!isMainProcess_) {
-            h_2.i(this)
+            FirebaseApp.initializeApp(this)
         }
 
         AsynchronousInstrumentation.threadStart(Thread { NatConfig.initNat(this) })

@@ -1,22 +1,20 @@
 package com.renvovia.base
 
 import android.Manifest
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
 import android.text.TextUtils
 import androidx.browser.customtabs.j_2
-import androidx.core.app.d0
-import androidx.core.content.res.n_2
+import androidx.core.app.NotificationCompat
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.Util
 import com.facebook.appevents.codeless.m_2
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.google.firebase.messaging.e_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
@@ -75,10 +73,8 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onCreate() {
         super.onCreate()
         // 获取 FCM Token
-        val messaging = FirebaseMessaging.c()
-        val source = TaskCompletionSource<String>()
-        messaging.f.execute(n_2(18, messaging, source))
-        source.task.addOnCompleteListener {
+        val messaging = FirebaseMessaging.getInstance()
+        messaging.token.addOnCompleteListener {
             if (!it.isSuccessful()) {
                 return@addOnCompleteListener
             }
@@ -105,20 +101,20 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Logged for every incoming message, before any filtering.
         ThirdPartyEventTracker.getInstance().logFirebaseEvent(bundle = null, event = "test_uninstall_receive")
         // 设置userProperty
-        val taskId = message.E0()["push_open_taskId"]
+        val taskId = message.data["push_open_taskId"]
         ThirdPartyEventTracker.getInstance().setFirebaseUserProperty("push_open_taskId", taskId)
 
         // Adjust uninstall-detection pings stop here, after the event and user property above are
         // recorded.
-        if (message.E0().isNotEmpty() && Util.isAdjustUninstallDetectionPayload(message.E0())) return
+        if (message.data.isNotEmpty() && Util.isAdjustUninstallDetectionPayload(message.data)) return
 
         // Silent pushes never show a notification. They only report uninstall tracking and/or
         // pre-cache videos.
-        if (message.E0().containsKey("renvovia_push_data_silent")) {
-            if (message.E0().containsKey("renvovia_uninstall_tracking")) {
+        if (message.data.containsKey("renvovia_push_data_silent")) {
+            if (message.data.containsKey("renvovia_uninstall_tracking")) {
                 // Missing ids or dates are sent as empty strings.
-                val recordId = message.E0().getOrDefault("push_open_taskId", null) ?: ""
-                val sendTime = message.E0().getOrDefault("push_send_fcm_date", null) ?: ""
+                val recordId = message.data.getOrDefault("push_open_taskId", null) ?: ""
+                val sendTime = message.data.getOrDefault("push_send_fcm_date", null) ?: ""
                 val pushRequestBody = PushRequestBody(type = 6, recordId = recordId, date = sendTime)
                 Timer().schedule(
                     m_2(pushRequestBody, 1),
@@ -126,9 +122,9 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
                 )
             }
 
-            message.E0()?.let {
+            message.data?.let {
                 if (it.isNotEmpty() && it.containsKey("renvovia_push_data_silent") && it.containsKey("renvovia_cache_video_list")) {
-                    message.E0()?.let {
+                    message.data?.let {
                         val jsonList = it["renvovia_cache_video_list"]
                         if (jsonList != null) {
                             // The payload value is a JSON array of strings. Malformed JSON yields
@@ -155,7 +151,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager?
             if (notificationManager != null) {
                 // Messages without a notification part are not shown.
-                if (message.F0() == null) {
+                if (message.notification == null) {
                     return
                 }
 
@@ -163,18 +159,18 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // are put as null extras.
                 val pushIntent = Intent(this@MyFirebaseMessagingService, NewBrandHomeActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    putExtra("param_url", message.E0().getOrDefault("param_url", null))
+                    putExtra("param_url", message.data.getOrDefault("param_url", null))
                     putExtra(
                         "push_open_taskId",
-                        message.E0().getOrDefault("push_open_taskId", null)
+                        message.data.getOrDefault("push_open_taskId", null)
                     )
                     putExtra(
                         "push_send_fcm_date",
-                        message.E0().getOrDefault("push_send_fcm_date", null)
+                        message.data.getOrDefault("push_send_fcm_date", null)
                     )
                     putExtra(
                         "push_open_recordId",
-                        message.E0().getOrDefault("push_open_recordId", null)
+                        message.data.getOrDefault("push_open_recordId", null)
                     )
                 }
                 // PendingIntents need an explicit mutability flag from Android 12 (S) on. ONE_SHOT
@@ -196,30 +192,31 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val channelTitle =
                     getString(R.string.ubc_default_notification_channel_name)
 
-                val notificationBuilder = d0(this@MyFirebaseMessagingService, channelId)
-                notificationBuilder.d(true)
-                notificationBuilder.i(message.F0()!!.y())
-                notificationBuilder.h(message.F0()!!.p())
-                notificationBuilder.j(-1)
-                notificationBuilder.n(com.renvovia.R.drawable.business_notification_new_small_icon)
-                notificationBuilder.m(1)
-                notificationBuilder.f(resources.getColor(com.renvovia.R.color.notification_red))
-                notificationBuilder.g(pushPingIntent)
+                val notificationBuilder = NotificationCompat.Builder(this@MyFirebaseMessagingService, channelId)
+                notificationBuilder.setAutoCancel(true)
+                notificationBuilder.setContentTitle(message.notification!!.title)
+                notificationBuilder.setContentText(message.notification!!.body)
+                notificationBuilder.setDefaults(-1)
+                notificationBuilder.setSmallIcon(com.renvovia.R.drawable.business_notification_new_small_icon)
+                notificationBuilder.setPriority(1)
+                notificationBuilder.setColor(resources.getColor(com.renvovia.R.color.notification_red))
+                notificationBuilder.setContentIntent(pushPingIntent)
                 // Channels exist only from Android O. Creating an existing channel id again does
                 // not add a duplicate.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    // The shrunk build folded the importance and one channel setting into helpers;
+                    // the importance follows the builder's high priority, the setting is not known.
                     val channel =
-                        e_2.f(channelId, channelTitle)
-                    e_2.r(channel)
+                        NotificationChannel(channelId, channelTitle, NotificationManager.IMPORTANCE_HIGH)
                     notificationManager!!.createNotificationChannel(channel)
                 }
 
                 // With an image, the listener posts the notification after loading. Without one,
                 // it is shown at once.
-                if (message.F0()!!.q() != null) {
+                if (message.notification!!.imageUrl != null) {
                     ImageLoaderHelper.getInstance().loadWithSizeAndProgress(
                         applicationContext,
-                        message.F0()!!.q().toString(),
+                        message.notification!!.imageUrl.toString(),
                         Int.MIN_VALUE, Int.MIN_VALUE,
                         BigPictureNotificationListener(this, notificationBuilder)
                     )
@@ -233,7 +230,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * Does nothing until onMessageReceived has set notificationManager.
      */
-    fun showNotification(builder: d0?) {
+    fun showNotification(builder: NotificationCompat.Builder?) {
         if (notificationManager == null) return
         if (builder == null) return
 
@@ -250,7 +247,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
             
         } else {
             // android13 才需要增加动态权限申请
-            builder.b().let {
+            builder.build().let {
                 // Each notification takes a new id, so it never replaces an earlier one.
                 notificationManager?.notify(
                     notificationId.getAndIncrement(),

@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.c0
-import androidx.media3.exoplayer.source.h0
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.o
 import com.google.android.material.search.a_2
@@ -92,7 +91,7 @@ class VideoPlayerManagerImpl(
         // Players are released only after every slot is nulled, so the pool can never hand out a
         // released player.
         players.forEach {
-            (it as c0?)?.o0()
+            (it as ExoPlayer?)?.release()
         }
     }
 
@@ -141,7 +140,7 @@ class VideoPlayerManagerImpl(
         item?.view?.coverImageView?.visibility = View.VISIBLE
         item?.view?.playerView?.visibility = View.INVISIBLE
         item?.player?.let { player ->
-            (player as c0).A0()
+            (player as ExoPlayer).stop()
             // Give the player back to the pool by swapping it behind the in-use range
             val size = playerPool.a
             val pooled = playerPool.c
@@ -201,11 +200,11 @@ class VideoPlayerManagerImpl(
                 it.view.setPlayer(this)
                 val uri = VideoUtils.resolveSwitchedUri(it.videoUrl)
                 val mediaItem = MediaItem.fromUri(uri)
-                val mediaSource = h0(VideoCacheManager.dataSourceFactory).a(mediaItem)
-                val exoPlayer = this as c0
-                exoPlayer.s0(mediaSource)
-                exoPlayer.u0(true)
-                exoPlayer.n0()
+                val mediaSource = ProgressiveMediaSource.Factory(VideoCacheManager.dataSourceFactory).createMediaSource(mediaItem)
+                val exoPlayer = this
+                exoPlayer.setMediaSource(mediaSource)
+                exoPlayer.playWhenReady = true
+                exoPlayer.prepare()
                 it.isPlaying = true
             }
         }

@@ -1,26 +1,26 @@
 package com.renvovia.base.test
 
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.e_2
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 
 class RuntimeInfoTabListener(
     val activity: RuntimeInfoActivity,
     val tabName: String,
     val contentMap: Map<String, Any>
-) : e_2 {
+) : OnTabSelectedListener {
 
     /**
      * Both callbacks reset the scroll so new content starts at the top.
      */
-    override fun a(tab: TabLayout.Tab?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         activity.binding.clScrollView.scrollTo(0, 0)
     }
 
-    override fun e(tab: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         activity.binding.clScrollView.scrollTo(0, 0)
         // A null tab never matches, so only the tab labelled tabName fills the text.
-        if (tab?.c == tabName) {
+        if (tab?.text == tabName) {
             val textView = activity.binding.userContent
             // A single entry is shown alone; several are joined with a divider
             textView.text =
@@ -33,5 +33,5 @@ class RuntimeInfoTabListener(
         }
     }
 
-    override fun g(tab: TabLayout.Tab?) {}
+    override fun onTabUnselected(tab: TabLayout.Tab?) {}
 }

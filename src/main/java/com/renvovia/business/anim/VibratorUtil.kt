@@ -5,9 +5,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import androidx.media3.exoplayer.source.mediaparser.a_2
 import com.facebook.appevents.iap.k_2
-import com.google.firebase.messaging.e_2
 import com.renvovia.log.utils.LogUtil
 
 object VibratorUtil {
@@ -35,9 +33,9 @@ object VibratorUtil {
                 var vibrationEffect: VibrationEffect? = null
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // On API 29+ the milliseconds argument is not passed to the effect.
-                    vibrationEffect = a_2.l()
+                    vibrationEffect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)
                 } else {
-                    vibrationEffect = e_2.i(milliseconds)
+                    vibrationEffect = VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE)
                 }
                 // A null effect falls through to the duration-based call.
                 if (vibrationEffect != null) {

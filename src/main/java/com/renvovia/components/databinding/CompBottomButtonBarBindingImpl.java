@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.components.R;
 import com.renvovia.components.adapter.BindingAdaptersKt;
@@ -33,7 +33,7 @@ import java.util.List;
 public class CompBottomButtonBarBindingImpl extends CompBottomButtonBarBinding {
 
   @Nullable
-  private static final p sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();

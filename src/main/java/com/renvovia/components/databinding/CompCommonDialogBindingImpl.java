@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.common.CommonDialogBean;
@@ -19,7 +19,7 @@ import com.renvovia.loki.lopt.component.DomBlock;
 public class CompCommonDialogBindingImpl extends CompCommonDialogBinding {
 
     @Nullable
-    private static final p sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.business.widget.RenvoviaCircleImageView;
@@ -37,7 +37,7 @@ import java.util.Map;
  * each condition took.
  */
 public class CompGoodsCardBindingImpl extends CompGoodsCardBinding {
-    private static final p sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * These views carry an id but no binding expression. They fill slots 16-19 of the 20-entry
      * bindings array.

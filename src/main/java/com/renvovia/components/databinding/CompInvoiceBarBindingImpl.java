@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.components.adapter.EventBindingAdaptersKt;
@@ -24,7 +24,7 @@ import java.util.Map;
  * and 4 marks invalidate-all.
  */
 public class CompInvoiceBarBindingImpl extends CompInvoiceBarBinding {
-    private static final p sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * There are no id-only views. The 2-entry array holds the root (0) and the button (1).
      */

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.components.order.details.KeyValueActionBar;
 
@@ -14,7 +14,7 @@ import com.renvovia.components.order.details.KeyValueActionBar;
  * only clears the dirty flags.
  */
 public class CompItemOrderSimpleInfoBindingImpl extends CompItemOrderSimpleInfoBinding {
-    private static final p sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 

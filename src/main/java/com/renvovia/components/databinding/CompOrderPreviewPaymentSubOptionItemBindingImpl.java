@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.components.R;
 
@@ -18,7 +18,7 @@ import com.renvovia.components.R;
 public class CompOrderPreviewPaymentSubOptionItemBindingImpl extends CompOrderPreviewPaymentSubOptionItemBinding {
 
     @Nullable
-    private static final p sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

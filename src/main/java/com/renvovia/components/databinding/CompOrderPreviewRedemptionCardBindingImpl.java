@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.components.R;
@@ -27,7 +27,7 @@ import java.util.List;
  * clears them together under the lock, so no change is lost between the read and the reset.
  */
 public class CompOrderPreviewRedemptionCardBindingImpl extends CompOrderPreviewRedemptionCardBinding {
-    private static final p sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * These views carry an id but no expression. They take slots 3 and 4, after the bound root
      * (0), title (1) and help button (2).

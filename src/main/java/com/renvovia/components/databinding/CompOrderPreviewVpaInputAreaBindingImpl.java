@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.form.RenvoviaHintInputView;
@@ -23,7 +23,7 @@ import java.util.List;
  * Dirty bits are 1 for data and 2 for invalidateAll, and mask 3 in executeBindings covers both.
  */
 public class CompOrderPreviewVpaInputAreaBindingImpl extends CompOrderPreviewVpaInputAreaBinding {
-    private static final p sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
 import com.renvovia.components.R;
@@ -34,7 +34,7 @@ import java.util.Map;
  */
 public class CompOrderProfileCardBindingImpl extends CompOrderProfileCardBinding {
 
-    private static final p sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * These views have ids but no expressions. 8 and 9 are their slots in the bindings array, so
      * they must stay below the size 10 passed to mapBindings.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.components.R;
@@ -20,7 +20,7 @@ import com.renvovia.components.R;
  */
 public class CompOrderSimpleInfoCardBindingImpl extends CompOrderSimpleInfoCardBinding {
 
-    private static final p sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Each number is a slot in the bindings array of size 6. Slot 0 is the root ConstraintLayout,
      * so the ids use slots 1 to 5.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.p;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.components.R$id;
 
@@ -19,7 +19,7 @@ import com.renvovia.components.R$id;
 public class LokiPaymentTicket2BindingImpl extends LokiPaymentTicket2Binding {
 
     @Nullable
-    private static final p sIncludes;
+    private static final IncludedLayouts sIncludes;
 
     /**
      * Views found by id go into binding slots 12 to 20. Slots 0 to 11 hold the root and the tagged

@@ -1,7 +1,7 @@
 package com.renvovia.goods.activity
 
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.appbar.h_2
+import com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener
 import com.renvovia.goods.category.detail.CategoryDetailActivity
 import com.renvovia.goods.databinding.ActivityCategoryDetailBinding
 import com.renvovia.goods.databinding.ActivityPageBinding
@@ -12,8 +12,8 @@ import kotlin.math.abs
  * kind selects the host type: 0 ActivityPageActivity, 1 CategoryDetailActivity, anything else
  * TextSearchResultFragment. The cast throws if host does not match.
  */
-class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : h_2 {
-   override fun a(appBarLayout: AppBarLayout, i: Int) {
+class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : OnOffsetChangedListener {
+   override fun onOffsetChanged(appBarLayout: AppBarLayout, i: Int) {
        when (kind) {
            0 -> {
                val activity = host as ActivityPageActivity

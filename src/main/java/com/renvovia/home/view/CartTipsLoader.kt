@@ -54,9 +54,9 @@ suspend fun NewBrandHomeActivity.showCartTips() {
                 val bg = ScreenHelper.b(this, 8)
 
                 val builder = ShapeAppearanceModel.Builder()
-                builder.d(RoundedCornerTreatment())
-                builder.c(ScreenHelper.b(this, 8).toFloat())
-                builder.k = HalfHeightCornerTreatment(bg)
+                builder.setAllCorners(RoundedCornerTreatment())
+                builder.setAllCornerSizes(ScreenHelper.b(this, 8).toFloat())
+                builder.setBottomEdge(HalfHeightCornerTreatment(bg))
                 val shapeModel = builder.build()
                 val background = MaterialShapeDrawable(shapeModel)
                 // Alpha 0xCC makes the dark fill about 80% opaque.

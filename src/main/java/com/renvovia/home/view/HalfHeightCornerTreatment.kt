@@ -1,11 +1,11 @@
 package com.renvovia.home.view
 
 import com.google.android.material.shape.ShapePath
-import com.google.android.material.shape.v
+import com.google.android.material.shape.TriangleEdgeTreatment
 
-class HalfHeightCornerTreatment(size: Float) : v(size) {
+class HalfHeightCornerTreatment(size: Float) : TriangleEdgeTreatment(size, false) {
 
-    override fun b(
+    override fun getEdgePath(
         interpolation: Float,
         previousInterpolation: Float,
         radius: Float,
@@ -13,6 +13,6 @@ class HalfHeightCornerTreatment(size: Float) : v(size) {
     ) {
         // Half the current interpolation replaces the previous one, so the given
         // previousInterpolation is ignored.
-        super.b(interpolation, interpolation / 2, radius, shapePath)
+        super.getEdgePath(interpolation, interpolation / 2, radius, shapePath)
     }
 }

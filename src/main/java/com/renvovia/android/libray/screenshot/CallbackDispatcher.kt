@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 
-import androidx.core.app.d0
+import androidx.core.app.NotificationCompat
 
 import com.amazon.identity.auth.device.AuthError
 import com.amazon.identity.auth.device.api.Listener
@@ -532,9 +532,9 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
      * previous one. list and z are ignored.
      */
     override fun f(list: ArrayList<*>?, z: Boolean) {
-        val item = owner as d0
+        val item = owner as NotificationCompat.Builder
         val service = extra as MyFirebaseMessagingService
-        val notification = item.b()
+        val notification = item.build()
         service.notificationManager.notify(service.notificationId.getAndIncrement(), notification)
     }
 

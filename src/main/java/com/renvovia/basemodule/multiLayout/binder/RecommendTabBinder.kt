@@ -3,7 +3,7 @@ package com.renvovia.basemodule.multiLayout.binder
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.e_2
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -17,7 +17,7 @@ class RecommendTabBinder(
     goodsId : String,
     val onRecommendSelected: ((TabLayout.Tab) -> Unit)? = null,
     val onSimilarSelected: ((TabLayout.Tab) -> Unit)? = null
-) : BaseItemProvider(), e_2 {
+) : BaseItemProvider(), OnTabSelectedListener {
 
     /**
      * Built once per binder, so every bind reports against the goodsId given here.
@@ -88,7 +88,7 @@ class RecommendTabBinder(
      * Logs the tab's event, runs its callback, then stores tab.id in the item so a rebind
      * reselects it.
      */
-    override fun e(tab: TabLayout.Tab) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         when (tab.id) {
             R.id.tab_recommend -> {
                 NBRuntime.getInstance().eventPerform(pager, recommendEvent)
@@ -104,11 +104,11 @@ class RecommendTabBinder(
         (tab.view.tag as RecommendItemBean?)?.recommendTitle?.position = tab.id
     }
 
-    override fun a(tab: TabLayout.Tab) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
 
     }
 
-    override fun g(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
 
     }
 

@@ -11,10 +11,9 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.ProgressBar
-import androidx.media3.common.y
-import androidx.media3.exoplayer.c0
-import androidx.media3.exoplayer.p
-import androidx.media3.exoplayer.source.h0
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.media3.ui.g_2
@@ -46,7 +45,7 @@ class SimpleVideoView : FrameLayout {
 	var enableDetailVideoEvent = true
 
 	val progressListener: PeriodicRunner
-	private val player: c0
+	private val player: ExoPlayer
 	var playbackState: PlaybackState = PlaybackState.IDLE
 
 	private var paused = true
@@ -120,7 +119,7 @@ class SimpleVideoView : FrameLayout {
 		coverImageView?.scaleType = ImageView.ScaleType.CENTER_CROP
 		playButton = findViewById(R.id.ib_play)
 		progressBar = findViewById(R.id.player_progress_bar)
-		player = p(context).a()
+		player = ExoPlayer.Builder(context).build()
 		playerView.useController = false
 		playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT)
 		playButton.setOnClickListener(g_2(this, 26))
@@ -131,7 +130,7 @@ class SimpleVideoView : FrameLayout {
 				5
 			)
 		)
-		player.q_2.a(VideoPlayerListener(this))
+		player.addListener(VideoPlayerListener(this))
 	}
 
 	/**
@@ -176,40 +175,39 @@ class SimpleVideoView : FrameLayout {
 		/* remember the volume */
 		var volume = 0f
 		if (player != null) {
-			player.G0()
-			volume = player.a1
+			volume = player.volume
 		}
 		// When muted, 0 is applied instead of the remembered volume.
 		if (muted) {
 			if (player != null) {
-				player.z0(0f)
+				player.volume = 0f
 			}
 		} else {
 			if (player != null) {
-				player.z0(volume)
+				player.volume = volume
 			}
 		}
-		val dataSourceFactory: h0 =
-			h0(VideoCacheManager.detailCacheDataSource.value)
+		val dataSourceFactory: ProgressiveMediaSource.Factory =
+			ProgressiveMediaSource.Factory(VideoCacheManager.detailCacheDataSource.value)
 
 		// The URI passes through resolveSwitchedUri and is read through the detail cache data
 		// source.
-		val videoPlayItem = dataSourceFactory.a(y.a(VideoUtils.resolveSwitchedUri(dataSource)))
+		val videoPlayItem = dataSourceFactory.createMediaSource(MediaItem.fromUri(VideoUtils.resolveSwitchedUri(dataSource)))
 		if (player != null) {
-			player.s0(videoPlayItem)
+			player.setMediaSource(videoPlayItem)
 		}
 		if (player != null) {
-			player.n0()
+			player.prepare()
 		}
 		if (player != null) {
-			player.v0(repeatMode)
+			player.repeatMode = repeatMode
 		}
 		// Runs after the volume handling above, so muteOnStart always ends muted and also sets the
 		// muted flag.
 		if (muteOnStart) {/* mute the player at first */
 			muted = true
 			if (player != null) {
-				player.z0(0f)
+				player.volume = 0f
 			}
 		}
 	}
@@ -260,7 +258,7 @@ class SimpleVideoView : FrameLayout {
 	 * @return Whether the player is playing.
 	 */
 	val isPlaying: Boolean
-		get() = player.t()
+		get() = player.isPlaying
 
 
 	/**
@@ -268,12 +266,12 @@ class SimpleVideoView : FrameLayout {
 	 */
 	fun pause() {
 		if (player != null) {
-			player.u0(false)
+			player.playWhenReady = false
 		}
 		paused = true
 		if (player != null) {
 			// Every pause, including a tap pause, reports the current position and duration.
-			reportWatchEvent(player.Y(), player.d0())
+			reportWatchEvent(player.currentPosition, player.duration)
 		}
 	}
 
@@ -289,12 +287,12 @@ class SimpleVideoView : FrameLayout {
 			// After playback ends, seek back to 0 first. startTime is read after the seek, so the
 			// next watch time counts from 0.
 			player?.let {
-				val seekWindowUID = it.W()
-				it.x(seekWindowUID, defaultPosition, false)
+				val seekWindowUID = it.currentMediaItemIndex
+				it.seekTo(seekWindowUID, defaultPosition)
 			}
 		}
 		startTime = if (player != null) {
-			player.Y()
+			player.currentPosition
 		} else {
 			0
 		}
@@ -309,7 +307,7 @@ class SimpleVideoView : FrameLayout {
 		// Also stops the periodic runner and removes its queued runnable, so no progress callback
 		// is left on the handler.
 		if (player != null) {
-			player.o0()
+			player.release()
 		}
 		paused = false
 		progressListener.isRunning = false
@@ -321,10 +319,10 @@ class SimpleVideoView : FrameLayout {
 	 * Not stored here; reads and writes go straight to the player.
 	 */
 	var playWhenReady: Boolean
-		get() = player != null && player.e0()
+		get() = player != null && player.playWhenReady
 		set(playWhenReady) {
 			if (player != null) {
-				player.u0(playWhenReady)
+				player.playWhenReady = playWhenReady
 			}
 		}
 
@@ -338,8 +336,8 @@ class SimpleVideoView : FrameLayout {
 
 		super.onDetachedFromWindow()
 		playWhenReady = false
-		if (player != null && player.t()) {
-			player.u0(false)
+		if (player != null && player.isPlaying) {
+			player.playWhenReady = false
 		}
 	}
 
@@ -349,7 +347,7 @@ class SimpleVideoView : FrameLayout {
 	 */
 	override fun onTouchEvent(event: MotionEvent?): Boolean {
 		if (event?.action == MotionEvent.ACTION_UP) {
-			if (player != null && player.t()) { //暂停播放视频
+			if (player != null && player.isPlaying) { //暂停播放视频
 				pause()
 			} else { //播放视频
 				play()

@@ -1,16 +1,15 @@
 package com.renvovia.business.widget.media
 
 import android.view.View
-import androidx.media3.common.i0
-import androidx.media3.common.j0
-import androidx.media3.common.y
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 
 /**
  * Pushes player callbacks into SimpleVideoView: play button and cover visibility, progress
  * polling, state changes and watch reporting.
  */
-class VideoPlayerListener(val videoView: SimpleVideoView) : i0 {
-    override fun F(isPlaying: Boolean) {
+class VideoPlayerListener(val videoView: SimpleVideoView) : Player.Listener {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         if (isPlaying) {
             // 播放时隐藏播放按钮和封面
             videoView.hasRendered = false
@@ -41,7 +40,7 @@ class VideoPlayerListener(val videoView: SimpleVideoView) : i0 {
         }
     }
 
-    override fun z(mediaItem: y?, reason: Int) {
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         // 0 为循环重播
         if (reason == 0) {
             // 触发播放结束
@@ -49,7 +48,7 @@ class VideoPlayerListener(val videoView: SimpleVideoView) : i0 {
         }
     }
 
-    override fun n(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         // 3 为就绪状态
         if (playbackState == 3){
             videoView.playbackState = SimpleVideoView.PlaybackState.READY
@@ -62,21 +61,21 @@ class VideoPlayerListener(val videoView: SimpleVideoView) : i0 {
         }
     }
 
-    override fun l(volume: Float) {
+    override fun onVolumeChanged(volume: Float) {
         if (volume > 0){
         }
     }
 
-    override fun g(
-        reason: Int,
-        oldPosition: j0,
-        newPosition: j0
+    override fun onPositionDiscontinuity(
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo,
+        reason: Int
     ) {
         when (reason) {
             0 -> {
                 // 自动切换，或者循环播放回到开头
                 videoView.player?.let { player ->
-                    val validDuration = player.d0()
+                    val validDuration = player.duration
                     videoView.reportWatchEvent(validDuration, validDuration)
                 }
                 videoView.startTime = 0

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.RoundedCornerTreatment
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.google.android.material.shape.v
+import com.google.android.material.shape.TriangleEdgeTreatment
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.components.common.ViewClickDispatcher
@@ -40,9 +40,9 @@ class HomeWishGuideView @JvmOverloads constructor(
         // Used for both padding and corner size, so text stays inside the rounded corners.
         val radius = ScreenHelper.b(context, 10)
         val shapeAppearanceModel = ShapeAppearanceModel.Builder().apply {
-            d(RoundedCornerTreatment())
-            c(ScreenHelper.b(context, 10))
-            k = v(radius)
+            setAllCorners(RoundedCornerTreatment())
+            setAllCornerSizes(ScreenHelper.b(context, 10))
+            setBottomEdge(TriangleEdgeTreatment(radius, false))
         }.build()
         val shapeDrawable = MaterialShapeDrawable(shapeAppearanceModel).apply {
             setTint(Color.parseColor("#FFB623"))

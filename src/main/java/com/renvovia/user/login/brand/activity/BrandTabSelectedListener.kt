@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.e_2
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.TrackEvents
 import com.renvovia.theme.Themes
@@ -14,16 +14,16 @@ import com.renvovia.user.login.brand.type.OtpChannel
 
 class BrandTabSelectedListener(
     val activity: LoginBrandActivity
-) : e_2 {
+) : OnTabSelectedListener {
 
-    override fun a(tab: TabLayout.Tab) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
     }
 
     /**
      * Position 0 means register and 1 means login. Any other position keeps the previous loginMode
      * and tracks an empty click mode.
      */
-    override fun e(tab: TabLayout.Tab) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         val position = tab.position
         val clickMode =
             when (position) {
@@ -77,7 +77,7 @@ class BrandTabSelectedListener(
     /**
      * The null checks let a tab without the custom layout pass without error.
      */
-    override fun g(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         // 未选中 底部高亮隐藏
         val textView = tab.customView?.findViewById<TextView>(R.id.tv_top_item)
         if (textView != null) {

@@ -25,17 +25,17 @@ public class ClickGuidePop(context: Context,
     override fun initPopupContent() {
         val intPadding = ScreenHelper.dp2px(context, 10)
         val shapeAppearanceModel = ShapeAppearanceModel.Builder()
-            .d(RoundedCornerTreatment())
-            .c(ScreenHelper.dp2px(context, 10).toFloat())
+            .setAllCorners(RoundedCornerTreatment())
+            .setAllCornerSizes(ScreenHelper.dp2px(context, 10).toFloat())
         val edgeTreatment: ClickGuideEdgeTreatment
         // 0 and 1 put the arrow treatment on different edges; any other arrowSide leaves a plain
         // rounded box.
         if (arrowSide == 0) {
            edgeTreatment = ClickGuideEdgeTreatment(this,intPadding,0)
-            shapeAppearanceModel.i = edgeTreatment
+            shapeAppearanceModel.setTopEdge(edgeTreatment)
         }else if (arrowSide == 1) {
             edgeTreatment = ClickGuideEdgeTreatment(this,intPadding,1)
-            shapeAppearanceModel.k = edgeTreatment
+            shapeAppearanceModel.setBottomEdge(edgeTreatment)
         }
         val shapeAppearanceModel1 = shapeAppearanceModel.build()
         val materialShapeDrawable = MaterialShapeDrawable(shapeAppearanceModel1)

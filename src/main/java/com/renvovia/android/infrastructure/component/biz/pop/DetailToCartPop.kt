@@ -53,11 +53,11 @@ public class DetailToCartPop(context: Context,
     override fun initPopupContent() {
         val intPadding = ScreenHelper.dp2px(context, 10)
         val shapeAppearanceModelBuilder = ShapeAppearanceModel.Builder()
-            .d(RoundedCornerTreatment())
-            .c(intPadding.toFloat())
-        shapeAppearanceModelBuilder.i = PopupArrowEdgeTreatment(
+            .setAllCorners(RoundedCornerTreatment())
+            .setAllCornerSizes(intPadding.toFloat())
+        shapeAppearanceModelBuilder.setTopEdge(PopupArrowEdgeTreatment(
             this, intPadding.toFloat(), defaultValue
-        )
+        ))
         val shapeAppearanceModel = shapeAppearanceModelBuilder.build()
         val materialShapeDrawable = MaterialShapeDrawable(shapeAppearanceModel)
         materialShapeDrawable.setTint(Color.parseColor("#FFFFFF"))

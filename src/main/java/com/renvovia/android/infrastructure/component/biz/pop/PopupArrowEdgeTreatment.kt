@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.pop
 
 import com.google.android.material.shape.ShapePath
-import com.google.android.material.shape.v
+import com.google.android.material.shape.TriangleEdgeTreatment
 import com.lxj.xpopup.core.AttachPopupView
 import com.renvovia.android.infrastructure.component.biz.sku.view.CustomerServicePop
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -15,9 +15,9 @@ class PopupArrowEdgeTreatment(
     private val anchorView: AttachPopupView,
     size: Float,
     private val kind: Int
-) : v(size) {
+) : TriangleEdgeTreatment(size, false) {
 
-    override fun b(length: Float, center: Float, interpolation: Float, shapePath: ShapePath) {
+    override fun getEdgePath(length: Float, center: Float, interpolation: Float, shapePath: ShapePath) {
         // Place the arrow at the anchor's position, measured from the mirrored side in RTL
         val modifiedCenter = when (kind) {
             0 -> {
@@ -37,6 +37,6 @@ class PopupArrowEdgeTreatment(
             }
         }
 
-        super.b(length, modifiedCenter, interpolation, shapePath)
+        super.getEdgePath(length, modifiedCenter, interpolation, shapePath)
     }
 }

@@ -1,6 +1,6 @@
 package com.renvovia.android.library.http.client.extern
 
-import com.google.firebase.h_2
+import com.google.firebase.FirebaseApp
 import com.google.firebase.perf.b_2
 import com.google.firebase.perf.metrics.d_2
 import com.google.firebase.perf.transport.e_2
@@ -23,7 +23,7 @@ class FirebaseTrackInterceptor(): Interceptor {
         val request = chain.request()
 
         // 执行默认拦截逻辑之前, 默认记录监控逻辑
-        val firebasePerformance = h_2.d().b(b_2::class.java) as b_2;
+        val firebasePerformance = FirebaseApp.getInstance().get(b_2::class.java) as b_2;
         var currentRequestMetric = d_2(
             request.url.toString(),
             request.method,

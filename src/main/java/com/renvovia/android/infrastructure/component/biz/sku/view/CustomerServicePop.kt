@@ -27,9 +27,9 @@ class CustomerServicePop(
         // 10dp is used for the outer padding, the inner text padding and the arrow spacing.
         val hSpacing = ScreenHelper.dpToPx(context, 10)
         val shapeAppearanceBuilder = ShapeAppearanceModel.Builder()
-        shapeAppearanceBuilder.d(RoundedCornerTreatment())
-        shapeAppearanceBuilder.c(ScreenHelper.dpToPx(context, 10).toFloat())
-        shapeAppearanceBuilder.k = PopupArrowEdgeTreatment(this, hSpacing, 1)
+        shapeAppearanceBuilder.setAllCorners(RoundedCornerTreatment())
+        shapeAppearanceBuilder.setAllCornerSizes(ScreenHelper.dpToPx(context, 10).toFloat())
+        shapeAppearanceBuilder.setBottomEdge(PopupArrowEdgeTreatment(this, hSpacing, 1))
 
         val shapeAppearanceModel = shapeAppearanceBuilder.build()
         val backgroundShape = MaterialShapeDrawable(shapeAppearanceModel)
