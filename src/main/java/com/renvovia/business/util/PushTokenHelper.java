@@ -43,26 +43,14 @@ public final class PushTokenHelper {
 
   public static void requestFcmToken() {
     // Does nothing at all unless the availability check returns 0.
-    int isAvailable = GoogleApiAvailability.e.c(com.facebook.appevents.iap.k_2.m(),
-        com.google.android.gms.common.a_2.a);
+    int isAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(com.facebook.appevents.iap.k_2.m(),
+        GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
     if (isAvailable == 0) {
       FirebaseMessaging messaging = FirebaseMessaging.getInstance();
 
-      final Task<String> task;
-      // When f() is null, the task completes at once with a null token and no fetch runs.
-      if (messaging.f() == null) {
-        task = Tasks.forResult(null);
-      } else {
-        final TaskCompletionSource<String> taskCompletionSource = new TaskCompletionSource<>();
-        // The fetch runs on a separate named thread, and the result reaches the listener below
-        // only through the completion source.
-        Executor sExecutor = Executors.newSingleThreadExecutor(
-            new NamedThreadFactory("Firebase-Messaging-Network-Io"));
-        sExecutor.execute(
-            new com.google.android.datatransport.runtime.scheduling.jobscheduling.e_2(7, messaging,
-                taskCompletionSource));
-        task = taskCompletionSource.getTask();
-      }
+      // Without a stored token the task completes at once; otherwise the token is deleted on
+      // Firebase's own network thread.
+      final Task<Void> task = messaging.deleteToken();
 
       // Attached in both branches, so the outcome is always handled by the same listener.
       task.addOnCompleteListener(new com.google.android.material.transition.b_2(26));

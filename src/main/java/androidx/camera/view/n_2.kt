@@ -8,14 +8,14 @@ import com.renvovia.details.widget.ReviewBigImagePop
 
 /**
  * Same dispatch pattern as the layout listener. Any `kind` above 3 goes to the review-pop
- * handlers, and `target` must match the cast type for its kind.
+ * handlers, and `target` must match the cast type for its kind. Kinds 0 and 1 were CameraX's
+ * screen flash and EasyFloat's float ball, which those libraries handle themselves.
  */
-class AnimatorEventDispatcher(val target: Any?, val kind: Int) : Animator.AnimatorListener {
+class n_2(val target: Any?, val kind: Int) : Animator.AnimatorListener {
 
     override fun onAnimationEnd(animation: Animator) {
         when (kind) {
-            0 -> screenFlashViewOnAnimationEnd(animation)
-            1 -> floatBallOnAnimationEnd(animation)
+            0, 1 -> {}
             2 -> alphaAnimOnAnimationEnd(animation)
             3 -> exploreButtonOnAnimationEnd(animation)
             else -> reviewBigImagePopOnAnimationEnd(animation)
@@ -52,18 +52,6 @@ class AnimatorEventDispatcher(val target: Any?, val kind: Int) : Animator.Animat
             3 -> ignorePicButtonStartOrRepeat(animation)
             else -> ignoreReviewPopStartOrRepeat(animation)
         }
-    }
-
-    private fun screenFlashViewOnAnimationEnd(animation: Animator) {
-        androidx.camera.core.e_2.h("ScreenFlashView")
-        // `target` may be null, and then nothing runs.
-        val target = target as Runnable?
-        target?.run()
-    }
-
-    private fun floatBallOnAnimationEnd(animation: Animator) {
-        val target = target as com.lzf.easyfloat.core.b_2
-        target.i(false)
     }
 
     private fun alphaAnimOnAnimationStart(animation: Animator) {

@@ -3,13 +3,9 @@ package com.google.android.datatransport.runtime.scheduling.jobscheduling
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.app.Application
-import android.app.job.JobParameters
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
-import android.os.Bundle
 import android.os.SystemClock
-import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
@@ -19,32 +15,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.impl.utils.p
-import androidx.core.view.b3
-import androidx.core.view.q1
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.work.w
 
 import com.bumptech.glide.load.engine.GlideException
-import com.google.android.datatransport.Priority
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.gms.tasks.Tasks
-import com.google.android.material.R.string
-import com.google.android.material.datepicker.d0
-import com.google.android.material.textfield.TextInputLayout
-import com.google.firebase.abt.AbtException
-import com.google.firebase.components.r
-import com.google.firebase.crashlytics.internal.common.o
-import com.google.firebase.crashlytics.internal.common.q
-import com.google.firebase.crashlytics.internal.common.z
-import com.google.firebase.inappmessaging.internal.Logging
-import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.messaging.m_2
-import com.google.firebase.messaging.n_2
-import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState
 import com.google.gson.Gson
-import com.lzf.easyfloat.data.FloatConfig
-import com.mapbox.mapboxsdk.snapshotter.MapSnapshot
-import com.mapbox.mapboxsdk.snapshotter.MapSnapshotter
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.android.infrastructure.component.ui.tablayout.IndicatorAnimationListener
 import com.renvovia.android.infrastructure.component.ui.tablayout.TabIndicatorView
@@ -68,16 +44,14 @@ import com.renvovia.log.utils.LogUtil
 
 import perf.PerfScore
 
-import java.util.ArrayList
-import java.util.Date
-import java.util.concurrent.Callable
-import java.util.concurrent.CountDownLatch
 
 /**
  * Each instance runs one branch of run(), chosen by kind. receiver and argument must have the
- * types that branch casts them to, or run() throws ClassCastException.
+ * types that branch casts them to, or run() throws ClassCastException. Kinds 0 to 12 ran only
+ * inside Firebase, Tasks, Crashlytics, FCM, EasyFloat and the Mapbox snapshotter, which now come
+ * whole from their own packages, so they are not here.
  */
-class DispatchRunnable : Runnable {
+class e_2 : Runnable {
     @JvmField
     val kind: Int
     @JvmField
@@ -116,188 +90,6 @@ class DispatchRunnable : Runnable {
 
     override fun run() {
         when (kind) {
-            0 -> {
-                val service = receiver as JobInfoSchedulerService
-                val parameters = argument as JobParameters?
-                service.jobFinished(parameters, false)
-            }
-
-            1 -> {
-                val dateInput = receiver as com.google.android.material.datepicker.h_2
-                val textInputLayout: TextInputLayout = dateInput.e
-                val context = textInputLayout.context
-                val format = context.getString(string.mtrl_picker_invalid_format)
-                // Both the expected pattern and the example date have every ordinary space
-                // replaced by char 160 before they go into the error text.
-                val formatUse = java.lang.String.format(
-                    context.getString(string.mtrl_picker_invalid_format_use),
-                    (argument as String).replace(' ', 160.toChar())
-                )
-                val example = java.lang.String.format(
-                    context.getString(string.mtrl_picker_invalid_format_example),
-                    dateInput.g.format(Date(d0.f().timeInMillis)).replace(' ', 160.toChar())
-                )
-                // The three messages are shown on separate lines in a single error.
-                textInputLayout.error = "$format\n$formatUse\n$example"
-                dateInput.a()
-            }
-
-            2 -> {
-                val callable = receiver as Callable<*>?
-                val resultHolder = argument as androidx.work.impl.model.f_2?
-                try {
-                    // Whatever call() returns or throws goes to holder e, so the caller gets
-                    // exactly one outcome.
-                    val result = callable!!.call()
-                    (resultHolder!!.e as com.google.firebase.concurrent.h_2).l(result)
-                } catch (e: Exception) {
-                    (resultHolder!!.e as com.google.firebase.concurrent.h_2).m(e)
-                }
-            }
-
-            3 -> {
-                val controller = (receiver as o).h
-                val thread = Thread.currentThread()
-                val currentTimeMillis = System.currentTimeMillis()
-                val crashHandler: q? = controller.n
-                // Nothing is recorded when controller.n exists and its flag i is set.
-                if (crashHandler == null || !crashHandler.i.get()) {
-                    // The timestamp is in whole seconds, rounded down. For example, 12_345 ms
-                    // becomes 12.
-                    val timestampSeconds: Long = currentTimeMillis / 1000L
-                    val id = controller.e()
-                    // The throwable is dropped when controller.e() yields null.
-                    if (id != null) {
-                        val reporter: z = controller.m
-                        Log.isLoggable("FirebaseCrashlytics", 2)
-                        reporter.e(argument as Throwable?, thread, id, "error", timestampSeconds, false)
-                    }
-                }
-            }
-
-            4 -> {
-                val core = receiver as o?
-                core!!.a(argument as com.google.firebase.crashlytics.internal.settings.c_2?)
-            }
-
-            5 -> {
-                val sender = receiver as com.google.firebase.crashlytics.internal.send.b_2
-                try {
-                    p.C(sender.h, Priority.HIGHEST)
-                } catch (e: Exception) {
-                    // failures are ignored so the latch is always released
-                }
-                (argument as CountDownLatch?)!!.countDown()
-            }
-
-            6 -> {
-                val experiment = argument as com.google.firebase.inappmessaging.q?
-                val abtIntegration = receiver as com.google.firebase.inappmessaging.internal.a_2
-                try {
-                    experiment!!.toString()
-                    Logging.a()
-                    val dataProvider = com.google.firebase.abt.a_2(
-                        experiment.D(),
-                        experiment.I(),
-                        experiment.G(),
-                        Date(experiment.E()),
-                        experiment.H(),
-                        experiment.F()
-                    )
-                    val metadata = abtIntegration.a
-                    metadata.d()
-                    com.google.firebase.abt.a_2.g(dataProvider.f())
-                    val experiments = ArrayList<com.google.firebase.abt.a_2>()
-                    val map = dataProvider.f()
-                    // triggerEvent is taken out of the map before it is parsed and stored.
-                    map.remove("triggerEvent")
-                    val parseMetadataLocally =
-                        com.google.firebase.abt.a_2.b(map)
-                    experiments.add(parseMetadataLocally)
-                    metadata.a(experiments)
-                } catch (e: AbtException) {
-                    e.message
-                }
-            }
-
-            7 -> {
-                val firebaseMessaging = receiver as FirebaseMessaging
-                val taskCompletionSource = argument as TaskCompletionSource<Void?>?
-                try {
-                    val rpc: r = firebaseMessaging.c
-                    val bundle = Bundle()
-                    bundle.putString("delete", "1")
-                    // Tasks.await blocks until the server call finishes, and it throws on the main
-                    // thread. The stored key is only cleared after the call succeeds.
-                    Tasks.await(
-                        rpc.j(
-                            rpc.l(
-                                bundle,
-                                n_2.b(rpc.a as com.google.firebase.h_2?),
-                                "*"
-                            )
-                        )
-                    )
-                    val store = FirebaseMessaging.d(firebaseMessaging.b)
-                    val keyPrefix = firebaseMessaging.e()
-                    val keySuffix = n_2.b(firebaseMessaging.a)
-                    // Holding the store's lock keeps other writers using this store object out
-                    // while the key is removed. commit() writes synchronously.
-                    synchronized(store) {
-                        val key = com.google.firebase.platforminfo.c_2.b(keyPrefix, keySuffix)
-                        val edit = (store.f as SharedPreferences).edit()
-                        edit.remove(key)
-                        edit.commit()
-                    }
-                    // Any failure above, remote or local, goes to setException instead, so the
-                    // task always completes once.
-                    taskCompletionSource!!.setResult(null)
-                } catch (e: Exception) {
-                    taskCompletionSource!!.setException(e)
-                }
-            }
-
-            8 -> {
-                val source = receiver as m_2
-                val tcs = argument as TaskCompletionSource<Any?>?
-                try {
-                    // A value or exception from source.a() completes tcs either way.
-                    tcs!!.setResult(source.a())
-                } catch (e: Exception) {
-                    tcs!!.setException(e)
-                }
-            }
-
-            9 -> {
-                val subscriber = receiver as com.google.firebase.crashlytics.internal.d_2?
-                subscriber!!.a(argument as RolloutsState?)
-            }
-
-            10 -> {
-                val callback = receiver as com.google.firebase.auth.internal.k_2
-                val floatWindow = argument as com.lzf.easyfloat.core.b_2
-                val ready: Boolean = floatWindow.c()
-                // The window is registered only once c() reports true. A second window with the
-                // same floatTag replaces the first, and a null floatTag throws.
-                if (ready) {
-                    val map = com.lzf.easyfloat.core.c_2.a
-                    val floatTag = (callback.f as FloatConfig).floatTag
-                    map[floatTag!!] = callback.g as com.lzf.easyfloat.core.b_2
-                }
-            }
-
-            11 -> {
-                // only the non-null checks of both values remain here
-                val mapSnapshotter = receiver as MapSnapshotter
-                val snapshot = argument as MapSnapshot
-            }
-
-            12 -> {
-                // only the non-null checks of both values remain here
-                val mapSnapshotter2 = receiver as MapSnapshotter
-                val reason = argument as String
-            }
-
             13 -> {
                 val tabIndicatorView = argument as TabIndicatorView?
                 val target = receiver as View
@@ -416,9 +208,9 @@ class DispatchRunnable : Runnable {
             21 -> {
                 val activity = receiver as AppCompatActivity
                 val window = activity.window
-                val insetsController: b3 = q1.d(activity.window.decorView, window)
+                val insetsController: WindowInsetsControllerCompat = WindowCompat.getInsetsController(window, activity.window.decorView)
                 // Only the exact string "dark" passes true. null or any other value passes false.
-                insetsController.c(argument as String? == "dark")
+                insetsController.isAppearanceLightStatusBars = argument as String? == "dark"
             }
 
             22 -> {

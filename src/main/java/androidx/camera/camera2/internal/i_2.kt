@@ -1,12 +1,6 @@
 package androidx.camera.camera2.internal
 
-import android.content.Context
-import com.airbnb.lottie.parser.i_2
-import com.facebook.appevents.iap.c_2
-import com.facebook.appevents.iap.g_2
 import com.facebook.appevents.iap.k_2
-import com.facebook.internal.instrument.crashshield.a_2
-import com.facebook.u
 import com.google.gson.Gson
 import com.renvovia.android.domain.home.PriorityConfigLoader
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -23,12 +17,14 @@ import `in`.dortarix.hypersdk.core.SdkTracker
 import java.io.File
 
 /**
- * A [Runnable] that runs one of several deferred tasks, selected by [taskId].
+ * A [Runnable] that runs one of several deferred tasks, selected by [taskId]. Ids 3 to 7 were the
+ * Facebook SDK's in-app purchase and suggested-events work, which the SDK now runs itself, so they
+ * are not here.
  */
-class TaskRunnable(val taskId: Int) : Runnable {
+class i_2(val taskId: Int) : Runnable {
 
     override fun run() {
-        // Ids 0, 1 and 8 do nothing, 5 and 6 share one branch, and any unlisted id falls through
+        // Ids 0, 1 and 8 do nothing, and any unlisted id falls through
         // to SdkTracker.b().
         when (taskId) {
             0 -> {
@@ -45,7 +41,7 @@ class TaskRunnable(val taskId: Int) : Runnable {
                     val context = k_2.m()!!
                     val dir = File(context.filesDir, "beeRes")
                     dir.mkdirs()
-                    PriorityConfigLoader.fileCache = i_2(context, dir)
+                    PriorityConfigLoader.fileCache = com.airbnb.lottie.parser.i_2(context, dir)
                 }
                 var configStr = ""
                 // The remote value is only read when k_2.c is true. Otherwise, or when it is null
@@ -265,89 +261,10 @@ class TaskRunnable(val taskId: Int) : Runnable {
             15 -> {
                 PrefetchServices.a()
             }
-            5, 6 -> {
-                // This is skipped when a_2.b reports the class. Any throwable goes to a_2.a
-                // instead of escaping run().
-                if (!a_2.b(com.facebook.appevents.iap.d_2::class.java)) {
-                    try {
-                        com.facebook.appevents.iap.d_2.a.d()
-                    } catch (th: Throwable) {
-                        a_2.a(com.facebook.appevents.iap.d_2::class.java, th)
-                    }
-                }
-            }
-            7 -> {
-                if (!a_2.b(com.facebook.appevents.suggestedevents.d_2::class.java)) {
-                    try {
-                        // The flag is set before the call, so later runs of task 7 skip b() even
-                        // if it throws.
-                        val atomicBoolean = com.facebook.appevents.suggestedevents.d_2.b
-                        if (!atomicBoolean.get()) {
-                            atomicBoolean.set(true)
-                            com.facebook.appevents.suggestedevents.d_2.a.b()
-                        }
-                    } catch (th2: Throwable) {
-                        a_2.a(com.facebook.appevents.suggestedevents.d_2::class.java, th2)
-                    }
-                }
-            }
             8 -> {
             }
             2 ->
                 com.amazon.android.amazonpay.api.a_2.a.shutdown()
-            3 -> {
-                val applicationContext: Context = u.a()
-                val purchases = g_2.g(applicationContext, c_2.g)
-                var property: ArrayList<String>? = purchases
-                // Purchase history is only queried when the purchase query returned nothing.
-                if (purchases.isEmpty()) {
-                    val mObject = c_2.g
-                    var arrayList: ArrayList<String>? = null
-                    if (!a_2.b(g_2::class.java)) {
-                        try {
-                            var storyHistory = ArrayList<String>()
-                            // A null c_2.g leaves an empty list. A thrown error or a skipped guard
-                            // leaves null, and that null is still passed to c_2.a.
-                            if (mObject != null) {
-                                val cls = g_2.c(applicationContext,
-                                    "com.android.vending.billing.IInAppBillingService")
-                                // History is only read when both the billing service class and its
-                                // getPurchaseHistory method resolve.
-                                if (cls != null && g_2.d(cls,
-                                        "getPurchaseHistory") != null) {
-                                    val queryInapp = g_2.e(applicationContext, mObject)
-                                    storyHistory = g_2.b(queryInapp)
-                                }
-                            }
-                            arrayList = storyHistory
-                        } catch (e: Throwable) {
-                            a_2.a(g_2::class.java, e)
-                        }
-                    }
-                    property = arrayList
-                }
-                c_2.a(applicationContext, property, false)
-            }
-            4 -> {
-                val applicationContext2: Context = u.a()
-                // In-app purchases are passed with false. Subscriptions ("subs") follow and are
-                // passed with true.
-                c_2.a(applicationContext2, g_2.g(applicationContext2, c_2.g), false)
-
-                val mObject2 = c_2.g
-                var arrayList2: ArrayList<String>? = null
-                if (!a_2.b(g_2::class.java)) {
-                    try {
-                        val queryInapp = g_2.f(applicationContext2, mObject2, "subs")
-                        val storyHistory = g_2.b(queryInapp)
-                        arrayList2 = storyHistory
-                    } catch (e2: Throwable) {
-                        a_2.a(g_2::class.java, e2)
-                    }
-                }
-                c_2.a(applicationContext2, arrayList2, true)
-            }
-
             else -> {
                 SdkTracker.b()
             }
