@@ -7,7 +7,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
-import com.airbnb.lottie.network.d_2
+import androidx.media3.datasource.DefaultDataSource
 import com.facebook.appevents.iap.k_2
 import com.renvovia.android.library.http.client.OkHttpParam
 import com.renvovia.common.cache.utils.FileUtil
@@ -37,7 +37,7 @@ internal object VideoCacheDataSourceFactory : Function0<CacheDataSource.Factory>
         return CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(
-                d_2(context, OkHttpDataSource.Factory(okHttpClient)),
+                DefaultDataSource.Factory(context, OkHttpDataSource.Factory(okHttpClient)),
             )
     }
 }

@@ -1,7 +1,7 @@
 package com.renvovia.android.domain.home.db;
 
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.framework.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Moves the schema from version 1 to 2. The default fills duration with 0 on existing rows, which
@@ -13,7 +13,7 @@ final class HomeDataBase_AutoMigration_1_2_Impl extends Migration {
     }
 
     @Override // androidx.room.migration.Migration
-    public final void migrate(c_2 database) {
-        database.l("ALTER TABLE `HomeMaterialExposeEntity` ADD COLUMN `duration` INTEGER NOT NULL DEFAULT 0");
+    public final void migrate(SupportSQLiteDatabase database) {
+        database.execSQL("ALTER TABLE `HomeMaterialExposeEntity` ADD COLUMN `duration` INTEGER NOT NULL DEFAULT 0");
     }
 }

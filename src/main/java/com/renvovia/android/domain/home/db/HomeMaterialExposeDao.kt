@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.os.CancellationSignal
 import android.util.Log
 import androidx.room.RoomDatabase
-import androidx.room.f_2
-import androidx.room.x
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import androidx.work.impl.model.h_2
 import androidx.work.impl.model.s
 import com.renvovia.android.library.bee.NBRuntime
@@ -75,21 +75,22 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
             android.support.v4.media.a_2.x("SELECT * FROM HomeMaterialExposeEntity WHERE resourceId IN (")
         val size = resourceIds.size
         com.bumptech.glide.b_2.a(size, builder)
-        val query: x = x.c(size, builder.append(")").toString())
+        val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(")").toString(), size)
         var index = 1
         for (resourceId in resourceIds) {
             // A null id takes a separate bind call. In SQL a NULL inside an IN list matches no
             // row.
             if (resourceId == null) {
-                query.T(index)
+                query.bindNull(index)
             } else {
-                query.m(index, resourceId)
+                query.bindString(index, resourceId)
             }
             index++
         }
         val signal = CancellationSignal()
-        val callable = ExposeQueryCallable(this, query)
-        return f_2.b(source as RoomDatabase, signal, callable)
+        val callable = HomeMaterialExposeQuery(this, query)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.execute(source as RoomDatabase, false, signal, callable) as List<HomeMaterialExposeEntity>
     }
 
     override fun k(bundle: Bundle) {

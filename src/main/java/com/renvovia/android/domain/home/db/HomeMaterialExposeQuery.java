@@ -3,7 +3,7 @@ package com.renvovia.android.domain.home.db;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.x;
+import androidx.room.RoomSQLiteQuery;
 import androidx.work.w;
 
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q;
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class HomeMaterialExposeQuery implements Callable {
     public final HomeMaterialExposeDao dao;
-    public final x query;
+    public final RoomSQLiteQuery query;
 
-    public HomeMaterialExposeQuery(HomeMaterialExposeDao homeMaterialExposeDao, x xVar) {
+    public HomeMaterialExposeQuery(HomeMaterialExposeDao homeMaterialExposeDao, RoomSQLiteQuery xVar) {
         this.dao = homeMaterialExposeDao;
         this.query = xVar;
     }
@@ -51,7 +51,7 @@ public final class HomeMaterialExposeQuery implements Callable {
             return arrayList;
         } finally {
             cursor.close();
-            this.query.d();
+            this.query.release();
         }
     }
 }
