@@ -8,13 +8,13 @@ import com.renvovia.common.imageloader.base.ImageLoaderHelper;
 import java.io.File;
 import java.util.concurrent.ExecutionException;
 
-public final class ImageFileFetcher implements io.reactivex.rxjava3.core.k_2, io.reactivex.rxjava3.core.s {
+public final class ImageFileFetcher implements io.reactivex.rxjava3.core.ObservableOnSubscribe, io.reactivex.rxjava3.core.SingleOnSubscribe {
   public final int mode;
   public final String imageUrl;
   public final Context context;
 
   /**
-   * mode picks a branch in a(), but both branches behave the same; the two-argument constructor
+   * mode picks a branch in subscribe(ObservableEmitter), but both branches behave the same; the two-argument constructor
    * uses 2.
    */
   public ImageFileFetcher(Context context, int mode, String imageUrl) {
@@ -25,7 +25,7 @@ public final class ImageFileFetcher implements io.reactivex.rxjava3.core.k_2, io
   }
 
   @Override
-  public final void a(io.reactivex.rxjava3.core.j_2 emitter) {
+  public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     Context context = this.context;
     String imageUrl = this.imageUrl;
     switch (this.mode) {
@@ -52,7 +52,7 @@ public final class ImageFileFetcher implements io.reactivex.rxjava3.core.k_2, io
 
 
   @Override
-  public final void b(io.reactivex.rxjava3.core.q singleEmitter) throws InterruptedException, ExecutionException {
+  public final void subscribe(io.reactivex.rxjava3.core.SingleEmitter singleEmitter) throws InterruptedException, ExecutionException {
     String shareLink = ShareUtil.prodShareLink;
     File file =
         (File) ImageLoaderHelper.getInstance().buildRequest(this.context, this.imageUrl)

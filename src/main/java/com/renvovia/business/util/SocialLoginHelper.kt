@@ -7,15 +7,13 @@ import com.facebook.FacebookException
 import com.facebook.appevents.cloudbridge.d_2
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.common.api.Status
-import com.google.android.gms.common.api.internal.ApiExceptionMapper
-import com.google.android.gms.common.internal.ApiExceptionUtil
-import com.google.android.gms.common.internal.d0
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.page.Pager
@@ -38,7 +36,7 @@ class SocialLoginHelper(
     private var bodyListener: ThirdLoginBodyCallback? = null
     private var failureListener: StringResultCallback? = null
     private val activityRef: WeakReference<AppCompatActivity> = WeakReference(activity)
-    private var googleClient: com.google.android.gms.auth.api.signin.a_2? = null
+    private var googleClient: GoogleSignInClient? = null
     private var callbackManager: CallbackManagerImpl? = null
     private var sessionListener: LoginFailureCallback? = null
     private var successListener: ThirdLoginBodyListener? = null
@@ -75,7 +73,7 @@ class SocialLoginHelper(
             "fields",
             "id,name,first_name,last_name,middle_name,short_name,name_format,picture,email",
         )
-        LoginManager.c().registerCallback(callbackManager!!, FacebookLoginCallback(4, this, params))
+        LoginManager.getInstance().registerCallback(callbackManager!!, FacebookLoginCallback(4, this, params))
     }
 
     /**
@@ -86,22 +84,11 @@ class SocialLoginHelper(
         val activity = activityRef.get() ?: return null
         val webId = activity.getString(R.string.ubc_google_login_id)
         // 配置服务端 client id 与额外 scope
-        val builder = GoogleSignInOptions.Builder(GoogleSignInOptions.p)
-        builder.d = true
-        d0.f(webId)
-        val serverClientId = builder.e
-        // Rejects a server client id that differs from one already on the builder. On this fresh
-        // builder it is null, so webId is accepted.
-        d0.b(serverClientId == null || serverClientId == webId, "two different server client ids provided")
-        builder.e = webId
-        builder.a.add(GoogleSignInOptions.q)
-        val options = builder.a()
-        googleClient = com.google.android.gms.auth.api.signin.a_2(
-            activity,
-            com.google.android.gms.auth.api.b_2.b,
-            options,
-            ApiExceptionMapper()
-        )
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(webId)
+            .requestEmail()
+            .build()
+        googleClient = GoogleSignIn.getClient(activity, options)
         return this
     }
 
@@ -114,26 +101,17 @@ class SocialLoginHelper(
         // Login UI is launched only while the activity is alive and not finishing.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             if (com.facebook.appevents.iap.k_2.p() != null) {
-                LoginManager.c().e()
+                LoginManager.getInstance().logOut()
             }
-            val manager = LoginManager.c()
+            val manager = LoginManager.getInstance()
             //默认权限
             val permission = listOf(
                 "public_profile",
                 "email"
             )
-            // 读权限登录不允许携带发布类权限
-            for (name in permission) {
-                // This runs before any login request, so a disallowed name throws instead of
-                // starting Facebook login.
-                if (com.facebook.login.t.e(name)) {
-                    throw FacebookException(
-                        "Cannot pass a publish or manage permission ($name) to a request for read authorization"
-                    )
-                }
-            }
-            val request = manager.a(com.google.common.reflect.z(permission))
-            manager.h(com.paytm.pgsdk.g_2(activity), request)
+            // 读权限登录不允许携带发布类权限: a publish or manage permission makes the SDK throw a
+            // FacebookException before Facebook login starts.
+            manager.logInWithReadPermissions(activity, permission)
         }
     }
 
@@ -172,31 +150,13 @@ class SocialLoginHelper(
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // facebook 回调数据
-        callbackManager?.a(requestCode, resultCode, data)
+        callbackManager?.onActivityResult(requestCode, resultCode, data)
         // google 回调数据
         if (requestCode == 1050) {
-            val googleSignInAccountTask: Task<GoogleSignInAccount>
-            // A result with no data is treated as a failed task built from Status.k.
-            if (data == null) {
-                googleSignInAccountTask = Tasks.forException<GoogleSignInAccount>(ApiExceptionUtil.a(Status.k));
-            } else {
-                val signInStatus = data.getParcelableExtra<Status>("googleSignInStatus")
-                val signInAccount = data.getParcelableExtra<GoogleSignInAccount>("googleSignInAccount")
-                // Without an account, the returned status is used, or Status.k when that is also
-                // missing.
-                val googleSignInResult = if (signInAccount == null) {
-                    com.google.android.gms.auth.api.signin.b_2(null, signInStatus ?: Status.k)
-                } else {
-                    com.google.android.gms.auth.api.signin.b_2(signInAccount, Status.i)
-                }
-                val googleSignInStatus: Status = googleSignInResult.e
-                val result: GoogleSignInAccount? = googleSignInResult.f
-                // Success needs both a passing status check and a non-null account. Anything else
-                // becomes an ApiException-backed failure.
-                googleSignInAccountTask = if (googleSignInStatus.E0() && result != null) Tasks.forResult<GoogleSignInAccount>(result) else Tasks.forException<GoogleSignInAccount>(
-                    ApiExceptionUtil.a(googleSignInStatus)
-                );
-            }
+            // A result without data, without an account or with a failed status becomes a task
+            // that fails with an ApiException.
+            val googleSignInAccountTask: Task<GoogleSignInAccount> =
+                GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
                 // getResult rethrows a failed task as ApiException, which is handled in the catch
                 // below.
@@ -226,21 +186,21 @@ class SocialLoginHelper(
                         12500 -> "A non-recoverable sign in failure occurred"
                         12501 -> "Sign in action cancelled"
                         12502 -> "Sign-in in progress"
-                        else -> com.bumptech.glide.c_2.y(e.getStatusCode())
+                        else -> CommonStatusCodes.getStatusCodeString(e.getStatusCode())
                     }
                 )
                 com.google.android.play.core.appupdate.c_2.t(pager,"google",false, "sdkCallback", when(e.getStatusCode()) {
                     12500 -> "A non-recoverable sign in failure occurred"
                     12501 -> "Sign in action cancelled"
                     12502 -> "Sign-in in progress"
-                    else -> com.bumptech.glide.c_2.y(e.getStatusCode())
+                    else -> CommonStatusCodes.getStatusCodeString(e.getStatusCode())
                 })
                 failureListener?.onStringResult(
                 when (e.getStatusCode()) {
                     12500 -> "A non-recoverable sign in failure occurred"
                     12501 -> "Sign in action cancelled"
                     12502 -> "Sign-in in progress"
-                    else -> com.bumptech.glide.c_2.y(e.getStatusCode())
+                    else -> CommonStatusCodes.getStatusCodeString(e.getStatusCode())
                 })
             }
         }
@@ -252,7 +212,7 @@ class SocialLoginHelper(
      */
     fun clearSession() {
         if (callbackManager != null) {
-            LoginManager.c().unregisterCallback(callbackManager)
+            LoginManager.getInstance().unregisterCallback(callbackManager)
             callbackManager = null
         }
         successListener = null

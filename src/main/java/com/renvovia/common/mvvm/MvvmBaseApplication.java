@@ -38,8 +38,8 @@ public class MvvmBaseApplication extends Application {
         super.onLowMemory();
         ((GlideImageLoaderStrategy) ImageLoaderHelper.getInstance().strategy).getClass();
         LowMemoryRunnable lowMemoryRunnable = new LowMemoryRunnable(this);
-        new io.reactivex.rxjava3.internal.operators.completable.b_2(lowMemoryRunnable, 0)
-                .d(AndroidSchedulers.mainThread()).b();
+        new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(lowMemoryRunnable)
+                .subscribeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class GlideWarmupIdleHandler implements MessageQueue.IdleHandler {
         // Built from the stored application and cacheSize and run through RxJava with the Android
         // main-thread scheduler.
         TrimMemoryRunnable trimMemoryRunnable = new TrimMemoryRunnable(application, cacheSize);
-        new io.reactivex.rxjava3.internal.operators.completable.b_2(trimMemoryRunnable, 0)
-                .d(AndroidSchedulers.mainThread()).b();
+        new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(trimMemoryRunnable)
+                .subscribeOn(AndroidSchedulers.mainThread()).subscribe();
         return false;
     }
 }

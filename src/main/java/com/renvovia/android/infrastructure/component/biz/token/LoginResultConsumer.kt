@@ -8,7 +8,6 @@ import com.renvovia.common.net.model.HttpResponse
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.operators.observable.a0
 
 import java.util.Objects
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -42,7 +41,7 @@ class LoginResultConsumer : Consumer<HttpResponse<*>> {
         // Clear the expired token, log in as visitor and then notify the logout
         val observable = ObservableCreate(DispatchCallback(1))
             .flatMap(TokenCallbacks.userTokenMapper, false)
-        val source: a0 = observable
+        val source = observable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         Objects.requireNonNull(source, "source is null")

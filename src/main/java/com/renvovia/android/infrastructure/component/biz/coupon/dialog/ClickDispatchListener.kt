@@ -90,7 +90,6 @@ import com.renvovia.loki.LokiContext
 import com.renvovia.loki.lopt.component.DomEvent
 import com.renvovia.router.DeepLinkRouter
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.a0
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
@@ -358,7 +357,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 val observable: Observable<HttpResponse<CheckResultResponseBody>> =
                     dialog.loginApi!!.checkEmailVerifyResult()
                 val ioScheduler: Scheduler = Schedulers.io()
-                val source: a0 = b0.d(observable, ioScheduler, ioScheduler, "source is null")
+                val source = b0.d(observable, ioScheduler, ioScheduler, "source is null")
                 val mapped = ObservableFilter(source, DispatchCallback(2))
                 val filtered = ObservableMap(mapped, DispatchCallback(3))
                 val result = ObservableFilter(filtered, EmailVerifyResultHandler(dialog)).flatMap(EmailVerifyResultHandler(dialog), false)
