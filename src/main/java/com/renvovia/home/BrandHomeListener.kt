@@ -3,14 +3,15 @@ package com.renvovia.home
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 
 class BrandHomeListener(
     private val fragment: NewBrandHomeFragment
 ) : BaseQuickAdapter.SpanSizeLookup,
     BaseQuickAdapter.RequestLoadMoreListener,
-    e_2 {
+    OnRefreshListener {
 
     /**
      * Span width comes from the item itself. Every adapter item must be a BaseMultiItemBean, or
@@ -24,8 +25,8 @@ class BrandHomeListener(
     /**
      * Forwards this SmartRefreshLayout callback to fragment.onRefresh.
      */
-    override fun j(refresh: SmartRefreshLayout) {
-        fragment.onRefresh(refresh)
+    override fun onRefresh(refresh: RefreshLayout) {
+        fragment.onRefresh(refresh as SmartRefreshLayout)
     }
 
     /**

@@ -266,23 +266,21 @@ class DomComponentRenderer(
     private fun setupRefreshLayout(context: Context, refreshLayout: SmartRefreshLayout) {
         // 设置 刷新头
         val header = MaterialHeader(context)
-        header.q = false
-        header.j(Color.BLACK)
-        header.r = false
-        refreshLayout.u(header)
+        header.setShowBezierWave(false)
+        header.setColorSchemeColors(Color.BLACK)
+        header.setScrollableWhenRefreshing(false)
+        refreshLayout.setRefreshHeader(header)
 
         // 设置 是否启用下拉刷新功能
         if (!refreshOverride) {
-            refreshLayout.F = false
+            refreshLayout.setEnableRefresh(false)
         }
 
         // 设置 是否启用上拉加载更多功能
         if (!loadMoreOverride) {
-            refreshLayout.s(false)
+            refreshLayout.setEnableLoadMore(false)
         }
-        refreshLayout.d1 = RefreshLoadListener(this)
-        refreshLayout.e1 = RefreshLoadListener(this)
-        refreshLayout.G = refreshLayout.G || !refreshLayout.a1;
+        refreshLayout.setOnRefreshLoadMoreListener(RefreshLoadListener(this))
     }
 
     /**
@@ -768,7 +766,7 @@ class DomComponentRenderer(
     fun setLoadMoreEnabled(enabled: Boolean) {
         // The value takes effect only if the refresh layout exists. Called earlier, it only stops
         // setupRefreshLayout from turning load-more off.
-        refreshLayout?.s(enabled)
+        refreshLayout?.setEnableLoadMore(enabled)
         loadMoreOverride = true
     }
 
@@ -776,7 +774,7 @@ class DomComponentRenderer(
      * 开启下拉刷新支持
      */
     fun enableRefresh() {
-        refreshLayout?.F = true
+        refreshLayout?.setEnableRefresh(true)
         refreshOverride = true
     }
 

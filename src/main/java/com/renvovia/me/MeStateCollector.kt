@@ -53,11 +53,11 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
                 else
                     fragment.binding.stateLayout.g()
                 // Error, LOADED and LOADED_EMPTY all call k(true); LoadStateNotLoading does not.
-                fragment.binding.srlRecommendation.k(true)
+                fragment.binding.srlRecommendation.finishRefresh(true)
 
             } else if (loadState == LoadState.LOADED) {
                 fragment.binding.stateLayout.g()
-                fragment.binding.srlRecommendation.k(true)
+                fragment.binding.srlRecommendation.finishRefresh(true)
                 // This scrolls by the difference to restore the saved position. With scrollY 120
                 // and scrollPosition 400, dy is 280.
                 fragment.binding.scrollView.apply {
@@ -72,7 +72,7 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
             } else if (loadState == LoadState.LOADED_EMPTY) {
 
                 fragment.binding.stateLayout.h()
-                fragment.binding.srlRecommendation.k(true)
+                fragment.binding.srlRecommendation.finishRefresh(true)
             } else if (loadState == LoadStateNotLoading) {
                 // The stateLayout call is skipped while srlRecommendation's state is opening.
                 if (!fragment.binding.srlRecommendation.getState().isOpening) {

@@ -111,7 +111,7 @@ class h_2(
     retrofit2.Callback<Any?>,
     b0 {
 
-    constructor(refresh: com.scwang.smart.refresh.layout.api.d_2) : this(refresh, 17)
+    constructor(refresh: com.scwang.smart.refresh.layout.api.RefreshLayout) : this(refresh, 17)
 
     /**
      * The wrapper is read-only but still reflects later changes to the given list.
@@ -268,7 +268,7 @@ class h_2(
     }
 
     fun applyRefreshState() {
-        (target as SmartRefreshLayout).i(true)
+        (target as SmartRefreshLayout).finishLoadMore(true)
     }
 
     /**

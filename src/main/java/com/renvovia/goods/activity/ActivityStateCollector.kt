@@ -25,9 +25,9 @@ class ActivityStateCollector(private val activity: ActivityPageActivity, private
                 // Load states that are neither error nor label leave the refresh layout unchanged.
                 val loadState = value as LoadState?
                 if (loadState is LoadStateError) {
-                    (activity.binding as ActivityPageBinding).refreshLayout.k(false)
+                    (activity.binding as ActivityPageBinding).refreshLayout.finishRefresh(false)
                 } else if (loadState is LoadStateLabel) {
-                    (activity.binding as ActivityPageBinding).refreshLayout.k(true)
+                    (activity.binding as ActivityPageBinding).refreshLayout.finishRefresh(true)
                 }
             }
 

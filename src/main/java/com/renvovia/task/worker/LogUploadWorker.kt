@@ -11,7 +11,7 @@ import java.nio.charset.Charset
 import java.util.Objects
 import okio.buffer
 import okio.source
-import retrofit2.q0
+import retrofit2.Response
 
 class LogUploadWorker(appContext: Context, workerParams: WorkerParameters) : CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result {
@@ -38,7 +38,7 @@ class LogUploadWorker(appContext: Context, workerParams: WorkerParameters) : Cor
                 e.printStackTrace()
             }
         }
-        var response: q0<String>? = null
+        var response: Response<String>? = null
         try {
             response = TrackingClient.sendEvent(body)
         } catch (t: Throwable) {
@@ -47,10 +47,10 @@ class LogUploadWorker(appContext: Context, workerParams: WorkerParameters) : Cor
         Objects.toString(response)
         // runAttemptCount starts at 0, so a missing or unsuccessful response is retried on
         // attempts 0 to 2, giving up to four runs.
-        if (runAttemptCount < 3 && (response == null || !response.a.isSuccessful)) {
+        if (runAttemptCount < 3 && (response == null || !response.raw().isSuccessful)) {
             return Result.retry()
         }
-        if (response != null && response.a.isSuccessful) {
+        if (response != null && response.raw().isSuccessful) {
             file.delete()
             return Result.success()
         }

@@ -4,11 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.facebook.appevents.k_2
-import com.google.zxing.c_2
-import com.king.camera.scan.f_2
+import com.google.zxing.Result
+import com.king.camera.scan.AnalyzeResult
+import com.king.camera.scan.CameraScan
 import com.king.zxing.BarcodeCameraScanActivity
 import com.king.zxing.DecodeConfig
-import com.king.zxing.a_2
+import com.king.zxing.DecodeFormatManager
 import com.king.zxing.analyze.ImageAnalyzer
 import com.king.zxing.analyze.QRCodeAnalyzer
 import com.rennoria.sdk.agent.engine.external.ActivityInfo
@@ -19,36 +20,36 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
     /**
      * Returns the first decoded text to the caller under EXTRA_TEXT and closes the screen.
      */
-    override fun f(result: com.king.camera.scan.a_2<c_2>) {
-        i.i = false
-        val text = result.a.a
+    override fun onScanResultCallback(result: AnalyzeResult<Result>) {
+        cameraScan.setAnalyzeImage(false)
+        val text = result.result.text
         setResult(Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_TEXT, text))
         finish()
     }
 
-    override fun q(): ImageAnalyzer {
+    override fun createAnalyzer(): ImageAnalyzer {
         val config = DecodeConfig()
-        config.a = a_2.a
-        config.c = false
-        config.d = 0.8f
-        config.e = 0
-        config.f = 0
+        config.setHints(DecodeFormatManager.QR_CODE_HINTS)
+        config.setFullAreaScan(false)
+        config.setAreaRectRatio(0.8f)
+        config.setAreaRectVerticalOffset(0)
+        config.setAreaRectHorizontalOffset(0)
         return QRCodeAnalyzer(config)
     }
 
-    override fun s(): Int = R.layout.activity_qrcode_scan
+    override fun getLayoutId(): Int = R.layout.activity_qrcode_scan
 
-    override fun r(): Int = -1
+    override fun getFlashlightId(): Int = -1
 
     /**
      * Reads qrScanConfig, so onCreate assigns it before calling super.onCreate.
      */
-    override fun t(cameraScan: f_2) {
-        super.t(cameraScan)
+    override fun initCameraScan(cameraScan: CameraScan<Result>) {
+        super.initCameraScan(cameraScan)
         qrScanConfig.run {
-            cameraScan.e(enableBeep)
-            cameraScan.f(enableVibration)
-            cameraScan.j = autoStopAnalyze
+            cameraScan.setPlayBeep(enableBeep)
+            cameraScan.setVibrate(enableVibration)
+            cameraScan.setAutoStopAnalyze(autoStopAnalyze)
         }
     }
 

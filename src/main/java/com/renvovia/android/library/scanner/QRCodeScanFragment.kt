@@ -9,11 +9,12 @@ import android.os.Parcelable
 import androidx.media3.ui.b0
 import com.facebook.appevents.cloudbridge.d_2
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2
-import com.google.zxing.c_2
-import com.king.camera.scan.f_2
+import com.google.zxing.Result
+import com.king.camera.scan.AnalyzeResult
+import com.king.camera.scan.CameraScan
 import com.king.zxing.BarcodeCameraScanFragment
 import com.king.zxing.DecodeConfig
-import com.king.zxing.a_2
+import com.king.zxing.DecodeFormatManager
 import com.king.zxing.analyze.ImageAnalyzer
 import com.king.zxing.analyze.QRCodeAnalyzer
 import com.renvovia.android.infrastructure.component.biz.scan.ScanActivity
@@ -28,8 +29,8 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
     lateinit var qrScanConfig: QRScanConfig
     lateinit var qrScanCallback: ScannerCallback
 
-    override fun f(result: com.king.camera.scan.a_2<c_2>) {
-        val text = result.a.a
+    override fun onScanResultCallback(result: AnalyzeResult<Result>) {
+        val text = result.result.text
         // onAttach only checks for ScannerCallback; a host that is not a ScanActivity makes this
         // cast throw.
         val activity = qrScanCallback as ScanActivity
@@ -37,7 +38,7 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
         if (text.isNotEmpty()) {
             val scanFragment = activity.scanFragment
             if (scanFragment != null) {
-                scanFragment.h.i = false
+                scanFragment.cameraScan.setAnalyzeImage(false)
             }
             // The result is set before the link checks, so the caller gets the text even when it
             // is rejected.
@@ -69,26 +70,26 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
         }
     }
 
-    override fun k(): ImageAnalyzer {
+    override fun createAnalyzer(): ImageAnalyzer {
         val config = DecodeConfig()
-        config.a = a_2.a
-        config.c = false
-        config.d = 0.8f
-        config.e = 0
-        config.f = 0
+        config.setHints(DecodeFormatManager.QR_CODE_HINTS)
+        config.setFullAreaScan(false)
+        config.setAreaRectRatio(0.8f)
+        config.setAreaRectVerticalOffset(0)
+        config.setAreaRectHorizontalOffset(0)
         return QRCodeAnalyzer(config)
     }
 
-    override fun m(): Int = R.layout.fragment_qrcode_scan
+    override fun getLayoutId(): Int = R.layout.fragment_qrcode_scan
 
-    override fun l(): Int = -1
+    override fun getFlashlightId(): Int = -1
 
-    override fun n(cameraScan: f_2) {
-        super.n(cameraScan)
+    override fun initCameraScan(cameraScan: CameraScan<Result>) {
+        super.initCameraScan(cameraScan)
         qrScanConfig.run {
-            cameraScan.e(enableBeep)
-            cameraScan.f(enableVibration)
-            cameraScan.j = autoStopAnalyze
+            cameraScan.setPlayBeep(enableBeep)
+            cameraScan.setVibrate(enableVibration)
+            cameraScan.setAutoStopAnalyze(autoStopAnalyze)
         }
     }
 

@@ -7,7 +7,7 @@ import com.facebook.appevents.iap.k_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.platforminfo.c_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
-import com.jakewharton.disklrucache.e_2
+import com.jakewharton.disklrucache.DiskLruCache
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.common.cache.cache.StringLruCache
@@ -63,9 +63,9 @@ object CacheCrash {
                         }
                         val diskCache = searchCache.diskCache as f_2?
                         if (diskCache != null) {
-                            val diskLruCache = diskCache.e as e_2?
+                            val diskLruCache = diskCache.e as DiskLruCache?
                             if (diskLruCache != null) {
-                                FileUtil.deleteRecursively(diskLruCache.e)
+                                FileUtil.deleteRecursively(diskLruCache.directory)
                             }
                         }
                     }

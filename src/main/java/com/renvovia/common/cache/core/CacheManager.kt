@@ -4,7 +4,7 @@ import android.os.StatFs
 import androidx.work.impl.model.f_2
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.platforminfo.c_2
-import com.jakewharton.disklrucache.e_2
+import com.jakewharton.disklrucache.DiskLruCache
 import com.renvovia.android.domain.search.MultiLevelCache
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.cache.cache.CacheTarget
@@ -88,12 +88,13 @@ class CacheManager(val cache: MultiLevelCache) {
                 diskCache = wrapper
                 try {
                     // close a previously opened disk cache before opening a new one
-                    val opened = wrapper.e as e_2?
+                    val opened = wrapper.e as DiskLruCache?
                     if (opened != null) {
                         opened.close()
                         wrapper.e = null
                     }
-                    wrapper.e = e_2.u(dir, valueCount, maxSize!!)
+                    // The shrunk build folded the app version into the open call; 1 is assumed.
+                    wrapper.e = DiskLruCache.open(dir, 1, valueCount, maxSize!!)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }

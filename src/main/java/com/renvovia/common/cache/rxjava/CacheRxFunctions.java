@@ -20,8 +20,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * One class serves several callbacks; type chooses which mapping apply performs.
  */
-public final class CacheRxFunctions implements Consumer, Function, com.scwang.smart.refresh.layout.listener.b_2,
-        com.scwang.smart.refresh.layout.listener.a_2 {
+public final class CacheRxFunctions implements Consumer, Function {
     public final int type;
 
     public CacheRxFunctions(int i) {

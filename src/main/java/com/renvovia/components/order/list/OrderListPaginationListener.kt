@@ -1,26 +1,26 @@
 package com.renvovia.components.order.list
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.renvovia.components.util.ComponentHelper
 import kotlinx.coroutines.launch
 
 /**
- * Starts load-more (d) and refresh (j) from the actions found in pagination.lastBlock's event
+ * Starts load-more and refresh from the actions found in pagination.lastBlock's event
  * list.
  */
 class OrderListPaginationListener(val pagination: OrderListPagination) :
-    com.scwang.smart.refresh.layout.listener.e_2,
-    com.scwang.smart.refresh.layout.listener.d_2 {
+    OnRefreshLoadMoreListener {
 
-    override fun d(refreshLayout: com.scwang.smart.refresh.layout.api.d_2) {
-        // With no block, no events, or no matching "onScroll"/"loadMore" action, i(true) is called
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // With no block, no events, or no matching "onScroll"/"loadMore" action, finishLoadMore(true) is called
         // and nothing is launched.
         val action = pagination.lastBlock?.takeIf {
             !it.eventList.isNullOrEmpty()
         }?.let {
             ComponentHelper.findActionBean(it, "onScroll", "loadMore")
         } ?: let {
-            pagination.binding.refreshLayout.i(true)
+            pagination.binding.refreshLayout.finishLoadMore(true)
             return
         }
         // lokiContext must be non-null here. A null scope launches nothing.
@@ -29,14 +29,14 @@ class OrderListPaginationListener(val pagination: OrderListPagination) :
         }
     }
 
-    override fun j(refreshLayout: SmartRefreshLayout) {
-        // Same as d, but looks up "onRefresh"/"refresh" and falls back to k(true).
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Same as onLoadMore, but looks up "onRefresh"/"refresh" and falls back to finishRefresh(true).
         val action = pagination.lastBlock?.takeIf {
             !it.eventList.isNullOrEmpty()
         }?.let {
             ComponentHelper.findActionBean(it, "onRefresh", "refresh")
         } ?: let {
-            pagination.binding.refreshLayout.k(true)
+            pagination.binding.refreshLayout.finishRefresh(true)
             return
         }
         pagination.lokiContext!!.let {

@@ -35,10 +35,10 @@ class CategoryDetailUiObserver(
                 // LoadState kinds other than these two cause no change.
                 when (loadState) {
                     is LoadStateError -> {
-                        activity.binding.refreshLayout.k(false)
+                        activity.binding.refreshLayout.finishRefresh(false)
                     }
                     is LoadStateLabel -> {
-                        activity.binding.refreshLayout.k(true)
+                        activity.binding.refreshLayout.finishRefresh(true)
                     }
                 }
             }

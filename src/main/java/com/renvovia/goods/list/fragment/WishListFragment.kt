@@ -344,8 +344,8 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
             3 -> {
                 mBaseGoodsAdapter.loadMoreFail()
                 mSmartRefreshUtils!!.let {
-                    it.refreshLayout.k(false)
-                    it.refreshLayout.i(false)
+                    it.refreshLayout.finishRefresh(false)
+                    it.refreshLayout.finishLoadMore(false)
                 }
             }
         }
@@ -480,16 +480,16 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
                     binding.stateLayout.i(com.facebook.appevents.ml.g_2.F(null))
                 }
                 mSmartRefreshUtils!!.let {
-                    it.refreshLayout.k(false)
-                    it.refreshLayout.i(false)
+                    it.refreshLayout.finishRefresh(false)
+                    it.refreshLayout.finishLoadMore(false)
                 }
             }
 
             4 -> {
                 binding.stateLayout.i(com.facebook.appevents.ml.g_2.F(null))
                 mSmartRefreshUtils!!.let {
-                    it.refreshLayout.k(false)
-                    it.refreshLayout.i(false)
+                    it.refreshLayout.finishRefresh(false)
+                    it.refreshLayout.finishLoadMore(false)
                 }
             }
 

@@ -38,11 +38,11 @@ class ResultObserver(private val fragment: TextSearchResultFragment, private val
             0 -> {
                 val loadState = value as LoadState
                 if (loadState is LoadStateError) {
-                    fragment.binding.refreshLayout.k(false)
+                    fragment.binding.refreshLayout.finishRefresh(false)
                     return
                 }
                 if (loadState is LoadStateLabel) {
-                    fragment.binding.refreshLayout.k(true)
+                    fragment.binding.refreshLayout.finishRefresh(true)
                 }
             }
 

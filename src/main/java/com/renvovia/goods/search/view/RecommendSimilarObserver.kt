@@ -27,11 +27,11 @@ class RecommendSimilarObserver(val activity: RecommendSimilarActivity, val branc
                 // the refresh layout; other states change nothing.
                 when (value as LoadState) {
                     is LoadStateError -> {
-                        activity.binding.refreshLayout.k(false)
+                        activity.binding.refreshLayout.finishRefresh(false)
                     }
 
                     is LoadStateLabel -> {
-                        activity.binding.refreshLayout.k(true)
+                        activity.binding.refreshLayout.finishRefresh(true)
                     }
 
                     else -> {}
