@@ -67,7 +67,7 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
         }
         super.attachBaseContext(LocaleContextWrapper(ctx))
         // Runs after super.attachBaseContext, so the activity already has its base context.
-        com.google.android.play.core.splitcompat.a_2.a(this)
+        com.google.android.play.core.splitcompat.SplitCompat.installActivity(this)
     }
 
     @AddTrace(name = "launcher_oncreate_trace")

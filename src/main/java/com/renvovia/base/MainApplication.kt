@@ -89,7 +89,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
         super.attachBaseContext(LocaleContextWrapper(localeWrapContext))
 
         n_2.a = "com.renvovia"
-        com.google.android.play.core.splitcompat.a_2.d(this, false)
+        com.google.android.play.core.splitcompat.SplitCompat.install(this)
     }
 
     override fun onCreate() {

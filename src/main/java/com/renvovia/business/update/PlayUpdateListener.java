@@ -1,21 +1,23 @@
 package com.renvovia.business.update;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-public final class PlayUpdateListener implements com.google.android.play.core.listener.a_2 {
+public final class PlayUpdateListener implements InstallStateUpdatedListener {
 
-    public final com.google.android.play.core.appupdate.b_2 appUpdateManager;
+    public final AppUpdateManager appUpdateManager;
 
-    public PlayUpdateListener(com.google.android.play.core.appupdate.b_2 appUpdateManager) {
+    public PlayUpdateListener(AppUpdateManager appUpdateManager) {
         this.appUpdateManager = appUpdateManager;
     }
 
     /**
      * Passes each install state update, together with the manager given at construction, to
-     * checkPlayUpdate$lambda$7. A non-InstallState argument throws ClassCastException.
+     * UpdateChecker.onInstallState.
      */
     @Override
-    public final void a(Object o) {
-        UpdateConfig$checkPlayUpdate$1.checkPlayUpdate$lambda$7(appUpdateManager, (InstallState) o);
+    public final void onStateUpdate(InstallState o) {
+        UpdateChecker.onInstallState(appUpdateManager, o);
     }
 }

@@ -2,8 +2,10 @@ package com.renvovia.business.update
 
 import android.content.IntentSender
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.appupdate.f_2
-import com.google.android.play.core.appupdate.n_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.splitinstall.r
 import com.google.gson.Gson
@@ -99,24 +101,21 @@ abstract class UpdateChecker {
 
         @JvmStatic
         fun checkPlayUpdate(activity: BrandSettingActivity) {
-            val appUpdateManager = com.bumptech.glide.c_2.q(activity)
-            val plainAppUpdateManager = appUpdateManager as f_2
-            val appUpdateInfoTask = plainAppUpdateManager.b()
+            val appUpdateManager = AppUpdateManagerFactory.create(activity)
+            val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
-            appUpdateInfoTask.addOnSuccessListener { info: com.google.android.play.core.appupdate.a_2 ->
-                if (info.b == 11) {
-                    plainAppUpdateManager.a()
+            appUpdateInfoTask.addOnSuccessListener { info: AppUpdateInfo ->
+                // 11 is InstallStatus.DOWNLOADED.
+                if (info.installStatus() == 11) {
+                    appUpdateManager.completeUpdate()
                 }
-                if (info.a == 2) {
+                // 2 is UpdateAvailability.UPDATE_AVAILABLE, 0 is AppUpdateType.FLEXIBLE.
+                if (info.updateAvailability() == 2) {
                     try {
-                        val standardFlow = n_2()
-                        standardFlow.a = 0
-                        // The first options use b = false. If info offers no intent for them, r.w
+                        // The first options keep asset packs. If info does not allow them, r.w
                         // handles the activity and nothing is registered.
-                        val standardFlags = (standardFlow.c.toInt() or 1).toByte()
-                        standardFlow.b = false
-                        standardFlow.c = (standardFlags.toInt() or 2).toByte()
-                        if (info.a(standardFlow.a()) == null) {
+                        val standardFlow = AppUpdateOptions.newBuilder(0).setAllowAssetPackDeletion(false).build()
+                        if (!info.isUpdateTypeAllowed(standardFlow)) {
                             r.w(activity)
                             return@addOnSuccessListener
                         }
@@ -127,31 +126,12 @@ abstract class UpdateChecker {
                         installListener = listener
                         // The manager is locked before its registry, the same order used in
                         // onInstallState.
-                        synchronized(plainAppUpdateManager) {
-                            val registry = plainAppUpdateManager.b
-                            synchronized(registry) {
-                                registry.a.e("registerListener")
-                                registry.d.add(listener)
-                                registry.a()
-                            }
-                        }
+                        appUpdateManager.registerListener(listener)
 
-                        val builder = n_2()
-                        builder.a = 0
-                        val flags = ((builder.c.toInt() or 1) or 2).toByte()
-                        builder.b = true
-                        builder.c = (2 or flags.toInt()).toByte()
-                        val options = builder.a()
-                        // Setting info.j before launching keeps the same info from starting the
-                        // flow twice. The request code is 10001.
-                        if (info.a(options) != null && !info.j) {
-                            info.j = true
-                            activity.startIntentSenderForResult(
-                                info.a(options).intentSender,
-                                10001,
-                                null, 0, 0, 0, null
-                            )
-                        }
+                        val options = AppUpdateOptions.newBuilder(0).setAllowAssetPackDeletion(true).build()
+                        // Play marks the info as used when the flow starts, so the same info never
+                        // starts it twice. The request code is 10001.
+                        appUpdateManager.startUpdateFlowForResult(info, activity, options, 10001)
 
                         val nbEventBean = NbEventBean(
                             page = "callback", from = "module",
@@ -170,23 +150,15 @@ abstract class UpdateChecker {
         }
 
         @JvmStatic
-        fun onInstallState(appUpdateManager: com.google.android.play.core.appupdate.b_2, state: InstallState) {
-            // a() runs even when no listener was stored, and installListener keeps its value after
-            // removal.
-            if (state.c() == 11) {
+        fun onInstallState(appUpdateManager: AppUpdateManager, state: InstallState) {
+            // completeUpdate runs even when no listener was stored, and installListener keeps its
+            // value after removal.
+            if (state.installStatus() == 11) {
                 val listener = installListener
                 if (listener != null) {
-                    val plainAppUpdateManager = appUpdateManager as f_2
-                    synchronized(plainAppUpdateManager) {
-                        val registry = plainAppUpdateManager.b
-                        synchronized(registry) {
-                            registry.a.e("unregisterListener")
-                            registry.d.remove(listener)
-                            registry.a()
-                        }
-                    }
+                    appUpdateManager.unregisterListener(listener)
                 }
-                (appUpdateManager as f_2).a()
+                appUpdateManager.completeUpdate()
             }
         }
     }

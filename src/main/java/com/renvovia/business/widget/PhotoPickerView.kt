@@ -291,7 +291,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         Build.VERSION.SDK_INT >= 34 -> {
           if (j_2.w(this, permissions)) {
             PermissionState.GRANTED_ALL
-          } else if (androidx.core.content.h_2.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
+          } else if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
             PackageManager.PERMISSION_GRANTED
           ) {
             PermissionState.GRANTED_PARTIAL
@@ -307,7 +307,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
           }
         }
         else -> {
-          if (androidx.core.content.h_2.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) ==
+          if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) ==
             PackageManager.PERMISSION_GRANTED
           ) {
             PermissionState.GRANTED_ALL

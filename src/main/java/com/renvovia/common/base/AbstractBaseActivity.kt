@@ -77,7 +77,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
         }
         super.attachBaseContext(context)
         // Runs after super.attachBaseContext so the activity already has its base context.
-        com.google.android.play.core.splitcompat.a_2.a(this)
+        com.google.android.play.core.splitcompat.SplitCompat.installActivity(this)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {

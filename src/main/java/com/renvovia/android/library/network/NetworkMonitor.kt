@@ -8,7 +8,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.PowerManager
 import android.telephony.TelephonyManager
-import androidx.core.content.h_2
+import androidx.core.content.ContextCompat
 
 /**
  * 网络状态监听工具类
@@ -47,7 +47,7 @@ internal class NetworkMonitor(private val context: Context) {
         val caps = currentCapabilities
 
         // 网络代际编码 (0: 离线, 1: WiFi, 2-5: 2G-5G, -1: 未知)
-        val generation = if (h_2.checkSelfPermission(
+        val generation = if (ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_DENIED
@@ -63,7 +63,7 @@ internal class NetworkMonitor(private val context: Context) {
                 caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> 1
                 caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> {
                     when {
-                        h_2.checkSelfPermission(
+                        ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.READ_PHONE_STATE
                         ) == PackageManager.PERMISSION_DENIED -> getNetworkGenerationCode(
