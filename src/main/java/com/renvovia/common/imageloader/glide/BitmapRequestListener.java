@@ -30,20 +30,23 @@ public final class BitmapRequestListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public final void f(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
         // The retry is scheduled first so that the failure report carries the count this call
         // returned.
         int retryCount = GlideImageLoaderStrategy.scheduleRetry(strategy, requestBuilder, config, callback);
         reporter.reportFailure(e, retryCount);
         MainThreadPoster.post(new com.google.android.datatransport.runtime.scheduling.jobscheduling.e_2(config, e, model, target, isFirstResource));
+        // false lets Glide go on to the error placeholder and target callbacks.
+        return false;
     }
 
     @Override
-    public final void g(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         // The value is read once here. The success report gets the pending count as it stands when
         // the load completes.
         int pendingCount = config.pendingCount;
         reporter.reportSuccess(dataSource, pendingCount);
         MainThreadPoster.post(new androidx.camera.camera2.internal.compat.f_2(config, resource, model, target, dataSource, isFirstResource));
+        return false;
     }
 }

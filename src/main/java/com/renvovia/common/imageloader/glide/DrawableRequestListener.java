@@ -30,21 +30,24 @@ public final class DrawableRequestListener implements RequestListener<Drawable> 
     }
 
     @Override
-    public final void f(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Scheduling comes first because the failure report needs the retry count that scheduling
         // returns.
         int retryCount = GlideImageLoaderStrategy.scheduleRetry(strategy, requestBuilder, config, callback);
         reporter.reportFailure(e, retryCount);
         MainThreadPoster.post(new h0(config, e, model, target, isFirstResource));
+        // false lets Glide go on to the error placeholder and target callbacks.
+        return false;
     }
 
     @Override
-    public final void g(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The pending count is read at completion time and passed to the success report.
         int pendingCount = config.pendingCount;
         reporter.reportSuccess(dataSource, pendingCount);
         // The caller's callback only ever sees the result through this posted LoadSuccessNotifier,
         // never directly from here.
         MainThreadPoster.post(new LoadSuccessNotifier(config, resource, model, target, dataSource, isFirstResource));
+        return false;
     }
 }

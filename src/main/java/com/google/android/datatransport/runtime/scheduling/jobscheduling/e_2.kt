@@ -80,7 +80,7 @@ class e_2 : Runnable {
         target: GlideLoadConfig?,
         e: GlideException?,
         source: Any?,
-        resourceTarget: com.bumptech.glide.request.target.g_2<*>?,
+        resourceTarget: com.bumptech.glide.request.target.Target<*>?,
         isFirstResource: Boolean
     ) {
         kind = 24
