@@ -7,7 +7,7 @@ import com.facebook.appevents.iap.k_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.platforminfo.c_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
-import com.jakewharton.disklrucache.e_2
+import com.jakewharton.disklrucache.DiskLruCache
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.common.cache.cache.StringLruCache
@@ -15,7 +15,7 @@ import com.renvovia.common.cache.core.CacheManager
 import com.renvovia.common.cache.utils.FileUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Counts crashes reported by Crashlytics on startup. A third crash within an hour of the first
@@ -33,7 +33,7 @@ object CacheCrash {
     private const val CRASH_SP_KEY_TIMESTAMP_2 = "crash_sp_key_timestamp_2"
 
     fun executeCrashCleanTask() {
-        CoroutineScope(t0.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             if (FirebaseCrashlytics.getInstance().didCrashOnPreviousExecution()) {
                 // Both values are read before any write, so the checks below see the stored
                 // values, not the ones put just below.
@@ -63,9 +63,9 @@ object CacheCrash {
                         }
                         val diskCache = searchCache.diskCache as f_2?
                         if (diskCache != null) {
-                            val diskLruCache = diskCache.e as e_2?
+                            val diskLruCache = diskCache.e as DiskLruCache?
                             if (diskLruCache != null) {
-                                FileUtil.deleteRecursively(diskLruCache.e)
+                                FileUtil.deleteRecursively(diskLruCache.directory)
                             }
                         }
                     }
