@@ -23,6 +23,42 @@ if not shutil.which('aapt') or not os.path.exists(FRAMEWORK):
     sys.exit('android-res.py: needs Debian packages aapt and android-framework-res')
 
 # 1. AARs
+# SmartRefreshLayout 2.x is published against the old support library (jetifier's job in a Gradle
+# build): its classes are pointed at the AndroidX names of the same classes.
+SUPPORT = [('android/support/annotation/', 'androidx/annotation/'),
+           ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+           ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+           ('android/support/v4/content/', 'androidx/core/content/'),
+           ('android/support/v4/view/animation/', 'androidx/interpolator/view/animation/'),
+           ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+           ('android/support/v4/view/', 'androidx/core/view/'),
+           ('android/support/v4/widget/', 'androidx/core/widget/'),
+           ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView')]
+
+
+def jetify(data):
+    count = int.from_bytes(data[8:10], 'big')
+    out, i, n = [data[:10]], 10, 1
+    while n < count:
+        tag = data[i]
+        if tag == 1:
+            size = int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:i + 3 + size]
+            for old, new in SUPPORT:
+                text = text.replace(old.encode(), new.encode())
+                text = text.replace(old.replace('/', '.').encode(), new.replace('/', '.').encode())
+            out.append(bytes([1]) + len(text).to_bytes(2, 'big') + text)
+            i += 3 + size
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3,
+                    17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out.append(data[i:i + size])
+            i += size
+            n += 1 if tag in (5, 6) else 0
+        n += 1
+    return b''.join(out) + data[i:]
+
+
 aar_dir = os.path.join(target, 'aar')
 main_aars = {os.path.basename(p)[:-4] for p in glob.glob(os.path.join(target, 'aar-files/main/*.aar'))}
 all_aars = {os.path.basename(p)[:-4] for p in glob.glob(os.path.join(target, 'aar-files/all/*.aar'))}
@@ -38,8 +74,13 @@ for name in sorted(all_aars):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith('.class') and not entry.startswith('META-INF/'):
-                        z.extract(entry, classes)
+                    if entry.endswith(('.class', '.kotlin_module')) and not entry.startswith('META-INF/versions'):
+                        data = z.read(entry)
+                        if entry.endswith('.class') and b'android/support/' in data:
+                            data = jetify(data)
+                        os.makedirs(os.path.dirname(os.path.join(classes, entry)), exist_ok=True)
+                        with open(os.path.join(classes, entry), 'wb') as f:
+                            f.write(data)
 
 
 # 2. aapt1 rewrite of the AARs' res/
