@@ -1,5 +1,8 @@
 package com.renvovia.details.upgrade.fragment
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.infrastructure.component.biz.goods.util.GoodsCardHelper
 import com.renvovia.business.body.goods.CartCountResult
 
@@ -17,5 +20,19 @@ internal class CartCountObserver(private val fragment: GoodsDetailFragment) {
             CleanItemDialogCallback(this),
             cleanItemDialogAction(it)
         )
+    }
+}
+
+suspend fun GoodsDetailFragmentV2.observeCartCount() {
+
+    // Collects only while the fragment is at least STARTED. Collection stops below STARTED and
+    // restarts on each return to it.
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        CartDomainImpl.cartCountFlow.collect {
+            it.cartCountResult.result?.let { originMessage ->
+                val count = originMessage.totalCount
+                this@observeCartCount.count = count
+            }
+        }
     }
 }

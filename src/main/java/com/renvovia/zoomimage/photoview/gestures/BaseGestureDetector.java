@@ -29,7 +29,7 @@ public abstract class BaseGestureDetector implements GestureListenerHolder {
     public boolean isDragging;
     public float lastX;
     public float lastY;
-    public OnGestureListener gestureListener;
+    public OnGestureListener listener;
     public VelocityTracker velocityTracker;
 
     /**
@@ -44,7 +44,7 @@ public abstract class BaseGestureDetector implements GestureListenerHolder {
 
     @Override
     public void setOnGestureListener(OnGestureListener listener) {
-        this.gestureListener = listener;
+        this.listener = listener;
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class BaseGestureDetector implements GestureListenerHolder {
                 // Once dragging, each move translates the image by the distance since the last
                 // recorded position.
                 if (isDragging) {
-                    PhotoViewAttacher attacher = (PhotoViewAttacher) gestureListener;
+                    PhotoViewAttacher attacher = (PhotoViewAttacher) listener;
                     MultiPointerGestureDetector scaleDragDetector = attacher.scaleDragDetector;
                     // No translation while a pinch is running, so pan and scale do not both change
                     // the matrix in one event.
@@ -192,7 +192,7 @@ public abstract class BaseGestureDetector implements GestureListenerHolder {
 
                         // If the velocity is greater than minVelocity, perform a fling
                         if ((Math.max(Math.abs(vX), Math.abs(vY))) >= minimumFlingVelocity) {
-                            PhotoViewAttacher attacher = (PhotoViewAttacher) gestureListener;
+                            PhotoViewAttacher attacher = (PhotoViewAttacher) listener;
                             ImageView view = attacher.getImageView();
                             d_2 flingRunnable = new d_2(attacher, view.getContext());
                             attacher.currentFlingRunnable = flingRunnable;
