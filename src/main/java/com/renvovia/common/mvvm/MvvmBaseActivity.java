@@ -73,6 +73,34 @@ public abstract class MvvmBaseActivity<VM extends MvvmBaseViewModel,V extends Vi
     public void handleIntent(Intent intent) {
     }
 
+    /**
+     * Styles the status bar; runs once the content view is set.
+     */
+    public void initStatusBar() {
+    }
+
+    /**
+     * Attaches click listeners; runs after initView.
+     */
+    public void setOnClickListener() {
+    }
+
+    /**
+     * Starts observing the view model; runs after setOnClickListener, before initData.
+     */
+    public void initViewObservable() {
+    }
+
+    /**
+     * Loads the screen's data; the screens that override it call it themselves.
+     */
+    public void loadData() {
+    }
+
+    public V getViewBinding() {
+        return binding;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Restore the saved state with this activity's class loader
@@ -106,6 +134,7 @@ public abstract class MvvmBaseActivity<VM extends MvvmBaseViewModel,V extends Vi
         }
         if (binding != null) {
             setContentView(binding.getRoot());
+            initStatusBar();
         }
 
         viewModel = createViewModel();
@@ -162,6 +191,8 @@ public abstract class MvvmBaseActivity<VM extends MvvmBaseViewModel,V extends Vi
         }
 
         initView(savedInstanceState);
+        setOnClickListener();
+        initViewObservable();
         initData();
 
         applyWindowSettings();
