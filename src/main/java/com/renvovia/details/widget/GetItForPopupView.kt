@@ -82,14 +82,14 @@ class GetItForPopupView(
         // Built from the title bean's price fields and passed to the adapter on both paths.
         val priceBean = SkuPriceBeanV2(
             topTitleBean.id,
-            topTitleBean.showDiscount,
-            topTitleBean.showOriginalPrice,
-            topTitleBean.priceTag,
-            topTitleBean.salePrice,
-            topTitleBean.originalPrice,
+            topTitleBean.vipPrice,
+            topTitleBean.promotion,
+            topTitleBean.discountValueText,
+            topTitleBean.salesPriceText,
+            topTitleBean.promotePriceText,
             topTitleBean.priceIcon,
-            topTitleBean.priceSymbol,
-            topTitleBean.discountText
+            topTitleBean.priceMrpText,
+            topTitleBean.priceTaxText
         )
         // GetItDiscount RecyclerView
         if (adapter == null) {

@@ -1,6 +1,7 @@
 package com.renvovia.details.widget
 
 import android.content.Context
+import android.os.Bundle
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -8,18 +9,23 @@ import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.android.infrastructure.component.biz.sku.SkuGroupListener
+import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemView
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.basemodule.sizechat.TableItemBeanLeft
 import com.renvovia.basemodule.sizechat.TableItemBeanRight
 import com.renvovia.business.bean.details.SizeChartTableBean
 import com.renvovia.business.bean.sku.SkuItemAttributeBean
 import com.renvovia.business.bean.sku.SkuItemBean
+import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.ListUtil
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.details.databinding.SkuSizeViewV2Binding
 import com.renvovia.details.upgrade.adapter.SizeLeftAdapter
 import com.renvovia.details.upgrade.adapter.SizeRightAdapter
 import com.renvovia.details.upgrade.util.DetailsUtil
+import com.renvovia.router.DeepLinkRouter
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Shows a one-row size table for one SKU size: a fixed label column on the left and one
@@ -148,5 +154,52 @@ class SkuSizeViewV2 @JvmOverloads constructor(
         binding.sizeChatProductSwitch.setOnCheckedChangeListener(SizeUnitCheckListener(
                 this, (binding.sizeDetailRecyclerRight.adapter as SizeRightAdapter)
             ))
+    }
+
+    /** The size chart types and the chosen size standard, under the names the detail page binds. */
+    var tableTypeBeanList: List<SizeChartTableBean.TableTypeBean>?
+        get() = typeBeans
+        set(value) { typeBeans = value }
+    var sizeChart: String?
+        get() = selectedType
+        set(value) { selectedType = value }
+
+    /** Marks the size as chosen and shows its row of the size table. */
+    fun selectAttribute(attr: SkuItemAttributeBean) {
+        skuItemBean.selectSkuItemAttributeBean = attr
+        renderSizeTable(attr)
+    }
+
+    /** A tapped size chip: it alone is selected, its row shows, and the listener hears of it. */
+    fun onSizeItemClick(index: Int, itemView: SkuItemView, skuBean: SkuItemBean) {
+        for (i in 0 until binding.skuSizeFlex.childCount) {
+            (binding.skuSizeFlex.getChildAt(i) as? SkuItemView)?.clearSelection()
+        }
+        itemView.setItemSelected()
+        binding.skuSizeRemindLayout.visibility = GONE
+        val attr = skuBean.skuItemAttributes[index]
+        selectAttribute(attr)
+        skuItemSelectListener?.onSkuAttributeClick(attr)
+    }
+
+    /** Opens the size guide page with the chart data it shows. */
+    fun showSizeGuide(
+        skuBean: SkuItemBean,
+        sizeGuide: Map<String, Any>?,
+        typeBeans: List<SizeChartTableBean.TableTypeBean>?,
+        standard: String?
+    ) {
+        val json = JSONObject()
+        json.put("sizeGuide", JSONObject(sizeGuide ?: emptyMap<String, Any>()))
+        json.put("sizeChartBOS", JSONArray(JsonUtils.toJson(typeBeans ?: emptyList<Any>())))
+        json.put("defaultSizeStandard", standard)
+        json.put("defaultSizeUnit", DetailsUtil.sharedText)
+        val bundle = Bundle().apply { putString("biz_data", json.toString()) }
+        DeepLinkRouter.dispatch(context, skuBean.sizeRecommendNew?.sizeGuideUrl, bundle)
+    }
+
+    /** Opens the size recommendation page. */
+    fun showSizeRecommend(skuBean: SkuItemBean) {
+        DeepLinkRouter.dispatch(context, skuBean.sizeRecommendNew?.sizeRecommendUrl)
     }
 }

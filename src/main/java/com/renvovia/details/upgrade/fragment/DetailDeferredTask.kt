@@ -25,7 +25,7 @@ internal class DetailDeferredTask(private val fragment: RenvoviaBizFragment, pri
                     val activity = f.getActivity()
                     if (activity != null && !activity.isFinishing()) {
                         view.setVisibility(View.GONE)
-                        (f.apngDrawable)?.b()
+                        (f.apngDrawable)?.stop()
                         SharedPreferencesUtil.putBoolean(
                             k_2.m(),
                             "detail_banner_guide",

@@ -13,7 +13,7 @@ internal class GuideTouchListener(private val fragment: GoodsDetailFragment, pri
      */
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         guideContainer.setVisibility(View.GONE)
-        fragment.apngDrawable?.b()
+        fragment.apngDrawable?.stop()
         SharedPreferencesUtil.putBoolean(k_2.m(), "detail_banner_guide", true)
         return true
     }

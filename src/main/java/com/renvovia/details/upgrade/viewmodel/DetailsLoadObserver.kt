@@ -27,7 +27,9 @@ import com.renvovia.details.upgrade.util.DetailsUtil
 import com.renvovia.details.xulong.base.DetailsDataCache
 import com.renvovia.details.xulong.data.GoodsDetailsBasicBean
 
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 
 import kotlin.jvm.internal.Ref
 
@@ -64,77 +66,77 @@ class DetailsLoadObserver(
                     val v = t.data as DetailResponseV2
                     detailResponse.element = v
                     val bean = GoodsDetailsBasicBean()
-                    bean.showTitle = v.isWish()
-                    bean.imageList = v.getImages()
-                    bean.styleIndex = goodsInfoReq.getGoodsId()
+                    bean.showTitle = v.isWish
+                    bean.imageList = v.images
+                    bean.styleIndex = goodsInfoReq.goodsId
                     bean.addBagButton =
                         AddBagButton(
-                            v.getDefaultButtonType(),
-                            v.getDefaultButtonName(),
-                            v.getDefaultButtonIcon()
+                            v.defaultButtonType,
+                            v.defaultButtonName,
+                            v.defaultButtonIcon
                         )
-                    bean.startPrice = v.getSalesPrice() //划线价
-                    bean.stockCount = v.getTotalCommentSize()
-                    v.getNotice()
-                    bean.promoteBannerInfo = v.getBannerInfo()
-                    bean.currency = v.getPromotionId()
-                    bean.flashBanner = v.getFlashBanner()
-                    bean.serviceList = v.getModules()
+                    bean.startPrice = v.salesPrice //划线价
+                    bean.stockCount = v.totalCommentSize
+                    v.notice
+                    bean.promoteBannerInfo = v.bannerInfo
+                    bean.currency = v.promotionId
+                    bean.flashBanner = v.flashBanner
+                    bean.serviceList = v.modules
 
-                    bean.getItForBean = v.getGetItFor()
+                    bean.getItForBean = v.getItFor
                     //shareInfo在返回数据前赋值
-                    if (v.getShareInfo() != null) {
+                    if (v.shareInfo != null) {
                         val shareDialogBeanList: MutableList<ShareDialogBean> =
                             ArrayList()
-                        for (shareItemBean in v.getShareInfo()!!) {
+                        for (shareItemBean in v.shareInfo!!) {
                             val shareDialogBean = ShareDialogBean()
-                            shareDialogBean.setGoodsId(goodsInfoReq.getGoodsId())
-                            shareDialogBean.setSkcPGs(v.getSkcPGs())
-                            shareDialogBean.setCoverImage(shareItemBean.getCoverImage())
-                            shareDialogBean.setLink(shareItemBean.getLink())
-                            shareDialogBean.setTitle(shareItemBean.getTitle())
-                            if (shareItemBean.getLink() != null) {
+                            shareDialogBean.setGoodsId(goodsInfoReq.goodsId)
+                            shareDialogBean.setSkcPGs(v.skcPGs)
+                            shareDialogBean.setCoverImage(shareItemBean.coverImage)
+                            shareDialogBean.setLink(shareItemBean.link)
+                            shareDialogBean.setTitle(shareItemBean.title)
+                            if (shareItemBean.link != null) {
                                 // Without a link the type keeps its default. A link type that is
                                 // missing or not numeric becomes 0.
                                 shareDialogBean.setType(
-                                    StringUtil.parseLinkType(shareItemBean.getLink())
+                                    StringUtil.parseLinkType(shareItemBean.link)
                                         ?.toIntOrNull() ?: 0
                                 )
                             }
                             shareDialogBeanList.add(shareDialogBean)
                         }
-                        bean.shareList = shareDialogBeanList
+                        bean.skuList = shareDialogBeanList
                     }
                     // Only the first activity is shown on the page.
-                    if (!v.getActivityList().isNullOrEmpty()) {
-                        bean.activityItem = v.getActivityList()!![0]
+                    if (!v.activityList.isNullOrEmpty()) {
+                        bean.activityItem = v.activityList!![0]
                     }
 
                     // The floating comment is shown only when the request scene equals the view
                     // model's source.
-                    if(goodsInfoReq.getScene() == viewModel.source) {
-                        bean.floatingComment = v.getFloatingComment()
+                    if(goodsInfoReq.scene == viewModel.source) {
+                        bean.floatingComment = v.floatingComment
                     }
-                    bean.attributeMap = if (v.isOnSale()) v.getSizeGuide() else v.getSizeGuide()
-                    bean.sizeStandard = v.getDefaultSizeStandard()
+                    bean.attributeMap = v.sizeGuide
+                    bean.sizeChart = v.defaultSizeStandard
                     // Stored in shared static state, so the most recently loaded detail decides
                     // the unit for every reader.
-                    DetailsUtil.sharedText = v.getDefaultSizeUnit()
-                    if (!v.getSizeChartBOS().isNullOrEmpty()) {
-                        val map = v.getSizeGuide()
+                    DetailsUtil.sharedText = v.defaultSizeUnit
+                    if (!v.sizeChartBOS.isNullOrEmpty()) {
+                        val map = v.sizeGuide
                         val productText = map?.get("productText") as String?
-                        val list: List<SizeChartTableBean.TableTypeBean> = v.getSizeChartBOS()!!
-                        val sizeRecommend = v.getSizeRecommend()
-                        val defaultSizeStandard = v.getDefaultSizeStandard()
+                        val list: List<SizeChartTableBean.TableTypeBean> = v.sizeChartBOS!!
+                        val sizeRecommend = v.sizeRecommend
+                        val defaultSizeStandard = v.defaultSizeStandard
                         val sizeBean: SizeChartBean = SizeChartBean(
                             list,
                             productText,
                             sizeRecommend,
                             defaultSizeStandard
                         )
-                        bean.sizeChart = sizeBean
+                        bean.shippingBean = sizeBean
 
-                        if (v.isShowSizeChartOfImage()) {
+                        if (v.isShowSizeChartOfImage) {
                             // 以最后一张图片的颜色和商品生成尺码表图片
                             val goodsImage1 = bean.imageList[bean.imageList.size - 1]
                             val goodsImage = DetailsGoodsImage()
@@ -144,50 +146,50 @@ class DetailsLoadObserver(
                             bean.imageList.add(goodsImage)
                         }
                     }
-                    dataCache.recommendList = v.getImages()
+                    dataCache.recommendList = v.images
                     // The cached expanded flag mirrors whether the goods is already in the cart.
-                    dataCache.expanded = v.isAddedToCart()
+                    dataCache.expanded = v.isAddedToCart
                     val topTitleBean = bean.getTopTitleBean()
                     topTitleBean.styleIndex = bean.styleIndex
-                    topTitleBean.goodsName = v.getGoodsName()
-                    topTitleBean.goodsDescription = v.getGoodsDescription()
-                    v.getSalesPrice()
-                    topTitleBean.salesPriceText = v.getSalesPriceText()
-                    topTitleBean.promotePriceText = v.getPromotePriceText()
-                    topTitleBean.priceMrpText = v.getPriceMrpText()
-                    topTitleBean.priceTaxText = v.getPriceTaxText()
-                    topTitleBean.promotion = v.isPromotion()
-                    topTitleBean.vipPrice = v.isVipPrice()
-                    topTitleBean.vipPriceText = v.getVipPriceText()
-                    topTitleBean.priceIcon = v.getPriceIcon()
-                    topTitleBean.tagList = v.getTagList()
-                    topTitleBean.discountValueText = v.getDiscountValueText()
+                    topTitleBean.goodsName = v.goodsName
+                    topTitleBean.goodsDescription = v.goodsDescription
+                    v.salesPrice
+                    topTitleBean.salesPriceText = v.salesPriceText
+                    topTitleBean.promotePriceText = v.promotePriceText
+                    topTitleBean.priceMrpText = v.priceMrpText
+                    topTitleBean.priceTaxText = v.priceTaxText
+                    topTitleBean.promotion = v.isPromotion
+                    topTitleBean.vipPrice = v.isVipPrice
+                    topTitleBean.vipPriceText = v.vipPriceText
+                    topTitleBean.priceIcon = v.priceIcon
+                    topTitleBean.tagList = v.tagList
+                    topTitleBean.discountValueText = v.discountValueText
                     //sku
-                    if (!ListUtil.isEmpty(v.getSpecs()) && !ListUtil.isEmpty(v.getSkus())) {
+                    if (!ListUtil.isEmpty(v.specs) && !ListUtil.isEmpty(v.skus)) {
                         val skuViewMainBean = SkuViewMainBean()
                         bean.skuViewMain = skuViewMainBean
                         skuViewMainBean.setGoodsId(bean.styleIndex)
-                        skuViewMainBean.setSkcPGs(v.getSkcPGs())
-                        skuViewMainBean.setItemTrack(v.getItemTrack())
-                        if (!ListUtil.isEmpty(v.getImages())) {
+                        skuViewMainBean.setSkcPGs(v.skcPGs)
+                        skuViewMainBean.setItemTrack(v.itemTrack)
+                        if (!ListUtil.isEmpty(v.images)) {
                             val image =
-                                v.getImages()
+                                v.images
                             skuViewMainBean.setImageUrl(image?.get(0)?.getPicThumb())
                         }
-                        skuViewMainBean.setOriginalPriceText(v.getSalesPriceText())
-                        skuViewMainBean.setOriginalPrice(v.getSalesPrice())
-                        skuViewMainBean.setSalePriceText(v.getPromotePriceText())
-                        skuViewMainBean.setPriceMrpText(v.getPriceMrpText())
-                        skuViewMainBean.setPriceTaxText(v.getPriceTaxText())
-                        skuViewMainBean.setVipPrice(v.isVipPrice())
-                        skuViewMainBean.setVipPriceText(v.getVipPriceText())
-                        skuViewMainBean.setPriceIcon(v.getPriceIcon())
-                        skuViewMainBean.setPromotion(v.isPromotion())
-                        skuViewMainBean.setDiscountValue(v.getDiscountValueText())
-                        skuViewMainBean.setTagList(v.getTagList())
-                        skuViewMainBean.setPromotionId(v.getPromotionId())
-                        skuViewMainBean.setFlashBanner(v.getFlashBanner())
-                        val tableTypeBeans: List<SizeChartTableBean.TableTypeBean>? = v.getSizeChartBOS()
+                        skuViewMainBean.setOriginalPriceText(v.salesPriceText)
+                        skuViewMainBean.setOriginalPrice(v.salesPrice)
+                        skuViewMainBean.setSalePriceText(v.promotePriceText)
+                        skuViewMainBean.setPriceMrpText(v.priceMrpText)
+                        skuViewMainBean.setPriceTaxText(v.priceTaxText)
+                        skuViewMainBean.setVipPrice(v.isVipPrice)
+                        skuViewMainBean.setVipPriceText(v.vipPriceText)
+                        skuViewMainBean.setPriceIcon(v.priceIcon)
+                        skuViewMainBean.setPromotion(v.isPromotion)
+                        skuViewMainBean.setDiscountValue(v.discountValueText)
+                        skuViewMainBean.setTagList(v.tagList)
+                        skuViewMainBean.setPromotionId(v.promotionId)
+                        skuViewMainBean.setFlashBanner(v.flashBanner)
+                        val tableTypeBeans: List<SizeChartTableBean.TableTypeBean>? = v.sizeChartBOS
                         skuViewMainBean.setTableTypeBeanList(tableTypeBeans)
 
                         //skuItemBeans  sku的排序展示
@@ -198,7 +200,7 @@ class DetailsLoadObserver(
                         // loops below.
                         skuViewMainBean.setSkuItemBeanList(skuItemBeans)
                         skuViewMainBean.setSkuGroupBeanList(skuGroupBeans)
-                        for (specsBeans in v.getSpecs()!!) { //不为空
+                        for (specsBeans in v.specs!!) { //不为空
                             val skuItemBean = SkuItemBean()
                             skuItemBeans.add(skuItemBean)
                             skuItemBean.setSkuTypeId(specsBeans.getSpecificationKeyId())
@@ -206,7 +208,7 @@ class DetailsLoadObserver(
                             skuItemBean.setGoodsId(bean.styleIndex)
                             // Only the spec with key id 2 receives the size recommendation.
                             if (specsBeans.getSpecificationKeyId() == 2) {
-                                skuItemBean.setSizeRecommendNew(v.getSizeRecommend())
+                                skuItemBean.setSizeRecommendNew(v.sizeRecommend)
                             }
                             // Reset for each spec, so one spec's match never suppresses another
                             // spec's fallback.
@@ -234,11 +236,11 @@ class DetailsLoadObserver(
                                         attributeBean.setThumbImageUrl(
                                             DetailsUtil.getThumbImageUrl(
                                                 specsValueListBean,
-                                                v.getImages()
+                                                v.images
                                             )
                                         )
                                         attributeBean.setPicId(
-                                            DetailsUtil.getPicId(specsValueListBean, v.getImages())
+                                            DetailsUtil.getPicId(specsValueListBean, v.images)
                                         )
                                         attributeBean.setColorImageUrl(specsValueListBean.getColorPic())
                                         // Only colour values can be preselected. A match also
@@ -268,7 +270,7 @@ class DetailsLoadObserver(
                                 }
                             }
                         }
-                        for (skusBean in v.getSkus()!!) { //组合列表
+                        for (skusBean in v.skus!!) { //组合列表
                             val skuGroupBean = SkuGroupBean()
                             skuGroupBeans.add(skuGroupBean)
                             skuGroupBean.setOriginalPriceText(skusBean.getSalesPriceText())
@@ -308,7 +310,7 @@ class DetailsLoadObserver(
                             // found, skcPGs and itemTrack are both null.
                             val temp: SkuTypeBean.SpecificationValuesBean? = DetailsUtil.findSpecificationValue(
                                 skuGroupBean.getSkuGroupValueId(),
-                                v.getSpecs()!!
+                                v.specs!!
                             )
                             skuGroupBean.setSkcPGs(temp?.getSkcPGs())
                             skuGroupBean.setItemTrack(temp?.getItemTrack())
@@ -317,7 +319,7 @@ class DetailsLoadObserver(
                             // skuValueId is text. The presence of this cache later decides whether
                             // activity data is requested alongside recommendations.
                             if (skusBean.getSkuValueId() == colorId.toString()) {
-                                if (v.getSpecs()?.size == 1) {
+                                if (v.specs?.size == 1) {
                                     dataCache.skuGroupBean = skuGroupBean
                                 }
                             }
@@ -349,7 +351,7 @@ class DetailsLoadObserver(
      * render. The base error handling runs afterwards.
      */
     override fun onError(throwable: Throwable) {
-        GoodsDetailsViewModelV2.buildDetailModules(viewModel, goodsInfoReq.getGoodsId(),
+        GoodsDetailsViewModelV2.buildDetailModules(viewModel, goodsInfoReq.goodsId,
             detailResponse.element,
             wearWithRef.element, commentOverviewRef.element, dataCache
         )
@@ -362,7 +364,7 @@ class DetailsLoadObserver(
      */
     override fun onComplete() {
         // 并发请求完成后，构建模块并触发首次推荐请求
-        GoodsDetailsViewModelV2.buildDetailModules(viewModel, goodsInfoReq.getGoodsId(),
+        GoodsDetailsViewModelV2.buildDetailModules(viewModel, goodsInfoReq.goodsId,
             detailResponse.element,
             wearWithRef.element, commentOverviewRef.element, dataCache
         )
@@ -371,12 +373,12 @@ class DetailsLoadObserver(
         viewModel.cachedGoodsIds.clear()
         // The current goods always comes first. For example, goods 100 with collocations 7 and 8
         // for the chosen colour gives ["100", "7", "8"].
-        viewModel.cachedGoodsIds.add(goodsInfoReq.getGoodsId().toString())
-        if (wearWithRef.element != null && !wearWithRef.element!!.getGoodsCollocations()
+        viewModel.cachedGoodsIds.add(goodsInfoReq.goodsId.toString())
+        if (wearWithRef.element != null && !wearWithRef.element!!.goodsCollocations
                 .isNullOrEmpty()
         ) {
             val list1: List<WearWithResponse.WearWithResponseItem> =
-                wearWithRef.element!!.getGoodsCollocations()!!
+                wearWithRef.element!!.goodsCollocations!!
             // Only the first collocation group whose colour equals colorId contributes ids. Other
             // colours are ignored.
             val colorCollocationsDTO = list1.firstOrNull { it.colorId == colorId }
@@ -387,32 +389,32 @@ class DetailsLoadObserver(
             }
         }
         // 并发请求完成后，构建模块并触发首次推荐请求
-        if(detailResponse.element != null && detailResponse.element!!.isAddedToCart()) {
+        if(detailResponse.element != null && detailResponse.element!!.isAddedToCart) {
             // Goods already added to the cart skip the recommendation request. Activity data uses
             // the first activity's id, and only when the list is non-empty.
-            if (!detailResponse.element!!.getActivityList().isNullOrEmpty()) {
+            if (!detailResponse.element!!.activityList.isNullOrEmpty()) {
                 viewModel.getActivityData(viewModel.cachedGoodsIds,
-                    detailResponse.element!!.getActivityList()!![0].id)
+                    detailResponse.element!!.activityList!![0].id)
             }
         } else {
-            val goodsId = goodsInfoReq.getGoodsId()
-            val recommendList = ArrayList<GoodsMainDataResponseBody>()
+            val goodsId = goodsInfoReq.goodsId
+            val recommendList = ArrayList<BaseMultiItemBean>()
             // Fire-and-forget, with both subscription and delivery on the io scheduler. Failed
-            // responses are filtered out, so RecommendObserver receives only successful data.
-            GoodsDomainImpl.getGoodsService().getRecommendGoods(viewModel.cachedGoodsIds, goodsId, 1)
+            // responses are filtered out, so GoodsListObserver receives only successful data.
+            (GoodsDomainImpl.getRecommendGoodsModel().getSimilarGoods(viewModel.cachedGoodsIds, goodsId, 1) as Observable<HttpResponse<*>>)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .filter { it.isSuccess() }
                 .map { it.getData() }
-                .subscribe(RecommendObserver(recommendList, viewModel, ErrorHandlerFactory.create(), 0))
+                .subscribe(GoodsListObserver(recommendList, viewModel, ErrorHandlerFactory.create(), 0))
             // Activity data is also requested here when a single-spec sku was cached during
             // onNext.
             if(dataCache.skuGroupBean != null) {
-                if (!detailResponse.element?.getActivityList()
+                if (!detailResponse.element?.activityList
                         .isNullOrEmpty()
                 ) {
                     viewModel.getActivityData(viewModel.cachedGoodsIds,
-                        detailResponse.element!!.getActivityList()!![0].id)
+                        detailResponse.element!!.activityList!![0].id)
                 }
             }
         }

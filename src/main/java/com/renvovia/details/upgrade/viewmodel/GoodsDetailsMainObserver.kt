@@ -334,7 +334,7 @@ internal class GoodsDetailsMainObserver(
                     }
 
                     // Posted on every successful response, even when the SKU panel was skipped.
-                    viewModel.goodsDetailBeanLiveData.postValue(goodsDetailBean)
+                    viewModel.goodsDetailLiveData.postValue(goodsDetailBean)
                 }
             }
         }

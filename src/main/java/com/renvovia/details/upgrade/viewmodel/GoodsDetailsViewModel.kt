@@ -33,6 +33,7 @@ import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.mvvm.SafeLiveData
 import com.renvovia.common.mvvm.command.ArgCommand
 import com.renvovia.common.net.model.ErrorData
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.util.StringUtil
 import com.renvovia.details.upgrade.bean.AboutProductItemBean
 import com.renvovia.details.upgrade.bean.CareInstructionItemBean
@@ -97,6 +98,18 @@ class GoodsDetailsViewModel(application: Application) :
     @JvmField var recommendOffset = 0
     @JvmField var loadingMore = false
     @JvmField var recommendEnabled = true
+
+    /** Pages of recommended goods (GoodsDetailsSubscriber kind 1 and 2) and of similar goods (kind 0). */
+    val recommendListLiveData = SafeLiveData<Any?>()
+    val searchListLiveData = SafeLiveData<Any?>()
+    var showRecommendToast = false
+    /** The recommendation page counter and running item count under the names the subscriber uses. */
+    var recommendPage: Int
+        get() = pageNum
+        set(value) { pageNum = value }
+    var recommendItemCount: Int
+        get() = recommendOffset
+        set(value) { recommendOffset = value }
 
     // 懒加载依赖
     private val goodsDomain by lazy { GoodsDomainImpl }
@@ -534,7 +547,7 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
     ) {
         val source = goodsDomain
             .getRecommendGoodsModel()
-            .getRecommendGoodsWithCursor(goodsId, pageNum, recommendCursor)
+            .getDetailsRecommendGoods2(goodsId, pageNum, recommendCursor)
         val ioScheduler = Schedulers.b
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
         val recommendSwitch = z(q0(scheduled, GoodsDetailsResponseFilter(this, 1), 1), GoodsResponseMapper.i, 0)
@@ -544,13 +557,27 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
     } else {
         val source = GoodsDomainImpl
             .getRecommendGoodsModel()
-            .getRecommendGoods(null, goodsId, pageNum)
+            .getSimilarGoods(ArrayList(), goodsId, pageNum)
         val ioScheduler = Schedulers.b
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
         val recommendLegacy = z(q0(scheduled, GoodsDetailsValidator(this, 1), 1), GoodsResponseMapper.j, 0)
         val legacySubscriber = GoodsDetailsSubscriber(mdata, this, k_2.x(), 2)
         recommendLegacy.subscribe(legacySubscriber)
     }
+}
+
+/**
+ * Loads the next page of goods similar to this one (the similar tab); GoodsDetailsSubscriber
+ * kind 0 posts it to searchListLiveData.
+ */
+fun loadSimilarList(goodsId: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val source = goodsDomain.getRecommendGoodsModel()
+        .getSimilarGoods(ArrayList(), goodsId, searchPage) as io.reactivex.rxjava3.core.Observable<HttpResponse<*>>
+    source.subscribeOn(Schedulers.io())
+        .filter(GoodsDetailsResponseFilter(this, 0))
+        .map(GoodsResponseMapper.searchBodyMapper)
+        .subscribe(GoodsDetailsSubscriber(ArrayList(), this, k_2.x(), 0))
 }
 
 /**

@@ -514,7 +514,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
         }
 
         val recommendObservable = GoodsDomainImpl.getRecommendGoodsModel()
-            .getRecommendGoods(viewType, page, recommendCursor)
+            .getDetailsRecommendGoods2(viewType, page, recommendCursor)
         val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
         val scheduledObservable = com.google.firebase.crashlytics.internal.model.b0.d(recommendObservable, ioScheduler, ioScheduler, "source is null")
         val mappedObservable = q0(scheduledObservable, com.google.firebase.auth.internal.j_2(this, 22), 1)

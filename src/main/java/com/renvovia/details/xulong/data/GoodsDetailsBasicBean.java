@@ -8,7 +8,9 @@ import com.renvovia.business.bean.sku.SkuViewMainBean;
 import com.renvovia.business.body.common.ColorConfig;
 import com.renvovia.business.body.common.FlashBanner;
 import com.renvovia.business.body.common.PriceConfig;
+import com.renvovia.business.body.details.DetailsGoodsImage;
 import com.renvovia.business.body.details.DetailsMainDataResponseNew;
+import com.renvovia.business.body.share.ShareDialogBean;
 import com.renvovia.details.upgrade.bean.SizeChartBean;
 import com.renvovia.details.xulong.multilayout.bean.DetailsTopTitleBean;
 
@@ -28,7 +30,7 @@ public class GoodsDetailsBasicBean {
     public DetailsMainDataResponseNew.PromoteBannerInfo promoteBannerInfo;
 
     // ************ top images ************
-    public List<String> imageList;
+    public List<DetailsGoodsImage> imageList;
 
     public boolean showTitle;
 
@@ -41,7 +43,7 @@ public class GoodsDetailsBasicBean {
 
     public DetailsTopTitleBean topTitleBean;
 
-    public Map<String, String> attributeMap;
+    public Map<String, Object> attributeMap;
 
 
     /**
@@ -57,7 +59,7 @@ public class GoodsDetailsBasicBean {
 
 
     // ************ size ************
-    public List<SkuViewMainBean> skuList;
+    public List<ShareDialogBean> skuList;
 
 
     public String sizeChart;
@@ -68,7 +70,7 @@ public class GoodsDetailsBasicBean {
     public SizeChartBean shippingBean;
 
     // ************ promotion ************
-    public List<String> promotionList;
+    public List<DetailsMainDataResponseNew.GoodsPicButton> promotionList;
 
     // ************ get it ************
 
@@ -80,7 +82,7 @@ public class GoodsDetailsBasicBean {
     // ************ service or policy ************
     public float endPrice;
     public float startPrice;
-    public List serviceList;
+    public List<DetailsMainDataResponseNew.ModuleItem> serviceList;
 
 
     public AddBagButton addBagButton;
@@ -89,5 +91,37 @@ public class GoodsDetailsBasicBean {
 
     public FloatingComment floatingComment;
 
+    // ************ the fields above under the names the detail pages read ************
 
+    public final List<DetailsGoodsImage> getBannerData() {
+        return imageList;
+    }
+
+    public final List<DetailsMainDataResponseNew.ModuleItem> getModules() {
+        return serviceList;
+    }
+
+    public final String getPromotionId() {
+        return currency;
+    }
+
+    public final GetItForBean getGetItFor() {
+        return getItForBean;
+    }
+
+    public final DetailsTopTitleBean getDetailsTopTitleBean() {
+        return getTopTitleBean();
+    }
+
+    public final int getGoodsId() {
+        return styleIndex;
+    }
+
+    public final boolean getWished() {
+        return showTitle;
+    }
+
+    public final void setWished(boolean wished) {
+        showTitle = wished;
+    }
 }

@@ -334,15 +334,15 @@ object DetailViewHelper {
         val topTitleBean = basicBean.detailsTopTitleBean
         fragment.skuPriceView.onPriceUpdated(
             SkuPriceBeanV2(
-                id = topTitleBean.id,
-                showOriginal = topTitleBean.showOriginal,
-                showPrice = topTitleBean.showPrice,
-                priceMark = topTitleBean.priceMark,
-                priceEnd = topTitleBean.priceEnd,
-                priceStart = topTitleBean.priceStart,
+                goodsId = topTitleBean.id,
+                isVipPrice = topTitleBean.vipPrice,
+                isPromotion = topTitleBean.promotion,
+                discountValueText = topTitleBean.discountValueText,
+                originalPriceText = topTitleBean.salesPriceText,
                 priceIcon = topTitleBean.priceIcon,
-                priceSuffix = topTitleBean.priceSuffix,
-                priceUnit = topTitleBean.priceUnit,
+                promotePriceText = topTitleBean.promotePriceText,
+                priceMrpText = topTitleBean.priceMrpText,
+                priceTaxText = topTitleBean.priceTaxText,
             ),
             true,
             false
