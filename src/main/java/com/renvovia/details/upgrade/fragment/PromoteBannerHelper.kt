@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.business.body.details.DetailsMainDataResponseNew
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.details.xulong.data.GoodsDetailsBasicBean
 import com.youth.banner.Banner
@@ -13,7 +14,7 @@ class PromoteBannerHelper(
     val context: Context,
     val scope: LifecycleCoroutineScope,
     val pager: Pager,
-    val banner: Banner
+    val banner: Banner<DetailsMainDataResponseNew.PromoteBannerDetail, PromoteBannerAdapter>
 ) {
 
     var goodsId: Int? = null

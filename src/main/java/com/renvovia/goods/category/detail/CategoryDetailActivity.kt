@@ -94,31 +94,31 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
      */
     override fun initData() {
         lifecycleScope.launch {
-            initViewObservable1()
+            observeHeader()
         }
         lifecycleScope.launch {
-            initViewObservable2()
+            observeQuickOptions()
         }
         lifecycleScope.launch {
-            initViewObservable3()
+            observeSelected()
         }
         lifecycleScope.launch {
-            initViewObservable4()
+            observeScreenList()
         }
         lifecycleScope.launch {
-            initViewObservable5()
+            observeGoodsFlow()
         }
         lifecycleScope.launch {
-            initViewObservable6()
+            observeRecommendFlow()
         }
         lifecycleScope.launch {
-            initViewObservable7()
+            observeLoadState()
         }
         lifecycleScope.launch {
-            initViewObservable8()
+            observeLoadStateEvents()
         }
         lifecycleScope.launch {
-            initViewObservable9()
+            observeAppendState()
         }
     }
 

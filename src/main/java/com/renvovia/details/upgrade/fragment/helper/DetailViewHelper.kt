@@ -38,7 +38,8 @@ import com.renvovia.common.util.ScreenHelper
 import com.renvovia.common.util.StringUtil
 import com.renvovia.details.databinding.GoodsDetailFragmentV2Binding
 import com.renvovia.details.upgrade.adapter.FloatCommentBannerAdapter
-import com.renvovia.details.upgrade.fragment.DetailPromoteBannerHelper
+import com.renvovia.details.upgrade.fragment.PromoteBannerAdapter
+import com.renvovia.details.upgrade.fragment.PromoteBannerHelper
 import com.renvovia.details.upgrade.fragment.GoodsDetailFragmentV2
 import com.renvovia.details.upgrade.fragment.SkuPopupCallback
 import com.renvovia.details.upgrade.util.DetailsUtil
@@ -280,11 +281,11 @@ object DetailViewHelper {
         /**
          * Bind Promote
          */
-        DetailPromoteBannerHelper(
+        PromoteBannerHelper(
             fragment.requireContext(),
             fragment.lifecycleScope,
             fragment.pager,
-            headerBinding.goodsDetailPromoteBanner as Banner<DetailsMainDataResponseNew.PromoteBannerDetail, DetailPromoteBannerHelper.Adapter>
+            headerBinding.goodsDetailPromoteBanner as Banner<DetailsMainDataResponseNew.PromoteBannerDetail, PromoteBannerAdapter>
         ).bindPromoteBanner(
             basicBean
         )

@@ -22,7 +22,7 @@ class SkuSubscribeCallback(
             // Runs in the fragment's lifecycleScope, so the request is cancelled if the fragment
             // is destroyed first.
             fragment.lifecycleScope.launch {
-                skuSubscribe(skuSubscribeReq, fragment)
+                subscribeSku(skuSubscribeReq, fragment)
             }
         }
     }
