@@ -368,9 +368,7 @@ class GoodsDetailFragment :
         bottom.addBagBtn.tag = button?.buttonType ?: 1
         button?.buttonName?.let { bottom.addBagBtn.text = it }
         button?.buttonIcon?.takeIf { it.isNotEmpty() }?.let { url ->
-            ImageLoaderHelper.getInstance().loadDrawable(requireContext(), url) { drawable ->
-                bottom.post(DetailDeferredTask(this, drawable, 1))
-            }
+            ImageLoaderHelper.getInstance().loadWithProgress(requireContext(), url, GoodsImageLoadListener(this, 1))
         }
     }
 
@@ -470,7 +468,7 @@ class GoodsDetailFragment :
     /** Flies the SKU image from the add-to-bag button to the cart icon. */
     fun playAddCartAnim(newCartNum: Int, imageUrl: String?) {
         val binding = binding ?: return
-        imageUrl?.let { ImageLoaderHelper.getInstance().loadIntoView(binding.detailsAddCartAnim, it) }
+        imageUrl?.let { ImageLoaderHelper.getInstance().loadWithProgress(requireContext(), it, GoodsImageLoadListener(this, 0)) }
         val from = IntArray(2).also { binding.detailsAddCartAnim.getLocationInWindow(it) }
         val to = IntArray(2).also { binding.goodsTitleView.detailsRightIcon.getLocationInWindow(it) }
         val animation = AnimationSet(true).apply {
@@ -484,6 +482,9 @@ class GoodsDetailFragment :
 
     companion object {
         fun bindingOf(fragment: GoodsDetailFragment): DetailsGoodsDetailFragmentBinding? = fragment.binding
+
+        @JvmStatic
+        fun obtainBinding(fragment: GoodsDetailFragment): DetailsGoodsDetailFragmentBinding? = fragment.binding
 
         /** Add to bag: a chosen SKU goes to the cart, otherwise the SKU sheet opens. */
         fun onAddBagClicked(fragment: GoodsDetailFragment, v: View?) {

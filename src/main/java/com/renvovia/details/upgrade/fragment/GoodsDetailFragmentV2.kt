@@ -1,6 +1,7 @@
 package com.renvovia.details.upgrade.fragment
 
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
@@ -11,6 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
 import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.domain.goods.bean.NewCustomerPopData
@@ -42,6 +46,7 @@ import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
 import com.renvovia.business.widget.share.SharePopupView
 import com.renvovia.common.api.Validatable
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.renvovia.details.databinding.DetailsGoodsHeadV2Binding
 import com.renvovia.details.databinding.GoodsDetailFragmentV2Binding
 import com.renvovia.details.upgrade.adapter.DetailMultiAdapter
@@ -277,9 +282,14 @@ class GoodsDetailFragmentV2 :
         bottom.addBagBtn.tag = button?.buttonType ?: 1
         button?.buttonName?.let { bottom.addBagBtn.text = it }
         button?.buttonIcon?.takeIf { it.isNotEmpty() }?.let { url ->
-            ImageLoaderHelper.getInstance().loadDrawable(requireContext(), url) { drawable ->
-                bottom.post(DetailDeferredTask(this, drawable, 2))
-            }
+            ImageLoaderHelper.getInstance().loadWithProgress(requireContext(), url, object : ImageRequestListener {
+                override fun onFail(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {}
+                override fun onSuccess(
+                    resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+                ) {
+                    bottom.post(DetailDeferredTask(this@GoodsDetailFragmentV2, resource ?: return, 2))
+                }
+            })
         }
     }
 
@@ -344,7 +354,7 @@ class GoodsDetailFragmentV2 :
     /** Flies the SKU image from the add-to-bag button to the cart icon. */
     fun playAddCartAnimation(newCartNum: Int, imageUrl: String?) {
         val binding = binding ?: return
-        imageUrl?.let { ImageLoaderHelper.getInstance().loadIntoView(binding.detailsAddCartAnimImage, it) }
+        imageUrl?.let { ImageLoaderHelper.getInstance().loadWithProgress(requireContext(), it, SkuPopupCallback(this)) }
         val target = binding.goodsTitleView.cartEntranceView
         val from = IntArray(2).also { binding.detailsAddCartAnim.getLocationInWindow(it) }
         val to = IntArray(2).also { target.getLocationInWindow(it) }

@@ -50,7 +50,7 @@ public final class GoodsImageLoadListener implements ImageLoadListener {
                         if (view != null) {
                             // Posting defers the update to the button's message queue instead of
                             // applying it inside this callback.
-                            view.post(new FragmentDrawableRunnable(fragment, drawable, 1));
+                            view.post(new DetailDeferredTask(fragment, drawable, 1));
                         }
                     }
                 }

@@ -32,7 +32,8 @@ import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.impl.BiCallback
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.RouterResult
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
+import crop.CropFrameDragListener
 import imagetarget.CropImageTarget
 import kotlin.math.abs
 import pagetrack.PageTrack
@@ -70,7 +71,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         // Each emission opens the result list for the cropped file and body. This screen shrinks
         // before the list starts, and is unlocked one second after the router event. A matching
         // result finishes this screen.
-        mViewModel.filterMenuLiveData.observe(this, Observer {
+        viewModel.filterMenuLiveData.observe(this, Observer {
             Router.with(this)
                 .host("goods")
                 .path("search_image_list")
@@ -88,7 +89,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         })
     }
 
-    override fun initButtonLogic() {
+    override fun setOnClickListener() {
         binding.toolBar.setLeftClickListener {
             finish()
         }
@@ -108,8 +109,8 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
      * state except 2 also unlocks the screen, so state 2 leaves it locked until onUnlockDelayed
      * runs.
      */
-    override fun updateLoadingState(state: Int) {
-        super.updateLoadingState(state)
+    override fun updateLoadingDialog(state: Int) {
+        super.updateLoadingDialog(state)
         when (state) {
             1 -> {
                 val crop = binding.flCrop.cropFrameView.mCropViewRect
@@ -184,13 +185,13 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         }
     }
 
-    override fun loadCropImage() {
+    fun loadCropImage() {
         val cropImageView = binding.flCrop.cropImageView
         cropImageView.imageUrl = imagePath
         // The view is reset before loading, so the new image is not laid out with an earlier
         // transform.
         cropImageView.resetImage()
-        ImageLoader.getInstance().loadImage(cropImageView.context, imagePath, CropImageTarget(cropImageView))
+        Glide.with(cropImageView.context).asBitmap().load(imagePath).into(CropImageTarget(cropImageView))
     }
 
     private fun setInteractionEnabled(enabled: Boolean) {
@@ -276,14 +277,14 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         else getText(R.string.search_crop_photosearch_button_reupload)
     }
 
-    override fun getPageName(): String {
+    val pageName: String get() {
         return "search-image"
     }
 
     override fun onResume() {
         // pageId is set before super.onResume() so that the superclass resume sees the current
         // source.
-        pageId = imageSource.toString()
+        pagePath = imageSource.toString()
         super.onResume()
         // The screen was shrunk when the result list opened. Returning to it restores full size.
         if (isScaledDown) {
@@ -312,13 +313,13 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         com.google.android.play.core.internal.m_2.s(immersionBar, CommonR.color.common_black)
     }
 
-    override fun readIntentExtras(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         // A missing path becomes an empty string, and a missing source defaults to 2 (album).
         imagePath = intent.getStringExtra("search_image_path") ?: ""
         imageSource = intent.getIntExtra("search_image_source", 2)
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.toolBar.applyDefaultStyle()
         binding.toolBar.setTitle(R.string.common_text_app_name)
         updateButtonLabels()
@@ -332,11 +333,11 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         }
         binding.flCrop.cropImageView.setTransformImageListener(object : GestureCropImageView.OnImageViewTargetAdaptListener() {
             override fun onCrop(croppedImagePath: String?) {
-                mViewModel.onSearchClick(croppedImagePath)
+                viewModel.onSearchClick(croppedImagePath)
             }
         })
 
-        binding.flCrop.cropFrameView.setMCropFrameDragListener { trackButtonClick(ButtonType.DRAG, 0) }
+        binding.flCrop.cropFrameView.mCropFrameDragListener = CropFrameDragListener { trackButtonClick(ButtonType.DRAG, 0) }
 
         ActionTracker.instance.markShown("SEARCH-IMAGE:button", "button:search")
         // Registers the show event for the search button against its view.

@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import appcontext.AppContextHolder
+import com.facebook.appevents.iap.AppContextProvider as AppContextHolder
 import com.google.android.play.core.appupdate.c
 import com.google.firebase.crashlytics.internal.common.f
 import crop.CropFrameDragListener
@@ -47,6 +47,7 @@ internal class CropFrameView @JvmOverloads constructor(
 
     //抬起手指后延时执行的任务
     private var delayedResetTask: Runnable? = null
+    val pendingRunnable: Runnable? get() = delayedResetTask
 
     //手指数量
     private var pointerCount: Int = 0
@@ -233,6 +234,7 @@ internal class CropFrameView @JvmOverloads constructor(
             MotionEvent.ACTION_POINTER_DOWN -> pointerCount++
             MotionEvent.ACTION_POINTER_UP -> pointerCount--
             MotionEvent.ACTION_UP -> {
+                if (dragHandleIndex != -1) mCropFrameDragListener?.onDrag()
                 pointerCount = 0
                 lastTouchY = -1f
                 lastTouchX = -1f
