@@ -48,7 +48,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
     protected var hiddenState: Boolean = false
     protected var mContext: Context? = null
     @JvmField
-    protected var pager : Pager = Pager(annotatedPagePath, null, null, System.currentTimeMillis(), UUID.randomUUID().toString(), "", null, 0)
+    var pager : Pager = Pager(annotatedPagePath, null, null, System.currentTimeMillis(), UUID.randomUUID().toString(), "", null, 0)
 
     protected var mLoadingDialog: LoadingDialog? = null
 

@@ -20,7 +20,7 @@ class ProductSizeView @JvmOverloads constructor(context: Context, attrs: Attribu
      * The layout's children are inflated into this view, and the init block then sets orientation
      * and gravity on it.
      */
-    private val binding = DetailsProductSizeViewBinding.inflate(LayoutInflater.from(context), this)
+    val binding = DetailsProductSizeViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
         orientation = LinearLayout.VERTICAL
@@ -32,6 +32,6 @@ class ProductSizeView @JvmOverloads constructor(context: Context, attrs: Attribu
         setBackgroundColor(Color.parseColor("#E5E5E5"))
     }
 
-    var sizeList: List<Any>? = null
+    var sizeChart: List<Any>? = null
     var sizeAdapter: SizeRightAdapter? = null
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView
+import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.basemodule.sizechat.SizeChartTableHelper
@@ -27,7 +28,6 @@ import com.renvovia.details.widget.ProductSizeView
 import com.renvovia.theme.Themes
 import com.renvovia.zoomimage.SmoothZoomImageView
 import com.renvovia.zoomimage.photoview.OnPhotoGestureListener
-import com.renvovia.zoomimage.photoview.OnPhotoTapListener
 import com.renvovia.zoomimage.photoview.OnViewDragListener
 import me.jessyan.autosize.utils.ScreenUtils
 
@@ -41,7 +41,7 @@ class GoodsImageAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val goodsImages = ArrayList<DetailsGoodsImage>()
     val videoViews = ArrayList<SimpleVideoView>()
-    private var imageClickListener: View.OnClickListener? = null
+    var imageClickListener: View.OnClickListener? = null
     /**
      * With infiniteLoop, 5 images give 5 * 200 = 1000 items, and position 7 shows image 7 % 5 = 2.
      */
@@ -58,6 +58,27 @@ class GoodsImageAdapter(
     init {
         goodsImages.clear()
     }
+
+    /** The banner images under the names the detail pages use. */
+    val imageList: ArrayList<DetailsGoodsImage> get() = goodsImages
+    val bannerList: ArrayList<DetailsGoodsImage> get() = goodsImages
+    val dataList: ArrayList<DetailsGoodsImage> get() = goodsImages
+
+    /** Loop length of the infinite banner, used to map an image index to a page near the middle. */
+    val pageSize: Int get() = loopMultiplier
+    val positionOffset: Int get() = loopMultiplier
+
+    /** A page became current: its video plays (if any), the others pause. */
+    fun notifyPageSelected(index: Int) = updateVideoPlayback(index)
+
+    fun onItemVisible(position: Int) {
+        if (goodsImages.isNotEmpty()) updateVideoPlayback(position % goodsImages.size)
+    }
+
+    fun onBannerShown(position: Int) = onItemVisible(position)
+
+    /** The banner scrolled out of sight: videos pause. */
+    fun onBannerHidden() = pauseAllVideos()
 
     fun setImageClickListener(listener: View.OnClickListener?) {
         this.imageClickListener = listener
@@ -359,7 +380,7 @@ class GoodsImageAdapter(
                     pager.trackImageLoad(2, picThumb)
                     ImageRequestHelper.loadImage(
                         picThumb,
-                        { drawable -> imageView.setImageDrawable(drawable) },
+                        { drawable -> imageView.setImageDrawable(drawable); onLoadedCallback?.invoke() },
                         goodsImage.isForPreview
                     )
 
@@ -369,9 +390,7 @@ class GoodsImageAdapter(
                     // listener is called from there. A plain OnClickListener is used only for
                     // other ImageViews.
                     if (contentView is SmoothZoomImageView) {
-                        contentView.setOnPhotoTapListener(OnPhotoTapListener { _, _, _ ->
-                            imageClickListener?.onClick(imageView)
-                        })
+                        contentView.setOnPhotoTapListener(CallbackDispatcher(contentView, 11, this, false))
                         contentView.setOnDragListener(OnViewDragListener { _, _ -> })
                         contentView.setOnGestureScaleListener(OnPhotoGestureListener { _, _ -> })
                     } else {

@@ -1,12 +1,13 @@
 package com.renvovia.details.upgrade.bean
 
+import com.renvovia.business.bean.details.SizeChartTableBean
 import com.renvovia.business.body.details.SizeRecommendResponseBody
 
 /**
- * productSizeChart is untyped, so readers must check each element's type.
+ * productSizeChart holds the size chart types of the product.
  */
 data class SizeChartBean(
-    val productSizeChart: List<*>,
+    val productSizeChart: List<SizeChartTableBean.TableTypeBean>,
     val productText: String?,
     val sizeRecommend: SizeRecommendResponseBody?,
     val defaultSizeStandard: String?,

@@ -101,7 +101,7 @@ class AddCartAnimationListener private constructor(
             binding.goodsTitleView.cartEntranceView.startAnimation(feedbackAnim)
             EventBus.getDefault().post(EventBusCartCount())
             EventBus.getDefault().post(EventBusShoppingCartRefresh(false))
-            fragment.unusedFlag = binding.goodsTitleView.updateCartState()
+            fragment.unusedFlag = binding.goodsTitleView.showGoToCartGuide()
             if (!isShowSubmitBtn) return
             // Only with a submit button does the feedback animation get a follow-up listener.
             feedbackAnim.setAnimationListener(f_2(fragment, 2))

@@ -427,9 +427,11 @@ class GoodsDetailFragment :
         if (recommendItems.isEmpty()) requireViewModel().loadRecommendList(goodsId, true)
     }
 
-    /** Keeps the recommendations below the modules when the list is shorter than the screen. */
+    /** Keeps the tab row of the recommendations in view after the module rows changed. */
     fun adjustRecommendHeight() {
-        dataCache.tabPosition = dataCache.skuIndex
+        if (gridLayoutManager.findFirstVisibleItemPosition() > dataCache.tabPosition) {
+            gridLayoutManager.scrollToPositionWithOffset(dataCache.tabPosition + 1, 0)
+        }
     }
 
     fun updateToTopState() {
@@ -450,10 +452,11 @@ class GoodsDetailFragment :
         lifecycleScope.launch { subscribeSku(request) }
     }
 
-    fun findWearWithItem(id: Int): WearWithDataBean? =
+    fun findWearWithItem(id: String?): WearWithDataBean? =
         dataCache.wearWithData?.goodsCollocations?.firstOrNull { it?.goodsCollocationId == id }
 
     fun openWearWithPop(data: WearWithDataBean) {
+        dataCache.wearWithId = data.goodsCollocationId
         val popup = WearWithUpgradePopView(requireContext(), data, pager)
         wearWithPopView = popup
         popup.popupInfo = PopupInfo()

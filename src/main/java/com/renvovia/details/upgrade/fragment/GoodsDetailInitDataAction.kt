@@ -9,8 +9,8 @@ internal class GoodsDetailInitDataAction(private val fragment: GoodsDetailFragme
     override fun invoke() {
         if ((fragment.requireViewModel() as GoodsDetailsViewModel).loadingMore) {
             if (fragment.initialized) {
-                val response: PersonalizaitonResponse? = BottomPopHelper.personalizationResponse
-                BottomPopHelper.showDefaultGuide(fragment.requireActivity(), (fragment.obtainBinding() as DetailsGoodsDetailFragmentBinding).root)
+                val response: PersonalizaitonResponse? = BottomPopHelper.getCachedResponse()
+                BottomPopHelper.showGuide(fragment.requireActivity(), (fragment.obtainBinding() as DetailsGoodsDetailFragmentBinding).root)
             }
         }
         // Cleared whether or not the guide was shown, so a later call shows it only after

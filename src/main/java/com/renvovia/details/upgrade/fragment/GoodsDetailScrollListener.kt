@@ -112,7 +112,7 @@ class GoodsDetailScrollListener(private val fragment: GoodsDetailFragment) : Rec
                 if (binding.detailsCouponIcon.visibility == View.VISIBLE) {
                     fragment.bottomLayoutMoved = true
                 } else {
-                    BottomPopHelper.showDefaultGuide(
+                    BottomPopHelper.showGuide(
                         fragment.requireActivity(), binding.root,
                     )
                 }

@@ -63,7 +63,7 @@ public class GoodsDetailsBoundHandler(
                 fragment, basicBean.skuViewMain, basicBean.bannerData, 2
             )
         )
-        DetailViewHelper.bindBasicInfo(basicBean, skuGroupBean, fragment.binding, fragment, fragment.viewModel)
+        DetailViewHelper.setHeaderData(basicBean, skuGroupBean, fragment.viewBinding, fragment, GoodsDetailFragmentV2.getViewModel(fragment))
 
         // 图片小于三张则降级处理
         if (basicBean.bannerData.size < 3) {
@@ -111,11 +111,11 @@ public class GoodsDetailsBoundHandler(
             fragment.updateAddBagButton(groupBean?.addBagButton)
         }
 
-        fragment.unusedFlag = fragment.binding.goodsTitleView.checkTitle()
+        fragment.unusedFlag = fragment.viewBinding.goodsTitleView.showGoToCartGuide()
 
         fragment.handleNewCustomerPop(basicBean)
 
-        val detailsBottomLayout = fragment.binding.detailsBottomLayout
+        val detailsBottomLayout = fragment.viewBinding.detailsBottomLayout
         // The AI chat bubble is considered only when no add-bag tip is showing now and none has
         // been shown.
         if (!detailsBottomLayout.isTipsShowing && !AddBagLinearView.hasShownTips) {

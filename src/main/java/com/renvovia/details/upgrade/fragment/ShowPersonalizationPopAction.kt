@@ -14,10 +14,10 @@ public class ShowPersonalizationPopAction(
     private val fragment: GoodsDetailFragmentV2
 ) : Function0<Unit> {
     override fun invoke() {
-        if (fragment.viewModel.hasMore && fragment.unusedFlag2) {
-            BottomPopHelper.showDefaultGuide(
+        if (GoodsDetailFragmentV2.getViewModel(fragment).hasMore && fragment.unusedFlag2) {
+            BottomPopHelper.showGuide(
                 fragment.requireActivity(),
-                fragment.binding.root
+                fragment.viewBinding.root
             )
         }
         // The flag is cleared whether or not the popup was shown, so the popup is offered at most

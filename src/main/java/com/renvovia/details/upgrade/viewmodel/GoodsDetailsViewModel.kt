@@ -459,7 +459,7 @@ fun addToBag(
     skcPGs: String?,
     buttonType: Int,
     scene: String,
-    bindingConsumer: ArgCommand<Int>
+    bindingConsumer: ArgCommand
 ) {
     // Loading state 6 is set first, and every path ends by posting 7. The early returns post 7
     // themselves because they skip the last line.

@@ -73,14 +73,14 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
     val bagCountLiveData = SafeLiveData<Any>()
     val limitSoldLiveData = SafeLiveData<Any>()
     var activityLoading = false
-    private var page = 1
-    private var recommendIndex = 0
-    private var recommendCursor = RecommendStateCursor()
+    var page = 1
+    var recommendIndex = 0
+    var recommendCursor = RecommendStateCursor()
     /**
      * -1 means no not-found page is built when the details response is null.
      */
     private var fallbackId = -1
-    private var hasMore = true
+    var hasMore = true
     val cachedGoodsIds = ArrayList<String>()
     /**
      * Both counts stay at 3 until a "similar" or "activity" module overrides them while the
@@ -90,7 +90,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
     var activityShowCount = DEFAULT_VISIBLE_COUNT
 
     val wearWithGoodsIds = ArrayList<String>()
-    private val activityVisitedGoodsIds = ArrayList<String>()
+    val activityVisitedGoodsIds = ArrayList<String>()
 
     companion object {
         private const val DEFAULT_VISIBLE_COUNT = 3

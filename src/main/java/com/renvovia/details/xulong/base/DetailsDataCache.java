@@ -64,4 +64,57 @@ public class DetailsDataCache {
     public int tabIndex;
     public int scrollOffset;
     public SkuGroupBean skuGroupBean;
+
+    /** SKU group the shopper picked on the default page. */
+    public SkuGroupBean selectedSkuGroup;
+
+    /** Goods similar to this one (V2 similar row). */
+    public List items;
+
+    /** Wear-with set whose popup is open. */
+    public String wearWithId;
+
+    /** Rows the shopper folded. */
+    public final java.util.Set<Object> collapsedItems = new java.util.HashSet<>();
+
+    public void collapse(Object item) {
+        collapsedItems.add(item);
+    }
+
+    // ************ the fields above under the names the pages read ************
+
+    /** Index of the recommendation tab row, which follows the module rows. */
+    public int getTabPosition() {
+        return skuIndex;
+    }
+
+    public int getSimilarAnchorPosition() {
+        return skuIndex;
+    }
+
+    /** Index of the reviews row. */
+    public int getCommentPosition() {
+        return scrollOffset;
+    }
+
+    public List getSimilarDataList() {
+        return items;
+    }
+
+    public List getRecommendData() {
+        return recommendList;
+    }
+
+    /** The goods takes part in an activity, whose row then exists. */
+    public boolean isActivityGoods() {
+        return position > 0;
+    }
+
+    public SkuGroupBean getSkuInfo() {
+        return skuGroupBean;
+    }
+
+    public SkuGroupBean getAddBagButton() {
+        return skuGroupBean;
+    }
 }

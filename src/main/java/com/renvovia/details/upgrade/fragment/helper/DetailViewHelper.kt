@@ -12,6 +12,7 @@ import com.facebook.appevents.codeless.k_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.goods.bean.SimpleTagBody
+import com.renvovia.android.infrastructure.component.biz.goods.card.GoodsDetailClickListener as WishClickListener
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemImageView
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemTextView
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemView
@@ -29,6 +30,7 @@ import com.renvovia.business.bean.sku.SkuPriceBeanV2
 import com.renvovia.business.body.details.DetailsMainDataResponseNew
 import com.renvovia.business.body.share.ShareDialogBean
 import com.renvovia.business.entrance.CsEntrance.CsParam
+import com.renvovia.business.dynamic_module.DynamicModuleCallback
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.TrackEvents
@@ -131,14 +133,12 @@ object DetailViewHelper {
         // again.
         fragment.detailAdapter.setEnableLoadMore(false)
         fragment.detailAdapter.setOnLoadMoreListener(
-            {
-                viewModel.getModuleChannelGoodsList(fragment.goodsId)
-            },
+            DynamicModuleCallback(0, viewModel, fragment),
             binding.detailsRecyclerView
         )
 
         //initialize spanSizeLookup and listener for item click
-        fragment.detailAdapter.detailSpanLookup = DetailSpanLookup(fragment)
+        fragment.detailAdapter.colorSelectHandler = DetailSpanLookup(fragment)
         fragment.detailAdapter.setOnGoodsItemClickListener(
             com.google.firebase.inappmessaging.display.internal.injection.components.b_2(fragment, 13)
         )
@@ -146,7 +146,7 @@ object DetailViewHelper {
     }
 
     fun goToCsSupport(
-        fragment: RenvoviaBizFragment,
+        fragment: RenvoviaBizFragment<*, *>,
         goodsId: Int,
         pgType: Int?,
         skcPGs: String?,
@@ -577,11 +577,11 @@ object DetailViewHelper {
         }
 
         //Bind selection listeners for Color and Size
-        fragment.skuItemView?.setSkuItemSelectListener(SkuPopupCallback(fragment))
+        fragment.skuItemView?.skuItemSelectListener = SkuPopupCallback(fragment)
 
-        fragment.sizeView?.setSkuItemSelectListener(
+        fragment.sizeView?.skuItemSelectListener =
             com.google.firebase.inappmessaging.display.internal.injection.modules.e_2(fragment, basicBean, viewModel)
-        )
+
 
         // Bind floor price, which is displayed only if getItFor is not null.
         val getItFor = basicBean.getItFor
@@ -741,7 +741,7 @@ object DetailViewHelper {
         val wishConverter = b0.b(wishPager, "pager", au1, "data")
         ivAdd.setOnClickListener(
             ExposeClickListener(
-                { viewModel.toggleWish(basicBean, au1, fragment, ivAdd) },
+                { WishClickListener(basicBean, au1, viewModel, fragment, ivAdd).onClick(ivAdd) },
                 wishConverter,
                 au1,
                 wishPager

@@ -105,7 +105,7 @@ class GoodsDetailScrollListener(
             if (fragment.isCouponVisible) {
                 fragment.pendingGuidePopup = true
             } else {
-                BottomPopHelper.showDefaultGuide(fragment.requireActivity(), binding.root)
+                BottomPopHelper.showGuide(fragment.requireActivity(), binding.root)
             }
         }
     }
