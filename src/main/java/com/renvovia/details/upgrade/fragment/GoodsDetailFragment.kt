@@ -10,6 +10,7 @@ import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -18,6 +19,7 @@ import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.sku.BottomSkuPopupView
+import com.renvovia.android.infrastructure.component.biz.sku.data.SkuDialogBean
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemLinearView
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuSizeLinearView
 import com.renvovia.android.infrastructure.component.ui.widget.UucPicButtonView
@@ -40,6 +42,7 @@ import com.renvovia.business.body.share.ShareDialogBean
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.common.api.Validatable
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.details.databinding.DetailsGoodsDetailFragmentBinding
 import com.renvovia.details.databinding.DetailsGoodsDetailHeadBinding
 import com.renvovia.details.upgrade.adapter.GoodsImageAdapter
@@ -169,8 +172,15 @@ class GoodsDetailFragment :
         mDetailsScenesAdapter.setSpanSizeLookup(FragmentCommandHandler(this, FragmentCommandHandler.MODE_WISH_ADDED))
         mDetailsScenesAdapter.setOnLoadMoreListener(FragmentCommandHandler(this, FragmentCommandHandler.MODE_WISH_ADDED), binding.detailsRecyclerView)
         mDetailsScenesAdapter.setEnableLoadMore(false)
-        mDetailsScenesAdapter.addHeaderView(headerBinding.root)
-        binding.detailsRecyclerView.adapter = mDetailsScenesAdapter
+        binding.detailsRecyclerView.adapter =
+            ConcatAdapter(HeaderAdapter(headerBinding.root), mDetailsScenesAdapter)
+        // The header is the first row and spans the grid; list rows take their own spans.
+        val rowSpans = FragmentCommandHandler(this, FragmentCommandHandler.MODE_WISH_ADDED)
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int =
+                if (position == 0 || position > mDetailsScenesAdapter.data.size) 12
+                else rowSpans.getSpanSize(gridLayoutManager, position - 1)
+        }
         binding.detailsRecyclerView.addOnScrollListener(GoodsDetailScrollListener(this))
         banner.adapter = topBannerAdapter
         banner.registerOnPageChangeCallback(BannerPageChangeCallback(this, SparseArray()))
@@ -240,8 +250,10 @@ class GoodsDetailFragment :
         val req = GoodsInfoReq(goodsId, skcPgs, pgType)
         val model = viewModel.model
         val detail = GoodsDomainImpl.getGoodsDetailsMainDataNew(req)
-        val comments = model.getComments(goodsId, null).filter { it.isSuccess }.map { it.data as Any }
-        val wearWith = model.getWearWithData2(req).filter { it.isSuccess }.map { it.data as Any }
+        val comments = model.getComments(goodsId, null)
+            .filter { r: HttpResponse<*> -> r.isSuccess }.map { r: HttpResponse<*> -> r.data as Any }
+        val wearWith = model.getWearWithData2(req)
+            .filter { r: HttpResponse<*> -> r.isSuccess }.map { r: HttpResponse<*> -> r.data as Any }
         @Suppress("UNCHECKED_CAST")
         Observable.mergeArrayDelayError(detail as Observable<Any>, comments, wearWith)
             .subscribeOn(Schedulers.io())
@@ -501,7 +513,14 @@ class GoodsDetailFragment :
                 trackSoldOutClick(fragment, sku.addBagButton ?: return)
             } else {
                 val skuView = fragment.dataCache.skuViewMainBean ?: return
-                val popup = BottomSkuPopupView(fragment.requireContext(), skuView, FragmentCommandHandler(fragment, 4))
+                val dialogBean = SkuDialogBean().apply {
+                    skuViewData = skuView
+                    imageListData = fragment.basicBean?.bannerData
+                    addBagButton = fragment.basicBean?.addBagButton
+                }
+                val popup = BottomSkuPopupView(fragment.requireContext(), dialogBean)
+                popup.skuItemSelectListener = CallbackDispatcher(fragment, 19, fragment.basicBean, false)
+                popup.addToBagListener = FragmentCommandHandler(fragment, 4)
                 fragment.skuPopup = popup
                 popup.popupInfo = PopupInfo()
                 popup.show()
@@ -525,7 +544,7 @@ class GoodsDetailFragment :
         }
 
         fun trackSoldOutClick(fragment: GoodsDetailFragment, button: AddBagButton) {
-            TrackingDispatcher.trackClick("GOODS:${fragment.goodsId}", "button:soldOut:${button.buttonType}")
+            TrackingDispatcher.instance.trackClick("GOODS:${fragment.goodsId}", "button:soldOut:${button.buttonType}")
         }
     }
 }

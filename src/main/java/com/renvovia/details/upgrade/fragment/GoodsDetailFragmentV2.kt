@@ -9,6 +9,7 @@ import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -46,12 +47,14 @@ import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
 import com.renvovia.business.widget.share.SharePopupView
 import com.renvovia.common.api.Validatable
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.renvovia.details.databinding.DetailsGoodsHeadV2Binding
 import com.renvovia.details.databinding.GoodsDetailFragmentV2Binding
 import com.renvovia.details.upgrade.adapter.DetailMultiAdapter
 import com.renvovia.details.upgrade.adapter.GoodsImageAdapter
 import com.renvovia.details.upgrade.fragment.helper.ClickActionListener
+import com.renvovia.details.upgrade.fragment.helper.DetailSpanLookup
 import com.renvovia.details.upgrade.fragment.helper.DetailViewHelper
 import com.renvovia.details.upgrade.fragment.helper.FloatCommentScroller
 import com.renvovia.details.upgrade.fragment.helper.GoodsDetailClickListener
@@ -165,10 +168,17 @@ class GoodsDetailFragmentV2 :
         val binding = binding!!
         val viewModel = viewModel!!
         binding.detailsRecyclerView.layoutManager = layoutManager
-        detailAdapter.addHeaderView(headerBinding.root)
         headerBinding.goodsDetailViewpager.adapter = topBannerAdapter
         headerBinding.goodsDetailViewpager.registerOnPageChangeCallback(GoodsImagePageListener(this, SparseArray()))
         DetailViewHelper.initPageViews(binding, this, viewModel)
+        binding.detailsRecyclerView.adapter = ConcatAdapter(HeaderAdapter(headerBinding.root), detailAdapter)
+        // The header is the first row and spans the grid; list rows take their own spans.
+        val rowSpans = DetailSpanLookup(this)
+        layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int =
+                if (position == 0 || position > detailAdapter.data.size) 12
+                else rowSpans.getSpanSize(layoutManager, position - 1)
+        }
         binding.detailsRecyclerView.addOnScrollListener(GoodsDetailScrollListener(layoutManager, this, binding))
         binding.detailsToTopIcon.setOnClickListener(FragmentClickListener(this, 0))
         binding.goodsTitleView.detailsLeftIcon.setOnClickListener(ClickActionListener(this, 0))
@@ -229,8 +239,10 @@ class GoodsDetailFragmentV2 :
         val req = GoodsInfoReq(goodsId, skcPgs, pgType, null, viewModel.source)
         val model = viewModel.model
         val detail = GoodsDomainImpl.getGoodsDetailResponseV2(req)
-        val comments = model.getComments(goodsId, null).filter { it.isSuccess }.map { it.data as Any }
-        val wearWith = model.getWearWithData2(req).filter { it.isSuccess }.map { it.data as Any }
+        val comments = model.getComments(goodsId, null)
+            .filter { r: HttpResponse<*> -> r.isSuccess }.map { r: HttpResponse<*> -> r.data as Any }
+        val wearWith = model.getWearWithData2(req)
+            .filter { r: HttpResponse<*> -> r.isSuccess }.map { r: HttpResponse<*> -> r.data as Any }
         @Suppress("UNCHECKED_CAST")
         Observable.mergeArrayDelayError(detail as Observable<Any>, comments, wearWith)
             .subscribeOn(Schedulers.io())
@@ -329,7 +341,7 @@ class GoodsDetailFragmentV2 :
     /** Requests the next recommendation page (the first one after the module rows). */
     fun loadMore() {
         val viewModel = viewModel ?: return
-        viewModel.loadRecommendations(1, viewModel.cachedGoodsIds, false)
+        viewModel.loadRecommendations(goodsId, null, false)
     }
 
     fun onWishAdded() {
@@ -444,7 +456,7 @@ class GoodsDetailFragmentV2 :
             val view = fragment.headerBinding.goodsDetailShopTheLook
             val data = fragment.findWearWithData(fragment.dataCache.wearWithData)
             view.visibility = if (data == null) View.GONE else View.VISIBLE
-            view.items = data?.goods
+            view.items = data?.goods?.filterNotNull()
             view.clickListener = View.OnClickListener { fragment.openWearWithPop(data ?: return@OnClickListener) }
         }
 
@@ -455,7 +467,7 @@ class GoodsDetailFragmentV2 :
         }
 
         fun trackSoldOutClick(fragment: GoodsDetailFragmentV2, button: AddBagButton) {
-            com.renvovia.business.log.delegate.TrackingDispatcher.trackClick(
+            com.renvovia.business.log.delegate.TrackingDispatcher.instance.trackClick(
                 "GOODS:${fragment.goodsId}", "button:soldOut:${button.buttonType}"
             )
         }
