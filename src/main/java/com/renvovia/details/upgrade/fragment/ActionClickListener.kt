@@ -45,7 +45,7 @@ internal class ActionClickListener(
                             it.apply {
                                 vid = fragment.colorId
                             }
-                        }, queryParams = fragment.queryParams
+                        }, LinkedHashMap(fragment.queryParams.mapValues { it.value.toString() })
                     )
                     popup.shareCallback = FragmentCommandHandler(fragment, 6)
                     fragment.requireContext()

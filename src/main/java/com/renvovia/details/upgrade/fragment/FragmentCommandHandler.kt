@@ -1,5 +1,6 @@
 package com.renvovia.details.upgrade.fragment
 
+import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.renvovia.android.infrastructure.component.biz.sku.SkuValueClickListener
@@ -17,7 +18,7 @@ import com.renvovia.details.upgrade.color.SelectedColorProvider
  * FragmentCommandHandler — 统一处理各种简单回调和按钮事件
  */
 class FragmentCommandHandler(
-    val fragment: RenvoviaBizFragment, val mode: Int
+    val fragment: RenvoviaBizFragment<*, *>, val mode: Int
 ) : NoArgCommand, BaseQuickAdapter.SpanSizeLookup,
     BaseQuickAdapter.RequestLoadMoreListener,
     ShareCallback, SkuValueClickListener, SelectedColorProvider {
@@ -26,8 +27,7 @@ class FragmentCommandHandler(
      * Casts on every read, so a host that is not a GoodsDetailFragment throws ClassCastException
      * here.
      */
-    override val selectedColorIndex: Int
-        get() = (fragment as GoodsDetailFragment).colorId
+    override fun getSelectedColorIndex(): Int = (fragment as GoodsDetailFragment).colorId
 
     /**
      * Modes 0 to 2 require a GoodsDetailFragment host. MODE_RETRY_LOAD and any unlisted mode fall
@@ -36,16 +36,16 @@ class FragmentCommandHandler(
     override fun apply() {
         when (mode) {
             MODE_RETRY -> {
-                RetryAction.invokeRetry(fragment as GoodsDetailFragment)
+                RetryAction(fragment as GoodsDetailFragment).invoke()
             }
             MODE_DISMISS -> {
-                DismissPopupAction.dismissPopupIfActive(fragment as GoodsDetailFragment)
+                SkuNotifyObserver.dismissPopupIfActive(fragment as GoodsDetailFragment)
             }
             MODE_WISH_ADDED -> {
                 (fragment as GoodsDetailFragment).onWishAdded()
             }
             else -> {
-                RetryLoadAction.retryLoad(fragment as GoodsDetailFragmentV2)
+                (fragment as GoodsDetailFragmentV2).let { InitViewObservable9Retry(it).retryLoad(it) }
             }
         }
     }
@@ -55,14 +55,14 @@ class FragmentCommandHandler(
         // requireActivity throws when the fragment is detached, so a detached fragment neither
         // shares nor tracks.
         if (!f.isAdded) return
-        val link = bean.link
+        val link = bean.link ?: return
         when (bean.type) {
             0 -> ShareUtil.shareToFacebook(f.requireActivity(), link)
             1 -> ShareUtil.shareToMessenger(f.requireActivity(), link)
             2 -> ShareUtil.shareToWhatsapp(f.requireActivity(), link)
             3 -> ShareUtil.copyLink(link)
-            4 -> ShareUtil.shareTextToInstagram(f.context, link, DispatchCallback(13))
-            5 -> ShareUtil.shareToTwitter(f.requireActivity(), f.previewBean?.goodsName, link)
+            4 -> ShareUtil.shareTextToInstagram(f.requireContext(), link, DispatchCallback(13))
+            5 -> ShareUtil.shareToTwitter(f.requireActivity(), f.previewBean?.goodsName.orEmpty(), link)
         }
         // Runs for every type, including unlisted ones that shared nothing.
         TrackingDispatcher.instance.trackClick("GOODS:" + bean.goodsId, "button:share:" + ShareUtil.getShareChannelName(bean.type))
@@ -75,7 +75,7 @@ class FragmentCommandHandler(
     override fun getSpanSize(manager: GridLayoutManager?, position: Int): Int {
         val f = fragment as GoodsDetailFragment
         // position must lie within the adapter data, or the list lookup throws.
-        return f.mDetailsScenesAdapter.data[position].spanSize
+        return (f.mDetailsScenesAdapter.data[position] as RecommendItemBean).spanSize
     }
 
     override fun onLoadMoreRequested() {

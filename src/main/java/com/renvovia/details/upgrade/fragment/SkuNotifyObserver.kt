@@ -9,7 +9,7 @@ import com.renvovia.business.bean.sku.SkuGroupBean
 import com.renvovia.common.util.ActivityUtil
 import com.renvovia.common.util.StringUtil
 import com.renvovia.details.upgrade.model.GoodsDetailsModel
-import com.renvovia.details.upgrade.viewmodel.GoodsDetailsResponseFilter
+import com.renvovia.details.upgrade.viewmodel.GoodsDetailsLoadingFilter
 import com.renvovia.details.upgrade.viewmodel.GoodsDetailsRunAction
 import com.renvovia.details.upgrade.viewmodel.GoodsDetailsSubscribeConsumer
 import com.renvovia.details.upgrade.viewmodel.GoodsResponseMapper
@@ -31,14 +31,14 @@ internal class SkuNotifyObserver(private val fragment: GoodsDetailFragment) {
     operator fun invoke(it: Pair<SkuGroupBean, String>) = with(fragment) {
         if (!ActivityUtil.d(activity)) return@with
         val notifyView = NotifyMeCenterDialog(requireContext())
-        notifyView.contact = it.second
+        notifyView.phoneNumber = it.second
         notifyView.callback = GoodsDetailTextBinder(this, it)
         // Kept on the fragment so that dismissPopupIfActive can close this dialog later.
         notifyMeDialog = notifyView
         XPopup.Builder(context)
             .asCustom(notifyView)
         notifyMeDialog?.let { dialog ->
-            dialog.contactView?.text = if (StringUtil.e(it.second)) "" else it.second
+            dialog.phoneInput?.setText(if (StringUtil.e(it.second)) "" else it.second)
             // The guard keeps a dialog that is already showing from being shown again.
             if (dialog.isDismiss) {
                 dialog.show()
@@ -77,7 +77,7 @@ internal class SkuNotifyObserver(private val fragment: GoodsDetailFragment) {
             val observable = (viewModel.model as GoodsDetailsModel).addStockNotify(goodsId, skuGroupId, phone)
             val scheduled = observable.m(Schedulers.b).j(AndroidSchedulers.mainThread())
             Objects.requireNonNull(scheduled, "source is null")
-            val filtered = q0(scheduled, GoodsDetailsResponseFilter(viewModel), 1)
+            val filtered = q0(scheduled, GoodsDetailsLoadingFilter(viewModel), 1)
             val mapped = z(filtered, GoodsResponseMapper.STOCK_NOTIFY, 0)
             val withSubscribe = n_2(mapped, GoodsDetailsSubscribeConsumer(viewModel, 2), Functions.c)
                 .d(GoodsDetailsRunAction(viewModel, 1))

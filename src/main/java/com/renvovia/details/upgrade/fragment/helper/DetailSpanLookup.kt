@@ -15,7 +15,7 @@ class DetailSpanLookup(private val fragment: GoodsDetailFragmentV2) :
     NoArgCommand,
     BaseQuickAdapter.SpanSizeLookup {
 
-    override val selectedColorIndex: Int get() = fragment.selectedColorId
+    override fun getSelectedColorIndex(): Int = fragment.selectedColorId
 
     override fun apply() {
         fragment.onWishAdded()

@@ -64,11 +64,11 @@ class GoodsDetailClickListener(
                 // This flag is set before the sku check, so it is also set when no sku is selected
                 // yet.
                 binding.detailsBottomLayout.setHasClickAddBagBtn(true)
-                val goodsDetailBean = fragment.getPendingItems()
+                val goodsDetailBean = fragment.pendingItems
                 val tagDate: MutableList<SimpleTagBody> = ArrayList()
                 tagDate.addAll(goodsDetailBean)
-                val detailsDataCache = fragment.getDataCache()
-                val skuGroupBean = detailsDataCache.getSkuGroupBean()
+                val detailsDataCache = fragment.dataCache
+                val skuGroupBean = detailsDataCache.skuGroupBean
                 if (skuGroupBean?.tagType?.isNotEmpty() == true) {
                     tagDate.add(SimpleTagBody(skuGroupBean?.tagType, "img", null))
                 }
@@ -84,14 +84,14 @@ class GoodsDetailClickListener(
                     "skuValue" to skuGroupBean?.skuGroupName,
                     "promotionId" to detailsDataCache.skuViewMainBean?.promotionId,
                     "itemTrack" to skuGroupBean?.itemTrack,
-                    "colorId" to fragment.getSelectedColorId().toString(),
+                    "colorId" to fragment.selectedColorId.toString(),
                     "tags" to tags
                 )
                 val bean = NbEventBean(
                     "click",
                     actionId = "btn:addToBag",
                     sceneModule = "goods:bar",
-                    goodsId = fragment.getGoodsId().toString(),
+                    goodsId = fragment.goodsId.toString(),
                     extend = entry,
                     eventCode = "app-ddf44d2e"
                 )
@@ -112,13 +112,13 @@ class GoodsDetailClickListener(
                                 fragment.requireContext(),
                                 "/login",
                                 bundle,
-                                callback = SkuSubscribeLoginCallback(req, fragment)
+                                callback = SkuSubscribeCallback(req, fragment)
                             )
                         } else {
                             // Tied to the fragment's lifecycleScope, so the call is cancelled if
                             // the fragment is destroyed.
                             fragment.lifecycleScope.launch {
-                                fragment.subscribeSku(req)
+                                subscribeSku(req, fragment)
                             }
                         }
 
@@ -139,12 +139,12 @@ class GoodsDetailClickListener(
                                 eventCode = "app-e2a17768"
                             )
                         }.let { bean ->
-                            bean.goodsId = fragment.getGoodsId().toString()
+                            bean.goodsId = fragment.goodsId.toString()
                             bean.extend = mapOf<String, String?>(
                                 "skuId" to skuGroupBean.skuGroupId.toString(),
                                 "skuValue" to skuGroupBean.skuGroupName,
                                 "promotionId" to detailsDataCache.skuViewMainBean?.promotionId,
-                                "colorId" to fragment.getSelectedColorId().toString(),
+                                "colorId" to fragment.selectedColorId.toString(),
                                 "itemTrack" to skuGroupBean.itemTrack
                             )
                             NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
@@ -152,7 +152,7 @@ class GoodsDetailClickListener(
                     } else if (skuGroupBean.isAvailable()) { // skuAvailable 库存
                         // The button type falls back to 1 when the sku has no add-bag button.
                         viewModel.addToBag(
-                            fragment.getGoodsId(),
+                            fragment.goodsId,
                             skuGroupBean.skuGroupId,
                             false,
                             skuGroupBean.skcPGs,
@@ -170,7 +170,7 @@ class GoodsDetailClickListener(
                         // Label built from the goods id, the sku id and the two prefixes.
                         val trackName: String =
                             androidx.datastore.preferences.core.e_2.g(
-                                fragment.getGoodsId(),
+                                fragment.goodsId,
                                 skuGroupId,
                                 "GOODS:",
                                 ":sku:"
@@ -192,7 +192,7 @@ class GoodsDetailClickListener(
                             null,
                             null,
                             null,
-                            fragment.getGoodsId().toString(),
+                            fragment.goodsId.toString(),
                             null,
                             null,
                             null,
@@ -204,7 +204,7 @@ class GoodsDetailClickListener(
                     }
                 } else {
                     // No sku selected: highlight the size reminder and scroll back to the top.
-                    fragment.getSizeView()?.let { lay ->
+                    fragment.sizeView?.let { lay ->
                         val drawable = GradientDrawable()
                         // The color is #AARRGGBB with alpha 0x1A, about 10% opacity.
                         drawable.setColor(Color.parseColor("#1AF13030"))
@@ -213,17 +213,17 @@ class GoodsDetailClickListener(
                             4
                         )
                             .toFloat()
-                        lay.getBinding().skuSizeRemindLayout.background = drawable
-                        lay.getBinding().skuSizeRemindLayout.visibility = View.VISIBLE
+                        lay.binding.skuSizeRemindLayout.background = drawable
+                        lay.binding.skuSizeRemindLayout.visibility = View.VISIBLE
                         // Runs 200 ms later, after the reminder has been made visible.
                         lay.postDelayed(ActionRunnable(lay, 20), 200L)
                     }
                     val i = binding.goodsTitleView.height
-                    val offset = fragment.getBannerPager()
+                    val offset = fragment.bannerPager
                         .height + i
                     // A negative offset puts item 0's top that far above the list's top edge.
                     // Example: banner 900 px plus title 150 px gives -1050.
-                    fragment.getLayoutManager().scrollToPositionWithOffset(0, -offset)
+                    fragment.layoutManager.scrollToPositionWithOffset(0, -offset)
                     fragment.resetStatusBar()
                 }
             }
@@ -232,7 +232,7 @@ class GoodsDetailClickListener(
                     val goodsName = extra as String
                     if (ViewUtil.isFastClick(500)) return
                     TrackingDispatcher.trackClick(
-                        "GOODS:" + fragment.getGoodsId(),
+                        "GOODS:" + fragment.goodsId,
                         "button:share"
                     )
                     // Each bean's vid is set on the instances held in data before they are copied
@@ -240,11 +240,11 @@ class GoodsDetailClickListener(
                     val sharePopupView: SharePopupView =
                         SharePopupView(fragment.requireContext(), ArrayList<ShareDialogBean>((data as List<ShareDialogBean>).size).apply {
                             (data as List<ShareDialogBean>).forEach { shareDialogBean ->
-                                shareDialogBean.vid = fragment.getSelectedColorId()
+                                shareDialogBean.vid = fragment.selectedColorId
                                 add(shareDialogBean)
                             }
-                        }, fragment.getRouterParams(), 4)
-                    sharePopupView.setShareCallback(DynamicModuleCallback(fragment, 5, goodsName))
+                        }, LinkedHashMap(fragment.routerParams.mapValues { it.value.toString() }))
+                    sharePopupView.shareCallback = DynamicModuleCallback(fragment, 5, goodsName)
                     sharePopupView.popupInfo = PopupInfo()
                     sharePopupView.show()
             }
@@ -265,8 +265,8 @@ class GoodsDetailClickListener(
                         // must be a DetailsGoodsImage.
                         val goodsImage = fragment.topBannerAdapter.dataList[currentIndex] as DetailsGoodsImage
                         // The value is -1 when the image is not among the current images.
-                        val indexOf = if (fragment.getCurrentImages() == null) 0
-                        else fragment.getCurrentImages()!!.indexOf(goodsImage)
+                        val indexOf = if (fragment.currentImages == null) 0
+                        else fragment.currentImages!!.indexOf(goodsImage)
                         NbEventBean(
                             "click",
                             System.currentTimeMillis(),
@@ -279,7 +279,7 @@ class GoodsDetailClickListener(
                                 "picType" to goodsImage.picType.toString(),
                                 "colorId" to goodsImage.colorId.toString(),
                                 "itemTrack" to goodsImage.itemTrack,
-                                "imgLoadedTime" to fragment.getSelectedSkuId()
+                                "imgLoadedTime" to fragment.selectedSkuId
                             ),
                             eventCode = "app-2b7ec03c"
                         ).let { bean ->
@@ -319,18 +319,18 @@ class GoodsDetailClickListener(
 
                         // switch the page time tracker to the image zoom state
                         GoodsPageTimeTrackerRegistry
-                            .getTracker(fragment.getGoodsId())
+                            .getTracker(fragment.goodsId)
                             .setEnabled(false)
                         // The previous state must be read before changeState below, or it would
                         // record the zoom state itself.
-                        GoodsPageTimeTrackerRegistry.getTracker(fragment.getGoodsId())
+                        GoodsPageTimeTrackerRegistry.getTracker(fragment.goodsId)
                             .setPrevState(
                                 GoodsPageTimeTrackerRegistry
-                                    .getTracker(fragment.getGoodsId())
+                                    .getTracker(fragment.goodsId)
                                     .currentState
                             )
 
-                        GoodsPageTimeTrackerRegistry.getTracker(fragment.getGoodsId())
+                        GoodsPageTimeTrackerRegistry.getTracker(fragment.goodsId)
                             .changeState(GoodsPageTimeTracker.State.IMAGE_ZOOM_EXPO, System.currentTimeMillis())
             }
         }
