@@ -24,7 +24,7 @@ data class ServiceAndPolicyItemBean(
     /**
      * Returns 12 for every instance, whatever the content.
      */
-    override fun getSpanSize(): Int {
+    val spanSize: Int get() {
         return 12
     }
 }

@@ -263,7 +263,7 @@ class GoodsDetailsViewModel(application: Application) :
                             dmdrn.goodsId, dmdrn.productMeasurementIcon, mod.props?.expand
                         )
                         out.add(GoodsDetailsItemBean(703).apply {
-                            spanSize = 12; sizeGuideBean = p
+                            spanSize = 12; promotionBean = p
                         })
                         cache.videoIndex = out.size
                     }
@@ -276,7 +276,7 @@ class GoodsDetailsViewModel(application: Application) :
                             dmdrn.goodsId, dmdrn.careGuide, dmdrn.careGuideIcon, mod.props?.expand
                         )
                         out.add(GoodsDetailsItemBean(706).apply {
-                            spanSize = 12; careInstructionBean = desc
+                            spanSize = 12; shippingBean = desc
                         })
                         cache.imageIndex = out.size
                     }
@@ -296,7 +296,7 @@ class GoodsDetailsViewModel(application: Application) :
                     if (dmdrn.notice != null) {
                         val info = DeliveryInfoItemBean(dmdrn.notice, dmdrn.goodsId, null)
                         out.add(GoodsDetailsItemBean(707).apply {
-                            shippingBean = info; spanSize = 12
+                            recommendBean = info; spanSize = 12
                         })
                         cache.tabIndex = out.size
                     }
@@ -305,7 +305,7 @@ class GoodsDetailsViewModel(application: Application) :
                     // Without wear-with data this module is skipped. If it is present, a null
                     // `goodsCollocations` or `collocationList` throws at the `!!`.
                     gcrt ?: continue
-                    val list = ArrayList<WearWithDataBean>()
+                    val list = ArrayList<WearWithDataBean?>()
                     for (collocationBean in gcrt.goodsCollocations!!) {
                         val goodsList = ArrayList<WearWithGoodsBean>()
                         for (g in collocationBean.collocationList!!) {
@@ -336,7 +336,7 @@ class GoodsDetailsViewModel(application: Application) :
 
                             // This call runs before the cache lookup below, so the lookup sees
                             // whatever it stored for this goods.
-                            SkuViewUtil.cacheSkuViewBean(g, cache)
+                            SkuViewUtil.cacheSkuView(g, cache)
                             if (!TextUtils.isEmpty(g.collocationGoodsThumb)) {
                                 wg.image = g.collocationGoodsThumb
                             } else {
@@ -381,7 +381,7 @@ class GoodsDetailsViewModel(application: Application) :
                             // fixed 12.
                             spanSize = sp.spanSize; serviceAndPolicyBean = sp
                         })
-                        cache.expanded = out.size
+                        cache.sizeIndex = out.size
                     }
                 }
                 "commentOverview" -> {
@@ -530,7 +530,7 @@ fun addToBag(
  * 加载推荐列表
  */
 fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
-    val mdata = ArrayList<Any?>()
+    val mdata = ArrayList<Any>()
     // A refresh resets page, cursor and offset. A non-refresh call on page 1 posts result code 1
     // before loading. `pageNum` is never advanced in this method.
     if (isRefresh) {
@@ -576,7 +576,7 @@ fun loadSimilarList(goodsId: Int) {
         .getSimilarGoods(ArrayList(), goodsId, searchPage) as io.reactivex.rxjava3.core.Observable<HttpResponse<*>>
     source.subscribeOn(Schedulers.io())
         .filter(GoodsDetailsResponseFilter(this, 0))
-        .map(GoodsResponseMapper.searchBodyMapper)
+        .map { GoodsResponseMapper.searchBodyMapper.apply(it)!! }
         .subscribe(GoodsDetailsSubscriber(ArrayList(), this, k_2.x(), 0))
 }
 

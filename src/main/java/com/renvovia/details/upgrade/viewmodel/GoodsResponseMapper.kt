@@ -42,6 +42,23 @@ class GoodsResponseMapper(private val kind: Int) : Function<HttpResponse<*>, Any
         val recommendBodyMapperAlt = GoodsResponseMapper(11)
         @JvmField
         val wearWithBodyMapperAlt = GoodsResponseMapper(12)
+
+        // The same mappers under the names the requests use.
+        /** Recommendation page body (cursor request of the default page). */
+        @JvmField
+        val i = recommendBodyMapper
+        /** Similar-goods body (legacy request of the default page). */
+        @JvmField
+        val j = searchBodyMapper
+        @JvmField
+        val RESULT_MAPPER = recommendBodyMapper
+        /** Notify-me answer, whose body is only checked for success. */
+        @JvmField
+        val STOCK_NOTIFY = rawDataMapper
+        @JvmField
+        val deliveryInfoMapper = deliveryBodyMapper
+        @JvmField
+        val deliveryInfoV2Mapper = deliveryBodyMapperAlt
     }
 
     override fun apply(response: HttpResponse<*>): Any? {
