@@ -518,7 +518,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
         val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
         val scheduledObservable = com.google.firebase.crashlytics.internal.model.b0.d(recommendObservable, ioScheduler, ioScheduler, "source is null")
         val mappedObservable = q0(scheduledObservable, com.google.firebase.auth.internal.j_2(this, 22), 1)
-        z(mappedObservable, GoodsResponseMapper.recommendBodyMapper, 0)
+        z(mappedObservable, GoodsResponseMapper.RESULT_MAPPER, 0)
             .subscribe(
                 GoodsListObserver(items, this, com.facebook.appevents.iap.k_2.x(), 1)
             )
