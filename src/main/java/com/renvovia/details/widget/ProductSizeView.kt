@@ -34,4 +34,7 @@ class ProductSizeView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     var sizeChart: List<Any>? = null
     var sizeAdapter: SizeRightAdapter? = null
+    var rightAdapter: SizeRightAdapter?
+        get() = sizeAdapter
+        set(value) { sizeAdapter = value }
 }

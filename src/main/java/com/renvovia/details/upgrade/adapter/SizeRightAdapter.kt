@@ -38,7 +38,15 @@ public class SizeRightAdapter(
     }
 
     private var inchUnit: Boolean = false
-    private var highlightColor = Color.parseColor("#E5E5E5")
+    var highlightColor = Color.parseColor("#E5E5E5")
+
+    /** The header-cell colour and the inch unit under the names the size tables set. */
+    var titleBackgroundColor: Int
+        get() = highlightColor
+        set(value) { highlightColor = value }
+    var useInch: Boolean
+        get() = inchUnit
+        set(value) = setInchUnit(value)
 
     override fun convert(holder: BaseViewHolder, item: TableItemBeanRight?) {
         val tvText = holder.getView<TextView>(DetailsR.id.product_size_text)

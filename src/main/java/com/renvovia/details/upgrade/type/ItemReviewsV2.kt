@@ -140,15 +140,15 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
                                     goodsId = reviewsData.reviewType,
                                     id = it.id,
                                     images = it.imageList,
-                                    author = it.nickName,
-                                    rating = it.productScore,
-                                    date = it.publishDate,
-                                    specInfo = it.sizeValue,
-                                    content = it.originalContent,
-                                    translatedText = it.translatedContent,
-                                    showTranslate = it.isShowTranslateButton,
-                                    isRtlOriginal = it.isOriginalRtl,
-                                    isRtlTranslated = it.isTranslatedRtl
+                                    userNickName = it.nickName,
+                                    productScore = it.productScore,
+                                    publishTimeStr = it.publishDate,
+                                    sizeValue = it.sizeValue,
+                                    originalContent = it.originalContent,
+                                    translatedContent = it.translatedContent,
+                                    showTranslateButton = it.isShowTranslateButton,
+                                    originalRtl = it.isOriginalRtl,
+                                    translatedRtl = it.isTranslatedRtl
                                 )
                             }
 
@@ -185,15 +185,15 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
                             goodsId = reviewsData.reviewType,
                             id = it.id,
                             images = null,
-                            author = it.nickName,
-                            rating = it.productScore,
-                            date = it.publishDate,
-                            specInfo = it.sizeValue,
-                            content = it.originalContent,
-                            translatedText = it.translatedContent,
-                            showTranslate = it.isShowTranslateButton,
-                            isRtlOriginal = it.isOriginalRtl,
-                            isRtlTranslated = it.isTranslatedRtl
+                            userNickName = it.nickName,
+                            productScore = it.productScore,
+                            publishTimeStr = it.publishDate,
+                            sizeValue = it.sizeValue,
+                            originalContent = it.originalContent,
+                            translatedContent = it.translatedContent,
+                            showTranslateButton = it.isShowTranslateButton,
+                            originalRtl = it.isOriginalRtl,
+                            translatedRtl = it.isTranslatedRtl
                         )
                     }.toMutableList()
                 ).apply {

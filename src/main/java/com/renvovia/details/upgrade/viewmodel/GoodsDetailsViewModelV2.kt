@@ -65,6 +65,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
     val detailsLiveData = SafeLiveData<ArrayList<GoodsDetailsItemBean>>()
     val source: String = "ad"
     var errorText: String? = null
+    var statusCode: Int = 0
     var errorData: ErrorData? = null
 
     val wearWithLiveData = SafeLiveData<Any>()

@@ -1,6 +1,9 @@
 package com.renvovia.details.xulong.multilayout.bean;
 
+import com.renvovia.business.body.details.CommentInfoResponseBody;
+
 import com.renvovia.business.body.details.DetailsMainDataResponseNew;
+import com.renvovia.business.body.details.ReviewsTopImageResponseBody;
 import com.renvovia.business.body.details.TranslateInfo;
 import com.renvovia.common.recyclerview.viewtype.ViewTypeItem;
 
@@ -23,4 +26,15 @@ public class GoodsDetailsItemBeanReviews implements ViewTypeItem {
     public DetailsMainDataResponseNew.EmptySpaceObject emptySpace;
     public int reviewSpan;
 
+    /** The review list (photoList) under the name the review rows read. */
+    @SuppressWarnings("unchecked")
+    public List<CommentInfoResponseBody> getCommentInfoResponseBodyList() {
+        return photoList;
+    }
+
+    /** The image reviews (tagList) under the name the review rows read. */
+    @SuppressWarnings("unchecked")
+    public List<ReviewsTopImageResponseBody> getReviewsTopImageResponseBodyList() {
+        return tagList;
+    }
 }
