@@ -39,7 +39,7 @@ class GoodsDetailTitleViewV2 @JvmOverloads constructor(context: Context, attrs: 
     var detailsShareIcon: ImageView = binding.detailsShareIcon
     var detailsWishIcon: ImageView = binding.detailsWishIcon
     var cartEntranceView: CartEntranceView = binding.detailsCartView
-    private var popupView: BasePopupView? = null
+    var popupView: BasePopupView? = null
 
     init {
         searchIcon.setOnClickListener(ClickActionListener(2, this, context))

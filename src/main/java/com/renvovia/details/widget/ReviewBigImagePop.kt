@@ -38,7 +38,7 @@ import com.renvovia.zoomimage.SmoothZoomImageView
  * Bottom popup that pages through every image of the given reviews. It opens on currentImage when
  * that image is found.
  */
-class ReviewBigImagePop(context: Context, private val reviewList: ArrayList<CommentItem>, currentImage: ImageCommonBody?) : BottomPopupView(context) {
+class ReviewBigImagePop(context: Context, val reviewList: ArrayList<CommentItem>, currentImage: ImageCommonBody?) : BottomPopupView(context) {
 
     companion object {
         @JvmStatic

@@ -68,8 +68,8 @@ class ReviewPopupView(
     /**
      * Separate adapters let each tab keep its own list and load-more state.
      */
-    private val allAdapter = ReviewItemAdapterV2(0, "reviews", null)
-    private val photoAdapter = ReviewItemAdapterV2(0, "reviews", null)
+    val allAdapter = ReviewItemAdapterV2(0, "reviews", null)
+    val photoAdapter = ReviewItemAdapterV2(0, "reviews", null)
 
     internal var sortType = 0
 

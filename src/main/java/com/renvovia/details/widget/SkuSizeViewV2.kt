@@ -47,7 +47,7 @@ class SkuSizeViewV2 @JvmOverloads constructor(
     var typeBeans: List<SizeChartTableBean.TableTypeBean>? = null
     var skuItemSelectListener: SkuGroupListener? = null
     var selectedType: String? = null
-    private var isIndiaSite = true
+    var isIndiaSite = true
 
 
     init {

@@ -47,16 +47,16 @@ import kotlin.text.Regex
 @EventTag(value = "activity")
 @Instrumented
 class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPageBinding>() {
-    private var activityId: String? = null
+    var activityId: String? = null
     private var requireParam: String? = null // 活动接口入参
-    private var routerParams: Map<String, Any?>? = null
+    var routerParams: Map<String, Any?>? = null
     private var topGoodsParams: GoodsModelParams? = null
-    private var activityAdapter: ActivityListAdapter? = null
+    var activityAdapter: ActivityListAdapter? = null
     private var loadMoreHelper: SmartLoadMoreHelper? = null
     private lateinit var marqueeTextView: UucMarqueeTextView
 
     private var toolbarOffset = 0
-    private var spacingOffset = 0
+    var spacingOffset = 0
 
     companion object {
         @JvmField
@@ -199,7 +199,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         binding.stateLayout.showLoading()
     }
 
-    private fun loadData(refresh: Boolean) {
+    fun loadData(refresh: Boolean) {
         // 刷新时回到列表顶部
         binding.recyclerView.scrollToPosition(0)
         // activityId must be non-null here. Any load, refresh or not, first scrolls back to
@@ -208,7 +208,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
     }
 
 
-    private fun updateToolbarTitle() {
+    fun updateToolbarTitle() {
         // An empty title is shown when the filter count is zero or less.
         binding.toolBar.titleText = if (viewModel.getFilterCount() > 0) GoodsUtil.formatGoodsCount(viewModel.getFilterCount(), false) else ""
     }

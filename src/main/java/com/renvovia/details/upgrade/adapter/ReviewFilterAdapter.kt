@@ -16,8 +16,8 @@ import com.renvovia.details.databinding.DetailsReviewFilterItemBinding
  * drawn.
  */
 class ReviewFilterAdapter(
-    private val options: List<ReviewFilterOption>,
-    private val multiSelect: Boolean
+    val options: List<ReviewFilterOption>,
+    val multiSelect: Boolean
 ) : BaseAdapter() {
 
     var itemClickListener: ((ReviewFilterOption) -> Unit)? = null

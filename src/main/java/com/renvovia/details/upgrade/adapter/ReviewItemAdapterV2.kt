@@ -32,10 +32,10 @@ import com.renvovia.details.databinding.DetailsReviewItemBinding
 import com.renvovia.details.upgrade.util.DetailsUtil
 import com.renvovia.details.widget.ReviewBigImagePop
 
-class ReviewItemAdapterV2(private val layoutType: Int, private val scene: String, data: ArrayList<CommentItem?>?) : BaseQuickAdapter<CommentItem, BaseViewHolder>(
+class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: ArrayList<CommentItem?>?) : BaseQuickAdapter<CommentItem, BaseViewHolder>(
     R.layout.details_review_item, data
 ) {
-    private var translateGuideShown: Boolean
+    var translateGuideShown: Boolean
     /**
      * Thumbnail height is screen width minus 68dp, divided by 3.2, so about 3.2 images show per
      * row. Example: 1080px at 3x gives (1080 - 204) / 3.2 = 273px. It is computed once per

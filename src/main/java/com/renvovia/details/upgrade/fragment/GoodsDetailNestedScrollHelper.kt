@@ -9,7 +9,7 @@ import com.renvovia.android.infrastructure.component.ui.recyclerview.StickyHeade
  * list and sticky provider.
  */
 class GoodsDetailNestedScrollHelper(
-    private val fragment: GoodsDetailFragment,
+    val fragment: GoodsDetailFragment,
     frameLayout: FrameLayout,
     recyclerView: ParentNestedRecyclerView,
     stickyProvider: StickyHeaderProvider,

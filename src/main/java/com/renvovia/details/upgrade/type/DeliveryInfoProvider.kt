@@ -51,8 +51,8 @@ import java.util.Objects
  * carry over between binds.
  */
 class DeliveryInfoProvider(
-    private val recyclerView: RecyclerView?,
-    private val detailsDataCache: DetailsDataCache,
+    val recyclerView: RecyclerView?,
+    val detailsDataCache: DetailsDataCache,
     private val useV2: Boolean
 ) : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
 
@@ -62,7 +62,7 @@ class DeliveryInfoProvider(
      */
     private lateinit var pinCodeInvalidMsg: String
     private lateinit var pinCodeOutServiceMsg: String
-    private var goodsId: Int = 0
+    var goodsId: Int = 0
     /**
      * Stays null until a SKU group is seen. Any change to a different value triggers a new
      * pin-code query.
@@ -73,11 +73,11 @@ class DeliveryInfoProvider(
      * View to the item.
      */
     private var emptySpaceAdded = false
-    private var pinCodeInput: EditTextSuperV1? = null
-    private var messageContainer: LinearLayout? = null
+    var pinCodeInput: EditTextSuperV1? = null
+    var messageContainer: LinearLayout? = null
     private var pinCodeRegex: String? = null
-    private var policyIcon: ImageView? = null
-    private var titleView: TextView? = null
+    var policyIcon: ImageView? = null
+    var titleView: TextView? = null
     /**
      * Last result that was bound. Once this is set, rebinds show it instead of the server's
      * default pinCode.
@@ -271,7 +271,7 @@ class DeliveryInfoProvider(
      * Only isAvailable == 1 together with non-empty shippingInfo counts as deliverable; anything
      * else shows the out-of-service text. The result is stored first, so later binds redisplay it.
      */
-    private fun bindDeliveryInfo(info: DeliveryInfoResponseBody) {
+    fun bindDeliveryInfo(info: DeliveryInfoResponseBody) {
         deliveryInfo = info
         if (info.isAvailable == 1
             && !info.shippingInfo.isNullOrEmpty()
@@ -350,7 +350,7 @@ class DeliveryInfoProvider(
      * Does nothing unless the context is a GoodsDetailActivity. The ViewModel class is chosen by
      * useV2, and the casts below depend on that same choice.
      */
-    private fun submitPinCode(
+    fun submitPinCode(
         pinCodeInput:
         EditTextSuperV1, messageContainer: LinearLayout
     ) {
@@ -449,7 +449,7 @@ class DeliveryInfoProvider(
      * One bean serves both the exposure event and the click event, so both report the same url and
      * goodsId.
      */
-    private fun bindShippingLink(shipping: ImageView, link: String) {
+    fun bindShippingLink(shipping: ImageView, link: String) {
         val bean = NbEventBean(
             "show", null, null, "delivery:image", "details:deliveryInfo", null, null, null,
             goodsId.toString(), null, null, null, mapOf("url" to link), "app-378e5366"

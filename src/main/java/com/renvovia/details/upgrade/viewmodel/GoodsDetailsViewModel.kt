@@ -114,7 +114,7 @@ class GoodsDetailsViewModel(application: Application) :
     // 懒加载依赖
     private val goodsDomain by lazy { GoodsDomainImpl }
     private val searchDomain by lazy { SearchDomainImpl }
-    private val mutableShadingWords = MutableStateFlow<List<String?>>(emptyList())
+    val mutableShadingWords = MutableStateFlow<List<String?>>(emptyList())
     /**
      * Exposed read-only; starts as an empty list.
      */

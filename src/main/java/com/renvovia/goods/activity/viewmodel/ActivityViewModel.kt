@@ -49,7 +49,7 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
 
     var showRecommendToast: Boolean = false
 
-    private var screenList: List<ScreenGroup?>? = null
+    var screenList: List<ScreenGroup?>? = null
     val screenListState =
         MutableStateFlow<List<ScreenGroup?>?>(null)
     val headerState = MutableStateFlow(LayoutUiModel(null, null, null))

@@ -55,7 +55,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
 
     var toolbarOffset: Int = 0
 
-    private var totalScrollRange = 0
+    var totalScrollRange = 0
 
     /**
      * 分类 id
@@ -70,7 +70,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
     /**
      * 从链接中解析出的扩展参数
      */
-    private var extraParams: Map<String, Int>? = null
+    var extraParams: Map<String, Int>? = null
 
     /**
      * 顶部商品
@@ -81,12 +81,12 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
 
     var loadMoreHelper: SmartLoadMoreHelper? = null
 
-    private var marqueeTextView: UucMarqueeTextView? = null
+    var marqueeTextView: UucMarqueeTextView? = null
 
     // 快捷选项筛选
-    private var quickOptionRecycler: RecyclerView? = null
-    private var quickOptionAdapter: CategoryQuickOptionAdapter? = null
-    private var selectedQuickOption: QuickOptionUiModel? = null
+    var quickOptionRecycler: RecyclerView? = null
+    var quickOptionAdapter: CategoryQuickOptionAdapter? = null
+    var selectedQuickOption: QuickOptionUiModel? = null
 
     /**
      * Each observer runs in its own coroutine so one that suspends does not hold back the rest.

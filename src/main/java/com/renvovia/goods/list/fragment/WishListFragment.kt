@@ -75,7 +75,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 @FragmentAnno("wish_list_fragment")
 class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragmentBinding>(), ToolbarLeftOpener {
     private var mSmartRefreshUtils: SmartLoadMoreHelper? = null
-    private val mBaseGoodsAdapter: AddWishListAdapter<RecommendItemBean> =
+    val mBaseGoodsAdapter: AddWishListAdapter<RecommendItemBean> =
         AddWishListAdapter<RecommendItemBean>(ArrayList(), pager).also { it.finishInitialize() }
     private val mCartDomain: CartDomain = CartDomainImpl
     private var previewTime: String? = null

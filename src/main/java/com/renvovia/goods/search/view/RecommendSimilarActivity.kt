@@ -37,16 +37,16 @@ import kotlinx.coroutines.launch
 @EventTag("search/similar")
 class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, RecommendSimilarPageBinding>(){
 
-    private var goodsId = 0
+    var goodsId = 0
     private var skuId:String? = null
     private var goodsParams:GoodsModelParams? = null
-    private var similarSource:String = ""
-    private var routerParams: Map<String, Int>? = null
+    var similarSource:String = ""
+    var routerParams: Map<String, Int>? = null
     private var goodsAdapter: ActivityListAdapter? = null
 
     private var loadMoreHelper: SmartLoadMoreHelper? = null
 
-    private var pendingCount = 0
+    var pendingCount = 0
 
     override fun initViewObservable() {
         lifecycleScope.launch{

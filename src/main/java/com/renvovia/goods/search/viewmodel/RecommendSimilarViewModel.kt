@@ -235,7 +235,7 @@ class RecommendSimilarViewModel(application: Application) :
         goodsList = updateGoods
     }
 
-    private var goodsList: List<GoodsItemResponseBody?>? = null
+    var goodsList: List<GoodsItemResponseBody?>? = null
 
     /**
      * Unlike reloadFirstPage, this runs even while the pager is in an error state.

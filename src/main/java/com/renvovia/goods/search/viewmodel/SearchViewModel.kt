@@ -28,10 +28,10 @@ class SearchViewModel(application: Application) :
 
     val resultLiveData = SafeLiveData<Any?>()
 
-    private val hotWordsState = MutableStateFlow<List<String>>(emptyList())
+    val hotWordsState = MutableStateFlow<List<String>>(emptyList())
     val hotWords = hotWordsState
 
-    private val suggestionsState = MutableStateFlow<List<SearchSuggest>>(emptyList())
+    val suggestionsState = MutableStateFlow<List<SearchSuggest>>(emptyList())
     val suggestions = suggestionsState
 
     /**
@@ -40,7 +40,7 @@ class SearchViewModel(application: Application) :
     private val shadingWordState = MutableStateFlow(SearchShadingWordBean(null, null))
     val shadingWord = shadingWordState
 
-    private val searchDomain: SearchMarker by lazy { SearchDomainImpl }
+    val searchDomain: SearchMarker by lazy { SearchDomainImpl }
     val searchWord = MutableStateFlow("")
 
     // Pairs each query with its suggestions; an empty query yields no suggestions.

@@ -31,8 +31,8 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
 
     private val searchRepository = SearchDomainImpl
 
-    private val searchParams = SearchGoodsListState(null, null, null)
-    private val searchPaging = CombinedPagingQuery(PageCounter(1), StatePagingQuery(searchParams))
+    val searchParams = SearchGoodsListState(null, null, null)
+    val searchPaging = CombinedPagingQuery(PageCounter(1), StatePagingQuery(searchParams))
     private val _searchPagingLoadHelper = PagingLoadHelper(searchPaging) {
         // If textSearchPaging is unset, the load yields an error result instead of throwing.
         textSearchPaging?.load(searchPaging) ?: LoadResultError(NullPointerException("searchPaging is null"))
@@ -47,7 +47,7 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
         recommendPaging.load(param)
     }
 
-    private var hasMore = false
+    var hasMore = false
 
     /**
      * While recommendations have not started loading, a search page end is reported as LOADED, so

@@ -24,7 +24,7 @@ internal class CategoryQuickOptionAdapter(
 
     private var selectedHolder: BaseViewHolder? = null
     private var selectListener: ((QuickOptionUiModel) -> Unit)? = null
-    private var themeColor: ThemeColor? = null
+    var themeColor: ThemeColor? = null
 
     /**
      * Built once on first use and then shared by every selected row. If the font color is null or

@@ -34,7 +34,7 @@ import okhttp3.Request
 @Instrumented
 class CategoryDetailViewModel constructor(application: Application) : MvvmBaseViewModel<MvvmBaseModel>(application) {
     private var query: CategoryDetailGoodsListPaging? = null
-    private var goodsIds: List<Int>? = null
+    var goodsIds: List<Int>? = null
     /**
      * Set only from non-empty results of query(); refresh() leaves the previous value in place.
      */
