@@ -1,5 +1,7 @@
 package com.renvovia.goods.activity
 
+import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -51,7 +53,11 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
     private var requireParam: String? = null // 活动接口入参
     var routerParams: Map<String, Any?>? = null
     private var topGoodsParams: GoodsModelParams? = null
-    var activityAdapter: ActivityListAdapter? = null
+    var activityAdapter: ActivityListAdapter<BaseMultiItemBean>? = null
+    /** The list adapter, title view and filter pager under the names the collectors and listeners use. */
+    val goodsAdapter: ActivityListAdapter<BaseMultiItemBean>? get() = activityAdapter
+    val tvTitle: UucMarqueeTextView? get() = if (::marqueeTextView.isInitialized) marqueeTextView else null
+    val filterSource: Pager get() = pager
     private var loadMoreHelper: SmartLoadMoreHelper? = null
     private lateinit var marqueeTextView: UucMarqueeTextView
 

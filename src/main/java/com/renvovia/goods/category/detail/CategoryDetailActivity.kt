@@ -78,6 +78,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
     var topGoodsParams: GoodsModelParams? = null
 
     var categoryAdapter: CategoryDetailAdapter<*>? = null
+    val goodsAdapter: CategoryDetailAdapter<*>? get() = categoryAdapter
 
     var loadMoreHelper: SmartLoadMoreHelper? = null
 

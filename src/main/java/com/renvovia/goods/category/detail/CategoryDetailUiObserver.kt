@@ -75,7 +75,7 @@ class CategoryDetailUiObserver(
                 // A null list still passes through the step above but leaves the selection, title
                 // and filter bar unchanged.
                 if (filters != null) {
-                    viewModel.setSelectedFilters(filters)
+                    viewModel.selectedFilters = filters
                     activity.updateToolbarTitle()
 
                     val ubcFilters = BusinessUtil.copyAndFilterShowFilters(filters)

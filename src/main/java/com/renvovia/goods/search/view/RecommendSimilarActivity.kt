@@ -1,5 +1,6 @@
 package com.renvovia.goods.search.view
 
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -42,7 +43,8 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
     private var goodsParams:GoodsModelParams? = null
     var similarSource:String = ""
     var routerParams: Map<String, Int>? = null
-    private var goodsAdapter: ActivityListAdapter? = null
+    private var goodsAdapter: ActivityListAdapter<BaseMultiItemBean>? = null
+    val adapter: ActivityListAdapter<BaseMultiItemBean>? get() = goodsAdapter
 
     private var loadMoreHelper: SmartLoadMoreHelper? = null
 

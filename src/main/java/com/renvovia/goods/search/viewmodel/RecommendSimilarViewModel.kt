@@ -186,6 +186,11 @@ class RecommendSimilarViewModel(application: Application) :
      * Returns false at page end or on error. True only means a load was launched, not that it
      * succeeded.
      */
+    /** The names the screen calls: reload the first page, load the next one. */
+    fun onReloadFirstPage(pagingData: Map<String, Any?>?, fromGoods: Boolean) = reloadFirstPage(pagingData, fromGoods)
+
+    fun loadMore(): Boolean = loadMoreIfAvailable()
+
     fun loadMoreIfAvailable(): Boolean {
 
         if (pager.state.value.appendState == LoadState.LOADED_PAGE_END || pager.state.value.hasErrorState()) {

@@ -82,7 +82,7 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
     private val _selectedFlow = MutableStateFlow<List<Any>?>(null)
     val selectedFlow = _selectedFlow
 
-    fun getSelectedCount(): Int = BusinessUtil.countCheckedOptions(selectedFilters)
+    val selectedCount: Int get() = BusinessUtil.countCheckedOptions(selectedFilters)
 
     fun fetchUrl(url: String) {
         val application: Application = com.facebook.appevents.iap.k_2.m()
@@ -175,6 +175,9 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
                 }
         }
     }
+
+    /** Reloads the goods of the category (retry after an error). */
+    fun requestGoods(categoryId: String) = refresh(categoryId)
 
     fun refresh(activityId: String) {
         pager.resetState()
