@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.renvovia.android.domain.goods.util.WishUtil;
-import com.renvovia.business.body.list.GoodsIdBody;
+import com.renvovia.android.domain.goods.impl.GoodsIdBody;
 import com.renvovia.common.mvvm.MvvmBaseViewModel;
 import com.renvovia.common.mvvm.SafeLiveData;
 import com.renvovia.common.mvvm.command.NoArgCommand;
@@ -36,7 +36,14 @@ public class GoodsDetailsBaseGoodsViewModel<M extends GoodsDetailsModel> extends
         GoodsIdBody body = new GoodsIdBody(goodsId, fromPage);
         // The action is wrapped with type 0, and responses go to GoodsResponseCallback bound to
         // this view model.
-        WishUtil.addToWishList(body, new CommandFunction(0, action), new GoodsResponseCallback(this));
+        WishUtil.INSTANCE.addToWishList(body, new CommandFunction(0, action), new GoodsResponseCallback(this));
+    }
+
+    /**
+     * Takes the goods off the wish list; the action runs once the server has removed it.
+     */
+    public final void removeFromWishList(int goodsId, NoArgCommand action) {
+        WishUtil.INSTANCE.removeFromWishList(goodsId, new CommandFunction(0, action));
     }
 
 }
