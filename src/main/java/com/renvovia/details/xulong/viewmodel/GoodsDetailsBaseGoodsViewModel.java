@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.renvovia.android.domain.goods.util.WishUtil;
-import com.renvovia.android.domain.goods.impl.GoodsIdBody;
+import com.renvovia.business.body.list.GoodsIdBody;
 import com.renvovia.common.mvvm.MvvmBaseViewModel;
 import com.renvovia.common.mvvm.SafeLiveData;
 import com.renvovia.common.mvvm.command.NoArgCommand;
