@@ -92,6 +92,6 @@ class GoodsDetailActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>
         EnvManager.uIHandler.looper.queue.addIdleHandler(GoodsDetailIdleHandler(this))
     }
 
-    override val shouldTrackPage: Boolean
-        get() = false
+    override fun shouldTrackPage(): Boolean =
+        false
 }

@@ -67,10 +67,10 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
         }
     }
 
-    override val isMediaFetcherPage: Boolean
-        get() = true
-    override val shouldTrackPage: Boolean
-        get() = false
+    override fun isMediaFetcherPage(): Boolean =
+        true
+    override fun shouldTrackPage(): Boolean =
+        false
 
     override fun initView(savedInstanceState: Bundle?) {
         // This runs on the main thread, so the result can be written straight to the views.

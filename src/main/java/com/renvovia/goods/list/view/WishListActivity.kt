@@ -25,8 +25,8 @@ class WishListActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>, W
         wishListFragment?.onLoadRetry()
     }
 
-    override val shouldTrackPage: Boolean
-        get() = false
+    override fun shouldTrackPage(): Boolean =
+        false
 
     override fun initView(savedInstanceState: Bundle?) {
         // Reuse the fragment already in the container, for example after recreation, so a second
