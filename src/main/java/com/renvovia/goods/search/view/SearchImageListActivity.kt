@@ -1,5 +1,6 @@
 package com.renvovia.goods.search.view
 
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
@@ -52,7 +53,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
 
     private var cropBody: SearchImageListResponseBody? = null
 
-    override val pageName: String
+    val pageName: String
         get() = "search-image-result"
     /**
      * pageName's getter returns a constant, so this initializer gives "SEARCH-IMAGE-RESULT" even
@@ -63,11 +64,11 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
     private var refreshHelper: SmartRefreshHelper? = null
     private var filterBean: FilterListBaseBean? = null
 
-    override fun isTransparentStatus(): Boolean {
+    fun isTransparentStatus(): Boolean {
         return true
     }
 
-    override fun parseIntent(savedInstanceState: Bundle?) {
+    override fun handleIntent(intent: Intent) {
         // A missing extra becomes an empty path rather than null.
         cropPath = intent.getStringExtra("search_image_crop_path") ?: ""
         // The cast is nullable, so a missing extra gives null; an extra of another type throws
@@ -143,7 +144,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
     /**
      * Clears the query and filter, then reloads from page 1.
      */
-    override fun resetData() {
+    fun resetData() {
         viewModel?.searchQuery = null
         filterBean = null
         loadData()
@@ -169,7 +170,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
             .subscribe(GoodsListObserver(selectedFilter, searchViewModel, goodsList, ErrorHandlers.create(), 1))
     }
 
-    override fun initClickListeners() {
+    override fun setOnClickListener() {
         binding.ivClose.setOnClickListener {
             this@SearchImageListActivity.finish()
         }
@@ -283,7 +284,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
         super.onResume()
     }
 
-    override fun setLoadMoreStatus(state: Int) {
+    fun setLoadMoreStatus(state: Int) {
         // 1 means more pages remain, 2 means no more pages, and 3 means the load failed. Every
         // other value leaves the adapter and refresh state unchanged.
         when (state) {
