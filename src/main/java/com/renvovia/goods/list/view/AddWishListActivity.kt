@@ -39,7 +39,7 @@ class AddWishListActivity :
     private var previewTime: String? = null
     private val cartRepository = CartRepository
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData() {
         binding!!.rlToolbarList.setTitle(string.wishlist_text_tittle)
         binding!!.rlToolbarList.setTitleColor(ContextCompat.getColor(this, color.thm_brand_color_69113D))
         //设置右侧图标
@@ -102,13 +102,13 @@ class AddWishListActivity :
         }
     }
 
-    override fun bindListeners() {
+    override fun setOnClickListener() {
         binding!!.rlToolbarList.setLeftClickListener(ToolbarClickListener(this, 0))
         binding!!.rlToolbarList.setRightListener(ToolbarClickListener(this, 1))
     }
 
-    override fun onLoadStateChanged(newState: Int) {
-        super.onLoadStateChanged(newState)
+    override fun updateLoadingDialog(newState: Int) {
+        super.updateLoadingDialog(newState)
         // A state change can arrive with binding null, and then no view is touched.
         if (binding == null) {
             return
@@ -159,7 +159,7 @@ class AddWishListActivity :
         }
     }
 
-    override fun isStatusBarVisible(): Boolean {
+    fun isStatusBarVisible(): Boolean {
         return true
     }
 
@@ -222,14 +222,14 @@ class AddWishListActivity :
         StatusBarUtil.setStatusBarView(this, binding!!.statusBar)
     }
 
-    override fun parseIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         previewTime = intent.getStringExtra("previewTime")
     }
 
     /**
      * 2 means no more pages, 3 a failed page. Each also ends any pull-to-refresh.
      */
-    override fun onLoadMoreResult(code: Int) {
+    override fun handleResultCode(code: Int) {
         when (code) {
             1 -> {
                 adapter.loadMoreComplete()
