@@ -267,13 +267,13 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
                 }
             }
         }
-        lifecycleScope.launch { viewModel.initViewObservable2(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable3(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable4(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable5(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable6(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable7(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable8(this@ActivityPageActivity) }
+        lifecycleScope.launch { PagingStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { PagingStateMappingCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { FilterStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { BannerStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { ResultStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { ScreenStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { ToolbarStateCollector(this@ActivityPageActivity).collect() }
     }
 
     override fun setOnClickListener() {
