@@ -1,5 +1,7 @@
 package com.renvovia.goods.activity
 
+import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -47,16 +49,20 @@ import kotlin.text.Regex
 @EventTag(value = "activity")
 @Instrumented
 class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPageBinding>() {
-    private var activityId: String? = null
+    var activityId: String? = null
     private var requireParam: String? = null // 活动接口入参
-    private var routerParams: Map<String, Any?>? = null
+    var routerParams: Map<String, Any?>? = null
     private var topGoodsParams: GoodsModelParams? = null
-    private var activityAdapter: ActivityListAdapter? = null
+    var activityAdapter: ActivityListAdapter<BaseMultiItemBean>? = null
+    /** The list adapter, title view and filter pager under the names the collectors and listeners use. */
+    val goodsAdapter: ActivityListAdapter<BaseMultiItemBean>? get() = activityAdapter
+    val tvTitle: UucMarqueeTextView? get() = if (::marqueeTextView.isInitialized) marqueeTextView else null
+    val filterSource: Pager get() = pager
     private var loadMoreHelper: SmartLoadMoreHelper? = null
     private lateinit var marqueeTextView: UucMarqueeTextView
 
     private var toolbarOffset = 0
-    private var spacingOffset = 0
+    var spacingOffset = 0
 
     companion object {
         @JvmField
@@ -199,7 +205,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         binding.stateLayout.showLoading()
     }
 
-    private fun loadData(refresh: Boolean) {
+    fun loadData(refresh: Boolean) {
         // 刷新时回到列表顶部
         binding.recyclerView.scrollToPosition(0)
         // activityId must be non-null here. Any load, refresh or not, first scrolls back to
@@ -208,7 +214,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
     }
 
 
-    private fun updateToolbarTitle() {
+    fun updateToolbarTitle() {
         // An empty title is shown when the filter count is zero or less.
         binding.toolBar.titleText = if (viewModel.getFilterCount() > 0) GoodsUtil.formatGoodsCount(viewModel.getFilterCount(), false) else ""
     }
@@ -261,13 +267,13 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
                 }
             }
         }
-        lifecycleScope.launch { viewModel.initViewObservable2(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable3(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable4(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable5(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable6(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable7(this@ActivityPageActivity) }
-        lifecycleScope.launch { viewModel.initViewObservable8(this@ActivityPageActivity) }
+        lifecycleScope.launch { PagingStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { PagingStateMappingCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { FilterStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { BannerStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { ResultStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { ScreenStateCollector(this@ActivityPageActivity).collect() }
+        lifecycleScope.launch { ToolbarStateCollector(this@ActivityPageActivity).collect() }
     }
 
     override fun setOnClickListener() {

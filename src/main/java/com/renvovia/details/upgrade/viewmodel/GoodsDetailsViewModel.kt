@@ -33,6 +33,7 @@ import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.mvvm.SafeLiveData
 import com.renvovia.common.mvvm.command.ArgCommand
 import com.renvovia.common.net.model.ErrorData
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.util.StringUtil
 import com.renvovia.details.upgrade.bean.AboutProductItemBean
 import com.renvovia.details.upgrade.bean.CareInstructionItemBean
@@ -98,10 +99,22 @@ class GoodsDetailsViewModel(application: Application) :
     @JvmField var loadingMore = false
     @JvmField var recommendEnabled = true
 
+    /** Pages of recommended goods (GoodsDetailsSubscriber kind 1 and 2) and of similar goods (kind 0). */
+    val recommendListLiveData = SafeLiveData<Any?>()
+    val searchListLiveData = SafeLiveData<Any?>()
+    var showRecommendToast = false
+    /** The recommendation page counter and running item count under the names the subscriber uses. */
+    var recommendPage: Int
+        get() = pageNum
+        set(value) { pageNum = value }
+    var recommendItemCount: Int
+        get() = recommendOffset
+        set(value) { recommendOffset = value }
+
     // 懒加载依赖
     private val goodsDomain by lazy { GoodsDomainImpl }
     private val searchDomain by lazy { SearchDomainImpl }
-    private val mutableShadingWords = MutableStateFlow<List<String?>>(emptyList())
+    val mutableShadingWords = MutableStateFlow<List<String?>>(emptyList())
     /**
      * Exposed read-only; starts as an empty list.
      */
@@ -250,7 +263,7 @@ class GoodsDetailsViewModel(application: Application) :
                             dmdrn.goodsId, dmdrn.productMeasurementIcon, mod.props?.expand
                         )
                         out.add(GoodsDetailsItemBean(703).apply {
-                            spanSize = 12; sizeGuideBean = p
+                            spanSize = 12; promotionBean = p
                         })
                         cache.videoIndex = out.size
                     }
@@ -263,7 +276,7 @@ class GoodsDetailsViewModel(application: Application) :
                             dmdrn.goodsId, dmdrn.careGuide, dmdrn.careGuideIcon, mod.props?.expand
                         )
                         out.add(GoodsDetailsItemBean(706).apply {
-                            spanSize = 12; careInstructionBean = desc
+                            spanSize = 12; shippingBean = desc
                         })
                         cache.imageIndex = out.size
                     }
@@ -283,7 +296,7 @@ class GoodsDetailsViewModel(application: Application) :
                     if (dmdrn.notice != null) {
                         val info = DeliveryInfoItemBean(dmdrn.notice, dmdrn.goodsId, null)
                         out.add(GoodsDetailsItemBean(707).apply {
-                            shippingBean = info; spanSize = 12
+                            recommendBean = info; spanSize = 12
                         })
                         cache.tabIndex = out.size
                     }
@@ -292,7 +305,7 @@ class GoodsDetailsViewModel(application: Application) :
                     // Without wear-with data this module is skipped. If it is present, a null
                     // `goodsCollocations` or `collocationList` throws at the `!!`.
                     gcrt ?: continue
-                    val list = ArrayList<WearWithDataBean>()
+                    val list = ArrayList<WearWithDataBean?>()
                     for (collocationBean in gcrt.goodsCollocations!!) {
                         val goodsList = ArrayList<WearWithGoodsBean>()
                         for (g in collocationBean.collocationList!!) {
@@ -323,7 +336,7 @@ class GoodsDetailsViewModel(application: Application) :
 
                             // This call runs before the cache lookup below, so the lookup sees
                             // whatever it stored for this goods.
-                            SkuViewUtil.cacheSkuViewBean(g, cache)
+                            SkuViewUtil.cacheSkuView(g, cache)
                             if (!TextUtils.isEmpty(g.collocationGoodsThumb)) {
                                 wg.image = g.collocationGoodsThumb
                             } else {
@@ -368,7 +381,7 @@ class GoodsDetailsViewModel(application: Application) :
                             // fixed 12.
                             spanSize = sp.spanSize; serviceAndPolicyBean = sp
                         })
-                        cache.expanded = out.size
+                        cache.sizeIndex = out.size
                     }
                 }
                 "commentOverview" -> {
@@ -446,7 +459,7 @@ fun addToBag(
     skcPGs: String?,
     buttonType: Int,
     scene: String,
-    bindingConsumer: ArgCommand<Int>
+    bindingConsumer: ArgCommand
 ) {
     // Loading state 6 is set first, and every path ends by posting 7. The early returns post 7
     // themselves because they skip the last line.
@@ -517,7 +530,7 @@ fun addToBag(
  * 加载推荐列表
  */
 fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
-    val mdata = ArrayList<Any?>()
+    val mdata = ArrayList<Any>()
     // A refresh resets page, cursor and offset. A non-refresh call on page 1 posts result code 1
     // before loading. `pageNum` is never advanced in this method.
     if (isRefresh) {
@@ -534,7 +547,7 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
     ) {
         val source = goodsDomain
             .getRecommendGoodsModel()
-            .getRecommendGoodsWithCursor(goodsId, pageNum, recommendCursor)
+            .getDetailsRecommendGoods2(goodsId, pageNum, recommendCursor)
         val ioScheduler = Schedulers.io()
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
         val recommendSwitch = ObservableMap(ObservableFilter(scheduled, GoodsDetailsResponseFilter(this, 1)), GoodsResponseMapper.i)
@@ -544,13 +557,27 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
     } else {
         val source = GoodsDomainImpl
             .getRecommendGoodsModel()
-            .getRecommendGoods(null, goodsId, pageNum)
+            .getSimilarGoods(ArrayList(), goodsId, pageNum)
         val ioScheduler = Schedulers.io()
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
         val recommendLegacy = ObservableMap(ObservableFilter(scheduled, GoodsDetailsValidator(this, 1)), GoodsResponseMapper.j)
         val legacySubscriber = GoodsDetailsSubscriber(mdata, this, k_2.x(), 2)
         recommendLegacy.subscribe(legacySubscriber)
     }
+}
+
+/**
+ * Loads the next page of goods similar to this one (the similar tab); GoodsDetailsSubscriber
+ * kind 0 posts it to searchListLiveData.
+ */
+fun loadSimilarList(goodsId: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val source = goodsDomain.getRecommendGoodsModel()
+        .getSimilarGoods(ArrayList(), goodsId, searchPage) as io.reactivex.rxjava3.core.Observable<HttpResponse<*>>
+    source.subscribeOn(Schedulers.io())
+        .filter(GoodsDetailsResponseFilter(this, 0))
+        .map { GoodsResponseMapper.searchBodyMapper.apply(it)!! }
+        .subscribe(GoodsDetailsSubscriber(ArrayList(), this, k_2.x(), 0))
 }
 
 /**

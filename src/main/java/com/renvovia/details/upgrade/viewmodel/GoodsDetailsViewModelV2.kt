@@ -66,6 +66,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
     val detailsLiveData = SafeLiveData<ArrayList<GoodsDetailsItemBean>>()
     val source: String = "ad"
     var errorText: String? = null
+    var statusCode: Int = 0
     var errorData: ErrorData? = null
 
     val wearWithLiveData = SafeLiveData<Any>()
@@ -74,14 +75,14 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
     val bagCountLiveData = SafeLiveData<Any>()
     val limitSoldLiveData = SafeLiveData<Any>()
     var activityLoading = false
-    private var page = 1
-    private var recommendIndex = 0
-    private var recommendCursor = RecommendStateCursor()
+    var page = 1
+    var recommendIndex = 0
+    var recommendCursor = RecommendStateCursor()
     /**
      * -1 means no not-found page is built when the details response is null.
      */
     private var fallbackId = -1
-    private var hasMore = true
+    var hasMore = true
     val cachedGoodsIds = ArrayList<String>()
     /**
      * Both counts stay at 3 until a "similar" or "activity" module overrides them while the
@@ -91,7 +92,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
     var activityShowCount = DEFAULT_VISIBLE_COUNT
 
     val wearWithGoodsIds = ArrayList<String>()
-    private val activityVisitedGoodsIds = ArrayList<String>()
+    val activityVisitedGoodsIds = ArrayList<String>()
 
     companion object {
         private const val DEFAULT_VISIBLE_COUNT = 3
@@ -263,7 +264,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
                         }
                         "collocations" -> {
                             wearWithResponse?.let { wearWithResponse ->
-                                val wcpSkuViewList = ArrayList<WearWithDataBean>()
+                                val wcpSkuViewList = ArrayList<WearWithDataBean?>()
                                 wearWithResponse.goodsCollocations!!.forEach {
                                     val wearWithGoodsList = ArrayList<WearWithGoodsBean>()
                                     it.collocationList!!.forEach {
@@ -495,7 +496,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
     }
 
     fun loadRecommendations(viewType: Int, granularGoodsIdList: ArrayList<String>?, isRefresh: Boolean) {
-        val items = ArrayList<GoodsDetailsItemBean>()
+        val items = ArrayList<BaseMultiItemBean>()
 
         // Reset paging state if needed
         if (isRefresh) {
@@ -515,7 +516,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
         }
 
         val recommendObservable = GoodsDomainImpl.getRecommendGoodsModel()
-            .getRecommendGoods(viewType, page, recommendCursor)
+            .getDetailsRecommendGoods2(viewType, page, recommendCursor)
         val ioScheduler = Schedulers.io()
         val scheduledObservable = com.google.firebase.crashlytics.internal.model.b0.d(recommendObservable, ioScheduler, ioScheduler, "source is null")
         val mappedObservable = ObservableFilter(scheduledObservable, com.google.firebase.auth.internal.j_2(this, 22))

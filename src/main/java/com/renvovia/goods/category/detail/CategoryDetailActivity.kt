@@ -55,7 +55,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
 
     var toolbarOffset: Int = 0
 
-    private var totalScrollRange = 0
+    var totalScrollRange = 0
 
     /**
      * 分类 id
@@ -70,7 +70,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
     /**
      * 从链接中解析出的扩展参数
      */
-    private var extraParams: Map<String, Int>? = null
+    var extraParams: Map<String, Int>? = null
 
     /**
      * 顶部商品
@@ -78,15 +78,16 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
     var topGoodsParams: GoodsModelParams? = null
 
     var categoryAdapter: CategoryDetailAdapter<*>? = null
+    val goodsAdapter: CategoryDetailAdapter<*>? get() = categoryAdapter
 
     var loadMoreHelper: SmartLoadMoreHelper? = null
 
-    private var marqueeTextView: UucMarqueeTextView? = null
+    var marqueeTextView: UucMarqueeTextView? = null
 
     // 快捷选项筛选
-    private var quickOptionRecycler: RecyclerView? = null
-    private var quickOptionAdapter: CategoryQuickOptionAdapter? = null
-    private var selectedQuickOption: QuickOptionUiModel? = null
+    var quickOptionRecycler: RecyclerView? = null
+    var quickOptionAdapter: CategoryQuickOptionAdapter? = null
+    var selectedQuickOption: QuickOptionUiModel? = null
 
     /**
      * Each observer runs in its own coroutine so one that suspends does not hold back the rest.
@@ -94,31 +95,31 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
      */
     override fun initData() {
         lifecycleScope.launch {
-            initViewObservable1()
+            observeHeader()
         }
         lifecycleScope.launch {
-            initViewObservable2()
+            observeQuickOptions()
         }
         lifecycleScope.launch {
-            initViewObservable3()
+            observeSelected()
         }
         lifecycleScope.launch {
-            initViewObservable4()
+            observeScreenList()
         }
         lifecycleScope.launch {
-            initViewObservable5()
+            observeGoodsFlow()
         }
         lifecycleScope.launch {
-            initViewObservable6()
+            observeRecommendFlow()
         }
         lifecycleScope.launch {
-            initViewObservable7()
+            observeLoadState()
         }
         lifecycleScope.launch {
-            initViewObservable8()
+            observeLoadStateEvents()
         }
         lifecycleScope.launch {
-            initViewObservable9()
+            observeAppendState()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.renvovia.goods.search.view
 
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -37,16 +38,17 @@ import kotlinx.coroutines.launch
 @EventTag("search/similar")
 class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, RecommendSimilarPageBinding>(){
 
-    private var goodsId = 0
+    var goodsId = 0
     private var skuId:String? = null
     private var goodsParams:GoodsModelParams? = null
-    private var similarSource:String = ""
-    private var routerParams: Map<String, Int>? = null
-    private var goodsAdapter: ActivityListAdapter? = null
+    var similarSource:String = ""
+    var routerParams: Map<String, Int>? = null
+    private var goodsAdapter: ActivityListAdapter<BaseMultiItemBean>? = null
+    val adapter: ActivityListAdapter<BaseMultiItemBean>? get() = goodsAdapter
 
     private var loadMoreHelper: SmartLoadMoreHelper? = null
 
-    private var pendingCount = 0
+    var pendingCount = 0
 
     override fun initViewObservable() {
         lifecycleScope.launch{
