@@ -28,7 +28,7 @@ object ExperimentConfig {
      * Retries every 10 seconds, with no limit, until the uuid header is present.
      */
     fun refresh() {
-        if (HttpClientManager.headers.containsKey("uuid")) {
+        if (HttpClientManager.getHeaders().containsKey("uuid")) {
             fetchWithStrategy(FirstNetAndCacheStrategy())
         } else {
             // Try again later, once the uuid is available

@@ -10,7 +10,7 @@ class VesselContainerViewModel : ViewModel() {
     val vesselApi: VesselApi
 
     init {
-        val enabled = HttpClientManager.getMergeEnabled()
+        val enabled = HttpClientManager.mergeEnabled
         val component = NetModule.getNetComponent()
         // Created once per ViewModel. The upload functions call the API through this property.
         this.vesselApi = component.getRetrofit().create(VesselApi::class.java) as VesselApi

@@ -22,6 +22,20 @@ public final class DataServiceFactory implements DataProvider {
         return NetModule.netComponent.serviceCreator.create(cls);
     }
 
+    /** The API service for the interface, under the names the models call it by. */
+    @SuppressWarnings("unchecked")
+    public final <T> T create(Class<T> cls) {
+        return (T) getService(cls);
+    }
+
+    public final <T> T getApiService(Class<T> cls) {
+        return create(cls);
+    }
+
+    public final <T> T obtainService(Class<T> cls) {
+        return create(cls);
+    }
+
     /**
      * Each call returns a new proxy whose handler sends every interface method through getService.
      */

@@ -9,12 +9,13 @@ object DomainRegistry {
 
     /**
      * 设置新的 语言 API 动态域名
+     * Registered under the name that the APIs' "DomainName: domain_name_new_api" header reads.
      */
     fun setLangApiDomain(domainUrl: String) {
         synchronized(domainUrls) {
             // A malformed URL throws here and leaves the previous entry in place.
             val url = domainUrl.toHttpUrl()
-            domainUrls["domain_lang_api"] = url
+            domainUrls["domain_name_new_api"] = url
         }
     }
 

@@ -31,9 +31,10 @@ class HttpClientManager {
         @JvmField
         var client: OkHttpClient? = null
 
+        @JvmField
         var mergeEnabled: Boolean = true
 
-        @JvmStatic
+        @JvmField
         var debugEnabled: Boolean = false
 
         @JvmStatic
@@ -43,10 +44,10 @@ class HttpClientManager {
         private val connectionPool = ConnectionPool()
 
         @JvmStatic
-        private val appInterceptors = ArrayList<Interceptor>()
+        val appInterceptors = ArrayList<Interceptor>()
 
         @JvmStatic
-        private val networkInterceptors = ArrayList<Interceptor>()
+        val networkInterceptors = ArrayList<Interceptor>()
 
         @JvmStatic
         val commonHeaders = ConcurrentHashMap<String, String?>()
@@ -63,6 +64,20 @@ class HttpClientManager {
                 commonHeaders.remove(key)
             }
         }
+
+        /** The common headers, as callers that copy them into their own requests read them. */
+        @JvmStatic
+        fun getHeaders(): Map<String, String?> = commonHeaders
+
+        /** Other callers put or update a common header under these names. */
+        @JvmStatic
+        fun putCommonHeader(key: String, value: String?) = setCommonHeader(key, value)
+
+        @JvmStatic
+        fun updateHeader(key: String, value: String?) = setCommonHeader(key, value)
+
+        @JvmStatic
+        fun getOkHttpClient(): OkHttpClient? = getClient()
 
         @JvmStatic
         fun getClient(): OkHttpClient? {
@@ -132,4 +147,8 @@ class HttpClientManager {
     lateinit var retrofitBuilder: Retrofit.Builder;
 
     lateinit var retrofit: Retrofit
+
+    /** What DataServiceFactory creates API services with: the shared Retrofit. */
+    val serviceCreator: Retrofit
+        get() = retrofit
 }

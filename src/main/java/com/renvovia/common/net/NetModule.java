@@ -22,6 +22,27 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 public abstract class NetModule {
     public static final HttpClientManager netComponent;
 
+    /** The same manager, under the name other callers read. */
+    public static HttpClientManager httpClientManager;
+
+    /** The module as an object: its Retrofit, and common headers added through it. */
+    public static final NetModule instance;
+
+    public final Retrofit retrofit;
+
+    NetModule(Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    public static HttpClientManager getNetComponent() {
+        return netComponent;
+    }
+
+    /** Adds a header that every later request sends (an empty value is left out by the header interceptor). */
+    public void addHeader(String key, String value) {
+        HttpClientManager.setCommonHeader(key, value);
+    }
+
     static {
         HttpClientManager httpClientManager = new HttpClientManager();
         String str = k_2.f;
@@ -51,5 +72,8 @@ public abstract class NetModule {
             NetDebugRegistry.register(k_2.m(), new NetComponentImpl(httpClientManager));
         }
         netComponent = httpClientManager;
+        NetModule.httpClientManager = httpClientManager;
+        instance = new NetModule(httpClientManager.retrofit) {
+        };
     }
 }

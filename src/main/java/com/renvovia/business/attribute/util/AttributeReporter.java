@@ -21,7 +21,7 @@ public final class AttributeReporter {
     public final void reportEvent(AttributeRequestBody requestBody) {
         int[] retryCounts = new int[]{0};
         boolean merge = HttpClientManager.mergeEnabled;
-        Observable observable = ((AttributeNetManager$ApiService) NetModule.instance.netComponent.b(AttributeNetManager$ApiService.class)).logEvent(requestBody);
+        Observable observable = ((AttributeNetManager$ApiService) NetModule.instance.retrofit.create(AttributeNetManager$ApiService.class)).logEvent(requestBody);
         observable = observable.f(new com.google.firebase.datatransport.c_2(25), false);
         // Kind 0 sets up the retry handling for this request chain.
         observable = new g0(observable, new RetryFunction(this, retryCounts, 0));

@@ -43,7 +43,14 @@ public final class RequestHeaderInterceptor implements Interceptor {
     /**
      * Header监听器，Api请求回调之前，触发该监听器，获取Header内容
      */
-    public static final HashMap<String, ArgCommand<String>> responseHeaderCallbacks = new HashMap<>();
+    public static final HashMap<String, ArgCommand> responseHeaderCallbacks = new HashMap<>();
+
+    /** The same listeners, under the name the start-up registers them by. */
+    public static final HashMap<String, ArgCommand> dynamicHeaders = responseHeaderCallbacks;
+
+    public static HashMap<String, ArgCommand> getResponseHeaderCallbacks() {
+        return responseHeaderCallbacks;
+    }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -87,9 +94,9 @@ public final class RequestHeaderInterceptor implements Interceptor {
         // its callback is skipped. Callback exceptions are swallowed so they cannot fail the call.
         if (response != null && !responseHeaderCallbacks.isEmpty()) {
             //监听 Response Header
-            for (Map.Entry<String, ArgCommand<String>> entry : responseHeaderCallbacks.entrySet()) {
+            for (Map.Entry<String, ArgCommand> entry : responseHeaderCallbacks.entrySet()) {
                 String key = entry.getKey();
-                ArgCommand<String> value = entry.getValue();
+                ArgCommand value = entry.getValue();
                 String val = response.header(key, "");
                 if (!StringUtil.e(val) && value != null) {
                     try {
