@@ -1,6 +1,6 @@
 package com.renvovia.business.cache;
 
-import androidx.media3.datasource.cache.CacheDataSource$Factory;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import com.google.common.collect.ConcurrentHashMultiset;
 import com.renvovia.log.utils.LogUtil;
@@ -34,8 +34,8 @@ public abstract class VideoCacheManager {
         executor = poolExecutor;
         preCacheUrls = ConcurrentHashMultiset.create();
         // Both factories are built on the first getValue, not at class load.
-        dataSourceFactory$delegate = LazyKt.lazy(VideoCacheManager$dataSourceFactory$2.INSTANCE);
-        detailCacheDataSource$delegate = LazyKt.lazy(VideoCacheManager$detailCacheDataSource$2.INSTANCE);
+        dataSourceFactory$delegate = LazyKt.lazy(VideoCacheDataSourceFactory.INSTANCE);
+        detailCacheDataSource$delegate = LazyKt.lazy(DetailVideoCacheDataSourceFactory.INSTANCE);
     }
 
     // Each URL is submitted to the pool only once.
@@ -48,7 +48,11 @@ public abstract class VideoCacheManager {
         }
     }
 
-    public static CacheDataSource$Factory getDataSourceFactory() {
-        return (CacheDataSource$Factory) dataSourceFactory$delegate.getValue();
+    public static CacheDataSource.Factory getDataSourceFactory() {
+        return (CacheDataSource.Factory) dataSourceFactory$delegate.getValue();
     }
+
+    /** The detail page's cache factory, built on its first read. */
+    @SuppressWarnings("unchecked")
+    public static final Lazy<CacheDataSource.Factory> detailCacheDataSource = detailCacheDataSource$delegate;
 }

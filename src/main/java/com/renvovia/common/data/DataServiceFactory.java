@@ -36,6 +36,10 @@ public final class DataServiceFactory implements DataProvider {
         return create(cls);
     }
 
+    public final <T> T createService(Class<T> cls) {
+        return create(cls);
+    }
+
     /**
      * Each call returns a new proxy whose handler sends every interface method through getService.
      */

@@ -4,11 +4,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.basemodule.base.BottomSelectCallback
 import com.renvovia.basemodule.databinding.BaseModuleBottomSelectItemBinding
 import com.renvovia.basemodule.base.data.BottomSelectItemBean
 
-class BottomSelectAdapter(private val data: List<BottomSelectItemBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class BottomSelectAdapter(val data: List<BottomSelectItemBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var itemSelectListener: BottomSelectCallback? = null
 
     override fun getItemCount(): Int {
@@ -29,9 +30,7 @@ class BottomSelectAdapter(private val data: List<BottomSelectItemBean>) : Recycl
         }
         // Rebound on every bind so a recycled row reports its current item. The position is the
         // one at bind time.
-        itemHolder.binding.root.setOnClickListener {
-            itemSelectListener?.onItemSelect(item, position)
-        }
+        itemHolder.binding.root.setOnClickListener(ClickDispatchListener(12, this, item))
     }
 
     override fun onCreateViewHolder(

@@ -3,13 +3,14 @@ package com.renvovia.basemodule.base.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.basemodule.R
 import com.renvovia.basemodule.base.PairCallback
 import com.renvovia.basemodule.databinding.BaseModuleBottomCountryCodeSelectItemBinding
 import com.renvovia.business.body.login.PhoneCountry
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 
-class CountryPhoneCodeAdapter(private val data: List<PhoneCountry>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class CountryPhoneCodeAdapter(val data: List<PhoneCountry>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var itemSelectListener: PairCallback? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -34,8 +35,6 @@ class CountryPhoneCodeAdapter(private val data: List<PhoneCountry>) : RecyclerVi
         // The flag is reloaded on every bind because the row view may have shown another country.
         ImageLoaderHelper.getInstance().loadIntoView(itemHolder.binding.ivCountryFlag, item.countryFlag)
         // Replaced on every bind. The item and position are captured as they were at bind time.
-        itemHolder.binding.root.setOnClickListener {
-            itemSelectListener?.onItemSelect(item, position)
-        }
+        itemHolder.binding.root.setOnClickListener(ClickDispatchListener(13, this, item))
     }
 }

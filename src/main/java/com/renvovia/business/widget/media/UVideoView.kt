@@ -31,7 +31,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.android.gms.auth.api.signin.internal.g_2
 import com.google.common.reflect.z
 import com.renvovia.business.R
-import com.renvovia.business.cache.VideoCache
+import com.renvovia.business.cache.VideoCacheManager
 import com.renvovia.business.databinding.LayoutVideoViewBinding
 import com.renvovia.common.imageloader.base.ImageLoader
 import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
@@ -433,7 +433,7 @@ class UVideoView @JvmOverloads constructor(
         // dataSource was checked non-empty above, so !! cannot fail here.
         mediaItemBuilder.b = Uri.parse(dataSource!!)
         val videoSource = c0(
-            VideoCache.cacheDataSourceFactory,
+            VideoCacheManager.getDataSourceFactory(),
         ).a(
             mediaItemBuilder.a(),
         )
