@@ -23,6 +23,14 @@ class ActivityLifecycleHandler : Application.ActivityLifecycleCallbacks {
 
     val resultLaunchers:SparseArray<ActivityResultLauncher<Intent>> = SparseArray()
 
+    /** The launchers by activity hashCode, as launchForResult reads them. */
+    val launchers: SparseArray<ActivityResultLauncher<Intent>>
+        get() = resultLaunchers
+
+    /** The pending result handlers by activity hashCode; the result callback takes them from here. */
+    val resultCallbacks: SparseArray<Any?>
+        get() = scopedStates
+
 
     override fun onActivityStarted(activity: Activity) {
     }

@@ -21,7 +21,7 @@ import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.R
 import com.renvovia.business.body.NearbySearchResp
-import com.renvovia.business.location.LocationRepository
+import com.renvovia.business.location.LocationRepo
 import com.renvovia.business.location.PoiAdapter
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.ScreenHelper
@@ -176,7 +176,7 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
     fun nearbySearch(location: String, searchType: String) {
         lifecycleScope.launch {
             val result = runCatching {
-                LocationRepository.nearbySearch(apiKey, location)
+                LocationRepo.nearbySearch(apiKey, location)
             }
             result.onSuccess {
                 // A null body counts as an empty result, not a failure.

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.AppStateInfo;
+import com.renvovia.business.config.ConfigHolder;
 import com.renvovia.android.infrastructure.env.EnvManager;
 import com.renvovia.common.imageloader.base.GlideWarmupIdleHandler;
 import com.renvovia.common.imageloader.base.ImageLoaderHelper;
@@ -30,6 +31,9 @@ public class MvvmBaseApplication extends Application {
         // The begin and end calls bracket super.onCreate and must stay on either side of it.
         AppStateInfo.onCreateAppBegin(getClass().getName());
         super.onCreate();
+        // Per-activity locale, the cap on open detail pages, and the result launchers that
+        // BusinessUtil.launchForResult uses.
+        registerActivityLifecycleCallbacks(ConfigHolder.instance);
         AppStateInfo.onCreateAppEnd(getClass().getName());
     }
 

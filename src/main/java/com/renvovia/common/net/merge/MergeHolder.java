@@ -1,12 +1,12 @@
 package com.renvovia.common.net.merge;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import com.google.gson.Gson;
+import com.renvovia.android.library.http.client.merge.MergeInterceptor;
 
 public abstract class MergeHolder {
     /**
-     * Each value is built once, on first access, and shared process-wide.
+     * Each value is built once, when the holder is first used, and shared process-wide.
      */
-    public static final Lazy mergeInterceptor = LazyKt.lazy(MergeHolder$mergeInterceptor$2.INSTANCE);
-    public static final Lazy gson = LazyKt.lazy(MergeHolder$gson$2.INSTANCE);
+    public static final MergeInterceptor mergeInterceptor = MergeInterceptorProvider.INSTANCE.invoke();
+    public static final Gson gson = MergeGsonProvider.INSTANCE.invoke();
 }

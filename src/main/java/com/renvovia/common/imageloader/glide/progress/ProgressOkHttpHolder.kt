@@ -56,8 +56,10 @@ internal object ProgressOkHttpHolder {
      * config also feeds okHttpClient.
      */
     val httpConfigLazy: Lazy<ImageHttpConfig> = lazy(LazyThreadSafetyMode.NONE, HttpConfigLoader)
+    @JvmStatic
     val httpConfig by httpConfigLazy
     private val okHttpClientLazy: Lazy<OkHttpClient> = lazy(LazyThreadSafetyMode.NONE, OkHttpClientFactory)
+    @JvmStatic
     val okHttpClient by okHttpClientLazy
 
 }
