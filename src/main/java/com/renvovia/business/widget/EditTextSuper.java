@@ -22,8 +22,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.play.core.assetpacks.l0_2;
 import com.renvovia.android.infrastructure.component.ui.R;
 import com.renvovia.details.xulong.dialog.NotifyMeCenterDialog;
-import listener.ViewTreeLayoutListener;
-import notifyme.NotifyMeTextWatcher;
+import com.renvovia.details.xulong.dialog.NotifyMeInputListener;
 
 /**
  * EditText with an optional end icon whose behaviour depends on endIconMode: 0 never shows it, 1
@@ -49,7 +48,7 @@ public class EditTextSuper extends AppCompatEditText implements View.OnFocusChan
     public boolean focused;
 
     public FocusChangeListener focusChangeListener;
-    public AfterTextChangedListener afterTextChangedListener;
+    public PickerStateListener afterTextChangedListener;
 
     public EditTextSuper(Context context) {
         this(context, null);
@@ -83,7 +82,7 @@ public class EditTextSuper extends AppCompatEditText implements View.OnFocusChan
     }
 
 
-    public void setAfterTextChangedListener(AfterTextChangedListener afterTextChangedListener) {
+    public void setAfterTextChangedListener(PickerStateListener afterTextChangedListener) {
         this.afterTextChangedListener = afterTextChangedListener;
     }
 
@@ -328,10 +327,10 @@ public class EditTextSuper extends AppCompatEditText implements View.OnFocusChan
 
     @Override
     public final void afterTextChanged(Editable s) {
-        // The listener must be a NotifyMeTextWatcher or the cast throws. The pattern matches
+        // The listener must be a NotifyMeInputListener or the cast throws. The pattern matches
         // exactly ten digits, so "0123456789" enables submit and "12345" disables it.
         if (afterTextChangedListener != null) {
-            NotifyMeCenterDialog dialog = ((NotifyMeTextWatcher) afterTextChangedListener).dialog;
+            NotifyMeCenterDialog dialog = ((NotifyMeInputListener) afterTextChangedListener).dialog;
             // 校验是否为10位数字
             if (!l0_2.E(s.toString(), "^[0-9]\\d{9}$")) {
                 dialog.submitButton.setEnabled(false);

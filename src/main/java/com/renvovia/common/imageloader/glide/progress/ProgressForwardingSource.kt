@@ -4,7 +4,6 @@ import androidx.work.w
 
 import com.facebook.appevents.iap.k_2
 import com.renvovia.library.BeeState
-import devicelevel.DeviceLevelStore
 
 import java.io.IOException
 

@@ -1,0 +1,33 @@
+package com.renvovia.business.widget;
+
+import android.text.Editable;
+import android.view.ViewTreeObserver;
+
+/**
+ * Layout listener of the edit fields. Kind 2 (EditTextSuper): after each layout, a clear-icon
+ * field (mode 2) shows its icon only while it has focus and text, so a field laid out again with
+ * restored text shows the same state as after typing.
+ */
+public final class ViewTreeLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    private final Object view;
+    private final int kind;
+
+    public ViewTreeLayoutListener(Object view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        if (kind == 2) {
+            EditTextSuper editText = (EditTextSuper) view;
+            if (editText.endIconMode == 2) {
+                Editable text = editText.getText();
+                boolean show = editText.hasFocus() && text != null && text.length() > 0;
+                if (show != editText.endIconShown) {
+                    editText.setEndIconShow(show);
+                }
+            }
+        }
+    }
+}
