@@ -66,6 +66,20 @@ class VesselJobCenter(
         }
     }
 
+    /** The login job as the page bridge dispatches it: the same arguments as [login]. */
+    fun dispatchJob(
+        loginPageType: Int,
+        name: String,
+        phonePrefix: String,
+        toRegister: Boolean?,
+        referCode: String?,
+        forceRelogin: Boolean,
+        callback: (GetUserInfoResponseBody?) -> Unit
+    ) = login(loginPageType, name, phonePrefix, toRegister, referCode, forceRelogin, callback)
+
+    /** The signed-in user's info, as the page bridge asks for it. */
+    fun requestUserInfo(callback: (GetUserInfoResponseBody?) -> Unit) = loadUserInfo(callback)
+
     fun loadUserInfo(callback: (GetUserInfoResponseBody?) -> Unit) {
         k_2.m()
         // Failed responses and ones with null data stop at the filter before mapping.

@@ -43,11 +43,17 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class CommonJSInterface(
-    private var context: Context,
-    private val params: LinkedHashMap<String, Any>?,
-    private val jobDispatcher: VesselJobCenter?,
-    private var page: VesselHost?
+    context: Context,
+    hostQueryInfoHandlerCallback: LinkedHashMap<String, Any>?,
+    jobCenter: VesselJobCenter?,
+    vesselHost: VesselHost?
 ) : PageBridge, VInterface {
+    /** The page's context and host; a preloaded view is handed to the page that shows it by setting these. */
+    var context: Context = context
+    private val params: LinkedHashMap<String, Any>? = hostQueryInfoHandlerCallback
+    private val jobDispatcher: VesselJobCenter? = jobCenter
+    var page: VesselHost? = vesselHost
+
     private val gson: Gson = Gson()
 
     /**

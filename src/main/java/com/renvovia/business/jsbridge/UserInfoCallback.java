@@ -23,9 +23,9 @@ public final class UserInfoCallback implements JobCallback {
         // A null body still gets a response, marked false with no user info, so the page is
         // answered either way.
         if (body == null) {
-            responseCallback.respond(new CommonVesselInterface.Result(false, (UserInfoHolder) null).toString());
+            responseCallback.respond(new CommonVesselInterface.Result(false, (UserInfoBean) null).toString());
         } else {
-            responseCallback.respond(new CommonVesselInterface.Result(true, new UserInfoHolder(body)).toString());
+            responseCallback.respond(new CommonVesselInterface.Result(true, new UserInfoBean(body)).toString());
         }
     }
 }

@@ -24,7 +24,7 @@ class UserInfoCallback2(
         } else {
             (callback as CallbackResponder).respond(
                 CommonVesselInterface.Result(
-                    success = true, data = UserInfoHolder(getUserInfoResponseBody)
+                    success = true, data = UserInfoBean(getUserInfoResponseBody)
                 ).toString()
             )
             // The user info is sent before routing. A null router result skips afterAction and

@@ -17,6 +17,10 @@ class CommonModel(serviceProvider: DataServiceFactory) : ShareModel(serviceProvi
     fun fetchLoginInitConfig(referCode: String?): Observable<HttpResponse<LoginInitConfigResponseBody>> =
         api.loginInitConfig(referCode, 1)
 
+    /** The same request, under the name the home page calls. */
+    fun getLoginConfig(referCode: String?): Observable<HttpResponse<LoginInitConfigResponseBody>> =
+        fetchLoginInitConfig(referCode)
+
     fun fetchCountryCurrencyInfo(countryCode: String?): Observable<HttpResponse<CountryProperties>> =
         api.getCountryCurrencyInfo(countryCode)
 }

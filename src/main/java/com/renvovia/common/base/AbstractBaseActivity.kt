@@ -41,7 +41,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
      * Built once per instance with a random id. resolvePagePath runs here during construction,
      * before the properties declared below are initialized.
      */
-    private val pager = Pager(resolvePagePath(), UUID.randomUUID().toString())
+    val pager = Pager(resolvePagePath(), UUID.randomUUID().toString())
     private var sessionActive: Boolean = false
     override var pagePath: String = ""
         get() = field.orEmpty()

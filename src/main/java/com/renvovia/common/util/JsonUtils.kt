@@ -16,4 +16,8 @@ object JsonUtils {
     fun toJson2(obj: Any?): String {
         return gson.toJson(obj)
     }
+
+    /** The same, under the name most callers use. */
+    @JvmStatic
+    fun toJson(obj: Any?): String = toJson2(obj)
 }
