@@ -6,6 +6,7 @@ import com.bumptech.glide.request.transition.a_2
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.auth.internal.j_2
 import com.lxj.xpopup.impl.h_2
+import com.renvovia.business.bean.jsbridge.FileUploadResult
 import com.renvovia.business.bean.jsbridge.ImageUploadFailBean
 import com.renvovia.business.bean.order.cancel.UploadImageResult
 import com.renvovia.business.body.country.CountryVariant
@@ -31,6 +32,8 @@ import java.net.URLConnection
 
 import kotlin.jvm.internal.Ref
 import kotlin.text.Charsets
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class VesselJobCenter(
     val context: Context,
@@ -153,5 +156,44 @@ class VesselJobCenter(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UploadImageObserver(uploadCallback, uploadResultRef, viewModel))
         }
+    }
+
+    /**
+     * Uploads a file (a video for the page's uploadVideo) to the URL that the scene's presign
+     * call gives; the callback gets the presigned file (its key and URL), or null and the reason.
+     */
+    fun uploadFile(
+        scene: String,
+        path: String,
+        type: String,
+        callback: (FileUploadResult?, ImageUploadFailBean?) -> Unit
+    ) {
+        val file = File(path)
+        if (!file.exists()) {
+            callback.invoke(null, ImageUploadFailBean(3, "IOException"))
+            return
+        }
+        val contentType = if (type == "video") "video/mp4" else "application/octet-stream"
+        viewModel.vesselApi.preSignedSceneUpload(scene, type)
+            .subscribeOn(Schedulers.io())
+            .flatMap<FileUploadResult> { response ->
+                val presigned = response.data
+                if (!response.isSuccess || presigned == null) {
+                    Observable.error<FileUploadResult>(IllegalStateException("preSignedSceneUpload fail"))
+                } else {
+                    val upload = viewModel.vesselApi.uploadMedia(
+                        presigned.preSignedUrl,
+                        file.asRequestBody(contentType.toMediaTypeOrNull()),
+                        contentType,
+                        file.name
+                    ) ?: Observable.error<retrofit2.Response<Any>>(IllegalStateException("uploadMedia fail"))
+                    upload.map { presigned }
+                }
+            }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { result -> callback.invoke(result, null) },
+                { callback.invoke(null, ImageUploadFailBean(2, "uploadFile fail")) }
+            )
     }
 }
