@@ -30,11 +30,11 @@ class BodyDataConvertBean {
             bean.skcMainImg = body.skcMainImg
             bean.originalPrice = body.salePrice
             bean.originalPriceText = body.salePriceText
-            bean.fastDelivery = (body.fastDelivery)
+            bean.isFastDelivery = (body.isFastDelivery)
             bean.goodsName = body.goodsName
-            bean.isHitBigSaleEvent = (body.getHitBigSaleEvent())
-            bean.discountValueText = (body.getDiscountValueText())
-            bean.bigSalesPrice = (body.getBigSalesPrice())
+            bean.hitBigSaleEvent = (body.hitBigSaleEvent)
+            bean.discountValueText = (body.discountValueText)
+            bean.bigSalesPrice = (body.bigSalesPrice)
             // A value of 30 becomes "30%"; zero or negative leaves discountRatio as it was on the
             // bean.
             if (body.discountValue > 0) {
@@ -42,14 +42,14 @@ class BodyDataConvertBean {
             }
             bean.currentStorage = (body.currentStorage)
             bean.isAddWishList = (body.isWish)
-            bean.setItemTrack(body.itemTrack)
-            bean.setSkcPGs(body.getSkcPGs())
-            bean.setInformationAlpha(body.informationAlpha)
+            bean.itemTrack = body.itemTrack
+            bean.skcPGs = body.skcPGs
+            bean.informationAlpha = body.informationAlpha
             // hideBuyBtn may be null, and null counts as false.
-            bean.setHideBuyBtn(body.hideBuyBtn != null && body.hideBuyBtn)
-            bean.setCopywritting(body.copywritting)
-            bean.setTagList(body.getTagList())
-            bean.setColumnSize(columnSize)
+            bean.hideBuyBtn = body.hideBuyBtn != null && body.hideBuyBtn
+            bean.copywritting = body.copywritting
+            bean.tagList = body.tagList
+            bean.columnSize = columnSize
 
             // Stays -1 when no image entry has a positive size id; otherwise the last positive one
             // wins.
@@ -57,28 +57,28 @@ class BodyDataConvertBean {
             val colorBeanList: MutableList<GoodsItemBean.ColorBean?> = ArrayList()
             // The list is attached before it is filled, so the bean always gets a list, empty when
             // there are no images.
-            bean.setColorBeanList(colorBeanList)
-            if (!ListUtil.isEmpty(body.getImageList())) {
-                for (i in body.getImageList().indices) {
-                    val imageListBean = body.getImageList()[i]
+            bean.colorBeanList = colorBeanList
+            if (!ListUtil.isEmpty(body.imageList)) {
+                for (i in body.imageList.indices) {
+                    val imageListBean = body.imageList[i]
                     val colorBean = GoodsItemBean.ColorBean()
                     colorBeanList.add(colorBean)
                     colorBean.position = (i)
-                    colorBean.setColorId(imageListBean.colorId)
-                    colorBean.setColorName(imageListBean.color)
-                    colorBean.setColorGoodsImageUrl(imageListBean.goodsThumb)
-                    colorBean.setColorGoodsImageId(imageListBean.picId)
-                    colorBean.setColorImageUrl(imageListBean.colorPic)
-                    colorBean.setMainColorId(imageListBean.mainColorId)
-                    colorBean.setItemTrack(imageListBean.getItemTrack())
-                    colorBean.setColumnSize(bean.columnSize)
-                    colorBean.setType(if ("video" == imageListBean.type) 1 else 0)
-                    colorBean.setVideoThumbUrl(imageListBean.videoThumb)
+                    colorBean.colorId = imageListBean.colorId
+                    colorBean.colorName = imageListBean.color
+                    colorBean.colorGoodsImageUrl = imageListBean.goodsThumb
+                    colorBean.colorGoodsImageId = imageListBean.picId
+                    colorBean.colorImageUrl = imageListBean.colorPic
+                    colorBean.mainColorId = imageListBean.mainColorId
+                    colorBean.itemTrack = imageListBean.itemTrack
+                    colorBean.columnSize = bean.columnSize
+                    colorBean.type = if ("video" == imageListBean.type) 1 else 0
+                    colorBean.videoThumbUrl = imageListBean.videoThumb
                     // If several entries are marked select, each is checked but the last one
                     // becomes the selected color.
                     if (imageListBean.select) {
                         colorBean.isChecked = (true)
-                        bean.setColorSelectBean(colorBean)
+                        bean.colorSelectBean = colorBean
                     }
                     if (imageListBean.sizeId > 0) {
                         sizeId = imageListBean.sizeId
@@ -104,7 +104,7 @@ class BodyDataConvertBean {
                         // Outside the first module, thumbnails are used only when the remote switch is on
                         if (k_2.c) {
                             val enable =
-                                ConfigHolder.getDefaultInstance().getBoolean("feed_image_switch_thumb_all_enabled")
+                                ConfigHolder.defaultInstance.getBoolean("feed_image_switch_thumb_all_enabled")
                             // getBoolean may return null, so a missing key counts as off.
                             if (enable != null && enable) {
                                 selectColorBean.isNeedThumbSize = (true)
@@ -122,57 +122,57 @@ class BodyDataConvertBean {
         @JvmStatic
         fun convertGoodsItemBean(body: GoodsItemResponseBody?, bean: GoodsItemBean): GoodsItemBean {
             // body must not be null; the !! throws NullPointerException otherwise.
-            bean.goodsId = body!!.getGoodsId()
+            bean.goodsId = body!!.goodsId
             bean.goodsType = body.activeType
             bean.salePrice = body.minPromotePrice
             bean.salePriceText = body.minPromotePriceText
             bean.originalPrice = body.minSalesPrice
             bean.originalPriceText = body.minSalesPriceText
             bean.priceIcon = body.priceIcon
-            bean.fastDelivery = (body.fastDelivery)
+            bean.isFastDelivery = (body.isFastDelivery)
             bean.goodsName = body.goodsName
-            bean.setItemTrack(body.getItemTrack())
-            bean.setSkcPGs(body.getSkcPGs())
-            bean.isHitBigSaleEvent = (body.getHitBigSaleEvent())
-            bean.discountValueText = (body.getDiscountValueText())
-            bean.bigSalesPrice = (body.getBigSalesPrice())
-            bean.setInformationAlpha(body.informationAlpha)
-            bean.setHideBuyBtn(body.hideBuyBtn != null && body.hideBuyBtn)
-            bean.setCopywritting(body.getCopywritting())
-            bean.setJumpUrl(body.jumpUrl)
-            bean.setSoldOutMaskUrl(body.soldOutMask)
+            bean.itemTrack = body.itemTrack
+            bean.skcPGs = body.skcPGs
+            bean.hitBigSaleEvent = (body.hitBigSaleEvent)
+            bean.discountValueText = (body.discountValueText)
+            bean.bigSalesPrice = (body.bigSalesPrice)
+            bean.informationAlpha = body.informationAlpha
+            bean.hideBuyBtn = body.hideBuyBtn != null && body.hideBuyBtn
+            bean.copywritting = body.copywritting
+            bean.jumpUrl = body.jumpUrl
+            bean.soldOutMaskUrl = body.soldOutMask
             if (body.discountValue > 0) {
                 bean.discountRatio = (body.discountValue.toString() + "%")
             }
             bean.currentStorage = (body.currentStorage)
-            bean.isAddWishList = (body.isAddWish())
+            bean.isAddWishList = (body.isAddWish)
             // Any vendibility value other than 0 marks the item sold out.
-            bean.setSoldOut(body.isVendibility() != 0)
-            bean.setTagList(body.getTagList())
+            bean.isSoldOut = body.isVendibility != 0
+            bean.tagList = body.tagList
             // skuList is left unset when the response has no SKUs.
             if (!ListUtil.isEmpty(body.skuList)) {
-                bean.setSkuList(getSkuBeans(body.skuList))
+                bean.skuList = getSkuBeans(body.skuList)
             }
 
             var sizeId = -1
             val colorBeanList: MutableList<GoodsItemBean.ColorBean?> = ArrayList()
-            bean.setColorBeanList(colorBeanList)
-            if (!ListUtil.isEmpty(body.getImageList())) {
-                for (i in body.getImageList().indices) {
-                    val imageListBean = body.getImageList()[i]
+            bean.colorBeanList = colorBeanList
+            if (!ListUtil.isEmpty(body.imageList)) {
+                for (i in body.imageList.indices) {
+                    val imageListBean = body.imageList[i]
                     val colorBean = GoodsItemBean.ColorBean()
                     colorBeanList.add(colorBean)
                     colorBean.position = (i)
-                    colorBean.setColorId(imageListBean.colorId)
-                    colorBean.setColorName(imageListBean.color)
-                    colorBean.setColorGoodsImageUrl(imageListBean.goodsThumb)
-                    colorBean.setColorGoodsImageId(imageListBean.picId)
-                    colorBean.setColorImageUrl(imageListBean.colorPic)
-                    colorBean.setMainColorId(imageListBean.mainColorId)
-                    colorBean.setItemTrack(imageListBean.getItemTrack())
+                    colorBean.colorId = imageListBean.colorId
+                    colorBean.colorName = imageListBean.color
+                    colorBean.colorGoodsImageUrl = imageListBean.goodsThumb
+                    colorBean.colorGoodsImageId = imageListBean.picId
+                    colorBean.colorImageUrl = imageListBean.colorPic
+                    colorBean.mainColorId = imageListBean.mainColorId
+                    colorBean.itemTrack = imageListBean.itemTrack
                     if (imageListBean.select) {
                         colorBean.isChecked = (true)
-                        bean.setColorSelectBean(colorBean)
+                        bean.colorSelectBean = colorBean
                     }
                     if (imageListBean.sizeId > 0) {
                         sizeId = imageListBean.sizeId
@@ -180,12 +180,12 @@ class BodyDataConvertBean {
                 }
             }
             if (!ListUtil.isEmpty(colorBeanList)) {
-                if (bean.getColorSelectBean() == null) {
+                if (bean.colorSelectBean == null) {
                     colorBeanList[0]?.isChecked = (true)
-                    bean.setColorSelectBean(colorBeanList[0])
+                    bean.colorSelectBean = colorBeanList[0]
                 }
             } else {
-                bean.setColorSelectBean(GoodsItemBean.ColorBean())
+                bean.colorSelectBean = GoodsItemBean.ColorBean()
             }
             bean.sizeSelectId = (sizeId)
             return bean
@@ -198,9 +198,9 @@ class BodyDataConvertBean {
             // The base conversion runs first so the color list and selection exist before column
             // size and thumbnail flags are applied.
             val result = convertGoodsItemBean(body, bean)
-            if (!ListUtil.isEmpty(result.getColorBeanList())) {
-                for (colorBean in result.getColorBeanList()) {
-                    colorBean.setColumnSize(columnSize)
+            if (!ListUtil.isEmpty(result.colorBeanList)) {
+                for (colorBean in result.colorBeanList) {
+                    colorBean.columnSize = columnSize
                 }
             }
             // result is the same object as bean, so this reads the selection just set by the base
@@ -212,7 +212,7 @@ class BodyDataConvertBean {
                         // Outside the first module, thumbnails are used only when the remote switch is on
                         if (k_2.c) {
                             val enable =
-                                ConfigHolder.getDefaultInstance().getBoolean("feed_image_switch_thumb_all_enabled")
+                                ConfigHolder.defaultInstance.getBoolean("feed_image_switch_thumb_all_enabled")
                             if (enable != null && enable) {
                                 selectColorBean.isNeedThumbSize = (true)
                             }
@@ -234,22 +234,22 @@ class BodyDataConvertBean {
             val skuBeans: MutableList<GoodsItemBean.SkuBean?> = ArrayList()
             for (skuListBean in skuListBeanList) {
                 val skuBean = GoodsItemBean.SkuBean()
-                skuBean.setGoodsId(skuListBean!!.goodsId)
-                skuBean.setGoodsPicId(skuListBean.goodsPicId)
+                skuBean.goodsId = skuListBean!!.goodsId
+                skuBean.goodsPicId = skuListBean.goodsPicId
                 skuBean.skuId = (skuListBean.saleSkuId)
-                skuBean.setSkuThumb(skuListBean.skuThumb)
-                skuBean.setSkuValue(skuListBean.skuValue)
-                skuBean.setSkuValueId(skuBean.getSkuValueId())
-                skuBean.setButtonType(skuListBean.buttonType)
-                skuBean.setButtonIcon(skuListBean.buttonIcon)
-                skuBean.setButtonName(skuListBean.buttonName)
+                skuBean.skuThumb = skuListBean.skuThumb
+                skuBean.skuValue = skuListBean.skuValue
+                skuBean.skuValueId = skuListBean.skuValueId
+                skuBean.buttonType = skuListBean.buttonType
+                skuBean.buttonIcon = skuListBean.buttonIcon
+                skuBean.buttonName = skuListBean.buttonName
                 skuBeans.add(skuBean)
             }
             return skuBeans
         }
 
         private fun getTagMaxWidth(recyclerViewSpanCount: Int): Int {
-            val imageWidth = ScreenHelper.getScreenWidth() / recyclerViewSpanCount
+            val imageWidth = ScreenHelper.screenWidth / recyclerViewSpanCount
             return imageWidth / 2
         }
     }

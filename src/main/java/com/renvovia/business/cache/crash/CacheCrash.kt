@@ -12,6 +12,8 @@ import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.common.cache.cache.StringLruCache
 import com.renvovia.common.cache.core.CacheManager
+import com.renvovia.common.cache.core.diskCache
+import com.renvovia.common.cache.core.memoryCache
 import com.renvovia.common.cache.utils.FileUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

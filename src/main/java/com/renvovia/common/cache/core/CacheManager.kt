@@ -5,7 +5,6 @@ import androidx.work.impl.model.f_2
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.platforminfo.c_2
 import com.jakewharton.disklrucache.e_2
-import com.renvovia.android.domain.search.MultiLevelCache
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.cache.cache.CacheTarget
 import com.renvovia.common.cache.cache.StringLruCache
@@ -14,6 +13,8 @@ import com.renvovia.common.cache.utils.MD5Util
 import io.reactivex.rxjava3.core.Observable
 import java.io.File
 import java.io.IOException
+import com.renvovia.common.cache.data.CacheResultBean
+import com.renvovia.common.cache.ktx.netAndWriteCacheSyncFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -123,4 +124,18 @@ class CacheManager(val cache: MultiLevelCache) {
     fun writeAsObservable(key: String, value: Any, target: CacheTarget): Observable<Boolean> {
         return Observable.create(CacheWriteSubscriber(this, key, value, target))
     }
+
+    /** The cache itself, as the crash protection clears it. */
+    val searchCache: MultiLevelCache
+        get() = cache
+
+    /** The cached entry of the key (memory, then disk when [readDisk]), or null. */
+    fun readCacheBlock(key: String, readDisk: Boolean): CacheResultBean? {
+        val entry = cache.read(MD5Util.md5Hex(key)) ?: return null
+        return if (readDisk || entry.dataResultFrom != com.renvovia.common.cache.data.DataResultFrom.Disk) entry else null
+    }
+
+    /** Writes a network result into the cache, then emits it once the write has finished. */
+    suspend fun readNetAndWriteCacheSyncBlock(key: String, target: CacheTarget, value: CacheResultBean): Flow<CacheResultBean> =
+        netAndWriteCacheSyncFlow(value.data, this, key, target)
 }

@@ -4,6 +4,7 @@ import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.renvovia.cache.cache.CacheTarget
 import com.renvovia.common.cache.core.CacheManager
 import com.renvovia.common.cache.data.CacheResultBean
+import com.renvovia.common.cache.data.DataResultFrom
 import com.renvovia.common.cache.stategy.CacheStrategy
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.Dispatchers
@@ -12,21 +13,42 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 /**
- * The strategy is looked up once, when the operator is built, not on each subscription.
+ * The strategy is looked up once, when the operator is built, not on each subscription. The
+ * network items go to the strategy as net results under the key.
  */
-fun Observable<CacheResultBean>.cacheObservable(key: String, strategy: CacheStrategy): Observable<CacheResultBean> {
+@Suppress("UNCHECKED_CAST")
+fun Observable<*>.cacheObservable(key: String, strategy: CacheStrategy): Observable<CacheResultBean> {
     val cacheManager = q.i()
-    return compose { upstream -> strategy.createObservable(cacheManager, key, upstream) }
+    val netResults = map { CacheResultBean(DataResultFrom.Net, key, it, 0L) }
+    return strategy.createObservable(cacheManager, key, netResults) as Observable<CacheResultBean>
 }
 
 /**
  * The strategy decides whether and when this flow is collected; some strategies never collect it.
  */
-fun Flow<CacheResultBean>.cacheFlow(key: String, strategy: CacheStrategy): Flow<CacheResultBean> {
+@Suppress("UNCHECKED_CAST")
+fun Flow<Any?>.cacheFlow(cacheKey: String, cacheStrategy: CacheStrategy): Flow<CacheResultBean> {
     val cacheManager = q.i()
-    return strategy.createFlow(cacheManager, key, this)
+    val netResults = map { CacheResultBean(DataResultFrom.Net, cacheKey, it as Any, 0L) }
+    return cacheStrategy.createFlow(cacheManager, cacheKey, netResults) as Flow<CacheResultBean>
+}
+
+/** The same, under the name the category page calls. */
+fun Flow<Any?>.flowWithCacheAndNetData(cacheKey: String, cacheStrategy: CacheStrategy): Flow<CacheResultBean> =
+    cacheFlow(cacheKey, cacheStrategy)
+
+/** The cache helpers as the repositories call them. */
+object FlowCacheHelper2 {
+    @JvmStatic
+    fun cacheFlow(source: Flow<Any?>, key: String, strategy: CacheStrategy): Flow<CacheResultBean> =
+        source.cacheFlow(key, strategy)
+
+    @JvmStatic
+    fun applyCacheStrategy(source: Observable<*>, key: String, strategy: CacheStrategy): Observable<CacheResultBean> =
+        source.cacheObservable(key, strategy)
 }
 
 /**
