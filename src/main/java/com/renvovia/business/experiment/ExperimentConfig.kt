@@ -40,7 +40,7 @@ object ExperimentConfig {
      * HAS_DATA runs before the mapper, so the map never returns null, which RxJava map rejects.
      * Unsuccessful responses are dropped too.
      */
-    fun fetchWithStrategy(strategy: FirstNetAndCacheStrategy) {
+    internal fun fetchWithStrategy(strategy: FirstNetAndCacheStrategy) {
         FlowCacheHelper.cacheObservable(
             repositoryManager.createProxy(
                 ExperimentApi::class.java

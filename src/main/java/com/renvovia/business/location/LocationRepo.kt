@@ -3,7 +3,6 @@ package com.renvovia.business.location
 import com.facebook.appevents.iap.k_2
 import com.google.gson.JsonObject
 import com.renvovia.common.data.DataServiceFactory
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +24,6 @@ object LocationRepo {
     }
 }
 
-/** LocationModel's search (written as searchNearby, taking its continuation) as the suspend call that the repository makes. */
+/** LocationModel's search, written as searchNearby, as the call that the repository makes. */
 private suspend fun LocationModel.nearbySearch(apiKey: String, location: String): JsonObject =
-    suspendCoroutineUninterceptedOrReturn { continuation -> searchNearby(apiKey, location, continuation) }
+    searchNearby(apiKey, location) as JsonObject

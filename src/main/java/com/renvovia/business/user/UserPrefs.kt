@@ -40,7 +40,7 @@ object UserPrefs {
             EncryptUtil.encryptRsa(
                 3,
                 UserPrefs.getToken() + "#####" + System.currentTimeMillis()
-            )
+            ) ?: ""
         } else {
             ""
         }

@@ -36,7 +36,7 @@ import java.util.UUID
  * 基类Fragment
  */
 @Instrumented
-abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fragment(),
+abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : Fragment(),
     PageInfoProvider {
 
     protected var viewModel: VM? = null
@@ -283,7 +283,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
             } else {
                 modelClass =  MvvmBaseViewModel::class.java
             }
-            viewModel = createViewModel(this, modelClass as Class<MvvmBaseViewModel>) as VM?
+            viewModel = createViewModel(this, modelClass as Class<MvvmBaseViewModel<*>>) as VM?
         }
         //ViewModel与View的生命周期同步
         if (viewModel != null) {

@@ -7,5 +7,5 @@ import com.renvovia.business.bean.order.cancel.UploadImageResult
  */
 data class ImageUploadedBean(
     val dataArray: List<UploadImageResult>,
-    val filePaths: MutableList<String>
+    val filePaths: List<String>
 )

@@ -2,6 +2,8 @@ package com.renvovia.common.cache.stategy;
 
 import com.renvovia.common.cache.core.CacheManager;
 
+import com.renvovia.common.cache.data.CacheResultBean;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlinx.coroutines.flow.Flow;
@@ -19,7 +21,7 @@ public interface CacheStrategy {
      * @param upstream   网络流
      * @return 输出流
      */
-    Flow createFlow(CacheManager policy, String key, Flow upstream);
+    Flow<CacheResultBean> createFlow(CacheManager policy, String key, Flow<CacheResultBean> upstream);
 
 
     /**
@@ -30,5 +32,5 @@ public interface CacheStrategy {
      * @param upstream   网络流
      * @return 输出流
      */
-    Observable createObservable(CacheManager policy, String key, Observable upstream);
+    Observable<CacheResultBean> createObservable(CacheManager policy, String key, Observable<CacheResultBean> upstream);
 }
