@@ -13,6 +13,11 @@ public final class CacheLoginModel extends MvvmBaseModel {
         super(dataProvider);
     }
 
+    /** The same request, under the name the start-up prefetch calls. */
+    public final Observable load() {
+        return fetchLogin();
+    }
+
     public final Observable fetchLogin() {
         // Throws ClassCastException unless mRepositoryManager is a DataServiceFactory; createProxy
         // runs on every call.

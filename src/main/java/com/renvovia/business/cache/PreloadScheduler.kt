@@ -5,6 +5,10 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import android.content.Context
+import java.io.IOException
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
@@ -19,8 +23,29 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 object PreloadScheduler {
-    @JvmField
-    val repositoryManager = lazy { CacheNetHubRepositoryManager() }
+    /** The repository the preload models fetch through, built on first use. */
+    val repositoryManager: CacheNetHubRepositoryManager by lazy { CacheNetHubRepositoryManager() }
+
+    /** The preLoading ping: a POST with an empty JSON body to the country's preLoading API. */
+    private fun preloadingRequest(): Request {
+        val domain = SiteConfigHolder.instance.domainMap[CountryManager.getCountryCode()] as Domain?
+        return Request.Builder()
+            .post("{}".toRequestBody(null))
+            .url((domain?.prod?.newDomain ?: "") + "/n/api/buyer/guide/user/index/preLoading")
+            .build()
+    }
+
+    /** The delayed preLoading job: sends the ping again; a failed ping is retried by WorkManager. */
+    class PreloadingWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+        override fun doWork(): Result {
+            return try {
+                HttpClientManager.getClient()!!.newCall(preloadingRequest()).execute().close()
+                Result.success()
+            } catch (e: IOException) {
+                Result.retry()
+            }
+        }
+    }
 
     @JvmStatic
     fun schedulePreloading() {

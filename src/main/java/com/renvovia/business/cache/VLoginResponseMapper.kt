@@ -21,6 +21,13 @@ class VLoginResponseMapper : Function<HttpResponse<VLoginResponseBody>, VLoginRe
 
         @JvmField
         val filter = VLoginResponseMapper()
+
+        /** The same two, under the names the start-up prefetch uses. */
+        @JvmField
+        val MAPPER = mapper
+
+        @JvmField
+        val HANDLER = filter
     }
 
     /**
