@@ -32,6 +32,43 @@ import com.renvovia.log.utils.LogUtil
 import com.renvovia.router.DeepLinkRouter
 
 object BusinessUtil {
+    /** The "_data" column index of the album cursor, found by the first album bind and reused. */
+    var dataColumnIndex: Int? = null
+
+    private var userChangedFlag = false
+
+    /** Marks that the signed-in user changed (a visitor token replaced the login). */
+    fun setUserChanged(changed: Boolean) {
+        userChangedFlag = changed
+    }
+
+    /** The filters shown on the page, as a copy: the callers' name for getOuterShowFilterList. */
+    fun copyAndFilterShowFilters(originalFilters: List<FilterListBody>?): List<FilterListBody>? =
+        getOuterShowFilterList(originalFilters)
+
+    /** Whether Facebook events may be sent: the callers' name for isFacebookPersonalizationAllowed. */
+    fun isFbDataRestricted(hasAuthorize: Boolean): Boolean = isFacebookPersonalizationAllowed(hasAuthorize)
+
+    /** Whether Firebase events may be sent: the callers' name for isGooglePersonalizationAllowed. */
+    fun isGoogleDataRestricted(hasAuthorize: Boolean): Boolean = isGooglePersonalizationAllowed(hasAuthorize)
+
+    /** A width given in design pixels of a 375-wide screen, in this screen's pixels. */
+    fun getScreenWidthRatio(context: Context, designWidth: Float): Int =
+        (com.renvovia.common.util.ScreenHelper.getScreenWidth() * designWidth / 375f).toInt()
+
+    /** The content URIs of the album's images (for its count). */
+    fun loadPhotoFuns(context: Context, albumTitle: String): List<Uri> =
+        getMediasByAlbum(context, albumTitle, false).map { Uri.fromFile(java.io.File(it.uri)) }
+
+    /** The album's media of the given type (videos too when not only photos). */
+    fun loadPhotoMediaFuns(
+        context: Context,
+        albumTitle: String,
+        mediaType: com.renvovia.business.widget.PhotoPickerView.MediaType
+    ): List<Uri> =
+        getMediasByAlbum(context, albumTitle, mediaType != com.renvovia.business.widget.PhotoPickerView.MediaType.PHOTO)
+            .map { Uri.fromFile(java.io.File(it.uri)) }
+
     fun initAlibabaRum(context: Context) {
         // The flag is set before start, so a throw from the RUM start is not retried on a later
         // call.

@@ -10,7 +10,7 @@ object GoodsPageTimeTrackerRegistry {
     /**
      * Insertion order makes firstTrackerExcept return the earliest-added other tracker.
      */
-    private val trackers: MutableMap<Int, GoodsPageTimeTracker> = LinkedHashMap()
+    val trackers: MutableMap<Int, GoodsPageTimeTracker> = LinkedHashMap()
 
     /**
      * Never returns null: a missing tracker is created and stored, which also registers its
@@ -22,6 +22,11 @@ object GoodsPageTimeTrackerRegistry {
         }
         return trackers[productId]!!
     }
+
+    /** The goods page's tracker, created when missing: the callers' names for getTracker. */
+    fun obtain(productId: Int): GoodsPageTimeTracker = getTracker(productId)
+
+    fun trackerFor(productId: Int): GoodsPageTimeTracker = getTracker(productId)
 
     fun putTracker(productId: Int, goodsPageTimeTracker: GoodsPageTimeTracker) {
         trackers[productId] = goodsPageTimeTracker

@@ -39,6 +39,11 @@ import kotlinx.coroutines.withContext
 class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
   // 内部枚举类，定义了图片选择的来源场景
+  /** Which media a picker lists: photos only, or photos and videos. */
+  enum class MediaType {
+    PHOTO, ALL
+  }
+
   enum class FromSource {
     IMAGE_SEARCH, // 图片搜索
     CUSTOMER_SERVICE // 客服
