@@ -20,7 +20,12 @@ class AsyncInflateManager {
     private val latches = ConcurrentHashMap<String, CountDownLatch>()
 
     companion object {
+        @get:JvmName("instanceLazy")
         val instance: AsyncInflateManager by lazy { AsyncInflateManager() }
+
+        /** The shared manager, as the launcher asks for it. */
+        @JvmStatic
+        fun getInstance(): AsyncInflateManager = instance
         private val executor:ThreadPoolExecutor = run {
             // At most 2 core threads, which may time out after 5 s idle. The deque is unbounded,
             // so tasks queue instead of being rejected.
@@ -107,6 +112,9 @@ class AsyncInflateManager {
         // inflate failed, fallback
         return XMLParseInstrumentation.inflate(layoutInflater, layoutId, parent, false)
     }
+
+    /** Queues one layout for background inflation (see [preload]). */
+    fun addTask(ctx: Context, item: AsyncInflateItem?) = preload(ctx, item)
 
     fun preload(ctx: Context, vararg items: AsyncInflateItem?) {
         // The wrapper lets resetView swap in the real context when the view is handed out.
