@@ -1,5 +1,6 @@
 package com.renvovia.business.widget.media
 
+import android.graphics.drawable.Drawable
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -32,6 +33,7 @@ import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
 import com.renvovia.common.imageloader.glide.ImageSize
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
+import com.renvovia.common.imageloader.glide.progress.LoaderResultCallBack
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.theme.Themes
 
@@ -138,7 +140,7 @@ class SimpleVideoView : FrameLayout {
 	 * Set the cover image
 	 */
 	@JvmOverloads
-	fun setCoverImage(url: String, loaderResultCallBack: ImageRequestListener? = null) {
+	fun setCoverImage(url: String, loaderResultCallBack: LoaderResultCallBack<Drawable>? = null) {
 		val imageLoader = ImageLoaderHelper.getInstance()
 		val imageView = coverImageView
 		val builder = GlideConfigInfoImpl.Builder()
@@ -148,7 +150,7 @@ class SimpleVideoView : FrameLayout {
 		builder.size = ImageSize(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
 		builder.placeholder = Themes.currentTheme.getStyle().getPlaceholder()
 		builder.imageQuality = GlideConfigInfoImpl.ImageQuality(0, 2)
-		builder.listener = loaderResultCallBack
+		builder.loaderResultCallBack = loaderResultCallBack
 		imageLoader.loadInto(imageView, GlideLoadConfig(builder))
 	}
 

@@ -1,5 +1,7 @@
 package com.renvovia.common.imageloader.glide
 
+import com.renvovia.common.imageloader.glide.progress.LoaderResultCallBack
+import com.renvovia.common.imageloader.glide.progress.LoaderResultListener
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.renvovia.common.imageloader.glide.progress.BitmapCallback
@@ -33,6 +35,17 @@ class GlideConfigInfoImpl {
         var size: Int = 0
 
         var quality: Int = 85
+
+        /** The image rule the level selects. */
+        val ruleId: Int
+            get() = level
+
+        /** The preload width, the same value as [size]. */
+        var width: Int
+            get() = size
+            set(value) {
+                size = value
+            }
     }
     /**
      * Every option is optional. diskCacheStrategy defaults to AUTOMATIC and the flags default to
@@ -84,5 +97,41 @@ class GlideConfigInfoImpl {
             var loadCallback: BitmapCallback? = null
             //进度回调
             var progressListener: ImageTarget? = null
+
+            /** The same options under the names the video views set them by. */
+            var imageView: ImageView?
+                get() = target
+                set(value) {
+                    target = value
+                }
+            var size: ImageSize?
+                get() = transformation
+                set(value) {
+                    transformation = value
+                }
+            var loadSize: ImageSize?
+                get() = transformation
+                set(value) {
+                    transformation = value
+                }
+            var placeholder: Drawable?
+                get() = placeholderDrawable
+                set(value) {
+                    placeholderDrawable = value
+                }
+            var listener: ImageRequestListener?
+                get() = imageLoadCallback
+                set(value) {
+                    imageLoadCallback = value
+                }
+
+            /** A success-or-failure callback, told through [imageLoadCallback]. */
+            var loaderResultCallBack: LoaderResultCallBack<Drawable>? = null
+                set(value) {
+                    field = value
+                    imageLoadCallback = value?.let { LoaderResultListener(it) }
+                }
+
+            fun build(): GlideLoadConfig = GlideLoadConfig(this)
     }
 }
