@@ -13,6 +13,11 @@ public class TimeUtils {
         return millis1 > millis2 ? 1 : -1;
     }
 
+    /** The same comparison, under the name the date picker's year column calls. */
+    public static int compareDate(Calendar c1, Calendar c2) {
+        return compare(c1, c2);
+    }
+
     /**
      * Works on a clone, so the argument is left unchanged. An exact midnight is returned as is.
      * Otherwise the result is the next day's midnight in the calendar's zone, e.g. 10:30 on the
