@@ -100,7 +100,22 @@ public class DateTimePickerView extends LinearLayout {
     public int findPosition(PickerView pickerView, int value) {
         PickerView.Adapter adapter = pickerView.getAdapter();
         int count = adapter == null ? 0 : adapter.b();
-        for (int i = 0; i < count; i++) {
+        if (count == 0) {
+            return pickerView.getSelectedItemPosition();
+        }
+        // Rows count up in steps of one from the first, so the row is found directly; the scan
+        // is only for short columns (an open-ended year column is very long).
+        Object first = adapter.a(0);
+        if (first instanceof PickerItem) {
+            int direct = value - ((PickerItem) first).value;
+            if (direct >= 0 && direct < count) {
+                Object item = adapter.a(direct);
+                if (item instanceof PickerItem && ((PickerItem) item).value == value) {
+                    return direct;
+                }
+            }
+        }
+        for (int i = 0; i < Math.min(count, 1000); i++) {
             Object item = adapter.a(i);
             if (item instanceof PickerItem && ((PickerItem) item).value == value) {
                 return i;
