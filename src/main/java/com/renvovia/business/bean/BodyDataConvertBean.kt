@@ -30,7 +30,7 @@ class BodyDataConvertBean {
             bean.skcMainImg = body.skcMainImg
             bean.originalPrice = body.salePrice
             bean.originalPriceText = body.salePriceText
-            bean.isFastDelivery = (body.isFastDelivery)
+            bean.isFastDelivery = (body.fastDelivery)
             bean.goodsName = body.goodsName
             bean.hitBigSaleEvent = (body.hitBigSaleEvent)
             bean.discountValueText = (body.discountValueText)
@@ -46,7 +46,7 @@ class BodyDataConvertBean {
             bean.skcPGs = body.skcPGs
             bean.informationAlpha = body.informationAlpha
             // hideBuyBtn may be null, and null counts as false.
-            bean.hideBuyBtn = body.hideBuyBtn != null && body.hideBuyBtn
+            bean.hideBuyBtn = body.hideBuyBtn == true
             bean.copywritting = body.copywritting
             bean.tagList = body.tagList
             bean.columnSize = columnSize
@@ -57,17 +57,18 @@ class BodyDataConvertBean {
             val colorBeanList: MutableList<GoodsItemBean.ColorBean?> = ArrayList()
             // The list is attached before it is filled, so the bean always gets a list, empty when
             // there are no images.
-            bean.colorBeanList = colorBeanList
+            @Suppress("UNCHECKED_CAST")
+            bean.colorBeanList = colorBeanList as List<GoodsItemBean.ColorBean>
             if (!ListUtil.isEmpty(body.imageList)) {
-                for (i in body.imageList.indices) {
-                    val imageListBean = body.imageList[i]
+                for (i in body.imageList!!.indices) {
+                    val imageListBean = body.imageList!![i]
                     val colorBean = GoodsItemBean.ColorBean()
                     colorBeanList.add(colorBean)
                     colorBean.position = (i)
                     colorBean.colorId = imageListBean.colorId
                     colorBean.colorName = imageListBean.color
                     colorBean.colorGoodsImageUrl = imageListBean.goodsThumb
-                    colorBean.colorGoodsImageId = imageListBean.picId
+                    colorBean.colorGoodsImageId = imageListBean.picId.toLong()
                     colorBean.colorImageUrl = imageListBean.colorPic
                     colorBean.mainColorId = imageListBean.mainColorId
                     colorBean.itemTrack = imageListBean.itemTrack
@@ -129,7 +130,7 @@ class BodyDataConvertBean {
             bean.originalPrice = body.minSalesPrice
             bean.originalPriceText = body.minSalesPriceText
             bean.priceIcon = body.priceIcon
-            bean.isFastDelivery = (body.isFastDelivery)
+            bean.isFastDelivery = (body.fastDelivery)
             bean.goodsName = body.goodsName
             bean.itemTrack = body.itemTrack
             bean.skcPGs = body.skcPGs
@@ -137,7 +138,7 @@ class BodyDataConvertBean {
             bean.discountValueText = (body.discountValueText)
             bean.bigSalesPrice = (body.bigSalesPrice)
             bean.informationAlpha = body.informationAlpha
-            bean.hideBuyBtn = body.hideBuyBtn != null && body.hideBuyBtn
+            bean.hideBuyBtn = body.hideBuyBtn == true
             bean.copywritting = body.copywritting
             bean.jumpUrl = body.jumpUrl
             bean.soldOutMaskUrl = body.soldOutMask
@@ -151,22 +152,23 @@ class BodyDataConvertBean {
             bean.tagList = body.tagList
             // skuList is left unset when the response has no SKUs.
             if (!ListUtil.isEmpty(body.skuList)) {
-                bean.skuList = getSkuBeans(body.skuList)
+                bean.skuList = getSkuBeans(body.skuList!!.toMutableList()).filterNotNull()
             }
 
             var sizeId = -1
             val colorBeanList: MutableList<GoodsItemBean.ColorBean?> = ArrayList()
-            bean.colorBeanList = colorBeanList
+            @Suppress("UNCHECKED_CAST")
+            bean.colorBeanList = colorBeanList as List<GoodsItemBean.ColorBean>
             if (!ListUtil.isEmpty(body.imageList)) {
-                for (i in body.imageList.indices) {
-                    val imageListBean = body.imageList[i]
+                for (i in body.imageList!!.indices) {
+                    val imageListBean = body.imageList!![i]
                     val colorBean = GoodsItemBean.ColorBean()
                     colorBeanList.add(colorBean)
                     colorBean.position = (i)
                     colorBean.colorId = imageListBean.colorId
                     colorBean.colorName = imageListBean.color
                     colorBean.colorGoodsImageUrl = imageListBean.goodsThumb
-                    colorBean.colorGoodsImageId = imageListBean.picId
+                    colorBean.colorGoodsImageId = imageListBean.picId.toLong()
                     colorBean.colorImageUrl = imageListBean.colorPic
                     colorBean.mainColorId = imageListBean.mainColorId
                     colorBean.itemTrack = imageListBean.itemTrack
@@ -199,7 +201,7 @@ class BodyDataConvertBean {
             // size and thumbnail flags are applied.
             val result = convertGoodsItemBean(body, bean)
             if (!ListUtil.isEmpty(result.colorBeanList)) {
-                for (colorBean in result.colorBeanList) {
+                for (colorBean in result.colorBeanList!!) {
                     colorBean.columnSize = columnSize
                 }
             }

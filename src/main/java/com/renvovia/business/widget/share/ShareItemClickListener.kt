@@ -6,6 +6,7 @@ import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.body.ShareShortenRequest
 import com.renvovia.business.body.share.ShareDialogBean
+import com.renvovia.business.model.shareShorten
 import com.renvovia.business.util.ShareUtil
 import com.renvovia.library.bean.NbEventBean
 import java.util.HashMap

@@ -36,6 +36,11 @@ class GlideConfigInfoImpl {
 
         var quality: Int = 85
 
+        /** With the preload size given as well. */
+        constructor(level: Int, mode: Int, size: Int) : this(level, mode) {
+            this.size = size
+        }
+
         /** The image rule the level selects. */
         val ruleId: Int
             get() = level
