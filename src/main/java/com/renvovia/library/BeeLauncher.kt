@@ -22,9 +22,9 @@ object BeeLauncher {
     @JvmStatic
     fun init(app: Application, versionCode: String, versionName: String) {
         // Later calls are ignored, so the first call's versions and Application are kept.
-        if (BeeState.instance != null) return
+        if (BeeState.initialized) return
 
-        BeeState.app2 = app
+        BeeState.application = app
         BeeState.instance = BeeState()
 
         instance.app.versionName = versionName

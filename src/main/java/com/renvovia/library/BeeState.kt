@@ -76,9 +76,27 @@ class BeeState {
     }
 
     companion object {
-        lateinit var app2: Application
-        var instance: BeeState? = null
+        /** The Application, which BeeLauncher.init sets before it creates the state. */
+        lateinit var application: Application
+        private var current: BeeState? = null
+
+        /** The tracking state; BeeLauncher.init creates it when the app starts. */
+        var instance: BeeState
+            get() = current ?: throw UninitializedPropertyAccessException("BeeState has not been initialized")
+            set(value) {
+                current = value
+            }
+
+        val initialized: Boolean
+            get() = current != null
+
+        /** The id a debug session's events carry (the tracking debug overlay sets it). */
+        var debugId: String? = null
         var sessionId: String = ""
+
+        /** The session id, under the name the web page meta reads. */
+        val sssid: String
+            get() = sessionId
         var environment: String = "prod" // release
         var channel: String? = null
     }

@@ -2,10 +2,13 @@ package com.renvovia.common.mvvm;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.AppStateInfo;
 import com.renvovia.business.config.ConfigHolder;
+import com.renvovia.library.BeeLauncher;
 import com.renvovia.android.infrastructure.env.EnvManager;
 import com.renvovia.common.imageloader.base.GlideWarmupIdleHandler;
 import com.renvovia.common.imageloader.base.ImageLoaderHelper;
@@ -31,10 +34,25 @@ public class MvvmBaseApplication extends Application {
         // The begin and end calls bracket super.onCreate and must stay on either side of it.
         AppStateInfo.onCreateAppBegin(getClass().getName());
         super.onCreate();
+        // The tracking state (app, device and user) that pages and requests read.
+        initBeeState();
         // Per-activity locale, the cap on open detail pages, and the result launchers that
         // BusinessUtil.launchForResult uses.
         registerActivityLifecycleCallbacks(ConfigHolder.instance);
         AppStateInfo.onCreateAppEnd(getClass().getName());
+    }
+
+    private void initBeeState() {
+        String versionName = "";
+        String versionCode = "";
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            versionName = info.versionName == null ? "" : info.versionName;
+            versionCode = String.valueOf(info.versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        BeeLauncher.init(this, versionCode, versionName);
     }
 
     @Override

@@ -17,7 +17,7 @@ data class NetworkBean(
     @SerializedName("network_type")
     val networkState: String = w.o().lowercase(Locale.ROOT), // 网络状态
     @SerializedName("speed")
-    val speed: String? = BeeState.instance.speed.toString(),
+    val speed: String? = BeeState.instance.getSpeed().toString(),
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -9,7 +9,7 @@ package com.renvovia.common.cache.data
  * */
 data class CacheResultBean(
     val dataResultFrom: DataResultFrom,
-    val key: String,
+    var key: String,
     val data: Any,
     val timestampWrite: Long,
 )

@@ -63,7 +63,8 @@ internal fun readCacheFlow(cacheManager: CacheManager, key: String, readDisk: Bo
 }
 
 internal fun writeNetCache(source: Flow<CacheResultBean>, cacheManager: CacheManager, key: String, target: CacheTarget, writeDisk: Boolean): Flow<CacheResultBean> {
-    return CacheFlow(target, cacheManager, key, source).let {
+    @Suppress("UNCHECKED_CAST")
+    return (CacheFlow(target, cacheManager, key, source) as Flow<CacheResultBean>).let {
         if (writeDisk) {
             it.catch { }
         }

@@ -23,8 +23,8 @@ class NetAndWriteCacheFlow<T : Any?> constructor(
     override suspend fun emit(value: T) {
         // Write the network value to the cache in the background
         GlobalScope.launch {
-            cacheManager.writeAsFlow(key, value, target).flowOn(Dispatchers.IO).collect()
+            cacheManager.writeAsFlow(key, value as Any, target).flowOn(Dispatchers.IO).collect()
         }
-        upstream.emit(CacheResultBean(DataResultFrom.Net, key, value, 0L))
+        upstream.emit(CacheResultBean(DataResultFrom.Net, key, value as Any, 0L))
     }
 }

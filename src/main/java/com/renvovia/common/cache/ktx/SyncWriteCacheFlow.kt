@@ -12,7 +12,7 @@ class SyncWriteCacheFlow<T : Any?> constructor(
     override suspend fun emit(success: Any?) {
         // A non-Boolean result throws ClassCastException; false still emits the network value.
         success as Boolean
-        upstream.emit(CacheResultBean(DataResultFrom.Net, key, value, 0L))
+        upstream.emit(CacheResultBean(DataResultFrom.Net, key, value as Any, 0L))
     }
 
 }

@@ -5,7 +5,7 @@ import com.renvovia.common.cache.data.DataResultFrom
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class NetFlowCollector(
-    private val downstream: FlowCollector<CacheResultBean<Any>>,
+    private val downstream: FlowCollector<CacheResultBean>,
     private val cacheKey: String,
 ) : FlowCollector<Any> {
     /**

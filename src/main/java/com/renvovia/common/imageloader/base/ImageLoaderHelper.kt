@@ -83,7 +83,8 @@ class ImageLoaderHelper : com.bumptech.glide.util.pool.a_2<Any>, f_2<Any?>, h_2<
     companion object {
         // SYNCHRONIZED means only one instance is built, even if several threads call getInstance
         // first.
-        private val instance: ImageLoaderHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        @get:JvmName("instanceLazy")
+        val instance: ImageLoaderHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ImageLoaderHelper(GlideImageLoaderStrategy())
         }
 

@@ -21,7 +21,7 @@ internal object MergeResponseChecker: (Response, String) -> Boolean {
         if (bodyStr.isEmpty()) return true
 
         // 2. 解析逻辑
-        val res: HttpResponse<*> = MergeHolder.gson.value.fromJson(bodyStr, HttpResponse::class.java)
+        val res: HttpResponse<*> = MergeHolder.gson.fromJson(bodyStr, HttpResponse::class.java)
 
         return res.isSuccess()
     }
