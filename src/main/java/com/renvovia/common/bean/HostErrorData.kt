@@ -8,4 +8,18 @@ package com.renvovia.common.bean
 data class HostErrorData(
     var errorTimes: Int = 0,
     var hasReportEvent: Boolean = false,
-)
+) {
+    /** The error count, as the host switch counts it. */
+    var count: Int
+        get() = errorTimes
+        set(value) {
+            errorTimes = value
+        }
+
+    /** Whether the switch of this host was reported. */
+    var switched: Boolean
+        get() = hasReportEvent
+        set(value) {
+            hasReportEvent = value
+        }
+}

@@ -50,6 +50,16 @@ class AppEventsHelper(@JvmField val type: Int) :
     ThemeResProvider,
     io.reactivex.rxjava3.functions.h_2<Any?, Any?> {
 
+    /**
+     * Passes an image download's progress (a fraction) to the listener registered for its URL in
+     * ProgressRegistry, if any.
+     */
+    fun onProgress(url: String, percent: Float) {
+        @Suppress("UNCHECKED_CAST")
+        (com.renvovia.common.imageloader.glide.progress.ProgressRegistry.listeners[url] as? (String, Float) -> Unit)
+            ?.invoke(url, percent)
+    }
+
     override fun apply_2(value: Any?): Any? {
         return value
     }

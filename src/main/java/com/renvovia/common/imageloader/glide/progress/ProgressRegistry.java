@@ -10,5 +10,7 @@ import com.renvovia.common.util.AppEventsHelper;
  */
 public abstract class ProgressRegistry {
     public static final ConcurrentHashMap listeners = new ConcurrentHashMap();
+    /** The same map of progress listeners by URL, as the Glide module reads it. */
+    public static final ConcurrentHashMap progressMap = listeners;
     public static final AppEventsHelper cache = new AppEventsHelper(11);
 }

@@ -28,6 +28,13 @@ public final class ProgressResponseBody extends ResponseBody {
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    public ProgressResponseBody(String url, AppEventsHelper progressListener, Response response, ResponseBody originalBody) {
+        this.url = url;
+        this.progressListener = progressListener;
+        this.response = response;
+        this.originalBody = originalBody;
+    }
+
     /**
      * Length and type come straight from the wrapped body; only the byte stream is wrapped.
      */
