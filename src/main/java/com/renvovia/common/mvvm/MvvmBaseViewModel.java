@@ -40,8 +40,8 @@ public class MvvmBaseViewModel<M extends MvvmBaseModel> extends AndroidViewModel
          * Returns the given LiveData or a new one when null; callers assign the result back so
          * each field is created only once.
          */
-        static public SafeLiveData ensureLiveData(SafeLiveData liveData) {
-            return liveData == null ? new SafeLiveData() : liveData;
+        static public <T> SafeLiveData<T> ensureLiveData(SafeLiveData<T> liveData) {
+            return liveData == null ? new SafeLiveData<>() : liveData;
         }
     }
 
