@@ -25,7 +25,7 @@ import com.renvovia.business.R
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.library.BeeState
 import com.renvovia.log.utils.LogUtil
-import permission.OverlayPermissionChecker
+
 
 class LogDebugCenter(private val context: Context) {
 
