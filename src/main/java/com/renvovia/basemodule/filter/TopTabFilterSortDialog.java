@@ -15,7 +15,7 @@ import com.renvovia.business.widget.FixShadowPopupView;
 import com.renvovia.common.recyclerview.itemdecoration.DividerLineItemDecoration;
 import com.renvovia.goods.search.view.SearchImageListActivity;
 
-import filter.FilterClickListener;
+
 
 /**
  * Popup listing the sort options of a FilterMenuBody in a single vertical column.

@@ -11,7 +11,7 @@ import com.renvovia.business.widget.LimitedEditText;
 
 import listener.EditFocusListener;
 
-import filter.FilterClickListener;
+import com.renvovia.basemodule.filter.FilterClickListener;
 
 import watcher.PriceTextWatcher;
 

@@ -16,7 +16,7 @@ import imagerequest.ImageRequest;
 import imagerequest.ImageRequestWrapper;
 import imagerequest.ImageSize;
 
-import filter.FilterClickListener;
+import com.renvovia.basemodule.filter.FilterClickListener;
 
 import io.grpc.internal.l_2;
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.renvovia.basemodule.R;
 import com.renvovia.business.body.filter.FilterItemBody;
 
-import filter.FilterClickListener;
+import com.renvovia.basemodule.filter.FilterClickListener;
 
 import io.grpc.internal.l_2;
 
