@@ -43,10 +43,19 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
      */
     val pager = Pager(resolvePagePath(), UUID.randomUUID().toString())
     private var sessionActive: Boolean = false
-    override var pagePath: String = ""
+    @get:JvmName("pagePathValue")
+    @set:JvmName("pagePathValue")
+    var pagePath: String = ""
         get() = field.orEmpty()
 
-    override var pageUrl: String? = null
+    @get:JvmName("pageUrlValue")
+    @set:JvmName("pageUrlValue")
+    var pageUrl: String? = null
+
+    /** The page's path and URL, as PageInfoProvider hands them to the page events. */
+    override fun getPagePath(): String = pagePath
+
+    override fun getPageUrl(): String? = pageUrl
 
     /**
      * Resolves the page path from @EventTag annotation.
