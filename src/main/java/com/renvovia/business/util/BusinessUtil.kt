@@ -79,7 +79,7 @@ object BusinessUtil {
         AlibabaCloudRum.withAppID(appKey)
             .withConfigAddress("https://YOUR_RUM_ID-default-sea.rum.aliyuncs.com/RUM/config")
             .start(context.applicationContext)
-        if (UserPrefs.isLoggedIn) {
+        if (UserPrefs.isLoggedIn()) {
             AlibabaCloudRum.setUserName(UserPrefs.getUserInfoBean()?.userId)
         }
     }
