@@ -22,8 +22,18 @@ def all_sources():
     return sorted(out)
 
 
-def read_out():
-    entries = [l.split('#', 1)[0].strip() for l in open('out-of-build.txt')]
+KEEP_MARK = '# Stays out for good'
+
+
+def kept_block():
+    # The block after KEEP_MARK (twins and classes nothing calls, with why) is kept as written.
+    text = open('out-of-build.txt').read()
+    return text[text.index(KEEP_MARK):] if KEEP_MARK in text else ''
+
+
+def read_out(only_kept=False):
+    lines = kept_block().splitlines() if only_kept else open('out-of-build.txt').read().splitlines()
+    entries = [l.split('#', 1)[0].strip() for l in lines]
     entries = [e for e in entries if e]
     back = tuple(e[1:] for e in entries if e.startswith('!'))
     ex = tuple(e for e in entries if not e.startswith('!'))
@@ -48,10 +58,11 @@ def write_out(excluded):
         parts = p.split('/')
         folders = ['/'.join(parts[:i]) + '/' for i in range(3, len(parts))]
         lines.add(next((d for d in folders if out.get(d) == total[d]), p))
+    kept = kept_block()
     with open('out-of-build.txt', 'w') as f:
         f.write('# Sources not yet in the build (paths from the project dir; a folder ends in /).\n'
                 '# Written by tools/prune.py: each file here has a compile error or needs one that has.\n')
-        f.write(''.join(l + '\n' for l in sorted(lines)))
+        f.write(''.join(l + '\n' for l in sorted(lines) if l + '\n' not in kept) + '\n' + kept)
 
 
 def compile_errors():
@@ -77,7 +88,7 @@ def compile_errors():
 
 subprocess.run('rm -rf target/classes target/test-classes && mvn -B -q -o generate-sources', shell=True, check=True)
 LIBRARY_CLASSES = {os.path.join(d, n) for d, _, names in os.walk('target/classes') for n in names}
-excluded = set() if '--from-all' in sys.argv else read_out()
+excluded = read_out(only_kept=True) if '--from-all' in sys.argv else read_out()
 while True:
     write_out(excluded)
     rc, bad, log = compile_errors()

@@ -28,7 +28,7 @@ object ExperimentConfig {
      * Retries every 10 seconds, with no limit, until the uuid header is present.
      */
     fun refresh() {
-        if (HttpClientManager.headers.containsKey("uuid")) {
+        if (HttpClientManager.getHeaders().containsKey("uuid")) {
             fetchWithStrategy(FirstNetAndCacheStrategy())
         } else {
             // Try again later, once the uuid is available
@@ -40,7 +40,7 @@ object ExperimentConfig {
      * HAS_DATA runs before the mapper, so the map never returns null, which RxJava map rejects.
      * Unsuccessful responses are dropped too.
      */
-    fun fetchWithStrategy(strategy: FirstNetAndCacheStrategy) {
+    internal fun fetchWithStrategy(strategy: FirstNetAndCacheStrategy) {
         FlowCacheHelper.cacheObservable(
             repositoryManager.createProxy(
                 ExperimentApi::class.java

@@ -23,3 +23,7 @@ object LocationRepo {
         }
     }
 }
+
+/** LocationModel's search, written as searchNearby, as the call that the repository makes. */
+private suspend fun LocationModel.nearbySearch(apiKey: String, location: String): JsonObject =
+    searchNearby(apiKey, location) as JsonObject

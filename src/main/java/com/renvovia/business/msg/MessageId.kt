@@ -1,6 +1,6 @@
 package com.renvovia.business.msg
 
-/** What a message to the web pages is about. */
+/** What a message posted to the web pages is about: a job result, or the app going to the background or foreground. */
 enum class MessageId {
     MSG_JOB,
     MSG_APP_BACKGROUND,

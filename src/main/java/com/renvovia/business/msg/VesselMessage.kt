@@ -1,8 +1,9 @@
 package com.renvovia.business.msg
 
 /**
- * A message to the open web pages, posted on EventBus: the app went to the background or the
- * front, or a named job (a notification such as "notification_Login") with its data.
+ * A message posted on the EventBus for the web pages: the bridge passes a [MessageId.MSG_JOB]
+ * message to the page listeners registered under [name], with [data], and tells the pages when the
+ * app goes to the background or foreground.
  */
 data class VesselMessage(
     val id: MessageId,

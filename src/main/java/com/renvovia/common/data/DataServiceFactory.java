@@ -22,11 +22,30 @@ public final class DataServiceFactory implements DataProvider {
         return NetModule.netComponent.serviceCreator.create(cls);
     }
 
+    /** The API service for the interface, under the names the models call it by. */
+    @SuppressWarnings("unchecked")
+    public final <T> T create(Class<T> cls) {
+        return (T) getService(cls);
+    }
+
+    public final <T> T getApiService(Class<T> cls) {
+        return create(cls);
+    }
+
+    public final <T> T obtainService(Class<T> cls) {
+        return create(cls);
+    }
+
+    public final <T> T createService(Class<T> cls) {
+        return create(cls);
+    }
+
     /**
      * Each call returns a new proxy whose handler sends every interface method through getService.
      */
-    public final synchronized Object createProxy(Class<?> classType) {
-        return Proxy.newProxyInstance(
+    @SuppressWarnings("unchecked")
+    public final synchronized <T> T createProxy(Class<T> classType) {
+        return (T) Proxy.newProxyInstance(
                 classType.getClassLoader(),
                 new Class[]{classType},
                 new DataProxyHandler(this, classType)

@@ -294,7 +294,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
             } else {
                 modelClass =  MvvmBaseViewModel::class.java
             }
-            viewModel = createViewModel(this, modelClass as Class<MvvmBaseViewModel>) as VM?
+            viewModel = createViewModel(this, modelClass as Class<MvvmBaseViewModel<*>>) as VM?
         }
         //ViewModel与View的生命周期同步
         if (viewModel != null) {

@@ -14,6 +14,8 @@ import com.renvovia.common.cache.utils.MD5Util
 import io.reactivex.rxjava3.core.Observable
 import java.io.File
 import java.io.IOException
+import com.renvovia.common.cache.data.CacheResultBean
+import com.renvovia.common.cache.ktx.netAndWriteCacheSyncFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -124,4 +126,18 @@ class CacheManager(val cache: MultiLevelCache) {
     fun writeAsObservable(key: String, value: Any, target: CacheTarget): Observable<Boolean> {
         return Observable.create(CacheWriteSubscriber(this, key, value, target))
     }
+
+    /** The cache itself, as the crash protection clears it. */
+    val searchCache: MultiLevelCache
+        get() = cache
+
+    /** The cached entry of the key (memory, then disk when [readDisk]), or null. */
+    fun readCacheBlock(key: String, readDisk: Boolean): CacheResultBean? {
+        val entry = cache.read(MD5Util.md5Hex(key)) ?: return null
+        return if (readDisk || entry.dataResultFrom != com.renvovia.common.cache.data.DataResultFrom.Disk) entry else null
+    }
+
+    /** Writes a network result into the cache, then emits it once the write has finished. */
+    suspend fun readNetAndWriteCacheSyncBlock(key: String, target: CacheTarget, value: CacheResultBean): Flow<CacheResultBean> =
+        netAndWriteCacheSyncFlow(value.data, this, key, target)
 }
