@@ -1,0 +1,206 @@
+package com.facebook.appevents.iap
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import com.facebook.AccessToken
+import com.renvovia.android.infrastructure.env.EnvManager
+import com.renvovia.android.library.config.ConfigHolder
+import com.renvovia.android.library.config.UbConfigInstance
+import com.renvovia.android.library.http.client.OkHttpParam
+import com.renvovia.android.library.http.client.TimeoutInterceptor
+import com.renvovia.android.site.bean.UbConfigBean
+import com.renvovia.business.bean.WishFunctionBean
+import com.renvovia.business.locale.CountryManager
+import com.renvovia.business.remoteconfig.RemoteComplianceConfig
+import com.renvovia.business.remoteconfig.RemoteDortarixConfig
+import com.renvovia.business.remoteconfig.RemoteLogConfig
+import com.renvovia.common.bean.HostConfigBean
+import com.renvovia.common.net.error.ResponseErrorHandler
+import com.renvovia.common.net.error.ResponseErrorHandlerHolder
+import com.renvovia.common.net.error.ResponseErrorListenerImpl
+import com.renvovia.common.util.JsonUtils
+import java.io.File
+import java.util.concurrent.TimeUnit
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+/**
+ * App-wide state and helpers: the view lookup of every binding class, the Application, the remote
+ * config reads, the OkHttp client factory and the shared Rx error handler.
+ */
+object k_2 {
+    /** The Application; MvvmBaseApplication sets it while it is constructed. */
+    @JvmField
+    var e: Application? = null
+
+    /** Set once RemoteConfigStartup has created the config instance; remote values are read only then. */
+    @JvmField
+    var c: Boolean = false
+
+    /** Default of OkHttpParam.retryOnFailure. */
+    @JvmField
+    var h: Boolean = false
+
+    /** Current API domain, the Retrofit base URL. */
+    @JvmField
+    var f: String = ""
+
+    /** Base URL of the tracking API. */
+    @JvmField
+    var g: String = ""
+
+    /** The app's version name. */
+    @JvmField
+    var j: String = ""
+
+    /** The country's config tenant and group. */
+    lateinit var d: UbConfigBean
+
+    private val errorHandlerHolder: ResponseErrorHandlerHolder by lazy {
+        ResponseErrorHandlerHolder().apply {
+            handler = ResponseErrorHandler().apply {
+                context = m()
+                listener = ResponseErrorListenerImpl()
+            }
+        }
+    }
+
+    /** Finds the view with the id among the root's children, as the binding classes need. */
+    @JvmStatic
+    fun k(id: Int, root: View): View? {
+        if (root !is ViewGroup) return null
+        for (i in 0 until root.childCount) {
+            val view = root.getChildAt(i).findViewById<View>(id)
+            if (view != null) return view
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun m(): Application = e!!
+
+    /** The holder of the error handler that the Rx observers of network calls log through. */
+    @JvmStatic
+    fun x(): ResponseErrorHandlerHolder = errorHandlerHolder
+
+    /** A remote switch; off until the config is ready or when the key is missing. */
+    @JvmStatic
+    fun n(key: String): Boolean = c && ConfigHolder.getDefaultInstance().getBoolean(key) == true
+
+    /** A remote value; empty until the config is ready or when the key is missing. */
+    @JvmStatic
+    fun z(key: String): String = if (c) ConfigHolder.getDefaultInstance().getString(key) ?: "" else ""
+
+    private fun <T> parse(key: String, type: Class<T>): T? =
+        runCatching { JsonUtils.gson.fromJson(z(key), type) }.getOrNull()
+
+    /** The host switch config: API, image and CDN hosts with their targets. */
+    @JvmStatic
+    fun s(): HostConfigBean =
+        parse("host_switch_config", HostConfigBean::class.java) ?: HostConfigBean(null, null, null, null, null)
+
+    /** The data-compliance config. */
+    @JvmStatic
+    fun q(): RemoteComplianceConfig? = parse("data_compliance", RemoteComplianceConfig::class.java)
+
+    /** The log-upload config (no caller names its key). */
+    @JvmStatic
+    fun y(): RemoteLogConfig? = parse("log_upload_config", RemoteLogConfig::class.java)
+
+    /** The wish-list function config (no caller names its key). */
+    @JvmStatic
+    fun A(): WishFunctionBean? = parse("wish_function_config", WishFunctionBean::class.java)
+
+    @JvmStatic
+    fun E(): Boolean = A()?.wishFunctionEnable == true
+
+    /** Whether the cart sets up the payment app list (no caller names its key). */
+    @JvmStatic
+    fun D(): Boolean = n("dortarix_app_info_enabled")
+
+    private fun dortarix(): RemoteDortarixConfig? = parse("dortarix_config", RemoteDortarixConfig::class.java)
+
+    /** The payment SDK's client id. */
+    @JvmStatic
+    fun t(): String = dortarix()?.clientId ?: ""
+
+    /** The payment SDK's merchant id. */
+    @JvmStatic
+    fun v(): String = dortarix()?.merchantId ?: ""
+
+    /** The signed-in Facebook access token, if any. */
+    @JvmStatic
+    fun p(): AccessToken? = AccessToken.getCurrentAccessToken()
+
+    /** The context values that the remote config is asked for. */
+    @JvmStatic
+    fun d(): UbConfigInstance.InstanceContext = UbConfigInstance.InstanceContext().apply {
+        putValue(CountryManager.getSafeCountryCode() ?: "", "countryCode")
+        putValue(com.google.firebase.b_2.d(), "uuid")
+        putValue(j, "appVersion")
+        putValue("android", "platform")
+    }
+
+    /** Hands the current context (country, uuid, version) to the remote config and syncs it. */
+    @JvmStatic
+    fun j() {
+        if (c) {
+            ConfigHolder.getDefaultInstance().update(d())
+        }
+    }
+
+    /** An OkHttp builder set up from the param: timeouts, redirects, cache and interceptors. */
+    @JvmStatic
+    fun g(param: OkHttpParam): OkHttpClient.Builder {
+        val builder = OkHttpClient.Builder()
+            .connectTimeout(param.connectTimeout, TimeUnit.SECONDS)
+            .readTimeout(param.readTimeout, TimeUnit.SECONDS)
+            .writeTimeout(param.writeTimeout, TimeUnit.SECONDS)
+            .followRedirects(param.followRedirects)
+            .retryOnConnectionFailure(param.retryOnFailure)
+            // Per-request timeouts from headers; it must be an application interceptor.
+            .addInterceptor(TimeoutInterceptor)
+        if (param.cacheEnabled) {
+            builder.cache(Cache(File(param.context.cacheDir, param.cacheName), 10L * 1024 * 1024))
+        }
+        param.interceptors.forEach { builder.addInterceptor(it) }
+        param.netInterceptors.forEach { builder.addNetworkInterceptor(it) }
+        if (param.loggingEnabled && param.debugEnabled && EnvManager.isDebug) {
+            builder.addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+        }
+        return builder
+    }
+
+    @JvmStatic
+    fun h(param: OkHttpParam): OkHttpClient = g(param).build()
+}
+
+/** The same helpers under the names that some binding classes and screens call. */
+object AppContextProvider {
+    @JvmStatic
+    fun findChildViewById(id: Int, root: View): View? = k_2.k(id, root)
+
+    @JvmStatic
+    fun findViewById(id: Int, root: View): View? = k_2.k(id, root)
+
+    @JvmStatic
+    fun getAppContext(): Application = k_2.m()
+
+    @JvmStatic
+    fun getContext(): Application = k_2.m()
+
+    @JvmStatic
+    fun createErrorHandler(): ResponseErrorHandlerHolder = k_2.x()
+}
+
+object ErrorHandlerFactory {
+    @JvmStatic
+    fun create(): ResponseErrorHandlerHolder = k_2.x()
+}
+
+object ErrorHandlerProvider {
+    @JvmStatic
+    fun getErrorHandler(): ResponseErrorHandlerHolder = k_2.x()
+}
