@@ -1,0 +1,107 @@
+package com.google.android.gms.dynamite
+
+import android.content.Context
+import android.graphics.Matrix
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.util.Log
+import android.widget.ImageView
+import com.facebook.appevents.cloudbridge.d_2
+import com.renvovia.android.domain.home.dto.HomeModule
+import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.business.jsbridge.VesselHost
+import com.renvovia.common.feedback.FeedbackListener
+import com.renvovia.home.HomeContext
+import com.renvovia.home.binder.ImageBindListener
+import com.renvovia.vessel.component.bridge.dsbridge.AppBridge
+import com.renvovia.vessel.component.bridge.dsbridge.PageBridge
+import com.renvovia.vessel.component.bridge.vbridge.VInterface
+import com.renvovia.vessel.view.PageListener
+import com.renvovia.vessel.view.VesselView
+import com.renvovia.vessel.view.VesselWebController
+import java.lang.ref.WeakReference
+
+/**
+ * The functions of AppUtils.kt (web-container pages, common params, image matrix, checks) under
+ * the names their callers use.
+ */
+object e_2 {
+    /** The weak reference to the current page that AppUtils.kt keeps. */
+    @JvmStatic
+    var h: WeakReference<Any>?
+        get() = contextRef
+        set(value) {
+            contextRef = value
+        }
+
+    /** Opens the path in the web container; the mask is the callers' defaults mask, their values are used as given. */
+    @JvmStatic
+    @JvmOverloads
+    fun z(context: Context, path: String, callback: FeedbackListener? = null, flags: Int = 0, mask: Int = 0) =
+        context.openVesselPage(path, callback, flags)
+
+    @JvmStatic
+    fun x(context: Context, url: String) = context.openWebPage(url)
+
+    @JvmStatic
+    fun u(host: String?): Boolean = isOwnHost(host)
+
+    /** A short toast; every caller passes kind 1. */
+    @JvmStatic
+    fun u(kind: Int, text: String?) = d_2.a0(kind, text)
+
+    @JvmStatic
+    fun s(): LinkedHashMap<String, Any?> = buildCommonParams()
+
+    /** A short toast. */
+    @JvmStatic
+    fun s(text: String?) = d_2.Y(text)
+
+    @JvmStatic
+    fun I(deepLink: String) = reportDeepLinkOpen(deepLink)
+
+    @JvmStatic
+    fun o(showToast: Boolean): Boolean = ensureWebViewAvailable(showToast)
+
+    @JvmStatic
+    fun p(context: Context, pageInterface: VInterface?, pageBridge: PageBridge?, appBridge: AppBridge?): VesselWebController =
+        createVesselView(context, pageInterface, pageBridge, appBridge)
+
+    @JvmStatic
+    fun t(uri: Uri, pageContext: Context, pageInterface: VesselHost?, pageListener: PageListener?): VesselView? =
+        matchPreloadPage(uri, pageContext, pageInterface, pageListener)
+
+    @JvmStatic
+    fun L(pageInterface: VesselHost) = injectVesselMeta(pageInterface)
+
+    @JvmStatic
+    fun M(pageInterface: VesselHost) = onVesselPageResume(pageInterface)
+
+    @JvmStatic
+    fun N(pageInterface: VesselHost) = onVesselPagePause(pageInterface)
+
+    @JvmStatic
+    fun O(url: String): String = appendTokenParams(url)
+
+    @JvmStatic
+    fun r(drawable: Drawable, imageView: ImageView): Matrix = createFitMatrix(drawable, imageView)
+
+    @JvmStatic
+    fun y(homeContext: HomeContext, pager: Pager, homeModule: HomeModule, imageView: ImageView, url: String?, listener: ImageBindListener?) =
+        bindHomeImage(homeContext, pager, homeModule, imageView, url, listener)
+
+    @JvmStatic
+    fun f(value: Boolean, message: String?) = requireTrueMessage(value, message)
+
+    @JvmStatic
+    fun n(message: String?, value: Boolean) = requireTrueMessage(value, message)
+
+    @JvmStatic
+    fun <T> l(value: T?, message: String): T = value ?: throw NullPointerException(message)
+
+    /** Logs a declaration error of a view creator. */
+    @JvmStatic
+    fun q(message: String) {
+        Log.e("ViewCreator", message)
+    }
+}
