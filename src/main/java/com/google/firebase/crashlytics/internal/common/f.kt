@@ -1,0 +1,29 @@
+package com.google.firebase.crashlytics.internal.common
+
+import android.content.Context
+import com.renvovia.user.login.brand.type.TvType
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.ObservableTransformer
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Dp to pixels, the usual Rx threading of a request and the password check.
+ */
+object f {
+    /** The dp value as whole pixels, rounded. */
+    @JvmStatic
+    fun t(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    /** Runs the request on the IO threads and delivers to the main thread. */
+    @JvmStatic
+    fun <T : Any> h(): ObservableTransformer<T, T> =
+        ObservableTransformer { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
+
+    /** Whether the input is valid: a password has 6 to 20 characters and no spaces; other types as the login checks them. */
+    @JvmStatic
+    fun G(type: TvType, text: String?): Boolean = if (type == TvType.PASSWORD) {
+        text != null && text.length in 6..20 && text.none { it.isWhitespace() }
+    } else {
+        androidx.camera.core.e_2.D(type, text, null)
+    }
+}
