@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.renvovia.android.domain.home.LanguageCacheManager
 import com.renvovia.android.domain.home.PriorityConfigLoader

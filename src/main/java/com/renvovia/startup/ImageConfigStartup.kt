@@ -3,7 +3,7 @@ package com.renvovia.startup
 import android.content.Context
 import androidx.work.w
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rousetime.android_startup.AndroidStartup

@@ -7,7 +7,7 @@ import com.facebook.appevents.h_2
 import com.facebook.appevents.iap.k_2
 import com.facebook.internal.o0
 import com.google.android.gms.tasks.Tasks
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.firebase.remoteconfig.`FirebaseRemoteConfigSettings$Builder`
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr

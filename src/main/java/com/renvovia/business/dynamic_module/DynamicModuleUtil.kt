@@ -10,7 +10,7 @@ import com.google.android.play.core.splitinstall.a_2
 import com.google.android.play.core.splitinstall.b_2
 import com.google.android.play.core.splitinstall.internal.n_2
 import com.google.android.play.core.splitinstall.internal.q
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.library.bean.NbEventBean

@@ -1,6 +1,6 @@
 package com.renvovia.business.entrance
 
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.business.body.user.whatsapp.WhatsappJumpLinkResponseBody
 import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.functions.Function

@@ -2,7 +2,7 @@ package com.renvovia.business.pop
 
 import com.facebook.appevents.cloudbridge.d_2
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.business.body.login.PersonalizaitonResponse
 import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.util.SharedPreferencesUtil

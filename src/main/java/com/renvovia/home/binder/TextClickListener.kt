@@ -1,7 +1,7 @@
 package com.renvovia.home.binder
 
 import android.view.View
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.Text
 import com.renvovia.router.DeepLinkRouter

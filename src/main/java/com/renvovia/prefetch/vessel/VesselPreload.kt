@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.facebook.appevents.h_2
 import com.facebook.appevents.iap.k_2
 import com.google.android.gms.dynamite.e_2
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.gson.Gson
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.NBRuntime

@@ -1,6 +1,6 @@
 package com.lansaro.android.fingerprint.internal;
 
-import com.google.android.play.core.splitinstall.u;
+import com.google.android.play.core.splitinstall.u_2;
 import com.lansaro.android.fingerprint.FlagMode;
 import com.lansaro.android.fingerprint.SimplFingerprintListener;
 import com.lansaro.android.fingerprint.commons.exception.ExceptionNotifier;
@@ -30,7 +30,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             return fingerprintGenerator2 != null ? fingerprintGenerator2 : fingerprintGenerator;
         } catch (Throwable th) {
             th.getMessage();
-            u.j(th);
+            u_2.j(th);
             return fingerprintGenerator;
         }
     }
@@ -57,7 +57,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             Executors.newSingleThreadExecutor().execute(new GenerationTask(simplFingerprintListener, this, hashMap));
         } catch (Throwable th) {
             th.getMessage();
-            u.j(th);
+            u_2.j(th);
             simplFingerprintListener.fingerprintData(th.getMessage());
             ExceptionNotifier.getSharedInstance().send(th, new Attribute("generateFingerprint user", (String) ((androidx.browser.customtabs.j_2) this.state).f));
         }
@@ -69,7 +69,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             generateFingerprint(simplFingerprintListener, (HashMap) null);
         } catch (Throwable th) {
             th.getMessage();
-            u.j(th);
+            u_2.j(th);
             if (simplFingerprintListener != null) {
                 simplFingerprintListener.fingerprintData(th.getMessage());
             }
@@ -86,7 +86,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             fingerprintController.call();
         } catch (Throwable th) {
             th.getMessage();
-            u.j(th);
+            u_2.j(th);
             if (simplFingerprintListener != null) {
                 simplFingerprintListener.fingerprintData(th.getMessage());
             }
@@ -102,7 +102,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             equals = ((FlagMode) this.value).equals(FlagMode.ALLOW_LISTED_FLAGS_ONLY);
         } catch (Throwable th) {
             th.getMessage();
-            u.j(th);
+            u_2.j(th);
             return;
         }
         androidx.browser.customtabs.j_2 j_2Var = (androidx.browser.customtabs.j_2) this.state;
@@ -111,7 +111,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             j_2Var.h = equals ? FingerprintFlag.fromAllowList(strArr) : FingerprintFlag.fromDenyList(strArr);
         } catch (Throwable th2) {
             th2.getMessage();
-            u.j(th2);
+            u_2.j(th2);
         }
     }
 
@@ -121,7 +121,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             dispatchFingerprint(simplFingerprintListener, this, hashMap);
         } catch (Throwable th) {
             th.getMessage();
-            u.j(th);
+            u_2.j(th);
             if (simplFingerprintListener != null) {
                 simplFingerprintListener.fingerprintData(th.getMessage());
             }

@@ -1,7 +1,7 @@
 package com.renvovia.android.domain.goods
 
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.libray.paging.CombinedPagingQuery
 import com.renvovia.android.libray.paging.LoadResult
 import com.renvovia.android.libray.paging.LoadResultError

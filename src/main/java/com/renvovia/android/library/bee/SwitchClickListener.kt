@@ -2,7 +2,7 @@ package com.renvovia.android.library.bee
 
 import android.view.View
 import com.facebook.appevents.cloudbridge.d_2
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.domain.home.dto.ResourceImageData
 import com.renvovia.android.library.bee.expose.ExposeConverterProvider
 import com.renvovia.android.library.bee.expose.ExposeEntry

@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.viewmodel
 
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.business.body.recommend.ListRecommendResponseBody

@@ -1,7 +1,7 @@
 package com.renvovia.android.domain.home.impl
 
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.domain.home.db.HomeDataBase
 import com.renvovia.android.domain.home.db.HomeMaterialExposeEntity
 import com.renvovia.android.domain.home.dto.HomeDto

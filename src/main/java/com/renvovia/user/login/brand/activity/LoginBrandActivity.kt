@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.iap.k_2
 import com.facebook.appevents.ml.g_2
 import com.google.android.play.core.splitinstall.r
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.hjq.permissions.f_2
 import com.lxj.xpopup.impl.h_2

@@ -7,7 +7,7 @@ import androidx.browser.customtabs.j_2
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.cloudbridge.d_2
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken

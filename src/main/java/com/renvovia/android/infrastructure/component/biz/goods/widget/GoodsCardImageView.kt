@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.facebook.appevents.iap.k_2
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.play.core.splitinstall.u
+import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsAdapterBinder
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsCardViewPager2Adapter

@@ -1,0 +1,101 @@
+package com.google.android.play.core.splitinstall
+
+import android.net.Uri
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.util.Log
+import com.facebook.appevents.iap.k_2
+import com.renvovia.android.domain.home.dto.HomeModule
+import com.renvovia.business.LiteAppConfig
+import com.renvovia.common.net.model.HttpResponse
+import com.renvovia.common.util.JsonUtils
+import com.renvovia.common.util.SharedPreferencesUtil
+import com.renvovia.user.login.brand.fragment.LoginBrandMultiPhoneFragment
+
+/**
+ * The lite-app config (features cut down on low-end devices), the home links with their top goods,
+ * the login phone page and small helpers. Its callers know it as splitinstall.u, which is a Play
+ * Core class of its own, so they import it under that name.
+ */
+object u_2 {
+    /** The lite-app config; D() reads it after each remote-config load. */
+    @JvmField
+    var b: LiteAppConfig? = null
+
+    /** Reads the lite-app config from the remote config (no caller names its key). */
+    @JvmStatic
+    fun D() {
+        b = runCatching { JsonUtils.gson.fromJson(k_2.z("lite_app_config"), LiteAppConfig::class.java) }.getOrNull()
+    }
+
+    /** Whether the lite config applies: enabled, and no levels listed or this device's level among them. */
+    @JvmStatic
+    fun s(): Boolean {
+        val config = b ?: return false
+        return config.enabled && (config.fitLevel.isNullOrEmpty() ||
+            config.fitLevel.contains(SharedPreferencesUtil.getString(k_2.m(), "k_device_level", null)))
+    }
+
+    /** Lists load their images only when shown, without preloading ahead of the scroll. */
+    @JvmStatic
+    fun t(): Boolean = s() && b?.feature?.listImagePreloadDisabled == true
+
+    /** Web pages are not preloaded. */
+    @JvmStatic
+    fun u(): Boolean = s() && b?.feature?.vesselPreloadDisabled == true
+
+    /** The home feed plays no videos. */
+    @JvmStatic
+    fun v(): Boolean = s() && b?.feature?.videoDisabled == true
+
+    /** Images use the built-in low-quality table. */
+    @JvmStatic
+    fun N(): Boolean = s() && b?.feature?.lowImage == true
+
+    /** The home feed's page size, when the lite config sets one. */
+    @JvmStatic
+    fun B(): Int? = if (s()) b?.feature?.homeListPageSize else null
+
+    /** Whether the response succeeded. */
+    @JvmStatic
+    fun x(response: HttpResponse<*>): Boolean = response.isSuccess
+
+    /** The link with the module's goods put first on the opened list (its topGoodsId). */
+    @JvmStatic
+    fun A(url: String?, module: HomeModule?, goodsIds: List<String>?): String {
+        if (url.isNullOrEmpty() || goodsIds.isNullOrEmpty()) return url.orEmpty()
+        val uri = Uri.parse(url)
+        if (!uri.isHierarchical || uri.getQueryParameter("topGoodsId") != null) return url
+        return uri.buildUpon().appendQueryParameter("topGoodsId", goodsIds.joinToString(",")).build().toString()
+    }
+
+    /** The phone login (type 0) or register (type 1) page. */
+    @JvmStatic
+    fun F(type: Int, accountName: String?, phonePrefix: String?, referCode: String?): LoginBrandMultiPhoneFragment {
+        val fragment = LoginBrandMultiPhoneFragment()
+        fragment.arguments = Bundle().apply {
+            putInt("login_brand_fragment_type", type)
+            if (!accountName.isNullOrEmpty()) putString("login_brand_account_name", accountName)
+            if (!phonePrefix.isNullOrEmpty()) putString("login_brand_phone_prefix", phonePrefix)
+            if (!referCode.isNullOrEmpty()) putString("login_refer_code", referCode)
+        }
+        return fragment
+    }
+
+    /** Appends the text, spanned with the span when there is one. */
+    @JvmStatic
+    fun n(builder: SpannableStringBuilder, text: CharSequence, span: Any?) {
+        if (span == null) {
+            builder.append(text)
+        } else {
+            builder.append(text, span, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+
+    /** Logs a failure of the device fingerprint. */
+    @JvmStatic
+    fun j(error: Throwable) {
+        Log.w("Fingerprint", error.message, error)
+    }
+}
