@@ -144,7 +144,7 @@ class AssociatedAccountDisplayActivity :
                 LoginBindType.FACEBOOK.value
             },
             UserConfigHolder.config?.bizTraceId,
-            h_2.h().takeIf { it.isNotEmpty() },
+            com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m().takeIf { it.isNotEmpty() },
             accountInfo
         )
         viewModel.bindRelationAccount(bind, pager, -1)

@@ -1,0 +1,59 @@
+package com.facebook.appevents
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import android.os.Parcelable
+import com.renvovia.android.site.SiteConfigHolder
+import com.renvovia.business.locale.CountryManager
+import com.renvovia.task.TrackingClient
+
+/**
+ * App-wide values of the launch and the tracking client: the foreground flag, the country code,
+ * the image Referer, the payment apps found, the uuid prefix; colour parsing and typed intent
+ * extras.
+ */
+object k_2 {
+    /** Prefix of the uuid made from the advertising id. */
+    @JvmField
+    var a: String = ""
+
+    /** The country code the app runs for. */
+    @JvmField
+    var b: String = ""
+
+    /** Gives the Referer that image requests carry. */
+    @JvmField
+    var c: (() -> String?)? = null
+
+    /** The payment apps found on the device, a JSON array of JSON object texts with packageName. */
+    @JvmField
+    var d: String? = null
+
+    /** Set when the app comes to the foreground; cleared before leaving it for a picker or login. */
+    @JvmField
+    var e: Boolean = false
+
+    /** The colour written as #RRGGBB or #AARRGGBB, or the default. */
+    @JvmStatic
+    fun u(defaultColor: Int, color: String?): Int =
+        if (com.facebook.appevents.codeless.k_2.s(color)) Color.parseColor(color) else defaultColor
+
+    /** The intent's parcelable extra when it is of the class. */
+    @JvmStatic
+    fun <T : Parcelable> i(intent: Intent, key: String, type: Class<T>): T? =
+        if (Build.VERSION.SDK_INT >= 33) {
+            intent.getParcelableExtra(key, type)
+        } else {
+            @Suppress("DEPRECATION")
+            intent.getParcelableExtra<Parcelable>(key)?.takeIf { type.isInstance(it) }?.let { type.cast(it) }
+        }
+
+    /** The tracking API's base URL for the country. */
+    @JvmStatic
+    fun x(): String = SiteConfigHolder.config.trackingBaseUrl[CountryManager.getSafeCountryCode()].orEmpty()
+
+    /** Points the tracking client at the base URL in force after a config change. */
+    @JvmStatic
+    fun d() = TrackingClient.updateBaseUrl()
+}
