@@ -1,0 +1,9 @@
+package androidx.databinding
+
+/**
+ * Holds the app's binding mapper; the binding classes read it so that it is loaded before they inflate.
+ */
+object e_2 {
+    @JvmField
+    val a: DataBinderMapperImpl = DataBinderMapperImpl()
+}

@@ -1,0 +1,56 @@
+package com.google.firebase
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.provider.Settings
+import android.util.Log
+import android.webkit.CookieManager
+import com.facebook.appevents.iap.k_2
+import com.google.android.gms.dynamite.getAnonymousDeviceId
+import com.renvovia.common.util.SharedPreferencesUtil
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+
+/**
+ * Device ids and the user agent for requests and tracking, the WebView cookie manager, and RxJava's
+ * global error handling.
+ */
+object b_2 {
+    /** The WebView cookie manager, once it could be had. */
+    @JvmField
+    var c: CookieManager? = null
+
+    /** RxJava's global error handler. */
+    @JvmStatic
+    var d: Consumer<in Throwable>?
+        get() = RxJavaPlugins.getErrorHandler()
+        set(value) = RxJavaPlugins.setErrorHandler(value)
+
+    /** Hands an error to RxJava's global error handling. */
+    @JvmStatic
+    fun m(error: Throwable) = RxJavaPlugins.onError(error)
+
+    /** The device's id (Android id). */
+    @SuppressLint("HardwareIds")
+    @JvmStatic
+    fun f(): String = Settings.Secure.getString(k_2.m().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+    /** The uuid that AdIdStartup stores; empty until it has one. */
+    @JvmStatic
+    fun d(): String = SharedPreferencesUtil.getString(k_2.m(), "uuid", "") ?: ""
+
+    /** The anonymous device GUID, the device code of tracking reports. */
+    @JvmStatic
+    fun j(): String = k_2.m().getAnonymousDeviceId()
+
+    /** The system's HTTP user agent. */
+    @JvmStatic
+    fun i(): String = System.getProperty("http.agent") ?: ""
+
+    @JvmStatic
+    fun h(error: Throwable): String = Log.getStackTraceString(error)
+
+    /** Whether the platform is Android 8 or later. */
+    @JvmStatic
+    fun k(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+}

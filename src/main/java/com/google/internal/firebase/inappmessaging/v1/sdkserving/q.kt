@@ -1,0 +1,37 @@
+package com.google.internal.firebase.inappmessaging.v1.sdkserving
+
+import android.app.ActivityManager
+import android.content.Context
+import android.database.Cursor
+import androidx.room.util.getColumnIndexOrThrow
+import com.facebook.appevents.iap.k_2
+import com.renvovia.common.cache.core.CacheManager
+
+/**
+ * Device facts for the login bodies and tracking, the shared cache and a Room column lookup.
+ */
+object q {
+    /** The device id that login and binding requests carry. */
+    @JvmStatic
+    fun m(): String = com.google.firebase.b_2.f()
+
+    /** The app's shared interface cache. */
+    @JvmStatic
+    fun i(): CacheManager = CacheManager.default
+
+    /** The column's index in the cursor; a missing column throws. */
+    @JvmStatic
+    fun h(cursor: Cursor, column: String): Int = getColumnIndexOrThrow(cursor, column)
+
+    /** The screen height in pixels. */
+    @JvmStatic
+    fun l(): Int = k_2.m().resources.displayMetrics.heightPixels
+
+    /** The device's total RAM in bytes. */
+    @JvmStatic
+    fun k(): Long {
+        val info = ActivityManager.MemoryInfo()
+        (k_2.m().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(info)
+        return info.totalMem
+    }
+}
