@@ -5,8 +5,6 @@ import android.database.Cursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.room.RoomDatabase
-import androidx.room.util.dropFtsSyncTriggers
-import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.facebook.appevents.iap.k_2
@@ -93,12 +91,18 @@ object w {
         }
     }
 
-    /** Runs the Room query. */
+    /** Runs the Room query (every caller reads the cursor as it comes, uncopied). */
     @JvmStatic
-    fun t(database: RoomDatabase, sql: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
-        query(database, sql, maybeCopy, null)
+    fun t(database: RoomDatabase, sql: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = database.query(sql, null)
 
-    /** Room's step before migrating: drops the full-text sync triggers. */
+    /** Room's step before migrating: drops the triggers that keep full-text tables in sync. */
     @JvmStatic
-    fun i(database: SupportSQLiteDatabase) = dropFtsSyncTriggers(database)
+    fun i(database: SupportSQLiteDatabase) {
+        val triggers = ArrayList<String>()
+        database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'").use {
+            while (it.moveToNext()) triggers.add(it.getString(0))
+        }
+        triggers.filter { it.startsWith("room_fts_content_sync_") }
+            .forEach { database.execSQL("DROP TRIGGER IF EXISTS $it") }
+    }
 }

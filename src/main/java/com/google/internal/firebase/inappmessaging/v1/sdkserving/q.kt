@@ -3,7 +3,6 @@ package com.google.internal.firebase.inappmessaging.v1.sdkserving
 import android.app.ActivityManager
 import android.content.Context
 import android.database.Cursor
-import androidx.room.util.getColumnIndexOrThrow
 import com.facebook.appevents.iap.k_2
 import com.renvovia.common.cache.core.CacheManager
 
@@ -21,7 +20,7 @@ object q {
 
     /** The column's index in the cursor; a missing column throws. */
     @JvmStatic
-    fun h(cursor: Cursor, column: String): Int = getColumnIndexOrThrow(cursor, column)
+    fun h(cursor: Cursor, column: String): Int = cursor.getColumnIndexOrThrow(column)
 
     /** The screen height in pixels. */
     @JvmStatic
