@@ -1,7 +1,10 @@
 package com.renvovia.basemodule.base
 
+import com.renvovia.basemodule.base.data.BottomSelectItemBean
+
 /**
- * What a bottom-select list reports its choice to. The row click (ClickDispatchListener case 12)
- * marks the chosen row and hands the listener the choice.
+ * Hears which row of a BottomSelectPopupView was picked.
  */
-interface BottomSelectCallback
+fun interface BottomSelectCallback {
+    fun onItemSelect(item: BottomSelectItemBean, position: Int)
+}
