@@ -21,7 +21,7 @@ public final class HomeBeeConfigCommand implements ArgCommand {
 		NBRuntime.getConfig().disableP0 = GreyConfigManager
 				.getBooleanConfig("one.bee.disable-p0", false);
 		NBRuntime.getConfig().disableP1 = GreyConfigManager
-				.getBooleanConfig("one.bee.disable-p0", false);
+				.getBooleanConfig("one.bee.disable-p1", false);
 		NBRuntime.getConfig().disableP2 = GreyConfigManager
 				.getBooleanConfig("one.bee.disable-p2", false);
 		NBRuntime.getConfig().disableP3 = GreyConfigManager

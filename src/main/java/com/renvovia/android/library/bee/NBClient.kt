@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.os.Parcelable
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.renvovia.android.library.bee.page.Pager
@@ -26,6 +27,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 
 object NBClient : ExposeCompatProvider {
@@ -77,6 +79,19 @@ object NBClient : ExposeCompatProvider {
     fun shouldSkipTracking(): Boolean = !NBRuntime.config.trackingActive || NBRuntime.config.codeFlag0
 
     @JvmStatic
+    fun getInstance(): NBClient = this
+
+    // The event and perf calls under the other names that callers use.
+    fun trackEvent(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun reportEvent(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun postEvent(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun send(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun track(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun click(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun expose(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun trackPerf(perfBean: NbPerfBean) = sendPerfEvent(perfBean)
+
+    @JvmStatic
     fun bindNBService() {
         val ctx = NBRuntime.context
         val intent = Intent(ctx, NBService::class.java)
@@ -95,24 +110,25 @@ object NBClient : ExposeCompatProvider {
     fun reportCurrentPage() {
         // Nothing is reported while the placeholder pager is current.
         val pageBean = currentPageBean() ?: return
-        val pendingData = LinkedHashMap<String, Any?>()
+        val state = BeeState.instance!!
+        val pendingData = LinkedHashMap<String, Parcelable>()
         // A copy, so the posted bean keeps the cache as it was now.
-        pendingData.putAll(BeeState.instance.parcelCache)
+        pendingData.putAll(state.parcelCache)
         val trackingBean = NbTrackingBean(
-            action_type = "",
-            timestamp = System.currentTimeMillis(),
-            app = BeeState.instance.app.copy(country = BeeState.instance.app.country.lowercase(Locale.ROOT)),
-            device = BeeState.instance.device,
-            user = BeeState.instance.user,
+            requestId = UUID.randomUUID().toString(),
+            time = System.currentTimeMillis(),
+            app = state.app.copy(country = state.app.country.lowercase(Locale.ROOT)),
+            device = state.device,
+            user = state.user,
             events = ArrayList(),
-            utm = BeeState.instance.utm,
-            device_code = com.google.firebase.b_2.j(),
+            utm = state.utm,
+            pid = com.google.firebase.b_2.j(),
             page = pageBean,
-            other = pendingData
+            extend = pendingData
         )
         post(
             Runnable {
-                bridge?.sendUgTrackingEvent(trackingBean)
+                bridge?.updateBeeCommonBean(trackingBean)
             }
         )
     }
@@ -132,8 +148,8 @@ object NBClient : ExposeCompatProvider {
             page.leaveTime,
             page.keyId,
             page.parentPager?.keyId,
-            page.url,
-            BeeState.instance.referrer,
+            page.pageUrl,
+            BeeState.instance!!.referrer,
             page.fps
         )
     }
@@ -150,18 +166,14 @@ object NBClient : ExposeCompatProvider {
     }
 
     fun logShowEvent(pager: Pager, eventCategory: String, eventLabel: String) {
-        if (TrackingDispatcher.enabled) {
-            TrackingDispatcher.track(
-                com.bumptech.glide.c_2.m(UlogUtil.getCurrentTimeStampMil(), "show", eventLabel, eventCategory, null)
-            )
-        }
+        TrackingDispatcher.instance.trackShow(eventCategory, eventLabel)
     }
 
     fun sendPerfEvent(perfBean: NbPerfBean) {
         if (NBRuntime.config.perfEnabled) {
             post(
                 Runnable {
-                    bridge?.sendUgPerfEvent(perfBean)
+                    bridge?.commitBeePerf(perfBean)
                 }
             )
         }
@@ -216,7 +228,7 @@ object NBClient : ExposeCompatProvider {
         }
         post(
             Runnable {
-                bridge?.sendUgEvent(eventBean)
+                bridge?.commitBeeEvent(eventBean)
             }
         )
     }
@@ -234,7 +246,7 @@ object NBClient : ExposeCompatProvider {
                 page.isResumed = true
             }
             page.isPrepared = true
-            page.pagerCallbackList.value.forEach {
+            page.pagerCallbackList.forEach {
                 it.onPagerDetached(page)
             }
             PagerRegistry.defaultListener = page
@@ -251,9 +263,8 @@ object NBClient : ExposeCompatProvider {
         }
         // Sent even when pageName is empty.
         val eventBean = NbEventBean(
-            event = "callback",
-            code = "pageAppear",
-            eventType = null
+            eventType = "callback",
+            code = "pageAppear"
         )
         eventBean.extend = mapOf("page" to page.toString())
         sendEvent(page, eventBean)
@@ -264,7 +275,7 @@ object NBClient : ExposeCompatProvider {
             val paths = pageName.split("/")
             // Example: with country "in", "/in/cart/pay" becomes "/cart/pay" before route
             // matching.
-            val country = BeeState.instance.app.country.lowercase(Locale.ENGLISH)
+            val country = BeeState.instance!!.app.country.lowercase(Locale.ENGLISH)
             if (paths.size >= 2 && country == paths.get(1)) {
                 pageName = paths.subList(2, paths.size).joinToString("/", prefix = "/")
             }
@@ -318,7 +329,7 @@ object NBClient : ExposeCompatProvider {
         if (!TextUtils.isEmpty(page.pageName)) {
             page.leaveTime = System.currentTimeMillis()
             page.isPrepared = false
-            page.pagerCallbackList.value.forEach {
+            page.pagerCallbackList.forEach {
                 it.onPagerAttached(page)
             }
             for (fps in PagerRegistry.pagers) {
@@ -331,15 +342,14 @@ object NBClient : ExposeCompatProvider {
         }
 
         val eventBean = NbEventBean(
-            event = "callback",
-            code = "pageDisappear",
-            eventType = null
+            eventType = "callback",
+            code = "pageDisappear"
         )
         eventBean.extend = mapOf("page" to page.toString())
         sendEvent(page, eventBean)
         post(
             Runnable {
-                bridge?.onPageDisappear(page.pageName)
+                bridge?.onPageDisappear(page.pageName, page.enterTime ?: 0L, 0)
             }
         )
     }
@@ -367,9 +377,8 @@ object NBClient : ExposeCompatProvider {
 
     fun sendFlowEvent(eventId: String, f: FlowLocalBean, others: List<FlowLocalBean>? = null) {
         val bean = NbEventBean(
-            event = "callback",
-            code = null,
-            eventType = eventId
+            eventType = "callback",
+            targetType = eventId
         )
         bean.extend = mapOf("flow_id" to f.id, "flow_name" to f.name)
         val flow = ArrayList<FlowBean>()

@@ -3,16 +3,16 @@ package com.renvovia.android.library.bee
 data class NBConfig(
     val debug: Boolean = false,
     val enableLog: Boolean = false,
-    var enableNewBeeEventLog: Boolean = true,
-    var enableNewBeePerfLog: Boolean = true,
+    @JvmField var enableNewBeeEventLog: Boolean = true,
+    @JvmField var enableNewBeePerfLog: Boolean = true,
 
-    var disableP0: Boolean = false,
-    var disableP1: Boolean = false,
-    var disableP2: Boolean = false,
-    var disableP3: Boolean = false,
+    @JvmField var disableP0: Boolean = false,
+    @JvmField var disableP1: Boolean = false,
+    @JvmField var disableP2: Boolean = false,
+    @JvmField var disableP3: Boolean = false,
 
-    var beeFlowEnable: Boolean = false,
-    var clickActionFirst: Boolean = false,
+    @JvmField var beeFlowEnable: Boolean = false,
+    @JvmField var clickActionFirst: Boolean = false,
 
     val ulogUploadInterval: Long = 600,
     val beeEventUploadInterval: Long = 600,
@@ -24,4 +24,20 @@ data class NBConfig(
      * `copy()` and `equals()` ignore it.
      */
     val sessionTimeout: Long = 30 * 60 * 1000
+
+    // The switches under the names that the client and runners read.
+    val isDebug get() = debug
+    val debugLog get() = debug
+    val fastRetry get() = debug
+    val uploadImmediately get() = debug
+    val logging get() = enableLog
+    val eventLogEnabled get() = enableLog
+    val trackingActive get() = enableNewBeeEventLog
+    val trackingEnabled get() = enableNewBeeEventLog
+    val perfEnabled get() = enableNewBeePerfLog
+    val isProductEnabled get() = clickActionFirst
+    val codeFlag0 get() = disableP0
+    val codeFlag1 get() = disableP1
+    val codeFlag2 get() = disableP2
+    val codeFlag3 get() = disableP3
 }

@@ -7,7 +7,8 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 
 import com.google.gson.JsonObject
-import com.renvovia.library.callback.ForegroundCallbacks
+import com.renvovia.business.config.ForegroundCallbacks
+import com.renvovia.business.config.ForegroundListener
 import com.renvovia.library.util.NetworkStateCallback
 
 import kotlinx.coroutines.Dispatchers
@@ -15,9 +16,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 internal object NBRuntime {
-    lateinit var context: Context
-    lateinit var config: NBConfig
-    lateinit var instance: NBClient
+    @get:JvmName("currentContext") lateinit var context: Context
+    @get:JvmName("currentConfig") lateinit var config: NBConfig
+    @get:JvmName("currentClient") lateinit var instance: NBClient
     var initialized = false
 
     var commonParams: JsonObject? = null
@@ -25,6 +26,28 @@ internal object NBRuntime {
     val pendingMap = mutableMapOf<Any, Any?>()
 
     val gson by lazy(GsonFactory)
+
+    /** The event client (NBClient) under each name that its callers use. */
+    @JvmStatic fun getClientInstance(): NBClient = NBClient
+    @JvmStatic fun getInstance(): NBClient = NBClient
+    @JvmStatic fun getClient(): NBClient = NBClient
+    @JvmStatic fun getCompatClient(): NBClient = NBClient
+    @JvmStatic fun getTracker(): NBClient = NBClient
+    @JvmStatic fun getConfig(): NBConfig = config
+    @JvmStatic fun getCurrentConfig(): NBConfig = config
+    @JvmStatic fun getContext(): Context = context
+
+    object Companion {
+        @JvmStatic fun getClientInstance(): NBClient = NBClient
+    }
+
+    /** Hands the buffered events to the uploader when the app goes to the background. */
+    private object FlushOnBackground : ForegroundListener {
+        override fun onForeground() {}
+        override fun onBackground() {
+            NBClient.post(Runnable { NBClient.bridge?.flush() })
+        }
+    }
 
     fun init(ctx: Context, cfg: NBConfig) {
         // These are set first because the callbacks below read `context`.
@@ -34,8 +57,11 @@ internal object NBRuntime {
         /**
          * 监听应用前后台
          */
-        ForegroundCallbacks.init(context.applicationContext as Application)
-        ForegroundCallbacks.get(context).register(BrandIndiaEmailSendListener())
+        val callbacks = ForegroundCallbacks.instance ?: ForegroundCallbacks().also {
+            ForegroundCallbacks.instance = it
+            (context.applicationContext as Application).registerActivityLifecycleCallbacks(it)
+        }
+        callbacks.addListener(FlushOnBackground)
 
         /**
          * 监听网络切换

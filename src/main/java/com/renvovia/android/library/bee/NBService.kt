@@ -26,7 +26,7 @@ class NBService : Service() {
         val writer = ImmediateUploadDefaultNBLogWriter(logRoot, NbLogUploadClientWrapper::class.java)
         val schedule = ExecutorScheduleUploader(logRoot,
             NbLogUploadClientWrapper::class.java, NBRuntime.config.beeEventUploadInterval, TimeUnit.SECONDS)
-        NbLogRunnerWrapper(LogRunner(logRoot, writer,  upload =  schedule))
+        NbLogRunnerWrapper(LogRunner(logRoot, writer,  logUploader = schedule))
     }
 
     val _beePerfRunner = lazy {
@@ -34,7 +34,7 @@ class NBService : Service() {
         val writer = ImmediateUploadDefaultNBLogWriter(logRoot, NbPerfUploadClientWrapper::class.java)
         val schedule = ExecutorScheduleUploader(logRoot,
             NbPerfUploadClientWrapper::class.java, NBRuntime.config.beePerfUploadInterval, TimeUnit.SECONDS)
-        NbPerfRunnerWrapper(LogRunner(logRoot, writer, upload =  schedule))
+        NbPerfRunnerWrapper(LogRunner(logRoot, writer, logUploader = schedule))
     }
 
     val _runners = lazy {
@@ -42,7 +42,11 @@ class NBService : Service() {
         listOf<NBeeInterfaceAdapter>(_beeRunner.value, _beePerfRunner.value)
     }
 
-    val binder = NBeeInterfaceImpl(this)
+    val logRunner get() = _beeRunner
+    val perfRunner get() = _beePerfRunner
+    val runners get() = _runners
+
+    internal val binder = NBeeInterfaceImpl(this)
 
     override fun onBind(intent: Intent?): IBinder? {
         return binder

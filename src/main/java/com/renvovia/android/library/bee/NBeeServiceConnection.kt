@@ -24,7 +24,7 @@ class NBeeServiceConnection : ServiceConnection {
             for (entry in NBClient.pendingMap.entries) {
                 NBClient.post(
                     Runnable {
-                        NBClient.bridge?.setCommonParam(entry.key.toString(), entry.value.toString())
+                        NBClient.bridge?.updateTrackUrl(entry.key.toString(), entry.value.toString())
                     }
                 )
             }

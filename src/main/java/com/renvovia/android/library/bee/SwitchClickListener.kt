@@ -4,7 +4,7 @@ import android.view.View
 import com.facebook.appevents.cloudbridge.d_2
 import com.google.android.play.core.splitinstall.u
 import com.renvovia.android.domain.home.dto.ResourceImageData
-import com.renvovia.android.library.bee.expose.ExposeConverterProvider
+import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.expose.ExposeEntry
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.home.binder.ResourceImageBinder
@@ -34,7 +34,7 @@ class SwitchClickListener(
                 if (isProductEnabled) {
                     delegate?.onClick(v)
                 }
-                val bean = ExposeConverterProvider.compatConverter()
+                val bean = ExposeBeanConverterHelper.getCompatProvider()
                     .logEvent(entry, "click", System.currentTimeMillis())
                 // logEvent never returns null, so the copy is always sent.
                 NBRuntime.getClientInstance().sendEvent(targetPager, bean.copy("click", System.currentTimeMillis()))

@@ -18,25 +18,25 @@ internal class CompatBeanConverter : ExposeBeanConverter {
         val entry = data as ExposeEntry
         entry.eventBean?.run {
             when (action) {
-            "show" -> TrackingDispatcher.trackPageEvent(
-                action,
+            "show" -> TrackingDispatcher.instance.track(
+                null,
                 ec,
+                action,
                 el,
-                ev,
                 runAt.toString()
             )
-            "click" -> TrackingDispatcher.trackPageEvent(
-                action,
+            "click" -> TrackingDispatcher.instance.track(
+                null,
                 ec,
+                action,
                 el,
-                ev,
                 runAt.toString()
             )
-            "callback" -> TrackingDispatcher.trackPageEvent(
-                action,
+            "callback" -> TrackingDispatcher.instance.track(
+                null,
                 ec,
+                action,
                 el,
-                ev,
                 runAt.toString()
             )}
         }

@@ -136,7 +136,7 @@ internal class ExposeTracker(
         // reportExposure.
         if (appearTime == null && pager.isPrepared) {
             appearTime = System.currentTimeMillis()
-            homeHandler?.expose(exposeView, pager, data, converter)
+            data?.let { homeHandler?.expose(exposeView, pager, it, converter) }
         }
     }
 
@@ -195,7 +195,7 @@ internal class ExposeTracker(
         }
         // Removes the tracker from the pager's list and clears the flag, so the next attach
         // registers again.
-        pager.pagerCallbackList.value.remove(this)
+        pager.pagerCallbackList.remove(this)
         registered = false
     }
 

@@ -74,6 +74,8 @@ data class Pager(
         0
     )
 
+    val pageUrl: String? get() = url
+
     fun addCallback(c: PagerListener) {
         pagerCallbackList.add(c)
     }

@@ -61,7 +61,7 @@ public class PerfEventListener : EventListener() {
         runCatching {
             ExposeCompatProvider.getImpl().let {
                 NBRuntime.getClientInstance().sendPerfEvent(
-                    NbPerfBean.newApiPerf("api_end", getUrl(call), getTraceId(call), listener = pager, status = "success")
+                    NbPerfBean.newApiPerf("api_end", getUrl(call), getTraceId(call), pager = pager, state = "success")
                 )
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -80,9 +80,9 @@ public class PerfEventListener : EventListener() {
                         "api_end",
                         getUrl(call),
                         getTraceId(call),
-                        listener = pager,
-                        status = "failed",
-                        ext = mapOf("statusCode" to ioe.message)
+                        pager = pager,
+                        state = "failed",
+                        extend = mapOf("statusCode" to (ioe.message ?: ""))
                     )
                 )
             }
@@ -94,7 +94,7 @@ public class PerfEventListener : EventListener() {
         super.callStart(call)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("api_start", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("api_start", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -104,7 +104,7 @@ public class PerfEventListener : EventListener() {
         super.connectEnd(call, inetSocketAddress, proxy, protocol)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("conn_end", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("conn_end", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -122,7 +122,7 @@ public class PerfEventListener : EventListener() {
         super.connectStart(call, inetSocketAddress, proxy)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("conn_start", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("conn_start", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -156,7 +156,7 @@ public class PerfEventListener : EventListener() {
         super.dnsEnd(call, domainName, inetAddressList)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("dns_end", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("dns_end", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -167,7 +167,7 @@ public class PerfEventListener : EventListener() {
         super.dnsStart(call, domainName)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("dns_start", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("dns_start", getUrl(call), getTraceId(call), pager = pager))
             }
         }.onFailure { exception -> exception.printStackTrace() }
 
@@ -180,7 +180,7 @@ public class PerfEventListener : EventListener() {
         super.requestBodyEnd(call, byteCount)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_end", getUrl(call), getTraceId(call), reqSize = byteCount, listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_end", getUrl(call), getTraceId(call), reqSize = byteCount, pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -190,7 +190,7 @@ public class PerfEventListener : EventListener() {
         super.requestBodyStart(call)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_start", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_start", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -204,7 +204,7 @@ public class PerfEventListener : EventListener() {
         super.requestFailed(call, ioe)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_end", getUrl(call), getTraceId(call), listener = pager, status = "failed"))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_end", getUrl(call), getTraceId(call), pager = pager, state = "failed"))
             }
         }.onFailure { exception -> exception.printStackTrace() }
     }
@@ -213,7 +213,7 @@ public class PerfEventListener : EventListener() {
         super.requestHeadersEnd(call, request)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_header_end", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_header_end", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -224,7 +224,7 @@ public class PerfEventListener : EventListener() {
         super.requestHeadersStart(call)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_header_start", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("req_header_start", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -238,7 +238,7 @@ public class PerfEventListener : EventListener() {
         super.responseBodyEnd(call, byteCount)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_end", getUrl(call), getTraceId(call), statusCode = statusCode, respSize = byteCount, listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_end", getUrl(call), getTraceId(call), respCode = statusCode, respSize = byteCount, pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -249,7 +249,7 @@ public class PerfEventListener : EventListener() {
         super.responseBodyStart(call)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_start", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_start", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -264,7 +264,7 @@ public class PerfEventListener : EventListener() {
         super.responseFailed(call, ioe)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_end", getUrl(call), getTraceId(call), listener = pager, status = "failed"))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_end", getUrl(call), getTraceId(call), pager = pager, state = "failed"))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -277,7 +277,7 @@ public class PerfEventListener : EventListener() {
         statusCode = response.code
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_header_end", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_header_end", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -289,7 +289,7 @@ public class PerfEventListener : EventListener() {
         super.responseHeadersStart(call)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_header_start", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("resp_header_start", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -299,7 +299,7 @@ public class PerfEventListener : EventListener() {
         super.secureConnectEnd(call, handshake)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("ssl_end", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("ssl_end", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }
@@ -309,7 +309,7 @@ public class PerfEventListener : EventListener() {
         super.secureConnectStart(call)
         runCatching {
             ExposeCompatProvider.getImpl().let {
-                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("ssl_start", getUrl(call), getTraceId(call), listener = pager))
+                NBRuntime.getClientInstance().sendPerfEvent(NbPerfBean.newApiPerf("ssl_start", getUrl(call), getTraceId(call), pager = pager))
 
             }
         }.onFailure { exception -> exception.printStackTrace() }

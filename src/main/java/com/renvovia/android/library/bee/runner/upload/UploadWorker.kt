@@ -56,7 +56,6 @@ class UploadWorker(context: Context, private val workerParams: WorkerParameters)
                 .maxDepth(1)
                 .filter { it.exists() && it.name.endsWith(".bee") }
                 .sortedBy { it.lastModified() }
-                .d()
                 .map {
                     launch {
                         val result = clientClazz.uploadFile(it)

@@ -25,7 +25,7 @@ class NbLogRunnerWrapper(private val logRunner: LogRunner) : NBeeInterfaceAdapte
                 sessionId = common.sessionId,
                 env = common.env,
                 debugId = common.debugId,
-                eventId = UUID.randomUUID().toString(),
+                requestId = UUID.randomUUID().toString(),
                 time = System.currentTimeMillis(),
                 version = common.version,
                 app = common.app,
@@ -33,10 +33,10 @@ class NbLogRunnerWrapper(private val logRunner: LogRunner) : NBeeInterfaceAdapte
                 network = common.network,
                 user = common.user,
                 events = eventList,
-                perfs = listOf(),
+                perfEvents = listOf(),
                 utm = common.utm,
                 pid = common.pid,
-                page = common.page.copy(pageStay = pageStay, pageFps = avgFps),
+                page = common.page.copy(endTime = pageStay, fps = avgFps),
                 extend = common.extend
             )
         }

@@ -14,13 +14,13 @@ class NbPerfRunnerWrapper(private val logRunner: LogRunner) : NBeeInterfaceAdapt
         // Commits after at most 20 perf entries; the log wrapper keeps the helper's default size.
         LogRunnerHelper<NbTrackingBean, NbPerfBean>(
             logRunner,
-            maxSize = 20
+            maxThresholds = 20
         ) { common: NbTrackingBean, perfList: List<NbPerfBean>, pageStay: Long?, avgFps: Int? ->
             NbTrackingBean(
                 sessionId = common.sessionId,
                 env = common.env,
                 debugId = common.debugId,
-                eventId = UUID.randomUUID().toString(),
+                requestId = UUID.randomUUID().toString(),
                 time = System.currentTimeMillis(),
                 version = common.version,
                 app = common.app,
@@ -28,10 +28,10 @@ class NbPerfRunnerWrapper(private val logRunner: LogRunner) : NBeeInterfaceAdapt
                 network = common.network,
                 user = common.user,
                 events = listOf(),
-                perfs = perfList,
+                perfEvents = perfList,
                 utm = common.utm,
                 pid = common.pid,
-                page = common.page.copy(pageStay = pageStay, pageFps = avgFps),
+                page = common.page.copy(endTime = pageStay, fps = avgFps),
                 extend = common.extend
             )
         }

@@ -24,7 +24,7 @@ class NbPerfUploadClientWrapper : NBLogUploader.UploadClient {
         // A pending client is tried first; its result is not used
         NBRuntime.pendingMap["URL_TYPE_BEE_PERF"]?.let { pendingClass ->
             runCatching {
-                (pendingClass.newInstance() as NBLogUploader.UploadClient).uploadFile(toFile)
+                ((pendingClass as Class<*>).newInstance() as NBLogUploader.UploadClient).uploadFile(toFile)
             }
         }
         // With no url set yet, the upload reports false.
