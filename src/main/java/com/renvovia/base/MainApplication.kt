@@ -83,7 +83,7 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
             AppStartPerfHelper(this).logAppStart()
         }
 
-        SiteConfigHolder.load()
+        SiteConfigHolder.load(base)
         // Falls back to the unwrapped base context when no localized context is produced.
         val localeWrapContext = LocaleUtils.createLocalizedContext(base) ?: base
         super.attachBaseContext(LocaleContextWrapper(localeWrapContext))

@@ -1,6 +1,6 @@
 package com.renvovia.android.site;
 
-import com.facebook.appevents.internal.e_2;
+import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation;
@@ -10,6 +10,10 @@ import com.renvovia.android.site.bean.Domain;
 import com.renvovia.android.site.bean.LangItem;
 import com.renvovia.android.site.bean.UbConfigBean;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -111,15 +115,20 @@ public class SiteConfig {
     public final HashMap<String, UbConfigBean> ubConfig = new HashMap<>();
 
     /**
+     * The site list that the app ships: assets/site_list.json.
+     */
+    public static final String SITE_LIST_ASSET = "site_list.json";
+
+    /**
      * 初始化国家配置信息
      */
-    public void loadSites() {
+    public void loadSites(Context context) {
 
         // A JSONException stops the loop, and sites processed before it stay in the maps.
         try {
             final Gson gson = new Gson();
             // The root must hold a "sites" array, or getJSONArray throws and no site loads.
-            final JSONObject rootObject = new JSONObject(e_2.a);
+            final JSONObject rootObject = new JSONObject(readSiteList(context));
             final JSONArray siteArray = rootObject.getJSONArray("sites");
             for (int i = 0, count = siteArray.length(); i < count; i++) {
                 final JSONObject siteObject = siteArray.getJSONObject(i);
@@ -176,6 +185,22 @@ public class SiteConfig {
                 );
             }
         } catch (JSONException ignored) {
+        }
+    }
+
+    /**
+     * The shipped site list text; a missing asset gives an empty list.
+     */
+    private static String readSiteList(Context context) {
+        try (InputStream in = context.getAssets().open(SITE_LIST_ASSET)) {
+            final ByteArrayOutputStream out = new ByteArrayOutputStream();
+            final byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "{\"sites\":[]}";
         }
     }
 

@@ -1,9 +1,23 @@
 package com.renvovia.android.site;
 
+import android.content.Context;
+
 public abstract class SiteConfigHolder {
 
     /**
      * One shared instance whose maps stay empty until loadSites runs on it.
      */
     public final static SiteConfig config = new SiteConfig();
+
+    public static SiteConfig getConfig() {
+        return config;
+    }
+
+    /**
+     * Fills the shared config from the site list that the app ships. Called at start-up with the
+     * application's base context.
+     */
+    public static void load(Context context) {
+        config.loadSites(context);
+    }
 }

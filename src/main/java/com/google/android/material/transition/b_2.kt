@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.mapbox.mapboxsdk.maps.o0
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback
-import com.renvovia.android.library.config.ConfigInstance
+import com.renvovia.android.library.config.UbConfigInstance
 import com.renvovia.business.body.user.GetUserInfoResponseBody
 import com.renvovia.business.job.JobCallback
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -559,13 +559,13 @@ public class b_2(
         @JvmStatic
         public fun s(): Gson {
             return (
-                    ConfigInstance.gsonLazy as Lazy<Any?>
+                    UbConfigInstance.gsonLazy as Lazy<Any?>
                     ).value as Gson
         }
 
         @JvmStatic
         public fun x(httpClient: OkHttpClient) {
-            ConfigInstance.httpClient = httpClient
+            UbConfigInstance.httpClient = httpClient
         }
 
         @JvmStatic

@@ -12,7 +12,14 @@ object ConfigHolder {
     /**
      * 默认的后端接口
      */
+    @set:JvmName("updateBaseUrl")
     var baseUrl: String? = null
+
+    val context: Context get() = appContext
+
+    fun setBaseUrl(url: String?) {
+        baseUrl = url
+    }
     val extra: MutableMap<Any, Any> = ConcurrentHashMap()
 
 
@@ -37,6 +44,8 @@ object ConfigHolder {
             defaultInstance = it
         }
     }
+
+    fun getInstance(): UbConfigInstance = getDefaultInstance()
 
     fun getDefaultInstance(): UbConfigInstance {
         return defaultInstance ?: throw IllegalStateException(

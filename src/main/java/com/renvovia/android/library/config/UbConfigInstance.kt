@@ -61,6 +61,9 @@ class UbConfigInstance(
         internal val gson: Gson
             get() = b_2.s()
 
+        /** The Gson that b_2.s() hands out. */
+        val gsonLazy = lazy(ConfigDependencyFactory(0))
+
         var httpClient: OkHttpClient? = null
         internal val clientLazy = lazy {
             OkHttpClient()
@@ -71,6 +74,53 @@ class UbConfigInstance(
         // The context is filled before it is assigned, so readers never see a half-configured one.
         instanceContext = InstanceContext().also { value(it) }
     }
+
+    /**
+     * Sets the request context, loads the disk cache and then fetches the remote config.
+     */
+    fun init(context: InstanceContext) {
+        instanceContext = context
+        initContext()
+        sync()
+    }
+
+    /**
+     * Switches the request context (country, user ...): reloads the cache and fetches again.
+     */
+    fun update(context: InstanceContext) {
+        instanceContext = context
+        updateContext()
+        sync()
+    }
+
+    fun refresh() = sync()
+
+    /** Drops the loaded items and fetches again from version 0. */
+    fun reset() {
+        items = emptyMap()
+        extraItems = emptyMap()
+        revision = 0
+        sync()
+    }
+
+    private fun findItem(key: String): ConfigItem? = items[key] ?: extraItems[key]
+
+    fun getString(key: String): String? = findItem(key)?.value
+
+    /** A missing item or any value other than "true" gives false. */
+    fun getBoolean(key: String): Boolean? = findItem(key)?.value?.toBoolean() ?: false
+
+    /** A missing item or a non-numeric value gives 0. */
+    fun getLong(key: String): Long? = findItem(key)?.value?.toLongOrNull() ?: 0L
+
+    /** The values of the items flagged for tracking. */
+    val trackedValues: Map<String, String?>
+        get() = (extraItems + items).filter { it.value.flags?.track == true }
+            .mapValuesTo(LinkedHashMap()) { it.value.value }
+
+    fun addRefreshListener(callback: () -> Unit) = addRefresh(callback)
+
+    fun addChangeListener(callback: UbConfigInstance.() -> Unit) = addChange(callback)
 
 
     fun initContext() {
@@ -178,7 +228,7 @@ class UbConfigInstance(
      * 触发回调
      */
     private fun scheduleDebounce() {
-        mainHandler.post(ConfigTask(this, TASK_UPDATE))
+        mainHandler.post(ConfigTask(this, TASK_INIT))
     }
 
     private fun applyItems(items: List<ConfigItem>?, prefix: String?) {
@@ -191,7 +241,7 @@ class UbConfigInstance(
         val normal = value.items?.filterNot { it.flags?.nextTime == true }
         val bean = ConfigBean(
             tenantId = tenantId,
-            scene = groupId,
+            groupId = groupId,
             groupName = value.groupName,
             groupVersion = value.version,
             normalItems = normal,
@@ -203,7 +253,7 @@ class UbConfigInstance(
         val key = encodeContext()
         val json = gson.toJson(bean).toByteArray()
         cache.writeValue(
-            stream = ByteArrayInputStream(json),
+            value = ByteArrayInputStream(json),
             key = key
         )
     }
@@ -211,10 +261,10 @@ class UbConfigInstance(
     /**
      * 直接读本地缓存也是个同步, 就很少走阻塞 io
      */
-    private suspend fun loadDiskCache() = withContext(Dispatchers.IO) {
+    private suspend fun loadDiskCache(): ConfigBean? = withContext(Dispatchers.IO) {
         try {
             UbCacheProvider.getCache(ConfigHolder.appContext)
-                .readValue<InputStream>(encodeContext())?.use {
+                .let { it.readValue(encodeContext()) as InputStream? }?.use {
                     gson.fromJson(
                         InputStreamReader(it, Charsets.UTF_8), ConfigBean::class.java
                     )
