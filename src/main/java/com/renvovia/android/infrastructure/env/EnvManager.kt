@@ -3,6 +3,7 @@ package com.renvovia.android.infrastructure.env
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.facebook.appevents.iap.k_2
 
 /**
  * 通过 EnvProvider 提供构建维度的应用配置
@@ -14,16 +15,47 @@ object EnvManager {
      * never throw.
      */
     lateinit var provider: EnvProvider
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
     private var versionCodeCache: Int? = null
-    private var siteCodeCache: Int? = null
+
+    /**
+     * The style of the site, applied over an activity's theme; none is set for this build.
+     */
+    var siteCodeCache: Int? = null
+
+    val themeResId: Int?
+        get() = siteCodeCache
+
+    @JvmStatic
+    fun getInstance(): EnvManager = this
+
+    /**
+     * Sets the build's provider (Renvovia site) once the application exists; later calls keep it.
+     */
+    @JvmStatic
+    fun init() {
+        if (!::provider.isInitialized) {
+            provider = EnvProvider(
+                AndroidEnv.Site.SITE_RENVOVIA.siteName,
+                k_2.m().packageName,
+                AndroidEnv.Site.SITE_RENVOVIA
+            )
+        }
+    }
+
+    /**
+     * "env_test" for a debug build, else "env_pro".
+     */
+    @JvmStatic
+    fun getEnv(): String = if (isDebug()) "env_test" else "env_pro"
 
     /**
      * 是否测试环境
      */
     @JvmStatic
-    val isDebug: Boolean
-        get() = if (::provider.isInitialized) {
+    fun isDebug(): Boolean =
+        if (::provider.isInitialized) {
             provider.debug
         } else {
             false
@@ -42,8 +74,7 @@ object EnvManager {
      * app信息
      */
     @JvmStatic
-    val versionName: String
-        get() {
+    fun getVersionName(): String {
             return if (::provider.isInitialized) {
                 provider.versionName
             } else {
@@ -55,8 +86,7 @@ object EnvManager {
      * 站点名称
      */
     @JvmStatic
-    val site: AndroidEnv.Site
-        get() {
+    fun getSite(): AndroidEnv.Site {
             return if (::provider.isInitialized) {
                 provider.site
             } else {
@@ -66,10 +96,21 @@ object EnvManager {
         }
 
     @JvmStatic
-    val isSiteCyrotix: Boolean
-        get() {
-            return site == AndroidEnv.Site.SITE_CYROTIX
+    fun isSiteCyrotix(): Boolean {
+            return getSite() == AndroidEnv.Site.SITE_CYROTIX
         }
+
+    /** The second site (Cyrotix), whose widgets take their own colours and sizes. */
+    @JvmStatic
+    fun isAlternateSite(): Boolean = isSiteCyrotix()
+
+    /** Discount badges in the accent colour on the main site; the second site keeps black. */
+    @JvmStatic
+    fun useAccentColor(): Boolean = !isSiteCyrotix()
+
+    /** The second site sets text in the plain regular/semibold fonts instead of the brand font. */
+    @JvmStatic
+    fun isPlainFontSite(): Boolean = isSiteCyrotix()
     
 
     @JvmStatic

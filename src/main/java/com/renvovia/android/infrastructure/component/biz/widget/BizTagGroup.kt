@@ -76,7 +76,7 @@ class BizTagGroup @JvmOverloads constructor(
         // These drawables have a size and no colour set, so they act as gaps between tags and
         // between lines: 6dp on Cyrotix, 4dp otherwise.
         val dp =
-            ScreenHelper.dpToPx(context, if (EnvManager.isSiteCyrotix) SPACE_DP_CYROTIX else 4)
+            ScreenHelper.dpToPx(context, if (EnvManager.isSiteCyrotix()) SPACE_DP_CYROTIX else 4)
         dividerDrawableHorizontal = GradientDrawable().apply {
             setSize(dp, dp)
         }
@@ -108,7 +108,7 @@ class BizTagGroup @JvmOverloads constructor(
                         itG.backgroundColor?.let {
                             setTagBackground(it)
                         }
-                        var textColor = if (EnvManager.isSiteCyrotix) {
+                        var textColor = if (EnvManager.isSiteCyrotix()) {
                             -49616
                         } else {
                             Color.BLACK
@@ -125,7 +125,7 @@ class BizTagGroup @JvmOverloads constructor(
                             }
                             setTextColor(textColor)
                         }
-                        if (EnvManager.isSiteCyrotix) {
+                        if (EnvManager.isSiteCyrotix()) {
                             textSize = 11f
                         }
                         text = itG.content
@@ -134,7 +134,7 @@ class BizTagGroup @JvmOverloads constructor(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ScreenHelper.dpToPx(
                                 context,
-                                if (EnvManager.isSiteCyrotix) SIZE_DP_CYROTIX else 13
+                                if (EnvManager.isSiteCyrotix()) SIZE_DP_CYROTIX else 13
                             )
                         )
                     }
@@ -143,7 +143,7 @@ class BizTagGroup @JvmOverloads constructor(
                         scaleType = ImageView.ScaleType.CENTER_CROP
                         val size = ScreenHelper.dpToPx(
                             context,
-                            if (EnvManager.isSiteCyrotix) SIZE_DP_CYROTIX else 13
+                            if (EnvManager.isSiteCyrotix()) SIZE_DP_CYROTIX else 13
                         )
                         // Default width is three times the height. A ratio "W:H" overrides it. For
                         // example, size 39px with "2:1" gives 78x39. A missing colon or
