@@ -13,13 +13,14 @@ import java.lang.reflect.Proxy;
 public final class DataServiceFactory implements DataProvider {
     public LruCache serviceCache;
 
-    public final Object getService(Class<?> cls) {
+    @SuppressWarnings("unchecked")
+    public final <T> T getService(Class<T> cls) {
         if (serviceCache == null) {
             serviceCache = new LruCache<>(10);
         }
         boolean merge = HttpClientManager.mergeEnabled;
         // Each call asks NetModule's service creator for the given interface class.
-        return NetModule.netComponent.serviceCreator.create(cls);
+        return (T) NetModule.netComponent.serviceCreator.create(cls);
     }
 
     /**

@@ -9,7 +9,7 @@ class BackUpDataFlow(
     suspend operator fun invoke(dto: HomeDto?): Flow<HomeDto> {
         // A null dto yields defaultFlow as is; a non-null dto gets its own HomeDtoFlow.
         val start = dto?.let {
-            HomeDtoFlow(HomeResult(it, 0), 20)
+            HomeFlowSwitch(HomeResult(it, 0), 20)
         } ?: defaultFlow
 
         return start

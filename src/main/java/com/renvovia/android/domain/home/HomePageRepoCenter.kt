@@ -1,28 +1,45 @@
 package com.renvovia.android.domain.home
 
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
 import com.google.firebase.b_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.renvovia.android.domain.home.dto.HomeDto
+import com.renvovia.android.domain.home.dto.ResourceGoodsData
+import com.renvovia.android.domain.home.dto.ResourceImageData
 import com.renvovia.android.domain.home.impl.HomeDomainImpl
+import com.renvovia.android.libray.paging.DataLoadHelper
+import com.renvovia.android.libray.paging.LoadResult
 import com.renvovia.android.libray.paging.LoadResultError
 import com.renvovia.android.libray.paging.PageLoadResult
 import com.renvovia.android.libray.paging.PagingData
+import com.renvovia.business.bean.BodyDataConvertBean
+import com.renvovia.business.bean.goods.GoodsItemBean
+import com.renvovia.business.cache.VideoCacheManager
 import com.renvovia.business.cache.util.ImageRequestHelper
 import com.renvovia.common.cache.ktx.FlowCacheHelper2
 import com.renvovia.common.cache.stategy.CacheStrategyFlow
 import com.renvovia.common.cache.stategy.OnlyNetHasCacheStrategy
 import com.renvovia.common.cache.utils.MD5Util
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.renvovia.common.net.model.HttpResponseException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object HomePageRepoCenter {
     var individuationHome: HomeDto? = null
@@ -130,7 +147,7 @@ object HomePageRepoCenter {
         }.collect()
     }
 
-    private suspend fun loadCacheData(): HomeDto? = withContext(Dispatchers.IO) {
+    internal suspend fun loadCacheData(): HomeDto? = withContext(Dispatchers.IO) {
         // 缓存数据可能直接是 HomeDto，也可能包装在 PagingData 中
         val result = runCatching {
             val parseData1 = q.i().cache.get(
@@ -146,9 +163,9 @@ object HomePageRepoCenter {
             // Reached only when the first read throws, for example when the stored value is a
             // PagingData and the HomeDto cast fails. The same key is then read again and
             // unwrapped.
-            val parseData2: PagingData?  = q.i().cache.get(
+            val parseData2: PagingData<*>?  = q.i().cache.get(
                 MD5Util.md5Hex(ImageRequestHelper.buildUrl("home_new_main_data", true, false))
-            )?.data as PagingData?
+            )?.data as PagingData<*>?
             cacheHomeData = parseData2?.result as HomeDto?
         }
 
@@ -163,7 +180,7 @@ object HomePageRepoCenter {
         cacheHomeData
     }
 
-    private suspend fun loadDefaultData(): HomeDto? = withContext(Dispatchers.IO) {
+    internal suspend fun loadDefaultData(): HomeDto? = withContext(Dispatchers.IO) {
         val response = HomeDomainImpl.getHomePageData2(
             "INDIVIDUATION_APP_HOME", 1, null, null
         )
@@ -174,7 +191,7 @@ object HomePageRepoCenter {
         }
     }
 
-    private suspend fun loadIndividuationData(
+    internal suspend fun loadIndividuationData(
         timestamp: Long?, bucketId: String?
     ): HomeDto = withContext(Dispatchers.IO) {
         // 等待 uuid 就绪，最多 10 秒
@@ -204,4 +221,173 @@ object HomePageRepoCenter {
             throw HttpResponseException(response)
         }
     }
+
+    var individuationDeferred: Deferred<Any?>? = null
+    
+    internal var cachedHome: HomeDto? = null
+    var cachedHomeBackup: HomeDto? = null
+    internal var prefetchDeferred: Deferred<Any?>? = null
+    val preloadedTargets = mutableSetOf<Any?>()
+    
+    // 当前的预拉取任务
+    private var prefetchJob: Job? = null
+    /**
+     * Both lambdas capture the same parentTabId and incrementId, so a load and a cache refresh
+     * always ask for the same tab and increment.
+     */
+    fun createDataLoadHelper(parentTabId: Long?, incrementId: String?): DataLoadHelper<HomeResult> {
+        return DataLoadHelper<HomeResult>(
+            apiCall = { loadDataBlock(parentTabId, incrementId) },
+            refreshCacheData = { refreshDataBlock(parentTabId, incrementId) }
+        )
+    }
+
+    /**
+     * Loads the modules (cache, default and individuation merged) as page results.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun FlowCollector<LoadResult<HomeResult>?>.loadDataBlock(parentTabId: Long?, incrementId: String?) {
+        load(this as FlowCollector<Any>, parentTabId, incrementId)
+    }
+
+    /**
+     * Fetches the individuation data again; a failure reaches the helper's error state.
+     */
+    private suspend fun FlowCollector<LoadResult<HomeResult>?>.refreshDataBlock(parentTabId: Long?, incrementId: String?) {
+        refreshEmit(this, HomeResult(loadIndividuationData(parentTabId, incrementId), 2))
+    }
+
+    suspend fun loadIndividuationData(): HomeDto = loadIndividuationData(null, null)
+
+    fun prefetchHomePageData() {
+        // Only one prefetch runs at a time. A call while the previous job is still active is
+        // ignored; a finished or cancelled job lets a new one start.
+        if (prefetchJob?.isActive == true) return
+        prefetchJob = GlobalScope.launch(Dispatchers.IO) {
+            performPrefetch()
+        }
+    }
+
+    internal suspend fun performPrefetch() {
+        // cachedHome is assigned before branching, so the branch depends on whether this cache
+        // load returned a value.
+        cachedHome = withContext(Dispatchers.IO) {
+            loadCacheData()
+        }
+        if (cachedHome != null) {
+            // coroutineScope waits for every coroutine launched inside it, so prefetchJob stays
+            // active until all prefetch work ends and a new prefetch cannot overlap it.
+            coroutineScope { prefetchIndividuationScope() }
+        } else {
+            coroutineScope() { prefetchBothScope() }
+        }
+    }
+
+    internal fun preloadHomeImages(dto: HomeDto) {
+        val videoUrls = mutableListOf<String>()
+
+        dto.moduleList?.forEach { module ->
+            // 1. Banner image (or video cover) and banner video URL
+            module.displayBanner?.material?.let {
+                // A video banner loads its cover as the thumbnail. The video URL itself goes to
+                // the pre-cache list below.
+                val url = if (it.isVideo) it.videoCover else it.url
+                if (url != null) {
+                    ImageRequestHelper.loadThumbnail(target = url, listener = PreloadImageListener())
+                }
+                if (it.isVideo) {
+                    videoUrls.add(it.url)
+                }
+            }
+
+            // 2. Background video URL
+            module.displayBackground?.let { bg ->
+                bg.material?.let { material ->
+                    if (material.isVideo) {
+                        videoUrls.add(material.url)
+                    }
+                }
+            }
+
+            // 3. Video URLs of images and video thumbnails of goods
+            module.displayDataList?.forEach { data ->
+                when (data) {
+                    is ResourceImageData -> {
+                        if (data.material.isVideo) {
+                            videoUrls.add(data.material.url)
+                        }
+                    }
+                    is ResourceGoodsData -> {
+                        val goodsItemBean = GoodsItemBean().apply {
+                            BodyDataConvertBean.convertRecommendGoodsItemBean(
+                                data,
+                                this,
+                                2
+                            )
+                        }
+                        val colorSelectBean = goodsItemBean.colorSelectBean
+                        // With no color selection, the first color's video thumbnail is used.
+                        val colorSelectPosition = colorSelectBean?.position ?: 0
+                        val colorBeans = goodsItemBean.colorBeanList
+                        val url = colorBeans?.get(colorSelectPosition)?.videoThumbUrl
+                        if (url != null) {
+                            videoUrls.add(url)
+                        }
+                    }
+                }
+            }
+
+            // 4. Preload the first two images of single-column image modules
+            val moduleCode = module.code
+            if (moduleCode in listOf("IMAGE_SET", "MATERIAL_SET", "HORIZONTAL_GALLERY")) {
+                // A missing columns value, or one toInt cannot parse, falls back to 1. Such
+                // modules are treated as single-column and preloaded.
+                val columnsCount = runCatching {
+                    module.theme?.layout?.columns?.toInt()!!
+                }.getOrDefault(1)
+                
+                if (columnsCount == 1) {
+                    // Only the first two entries are looked at. Non-image entries among them are
+                    // skipped, not replaced by later ones.
+                    module.displayDataList
+                        ?.take(2)
+                        ?.forEach { resourceData ->
+                            if (resourceData is ResourceImageData) {
+                                val material = resourceData.material
+                                val url = if (material.isVideo) material.videoCover else material.url
+                                if (url != null) {
+                                    ImageRequestHelper.loadThumbnail(
+                                        target = url,
+                                        listener = PreloadImageListener()
+                                    )
+                                }
+                            }
+                        }
+                }
+            }
+        }
+
+        // 5. Pre-cache the first five videos
+        videoUrls.take(5).forEach { url ->
+            VideoCacheManager.preCacheVideo(url)
+        }
+    }
+
+    internal class PreloadImageListener : ImageRequestListener {
+        override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
+            // Only successful loads are recorded. Failed ones are not added.
+            preloadedTargets.add(target)
+        }
+        override fun onFail(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {}
+    }
 }
+
+/** The cached home modules, read off the main thread. */
+internal suspend fun loadCacheDataBlock(): HomeDto? = HomePageRepoCenter.loadCacheData()
+
+/** The default (non-personalised) home modules. */
+internal suspend fun loadDefaultDataBlock(): HomeDto? = HomePageRepoCenter.loadDefaultData()
+
+/** The personalised home modules for the given timestamp and bucket. */
+internal suspend fun loadIndividuationDataBlock(timestamp: Long?, bucketId: String?): HomeDto =
+    HomePageRepoCenter.loadIndividuationData(timestamp, bucketId)

@@ -14,7 +14,7 @@ class LanguageDownloadCallback(
     langDir: String
 ) : DownloadListener2(langDir, "strings") {
     
-    override fun onResult(result: ResponseBody) {
+    override fun onResult(result: Any?) {
         val langDir = LanguageCacheManager.getLanguageDir(context, langTag)
         val verFile = File(langDir, "version_file")
         verFile.createNewFile()

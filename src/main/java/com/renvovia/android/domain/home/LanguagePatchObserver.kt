@@ -46,6 +46,7 @@ class LanguagePatchObserver(
         val callback = LanguageDownloadCallback(
             context, langTag, languageItem, LanguageCacheManager.getLanguageDir(context, langTag)
         )
-        DownloadManager2.getInstance().download2(languageItem.element.url, callback)
+        DownloadManager2.getInstance()
+        DownloadManager2.download2(languageItem.element.url, callback)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun refreshEmit(collector: FlowCollector<PageLoadResult<HomeResult>>, result: HomeResult) {
     val moduleList = result.data.moduleList
     collector.emit(
-        PageLoadResult(result, false, moduleList.isNullOrEmpty())
+        PageLoadResult(result, false, moduleList.isNullOrEmpty(), false)
     )
 }

@@ -3,12 +3,12 @@ package com.renvovia.android.libray.paging
 /**
  * Moves both cursors together, first then second, so they stay aligned.
  */
-class CombinedPagingQuery(
-    q1: PageCounter,
-    q2: StatePagingQuery
+class CombinedPagingQuery<A : PageCursor, B : PageCursor>(
+    q1: A,
+    q2: B
 ) : PageCursor {
-    val first: PageCursor = q1
-    val second: PageCursor = q2
+    val first: A = q1
+    val second: B = q2
 
     override fun next() {
         first.next()

@@ -5,12 +5,8 @@ import androidx.annotation.Nullable;
 /**
  * PageLoadResult describes the result of a page load.
  */
-public final class PageLoadResult<D> extends LoadResult<D> {
+public final class PageLoadResult<D> extends LoadResult.Data<D> {
 
-    /**
-     * Loaded data.
-     */
-    public final D data;
 
     /**
      * Mark whether more load results are present before this page.
@@ -47,7 +43,7 @@ public final class PageLoadResult<D> extends LoadResult<D> {
             boolean hasNext,
             boolean isPlaceholder
     ) {
-        this.data = data;
+        super(data);
         this.hasPrevious = hasPrevious;
         this.hasNext = hasNext;
         this.isPlaceholder = isPlaceholder;

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  *分页数据
  */
-data class PagingData<T,Q : PageCursor>(val result: T?, val query : Q) : Serializable {
+data class PagingData<T>(val result: T?, val query : PageCursor) : Serializable {
     companion object {
         /**
          * A fixed value stops a recomputed default from rejecting previously serialized instances.

@@ -1,12 +1,13 @@
 package com.renvovia.android.libray.paging
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.d2
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 
-class PagingLoadHelper(
-    query: CombinedPagingQuery,
-    val api: suspend (PageCursor) -> LoadResult
+class PagingLoadHelper<T : Any>(
+    query: CombinedPagingQuery<*, *>,
+    val api: suspend (PageCursor) -> LoadResult<T>
 ) {
     val query: PageCursor = query
 
@@ -22,53 +23,17 @@ class PagingLoadHelper(
     /**
      * 初始加载
      * */
-    fun load() = d2<LoadResult> {
-        loading.value = true
-        resetState()
-        // 重置query到初始位置
-        query.resetToInit()
-        val result = api.invoke(query)
-        if (result is LoadResultError) {
-            state.update {
-                CombinedLoadStates(LoadStateError(result.error), LoadState.INIT, LoadState.INIT)
-            }
-        }
-        emit(result)
-        loading.value = false
-    }
+    fun load(): Flow<PagingData<T>> = flow { loadCollect(this) }
 
-    fun loadMore() = d2<LoadResult> {
+    fun loadMore(): Flow<PagingData<T>> = flow {
         // Skips a page request while another load is in flight, emitting nothing.
         if (loading.value) {
-            return@d2
+            return@flow
         }
-        loading.value = true
-        // 游标调用下一个位置
-        query.next()
-        val result = api.invoke(query)
-        // Unlike load, a failed page leaves state untouched and is only emitted.
-        if (result is LoadResultError) {
-            // Steps the cursor back so a retried loadMore asks for the same page.
-            query.resetToPrev()
-        }
-        emit(result)
-        loading.value = false
+        loadMoreCollect(this)
     }
 
-    fun refresh() = d2<LoadResult> {
-        loading.value = true
-        resetState()
-        // 重置query到初始位置
-        query.resetToInit()
-        val result = api.invoke(query)
-        if (result is LoadResultError) {
-            state.update {
-                CombinedLoadStates(LoadStateError(result.error), LoadState.INIT, LoadState.INIT)
-            }
-        }
-        emit(result)
-        loading.value = false
-    }
+    fun refresh(): Flow<PagingData<T>> = flow { refreshCollect(this) }
 
     /**
      * 重置状态数据

@@ -3,12 +3,12 @@ package com.renvovia.android.libray.paging
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-internal suspend inline fun <reified T : Any> PagingLoadHelper<T>.refreshCollect(collector: FlowCollector<PagingData<T>>) {
+internal suspend fun <T : Any> PagingLoadHelper<T>.refreshCollect(collector: FlowCollector<PagingData<T>>) {
     state.update { it.copy(refreshState = LoadStateNotLoading.INSTANCE) }
     // Refresh always restarts from the initial query state before calling api.
     query.resetToInit()
     val res = api(query)
-    if (res is PageLoadResult<T>) {
+    if (res is PageLoadResult) {
         // 更新数据加载状态；
         state.update {
             it.copy(

@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.os.CancellationSignal
 import android.util.Log
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SimpleSQLiteQuery
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.room.f_2
 import androidx.room.x
 import androidx.work.impl.model.h_2
@@ -57,11 +60,11 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
         )
         val bean = NbEventBean(
             eventType = "callback",
-            eventName = "offlineZip:load:fail",
-            eventModule = "vApp:offlineZip",
-            extra = params
+            targetType = "offlineZip:load:fail",
+            scene = "vApp:offlineZip",
+            extend = params.mapValues { it.value.toString() }
         )
-        NBRuntime.getInstance().track(PagerRegistry, bean)
+        NBRuntime.getInstance().track(PagerRegistry.defaultListener, bean)
         val job = holder as FetchPackageJob
         job.packageStates.put(appMeta.appId, job.failedState)
     }
@@ -70,7 +73,7 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
      * The query takes one argument per id, bound at indexes 1 to size in list order. For example,
      * two ids are bound at indexes 1 and 2.
      */
-    suspend fun queryByResourceIds(resourceIds: ArrayList<String?>): List<HomeMaterialExposeEntity> {
+    suspend fun queryByResourceIds(resourceIds: List<String?>): List<HomeMaterialExposeEntity> {
         val builder: StringBuilder =
             android.support.v4.media.a_2.x("SELECT * FROM HomeMaterialExposeEntity WHERE resourceId IN (")
         val size = resourceIds.size
@@ -88,7 +91,7 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
             index++
         }
         val signal = CancellationSignal()
-        val callable = ExposeQueryCallable(this, query)
+        val callable = HomeMaterialExposeQuery(this, query)
         return f_2.b(source as RoomDatabase, signal, callable)
     }
 
@@ -138,11 +141,11 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
         )
         val bean = NbEventBean(
             eventType = "callback",
-            eventName = "offlineZip:load:success",
-            eventModule = "vApp:offlineZip",
-            extra = params
+            targetType = "offlineZip:load:success",
+            scene = "vApp:offlineZip",
+            extend = params.mapValues { it.value.toString() }
         )
-        NBRuntime.getInstance().track(PagerRegistry, bean)
+        NBRuntime.getInstance().track(PagerRegistry.defaultListener, bean)
         val context: Context = VesselHelper2.context
         val job = holder as FetchPackageJob
         val cacheDirPath: String = job.cacheDirPath
@@ -151,6 +154,44 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
         // The package is marked loaded only after installPackage returns, so if install throws,
         // its state is left unchanged.
         job.packageStates.put(appMeta.appId, job.loadedState)
+    }
+
+    /**
+     * The expose record of one resource, or null (DAO role).
+     */
+    suspend fun getHomeMaterialExposeEntity(resourceId: String): HomeMaterialExposeEntity? =
+        withContext(Dispatchers.IO) {
+            (source as RoomDatabase).query(
+                SimpleSQLiteQuery("SELECT * FROM HomeMaterialExposeEntity WHERE resourceId = ?", arrayOf(resourceId))
+            ).use { cursor ->
+                if (!cursor.moveToFirst()) return@use null
+                HomeMaterialExposeEntity(
+                    cursor.getString(cursor.getColumnIndexOrThrow("resourceId")),
+                    cursor.getInt(cursor.getColumnIndexOrThrow("exposeCount")),
+                    cursor.getLong(cursor.getColumnIndexOrThrow("exposeTimestamp")),
+                    cursor.getLong(cursor.getColumnIndexOrThrow("duration"))
+                )
+            }
+        }
+
+    suspend fun insertHomeMaterialExpose(entity: HomeMaterialExposeEntity) = execute(
+        "INSERT OR REPLACE INTO HomeMaterialExposeEntity (resourceId, exposeCount, exposeTimestamp, duration) VALUES (?, ?, ?, ?)",
+        arrayOf(entity.resourceId, entity.exposeCount, entity.exposeTimestamp, entity.duration)
+    )
+
+    suspend fun updateHomeMaterialExpose(entity: HomeMaterialExposeEntity) = execute(
+        "UPDATE HomeMaterialExposeEntity SET exposeCount = ?, exposeTimestamp = ?, duration = ? WHERE resourceId = ?",
+        arrayOf(entity.exposeCount, entity.exposeTimestamp, entity.duration, entity.resourceId)
+    )
+
+    /** Removes the records last exposed before the given time (ms). */
+    suspend fun deleteExposesBefore(timestamp: Long) = execute(
+        "DELETE FROM HomeMaterialExposeEntity WHERE exposeTimestamp < ?",
+        arrayOf(timestamp)
+    )
+
+    private suspend fun execute(sql: String, args: Array<Any>) = withContext(Dispatchers.IO) {
+        (source as RoomDatabase).openHelper.writableDatabase.execSQL(sql, args)
     }
 
     /**

@@ -14,15 +14,15 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HomeDomainImpl {
+object HomeDomainImpl {
 
-    companion object {
-        val instance: HomeDomainImpl = HomeDomainImpl()
+        val instance: HomeDomainImpl = this
 
-        private val homeModel: HomeModel by lazy { HomeModel() }
+        private val homeModel: HomeModel by lazy(HomeModelFactory)
 
         init {
             GlobalScope.launch(Dispatchers.IO) {
+                runCatching { ExposeCleanupAction().execute() }
             }
         }
 
@@ -30,9 +30,9 @@ class HomeDomainImpl {
          * List排序
          * 排序规则：始终置顶 > 普通置顶 > 普通
          */
-        private fun processList(
+        internal fun processList(
             list: List<ResourceImageData>,
-            filterIds: Map<String, String?>,
+            filterIds: Map<String, HomeMaterialExposeEntity>,
         ): List<ResourceImageData> {
             // 根据条件分离
             val groupedList = list.groupBy {
@@ -53,21 +53,30 @@ class HomeDomainImpl {
             val normalList = groupedList[""]?.toMutableList()?.apply {
                 // Normal items are dropped when their resourceId matches any pinned item. For
                 // example, always [A], pinned [B] and normal [A, C] give [A, B, C].
-                alsoPinList?.let { pin -> removeAll(NormalListFilter(pin.map { it.material.resourceId })) }
-                pinList?.let { pin -> removeAll(NormalListFilter(pin.map { it.material.resourceId })) }
+                alsoPinList?.let { pin -> removeAll(NormalListFilterFirst(pin.map { it.material.resourceId })) }
+                pinList?.let { pin -> removeAll(NormalListFilterFirst(pin.map { it.material.resourceId })) }
             }
 
             // 返回拼接结果
             return alsoPinList.orEmpty() + pinList.orEmpty() + normalList.orEmpty()
         }
-    }
 
+
+    /**
+     * The home page modules of a scene (GET .../module/pageDetail), filtered and re-sorted.
+     */
+    suspend fun getHomePageData2(
+        sceneType: String,
+        defaultData: Int,
+        timestamp: Long?,
+        bucketId: String?,
+    ): HttpResponse<HomeDto> = getHomePageData(sceneType, defaultData, timestamp, bucketId)
 
     suspend fun getHomePageData(
         tabId: String,
         indexTab: Int,
         conversationId: Long?,
-        pullWay: String,
+        pullWay: String?,
     ): HttpResponse<HomeDto> {
         // 配置值大于 0 时才使用，否则传 -1
         val limitParams: Int? = u.B()
@@ -78,7 +87,7 @@ class HomeDomainImpl {
         if (!response.isSuccess) return response
         val newData =
             response.data?.copy(moduleList = response.data?.moduleList?.toMutableList()
-                ?.apply { removeAll(HomeModuleFilter) })
+                ?.apply { removeAll(SupportVersionFilter) })
         newData ?: run {
             response.data = newData
             return response
@@ -95,19 +104,11 @@ class HomeDomainImpl {
         return response
     }
 
-    private suspend fun resortMaterialList(module: HomeModule) {
-        withContext(Dispatchers.IO) {
-            module.resourceImages?.let {
-                module.resourceImages = processList(it, emptyMap())
-            }
-        }
-    }
-
     suspend fun increaseResourceExposeTimes(resourceId: String, exposeCount: Int, durationSeconds: Long?) {
         // Database failures are swallowed and the result is discarded, so the caller never sees an
         // exception.
         runCatching {
-            val exposeDao = HomeDataBase.limiter.g(k_2.m()).getExposeDao()
+            val exposeDao = HomeDataBase.getHomeDatabase(k_2.m()).getExposeDao()
 
             exposeDao.getHomeMaterialExposeEntity(resourceId)?.let { entity -> // 更新曝光
                 if (entity.duration * 1000 + entity.exposeTimestamp < System.currentTimeMillis()) {
