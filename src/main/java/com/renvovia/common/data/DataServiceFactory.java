@@ -26,8 +26,9 @@ public final class DataServiceFactory implements DataProvider {
     /**
      * Each call returns a new proxy whose handler sends every interface method through getService.
      */
-    public final synchronized Object createProxy(Class<?> classType) {
-        return Proxy.newProxyInstance(
+    @SuppressWarnings("unchecked")
+    public final synchronized <T> T createProxy(Class<T> classType) {
+        return (T) Proxy.newProxyInstance(
                 classType.getClassLoader(),
                 new Class[]{classType},
                 new DataProxyHandler(this, classType)
