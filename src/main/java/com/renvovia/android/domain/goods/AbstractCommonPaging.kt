@@ -19,13 +19,13 @@ import kotlinx.coroutines.withContext
  * Subclasses supply loadPage; load turns its response into a PageLoadResult or a LoadResultError.
  */
 abstract class AbstractCommonPaging() {
-    suspend fun load(query: CombinedPagingQuery): LoadResult<ListRecommendResponseBody> =
+    suspend fun load(query: CombinedPagingQuery<*, *>): LoadResult<ListRecommendResponseBody> =
         withContext(Dispatchers.Default) {
             runCatching {
                 // A wrong query shape, or any exception thrown by loadPage, is turned into a
                 // LoadResultError by runCatching.
                 val pageCounter = query.first as PageCounter
-                val stateQuery = query.second as StatePagingQuery
+                val stateQuery = query.second as StatePagingQuery<*>
                 loadPage(pageCounter, stateQuery)
             }.map { response ->
                 if (response.isSuccess()) {
@@ -72,6 +72,6 @@ abstract class AbstractCommonPaging() {
      */
     abstract suspend fun loadPage(
         pageCounter: PageCounter,
-        query: StatePagingQuery,
+        query: StatePagingQuery<*>,
     ): HttpResponse<ListRecommendResponseBody>
 }

@@ -25,25 +25,25 @@ class ActivityListPagingImpl(
      */
     private val goodsDomain: GoodsDomain by lazy { GoodsDomainImpl }
 
-    suspend fun load(query: CombinedPagingQuery): LoadResult<GoodsFlowListDto> {
+    suspend fun load(query: CombinedPagingQuery<*, *>): LoadResult<GoodsFlowListDto> {
         // No withContext here, so this runs on the caller's dispatcher. Cast or load failures
         // become LoadResultError.
         return runCatching {
             val pageCounter = query.first as PageCounter
-            val stateQuery = query.second as StatePagingQuery
+            val stateQuery = query.second as StatePagingQuery<*>
             // Filters and the top and visited goods ids are read from the current state on every
             // page, so state changes take effect on the next load.
-            val stateBean = stateQuery.getCurrentState<GoodsFlowListState>()
+            val stateBean = stateQuery.currentState as GoodsFlowListState
             goodsDomain.loadActivityGoods(
-                activityId = activityId,
-                page = pageCounter.currentPage,
-                previewTime = null,
-                sourceTag = sourceTag,
-                params = stateBean.screenParam,
-                topGoodsIds = stateBean.topGoodsIdList,
-                visitedGoodsIds = stateBean.visitedGoodsIdList,
-                modelParams = modelParams,
-                extraParam = null
+                flowId = activityId,
+                pageIndex = pageCounter.currentPage,
+                quickOptionId = null,
+                requireParam = sourceTag,
+                screenParam = stateBean.screenParam as Map<Int, String>?,
+                topGoodsIdList = stateBean.topGoodsIdList as List<String>?,
+                visitedGoodsIdList = stateBean.visitedGoodsIdList as List<String>?,
+                multiTopGoodsIdList = modelParams,
+                flowType = null
             )
         }.map { response ->
             if (response.isSuccess()) {

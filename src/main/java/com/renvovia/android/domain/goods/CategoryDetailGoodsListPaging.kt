@@ -23,16 +23,16 @@ class CategoryDetailGoodsListPaging(
     val goodsModelParams: GoodsModelParams?,
 ) {
 
-    val goodsDomain: GoodsDomain by lazy { GoodsDomain() }
+    val goodsDomain: GoodsDomain by lazy { GoodsDomainImpl }
 
     // Every failure comes back as a LoadResultError and is never thrown. A cast failure inside
     // runCatching counts, and so does an exception from loadGoodsList.
-    suspend fun load(query: CombinedPagingQuery): CategoryDetailGoodsListLoadResult {
+    suspend fun load(query: CombinedPagingQuery<*, *>): CategoryDetailGoodsListLoadResult {
         return runCatching {
             // The query must pair a PageCounter with a StatePagingQuery whose state is a
             // GoodsFlowListState. Any other type fails the cast.
             val pageCounter = query.first as PageCounter
-            val pagingQuery = query.second as StatePagingQuery
+            val pagingQuery = query.second as StatePagingQuery<*>
             val listState = pagingQuery.currentState as GoodsFlowListState
 
             goodsDomain.loadGoodsList(
@@ -40,8 +40,8 @@ class CategoryDetailGoodsListPaging(
                 pageCounter.currentPage,
                 sourceKey,
                 categoryName,
-                listState.screenParam,
-                listState.topGoodsIdList, listState.visitedGoodsIdList,
+                listState.screenParam as Map<Int, String>?,
+                listState.topGoodsIdList as List<String>?, listState.visitedGoodsIdList as List<String>?,
                 goodsModelParams
             )
         }.getOrElse {

@@ -26,33 +26,33 @@ interface GoodsDomain {
      * Each params entry maps a key to a value list, and that list may itself be null.
      */
     suspend fun loadGoodsList(
-        categoryId: String?,
-        page: Int,
-        previewTime: String?,
-        sourceTag: String?,
-        params: Map<String, List<String>?>?,
-        topGoodsIds: List<String>?,
-        visitedGoodsIds: List<String>?,
-        modelParams: GoodsModelParams?,
+        flowId: String,
+        pageIndex: Int,
+        quickOptionId: String?,
+        requireParam: String?,
+        screenParam: Map<Int, String>?,
+        topGoodsIdList: List<String>?,
+        visitedGoodsIdList: List<String>?,
+        multiTopGoodsIdList: GoodsModelParams?,
     ): HttpResponse<GoodsFlowListDto>
 
     /**
      * Unlike categoryId in loadGoodsList, activityId is non-null.
      */
     suspend fun loadActivityGoods(
-        activityId: String,
-        page: Int,
-        previewTime: String?,
-        sourceTag: String?,
-        params: Map<String, List<String>?>?,
-        topGoodsIds: List<String>?,
-        visitedGoodsIds: List<String>?,
-        modelParams: GoodsModelParams?,
-        extraParam: String?,
+        flowId: String,
+        pageIndex: Int,
+        quickOptionId: String?,
+        requireParam: String?,
+        screenParam: Map<Int, String>?,
+        topGoodsIdList: List<String>?,
+        visitedGoodsIdList: List<String>?,
+        multiTopGoodsIdList: GoodsModelParams?,
+        flowType: String?,
     ): HttpResponse<GoodsFlowListDto>
 
     fun observeFlowList(
-        visited: ArrayList<String>,
+        visited: ArrayList<Long>,
         page: Int,
         goodsQueryCursor: RecommendStateCursor,
     ): Observable<*>

@@ -15,12 +15,12 @@ class HomeRecommendGoodsPagingImpl() : AbstractCommonPaging() {
 
     override suspend fun loadPage(
         pageCounter: PageCounter,
-        query: StatePagingQuery,
+        query: StatePagingQuery<*>,
     ): HttpResponse<ListRecommendResponseBody> {
         // The cursor comes from the query's current state; the page size is not passed.
         return goodsDomain.loadRecommendPage(
             pageCounter.currentPage,
-            query.getCurrentState<RecommendStateCursor>()
+            query.currentState as RecommendStateCursor
         )
     }
 }

@@ -15,9 +15,9 @@ class SearchPagingImpl() : AbstractCommonPaging() {
 
     override suspend fun loadPage(
         pageCounter: PageCounter,
-        query: StatePagingQuery,
+        query: StatePagingQuery<*>,
     ): HttpResponse<ListRecommendResponseBody> {
         // The page size is taken from the PageCounter, not fixed here.
-        return goodsDomain.loadSearchPage(pageCounter.currentPage,pageCounter.pageSize, query.getCurrentState<RecommendStateCursor>())
+        return goodsDomain.loadSearchPage(pageCounter.currentPage,pageCounter.pageSize, query.currentState as RecommendStateCursor)
     }
 }

@@ -127,11 +127,11 @@ object GoodsDomainImpl : GoodsDomain {
         flowId: String,
         pageIndex: Int,
         quickOptionId: String?,
-        requireParam: String,
+        requireParam: String?,
         screenParam: Map<Int, String>?,
         topGoodsIdList: List<String>?,
         visitedGoodsIdList: List<String>?,
-        multiTopGoodsIdList: GoodsModelParams
+        multiTopGoodsIdList: GoodsModelParams?
     ): HttpResponse<GoodsFlowListDto> = withContext(Dispatchers.IO) {
         // 置顶商品列表未传给模型，此处的默认值不被使用
         if (topGoodsIdList == null) {
@@ -168,12 +168,12 @@ object GoodsDomainImpl : GoodsDomain {
         flowId: String,
         pageIndex: Int,
         quickOptionId: String?,
-        requireParam: String,
+        requireParam: String?,
         screenParam: Map<Int, String>?,
         topGoodsIdList: List<String>?,
         visitedGoodsIdList: List<String>?,
-        multiTopGoodsIdList: GoodsModelParams,
-        flowType: String
+        multiTopGoodsIdList: GoodsModelParams?,
+        flowType: String?
     ): HttpResponse<GoodsFlowListDto> = withContext(Dispatchers.IO) {
         // 置顶商品列表未传给模型，此处的默认值不被使用
         if (topGoodsIdList == null) {

@@ -14,7 +14,7 @@ internal suspend fun fetchTextSearchResult(
     screenParam: Map<Int, String>,
     topGoodsIdList: List<String>,
     visitedGoodsIdList: List<String>,
-    topGoodsModelInfoList: GoodsModelParams,
+    topGoodsModelInfoList: GoodsModelParams?,
     pageIndex: Int,
     pageSize: Int,
 ): TextSearchResultDto {

@@ -10,6 +10,7 @@ import com.renvovia.android.libray.paging.PageCounter
 import com.renvovia.android.libray.paging.PageLoadResult
 import com.renvovia.android.libray.paging.StatePagingQuery
 import com.renvovia.business.bean.goods.GoodsModelParams
+import com.renvovia.business.body.goods.GoodsItemResponseBody
 
 class TextSearchPagingQuery(
     private val keyword: String,
@@ -21,7 +22,7 @@ class TextSearchPagingQuery(
         SearchDomainImpl as SearchMarker
     }
 
-    suspend fun query(params: CombinedPagingQuery): LoadResult{
+    suspend fun load(params: CombinedPagingQuery<*, *>): LoadResult<List<GoodsItemResponseBody>> {
         // This cast sits outside runCatching, so a params.first that is not a PageCounter throws
         // instead of returning LoadResultError.
         val counter = params.first as com.renvovia.android.libray.paging.PageCounter
@@ -32,7 +33,7 @@ class TextSearchPagingQuery(
         // Failures in here, including a state that is not a SearchGoodsListState, come back as
         // LoadResultError.
         val results = runCatching {
-            val currentState = (state as com.renvovia.android.libray.paging.StatePagingQuery).currentState as SearchGoodsListState
+            val currentState = (state as com.renvovia.android.libray.paging.StatePagingQuery<*>).currentState as SearchGoodsListState
              // The local pageSize shadows the property, so the constructor value and the counter's
              // value are both sent.
              searchDomain.getTextSearchResult(
@@ -49,10 +50,10 @@ class TextSearchPagingQuery(
       return if (results.isSuccess){
            val result = results.getOrThrow()
              com.renvovia.android.libray.paging.PageLoadResult(
-                data = result.goodsList,
-                hasNextPage = result.hasNextPage,
-                isEndReached = ((result.goodsList?.isNotEmpty() == true)).not(),
-                showRecommendToast = result.showRecommendToast,
+                result.goodsList,
+                false,
+                result.hasNextPage,
+                false,
             ).also {
                 counter.pendingPage = result.totalNum
             }

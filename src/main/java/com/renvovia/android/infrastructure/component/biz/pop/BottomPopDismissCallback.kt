@@ -1,7 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.pop
 
 import com.lxj.xpopup.interfaces.SimpleCallback
-import com.renvovia.android.infrastructure.component.biz.pop.UbPopMgr.BottomUbPopDialog
 
 class BottomPopDismissCallback(
     private val dialog: BottomUbPopDialog

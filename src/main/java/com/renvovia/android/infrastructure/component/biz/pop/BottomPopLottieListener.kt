@@ -4,7 +4,6 @@ import android.widget.ImageView
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.LottieListener
-import com.renvovia.android.infrastructure.component.biz.pop.UbPopMgr.BottomUbPopDialog
 
 class BottomPopLottieListener(
     private val dialog: BottomUbPopDialog,

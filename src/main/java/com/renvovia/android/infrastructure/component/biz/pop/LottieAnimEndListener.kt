@@ -3,7 +3,6 @@ package com.renvovia.android.infrastructure.component.biz.pop
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import com.airbnb.lottie.LottieDrawable
-import com.renvovia.android.infrastructure.component.biz.pop.UbPopMgr.BottomUbPopDialog
 
 /**
  * Reports the drawable on both end and cancel, so the dialog proceeds however the animation stops.

@@ -22,7 +22,6 @@ public final class LottieResultListener implements LottieListener {
     public final void onResult(Object obj) {
         // The result must be a LottieComposition, or this cast throws ClassCastException.
         LottieComposition composition = (LottieComposition) obj;
-        int defaultIndex = UbPopMgr$BottomUbPopDialog.DEFAULT_INDEX;
         LottieDrawable lottieDrawable = new LottieDrawable();
         lottieDrawable.setComposition(composition);
         lottieDrawable.z(0);

@@ -2,7 +2,6 @@ package com.renvovia.android.infrastructure.component.biz.pop
 
 import android.view.View
 import com.lxj.xpopup.core.BasePopupView
-import com.renvovia.android.infrastructure.component.biz.pop.UbPopMgr.BottomUbPopDialog
 import com.renvovia.router.DeepLinkRouter
 
 /**
