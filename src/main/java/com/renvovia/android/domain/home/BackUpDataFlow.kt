@@ -8,8 +8,9 @@ class BackUpDataFlow(
 ) {
     suspend operator fun invoke(dto: HomeDto?): Flow<HomeDto> {
         // A null dto yields defaultFlow as is; a non-null dto gets its own HomeDtoFlow.
+        @Suppress("UNCHECKED_CAST")
         val start = dto?.let {
-            HomeFlowSwitch(HomeResult(it, 0), 20)
+            HomeFlowSwitch(HomeResult(it, 0), 20) as Flow<HomeDto>
         } ?: defaultFlow
 
         return start

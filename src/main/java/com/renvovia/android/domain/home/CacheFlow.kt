@@ -17,9 +17,8 @@ class CacheFlow {
             return
         }
 
-        collector.emit(
-            withContext(t0.b) { loadCacheDataBlock() }
-        )
+        // Nothing is emitted without a cached copy.
+        withContext(t0.b) { loadCacheDataBlock() }?.let { collector.emit(it) }
 
     }
 }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -85,8 +86,9 @@ object HomePageRepoCenter {
     private suspend fun backUpDataFlow(
         defaultSwitch: HomeFlowSwitch, loadResultError: FlowCollector<Result<HomeResult>>
     ) {
-        defaultSwitch.switchMap().collect {
-            loadResultError.emit(it)
+        defaultSwitch.collect {
+            @Suppress("UNCHECKED_CAST")
+            loadResultError.emit(it as Result<HomeResult>)
         }
     }
 
@@ -131,7 +133,8 @@ object HomePageRepoCenter {
                 val loadingIsCount = Ref.BooleanRef()
                 var firstLoad = Ref.BooleanRef()
                 // 4、merge
-                listOf(homeFlowSwitch, homeFlowSwitch1).merge().collect(
+                @Suppress("UNCHECKED_CAST")
+                (listOf(homeFlowSwitch, homeFlowSwitch1).merge() as Flow<HomeResult>).collect(
                     HomeSourceFilter(this, loadingIsCount, firstLoad, errorCount)
                 )
             } else {
@@ -139,7 +142,7 @@ object HomePageRepoCenter {
             }
         }.onEach {
             // The last argument is true when the result has no module list.
-            collector.emit(PageLoadResult(8, it, false, it.data.moduleList == null))
+            collector.emit(PageLoadResult(8, it, false, it.data?.moduleList == null))
         }.catch {
             // Any exception from loading or from the emit above reaches the caller as a
             // LoadResultError and is not rethrown.
@@ -172,9 +175,9 @@ object HomePageRepoCenter {
         // Flags the notification and every module as cache-sourced, so cached content can be told
         // apart from network content downstream.
         cacheHomeData?.run {
-            notification?.isFromCache = true
+            notification?.fromCache = true
             moduleList?.forEach {
-                it.isFromCache = true
+                it.fromCache = true
             }
         }
         cacheHomeData
@@ -291,11 +294,11 @@ object HomePageRepoCenter {
             module.displayBanner?.material?.let {
                 // A video banner loads its cover as the thumbnail. The video URL itself goes to
                 // the pre-cache list below.
-                val url = if (it.isVideo) it.videoCover else it.url
+                val url = if (it.isVideo()) it.videoCover else it.url
                 if (url != null) {
-                    ImageRequestHelper.loadThumbnail(target = url, listener = PreloadImageListener())
+                    ImageRequestHelper.loadThumbnail(url = url, callback = PreloadImageListener())
                 }
-                if (it.isVideo) {
+                if (it.isVideo()) {
                     videoUrls.add(it.url)
                 }
             }
@@ -303,7 +306,7 @@ object HomePageRepoCenter {
             // 2. Background video URL
             module.displayBackground?.let { bg ->
                 bg.material?.let { material ->
-                    if (material.isVideo) {
+                    if (material.isVideo()) {
                         videoUrls.add(material.url)
                     }
                 }
@@ -313,11 +316,11 @@ object HomePageRepoCenter {
             module.displayDataList?.forEach { data ->
                 when (data) {
                     is ResourceImageData -> {
-                        if (data.material.isVideo) {
+                        if (data.material.isVideo()) {
                             videoUrls.add(data.material.url)
                         }
                     }
-                    is ResourceGoodsData -> {
+                    else -> if (data is ResourceGoodsData) {
                         val goodsItemBean = GoodsItemBean().apply {
                             BodyDataConvertBean.convertRecommendGoodsItemBean(
                                 data,
@@ -354,11 +357,11 @@ object HomePageRepoCenter {
                         ?.forEach { resourceData ->
                             if (resourceData is ResourceImageData) {
                                 val material = resourceData.material
-                                val url = if (material.isVideo) material.videoCover else material.url
+                                val url = if (material.isVideo()) material.videoCover else material.url
                                 if (url != null) {
                                     ImageRequestHelper.loadThumbnail(
-                                        target = url,
-                                        listener = PreloadImageListener()
+                                        url = url,
+                                        callback = PreloadImageListener()
                                     )
                                 }
                             }

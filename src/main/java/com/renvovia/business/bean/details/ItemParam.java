@@ -30,6 +30,10 @@ public class ItemParam implements Serializable {
         return goodsId;
     }
 
+    public void setGoodsId(String[] goodsId) {
+        this.goodsId = goodsId;
+    }
+
     public int[] getSortList() {
         return sortList;
     }

@@ -5,10 +5,10 @@ package com.renvovia.android.domain.goods.bean
  * change in place.
  */
 data class RecommendStateCursor(
-    val goodsIds: List<Any>? = null,
+    val goodsIds: List<Int>? = null,
     var nextPageSign: String? = null,
     var scrollIdDifferent: String? = null,
     var scrollIdSimilar: String? = null,
-    var visitedGoodsIdList: List<Any>? = null,
-    var filterGoodsIdList: List<Any>? = null
+    var visitedGoodsIdList: List<Int>? = null,
+    var filterGoodsIdList: List<String>? = null
 )

@@ -96,7 +96,7 @@ object GoodsDomainImpl : GoodsDomain {
      * @param body 请求参数
      * @return 半层弹框数据
      */
-    override suspend fun getSemiDialog(@Body body: ActionParam.InnerParams): HttpResponse<SemiDialogResp?> = withContext(Dispatchers.IO) {
+    override suspend fun getSemiDialog(@Body body: ActionParam.InnerParams): HttpResponse<SemiDialogResp> = withContext(Dispatchers.IO) {
         // withContext suspends the caller and resumes it on its own dispatcher with the result.
         // The request itself runs on the IO pool, so a main-thread caller is never used for it.
         getGoodsModel().getSemiDialog(body)
@@ -210,7 +210,7 @@ object GoodsDomainImpl : GoodsDomain {
      * @param cursor 请求状态对象
      * @return 推荐响应的 Observable
      */
-    override fun observeRecommendGoods(pageIndex: Int, cursor: RecommendStateCursor): Observable<HttpResponse<ListRecommendResponseBody?>> {
+    override fun observeRecommendGoods(pageIndex: Int, cursor: RecommendStateCursor): Observable<*> {
         // There is no dispatcher switch here, unlike the suspend methods. The Observable is
         // returned as built, so its threading is set by the model or the subscriber.
         return getRecommendGoodsModel().getCartRecommendGoods2(pageIndex, cursor)
@@ -227,7 +227,7 @@ object GoodsDomainImpl : GoodsDomain {
         pageIndex: Int,
         pageSize: Int,
         cursor: RecommendStateCursor
-    ): HttpResponse<ListRecommendResponseBody?> = withContext(Dispatchers.IO) {
+    ): HttpResponse<ListRecommendResponseBody> = withContext(Dispatchers.IO) {
         // pageSize is forwarded as is. No range check happens here, so zero or negative values
         // reach the model unchanged.
         getRecommendGoodsModel().getTextSearchRecommendGoods2(pageIndex, pageSize, cursor)
@@ -244,10 +244,10 @@ object GoodsDomainImpl : GoodsDomain {
         goodsIds: ArrayList<Long>,
         page: Int,
         cursor: RecommendStateCursor
-    ): Observable<HttpResponse<ListRecommendResponseBody?>> {
+    ): Observable<*> {
         // goodsIds is passed as the same ArrayList instance. The model receives the caller's list
         // and does not get a copy made here.
-        return getRecommendGoodsModel().getOrderDetailRecommendGoods2(goodsIds, page, cursor)
+        return getRecommendGoodsModel().getOrderDetailRecommendGoods2(goodsIds.map { it.toInt() }, page, cursor)
     }
 
     /**
@@ -267,7 +267,7 @@ object GoodsDomainImpl : GoodsDomain {
     /**
      * 领取最低价优惠券
      */
-    suspend fun receiveLowestCoupon(body: GetItActionBody): HttpResponse<Map<String?, Any?>?> = withContext(Dispatchers.IO) {
+    suspend fun receiveLowestCoupon(body: GetItActionBody): HttpResponse<Map<String, Any>> = withContext(Dispatchers.IO) {
         getGoodsModel().receiveLowestCoupon2(body)
     }
 

@@ -6,6 +6,7 @@ import com.renvovia.android.domain.goods.req.ReviewsReq
 import com.renvovia.business.body.common.ActionParam
 import com.renvovia.business.body.common.SemiDialogResp
 import com.renvovia.business.body.details.GoodsInfoReq
+import com.renvovia.business.body.details.SkuSubscribeBody
 import com.renvovia.business.body.details.SkuSubscribeReq
 import com.renvovia.business.body.list.GoodsIdBody
 import com.renvovia.common.data.DataServiceFactory
@@ -37,23 +38,23 @@ class GoodsModel(repositoryManager: DataServiceFactory) : MvvmBaseModel(reposito
      * Suspend variants return a nullable HttpResponse, so callers must handle null as well as a
      * failed response.
      */
-    suspend fun addWishList2(body: GoodsIdBody): HttpResponse<Any>? {
+    suspend fun addWishList2(body: GoodsIdBody): HttpResponse<Any> {
         return (mRepositoryManager as DataServiceFactory).getService(GoodsApi::class.java).addWishList(body)
     }
 
-    suspend fun removeWishList2(goodsId: Int): HttpResponse<Any>? {
+    suspend fun removeWishList2(goodsId: Int): HttpResponse<Any> {
         return (mRepositoryManager as DataServiceFactory).getService(GoodsApi::class.java).removeWishList(goodsId)
     }
 
-    suspend fun closeDetailPromoteBanner2(): HttpResponse<Any>? {
+    suspend fun closeDetailPromoteBanner2(): HttpResponse<String> {
         return (mRepositoryManager as DataServiceFactory).getService(GoodsApi::class.java).closeDetailPromoteBanner()
     }
 
-    suspend fun skuSubscribe2(req: SkuSubscribeReq): HttpResponse<Any>? {
+    suspend fun skuSubscribe2(req: SkuSubscribeReq): HttpResponse<SkuSubscribeBody> {
         return (mRepositoryManager as DataServiceFactory).getService(GoodsApi::class.java).skuSubscribe(req)
     }
 
-    suspend fun receiveLowestCoupon2(body: GetItActionBody): HttpResponse<Any>? {
+    suspend fun receiveLowestCoupon2(body: GetItActionBody): HttpResponse<Map<String, Any>> {
         return (mRepositoryManager as DataServiceFactory).getService(GoodsApi::class.java).receiveLowestCoupon(body)
     }
 
@@ -67,7 +68,7 @@ class GoodsModel(repositoryManager: DataServiceFactory) : MvvmBaseModel(reposito
      * Unlike the other suspend calls, the response is typed as SemiDialogResp, so callers read the
      * dialog content without casting.
      */
-    suspend fun getSemiDialog(@Body body: ActionParam.InnerParams): HttpResponse<SemiDialogResp>? {
+    suspend fun getSemiDialog(@Body body: ActionParam.InnerParams): HttpResponse<SemiDialogResp> {
         return (mRepositoryManager as DataServiceFactory).getService(GoodsApi::class.java).getSemiDialog(body)
     }
 

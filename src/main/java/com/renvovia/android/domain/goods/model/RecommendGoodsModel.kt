@@ -25,7 +25,7 @@ class RecommendGoodsModel(repositoryManager: DataServiceFactory) :
      * the cursor.
      */
     fun getOrderDetailRecommendGoods2(
-        filterGoodsIdList: ArrayList<String>?,
+        filterGoodsIdList: List<Int>?,
         pageIndex: Int,
         cursor: RecommendStateCursor,
     ): Observable<*> {
@@ -57,7 +57,7 @@ class RecommendGoodsModel(repositoryManager: DataServiceFactory) :
             this.filterGoodsIdList = cursor.filterGoodsIdList
             // The goodsId is nested inside ItemParam rather than set at the top level of the body.
             this.itemParam = ItemParam().apply {
-                this.goodsId = goodsId
+                this.goodsId = arrayOf(goodsId.toString())
             }
         }
         return (mRepositoryManager as DataServiceFactory).getService(RecommendGoodsApi::class.java)
@@ -70,7 +70,7 @@ class RecommendGoodsModel(repositoryManager: DataServiceFactory) :
      */
     fun getCartRecommendGoods2(goodsId: Int, cursor: RecommendStateCursor): Observable<*> {
         val body = RecommendReqBody(
-            goodsId = goodsId,
+            pageIndex = goodsId,
             goodsIds = cursor.goodsIds,
             nextPageSign = cursor.nextPageSign,
             scrollIdDifferent = cursor.scrollIdDifferent,
@@ -83,7 +83,7 @@ class RecommendGoodsModel(repositoryManager: DataServiceFactory) :
 
     fun getWishRecommendGoods2(goodsId: Int, cursor: RecommendStateCursor): Observable<*> {
         val body = RecommendReqBody(
-            goodsId = goodsId,
+            pageIndex = goodsId,
             goodsIds = cursor.goodsIds,
             nextPageSign = cursor.nextPageSign,
             scrollIdDifferent = cursor.scrollIdDifferent,
@@ -119,8 +119,8 @@ class RecommendGoodsModel(repositoryManager: DataServiceFactory) :
     ) = run {
         // Same fields as the cart body plus catId, sent to the text-search endpoint.
         val body = RecommendReqBody(
-            goodsId = goodsId,
-            catId = catId,
+            pageIndex = goodsId,
+            pageSize = catId,
             goodsIds = cursor.goodsIds,
             nextPageSign = cursor.nextPageSign,
             scrollIdDifferent = cursor.scrollIdDifferent,
@@ -140,10 +140,10 @@ class RecommendGoodsModel(repositoryManager: DataServiceFactory) :
         // input.
         val body = SimilarGoodsReq(
             goodsId = goodsId,
-            goodsSn = null,
+            skuId = null,
             pageIndex = pageIndex,
             pageSize = 20,
-            type = false,
+            useScreen = false,
             filterGoodsIdList = similarFilterGoodsIdList
         )
         return (mRepositoryManager as DataServiceFactory).getService(RecommendGoodsApi::class.java)
@@ -155,17 +155,17 @@ class RecommendGoodsModel(repositoryManager: DataServiceFactory) :
         goodsSn: String?,
         pageIndex: Int,
         pageSize: Int,
-        visitedGoodsIdList: Map<String, String>?,
+        visitedGoodsIdList: Map<Int, String>?,
         goodsModel: GoodsModelParams?,
     ) = run {
         // Differs from getSimilarGoods in three ways: type is true, the caller sets the page size,
         // and visited ids are a string map rather than a list.
         val body = SimilarGoodsReq(
-            goodsId = goodsId, goodsSn = goodsSn,
+            goodsId = goodsId, skuId = goodsSn,
             pageIndex = pageIndex,
             pageSize = pageSize,
-            type = true,
-            visitedGoodsIdList = visitedGoodsIdList,
+            useScreen = true,
+            screenParam = visitedGoodsIdList,
             multiTopGoodsIdList = goodsModel?.goodsModelInfoList,
             pgType = goodsModel?.pgType
         )
