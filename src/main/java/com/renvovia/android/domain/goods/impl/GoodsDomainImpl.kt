@@ -65,6 +65,10 @@ object GoodsDomainImpl : GoodsDomain {
         CategoryModel(dataServiceFactory)
     }
 
+    /** The category tab's model (category list). */
+    val categoryHome: CategoryModel
+        get() = categoryModelLazy
+
     // 获取 GoodsModel 实例
     private fun getGoodsModel(): GoodsModel {
         // The first call builds the model. Kotlin's default lazy is synchronized, so concurrent
