@@ -44,9 +44,9 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
             activity.setResult(Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_TEXT, text))
             val bean = NbEventBean(
                 "callback",
-                elementId = "btn:scan",
-                module = "navBar",
-                pageId = "app-0536ddfc"
+                targetType = "btn:scan",
+                scene = "navBar",
+                code = "app-0536ddfc"
             ).apply {
                 extend = mapOf("result" to text)
             }

@@ -237,15 +237,15 @@ class FilterBottomSheetMenuItemAdapter(
         if (optionListBody.uniqueType == 0) {
             eventBean = NbEventBean(
                 "click",
-                module = "btn:apply", page_id = scene,
-                pos_id = "app-2093b95c"
+                targetType = "btn:apply", scene = scene,
+                code = "app-2093b95c"
             )
         } else {
             eventBean = NbEventBean(
                 "click",
-                module = "option:item",
-                page_id = scene,
-                pos_id = "app-38e4b232"
+                targetType = "option:item",
+                scene = scene,
+                code = "app-38e4b232"
             )
         }
         /**

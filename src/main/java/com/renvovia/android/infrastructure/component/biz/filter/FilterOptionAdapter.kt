@@ -176,7 +176,7 @@ class FilterOptionAdapter(
             0 -> "app-2093b95c"
             else -> "app-38e4b232"
         }
-        val bean = NbEventBean("click", loc = loc, scene = scene, locId = locId)
+        val bean = NbEventBean("click", targetType = loc, scene = scene, code = locId)
         // If name is null, the "name" entry falls back to sortName, which may also be null.
         bean.extend = mapOf(
             "id" to body.uniqueOptionType,

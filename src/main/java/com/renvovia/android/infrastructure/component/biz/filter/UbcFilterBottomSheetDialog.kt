@@ -54,10 +54,10 @@ class UbcFilterBottomSheetDialog(
             ExposeCompatProvider.impl.click(
                 dialog.pager,
                 NbEventBean(
-                    btnId = "btn:apply",
-                    pgSign = dialog.getScene(),
-                    clientData = mapOf("data" to filterParam),
-                    eventId = "app-af6f1fae"
+                    targetType = "btn:apply",
+                    scene = dialog.getScene(),
+                    extend = mapOf("data" to filterParam),
+                    code = "app-af6f1fae"
                 )
             )
             dialog.dismiss()
@@ -152,18 +152,18 @@ class UbcFilterBottomSheetDialog(
                 rightIcon,
                 pager,
                 NbEventBean(
-                    btnId = "btn:close",
-                    pgSign = getScene(),
-                    eventId = "app-cecc86b0"
+                    targetType = "btn:close",
+                    scene = getScene(),
+                    code = "app-cecc86b0"
                 )
             ) {
                 cancelListener?.onCancel()
                 ExposeCompatProvider.impl.click(
                     pager,
                     NbEventBean(
-                        btnId = "btn:close",
-                        pgSign = getScene(),
-                        eventId = "app-cecc86b0",
+                        targetType = "btn:close",
+                        scene = getScene(),
+                        code = "app-cecc86b0",
                     )
                 )
 
@@ -186,17 +186,17 @@ class UbcFilterBottomSheetDialog(
                 secondaryButton,
                 pager,
                 NbEventBean(
-                    btnId = "btn:clear",
-                    pgSign = getScene(),
-                    eventId = "app-982fed72"
+                    targetType = "btn:clear",
+                    scene = getScene(),
+                    code = "app-982fed72"
                 )
             ) {
                 ExposeCompatProvider.impl.click(
                     pager,
                     NbEventBean(
-                        btnId = "btn:clear",
-                        pgSign = getScene(),
-                        eventId = "app-982fed72"
+                        targetType = "btn:clear",
+                        scene = getScene(),
+                        code = "app-982fed72"
                     )
                 )
                 // The whole list is redrawn after the clear listener so that changes to the shared
@@ -208,9 +208,9 @@ class UbcFilterBottomSheetDialog(
                 primaryButton,
                 pager,
                 NbEventBean(
-                    btnId = "btn:apply",
-                    pgSign = getScene(),
-                    eventId = "app-af6f1fae"
+                    targetType = "btn:apply",
+                    scene = getScene(),
+                    code = "app-af6f1fae"
                 ),
                 ExposeBeanConverterHelper.defaultConverter()
             )

@@ -45,10 +45,10 @@ class UbcFilterTopSheetDialog(
             ExposeCompatProvider.impl.click(
                 dialog.pager,
                 NbEventBean(
-                    btnId = "btn:apply",
-                    pgSign = dialog.getScene(),
-                    clientData = mapOf("data" to filterParam),
-                    eventId = "app-af6f1fae"
+                    targetType = "btn:apply",
+                    scene = dialog.getScene(),
+                    extend = mapOf("data" to filterParam),
+                    code = "app-af6f1fae"
                 )
             )
             dialog.dismiss()
@@ -126,9 +126,9 @@ class UbcFilterTopSheetDialog(
             ExposeCompatProvider.impl.click(
                 pager,
                 NbEventBean(
-                    btnId = "btn:close",
-                    pgSign = getScene(),
-                    eventId = "app-cecc86b0",
+                    targetType = "btn:close",
+                    scene = getScene(),
+                    code = "app-cecc86b0",
                 )
             )
 
@@ -159,18 +159,18 @@ class UbcFilterTopSheetDialog(
                 // The same bean feeds both the tracking click wrapper and the call on the line
                 // after it.
                 val clearBean = NbEventBean(
-                    btnId = "btn:clear",
-                    pgSign = getScene(),
-                    eventId = "app-982fed72"
+                    targetType = "btn:clear",
+                    scene = getScene(),
+                    code = "app-982fed72"
                 )
                 val converter = ExposeBeanConverterHelper.defaultConverter()
                 val clearClickListener = View.OnClickListener {
                     ExposeCompatProvider.impl.click(
                         pager,
                         NbEventBean(
-                            btnId = "btn:clear",
-                            pgSign = getScene(),
-                            eventId = "app-982fed72"
+                            targetType = "btn:clear",
+                            scene = getScene(),
+                            code = "app-982fed72"
                         )
                     )
 
@@ -185,9 +185,9 @@ class UbcFilterTopSheetDialog(
                     primaryButton,
                     pager,
                     NbEventBean(
-                        btnId = "btn:apply",
-                        pgSign = getScene(),
-                        eventId = "app-af6f1fae"
+                        targetType = "btn:apply",
+                        scene = getScene(),
+                        code = "app-af6f1fae"
                     ),
                     ExposeBeanConverterHelper.defaultConverter()
                 )

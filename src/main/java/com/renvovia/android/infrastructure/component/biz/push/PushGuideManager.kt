@@ -27,13 +27,13 @@ object PushGuideManager {
     ): NbEventBean {
         return NbEventBean(
             eventName,
-            elementType = "pop:pushGuide",
-            page = "pushGuide",
-            itemInfo = mapOf(
+            targetType = "pop:pushGuide",
+            scene = "pushGuide",
+            extend = mapOf(
                 "url" to pushRemoteConfig.resource?.url,
                 "actionType" to pushRemoteConfig.actionType
             ),
-            eventId = "app-60749ffe"
+            code = "app-60749ffe"
         )
     }
 

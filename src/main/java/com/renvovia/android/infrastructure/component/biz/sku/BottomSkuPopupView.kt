@@ -145,11 +145,11 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         sizeSkuLinear.isInPopSku = true
 
         val eventBean = NbEventBean(
-            param1 = "show",
-            eventCode = "popSku",
-            sourceName = "popSku",
+            targetType = "show",
+            code = "popSku",
+            scene = "popSku",
             goodsId = data.skuViewData?.goodsId?.toString(),
-            vgId = "app-303a7780"
+            sceneId = "app-303a7780"
         )
         // 透传source
         if (!TextUtils.isEmpty(source)) {
@@ -173,10 +173,10 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         // extend map is built before updateSkuBannerAndPriceArea runs below, so on first creation
         // colorId is still -1.
         val popEventBean = NbEventBean(
-            param1 = "show",
-            eventCode = targetType,
-            sourceName = scene,
-            vgId = if (targetType == "btn:update") "app-a1abaa01" else (if (scene == "goods:skupop:wearWithPanel") "app-8ed506d9" else "app-ac5f463a"),
+            targetType = "show",
+            code = targetType,
+            scene = scene,
+            sceneId = if (targetType == "btn:update") "app-a1abaa01" else (if (scene == "goods:skupop:wearWithPanel") "app-8ed506d9" else "app-ac5f463a"),
             goodsId = data.skuViewData.goodsId.toString(),
             bizId = bizId,
             extend = mapOf(
@@ -350,8 +350,8 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
                         "text" to sizeGuideBtn, "link" to sizeLinkUrl, "itemTrack" to skuViewMainBean.itemTrack
                     )
                     val autoTrackEventBean = NbEventBean(
-                        param1 = "show", eventCode = "btn:getSizeHelp", sourceName = "skuPop:getSizeHelp",
-                        goodsId = gid, extend = extend, vgId = "app-51a0c2e0"
+                        targetType = "show", code = "btn:getSizeHelp", scene = "skuPop:getSizeHelp",
+                        goodsId = gid, extend = extend, sceneId = "app-51a0c2e0"
                     )
                     val distributor = PagerRegistry.getDefaultListener()
                     val clickListener = ClickDispatchListener(this, 3, sizeLinkUrl, skuViewMainBean)
@@ -576,10 +576,10 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
 
                 // 到货提醒按钮曝光
                 val restockEventBean = NbEventBean(
-                    param1 = "show",
-                    eventCode = if (button.buttonType == 4) "btn:enable_restock_notify" else "btn:disable_restock_notify",
-                    sourceName = scene,
-                    vgId = if (button.buttonType == 4) "app-d6b6a65c" else "app-e2a17768"
+                    targetType = "show",
+                    code = if (button.buttonType == 4) "btn:enable_restock_notify" else "btn:disable_restock_notify",
+                    scene = scene,
+                    sceneId = if (button.buttonType == 4) "app-d6b6a65c" else "app-e2a17768"
                 )
                 restockEventBean.goodsId = data.skuViewData.goodsId.toString()
                 restockEventBean.extend = mapOf(

@@ -67,9 +67,9 @@ class SkuPopupClickListener(
                             if (tag == 4) "app-d6b6a65c" else "app-e2a17768"
                         val nbEventBean = NbEventBean(
                             "click",
-                            el = btnElName,
-                            pn = popupView.scene,
-                            extCmp = btnCmp
+                            targetType = btnElName,
+                            scene = popupView.scene,
+                            sceneId = btnCmp
                         )
                         nbEventBean.goodsId = "${popupView.dialogBean.skuViewData.goodsId}"
                         nbEventBean.extend = mapOf(

@@ -173,12 +173,12 @@ class BizTagGroup @JvmOverloads constructor(
                 "tagType" to it.tagType,
             )
             val eventBean = NbEventBean(
-                action = "show",
-                page = "goods:tag",
-                pageId = pageName,
-                goods = goodsId,
-                ext = ext,
-                webId = "app-877843f7",
+                eventType = "show",
+                targetType = "goods:tag",
+                scene = pageName,
+                goodsId = goodsId,
+                extend = ext,
+                code = "app-877843f7",
             )
             tagView?.let { tagViewV ->
                 (pager ?: PagerRegistry.defaultListener).let { pager ->

@@ -212,10 +212,10 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                     pager,
                     NbEventBean(
                         eventType = "click",
-                        action = "pop:pushGuide",
-                        module = "pushGuide",
-                        ext = ext,
-                        containId = "app-60749ffe"
+                        targetType = "pop:pushGuide",
+                        scene = "pushGuide",
+                        extend = ext,
+                        sceneId = "app-60749ffe"
                     )
                 )
                 // v is read only after the tracking event has gone out.

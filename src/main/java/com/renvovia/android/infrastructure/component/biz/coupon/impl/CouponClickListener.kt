@@ -20,9 +20,9 @@ internal class CouponClickListener(
                     owner.pager,
                     NbEventBean(
                         eventType = "click",
-                        spmC = "btn:close",
-                        scmParent = "coupon:floating",
-                        scm = "app-973600da",
+                        targetType = "btn:close",
+                        scene = "coupon:floating",
+                        sceneId = "app-973600da",
                     ),
                 )
 
@@ -48,9 +48,9 @@ internal class CouponClickListener(
                         owner.pager,
                         NbEventBean(
                             eventType = "click",
-                            spmC = "img:coupon",
-                            scmParent = "coupon:floating",
-                            scm = "app-bdd3957d",
+                            targetType = "img:coupon",
+                            scene = "coupon:floating",
+                            sceneId = "app-bdd3957d",
                         ).apply {
                             bizId = "${owner.dialogInfo!!.popResourceId}"
                         },

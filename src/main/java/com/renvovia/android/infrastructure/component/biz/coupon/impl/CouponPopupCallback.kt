@@ -29,9 +29,9 @@ internal class CouponPopupCallback(
             owner.pager,
             NbEventBean(
                 eventType = "click",
-                spmC = "btn:close",
-                scmParent = "coupon:pop",
-                scm = "app-98c0bede",
+                targetType = "btn:close",
+                scene = "coupon:pop",
+                sceneId = "app-98c0bede",
             ),
         )
     }

@@ -260,9 +260,9 @@ class FloatingCouponView(
         if (fromCheckout) {
             val bean = NbEventBean(
                 eventType = "click",
-                eValue = "collect:checkoutCoupon",
-                cValue = "coupon:pop",
-                eventCode = "app-dae7ccab",
+                targetType = "collect:checkoutCoupon",
+                scene = "coupon:pop",
+                code = "app-dae7ccab",
             ).apply {
                 // When dialogInfo is null, bizId becomes the string "null".
                 bizId = dialogInfo?.popResourceId.toString()
@@ -352,9 +352,9 @@ class FloatingCouponView(
             pager,
             NbEventBean(
                 eventType = "show",
-                eValue = "module",
-                cValue = "coupon:pop",
-                eventCode = "app-8870c7c3",
+                targetType = "module",
+                scene = "coupon:pop",
+                code = "app-8870c7c3",
             ).apply {
                 bizId = body.popResourceId
             },

@@ -56,9 +56,9 @@ internal suspend fun FloatingCouponView.receiveCouponFlow(
             pager,
             NbEventBean(
                 eventType = "callback",
-                spmC = "collect",
-                scmParent = "coupon:pop",
-                scm = "app-ae421fd4",
+                targetType = "collect",
+                scene = "coupon:pop",
+                sceneId = "app-ae421fd4",
             ).apply {
                 // A string template turns a null popResourceId into the text "null".
                 bizId = "${dialogInfoResponseBody.popResourceId}"
@@ -76,9 +76,9 @@ internal suspend fun FloatingCouponView.receiveCouponFlow(
             pager,
             NbEventBean(
                 eventType = "callback",
-                spmC = "collect",
-                scmParent = "coupon:pop",
-                scm = "app-ae421fd4",
+                targetType = "collect",
+                scene = "coupon:pop",
+                sceneId = "app-ae421fd4",
             ).apply {
                 bizId = "${dialogInfoResponseBody.popResourceId}"
                 callbackSuccess = false

@@ -130,15 +130,15 @@ class UbcGoodsCard @JvmOverloads constructor(
             val fullExtend = itemTrack + (trackProp.extMap ?: emptyMap())
 
             return NbEventBean(
-                action = action,
-                timestamp = currentTimeMillis,
-                element = "goods:card",
+                eventType = action,
+                startTime = currentTimeMillis,
+                targetType = "goods:card",
                 scene = scene,
                 sceneType = trackProp.sceneType,
-                module = moduleId,
-                targetId = goodsId,
-                slot = slot,
-                bizPageId = trackProp.bizId,
+                sceneId = moduleId,
+                goodsId = goodsId,
+                index = slot,
+                bizId = trackProp.bizId,
                 extend = fullExtend
             )
         }

@@ -61,13 +61,13 @@ class GoodsCardViewPager2PageCallback : ViewPager2.OnPageChangeCallback() {
                 BeePageConfig.page,
                 NbEventBean(
                     eventType = "callback",
-                    timestamp = System.currentTimeMillis(),
-                    action = "img:scroll",
-                    state = if (goodsItem.isRecommend) "goods:list:like" else "goods:list",
-                    targetId = goodsItem.goodsId.toString(),
+                    startTime = System.currentTimeMillis(),
+                    targetType = "img:scroll",
+                    scene = if (goodsItem.isRecommend) "goods:list:like" else "goods:list",
+                    goodsId = goodsItem.goodsId.toString(),
                     index = goodsItem.moduleIndex,
-                    label = colorSelectBean.colorId,
-                    spm = if (goodsItem.isRecommend) "app-686725c9" else "app-e21c4793",
+                    nicheId = colorSelectBean.colorId,
+                    code = if (goodsItem.isRecommend) "app-686725c9" else "app-e21c4793",
                 )
             )
         }

@@ -50,12 +50,12 @@ class GoodsImagePageListener : ViewPager2.OnPageChangeCallback() {
                     PagerRegistry.defaultListener, NbEventBean(
                         "callback",
                         System.currentTimeMillis(),
-                        event_area = "img:scroll",
-                        page_code = if (goodsItem.isRecommend) "goods:list:like" else "goods:list",
-                        goods_id = goodsItem.goodsId.toString(),
-                        sca = goodsItem.moduleIndex,
-                        p_list_label =bean.colorId,
-                        scene_block_id = if (goodsItem.isRecommend) "app-686725c9" else "app-e21c4793",
+                        targetType = "img:scroll",
+                        scene = if (goodsItem.isRecommend) "goods:list:like" else "goods:list",
+                        goodsId = goodsItem.goodsId.toString(),
+                        index = goodsItem.moduleIndex,
+                        nicheId =bean.colorId,
+                        code = if (goodsItem.isRecommend) "app-686725c9" else "app-e21c4793",
                     )
                 )
             }

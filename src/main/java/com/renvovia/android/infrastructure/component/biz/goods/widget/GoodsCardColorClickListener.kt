@@ -47,12 +47,12 @@ class GoodsCardColorClickListener(
             NbEventBean(
                 "click",
                 System.currentTimeMillis(),
-                title = "color:${if (isFromImgView) "img" else "text"}",
-                targetPage = if (goodsItem.isRecommend) "goods:list:like" else "goods:list",
-                targetId = goodsItem.goodsId.toString(),
-                poition = position,
-                colorId = colorBean.colorId,
-                bizId = if (goodsItem.isRecommend) "app-4b17e425" else "app-2e5e21f6"
+                targetType = "color:${if (isFromImgView) "img" else "text"}",
+                scene = if (goodsItem.isRecommend) "goods:list:like" else "goods:list",
+                goodsId = goodsItem.goodsId.toString(),
+                index = position,
+                nicheId = colorBean.colorId,
+                code = if (goodsItem.isRecommend) "app-4b17e425" else "app-2e5e21f6"
             )
         )
     }

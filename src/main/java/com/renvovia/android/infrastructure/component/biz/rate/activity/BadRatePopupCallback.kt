@@ -22,10 +22,10 @@ class BadRatePopupCallback(
             activity.pager,
             NbEventBean(
                 "show",
-                screenName = "btn:cancel",
-                elementId = "rate:app:bad",
-                extendParams = activity.commentExtend,
-                trackId = "app-7f6a5ae8"
+                scene = "btn:cancel",
+                targetType = "rate:app:bad",
+                extend = activity.commentExtend,
+                code = "app-7f6a5ae8"
             ),
             PopButtonClickListener(
                 clickFlag,
@@ -35,10 +35,10 @@ class BadRatePopupCallback(
         )
         val bean = NbEventBean(
             "show",
-            screenName = "btn:confirm",
-            elementId = "rate:app:bad",
-            extendParams = activity.commentExtend,
-            trackId = "app-a279d242"
+            scene = "btn:confirm",
+            targetType = "rate:app:bad",
+            extend = activity.commentExtend,
+            code = "app-a279d242"
         )
         // Putting popView before activity selects the mode 0 constructor, the comment-posting
         // path.
@@ -61,10 +61,10 @@ class BadRatePopupCallback(
             // 现在直接关闭
             val bean = NbEventBean(
                 "click",
-                screenName = "btn:close",
-                elementId = "rate:app:bad",
-                extendParams = activity.commentExtend,
-                trackId = "app-d9d926c7"
+                scene = "btn:close",
+                targetType = "rate:app:bad",
+                extend = activity.commentExtend,
+                code = "app-d9d926c7"
             )
             NBClient.getInstance().sendEvent(activity.pager, bean)
         }

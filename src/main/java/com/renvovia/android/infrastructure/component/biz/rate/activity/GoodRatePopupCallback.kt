@@ -21,10 +21,10 @@ class GoodRatePopupCallback(
             activity.pager,
             NbEventBean(
                 "show",
-                screenName = "btn:cancel",
-                elementId = "rate:app:good",
-                extendParams = activity.commentExtend,
-                trackId = "app-05817481"
+                scene = "btn:cancel",
+                targetType = "rate:app:good",
+                extend = activity.commentExtend,
+                code = "app-05817481"
             ),
             PopButtonClickListener(
                 clickFlag,
@@ -37,10 +37,10 @@ class GoodRatePopupCallback(
         val submit = SubmitClickListener(clickFlag, activity, popView)
         val confirmBean = NbEventBean(
             "show",
-            screenName = "btn:confirm",
-            elementId = "rate:app:good",
-            extendParams = activity.commentExtend,
-            trackId = "app-7d65c846"
+            scene = "btn:confirm",
+            targetType = "rate:app:good",
+            extend = activity.commentExtend,
+            code = "app-7d65c846"
         )
         e_2.l(popView.confirmButton, activity.pager, confirmBean, submit)
         e_2.l(
@@ -48,10 +48,10 @@ class GoodRatePopupCallback(
             activity.pager,
             NbEventBean(
                 "show",
-                screenName = "btn:image",
-                elementId = "rate:app:good",
-                extendParams = activity.commentExtend,
-                trackId = "app-2f1d6248"
+                scene = "btn:image",
+                targetType = "rate:app:good",
+                extend = activity.commentExtend,
+                code = "app-2f1d6248"
             ),
             submit
         )
@@ -68,10 +68,10 @@ class GoodRatePopupCallback(
             // 现在直接关闭
             val bean = NbEventBean(
                 "click",
-                screenName = "btn:close",
-                elementId = "rate:app:good",
-                extendParams = activity.commentExtend,
-                trackId = "app-98eaa226"
+                scene = "btn:close",
+                targetType = "rate:app:good",
+                extend = activity.commentExtend,
+                code = "app-98eaa226"
             )
             NBClient.getInstance().sendEvent(activity.pager, bean)
         }

@@ -40,10 +40,10 @@ class GuideClickListener(
                 popView.show()
                 val bean = NbEventBean(
                     "show",
-                    screenName = "popview",
-                    elementId = "rate:app:good",
-                    extendParams = activity.commentExtend,
-                    trackId = "app-e98ab73f"
+                    scene = "popview",
+                    targetType = "rate:app:good",
+                    extend = activity.commentExtend,
+                    code = "app-e98ab73f"
                 )
                 b_2.m(popView, activity.pager, bean, ExposeBeanConverterHelper.getConverter())
             }
@@ -61,10 +61,10 @@ class GuideClickListener(
                 popView.show()
                 val bean = NbEventBean(
                     "show",
-                    screenName = "popview",
-                    elementId = "rate:app:bad",
-                    extendParams = activity.commentExtend,
-                    trackId = "app-25695278"
+                    scene = "popview",
+                    targetType = "rate:app:bad",
+                    extend = activity.commentExtend,
+                    code = "app-25695278"
                 )
                 b_2.m(popView, activity.pager, bean, ExposeBeanConverterHelper.getConverter())
             }

@@ -91,9 +91,9 @@ class RateAppActivity :
                         pager,
                         NbEventBean(
                             "click",
-                            screenName = "btn:close",
-                            elementId = "rate:app",
-                            extendParams = commentExtend
+                            scene = "btn:close",
+                            targetType = "rate:app",
+                            extend = commentExtend
                         )
                     )
                 }
@@ -128,8 +128,8 @@ class RateAppActivity :
             null,
             "popview",
             "rate:app",
-            extendParams = commentExtend,
-            trackId = "app-2d1bb101"
+            extend = commentExtend,
+            code = "app-2d1bb101"
         )
         b_2.m(optionPopView, pager, bean, ExposeBeanConverterHelper.getConverter())
     }

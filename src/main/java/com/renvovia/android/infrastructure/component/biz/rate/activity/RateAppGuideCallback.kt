@@ -21,11 +21,11 @@ class RateAppGuideCallback(
     override fun onShow() {
         val badButton = popView.badButton
         val badEventBean = NbEventBean(
-            eventAction = "show",
-            btn = "btn:bad",
-            pageSn = "rate:app",
-            commentExtend = activity.commentExtend,
-            traceId = "app-205edf88"
+            eventType = "show",
+            targetType = "btn:bad",
+            scene = "rate:app",
+            extend = activity.commentExtend,
+            bizId = "app-205edf88"
         )
         // The bad button passes 1 and the good button passes 0; keep each value paired with its
         // button.
@@ -40,11 +40,11 @@ class RateAppGuideCallback(
 
         val goodButton = popView.goodButton
         val goodEventBean = NbEventBean(
-            eventAction = "show",
-            btn = "btn:good",
-            pageSn = "rate:app",
-            commentExtend = activity.commentExtend,
-            traceId = "app-c7911784"
+            eventType = "show",
+            targetType = "btn:good",
+            scene = "rate:app",
+            extend = activity.commentExtend,
+            bizId = "app-c7911784"
         )
         val goodClickListener = GuideClickListener(activity, popView, 0)
         val goodConverter = b0.b(activity.pageSn, "pager", goodEventBean, "data")
@@ -63,11 +63,11 @@ class RateAppGuideCallback(
             NBRuntime.getClientInstance().sendEvent(
                 activity.pageSn,
                 NbEventBean(
-                    eventAction = "click",
-                    btn = "btn:close",
-                    pageSn = "rate:app",
-                    commentExtend = activity.commentExtend,
-                    traceId = "app-d023bf1a"
+                    eventType = "click",
+                    targetType = "btn:close",
+                    scene = "rate:app",
+                    extend = activity.commentExtend,
+                    bizId = "app-d023bf1a"
                 )
             )
         }

@@ -109,16 +109,16 @@ class DetailFlashBanner @JvmOverloads constructor(
         // The click handler and exposure tracking are attached only when jumpUrl is non-empty.
         banner.jumpUrl?.takeIf { it.isNotEmpty() }?.let {
             val nbEventBean = NbEventBean(
-                _eventId = "show",
-                _pageId = "img",
-                _moduleId = "detail:flashBanner",
-                _exposeContent = mapOf(
+                eventType = "show",
+                sceneType = "img",
+                targetType = "detail:flashBanner",
+                extend = mapOf(
                     "imgUrl" to banner.background,
                     "jumpUrl" to banner.jumpUrl,
                     "promotionId" to promotionId
                 ),
-                _eachLoginId = "app-d5237c41",
-                furtherItemId = goodsId
+                code = "app-d5237c41",
+                goodsId = goodsId
             )
             val skuViewClickListener = SkuViewClickListener(
                 this, 1, banner

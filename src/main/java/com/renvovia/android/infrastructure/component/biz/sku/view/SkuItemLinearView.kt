@@ -155,24 +155,24 @@ class SkuItemLinearView @JvmOverloads constructor(
                     // timestamp and availability instead.
                     if (skuItemBean.skuTypeId == 1) {//颜色skc
                         expoEvent = NbEventBean(
-                            trackType = "show",
-                            elementName = "color:$skuColorType",
-                            ignoreShootType = ignoreShootType,
-                            elementType = elementType,
+                            eventType = "show",
+                            targetType = "color:$skuColorType",
+                            sceneType = ignoreShootType,
+                            scene = elementType,
                             goodsId = skuItemBean.goodsId.toString(),
                             index = i,
-                            throughData = skuItemAttribute.skuValueId.toString(),
-                            extra = mapOf("colorName" to skuItemAttribute.skuValue),
+                            bizId = skuItemAttribute.skuValueId.toString(),
+                            extend = mapOf("colorName" to skuItemAttribute.skuValue),
                         )
                     } else {//尺码sku
                         expoEvent = NbEventBean(
-                            trackType = "show",
-                            timestamp = System.currentTimeMillis(),
-                            elementName = "btn:clickSize",
-                            ignoreShootType = "app-bd41c4cd",
-                            elementType = elementType,
+                            eventType = "show",
+                            startTime = System.currentTimeMillis(),
+                            targetType = "btn:clickSize",
+                            sceneType = "app-bd41c4cd",
+                            scene = elementType,
                             goodsId = skuItemBean.goodsId.toString(),
-                            extra = hashMapOf(
+                            extend = hashMapOf(
                                 "sizeValueId" to skuItemAttribute.skuValueId.toString(),
                                 "sizeValue" to skuItemAttribute.skuValue,
                                 "skuTypeName" to skuItemAttribute.skuTypeName,
