@@ -25,7 +25,7 @@ import com.renvovia.android.infrastructure.component.biz.pop.util.PopTrigger
 import com.renvovia.android.infrastructure.component.biz.sku.BottomSkuPopupView
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuSizeLinearView
 import com.renvovia.android.library.bee.BeeManager
-import com.renvovia.android.library.bee.page.CurrentPage
+import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.basemodule.base.BottomSelectPopupView
 import com.renvovia.basemodule.base.data.BottomSelectItemBean
 import com.renvovia.business.bean.HomeTabBean
@@ -275,7 +275,7 @@ class ClickDispatcher : View.OnClickListener {
                             val bean = CheckoutBar.buildTrackingEvent(goods.trackingData, 0)
                             val nbEventBean =
                                 GsonInstrumentation.fromJson(Gson(), GsonInstrumentation.toJson(Gson(), bean), NbEventBean::class.java)
-                            BeeManager.getInstance().trackEvent(CurrentPage, nbEventBean)
+                            BeeManager.getInstance().trackEvent(PagerRegistry.defaultListener, nbEventBean)
                         }
                         val jsonArray = (skus as JsonArray)
                         // The StringBuilder comes from tertiary and lives as long as this
@@ -543,10 +543,10 @@ class ClickDispatcher : View.OnClickListener {
         val bat = secondary as BottomButtonBarDataBean.Action
         // Only these two page names record click perf marks and log a start.
         if (button.pageName == "preview_button") {
-            BeeManager.getInstance().trackPerf(NbPerfBean(nodeKey = "page", node = "preview_button_click"))
+            BeeManager.getInstance().trackPerf(NbPerfBean(perfType = "page", scene = "preview_button_click"))
             LogUtil.i("pay", "placeOrder_start")
         } else if (button.pageName == "cashier_button") {
-            BeeManager.getInstance().trackPerf(NbPerfBean(nodeKey = "page", node = "cashier_button_click"))
+            BeeManager.getInstance().trackPerf(NbPerfBean(perfType = "page", scene = "cashier_button_click"))
             LogUtil.i("pay", "pay_start")
         }
 
@@ -661,9 +661,9 @@ class ClickDispatcher : View.OnClickListener {
             // The api-start perf marks are recorded only on the performEvent path, not when
             // doOnEvent runs a submit action.
             if (button.pageName == "preview_button") {
-                BeeManager.getInstance().trackPerf(NbPerfBean(nodeKey = "page", node = "placeOrder_api_start"))
+                BeeManager.getInstance().trackPerf(NbPerfBean(perfType = "page", scene = "placeOrder_api_start"))
             } else if (button.pageName == "cashier_button") {
-                BeeManager.getInstance().trackPerf(NbPerfBean(nodeKey = "page", node = "pay_api_start"))
+                BeeManager.getInstance().trackPerf(NbPerfBean(perfType = "page", scene = "pay_api_start"))
             }
             LogUtil.i("pay", "placeOrder_api_start ${System.currentTimeMillis()}")
             performEvent(

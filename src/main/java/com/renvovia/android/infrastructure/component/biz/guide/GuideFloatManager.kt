@@ -45,9 +45,9 @@ class GuideFloatManager(
     /**
      * Lazy, so the size, view and scroll listener are each built once, and only when first used.
      */
-    val floatViewSizeLazy = lazy { FloatViewSizeProvider(this@GuideFloatManager).invoke() }
-    val floatViewLazy = lazy { FloatViewProvider(this@GuideFloatManager).invoke() }
-    val scrollListenerLazy = lazy { ScrollListenerProvider(this@GuideFloatManager).invoke() }
+    val floatViewSizeLazy = lazy { FloatViewSize(this@GuideFloatManager).invoke() }
+    val floatViewLazy = lazy { FloatViewDelegate(this@GuideFloatManager).invoke() }
+    val scrollListenerLazy = lazy { ScrollViewListener(this@GuideFloatManager).invoke() }
 
     /**
      * Clipping is turned off on floatParent and its parent so the scaled, translated float view
@@ -192,7 +192,7 @@ class GuideFloatManager(
         buttonLayout.addView(noButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         val noEvent: NbEventBean = e_2.x(3, null, null, "app-026a6f42")
         // The no button passes choice 0 and the yes button passes 1.
-        e_2.l(noButton, pager, noEvent, GuideChoiceClickListener(this, info, 0))
+        e_2.l(noButton, pager, noEvent, GuideClickListener(this, info, 0))
 
         buttonLayout.addView(
             Space(context),
@@ -208,7 +208,7 @@ class GuideFloatManager(
         yesBackground.setColor(0xFFFFB623.toInt())
         yesBackground.cornerRadius = radius.toFloat()
         yesButton.background = yesBackground
-        e_2.l(yesButton, pager, e_2.x(3, null, null, "app-76e8b18b"), GuideChoiceClickListener(this, info, 1))
+        e_2.l(yesButton, pager, e_2.x(3, null, null, "app-76e8b18b"), GuideClickListener(this, info, 1))
         buttonLayout.addView(yesButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
 
         builder.customView = buttonLayout
@@ -217,7 +217,7 @@ class GuideFloatManager(
         // The popup closes only through its buttons or the close button.
         builder.dismissOnBackPressed = false
         builder.dismissOnTouchOutside = false
-        builder.callback = ShowGuideCallback(this, info)
+        builder.callback = ShowGuideAction(this, info)
         // Kept so showFloatView can find the popup's top_image.
         popupView = builder.show()
     }
