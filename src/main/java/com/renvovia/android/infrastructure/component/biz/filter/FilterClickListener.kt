@@ -31,7 +31,7 @@ class FilterClickListener(
                 // A set callback replaces the default handler; the default runs only when the
                 // callback is null.
                 bar.onFilterBarItemClickedListener.also { callback ->
-                    callback?.invoke(UbcFilterBarItemClickCallback(bar, v))
+                    callback?.invoke(FilterItemClickAction(bar, v!!))
                 } ?: run {
                     // Requires a non-null view whose tag is a FilterListBody, as FilterItemAdapter
                     // sets it.

@@ -21,7 +21,6 @@ import com.google.zxing.common.reedsolomon.c_2
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.R
-import com.renvovia.android.infrastructure.component.biz.coupon.dialog.MultiClickListener
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.component.biz.sku.data.SkuDialogBean
 import com.renvovia.android.infrastructure.component.biz.sku.data.SkuDialogDataConvertManager
@@ -609,7 +608,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         if (::addBagCover.isInitialized) {
             if (!view.isEnabled) {
                 addBagCover.visibility = VISIBLE
-                addBagCover.setOnClickListener(MultiClickListener(7, this, button))
+                addBagCover.setOnClickListener(ClickDispatchListener(7, this, button))
             } else {
                 addBagCover.visibility = GONE
             }

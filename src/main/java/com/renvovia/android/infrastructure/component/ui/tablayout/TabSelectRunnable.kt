@@ -50,7 +50,7 @@ class TabSelectRunnable(
                 if (t != null) {
                     val observer = t.viewTreeObserver
                     observer?.addOnGlobalLayoutListener(
-                        TabGlobalLayoutListener(tabLayout, tabPosition, oldSelectTab)
+                        TabIndicatorLayoutListener(tabLayout, tabPosition, oldSelectTab)
                     )
                 }
             }

@@ -65,7 +65,7 @@ open class UbcCouponListDialog(
 
         var event = e_2.w("btn:collect", "coupon:pop", "app-4b07d3a6")
         event.bizId = responseBody.popResourceId.toString()
-        e_2.l(ivCollect, pager, event, ListDialogClickListener(0, this, ivCollect))
+        e_2.l(ivCollect, pager, event, ClickDispatchListener(0, this, ivCollect))
         event = e_2.w("btn:close", "coupon:pop", "app-98c0bede")
         event.bizId = responseBody.popResourceId.toString()
         // Close only dismisses. It needs none of the response data beyond the tracking id.
