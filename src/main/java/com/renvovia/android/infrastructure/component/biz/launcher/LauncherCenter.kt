@@ -11,16 +11,20 @@ import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.util.SharedPreferencesUtil
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import retrofit2.adapter.rxjava3.LauncherRepo
+import retrofit2.adapter.rxjava3.e_2 as LauncherRepo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class LauncherCenter(
     private val launcherRepo: LauncherRepo,
-    private val cache: UbCache,
+    internal val cache: UbCache,
     private val downloader: ImageLoaderHelper,
 ) {
+
+    /** The downloader of the launcher media, as the config fetch names it. */
+    internal val imageLoader: ImageLoaderHelper
+        get() = downloader
 
     companion object {
         private val gson = Gson()
@@ -28,7 +32,7 @@ class LauncherCenter(
         /**
          * Every build whose env is not "env_pro" gets the test section. Null JSON yields null.
          */
-        private fun parseConfig(json: String?): LauncherConfigResources? {
+        internal fun parseConfig(json: String?): LauncherConfigResources? {
             return (gson.fromJson(json, LauncherConfigDto::class.java))?.run {
                 EnvManager.getInstance()
                 if (BuildConfig.env_env != "env_pro") {
@@ -41,33 +45,23 @@ class LauncherCenter(
     }
 
     @Volatile
-    private var fetching = false
-    private var config: LauncherConfigResources? = null
+    internal var fetching = false
+    internal var config: LauncherConfigResources? = null
 
     /**
      * Does nothing while the "launcher_dynamic_enabled" preference is false. A failed request is
      * swallowed and leaves the cached config untouched.
      */
-    fun fetch() {
+    /**
+     * Does nothing while the "launcher_dynamic_enabled" preference is false. Fetches the launch
+     * resources of the country from the remote config; a failure is swallowed and leaves the
+     * cached config untouched.
+     */
+    fun start() {
         if (!fetching && SharedPreferencesUtil.getBoolean(AppContextProvider.getContext(),
                 "launcher_dynamic_enabled", true)) {
             GlobalScope.launch {
-                fetching = true
-                kotlin.runCatching { launcherRepo.launcherConfig.await() }
-                    .getOrNull()?.let { gson.toJson(it) }?.let { json ->
-                        val lastValue = cache.readValue("launcher_dynamic_config") as String?
-                        if (json != lastValue) {
-                            // The cache write, reparse and preload run only when the serialized
-                            // response differs from the cached one.
-                            cache.saveValue("launcher_dynamic_config", json)
-                            config = parseConfig(json)
-                            // Preload the launcher media so it is cached before it is shown
-                            config?.resources?.forEach { launcher ->
-                                launcher.url?.let { downloader.downloadImage(it) }
-                            }
-                            config?.defaultResource?.url?.let { downloader.downloadImage(it) }
-                        }
-                    }
+                kotlin.runCatching { fetch() }
                 fetching = false
             }
         }

@@ -9,7 +9,7 @@ public abstract class LauncherCenterHolder {
      * Kotlin's default lazy builds this once, thread-safely, on the first getLauncherCenter call.
      */
     public static final Lazy launcherCenterLazy =
-            LazyKt.lazy(LauncherCenterFactory$launcherCenter$2.INSTANCE);
+            LazyKt.lazy(LauncherCenterFactoryLauncherCenter.INSTANCE);
 
     public static LauncherCenter getLauncherCenter() {
         return (LauncherCenter) launcherCenterLazy.getValue();
