@@ -1,7 +1,10 @@
 package com.renvovia.android.infrastructure.component.biz.goods.adapter;
 
+import android.view.View;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import org.jetbrains.annotations.Nullable;
@@ -9,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 适配器接口
  */
-public interface GoodsAdapterBinder {
+public interface GoodsAdapterBinder<T> {
 
     /**
      * 设置数据列表
      *
      * @param items 数据列表
      */
-    void setItems(List items);
+    void setItems(List<T> items);
 
     /**
      * 设置点击监听器
@@ -30,7 +33,7 @@ public interface GoodsAdapterBinder {
      *
      * @param binder 绑定器函数
      */
-    void setItemBinder(Function4 binder);
+    void setItemBinder(Function4<View, T, Integer, Boolean, Unit> binder);
 
     /**
      * 设置列表选中态。

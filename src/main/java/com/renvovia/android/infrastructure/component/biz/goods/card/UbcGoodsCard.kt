@@ -24,8 +24,8 @@ import com.renvovia.android.infrastructure.component.biz.filter.MultiClickListen
 import com.renvovia.android.infrastructure.component.biz.goods.listener.GoodsActionListener
 import com.renvovia.android.infrastructure.component.biz.goods.listener.GoodsSizeChangeListener
 import com.renvovia.android.infrastructure.component.biz.goods.listener.OnFirstItemExposeListener
-import com.renvovia.android.infrastructure.component.biz.goods.listener.OnGoodsCardClickListener
-import com.renvovia.android.infrastructure.component.biz.goods.listener.OnGoodsCardColorSelectListener
+import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
+import com.renvovia.android.infrastructure.component.biz.goods.listener.ColorSelectListener
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ScrollListener
 import com.renvovia.android.infrastructure.component.biz.goods.listener.SkuAddListener
 import com.renvovia.android.infrastructure.component.biz.goods.widget.GoodsCardPriceView
@@ -582,7 +582,7 @@ class UbcGoodsCard @JvmOverloads constructor(
             // animation.
             colorView.visibility = VISIBLE
             colorView.setData(data, binding.root, prop.colorCanGone) { colorBean, pos ->
-                onGoodsCardColorSelectListener?.onColorItemClick(
+                onGoodsCardColorSelectListener?.onColorSelected(
                     data.goodsId.toString(),
                     colorBean,
                     pos
@@ -704,10 +704,10 @@ class UbcGoodsCard @JvmOverloads constructor(
         get() = null
         set(value) {}
 
-    var onGoodsCardColorSelectListener: OnGoodsCardColorSelectListener? = null
+    var onGoodsCardColorSelectListener: ColorSelectListener? = null
 
     var onFirstItemExposeListener: OnFirstItemExposeListener? = null
-    var onGoodsCardClickListener: OnGoodsCardClickListener? = null
+    var onGoodsCardClickListener: ItemStateListener? = null
     var onAddCartListener: SkuAddListener? = null
     /**
      * Never reset by bind, so a recycled card does not report a first exposure again.
@@ -772,7 +772,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         }
 
         // 1. 点击回调
-        onGoodsCardClickListener?.onItemClick(finalItemTrack, data.goodsId, data.moduleIndex, data.isRecommend)
+        onGoodsCardClickListener?.onItemStateChanged(finalItemTrack, data.goodsId, data.moduleIndex, data.isRecommend)
 
         // 2. 发送点击埋点
         NBClient.sendEvent(pager, buildTrackEvent("click", data, extend, trackProp, finalItemTrack, data.colorSelectBean?.colorId).apply {

@@ -20,7 +20,7 @@ class GoodsImagePageListener : ViewPager2.OnPageChangeCallback() {
      * first onPageSelected. Its colorBeanList must be non-null at that point.
      */
     var recyclerView: RecyclerView? = null
-    var adapter: GoodsAdapterBinder? = null
+    var adapter: GoodsAdapterBinder<GoodsItemBean.ColorBean>? = null
     lateinit var goodsItem:GoodsItemBean
     override fun onPageScrolled(
         position: Int, positionOffset: Float, positionOffsetPixels: Int

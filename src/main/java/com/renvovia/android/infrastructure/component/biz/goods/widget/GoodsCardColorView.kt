@@ -23,7 +23,7 @@ class GoodsCardColorView @JvmOverloads constructor(
     defStyleAttr: Int = DEFAULT_VALUE
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
-    var colorAdapter: GoodsAdapterBinder? = null
+    var colorAdapter: GoodsAdapterBinder<GoodsItemBean.ColorBean>? = null
         private set
 
     init {
@@ -85,7 +85,7 @@ class GoodsCardColorView @JvmOverloads constructor(
                 val key: Int = BusinessR.id.tag_recycler_view_extra_object_03
 
                 val objTag = targetView.getTag(key)
-                val adpTag: GoodsAdapterBinder? = if (objTag == null) {
+                val adpTag: GoodsAdapterBinder<GoodsItemBean.ColorBean>? = if (objTag == null) {
                     val adp = GoodsCardColorImageAdapterNew(
                         R.layout.base_module_card_color_image_new,
                         goodsItemBean.colorBeanList
@@ -93,9 +93,11 @@ class GoodsCardColorView @JvmOverloads constructor(
                     targetView.setTag(key, adp)
                     adp
                 } else {
-                    if (objTag is GoodsAdapterBinder) {
-                        objTag.setItems(goodsItemBean.colorBeanList.orEmpty())
-                        objTag
+                    if (objTag is GoodsAdapterBinder<*>) {
+                        @Suppress("UNCHECKED_CAST")
+                        (objTag as GoodsAdapterBinder<GoodsItemBean.ColorBean>).apply {
+                            setItems(goodsItemBean.colorBeanList.orEmpty())
+                        }
                     } else {
                         null
                     }

@@ -16,7 +16,7 @@ import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsAdap
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsCardViewPager2Adapter
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsImageLoadListener
 import com.renvovia.android.infrastructure.component.biz.goods.util.GoodsCardHelper
-import com.renvovia.android.infrastructure.component.biz.goods.util.GoodsCardViewPager2PageCallback
+import com.renvovia.android.infrastructure.component.biz.goods.util.GoodsImagePageListener
 import com.renvovia.android.infrastructure.component.biz.video.VideoPlaybackController
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.R
@@ -103,7 +103,7 @@ class GoodsCardImageView @JvmOverloads constructor(
         videoPlayerManager: VideoPlaybackController?,
         targetView: View,
         recyclerViewColor: RecyclerView?,
-        recyclerViewColorAdapter: GoodsAdapterBinder?,
+        recyclerViewColorAdapter: GoodsAdapterBinder<GoodsItemBean.ColorBean>?,
         imageLoadSuccessCallBlock: () -> Unit,
         imageLoadFailCallBlock: () -> Unit,
         imageClickCallBlock: (GoodsItemBean.ColorBean, position: Int) -> Unit
@@ -168,13 +168,13 @@ class GoodsCardImageView @JvmOverloads constructor(
             // The callback is cached on targetView and reused. Unregistering it first keeps a
             // reused view from registering the same callback twice.
             if (callBack == null) {
-                GoodsCardViewPager2PageCallback().apply {
+                GoodsImagePageListener().apply {
                     this.goodsItem = goodsItemBean
                     this.recyclerView = recyclerViewColor
                     this.adapter = recyclerViewColorAdapter
                     targetView.setTag(key, this)
                 }
-            } else if (callBack is GoodsCardViewPager2PageCallback) {
+            } else if (callBack is GoodsImagePageListener) {
                 viewPager2.unregisterOnPageChangeCallback(callBack)
                 callBack.goodsItem = goodsItemBean
                 callBack.recyclerView = recyclerViewColor
