@@ -181,9 +181,9 @@ class GoodsCardImageView @JvmOverloads constructor(
                 callBack.adapter = recyclerViewColorAdapter
             }
 
-            // Here the tag must hold a GoodsCardViewPager2PageCallback, either just stored or
+            // Here the tag must hold a GoodsImagePageListener, either just stored or
             // reused above.
-            val pageCallback = targetView.getTag(key) as GoodsCardViewPager2PageCallback
+            val pageCallback = targetView.getTag(key) as GoodsImagePageListener
             viewPager2.registerOnPageChangeCallback(pageCallback)
 
             viewPagerAdapter.imageProgressListener =
