@@ -380,7 +380,7 @@ object NBClient : ExposeCompatProvider {
             eventType = "callback",
             targetType = eventId
         )
-        bean.extend = mapOf("flow_id" to f.id, "flow_name" to f.name)
+        bean.extend = mapOf("flow_id" to (f.id ?: ""), "flow_name" to (f.name ?: ""))
         val flow = ArrayList<FlowBean>()
         // A non-empty others replaces the running flows in the event.
         if (!others.isNullOrEmpty()) {

@@ -15,7 +15,7 @@ import androidx.core.content.h_2
  * 负责 Android 系统调用的获取和监听
  */
 
-internal class NetworkMonitor(private val context: Context) {
+class NetworkMonitor(private val context: Context) {
 
     /**
      * Written by NetworkChangeCallback and read only by getNetworkGeneration. getSnapshot's other

@@ -116,17 +116,17 @@ class UbNetworkDiagnosis(
         val linkType = if (networkType.name == "WIFI") {
             "WIFI"
         } else {
-            snapshot.cellularType ?: networkType.name
+            snapshot.generation ?: networkType.name
         }
 
         return NetworkInfo(
-            linkType = linkType,
-            localIp = null, // 暂不获取本地IP
-            simOperator = simOperator,
-            hasProxy = snapshot.proxy != null,
-            vpnActive = snapshot.vpnActive,
-            powerSaving = snapshot.isPowerSaving,
-            dataSaver = snapshot.isDataSaver
+            type = linkType,
+            ip = null, // 暂不获取本地IP
+            carrier = simOperator,
+            proxy = snapshot.proxy != null,
+            vpn = snapshot.vpnActive,
+            lowPowerMode = snapshot.isPowerSaving,
+            saveDataMode = snapshot.isDataSaver
         )
     }
     
@@ -190,7 +190,7 @@ class UbNetworkDiagnosis(
                 semaphore.withPermit {
                     DohResult(
                         server = server,
-                        details = hosts.map { host ->
+                        resolved = hosts.map { host ->
                             async {
                                 performSingleDohQuery(server, host)
                             }
@@ -314,7 +314,7 @@ class UbNetworkDiagnosis(
                         type = resource.type,
                         status = result.status,
                         timeMs = result.timeMs,
-                        error = result.error
+                        errMsg = result.error
                     )
                 }
             }
@@ -359,7 +359,7 @@ class UbNetworkDiagnosis(
                     url = url,
                     status = it.code,
                     timeMs = timeMs,
-                    contentLength = it.body?.contentLength() ?: 0L
+                    responseSize = it.body?.contentLength() ?: 0L
                 )
             }
         } catch (e: Exception) {
@@ -421,19 +421,19 @@ class UbNetworkDiagnosis(
                 
                 // 构建结果
                 val result = DiagnosisResult(
-                    clientType = "android",
-                    version = null,
+                    platform = "android",
+                    trigger = null,
                     ua = ua,
                     uuid = uuid,
-                    networkInfo = networkInfo,
-                    dnsInfo = DnsInfo(
-                        systemDns = getDnsServers(),
-                        dnsResults = dnsResults,
-                        dohResults = dohResults
+                    network = networkInfo,
+                    dns = DnsInfo(
+                        dnsServer = getDnsServers(),
+                        resolved = dnsResults,
+                        doh = dohResults
                     ),
                     connectivity = ConnectivityInfo(
-                        apiTests = apiResults,
-                        resourceTests = resourceResults
+                        api = apiResults,
+                        resources = resourceResults
                     ),
                     traceroute = tracerouteResults
                 )

@@ -1,6 +1,7 @@
 package com.renvovia.android.library.bee.runner.upload
 
 import android.content.Context
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.multiprocess.RemoteCoroutineWorker
 import com.renvovia.android.library.bee.NBRuntime

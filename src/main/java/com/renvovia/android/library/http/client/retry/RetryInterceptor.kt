@@ -28,7 +28,7 @@ class RetryInterceptor :
 
         // A new strategy instance is created per request from the first constructor, called with
         // no arguments, so the strategy class needs a no-arg constructor.
-        val strategy = retry.retryExt.constructors.first().call()
+        val strategy = retry.retryExt.constructors.first().call() as RetryStrategy
 
         // 具备重试条件
         var times = 0
