@@ -8,6 +8,7 @@ import com.renvovia.android.domain.home.dto.HomeDto
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.ResourceImageData
 import com.renvovia.android.domain.home.model.HomeModel
+import com.renvovia.android.domain.home.model.getHomePage2
 import com.renvovia.common.net.model.HttpResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -39,8 +40,8 @@ object HomeDomainImpl {
                 when {
                     // isAlwaysPin is checked first, so an item flagged both ways is grouped as
                     // always pinned.
-                    it.isAlwaysPin -> "-1"  // 始终置顶
-                    it.isNormalPin -> "1"   // 普通置顶
+                    it.isAlwaysPin() -> "-1"  // 始终置顶
+                    it.isNormalPin() -> "1"   // 普通置顶
                     else -> ""              // 普通
                 }
             }
@@ -53,8 +54,8 @@ object HomeDomainImpl {
             val normalList = groupedList[""]?.toMutableList()?.apply {
                 // Normal items are dropped when their resourceId matches any pinned item. For
                 // example, always [A], pinned [B] and normal [A, C] give [A, B, C].
-                alsoPinList?.let { pin -> removeAll(NormalListFilterFirst(pin.map { it.material.resourceId })) }
-                pinList?.let { pin -> removeAll(NormalListFilterFirst(pin.map { it.material.resourceId })) }
+                alsoPinList?.let { pin -> removeAll(NormalListFilterFirst(pin.mapNotNull { it.material.resourceId })) }
+                pinList?.let { pin -> removeAll(NormalListFilterFirst(pin.mapNotNull { it.material.resourceId })) }
             }
 
             // 返回拼接结果

@@ -12,6 +12,6 @@ interface UserApi {
      * 接口：/n/api/buyer/cs/aichat/conversation/contact/hasUnread
      */
     @GET("/n/api/buyer/cs/aichat/conversation/contact/hasUnread")
-    suspend fun hasUnreadAiChatMessages(): HttpResponse<Boolean?>?
+    suspend fun hasUnreadAiChatMessages(): HttpResponse<Boolean?>
 
 }
