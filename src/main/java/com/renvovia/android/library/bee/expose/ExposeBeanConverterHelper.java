@@ -13,6 +13,10 @@ public abstract class ExposeBeanConverterHelper {
         return origin.getValue();
     }
 
+    public static ExposeBeanConverter getConverter() {
+        return origin.getValue();
+    }
+
     public static ExposeBeanConverter create() {
         return origin.getValue();
     }

@@ -18,6 +18,7 @@ import com.renvovia.android.domain.home.dto.Banner
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.ResourceImageData
 import com.renvovia.android.domain.me.dto.SubMenu
+import com.renvovia.android.infrastructure.component.biz.cs.UbcCsManager
 import com.renvovia.android.infrastructure.component.biz.goods.card.EmptyAddToBagCallback
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
 import com.renvovia.android.infrastructure.component.biz.goods.extend.AddCartHelper
