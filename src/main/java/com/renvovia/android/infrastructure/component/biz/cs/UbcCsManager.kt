@@ -10,6 +10,8 @@ import com.facebook.appevents.cloudbridge.d_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
+import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
+import com.renvovia.android.infrastructure.component.biz.customerservice.CsScreenshotEntranceView
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.libray.screenshot.PixelCopyListener
