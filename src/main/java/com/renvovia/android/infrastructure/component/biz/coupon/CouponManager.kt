@@ -18,6 +18,9 @@ object CouponManager {
         Scene.GOODS_DETAIL to SceneState(),
     )
 
+    /** The state of a scene; every scene has one (sceneStates). */
+    fun getSceneState(scene: Scene): SceneState = sceneStates.getValue(scene)
+
     fun createFloatView(
         context: Context,
         lifecycleOwner: LifecycleOwner,

@@ -97,11 +97,11 @@ internal object PingManager{
             "costTime" to costTime.toString(),
         )
         val nbPerfBean = NbPerfBean(
-            pointId = "ping",
-            method = "HEAD",
-            h5Event = netType,
+            perfType = "ping",
+            scene = "HEAD",
+            state = netType,
             url =  url,
-            remark = remark
+            extend = remark.mapValues { it.value ?: "" }
         )
         NBRuntime.getClientInstance().trackPerf(nbPerfBean)
     }
