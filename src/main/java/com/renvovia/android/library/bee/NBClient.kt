@@ -90,6 +90,7 @@ object NBClient : ExposeCompatProvider {
     fun click(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
     fun expose(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
     fun trackPerf(perfBean: NbPerfBean) = sendPerfEvent(perfBean)
+    fun report(perfBean: NbPerfBean) = sendPerfEvent(perfBean)
 
     @JvmStatic
     fun bindNBService() {

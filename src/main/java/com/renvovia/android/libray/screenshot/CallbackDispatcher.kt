@@ -287,8 +287,8 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         NBRuntime.getClient().report(
             NbPerfBean(
                 "network_diagnosis",
-                subType = null,
-                extra = mapOf("result" to JsonUtils.toJson(result))
+                scene = null,
+                extend = mapOf("result" to JsonUtils.toJson(result))
             )
         )
         (owner as DiagnosisProgressCallback?)?.onDiagnosisComplete(result)
