@@ -653,7 +653,7 @@ class ClickDispatcher : View.OnClickListener {
             val targetType = action.actionParam?.params?.get("targetType").toString().replace("\"", "")
             doOnEvent(
                 listOf(action),
-                button.getLokiContext(),
+                button.lokiContext,
                 button.getLokiContext()?.viewModel as LokiViewModel?,
                 button.getContext(),
                 ButtonResultCallback(button, componentKey, targetType, action, scrollToComponentKey)

@@ -15,7 +15,7 @@ internal class FloatViewDelegate(private val manager: GuideFloatManager) : () ->
     override fun invoke(): ImageView {
         return ImageView(manager.context).apply {
 
-            val size = manager.getFloatViewSize()
+            val size = manager.floatViewSize
 
             layoutParams = ViewGroup.LayoutParams(size, size)
 

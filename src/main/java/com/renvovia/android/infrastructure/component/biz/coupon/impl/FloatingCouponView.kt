@@ -331,7 +331,7 @@ class FloatingCouponView(
         val popup: CenterPopupView = when {
             // Image-type bodies use the image dialog. All others use the list dialog with a
             // per-coupon receive handler.
-            body.isImageType() -> {
+            body.isImageType -> {
                 UbcCouponImageDialog(context, body, pager, autoClick).apply {
                     this.controller = { button -> handleCouponReceive(body, button) }
                 }
@@ -372,13 +372,13 @@ class FloatingCouponView(
     fun showThumbnail(body: GetDialogInfoResponseBody) {
         // Without a thumbnail, or after the user closed the view, the container stays hidden and
         // onHideFloatView is notified.
-        if (body.getThumbnailImageBO() != null && !isHidden) {
+        if (body.thumbnailImageBO != null && !isHidden) {
             this.floatImageViewParent.isVisible = true
             val currentWidth = ScreenHelper.dp2px(context, 60)
             // Height keeps the thumbnail's aspect ratio at a fixed 60dp width. For example, with a
             // 100x150 image and 60dp equal to 180px, the height is 150 / 100 * 180 = 270px.
-            val height = (body.getThumbnailImageBO()!!.height * 1.0 /
-                    body.getThumbnailImageBO()!!.width * currentWidth)
+            val height = (body.thumbnailImageBO!!.height * 1.0 /
+                    body.thumbnailImageBO!!.width * currentWidth)
 
             floatImage.layoutParams.width =
                 View.MeasureSpec.makeMeasureSpec(currentWidth, View.MeasureSpec.EXACTLY)

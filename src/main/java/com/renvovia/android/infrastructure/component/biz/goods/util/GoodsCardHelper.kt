@@ -140,7 +140,7 @@ object GoodsCardHelper {
         // returned.
         dialogBuilder.show2()
         // 添加布局监听器
-        dialogBuilder.getCustomView()?.addOnLayoutChangeListener(LayoutChangeHandler(0, dialogBuilder, context))
+        dialogBuilder.customView?.addOnLayoutChangeListener(LayoutChangeHandler(0, dialogBuilder, context))
     }
 
 

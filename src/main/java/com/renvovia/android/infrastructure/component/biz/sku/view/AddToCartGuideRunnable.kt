@@ -42,7 +42,7 @@ class AddToCartGuideRunnable(
         // restarts daily.
         val showDateStr = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Date())
         // guideBean must be set before this runs; the !! throws otherwise.
-        val todayShowTimes = addBagLinearView.guideBean!!.getTodayShowTimes()
+        val todayShowTimes = addBagLinearView.guideBean!!.todayShowTimes
         SharedPreferencesUtil.i(
             k_2.m(),
             "add_to_cart_guide_" + showDateStr,
@@ -57,7 +57,7 @@ class AddToCartGuideRunnable(
             0,
             0,
             addToCartText,
-            addBagLinearView.guideBean!!.getDismissTime(),
+            addBagLinearView.guideBean!!.dismissTime,
             ScreenHelper.b(context, 10),
             null
         )

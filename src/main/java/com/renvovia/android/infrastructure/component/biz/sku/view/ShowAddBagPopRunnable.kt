@@ -30,7 +30,7 @@ class ShowAddBagPopRunnable(val addBagLinearView: AddBagLinearView, val config: 
         if (activity is ApiMarker
             && !(activity as RenvoviaBizActivity).isResumed
         ) return
-        if (config.getNeedCheckAddToBag() && addBagLinearView.hasClickAddBagBtn) {
+        if (config.needCheckAddToBag && addBagLinearView.hasClickAddBagBtn) {
             return
         }
         // Mode 1 gives way once the add-to-cart guide has been shown.
@@ -51,7 +51,7 @@ class ShowAddBagPopRunnable(val addBagLinearView: AddBagLinearView, val config: 
         val anchorView = addBagLinearView.customerServiceView
         val finalContent = content.element
         //弹窗自动消失
-        val dismissTime = config.getDismissTime()
+        val dismissTime = config.dismissTime
         // Seconds to milliseconds, e.g. 5 becomes 5000.
         val realTime = dismissTime.toLong() * 1000
         val margin = ScreenHelper.b(addBagLinearView.context, 10)

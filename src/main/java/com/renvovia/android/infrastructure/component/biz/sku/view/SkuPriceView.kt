@@ -74,47 +74,47 @@ class SkuPriceView @JvmOverloads constructor(
         binding.newPriceDiscountValue.setPaddingRelative(
             horizontalMargin, binding.newPriceDiscountValue.paddingTop, horizontalMargin, binding.newPriceDiscountValue.paddingBottom
         )
-        if (priceBean.isVipPrice()) {
+        if (priceBean.isVipPrice) {
             // With the guide, the top line shows the regular price (promoted or original) and the
             // VIP price moves to its own row, whose guide area opens login.
-            if (priceBean.isVipGuide()) {
+            if (priceBean.isVipGuide) {
                 // The three negations reduce to one, so this holds for a promotion or when a
                 // discount value is present.
-                if (priceBean.isPromotion() || !!!priceBean.getDiscountValue().isNullOrEmpty()) {
+                if (priceBean.isPromotion || !!!priceBean.discountValue.isNullOrEmpty()) {
                     if (EnvManager.isAlternateSite()) {
                         binding.newPriceTextTop.setTextColor(0xFFFF3E30.toInt())
                     } else {
                         binding.newPriceTextTop.setTextColor(Color.BLACK)
                     }
-                    binding.newPriceTextTop.text = priceBean.getPromotePriceText()
+                    binding.newPriceTextTop.text = priceBean.promotePriceText
                     binding.newPriceTextBottom.visibility = View.VISIBLE
                     // The bottom text is set only when an original price exists. If there is none,
                     // the row is still made visible and keeps its earlier text.
-                    priceBean.getOriginalPriceText()?.let { originalPrice ->
-                        binding.newPriceTextBottom.text = if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                            SpannableStringBuilder(priceBean.getPriceMrpText()).append(" ").append(StringUtil.strikeThrough(originalPrice))
+                    priceBean.originalPriceText?.let { originalPrice ->
+                        binding.newPriceTextBottom.text = if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                            SpannableStringBuilder(priceBean.priceMrpText).append(" ").append(StringUtil.strikeThrough(originalPrice))
                         } else {
                             StringUtil.strikeThrough(originalPrice)
                         }
                     }
                     binding.newPriceDiscountValue.visibility = View.VISIBLE
-                    binding.newPriceDiscountValue.text = priceBean.getDiscountValue()
+                    binding.newPriceDiscountValue.text = priceBean.discountValue
                 } else {
                     binding.newPriceTextTop.setTextColor(Color.BLACK)
-                    binding.newPriceTextTop.text = priceBean.getOriginalPriceText()
-                    if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                        binding.newPriceTextTop.text = StringBuilder(priceBean.getPriceMrpText()).append(" ").append(priceBean.getOriginalPriceText())
+                    binding.newPriceTextTop.text = priceBean.originalPriceText
+                    if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                        binding.newPriceTextTop.text = StringBuilder(priceBean.priceMrpText).append(" ").append(priceBean.originalPriceText)
                     }
                     binding.newPriceTextBottom.visibility = View.GONE
                     binding.newPriceDiscountValue.visibility = View.GONE
                 }
                 binding.newPriceIconTop.visibility = View.GONE
                 // This method only ever makes the tax label visible and never hides it.
-                if (!priceBean.getPriceTaxText().isNullOrEmpty()) {
+                if (!priceBean.priceTaxText.isNullOrEmpty()) {
                     binding.newPriceTaxLabelBottom.visibility = View.VISIBLE
-                    binding.newPriceTaxLabelBottom.text = priceBean.getPriceTaxText()
+                    binding.newPriceTaxLabelBottom.text = priceBean.priceTaxText
                 }
-                binding.newPriceTextVip.text = priceBean.getVipPriceText()
+                binding.newPriceTextVip.text = priceBean.vipPriceText
                 binding.newPriceTextVip.visibility = View.VISIBLE
                 binding.newPriceGuideLayout.visibility = View.VISIBLE
 
@@ -131,14 +131,14 @@ class SkuPriceView @JvmOverloads constructor(
                         view.post(TouchAreaExpander(parent, view, 0, expandRightOffset))
                     }
                 }
-                showPriceIcon(binding.newPriceIconBottom, priceBean.getPriceIcon())
+                showPriceIcon(binding.newPriceIconBottom, priceBean.priceIcon)
                 // The event source differs between the SKU popup and the in-page price.
                 val bean: NbEventBean = if (isPopup) {
                     e_2.A("btn:vipTip", "pop:sku", "app-4c98e327")
                 } else {
                     e_2.A("btn:vipTip", "goods:price", "app-806b3a0b")
                 }
-                bean.setGoodsId(priceBean.getGoodsId().toString())
+                bean.setGoodsId(priceBean.goodsId.toString())
                 // Tapping the guide area runs the login action, which does nothing for a user who
                 // is already logged in.
                 e_2.l(binding.newPriceGuideLayout, PagerRegistry, bean) {
@@ -148,20 +148,20 @@ class SkuPriceView @JvmOverloads constructor(
                 // VIP price without the guide: the VIP price takes the top line and the VIP row
                 // and guide are hidden.
                 binding.newPriceTextTop.setTextColor(Color.BLACK)
-                binding.newPriceTextTop.text = priceBean.getVipPriceText()
+                binding.newPriceTextTop.text = priceBean.vipPriceText
                 binding.newPriceDiscountValue.visibility = View.GONE
-                showPriceIcon(binding.newPriceIconTop, priceBean.getPriceIcon())
-                if (priceBean.getOriginalPriceText() != null) {
+                showPriceIcon(binding.newPriceIconTop, priceBean.priceIcon)
+                if (priceBean.originalPriceText != null) {
                     binding.newPriceTextBottom.visibility = View.VISIBLE
-                    binding.newPriceTextBottom.text = if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                        SpannableStringBuilder(priceBean.getPriceMrpText()).append(" ").append(StringUtil.strikeThrough(priceBean.getOriginalPriceText()))
+                    binding.newPriceTextBottom.text = if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                        SpannableStringBuilder(priceBean.priceMrpText).append(" ").append(StringUtil.strikeThrough(priceBean.originalPriceText))
                     } else {
-                        StringUtil.strikeThrough(priceBean.getOriginalPriceText())
+                        StringUtil.strikeThrough(priceBean.originalPriceText)
                     }
                 }
-                if (!priceBean.getPriceTaxText().isNullOrEmpty()) {
+                if (!priceBean.priceTaxText.isNullOrEmpty()) {
                     binding.newPriceTaxLabelBottom.visibility = View.VISIBLE
-                    binding.newPriceTaxLabelBottom.text = priceBean.getPriceTaxText()
+                    binding.newPriceTaxLabelBottom.text = priceBean.priceTaxText
                 }
 
                 binding.newPriceTextVip.visibility = View.GONE
@@ -170,25 +170,25 @@ class SkuPriceView @JvmOverloads constructor(
         } else {
             // Non-VIP with a promotion or discount: the top line shows the promoted price, sized
             // by priceConfig.
-            if(priceBean.isPromotion() || !!!priceBean.getDiscountValue().isNullOrEmpty()){
-                val currencySymbolStr = priceBean.getCurrencySymbol();
-                val promotePriceStr = priceBean.getFormattedPromotePrice();
+            if(priceBean.isPromotion || !!!priceBean.discountValue.isNullOrEmpty()){
+                val currencySymbolStr = priceBean.currencySymbol;
+                val promotePriceStr = priceBean.formattedPromotePrice;
                 // Needs both parts non-empty. For example, "$" and "12.00" give "$12.00". Only
                 // Iraq in a left-to-right layout puts the symbol last, giving "12.00$".
                 val priceStr: String = if (currencySymbolStr != null && currencySymbolStr.length != 0 && promotePriceStr != null && promotePriceStr.length != 0) {
                     if (CountryManager.isIraq()) {
                         if (!EnvManager.isRtl(context)) {
-                            "${priceBean.getFormattedPromotePrice()}${priceBean.getCurrencySymbol()}"
+                            "${priceBean.formattedPromotePrice}${priceBean.currencySymbol}"
                         } else {
-                            "${priceBean.getCurrencySymbol()}${priceBean.getFormattedPromotePrice()}"
+                            "${priceBean.currencySymbol}${priceBean.formattedPromotePrice}"
                         }
                     } else {
-                        "${priceBean.getCurrencySymbol()}${priceBean.getFormattedPromotePrice()}"
+                        "${priceBean.currencySymbol}${priceBean.formattedPromotePrice}"
                     }
                 } else {
                     // If either part is null or empty, the ready-made promote text is used, or an
                     // empty string.
-                    priceBean.getPromotePriceText() ?: ""
+                    priceBean.promotePriceText ?: ""
                 }
 
                 if (EnvManager.isAlternateSite()) {
@@ -200,8 +200,8 @@ class SkuPriceView @JvmOverloads constructor(
                 // Size spans apply only when priceConfig is present and both parts are non-null.
                 // Otherwise the text keeps the view's own size.
                 if ((priceConfig != null)
-                    && (priceBean.getCurrencySymbol() != null)
-                    && (priceBean.getFormattedPromotePrice() != null)) {
+                    && (priceBean.currencySymbol != null)
+                    && (priceBean.formattedPromotePrice != null)) {
                     val currencySymbolSpanStart: Int
                     val currencySymbolSpanEnd: Int
                     val promotePriceSpanStart: Int
@@ -210,32 +210,32 @@ class SkuPriceView @JvmOverloads constructor(
                     // Price first, currency symbol last
                     if (CountryManager.isIraq() && !EnvManager.isRtl(context)) {
                         // "12.00$" gives a price span of [0,5) and a symbol span of [5,6).
-                        currencySymbolSpanStart = priceBean.getFormattedPromotePrice()!!.length
+                        currencySymbolSpanStart = priceBean.formattedPromotePrice!!.length
                         currencySymbolSpanEnd = priceStr.length
                         promotePriceSpanStart = 0
-                        promotePriceSpanEnd = priceBean.getFormattedPromotePrice()!!.length
+                        promotePriceSpanEnd = priceBean.formattedPromotePrice!!.length
                     } else {
                         // "$12.00" gives a symbol span of [0,1) and a price span of [1,6).
                         currencySymbolSpanStart = 0
-                        currencySymbolSpanEnd = priceBean.getCurrencySymbol()!!.length
-                        promotePriceSpanStart = priceBean.getCurrencySymbol()!!.length
+                        currencySymbolSpanEnd = priceBean.currencySymbol!!.length
+                        promotePriceSpanStart = priceBean.currencySymbol!!.length
                         promotePriceSpanEnd = priceStr.length
                     }
 
                     // Both sizes fall back to 18sp when the config leaves them null.
-                    val currencySymbolSize = ScreenHelper.spToPx(context, priceConfig.getCurrencySymbolTextSize() ?: 18)
-                    val promotePriceSize = ScreenHelper.spToPx(context, priceConfig.getFormattedPromotePriceSize() ?: 18)
+                    val currencySymbolSize = ScreenHelper.spToPx(context, priceConfig.currencySymbolTextSize ?: 18)
+                    val promotePriceSize = ScreenHelper.spToPx(context, priceConfig.formattedPromotePriceSize ?: 18)
                     spannableString.setSpan(AbsoluteSizeSpan(currencySymbolSize), currencySymbolSpanStart, currencySymbolSpanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     spannableString.setSpan(AbsoluteSizeSpan(promotePriceSize), promotePriceSpanStart, promotePriceSpanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                    val promotePriceFontStyle = priceConfig.getPromotePriceFontStyle()
+                    val promotePriceFontStyle = priceConfig.promotePriceFontStyle
                     if (promotePriceFontStyle != null && promotePriceFontStyle == "italic") {
                         // The appended space lies outside both exclusive spans, so it takes the
                         // view's default size and style.
                         spannableString.append(" ")
                         // A weight of 400 or below gives plain italic. A higher or null weight
                         // gives bold italic.
-                        if (priceConfig.getPromotePriceFontWeight() != null && priceConfig.getPromotePriceFontWeight()!! <= 400) {
+                        if (priceConfig.promotePriceFontWeight != null && priceConfig.promotePriceFontWeight!! <= 400) {
                             spannableString.setSpan(StyleSpan(Typeface.ITALIC), promotePriceSpanStart, promotePriceSpanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         } else {
                             spannableString.setSpan(StyleSpan(Typeface.BOLD_ITALIC), promotePriceSpanStart, promotePriceSpanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -252,23 +252,23 @@ class SkuPriceView @JvmOverloads constructor(
 
 
                 binding.newPriceTextTop.text = spannableString
-                if (!priceBean.getDiscountValue().isNullOrEmpty()) {
+                if (!priceBean.discountValue.isNullOrEmpty()) {
                     binding.newPriceDiscountValue.visibility = View.VISIBLE
-                    binding.newPriceDiscountValue.text = priceBean.getDiscountValue()
+                    binding.newPriceDiscountValue.text = priceBean.discountValue
                 } else {
                     binding.newPriceDiscountValue.visibility = View.GONE
                 }
-                if (!priceBean.getPriceTaxText().isNullOrEmpty()) {
+                if (!priceBean.priceTaxText.isNullOrEmpty()) {
                     binding.newPriceTaxLabelBottom.visibility = View.VISIBLE
-                    binding.newPriceTaxLabelBottom.text = priceBean.getPriceTaxText()
+                    binding.newPriceTaxLabelBottom.text = priceBean.priceTaxText
                 }
                 // Only the text is set here. This branch does not change the bottom row's
                 // visibility.
-                if (priceBean.getOriginalPriceText() != null) {
-                    binding.newPriceTextBottom.text = if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                        SpannableStringBuilder(priceBean.getPriceMrpText()).append(" ").append(StringUtil.strikeThrough(priceBean.getOriginalPriceText()))
+                if (priceBean.originalPriceText != null) {
+                    binding.newPriceTextBottom.text = if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                        SpannableStringBuilder(priceBean.priceMrpText).append(" ").append(StringUtil.strikeThrough(priceBean.originalPriceText))
                     } else {
-                        StringUtil.strikeThrough(priceBean.getOriginalPriceText())
+                        StringUtil.strikeThrough(priceBean.originalPriceText)
                     }
                 }
             }else{
@@ -276,14 +276,14 @@ class SkuPriceView @JvmOverloads constructor(
                 // one, goes on top and the bottom row is hidden.
                 binding.newPriceDiscountValue.visibility = View.GONE
                 binding.newPriceTextTop.setTextColor(Color.BLACK)
-                binding.newPriceTextTop.text = priceBean.getOriginalPriceText()
-                if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                    binding.newPriceTextTop.text = StringBuilder(priceBean.getPriceMrpText()).append(" ").append(priceBean.getOriginalPriceText())
+                binding.newPriceTextTop.text = priceBean.originalPriceText
+                if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                    binding.newPriceTextTop.text = StringBuilder(priceBean.priceMrpText).append(" ").append(priceBean.originalPriceText)
                 }
                 binding.newPriceTextBottom.visibility = View.GONE
-                if (!priceBean.getPriceTaxText().isNullOrEmpty()) {
+                if (!priceBean.priceTaxText.isNullOrEmpty()) {
                     binding.newPriceTaxLabelBottom.visibility = View.VISIBLE
-                    binding.newPriceTaxLabelBottom.text = priceBean.getPriceTaxText()
+                    binding.newPriceTaxLabelBottom.text = priceBean.priceTaxText
                 }
             }
 
@@ -313,38 +313,38 @@ class SkuPriceView @JvmOverloads constructor(
                     0xFFFF3E30.toInt()
                 } else {
                     Color.BLACK
-                }, colorConfig.getDiscountBackgroundColor()
+                }, colorConfig.discountBackgroundColor
             )
-            val discountColor = k_2.u(Color.WHITE, colorConfig.getDiscountColor())
+            val discountColor = k_2.u(Color.WHITE, colorConfig.discountColor)
             binding.newPriceDiscountValue.setTextColor(discountColor)
             (binding.newPriceDiscountValue.background as GradientDrawable).setColor(discountBackgroundColor)
 
-            if (priceBean.isVipPrice()) {
-                if (priceBean.isVipGuide()) {
-                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.getSalePriceColor())
+            if (priceBean.isVipPrice) {
+                if (priceBean.isVipGuide) {
+                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.salePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
 
-                    val newPriceTextBottomColor = k_2.u(0xFFFF4800.toInt(), colorConfig.getPromotePriceColor())
+                    val newPriceTextBottomColor = k_2.u(0xFFFF4800.toInt(), colorConfig.promotePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 } else {
-                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.getPromotePriceColor())
+                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.promotePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
 
-                    val newPriceTextBottomColor = k_2.u(0xFF8B8B8B.toInt(), colorConfig.getSalePriceColor())
+                    val newPriceTextBottomColor = k_2.u(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 }
             } else {
-                if (priceBean.isPromotion() || !!!priceBean.getDiscountValue().isNullOrEmpty()) {
+                if (priceBean.isPromotion || !!!priceBean.discountValue.isNullOrEmpty()) {
                     val newPriceTextTopColor = k_2.u(if (EnvManager.isAlternateSite()) {
                         0xFFFF3E30.toInt()
                     } else {
                         Color.BLACK
-                    }, colorConfig.getPromotePriceColor())
+                    }, colorConfig.promotePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
-                    val newPriceTextBottomColor = k_2.u(0xFF8B8B8B.toInt(), colorConfig.getSalePriceColor())
+                    val newPriceTextBottomColor = k_2.u(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 } else {
-                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.getSalePriceColor())
+                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.salePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
                 }
             }
@@ -354,14 +354,14 @@ class SkuPriceView @JvmOverloads constructor(
         // next to the raw price texts.
         if (reportExposure) {
             val bean = e_2.B(3, null, "app-14d80cc3")
-            bean.setGoodsId(priceBean.getGoodsId().toString())
+            bean.setGoodsId(priceBean.goodsId.toString())
             bean.setExtend(mapOf(
-                "salesPriceText" to priceBean.getOriginalPriceText(),
-                "promotePriceText" to priceBean.getPromotePriceText(),
-                "vipPriceText" to priceBean.getVipPriceText(),
-                "isVipPrice" to priceBean.isVipPrice().toString(),
-                "isVipGuide" to priceBean.isVipGuide().toString(),
-                "isPromotion" to priceBean.isPromotion().toString()
+                "salesPriceText" to priceBean.originalPriceText,
+                "promotePriceText" to priceBean.promotePriceText,
+                "vipPriceText" to priceBean.vipPriceText,
+                "isVipPrice" to priceBean.isVipPrice.toString(),
+                "isVipGuide" to priceBean.isVipGuide.toString(),
+                "isPromotion" to priceBean.isPromotion.toString()
             ))
             e_2.l(this, PagerRegistry, bean, null)
         }
@@ -377,10 +377,10 @@ class SkuPriceView @JvmOverloads constructor(
             // Width keeps the icon's aspect ratio at the current height. For example, a 40px
             // height with a 200x80 icon gives 100px.
             val width = runCatching {
-                (params.height * priceIcon.getWidth() * 1.0f / priceIcon.getHeight()).toInt()
+                (params.height * priceIcon.width * 1.0f / priceIcon.height).toInt()
             }.getOrDefault(ScreenHelper.dpToPxInt(context, 91))
             params.width = width
-            ImageLoaderHelper.getInstance().loadIntoView(icon, priceIcon.getUrl())
+            ImageLoaderHelper.getInstance().loadIntoView(icon, priceIcon.url)
         }
     }
 
@@ -394,22 +394,22 @@ class SkuPriceView @JvmOverloads constructor(
         binding.newPriceDiscountValue.visibility = View.GONE
         // Without an earlier updatePrice call, only the discount is hidden.
         priceBean?.let { priceBean ->
-            if (priceBean.isVipPrice()) {
-                if (priceBean.isVipGuide()) {
-                    if (priceBean.isPromotion() || !!!priceBean.getDiscountValue().isNullOrEmpty()) {
+            if (priceBean.isVipPrice) {
+                if (priceBean.isVipGuide) {
+                    if (priceBean.isPromotion || !!!priceBean.discountValue.isNullOrEmpty()) {
                         binding.newPriceTextTop.text = groupBean.getSalePriceText()
 
                         if (groupBean.getOriginalPriceText() != null) {
-                            binding.newPriceTextBottom.text = if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                                SpannableStringBuilder(priceBean.getPriceMrpText()).append(" ").append(StringUtil.strikeThrough(groupBean.getOriginalPriceText()))
+                            binding.newPriceTextBottom.text = if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                                SpannableStringBuilder(priceBean.priceMrpText).append(" ").append(StringUtil.strikeThrough(groupBean.getOriginalPriceText()))
                             } else {
                                 StringUtil.strikeThrough(groupBean.getOriginalPriceText())
                             }
                         }
                     } else {
                         binding.newPriceTextTop.text = groupBean.getOriginalPriceText()
-                        if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                            binding.newPriceTextTop.text = StringBuilder(priceBean.getPriceMrpText()).append(" ").append(groupBean.getOriginalPriceText())
+                        if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                            binding.newPriceTextTop.text = StringBuilder(priceBean.priceMrpText).append(" ").append(groupBean.getOriginalPriceText())
                         }
                         binding.newPriceTextBottom.visibility = View.GONE
                     }
@@ -425,8 +425,8 @@ class SkuPriceView @JvmOverloads constructor(
                     }
 
                     if (groupBean.getOriginalPriceText() != null) {
-                        binding.newPriceTextBottom.text = if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                            SpannableStringBuilder(priceBean.getPriceMrpText()).append(" ").append(StringUtil.strikeThrough(groupBean.getOriginalPriceText()))
+                        binding.newPriceTextBottom.text = if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                            SpannableStringBuilder(priceBean.priceMrpText).append(" ").append(StringUtil.strikeThrough(groupBean.getOriginalPriceText()))
                         } else {
                             StringUtil.strikeThrough(groupBean.getOriginalPriceText())
                         }
@@ -435,15 +435,15 @@ class SkuPriceView @JvmOverloads constructor(
             } else {
                 // With a promotion, only the discount changes. The top and bottom prices keep the
                 // values from updatePrice.
-                if (priceBean.isPromotion() || !!!priceBean.getDiscountValue().isNullOrEmpty()) {
+                if (priceBean.isPromotion || !!!priceBean.discountValue.isNullOrEmpty()) {
                     val discountValue = groupBean.getDiscountValue()
                     if (discountValue != null && discountValue.length != 0) {
                         binding.newPriceDiscountValue.visibility = View.VISIBLE
                         binding.newPriceDiscountValue.text = groupBean.getDiscountValue()
                     }
                 } else {
-                    binding.newPriceTextTop.text = if (!priceBean.getPriceMrpText().isNullOrEmpty()) {
-                        StringBuilder(priceBean.getPriceMrpText()).apply { append(" ") }.append(groupBean.getOriginalPriceText())
+                    binding.newPriceTextTop.text = if (!priceBean.priceMrpText.isNullOrEmpty()) {
+                        StringBuilder(priceBean.priceMrpText).apply { append(" ") }.append(groupBean.getOriginalPriceText())
                     } else {
                         groupBean.getOriginalPriceText()
                     }

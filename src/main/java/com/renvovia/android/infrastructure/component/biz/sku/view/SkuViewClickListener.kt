@@ -25,7 +25,7 @@ class SkuViewClickListener(
                 // Smart-casts owner so the dismiss() call below resolves on SkuPriceView.
                 owner as SkuPriceView
                 // No dialog opens when the bean has no price icon tip.
-                data.getPriceIconTip()?.let { tip ->
+                data.priceIconTip?.let { tip ->
                     DialogBuilder(owner.context).apply {
                         title = tip.getTitle()
                         content = tip.getContent()
@@ -37,7 +37,7 @@ class SkuViewClickListener(
                 }
             }
             else -> {
-                DeepLinkRouter.dispatch(owner.context, (data as FlashBanner).getJumpUrl())
+                DeepLinkRouter.dispatch(owner.context, (data as FlashBanner).jumpUrl)
             }
         }
     }
