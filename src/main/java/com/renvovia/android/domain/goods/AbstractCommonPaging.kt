@@ -55,7 +55,7 @@ abstract class AbstractCommonPaging() {
                     PageLoadResult(
                         resultData,
                         hasNext,
-                        false
+                        false, false
                     )
                 } else {
                     // The failed response is kept inside the exception so callers can inspect it.

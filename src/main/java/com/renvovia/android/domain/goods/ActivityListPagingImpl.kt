@@ -51,7 +51,7 @@ class ActivityListPagingImpl(
                 PageLoadResult(
                     resultData,
                     resultData.hasNextPage,
-                    false
+                    false, false
                 )
             } else {
                 LoadResultError(HttpResponseException(response))

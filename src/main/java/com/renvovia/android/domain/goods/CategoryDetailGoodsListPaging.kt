@@ -1,6 +1,7 @@
 package com.renvovia.android.domain.goods
 
 import com.renvovia.android.domain.goods.bean.GoodsFlowListState
+import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.domain.goods.dto.GoodsFlowListDto
 import com.renvovia.android.libray.paging.CombinedPagingQuery
 import com.renvovia.android.libray.paging.LoadResult
@@ -49,7 +50,7 @@ class CategoryDetailGoodsListPaging(
             return LoadResultError(it)
         }.run {
             if (isSuccess()) {
-                PageLoadResult(data!!, data!!.hasNextPage, false)
+                PageLoadResult(data!!, data!!.hasNextPage, false, false)
             } else {
                 // A non-success response is wrapped whole in HttpResponseException.
                 LoadResultError(HttpResponseException(this))

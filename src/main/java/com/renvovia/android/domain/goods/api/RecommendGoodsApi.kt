@@ -55,7 +55,7 @@ interface RecommendGoodsApi {
   /**
    * The declared return type is nullable, so callers must handle null before subscribing.
    */
-  fun getCartRecommendGoods(@Body shoppingCartRecommendRequestBody: RecommendReqBody?): Observable<HttpResponse<ListRecommendResponseBody>>?
+  fun getCartRecommendGoods(@Body shoppingCartRecommendRequestBody: RecommendReqBody?): Observable<HttpResponse<ListRecommendResponseBody>>
 
 
   /**
@@ -90,7 +90,7 @@ interface RecommendGoodsApi {
    * The declared return type is nullable, so callers must null-check it, as with
    * getCartRecommendGoods.
    */
-  fun getOrderDetailRecommendGoods(@Body orderDetailRecommendRequestBody: OrderDetailRecommendRequestBody?): Observable<HttpResponse<ListRecommendResponseBody>>?
+  fun getOrderDetailRecommendGoods(@Body orderDetailRecommendRequestBody: OrderDetailRecommendRequestBody?): Observable<HttpResponse<ListRecommendResponseBody>>
 
   /**
    * search image

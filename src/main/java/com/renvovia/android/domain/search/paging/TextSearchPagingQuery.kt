@@ -51,8 +51,8 @@ class TextSearchPagingQuery(
            val result = results.getOrThrow()
              com.renvovia.android.libray.paging.PageLoadResult(
                 result.goodsList,
-                false,
                 result.hasNextPage,
+                result.goodsList.isNullOrEmpty(),
                 false,
             ).also {
                 counter.pendingPage = result.totalNum
