@@ -325,14 +325,14 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
             6 -> {
                 val commonGoodsItem = owner as CommonGoodsItem
                 val pager = obtainPager(commonGoodsItem.lokiContext, commonGoodsItem.context)
-                pager.reportImageLoad(2, extra as String, model?.toString())
+                pager.reportImageEnd(2, extra as String, model?.toString())
                 (commonGoodsItem.binding as CompCommonGoodsItemBinding).cartGoodsItemImage.setImageDrawable(drawable)
             }
 
             7 -> {
                 val goodsCard = owner as GoodsCard
                 val pager = obtainPager(goodsCard.lokiContext, goodsCard.context)
-                pager.reportImageLoad(2, extra as String, model?.toString())
+                pager.reportImageEnd(2, extra as String, model?.toString())
                 (goodsCard.binding as CompGoodsCardBinding).gicGoodsPic.setImageDrawable(drawable)
             }
 
@@ -435,7 +435,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
                 val pager = obtainPager(imageTarget.lokiContext, imageTarget.context)
                 val data = (extra as OrderListItemImageData).imageUrl.data
                 // Throws if the image url data is null.
-                pager.reportImageLoad(2, data!!, null)
+                pager.reportImageEnd(2, data!!, null)
             }
 
             else -> {
