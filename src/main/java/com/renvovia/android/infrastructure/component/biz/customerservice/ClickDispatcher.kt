@@ -268,7 +268,7 @@ class ClickDispatcher : View.OnClickListener {
                             TrackingDelegate.trackCheckout(
                                 skuCount,
                                 totalPriceValue,
-                                GsonInstrumentation.toJson(goods.getGson(), arrayList),
+                                GsonInstrumentation.toJson(goods.getGson, arrayList),
                                 stringBuilder.toString()
                             )
                             TrackingDispatcher.logEvent(0, "checkout", stringBuilder.toString())
@@ -287,7 +287,7 @@ class ClickDispatcher : View.OnClickListener {
                     }
                 }
                 val action = goods.barData?.checkoutBtn
-                performEvent(action?.eventList, goods.getLokiContext(), goods.context, event)
+                performEvent(action?.eventList, goods.lokiContext, goods.context, event)
                 PopTrigger.trigger(3)
                 // The popup is dismissed only when it is showing.
                 if (goods.popupView?.isShow == true) {
@@ -298,9 +298,9 @@ class ClickDispatcher : View.OnClickListener {
                 val pkgCard = p as PackageSelectCard
                 val pkg = s as OrderPackageSelectBean.Package
                 val binding = t as LokiItemPackageSelectBinding
-                pkgCard.getLokiContext()?.store?.put("KEY_PACKAGE_SELECT_CARD_SCROLL_POS", (pkgCard.getBinding() as CompPackageSelectCardBinding).scrollView.scrollX)
+                pkgCard.lokiContext?.store?.put("KEY_PACKAGE_SELECT_CARD_SCROLL_POS", (pkgCard.binding as CompPackageSelectCardBinding).scrollView.scrollX)
                 // A null shipping number is stored as "", never null.
-                pkgCard.getLokiContext()?.store?.put("KEY_PACKAGE_NUMBER", pkg.shippingNo.data ?: "")
+                pkgCard.lokiContext?.store?.put("KEY_PACKAGE_NUMBER", pkg.shippingNo.data ?: "")
                 binding.root.left
             }
             8 -> {
@@ -309,8 +309,8 @@ class ClickDispatcher : View.OnClickListener {
                 val buttonsView = t as OrderListItemButtons
                 // The tip is hidden before its title and close events run.
                 binding.tipContent.visibility = View.GONE
-                performEvent(tipBean.title.eventList, buttonsView.getLokiContext(), buttonsView.context, null)
-                performEvent(tipBean.closable.eventList, buttonsView.getLokiContext(), buttonsView.context, null)
+                performEvent(tipBean.title.eventList, buttonsView.lokiContext, buttonsView.context, null)
+                performEvent(tipBean.closable.eventList, buttonsView.lokiContext, buttonsView.context, null)
             }
             9 -> handlePlaceOrderClick(view)
             10 -> {
@@ -322,7 +322,7 @@ class ClickDispatcher : View.OnClickListener {
                 loki.store?.remove("KEY_CHECKED_PAYMENT_SUB_OPTION")
                 // The first child of flSubOptions must be an OrderPreviewPaymentSubOption, or this
                 // cast throws.
-                val view = (option.getBinding() as CompOrderPreviewPaymentOptionBinding).flSubOptions.getChildAt(0)
+                val view = (option.binding as CompOrderPreviewPaymentOptionBinding).flSubOptions.getChildAt(0)
                 (view as OrderPreviewPaymentSubOption).setAllItemUnSelect()
                 performEvent(actionBean.title?.eventList, loki, option.context, null)
                 val tracking =
@@ -552,9 +552,9 @@ class ClickDispatcher : View.OnClickListener {
         }
 
         val actionBean: ComponentBean.ActionBean?
-        val checkedSubOption = button.getLokiContext()?.store?.get("KEY_CHECKED_PAYMENT_SUB_OPTION")
-        val selectedCollect = button.getLokiContext()?.store?.get("KEY_CHECKED_PAYMENT_COLLECT")?.toString()
-        val paramsMap = button.getLokiContext()?.store?.get("KEY_PAYMENT_OPTION_PARAMS")
+        val checkedSubOption = button.lokiContext?.store?.get("KEY_CHECKED_PAYMENT_SUB_OPTION")
+        val selectedCollect = button.lokiContext?.store?.get("KEY_CHECKED_PAYMENT_COLLECT")?.toString()
+        val paramsMap = button.lokiContext?.store?.get("KEY_PAYMENT_OPTION_PARAMS")
         // addAccount is true only when the stored params is a Map holding a Boolean under
         // "addAccount". A missing store, another type or a null value all give null, and the click
         // falls to the default branch.
@@ -587,7 +587,7 @@ class ClickDispatcher : View.OnClickListener {
                 }
                 val trackingAction =
                     bat.title?.tracking?.filter { it.type == "onClick" }?.firstOrNull()?.tracking?.firstOrNull()
-                trickingAction(trackingAction, if (subOptionCode.isEmpty()) mutableMapOf() else mutableMapOf("subOptionCode" to subOptionCode), button.getLokiContext())
+                trickingAction(trackingAction, if (subOptionCode.isEmpty()) mutableMapOf() else mutableMapOf("subOptionCode" to subOptionCode), button.lokiContext)
                 actionBean = null
 
             }
@@ -619,9 +619,9 @@ class ClickDispatcher : View.OnClickListener {
                 actionBean = OrderPreviewButton.findSubmitAction(bat)
                 val trackingAction =
                     bat.title?.tracking?.filter { it.type == "onClick" }?.firstOrNull()?.tracking?.firstOrNull()
-                trickingAction(trackingAction, mutableMapOf("upiVpa" to (button.getLokiContext()?.store?.get(
+                trickingAction(trackingAction, mutableMapOf("upiVpa" to (button.lokiContext?.store?.get(
                     "KEY_CHECKED_PAYMENT_COLLECT"
-                )?.asString() ?: "")), button.getLokiContext())
+                )?.asString() ?: "")), button.lokiContext)
 
             }
 
@@ -634,7 +634,7 @@ class ClickDispatcher : View.OnClickListener {
                 )
                 val trackingAction =
                     bat.title?.tracking?.filter { it.type == "onClick" }?.firstOrNull()?.tracking?.firstOrNull()
-                trickingAction(trackingAction, null, button.getLokiContext())
+                trickingAction(trackingAction, null, button.lokiContext)
             }
 
         }
@@ -654,7 +654,7 @@ class ClickDispatcher : View.OnClickListener {
             doOnEvent(
                 listOf(action),
                 button.lokiContext,
-                button.getLokiContext()?.viewModel as LokiViewModel?,
+                button.lokiContext?.viewModel as LokiViewModel?,
                 button.getContext(),
                 ButtonResultCallback(button, componentKey, targetType, action, scrollToComponentKey)
             )
@@ -669,7 +669,7 @@ class ClickDispatcher : View.OnClickListener {
             LogUtil.i("pay", "placeOrder_api_start ${System.currentTimeMillis()}")
             performEvent(
                 bat.title?.eventList,
-                button.getLokiContext(),
+                button.lokiContext,
                 button.getContext(),
                 button.getEventCallback()
             )
