@@ -66,6 +66,11 @@ class GuideFloatManager(
      * With a popup showing that has a top_image, the float view flies from that icon into its
      * normal place. Otherwise it is only reset in place.
      */
+    fun getFloatViewSize(): Int = floatViewSizeLazy.value
+
+    /** After the guide popup: the guide stays at hand as the floating icon. */
+    fun show(info: GuideConfigInfo?) = showFloatView(info)
+
     fun showFloatView(info: GuideConfigInfo?) {
         // 看是否有popup，有定位popup的imageIcon进行生成，没有直接重设位置，并展示
         val topIcon = if (popupView?.isShow == true) popupView?.popupContentView?.findViewById<ImageView>(UiR.id.top_image) else null

@@ -28,7 +28,7 @@ class BottomUbPopDialog(
     private val pager: Pager,
     private val popResource: PopResourceDto,
     val onSelect: ((PopResourceDto) -> Unit)?,
-    private val onImageLoaded: ((PopResourceDto, Drawable?) -> Unit)?,
+    val onImageLoaded: ((PopResourceDto, Drawable?) -> Unit)?,
 ) : BottomPopupView(context) {
 
     /**
@@ -75,7 +75,7 @@ class BottomUbPopDialog(
         if (bodyInfo.width > 0 && bodyInfo.height > 0) {
             layoutParams.dimensionRatio = "${bodyInfo.width}:${bodyInfo.height}"
         }
-        if (bodyInfo.isLottie) {
+        if (bodyInfo.isLottie()) {
             com.airbnb.lottie.m_2.f(context, bodyInfo.url)
                 .b(LottieResultListener(imageView))
         } else {
@@ -97,7 +97,7 @@ class BottomUbPopDialog(
             if (extra.width > 0 && extra.height > 0) {
                 extraLayoutParams.dimensionRatio = "${extra.width}:${extra.height}"
             }
-            if (extra.isLottie) {
+            if (extra.isLottie()) {
                 // Unlike the main image, this listener is also given the dialog itself.
                 val bottomPopLottieListener = BottomPopLottieListener(this, extraImage)
                 com.airbnb.lottie.m_2.f(context, extra.url)

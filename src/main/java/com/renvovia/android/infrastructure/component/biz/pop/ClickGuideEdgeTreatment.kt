@@ -18,11 +18,11 @@ class ClickGuideEdgeTreatment(
         // resolveArrowOffset(length), and zero keeps the offset passed in.
         when (mode) {
             MODE_CLICK_TOP -> {
-                val offset = if (guidePop.arrowSize != 0) guidePop.resolveArrowOffset(length) else leftOrFirstCornerOffset
+                val offset = if (guidePop.arrowSize != 0) ClickGuidePop.resolveArrowOffset(guidePop, length) else leftOrFirstCornerOffset
                 super.b(length, offset, interpolation, shapePath)
             }
             else -> {
-                val offset = if (guidePop.arrowSize != 0) guidePop.resolveArrowOffset(length) else leftOrFirstCornerOffset
+                val offset = if (guidePop.arrowSize != 0) ClickGuidePop.resolveArrowOffset(guidePop, length) else leftOrFirstCornerOffset
                 super.b(length, offset, interpolation, shapePath)
             }
         }

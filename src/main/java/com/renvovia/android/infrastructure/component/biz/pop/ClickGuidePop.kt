@@ -18,8 +18,8 @@ import com.renvovia.theme.Themes
 public class ClickGuidePop(context: Context,
                            private val anchorView: View,
                            private val arrowSide: Int,
-                           private val arrowSize: Int,
-                           private val arrowOffset: Int,
+                           val arrowSize: Int,
+                           val arrowOffset: Int,
                            private val content: String) : AttachPopupView(context) {
 
     override fun initPopupContent() {
