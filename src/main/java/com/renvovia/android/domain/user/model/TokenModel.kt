@@ -11,19 +11,19 @@ class TokenModel(dataServiceFactory: DataServiceFactory) :
     /**
      * Returns Observable<*>, so callers must cast the emitted value themselves.
      */
-    fun refreshToken2(token: String, refreshToken: String): Observable<*> {
+    fun refreshToken(token: String, refreshToken: String): Observable<*> {
         // The map keys "token" and "refreshToken" are the field names sent in the request.
         return (mRepositoryManager as DataServiceFactory).createProxy(TokenApi::class.java)
             .refreshToken(mapOf("token" to token, "refreshToken" to refreshToken))
     }
 
-    fun renewToken2(): Observable<*> {
+    fun renewToken(): Observable<*> {
         return (mRepositoryManager as DataServiceFactory).createProxy(TokenApi::class.java)
             .renewToken()
     }
 
     /**
-     * Takes no credentials, unlike refreshToken2.
+     * Takes no credentials, unlike refreshToken.
      */
     fun visitorLogin(): Observable<*> {
         return (mRepositoryManager as DataServiceFactory).createProxy(TokenApi::class.java).vLogin()
