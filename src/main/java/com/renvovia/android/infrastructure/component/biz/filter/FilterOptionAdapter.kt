@@ -29,7 +29,7 @@ class FilterOptionAdapter(
     /**
      * This is the list passed in, not a copy, so getItemCount and binding read it by position.
      */
-    private val items: List<OptionListBody> = dataList
+    val items: List<OptionListBody> = dataList
 
     @JvmField
     var labelClickListener: View.OnClickListener? = null

@@ -26,7 +26,7 @@ import com.renvovia.theme.Themes
 class BottomUbPopDialog(
     context: Context,
     private val pager: Pager,
-    private val popResource: PopResourceDto,
+    val popResource: PopResourceDto,
     val onSelect: ((PopResourceDto) -> Unit)?,
     val onImageLoaded: ((PopResourceDto, Drawable?) -> Unit)?,
 ) : BottomPopupView(context) {
@@ -35,7 +35,7 @@ class BottomUbPopDialog(
      * Throws when popResource.resource is null, so a dialog can only be built for a resource that
      * has one.
      */
-    private val imageBody = popResource.resource!!
+    val imageBody = popResource.resource!!
     /**
      * A null extend, bad JSON or missing extraResource all give null here, and the extra image is
      * then skipped.

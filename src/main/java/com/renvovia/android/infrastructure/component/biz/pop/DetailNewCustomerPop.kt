@@ -28,18 +28,18 @@ import java.util.regex.Pattern
 
 class DetailNewCustomerPop(
     context: Context,
-    private val popConfig: DetailNewCustomerConfig,
-    private val popData: NewCustomerPopData,
+    val popConfig: DetailNewCustomerConfig,
+    val popData: NewCustomerPopData,
     private val pager: Pager
 ) : FullScreenPopupView(context) {
 
     /**
      * Assigned in initPopupContent, so members that read it must run after that.
      */
-    private lateinit var binding: DetailNewCustomerPopBinding
-    private var animatorSet: AnimatorSet? = null
-    private var actionListener: OnClickListener? = null
-    private var discountSuffix = ""
+    lateinit var binding: DetailNewCustomerPopBinding
+    var animatorSet: AnimatorSet? = null
+    var actionListener: OnClickListener? = null
+    var discountSuffix = ""
 
     override fun initPopupContent() {
         val popRoot = g

@@ -40,7 +40,7 @@ public class DetailToCartPop(context: Context,
                              private val skuValue:String?,
                              private val priceHighlight:Boolean,
                              private val skuId: String,
-                             private val quantity: Int,
+                             val quantity: Int,
 ) : AttachPopupView(context) {
     public companion object {
         public const val defaultValue: Int = 0

@@ -81,7 +81,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
     private var hasCheckedSize = false
     private var colorId = -1
     var hideSkuModalPrice = false
-    private var scene = "goods:skupop"
+    var scene = "goods:skupop"
     private var targetType = "btn:addToBag"
     private var source: String = ""
     private var bizId: String? = null

@@ -35,8 +35,8 @@ class VerticalTabLayout @JvmOverloads constructor(
 ) : ScrollView(context, attrs, defStyleAttr) {
 
     internal var tabContainer: TabIndicatorView? = null
-    private var selectedTab: TabView? = null
-    private val listeners = mutableListOf<TabIndicatorListener>()
+    var selectedTab: TabView? = null
+    val listeners = mutableListOf<TabIndicatorListener>()
 
     internal var indicatorColor = 0
         set

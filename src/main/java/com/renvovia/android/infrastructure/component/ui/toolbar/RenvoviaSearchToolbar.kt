@@ -102,8 +102,8 @@ class RenvoviaSearchToolbar @JvmOverloads constructor(context: Context, attrs: A
      * throws UninitializedPropertyAccessException.
      */
     class NewBrandSearchToolbar : SearchToolbar {
-        private lateinit var mToolbarBinding: UiComponentRenvoviaNewBrandSearchToolbarBinding
-        private var cameraEnabled = false
+        lateinit var mToolbarBinding: UiComponentRenvoviaNewBrandSearchToolbarBinding
+        var cameraEnabled = false
 
         override fun addCustomView(view: View, params: ViewGroup.LayoutParams) {
             // The first custom view makes the container visible and hides the right text. Later

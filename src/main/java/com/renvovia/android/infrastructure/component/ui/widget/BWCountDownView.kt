@@ -22,12 +22,12 @@ class BWCountDownView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val binding: UiComponentCountDownBinding
-    private var remainingTime = 0L
+    var remainingTime = 0L
     private var isRunning = false
 
     var onFinish : (() -> Unit)? = null
 
-    private val tickRunnable = k_2(this, 28)
+    val tickRunnable = k_2(this, 28)
 
     init {
         orientation = HORIZONTAL

@@ -23,7 +23,7 @@ class ScrollToTopView @JvmOverloads constructor(
     private var scrollableView: View? = null
     private val scrollToTopButton: ImageView
     private var threshold: Int = 0
-    private var lastScrollY: Int = 0
+    var lastScrollY: Int = 0
 
     init {
         LayoutInflater.from(context)

@@ -25,8 +25,8 @@ class UucGestureView @JvmOverloads constructor(
 
     private var flags = 0 // 当前的flag值
 
-    private var swipeListener: ((direction: Int) -> Unit)? = null // 滑动事件监听
-    private var dismissListener: (() -> Unit)? = null // 隐藏监听
+    var swipeListener: ((direction: Int) -> Unit)? = null // 滑动事件监听
+    var dismissListener: (() -> Unit)? = null // 隐藏监听
     private var clickListener: View.OnClickListener? = null // 点击事件监听
 
     private val animatorListener = object : AnimatorListenerAdapter() {

@@ -45,11 +45,11 @@ import com.renvovia.theme.Themes
 import kotlinx.coroutines.launch
 
 class FloatingCouponView(
-    private val context: Context,
+    val context: Context,
     private val lifecycleOwner: LifecycleOwner,
-    private val pager: Pager,
-    private val scene: UbcCouponEngine.Scene,
-    private val floatImageViewParent: FrameLayout,
+    val pager: Pager,
+    val scene: UbcCouponEngine.Scene,
+    val floatImageViewParent: FrameLayout,
     private val onHideFloatView: () -> Unit,
     private val showOnLoad: Boolean
 ) {
@@ -104,7 +104,7 @@ class FloatingCouponView(
         })
     }
 
-    private val couponModel by lazy {
+    val couponModel by lazy {
         createCouponModel()
     }
 

@@ -27,7 +27,7 @@ class GoodsCardViewPager2Adapter(
      * Clicks are dropped while this is null. When it is set, it must be a FunctionListenerWrapper.
      */
     private var itemClickListener: GoodsAdapterCallback? = null
-    private var imageProgressListener: ImageRequestListener? = null
+    var imageProgressListener: ImageRequestListener? = null
 
     init {
         // 0: image item, 1: video item

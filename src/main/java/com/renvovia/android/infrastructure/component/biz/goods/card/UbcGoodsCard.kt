@@ -730,7 +730,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         return exBinding
     }
 
-    private fun handleItemClick(
+    fun handleItemClick(
         data: GoodsItemBean,
         trackProp: GoodsCardTrackProp,
         extend: GoodsCardExtend,

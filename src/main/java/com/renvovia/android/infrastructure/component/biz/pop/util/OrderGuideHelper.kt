@@ -30,7 +30,7 @@ object OrderGuideHelper {
      * Read once when the object is first used. After that, only saveOrderStep changes it, and it
      * writes the new value back to preferences.
      */
-    private var currentOrderStep = SharedPreferencesUtil.getInt(k_2.m(), "current_order_step")
+    var currentOrderStep = SharedPreferencesUtil.getInt(k_2.m(), "current_order_step")
 
     fun getOrderGuideItem(
         currentStep: Int,

@@ -51,7 +51,7 @@ class AddBagLinearView @JvmOverloads constructor(
     /**
      * 用来记录引导是否显示过
      */
-    private var guideShown: Boolean = false
+    var guideShown: Boolean = false
 
     var guideBean: OrderGuideItemBean? = null
 

@@ -19,8 +19,8 @@ import com.renvovia.common.util.ScreenHelper
  */
 class CustomerServicePop(
     context: Context,
-    private val anchorView: View,
-    private val position: Int,
+    val anchorView: View,
+    val position: Int,
     private val content: String
 ) : AttachPopupView(context) {
     override fun initPopupContent() {

@@ -53,9 +53,9 @@ class SkuItemLinearView @JvmOverloads constructor(
 
     private var sizeChartTypes: List<SizeChartTableBean.TableTypeBean>? = null
 
-    private val titleView: TextView
-    private val subTitleView: TextView
-    private val attributeFlex: FlexboxLayout
+    val titleView: TextView
+    val subTitleView: TextView
+    val attributeFlex: FlexboxLayout
     private val sizeTableLayout: FlexboxLayout
     private val recommendView: TextView
 
