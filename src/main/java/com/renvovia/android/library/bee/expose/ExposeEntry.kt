@@ -10,4 +10,7 @@ import com.renvovia.task.bean.EventBean
 internal class ExposeEntry(
     val nbEventBean: NbEventBean,
     val eventBean: EventBean?
-)
+) {
+    val bean: NbEventBean
+        get() = nbEventBean
+}

@@ -65,6 +65,10 @@ import org.greenrobot.eventbus.Subscribe
 @SuppressLint("ViewConstructor")
 class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, private val mode: Int = DEFAULT_FLAG) :
     BottomPopupView(context){
+    /** The dialog's data under the name its click handlers read. */
+    val dialogBean: SkuDialogBean
+        get() = data
+
     private lateinit var rootView: ConstraintLayout
     private lateinit var flashBanner: DetailFlashBanner
     private lateinit var skuPriceView: SkuPriceView
@@ -187,10 +191,10 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
             )
         )
 
-        sizeSkuLinear.setSkuItemSelectListener(k_2(this, 28, popEventBean, false))
+        sizeSkuLinear.skuItemSelectListener = k_2(this, 28, popEventBean, false)
 
         // 颜色切换
-        colorSkuLinear.setSkuItemSelectListener(j_2(this, 11))
+        colorSkuLinear.skuItemSelectListener = j_2(this, 11)
 
         // 初始化价格tag等状态
         updateSkuBannerAndPriceArea(data.skuViewData)

@@ -13,6 +13,9 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.e_2
  * stacked tabs.
  */
 class TabIndicatorView(animation:VerticalTabLayout, context: Context):LinearLayout(context) {
+    /** The tab layout that holds this indicator. */
+    val tabLayout: VerticalTabLayout = animation
+
 
     val mTabLayout = animation
     var animatorSet: AnimatorSet? = null

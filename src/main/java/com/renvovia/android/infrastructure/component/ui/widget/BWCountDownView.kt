@@ -25,6 +25,13 @@ class BWCountDownView @JvmOverloads constructor(
     var remainingTime = 0L
     private var isRunning = false
 
+    /** Whether the countdown runs; the pop animations stop and restart it. */
+    var isCounting: Boolean
+        get() = isRunning
+        set(value) {
+            isRunning = value
+        }
+
     var onFinish : (() -> Unit)? = null
 
     val tickRunnable = k_2(this, 28)
