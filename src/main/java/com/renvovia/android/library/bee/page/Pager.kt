@@ -76,6 +76,11 @@ data class Pager(
 
     val pageUrl: String? get() = url
 
+    /** A page of the given path and session, created now, with no key id. */
+    constructor(pageName: String, pageSessionId: String) : this(
+        pageName, null, null, System.currentTimeMillis(), pageSessionId, "", null, 0
+    )
+
     fun addCallback(c: PagerListener) {
         pagerCallbackList.add(c)
     }
