@@ -17,9 +17,8 @@ class CacheFlow {
             return
         }
 
-        collector.emit(
-            withContext(Dispatchers.IO) { loadCacheDataBlock() }
-        )
+        // Nothing is emitted without a cached copy.
+        withContext(Dispatchers.IO) { loadCacheDataBlock() }?.let { collector.emit(it) }
 
     }
 }

@@ -65,6 +65,10 @@ object GoodsDomainImpl : GoodsDomain {
         CategoryModel(dataServiceFactory)
     }
 
+    /** The category tab's model (category list). */
+    val categoryHome: CategoryModel
+        get() = categoryModelLazy
+
     // 获取 GoodsModel 实例
     private fun getGoodsModel(): GoodsModel {
         // The first call builds the model. Kotlin's default lazy is synchronized, so concurrent
@@ -96,7 +100,7 @@ object GoodsDomainImpl : GoodsDomain {
      * @param body 请求参数
      * @return 半层弹框数据
      */
-    override suspend fun getSemiDialog(@Body body: ActionParam.InnerParams): HttpResponse<SemiDialogResp?> = withContext(Dispatchers.IO) {
+    override suspend fun getSemiDialog(@Body body: ActionParam.InnerParams): HttpResponse<SemiDialogResp> = withContext(Dispatchers.IO) {
         // withContext suspends the caller and resumes it on its own dispatcher with the result.
         // The request itself runs on the IO pool, so a main-thread caller is never used for it.
         getGoodsModel().getSemiDialog(body)
@@ -127,11 +131,11 @@ object GoodsDomainImpl : GoodsDomain {
         flowId: String,
         pageIndex: Int,
         quickOptionId: String?,
-        requireParam: String,
+        requireParam: String?,
         screenParam: Map<Int, String>?,
         topGoodsIdList: List<String>?,
         visitedGoodsIdList: List<String>?,
-        multiTopGoodsIdList: GoodsModelParams
+        multiTopGoodsIdList: GoodsModelParams?
     ): HttpResponse<GoodsFlowListDto> = withContext(Dispatchers.IO) {
         // 置顶商品列表未传给模型，此处的默认值不被使用
         if (topGoodsIdList == null) {
@@ -168,12 +172,12 @@ object GoodsDomainImpl : GoodsDomain {
         flowId: String,
         pageIndex: Int,
         quickOptionId: String?,
-        requireParam: String,
+        requireParam: String?,
         screenParam: Map<Int, String>?,
         topGoodsIdList: List<String>?,
         visitedGoodsIdList: List<String>?,
-        multiTopGoodsIdList: GoodsModelParams,
-        flowType: String
+        multiTopGoodsIdList: GoodsModelParams?,
+        flowType: String?
     ): HttpResponse<GoodsFlowListDto> = withContext(Dispatchers.IO) {
         // 置顶商品列表未传给模型，此处的默认值不被使用
         if (topGoodsIdList == null) {
@@ -210,7 +214,7 @@ object GoodsDomainImpl : GoodsDomain {
      * @param cursor 请求状态对象
      * @return 推荐响应的 Observable
      */
-    override fun observeRecommendGoods(pageIndex: Int, cursor: RecommendStateCursor): Observable<HttpResponse<ListRecommendResponseBody?>> {
+    override fun observeRecommendGoods(pageIndex: Int, cursor: RecommendStateCursor): Observable<*> {
         // There is no dispatcher switch here, unlike the suspend methods. The Observable is
         // returned as built, so its threading is set by the model or the subscriber.
         return getRecommendGoodsModel().getCartRecommendGoods2(pageIndex, cursor)
@@ -227,7 +231,7 @@ object GoodsDomainImpl : GoodsDomain {
         pageIndex: Int,
         pageSize: Int,
         cursor: RecommendStateCursor
-    ): HttpResponse<ListRecommendResponseBody?> = withContext(Dispatchers.IO) {
+    ): HttpResponse<ListRecommendResponseBody> = withContext(Dispatchers.IO) {
         // pageSize is forwarded as is. No range check happens here, so zero or negative values
         // reach the model unchanged.
         getRecommendGoodsModel().getTextSearchRecommendGoods2(pageIndex, pageSize, cursor)
@@ -244,10 +248,10 @@ object GoodsDomainImpl : GoodsDomain {
         goodsIds: ArrayList<Long>,
         page: Int,
         cursor: RecommendStateCursor
-    ): Observable<HttpResponse<ListRecommendResponseBody?>> {
+    ): Observable<*> {
         // goodsIds is passed as the same ArrayList instance. The model receives the caller's list
         // and does not get a copy made here.
-        return getRecommendGoodsModel().getOrderDetailRecommendGoods2(goodsIds, page, cursor)
+        return getRecommendGoodsModel().getOrderDetailRecommendGoods2(goodsIds.map { it.toInt() }, page, cursor)
     }
 
     /**
@@ -267,7 +271,7 @@ object GoodsDomainImpl : GoodsDomain {
     /**
      * 领取最低价优惠券
      */
-    suspend fun receiveLowestCoupon(body: GetItActionBody): HttpResponse<Map<String?, Any?>?> = withContext(Dispatchers.IO) {
+    suspend fun receiveLowestCoupon(body: GetItActionBody): HttpResponse<Map<String, Any>> = withContext(Dispatchers.IO) {
         getGoodsModel().receiveLowestCoupon2(body)
     }
 

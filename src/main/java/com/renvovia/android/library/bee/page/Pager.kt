@@ -74,6 +74,13 @@ data class Pager(
         0
     )
 
+    val pageUrl: String? get() = url
+
+    /** A page of the given path and session, created now, with no key id. */
+    constructor(pageName: String, pageSessionId: String) : this(
+        pageName, null, null, System.currentTimeMillis(), pageSessionId, "", null, 0
+    )
+
     fun addCallback(c: PagerListener) {
         pagerCallbackList.add(c)
     }

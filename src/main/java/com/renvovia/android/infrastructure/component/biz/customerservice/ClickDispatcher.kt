@@ -18,6 +18,7 @@ import com.renvovia.android.domain.home.dto.Banner
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.ResourceImageData
 import com.renvovia.android.domain.me.dto.SubMenu
+import com.renvovia.android.infrastructure.component.biz.cs.UbcCsManager
 import com.renvovia.android.infrastructure.component.biz.goods.card.EmptyAddToBagCallback
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
 import com.renvovia.android.infrastructure.component.biz.goods.extend.AddCartHelper
@@ -25,7 +26,7 @@ import com.renvovia.android.infrastructure.component.biz.pop.util.PopTrigger
 import com.renvovia.android.infrastructure.component.biz.sku.BottomSkuPopupView
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuSizeLinearView
 import com.renvovia.android.library.bee.BeeManager
-import com.renvovia.android.library.bee.page.CurrentPage
+import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.basemodule.base.BottomSelectPopupView
 import com.renvovia.basemodule.base.data.BottomSelectItemBean
 import com.renvovia.business.bean.HomeTabBean
@@ -266,7 +267,7 @@ class ClickDispatcher : View.OnClickListener {
                             TrackingDelegate.trackCheckout(
                                 skuCount,
                                 totalPriceValue,
-                                GsonInstrumentation.toJson(goods.getGson(), arrayList),
+                                GsonInstrumentation.toJson(goods.getGson, arrayList),
                                 stringBuilder.toString()
                             )
                             TrackingDispatcher.logEvent(0, "checkout", stringBuilder.toString())
@@ -274,7 +275,7 @@ class ClickDispatcher : View.OnClickListener {
                             val bean = CheckoutBar.buildTrackingEvent(goods.trackingData, 0)
                             val nbEventBean =
                                 GsonInstrumentation.fromJson(Gson(), GsonInstrumentation.toJson(Gson(), bean), NbEventBean::class.java)
-                            BeeManager.getInstance().trackEvent(CurrentPage, nbEventBean)
+                            BeeManager.getInstance().trackEvent(PagerRegistry.defaultListener, nbEventBean)
                         }
                         val jsonArray = (skus as JsonArray)
                         // The StringBuilder comes from tertiary and lives as long as this
@@ -285,7 +286,7 @@ class ClickDispatcher : View.OnClickListener {
                     }
                 }
                 val action = goods.barData?.checkoutBtn
-                performEvent(action?.eventList, goods.getLokiContext(), goods.context, event)
+                performEvent(action?.eventList, goods.lokiContext, goods.context, event)
                 PopTrigger.trigger(3)
                 // The popup is dismissed only when it is showing.
                 if (goods.popupView?.isShow == true) {
@@ -296,9 +297,9 @@ class ClickDispatcher : View.OnClickListener {
                 val pkgCard = p as PackageSelectCard
                 val pkg = s as OrderPackageSelectBean.Package
                 val binding = t as LokiItemPackageSelectBinding
-                pkgCard.getLokiContext()?.store?.put("KEY_PACKAGE_SELECT_CARD_SCROLL_POS", (pkgCard.getBinding() as CompPackageSelectCardBinding).scrollView.scrollX)
+                pkgCard.lokiContext?.store?.put("KEY_PACKAGE_SELECT_CARD_SCROLL_POS", (pkgCard.binding as CompPackageSelectCardBinding).scrollView.scrollX)
                 // A null shipping number is stored as "", never null.
-                pkgCard.getLokiContext()?.store?.put("KEY_PACKAGE_NUMBER", pkg.shippingNo.data ?: "")
+                pkgCard.lokiContext?.store?.put("KEY_PACKAGE_NUMBER", pkg.shippingNo.data ?: "")
                 binding.root.left
             }
             8 -> {
@@ -307,8 +308,8 @@ class ClickDispatcher : View.OnClickListener {
                 val buttonsView = t as OrderListItemButtons
                 // The tip is hidden before its title and close events run.
                 binding.tipContent.visibility = View.GONE
-                performEvent(tipBean.title.eventList, buttonsView.getLokiContext(), buttonsView.context, null)
-                performEvent(tipBean.closable.eventList, buttonsView.getLokiContext(), buttonsView.context, null)
+                performEvent(tipBean.title.eventList, buttonsView.lokiContext, buttonsView.context, null)
+                performEvent(tipBean.closable.eventList, buttonsView.lokiContext, buttonsView.context, null)
             }
             9 -> handlePlaceOrderClick(view)
             10 -> {
@@ -320,7 +321,7 @@ class ClickDispatcher : View.OnClickListener {
                 loki.store?.remove("KEY_CHECKED_PAYMENT_SUB_OPTION")
                 // The first child of flSubOptions must be an OrderPreviewPaymentSubOption, or this
                 // cast throws.
-                val view = (option.getBinding() as CompOrderPreviewPaymentOptionBinding).flSubOptions.getChildAt(0)
+                val view = (option.binding as CompOrderPreviewPaymentOptionBinding).flSubOptions.getChildAt(0)
                 (view as OrderPreviewPaymentSubOption).setAllItemUnSelect()
                 performEvent(actionBean.title?.eventList, loki, option.context, null)
                 val tracking =
@@ -542,17 +543,17 @@ class ClickDispatcher : View.OnClickListener {
         val bat = secondary as BottomButtonBarDataBean.Action
         // Only these two page names record click perf marks and log a start.
         if (button.pageName == "preview_button") {
-            BeeManager.getInstance().trackPerf(NbPerfBean(nodeKey = "page", node = "preview_button_click"))
+            BeeManager.getInstance().trackPerf(NbPerfBean(perfType = "page", scene = "preview_button_click"))
             LogUtil.i("pay", "placeOrder_start")
         } else if (button.pageName == "cashier_button") {
-            BeeManager.getInstance().trackPerf(NbPerfBean(nodeKey = "page", node = "cashier_button_click"))
+            BeeManager.getInstance().trackPerf(NbPerfBean(perfType = "page", scene = "cashier_button_click"))
             LogUtil.i("pay", "pay_start")
         }
 
         val actionBean: ComponentBean.ActionBean?
-        val checkedSubOption = button.getLokiContext()?.store?.get("KEY_CHECKED_PAYMENT_SUB_OPTION")
-        val selectedCollect = button.getLokiContext()?.store?.get("KEY_CHECKED_PAYMENT_COLLECT")?.toString()
-        val paramsMap = button.getLokiContext()?.store?.get("KEY_PAYMENT_OPTION_PARAMS")
+        val checkedSubOption = button.lokiContext?.store?.get("KEY_CHECKED_PAYMENT_SUB_OPTION")
+        val selectedCollect = button.lokiContext?.store?.get("KEY_CHECKED_PAYMENT_COLLECT")?.toString()
+        val paramsMap = button.lokiContext?.store?.get("KEY_PAYMENT_OPTION_PARAMS")
         // addAccount is true only when the stored params is a Map holding a Boolean under
         // "addAccount". A missing store, another type or a null value all give null, and the click
         // falls to the default branch.
@@ -585,7 +586,7 @@ class ClickDispatcher : View.OnClickListener {
                 }
                 val trackingAction =
                     bat.title?.tracking?.filter { it.type == "onClick" }?.firstOrNull()?.tracking?.firstOrNull()
-                trickingAction(trackingAction, if (subOptionCode.isEmpty()) mutableMapOf() else mutableMapOf("subOptionCode" to subOptionCode), button.getLokiContext())
+                trickingAction(trackingAction, if (subOptionCode.isEmpty()) mutableMapOf() else mutableMapOf("subOptionCode" to subOptionCode), button.lokiContext)
                 actionBean = null
 
             }
@@ -617,9 +618,9 @@ class ClickDispatcher : View.OnClickListener {
                 actionBean = OrderPreviewButton.findSubmitAction(bat)
                 val trackingAction =
                     bat.title?.tracking?.filter { it.type == "onClick" }?.firstOrNull()?.tracking?.firstOrNull()
-                trickingAction(trackingAction, mutableMapOf("upiVpa" to (button.getLokiContext()?.store?.get(
+                trickingAction(trackingAction, mutableMapOf("upiVpa" to (button.lokiContext?.store?.get(
                     "KEY_CHECKED_PAYMENT_COLLECT"
-                )?.asString() ?: "")), button.getLokiContext())
+                )?.asString() ?: "")), button.lokiContext)
 
             }
 
@@ -632,7 +633,7 @@ class ClickDispatcher : View.OnClickListener {
                 )
                 val trackingAction =
                     bat.title?.tracking?.filter { it.type == "onClick" }?.firstOrNull()?.tracking?.firstOrNull()
-                trickingAction(trackingAction, null, button.getLokiContext())
+                trickingAction(trackingAction, null, button.lokiContext)
             }
 
         }
@@ -651,8 +652,8 @@ class ClickDispatcher : View.OnClickListener {
             val targetType = action.actionParam?.params?.get("targetType").toString().replace("\"", "")
             doOnEvent(
                 listOf(action),
-                button.getLokiContext(),
-                button.getLokiContext()?.viewModel as LokiViewModel?,
+                button.lokiContext,
+                button.lokiContext?.viewModel as LokiViewModel?,
                 button.getContext(),
                 ButtonResultCallback(button, componentKey, targetType, action, scrollToComponentKey)
             )
@@ -660,14 +661,14 @@ class ClickDispatcher : View.OnClickListener {
             // The api-start perf marks are recorded only on the performEvent path, not when
             // doOnEvent runs a submit action.
             if (button.pageName == "preview_button") {
-                BeeManager.getInstance().trackPerf(NbPerfBean(nodeKey = "page", node = "placeOrder_api_start"))
+                BeeManager.getInstance().trackPerf(NbPerfBean(perfType = "page", scene = "placeOrder_api_start"))
             } else if (button.pageName == "cashier_button") {
-                BeeManager.getInstance().trackPerf(NbPerfBean(nodeKey = "page", node = "pay_api_start"))
+                BeeManager.getInstance().trackPerf(NbPerfBean(perfType = "page", scene = "pay_api_start"))
             }
             LogUtil.i("pay", "placeOrder_api_start ${System.currentTimeMillis()}")
             performEvent(
                 bat.title?.eventList,
-                button.getLokiContext(),
+                button.lokiContext,
                 button.getContext(),
                 button.getEventCallback()
             )

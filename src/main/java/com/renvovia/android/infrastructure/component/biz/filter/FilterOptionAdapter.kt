@@ -29,7 +29,7 @@ class FilterOptionAdapter(
     /**
      * This is the list passed in, not a copy, so getItemCount and binding read it by position.
      */
-    private val items: List<OptionListBody> = dataList
+    val items: List<OptionListBody> = dataList
 
     @JvmField
     var labelClickListener: View.OnClickListener? = null
@@ -176,7 +176,7 @@ class FilterOptionAdapter(
             0 -> "app-2093b95c"
             else -> "app-38e4b232"
         }
-        val bean = NbEventBean("click", loc = loc, scene = scene, locId = locId)
+        val bean = NbEventBean("click", targetType = loc, scene = scene, code = locId)
         // If name is null, the "name" entry falls back to sortName, which may also be null.
         bean.extend = mapOf(
             "id" to body.uniqueOptionType,

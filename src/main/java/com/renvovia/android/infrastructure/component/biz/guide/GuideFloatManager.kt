@@ -45,9 +45,9 @@ class GuideFloatManager(
     /**
      * Lazy, so the size, view and scroll listener are each built once, and only when first used.
      */
-    val floatViewSizeLazy = lazy { FloatViewSizeProvider(this@GuideFloatManager).invoke() }
-    val floatViewLazy = lazy { FloatViewProvider(this@GuideFloatManager).invoke() }
-    val scrollListenerLazy = lazy { ScrollListenerProvider(this@GuideFloatManager).invoke() }
+    val floatViewSizeLazy = lazy { FloatViewSize(this@GuideFloatManager).invoke() }
+    val floatViewLazy = lazy { FloatViewDelegate(this@GuideFloatManager).invoke() }
+    val scrollListenerLazy = lazy { ScrollViewListener(this@GuideFloatManager).invoke() }
 
     /**
      * Clipping is turned off on floatParent and its parent so the scaled, translated float view
@@ -66,6 +66,11 @@ class GuideFloatManager(
      * With a popup showing that has a top_image, the float view flies from that icon into its
      * normal place. Otherwise it is only reset in place.
      */
+    fun getFloatViewSize(): Int = floatViewSizeLazy.value
+
+    /** After the guide popup: the guide stays at hand as the floating icon. */
+    fun show(info: GuideConfigInfo?) = showFloatView(info)
+
     fun showFloatView(info: GuideConfigInfo?) {
         // 看是否有popup，有定位popup的imageIcon进行生成，没有直接重设位置，并展示
         val topIcon = if (popupView?.isShow == true) popupView?.popupContentView?.findViewById<ImageView>(UiR.id.top_image) else null
@@ -192,7 +197,7 @@ class GuideFloatManager(
         buttonLayout.addView(noButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         val noEvent: NbEventBean = e_2.x(3, null, null, "app-026a6f42")
         // The no button passes choice 0 and the yes button passes 1.
-        e_2.l(noButton, pager, noEvent, GuideChoiceClickListener(this, info, 0))
+        e_2.l(noButton, pager, noEvent, GuideClickListener(this, info, 0))
 
         buttonLayout.addView(
             Space(context),
@@ -208,7 +213,7 @@ class GuideFloatManager(
         yesBackground.setColor(0xFFFFB623.toInt())
         yesBackground.cornerRadius = radius.toFloat()
         yesButton.background = yesBackground
-        e_2.l(yesButton, pager, e_2.x(3, null, null, "app-76e8b18b"), GuideChoiceClickListener(this, info, 1))
+        e_2.l(yesButton, pager, e_2.x(3, null, null, "app-76e8b18b"), GuideClickListener(this, info, 1))
         buttonLayout.addView(yesButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
 
         builder.customView = buttonLayout
@@ -217,7 +222,7 @@ class GuideFloatManager(
         // The popup closes only through its buttons or the close button.
         builder.dismissOnBackPressed = false
         builder.dismissOnTouchOutside = false
-        builder.callback = ShowGuideCallback(this, info)
+        builder.callback = ShowGuideAction(this, info)
         // Kept so showFloatView can find the popup's top_image.
         popupView = builder.show()
     }

@@ -2,7 +2,6 @@ package com.renvovia.android.infrastructure.component.biz.pop
 
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
-import com.renvovia.android.infrastructure.component.biz.pop.UbPopMgr.BottomUbPopDialog
 
 class BottomPopDismissCallback(
     private val dialog: BottomUbPopDialog

@@ -21,7 +21,6 @@ import com.google.zxing.common.reedsolomon.c_2
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.R
-import com.renvovia.android.infrastructure.component.biz.coupon.dialog.MultiClickListener
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.component.biz.sku.data.SkuDialogBean
 import com.renvovia.android.infrastructure.component.biz.sku.data.SkuDialogDataConvertManager
@@ -66,6 +65,10 @@ import org.greenrobot.eventbus.Subscribe
 @SuppressLint("ViewConstructor")
 class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, private val mode: Int = DEFAULT_FLAG) :
     BottomPopupView(context){
+    /** The dialog's data under the name its click handlers read. */
+    val dialogBean: SkuDialogBean
+        get() = data
+
     private lateinit var rootView: ConstraintLayout
     private lateinit var flashBanner: DetailFlashBanner
     private lateinit var skuPriceView: SkuPriceView
@@ -82,7 +85,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
     private var hasCheckedSize = false
     private var colorId = -1
     var hideSkuModalPrice = false
-    private var scene = "goods:skupop"
+    var scene = "goods:skupop"
     private var targetType = "btn:addToBag"
     private var source: String = ""
     private var bizId: String? = null
@@ -145,11 +148,11 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         sizeSkuLinear.isInPopSku = true
 
         val eventBean = NbEventBean(
-            param1 = "show",
-            eventCode = "popSku",
-            sourceName = "popSku",
+            targetType = "show",
+            code = "popSku",
+            scene = "popSku",
             goodsId = data.skuViewData?.goodsId?.toString(),
-            vgId = "app-303a7780"
+            sceneId = "app-303a7780"
         )
         // 透传source
         if (!TextUtils.isEmpty(source)) {
@@ -173,10 +176,10 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         // extend map is built before updateSkuBannerAndPriceArea runs below, so on first creation
         // colorId is still -1.
         val popEventBean = NbEventBean(
-            param1 = "show",
-            eventCode = targetType,
-            sourceName = scene,
-            vgId = if (targetType == "btn:update") "app-a1abaa01" else (if (scene == "goods:skupop:wearWithPanel") "app-8ed506d9" else "app-ac5f463a"),
+            targetType = "show",
+            code = targetType,
+            scene = scene,
+            sceneId = if (targetType == "btn:update") "app-a1abaa01" else (if (scene == "goods:skupop:wearWithPanel") "app-8ed506d9" else "app-ac5f463a"),
             goodsId = data.skuViewData.goodsId.toString(),
             bizId = bizId,
             extend = mapOf(
@@ -188,10 +191,10 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
             )
         )
 
-        sizeSkuLinear.setSkuItemSelectListener(k_2(this, 28, popEventBean, false))
+        sizeSkuLinear.skuItemSelectListener = k_2(this, 28, popEventBean, false)
 
         // 颜色切换
-        colorSkuLinear.setSkuItemSelectListener(j_2(this, 11))
+        colorSkuLinear.skuItemSelectListener = j_2(this, 11)
 
         // 初始化价格tag等状态
         updateSkuBannerAndPriceArea(data.skuViewData)
@@ -350,8 +353,8 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
                         "text" to sizeGuideBtn, "link" to sizeLinkUrl, "itemTrack" to skuViewMainBean.itemTrack
                     )
                     val autoTrackEventBean = NbEventBean(
-                        param1 = "show", eventCode = "btn:getSizeHelp", sourceName = "skuPop:getSizeHelp",
-                        goodsId = gid, extend = extend, vgId = "app-51a0c2e0"
+                        targetType = "show", code = "btn:getSizeHelp", scene = "skuPop:getSizeHelp",
+                        goodsId = gid, extend = extend, sceneId = "app-51a0c2e0"
                     )
                     val distributor = PagerRegistry.getDefaultListener()
                     val clickListener = ClickDispatchListener(this, 3, sizeLinkUrl, skuViewMainBean)
@@ -576,10 +579,10 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
 
                 // 到货提醒按钮曝光
                 val restockEventBean = NbEventBean(
-                    param1 = "show",
-                    eventCode = if (button.buttonType == 4) "btn:enable_restock_notify" else "btn:disable_restock_notify",
-                    sourceName = scene,
-                    vgId = if (button.buttonType == 4) "app-d6b6a65c" else "app-e2a17768"
+                    targetType = "show",
+                    code = if (button.buttonType == 4) "btn:enable_restock_notify" else "btn:disable_restock_notify",
+                    scene = scene,
+                    sceneId = if (button.buttonType == 4) "app-d6b6a65c" else "app-e2a17768"
                 )
                 restockEventBean.goodsId = data.skuViewData.goodsId.toString()
                 restockEventBean.extend = mapOf(
@@ -609,7 +612,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         if (::addBagCover.isInitialized) {
             if (!view.isEnabled) {
                 addBagCover.visibility = VISIBLE
-                addBagCover.setOnClickListener(MultiClickListener(7, this, button))
+                addBagCover.setOnClickListener(ClickDispatchListener(7, this, button))
             } else {
                 addBagCover.visibility = GONE
             }

@@ -22,12 +22,19 @@ class BWCountDownView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val binding: UiComponentCountDownBinding
-    private var remainingTime = 0L
+    var remainingTime = 0L
     private var isRunning = false
+
+    /** Whether the countdown runs; the pop animations stop and restart it. */
+    var isCounting: Boolean
+        get() = isRunning
+        set(value) {
+            isRunning = value
+        }
 
     var onFinish : (() -> Unit)? = null
 
-    private val tickRunnable = k_2(this, 28)
+    val tickRunnable = k_2(this, 28)
 
     init {
         orientation = HORIZONTAL

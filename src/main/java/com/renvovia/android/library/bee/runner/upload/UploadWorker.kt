@@ -1,6 +1,7 @@
 package com.renvovia.android.library.bee.runner.upload
 
 import android.content.Context
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.multiprocess.RemoteCoroutineWorker
 import com.renvovia.android.library.bee.NBRuntime
@@ -56,7 +57,6 @@ class UploadWorker(context: Context, private val workerParams: WorkerParameters)
                 .maxDepth(1)
                 .filter { it.exists() && it.name.endsWith(".bee") }
                 .sortedBy { it.lastModified() }
-                .d()
                 .map {
                     launch {
                         val result = clientClazz.uploadFile(it)

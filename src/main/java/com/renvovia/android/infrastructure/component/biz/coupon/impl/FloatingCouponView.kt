@@ -45,11 +45,11 @@ import com.renvovia.theme.Themes
 import kotlinx.coroutines.launch
 
 class FloatingCouponView(
-    private val context: Context,
+    val context: Context,
     private val lifecycleOwner: LifecycleOwner,
-    private val pager: Pager,
-    private val scene: UbcCouponEngine.Scene,
-    private val floatImageViewParent: FrameLayout,
+    val pager: Pager,
+    val scene: UbcCouponEngine.Scene,
+    val floatImageViewParent: FrameLayout,
     private val onHideFloatView: () -> Unit,
     private val showOnLoad: Boolean
 ) {
@@ -104,7 +104,7 @@ class FloatingCouponView(
         })
     }
 
-    private val couponModel by lazy {
+    val couponModel by lazy {
         createCouponModel()
     }
 
@@ -260,9 +260,9 @@ class FloatingCouponView(
         if (fromCheckout) {
             val bean = NbEventBean(
                 eventType = "click",
-                eValue = "collect:checkoutCoupon",
-                cValue = "coupon:pop",
-                eventCode = "app-dae7ccab",
+                targetType = "collect:checkoutCoupon",
+                scene = "coupon:pop",
+                code = "app-dae7ccab",
             ).apply {
                 // When dialogInfo is null, bizId becomes the string "null".
                 bizId = dialogInfo?.popResourceId.toString()
@@ -331,7 +331,7 @@ class FloatingCouponView(
         val popup: CenterPopupView = when {
             // Image-type bodies use the image dialog. All others use the list dialog with a
             // per-coupon receive handler.
-            body.isImageType() -> {
+            body.isImageType -> {
                 UbcCouponImageDialog(context, body, pager, autoClick).apply {
                     this.controller = { button -> handleCouponReceive(body, button) }
                 }
@@ -352,9 +352,9 @@ class FloatingCouponView(
             pager,
             NbEventBean(
                 eventType = "show",
-                eValue = "module",
-                cValue = "coupon:pop",
-                eventCode = "app-8870c7c3",
+                targetType = "module",
+                scene = "coupon:pop",
+                code = "app-8870c7c3",
             ).apply {
                 bizId = body.popResourceId
             },
@@ -372,13 +372,13 @@ class FloatingCouponView(
     fun showThumbnail(body: GetDialogInfoResponseBody) {
         // Without a thumbnail, or after the user closed the view, the container stays hidden and
         // onHideFloatView is notified.
-        if (body.getThumbnailImageBO() != null && !isHidden) {
+        if (body.thumbnailImageBO != null && !isHidden) {
             this.floatImageViewParent.isVisible = true
             val currentWidth = ScreenHelper.dp2px(context, 60)
             // Height keeps the thumbnail's aspect ratio at a fixed 60dp width. For example, with a
             // 100x150 image and 60dp equal to 180px, the height is 150 / 100 * 180 = 270px.
-            val height = (body.getThumbnailImageBO()!!.height * 1.0 /
-                    body.getThumbnailImageBO()!!.width * currentWidth)
+            val height = (body.thumbnailImageBO!!.height * 1.0 /
+                    body.thumbnailImageBO!!.width * currentWidth)
 
             floatImage.layoutParams.width =
                 View.MeasureSpec.makeMeasureSpec(currentWidth, View.MeasureSpec.EXACTLY)
