@@ -38,7 +38,7 @@ for name in sorted(all_aars):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith('.class') and not entry.startswith('META-INF/'):
+                    if (entry.endswith('.class') and not entry.startswith('META-INF/')) or entry.endswith('.kotlin_module'):
                         z.extract(entry, classes)
 
 
