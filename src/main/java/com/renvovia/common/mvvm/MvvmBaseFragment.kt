@@ -36,11 +36,33 @@ import java.util.UUID
  * 基类Fragment
  */
 @Instrumented
-abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fragment(),
+abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : Fragment(),
     PageInfoProvider {
 
-    protected var viewModel: VM? = null
-    protected var binding: V? = null
+    private var _viewModel: VM? = null
+
+    /**
+     * The view model, set from onViewCreated to onDestroy. Subclasses and their listeners use it as
+     * their concrete, non-null view-model type; reading it outside that span gives null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    var viewModel: VM
+        get() = _viewModel as VM
+        set(value) {
+            _viewModel = value
+        }
+    private var _binding: V? = null
+
+    /**
+     * The view binding, set from onCreateView to onDestroyView. Subclasses and their helpers use it
+     * as their concrete, non-null binding type; reading it outside that span gives null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    var binding: V
+        get() = _binding as V
+        set(value) {
+            _binding = value
+        }
     private var isAdRelated: Boolean = false
     var currentPagePath: String? = null
     var currentPageUrl: String? = null
@@ -48,7 +70,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
     protected var hiddenState: Boolean = false
     protected var mContext: Context? = null
     @JvmField
-    protected var pager : Pager = Pager(annotatedPagePath, null, null, System.currentTimeMillis(), UUID.randomUUID().toString(), "", null, 0)
+    var pager : Pager = Pager(annotatedPagePath, null, null, System.currentTimeMillis(), UUID.randomUUID().toString(), "", null, 0)
 
     protected var mLoadingDialog: LoadingDialog? = null
 
@@ -165,7 +187,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         ActivityInfo.startTraceFragment(this.javaClass.name)
 
-        binding = initViewBinding(inflater, container)
+        _binding = initViewBinding(inflater, container)
         if (binding == null) {
             val type = this.javaClass.genericSuperclass
             var clazz: Class<V>? = null
@@ -200,13 +222,13 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        _binding = null
         if (mLoadingDialog != null && mLoadingDialog!!.isShowing) {
             mLoadingDialog!!.dismiss()
         }
         if (viewModel != null) {
             lifecycle.removeObserver(viewModel!!)
-            viewModel = null
+            _viewModel = null
         }
     }
 
@@ -260,7 +282,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
         super.onViewCreated(view, savedInstanceState)
         //私有的ViewModel
         if (viewModel == null) {
-            viewModel = initViewModel()
+            _viewModel = initViewModel()
         }
         if (viewModel == null) {
             val modelClass: Class<*>
@@ -283,7 +305,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel?, V : ViewBinding?> : Fra
             } else {
                 modelClass =  MvvmBaseViewModel::class.java
             }
-            viewModel = createViewModel(this, modelClass as Class<MvvmBaseViewModel>) as VM?
+            _viewModel = createViewModel(this, modelClass as Class<MvvmBaseViewModel<*>>) as VM?
         }
         //ViewModel与View的生命周期同步
         if (viewModel != null) {
