@@ -9,5 +9,9 @@ open class LoadState {
         val LOADED_EMPTY = LoadStateLabel("LOADED_EMPTY")
         val LOADED_PAGE_END = LoadStateLabel("LOADED_PAGE_END")
         val INIT = LoadStateLabel("INIT")
+
+        /** A request is running (the login pages show their loading dialog). */
+        @JvmField
+        val LOADING = LoadStateLabel("LOADING")
     }
 }

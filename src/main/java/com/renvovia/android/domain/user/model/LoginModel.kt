@@ -7,6 +7,7 @@ import com.renvovia.android.domain.user.request.SaveLanguageReq
 import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.body.login.LoginByOtpRequestBody
 import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
+import com.renvovia.business.body.login.LoginRelationBindRequestBody
 import com.renvovia.business.body.login.LoginResponseBody
 import com.renvovia.business.body.login.LoginThirdAuthCheckRequestBody
 import com.renvovia.business.body.login.LoginThirdAuthCheckResponseBody
@@ -36,7 +37,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 三方登录授权
      */
-    fun byAuth2(
+    fun loginByAuth(
        authReq: AuthReq,
         fakeChannel: String?
     ): Observable<HttpResponse<LoginResponseBody>> {
@@ -48,15 +49,16 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 获取授权信息
      */
-    fun getAuthInfo2(authReq: AuthReq): Observable<HttpResponse<AuthInfoResponseBody>> {
+    fun queryAuthInfo(authReq: AuthReq): Observable<HttpResponse<AuthInfoResponseBody>> {
         return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
             .getAuthInfo(authReq)
     }
 
     /**
-     * 获取偏好设置列表
+     * 获取偏好设置列表 (the category preferences the register form shows; the login view model loads
+     * them under this name)
      */
-    fun getPreference2(): Observable<HttpResponse<List<PreferenceBean>>> {
+    fun loginInitConfig(): Observable<HttpResponse<List<PreferenceBean>>> {
         return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
             .getPreference()
     }
@@ -64,7 +66,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 查询最近的登录记录列表
      */
-    fun getRecentLoginList2(): Observable<HttpResponse<MutableList<GetRecentLoginListResponseBody>>> {
+    fun loadBrandLoginInfo(): Observable<HttpResponse<MutableList<GetRecentLoginListResponseBody>>> {
         return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
             .getRecentLoginList()
     }
@@ -72,7 +74,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 使用OTP登录
      */
-    fun loginByOtp2(body: LoginByOtpRequestBody?): Observable<HttpResponse<LoginResponseBody>> {
+    fun loginByOtp(body: LoginByOtpRequestBody?): Observable<HttpResponse<LoginResponseBody>> {
         return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
             .loginByOtp(body)
     }
@@ -80,7 +82,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 第三方登录授权接口 token
      */
-    fun loginByThirdAuth2(
+    fun loginByThirdAuth(
         body: LoginByThirdAuthRequestBody?,
         fakeChannel: String?,
     ): Observable<HttpResponse<LoginResponseBody>> {
@@ -89,9 +91,17 @@ import io.reactivex.rxjava3.core.Observable
     }
 
     /**
+     * 关联账号绑定 (the third-party account joined to an existing one)
+     */
+    fun relationBind(body: LoginRelationBindRequestBody?): Observable<HttpResponse<LoginResponseBody>> {
+        return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
+            .loginRelationBind(body)
+    }
+
+    /**
      * 校验第三方登录授权
      */
-    fun loginThirdAuthCheck2(body: LoginThirdAuthCheckRequestBody?): Observable<HttpResponse<LoginThirdAuthCheckResponseBody>> {
+    fun thirdAuthCheck(body: LoginThirdAuthCheckRequestBody?): Observable<HttpResponse<LoginThirdAuthCheckResponseBody>> {
         return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
             .loginThirdAuthCheck(body)
     }
@@ -99,7 +109,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 上报第三方登录点击
      */
-    fun loginThirdAuthClick2(
+    fun thirdAuthClick(
         loginThirdAuthClickRequest: LoginThirdAuthClickRequest,
     ): Observable<HttpResponse<LoginThirdAuthClickResponse>> {
         return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
@@ -109,7 +119,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 获取登录验证码
      */
-    fun otpSendCode2(body: OtpSendCodeRequestBody?): Observable<HttpResponse<OtpSendCodeResponseBody>> {
+    fun sendOtpCode(body: OtpSendCodeRequestBody?): Observable<HttpResponse<OtpSendCodeResponseBody>> {
         return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
             .otpSendCode(body)
     }
@@ -117,7 +127,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 使用OTP注册
      */
-    fun registerByOtp2(
+    fun registerByOtp(
         body: RegisterByOtpRequestBody?,
         fakeChannel: String?,
     ): Observable<HttpResponse<LoginResponseBody>> {
@@ -128,7 +138,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 校验注册信息是否合法
      */
-    fun registerCheck2(
+    fun checkRegister(
         body: RegisterCheckRequestBody?,
         fakeChannel: String?,
     ): Observable<HttpResponse<RegisterCheckResponseBody>> {
@@ -139,7 +149,7 @@ import io.reactivex.rxjava3.core.Observable
     /**
      * 判断是登录还是注册
      */
-    fun registerOrLogin2(body: RegisterOrLoginRequestBody?): Observable<HttpResponse<LoginResponseBody>> {
+    fun registerOrLogin(body: RegisterOrLoginRequestBody?): Observable<HttpResponse<LoginResponseBody>> {
         return (mRepositoryManager as DataServiceFactory).createProxy(LoginBrandApi::class.java)
             .registerOrLogin(body)
     }
