@@ -12,7 +12,7 @@ import com.renvovia.business.body.login.LoginRelationBindRequestBody
 import com.renvovia.business.body.login.LoginRelationBindRequestBody.BindAccountInfo
 import com.renvovia.business.body.login.LoginThirdAuthClickRequest
 import com.renvovia.business.body.login.ThirdLoginRequestBody
-import com.renvovia.business.log.delegate.LogDelegate
+import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.TrackHelper
 import com.renvovia.business.user.UserConfigHolder
 import com.renvovia.business.util.ThirdLoginManager
@@ -78,7 +78,7 @@ class AssociatedAccountDisplayActivity :
                 thirdLoginManager?.let {
                     val trackString = LoginBindType.GOOGLE.value.toString()
                     TrackHelper.trackClick(pager, "btn:$trackString", "thirdLogin")
-                    LogDelegate.info("LOGIN:third", "btn:${LoginBindType.GOOGLE.value}")
+                    TrackingDispatcher.instance.trackClick("LOGIN:third", "btn:${LoginBindType.GOOGLE.value}")
                     thirdLoginManager?.loginWithGoogle()
                 }
                 // The auth click is reported even when no login manager exists, while tracking and
@@ -95,7 +95,7 @@ class AssociatedAccountDisplayActivity :
                 thirdLoginManager?.let {
                     val trackString = LoginBindType.FACEBOOK.value.toString()
                     TrackHelper.trackClick(pager, "btn:$trackString", "thirdLogin")
-                    LogDelegate.info("LOGIN:third", "btn:${LoginBindType.FACEBOOK.value}")
+                    TrackingDispatcher.instance.trackClick("LOGIN:third", "btn:${LoginBindType.FACEBOOK.value}")
 
                     thirdLoginManager?.loginWithFacebook()
                 }

@@ -121,10 +121,10 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     private var thirdAuthHelper: SocialLoginHelper? = null
 
     /** 登录模式, 0:登录  1:注册 */
-    private var loginMode = 0
+    var loginMode = 0
     
     /** 是否是手机登录 */
-    private var isPhoneLogin = false
+    var isPhoneLogin = false
     
     // 上次登录选中的信息
     private var accountName: String? = null
@@ -139,28 +139,28 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     private var indiaRegisterPhoneFragment: LoginBrandIndiaPhoneFragment? = null
     private var animateTransition = true
 
-    private val pendingItems: ArrayList<Any> = ArrayList()
+    val pendingItems: ArrayList<Any> = ArrayList()
 
     private val isSimpleLoginExperiment = ExperimentConfig.isNewRegisterLoginHit()
 
-    override fun createViewBinding(): ViewBinding {
+    override fun createBinding(): LoginBrandActivityBinding {
         return LoginBrandActivityBinding.inflate(layoutInflater)
     }
 
     override fun initViewObservable() {
-        viewModel.thirdAuthCheckData().observe(this, LiveDataFunctionAdapter(11) { body: LoginThirdAuthCheckResponseBody ->
-            handleThirdAuthCheck(body)
+        viewModel.thirdAuthCheckData().observe(this, LiveDataFunctionAdapter(11) { body ->
+            handleThirdAuthCheck(body as LoginThirdAuthCheckResponseBody)
         })
 
-        viewModel.loginResponseData().observe(this, LiveDataFunctionAdapter(11) { response: LoginResponseBody? ->
-            handleLoginSuccess(LogInInfoBean.fromLoginResponseBody(response!!))
+        viewModel.loginResponseData().observe(this, LiveDataFunctionAdapter(11) { response ->
+            handleLoginSuccess(LogInInfoBean.fromLoginResponseBody(response as LoginResponseBody))
         })
 
-        viewModel.thirdLoginResponseData().observe(this, LiveDataFunctionAdapter(11) { response: LoginResponseBody? ->
-            handleLoginSuccess(LogInInfoBean.fromLoginResponseBody(response!!))
+        viewModel.thirdLoginResponseData().observe(this, LiveDataFunctionAdapter(11) { response ->
+            handleLoginSuccess(LogInInfoBean.fromLoginResponseBody(response as LoginResponseBody))
         })
 
-        viewModel.loadStateData().observe(this, LiveDataFunctionAdapter(11) { state: LoadState? ->
+        viewModel.loadStateData().observe(this, LiveDataFunctionAdapter(11) { state ->
             if (state == LoadState.LOADING) {
                 updateLoadingDialog(6)
             } else {
@@ -169,7 +169,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         })
     }
 
-    override fun initListener() {
+    override fun setOnClickListener() {
         binding.closeBtn.setOnClickListener(ViewClickDispatcher(this, 25))
     }
 
@@ -211,7 +211,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         handleAuthIntent(intent)
     }
 
-    override fun handleArguments(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         handleAuthIntent(intent)
         SheetBehaviorHolder.getInstance().setState(intent.getIntExtra("go_login_source_page", 2))
         SheetBehaviorHolder.getInstance().setOwner(intent.getStringExtra("order_id"))
@@ -229,7 +229,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (ContentProviderConst.providerAuthorities.containsKey(packageName)) {
+        } else if (ContentProviderConst.AUTHORITIES.containsKey(packageName)) {
             if (this.intent.getIntExtra(
                     "login_page_type",
                     LoginBindType.NO.value
@@ -299,6 +299,9 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     fun refreshLoadingDialog() {
         updateLoadingDialog(7)
     }
+
+    /** The login config request ended or was cancelled. */
+    fun onRequestFinished() = refreshLoadingDialog()
 
     fun applyLoginInitConfig() {
         val model = UserPrefs.loginInitConfig
@@ -437,7 +440,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         }
     }
 
-    fun applyLoginType(type: Int, account: String?, prefix: String?) {
+    override fun applyLoginType(type: Int, account: String?, prefix: String?) {
         loginMode = 0
         if (type == LoginBindType.PHONE.value || type == LoginBindType.EMAIL.value || type == LoginBindType.CPF.value) {
             accountName = account
@@ -476,6 +479,10 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         
         BottomPopHelper.fetchPersonalization()
     }
+
+    override fun onLoginSuccess(bean: LogInInfoBean?) = handleLoginSuccess(bean)
+
+    override fun startThirdPartyLogin(type: Int, referCode: String?) = startThirdLogin(type, referCode)
 
     fun startThirdLogin(type: Int, referCode: String?) {
         this.referCode = referCode
@@ -521,9 +528,9 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                     val currentFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
                     if (currentFragment != null) {
                         if (currentFragment is SimpleLoginFragment) {
-                            currentFragment.A(intent)
-                        } else if (currentFragment is LoginBrandIndiaBaseFragment) {
-                            currentFragment.A(intent)
+                            currentFragment.handleAuthIntent(intent)
+                        } else if (currentFragment is LoginBrandIndiaBaseFragment<*, *>) {
+                            currentFragment.handleAuthIntent(intent)
                         }
                     }
                 }
@@ -538,7 +545,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             (if (bean?.type == 10) LoginBindType.GOOGLE else LoginBindType.FACEBOOK).value,
             bean?.email,
             bean?.name,
-            exToken = bean?.idToken
+            idToken = bean?.idToken
         )
         val body = LoginByThirdAuthRequestBody(
             info,
@@ -555,7 +562,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         viewModel.loginByThirdAuth(body, pager, -1, referCode)
     }
 
-    fun switchFragment(fragment: LoginBrandBaseFragment) {
+    fun switchFragment(fragment: LoginBrandBaseFragment<*, *>) {
         if (!fragment.isVisible) {
             val beginTransaction = supportFragmentManager.beginTransaction()
             if (animateTransition) {

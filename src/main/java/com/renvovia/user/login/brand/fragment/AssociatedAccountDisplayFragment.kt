@@ -8,7 +8,7 @@ import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.anno.WishListPage
 import com.renvovia.business.body.login.LoginRelationBindRequestBody.BindAccountInfo
 import com.renvovia.business.body.login.RegisterCheckResponseBody
-import com.renvovia.business.log.delegate.LogDelegate
+import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.TrackHelper
 import com.renvovia.common.mvvm.MvvmBaseFragment
 import com.renvovia.user.databinding.FragmentAssociatedAccountDisplayBinding
@@ -160,7 +160,7 @@ class AssociatedAccountDisplayFragment : MvvmBaseFragment<LoginBrandViewModel,
                 )
                 // Only reached when isRelationAccountPage is true, so the last segment is always
                 // empty.
-                LogDelegate.log("RELATEDACCOUNTS", "btn:continue:${selectedRelationAccount?.type?.toString() ?: ""}:${
+                TrackingDispatcher.instance.trackClick("RELATEDACCOUNTS", "btn:continue:${selectedRelationAccount?.type?.toString() ?: ""}:${
                     if (selectedRelationAccount?.userName.isNullOrEmpty()) {
                         selectedRelationAccount?.nickName
                     } else {
@@ -184,7 +184,7 @@ class AssociatedAccountDisplayFragment : MvvmBaseFragment<LoginBrandViewModel,
                 )
                 // The last segment is always "true" in this branch, and accountType prints as 0
                 // when no type was passed.
-                LogDelegate.log("RELATEDACCOUNTS", "btn:continue:${accountType}:${accountName}:${!isRelationAccountPage}")
+                TrackingDispatcher.instance.trackClick("RELATEDACCOUNTS", "btn:continue:${accountType}:${accountName}:${!isRelationAccountPage}")
             }
 
         }

@@ -13,7 +13,7 @@ import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.body.login.RegisterCheckResponseBody
 import com.renvovia.business.body.login.ThirdLoginRequestBody
 import com.renvovia.business.locale.LocaleHelper
-import com.renvovia.business.log.delegate.LogDelegate
+import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
 import com.renvovia.business.user.UserConfigHolder
 import com.renvovia.common.imageloader.SpannableUtils
@@ -149,7 +149,7 @@ public class AssociatedAccountOtpFragment :
                 )
 
                 // Success is logged once the local check passes, before the bind request returns.
-                LogDelegate.logEvent("RELATEDACCOUNTS:LOGIN", "btn:login:success:${fragment.accountName}")
+                TrackingDispatcher.instance.trackCallback("RELATEDACCOUNTS:LOGIN", "btn:login:success:${fragment.accountName}")
                 // Third-party logins build the bind info from the current login state. Type 10
                 // maps to GOOGLE and any other value, including a null body, maps to FACEBOOK.
                 if (fragment.isThirdAccount) {
@@ -211,7 +211,7 @@ public class AssociatedAccountOtpFragment :
                     false,
                     "app-564a27fa"
                 )
-                LogDelegate.logEvent("RELATEDACCOUNTS:LOGIN", "btn:login:fail:otp")
+                TrackingDispatcher.instance.trackCallback("RELATEDACCOUNTS:LOGIN", "btn:login:fail:otp")
             }
         }
     }

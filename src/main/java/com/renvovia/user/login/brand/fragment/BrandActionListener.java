@@ -1,7 +1,8 @@
 package com.renvovia.user.login.brand.fragment;
 
 /**
- * This interface declares no methods and adds no obligation to implementers.
+ * The login page that starts a third-party login (Google, Facebook) with the page's refer code.
  */
 public interface BrandActionListener {
+    void startThirdPartyLogin(int type, String referCode);
 }

@@ -1,7 +1,8 @@
 package com.renvovia.user.login.brand.fragment;
 
 /**
- * This interface declares no methods and adds no obligation to implementers.
+ * The login page that switches to the login form of a picked recent account.
  */
 public interface BrandEventsListener {
+    void applyLoginType(int type, String account, String prefix);
 }

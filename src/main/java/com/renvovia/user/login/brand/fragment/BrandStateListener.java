@@ -1,7 +1,10 @@
 package com.renvovia.user.login.brand.fragment;
 
+import com.renvovia.business.body.login.LogInInfoBean;
+
 /**
- * This interface declares no methods and adds no obligation to implementers.
+ * The login page that a page tells of a finished login.
  */
 public interface BrandStateListener {
+    void onLoginSuccess(LogInInfoBean bean);
 }

@@ -91,7 +91,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(LoginBrandOtpFilter(viewModel, 0))
-                    .map(ResponseDataFunction.INSTANCE)
+                    .map(ResponseDataFunction.recommendListMapper)
                     .subscribe(
                         LoginBrandResponseObserver(
                             viewModel,
@@ -150,6 +150,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers
      * 登录成功监听
      * */
     open fun onLoginResult(token: String?, error: String?) {}
+
+    /** Fills the account field of the page with the account the login page picked. */
+    fun fillAccount(account: String?) = onLoginResult(account, null)
+
+    /** Fills a phone page's number and its country prefix. */
+    fun fillPhoneAccount(account: String?, prefix: String?) = onLoginResult(account, prefix)
 
     /**
      * 登录页面配置信息

@@ -11,14 +11,14 @@ class LoginBrandSelectListener(private val fragment: LoginBrandMultiEmailFragmen
     override fun onProgress(progress: Int) {
         // The progress value is passed on as the login selector, together with the current
         // referral code. With no listener set, nothing happens.
-        fragment.thirdLoginClickListener?.startPartyLogin(
+        fragment.thirdLoginClickListener?.startThirdPartyLogin(
             progress, fragment.binding.brandReferCodeView.getReferCode()
         )
     }
 
     override fun onResult(type: Int, accountName: String, extra: String?) {
         // Skipped when pageChangeListener is null.
-        fragment.pageChangeListener?.changeType(
+        fragment.pageChangeListener?.applyLoginType(
             type, accountName, extra
         )
     }

@@ -42,7 +42,7 @@ suspend fun queryUserInfoToShowButtonStyle( context: Context, queryArray: Array<
 
                 "user.isLogin" -> {
                     // Login is true only for the exact string "true".
-                    userInfo.login =
+                    userInfo.isLogin =
                         "true" == cursor.getString(queryType.index)
                 }
 
@@ -79,3 +79,14 @@ suspend fun queryUserInfoToShowButtonStyle( context: Context, queryArray: Array<
     }
     userInfo
 }
+
+/**
+ * The sister app's stored user and last-login values, read with the six keys the login pages need.
+ */
+suspend fun queryUserInfo(context: Context): RenvoviaProviderUserInfo? = queryUserInfoToShowButtonStyle(
+    context,
+    arrayOf(
+        "user.token", "user.isLogin", "device.uuid", "user.lastLogin.phonePrefix",
+        "user.lastLogin.accountName", "user.lastLogin.loginType"
+    )
+)

@@ -13,13 +13,26 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
  abstract class LoginMvvmBaseFragment<VM : LoginBrandViewModel,V : ViewBinding> : MvvmBaseFragment<VM, V>() {
 
 
+      @JvmField
       var mOnLoginSuccessListener: BrandStateListener? = null
-         set(value) {
-             field = value
-         }
+    @JvmField
     var mOnPageChangeListener: BrandEventsListener? = null
+    @JvmField
     var mOnLoginPageChangeListener: BrandResultListener? = null
+    @JvmField
     var mOnThirdLoginClickListener: BrandActionListener? = null
+
+    fun setMOnLoginSuccessListener(listener: BrandStateListener?) { mOnLoginSuccessListener = listener }
+    fun setMOnPageChangeListener(listener: BrandEventsListener?) { mOnPageChangeListener = listener }
+    fun setMOnLoginPageChangeListener(listener: BrandResultListener?) { mOnLoginPageChangeListener = listener }
+    fun setMOnThirdLoginClickListener(listener: BrandActionListener?) { mOnThirdLoginClickListener = listener }
+
+    /** The names the pages and their listeners read the four listeners under. */
+    val loginSuccessListener: BrandStateListener? get() = mOnLoginSuccessListener
+    val pageChangeListener: BrandEventsListener? get() = mOnPageChangeListener
+    val channelSwitchListener: BrandResultListener? get() = mOnLoginPageChangeListener
+    val loginPageChangeListener: BrandResultListener? get() = mOnLoginPageChangeListener
+    val thirdLoginClickListener: BrandActionListener? get() = mOnThirdLoginClickListener
 
 
 

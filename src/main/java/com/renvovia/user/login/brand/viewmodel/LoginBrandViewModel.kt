@@ -4,7 +4,15 @@ import android.app.Application
 import com.facebook.appevents.iap.k_2
 import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.android.libray.paging.LoadState
+import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.body.login.LoginByOtpRequestBody
+import com.renvovia.business.body.login.LoginRelationBindRequestBody
+import com.renvovia.business.body.login.LoginResponseBody
+import com.renvovia.business.body.login.LoginThirdAuthCheckResponseBody
+import com.renvovia.business.body.login.OtpSendCodeResponseBody
+import com.renvovia.business.body.login.PreferenceBean
+import com.renvovia.business.body.login.RegisterCheckResponseBody
 import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
 import com.renvovia.business.body.login.LoginThirdAuthCheckRequestBody
 import com.renvovia.business.body.login.LoginThirdAuthClickRequest
@@ -32,37 +40,54 @@ class LoginBrandViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
 ) {
     private val userRepository = UserModelProvider
 
+    private val UserModelProvider.loginBrandModel get() = getLoginBrandModel()
+
     /**
      * Results are typed Any?, so each observer has to cast to the type produced by the matching
      * ResponseDataFunction.
      */
-    val otpSendResult = SafeLiveData<Any?>()
+    val otpSendResult = SafeLiveData<LoginResponseBody?>()
 
-    val thirdAuthResult = SafeLiveData<Any?>()
+    val thirdAuthResult = SafeLiveData<LoginResponseBody?>()
 
     val registerResult = SafeLiveData<Any?>()
 
-    val loginResult = SafeLiveData<Any?>()
+    val loginResult = SafeLiveData<LoginResponseBody?>()
 
     val loginBindResult = SafeLiveData<Any?>()
 
-    val registerCheckResult = SafeLiveData<Any?>()
+    val registerCheckResult = SafeLiveData<OtpSendCodeResponseBody?>()
 
-    val thirdAuthCheckResult = SafeLiveData<Any?>()
+    val thirdAuthCheckResult = SafeLiveData<List<GetRecentLoginListResponseBody>?>()
 
-    val thirdAuthClickResult = SafeLiveData<Any?>()
+    val thirdAuthClickResult = SafeLiveData<MutableList<PreferenceBean>?>()
 
-    val otpLoginResult = SafeLiveData<Any?>()
+    val otpLoginResult = SafeLiveData<RegisterCheckResponseBody?>()
 
-    val thirdLoginResult = SafeLiveData<Any?>()
+    val thirdLoginResult = SafeLiveData<LoginThirdAuthCheckResponseBody?>()
 
-    val loadState = SafeLiveData<Any?>()
+    @JvmField
+    val loadState = SafeLiveData<LoadState?>()
 
     val registerByOtpResult = SafeLiveData<Any?>()
 
     val userInfoResult = SafeLiveData<Any?>()
 
-    val pagerResult = SafeLiveData<Any?>()
+    /** Kind 8 results (relation bind, register-or-login) arrive with the login results. */
+    val pagerResult get() = loginResult
+
+    /** The names the login page and the account pages read these results under. */
+    val loginResponse get() = loginResult
+
+    val recentLoginListLiveData get() = thirdAuthCheckResult
+
+    fun thirdAuthCheckData() = thirdLoginResult
+
+    fun loginResponseData() = loginResult
+
+    fun thirdLoginResponseData() = thirdAuthResult
+
+    fun loadStateData() = loadState
 
     val errorResult = SafeLiveData<Any?>()
 
@@ -121,4 +146,16 @@ class LoginBrandViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
         // check runs.
         userRepository.loginBrandModel.thirdAuthCheck(LoginThirdAuthCheckRequestBody(type.element, thirdLoginRequestBody.id, thirdLoginRequestBody.idToken, thirdLoginRequestBody.email, thirdLoginRequestBody.phone, bizTraceId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).filter(ThirdAuthCheckPredicate(pager, type, this)).map(ResponseDataFunction.thirdAuthCheckMapper).subscribe(LoginBrandResponseObserver(this, k_2.x(), 9))
     }
+
+    fun reportThirdAuthClick(request: LoginThirdAuthClickRequest?) = thirdAuthClick(request)
+
+    /**
+     * Binds the third-party account to an existing account (POST .../login/relationBind); the
+     * login that comes back is published with the login results (kind 8).
+     */
+    fun bindRelationAccount(body: LoginRelationBindRequestBody, pager: Pager, channel: Int) {
+        userRepository.loginBrandModel.relationBind(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandSubscribeConsumer(this, 0)).doAfterTerminate(LoginBrandAction(this, 14)).doOnDispose(LoginBrandAction(this, 15)).filter(LoginBrandRecentFilter(this, 3)).map(ResponseDataFunction.loginResponseMapper).subscribe(LoginBrandResponseObserver(this, k_2.x(), 8))
+    }
+
+    fun sendBindRequest(body: LoginRelationBindRequestBody, pager: Pager, channel: Int) = bindRelationAccount(body, pager, channel)
 }

@@ -12,33 +12,33 @@ import io.reactivex.rxjava3.functions.Function
  * Unwraps the response data as the type selected by caseId. Any id outside 0–9 falls to the else
  * branch, so thirdAuthCheckMapper (10) yields LoginThirdAuthCheckResponseBody.
  */
-internal class ResponseDataFunction(private val caseId: Int) : Function<HttpResponse, Any> {
-    override fun apply(httpResponse: HttpResponse): Any {
+internal class ResponseDataFunction(private val caseId: Int) : Function<HttpResponse<*>, Any> {
+    override fun apply(httpResponse: HttpResponse<*>): Any {
         return when (caseId) {
             0, 3, 4, 7, 9 -> {
                 // !! throws when data is null, and inside map RxJava passes that to the
                 // subscriber's onError instead of emitting.
-                httpResponse.getData<LoginResponseBody>()!!
+                (httpResponse.data as LoginResponseBody?)!!
             }
 
             1, 2 -> {
-                httpResponse.getData<List<*>>()!!
+                (httpResponse.data as List<*>?)!!
             }
 
             5 -> {
-                httpResponse.getData<LoginThirdAuthClickResponse>()!!
+                (httpResponse.data as LoginThirdAuthClickResponse?)!!
             }
 
             6 -> {
-                httpResponse.getData<OtpSendCodeResponseBody>()!!
+                (httpResponse.data as OtpSendCodeResponseBody?)!!
             }
 
             8 -> {
-                httpResponse.getData<RegisterCheckResponseBody>()!!
+                (httpResponse.data as RegisterCheckResponseBody?)!!
             }
 
             else -> {
-                httpResponse.getData<LoginThirdAuthCheckResponseBody>()!!
+                (httpResponse.data as LoginThirdAuthCheckResponseBody?)!!
             }
         }
     }

@@ -16,13 +16,13 @@ class ThirdAuthCheckPredicate(
     private val pager: Pager,
     private val pageIndex: Ref.IntRef,
     private val viewModel: LoginBrandViewModel
-) : Predicate<Any?> {
+) : Predicate<Any> {
 
     /**
      * pageIndex is read at test time, so any later change to the shared IntRef shows up in the
      * event name. For example, element 1 gives "thirdAuthCheck:1".
      */
-    override fun test(t: Any?): Boolean {
+    override fun test(t: Any): Boolean {
         val response = t as HttpResponse<*>
         val isSuccess = response.isSuccess
         var errorCode = ""
@@ -63,16 +63,15 @@ class ThirdAuthCheckPredicate(
                 if (errorCode.isNotEmpty()) {
                     this["errorCode"] = errorCode
                 }
-            },
-            504
+            }
         )
         if (response.isSuccess) {
-            TrackingDispatcher.log(
+            TrackingDispatcher.instance.trackCallback(
                 "LOGIN:third",
                 "thirdAuthCheck:${pageIndex.element}:success:${(response.data as LoginThirdAuthCheckResponseBody).accountStatus}"
             )
         } else {
-            TrackingDispatcher.log(
+            TrackingDispatcher.instance.trackCallback(
                 "LOGIN:third",
                 "thirdAuthCheck:${pageIndex.element}:fail:${response.code}:${response.message}"
             )

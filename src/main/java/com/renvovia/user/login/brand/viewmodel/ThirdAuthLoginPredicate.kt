@@ -19,18 +19,18 @@ class ThirdAuthLoginPredicate(
     private val pager: Pager,
     private val request: LoginByThirdAuthRequestBody,
     private val viewModel: LoginBrandViewModel
-) : Predicate<Any?> {
+) : Predicate<Any> {
 
     /**
      * Tracking runs for success and failure alike, before filtering. Only a successful response
      * passes downstream.
      */
-    override fun test(t: Any?): Boolean {
+    override fun test(t: Any): Boolean {
         val response = t as HttpResponse<*>
 
         // failReason and errorCode stay empty on success, which keeps them out of the tracked
         // properties.
-        var failReason: String? = ""
+        var failReason: String = ""
         var errorCode = ""
         val userName1 = request.userName
         if (kind > -1) {
@@ -73,9 +73,9 @@ class ThirdAuthLoginPredicate(
                 errorCode
             )
             if (response.isSuccess) {
-                TrackingDispatcher.log("THIRD:COMPLETION", "btn:confirm:$userName1:success")
+                TrackingDispatcher.instance.trackCallback("THIRD:COMPLETION", "btn:confirm:$userName1:success")
             } else {
-                TrackingDispatcher.log(
+                TrackingDispatcher.instance.trackCallback(
                     "THIRD:COMPLETION",
                     "btn:confirm:$userName1:fail:${response.code}:${response.message}"
                 )
@@ -122,9 +122,9 @@ class ThirdAuthLoginPredicate(
             )
 
             if (response.isSuccess) {
-                TrackingDispatcher.log("LOGIN:third", "thirdAuthLogin:${request.thirdAuthInfo.type}:success")
+                TrackingDispatcher.instance.trackCallback("LOGIN:third", "thirdAuthLogin:${request.thirdAuthInfo.type}:success")
             } else {
-                TrackingDispatcher.log(
+                TrackingDispatcher.instance.trackCallback(
                     "LOGIN:third",
                     "thirdAuthLogin:${request.thirdAuthInfo.type}:fail:${response.code}:${response.message}"
                 )

@@ -7,22 +7,22 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 
 /**
- * One class serves as both the mapper and the success filter. MAPPER and SUCCESS_CHECK are
- * separate instances of it.
+ * One class serves as both the mapper and the success filter. The two handlers are
+ * separate instances of it (resultHandler maps, errorHandler drops failed responses).
  */
-class LoginInitResponseFunctions : Function<Any?, Any?>, Predicate<Any?> {
+class LoginInitConfigHandlers : Function<Any, Any>, Predicate<Any> {
 
     /**
      * Anything other than an HttpResponse throws ClassCastException.
      */
-    override fun apply(o: Any?): Any? {
-        return (o as HttpResponse<LoginInitConfigResponseBody>).data
+    override fun apply(o: Any): Any {
+        return (o as HttpResponse<LoginInitConfigResponseBody>).data!!
     }
 
     /**
      * Failed responses are dropped after their message is passed to d_2.a0.
      */
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         if (!(o as HttpResponse<*>).isSuccess) {
             d_2.a0(1, (o as HttpResponse<*>).message)
         }
@@ -31,9 +31,9 @@ class LoginInitResponseFunctions : Function<Any?, Any?>, Predicate<Any?> {
 
     companion object {
         @JvmField
-        val MAPPER = LoginInitResponseFunctions()
+        val resultHandler = LoginInitConfigHandlers()
 
         @JvmField
-        val SUCCESS_CHECK = LoginInitResponseFunctions()
+        val errorHandler = LoginInitConfigHandlers()
     }
 }

@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Marks the view model as loading when a request is subscribed.
  */
-public final class LoadingStateConsumer implements Consumer<Disposable> {
+public final class LoginBrandSubscribeConsumer implements Consumer<Disposable> {
     public final int type;
     public final LoginBrandViewModel viewModel;
 
-    public LoadingStateConsumer(LoginBrandViewModel loginBrandViewModel, int i) {
+    public LoginBrandSubscribeConsumer(LoginBrandViewModel loginBrandViewModel, int i) {
         this.type = i;
         this.viewModel = loginBrandViewModel;
     }
