@@ -109,7 +109,7 @@ class TokenCheckerImpl : TokenChecker {
         dialog.setOnConfirmListener { // 切换账号
             requestChangeToken(dialog, encryptedToken, tokenSource, context, linkUrl, afterAction)
         }
-        dialog.setOrigin("token_checker")
+        dialog.origin = "token_checker"
         val dialogPopupInfo = PopupInfo()
         dialogPopupInfo.xPopupCallback = object : SimpleCallback() {
             // Exposure is reported only once the popup is actually shown.

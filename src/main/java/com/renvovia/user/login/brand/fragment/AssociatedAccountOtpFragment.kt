@@ -87,9 +87,9 @@ public class AssociatedAccountOtpFragment :
             binding.tvAccountType.text = resources.getString(R.string.login_account_login_title_mobile)
         }
 
-        binding.brandOtpView.setSourcePage(SourcePageType.RelatedAccountsLogin)
+        binding.brandOtpView.sourcePage = SourcePageType.RelatedAccountsLogin
         binding.brandOtpView.mPage = pager
-        binding.brandOtpView.setFragment(this)
+        binding.brandOtpView.fragment = this
     }
 
     override fun initViewObservable() {
@@ -123,7 +123,7 @@ public class AssociatedAccountOtpFragment :
                 binding.brandOtpView.setCdOtpEnable(true)
             }
             if (it?.sendResult == true) {
-                binding.brandOtpView.startCountdown()
+                binding.brandOtpView.startCountDown()
             }
         }))
     }

@@ -19,7 +19,7 @@ class EmailLoginActionListener(private val fragment: LoginBrandIndiaEmailFragmen
      * When the terms check is required, third-party login starts only from the popup's callback,
      * not right away. With no thirdLoginClickListener set, nothing happens.
      */
-    override fun onThirdLoginClick(actionTypes: Int) {
+    override fun onProgress(actionTypes: Int) {
         if (fragment.isCheckRequired()) {
             fragment.showTermsPrivacyPopup(actionTypes) {
                 fragment.thirdLoginClickListener?.startThirdPartyLogin(
@@ -50,7 +50,7 @@ class EmailLoginActionListener(private val fragment: LoginBrandIndiaEmailFragmen
      * This uses the same terms gate as onThirdLoginClick, with the RENVOVIA bind type shown in the
      * popup.
      */
-    override fun onLoginWithRenvovia() {
+    override fun onRetry() {
         if (fragment.isCheckRequired()) {
             fragment.showTermsPrivacyPopup(LoginBindType.RENVOVIA.value) {
                 fragment.onThirdLoginClick()

@@ -1,5 +1,8 @@
 package com.renvovia.user.login.brand.fragment
 
+import com.renvovia.user.login.brand.view.ConfirmCallback
+import com.renvovia.user.login.brand.view.CancelCallback
+import com.renvovia.user.login.brand.view.FocusCallback
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
@@ -124,9 +127,9 @@ class FixBrandIndiaEmailFragment :
                 binding.edEmailAccount.showFocusState()
             }
         }
-        binding.brandOtpView.setSourcePage(SourcePageType.ThirdCompletion)
-        binding.brandOtpView.setMPage(pager)
-        binding.brandOtpView.setFragment(this)
+        binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
+        binding.brandOtpView.mPage = pager
+        binding.brandOtpView.fragment = this
     }
 
     override fun initViewObservable() {
@@ -220,11 +223,11 @@ class FixBrandIndiaEmailFragment :
             }
         }
         // An invalid address stops here, before any request is sent.
-        binding.brandOtpView.setMOnCdOtpClickListener {
+        binding.brandOtpView.mOnCdOtpClickListener = FocusCallback {
             binding.edEmailAccount.showUnfocusState()
             if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
                 binding.edEmailAccount.showError(getString(I18nR.string.ubc_reminder_enter_invalid_email_address))
-                return@setMOnCdOtpClickListener
+                return@FocusCallback
             }
             viewModel.getPlatNewRegister(
                 binding.edEmailAccount.getEditContent(),
@@ -233,18 +236,18 @@ class FixBrandIndiaEmailFragment :
                 binding.brandOtpView.isOtpChanelWhatsapp()
             )
         }
-        binding.bottomFloatView.setMOnConfirmClickListener {
+        binding.bottomFloatView.mOnConfirmClickListener = CancelCallback {
             if (!binding.bottomFloatView.isCheckBoxSelect()) {
                 (requireActivity() as FixInformationActivity).showChooseRadioDialog {
                     // When the subscription box is unchecked, submission waits for the dialog
                     // choice and sends it with type 0; without a choice no request is made.
                     submitThirdLogin(it, 0, null, null)
                 }
-                return@setMOnConfirmClickListener
+                return@CancelCallback
             }
             submitThirdLogin()
         }
-        binding.bottomFloatView.setMOnDoNotRemindClickListener {
+        binding.bottomFloatView.mOnDoNotRemindClickListener = ConfirmCallback {
             // The do-not-remind action submits with every option left null and skips the checkbox
             // check.
             submitThirdLogin()

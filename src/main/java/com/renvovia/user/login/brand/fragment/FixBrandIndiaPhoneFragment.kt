@@ -51,7 +51,7 @@ class FixBrandIndiaPhoneFragment :
         super.initData(bundle)
          binding.llOtpChannel.isVisible = true
          binding.brandOtpView.isVisible = true
-         binding.brandOtpView.isOtpChannelShow = true
+         binding.brandOtpView.setOtpChannelShow(true)
          // WhatsApp is the fallback. SMS is chosen only when the config's defaultOtpChannel equals
          // OtpChannel.SMS.value. A null config or a null channel both reach the elvis branch and
          // select WhatsApp.
@@ -125,9 +125,9 @@ class FixBrandIndiaPhoneFragment :
                  binding.edPhoneAccount.showFocusedState()
              }
          }
-         binding.brandOtpView.setSourcePage(SourcePageType.ThirdCompletion)
-         binding.brandOtpView.setMPage(pager)
-         binding.brandOtpView.setFragment(this)
+         binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
+         binding.brandOtpView.mPage = pager
+         binding.brandOtpView.fragment = this
          // The first configured country is the default. A null or empty list leaves the field's
          // country code unchanged.
          val phoneCountry = phoneCountryList?.firstOrNull()
@@ -148,7 +148,7 @@ class FixBrandIndiaPhoneFragment :
             it?.let {
                 if (it.sendResult == false) {
                     com.facebook.appevents.cloudbridge.d_2.Y(it.sendDesc?.takeIf { it.isNotEmpty() } ?: "")
-                    binding.brandOtpView.isCdOtpEnable = true
+                    binding.brandOtpView.setCdOtpEnable(true)
                 }
             }
             it?.let {

@@ -65,7 +65,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
                     q2.g(binding.brandOtpView.selectChannel, "btn:sendCode:", ":", binding.edPhoneAccount.editContent)
                 )
             }
-            binding.brandOtpView.cdOtpEnable = false
+            binding.brandOtpView.setCdOtpEnable(false)
 
             // bizTraceId is null when loginInitConfig is unset.
             val config = UserPrefs.loginInitConfig

@@ -1,5 +1,8 @@
 package com.renvovia.user.login.brand.fragment
 
+import com.renvovia.user.login.brand.view.ConfirmCallback
+import com.renvovia.user.login.brand.view.CancelCallback
+import com.renvovia.user.login.brand.view.FocusCallback
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
@@ -93,7 +96,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
         binding.bottomFloatView.setDoRemindVisible(doNotRemind)
         binding.bottomFloatView.setCheckTip(getString(I18nR.string.login_user_subscrible_option_email))
         binding.bottomFloatView.setCheckBoxState(getCheckBoxStatus())
-        binding.edEmailAccount.setEmailDomainList(UserPrefs.loginInitConfig?.emailDomainList)
+        binding.edEmailAccount.emailDomainList = UserPrefs.loginInitConfig?.emailDomainList
         // Only an explicit false hides personal info. A missing config keeps it shown.
         if (UserPrefs.loginInitConfig?.enablePersonalInfoCollection == false) {
             binding?.personInfoView?.visibility = View.GONE
@@ -119,11 +122,11 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
                 binding.edEmailAccount.showFocusState()
             }
         }
-        binding.brandOtpView.setSourcePage(SourcePageType.ThirdCompletion)
+        binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
         binding.brandCpfView.setSourcePage(SourcePageType.ThirdCompletion)
-        binding.brandOtpView.setMPage(pager)
+        binding.brandOtpView.mPage = pager
         binding.brandCpfView.setMPage(pager)
-        binding.brandOtpView.setFragment(this@FixBrandMultiEmailFragment)
+        binding.brandOtpView.fragment = this@FixBrandMultiEmailFragment
         binding.brandCpfView.setFragment(this@FixBrandMultiEmailFragment)
     }
 
@@ -184,7 +187,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
         // An email that fails the check blocks submission and moves focus back to the input.
         // Otherwise the typed email is sent both as the account id and as the email, with type
         // EMAIL and verified set to true.
-        binding.bottomFloatView.setMOnConfirmClickListener {
+        binding.bottomFloatView.mOnConfirmClickListener = CancelCallback {
             if (!androidx.camera.core.e_2.D(
                     TvType.EMAIL,
                     binding.edEmailAccount.editContent,
@@ -205,7 +208,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
         }
         // This listener only validates the email. On failure it shows the error and focuses the
         // input.
-        binding.brandOtpView.setMOnCdOtpClickListener {
+        binding.brandOtpView.mOnCdOtpClickListener = FocusCallback {
             if (!androidx.camera.core.e_2.D(
                     TvType.EMAIL,
                     binding.edEmailAccount.editContent,
@@ -216,7 +219,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
                 binding.edEmailAccount.requestFocus()
             }
         }
-        binding.bottomFloatView.setMOnDoNotRemindClickListener {
+        binding.bottomFloatView.mOnDoNotRemindClickListener = ConfirmCallback {
             (context as FixInformationActivity).onBackPressed()
         }
     }

@@ -74,9 +74,9 @@ class FixBrandMultiPhoneFragment :
         }
 
         // Confirm and do-not-remind use separate instances of the same callback class.
-        binding.bottomFloatView.setMOnConfirmClickListener(FixBrandMultiPhoneFormCallback(this))
-        binding.brandOtpView.setMOnCdOtpClickListener(FixBrandMultiPhoneOtpCallback(this))
-        binding.bottomFloatView.setMOnDoNotRemindClickListener(FixBrandMultiPhoneFormCallback(this))
+        binding.bottomFloatView.mOnConfirmClickListener = FixBrandMultiPhoneFormCallback(this)
+        binding.brandOtpView.mOnCdOtpClickListener = FixBrandMultiPhoneOtpCallback(this)
+        binding.bottomFloatView.mOnDoNotRemindClickListener = FixBrandMultiPhoneFormCallback(this)
         binding.edPhoneAccount.setOnChangeAreaClickListener {
             phoneCountryList?.let {
                 showCountryPopupAfterKeyboard()
@@ -140,11 +140,11 @@ class FixBrandMultiPhoneFragment :
             binding?.tvCompleteInformation?.visibility = View.GONE
         }
 
-        binding.brandOtpView.setSourcePage(SourcePageType.ThirdCompletion)
+        binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
         binding.brandCpfView.setSourcePage(SourcePageType.ThirdCompletion)
-        binding.brandOtpView.setMPage(pager)
+        binding.brandOtpView.mPage = pager
         binding.brandCpfView.setMPage(pager)
-        binding.brandOtpView.setFragment(this)
+        binding.brandOtpView.fragment = this
         binding.brandCpfView.setFragment(this)
         binding.edPhoneAccount.setOnEdFocusChangeListener { _, hasFocus -> onPhoneFocusChanged(hasFocus) }
 

@@ -191,7 +191,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             return
         }
 
-        renvoviaDialog!!.setOnConfirmListener {
+        renvoviaDialog!!.onConfirmListener = {
             // 发起授权请求
             requestAuthLogin(
                 ContentProviderConst.APP_FLAG_NAMES[ContentProviderConst.PACKAGE_ALIAS_MAP[requireContext().packageName] ?: ""] ?: "",
@@ -201,7 +201,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 showLoginButtons()
             }
         }
-        renvoviaDialog!!.setOrigin("login_button")
+        renvoviaDialog!!.origin = "login_button"
         val popInfo = PopupInfo().apply {
             xPopupCallback = PopupCallbackAdapter(this@LoginBrandIndiaBaseFragment, 1)
         }

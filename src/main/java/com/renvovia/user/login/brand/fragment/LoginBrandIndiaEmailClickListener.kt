@@ -12,7 +12,7 @@ class LoginBrandIndiaEmailClickListener(
         when (mode) {
             // Mode 0 asks for terms consent first when isCheckRequired. Otherwise it confirms
             // straight away.
-            0 -> if (fragment.isCheckRequired) {
+            0 -> if (fragment.isCheckRequired()) {
                 fragment.showTermsPrivacyPopup(
                     LoginBindType.EMAIL.value, EmailLoginAction(fragment)
                 )

@@ -316,10 +316,10 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
     }
 
     override fun setupCountryPicker() {
-        binding.brandOtpView.setSourcePage(if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login)
+        binding.brandOtpView.sourcePage = if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login
         binding.brandOtpView.mPage = pager
-        binding.brandOtpView.setFragment(this)
-        binding.brandReferCodeView.setFragment(this)
+        binding.brandOtpView.fragment = this
+        binding.brandReferCodeView.fragment = this
     }
 
     override fun onLoginResult(account: String?, loginType: String?) {
@@ -416,8 +416,8 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         binding.igLastAccount.setOnClickListener(PhoneClickListener(this, 0))
         binding.confirmButton.setOnClickListener(PhoneClickListener(this, 1))
         binding.tvChangeToEmail.setOnClickListener(PhoneClickListener(this, 2))
-        binding.xloginButtons.setOnLoginTypeChangeListener(PhoneLoginActionListener(this))
-        binding.brandLoginBottomView.setOnLoginWithRenvoviaListener(PhoneLoginActionListener(this))
+        binding.xloginButtons.onLoginTypeChangeListener = PhoneLoginActionListener(this)
+        binding.brandLoginBottomView.onLoginWithRenvoviaListener = PhoneLoginActionListener(this)
         binding.cbCheck.setOnClickListener(PhoneClickListener(this, 3))
         // Only register mode shows tvCompleteInformation, so only there does it get a click
         // handler.

@@ -281,7 +281,7 @@ class LoginBrandMultiEmailFragment :
         binding.cbCheck.isChecked = getCheckBoxStatus()
         if (fragmentType == 1) {
             // Email domain suggestions are set only for register. A null config passes null.
-            binding.edAccount.setEmailDomainList(if (data != null) data.emailDomainList else null)
+            binding.edAccount.emailDomainList = if (data != null) data.emailDomainList else null
         }
         // Turning off personal info collection hides the toggle that setupViews showed for
         // register. A null config leaves both views as they were.
@@ -289,7 +289,7 @@ class LoginBrandMultiEmailFragment :
             binding?.personInfoView?.visibility = View.GONE
             binding?.tvCompleteInformation?.visibility = View.GONE
         }
-        binding.brandOtpView.otpData = phoneCountries
+        binding.brandOtpView.setOtpData(phoneCountries)
         // A prefilled account name goes through onLoginResult, which fills the account field.
         if (!accountName.isNullOrEmpty()) {
             onLoginResult(accountName, null)

@@ -91,15 +91,15 @@ class LoginBrandMultiPhoneFragment :
 
     override fun setupCountryPicker() {
         val isSignup = fragmentType == 1
-        binding.brandOtpView.setSourcePage(if (isSignup) SourcePageType.Register else SourcePageType.Login)
+        binding.brandOtpView.sourcePage = if (isSignup) SourcePageType.Register else SourcePageType.Login
         binding.brandCpfView.setSourcePage(if (isSignup) SourcePageType.Register else SourcePageType.Login)
 
         val mPage = pager
-        binding.brandOtpView.setMPage(mPage)
+        binding.brandOtpView.mPage = mPage
         binding.brandCpfView.setMPage(mPage)
-        binding.brandOtpView.setFragment(this)
+        binding.brandOtpView.fragment = this
         binding.brandCpfView.setFragment(this)
-        binding.brandReferCodeView.setFragment(this)
+        binding.brandReferCodeView.fragment = this
     }
 
     override fun onLoginResult(phoneNum: String?, phonePrefix: String?) {
@@ -130,7 +130,7 @@ class LoginBrandMultiPhoneFragment :
         val popup = AccountLoggedPopupView(
             requireContext(), pager, viewModel.thirdAuthCheckResult.value!!
         )
-        popup.setMOnAccountItemClick(LoginBrandMultiPhoneListener(this))
+        popup.mOnAccountItemClick = LoginBrandMultiPhoneListener(this)
         val info = PopupInfo()
         info.isDismissOnTouchOutside = true
         info.isDismissOnBackPressed = false
@@ -479,7 +479,7 @@ class LoginBrandMultiPhoneFragment :
         binding.brandOtpView.setOtpData(phoneCountries)
         binding.cbCheck.isChecked = getCheckBoxStatus()
         if (fragmentType == 1) {
-            binding.tvEmailAddress.setEmailDomainList(config?.emailDomainList)
+            binding.tvEmailAddress.emailDomainList = config?.emailDomainList
         }
         // Only an explicit false hides the personal-info block. A null config leaves it as set up
         // in setupViews.
@@ -534,7 +534,7 @@ class LoginBrandMultiPhoneFragment :
     override fun setupViews() {
         if (fragmentType == 1) {
             binding.tvPhoneNumber.text = resources.getString(string.register_account_register_title_mobile)
-            binding.edAccount.setHintContent(resources.getString(string.login_account_input_phone_placeholder))
+            binding.edAccount.hintContent = resources.getString(string.login_account_input_phone_placeholder)
             binding.confirmButton.text = getString(string.register_account_btn_register)
             binding.tvChangeToEmail.text =
                 resources.getString(string.register_account_register_title_email)
@@ -555,7 +555,7 @@ class LoginBrandMultiPhoneFragment :
             binding.llCheck.visibility = View.VISIBLE
         } else {
             binding.tvPhoneNumber.text = resources.getString(string.login_account_login_title_mobile)
-            binding.edAccount.setHintContent(resources.getString(string.login_account_input_phone_placeholder))
+            binding.edAccount.hintContent = resources.getString(string.login_account_input_phone_placeholder)
             binding.confirmButton.text = getString(string.login_account_btn_login)
             binding.tvChangeToEmail.text =
                 resources.getString(string.login_account_login_title_email)
@@ -569,9 +569,8 @@ class LoginBrandMultiPhoneFragment :
         // The personal-info section starts collapsed in both modes and is opened by tapping
         // tvCompleteInformation.
         binding.personInfoView.visibility = View.GONE
-        binding.brandLoginBottomView.setMOnThirdLoginClickListener(
+        binding.brandLoginBottomView.mOnThirdLoginClickListener =
             LoginBrandMultiPhoneListener(this)
-        )
         // Enlarge the checkbox touch area through its parent
         val cb = binding.cbCheck
         val parent = cb.parent
@@ -595,7 +594,7 @@ class LoginBrandMultiPhoneFragment :
     }
 
     override fun setupListeners() {
-        binding.brandOtpView.setMOnCdOtpClickListener(LoginBrandPhoneSendListener(this))
+        binding.brandOtpView.mOnCdOtpClickListener = LoginBrandPhoneSendListener(this)
         binding.igLastAccount.setOnClickListener { showRecentAccountsPopup() }
         binding.confirmButton.setOnClickListener { submitLogin() }
         binding.tvChangeToEmail.setOnClickListener { switchToEmailChannel() }

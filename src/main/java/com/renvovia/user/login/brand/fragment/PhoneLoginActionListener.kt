@@ -19,7 +19,7 @@ class PhoneLoginActionListener(private val fragment: LoginBrandIndiaPhoneFragmen
      * When needsCheckConfirm is true, third-party login starts only from the terms popup's
      * callback. With no listener set, nothing happens.
      */
-    override fun onThirdLoginClick(actionTypes: Int) {
+    override fun onProgress(actionTypes: Int) {
         if (fragment.needsCheckConfirm()) {
             fragment.showTermsPrivacyPopup(actionTypes) {
                 fragment.thirdLoginClickListener?.startThirdPartyLogin(
@@ -49,7 +49,7 @@ class PhoneLoginActionListener(private val fragment: LoginBrandIndiaPhoneFragmen
     /**
      * This uses the same terms gate, with the RENVOVIA bind type shown in the popup.
      */
-    override fun onLoginWithRenvovia() {
+    override fun onRetry() {
         if (fragment.needsCheckConfirm()) {
             fragment.showTermsPrivacyPopup(LoginBindType.RENVOVIA.value) {
                 fragment.onThirdLoginClick()

@@ -40,6 +40,9 @@ class BrandLoginBottomView : FrameLayout {
     private val socialIconLayout: LinearLayout
     var mOnThirdLoginClickListener: ProgressCallback? = null
 
+    /** Shows or hides the sister-app login icon; the pages call it when that app's state is known. */
+    fun setVisible(visible: Boolean) = setRenvoviaIconVisible(visible)
+
     /**
      * Icons are matched by the tag that setThirdLogoVisible sets, so this has no effect before
      * that call or when no Renvovia icon was added.
@@ -73,11 +76,8 @@ class BrandLoginBottomView : FrameLayout {
                         ScreenHelper.dpFloatToPx(context, 35f)
                     )
                     setImageResource(com.renvovia.theme.R.drawable.thm_facebook_icon)
-                    setOnClickListener {
-                        // Facebook and Google taps both invoke the same callback, and nothing
-                        // tells it which icon was tapped.
-                        mOnThirdLoginClickListener?.onProgress {}
-                    }
+                    // The tap tells the page which login to start (LoginButtonClickListener 0).
+                    setOnClickListener(LoginButtonClickListener(this@BrandLoginBottomView, 0))
                 }
                 socialIconLayout.addView(facebookImg)
                 facebookImg.tag = it
@@ -87,9 +87,7 @@ class BrandLoginBottomView : FrameLayout {
                         ScreenHelper.dpFloatToPx(context, 35f), ScreenHelper.dpFloatToPx(context, 35f)
                     )
                     setImageResource(com.renvovia.theme.R.drawable.thm_google_icon)
-                    setOnClickListener {
-                        mOnThirdLoginClickListener?.onProgress {}
-                    }
+                    setOnClickListener(LoginButtonClickListener(this@BrandLoginBottomView, 1))
                 }
                 socialIconLayout.addView(googleImg)
                 googleImg.tag = it

@@ -219,7 +219,7 @@ class BrandOTPView : FrameLayout {
      * defaults to SMS.
      */
     val selectChannel: Int
-        get() {
+        @JvmName("selectChannelValue") get() {
             val view = channelLayout.children.find {
                 val statusImg = it.findViewById<ImageView>(R.id.iv_otp_channel_status)
                 statusImg.isSelected
@@ -244,6 +244,23 @@ class BrandOTPView : FrameLayout {
      * toString never returns null, so the result is always non-null despite the nullable type.
      */
     fun getOtpContent(): String? = otpEditView.text.toString()
+
+    /** The code as the pages read it. */
+    val otpContent: String?
+        @JvmName("otpContentValue") get() = getOtpContent()
+
+    fun getSelectChannel(): Int = selectChannel
+
+    /** The send-code button, which pages tap to send the first code themselves. */
+    val sendCodeButton: View
+        get() = countDownView
+
+    /** The send-code button was tapped: a resend when it shows the resend text. */
+    fun onResendClick() {
+        mOnCdOtpClickListener?.onFocusChanged(
+            countDownView.text == resources.getString(I18nR.string.login_account_btn_otp_resend)
+        )
+    }
 
     fun setOtpChannelShow(show: Boolean) {
         channelLayout.isVisible = show

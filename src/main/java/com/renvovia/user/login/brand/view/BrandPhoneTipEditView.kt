@@ -151,7 +151,7 @@ class BrandPhoneTipEditView : FrameLayout {
     * Returns null, never "", for empty input.
     */
    val editContent: String?
-      get() {
+      @JvmName("editContentValue") get() {
          val s = edBrand.text
          return if (s == null || s.isEmpty()) null else s.toString()
       }
@@ -192,6 +192,8 @@ class BrandPhoneTipEditView : FrameLayout {
          showFocus()
       } else showUnFocus()
    }
+
+   fun getEditContent(): String? = editContent
 
    fun setEditContent(content: String) {
       edBrand.setText(content)

@@ -150,6 +150,11 @@ open class BrandTipEditView : FrameLayout {
         edBrand.setText(text)
     }
 
+    /** The same text as a property, as the pages read and set it. */
+    var editContent: String?
+        @JvmName("editContentValue") get() = getEditContent()
+        @JvmName("editContentAssign") set(value) = setEditContent(value ?: "")
+
     /**
      * Also applied for modeType 3: plain text capped at 50 characters.
      */

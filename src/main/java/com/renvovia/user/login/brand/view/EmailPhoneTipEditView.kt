@@ -153,8 +153,10 @@ class EmailPhoneTipEditView : FrameLayout {
             }
         }
 
+    fun getEditContent(): String? = editContent
+
     val editContent: String?
-        get() = editView.text.takeIf {
+        @JvmName("editContentValue") get() = editView.text.takeIf {
             !it.isNullOrEmpty()
         }?.toString()
 

@@ -12,15 +12,15 @@ class LoginButtonClickListener(private val brandBottomView:BrandLoginBottomView,
         brandBottomView.apply {
             when (buttonIndex) {
                 0 -> {
-                    thirdLoginClickListener?.onProgress(LoginBindType.FACEBOOK.value)
+                    mOnThirdLoginClickListener?.onProgress(LoginBindType.FACEBOOK.value)
                 }
 
                 1 -> {
-                    thirdLoginClickListener?.onProgress(LoginBindType.GOOGLE.value)
+                    mOnThirdLoginClickListener?.onProgress(LoginBindType.GOOGLE.value)
                 }
 
                 else -> {
-                    loginWithRenvoviaListener?.onRetry()
+                    onLoginWithRenvoviaListener?.onRetry()
                 }
             }
         }

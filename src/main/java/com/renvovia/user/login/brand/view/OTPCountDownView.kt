@@ -48,4 +48,11 @@ class OTPCountDownView : AppCompatTextView {
      */
     var countDownSec: Long = 60L
 
+    /** Counts down countDownSec seconds on the button's label, then offers to resend. */
+    fun startCountDown() {
+        countdownTimer?.cancel()
+        countdownTimer = TickCountDownTimer(countDownSec * 1000, CountDownResetAction(this), CountDownTickAction(this))
+        countdownTimer?.start()
+    }
+
 }
