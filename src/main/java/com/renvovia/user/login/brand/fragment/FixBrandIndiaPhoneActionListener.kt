@@ -94,7 +94,7 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
                 TrackingDispatcher.instance,
                 "THIRD:COMPLETION"
             )
-            binding.edPhoneAccount.showInputError()
+            binding.edPhoneAccount.showError()
         }
     }
 

@@ -10,7 +10,7 @@ import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
 import com.renvovia.business.body.login.LoginThirdAuthCheckResponseBody
 import com.renvovia.business.body.login.PhoneCountry
 import com.renvovia.business.body.login.ThirdLoginRequestBody
-import com.renvovia.business.body.login.checkBoxStatus
+import com.renvovia.business.body.login.getCheckBoxStatus
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
 import com.renvovia.business.user.UserPrefs
@@ -86,7 +86,7 @@ class FixBrandIndiaPhoneFragment :
          }
          binding.bottomFloatView.isDoRemindVisible = doNotRemind
          binding.bottomFloatView.setCheckTip(getString(com.renvovia.android.infrastructure.i18n.R.string.login_user_subscrible_option_phone))
-         binding.bottomFloatView.setCheckBoxState(checkBoxStatus)
+         binding.bottomFloatView.setCheckBoxState(getCheckBoxStatus())
          UserPrefs.loginInitConfig?.let {
              // Only an explicit false hides personal-info collection. A null flag leaves it
              // visible.
@@ -108,7 +108,7 @@ class FixBrandIndiaPhoneFragment :
                              binding.edPhoneAccount.countryCode
                          )
                      ) {
-                         binding.edPhoneAccount.showErrorState()
+                         binding.edPhoneAccount.showError()
                      } else {
                          com.facebook.appevents.ml.g_2.Y(
                              pager,
@@ -118,11 +118,11 @@ class FixBrandIndiaPhoneFragment :
                              "app-d55b3601"
                          )
                          TrackingDispatcher.instance.trackTypeIn("THIRD:COMPLETION", "input:mobile:${binding.edPhoneAccount.editContent}")
-                         binding.edPhoneAccount.showNormalState()
+                         binding.edPhoneAccount.showUnFocus()
                      }
                  }
              } else {
-                 binding.edPhoneAccount.showFocusedState()
+                 binding.edPhoneAccount.showFocus()
              }
          }
          binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
@@ -137,7 +137,7 @@ class FixBrandIndiaPhoneFragment :
                  it.phonePrefix
              )
          }
-         binding.edPhoneAccount.refreshState(false)
+         binding.edPhoneAccount.setShowCountryCodeVisibility(false)
     }
 
     override fun initViewObservable() {
@@ -224,7 +224,7 @@ class FixBrandIndiaPhoneFragment :
                         binding.edPhoneAccount.countryCode
                     )
                 ) {
-                    binding.edPhoneAccount.showErrorState()
+                    binding.edPhoneAccount.showError()
                 } else {
                     // The request number is the country code followed directly by the typed
                     // digits, with no separator.
@@ -243,7 +243,7 @@ class FixBrandIndiaPhoneFragment :
                         binding.edPhoneAccount.countryCode
                     )
                 ) {
-                    binding.edPhoneAccount.showErrorState()
+                    binding.edPhoneAccount.showError()
                 } else {
                     viewModel.sendOtpCode(
                         pager,

@@ -96,7 +96,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
                 TrackingDispatcher.instance,
                 "THIRD:COMPLETION"
             )
-            binding.edPhoneAccount.showInputError()
+            binding.edPhoneAccount.showError()
         }
     }
 }

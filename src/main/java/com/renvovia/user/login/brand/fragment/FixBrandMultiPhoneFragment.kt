@@ -154,7 +154,7 @@ class FixBrandMultiPhoneFragment :
         }
         // Zero or one country turns multi-country mode off.
         val isMultiCountryMode = (countriesToShow?.size ?: 0) > 1
-        binding.edPhoneAccount.setMultiCountry(isMultiCountryMode)
+        binding.edPhoneAccount.setShowCountryCodeVisibility(isMultiCountryMode)
     }
 
     override fun initViewObservable() {
@@ -352,7 +352,7 @@ class FixBrandMultiPhoneFragment :
             // lost at other times leaves the error state as it was.
             if (isResumed) {
                 if (e_2.D(TvType.PHONE, binding.edPhoneAccount.editContent, binding.edPhoneAccount.countryCode)) {
-                    binding.edPhoneAccount.clearError()
+                    binding.edPhoneAccount.showUnFocus()
                 } else {
                     g_2.Y(pager, "mobile", "thirdCompletion", binding.edPhoneAccount.editContent, "app-d55b3601")
                     TrackingDispatcher.logInfo(
@@ -363,7 +363,7 @@ class FixBrandMultiPhoneFragment :
                 }
             }
         } else {
-            binding.edPhoneAccount.setFocusedStyle()
+            binding.edPhoneAccount.showFocus()
         }
     }
 }

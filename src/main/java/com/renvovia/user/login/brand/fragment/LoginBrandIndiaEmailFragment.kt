@@ -18,7 +18,7 @@ import com.renvovia.business.body.login.LoginInitConfigResponseBody
 import com.renvovia.business.body.login.PreferenceBean
 import com.renvovia.business.body.login.RegisterByOtpRequestBody
 import com.renvovia.business.body.login.RegisterCheckRequestBody
-import com.renvovia.business.body.login.checkBoxStatus
+import com.renvovia.business.body.login.getCheckBoxStatus
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.remoteconfig.RemoteComplianceConfig
 import com.renvovia.business.track.TrackEvents
@@ -136,7 +136,7 @@ class LoginBrandIndiaEmailFragment :
     }
 
     override fun onInitConfigLoaded(body: LoginInitConfigResponseBody?) {
-        binding.cbCheck.isChecked = checkBoxStatus
+        binding.cbCheck.isChecked = getCheckBoxStatus()
         binding.edAccount.emailDomainList = body?.emailDomainList
         binding.brandOtpView.setOtpData(phoneCountries)
         if (body?.enablePersonalInfoCollection == false) {
@@ -231,21 +231,22 @@ class LoginBrandIndiaEmailFragment :
         if (fragmentType == 1) {
             viewModel.checkRegister(
                 RegisterCheckRequestBody(
-                    loginName = email,
-                    verifyCode = binding.brandOtpView.otpContent,
-                    bindType = LoginBindType.EMAIL.value,
-                    bizTraceId = UserPrefs.loginInitConfig?.bizTraceId
-                ),
+                    userName = email,
+                    code = binding.brandOtpView.otpContent,
+                    type = LoginBindType.EMAIL.value,
+                    bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
+                    cpf = null,
+                    contactEmail = null),
                 binding.brandReferCodeView.referCode
             )
         } else {
             viewModel.loginByOtp(
                 LoginByOtpRequestBody(
-                    bindType = LoginBindType.EMAIL.value,
-                    loginName = email,
-                    verifyCode = binding.brandOtpView.otpContent,
-                    checkBoxStatus = binding.cbCheck.isChecked,
-                    fcm = q.m(),
+                    type = LoginBindType.EMAIL.value,
+                    userName = email,
+                    code = binding.brandOtpView.otpContent,
+                    subscribed = binding.cbCheck.isChecked,
+                    pid = q.m(),
                     bizTraceId = UserPrefs.loginInitConfig?.bizTraceId
                 ),
                 pager,
@@ -260,19 +261,20 @@ class LoginBrandIndiaEmailFragment :
     private fun submitRegisterWithInfo() {
         val info = binding.personInfoView
         val basicInfo = RegisterByOtpRequestBody.BasicInfo(
-            birthDate = info.birthdayView.birthdayStr,
+            birthday = info.birthdayView.birthdayStr,
             nickName = info.basicPersonInfoView.name,
             gender = info.basicPersonInfoView.gender,
-            preferit = info.basicPersonInfoView.preferenceStr
+            preference = info.basicPersonInfoView.preferenceStr
         )
         val body = RegisterByOtpRequestBody(
-            bindType = LoginBindType.EMAIL.value,
-            loginName = binding.edAccount.editContent,
-            checkBoxStatus = binding.cbCheck.isChecked,
+            type = LoginBindType.EMAIL.value,
+            userName = binding.edAccount.editContent,
+            subscribed = binding.cbCheck.isChecked,
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-            info = basicInfo,
-            verifyCode = binding.brandOtpView.otpContent
-        )
+            basicInfo = basicInfo,
+            code = binding.brandOtpView.otpContent,
+            contactEmail = null,
+            cpf = null)
         viewModel.registerByOtp(body, binding.brandReferCodeView.referCode, pager, OtpChannel.EMAIL.value)
     }
 

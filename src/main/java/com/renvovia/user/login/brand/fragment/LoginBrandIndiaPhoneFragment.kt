@@ -20,7 +20,7 @@ import com.renvovia.business.body.login.LoginByOtpRequestBody
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
 import com.renvovia.business.body.login.RegisterByOtpRequestBody
 import com.renvovia.business.body.login.RegisterCheckRequestBody
-import com.renvovia.business.body.login.checkBoxStatus
+import com.renvovia.business.body.login.getCheckBoxStatus
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.remoteconfig.RemoteComplianceConfig
 import com.renvovia.business.track.TrackEvents
@@ -82,7 +82,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             // an error nor tracks input.
             if (isResumed) {
                 if (e_2.D(TvType.PHONE, binding.edAccount.editContent, binding.edAccount.countryCode)) {
-                    binding.edAccount.clearError()
+                    binding.edAccount.showUnFocus()
                 } else {
                     binding.edAccount.showError()
                     g_2.Y(
@@ -93,14 +93,14 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
                         if (fragmentType == 1) "app-3d79e8f9" else "app-862fa7a0"
                     )
                     // The entered mobile text is embedded in the tracked tag.
-                    TrackingDispatcher.instance.trackInput(
+                    TrackingDispatcher.instance.trackTypeIn(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "input:mobile:${binding.edAccount.editContent}"
                     )
                 }
             }
         } else {
-            binding.edAccount.showFocused()
+            binding.edAccount.showFocus()
         }
     }
 
@@ -205,28 +205,29 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         binding.cbCheck.isChecked = true
         if (fragmentType == 1) {
             viewModel.checkRegister(
-                body = RegisterCheckRequestBody(
-                    loginName = binding.edAccount.editContent,
-                    verifyCode = binding.brandOtpView.otpContent,
-                    bindType = LoginBindType.PHONE.value,
+                RegisterCheckRequestBody(
+                    userName = binding.edAccount.editContent,
+                    code = binding.brandOtpView.otpContent,
+                    type = LoginBindType.PHONE.value,
                     bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-                    countryCode = binding.edAccount.phonePrefix
-                ),
-                authSource = binding.brandReferCodeView.referCode
+                    phonePrefix = binding.edAccount.phonePrefix,
+                    cpf = null,
+                    contactEmail = null),
+                binding.brandReferCodeView.referCode
             )
         } else {
             viewModel.loginByOtp(
-                body = LoginByOtpRequestBody(
-                    bindType = LoginBindType.PHONE.value,
-                    loginName = binding.edAccount.editContent,
-                    verifyCode = binding.brandOtpView.otpContent,
-                    checkBoxStatus = binding.cbCheck.isChecked,
-                    fcm = q.m(),
+                LoginByOtpRequestBody(
+                    type = LoginBindType.PHONE.value,
+                    userName = binding.edAccount.editContent,
+                    code = binding.brandOtpView.otpContent,
+                    subscribed = binding.cbCheck.isChecked,
+                    pid = q.m(),
                     bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-                    countryCode = binding.edAccount.phonePrefix
+                    phonePrefix = binding.edAccount.phonePrefix
                 ),
-                page = pager,
-                otpChannel = binding.brandOtpView.selectChannel
+                pager,
+                binding.brandOtpView.selectChannel
             )
         }
         g_2.S(
@@ -245,20 +246,21 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
 
     private fun submitRegisterWithInfo() {
         val basicInfo = RegisterByOtpRequestBody.BasicInfo(
-            birthDate = binding.personInfoView.birthdayView.birthdayStr,
+            birthday = binding.personInfoView.birthdayView.birthdayStr,
             nickName = binding.personInfoView.basicPersonInfoView.name,
             gender = binding.personInfoView.basicPersonInfoView.gender,
-            preferit = binding.personInfoView.basicPersonInfoView.preferenceStr
+            preference = binding.personInfoView.basicPersonInfoView.preferenceStr
         )
         val registerRequestBody = RegisterByOtpRequestBody(
-            bindType = LoginBindType.PHONE.value,
-            loginName = binding.edAccount.editContent,
-            checkBoxStatus = binding.cbCheck.isChecked,
+            type = LoginBindType.PHONE.value,
+            userName = binding.edAccount.editContent,
+            subscribed = binding.cbCheck.isChecked,
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-            info = basicInfo,
-            verifyCode = binding.brandOtpView.otpContent,
-            countryCode = binding.edAccount.phonePrefix
-        )
+            basicInfo = basicInfo,
+            code = binding.brandOtpView.otpContent,
+            phonePrefix = binding.edAccount.phonePrefix,
+            contactEmail = null,
+            cpf = null)
         val authSource = binding.brandReferCodeView.referCode
         viewModel.registerByOtp(
             registerRequestBody,
@@ -361,8 +363,8 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             }
         }
         // The country picker is shown only when there are at least two countries to choose from.
-        binding.edAccount.setShowCountryCodeVisible(countryList != null && countryList.size > 1)
-        binding.cbCheck.isChecked = checkBoxStatus
+        binding.edAccount.setShowCountryCodeVisibility(countryList != null && countryList.size > 1)
+        binding.cbCheck.isChecked = getCheckBoxStatus()
         binding.brandOtpView.setOtpData(countryList)
 
         // Personal info is hidden only when the flag is explicitly false; a null body keeps the

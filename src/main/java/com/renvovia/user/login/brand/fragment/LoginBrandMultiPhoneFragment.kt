@@ -191,7 +191,7 @@ class LoginBrandMultiPhoneFragment :
         if (!e_2.D(
                 TvType.PHONE,
                 binding.edAccount.getEditContent(),
-                binding.edAccount.getCountryCode()
+                binding.edAccount.countryCode
             )
         ) {
             // Validation stops at the first failing field, so only one error is shown per tap. The
@@ -292,7 +292,7 @@ class LoginBrandMultiPhoneFragment :
                 cpfNumber = binding.brandCpfView.getCpfContent(),
                 contactEmail = binding.tvEmailAddress.getEditContent(),
                 bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-                phonePrefix = binding.edAccount.getPhonePrefix()
+                phonePrefix = binding.edAccount.phonePrefix
             )
             viewModel.checkRegister(
                 registerCheckRequestBody, binding.brandReferCodeView.getReferCode()
@@ -305,7 +305,7 @@ class LoginBrandMultiPhoneFragment :
                 subscribe = binding.cbCheck.isChecked,
                 deviceId = q.m(),
                 bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-                phonePrefix = binding.edAccount.getPhonePrefix()
+                phonePrefix = binding.edAccount.phonePrefix
             )
             viewModel.loginByOtp(
                 loginByOtpRequestBody, pager, binding.brandOtpView.getSelectChannel()
@@ -350,7 +350,7 @@ class LoginBrandMultiPhoneFragment :
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
             basicInfo = birthday,
             vcode = binding.brandOtpView.getOtpContent(),
-            phonePrefix = binding.edAccount.getPhonePrefix()
+            phonePrefix = binding.edAccount.phonePrefix
         )
         viewModel.registerByOtp(
             registerByOtpRequestBody,
@@ -415,7 +415,7 @@ class LoginBrandMultiPhoneFragment :
                 if (e_2.D(
                         TvType.PHONE,
                         binding.edAccount.getEditContent(),
-                        binding.edAccount.getCountryCode()
+                        binding.edAccount.countryCode
                     )
                 ) binding.edAccount.showUnFocus()
                 else {
@@ -475,7 +475,7 @@ class LoginBrandMultiPhoneFragment :
             binding.edAccount.setCountryCode(default.countryCode, default.phonePrefix)
         }
         // The country-code selector is shown only when more than one country is configured.
-        binding.edAccount.setShowCountryCodeVisible((phoneCountries?.size ?: 0) > 1)
+        binding.edAccount.setShowCountryCodeVisibility((phoneCountries?.size ?: 0) > 1)
         binding.brandOtpView.setOtpData(phoneCountries)
         binding.cbCheck.isChecked = getCheckBoxStatus()
         if (fragmentType == 1) {

@@ -56,7 +56,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
         if (!e_2.D(
                 TvType.PHONE,
                 fragment.fragmentBinding.edAccount.getEditContent(),
-                fragment.fragmentBinding.edAccount.getCountryCode()
+                fragment.fragmentBinding.edAccount.countryCode
             )
         ) {
             g_2.Y(
@@ -85,7 +85,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
             account = fragment.fragmentBinding.edAccount.getEditContent(),
             channel = fragment.fragmentBinding.brandOtpView.selectChannel,
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-            phonePrefix = fragment.fragmentBinding.edAccount.getPhonePrefix()
+            phonePrefix = fragment.fragmentBinding.edAccount.phonePrefix
         )
         fragment.fragmentViewModel.sendOtpCode(request)
     }

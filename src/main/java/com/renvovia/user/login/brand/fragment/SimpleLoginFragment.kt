@@ -270,7 +270,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
                 if (e_2.D(
                         TvType.PHONE,
                         binding.edAccount.getEditContent(),
-                        binding.edAccount.getCountryCode()
+                        binding.edAccount.countryCode
                     )
                 ) {
                     binding.edAccount.errorTipView.visibility = View.GONE
@@ -278,7 +278,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
                     // The phone error text comes from the config entry for the selected country
                     // code. If there is no match, the error is shown with empty text.
                     val errorMsg = UserPrefs.loginInitConfig?.phoneCountryList?.find {
-                        it.countryCode == binding.edAccount.getCountryCode()
+                        it.countryCode == binding.edAccount.countryCode
                     }?.phoneCheckError.orEmpty()
                     val errorTipView = binding.edAccount.errorTipView
                     errorTipView.visibility = View.VISIBLE
@@ -318,7 +318,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
         } else {
             OtpSendCodeRequestBody.Channel.EMAIL.value
         }
-        loginOtpFragment.phonePrefix = binding.edAccount.getPhonePrefix()
+        loginOtpFragment.phonePrefix = binding.edAccount.phonePrefix
 
         // Hiding instead of replacing keeps this fragment and its typed account. The back stack
         // entry lets Back remove the OTP screen and show this one again.

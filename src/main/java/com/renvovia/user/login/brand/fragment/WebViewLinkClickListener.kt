@@ -15,11 +15,11 @@ class WebViewLinkClickListener(
         // trailing arguments.
         when (mode) {
             0 -> e_2.z(
-                context, HelpCenterPaths.HELP_CENTER_TERMS, null, 0, 62
+                context, HelpCenterPaths.TERMS_CONDITIONS, null, 0, 62
             )
 
             else -> e_2.z(
-                context, HelpCenterPaths.HELP_CENTER_PRIVACY, null, 0, 62
+                context, HelpCenterPaths.PRIVACY_POLICY, null, 0, 62
             )
         }
     }

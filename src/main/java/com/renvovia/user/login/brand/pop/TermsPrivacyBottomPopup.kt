@@ -13,7 +13,7 @@ import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.user.R
-import app.db.AppUtils
+import legal.buildTermsSpannable
 
 /**
  * Bottom sheet for accepting the terms and privacy text. onAgree runs only from the agree button.
@@ -34,7 +34,7 @@ class TermsPrivacyBottomPopup(
         val btnClose = findViewById<ImageView>(R.id.btn_close)
 
         // 设置可点击文本
-        tvContent.text = AppUtils.buildTermsSpannable(context)
+        tvContent.text = context.buildTermsSpannable()
         // LinkMovementMethod is needed for the link spans to react to taps. The transparent
         // highlight hides the pressed tint.
         tvContent.movementMethod = LinkMovementMethod.getInstance()

@@ -13,10 +13,10 @@ class AgreementLinkSpan(private val context: Context, private val linkType: Int)
         // page.
         when (linkType) {
             0 -> { // 跳转服务协议
-                e_2.z(context = context ,path = HelpCenterPaths.HELP_CENTER_TERMS)
+                e_2.z(context = context ,path = HelpCenterPaths.TERMS_CONDITIONS)
             }
             else -> { // 跳转隐私协议
-                e_2.z(context = context ,path = HelpCenterPaths.HELP_CENTER_PRIVACY)
+                e_2.z(context = context ,path = HelpCenterPaths.PRIVACY_POLICY)
             }
         }
 

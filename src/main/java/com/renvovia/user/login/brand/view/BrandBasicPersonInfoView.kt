@@ -71,7 +71,8 @@ class BrandBasicPersonInfoView : FrameLayout {
     /**
      * Stays null until setGender gets a non-null value or a gender row is clicked.
      */
-    private var gender: Int? = null
+    @JvmField
+    var gender: Int? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -91,6 +92,13 @@ class BrandBasicPersonInfoView : FrameLayout {
     fun getName(): String? {
         return nameEditView.getEditContent()
     }
+
+    /** The name, gender choice and preferences as the pages read them. */
+    val name: String?
+        @JvmName("nameValue") get() = getName()
+
+    val preferenceStr: String
+        @JvmName("preferenceStrValue") get() = getPreferenceStr()
 
     private fun bindGenderClickListeners() {
         femaleLayout.setOnClickListener(

@@ -19,7 +19,8 @@ import java.util.Date
 
 @Instrumented
 class BrandBirthdayView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    private var birthdayStr: String? = null
+    @JvmField
+    var birthdayStr: String? = null
     private val hostContext: Context
     private val popupView: BottomDateSelectDialog
     private val dateSelectDialog: BottomDateSelectDialog
@@ -29,6 +30,7 @@ class BrandBirthdayView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     private val dateFormat = SimpleDateFormat("dd-MM-yyyy", CountryManager.appLocale)
     val tvBirthdayView: BrandTextView
+        @JvmName("tvBirthdayViewValue") get
 
     init {
         LayoutInflater.from(getContext()).inflate(R.layout.view_birthday_layout, this, true)
@@ -112,6 +114,13 @@ class BrandBirthdayView @JvmOverloads constructor(context: Context, attrs: Attri
     fun setBirthdayClickable(clickable: Boolean) {
         tvBirthdayView.isClickable = clickable
     }
+
+    /** The pages set these as properties. */
+    var birthdayClickable: Boolean
+        @JvmName("birthdayClickableValue") get() = tvBirthdayView.isClickable
+        @JvmName("birthdayClickableAssign") set(value) = setBirthdayClickable(value)
+
+    fun getTvBirthdayView(): BrandTextView = tvBirthdayView
 
     companion object {
         const val INITIAL_FLAG = 0

@@ -33,6 +33,11 @@ class LoginBrandReferCodeView : FrameLayout {
         referCodeEditText.setText(referCode)
     }
 
+    /** The code as the pages read and set it. */
+    var referCode: String?
+        @JvmName("referCodeValue") get() = getReferCode()
+        @JvmName("referCodeAssign") set(value) = setReferCode(value)
+
     constructor(context: Context) : super(context) {
         LayoutInflater.from(context).inflate(R.layout.view_refer_code_layout, this, true)
         referCodeEditText = findViewById(R.id.et_refer_code)
