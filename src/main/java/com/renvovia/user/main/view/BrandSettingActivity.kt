@@ -95,7 +95,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
         // Visibility is checked once, as it stands when listeners are attached. A row made visible
         // afterwards gets no show event from here.
         if (binding!!.llAddress.visibility == View.VISIBLE) {
-            TrackingDispatcher.trackShow("ME:SETTING", "button:shippingAddress")
+            TrackingDispatcher.instance.trackShow("ME:SETTING", "button:shippingAddress")
         }
 
         e_2.l(
@@ -109,7 +109,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             BrandSettingClickListener(this, 5),
         )
         if (binding!!.llBankCards.visibility == View.VISIBLE) {
-            TrackingDispatcher.trackShow("ME:SETTING", "button:bankCardManager")
+            TrackingDispatcher.instance.trackShow("ME:SETTING", "button:bankCardManager")
         }
 
         e_2.l(

@@ -86,7 +86,7 @@ class BrandSettingClickListener(
                 DeepLinkRouter.navigate(activity, "/switch-country")
             }
             4 -> { // 收货地址，未登录时先跳转登录
-                TrackingDispatcher.trackClick("ME:SETTING", "button:shippingAddress")
+                TrackingDispatcher.instance.trackClick("ME:SETTING", "button:shippingAddress")
                 
                 // A logged-out user only goes to login. LoginSuccessCallback does not open the
                 // address page afterwards.
@@ -105,7 +105,7 @@ class BrandSettingClickListener(
                 }
             }
             5 -> { // 银行卡管理，未登录时先跳转登录
-                TrackingDispatcher.trackClick("ME:SETTING", "button:bankCardManager")
+                TrackingDispatcher.instance.trackClick("ME:SETTING", "button:bankCardManager")
 
                 // After login, PaymentManageCallback opens the same page the logged-in branch
                 // opens directly.

@@ -77,7 +77,7 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
             elementPId = "navBar",
             result = "app-1890b46b"
         )
-        TrackingDispatcher.trackClick(
+        TrackingDispatcher.instance.trackClick(
             "navBar",
             "btn:back"
         )

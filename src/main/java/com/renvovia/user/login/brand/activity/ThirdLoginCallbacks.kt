@@ -102,7 +102,7 @@ class ThirdLoginCallbacks(
     private fun onCallback(from: Int, reason: String, success: Boolean) {
         // With provider value 2 and reason "timeout", this tracks "btn:2:fail:timeout"; a success
         // tracks "btn:2:success".
-        TrackingDispatcher.trackCallback(
+        TrackingDispatcher.instance.trackCallback(
             "LOGIN:third",
             if (success) "btn:$from:success" else "btn:$from:fail:$reason"
         )

@@ -65,7 +65,7 @@ class FixBrandMultiPhoneFragment :
                 SourcePageType.ThirdCompletion,
                 TvType.EMAIL.value.toString()
             )
-            TrackingDispatcher.logEvent("THIRD:COMPLETION", "btn:channelSwitch:${TvType.EMAIL.value}")
+            TrackingDispatcher.instance.trackClick("THIRD:COMPLETION", "btn:channelSwitch:${TvType.EMAIL.value}")
         }
 
         binding.tvCompleteInformation.setOnClickListener {
@@ -355,7 +355,7 @@ class FixBrandMultiPhoneFragment :
                     binding.edPhoneAccount.showUnFocus()
                 } else {
                     g_2.Y(pager, "mobile", "thirdCompletion", binding.edPhoneAccount.editContent, "app-d55b3601")
-                    TrackingDispatcher.logInfo(
+                    TrackingDispatcher.instance.trackTypeIn(
                         "THIRD:COMPLETION",
                         "input:mobile:" + binding.edPhoneAccount.editContent
                     )

@@ -178,6 +178,12 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
 
     }
 
+    /** The sister-app login button was tapped. */
+    fun onThirdLoginClick() = onLoginWithRenvoviaBtnClick()
+
+    /** Pages that must set their agreement box first override this and call super. */
+    open fun onLoginWithRenvoviaBtnClick() = openToRenvovia()
+
     /**
      * 显示请求打开应用的底部弹窗
      */

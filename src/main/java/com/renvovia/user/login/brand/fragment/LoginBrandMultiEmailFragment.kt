@@ -266,7 +266,7 @@ class LoginBrandMultiEmailFragment :
                         binding.edAccount.editContent,
                         if (fragmentType == 1) "app-781d2153" else "app-9b9dee5e",
                     )
-                    TrackingDispatcher.trackTypeIn(
+                    TrackingDispatcher.instance.trackTypeIn(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "input:email:" + binding.edAccount.editContent,
                     )
@@ -386,7 +386,7 @@ class LoginBrandMultiEmailFragment :
             "app-8f99b280",
             null,
         )
-        TrackingDispatcher.trackClick("LOGIN", "btn:recentAccounts")
+        TrackingDispatcher.instance.trackClick("LOGIN", "btn:recentAccounts")
     }
 
     public fun trackSubscribeClick() {
@@ -413,7 +413,7 @@ class LoginBrandMultiEmailFragment :
         val sourcePage = if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login
         val tvType = TvType.PHONE
         g_2.V(pager, sourcePage, tvType.value.toString())
-        TrackingDispatcher.trackClick(
+        TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:channelSwitch:" + tvType.value,
         )
@@ -449,7 +449,7 @@ class LoginBrandMultiEmailFragment :
                     "",
                     false,
                 )
-                TrackingDispatcher.trackClick(
+                TrackingDispatcher.instance.trackClick(
                     if (fragmentType == 1) "REGISTER" else "LOGIN",
                     "btn:" + (if (fragmentType == 1) "register" else "login") + ":fail:email",
                 )
@@ -466,7 +466,7 @@ class LoginBrandMultiEmailFragment :
                     "",
                     false,
                 )
-                TrackingDispatcher.trackClick(
+                TrackingDispatcher.instance.trackClick(
                     if (fragmentType == 1) "REGISTER" else "LOGIN",
                     "btn:" + (if (fragmentType == 1) "register" else "login") + ":fail:otp",
                 )
@@ -483,7 +483,7 @@ class LoginBrandMultiEmailFragment :
                         "",
                         false,
                     )
-                    TrackingDispatcher.trackClick(
+                    TrackingDispatcher.instance.trackClick(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "btn:" + (if (fragmentType == 1) "register" else "login") + ":fail:cpf",
                     )
@@ -515,7 +515,7 @@ class LoginBrandMultiEmailFragment :
                         "",
                         false,
                     )
-                    TrackingDispatcher.trackClick(
+                    TrackingDispatcher.instance.trackClick(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "btn:" + (if (fragmentType == 1) "register" else "login") + ":fail:email",
                     )
@@ -533,7 +533,7 @@ class LoginBrandMultiEmailFragment :
                             "",
                             false,
                         )
-                        TrackingDispatcher.trackClick(
+                        TrackingDispatcher.instance.trackClick(
                             if (fragmentType == 1) "REGISTER" else "LOGIN",
                             "btn:" + (if (fragmentType == 1) "register" else "login") + ":fail:email",
                         )
@@ -550,7 +550,7 @@ class LoginBrandMultiEmailFragment :
                         "",
                         false,
                     )
-                    TrackingDispatcher.trackClick(
+                    TrackingDispatcher.instance.trackClick(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "btn:" + (if (fragmentType == 1) "register" else "login") + ":fail:email",
                     )
@@ -581,7 +581,7 @@ class LoginBrandMultiEmailFragment :
             "",
             true,
         )
-        TrackingDispatcher.trackClick(
+        TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:" + (if (fragmentType == 1) "register" else "login") + ":success:" + binding.edAccount.editContent,
         )

@@ -138,7 +138,7 @@ class LoginBrandMultiPhoneFragment :
         popup.popupInfo = info
         popup.show()
         TrackEvents.sendClickEvent(pager, "btn:recentAccounts", "login", null, "app-8f99b280")
-        TrackingDispatcher.trackClick("LOGIN", "btn:recentAccounts")
+        TrackingDispatcher.instance.trackClick("LOGIN", "btn:recentAccounts")
     }
 
     private fun switchToEmailChannel() {
@@ -158,7 +158,7 @@ class LoginBrandMultiPhoneFragment :
             TvType.EMAIL.value.toString()
         )
 
-        TrackingDispatcher.trackClick(
+        TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) {
                 "REGISTER"
             } else {
@@ -206,7 +206,7 @@ class LoginBrandMultiPhoneFragment :
                 "",
                 false
             )
-            TrackingDispatcher.trackClick(
+            TrackingDispatcher.instance.trackClick(
                 if (fragmentType == 1) "REGISTER" else "LOGIN",
                 "btn:${(if (fragmentType == 1) "register" else "login")}:" + "fail:mobile"
             )
@@ -223,7 +223,7 @@ class LoginBrandMultiPhoneFragment :
                 "",
                 false
             )
-            TrackingDispatcher.trackClick(
+            TrackingDispatcher.instance.trackClick(
                 if (fragmentType == 1) "REGISTER" else "LOGIN",
                 "btn:${(if (fragmentType == 1) "register" else "login")}:" + "fail:otp"
             )
@@ -254,7 +254,7 @@ class LoginBrandMultiPhoneFragment :
                         "",
                         false
                     )
-                    TrackingDispatcher.trackClick(
+                    TrackingDispatcher.instance.trackClick(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "btn:${(if (fragmentType == 1) "register" else "login")}:" + "fail:cpf"
                     )
@@ -275,7 +275,7 @@ class LoginBrandMultiPhoneFragment :
                         "",
                         false
                     )
-                    TrackingDispatcher.trackClick(
+                    TrackingDispatcher.instance.trackClick(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "btn:${(if (fragmentType == 1) "register" else "login")}:" + "fail:contactEmail"
                     )
@@ -286,10 +286,10 @@ class LoginBrandMultiPhoneFragment :
             // CPF and contact email are sent even when their views are hidden. bizTraceId is null
             // if no login init config has been stored.
             val registerCheckRequestBody = RegisterCheckRequestBody(
-                phoneNumber = binding.edAccount.getEditContent(),
-                vcode = binding.brandOtpView.getOtpContent(),
+                userName = binding.edAccount.getEditContent(),
+                code = binding.brandOtpView.getOtpContent(),
                 type = LoginBindType.PHONE.value,
-                cpfNumber = binding.brandCpfView.getCpfContent(),
+                cpf = binding.brandCpfView.getCpfContent(),
                 contactEmail = binding.tvEmailAddress.getEditContent(),
                 bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
                 phonePrefix = binding.edAccount.phonePrefix
@@ -300,10 +300,10 @@ class LoginBrandMultiPhoneFragment :
         } else {
             val loginByOtpRequestBody = LoginByOtpRequestBody(
                 type = LoginBindType.PHONE.value,
-                phoneNumber = binding.edAccount.getEditContent(),
-                vcode = binding.brandOtpView.getOtpContent(),
-                subscribe = binding.cbCheck.isChecked,
-                deviceId = q.m(),
+                userName = binding.edAccount.getEditContent(),
+                code = binding.brandOtpView.getOtpContent(),
+                subscribed = binding.cbCheck.isChecked,
+                pid = q.m(),
                 bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
                 phonePrefix = binding.edAccount.phonePrefix
             )
@@ -323,7 +323,7 @@ class LoginBrandMultiPhoneFragment :
             binding.edAccount.getEditContent(),
             true
         )
-        TrackingDispatcher.trackClick(
+        TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:${(if (fragmentType == 1) "register" else "login")}:" + "success:" + binding.edAccount.getEditContent()
         )
@@ -337,19 +337,19 @@ class LoginBrandMultiPhoneFragment :
         val birthday =
             RegisterByOtpRequestBody.BasicInfo(
                 birthday = binding.viewBirthday.getBirthdayStr(),
-                firstName = binding.personInfoView.getName(),
+                nickName = binding.personInfoView.getName(),
                 gender = binding.personInfoView.getGender(),
-                preferenceCodeList = binding.personInfoView.getPreferenceStr()
+                preference = binding.personInfoView.getPreferenceStr()
             )
         val registerByOtpRequestBody = RegisterByOtpRequestBody(
-            bindType = LoginBindType.PHONE.value,
-            phoneNumber = binding.edAccount.getEditContent(),
+            type = LoginBindType.PHONE.value,
+            userName = binding.edAccount.getEditContent(),
             contactEmail = binding.tvEmailAddress.getEditContent(),
-            subscribe = binding.cbCheck.isChecked,
-            cpfNumber = binding.brandCpfView.getCpfContent(),
+            subscribed = binding.cbCheck.isChecked,
+            cpf = binding.brandCpfView.getCpfContent(),
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
             basicInfo = birthday,
-            vcode = binding.brandOtpView.getOtpContent(),
+            code = binding.brandOtpView.getOtpContent(),
             phonePrefix = binding.edAccount.phonePrefix
         )
         viewModel.registerByOtp(
@@ -427,7 +427,7 @@ class LoginBrandMultiPhoneFragment :
                         binding.edAccount.getEditContent(),
                         if (fragmentType == 1) "app-3d79e8f9" else "app-862fa7a0"
                     )
-                    TrackingDispatcher.trackTypeIn(
+                    TrackingDispatcher.instance.trackTypeIn(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "input:mobile:" + binding.edAccount.getEditContent()
                     )
@@ -458,7 +458,7 @@ class LoginBrandMultiPhoneFragment :
                         binding.tvEmailAddress.getEditContent(),
                         "app-366f91a9"
                     )
-                    TrackingDispatcher.trackTypeIn(
+                    TrackingDispatcher.instance.trackTypeIn(
                         "REGISTER",
                         "input:contactEmail:" + binding.tvEmailAddress.getEditContent()
                     )

@@ -36,8 +36,8 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // Any clipboard operation on the field shows the format error straight away, whatever the
         // field holds.
-        etCpf.mOnClipboardOperationListener = {
-            showFormatError()
+        etCpf.mOnClipboardOperationListener = object : BrandMarker {
+            override fun onClipboardOperation() = showFormatError()
         }
         etCpf.addTextChangedListener(TextFormatWatcher(this, 1))
         setFocusChanged()
@@ -86,15 +86,15 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     // A source page outside these three gives empty details, source and event
                     // name, and tracking still fires.
                     val details = when (sourcePage) {
-                        SourcePageType.LOGIN -> {
+                        SourcePageType.Login -> {
                             "LOGIN"
                         }
 
-                        SourcePageType.REGISTER -> {
+                        SourcePageType.Register -> {
                             "REGISTER"
                         }
 
-                        SourcePageType.THIRD_COMPLETION -> {
+                        SourcePageType.ThirdCompletion -> {
                             "THIRD:COMPLETION"
                         }
 
@@ -103,15 +103,15 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         }
                     }
                     val source = when (sourcePage) {
-                        SourcePageType.LOGIN -> {
+                        SourcePageType.Login -> {
                             "login"
                         }
 
-                        SourcePageType.REGISTER -> {
+                        SourcePageType.Register -> {
                             "register"
                         }
 
-                        SourcePageType.THIRD_COMPLETION -> {
+                        SourcePageType.ThirdCompletion -> {
                             "thirdCompletion"
                         }
 
@@ -120,15 +120,15 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         }
                     }
                     val eventName = when (sourcePage) {
-                        SourcePageType.LOGIN -> {
+                        SourcePageType.Login -> {
                             "app-7548f0b5"
                         }
 
-                        SourcePageType.REGISTER -> {
+                        SourcePageType.Register -> {
                             "app-2011a17c"
                         }
 
-                        SourcePageType.THIRD_COMPLETION -> {
+                        SourcePageType.ThirdCompletion -> {
                             "app-37d8b3fb"
                         }
 

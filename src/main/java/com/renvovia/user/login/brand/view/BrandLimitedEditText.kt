@@ -8,7 +8,7 @@ import android.view.inputmethod.InputConnection
 import androidx.annotation.AttrRes
 import androidx.appcompat.widget.AppCompatEditText
 import com.renvovia.android.infrastructure.component.ui.R
-import com.renvovia.business.widget.EditTextInputConnection
+import com.renvovia.business.widget.LimitedInputConnection
 
 class BrandLimitedEditText : AppCompatEditText {
     constructor(context: Context) : this(context = context, attrs = null)
@@ -30,7 +30,8 @@ class BrandLimitedEditText : AppCompatEditText {
     }
 
     var mOnClipboardOperationListener: BrandMarker? = null
-    private var limitation: String? = null
+    @JvmField
+    var limitation: String? = null
 
     fun setLimitation(limit: String?) {
         limitation = limit
@@ -41,7 +42,7 @@ class BrandLimitedEditText : AppCompatEditText {
      * the view.
      */
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection {
-        return EditTextInputConnection(
+        return LimitedInputConnection(
             this@BrandLimitedEditText,
             super.onCreateInputConnection(outAttrs),
             1
@@ -58,7 +59,8 @@ class BrandLimitedEditText : AppCompatEditText {
             android.R.id.paste -> {
                 // Reformatting only happens when a listener is set.
                 mOnClipboardOperationListener?.run {
-                    val cpfView = (this as com.lxj.xpopup.impl.h_2).f as BrandCpfView
+                    val cpfView = generateSequence(this@BrandLimitedEditText.parent) { it.parent }
+                        .filterIsInstance<BrandCpfView>().first()
                     val byCopy =
                         cpfView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clipText = StringBuilder(byCopy.text.toString())
@@ -78,6 +80,7 @@ class BrandLimitedEditText : AppCompatEditText {
                         }
                         cpfView.etCpf.setText(clipText)
                     }
+                    onClipboardOperation()
                 }
             }
         }

@@ -1,7 +1,9 @@
 package com.renvovia.user.login.brand.view;
 
 /**
- * Marker interface with no methods; implementing it adds no behavior.
+ * Told when text is pasted into a BrandLimitedEditText (the CPF field shows its format check).
  */
 public interface BrandMarker {
+    default void onClipboardOperation() {
+    }
 }

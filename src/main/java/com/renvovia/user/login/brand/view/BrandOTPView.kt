@@ -90,24 +90,24 @@ class BrandOTPView : FrameLayout {
                         // A source page outside these four yields empty strings for the action,
                         // page name and key alike.
                         val actionName = when (sourcePage) {
-                            SourcePageType.LOGIN -> "LOGIN"
-                            SourcePageType.REGISTER -> "REGISTER"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "RELATEDACCOUNTS:LOGIN"
-                            SourcePageType.THIRD_COMPLETION -> "THIRD:COMPLETION"
+                            SourcePageType.Login -> "LOGIN"
+                            SourcePageType.Register -> "REGISTER"
+                            SourcePageType.RelatedAccountsLogin -> "RELATEDACCOUNTS:LOGIN"
+                            SourcePageType.ThirdCompletion -> "THIRD:COMPLETION"
                             else -> ""
                         }
                         val pageName = when (sourcePage) {
-                            SourcePageType.LOGIN -> "login"
-                            SourcePageType.REGISTER -> "register"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "relatedAccountsLogin"
-                            SourcePageType.THIRD_COMPLETION -> "thirdCompletion"
+                            SourcePageType.Login -> "login"
+                            SourcePageType.Register -> "register"
+                            SourcePageType.RelatedAccountsLogin -> "relatedAccountsLogin"
+                            SourcePageType.ThirdCompletion -> "thirdCompletion"
                             else -> ""
                         }
                         val appKey = when (sourcePage) {
-                            SourcePageType.LOGIN -> "app-1bed50a9"
-                            SourcePageType.REGISTER -> "app-a0fc4079"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "app-e956eb9f"
-                            SourcePageType.THIRD_COMPLETION -> "app-9bd1a482"
+                            SourcePageType.Login -> "app-1bed50a9"
+                            SourcePageType.Register -> "app-a0fc4079"
+                            SourcePageType.RelatedAccountsLogin -> "app-e956eb9f"
+                            SourcePageType.ThirdCompletion -> "app-9bd1a482"
                             else -> ""
                         }
                         // With no mPage, the page report is skipped but the tracking event below
@@ -166,24 +166,24 @@ class BrandOTPView : FrameLayout {
                         tipView.text = errorStr
 
                         val actionName = when (sourcePage) {
-                            SourcePageType.LOGIN -> "LOGIN"
-                            SourcePageType.REGISTER -> "REGISTER"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "RELATEDACCOUNTS:LOGIN"
-                            SourcePageType.THIRD_COMPLETION -> "THIRD:COMPLETION"
+                            SourcePageType.Login -> "LOGIN"
+                            SourcePageType.Register -> "REGISTER"
+                            SourcePageType.RelatedAccountsLogin -> "RELATEDACCOUNTS:LOGIN"
+                            SourcePageType.ThirdCompletion -> "THIRD:COMPLETION"
                             else -> ""
                         }
                         val pageName = when (sourcePage) {
-                            SourcePageType.LOGIN -> "login"
-                            SourcePageType.REGISTER -> "register"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "relatedAccountsLogin"
-                            SourcePageType.THIRD_COMPLETION -> "thirdCompletion"
+                            SourcePageType.Login -> "login"
+                            SourcePageType.Register -> "register"
+                            SourcePageType.RelatedAccountsLogin -> "relatedAccountsLogin"
+                            SourcePageType.ThirdCompletion -> "thirdCompletion"
                             else -> ""
                         }
                         val appKey = when (sourcePage) {
-                            SourcePageType.LOGIN -> "app-1bed50a9"
-                            SourcePageType.REGISTER -> "app-a0fc4079"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "app-e956eb9f"
-                            SourcePageType.THIRD_COMPLETION -> "app-9bd1a482"
+                            SourcePageType.Login -> "app-1bed50a9"
+                            SourcePageType.Register -> "app-a0fc4079"
+                            SourcePageType.RelatedAccountsLogin -> "app-e956eb9f"
+                            SourcePageType.ThirdCompletion -> "app-9bd1a482"
                             else -> ""
                         }
                         mPage?.let { page ->

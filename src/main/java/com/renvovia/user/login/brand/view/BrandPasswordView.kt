@@ -163,26 +163,26 @@ class BrandPasswordView : FrameLayout {
                     // A null or unlisted sourcePage maps to "" in all three lookups, and the
                     // reports are still sent with those empty values.
                     val study = when (sourcePage) {
-                        SourcePageType.LOGIN -> "LOGIN"
-                        SourcePageType.RGETSTER -> "REGISTER"
-                        SourcePageType.RELATD_ACCOUNT -> "RELATEDACCOUNTS:LOGIN"
-                        SourcePageType.THIRD_EMAIL_COMPLETION -> "THIRD:COMPLETION"
+                        SourcePageType.Login -> "LOGIN"
+                        SourcePageType.Register -> "REGISTER"
+                        SourcePageType.RelatedAccountsLogin -> "RELATEDACCOUNTS:LOGIN"
+                        SourcePageType.ThirdCompletion -> "THIRD:COMPLETION"
                         else -> ""
                     }
 
                     val scene = when (sourcePage) {
-                        SourcePageType.LOGIN -> "login"
-                        SourcePageType.RGETSTER -> "register"
-                        SourcePageType.RELATD_ACCOUNT -> "relatedAccountsLogin"
-                        SourcePageType.THIRD_EMAIL_COMPLETION -> "thirdCompletion"
+                        SourcePageType.Login -> "login"
+                        SourcePageType.Register -> "register"
+                        SourcePageType.RelatedAccountsLogin -> "relatedAccountsLogin"
+                        SourcePageType.ThirdCompletion -> "thirdCompletion"
                         else -> ""
                     }
 
                     val eventId = when (sourcePage) {
-                        SourcePageType.LOGIN -> "app-0e5e7975"
-                        SourcePageType.RGETSTER -> "app-5c8a37d9"
-                        SourcePageType.RELATD_ACCOUNT -> "app-1dbc2b8c"
-                        SourcePageType.THIRD_EMAIL_COMPLETION -> "app-54f97eb1"
+                        SourcePageType.Login -> "app-0e5e7975"
+                        SourcePageType.Register -> "app-5c8a37d9"
+                        SourcePageType.RelatedAccountsLogin -> "app-1dbc2b8c"
+                        SourcePageType.ThirdCompletion -> "app-54f97eb1"
                         else -> ""
                     }
                     // The tracker report needs mPage; the EventReporter call below goes out even

@@ -1,7 +1,8 @@
 package com.renvovia.user.login.brand.view;
 
 /**
- * Marker interface with no methods; implementing it adds no behavior.
+ * Told the length of the text whenever the email-or-phone field changes.
  */
 public interface BrandStateMarker {
+    void onLengthChanged(int length);
 }

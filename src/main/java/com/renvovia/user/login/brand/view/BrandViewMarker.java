@@ -1,7 +1,8 @@
 package com.renvovia.user.login.brand.view;
 
 /**
- * Marker interface with no methods; implementing it adds no behavior.
+ * Told the country whose calling code the email-or-phone field shows.
  */
 public interface BrandViewMarker {
+    void onCountryCode(String code);
 }

@@ -1,7 +1,8 @@
 package com.renvovia.user.login.brand.view;
 
 /**
- * Marker interface with no methods; implementing it adds no behavior.
+ * Told when a check box was tapped, with its new state.
  */
 public interface EditMarker {
+    void onCheck(boolean checked);
 }

@@ -118,7 +118,7 @@ class EmailPhoneEditView : AppCompatEditText {
     private var onGlobalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private var contentView: View? = null
 
-    private var popupWindow: ListPopupWindow? = null
+    var popupWindow: ListPopupWindow? = null
     var anchor: View? = null
     var emailDomainList: List<String>? = null
 
@@ -176,7 +176,7 @@ class EmailPhoneEditView : AppCompatEditText {
         // An open popup keeps its anchor and width and only gets a new adapter. Anchor, width and
         // click handling are set only when a popup is created.
         if (popupWindow?.isShowing == true) {
-            adapter = DropItemAdapter(activity = activity, dropDownList = stringList)
+            adapter = DropItemAdapter(stringList, activity, 1)
             popupWindow?.listView?.adapter = adapter
 
         } else {
@@ -189,7 +189,7 @@ class EmailPhoneEditView : AppCompatEditText {
                 )
             )
 
-            adapter = DropItemAdapter(activity = activity, dropDownList = stringList)
+            adapter = DropItemAdapter(stringList, activity, 1)
 
             popupWindow?.setAnchorView(anchorView)
 
@@ -198,7 +198,7 @@ class EmailPhoneEditView : AppCompatEditText {
             // measuredWidth is 0 if the anchor has not been measured yet.
             popupWindow?.width = anchorView.measuredWidth
 
-            popupWindow?.setOnItemClickListener(AutoCompleteItemClickListener(this))
+            popupWindow?.setOnItemClickListener(AutoCompleteItemClickListener(1, this))
 
             // Non-modal, so the edit text keeps receiving touches and typing while the list is
             // open.

@@ -5,8 +5,6 @@ import android.text.Editable
 import android.view.View
 
 import com.google.android.material.internal.TextWatcherAdapter
-import com.google.firebase.auth.internal.j_2
-import com.google.zxing.common.reedsolomon.c_2
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.user.UserPrefs
 import com.renvovia.common.util.ScreenHelper
@@ -14,6 +12,10 @@ import com.renvovia.common.util.ScreenHelper
 class EmailPhoneTextWatcher(
     val editView: EmailPhoneEditView
 ) : TextWatcherAdapter() {
+
+    /** The field with its error line, clear button and country code, around the edit text. */
+    private fun tipEditView(): EmailPhoneTipEditView =
+        generateSequence(editView.parent) { it.parent }.filterIsInstance<EmailPhoneTipEditView>().first()
 
     /**
      * Runs after every edit and recomputes the clear view, padding, country code and suggestion
@@ -23,7 +25,7 @@ class EmailPhoneTextWatcher(
         val string: String = s.toString()
         val textChangeListener = editView.textLengthChangeListener
         if (textChangeListener != null) {
-            val tipEditView = (textChangeListener as c_2).f as EmailPhoneTipEditView
+            val tipEditView = tipEditView()
             if (string.length > 0) {
                 tipEditView.clearView.visibility = View.VISIBLE
             } else {
@@ -64,14 +66,14 @@ class EmailPhoneTextWatcher(
                     UserPrefs.loginInitConfig?.phoneCountryList?.find {
                         it.countryCode == CountryManager.instance.safeCountryCode
                     }?.phonePrefix.toString()
-                val tipEditView = (countryCodeListener as j_2).f as EmailPhoneTipEditView
-                tipEditView.countryCodeLayout.visibility = View.VISIBLE
-                tipEditView.countryCodeView.text = code
+                val tipEditView = tipEditView()
+                tipEditView.prefixContainer.visibility = View.VISIBLE
+                tipEditView.prefixView.text = code
             }
         } else {
             val countryCodeListener = editView.countryCodeListener
             if (countryCodeListener != null) {
-                ((countryCodeListener as j_2).f as EmailPhoneTipEditView).countryCodeLayout.visibility =
+                tipEditView().prefixContainer.visibility =
                     View.GONE
             }
         }

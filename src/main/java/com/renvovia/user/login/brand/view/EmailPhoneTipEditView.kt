@@ -128,12 +128,16 @@ class EmailPhoneTipEditView : FrameLayout {
         const val DEFAULT_VALUE = 0
     }
 
-    private val tipView: TextView
+    val tipView: TextView
+
+    /** The error line under the field, as the pages name it. */
+    val errorTipView: TextView
+        get() = tipView
     private val editContainer: LinearLayout
      val editView: EmailPhoneEditView
-    private val prefixContainer: RelativeLayout
-    private val prefixView: TextView
-    private val clearView: ImageView
+    val prefixContainer: RelativeLayout
+    val prefixView: TextView
+    val clearView: ImageView
 
     var hintContent: String? = null
 
