@@ -97,9 +97,9 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                         GlobalPager,
                         NbEventBean(
                             eventType = "click",
-                            elementId = "start:zenvivel",
-                            areaId = null,
-                            eventId = "app-424a77cc"
+                            targetType = "start:zenvivel",
+                            scene = null,
+                            code = "app-424a77cc"
                         )
                     )
                     val userInfo: UserMainInfoDto? = CsEntranceHelper.userMainInfo
@@ -150,9 +150,9 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
             binding.header.leftView,
             pager,
             NbEventBean(
-                elementId = "btn:back",
-                areaId = "pop:customService",
-                eventId = "app-4a71ca4c"
+                targetType = "btn:back",
+                scene = "pop:customService",
+                code = "app-4a71ca4c"
             ),
             OtpActionClickListener(
                 this,
@@ -169,9 +169,9 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
             binding.btnSend,
             pager,
             NbEventBean(
-                elementId = "btn:send",
-                areaId = "pop:customService",
-                eventId = "app-99d5afc9"
+                targetType = "btn:send",
+                scene = "pop:customService",
+                code = "app-99d5afc9"
             ),
             OtpActionClickListener(
                 this,
@@ -182,9 +182,9 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
             binding.btnConfirm,
             pager,
             NbEventBean(
-                elementId = "btn:confirm",
-                areaId = "pop:customService",
-                eventId = "app-a60b1dd0"
+                targetType = "btn:confirm",
+                scene = "pop:customService",
+                code = "app-a60b1dd0"
             ),
             OtpActionClickListener(
                 this,

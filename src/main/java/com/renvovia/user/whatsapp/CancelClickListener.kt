@@ -18,11 +18,11 @@ internal class CancelClickListener(
                 NBRuntime.getClientInstance().trackEvent(
                     PagerRegistry.defaultListener,
                     NbEventBean(
-                        type = "click",
-                        ctx = "btn:cancel",
-                        scr = "pop:customService",
-                        ec = "app-c1a17650",
-                        customParams = extend,
+                        eventType = "click",
+                        targetType = "btn:cancel",
+                        scene = "pop:customService",
+                        code = "app-c1a17650",
+                        extend = extend,
                     )
                 )
                 activity.finish()
@@ -30,11 +30,11 @@ internal class CancelClickListener(
                 NBRuntime.getClientInstance().trackEvent(
                     PagerRegistry.defaultListener,
                     NbEventBean(
-                        type = "click",
-                        ctx = "btn:cancel",
-                        scr = "pop:customService",
-                        ec = "app-c1a17650",
-                        customParams = extend,
+                        eventType = "click",
+                        targetType = "btn:cancel",
+                        scene = "pop:customService",
+                        code = "app-c1a17650",
+                        extend = extend,
                     )
                 )
                 activity.finish()

@@ -43,10 +43,10 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
             if (result) {
                 if (CsEntranceHelper.isZenvivelRoute()) {
                     NBRuntime.getClientInstance().trackEvent(PagerRegistry.defaultListener, NbEventBean(
-                        type = "click",
-                        ctx = "start:zenvivel",
-                        scr = null,
-                        ec = "app-424a77cc"
+                        eventType = "click",
+                        targetType = "start:zenvivel",
+                        scene = null,
+                        code = "app-424a77cc"
                     ))
                     // Without cached user info, the Zenvivel fields keep their earlier values and
                     // the chat still opens.
@@ -85,17 +85,17 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
         // Index 0 equals NO_REQUEST, so the secondary button only closes. The primary button (1)
         // submits the number.
         e_2.l(binding.btnTwo.secondaryButton, pager, NbEventBean(
-            ctx = "btn:cancel",
-            scr = "pop:customService",
-            ec = "app-c1a17650",
-            customParams = extend,
+            targetType = "btn:cancel",
+            scene = "pop:customService",
+            code = "app-c1a17650",
+            extend = extend,
         ), ConnectClickListener(this,0))
 
         e_2.l(binding.btnTwo.primaryButton, pager, NbEventBean(
-            ctx = "btn:connect",
-            scr = "pop:customService",
-            ec = "app-e031820e",
-            customParams = extend,
+            targetType = "btn:connect",
+            scene = "pop:customService",
+            code = "app-e031820e",
+            extend = extend,
         ), ConnectClickListener(this,1))
 
         val inputView = binding.edPhoneNumber.editText

@@ -11,7 +11,7 @@ import com.facebook.appevents.iap.k_2
 import com.google.android.material.sidesheet.a_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.heartbeatinfo.e_2
-import com.renvovia.android.domain.user.dto.UserMainInfoDto
+import com.renvovia.android.domain.me.dto.UserMainInfoDto
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.TrackingClickListener
@@ -40,8 +40,8 @@ import com.xiaojinzi.component.impl.Router
 @EventTag("account/setting")
 class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSettingActivityBinding>() {
 
-    private var lastRefreshTime = 0L
-    private var retryCount = 0
+    var lastRefreshTime = 0L
+    var retryCount = 0
 
     override fun initViewObservable() {
         // Every emission is tracked, with callbackSuccess set to the emitted value. Only true
@@ -63,10 +63,10 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             NBRuntime.getClientInstance().trackEvent(
                 pager,
                 NbEventBean(
-                    action = "callback",
+                    eventType = "callback",
                     targetType = "btn:logout:confirm",
                     scene = "pop",
-                    eventId = "app-9f58b04f",
+                    code = "app-9f58b04f",
                 ).apply {
                     callbackSuccess = isLoading
                 },
@@ -88,7 +88,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             NbEventBean(
                 targetType = "entrance:shippingAddr",
                 scene = "body:list",
-                eventId = "app-d1a449e0",
+                code = "app-d1a449e0",
             ),
             BrandSettingClickListener(this, 4),
         )
@@ -104,7 +104,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             NbEventBean(
                 targetType = "entrance:bankCardManager",
                 scene = "body:list",
-                eventId = "app-7ca3ed20",
+                code = "app-7ca3ed20",
             ),
             BrandSettingClickListener(this, 5),
         )
@@ -118,7 +118,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             NbEventBean(
                 targetType = "btn:logout",
                 scene = "body:list",
-                eventId = "app-b3e7e50c",
+                code = "app-b3e7e50c",
             ),
             BrandSettingClickListener(this, 0),
         )
@@ -135,10 +135,10 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             NbEventBean(
                 targetType = "entrance:aboutVersion",
                 scene = "body:list",
-                properties = mapOf(
+                extend = mapOf(
                     "redPoint" to (binding!!.appVersionRedPoint.visibility == View.VISIBLE).toString()
                 ),
-                eventId = "app-663bcfb3",
+                code = "app-663bcfb3",
             ),
             BrandSettingClickListener(this, 6),
         )
@@ -155,11 +155,14 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             NbEventBean(
                 targetType = "entrance:cookiesSetting",
                 scene = "body:list",
-                eventId = "app-930c8269",
+                code = "app-930c8269",
             ),
             BrandSettingClickListener(this, 8),
         )
     }
+
+    /** The logout dialog was confirmed: tracked, then the user is logged out (LogoutConfirmAction). */
+    fun performLogout() = LogoutConfirmAction(this).invoke()
 
     /** 刷新登出按钮与网络诊断入口的显示/隐藏 */
     fun refreshLogoutAndNetworkViews() {
@@ -259,7 +262,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             val countryEvent = NbEventBean(
                 targetType = "entrance:switchCountry",
                 scene = "body:list",
-                eventId = "app-a0d91ebf",
+                code = "app-a0d91ebf",
             )
             val countryListener = BrandSettingClickListener(this, 3)
             // 点击埋点 + 曝光埋点

@@ -53,7 +53,7 @@ class BrandSettingClickListener(
                         6
                     )
                 }
-                dialog.show()
+                dialog.show2()
             }
             1 -> { // 返回
                 activity.finish()
@@ -90,12 +90,12 @@ class BrandSettingClickListener(
                 
                 // A logged-out user only goes to login. LoginSuccessCallback does not open the
                 // address page afterwards.
-                var isLoggedIn = UserPrefs.isLoggedIn
+                var isLoggedIn = UserPrefs.isLoggedIn()
                 if (isLoggedIn) { 
                     f_2.n(activity, null)
                 } else { 
                     Router.with(activity)
-                        .host("user").path(CountryVariant.getLoginActivityPathString())
+                        .host("user").path(CountryVariant.loginActivityPathString)
                         .putInt("go_login_source_page", 513)
                         .requestCodeRandom()
                         .forwardForIntentAndResultCodeMatch(
@@ -109,9 +109,9 @@ class BrandSettingClickListener(
 
                 // After login, PaymentManageCallback opens the same page the logged-in branch
                 // opens directly.
-                if (!UserPrefs.isLoggedIn) {
+                if (!UserPrefs.isLoggedIn()) {
                     Router.with(activity)
-                        .host("user").path(CountryVariant.getLoginActivityPathString())
+                        .host("user").path(CountryVariant.loginActivityPathString)
                         .putInt("go_login_source_page", 4101)
                         .requestCodeRandom()
                         .forwardForIntentAndResultCodeMatch(

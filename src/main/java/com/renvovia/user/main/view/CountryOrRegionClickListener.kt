@@ -58,9 +58,9 @@ class CountryOrRegionClickListener(
                         val fromLang = CountryManager.getLanguage()
                         val event = NbEventBean(
                             "click",
-                            elementId = "btn:confirm",
-                            eventKey = "country:language:change",
-                            pageId = "app-9ff81db1"
+                            targetType = "btn:confirm",
+                            scene = "country:language:change",
+                            code = "app-9ff81db1"
                         )
                         // fromCountry was read before countryCode was overwritten, so the event
                         // gets the old and new values.

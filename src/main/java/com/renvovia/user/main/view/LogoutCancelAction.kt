@@ -15,10 +15,10 @@ internal class LogoutCancelAction(private val activity: BrandSettingActivity) : 
         NBRuntime.getClientInstance().trackEvent(
             activity.pager,
             NbEventBean(
-                action = "callback",
+                eventType = "callback",
                 targetType = "btn:logout:cancel",
                 scene = "pop",
-                eventId = "app-be1b41fd",
+                code = "app-be1b41fd",
             ),
         )
     }

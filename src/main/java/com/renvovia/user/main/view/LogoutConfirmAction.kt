@@ -18,10 +18,10 @@ internal class LogoutConfirmAction(private val activity: BrandSettingActivity) :
         NBRuntime.getClientInstance().trackEvent(
             activity.pager,
             NbEventBean(
-                action = "callback",
+                eventType = "callback",
                 targetType = "btn:logout:confirm",
                 scene = "pop",
-                eventId = "app-164f554f",
+                code = "app-164f554f",
             ),
         )
 

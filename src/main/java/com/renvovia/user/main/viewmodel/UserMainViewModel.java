@@ -1,5 +1,6 @@
 package com.renvovia.user.main.viewmodel;
 
+import com.renvovia.android.domain.me.dto.UserMainInfoDto;
 import android.app.Application;
 
 import com.facebook.appevents.iap.k_2;
@@ -24,14 +25,14 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Starts a visitor login and reports results through an observer bound to this view model.
  */
 public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
-    public final SafeLiveData userInfo;
-    public final SafeLiveData loadingState;
+    public final SafeLiveData<UserMainInfoDto> userInfo;
+    public final SafeLiveData<Boolean> loadingState;
 
     public UserMainViewModel(Application application) {
         super(application, new MvvmBaseModel(new DataServiceFactory()));
-        this.userInfo = new SafeLiveData();
+        this.userInfo = new SafeLiveData<>();
         // Loading state starts at 0 before any request.
-        this.loadingState = new SafeLiveData(0);
+        this.loadingState = new SafeLiveData<>(0);
     }
 
     public final void loadUserInfo() {

@@ -21,7 +21,7 @@ import com.renvovia.common.mvvm.MvvmBaseFragment
 import com.renvovia.theme.ThemeManager
 import com.renvovia.user.R as UserR
 import com.renvovia.user.databinding.ActivityAssociatedAccountDisplayBinding
-import com.renvovia.user.login.base.LoginStateHolder
+import com.renvovia.user.login.base.SheetBehaviorHolder
 import com.renvovia.user.login.brand.fragment.AssociatedAccountDisplayFragment
 import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
@@ -112,7 +112,7 @@ class AssociatedAccountDisplayActivity :
 
     fun bindAccount() {
         // A null login data passes this cast, but a non-null value of another type throws.
-        val loginData = LoginStateHolder.current().loginData as ThirdLoginRequestBody?
+        val loginData = SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?
         // Third-party type 10 is Google, anything else is treated as Facebook
         val accountInfo = if (loginThird) {
             BindAccountInfo(

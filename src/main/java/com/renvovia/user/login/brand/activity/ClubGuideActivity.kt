@@ -74,9 +74,9 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
     override fun afterInit() {
         val tvButton = binding.tvButton
         val bean = NbEventBean(
-            elementParams = "btn:get",
-            elementPId = "join-member-tip",
-            result = "app-3a108bbf",
+            targetType = "btn:get",
+            scene = "join-member-tip",
+            code = "app-3a108bbf",
         )
         // click and exposure tracking for the button
         val converter = b0.b(pager, "pager", bean, "data")

@@ -68,10 +68,10 @@ class RequestOpenRenvoviaBottomDialog(context: Context) : BottomPopupView(contex
         b_2.m(
             rootView, PagerRegistry.defaultListener,
             NbEventBean(
-                eid = "pop:authLogin",
-                url = "authLogin",
-                extMap = mapOf("origin" to origin),
-                bizId = "app-0aa49690"
+                targetType = "pop:authLogin",
+                scene = "authLogin",
+                extend = mapOf("origin" to (origin ?: "")),
+                code = "app-0aa49690"
             ), ExposeBeanConverterHelper.getOriginConverter()
         )
     }

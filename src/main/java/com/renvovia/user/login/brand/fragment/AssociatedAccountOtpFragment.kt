@@ -22,7 +22,7 @@ import com.renvovia.components.common.ViewClickListener
 import com.renvovia.category.adapter.FragmentRunnable
 import com.renvovia.details.upgrade.fragment.FunctionObserver
 import com.renvovia.user.databinding.FragmentAssociatedAccountOtpBinding
-import com.renvovia.user.login.base.LoginStateHolder
+import com.renvovia.user.login.base.SheetBehaviorHolder
 import com.renvovia.user.login.brand.activity.AssociatedAccountDisplayActivity
 import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.type.TvType
@@ -154,7 +154,7 @@ public class AssociatedAccountOtpFragment :
                 // maps to GOOGLE and any other value, including a null body, maps to FACEBOOK.
                 if (fragment.isThirdAccount) {
                     val currentEntity =
-                        LoginStateHolder.current().body as ThirdLoginRequestBody?
+                        SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?
 
                     val thirdLoginInfo = LoginRelationBindRequestBody.BindAccountInfo(
                         if (currentEntity?.type == 10) LoginBindType.GOOGLE.value else LoginBindType.FACEBOOK.value,

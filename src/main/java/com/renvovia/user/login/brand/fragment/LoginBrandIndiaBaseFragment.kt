@@ -330,9 +330,9 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 }.apply {
                     e = pager
                     f = NbEventBean(
-                        pageName = "appAuthLogin",
-                        eId = "btn:open",
-                        functionId = "app-1cdb47db",
+                        scene = "appAuthLogin",
+                        targetType = "btn:open",
+                        code = "app-1cdb47db",
                     )
                 }
                 secondaryButton = com.google.android.material.datepicker.c_2(
@@ -343,9 +343,9 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 }.apply {
                     e = pager
                     f = NbEventBean(
-                        pageName = "appAuthLogin",
-                        eId = "btn:cancel",
-                        functionId = "app-cb9a49a8",
+                        scene = "appAuthLogin",
+                        targetType = "btn:cancel",
+                        code = "app-cb9a49a8",
                     )
                 }
                 primaryAction = {

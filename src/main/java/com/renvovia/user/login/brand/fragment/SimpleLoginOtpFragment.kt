@@ -102,7 +102,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
 
         // 重新发送：点击与曝光埋点，点击后隐藏错误提示并按当前渠道重发验证码
         val tvCountDown: View = binding.tvCountDown
-        val resendBean = NbEventBean(element = "btn:resend", scene = "OTP", trackId = "app-ee6abebe")
+        val resendBean = NbEventBean(targetType = "btn:resend", scene = "OTP", code = "app-ee6abebe")
         val converter = ExposeBeanConverterHelper.defaultConverter()
         tvCountDown.setOnClickListener(
             TrackClickListener(
@@ -212,7 +212,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
 
         NBRuntime.getClientInstance().sendEvent(
             pager,
-            NbEventBean(key = "show", element = null, scene = "OTP", trackId = "app-a1113a9c")
+            NbEventBean(eventType = "show", targetType = null, scene = "OTP", code = "app-a1113a9c")
         )
 
     }
@@ -297,7 +297,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
                 binding.tvCountDown.isClickable = false
                 NBRuntime.getClientInstance().sendEvent(
                     PagerHolder.pager,
-                    NbEventBean(key = "callback", element = null, scene = null, trackId = "app-48fe5990").apply {
+                    NbEventBean(eventType = "callback", targetType = null, scene = null, code = "app-48fe5990").apply {
                         extend = mapOf("isRegister" to it.isRegister.toString())
                         scene = "OTP"
                     }

@@ -44,21 +44,21 @@ class TermsPrivacyBottomPopup(
         e_2.l(
             btnAgree,
             PagerRegistry.defaultListener,
-            NbEventBean(eid = "app-267205f3", etp = "register"),
+            NbEventBean(code = "app-267205f3", scene = "register"),
             TermsPrivacyClickListener(this, TermsPrivacyClickListener.ACTION_AGREE)
         )
         // 暂不回弹
         e_2.l(
             btnNotNow,
             PagerRegistry.defaultListener,
-            NbEventBean(eid = "app-8524aef3", etp = "register"),
+            NbEventBean(code = "app-8524aef3", scene = "register"),
             TermsPrivacyClickListener(this, TermsPrivacyClickListener.ACTION_NOT_NOW)
         )
         // 关闭按钮
         e_2.l(
             btnClose,
             PagerRegistry.defaultListener,
-            NbEventBean(eid = "app-7baacc3c", etp = "register"),
+            NbEventBean(code = "app-7baacc3c", scene = "register"),
             TermsPrivacyClickListener(this, TermsPrivacyClickListener.ACTION_CLOSE)
         )
         // Sent once per onCreate, with loginBindType as a string under "source".
