@@ -26,7 +26,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
         // When e_2.D rejects the email, the error tip is shown and the method returns before the
         // button is disabled or any request is sent.
         if (!e_2.D(
-                TvType.EMAIL, fragment.getBinding().edEmailAccount.editContent, ""
+                TvType.EMAIL, fragment.binding.edEmailAccount.editContent, ""
             )
         ) {
             g_2.S(
@@ -36,10 +36,10 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
             )
             ClickLogHelper.logJoined(
                 "btn:confirm:",
-                fragment.getBinding().edEmailAccount.editContent, ":fail:email",
+                fragment.binding.edEmailAccount.editContent, ":fail:email",
                 TrackingDispatcher, "THIRD:COMPLETION"
             )
-            fragment.getBinding().edEmailAccount.showError(fragment.resources.getString(R.string.account_input_email_tip))
+            fragment.binding.edEmailAccount.showError(fragment.resources.getString(R.string.account_input_email_tip))
             return
         }
         // hasFocus true is logged as "btn:resendCode:", false as "btn:sendCode:". Both branches go
@@ -47,35 +47,35 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
         if (hasFocus) {
             g_2.T(
                 fragment.pager,
-                fragment.getBinding().brandOtpView.selectChannel.toString(),
-                fragment.getBinding().edEmailAccount.editContent, "",
+                fragment.binding.brandOtpView.selectChannel.toString(),
+                fragment.binding.edEmailAccount.editContent, "",
                 SourcePageType.ThirdCompletion
             )
             TrackingDispatcher
                 .trackClickAction(
                     "THIRD:COMPLETION",
-                    q2.g(OtpChannel.EMAIL.value, "btn:resendCode:", ":", fragment.getBinding().edEmailAccount.editContent)
+                    q2.g(OtpChannel.EMAIL.value, "btn:resendCode:", ":", fragment.binding.edEmailAccount.editContent)
                 )
         } else {
             g_2.U(
                 fragment.pager,
-                fragment.getBinding().brandOtpView.selectChannel.toString(),
-                fragment.getBinding().edEmailAccount.editContent, "",
+                fragment.binding.brandOtpView.selectChannel.toString(),
+                fragment.binding.edEmailAccount.editContent, "",
                 SourcePageType.ThirdCompletion
             )
             TrackingDispatcher
                 .trackClickAction(
                     "THIRD:COMPLETION",
-                    q2.g(OtpChannel.EMAIL.value, "btn:sendCode:", ":", fragment.getBinding().edEmailAccount.editContent)
+                    q2.g(OtpChannel.EMAIL.value, "btn:sendCode:", ":", fragment.binding.edEmailAccount.editContent)
                 )
         }
         // Disabled before the request goes out. Nothing in this class turns it back on.
-        fragment.getBinding().brandOtpView.setCdOtpEnable(false)
+        fragment.binding.brandOtpView.setCdOtpEnable(false)
         // The type is REGISTER when canChangeName is set, otherwise THIRD_FIX. bizTraceId is null
         // when loginInitConfig is null. Unlike the phone body, no prefix is passed.
         val otpSendCodeRequestBody = OtpSendCodeRequestBody(
             if (fragment.canChangeName) OtpSendCodeRequestBody.Type.REGISTER.value else OtpSendCodeRequestBody.Type.THIRD_FIX.value,
-            fragment.getBinding().edEmailAccount.editContent,
+            fragment.binding.edEmailAccount.editContent,
             OtpSendCodeRequestBody.Channel.EMAIL.value,
             UserPrefs.loginInitConfig?.bizTraceId
         )

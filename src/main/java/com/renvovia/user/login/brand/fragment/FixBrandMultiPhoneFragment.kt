@@ -1,5 +1,6 @@
 package com.renvovia.user.login.brand.fragment
 
+import com.renvovia.android.library.bee.page.Pager
 import android.app.Activity
 import android.os.Bundle
 import android.text.InputFilter
@@ -37,6 +38,11 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 
 class FixBrandMultiPhoneFragment :
     LoginMvvmBaseFragment<LoginBrandViewModel, FixInformationBrandMultiPhoneFragmentBinding>() {
+
+    /** The binding and page under the names the page's callbacks read. */
+    fun getFragmentBinding(): FixInformationBrandMultiPhoneFragmentBinding = binding
+
+    fun getFragmentPager(): Pager = pager
 
     private var doNotRemind: Boolean = false
     private var basicInfo: LoginThirdAuthCheckResponseBody.BasicInfo? = null

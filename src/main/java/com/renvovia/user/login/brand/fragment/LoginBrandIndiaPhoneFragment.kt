@@ -43,6 +43,13 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
     internal val phoneBinding: LoginBrandPhoneFragmentBinding
         get() = binding
 
+    /** The binding and view model under the names the page's listeners read. */
+    val fragmentBinding: LoginBrandPhoneFragmentBinding
+        get() = binding
+
+    val fragmentViewModel: LoginBrandViewModel
+        get() = viewModel
+
     fun trackSubscribeClick() {
         TrackEvents.sendClickEvent(
             pager,

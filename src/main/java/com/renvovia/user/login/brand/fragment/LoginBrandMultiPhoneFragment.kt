@@ -46,6 +46,10 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 class LoginBrandMultiPhoneFragment :
     LoginBrandBaseFragment<LoginBrandViewModel, LoginBrandMultiPhoneFragmentBinding>() {
 
+    /** The binding under the name the page's listeners read. */
+    val viewBinding: LoginBrandMultiPhoneFragmentBinding
+        get() = binding
+
     override fun initViewObservable() {
         super.initViewObservable()
 

@@ -50,6 +50,10 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
 
     private var countDownTimer: CountDownTimer? = null
 
+    /** The binding under the name the OTP field's callback reads. */
+    val fragmentBinding: SimpleLoginOtpFragmentBinding
+        get() = binding
+
     /** 邮箱 */
     var email: String? = null
 
