@@ -73,9 +73,9 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
         super.onBackPressed()
         TrackEvents.sendClickEventWithResult(
             pager = pager,
-            elementParams = "btn:back",
-            elementPId = "navBar",
-            result = "app-1890b46b"
+            targetType = "btn:back",
+            scene = "navBar",
+            code = "app-1890b46b"
         )
         TrackingDispatcher.instance.trackClick(
             "navBar",
@@ -91,11 +91,11 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
     fun rejectFixAccount() {
         TrackEvents.sendClickEventWithResult(
             pager = pager,
-            elementParams = "btn:dontRemind",
-            elementPId = "thirdCompletion",
-            result = "app-5db6d5d0"
+            targetType = "btn:dontRemind",
+            scene = "thirdCompletion",
+            code = "app-5db6d5d0"
         )
-        TrackingDispatcher
+        TrackingDispatcher.instance
             .trackClick("THIRD:COMPLETION", "btn:dontRemind")
         intent?.putExtra("is_reject_fix_account_info", true)
         SheetBehaviorHolder.getInstance().enabled = true
@@ -106,7 +106,7 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
     fun showFragment(isMulti: Boolean) {
         // Site type 1 is India. Any other value, including a country with no entry (null), takes
         // the else branch. isMulti picks the phone form; false picks the email form.
-        when (SiteConfigHolder.siteTypeMap[CountryManager.getSafeCountryCode()]) {
+        when (SiteConfigHolder.config.loginPageTemplate[CountryManager.getSafeCountryCode()]) {
             // india
             1 -> {
                 if (isMulti) {

@@ -601,7 +601,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             switchFragment(simpleLoginFragment!!)
         } else {
             val safeCountryCode = CountryManager.getSafeCountryCode()
-            if (((SiteConfigHolder.instance.loginStyleMap[safeCountryCode] as Int?) ?: 0) == 1) {
+            if ((SiteConfigHolder.config.loginPageTemplate[safeCountryCode] ?: 0) == 1) {
                 if (loginMode == 1) {
                     if (isPhoneLogin) {
                         if (indiaRegisterPhoneFragment == null) {

@@ -26,11 +26,11 @@ class ThirdLoginCallbacks(
     override fun onThirdLoginBody(body: ThirdLoginRequestBody) {
         TrackEvents.sendSimpleCallbackEvent(
             pager = activity.pager,
-            trackValue = "btn:${LoginBindType.GOOGLE.value}",
-            eventId = "thirdLogin",
-            result = "app-64ded8ea",
-            success = true,
-            extraParams = null,
+            targetType = "btn:${LoginBindType.GOOGLE.value}",
+            scene = "thirdLogin",
+            code = "app-64ded8ea",
+            callbackSuccess = true,
+            extend = null,
         )
         onCallback(LoginBindType.GOOGLE.value, "", success = true)
         // The payload is stored before thirdLogin starts, so it is in place for the request.
@@ -41,11 +41,11 @@ class ThirdLoginCallbacks(
     override fun onLoginBodyReady(body: ThirdLoginRequestBody) {
         TrackEvents.sendSimpleCallbackEvent(
             pager = activity.pager,
-            trackValue = "btn:${LoginBindType.FACEBOOK.value}",
-            eventId = "thirdLogin",
-            result = "app-64ded8ea",
-            success = true,
-            extraParams = null,
+            targetType = "btn:${LoginBindType.FACEBOOK.value}",
+            scene = "thirdLogin",
+            code = "app-64ded8ea",
+            callbackSuccess = true,
+            extend = null,
         )
         onCallback(LoginBindType.FACEBOOK.value, "", success = true)
         // This is the Facebook counterpart of onThirdLoginBody, with the same order of steps.
@@ -59,11 +59,11 @@ class ThirdLoginCallbacks(
         val failReason = reason!!
         TrackEvents.sendSimpleCallbackEvent(
             pager = activity.pager,
-            trackValue = "btn:${LoginBindType.GOOGLE.value}",
-            eventId = "thirdLogin",
-            result = "app-769c181e",
-            success = false,
-            extraParams = if (failReason.isEmpty()) null else hashMapOf("failReason" to failReason),
+            targetType = "btn:${LoginBindType.GOOGLE.value}",
+            scene = "thirdLogin",
+            code = "app-769c181e",
+            callbackSuccess = false,
+            extend = if (failReason.isEmpty()) null else hashMapOf("failReason" to failReason),
         )
         onCallback(LoginBindType.GOOGLE.value, failReason, success = false)
     }
@@ -72,11 +72,11 @@ class ThirdLoginCallbacks(
         val failReason = reason!!
         TrackEvents.sendSimpleCallbackEvent(
             pager = activity.pager,
-            trackValue = "btn:${LoginBindType.FACEBOOK.value}",
-            eventId = "thirdLogin",
-            result = "app-769c181e",
-            success = false,
-            extraParams = if (failReason.isEmpty()) null else hashMapOf("failReason" to failReason),
+            targetType = "btn:${LoginBindType.FACEBOOK.value}",
+            scene = "thirdLogin",
+            code = "app-769c181e",
+            callbackSuccess = false,
+            extend = if (failReason.isEmpty()) null else hashMapOf("failReason" to failReason),
         )
         onCallback(LoginBindType.FACEBOOK.value, failReason, success = false)
     }

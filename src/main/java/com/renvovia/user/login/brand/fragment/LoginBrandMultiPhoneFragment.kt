@@ -111,7 +111,7 @@ class LoginBrandMultiPhoneFragment :
         // A prefix not found in prefixToCountryCode still gets passed on, with a null country
         // code.
         if (phonePrefix != null && phonePrefix.isNotEmpty()) {
-            val countryCode = SiteConfigHolder.config.prefixToCountryCode.get(phonePrefix)
+            val countryCode = SiteConfigHolder.config.countryPhonePrefixToCountryMap.get(phonePrefix)
             binding?.edAccount?.setCountryCode(countryCode, phonePrefix)
 
             val prefix = phonePrefix
