@@ -18,7 +18,7 @@ import com.renvovia.business.user.UserConfigHolder
 import com.renvovia.business.util.ThirdLoginManager
 import com.renvovia.common.R
 import com.renvovia.common.mvvm.MvvmBaseFragment
-import com.renvovia.theme.ThemeManager
+import com.renvovia.theme.Themes
 import com.renvovia.user.R as UserR
 import com.renvovia.user.databinding.ActivityAssociatedAccountDisplayBinding
 import com.renvovia.user.login.base.SheetBehaviorHolder
@@ -211,7 +211,7 @@ class AssociatedAccountDisplayActivity :
         manager.onError = ::onThirdLoginClick
         manager.setup()
         thirdLoginManager = manager.build()
-        binding.ivLogo.setImageResource(ThemeManager.current().logoResId())
+        binding.ivLogo.setImageResource(Themes.getCurrent().logoRes())
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -66,7 +66,7 @@ class BrandTabSelectedListener(
         // The tab's custom view must contain tv_top_item. If it is missing, this throws a
         // NullPointerException.
         val textView = tab.customView?.findViewById<TextView>(R.id.tv_top_item)!!
-        textView.setTextAppearance(Themes.current.textAppearances().selectedTextAppearance())
+        textView.setTextAppearance(Themes.getCurrent().textAppearances().selectedTextAppearance())
         textView.invalidate()
 
         // 选中 底部高亮显示
@@ -81,7 +81,7 @@ class BrandTabSelectedListener(
         // 未选中 底部高亮隐藏
         val textView = tab.customView?.findViewById<TextView>(R.id.tv_top_item)
         if (textView != null) {
-            textView.setTextAppearance(Themes.current.textAppearances().unselectedTextAppearance())
+            textView.setTextAppearance(Themes.getCurrent().textAppearances().unselectedTextAppearance())
             textView.invalidate()
         }
         val dividerLeft = tab.customView?.findViewById<View>(R.id.divider_line)

@@ -40,7 +40,7 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
 
     override fun initView(savedInstanceState: Bundle?) {
         binding?.let {
-            it.ivLogo.setImageResource(Themes.getCurrent().getLogoRes())
+            it.ivLogo.setImageResource(Themes.getCurrent().logoRes())
             // This extra is required: if it is missing, this non-null cast throws.
             joinMemberTip = intent.getSerializableExtra("club_guide_info") as JoinMemberTip
             joinMemberTip.let { r ->

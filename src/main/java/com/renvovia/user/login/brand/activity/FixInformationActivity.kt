@@ -64,7 +64,7 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.ivLogo.setImageResource(Themes.getCurrent().getLogoRes())
+        binding.ivLogo.setImageResource(Themes.getCurrent().logoRes())
     }
 
     override fun onBackPressed() {

@@ -53,7 +53,7 @@ import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.common.util.StringUtil
 import com.renvovia.components.common.ViewClickDispatcher
 import com.renvovia.details.upgrade.fragment.LiveDataFunctionAdapter
-import com.renvovia.theme.ThemeManager
+import com.renvovia.theme.Themes
 import com.renvovia.user.R
 import com.renvovia.user.databinding.LoginBrandActivityBinding
 import com.renvovia.user.login.base.SheetBehaviorHolder
@@ -176,7 +176,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     override fun initView(savedInstanceState: Bundle?) {
         val binding = this.binding ?: return
 
-        binding.ivLogo.setImageResource(ThemeManager.instance.brandTheme().logoRes())
+        binding.ivLogo.setImageResource(Themes.getCurrent().logoRes())
         
         val helper = SocialLoginHelper(this, pager)
         helper.setSuccessListener(ThirdLoginCallbacks(this, 3))
@@ -745,7 +745,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     }
 
     override fun applyWindowSettings() {
-        ImmersionBarHelper.fitStatusBar(this, binding.statusBar)
+        ImmersionBarHelper.setStatusBarView(this, binding.statusBar)
     }
 
     override fun onBackPressed() {
@@ -922,7 +922,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
 
             var customView = layoutInflater.inflate(R.layout.tab_item_layout, null)
             var tabTextView = customView.findViewById<TextView>(R.id.tv_top_item)
-            tabTextView.setTextAppearance(ThemeManager.instance.textTheme().tabTitleAppearance())
+            tabTextView.setTextAppearance(Themes.getCurrent().textAppearances().selectedTextAppearance())
             tabTextView.text = getString(com.renvovia.android.infrastructure.i18n.R.string.login_name_title_page)
             var divider = customView.findViewById<View>(R.id.divider_line)
             divider.setBackgroundColor(Color.parseColor("#979797"))
