@@ -139,7 +139,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     private var indiaRegisterPhoneFragment: LoginBrandIndiaPhoneFragment? = null
     private var animateTransition = true
 
-    val pendingItems: ArrayList<Any> = ArrayList()
+    val pendingItems: ArrayList<String> = ArrayList()
 
     private val isSimpleLoginExperiment = ExperimentConfig.isNewRegisterLoginHit()
 

@@ -86,7 +86,7 @@ class EmailSendCodeListener2(private val fragment: LoginBrandIndiaEmailFragment)
         // it.
         val request = OtpSendCodeRequestBody(
             type = if (fragment.fragmentType == 1) OtpSendCodeRequestBody.Type.REGISTER.value else OtpSendCodeRequestBody.Type.LOGIN.value,
-            account = fragment.fragmentBinding.edAccount.getEditContent(),
+            userName = fragment.fragmentBinding.edAccount.getEditContent(),
             channel = OtpSendCodeRequestBody.Channel.EMAIL.value,
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId
         )

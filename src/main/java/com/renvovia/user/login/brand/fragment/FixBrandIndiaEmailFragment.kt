@@ -87,7 +87,7 @@ class FixBrandIndiaEmailFragment :
             binding.personInfoView.setPreferenceStrInfo(it.preference)
         }
         binding.bottomFloatView.setDoRemindVisible(doNotRemind)
-        binding.bottomFloatView.checkTip = getString(I18nR.string.login_user_subscrible_option_email)
+        binding.bottomFloatView.setCheckTip(getString(I18nR.string.login_user_subscrible_option_email))
         binding.bottomFloatView.setCheckBoxState(getCheckBoxStatus())
         binding.apply {
             edEmailAccount.emailDomainList = UserPrefs.loginInitConfig?.emailDomainList
@@ -113,7 +113,7 @@ class FixBrandIndiaEmailFragment :
                             binding.edEmailAccount.getEditContent(),
                             "app-806cd692"
                         )
-                        TrackingDispatcher.instance.logInput(
+                        TrackingDispatcher.instance.trackTypeIn(
                             "THIRD:COMPLETION",
                             "input:email:" + binding.edEmailAccount.getEditContent()
                         )
@@ -152,7 +152,7 @@ class FixBrandIndiaEmailFragment :
         // so the user's earlier picks stay selected.
         viewModel.thirdAuthClickResult.observe(this) {
             it?.forEach { item ->
-                if (binding.personInfoView.getPreferenceList().contains(item.type)) {
+                if (binding.personInfoView.preferenceList.contains(item.type)) {
                     item.selectedBySelf = true
                 }
             }
@@ -202,7 +202,7 @@ class FixBrandIndiaEmailFragment :
                 SourcePageType.ThirdCompletion,
                 TvType.PHONE.value.toString()
             )
-            TrackingDispatcher.instance.logClick(
+            TrackingDispatcher.instance.trackClick(
                 "THIRD:COMPLETION",
                 "btn:channelSwitch:${TvType.PHONE.value}"
             )

@@ -42,7 +42,7 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
                     binding.edPhoneAccount.editContent,
                     LoginBindType.PHONE.value,
                     binding.brandOtpView.otpContent,
-                    binding.bottomFloatView.xToggle.cbCheck.isChecked,
+                    binding.bottomFloatView.isCheckBoxSelect(),
                     binding.edPhoneAccount.phonePrefix
                 )
                 g_2.S(

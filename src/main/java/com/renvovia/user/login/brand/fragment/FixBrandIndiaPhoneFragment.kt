@@ -84,7 +84,7 @@ class FixBrandIndiaPhoneFragment :
 
              binding.personInfoView.setPreferenceStrInfo(it.preference)
          }
-         binding.bottomFloatView.isDoRemindVisible = doNotRemind
+         binding.bottomFloatView.setDoRemindVisible(doNotRemind)
          binding.bottomFloatView.setCheckTip(getString(com.renvovia.android.infrastructure.i18n.R.string.login_user_subscrible_option_phone))
          binding.bottomFloatView.setCheckBoxState(getCheckBoxStatus())
          UserPrefs.loginInitConfig?.let {

@@ -132,7 +132,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             email,
             LoginBindType.EMAIL.value,
             binding.brandOtpView.otpContent,
-            binding.bottomFloatView.xToggle.cbCheck.isChecked,
+            binding.bottomFloatView.isCheckBoxSelect(),
             binding.brandCpfView.cpfContent
         )
 

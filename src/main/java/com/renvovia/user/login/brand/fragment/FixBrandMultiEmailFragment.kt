@@ -148,11 +148,11 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
         // the new adapter data keeps them selected.
         viewModel.thirdAuthClickResult.observe(this@FixBrandMultiEmailFragment) { data ->
             data?.forEach { preferenceBean ->
-                if (binding.personInfoView.getPreferenceList().contains(preferenceBean.type)) {
+                if (binding.personInfoView.preferenceList.contains(preferenceBean.type)) {
                     preferenceBean.selectedBySelf = true
                 }
             }
-            binding.personInfoView.getCategoryPreferenceAdapter().setNewData(data)
+            binding.personInfoView.categoryPreferenceAdapter.setNewData(data)
         }
         // Only a non-empty token finishes the flow. The login info goes back to the caller through
         // the activity's own intent with RESULT_OK.

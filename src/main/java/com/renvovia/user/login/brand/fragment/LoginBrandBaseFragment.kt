@@ -70,7 +70,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
         // Exactly the countries whose code equals the current safe country code are checked, and
         // this happens before the setup hooks below read the list.
         phoneCountries?.forEach {
-            it.isChecked = it.countryCode ==  CountryManager.getSafeCountryCode()
+            it.checked = it.countryCode ==  CountryManager.getSafeCountryCode()
         }
         // Subclass hooks run in this fixed order, so initLayout can rely on views, listeners and
         // the country picker already being set up.

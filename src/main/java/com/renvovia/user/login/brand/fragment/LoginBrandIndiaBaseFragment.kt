@@ -54,13 +54,13 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
         super.initViewObservable()
         viewModel.registerByOtpResult.observe(
             this,
-            ObserverFunctionAdapter(5) {
+            ObserverFunctionAdapter {
                 // This does nothing while no confirm dialog exists, because the dialog argument is
                 // null then.
                 updateDialogContactInfo(renvoviaDialog)
             }
         )
-        viewModel.userInfoResult.observe(this, ObserverFunctionAdapter(5) {
+        viewModel.userInfoResult.observe(this, ObserverFunctionAdapter {
             // Once user info arrives, the dialog is dismissed and dropped so the next
             // showOpenRenvoviaBottomDialog builds a fresh one. The info is then passed on as
             // thirdAuthResult.
@@ -68,7 +68,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             renvoviaDialog = null
             viewModel.thirdAuthResult.postValue(it)
         })
-        viewModel.errorResult.observe(this, ObserverFunctionAdapter(5) {
+        viewModel.errorResult.observe(this, ObserverFunctionAdapter {
             // Any error falls back to asking the user to open the other app.
             showOpenAppPopup()
         })
@@ -160,7 +160,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
      */
     open fun openToRenvovia() {
         TrackEvents.sendClickEvent(
-            PagerRegistry.DEFAULT,
+            PagerRegistry.defaultListener,
             "btn:authLogin",
             "thirdLogin",
             null,
@@ -292,7 +292,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
         val authReq = AuthReq(tokenSource, token)
         val ioScheduler = Schedulers.io()
         val observable = b0.d(
-            UserModelProvider.getUserApi().authLogin(authReq, source),
+            UserModelProvider.getUserApi().byAuth(authReq, source),
             ioScheduler,
             ioScheduler,
             "source is null"
@@ -301,7 +301,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             .d(LoginBrandAction(viewModel, 10))
             .doOnDispose(LoginBrandAction(viewModel, 11))
         val mapped = q0(observable, CallbackDispatcher(authType, 23, viewModel, false), 1)
-        val result = z(mapped, ResponseDataFunction.AUTH_RESULT, 0)
+        val result = z(mapped, ResponseDataFunction.loginResponseMapper, 0)
         val errorHandler = k_2.x()
         result.subscribe(CommonObserver(viewModel, failCallback, errorHandler, 5))
     }

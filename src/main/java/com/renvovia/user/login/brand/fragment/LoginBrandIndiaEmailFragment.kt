@@ -109,7 +109,7 @@ class LoginBrandIndiaEmailFragment :
     }
 
     override fun initLayout() {
-        binding.edAccount.setOnEdFocusChangeListener(BrandFocusChangeListener(this, 4))
+        binding.edAccount.addOnEdFocusChangeListener(BrandFocusChangeListener(this, 4))
     }
 
     override fun initViewObservable() {
@@ -155,7 +155,7 @@ class LoginBrandIndiaEmailFragment :
         // and the remote compliance switch is not off.
         val privacyVisible = body == null || body.showVaultPolicy != false
         val needByRemote = privacyVisible && JsonUtils.gson.fromJson(
-            if (k_2.c) ConfigHolder.getDefaultInstance().getStringValue("data_compliance") ?: "" else "",
+            if (k_2.c) ConfigHolder.getDefaultInstance().getString("data_compliance") ?: "" else "",
             RemoteComplianceConfig::class.java
         )?.enable != false
         complianceCheckRequired = privacyVisible && needByRemote

@@ -18,6 +18,7 @@ import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.body.login.LoginByOtpRequestBody
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
+import com.renvovia.business.body.login.PreferenceBean
 import com.renvovia.business.body.login.RegisterByOtpRequestBody
 import com.renvovia.business.body.login.RegisterCheckRequestBody
 import com.renvovia.business.body.login.getCheckBoxStatus
@@ -202,7 +203,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
      * compliance is required. initView shows llCheck only in register mode, so login mode never
      * prompts here.
      */
-    private fun needsCheckConfirm(): Boolean {
+    fun needsCheckConfirm(): Boolean {
         return binding.llCheck.isVisible && !binding.cbCheck.isChecked && complianceCheckRequired
     }
 
@@ -401,7 +402,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         // it on.
         val needByRemotion = privacyVisible && JsonUtils.gson.fromJson(
             if (k_2.c) {
-                ConfigHolder.getDefaultInstance().getStringValue("data_compliance") ?: ""
+                ConfigHolder.getDefaultInstance().getString("data_compliance") ?: ""
             } else
                 "",
             RemoteComplianceConfig::class.java
@@ -420,7 +421,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         }
     }
 
-    override fun initClick() {
+    override fun setupListeners() {
         binding.brandOtpView.mOnCdOtpClickListener = PhoneSendCodeListener(this)
         binding.igLastAccount.setOnClickListener(PhoneClickListener(this, 0))
         binding.confirmButton.setOnClickListener(PhoneClickListener(this, 1))
@@ -443,7 +444,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         )
     }
 
-    override fun initView() {
+    override fun setupViews() {
         if (fragmentType == 1) {
             binding.confirmButton.text =
                 resources.getString(R.string.register_account_btn_register)
@@ -493,11 +494,11 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         }
     }
 
-    override fun onPreferencesLoaded(prefer: List<String>?) {
+    override fun onPreferencesLoaded(prefer: MutableList<PreferenceBean>?) {
         binding.personInfoView.basicPersonInfoView.setCategoryData(prefer)
     }
 
-    override fun getAuthSource(): String {
+    override fun getAuthSource(): String? {
         return binding.brandReferCodeView.referCode
     }
 

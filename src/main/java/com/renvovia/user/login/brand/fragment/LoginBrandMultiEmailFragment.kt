@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
 import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.business.body.login.PreferenceBean
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.business.body.login.LoginByOtpRequestBody
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
@@ -71,16 +72,16 @@ class LoginBrandMultiEmailFragment :
         } else {
             SourcePageType.Login
         }
-        binding.brandCpfView.sourcePage = if (fragmentType == 1) {
+        binding.brandCpfView.setSourcePage(if (fragmentType == 1) {
             SourcePageType.Register
         } else {
             SourcePageType.Login
-        }
+        })
         val p = pager
         binding.brandOtpView.mPage = p
         binding.brandCpfView.mPage = p
         binding.brandOtpView.fragment = this
-        binding.brandCpfView.fragment = this
+        binding.brandCpfView.setFragment(this)
         binding.brandReferCodeView.fragment = this
     }
 
@@ -164,7 +165,7 @@ class LoginBrandMultiEmailFragment :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.otpSendCodeResultMutableLiveData.observe(
+        viewModel.registerCheckResult.observe(
             this,
         ) { otpSendCodeResponseBody ->
             if (otpSendCodeResponseBody != null && otpSendCodeResponseBody.sendResult == false) {
@@ -187,14 +188,14 @@ class LoginBrandMultiEmailFragment :
                 binding.igLastAccount.visibility = View.VISIBLE
             }
         }
-        viewModel.registerCheckResult.observe(
+        viewModel.otpLoginResult.observe(
             this,
         ) { registerCheckResponseBody ->
             if (registerCheckResponseBody.accountStatus == 0) {
                 submitRegister()
             }
         }
-        viewModel.loginByOtpResult.observe(
+        viewModel.loginResult.observe(
             this,
         ) { loginResponseBody ->
             if (!TextUtils.isEmpty(loginResponseBody.token)) {
@@ -203,7 +204,7 @@ class LoginBrandMultiEmailFragment :
                 }
             }
         }
-        viewModel.registerByOtpResult.observe(
+        viewModel.loginResult.observe(
             this,
         ) { loginResponseBody ->
             if (!TextUtils.isEmpty(loginResponseBody.token)) {
@@ -306,7 +307,7 @@ class LoginBrandMultiEmailFragment :
         binding.brandLoginBottomView.setThirdLogoVisible(if (data != null) data.thirdLoginTypeList else null)
     }
 
-    override fun onPreferencesLoaded(data: List<*>?) {
+    override fun onPreferencesLoaded(data: MutableList<PreferenceBean>?) {
         binding.personInfoView.setCategoryData(data)
     }
 
@@ -327,7 +328,7 @@ class LoginBrandMultiEmailFragment :
             binding.edAccount.editContent,
             null,
             binding.cbCheck.isChecked,
-            binding.brandCpfView.cpfContent,
+            binding.brandCpfView.getCpfContent(),
             UserPrefs.loginInitConfig?.bizTraceId,
             basicInfo,
             binding.brandOtpView.otpContent,
@@ -473,7 +474,7 @@ class LoginBrandMultiEmailFragment :
                 return
             }
             if (CountryManager.isBrazil()) {
-                if (!e_2.D(TvType.CPF, binding.brandCpfView.cpfContent, "")) {
+                if (!e_2.D(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
                     binding.brandCpfView.showFormatError()
                     g_2.S(
                         pager,
@@ -490,14 +491,14 @@ class LoginBrandMultiEmailFragment :
                     return
                 }
                 // Valid CPF: clear its error state
-                binding.brandCpfView.tipView.visibility = View.GONE
-                binding.brandCpfView.edCpf.setBackgroundResource(UserR.drawable.et_brand_un_focus_bg)
+                binding.brandCpfView.tvErrorCpf.visibility = View.GONE
+                binding.brandCpfView.etCpf.setBackgroundResource(UserR.drawable.et_brand_un_focus_bg)
             }
             // Registration is not submitted here. The server check runs first, and the
             // registerCheckResult observer calls submitRegister only when accountStatus is 0.
             viewModel.checkRegister(
                 RegisterCheckRequestBody(
-                    binding.edAccount.editContent, binding.brandOtpView.otpContent, LoginBindType.EMAIL.value, binding.brandCpfView.cpfContent, null, UserPrefs.loginInitConfig?.bizTraceId,
+                    binding.edAccount.editContent, binding.brandOtpView.otpContent, LoginBindType.EMAIL.value, binding.brandCpfView.getCpfContent(), null, UserPrefs.loginInitConfig?.bizTraceId,
                 ),
                 binding.brandReferCodeView.referCode,
             )

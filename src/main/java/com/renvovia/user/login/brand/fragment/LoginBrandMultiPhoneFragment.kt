@@ -17,6 +17,7 @@ import com.renvovia.android.infrastructure.i18n.R.string
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.basemodule.base.CountryPhoneCodeSelectPopupView
+import com.renvovia.business.body.login.PreferenceBean
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.business.body.login.LoginByOtpRequestBody
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
@@ -100,7 +101,7 @@ class LoginBrandMultiPhoneFragment :
 
         val mPage = pager
         binding.brandOtpView.mPage = mPage
-        binding.brandCpfView.setMPage(mPage)
+        binding.brandCpfView.mPage = mPage
         binding.brandOtpView.fragment = this
         binding.brandCpfView.setFragment(this)
         binding.brandReferCodeView.fragment = this
@@ -171,7 +172,7 @@ class LoginBrandMultiPhoneFragment :
         )
     }
 
-    override fun onPreferencesLoaded(preferencesData: List<CategoryResponseBody>) {
+    override fun onPreferencesLoaded(preferencesData: MutableList<PreferenceBean>?) {
         binding.personInfoView.setCategoryData(preferencesData)
     }
 
@@ -245,8 +246,8 @@ class LoginBrandMultiPhoneFragment :
                     )
                 ) {
                     val cpfError = resources.getString(string.ubc_reminder_cpf_invalid)
-                    binding.brandCpfView.tvCpfError.visibility = View.VISIBLE
-                    binding.brandCpfView.tvCpfError.text = cpfError
+                    binding.brandCpfView.tvErrorCpf.visibility = View.VISIBLE
+                    binding.brandCpfView.tvErrorCpf.text = cpfError
                     binding.brandCpfView.etCpf.setBackgroundResource(drawable.et_brand_error_bg)
                     // This branch only runs when registering, so the page type is fixed to
                     // Register and the tracking label below always resolves to "REGISTER".

@@ -77,7 +77,7 @@ class LoginBrandPhoneSendListener(private val fragment: LoginBrandMultiPhoneFrag
                 if (fragment.fragmentType == 1) "REGISTER" else "LOGIN",
                 "input:mobile:${fragment.viewBinding.edAccount.editContent}"
             )
-            fragment.viewBinding.edAccount.showDefaultError()
+            fragment.viewBinding.edAccount.showError()
             return
         }
         val channel = fragment.viewBinding.brandOtpView.selectChannel

@@ -71,7 +71,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
                 if (fragment.fragmentType == 1) "REGISTER" else "LOGIN",
                 "input:mobile:" + fragment.fragmentBinding.edAccount.getEditContent()
             )
-            fragment.fragmentBinding.edAccount.showFocusState()
+            fragment.fragmentBinding.edAccount.showFocus()
             return
         }
 
@@ -82,7 +82,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
         // selection. bizTraceId may be null.
         val request = OtpSendCodeRequestBody(
             type = if (fragment.fragmentType == 1) OtpSendCodeRequestBody.Type.REGISTER.value else OtpSendCodeRequestBody.Type.LOGIN.value,
-            account = fragment.fragmentBinding.edAccount.getEditContent(),
+            userName = fragment.fragmentBinding.edAccount.getEditContent(),
             channel = fragment.fragmentBinding.brandOtpView.selectChannel,
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
             phonePrefix = fragment.fragmentBinding.edAccount.phonePrefix

@@ -178,7 +178,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
     override fun setupListeners() {
         binding.confirmButton.let { button ->
             val bean = NbEventBean(
-                null,
+                "click",
                 null,
                 null,
                 "btn:continue",
@@ -310,7 +310,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
             mOnLoginSuccessListener = loginSuccessListener
         }
 
-        loginOtpFragment.content = binding.edAccount.getEditContent().orEmpty()
+        loginOtpFragment.email = binding.edAccount.getEditContent().orEmpty()
         // Phone input uses the configured default OTP channel, which is null when no init config
         // was loaded. Any other input uses the email channel.
         loginOtpFragment.otpChannel = if (binding.edAccount.currentEditType == TvType.PHONE) {
@@ -318,7 +318,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
         } else {
             OtpSendCodeRequestBody.Channel.EMAIL.value
         }
-        loginOtpFragment.phonePrefix = binding.edAccount.phonePrefix
+        loginOtpFragment.phone = binding.edAccount.phonePrefix
 
         // Hiding instead of replacing keeps this fragment and its typed account. The back stack
         // entry lets Back remove the OTP screen and show this one again.

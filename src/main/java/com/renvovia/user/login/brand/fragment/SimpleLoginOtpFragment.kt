@@ -11,7 +11,7 @@ import android.text.style.UnderlineSpan
 import android.view.View
 import androidx.core.view.isVisible
 import chat.ChatConfigHolder
-import com.renvovia.android.domain.user.impl.UserRepositoryImpl
+import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.TrackClickListener
@@ -35,8 +35,8 @@ import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.view.ClickableLinkSpan
 import com.renvovia.user.login.brand.viewmodel.LoginBrandAction
 import com.renvovia.user.login.brand.viewmodel.LoginBrandConsumer
-import com.renvovia.user.login.brand.viewmodel.LoginBrandFunctions
-import com.renvovia.user.login.brand.viewmodel.LoginBrandObserver
+import com.renvovia.user.login.brand.viewmodel.ResponseDataFunction as LoginBrandFunctions
+import com.renvovia.user.login.brand.viewmodel.LoginBrandResponseObserver as LoginBrandObserver
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.operators.observable.q0
@@ -256,7 +256,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
             binding.tvOtpError.text = it
         }
         // 登录/注册请求：IO 线程执行，主线程回调
-        val source = UserRepositoryImpl.getInstance().registerOrLogin(requestBody)
+        val source = UserModelProvider.getLoginBrandModel().registerOrLogin(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(LoginBrandConsumer(viewModel, 2))
@@ -342,6 +342,12 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
         // Any earlier timer is cancelled and dropped before a new one is created, so at most one
         // countdown is ever held. The 60 * 1000L argument is 60,000 ms.
         countDownTimer = com.google.firebase.inappmessaging.display.internal.k_2(2, 60 * 1000L, this).start()
+    }
+
+    /** The resend link: hides the last error and asks for a new code on the current channel. */
+    fun resendOtp() {
+        binding.tvOtpError.visibility = View.GONE
+        sendOtpCode(otpChannel, email, phone)
     }
 
     fun resetResendButton() {

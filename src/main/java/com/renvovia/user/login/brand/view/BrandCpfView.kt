@@ -162,7 +162,7 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
         return etCpf.text.toString()
     }
 
-    private fun showFormatError() {
+    fun showFormatError() {
         val resources = resources
         // This replaces whatever message the error view held before.
         val string = resources.getString(I18nR.string.register_cpf_curp_format_error)

@@ -68,4 +68,7 @@ class BrandThirdCompleteBottomFloatView @JvmOverloads constructor(
     fun setCheckTip(tipStr: String) {
         binding.tvCheckTip.text = tipStr
     }
+
+    /** Whether the subscription box is ticked. */
+    fun isCheckBoxSelect(): Boolean = binding.cbCheck.isChecked
 }

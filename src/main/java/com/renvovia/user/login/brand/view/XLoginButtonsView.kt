@@ -45,6 +45,11 @@ class XLoginButtonsView : FrameLayout {
         }
     }
 
+    /** The text of the switch link, as the pages set it. */
+    var tvChangeLoginTypeContent: String
+        @JvmName("tvChangeLoginTypeContentValue") get() = binding?.tvChangeLoginType?.text?.toString().orEmpty()
+        @JvmName("tvChangeLoginTypeContentAssign") set(value) = setTvChangeLoginTypeContent(value)
+
     fun setTvChangeLoginTypeContent(content: String) {
         binding?.tvChangeLoginType?.apply {
             text = content

@@ -4,6 +4,7 @@ import android.app.Application
 import com.facebook.appevents.iap.k_2
 import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.android.domain.user.body.AuthInfoResponseBody
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.body.login.LoginByOtpRequestBody
@@ -46,32 +47,32 @@ class LoginBrandViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
      * Results are typed Any?, so each observer has to cast to the type produced by the matching
      * ResponseDataFunction.
      */
-    val otpSendResult = SafeLiveData<LoginResponseBody?>()
+    val otpSendResult = SafeLiveData<LoginResponseBody>()
 
-    val thirdAuthResult = SafeLiveData<LoginResponseBody?>()
+    val thirdAuthResult = SafeLiveData<LoginResponseBody>()
 
     val registerResult = SafeLiveData<Any?>()
 
-    val loginResult = SafeLiveData<LoginResponseBody?>()
+    val loginResult = SafeLiveData<LoginResponseBody>()
 
     val loginBindResult = SafeLiveData<Any?>()
 
-    val registerCheckResult = SafeLiveData<OtpSendCodeResponseBody?>()
+    val registerCheckResult = SafeLiveData<OtpSendCodeResponseBody>()
 
     val thirdAuthCheckResult = SafeLiveData<List<GetRecentLoginListResponseBody>?>()
 
     val thirdAuthClickResult = SafeLiveData<MutableList<PreferenceBean>?>()
 
-    val otpLoginResult = SafeLiveData<RegisterCheckResponseBody?>()
+    val otpLoginResult = SafeLiveData<RegisterCheckResponseBody>()
 
     val thirdLoginResult = SafeLiveData<LoginThirdAuthCheckResponseBody?>()
 
     @JvmField
     val loadState = SafeLiveData<LoadState?>()
 
-    val registerByOtpResult = SafeLiveData<Any?>()
+    val registerByOtpResult = SafeLiveData<AuthInfoResponseBody?>()
 
-    val userInfoResult = SafeLiveData<Any?>()
+    val userInfoResult = SafeLiveData<LoginResponseBody>()
 
     /** Kind 8 results (relation bind, register-or-login) arrive with the login results. */
     val pagerResult get() = loginResult

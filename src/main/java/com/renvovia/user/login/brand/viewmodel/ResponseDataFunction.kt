@@ -69,6 +69,9 @@ internal class ResponseDataFunction(private val caseId: Int) : Function<HttpResp
 
         val thirdAuthCheckMapper by lazy { ResponseDataFunction(10) }
 
+        /** The simple login's register-or-login reply maps to the login it answers with. */
+        val registerOrLoginFunction get() = loginResponseMapper
+
     }
 
 }
