@@ -177,7 +177,7 @@ class BrandBasicPersonInfoView : FrameLayout {
         val flexboxLayoutManager = FlexboxLayoutManager(context)
         categoryRecyclerView.layoutManager = flexboxLayoutManager
         // The adapter starts with no items; rows only appear through setCategoryData.
-        val dataList = emptyList<PreferenceBean>()
+        val dataList = mutableListOf<PreferenceBean>()
         categoryPreferenceAdapter = CategoryPreferenceAdapter(R.layout.category_preference_item_flex_box,dataList)
 
         categoryPreferenceAdapter.setOnItemClickListener { adapter, view, position ->
@@ -220,8 +220,8 @@ class BrandBasicPersonInfoView : FrameLayout {
         if(nickName == null){
             return
         }
-        nameEditView.getEdBrand().maxEms = 50
-        nameEditView.getEdBrand().setText(nickName)
+        nameEditView.edBrand.maxEms = 50
+        nameEditView.edBrand.setText(nickName)
     }
 
     /**

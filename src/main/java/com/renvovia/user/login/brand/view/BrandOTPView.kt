@@ -1,5 +1,7 @@
 package com.renvovia.user.login.brand.view
 
+import com.facebook.appevents.ml.g_2
+import androidx.camera.core.e_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -75,7 +77,7 @@ class BrandOTPView : FrameLayout {
                     val tvType = TvType.OTP
                     val value = otpEditView.text.toString()
                     val errorMessage = ""
-                    val check = tvType.checkIsError(value, errorMessage)
+                    val check = e_2.D(tvType, value, errorMessage)
                     // A true result is treated as acceptable input and clears the error. Only the
                     // false branch shows the tip and reports tracking.
                     if (check) {
@@ -113,7 +115,7 @@ class BrandOTPView : FrameLayout {
                         // With no mPage, the page report is skipped but the tracking event below
                         // is still sent.
                         mPage?.let { page ->
-                            page.type(
+                            g_2.Y(page,
                                 "otp", pageName,
                                 otpEditView.text.toString(), appKey
                             )
@@ -155,7 +157,7 @@ class BrandOTPView : FrameLayout {
                     val tvType = TvType.OTP
                     val value = otpEditView.text.toString()
                     val errorMessage = ""
-                    val check = tvType.checkIsError(value, errorMessage)
+                    val check = e_2.D(tvType, value, errorMessage)
                     if (check) {
                         otpEditView.setBgState(BrandEditView.State.UN_FOCUS)
                         tipView.visibility = View.GONE
@@ -187,7 +189,7 @@ class BrandOTPView : FrameLayout {
                             else -> ""
                         }
                         mPage?.let { page ->
-                            page.type(
+                            g_2.Y(page,
                                 "otp", pageName,
                                 otpEditView.text.toString(), appKey
                             )

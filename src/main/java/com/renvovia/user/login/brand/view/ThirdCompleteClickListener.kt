@@ -7,8 +7,8 @@ class ThirdCompleteClickListener(
     private val actionIndex: Int
 ) : View.OnClickListener {
     /**
-     * actionIndex 1 calls doNotRemindListener.onConfirm and any index above 1 calls
-     * confirmListener.onCancel. A null listener is skipped.
+     * actionIndex 1 calls mOnDoNotRemindClickListener.onConfirm and any index above 1 calls
+     * mOnConfirmClickListener.onCancel. A null listener is skipped.
      */
     override fun onClick(v: View) {
         bottomFloatView.apply {
@@ -17,11 +17,11 @@ class ThirdCompleteClickListener(
                 }
 
                 1 -> {
-                    doNotRemindListener?.onConfirm()
+                    mOnDoNotRemindClickListener?.onConfirm()
                 }
 
                 else -> {
-                    confirmListener?.onCancel()
+                    mOnConfirmClickListener?.onCancel()
                 }
             }
         }

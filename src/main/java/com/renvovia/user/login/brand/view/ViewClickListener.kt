@@ -19,7 +19,7 @@ class ViewClickListener(val target: Any, val type: Int) :
         when (type) {
             0 -> {
                 (target as XLoginButtonsView).also {
-                    it.eventIntercept?.onTap()
+                    it.onLoginTypeChangeListener?.onTap()
                 }
             }
             1 -> {

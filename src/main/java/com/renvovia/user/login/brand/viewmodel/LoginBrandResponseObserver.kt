@@ -7,6 +7,7 @@ import com.renvovia.business.body.login.LoginResponseBody
 import com.renvovia.business.body.login.LoginThirdAuthCheckResponseBody
 import com.renvovia.business.body.login.LoginThirdAuthClickResponse
 import com.renvovia.business.body.login.OtpSendCodeResponseBody
+import com.renvovia.business.body.login.PreferenceBean
 import com.renvovia.business.body.login.RegisterCheckResponseBody
 import com.renvovia.common.net.error.ResponseErrorHandlerHolder
 import com.renvovia.common.net.error.ResponseErrorObserver
@@ -97,7 +98,7 @@ class LoginBrandResponseObserver(
             }
 
             1 -> {
-                val data = body as List<Nothing>
+                val data = body as MutableList<PreferenceBean>
                 // Setting value directly requires the main thread. Only kind 0 and the fallback
                 // branch use postValue, which may be called from any thread.
                 viewModel.thirdAuthClickResult.value = data

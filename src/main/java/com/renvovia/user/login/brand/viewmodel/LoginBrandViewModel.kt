@@ -139,13 +139,13 @@ class LoginBrandViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
         } else if (thirdLoginRequestBody.type == 20) {
             type.element = LoginBindType.FACEBOOK.value
         }
-        val initConfig = UserPrefs.getLoginInitConfig()
+        val initConfig = UserPrefs.loginInitConfig
         // Without a cached init config the check goes out with an empty bizTraceId instead of
         // failing.
         val bizTraceId = if (initConfig == null) "" else initConfig.bizTraceId
         // There are no subscribe or terminate hooks, so loadState is left unchanged while the
         // check runs.
-        userRepository.loginBrandModel.thirdAuthCheck(LoginThirdAuthCheckRequestBody(type.element, thirdLoginRequestBody.id, thirdLoginRequestBody.idToken, thirdLoginRequestBody.email, thirdLoginRequestBody.phone, bizTraceId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).filter(ThirdAuthCheckPredicate(pager, type, this)).map(ResponseDataFunction.thirdAuthCheckMapper).subscribe(LoginBrandResponseObserver(this, k_2.x(), 9))
+        userRepository.loginBrandModel.thirdAuthCheck(LoginThirdAuthCheckRequestBody(type.element, thirdLoginRequestBody.id, thirdLoginRequestBody.idToken, thirdLoginRequestBody.email, null, bizTraceId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).filter(ThirdAuthCheckPredicate(pager, type, this)).map(ResponseDataFunction.thirdAuthCheckMapper).subscribe(LoginBrandResponseObserver(this, k_2.x(), 9))
     }
 
     fun reportThirdAuthClick(request: LoginThirdAuthClickRequest?) = thirdAuthClick(request)
