@@ -102,11 +102,11 @@ class TokenCheckerImpl : TokenChecker {
         }
 
         // 初始化点击事件
-        dialog.setOnCancelListener { // cancel,走正常流程
+        dialog.onCancelListener = { // cancel,走正常流程
             // Cancel keeps the user logged out and continues to the original link.
             DeepLinkRouter.instance.navigate(context, linkUrl, afterAction = afterAction)
         }
-        dialog.setOnConfirmListener { // 切换账号
+        dialog.onConfirmListener = { // 切换账号
             requestChangeToken(dialog, encryptedToken, tokenSource, context, linkUrl, afterAction)
         }
         dialog.origin = "token_checker"
@@ -162,7 +162,7 @@ class TokenCheckerImpl : TokenChecker {
 
     fun showLoadingStatus(context: Context, loadingDialog: Int) {
         // A context that is not an MvvmBaseActivity gets no loading state.
-        val baseActivity = context as? MvvmBaseActivity
+        val baseActivity = context as? MvvmBaseActivity<*, *>
         if (baseActivity != null) {
             // Posted to the main handler because doOnSubscribe and doAfterTerminate sit above
             // subscribeOn/observeOn and run on the io thread.

@@ -12,6 +12,9 @@ object UserPrefs {
 
     var loginInitConfig: LoginInitConfigResponseBody? = null // 登录初始化的配置
 
+    /** How often each email has logged in with a code during this run, latest login last. */
+    val emailLoginCounts = linkedMapOf<String, Int>()
+
     /**
      * Returns an empty string when no token is stored, the same as a stored empty token.
      */

@@ -21,7 +21,7 @@ import com.xiaojinzi.component.anno.ServiceAnno
 import org.greenrobot.eventbus.EventBus
 
 @Keep
-@ServiceAnno(singleTon = true, value = UserInfoHandler::class)
+@ServiceAnno(singleTon = true, value = [UserInfoHandler::class])
 class UserLogin : UserInfoHandler {
 
     /**
@@ -31,7 +31,7 @@ class UserLogin : UserInfoHandler {
     override fun handleLoginInfo(userInfo: LogInInfoBean?) {
         userInfo?.isRegister()
         TokenManager.saveLoginInfo(userInfo)
-        TokenManager.notifyTokenChanged()
+        TokenManager.onTokenUpdated()
         // Only non-third-party logins with a non-empty email are counted. A null userInfo skips
         // counting but still posts every event below.
         if (userInfo != null && (userInfo.isThirdLoginIn().not())) {
