@@ -4,7 +4,7 @@ import android.content.Context
 import com.renvovia.android.infrastructure.component.ui.recyclerview.RecyclerViewGroupAdapter
 import com.renvovia.business.body.country.SiteBean
 
- class CountryAdapter(private val context: Context, dataList: ArrayList<SiteBean>) : RecyclerViewGroupAdapter<SiteBean>(dataList) {
+ class CountryAdapter(private val context: Context, dataList: ArrayList<SiteBean>) : RecyclerViewGroupAdapter(dataList) {
 
     /**
      * Read-only view of the same list object handed to the superclass constructor.

@@ -27,8 +27,8 @@ import com.xiaojinzi.component.anno.RouterAnno
 @RouterAnno(host = "user", path = "country_or_region_list")
 class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityCountryOrRegionBinding>() {
 
-    var selectedCountryCode: String? = null
-    var hasPendingChange = false
+    var countryCode: String? = null
+    var isConfirmed = false
 
     // Evaluated once when the activity is created
     val canGoBack: Boolean = !TextUtils.isEmpty(CountryManager.safeCountryCode)
@@ -46,11 +46,11 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
     override fun initView(savedInstanceState: Bundle?) {
         binding.rlToolbar.setTitle(R.string.me_siteChoose_text_title_page)
 
-        selectedCountryCode = CountryManager.safeCountryCode
+        countryCode = CountryManager.safeCountryCode
         // A first-time user starts with the stored preliminary estimate preselected instead of
         // nothing.
-        if (TextUtils.isEmpty(selectedCountryCode)) {
-            selectedCountryCode = SharedPreferencesUtil.getString(k_2.m(), "preliminary_estimate_country_code", null)
+        if (TextUtils.isEmpty(countryCode)) {
+            countryCode = SharedPreferencesUtil.getString(k_2.m(), "preliminary_estimate_country_code", null)
         }
 
         if (canGoBack) {
@@ -64,12 +64,12 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
         val adapter = CountryAdapter(this, data)
         // first throws NoSuchElementException when no entry matches, so the list must contain the
         // current or estimated code.
-        adapter.data.first { it.code == selectedCountryCode }.apply {
+        adapter.dataList.first { it.code == countryCode }.apply {
             children.forEach {
                 // Only the child matching the current language tag is checked and recorded as the
                 // entry's language; with no match nothing is checked.
                 if (it.languageTag == CountryManager.languageTag) {
-                    it.checked = true
+                    it.isChecked = true
                     language = it.languageTag
                 }
             }

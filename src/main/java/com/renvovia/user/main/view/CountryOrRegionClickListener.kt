@@ -12,7 +12,7 @@ import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.util.LocaleUtils
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.user.databinding.ActivityCountryOrRegionBinding
-import com.renvovia.user.main.adapter.CountryListAdapter
+import com.renvovia.user.main.adapter.CountryAdapter
 
 /**
  * 国家/地区选择页的点击处理：0 为返回，其余为确认选择
@@ -37,8 +37,8 @@ class CountryOrRegionClickListener(
                     // binding or adapter has another type, the call throws, bean becomes null, and
                     // the page just closes.
                     val bean: SiteBean? = try {
-                        ((activity.binding as ActivityCountryOrRegionBinding).rvCountryList.adapter as CountryListAdapter)
-                            .siteList.first { !it.language.isNullOrEmpty() }
+                        ((activity.binding as ActivityCountryOrRegionBinding).rvCountryList.adapter as CountryAdapter)
+                            .dataList.first { !it.language.isNullOrEmpty() }
                     } catch (e: Exception) {
                         null
                     }
@@ -70,7 +70,7 @@ class CountryOrRegionClickListener(
                             "fromLang" to fromLang,
                             "toLang" to toLang
                         )
-                        NBRuntime.getInstance().trackEvent(PagerRegistry, event)
+                        NBRuntime.getInstance().trackEvent(PagerRegistry.defaultListener, event)
 
                         // 国家与语言都未变化时关闭页面并同步本地设置，否则切换站点
                         if ((fromCountry == activity.countryCode || activity.countryCode.isNullOrEmpty())

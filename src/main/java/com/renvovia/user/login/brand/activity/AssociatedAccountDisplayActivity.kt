@@ -38,7 +38,7 @@ class AssociatedAccountDisplayActivity :
         const val DEFAULT_VALUE = 0
     }
 
-    override fun inflateBinding(): ViewBinding =
+    override fun createBinding(): ActivityAssociatedAccountDisplayBinding =
         ActivityAssociatedAccountDisplayBinding.inflate(layoutInflater)
 
     override fun initViewObservable() {
@@ -52,7 +52,7 @@ class AssociatedAccountDisplayActivity :
 
     }
 
-    override fun initClickListeners() {
+    override fun setOnClickListener() {
         binding.ivBack.setOnClickListener {
             onBackPressed()
         }

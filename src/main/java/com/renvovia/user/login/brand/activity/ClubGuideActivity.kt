@@ -23,7 +23,7 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
     private lateinit var joinMemberTip: JoinMemberTip
     private lateinit var countdownHelper: CallbackDispatcher
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityClubGuideBinding {
         return ActivityClubGuideBinding.inflate(layoutInflater)
     }
 
