@@ -35,6 +35,9 @@ object ZenvivelManager {
     var language: String? = null
     var itemLink: String? = null
 
+    /** The chat recipe of the user's country (remote config com_renvovia_zenvivel_recipe_id_<country>). */
+    var recipeId: String? = null
+
     fun openChat(activity: Activity) {
         // This is lowercased for the builder. The brand custom field below sends the name
         // unchanged.

@@ -105,20 +105,20 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                     val userInfo: UserMainInfoDto? = CsEntranceHelper.userMainInfo
                     // With no user info, nothing runs here: no result is set and the screen stays
                     // open.
-                    userInfo?.getUserInfo()?.let {
+                    userInfo?.userInfo?.let {
                         // Set before the reads below, so getPhone returns the number just bound
                         // and not a stale one.
-                        it.setPhone(phoneNumber)
-                        val userId = it.getUserId()
-                        val phone = it.getPhone()
-                        val email = it.getEmail()
+                        it.phone = phoneNumber
+                        val userId = it.userId
+                        val phone = it.phone
+                        val email = it.email
                         // Locale.ROOT keeps the lowercasing independent of the device locale. For
                         // example, "IN" always yields the key com_renvovia_zenvivel_recipe_id_in.
                         val countryCode = CountryManager.getCountryCode().lowercase(Locale.ROOT)
                         val recipeId = com.google.firebase.remoteconfig.e_2.e()
                             .f("com_renvovia_zenvivel_recipe_id_$countryCode")
-                        val nickName = it.getNickName()
-                        val vipLevel = it.getVipLevel()?.toString()
+                        val nickName = it.nickName
+                        val vipLevel = it.vipLevel?.toString()
                         val languageCode = CountryManager.getLanguageCode()
                         // Every Zenvivel field is assigned before checkAndOpenChat, which runs
                         // after them.
@@ -126,17 +126,17 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                         ZenvivelManager.userPhone = phone
                         ZenvivelManager.userEmail = email
                         ZenvivelManager.recipeId = recipeId
-                        ZenvivelManager.nickName = nickName
+                        ZenvivelManager.userName = nickName
                         ZenvivelManager.vipLevel = vipLevel
-                        ZenvivelManager.languageCode = languageCode
+                        ZenvivelManager.language = languageCode
                         ZenvivelManager.itemLink = itemLink
-                        ZenvivelManager.checkAndOpenChat(this)
+                        ZenvivelManager.openChat(this)
                         // RESULT_OK tells the caller the phone was bound and verified.
                         setResult(Activity.RESULT_OK)
                         finish()
                     }
                 } else {
-                    CsEntranceHelper.checkAndFetchLink(this, b_2(this, 23))
+                    CsEntranceHelper.fetchJumpLink(this, b_2(this, 23))
                 }
             }
         }

@@ -50,7 +50,7 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
                     ))
                     // Without cached user info, the Zenvivel fields keep their earlier values and
                     // the chat still opens.
-                    CsEntranceHelper.cachedUserInfo?.userInfo?.let {
+                    CsEntranceHelper.userMainInfo?.userInfo?.let {
                         ZenvivelManager.userId = it.userId
                         ZenvivelManager.userPhone = it.phone
                         ZenvivelManager.userEmail = it.email
