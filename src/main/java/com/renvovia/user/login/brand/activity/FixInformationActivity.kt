@@ -184,7 +184,7 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
         }
     }
 
-    fun switchFragment(fragment: LoginMvvmBaseFragment) {
+    fun switchFragment(fragment: LoginMvvmBaseFragment<*, *>) {
         // If the target is already visible there is nothing to do. Otherwise one transaction adds
         // it if needed, hides the others and shows it.
         if (fragment.isVisible) {

@@ -269,7 +269,7 @@ class FixBrandMultiPhoneFragment :
         )
     }
 
-    private fun showCountryPopup() {
+    fun showCountryPopup() {
         if (!ActivityUtil.isAlive(activity)) {
             return
         }

@@ -1,7 +1,7 @@
 package com.renvovia.user.login.brand.fragment
 
 class FragmentActionRunnable(
-    private val fragment: LoginMvvmBaseFragment,
+    private val fragment: LoginMvvmBaseFragment<*, *>,
     private val mode: Int
 ) : Runnable {
 

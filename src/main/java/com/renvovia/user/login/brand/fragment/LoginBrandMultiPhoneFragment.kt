@@ -379,7 +379,7 @@ class LoginBrandMultiPhoneFragment :
         }
     }
 
-    private fun showCountryCodePopup() {
+    fun showCountryCodePopup() {
         // Needed because the popup may be shown after a delay, when the activity could already be
         // gone.
         if (!ActivityUtil.isActivityAlive(activity)) {

@@ -223,7 +223,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
 
     }
 
-    private fun handleContinueClick() {
+    fun handleContinueClick() {
         // Null and empty input both stop here with an error shown.
         if (binding.edAccount.getEditContent().isNullOrEmpty()) {
             val errorTipView = binding.edAccount.errorTipView

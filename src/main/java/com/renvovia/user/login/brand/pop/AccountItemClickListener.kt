@@ -27,9 +27,9 @@ class AccountItemClickListener(private val popupView: AccountLoggedPopupView, pr
         // Both events read the label written just above, so it must be set before them.
         TrackEvents.sendClickEvent(
             pager = popupView.mPager,
-            eid = "btn:recentAccountsSelect",
-            etp = "login",
-            eid_new = "app-9a7b7011",
+            targetType = "btn:recentAccountsSelect",
+            scene = "login",
+            code = "app-9a7b7011",
             extend = hashMapOf(
                 "username" to popupView.anchorText?.text.toString(),
                 "accountType" to popupView.accountArray[popupView.mSelectItem].type.toString()
