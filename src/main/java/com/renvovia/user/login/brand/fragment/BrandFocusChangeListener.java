@@ -14,16 +14,12 @@ public final class BrandFocusChangeListener implements View.OnFocusChangeListene
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        // The kind must match the fragment's class, or the cast throws ClassCastException. Kinds
-        // above 5 and negative kinds go to LoginBrandMultiEmailFragment.
+        // The kind must match the fragment's class, or the cast throws ClassCastException. Only the
+        // India pages (4 email, 5 phone) hand their account field to this listener; the other pages
+        // watch their fields with their own listeners.
         switch (kind) {
-            case 0: FixBrandIndiaEmailFragment.onFieldFocusChange((FixBrandIndiaEmailFragment) fragment, v, hasFocus); return;
-            case 1: FixBrandIndiaPhoneFragment.onFieldFocusChange((FixBrandIndiaPhoneFragment) fragment, v, hasFocus); return;
-            case 2: FixBrandMultiEmailFragment.onFieldFocusChange((FixBrandMultiEmailFragment) fragment, v, hasFocus); return;
-            case 3: FixBrandMultiPhoneFragment.onFieldFocusChange((FixBrandMultiPhoneFragment) fragment, v, hasFocus); return;
             case 4: LoginBrandIndiaEmailFragment.onFieldFocusChange((LoginBrandIndiaEmailFragment) fragment, v, hasFocus); return;
-            case 5: LoginBrandIndiaPhoneFragment.onFieldFocusChange((LoginBrandIndiaPhoneFragment) fragment, v, hasFocus); return;
-            default: LoginBrandMultiEmailFragment.onFieldFocusChange((LoginBrandMultiEmailFragment) fragment, v, hasFocus); return;
+            default: LoginBrandIndiaPhoneFragment.onFieldFocusChange((LoginBrandIndiaPhoneFragment) fragment, v, hasFocus); return;
         }
     }
 }

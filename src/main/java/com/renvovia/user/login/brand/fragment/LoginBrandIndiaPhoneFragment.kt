@@ -508,4 +508,12 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         binding.cbCheck.isChecked = true
         super.onLoginWithRenvoviaBtnClick()
     }
+
+    companion object {
+        /** The account field's focus, as BrandFocusChangeListener hands it on. */
+        @JvmStatic
+        fun onFieldFocusChange(fragment: LoginBrandIndiaPhoneFragment, view: View, hasFocus: Boolean) {
+            fragment.onAccountFocusChange(view, hasFocus)
+        }
+    }
 }
