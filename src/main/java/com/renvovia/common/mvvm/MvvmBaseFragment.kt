@@ -39,7 +39,18 @@ import java.util.UUID
 abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : Fragment(),
     PageInfoProvider {
 
-    protected var viewModel: VM? = null
+    private var _viewModel: VM? = null
+
+    /**
+     * The view model, set from onViewCreated to onDestroy. Subclasses and their listeners use it as
+     * their concrete, non-null view-model type; reading it outside that span gives null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    var viewModel: VM
+        get() = _viewModel as VM
+        set(value) {
+            _viewModel = value
+        }
     private var _binding: V? = null
 
     /**
@@ -217,7 +228,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         }
         if (viewModel != null) {
             lifecycle.removeObserver(viewModel!!)
-            viewModel = null
+            _viewModel = null
         }
     }
 
@@ -271,7 +282,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         super.onViewCreated(view, savedInstanceState)
         //私有的ViewModel
         if (viewModel == null) {
-            viewModel = initViewModel()
+            _viewModel = initViewModel()
         }
         if (viewModel == null) {
             val modelClass: Class<*>
@@ -294,7 +305,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
             } else {
                 modelClass =  MvvmBaseViewModel::class.java
             }
-            viewModel = createViewModel(this, modelClass as Class<MvvmBaseViewModel<*>>) as VM?
+            _viewModel = createViewModel(this, modelClass as Class<MvvmBaseViewModel<*>>) as VM?
         }
         //ViewModel与View的生命周期同步
         if (viewModel != null) {

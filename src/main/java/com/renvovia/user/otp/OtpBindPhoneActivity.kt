@@ -97,28 +97,28 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                         GlobalPager,
                         NbEventBean(
                             eventType = "click",
-                            elementId = "start:zenvivel",
-                            areaId = null,
-                            eventId = "app-424a77cc"
+                            targetType = "start:zenvivel",
+                            scene = null,
+                            code = "app-424a77cc"
                         )
                     )
                     val userInfo: UserMainInfoDto? = CsEntranceHelper.userMainInfo
                     // With no user info, nothing runs here: no result is set and the screen stays
                     // open.
-                    userInfo?.getUserInfo()?.let {
+                    userInfo?.userInfo?.let {
                         // Set before the reads below, so getPhone returns the number just bound
                         // and not a stale one.
-                        it.setPhone(phoneNumber)
-                        val userId = it.getUserId()
-                        val phone = it.getPhone()
-                        val email = it.getEmail()
+                        it.phone = phoneNumber
+                        val userId = it.userId
+                        val phone = it.phone
+                        val email = it.email
                         // Locale.ROOT keeps the lowercasing independent of the device locale. For
                         // example, "IN" always yields the key com_renvovia_zenvivel_recipe_id_in.
                         val countryCode = CountryManager.getCountryCode().lowercase(Locale.ROOT)
                         val recipeId = com.google.firebase.remoteconfig.e_2.e()
                             .f("com_renvovia_zenvivel_recipe_id_$countryCode")
-                        val nickName = it.getNickName()
-                        val vipLevel = it.getVipLevel()?.toString()
+                        val nickName = it.nickName
+                        val vipLevel = it.vipLevel?.toString()
                         val languageCode = CountryManager.getLanguageCode()
                         // Every Zenvivel field is assigned before checkAndOpenChat, which runs
                         // after them.
@@ -126,17 +126,17 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                         ZenvivelManager.userPhone = phone
                         ZenvivelManager.userEmail = email
                         ZenvivelManager.recipeId = recipeId
-                        ZenvivelManager.nickName = nickName
+                        ZenvivelManager.userName = nickName
                         ZenvivelManager.vipLevel = vipLevel
-                        ZenvivelManager.languageCode = languageCode
+                        ZenvivelManager.language = languageCode
                         ZenvivelManager.itemLink = itemLink
-                        ZenvivelManager.checkAndOpenChat(this)
+                        ZenvivelManager.openChat(this)
                         // RESULT_OK tells the caller the phone was bound and verified.
                         setResult(Activity.RESULT_OK)
                         finish()
                     }
                 } else {
-                    CsEntranceHelper.checkAndFetchLink(this, b_2(this, 23))
+                    CsEntranceHelper.fetchJumpLink(this, b_2(this, 23))
                 }
             }
         }
@@ -150,9 +150,9 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
             binding.header.leftView,
             pager,
             NbEventBean(
-                elementId = "btn:back",
-                areaId = "pop:customService",
-                eventId = "app-4a71ca4c"
+                targetType = "btn:back",
+                scene = "pop:customService",
+                code = "app-4a71ca4c"
             ),
             OtpActionClickListener(
                 this,
@@ -169,9 +169,9 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
             binding.btnSend,
             pager,
             NbEventBean(
-                elementId = "btn:send",
-                areaId = "pop:customService",
-                eventId = "app-99d5afc9"
+                targetType = "btn:send",
+                scene = "pop:customService",
+                code = "app-99d5afc9"
             ),
             OtpActionClickListener(
                 this,
@@ -182,9 +182,9 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
             binding.btnConfirm,
             pager,
             NbEventBean(
-                elementId = "btn:confirm",
-                areaId = "pop:customService",
-                eventId = "app-a60b1dd0"
+                targetType = "btn:confirm",
+                scene = "pop:customService",
+                code = "app-a60b1dd0"
             ),
             OtpActionClickListener(
                 this,

@@ -53,7 +53,7 @@ class BrandSettingClickListener(
                         6
                     )
                 }
-                dialog.show()
+                dialog.show2()
             }
             1 -> { // 返回
                 activity.finish()
@@ -86,16 +86,16 @@ class BrandSettingClickListener(
                 DeepLinkRouter.navigate(activity, "/switch-country")
             }
             4 -> { // 收货地址，未登录时先跳转登录
-                TrackingDispatcher.trackClick("ME:SETTING", "button:shippingAddress")
+                TrackingDispatcher.instance.trackClick("ME:SETTING", "button:shippingAddress")
                 
                 // A logged-out user only goes to login. LoginSuccessCallback does not open the
                 // address page afterwards.
-                var isLoggedIn = UserPrefs.isLoggedIn
+                var isLoggedIn = UserPrefs.isLoggedIn()
                 if (isLoggedIn) { 
                     f_2.n(activity, null)
                 } else { 
                     Router.with(activity)
-                        .host("user").path(CountryVariant.getLoginActivityPathString())
+                        .host("user").path(CountryVariant.loginActivityPathString)
                         .putInt("go_login_source_page", 513)
                         .requestCodeRandom()
                         .forwardForIntentAndResultCodeMatch(
@@ -105,13 +105,13 @@ class BrandSettingClickListener(
                 }
             }
             5 -> { // 银行卡管理，未登录时先跳转登录
-                TrackingDispatcher.trackClick("ME:SETTING", "button:bankCardManager")
+                TrackingDispatcher.instance.trackClick("ME:SETTING", "button:bankCardManager")
 
                 // After login, PaymentManageCallback opens the same page the logged-in branch
                 // opens directly.
-                if (!UserPrefs.isLoggedIn) {
+                if (!UserPrefs.isLoggedIn()) {
                     Router.with(activity)
-                        .host("user").path(CountryVariant.getLoginActivityPathString())
+                        .host("user").path(CountryVariant.loginActivityPathString)
                         .putInt("go_login_source_page", 4101)
                         .requestCodeRandom()
                         .forwardForIntentAndResultCodeMatch(

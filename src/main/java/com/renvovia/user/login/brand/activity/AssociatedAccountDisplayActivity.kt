@@ -12,16 +12,16 @@ import com.renvovia.business.body.login.LoginRelationBindRequestBody
 import com.renvovia.business.body.login.LoginRelationBindRequestBody.BindAccountInfo
 import com.renvovia.business.body.login.LoginThirdAuthClickRequest
 import com.renvovia.business.body.login.ThirdLoginRequestBody
-import com.renvovia.business.log.delegate.LogDelegate
+import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.TrackHelper
 import com.renvovia.business.user.UserConfigHolder
 import com.renvovia.business.util.ThirdLoginManager
 import com.renvovia.common.R
 import com.renvovia.common.mvvm.MvvmBaseFragment
-import com.renvovia.theme.ThemeManager
+import com.renvovia.theme.Themes
 import com.renvovia.user.R as UserR
 import com.renvovia.user.databinding.ActivityAssociatedAccountDisplayBinding
-import com.renvovia.user.login.base.LoginStateHolder
+import com.renvovia.user.login.base.SheetBehaviorHolder
 import com.renvovia.user.login.brand.fragment.AssociatedAccountDisplayFragment
 import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
@@ -38,7 +38,7 @@ class AssociatedAccountDisplayActivity :
         const val DEFAULT_VALUE = 0
     }
 
-    override fun inflateBinding(): ViewBinding =
+    override fun createBinding(): ActivityAssociatedAccountDisplayBinding =
         ActivityAssociatedAccountDisplayBinding.inflate(layoutInflater)
 
     override fun initViewObservable() {
@@ -52,7 +52,7 @@ class AssociatedAccountDisplayActivity :
 
     }
 
-    override fun initClickListeners() {
+    override fun setOnClickListener() {
         binding.ivBack.setOnClickListener {
             onBackPressed()
         }
@@ -78,7 +78,7 @@ class AssociatedAccountDisplayActivity :
                 thirdLoginManager?.let {
                     val trackString = LoginBindType.GOOGLE.value.toString()
                     TrackHelper.trackClick(pager, "btn:$trackString", "thirdLogin")
-                    LogDelegate.info("LOGIN:third", "btn:${LoginBindType.GOOGLE.value}")
+                    TrackingDispatcher.instance.trackClick("LOGIN:third", "btn:${LoginBindType.GOOGLE.value}")
                     thirdLoginManager?.loginWithGoogle()
                 }
                 // The auth click is reported even when no login manager exists, while tracking and
@@ -95,7 +95,7 @@ class AssociatedAccountDisplayActivity :
                 thirdLoginManager?.let {
                     val trackString = LoginBindType.FACEBOOK.value.toString()
                     TrackHelper.trackClick(pager, "btn:$trackString", "thirdLogin")
-                    LogDelegate.info("LOGIN:third", "btn:${LoginBindType.FACEBOOK.value}")
+                    TrackingDispatcher.instance.trackClick("LOGIN:third", "btn:${LoginBindType.FACEBOOK.value}")
 
                     thirdLoginManager?.loginWithFacebook()
                 }
@@ -112,7 +112,7 @@ class AssociatedAccountDisplayActivity :
 
     fun bindAccount() {
         // A null login data passes this cast, but a non-null value of another type throws.
-        val loginData = LoginStateHolder.current().loginData as ThirdLoginRequestBody?
+        val loginData = SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?
         // Third-party type 10 is Google, anything else is treated as Facebook
         val accountInfo = if (loginThird) {
             BindAccountInfo(
@@ -211,7 +211,7 @@ class AssociatedAccountDisplayActivity :
         manager.onError = ::onThirdLoginClick
         manager.setup()
         thirdLoginManager = manager.build()
-        binding.ivLogo.setImageResource(ThemeManager.current().logoResId())
+        binding.ivLogo.setImageResource(Themes.getCurrent().logoRes())
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -23,7 +23,7 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
     private lateinit var joinMemberTip: JoinMemberTip
     private lateinit var countdownHelper: CallbackDispatcher
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityClubGuideBinding {
         return ActivityClubGuideBinding.inflate(layoutInflater)
     }
 
@@ -40,7 +40,7 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
 
     override fun initView(savedInstanceState: Bundle?) {
         binding?.let {
-            it.ivLogo.setImageResource(Themes.getCurrent().getLogoRes())
+            it.ivLogo.setImageResource(Themes.getCurrent().logoRes())
             // This extra is required: if it is missing, this non-null cast throws.
             joinMemberTip = intent.getSerializableExtra("club_guide_info") as JoinMemberTip
             joinMemberTip.let { r ->
@@ -74,9 +74,9 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
     override fun afterInit() {
         val tvButton = binding.tvButton
         val bean = NbEventBean(
-            elementParams = "btn:get",
-            elementPId = "join-member-tip",
-            result = "app-3a108bbf",
+            targetType = "btn:get",
+            scene = "join-member-tip",
+            code = "app-3a108bbf",
         )
         // click and exposure tracking for the button
         val converter = b0.b(pager, "pager", bean, "data")

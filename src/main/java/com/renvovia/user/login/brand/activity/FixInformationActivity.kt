@@ -64,7 +64,7 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.ivLogo.setImageResource(Themes.getCurrent().getLogoRes())
+        binding.ivLogo.setImageResource(Themes.getCurrent().logoRes())
     }
 
     override fun onBackPressed() {
@@ -73,11 +73,11 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
         super.onBackPressed()
         TrackEvents.sendClickEventWithResult(
             pager = pager,
-            elementParams = "btn:back",
-            elementPId = "navBar",
-            result = "app-1890b46b"
+            targetType = "btn:back",
+            scene = "navBar",
+            code = "app-1890b46b"
         )
-        TrackingDispatcher.trackClick(
+        TrackingDispatcher.instance.trackClick(
             "navBar",
             "btn:back"
         )
@@ -91,11 +91,11 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
     fun rejectFixAccount() {
         TrackEvents.sendClickEventWithResult(
             pager = pager,
-            elementParams = "btn:dontRemind",
-            elementPId = "thirdCompletion",
-            result = "app-5db6d5d0"
+            targetType = "btn:dontRemind",
+            scene = "thirdCompletion",
+            code = "app-5db6d5d0"
         )
-        TrackingDispatcher
+        TrackingDispatcher.instance
             .trackClick("THIRD:COMPLETION", "btn:dontRemind")
         intent?.putExtra("is_reject_fix_account_info", true)
         SheetBehaviorHolder.getInstance().enabled = true
@@ -106,7 +106,7 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
     fun showFragment(isMulti: Boolean) {
         // Site type 1 is India. Any other value, including a country with no entry (null), takes
         // the else branch. isMulti picks the phone form; false picks the email form.
-        when (SiteConfigHolder.siteTypeMap[CountryManager.getSafeCountryCode()]) {
+        when (SiteConfigHolder.config.loginPageTemplate[CountryManager.getSafeCountryCode()]) {
             // india
             1 -> {
                 if (isMulti) {
@@ -184,7 +184,7 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
         }
     }
 
-    fun switchFragment(fragment: LoginMvvmBaseFragment) {
+    fun switchFragment(fragment: LoginMvvmBaseFragment<*, *>) {
         // If the target is already visible there is nothing to do. Otherwise one transaction adds
         // it if needed, hides the others and shows it.
         if (fragment.isVisible) {

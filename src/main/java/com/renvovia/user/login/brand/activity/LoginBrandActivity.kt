@@ -53,7 +53,7 @@ import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.common.util.StringUtil
 import com.renvovia.components.common.ViewClickDispatcher
 import com.renvovia.details.upgrade.fragment.LiveDataFunctionAdapter
-import com.renvovia.theme.ThemeManager
+import com.renvovia.theme.Themes
 import com.renvovia.user.R
 import com.renvovia.user.databinding.LoginBrandActivityBinding
 import com.renvovia.user.login.base.SheetBehaviorHolder
@@ -124,10 +124,10 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     private var thirdAuthHelper: SocialLoginHelper? = null
 
     /** 登录模式, 0:登录  1:注册 */
-    private var loginMode = 0
+    var loginMode = 0
     
     /** 是否是手机登录 */
-    private var isPhoneLogin = false
+    var isPhoneLogin = false
     
     // 上次登录选中的信息
     private var accountName: String? = null
@@ -142,28 +142,28 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     private var indiaRegisterPhoneFragment: LoginBrandIndiaPhoneFragment? = null
     private var animateTransition = true
 
-    private val pendingItems: ArrayList<Any> = ArrayList()
+    val pendingItems: ArrayList<String> = ArrayList()
 
     private val isSimpleLoginExperiment = ExperimentConfig.isNewRegisterLoginHit()
 
-    override fun createViewBinding(): ViewBinding {
+    override fun createBinding(): LoginBrandActivityBinding {
         return LoginBrandActivityBinding.inflate(layoutInflater)
     }
 
     override fun initViewObservable() {
-        viewModel.thirdAuthCheckData().observe(this, LiveDataFunctionAdapter(11) { body: LoginThirdAuthCheckResponseBody ->
-            handleThirdAuthCheck(body)
+        viewModel.thirdAuthCheckData().observe(this, LiveDataFunctionAdapter(11) { body ->
+            handleThirdAuthCheck(body as LoginThirdAuthCheckResponseBody)
         })
 
-        viewModel.loginResponseData().observe(this, LiveDataFunctionAdapter(11) { response: LoginResponseBody? ->
-            handleLoginSuccess(LogInInfoBean.fromLoginResponseBody(response!!))
+        viewModel.loginResponseData().observe(this, LiveDataFunctionAdapter(11) { response ->
+            handleLoginSuccess(LogInInfoBean.fromLoginResponseBody(response as LoginResponseBody))
         })
 
-        viewModel.thirdLoginResponseData().observe(this, LiveDataFunctionAdapter(11) { response: LoginResponseBody? ->
-            handleLoginSuccess(LogInInfoBean.fromLoginResponseBody(response!!))
+        viewModel.thirdLoginResponseData().observe(this, LiveDataFunctionAdapter(11) { response ->
+            handleLoginSuccess(LogInInfoBean.fromLoginResponseBody(response as LoginResponseBody))
         })
 
-        viewModel.loadStateData().observe(this, LiveDataFunctionAdapter(11) { state: LoadState? ->
+        viewModel.loadStateData().observe(this, LiveDataFunctionAdapter(11) { state ->
             if (state == LoadState.LOADING) {
                 updateLoadingDialog(6)
             } else {
@@ -172,14 +172,14 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         })
     }
 
-    override fun initListener() {
+    override fun setOnClickListener() {
         binding.closeBtn.setOnClickListener(ViewClickDispatcher(this, 25))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         val binding = this.binding ?: return
 
-        binding.ivLogo.setImageResource(ThemeManager.instance.brandTheme().logoRes())
+        binding.ivLogo.setImageResource(Themes.getCurrent().logoRes())
         
         val helper = SocialLoginHelper(this, pager)
         helper.setSuccessListener(ThirdLoginCallbacks(this, 3))
@@ -214,7 +214,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         handleAuthIntent(intent)
     }
 
-    override fun handleArguments(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         handleAuthIntent(intent)
         SheetBehaviorHolder.getInstance().setState(intent.getIntExtra("go_login_source_page", 2))
         SheetBehaviorHolder.getInstance().setOwner(intent.getStringExtra("order_id"))
@@ -232,7 +232,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (ContentProviderConst.providerAuthorities.containsKey(packageName)) {
+        } else if (ContentProviderConst.AUTHORITIES.containsKey(packageName)) {
             if (this.intent.getIntExtra(
                     "login_page_type",
                     LoginBindType.NO.value
@@ -302,6 +302,9 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     fun refreshLoadingDialog() {
         updateLoadingDialog(7)
     }
+
+    /** The login config request ended or was cancelled. */
+    fun onRequestFinished() = refreshLoadingDialog()
 
     fun applyLoginInitConfig() {
         val model = UserPrefs.loginInitConfig
@@ -440,7 +443,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         }
     }
 
-    fun applyLoginType(type: Int, account: String?, prefix: String?) {
+    override fun applyLoginType(type: Int, account: String?, prefix: String?) {
         loginMode = 0
         if (type == LoginBindType.PHONE.value || type == LoginBindType.EMAIL.value || type == LoginBindType.CPF.value) {
             accountName = account
@@ -479,6 +482,10 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         
         BottomPopHelper.fetchPersonalization()
     }
+
+    override fun onLoginSuccess(bean: LogInInfoBean?) = handleLoginSuccess(bean)
+
+    override fun startThirdPartyLogin(type: Int, referCode: String?) = startThirdLogin(type, referCode)
 
     fun startThirdLogin(type: Int, referCode: String?) {
         this.referCode = referCode
@@ -524,9 +531,9 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                     val currentFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
                     if (currentFragment != null) {
                         if (currentFragment is SimpleLoginFragment) {
-                            currentFragment.A(intent)
-                        } else if (currentFragment is LoginBrandIndiaBaseFragment) {
-                            currentFragment.A(intent)
+                            currentFragment.handleAuthIntent(intent)
+                        } else if (currentFragment is LoginBrandIndiaBaseFragment<*, *>) {
+                            currentFragment.handleAuthIntent(intent)
                         }
                     }
                 }
@@ -541,7 +548,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             (if (bean?.type == 10) LoginBindType.GOOGLE else LoginBindType.FACEBOOK).value,
             bean?.email,
             bean?.name,
-            exToken = bean?.idToken
+            idToken = bean?.idToken
         )
         val body = LoginByThirdAuthRequestBody(
             info,
@@ -558,7 +565,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         viewModel.loginByThirdAuth(body, pager, -1, referCode)
     }
 
-    fun switchFragment(fragment: LoginBrandBaseFragment) {
+    fun switchFragment(fragment: LoginBrandBaseFragment<*, *>) {
         if (!fragment.isVisible) {
             val beginTransaction = supportFragmentManager.beginTransaction()
             if (animateTransition) {
@@ -597,7 +604,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             switchFragment(simpleLoginFragment!!)
         } else {
             val safeCountryCode = CountryManager.getSafeCountryCode()
-            if (((SiteConfigHolder.instance.loginStyleMap[safeCountryCode] as Int?) ?: 0) == 1) {
+            if ((SiteConfigHolder.config.loginPageTemplate[safeCountryCode] ?: 0) == 1) {
                 if (loginMode == 1) {
                     if (isPhoneLogin) {
                         if (indiaRegisterPhoneFragment == null) {
@@ -741,7 +748,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     }
 
     override fun applyWindowSettings() {
-        ImmersionBarHelper.fitStatusBar(this, binding.statusBar)
+        ImmersionBarHelper.setStatusBarView(this, binding.statusBar)
     }
 
     override fun onBackPressed() {
@@ -918,7 +925,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
 
             var customView = layoutInflater.inflate(R.layout.tab_item_layout, null)
             var tabTextView = customView.findViewById<TextView>(R.id.tv_top_item)
-            tabTextView.setTextAppearance(ThemeManager.instance.textTheme().tabTitleAppearance())
+            tabTextView.setTextAppearance(Themes.getCurrent().textAppearances().selectedTextAppearance())
             tabTextView.text = getString(com.renvovia.android.infrastructure.i18n.R.string.login_name_title_page)
             var divider = customView.findViewById<View>(R.id.divider_line)
             divider.setBackgroundColor(Color.parseColor("#979797"))

@@ -13,7 +13,7 @@ import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.body.login.RegisterCheckResponseBody
 import com.renvovia.business.body.login.ThirdLoginRequestBody
 import com.renvovia.business.locale.LocaleHelper
-import com.renvovia.business.log.delegate.LogDelegate
+import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
 import com.renvovia.business.user.UserConfigHolder
 import com.renvovia.common.imageloader.SpannableUtils
@@ -22,7 +22,7 @@ import com.renvovia.components.common.ViewClickListener
 import com.renvovia.category.adapter.FragmentRunnable
 import com.renvovia.details.upgrade.fragment.FunctionObserver
 import com.renvovia.user.databinding.FragmentAssociatedAccountOtpBinding
-import com.renvovia.user.login.base.LoginStateHolder
+import com.renvovia.user.login.base.SheetBehaviorHolder
 import com.renvovia.user.login.brand.activity.AssociatedAccountDisplayActivity
 import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.type.TvType
@@ -87,9 +87,9 @@ public class AssociatedAccountOtpFragment :
             binding.tvAccountType.text = resources.getString(R.string.login_account_login_title_mobile)
         }
 
-        binding.brandOtpView.setSourcePage(SourcePageType.RelatedAccountsLogin)
+        binding.brandOtpView.sourcePage = SourcePageType.RelatedAccountsLogin
         binding.brandOtpView.mPage = pager
-        binding.brandOtpView.setFragment(this)
+        binding.brandOtpView.fragment = this
     }
 
     override fun initViewObservable() {
@@ -123,7 +123,7 @@ public class AssociatedAccountOtpFragment :
                 binding.brandOtpView.setCdOtpEnable(true)
             }
             if (it?.sendResult == true) {
-                binding.brandOtpView.startCountdown()
+                binding.brandOtpView.startCountDown()
             }
         }))
     }
@@ -149,12 +149,12 @@ public class AssociatedAccountOtpFragment :
                 )
 
                 // Success is logged once the local check passes, before the bind request returns.
-                LogDelegate.logEvent("RELATEDACCOUNTS:LOGIN", "btn:login:success:${fragment.accountName}")
+                TrackingDispatcher.instance.trackCallback("RELATEDACCOUNTS:LOGIN", "btn:login:success:${fragment.accountName}")
                 // Third-party logins build the bind info from the current login state. Type 10
                 // maps to GOOGLE and any other value, including a null body, maps to FACEBOOK.
                 if (fragment.isThirdAccount) {
                     val currentEntity =
-                        LoginStateHolder.current().body as ThirdLoginRequestBody?
+                        SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?
 
                     val thirdLoginInfo = LoginRelationBindRequestBody.BindAccountInfo(
                         if (currentEntity?.type == 10) LoginBindType.GOOGLE.value else LoginBindType.FACEBOOK.value,
@@ -211,7 +211,7 @@ public class AssociatedAccountOtpFragment :
                     false,
                     "app-564a27fa"
                 )
-                LogDelegate.logEvent("RELATEDACCOUNTS:LOGIN", "btn:login:fail:otp")
+                TrackingDispatcher.instance.trackCallback("RELATEDACCOUNTS:LOGIN", "btn:login:fail:otp")
             }
         }
     }

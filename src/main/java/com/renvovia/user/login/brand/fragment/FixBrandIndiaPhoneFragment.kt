@@ -10,7 +10,7 @@ import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
 import com.renvovia.business.body.login.LoginThirdAuthCheckResponseBody
 import com.renvovia.business.body.login.PhoneCountry
 import com.renvovia.business.body.login.ThirdLoginRequestBody
-import com.renvovia.business.body.login.checkBoxStatus
+import com.renvovia.business.body.login.getCheckBoxStatus
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
 import com.renvovia.business.user.UserPrefs
@@ -51,7 +51,7 @@ class FixBrandIndiaPhoneFragment :
         super.initData(bundle)
          binding.llOtpChannel.isVisible = true
          binding.brandOtpView.isVisible = true
-         binding.brandOtpView.isOtpChannelShow = true
+         binding.brandOtpView.setOtpChannelShow(true)
          // WhatsApp is the fallback. SMS is chosen only when the config's defaultOtpChannel equals
          // OtpChannel.SMS.value. A null config or a null channel both reach the elvis branch and
          // select WhatsApp.
@@ -84,9 +84,9 @@ class FixBrandIndiaPhoneFragment :
 
              binding.personInfoView.setPreferenceStrInfo(it.preference)
          }
-         binding.bottomFloatView.isDoRemindVisible = doNotRemind
+         binding.bottomFloatView.setDoRemindVisible(doNotRemind)
          binding.bottomFloatView.setCheckTip(getString(com.renvovia.android.infrastructure.i18n.R.string.login_user_subscrible_option_phone))
-         binding.bottomFloatView.setCheckBoxState(checkBoxStatus)
+         binding.bottomFloatView.setCheckBoxState(getCheckBoxStatus())
          UserPrefs.loginInitConfig?.let {
              // Only an explicit false hides personal-info collection. A null flag leaves it
              // visible.
@@ -108,7 +108,7 @@ class FixBrandIndiaPhoneFragment :
                              binding.edPhoneAccount.countryCode
                          )
                      ) {
-                         binding.edPhoneAccount.showErrorState()
+                         binding.edPhoneAccount.showError()
                      } else {
                          com.facebook.appevents.ml.g_2.Y(
                              pager,
@@ -118,16 +118,16 @@ class FixBrandIndiaPhoneFragment :
                              "app-d55b3601"
                          )
                          TrackingDispatcher.instance.trackTypeIn("THIRD:COMPLETION", "input:mobile:${binding.edPhoneAccount.editContent}")
-                         binding.edPhoneAccount.showNormalState()
+                         binding.edPhoneAccount.showUnFocus()
                      }
                  }
              } else {
-                 binding.edPhoneAccount.showFocusedState()
+                 binding.edPhoneAccount.showFocus()
              }
          }
-         binding.brandOtpView.setSourcePage(SourcePageType.ThirdCompletion)
-         binding.brandOtpView.setMPage(pager)
-         binding.brandOtpView.setFragment(this)
+         binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
+         binding.brandOtpView.mPage = pager
+         binding.brandOtpView.fragment = this
          // The first configured country is the default. A null or empty list leaves the field's
          // country code unchanged.
          val phoneCountry = phoneCountryList?.firstOrNull()
@@ -137,7 +137,7 @@ class FixBrandIndiaPhoneFragment :
                  it.phonePrefix
              )
          }
-         binding.edPhoneAccount.refreshState(false)
+         binding.edPhoneAccount.setShowCountryCodeVisibility(false)
     }
 
     override fun initViewObservable() {
@@ -148,7 +148,7 @@ class FixBrandIndiaPhoneFragment :
             it?.let {
                 if (it.sendResult == false) {
                     com.facebook.appevents.cloudbridge.d_2.Y(it.sendDesc?.takeIf { it.isNotEmpty() } ?: "")
-                    binding.brandOtpView.isCdOtpEnable = true
+                    binding.brandOtpView.setCdOtpEnable(true)
                 }
             }
             it?.let {
@@ -224,7 +224,7 @@ class FixBrandIndiaPhoneFragment :
                         binding.edPhoneAccount.countryCode
                     )
                 ) {
-                    binding.edPhoneAccount.showErrorState()
+                    binding.edPhoneAccount.showError()
                 } else {
                     // The request number is the country code followed directly by the typed
                     // digits, with no separator.
@@ -243,7 +243,7 @@ class FixBrandIndiaPhoneFragment :
                         binding.edPhoneAccount.countryCode
                     )
                 ) {
-                    binding.edPhoneAccount.showErrorState()
+                    binding.edPhoneAccount.showError()
                 } else {
                     viewModel.sendOtpCode(
                         pager,

@@ -1,5 +1,6 @@
 package com.renvovia.user.login.brand.fragment
 
+import com.renvovia.android.library.bee.page.Pager
 import android.app.Activity
 import android.os.Bundle
 import android.text.InputFilter
@@ -38,6 +39,11 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 class FixBrandMultiPhoneFragment :
     LoginMvvmBaseFragment<LoginBrandViewModel, FixInformationBrandMultiPhoneFragmentBinding>() {
 
+    /** The binding and page under the names the page's callbacks read. */
+    fun getFragmentBinding(): FixInformationBrandMultiPhoneFragmentBinding = binding
+
+    fun getFragmentPager(): Pager = pager
+
     private var doNotRemind: Boolean = false
     private var basicInfo: LoginThirdAuthCheckResponseBody.BasicInfo? = null
     private var cpf: String? = null
@@ -65,7 +71,7 @@ class FixBrandMultiPhoneFragment :
                 SourcePageType.ThirdCompletion,
                 TvType.EMAIL.value.toString()
             )
-            TrackingDispatcher.logEvent("THIRD:COMPLETION", "btn:channelSwitch:${TvType.EMAIL.value}")
+            TrackingDispatcher.instance.trackClick("THIRD:COMPLETION", "btn:channelSwitch:${TvType.EMAIL.value}")
         }
 
         binding.tvCompleteInformation.setOnClickListener {
@@ -74,9 +80,9 @@ class FixBrandMultiPhoneFragment :
         }
 
         // Confirm and do-not-remind use separate instances of the same callback class.
-        binding.bottomFloatView.setMOnConfirmClickListener(FixBrandMultiPhoneFormCallback(this))
-        binding.brandOtpView.setMOnCdOtpClickListener(FixBrandMultiPhoneOtpCallback(this))
-        binding.bottomFloatView.setMOnDoNotRemindClickListener(FixBrandMultiPhoneFormCallback(this))
+        binding.bottomFloatView.mOnConfirmClickListener = FixBrandMultiPhoneFormCallback(this)
+        binding.brandOtpView.mOnCdOtpClickListener = FixBrandMultiPhoneOtpCallback(this)
+        binding.bottomFloatView.mOnDoNotRemindClickListener = FixBrandMultiPhoneFormCallback(this)
         binding.edPhoneAccount.setOnChangeAreaClickListener {
             phoneCountryList?.let {
                 showCountryPopupAfterKeyboard()
@@ -140,11 +146,11 @@ class FixBrandMultiPhoneFragment :
             binding?.tvCompleteInformation?.visibility = View.GONE
         }
 
-        binding.brandOtpView.setSourcePage(SourcePageType.ThirdCompletion)
+        binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
         binding.brandCpfView.setSourcePage(SourcePageType.ThirdCompletion)
-        binding.brandOtpView.setMPage(pager)
+        binding.brandOtpView.mPage = pager
         binding.brandCpfView.setMPage(pager)
-        binding.brandOtpView.setFragment(this)
+        binding.brandOtpView.fragment = this
         binding.brandCpfView.setFragment(this)
         binding.edPhoneAccount.setOnEdFocusChangeListener { _, hasFocus -> onPhoneFocusChanged(hasFocus) }
 
@@ -154,7 +160,7 @@ class FixBrandMultiPhoneFragment :
         }
         // Zero or one country turns multi-country mode off.
         val isMultiCountryMode = (countriesToShow?.size ?: 0) > 1
-        binding.edPhoneAccount.setMultiCountry(isMultiCountryMode)
+        binding.edPhoneAccount.setShowCountryCodeVisibility(isMultiCountryMode)
     }
 
     override fun initViewObservable() {
@@ -263,7 +269,7 @@ class FixBrandMultiPhoneFragment :
         )
     }
 
-    private fun showCountryPopup() {
+    fun showCountryPopup() {
         if (!ActivityUtil.isAlive(activity)) {
             return
         }
@@ -352,10 +358,10 @@ class FixBrandMultiPhoneFragment :
             // lost at other times leaves the error state as it was.
             if (isResumed) {
                 if (e_2.D(TvType.PHONE, binding.edPhoneAccount.editContent, binding.edPhoneAccount.countryCode)) {
-                    binding.edPhoneAccount.clearError()
+                    binding.edPhoneAccount.showUnFocus()
                 } else {
                     g_2.Y(pager, "mobile", "thirdCompletion", binding.edPhoneAccount.editContent, "app-d55b3601")
-                    TrackingDispatcher.logInfo(
+                    TrackingDispatcher.instance.trackTypeIn(
                         "THIRD:COMPLETION",
                         "input:mobile:" + binding.edPhoneAccount.editContent
                     )
@@ -363,7 +369,7 @@ class FixBrandMultiPhoneFragment :
                 }
             }
         } else {
-            binding.edPhoneAccount.setFocusedStyle()
+            binding.edPhoneAccount.showFocus()
         }
     }
 }

@@ -54,13 +54,13 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
         super.initViewObservable()
         viewModel.registerByOtpResult.observe(
             this,
-            ObserverFunctionAdapter(5) {
+            ObserverFunctionAdapter {
                 // This does nothing while no confirm dialog exists, because the dialog argument is
                 // null then.
                 updateDialogContactInfo(renvoviaDialog)
             }
         )
-        viewModel.userInfoResult.observe(this, ObserverFunctionAdapter(5) {
+        viewModel.userInfoResult.observe(this, ObserverFunctionAdapter {
             // Once user info arrives, the dialog is dismissed and dropped so the next
             // showOpenRenvoviaBottomDialog builds a fresh one. The info is then passed on as
             // thirdAuthResult.
@@ -68,7 +68,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             renvoviaDialog = null
             viewModel.thirdAuthResult.postValue(it)
         })
-        viewModel.errorResult.observe(this, ObserverFunctionAdapter(5) {
+        viewModel.errorResult.observe(this, ObserverFunctionAdapter {
             // Any error falls back to asking the user to open the other app.
             showOpenAppPopup()
         })
@@ -160,7 +160,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
      */
     open fun openToRenvovia() {
         TrackEvents.sendClickEvent(
-            PagerRegistry.DEFAULT,
+            PagerRegistry.defaultListener,
             "btn:authLogin",
             "thirdLogin",
             null,
@@ -178,6 +178,12 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
 
     }
 
+    /** The sister-app login button was tapped. */
+    fun onThirdLoginClick() = onLoginWithRenvoviaBtnClick()
+
+    /** Pages that must set their agreement box first override this and call super. */
+    open fun onLoginWithRenvoviaBtnClick() = openToRenvovia()
+
     /**
      * 显示请求打开应用的底部弹窗
      */
@@ -191,7 +197,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             return
         }
 
-        renvoviaDialog!!.setOnConfirmListener {
+        renvoviaDialog!!.onConfirmListener = {
             // 发起授权请求
             requestAuthLogin(
                 ContentProviderConst.APP_FLAG_NAMES[ContentProviderConst.PACKAGE_ALIAS_MAP[requireContext().packageName] ?: ""] ?: "",
@@ -201,7 +207,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 showLoginButtons()
             }
         }
-        renvoviaDialog!!.setOrigin("login_button")
+        renvoviaDialog!!.origin = "login_button"
         val popInfo = PopupInfo().apply {
             xPopupCallback = PopupCallbackAdapter(this@LoginBrandIndiaBaseFragment, 1)
         }
@@ -286,7 +292,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
         val authReq = AuthReq(tokenSource, token)
         val ioScheduler = Schedulers.io()
         val observable = b0.d(
-            UserModelProvider.getUserApi().authLogin(authReq, source),
+            UserModelProvider.getUserApi().byAuth(authReq, source),
             ioScheduler,
             ioScheduler,
             "source is null"
@@ -295,7 +301,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             .doOnTerminate(LoginBrandAction(viewModel, 10))
             .doOnDispose(LoginBrandAction(viewModel, 11))
         val mapped = ObservableFilter(observable, CallbackDispatcher(authType, 23, viewModel, false))
-        val result = ObservableMap(mapped, ResponseDataFunction.AUTH_RESULT)
+        val result = ObservableMap(mapped, ResponseDataFunction.loginResponseMapper)
         val errorHandler = k_2.x()
         result.subscribe(CommonObserver(viewModel, failCallback, errorHandler, 5))
     }
@@ -324,9 +330,9 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 }.apply {
                     e = pager
                     f = NbEventBean(
-                        pageName = "appAuthLogin",
-                        eId = "btn:open",
-                        functionId = "app-1cdb47db",
+                        scene = "appAuthLogin",
+                        targetType = "btn:open",
+                        code = "app-1cdb47db",
                     )
                 }
                 secondaryButton = com.google.android.material.datepicker.c_2(
@@ -337,9 +343,9 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 }.apply {
                     e = pager
                     f = NbEventBean(
-                        pageName = "appAuthLogin",
-                        eId = "btn:cancel",
-                        functionId = "app-cb9a49a8",
+                        scene = "appAuthLogin",
+                        targetType = "btn:cancel",
+                        code = "app-cb9a49a8",
                     )
                 }
                 primaryAction = {

@@ -18,9 +18,10 @@ import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.body.login.LoginByOtpRequestBody
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
+import com.renvovia.business.body.login.PreferenceBean
 import com.renvovia.business.body.login.RegisterByOtpRequestBody
 import com.renvovia.business.body.login.RegisterCheckRequestBody
-import com.renvovia.business.body.login.checkBoxStatus
+import com.renvovia.business.body.login.getCheckBoxStatus
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.remoteconfig.RemoteComplianceConfig
 import com.renvovia.business.track.TrackEvents
@@ -42,6 +43,13 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
     /** 供同包回调类访问 binding */
     internal val phoneBinding: LoginBrandPhoneFragmentBinding
         get() = binding
+
+    /** The binding and view model under the names the page's listeners read. */
+    val fragmentBinding: LoginBrandPhoneFragmentBinding
+        get() = binding
+
+    val fragmentViewModel: LoginBrandViewModel
+        get() = viewModel
 
     fun trackSubscribeClick() {
         TrackEvents.sendClickEvent(
@@ -82,7 +90,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             // an error nor tracks input.
             if (isResumed) {
                 if (e_2.D(TvType.PHONE, binding.edAccount.editContent, binding.edAccount.countryCode)) {
-                    binding.edAccount.clearError()
+                    binding.edAccount.showUnFocus()
                 } else {
                     binding.edAccount.showError()
                     g_2.Y(
@@ -93,14 +101,14 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
                         if (fragmentType == 1) "app-3d79e8f9" else "app-862fa7a0"
                     )
                     // The entered mobile text is embedded in the tracked tag.
-                    TrackingDispatcher.instance.trackInput(
+                    TrackingDispatcher.instance.trackTypeIn(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "input:mobile:${binding.edAccount.editContent}"
                     )
                 }
             }
         } else {
-            binding.edAccount.showFocused()
+            binding.edAccount.showFocus()
         }
     }
 
@@ -195,7 +203,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
      * compliance is required. initView shows llCheck only in register mode, so login mode never
      * prompts here.
      */
-    private fun needsCheckConfirm(): Boolean {
+    fun needsCheckConfirm(): Boolean {
         return binding.llCheck.isVisible && !binding.cbCheck.isChecked && complianceCheckRequired
     }
 
@@ -205,28 +213,29 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         binding.cbCheck.isChecked = true
         if (fragmentType == 1) {
             viewModel.checkRegister(
-                body = RegisterCheckRequestBody(
-                    loginName = binding.edAccount.editContent,
-                    verifyCode = binding.brandOtpView.otpContent,
-                    bindType = LoginBindType.PHONE.value,
+                RegisterCheckRequestBody(
+                    userName = binding.edAccount.editContent,
+                    code = binding.brandOtpView.otpContent,
+                    type = LoginBindType.PHONE.value,
                     bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-                    countryCode = binding.edAccount.phonePrefix
-                ),
-                authSource = binding.brandReferCodeView.referCode
+                    phonePrefix = binding.edAccount.phonePrefix,
+                    cpf = null,
+                    contactEmail = null),
+                binding.brandReferCodeView.referCode
             )
         } else {
             viewModel.loginByOtp(
-                body = LoginByOtpRequestBody(
-                    bindType = LoginBindType.PHONE.value,
-                    loginName = binding.edAccount.editContent,
-                    verifyCode = binding.brandOtpView.otpContent,
-                    checkBoxStatus = binding.cbCheck.isChecked,
-                    fcm = q.m(),
+                LoginByOtpRequestBody(
+                    type = LoginBindType.PHONE.value,
+                    userName = binding.edAccount.editContent,
+                    code = binding.brandOtpView.otpContent,
+                    subscribed = binding.cbCheck.isChecked,
+                    pid = q.m(),
                     bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-                    countryCode = binding.edAccount.phonePrefix
+                    phonePrefix = binding.edAccount.phonePrefix
                 ),
-                page = pager,
-                otpChannel = binding.brandOtpView.selectChannel
+                pager,
+                binding.brandOtpView.selectChannel
             )
         }
         g_2.S(
@@ -245,20 +254,21 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
 
     private fun submitRegisterWithInfo() {
         val basicInfo = RegisterByOtpRequestBody.BasicInfo(
-            birthDate = binding.personInfoView.birthdayView.birthdayStr,
+            birthday = binding.personInfoView.birthdayView.birthdayStr,
             nickName = binding.personInfoView.basicPersonInfoView.name,
             gender = binding.personInfoView.basicPersonInfoView.gender,
-            preferit = binding.personInfoView.basicPersonInfoView.preferenceStr
+            preference = binding.personInfoView.basicPersonInfoView.preferenceStr
         )
         val registerRequestBody = RegisterByOtpRequestBody(
-            bindType = LoginBindType.PHONE.value,
-            loginName = binding.edAccount.editContent,
-            checkBoxStatus = binding.cbCheck.isChecked,
+            type = LoginBindType.PHONE.value,
+            userName = binding.edAccount.editContent,
+            subscribed = binding.cbCheck.isChecked,
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-            info = basicInfo,
-            verifyCode = binding.brandOtpView.otpContent,
-            countryCode = binding.edAccount.phonePrefix
-        )
+            basicInfo = basicInfo,
+            code = binding.brandOtpView.otpContent,
+            phonePrefix = binding.edAccount.phonePrefix,
+            contactEmail = null,
+            cpf = null)
         val authSource = binding.brandReferCodeView.referCode
         viewModel.registerByOtp(
             registerRequestBody,
@@ -316,10 +326,10 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
     }
 
     override fun setupCountryPicker() {
-        binding.brandOtpView.setSourcePage(if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login)
+        binding.brandOtpView.sourcePage = if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login
         binding.brandOtpView.mPage = pager
-        binding.brandOtpView.setFragment(this)
-        binding.brandReferCodeView.setFragment(this)
+        binding.brandOtpView.fragment = this
+        binding.brandReferCodeView.fragment = this
     }
 
     override fun onLoginResult(account: String?, loginType: String?) {
@@ -361,8 +371,8 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             }
         }
         // The country picker is shown only when there are at least two countries to choose from.
-        binding.edAccount.setShowCountryCodeVisible(countryList != null && countryList.size > 1)
-        binding.cbCheck.isChecked = checkBoxStatus
+        binding.edAccount.setShowCountryCodeVisibility(countryList != null && countryList.size > 1)
+        binding.cbCheck.isChecked = getCheckBoxStatus()
         binding.brandOtpView.setOtpData(countryList)
 
         // Personal info is hidden only when the flag is explicitly false; a null body keeps the
@@ -392,7 +402,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         // it on.
         val needByRemotion = privacyVisible && JsonUtils.gson.fromJson(
             if (k_2.c) {
-                ConfigHolder.getDefaultInstance().getStringValue("data_compliance") ?: ""
+                ConfigHolder.getDefaultInstance().getString("data_compliance") ?: ""
             } else
                 "",
             RemoteComplianceConfig::class.java
@@ -411,13 +421,13 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         }
     }
 
-    override fun initClick() {
+    override fun setupListeners() {
         binding.brandOtpView.mOnCdOtpClickListener = PhoneSendCodeListener(this)
         binding.igLastAccount.setOnClickListener(PhoneClickListener(this, 0))
         binding.confirmButton.setOnClickListener(PhoneClickListener(this, 1))
         binding.tvChangeToEmail.setOnClickListener(PhoneClickListener(this, 2))
-        binding.xloginButtons.setOnLoginTypeChangeListener(PhoneLoginActionListener(this))
-        binding.brandLoginBottomView.setOnLoginWithRenvoviaListener(PhoneLoginActionListener(this))
+        binding.xloginButtons.onLoginTypeChangeListener = PhoneLoginActionListener(this)
+        binding.brandLoginBottomView.onLoginWithRenvoviaListener = PhoneLoginActionListener(this)
         binding.cbCheck.setOnClickListener(PhoneClickListener(this, 3))
         // Only register mode shows tvCompleteInformation, so only there does it get a click
         // handler.
@@ -434,7 +444,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         )
     }
 
-    override fun initView() {
+    override fun setupViews() {
         if (fragmentType == 1) {
             binding.confirmButton.text =
                 resources.getString(R.string.register_account_btn_register)
@@ -484,11 +494,11 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         }
     }
 
-    override fun onPreferencesLoaded(prefer: List<String>?) {
+    override fun onPreferencesLoaded(prefer: MutableList<PreferenceBean>?) {
         binding.personInfoView.basicPersonInfoView.setCategoryData(prefer)
     }
 
-    override fun getAuthSource(): String {
+    override fun getAuthSource(): String? {
         return binding.brandReferCodeView.referCode
     }
 
@@ -497,5 +507,13 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         // Forces the agreement on before the shared login flow runs.
         binding.cbCheck.isChecked = true
         super.onLoginWithRenvoviaBtnClick()
+    }
+
+    companion object {
+        /** The account field's focus, as BrandFocusChangeListener hands it on. */
+        @JvmStatic
+        fun onFieldFocusChange(fragment: LoginBrandIndiaPhoneFragment, view: View, hasFocus: Boolean) {
+            fragment.onAccountFocusChange(view, hasFocus)
+        }
     }
 }

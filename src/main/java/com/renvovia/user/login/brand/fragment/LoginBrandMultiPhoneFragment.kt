@@ -17,6 +17,7 @@ import com.renvovia.android.infrastructure.i18n.R.string
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.basemodule.base.CountryPhoneCodeSelectPopupView
+import com.renvovia.business.body.login.PreferenceBean
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.business.body.login.LoginByOtpRequestBody
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
@@ -45,6 +46,10 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
  */
 class LoginBrandMultiPhoneFragment :
     LoginBrandBaseFragment<LoginBrandViewModel, LoginBrandMultiPhoneFragmentBinding>() {
+
+    /** The binding under the name the page's listeners read. */
+    val viewBinding: LoginBrandMultiPhoneFragmentBinding
+        get() = binding
 
     override fun initViewObservable() {
         super.initViewObservable()
@@ -91,15 +96,15 @@ class LoginBrandMultiPhoneFragment :
 
     override fun setupCountryPicker() {
         val isSignup = fragmentType == 1
-        binding.brandOtpView.setSourcePage(if (isSignup) SourcePageType.Register else SourcePageType.Login)
+        binding.brandOtpView.sourcePage = if (isSignup) SourcePageType.Register else SourcePageType.Login
         binding.brandCpfView.setSourcePage(if (isSignup) SourcePageType.Register else SourcePageType.Login)
 
         val mPage = pager
-        binding.brandOtpView.setMPage(mPage)
-        binding.brandCpfView.setMPage(mPage)
-        binding.brandOtpView.setFragment(this)
+        binding.brandOtpView.mPage = mPage
+        binding.brandCpfView.mPage = mPage
+        binding.brandOtpView.fragment = this
         binding.brandCpfView.setFragment(this)
-        binding.brandReferCodeView.setFragment(this)
+        binding.brandReferCodeView.fragment = this
     }
 
     override fun onLoginResult(phoneNum: String?, phonePrefix: String?) {
@@ -107,7 +112,7 @@ class LoginBrandMultiPhoneFragment :
         // A prefix not found in prefixToCountryCode still gets passed on, with a null country
         // code.
         if (phonePrefix != null && phonePrefix.isNotEmpty()) {
-            val countryCode = SiteConfigHolder.config.prefixToCountryCode.get(phonePrefix)
+            val countryCode = SiteConfigHolder.config.countryPhonePrefixToCountryMap.get(phonePrefix)
             binding?.edAccount?.setCountryCode(countryCode, phonePrefix)
 
             val prefix = phonePrefix
@@ -130,7 +135,7 @@ class LoginBrandMultiPhoneFragment :
         val popup = AccountLoggedPopupView(
             requireContext(), pager, viewModel.thirdAuthCheckResult.value!!
         )
-        popup.setMOnAccountItemClick(LoginBrandMultiPhoneListener(this))
+        popup.mOnAccountItemClick = LoginBrandMultiPhoneListener(this)
         val info = PopupInfo()
         info.isDismissOnTouchOutside = true
         info.isDismissOnBackPressed = false
@@ -138,7 +143,7 @@ class LoginBrandMultiPhoneFragment :
         popup.popupInfo = info
         popup.show()
         TrackEvents.sendClickEvent(pager, "btn:recentAccounts", "login", null, "app-8f99b280")
-        TrackingDispatcher.trackClick("LOGIN", "btn:recentAccounts")
+        TrackingDispatcher.instance.trackClick("LOGIN", "btn:recentAccounts")
     }
 
     private fun switchToEmailChannel() {
@@ -158,7 +163,7 @@ class LoginBrandMultiPhoneFragment :
             TvType.EMAIL.value.toString()
         )
 
-        TrackingDispatcher.trackClick(
+        TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) {
                 "REGISTER"
             } else {
@@ -167,7 +172,7 @@ class LoginBrandMultiPhoneFragment :
         )
     }
 
-    override fun onPreferencesLoaded(preferencesData: List<CategoryResponseBody>) {
+    override fun onPreferencesLoaded(preferencesData: MutableList<PreferenceBean>?) {
         binding.personInfoView.setCategoryData(preferencesData)
     }
 
@@ -191,7 +196,7 @@ class LoginBrandMultiPhoneFragment :
         if (!e_2.D(
                 TvType.PHONE,
                 binding.edAccount.getEditContent(),
-                binding.edAccount.getCountryCode()
+                binding.edAccount.countryCode
             )
         ) {
             // Validation stops at the first failing field, so only one error is shown per tap. The
@@ -206,7 +211,7 @@ class LoginBrandMultiPhoneFragment :
                 "",
                 false
             )
-            TrackingDispatcher.trackClick(
+            TrackingDispatcher.instance.trackClick(
                 if (fragmentType == 1) "REGISTER" else "LOGIN",
                 "btn:${(if (fragmentType == 1) "register" else "login")}:" + "fail:mobile"
             )
@@ -223,7 +228,7 @@ class LoginBrandMultiPhoneFragment :
                 "",
                 false
             )
-            TrackingDispatcher.trackClick(
+            TrackingDispatcher.instance.trackClick(
                 if (fragmentType == 1) "REGISTER" else "LOGIN",
                 "btn:${(if (fragmentType == 1) "register" else "login")}:" + "fail:otp"
             )
@@ -241,8 +246,8 @@ class LoginBrandMultiPhoneFragment :
                     )
                 ) {
                     val cpfError = resources.getString(string.ubc_reminder_cpf_invalid)
-                    binding.brandCpfView.tvCpfError.visibility = View.VISIBLE
-                    binding.brandCpfView.tvCpfError.text = cpfError
+                    binding.brandCpfView.tvErrorCpf.visibility = View.VISIBLE
+                    binding.brandCpfView.tvErrorCpf.text = cpfError
                     binding.brandCpfView.etCpf.setBackgroundResource(drawable.et_brand_error_bg)
                     // This branch only runs when registering, so the page type is fixed to
                     // Register and the tracking label below always resolves to "REGISTER".
@@ -254,7 +259,7 @@ class LoginBrandMultiPhoneFragment :
                         "",
                         false
                     )
-                    TrackingDispatcher.trackClick(
+                    TrackingDispatcher.instance.trackClick(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "btn:${(if (fragmentType == 1) "register" else "login")}:" + "fail:cpf"
                     )
@@ -275,7 +280,7 @@ class LoginBrandMultiPhoneFragment :
                         "",
                         false
                     )
-                    TrackingDispatcher.trackClick(
+                    TrackingDispatcher.instance.trackClick(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "btn:${(if (fragmentType == 1) "register" else "login")}:" + "fail:contactEmail"
                     )
@@ -286,13 +291,13 @@ class LoginBrandMultiPhoneFragment :
             // CPF and contact email are sent even when their views are hidden. bizTraceId is null
             // if no login init config has been stored.
             val registerCheckRequestBody = RegisterCheckRequestBody(
-                phoneNumber = binding.edAccount.getEditContent(),
-                vcode = binding.brandOtpView.getOtpContent(),
+                userName = binding.edAccount.getEditContent(),
+                code = binding.brandOtpView.getOtpContent(),
                 type = LoginBindType.PHONE.value,
-                cpfNumber = binding.brandCpfView.getCpfContent(),
+                cpf = binding.brandCpfView.getCpfContent(),
                 contactEmail = binding.tvEmailAddress.getEditContent(),
                 bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-                phonePrefix = binding.edAccount.getPhonePrefix()
+                phonePrefix = binding.edAccount.phonePrefix
             )
             viewModel.checkRegister(
                 registerCheckRequestBody, binding.brandReferCodeView.getReferCode()
@@ -300,12 +305,12 @@ class LoginBrandMultiPhoneFragment :
         } else {
             val loginByOtpRequestBody = LoginByOtpRequestBody(
                 type = LoginBindType.PHONE.value,
-                phoneNumber = binding.edAccount.getEditContent(),
-                vcode = binding.brandOtpView.getOtpContent(),
-                subscribe = binding.cbCheck.isChecked,
-                deviceId = q.m(),
+                userName = binding.edAccount.getEditContent(),
+                code = binding.brandOtpView.getOtpContent(),
+                subscribed = binding.cbCheck.isChecked,
+                pid = q.m(),
                 bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-                phonePrefix = binding.edAccount.getPhonePrefix()
+                phonePrefix = binding.edAccount.phonePrefix
             )
             viewModel.loginByOtp(
                 loginByOtpRequestBody, pager, binding.brandOtpView.getSelectChannel()
@@ -323,7 +328,7 @@ class LoginBrandMultiPhoneFragment :
             binding.edAccount.getEditContent(),
             true
         )
-        TrackingDispatcher.trackClick(
+        TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:${(if (fragmentType == 1) "register" else "login")}:" + "success:" + binding.edAccount.getEditContent()
         )
@@ -337,20 +342,20 @@ class LoginBrandMultiPhoneFragment :
         val birthday =
             RegisterByOtpRequestBody.BasicInfo(
                 birthday = binding.viewBirthday.getBirthdayStr(),
-                firstName = binding.personInfoView.getName(),
+                nickName = binding.personInfoView.getName(),
                 gender = binding.personInfoView.getGender(),
-                preferenceCodeList = binding.personInfoView.getPreferenceStr()
+                preference = binding.personInfoView.getPreferenceStr()
             )
         val registerByOtpRequestBody = RegisterByOtpRequestBody(
-            bindType = LoginBindType.PHONE.value,
-            phoneNumber = binding.edAccount.getEditContent(),
+            type = LoginBindType.PHONE.value,
+            userName = binding.edAccount.getEditContent(),
             contactEmail = binding.tvEmailAddress.getEditContent(),
-            subscribe = binding.cbCheck.isChecked,
-            cpfNumber = binding.brandCpfView.getCpfContent(),
+            subscribed = binding.cbCheck.isChecked,
+            cpf = binding.brandCpfView.getCpfContent(),
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
             basicInfo = birthday,
-            vcode = binding.brandOtpView.getOtpContent(),
-            phonePrefix = binding.edAccount.getPhonePrefix()
+            code = binding.brandOtpView.getOtpContent(),
+            phonePrefix = binding.edAccount.phonePrefix
         )
         viewModel.registerByOtp(
             registerByOtpRequestBody,
@@ -374,7 +379,7 @@ class LoginBrandMultiPhoneFragment :
         }
     }
 
-    private fun showCountryCodePopup() {
+    fun showCountryCodePopup() {
         // Needed because the popup may be shown after a delay, when the activity could already be
         // gone.
         if (!ActivityUtil.isActivityAlive(activity)) {
@@ -415,7 +420,7 @@ class LoginBrandMultiPhoneFragment :
                 if (e_2.D(
                         TvType.PHONE,
                         binding.edAccount.getEditContent(),
-                        binding.edAccount.getCountryCode()
+                        binding.edAccount.countryCode
                     )
                 ) binding.edAccount.showUnFocus()
                 else {
@@ -427,7 +432,7 @@ class LoginBrandMultiPhoneFragment :
                         binding.edAccount.getEditContent(),
                         if (fragmentType == 1) "app-3d79e8f9" else "app-862fa7a0"
                     )
-                    TrackingDispatcher.trackTypeIn(
+                    TrackingDispatcher.instance.trackTypeIn(
                         if (fragmentType == 1) "REGISTER" else "LOGIN",
                         "input:mobile:" + binding.edAccount.getEditContent()
                     )
@@ -458,7 +463,7 @@ class LoginBrandMultiPhoneFragment :
                         binding.tvEmailAddress.getEditContent(),
                         "app-366f91a9"
                     )
-                    TrackingDispatcher.trackTypeIn(
+                    TrackingDispatcher.instance.trackTypeIn(
                         "REGISTER",
                         "input:contactEmail:" + binding.tvEmailAddress.getEditContent()
                     )
@@ -475,11 +480,11 @@ class LoginBrandMultiPhoneFragment :
             binding.edAccount.setCountryCode(default.countryCode, default.phonePrefix)
         }
         // The country-code selector is shown only when more than one country is configured.
-        binding.edAccount.setShowCountryCodeVisible((phoneCountries?.size ?: 0) > 1)
+        binding.edAccount.setShowCountryCodeVisibility((phoneCountries?.size ?: 0) > 1)
         binding.brandOtpView.setOtpData(phoneCountries)
         binding.cbCheck.isChecked = getCheckBoxStatus()
         if (fragmentType == 1) {
-            binding.tvEmailAddress.setEmailDomainList(config?.emailDomainList)
+            binding.tvEmailAddress.emailDomainList = config?.emailDomainList
         }
         // Only an explicit false hides the personal-info block. A null config leaves it as set up
         // in setupViews.
@@ -534,7 +539,7 @@ class LoginBrandMultiPhoneFragment :
     override fun setupViews() {
         if (fragmentType == 1) {
             binding.tvPhoneNumber.text = resources.getString(string.register_account_register_title_mobile)
-            binding.edAccount.setHintContent(resources.getString(string.login_account_input_phone_placeholder))
+            binding.edAccount.hintContent = resources.getString(string.login_account_input_phone_placeholder)
             binding.confirmButton.text = getString(string.register_account_btn_register)
             binding.tvChangeToEmail.text =
                 resources.getString(string.register_account_register_title_email)
@@ -555,7 +560,7 @@ class LoginBrandMultiPhoneFragment :
             binding.llCheck.visibility = View.VISIBLE
         } else {
             binding.tvPhoneNumber.text = resources.getString(string.login_account_login_title_mobile)
-            binding.edAccount.setHintContent(resources.getString(string.login_account_input_phone_placeholder))
+            binding.edAccount.hintContent = resources.getString(string.login_account_input_phone_placeholder)
             binding.confirmButton.text = getString(string.login_account_btn_login)
             binding.tvChangeToEmail.text =
                 resources.getString(string.login_account_login_title_email)
@@ -569,9 +574,8 @@ class LoginBrandMultiPhoneFragment :
         // The personal-info section starts collapsed in both modes and is opened by tapping
         // tvCompleteInformation.
         binding.personInfoView.visibility = View.GONE
-        binding.brandLoginBottomView.setMOnThirdLoginClickListener(
+        binding.brandLoginBottomView.mOnThirdLoginClickListener =
             LoginBrandMultiPhoneListener(this)
-        )
         // Enlarge the checkbox touch area through its parent
         val cb = binding.cbCheck
         val parent = cb.parent
@@ -595,7 +599,7 @@ class LoginBrandMultiPhoneFragment :
     }
 
     override fun setupListeners() {
-        binding.brandOtpView.setMOnCdOtpClickListener(LoginBrandPhoneSendListener(this))
+        binding.brandOtpView.mOnCdOtpClickListener = LoginBrandPhoneSendListener(this)
         binding.igLastAccount.setOnClickListener { showRecentAccountsPopup() }
         binding.confirmButton.setOnClickListener { submitLogin() }
         binding.tvChangeToEmail.setOnClickListener { switchToEmailChannel() }

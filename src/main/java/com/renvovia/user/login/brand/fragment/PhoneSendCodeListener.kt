@@ -56,7 +56,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
         if (!e_2.D(
                 TvType.PHONE,
                 fragment.fragmentBinding.edAccount.getEditContent(),
-                fragment.fragmentBinding.edAccount.getCountryCode()
+                fragment.fragmentBinding.edAccount.countryCode
             )
         ) {
             g_2.Y(
@@ -71,7 +71,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
                 if (fragment.fragmentType == 1) "REGISTER" else "LOGIN",
                 "input:mobile:" + fragment.fragmentBinding.edAccount.getEditContent()
             )
-            fragment.fragmentBinding.edAccount.showFocusState()
+            fragment.fragmentBinding.edAccount.showFocus()
             return
         }
 
@@ -82,10 +82,10 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
         // selection. bizTraceId may be null.
         val request = OtpSendCodeRequestBody(
             type = if (fragment.fragmentType == 1) OtpSendCodeRequestBody.Type.REGISTER.value else OtpSendCodeRequestBody.Type.LOGIN.value,
-            account = fragment.fragmentBinding.edAccount.getEditContent(),
+            userName = fragment.fragmentBinding.edAccount.getEditContent(),
             channel = fragment.fragmentBinding.brandOtpView.selectChannel,
             bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
-            phonePrefix = fragment.fragmentBinding.edAccount.getPhonePrefix()
+            phonePrefix = fragment.fragmentBinding.edAccount.phonePrefix
         )
         fragment.fragmentViewModel.sendOtpCode(request)
     }

@@ -11,7 +11,7 @@ import android.text.style.UnderlineSpan
 import android.view.View
 import androidx.core.view.isVisible
 import chat.ChatConfigHolder
-import com.renvovia.android.domain.user.impl.UserRepositoryImpl
+import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.TrackClickListener
@@ -35,8 +35,8 @@ import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.view.ClickableLinkSpan
 import com.renvovia.user.login.brand.viewmodel.LoginBrandAction
 import com.renvovia.user.login.brand.viewmodel.LoginBrandConsumer
-import com.renvovia.user.login.brand.viewmodel.LoginBrandFunctions
-import com.renvovia.user.login.brand.viewmodel.LoginBrandObserver
+import com.renvovia.user.login.brand.viewmodel.ResponseDataFunction as LoginBrandFunctions
+import com.renvovia.user.login.brand.viewmodel.LoginBrandResponseObserver as LoginBrandObserver
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -50,6 +50,10 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, SimpleLoginOtpFragmentBinding>() {
 
     private var countDownTimer: CountDownTimer? = null
+
+    /** The binding under the name the OTP field's callback reads. */
+    val fragmentBinding: SimpleLoginOtpFragmentBinding
+        get() = binding
 
     /** 邮箱 */
     var email: String? = null
@@ -103,7 +107,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
 
         // 重新发送：点击与曝光埋点，点击后隐藏错误提示并按当前渠道重发验证码
         val tvCountDown: View = binding.tvCountDown
-        val resendBean = NbEventBean(element = "btn:resend", scene = "OTP", trackId = "app-ee6abebe")
+        val resendBean = NbEventBean(targetType = "btn:resend", scene = "OTP", code = "app-ee6abebe")
         val converter = ExposeBeanConverterHelper.defaultConverter()
         tvCountDown.setOnClickListener(
             TrackClickListener(
@@ -213,7 +217,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
 
         NBRuntime.getClientInstance().sendEvent(
             pager,
-            NbEventBean(key = "show", element = null, scene = "OTP", trackId = "app-a1113a9c")
+            NbEventBean(eventType = "show", targetType = null, scene = "OTP", code = "app-a1113a9c")
         )
 
     }
@@ -253,7 +257,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
             binding.tvOtpError.text = it
         }
         // 登录/注册请求：IO 线程执行，主线程回调
-        val source = UserRepositoryImpl.getInstance().registerOrLogin(requestBody)
+        val source = UserModelProvider.getLoginBrandModel().registerOrLogin(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(LoginBrandConsumer(viewModel, 2))
@@ -297,7 +301,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
                 binding.tvCountDown.isClickable = false
                 NBRuntime.getClientInstance().sendEvent(
                     PagerHolder.pager,
-                    NbEventBean(key = "callback", element = null, scene = null, trackId = "app-48fe5990").apply {
+                    NbEventBean(eventType = "callback", targetType = null, scene = null, code = "app-48fe5990").apply {
                         extend = mapOf("isRegister" to it.isRegister.toString())
                         scene = "OTP"
                     }
@@ -338,6 +342,12 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
         // Any earlier timer is cancelled and dropped before a new one is created, so at most one
         // countdown is ever held. The 60 * 1000L argument is 60,000 ms.
         countDownTimer = com.google.firebase.inappmessaging.display.internal.k_2(2, 60 * 1000L, this).start()
+    }
+
+    /** The resend link: hides the last error and asks for a new code on the current channel. */
+    fun resendOtp() {
+        binding.tvOtpError.visibility = View.GONE
+        sendOtpCode(otpChannel, email, phone)
     }
 
     fun resetResendButton() {

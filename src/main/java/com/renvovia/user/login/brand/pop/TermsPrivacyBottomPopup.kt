@@ -13,7 +13,7 @@ import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.user.R
-import app.db.AppUtils
+import legal.buildTermsSpannable
 
 /**
  * Bottom sheet for accepting the terms and privacy text. onAgree runs only from the agree button.
@@ -34,7 +34,7 @@ class TermsPrivacyBottomPopup(
         val btnClose = findViewById<ImageView>(R.id.btn_close)
 
         // 设置可点击文本
-        tvContent.text = AppUtils.buildTermsSpannable(context)
+        tvContent.text = context.buildTermsSpannable()
         // LinkMovementMethod is needed for the link spans to react to taps. The transparent
         // highlight hides the pressed tint.
         tvContent.movementMethod = LinkMovementMethod.getInstance()
@@ -44,21 +44,21 @@ class TermsPrivacyBottomPopup(
         e_2.l(
             btnAgree,
             PagerRegistry.defaultListener,
-            NbEventBean(eid = "app-267205f3", etp = "register"),
+            NbEventBean(code = "app-267205f3", scene = "register"),
             TermsPrivacyClickListener(this, TermsPrivacyClickListener.ACTION_AGREE)
         )
         // 暂不回弹
         e_2.l(
             btnNotNow,
             PagerRegistry.defaultListener,
-            NbEventBean(eid = "app-8524aef3", etp = "register"),
+            NbEventBean(code = "app-8524aef3", scene = "register"),
             TermsPrivacyClickListener(this, TermsPrivacyClickListener.ACTION_NOT_NOW)
         )
         // 关闭按钮
         e_2.l(
             btnClose,
             PagerRegistry.defaultListener,
-            NbEventBean(eid = "app-7baacc3c", etp = "register"),
+            NbEventBean(code = "app-7baacc3c", scene = "register"),
             TermsPrivacyClickListener(this, TermsPrivacyClickListener.ACTION_CLOSE)
         )
         // Sent once per onCreate, with loginBindType as a string under "source".

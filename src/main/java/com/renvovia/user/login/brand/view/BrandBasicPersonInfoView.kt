@@ -71,7 +71,8 @@ class BrandBasicPersonInfoView : FrameLayout {
     /**
      * Stays null until setGender gets a non-null value or a gender row is clicked.
      */
-    private var gender: Int? = null
+    @JvmField
+    var gender: Int? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -91,6 +92,13 @@ class BrandBasicPersonInfoView : FrameLayout {
     fun getName(): String? {
         return nameEditView.getEditContent()
     }
+
+    /** The name, gender choice and preferences as the pages read them. */
+    val name: String?
+        @JvmName("nameValue") get() = getName()
+
+    val preferenceStr: String
+        @JvmName("preferenceStrValue") get() = getPreferenceStr()
 
     private fun bindGenderClickListeners() {
         femaleLayout.setOnClickListener(
@@ -169,7 +177,7 @@ class BrandBasicPersonInfoView : FrameLayout {
         val flexboxLayoutManager = FlexboxLayoutManager(context)
         categoryRecyclerView.layoutManager = flexboxLayoutManager
         // The adapter starts with no items; rows only appear through setCategoryData.
-        val dataList = emptyList<PreferenceBean>()
+        val dataList = mutableListOf<PreferenceBean>()
         categoryPreferenceAdapter = CategoryPreferenceAdapter(R.layout.category_preference_item_flex_box,dataList)
 
         categoryPreferenceAdapter.setOnItemClickListener { adapter, view, position ->
@@ -212,8 +220,8 @@ class BrandBasicPersonInfoView : FrameLayout {
         if(nickName == null){
             return
         }
-        nameEditView.getEdBrand().maxEms = 50
-        nameEditView.getEdBrand().setText(nickName)
+        nameEditView.edBrand.maxEms = 50
+        nameEditView.edBrand.setText(nickName)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.renvovia.user.login.brand.view
 
+import com.facebook.appevents.ml.g_2
+import androidx.camera.core.e_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -75,7 +77,7 @@ class BrandOTPView : FrameLayout {
                     val tvType = TvType.OTP
                     val value = otpEditView.text.toString()
                     val errorMessage = ""
-                    val check = tvType.checkIsError(value, errorMessage)
+                    val check = e_2.D(tvType, value, errorMessage)
                     // A true result is treated as acceptable input and clears the error. Only the
                     // false branch shows the tip and reports tracking.
                     if (check) {
@@ -90,30 +92,30 @@ class BrandOTPView : FrameLayout {
                         // A source page outside these four yields empty strings for the action,
                         // page name and key alike.
                         val actionName = when (sourcePage) {
-                            SourcePageType.LOGIN -> "LOGIN"
-                            SourcePageType.REGISTER -> "REGISTER"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "RELATEDACCOUNTS:LOGIN"
-                            SourcePageType.THIRD_COMPLETION -> "THIRD:COMPLETION"
+                            SourcePageType.Login -> "LOGIN"
+                            SourcePageType.Register -> "REGISTER"
+                            SourcePageType.RelatedAccountsLogin -> "RELATEDACCOUNTS:LOGIN"
+                            SourcePageType.ThirdCompletion -> "THIRD:COMPLETION"
                             else -> ""
                         }
                         val pageName = when (sourcePage) {
-                            SourcePageType.LOGIN -> "login"
-                            SourcePageType.REGISTER -> "register"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "relatedAccountsLogin"
-                            SourcePageType.THIRD_COMPLETION -> "thirdCompletion"
+                            SourcePageType.Login -> "login"
+                            SourcePageType.Register -> "register"
+                            SourcePageType.RelatedAccountsLogin -> "relatedAccountsLogin"
+                            SourcePageType.ThirdCompletion -> "thirdCompletion"
                             else -> ""
                         }
                         val appKey = when (sourcePage) {
-                            SourcePageType.LOGIN -> "app-1bed50a9"
-                            SourcePageType.REGISTER -> "app-a0fc4079"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "app-e956eb9f"
-                            SourcePageType.THIRD_COMPLETION -> "app-9bd1a482"
+                            SourcePageType.Login -> "app-1bed50a9"
+                            SourcePageType.Register -> "app-a0fc4079"
+                            SourcePageType.RelatedAccountsLogin -> "app-e956eb9f"
+                            SourcePageType.ThirdCompletion -> "app-9bd1a482"
                             else -> ""
                         }
                         // With no mPage, the page report is skipped but the tracking event below
                         // is still sent.
                         mPage?.let { page ->
-                            page.type(
+                            g_2.Y(page,
                                 "otp", pageName,
                                 otpEditView.text.toString(), appKey
                             )
@@ -155,7 +157,7 @@ class BrandOTPView : FrameLayout {
                     val tvType = TvType.OTP
                     val value = otpEditView.text.toString()
                     val errorMessage = ""
-                    val check = tvType.checkIsError(value, errorMessage)
+                    val check = e_2.D(tvType, value, errorMessage)
                     if (check) {
                         otpEditView.setBgState(BrandEditView.State.UN_FOCUS)
                         tipView.visibility = View.GONE
@@ -166,28 +168,28 @@ class BrandOTPView : FrameLayout {
                         tipView.text = errorStr
 
                         val actionName = when (sourcePage) {
-                            SourcePageType.LOGIN -> "LOGIN"
-                            SourcePageType.REGISTER -> "REGISTER"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "RELATEDACCOUNTS:LOGIN"
-                            SourcePageType.THIRD_COMPLETION -> "THIRD:COMPLETION"
+                            SourcePageType.Login -> "LOGIN"
+                            SourcePageType.Register -> "REGISTER"
+                            SourcePageType.RelatedAccountsLogin -> "RELATEDACCOUNTS:LOGIN"
+                            SourcePageType.ThirdCompletion -> "THIRD:COMPLETION"
                             else -> ""
                         }
                         val pageName = when (sourcePage) {
-                            SourcePageType.LOGIN -> "login"
-                            SourcePageType.REGISTER -> "register"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "relatedAccountsLogin"
-                            SourcePageType.THIRD_COMPLETION -> "thirdCompletion"
+                            SourcePageType.Login -> "login"
+                            SourcePageType.Register -> "register"
+                            SourcePageType.RelatedAccountsLogin -> "relatedAccountsLogin"
+                            SourcePageType.ThirdCompletion -> "thirdCompletion"
                             else -> ""
                         }
                         val appKey = when (sourcePage) {
-                            SourcePageType.LOGIN -> "app-1bed50a9"
-                            SourcePageType.REGISTER -> "app-a0fc4079"
-                            SourcePageType.RELATE_ACCOUNT_LOGIN -> "app-e956eb9f"
-                            SourcePageType.THIRD_COMPLETION -> "app-9bd1a482"
+                            SourcePageType.Login -> "app-1bed50a9"
+                            SourcePageType.Register -> "app-a0fc4079"
+                            SourcePageType.RelatedAccountsLogin -> "app-e956eb9f"
+                            SourcePageType.ThirdCompletion -> "app-9bd1a482"
                             else -> ""
                         }
                         mPage?.let { page ->
-                            page.type(
+                            g_2.Y(page,
                                 "otp", pageName,
                                 otpEditView.text.toString(), appKey
                             )
@@ -219,7 +221,7 @@ class BrandOTPView : FrameLayout {
      * defaults to SMS.
      */
     val selectChannel: Int
-        get() {
+        @JvmName("selectChannelValue") get() {
             val view = channelLayout.children.find {
                 val statusImg = it.findViewById<ImageView>(R.id.iv_otp_channel_status)
                 statusImg.isSelected
@@ -244,6 +246,23 @@ class BrandOTPView : FrameLayout {
      * toString never returns null, so the result is always non-null despite the nullable type.
      */
     fun getOtpContent(): String? = otpEditView.text.toString()
+
+    /** The code as the pages read it. */
+    val otpContent: String?
+        @JvmName("otpContentValue") get() = getOtpContent()
+
+    fun getSelectChannel(): Int = selectChannel
+
+    /** The send-code button, which pages tap to send the first code themselves. */
+    val sendCodeButton: View
+        get() = countDownView
+
+    /** The send-code button was tapped: a resend when it shows the resend text. */
+    fun onResendClick() {
+        mOnCdOtpClickListener?.onFocusChanged(
+            countDownView.text == resources.getString(I18nR.string.login_account_btn_otp_resend)
+        )
+    }
 
     fun setOtpChannelShow(show: Boolean) {
         channelLayout.isVisible = show
