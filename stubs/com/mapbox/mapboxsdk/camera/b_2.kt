@@ -1,0 +1,5 @@
+// Stand-in for the camera update of the obfuscated map library build under the Ola map wrapper:
+// the camera position that a move or an animation of the stand-in map (maps.j1) goes to.
+package com.mapbox.mapboxsdk.camera
+
+class b_2(@JvmField val position: CameraPosition)

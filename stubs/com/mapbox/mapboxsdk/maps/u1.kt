@@ -1,0 +1,31 @@
+// Stand-in for the style of the obfuscated map library build under the Ola map wrapper. The real
+// style is held by the native renderer; the stand-in map (j1) fetches no style, so no style object
+// ever arrives and work waiting for one stays queued. Only the members the wrapper calls are here.
+package com.mapbox.mapboxsdk.maps
+
+import android.graphics.Bitmap
+import com.mapbox.mapboxsdk.style.layers.Layer
+import com.mapbox.mapboxsdk.style.sources.Source
+
+interface u1 {
+    /** True once the style has fully loaded. */
+    val f: Boolean
+
+    /** Adds an image under [name]. */
+    fun a(name: String, image: Bitmap, sdf: Boolean)
+
+    /** The layer with [layerId], or null. */
+    fun g(layerId: String): Layer?
+
+    /** Adds a source. */
+    fun e(source: Source)
+
+    /** Adds a layer on top. */
+    fun b(layer: Layer)
+
+    /** Removes the layer with [layerId]; true when there was one. */
+    fun j(layerId: String): Boolean
+
+    /** Removes the source with [sourceId]; true when there was one. */
+    fun k(sourceId: String): Boolean
+}
