@@ -16,7 +16,7 @@ public final class CameraPosition2 {
    * Constructs a camera position with the given target, zoom.
    *
    */
-  public CameraPosition2(OlaCameraPosition$Builder builder) {
+  public CameraPosition2(OlaCameraPosition.Builder builder) {
     // Reads target and zoom once, so reassigning builder fields later leaves this position
     // unchanged.
     this.target = builder.target;

@@ -7,10 +7,10 @@ import com.ixtatix.mapsdk.model.OlaLatLng
  */
 class OlaCameraPosition {
     class Builder {
-        var target: OlaLatLng? = null
+        @JvmField var target: OlaLatLng? = null
         /**
          * Zoom defaults to 15.0 when unset, and target stays null until assigned.
          */
-        var zoom: Double = 15.0
+        @JvmField var zoom: Double = 15.0
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LatLngExtensionsKt")
+
 package com.ixtatix.mapsdk.extensions
 
 import com.mapbox.mapboxsdk.geometry.LatLng

@@ -3,6 +3,7 @@ package com.ixtatix.mapsdk.listeners
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.b1
+import com.mapbox.mapboxsdk.maps.j1
 import com.mapbox.mapboxsdk.maps.r0
 import com.ixtatix.mapsdk.extensions.toOlaLatLng
 import com.ixtatix.mapsdk.model.OlaMarker
@@ -13,7 +14,7 @@ import com.renvovia.business.widget.MapPopupCameraListener
 /**
  * A null map makes every setter skip registration, so no callback ever fires.
  */
-class MapInteractionListener(val mapboxMap: MapboxMap?) : b1,
+class MapInteractionListener(val mapboxMap: j1?) : b1,
     MapboxMap.OnMapClickListener,
     r0 {
     var clickListener: com.ixtatix.mapsdk.listeners.MapStyleListener? = null
@@ -25,13 +26,13 @@ class MapInteractionListener(val mapboxMap: MapboxMap?) : b1,
         if (listener != null) {
             // Throws ClassCastException unless the move listener is a MapPopupCameraListener.
             val popupListener = listener as MapPopupCameraListener
-            val olaMap = popupListener.olaMap
+            val olaMap = popupListener.map
             val cameraPosition = olaMap.getCameraPosition()
             if (cameraPosition?.target != null) {
                 val popupView = popupListener.popupView
-                // Skipped while isCameraAnimating is set in onMapClick, so the marker does not
+                // Skipped while initialized is set in onMapClick, so the marker does not
                 // chase a click animation.
-                if (popupView.popupContent != null && !popupView.isCameraAnimating) {
+                if (popupView.popupInfo != null && !popupView.initialized) {
                     val marker = popupView.selectLocationMarker
                     // The first move creates the marker once and keeps it. Later moves only pass
                     // the new target to I.
@@ -41,7 +42,7 @@ class MapInteractionListener(val mapboxMap: MapboxMap?) : b1,
                         builder.position = cameraPosition.target!!
                         builder.iconResource = R.drawable.map_marker_select_location
                         builder.iconRotation = 0.0f
-                        builder.iconOffset = popupView.markerIconOffset
+                        builder.iconOffset = popupView.iconOffset
                         builder.isAnimationEnable = true
                         builder.isIconClickable = true
                         popupView.selectLocationMarker = olaMap.addMarker(OlaMarker(builder))
@@ -60,13 +61,13 @@ class MapInteractionListener(val mapboxMap: MapboxMap?) : b1,
             val olaLatLng = point.toOlaLatLng()
             val popupListener = listener as MapPopupCameraListener
             val popupView = popupListener.popupView
-            if (popupView.popupContent != null) {
-                val olaMap = popupListener.olaMap
+            if (popupView.popupInfo != null) {
+                val olaMap = popupListener.map
                 val zoom = olaMap.getCameraPosition()?.zoom
                 if (zoom != null) {
                     // Set before animating so that move callbacks stop placing the marker during
                     // the 300 ms animation.
-                    popupView.isCameraAnimating = true
+                    popupView.initialized = true
                     olaMap.managerFactory.styleManager?.animateCamera(olaLatLng, zoom, 300)
                 }
             }

@@ -1,7 +1,5 @@
 package com.ixtatix.mapsdk.manager;
 
-import androidx.camera.core.impl.utils.executor.i_2;
-
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.maps.j1;
 import com.ixtatix.mapsdk.extensions.LatLngExtensionsKt;
@@ -22,9 +20,9 @@ public final class CameraController {
     public final synchronized void animateCamera(OlaLatLng olaLatLng, double d, int duration) {
         CameraPosition.Builder builder = new CameraPosition.Builder();
         // target and zoom
-        builder.b = LatLngExtensionsKt.toMapboxLatLng(olaLatLng);
-        builder.d = d;
-        com.mapbox.mapboxsdk.camera.b_2 cameraUpdate = i_2.w(builder.a());
+        builder.target(LatLngExtensionsKt.toMapboxLatLng(olaLatLng));
+        builder.zoom(d);
+        com.mapbox.mapboxsdk.camera.b_2 cameraUpdate = new com.mapbox.mapboxsdk.camera.b_2(builder.build());
         j1 map = this.map;
         // A null map ends the call silently, after the update is already built.
         if (map == null) {

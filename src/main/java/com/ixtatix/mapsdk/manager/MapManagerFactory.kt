@@ -1,7 +1,7 @@
 package com.ixtatix.mapsdk.manager
 
 import android.content.Context
-import com.mapbox.mapboxsdk.maps.MapboxMap
+import com.mapbox.mapboxsdk.maps.j1
 import com.ixtatix.mapsdk.interfaces.MapLayerTag
 import com.ixtatix.mapsdk.listeners.CameraEventDispatcher
 import com.ixtatix.mapsdk.listeners.MapInteractionListener
@@ -10,21 +10,21 @@ import com.ixtatix.mapsdk.utils.DataMapper
 import com.ixtatix.mapsdk.view.MapboxMapView
 import com.ixtatix.mapsdk.view.MapboxNativeMap
 
-class ManagerFactory(val context: Context, nativeMapInterface: MapboxMapView?, val nativeMap: MapboxNativeMap?) {
-    val nativeMapInterface: MapLayerTag? = nativeMapInterface
-    var styleConfig: com.google.android.material.transition.c_2? = null
+class MapManagerFactory(val context: Context, nativeMapInterface: MapboxMapView?, val nativeMap: MapboxNativeMap?) {
+    val mapView: MapLayerTag? = nativeMapInterface
+    var mapsConfig: OlaMapsConfig? = null
     var styleManager: CameraController? = null
         get() = if (field == null) {
             val builder: OlaMapsConfig.Builder = OlaMapsConfig.Builder()
-            styleConfig = com.google.android.material.transition.c_2(builder)
-            field = CameraController(nativeMap?.mapboxMap as MapboxMap)
+            mapsConfig = OlaMapsConfig(builder)
+            field = CameraController(nativeMap?.mapboxMap as j1)
             field
         } else field
     var markerInteractionListener: CameraEventDispatcher? = null
         get() = if (field == null) {
             // Stays null while mapboxMap is null and is retried on the next read.
             if (nativeMap?.mapboxMap != null) {
-                field = CameraEventDispatcher(nativeMap?.mapboxMap as MapboxMap)
+                field = CameraEventDispatcher(nativeMap?.mapboxMap as j1)
             }
             field
         } else field
@@ -32,10 +32,10 @@ class ManagerFactory(val context: Context, nativeMapInterface: MapboxMapView?, v
         get() = if (field == null) {
             // Unlike markerInteractionListener, a null mapboxMap here throws from the cast instead
             // of leaving null.
-            field = MapInteractionListener(nativeMap?.mapboxMap as MapboxMap)
+            field = MapInteractionListener(nativeMap?.mapboxMap as j1)
             field
         } else field
-    var markerOwner: OlaMarkerManager? = null
+    var markerManager: OlaMarkerManager? = null
     val dataMapper: Lazy<DataMapper> = lazy {
         DataMapper()
     }

@@ -6,7 +6,6 @@ import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.maps.t1
 import com.mapbox.mapboxsdk.maps.u1
 import com.mapbox.mapboxsdk.plugins.annotation.SymbolOptions
-import com.mapbox.mapboxsdk.style.layers.Layer
 import com.mapbox.mapboxsdk.style.layers.LayoutPropertyValue
 import com.mapbox.mapboxsdk.style.layers.PaintPropertyValue
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer
@@ -32,7 +31,7 @@ class MarkerStyleLoader(val owner: OlaMarkerManager, val markerOptions: OlaMarke
             val symbolOption = SymbolOptions()
             val location = markerOptions.position.toMapboxLatLng()
             Point.fromLngLat(location.longitude, location.latitude)
-            val anchor = owner.normalizeAnchor(markerOptions.tag)
+            val anchor = OlaMarkerManager.normalizeAnchor(markerOptions.tag)
         } else {
             val value = markerOptions.title
             // icon layer
@@ -48,14 +47,12 @@ class MarkerStyleLoader(val owner: OlaMarkerManager, val markerOptions: OlaMarke
                 val source = "source-id-${markerOptions.title}"
                 // icon source
                 val iconFeature = Feature.fromGeometry(point)
-                val geoJsonSource = GeoJsonSource()
-                geoJsonSource.initialize(source, null)
-                geoJsonSource.a(iconFeature)
+                val geoJsonSource = GeoJsonSource(source, iconFeature)
                 // The source is added before the layer that names it as its source id.
                 style.e(geoJsonSource)
                 // icon layer
-                val layer: Layer = SymbolLayer(layerId, "source-id-${markerOptions.title}")
-                val anchor = owner.normalizeAnchor(markerOptions.tag)
+                val layer = SymbolLayer(layerId, "source-id-${markerOptions.title}")
+                val anchor = OlaMarkerManager.normalizeAnchor(markerOptions.tag)
                 // anchor
                 layer.withProperties(
                     LayoutPropertyValue("icon-image", markerOptions.title),

@@ -6,15 +6,15 @@ import android.graphics.Canvas
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
-import com.google.android.material.transition.c_2
 import com.google.firebase.auth.internal.k_2
 import com.mapbox.mapboxsdk.annotations.BubbleLayout
 import com.mapbox.mapboxsdk.geometry.LatLng
-import com.mapbox.mapboxsdk.maps.a1
+import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.j1
 import com.ixtatix.mapsdk.R
 import com.ixtatix.mapsdk.extensions.toMapboxLatLng
 import com.ixtatix.mapsdk.listeners.MapInteractionListener
+import com.ixtatix.mapsdk.model.OlaMapsConfig
 import com.ixtatix.mapsdk.model.OlaMarker
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 
@@ -26,9 +26,9 @@ import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 class OlaMarkerManager(
     val context: Context,
     val map: j1?,
-    uiSettings: c_2,
+    uiSettings: OlaMapsConfig,
     private val infoWindowManager: InfoWindowManager?,
-    private val markerListener: MapInteractionListener?
+    val markerListener: MapInteractionListener?
 ) {
 
     /**
@@ -43,7 +43,7 @@ class OlaMarkerManager(
     /**
      * One listener per marker id, so removeMarker can unregister it from the map.
      */
-    private val clickListeners = HashMap<String, a1>()
+    private val clickListeners = HashMap<String, MapboxMap.OnMapClickListener>()
 
     /**
      * Returns null if the marker bitmap cannot be built or if any step throws.

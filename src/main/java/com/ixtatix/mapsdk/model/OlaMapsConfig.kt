@@ -4,7 +4,8 @@ import com.ixtatix.mapsdk.utils.DisplayMode
 import com.ixtatix.mapsdk.utils.MapTileStyle
 import com.ixtatix.mapsdk.utils.TileLanguageCode
 
-class OlaMapsConfig {
+class OlaMapsConfig(builder: Builder) {
+    val configItems = builder.configItems
 
     class Builder {
         /**

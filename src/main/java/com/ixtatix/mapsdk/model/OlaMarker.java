@@ -20,11 +20,11 @@ public final class OlaMarker {
         this.iconId = builder.iconResource;
         this.title = builder.markerId;
         this.anchorU = builder.iconScale;
-        this.anchorV = builder.rotation;
+        this.anchorV = builder.iconRotation;
         // The builder's array is shared, not copied, so later writes to it show here.
-        this.offsets = builder.anchorOffset;
-        this.draggable = builder.visible;
-        this.visible = builder.clickable;
+        this.offsets = builder.iconOffset;
+        this.draggable = builder.isAnimationEnable;
+        this.visible = builder.isIconClickable;
         this.tag = builder.anchor;
     }
 

@@ -6,27 +6,27 @@ import com.ixtatix.mapsdk.extensions.toOlaLatLng
 class OlaMarkerOptions {
 
     class Builder {
-        var markerId: String = ""
-        var position: OlaLatLng = MapDefaults.DEFAULT_LAT_LNG.toOlaLatLng()
-        var icon: Int? = null
+        @JvmField var markerId: String = ""
+        @JvmField var position: OlaLatLng = MapDefaults.DEFAULT_LAT_LNG.toOlaLatLng()
+        @JvmField var iconResource: Int? = null
         /**
          * A val, so every builder uses scale 1.0.
          */
-        val iconScale: Float = 1.0f
-        var rotation: Float = 0f
+        @JvmField val iconScale: Float = 1.0f
+        @JvmField var iconRotation: Float = 0f
 
         /**
          * Anchor offset: the x and y offset values.
          */
-        var anchorOffset: Array<Float> = MapDefaults.DEFAULT_ANCHOR_OFFSET
+        @JvmField var iconOffset: Array<Float> = MapDefaults.DEFAULT_ANCHOR_OFFSET
         /**
-         * Markers start hidden and not clickable unless these are set.
+         * Markers start without animation and not clickable unless these are set.
          */
-        var isVisible: Boolean = false
-        var isClickable: Boolean = false
+        @JvmField var isAnimationEnable: Boolean = false
+        @JvmField var isIconClickable: Boolean = false
         /**
          * A val, so the anchor is always "center".
          */
-        val anchor: String = "center"
+        @JvmField val anchor: String = "center"
     }
 }

@@ -1,6 +1,5 @@
 package com.ixtatix.mapsdk.view
 
-import androidx.camera.core.impl.utils.executor.i_2
 import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.geometry.LatLng
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
 internal class MapReadyListener(private val mapImpl: MapboxMapImpl) : f0 {
     override fun c() {
         mapImpl.run {
-            olaMap.listener = this
+            olaMap.map = this
             // Must be assigned here before any OlaMap method runs, including those in the popup
             // block below.
             olaMap.managerFactory = MapManagerFactory(context, mapboxMapView, mapboxMapNative)
@@ -35,7 +34,7 @@ internal class MapReadyListener(private val mapImpl: MapboxMapImpl) : f0 {
                     // order differs between these constructors.
                     readyMap.setOnOlaMapsCameraIdleListener(MapPopupCameraListener(popupView, readyMap))
                     val target = OlaLatLng(popupView.latitude, popupView.longitude)
-                    readyMap.managerFactory.getStyleManager()?.animateCamera(target, 15.0, 100)
+                    readyMap.managerFactory.styleManager?.animateCamera(target, 15.0, 100)
                     readyMap.setOnMapMoveListener(MapPopupCameraListener(readyMap, popupView))
                     readyMap.setOnMapClickedListener(MapPopupCameraListener(popupView, readyMap))
                 }
@@ -44,9 +43,9 @@ internal class MapReadyListener(private val mapImpl: MapboxMapImpl) : f0 {
             mapboxMapNative.mapboxMap?.let {
                 // Move the camera to the default start position
                 val builder = CameraPosition.Builder()
-                builder.b = LatLng(18.57528528808851, 73.81686560152413)
-                builder.d = 14.0
-                val cameraUpdate = i_2.w(builder.a())
+                builder.target(LatLng(18.57528528808851, 73.81686560152413))
+                builder.zoom(14.0)
+                val cameraUpdate = com.mapbox.mapboxsdk.camera.b_2(builder.build())
                 it.e()
                 it.d.g(it, cameraUpdate, null)
             }

@@ -1,9 +1,7 @@
 package com.ixtatix.mapsdk.view
 
-import com.google.android.material.transition.c_2
 import com.google.firebase.auth.internal.k_2
-import com.mapbox.mapboxsdk.maps.MapView
-import com.mapbox.mapboxsdk.maps.MapboxMap
+import com.mapbox.mapboxsdk.maps.j1
 import com.ixtatix.mapsdk.camera.CameraPosition2
 import com.ixtatix.mapsdk.camera.OlaCameraPosition
 import com.ixtatix.mapsdk.extensions.toOlaLatLng
@@ -29,7 +27,7 @@ class OlaMap : OlaMapListenerRegistrar {
     // ====================================================================================
     // 1. FIELD VARIABLES
     // ====================================================================================
-    var listener : OlaMapTag? = null
+    var map : OlaMapTag? = null
     /**
      * Reading this before the map-ready callback throws UninitializedPropertyAccessException.
      */
@@ -42,7 +40,7 @@ class OlaMap : OlaMapListenerRegistrar {
     fun getCameraPosition(): CameraPosition2? {
         // Returns null when there is no style manager, map, position or target. Only target and
         // zoom are copied into the result.
-        return managerFactory.getStyleManager()?.map?.let { it.d.d() }?.let { position ->
+        return managerFactory.styleManager?.map?.let { it.d.d() }?.let { position ->
             position.target?.let { target ->
                 val olaLatLng = target.toOlaLatLng()
                 val builder = OlaCameraPosition.Builder()
@@ -59,22 +57,22 @@ class OlaMap : OlaMapListenerRegistrar {
         if (factory.markerManager == null) {
             // Runs only while no marker manager exists, so later calls keep the first config and
             // manager.
-            factory.mapsConfig = c_2(OlaMapsConfig.Builder())
+            factory.mapsConfig = OlaMapsConfig(OlaMapsConfig.Builder())
             val mapView = factory.mapView
             // With no map view the manager stays null and this call returns null. The next call
             // tries again.
             if (mapView != null) {
-                // The map view must be a Mapbox MapView
-                mapView as MapView
+                // The map view must be the wrapper's MapboxMapView
+                mapView as MapboxMapView
                 // The cast throws while the native map is unset, so markers can only be added
                 // after StyleLoadedListener has stored it.
-                val mapboxMap = factory.mapboxMapNative?.mapboxMap as MapboxMap
+                val mapboxMap = factory.nativeMap?.mapboxMap as j1
                 factory.markerManager = OlaMarkerManager(
                     factory.context,
                     mapboxMap,
                     factory.mapsConfig!!,
                     InfoWindowManager(),
-                    factory.getMapInteractionListener()
+                    factory.mapInteractionListener
                 )
             }
         }
@@ -85,26 +83,26 @@ class OlaMap : OlaMapListenerRegistrar {
      * registration is dropped silently.
      */
     override fun setOnOlaMapsCameraIdleListener(listener: CameraIdleListener?) {
-        managerFactory.getMarkerInteractionListener()?.setOnOlaMapsCameraIdleListener(listener)
+        managerFactory.markerInteractionListener?.setOnOlaMapsCameraIdleListener(listener)
     }
 
     fun setOnMapMoveListener(onOlaMapMovedListener: MapClickListener?) {
-        managerFactory.getMapInteractionListener()?.setOnMapMovedListener(onOlaMapMovedListener)
+        managerFactory.mapInteractionListener?.setOnMapMovedListener(onOlaMapMovedListener)
     }
 
 
     override fun setOnOlaMapsCameraMoveListener(listener: CameraMoveListener) {
-        managerFactory.getMarkerInteractionListener()?.setOnOlaMapsCameraMoveListener(listener)
+        managerFactory.markerInteractionListener?.setOnOlaMapsCameraMoveListener(listener)
     }
 
     override fun setOnMapLongClickedListener(onOlaMapsLongClickedListener: MapLongClickListener?) {
         // Gesture listeners go through the map interaction listener and are likewise dropped when
         // it is null.
-        managerFactory.getMapInteractionListener()
+        managerFactory.mapInteractionListener
             ?.setOnMapLongClickedListener(onOlaMapsLongClickedListener)
     }
 
     override fun setOnMapClickedListener(onOlaMapClickedListener: MapStyleListener?) {
-        managerFactory.getMapInteractionListener()?.setOnMapClickedListener(onOlaMapClickedListener)
+        managerFactory.mapInteractionListener?.setOnMapClickedListener(onOlaMapClickedListener)
     }
 }

@@ -1,14 +1,14 @@
 package com.ixtatix.mapsdk.view
 
-import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.Style
+import com.mapbox.mapboxsdk.maps.j1
 import com.mapbox.mapboxsdk.maps.p1
 import com.ixtatix.mapsdk.camera.MapControlSettings
 
 internal class StyleLoadedListener(
     private val mapImpl: MapboxMapImpl, private val mapControlSettings: MapControlSettings
 ) : p1 {
-    override fun b(mapboxMap: MapboxMap) {
+    override fun b(mapboxMap: j1) {
         mapImpl.run {
             // Stored first so the null-safe calls below and OlaMap.addMarker can reach the map.
             mapboxMapNative.mapboxMap = mapboxMap
@@ -16,7 +16,7 @@ internal class StyleLoadedListener(
                 "https://api.olamaps.io/tiles/vector/v1/styles/default-light-standard/style.json"
             mapboxMapNative.mapboxMap?.let {
                 val builder = Style.Builder()
-                builder.d = styleUri
+                builder.fromUri(styleUri)
                 it.j(builder, null)
             }
 
@@ -33,7 +33,7 @@ internal class StyleLoadedListener(
             // This request passes EmptyStyleListener as its callback, while the first passes none.
             mapboxMapNative.mapboxMap?.let {
                 val builder = Style.Builder()
-                builder.d = styleUrl
+                builder.fromUri(styleUrl)
                 it.j(builder, EmptyStyleListener())
             }
         }

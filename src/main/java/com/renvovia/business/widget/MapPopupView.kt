@@ -12,10 +12,14 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.mapbox.mapboxsdk.module.http.HttpRequestImpl
 import com.ixtatix.mapsdk.camera.MapControlSettings
 import com.ixtatix.mapsdk.model.OlaLatLng
+import com.ixtatix.mapsdk.model.OlaMarker
 import com.ixtatix.mapsdk.model.OlaMarkerOptions
+import com.ixtatix.mapsdk.view.MapErrorListener
+import com.ixtatix.mapsdk.view.MapReadyListener
 import com.ixtatix.mapsdk.view.MapboxMapView
 import com.ixtatix.mapsdk.view.OlaMap
 import com.ixtatix.mapsdk.view.OlaMapView
+import com.ixtatix.mapsdk.view.StyleLoadedListener
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -47,7 +51,7 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
     // 我的位置 Marker
     private var myLocationMarker: com.google.firebase.auth.internal.k_2? = null
     // 选择位置 Marker
-    private var selectLocationMarker: com.google.firebase.auth.internal.k_2? = null
+    var selectLocationMarker: com.google.firebase.auth.internal.k_2? = null
     lateinit var olaMap: OlaMap
     var initialized = false
     private var activityLifecycleCallback: MapLifecycleCallbacks? = null
@@ -57,7 +61,7 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
     /**
      * Both markers share this offset, so their icons sit at the same spot relative to the point.
      */
-    private val iconOffset = arrayOf(0f, -14f)
+    val iconOffset = arrayOf(0f, -14f)
 
     override fun getImplLayoutId() = R.layout.map_popup_view
 
@@ -78,15 +82,15 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
             com.google.firebase.inappmessaging.display.internal.injection.components.b_2(this, 11)
         // 地图控件配置
         val settingsBuilder = MapControlSettings.Builder()
-        val settings = com.ixtatix.mapsdk.camera.a_2(
-            settingsBuilder.a,
-            settingsBuilder.b,
-            settingsBuilder.c,
+        val settings = MapControlSettings(
+            settingsBuilder.zoomGesturesEnabled,
+            settingsBuilder.scrollGesturesEnabled,
+            settingsBuilder.rotateGesturesEnabled,
             false,
-            settingsBuilder.d,
-            settingsBuilder.e
+            settingsBuilder.tiltGesturesEnabled,
+            settingsBuilder.doubleTapGesturesEnabled
         )
-        val mapboxMapView = mapView.e?.findViewById<MapboxMapView>(com.ixtatix.mapsdk.R.id.mapVIew)
+        val mapboxMapView = mapView.contentView.findViewById<MapboxMapView>(com.ixtatix.mapsdk.R.id.mapVIew)
         // 地图请求使用带 API Key 的拦截器
         val interceptors = mutableListOf<Interceptor>()
         interceptors.add(com.ixtatix.mapsdk.a_2(apiKey))
@@ -98,27 +102,27 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
         // This is set on the class, not on this popup, so it applies to every map request in the
         // process.
         if (myOkHttpClient != null) {
-            HttpRequestImpl.d = myOkHttpClient
+            HttpRequestImpl.setOkHttpClient(myOkHttpClient)
         } else {
-            HttpRequestImpl.d = HttpRequestImpl.c
+            HttpRequestImpl.setOkHttpClient(null)
         }
         if (mapboxMapView != null) {
             // 地图或 context 未初始化时在此处失败
-            mapView.g
-            mapView.f
+            mapView.mapboxImpl
+            mapView.mapContext
         }
         // The load listeners, ready callback and control settings are attached only when the inner
         // map view was found. Otherwise none of them is set.
         if (mapboxMapView != null) {
-            val mapImpl = mapView.g
-            mapImpl.b = mapboxMapView
-            mapboxMapView.addOnDidFailLoadingMapListener(com.ixtatix.mapsdk.view.a_2(mapImpl))
-            mapImpl.b?.addOnDidFinishLoadingMapListener(com.ixtatix.mapsdk.view.b_2(mapImpl))
-            val statusMapImpl = mapView.g
-            statusMapImpl.e =
+            val mapImpl = mapView.mapboxImpl
+            mapImpl.mapboxMapView = mapboxMapView
+            mapboxMapView.addOnDidFailLoadingMapListener(MapErrorListener(mapImpl))
+            mapImpl.mapboxMapView?.addOnDidFinishLoadingMapListener(MapReadyListener(mapImpl))
+            val statusMapImpl = mapView.mapboxImpl
+            statusMapImpl.eventDispatcher =
                 com.google.firebase.inappmessaging.display.internal.injection.components.b_2(mapReadyCallback, 6)
-            val settingsMapImpl = mapView.g
-            settingsMapImpl.b?.a(com.ixtatix.mapsdk.view.c_2(settingsMapImpl, settings))
+            val settingsMapImpl = mapView.mapboxImpl
+            settingsMapImpl.mapboxMapView?.getMapAsync(StyleLoadedListener(settingsMapImpl, settings))
         }
         val mapBean = com.google.firebase.heartbeatinfo.e_2.A("map", "addressDetail", "app-eca56d04")
         com.google.firebase.heartbeatinfo.e_2.l(mapView, PagerRegistry, mapBean, null)
@@ -139,27 +143,27 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
         // 我的位置：添加自定义图标
         if (myLocationMarker == null) {
             val builder = OlaMarkerOptions.Builder()
-            builder.a = "myLocation"
-            builder.b = latLng
-            builder.c = R.drawable.map_marker_my_location
-            builder.e = 0f
-            builder.f = iconOffset
-            builder.h = true
-            builder.g = true
-            myLocationMarker = map.a(com.ixtatix.mapsdk.model.b_2(builder))
+            builder.markerId = "myLocation"
+            builder.position = latLng
+            builder.iconResource = R.drawable.map_marker_my_location
+            builder.iconRotation = 0f
+            builder.iconOffset = iconOffset
+            builder.isIconClickable = true
+            builder.isAnimationEnable = true
+            myLocationMarker = map.addMarker(OlaMarker(builder))
         }
 
         // 选择位置：添加自定义图标，已存在时只更新位置
         if (selectLocationMarker == null) {
             val builder = OlaMarkerOptions.Builder()
-            builder.a = "selectLocation"
-            builder.b = latLng
-            builder.c = R.drawable.map_marker_select_location
-            builder.e = 0f
-            builder.f = iconOffset
-            builder.h = true
-            builder.g = true
-            selectLocationMarker = map.a(com.ixtatix.mapsdk.model.b_2(builder))
+            builder.markerId = "selectLocation"
+            builder.position = latLng
+            builder.iconResource = R.drawable.map_marker_select_location
+            builder.iconRotation = 0f
+            builder.iconOffset = iconOffset
+            builder.isIconClickable = true
+            builder.isAnimationEnable = true
+            selectLocationMarker = map.addMarker(OlaMarker(builder))
         } else {
             selectLocationMarker?.I(latLng)
         }
@@ -184,11 +188,11 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
                     showEmptyState()
                     reportSearchResult(location, null, searchType)
                 } else {
-                    // A response is used only if the location still equals currentLocation's a and
-                    // b joined by a comma. For example, 12.9 and 77.6 give "12.9,77.6", so the
+                    // A response is used only if the location still equals currentLocation's
+                    // latitude and longitude joined by a comma: 12.9 and 77.6 give "12.9,77.6", so the
                     // caller must build location the same way. Older responses are dropped without
                     // a report.
-                    if (location == "${currentLocation?.a},${currentLocation?.b}") {
+                    if (location == "${currentLocation?.latitude},${currentLocation?.longitude}") {
                         val response = runCatching {
                             JsonUtils.gson.fromJson(it, NearbySearchResp::class.java)
                         }.getOrNull()
@@ -248,6 +252,11 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
     private fun showEmptyState() {
         recyclerView.visibility = View.GONE
         emptyView.visibility = View.VISIBLE
+    }
+
+    companion object {
+        /** The form in which the camera listener and its delayed call place the markers. */
+        fun placeMarkers(view: MapPopupView, latLng: OlaLatLng, map: OlaMap) = view.placeMarkers(latLng, map)
     }
 
 }
