@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.interfaces.XPopupCallback;
@@ -25,15 +26,17 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 /**
  * A popup shown as a view laid over its activity's content. Subclasses hold the content in a
  * container (the first child) and place it; the content is getImplLayoutId() inflated into that
- * container, or views added to it in initPopupContent().
+ * container, or views added to it in initPopupContent(). Its lifecycle is created with the content,
+ * resumed while shown and destroyed with the popup.
  */
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private static final int SHADOW = 0x7F000000;
 
     public PopupInfo popupInfo;
     private Status status = Status.Dismiss;
     private boolean created;
     private boolean placePending;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private Runnable afterDismiss;
     private final Runnable dismissTask = this::dismiss;
     private final LifecycleEventObserver hostObserver = (owner, event) -> {
@@ -43,7 +46,7 @@ public class BasePopupView extends FrameLayout {
                 ((ViewGroup) getParent()).removeView(this);
             }
             status = Status.Dismiss;
-            onDestroy();
+            destroy();
         }
     };
 
@@ -141,6 +144,7 @@ public class BasePopupView extends FrameLayout {
             created = true;
             initPopupContent();
             onCreate();
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
             if (popupInfo.xPopupCallback != null) {
                 popupInfo.xPopupCallback.onCreated(this);
             }
@@ -219,6 +223,7 @@ public class BasePopupView extends FrameLayout {
                 return;
             }
             status = Status.Show;
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
             onShow();
             if (popupInfo.xPopupCallback != null) {
                 popupInfo.xPopupCallback.onShow(this);
@@ -270,6 +275,9 @@ public class BasePopupView extends FrameLayout {
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().removeObserver(hostObserver);
         }
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        }
         onDismiss();
         XPopupCallback callback = popupInfo.xPopupCallback;
         if (callback != null) {
@@ -281,8 +289,20 @@ public class BasePopupView extends FrameLayout {
             after.run();
         }
         if (popupInfo.isDestroyOnDismiss) {
-            onDestroy();
+            destroy();
         }
+    }
+
+    private void destroy() {
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
+            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        }
+        onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     /** A touch outside the content is a tap outside; it reaches the page below when the popup lets it through. */
