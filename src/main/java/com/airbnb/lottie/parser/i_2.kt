@@ -18,9 +18,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.jvm.internal.Ref
-import kotlin.reflect.KClass
 
-import kotlinx.serialization.KSerializer
 
 import okhttp3.Call
 import okhttp3.Callback
@@ -117,13 +115,6 @@ class i_2 : Callback {
         }
         // Same directory and name that d() looks up.
         return File(e as File, filename)
-    }
-
-    fun c(kClass: KClass<*>, typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*>? {
-        val provider = (e as Map<*, *>)[kClass] as kotlinx.serialization.modules.c_2?
-        val serializer = provider?.a(typeArgumentsSerializers)
-        // Null when no factory is registered for kClass or its result is not a KSerializer.
-        return serializer as? KSerializer<*>
     }
 
     fun d(url: String): File? {

@@ -8,7 +8,8 @@ import com.renvovia.zoomimage.photoview.gestures.MultiPointerGestureDetector;
 import com.renvovia.zoomimage.photoview.gestures.OnGestureListener;
 
 /**
- * One scale listener serving three modes chosen by a; b is cast to a different type in each mode.
+ * Scale listener whose mode is a. The app uses mode 2, where b is the zoom-image
+ * MultiPointerGestureDetector; PhotoView's own modes 0 and 1 ran only in that library and are out.
  */
 public final class a_2 implements ScaleGestureDetector.OnScaleGestureListener {
     public final int a;
@@ -28,28 +29,6 @@ public final class a_2 implements ScaleGestureDetector.OnScaleGestureListener {
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         switch (this.a) {
-            case 0:
-                float scaleFactor = scaleGestureDetector.getScaleFactor();
-                // Returning false leaves the event unconsumed, so a NaN or infinite factor is
-                // never passed on.
-                if (Float.isNaN(scaleFactor) || Float.isInfinite(scaleFactor)) {
-                    return false;
-                }
-                // Negative factors are still consumed but not forwarded, with the focus point, in
-                // modes 0 and 1.
-                if (scaleFactor >= 0.0f) {
-                    ((g.b_2) ((b_2) this.b).k).p(scaleFactor, scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
-                }
-                return true;
-            case 1:
-                float scaleFactor2 = scaleGestureDetector.getScaleFactor();
-                if (Float.isNaN(scaleFactor2) || Float.isInfinite(scaleFactor2)) {
-                    return false;
-                }
-                if (scaleFactor2 >= 0.0f) {
-                    ((com.google.firebase.auth.internal.j_2) ((b_2) this.b).k).p(scaleFactor2, scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
-                }
-                return true;
             default:
                 float scaleFactor3 = scaleGestureDetector.getScaleFactor();
                 if (Float.isNaN(scaleFactor3) || Float.isInfinite(scaleFactor3)) {
