@@ -10,10 +10,17 @@ import com.ixtatix.mapsdk.model.OlaMarker
  */
 class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Boolean) {
 
-    /** Kind 25: moves the marker to [position]; adding it again under its title replaces the old one. */
+    /**
+     * Kind 25: moves the marker to [position]. A drawn marker is added again under its title, which
+     * replaces the old one; one still waiting for the map's style is drawn at the new point when it comes.
+     */
     fun I(position: OlaLatLng) {
         val marker = e as OlaMarker
         marker.position = position
-        (g as OlaMarkerManager).addMarker(marker, false)
+        val manager = g as OlaMarkerManager
+        val style = manager.map?.l
+        if (style != null && style.f) {
+            manager.addMarker(marker, false)
+        }
     }
 }
