@@ -129,7 +129,7 @@ class i_2 : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
         val url = (f as Ref.ObjectRef<*>).element as String?
-        DownloadClient.logFailure(url, g as String?, h as String?, e, "onFailure")
+        DownloadClient.reportDownloadFailure(url.orEmpty(), (g as String?).orEmpty(), h as String?, e, "onFailure")
         (i as ResponseCallback?)?.onFailure()
     }
 
@@ -181,7 +181,7 @@ class i_2 : Callback {
             callback?.onSuccess(path)
         } catch (e: IOException) {
             val url = (f as Ref.ObjectRef<*>).element as String?
-            DownloadClient.logFailure(url, dirPath, fileName, e, "onResponse")
+            DownloadClient.reportDownloadFailure(url.orEmpty(), dirPath.orEmpty(), fileName, e, "onResponse")
             callback?.onFailure()
         }
     }
