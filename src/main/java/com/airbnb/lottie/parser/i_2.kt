@@ -18,9 +18,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.jvm.internal.Ref
-import kotlin.reflect.KClass
 
-import kotlinx.serialization.KSerializer
 
 import okhttp3.Call
 import okhttp3.Callback
@@ -119,13 +117,6 @@ class i_2 : Callback {
         return File(e as File, filename)
     }
 
-    fun c(kClass: KClass<*>, typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*>? {
-        val provider = (e as Map<*, *>)[kClass] as kotlinx.serialization.modules.c_2?
-        val serializer = provider?.a(typeArgumentsSerializers)
-        // Null when no factory is registered for kClass or its result is not a KSerializer.
-        return serializer as? KSerializer<*>
-    }
-
     fun d(url: String): File? {
         val filename = i_2.e(url)
         val file = File(e as File, filename)
@@ -138,7 +129,7 @@ class i_2 : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
         val url = (f as Ref.ObjectRef<*>).element as String?
-        DownloadClient.logFailure(url, g as String?, h as String?, e, "onFailure")
+        DownloadClient.reportDownloadFailure(url.orEmpty(), (g as String?).orEmpty(), h as String?, e, "onFailure")
         (i as ResponseCallback?)?.onFailure()
     }
 
@@ -190,7 +181,7 @@ class i_2 : Callback {
             callback?.onSuccess(path)
         } catch (e: IOException) {
             val url = (f as Ref.ObjectRef<*>).element as String?
-            DownloadClient.logFailure(url, dirPath, fileName, e, "onResponse")
+            DownloadClient.reportDownloadFailure(url.orEmpty(), dirPath.orEmpty(), fileName, e, "onResponse")
             callback?.onFailure()
         }
     }
