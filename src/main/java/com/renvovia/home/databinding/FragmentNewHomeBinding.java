@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.drake.statelayout.StateLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView;
 import com.renvovia.android.infrastructure.component.ui.widget.UucSearchEntranceView;
 import com.renvovia.home.R;
