@@ -2,9 +2,7 @@ package com.renvovia.loki
 
 import android.net.Uri
 import android.view.View
-import android.widget.ImageView
 
-import androidx.fragment.app.FragmentActivity
 
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
@@ -15,17 +13,7 @@ import com.renvovia.user.main.view.DetailItem
 import com.renvovia.user.main.view.DiagnosisCardData
 import com.renvovia.user.main.view.NetworkDiagnosisActivity
 
-import `in`.dortarix.hypernfc.NfcActivity
-import `in`.dortarix.hypersdk.analytics.LogChannelExp
-import `in`.dortarix.hypersdk.analytics.LogPusherExp
-import `in`.dortarix.hypersdk.analytics.LogSessioniserExp
-import `in`.dortarix.hypersdk.safe.DortarixWebView
-import `in`.dortarix.hypersmshandler.SmsConsentHandler
-import `in`.dortarix.hypersmshandler.SmsReceiver
-import `in`.dortarix.services.HyperServices
 
-import org.greenrobot.eventbus.util.AsyncExecutor
-import org.json.JSONObject
 
 // Runs one of several deferred tasks, selected by actionType, on the given target and data
 class ActionRunnable(
@@ -237,21 +225,11 @@ class ActionRunnable(
                 binding.layoutResult.errorIcon.visibility = View.GONE
                 binding.layoutResult.errorText.visibility = View.GONE
                 
-                EnvManager.isDebug()
+                EnvManager.isDebug
             }
-            // These cases only forward target and data to static helpers of other libraries, and
-            // any null is passed on to them unchanged.
-            2 -> NfcActivity.q(target as NfcActivity?, data as ImageView?)
-            3 -> LogPusherExp.c(target as String?, data as LogChannelExp?)
-            4 -> LogSessioniserExp.d(target as LogSessioniserExp?, data as JSONObject?)
-            5 -> {
-                val view = target as DortarixWebView?
-                DortarixWebView.a(data as String?, view)
-            }
-            6 -> SmsReceiver.a(target as SmsReceiver?, data as SmsConsentHandler?)
-            7 -> HyperServices.e(target as HyperServices?, data as Throwable?)
-            8 -> HyperServices.i(target as HyperServices?, data as FragmentActivity?)
-            else -> AsyncExecutor.a(target as AsyncExecutor?, data as AsyncExecutor.RunnableEx?)
+            // The other kinds were the payment SDK's and the event bus's own code; nothing in the
+            // app posts them.
+            else -> {}
         }
     }
 }

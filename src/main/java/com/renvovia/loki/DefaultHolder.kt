@@ -13,7 +13,7 @@ class DefaultHolder(
      */
     override fun bindComponent(domComponent: LokiDomComponent) {
         if (itemView is ViewGroup) {
-            DomRenderer(lokiContext).render(domComponent, itemView as ViewGroup)
+            DomComponentRenderer(lokiContext, false, 1, false).renderInto(domComponent, itemView as ViewGroup)
         }
     }
 }

@@ -58,6 +58,11 @@ class DomComponentRenderer(
     private val pendingData = ArrayList<LokiDomComponent>()
     private val floatDismissListeners = ArrayList<LokiCallbackFlag?>()
 
+    /** The body's load-more and refresh listeners and the float-dismiss listeners, as RefreshLoadListener and PriceDetailsDismissListener read them. */
+    val popupCallback get() = onBodyLoadMoreListener
+    val callbackSignal get() = onBodyRefreshListener
+    val popupDismissCallbacks get() = floatDismissListeners
+
     /**
      * Appends items to the end of a multi-item body. With no body yet, the items are buffered
      * instead.
@@ -266,23 +271,23 @@ class DomComponentRenderer(
     private fun setupRefreshLayout(context: Context, refreshLayout: SmartRefreshLayout) {
         // 设置 刷新头
         val header = MaterialHeader(context)
-        header.q = false
-        header.j(Color.BLACK)
-        header.r = false
-        refreshLayout.u(header)
+        header.setShowBezierWave(false)
+        header.setColorSchemeColors(Color.BLACK)
+        header.setScrollableWhenRefreshing(false)
+        refreshLayout.setRefreshHeader(header)
 
         // 设置 是否启用下拉刷新功能
         if (!refreshOverride) {
-            refreshLayout.F = false
+            refreshLayout.setEnableRefresh(false)
         }
 
         // 设置 是否启用上拉加载更多功能
         if (!loadMoreOverride) {
-            refreshLayout.s(false)
+            refreshLayout.setEnableLoadMore(false)
         }
-        refreshLayout.d1 = RefreshLoadListener(this)
-        refreshLayout.e1 = RefreshLoadListener(this)
-        refreshLayout.G = refreshLayout.G || !refreshLayout.a1;
+        refreshLayout.setOnRefreshListener(RefreshLoadListener(this))
+        // Setting the load-more listener also turns load-more on unless it is manual.
+        refreshLayout.setOnLoadMoreListener(RefreshLoadListener(this))
     }
 
     /**
@@ -768,15 +773,20 @@ class DomComponentRenderer(
     fun setLoadMoreEnabled(enabled: Boolean) {
         // The value takes effect only if the refresh layout exists. Called earlier, it only stops
         // setupRefreshLayout from turning load-more off.
-        refreshLayout?.s(enabled)
+        refreshLayout?.setEnableLoadMore(enabled)
         loadMoreOverride = true
+    }
+
+    /** Lets the body load more again after an earlier page reported no more data. */
+    fun reset() {
+        refreshLayout?.resetNoMoreData()
     }
 
     /**
      * 开启下拉刷新支持
      */
     fun enableRefresh() {
-        refreshLayout?.F = true
+        refreshLayout?.setEnableRefresh(true)
         refreshOverride = true
     }
 
@@ -939,5 +949,21 @@ class DomComponentRenderer(
             val existingFooterView: View? = contentLayout.findViewById(R.id.loki_component_footer)
             existingFooterView?.let { contentLayout.removeView(it) }
         }
+    }
+
+    /** Renders the component afresh into a holder's own frame, dropping what an earlier bind put there. */
+    fun renderInto(component: LokiDomComponent, parent: ViewGroup) {
+        parent.removeAllViews()
+        addComponent(component, parent)
+    }
+
+    /**
+     * Takes a float component off the page: its popup is dismissed and forgotten, and its view
+     * leaves whatever parent holds it.
+     */
+    fun removeFloatComponent(view: View?, component: LokiDomComponent?, parent: ViewGroup?) {
+        val name = component?.name ?: return
+        lokiContext.floatPopupWindows.remove(name)?.popupWindow?.let { if (it.isShowing) it.dismiss() }
+        (view?.parent as? ViewGroup)?.removeView(view)
     }
 }

@@ -7,7 +7,7 @@ import com.renvovia.loki.lopt.component.LokiDomComponent
 
 class DomViewHolder(
     itemView: FrameLayout,
-    val lokiContext: LokiContext
+    lokiContext: LokiContext
 ) : LokiDomViewHolder(itemView, lokiContext) {
     override fun bind(domComponent: LokiDomComponent) {
         if (itemView is ViewGroup) {

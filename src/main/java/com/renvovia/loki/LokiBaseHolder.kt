@@ -6,4 +6,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Plain holder for provider-inflated views; adds nothing to ViewHolder.
  */
-open class LokiBaseHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+open class LokiBaseHolder(itemView: View) : LokiViewHolder(itemView)

@@ -1,6 +1,7 @@
 package com.renvovia.loki
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -10,11 +11,15 @@ import com.hjq.permissions.f_2
 import com.jayway.jsonpath.DocumentContext
 import com.jayway.jsonpath.JsonPath
 import com.renvovia.common.mvvm.MvvmBaseViewModel
+import com.renvovia.components.adapter.performEvent
+import com.renvovia.components.base.LokiViewModel
+import com.renvovia.components.bean.common.ActionBean
 import com.renvovia.loki.callback.LokiCallbackTag
 import com.renvovia.loki.lopt.component.Component
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.lopt.component.OnDomChangeListener
 import com.renvovia.loki.persist.FloatComponent
+import com.renvovia.loki.provider.LokiItemProvider
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 class LokiContext(
     val context: Context,
     val lokiContainer: ViewGroup,
-    model: MvvmBaseViewModel?,
+    model: MvvmBaseViewModel<*>?,
     val scope: CoroutineScope?,
     val callback: LokiCallbackTag? = null,
 ) {
@@ -33,7 +38,7 @@ class LokiContext(
     constructor(
         context: Context,
         container: ViewGroup,
-        mvvmBaseViewModel: MvvmBaseViewModel,
+        mvvmBaseViewModel: MvvmBaseViewModel<*>,
         scope: LifecycleCoroutineScope,
     ) : this(context, container, mvvmBaseViewModel, scope, null)
 
@@ -43,7 +48,7 @@ class LokiContext(
     val recycledViewPool = RecyclerView.RecycledViewPool()
 
     val itemProviders by lazy {
-        mutableMapOf<String, LokiItemProvider<*>>()
+        mutableMapOf<Int, LokiItemProvider>()
     }
 
     // 浮层窗管理
@@ -67,7 +72,7 @@ class LokiContext(
     private lateinit var stateDocument: DocumentContext
 
     // Flag-based state storage
-    val stateFlags = LinkedHashMap<String, Boolean>()
+    val stateFlags = LinkedHashMap<String, Any?>()
 
     var rootComponent: LokiDomComponent? = null
 
@@ -80,6 +85,31 @@ class LokiContext(
     fun bindLoki(loki: LokiController) {
         this.loki = loki
     }
+
+    fun setLoki(loki: LokiController) = bindLoki(loki)
+
+    /** The page's shared values (pager, loading flags, chosen options), under each name its callers use. */
+    val extras get() = stateFlags
+    val props get() = stateFlags
+    val store get() = stateFlags
+    val featureFlags get() = stateFlags
+
+    val container: ViewGroup get() = lokiContainer
+    val rootView: ViewGroup get() = lokiContainer
+
+    @get:JvmName("providerMap")
+    val providers get() = itemProviders
+    fun getProviders() = itemProviders
+
+    /** The controller that runs this page's actions. */
+    fun actionHandler(): LokiController = loki
+
+    /** The view model that reloads this page. */
+    fun pageController(): LokiViewModel = viewModel as LokiViewModel
+
+    /** Runs the events of an action button's title, as a click on it would. */
+    fun dispatchAction(view: View, action: ActionBean) =
+        performEvent(action.title.eventList, this, view.context, null)
 
 
     /**

@@ -118,7 +118,7 @@ class LokiController(
         }
     }
 
-    private val viewManager = DomComponentRenderer(lokiContext, true, spanCount, useDiff)
+    val viewManager = DomComponentRenderer(lokiContext, true, spanCount, useDiff)
     private val mainHandler by lazy { android.os.Handler(Looper.getMainLooper()) }
 
     /**
@@ -132,8 +132,9 @@ class LokiController(
         lokiContext.replaceState(parser.stateMap)
         lokiContext.setRootComponent(rootComponent)
         if (rootComponent != null) {
-            viewManager.render(rootComponent, container)
+            viewManager.addComponent(rootComponent, container)
         }
+        renderListener?.invoke()
     }
 
     suspend fun renderAppend(component: LokiDomComponent, source: String, enableDom: Boolean) {
@@ -174,7 +175,7 @@ class LokiController(
         }
     }
 
-    private fun dispatchEvent(bean: ComponentBean.ActionBean, value: Any?) {
+    fun dispatchEvent(bean: ComponentBean.ActionBean, value: Any?) {
         eventHandlers[bean.actionType]?.forEach {
             it(bean, value)
         }
@@ -195,7 +196,7 @@ class LokiController(
         eventHandlers[eventType]?.add(handler)
     }
 
-    fun registerProvider(provider: LokiItemProvider<*, *>) {
+    fun registerProvider(provider: LokiItemProvider) {
         lokiContext.apply {
             provider.viewType.let { viewType ->
                 itemProviders.put(viewType, provider)
@@ -203,8 +204,8 @@ class LokiController(
         }
     }
 
-    private fun renderComponentList(compList: ArrayList<LokiDomComponent>): View? {
-        return viewManager.createListView(0, compList, false)
+    fun renderComponentList(compList: List<LokiDomComponent>): View? {
+        return viewManager.createView(0, compList, false)
     }
 
     private fun dispatchAction(component: ComponentBean.ActionBean) {
@@ -222,8 +223,9 @@ class LokiController(
         lokiContext.updateState(parser.stateMap)
         lokiContext.setRootComponent(rootComponent)
         if (rootComponent != null) {
-            viewManager.updateRender(rootComponent, container)
+            viewManager.updateComponent(rootComponent, container)
         }
+        renderListener?.invoke()
     }
 
     suspend fun renderByAction(
@@ -249,8 +251,9 @@ class LokiController(
         }
 
         if (newRootComponent != null) {
-            viewManager.renderByAction(newRootComponent, container, updateBody, updateHeader, updateFooter, updateFloats)
+            viewManager.renderComponent(newRootComponent, container, updateHeader, updateBody, updateFooter, updateFloats)
         }
+        renderListener?.invoke()
     }
 
     fun setOnBodyRefreshListener(callback: LokiCallbackSignal?) {
@@ -290,7 +293,7 @@ class LokiController(
         }
     }
 
-    private fun invokeUpdateListeners(action: ComponentBean.ActionBean?) {
+    fun invokeUpdateListeners(action: ComponentBean.ActionBean?) {
         updateListeners.forEach { it(action) }
     }
 
@@ -355,8 +358,9 @@ class LokiController(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun setDataList(dataList: List<Any?>) {
-        viewManager.setDataList(dataList)
+        viewManager.addData(dataList as List<LokiDomComponent>)
     }
 
     fun scrollToComponent(componentName: String) {
@@ -418,4 +422,34 @@ class LokiController(
         }
         return Loki.ValidateStatus.NOT_FOUND
     }
+
+    private var renderListener: (() -> Unit)? = null
+
+    /** Runs after every render, full or partial. */
+    fun setOnRenderListener(listener: () -> Unit) {
+        renderListener = listener
+    }
+
+    /** The renderer that owns the page's body list and its refresh layout. */
+    val bodyLayout get() = viewManager
+
+    /** Runs an action through the handlers registered for its type. */
+    fun handleAction(action: ComponentBean.ActionBean) = dispatchEvent(action, null)
+
+    fun hasEventHandler(eventType: String?) = !eventHandlers[eventType].isNullOrEmpty()
+
+    fun registerEvent(eventType: String, handler: (ComponentBean.ActionBean, Any?) -> Unit) =
+        addEventHandler(eventType, handler)
+
+    fun setOnActionListener(l: (ComponentBean.ActionBean?) -> Unit) = addUpdateListener(l)
+
+    /** Partial render: the parsed state merges into the page's state. */
+    suspend fun update(container: FrameLayout, source: String, enableDom: Boolean) =
+        updateRender(container, source, enableDom)
+
+    /** Adds items (recommendations, footers) after the body's items. */
+    fun appendItems(items: List<Any?>) = setDataList(items)
+
+    /** Loads the page's data again through its view model. */
+    fun reload() = lokiContext.pageController().refresh()
 }

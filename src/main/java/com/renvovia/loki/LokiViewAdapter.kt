@@ -38,6 +38,20 @@ class LokiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return displayedItems.toList()
     }
 
+    /** The lists under the names the renderer and the pages read; every item is an ILokiItemData. */
+    @Suppress("UNCHECKED_CAST")
+    val sourceList: MutableList<ILokiItemData> get() = allItems as MutableList<ILokiItemData>
+    @Suppress("UNCHECKED_CAST")
+    val footerList: MutableList<ILokiItemData> get() = extraItems as MutableList<ILokiItemData>
+    @Suppress("UNCHECKED_CAST")
+    var dataSet: List<ILokiItemData>
+        get() = displayedItems as List<ILokiItemData>
+        set(value) {
+            displayedItems = value
+        }
+    val displayList get() = dataSet
+    val items get() = dataSet
+
     fun getAllItems(): ArrayList<Any?> {
         // Returns the live list, not a copy.
         return allItems
@@ -119,7 +133,7 @@ class LokiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (itemView !is RenderComponent) {
                     throw IllegalStateException("A class marked by @Register must be a descendant of View class and implement RenderComponent interface.")
                 }
-                itemView.render(holder.lokiContext, displayedItems[position] as LokiDomComponent, position, payloads)
+                itemView.onComponentChildrenChanged(holder.lokiContext, displayedItems[position] as LokiDomComponent, position, payloads)
             } else {
                 val provider =
                     lokiContext.getProviders()

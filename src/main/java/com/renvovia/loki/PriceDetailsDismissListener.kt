@@ -15,7 +15,7 @@ class PriceDetailsDismissListener(
      * reset.
      */
     override fun onDismiss() {
-        component.setVisible(false)
+        component.visible = false
         if (component is LokiProtocol) {
             component.setFloatEnabled(false)
         }

@@ -1,20 +1,20 @@
 package com.renvovia.loki
 
 import com.lxj.xpopup.impl.h_2
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.d_2
-import com.scwang.smart.refresh.layout.listener.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.renvovia.cart.loki.CartLokiCallbacks
 
-class RefreshLoadListener(private val host: DomComponentRenderer) : e_2, d_2 {
-    override fun d(
-        refreshLayout: com.scwang.smart.refresh.layout.api.d_2
+class RefreshLoadListener(private val host: DomComponentRenderer) : OnRefreshListener, OnLoadMoreListener {
+    override fun onLoadMore(
+        refreshLayout: RefreshLayout
     ) {
         // Does nothing when popupCallback is null.
         host.popupCallback?.onPopupEvent(h_2(refreshLayout))
     }
 
-    override fun j(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         host.callbackSignal?.let {
             val delegate = h_2(refreshLayout)
             val fragment = (it as CartLokiCallbacks).fragment

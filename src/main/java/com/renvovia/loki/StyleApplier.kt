@@ -19,6 +19,14 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
  */
 object StyleApplier {
 
+  /** The applier itself, as callers that hold it as an instance name it. */
+  val instance get() = this
+
+  /** applyStyle for an optional style: a missing one leaves the view as it is. */
+  fun render(view: View, style: ComponentBean.StyleBean?) {
+    style?.let { applyStyle(view, it) }
+  }
+
   /**
    * Order matters: applyMargin edits the existing layout params in place, and applySize then
    * reassigns them, so the margins carry over.
@@ -105,7 +113,7 @@ object StyleApplier {
     view.background = drawable
   }
 
-  private fun applyPadding(view: View, style: ComponentBean.StyleBean) {
+  fun applyPadding(view: View, style: ComponentBean.StyleBean) {
     // A null field gives null, and only when all four are null is padding left alone. A null side
     // keeps the view's current padding.
     val paddingTop = runCatching { style.paddingTop?.toInt() }.getOrElse { view.paddingTop }
@@ -155,7 +163,7 @@ object StyleApplier {
     }
   }
 
-  private fun applySize(view: View, style: ComponentBean.StyleBean) {
+  fun applySize(view: View, style: ComponentBean.StyleBean) {
     val widthInt = runCatching { style.width?.toInt() }.getOrElse { ViewGroup.LayoutParams.MATCH_PARENT }
     val heightInt = runCatching { style.height?.toInt() }.getOrElse { ViewGroup.LayoutParams.WRAP_CONTENT }
     // A view with no layout params gets MATCH_PARENT by WRAP_CONTENT. A null width or height
@@ -179,7 +187,7 @@ object StyleApplier {
     }
   }
 
-  private fun applyTextStyle(view: View, style: ComponentBean.StyleBean) {
+  fun applyTextStyle(view: View, style: ComponentBean.StyleBean) {
     if (view is TextView) {
       if (!TextUtils.isEmpty(style.color)) {
         view.setTextColor(parseColor(Color.BLACK, style.color))
@@ -242,7 +250,7 @@ object StyleApplier {
     }
   }
 
-  private fun parseColor(defaultColor: Int, color: String?): Int {
+  fun parseColor(defaultColor: Int, color: String?): Int {
     if (color.isNullOrEmpty()) {
       return defaultColor
     }
@@ -358,3 +366,7 @@ object StyleApplier {
   private data class GradientInfo(val orientation: GradientDrawable.Orientation, val colors: List<Int>)
 
 }
+
+/** The styler under the names that the action menu and dialog buttons use. */
+typealias LokiStyleHelper = StyleApplier
+typealias LokiButtonStyler = StyleApplier

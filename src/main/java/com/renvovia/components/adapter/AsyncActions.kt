@@ -12,7 +12,7 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LokiViewModel.handleAsyncActions(
+internal suspend fun LokiViewModel.handleAsyncActions(
     action: ComponentBean.ActionBean, dialog: CenterInvoiceDialog, email: String,
 ) {
     // Sub-actions run in list order; the first asyncData step that fails ends the whole loop, so

@@ -7,6 +7,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.CountDownTimer
 import android.os.Looper
+import android.os.Message
 import android.text.Html
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -87,23 +88,7 @@ fun applyCountdown(
     val tvCountdownRef = WeakReference(view)
     val looper = Looper.getMainLooper()
     // Messages go through the main looper, so the text is always set on the UI thread.
-    val callbackHandler = MessageHandler(looper, MessageHandler.MessageConsumer { msg ->
-        val textView = tvCountdownRef.get() ?: return@MessageConsumer
-        // Remaining time is cut to whole seconds, so 90500 ms shows as 90 s.
-        val second = (msg.obj as Long) / 1000
-        val resources = textView.resources
-        val dayUnit = countdownTimeBean.dayUnit?.data ?: resources?.getString(R.string.ubc_text_day)
-        val daysUnit = countdownTimeBean.daysUnit?.data ?: resources?.getString(R.string.ubc_text_days)
-        val time = DateUtil.formatCountdown(second.toInt(), dayUnit, daysUnit)
-
-        // When format is given, prefix and postfix are ignored. Format receives exactly one
-        // argument, the formatted time.
-        if (format != null) {
-            textView.text = String.format(format, time)
-        } else {
-            textView.text = (prefix ?: "") + time + (suffix ?: "")
-        }
-    })
+    val callbackHandler = MessageHandler(looper, CountdownMessageConsumer(tvCountdownRef, countdownTimeBean, format, prefix, suffix))
 
     // The timer ticks every 1000 ms until targetTime. onFinish leaves the last shown text in
     // place.
@@ -119,6 +104,32 @@ fun applyCountdown(
     }.start()
     // The timer is stored so the next bind can cancel it.
     view.tag = timer
+}
+
+/** One tick of a countdown started by applyCountdown: shows the remaining time on the view, if it is still alive. */
+fun onCountdownMessage(
+    tvCountdownRef: WeakReference<*>,
+    countdownTimeBean: CountdownTimeBean,
+    format: String?,
+    prefix: String?,
+    suffix: String?,
+    msg: Message,
+) {
+    val textView = tvCountdownRef.get() as TextView? ?: return
+    // Remaining time is cut to whole seconds, so 90500 ms shows as 90 s.
+    val second = (msg.obj as Long) / 1000
+    val resources = textView.resources
+    val dayUnit = countdownTimeBean.dayUnit?.data ?: resources?.getString(R.string.ubc_text_day)
+    val daysUnit = countdownTimeBean.daysUnit?.data ?: resources?.getString(R.string.ubc_text_days)
+    val time = DateUtil.formatCountdown(second.toInt(), dayUnit, daysUnit)
+
+    // When format is given, prefix and postfix are ignored. Format receives exactly one
+    // argument, the formatted time.
+    if (format != null) {
+        textView.text = String.format(format, time)
+    } else {
+        textView.text = (prefix ?: "") + time + (suffix ?: "")
+    }
 }
 
 @BindingAdapter("dateFormat")

@@ -1,3 +1,5 @@
+@file:JvmName("TrackingAdaptersKt")
+
 package com.renvovia.components.adapter
 
 import android.content.Context
@@ -176,6 +178,27 @@ public fun parseTracking(
  *
  * @param bean 需要解析的埋点数据，extend 中的 uba 会被拆分为旧埋点数据
  */
+/** A click on a view bound with old-style tracking: sends its click events. */
+public fun sendOldClickEvents(data: List<OldTrackingSimpleBean>, view: View) {
+    data.forEach { bean ->
+        if (bean.ea == "click") {
+            d_2.C(TrackingDispatcher, bean.ea, bean.ec, bean.el, bean.ev, 16)
+        }
+    }
+}
+
+/** parseTracking for this view. */
+@JvmName("parseTrackingOn")
+public fun View.parseTracking(
+    lokiContext: LokiContext?,
+    dataList: List<DomTracking>?,
+    ignoreCallback: Boolean = false,
+) = parseTracking(this, lokiContext, dataList, ignoreCallback)
+
+/** obtainPager for this context. */
+@JvmName("obtainPagerOf")
+public fun LokiContext?.obtainPager(context: Context?): Pager = obtainPager(this, context)
+
 public fun parseTrackingBean(bean: NbEventBean?): Pair<OldTrackingSimpleBean?, NbEventBean>? {
     if (bean == null) return null
     val extendMap = bean.extend?.toMutableMap()

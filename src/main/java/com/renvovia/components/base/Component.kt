@@ -74,14 +74,14 @@ abstract class Component<V : ViewBinding>(
 
     /**
      * This block must stay above initialViewState. Initializers run in file order, so the snapshot
-     * already holds i = 0 and l = 0. The cast throws if the root's layout params are not
+     * already holds topToTop = 0 and bottomToBottom = 0. The cast throws if the root's layout params are not
      * ConstraintLayout.LayoutParams.
      */
     init {
         // 修改根布局的约束参数
         val params = binding.root.layoutParams as ConstraintLayout.LayoutParams
-        params.i = 0
-        params.l = 0
+        params.topToTop = 0
+        params.bottomToBottom = 0
     }
 
     /**
@@ -113,143 +113,115 @@ abstract class Component<V : ViewBinding>(
      * 拷贝 ConstraintLayout.LayoutParams。
      */
     fun copyLayoutParams(source: ConstraintLayout.LayoutParams): ConstraintLayout.LayoutParams {
-        // Every field is first reset, then taken from source. e0 and f0 are not taken from source,
-        // so the copy always has false for them.
+        // Every public field is first reset, then taken from source; the copy constructor has
+        // already taken the layout's internal state.
         val copy = ConstraintLayout.LayoutParams(source)
-        copy.a = -1
-        copy.b = -1
-        copy.c = -1.0f
-        copy.d = true
-        copy.e = -1
-        copy.f = -1
-        copy.g = -1
-        copy.h = -1
-        copy.i = -1
-        copy.j = -1
-        copy.k = -1
-        copy.l = -1
-        copy.m = -1
-        copy.n = -1
-        copy.o = -1
-        copy.p = -1
-        copy.q = 0
-        copy.r = 0.0f
-        copy.s = -1
-        copy.t = -1
-        copy.u = -1
-        copy.v = -1
-        copy.w = Int.MIN_VALUE
-        copy.x = Int.MIN_VALUE
-        copy.y = Int.MIN_VALUE
-        copy.z = Int.MIN_VALUE
-        copy.A = Int.MIN_VALUE
-        copy.B = Int.MIN_VALUE
-        copy.C = Int.MIN_VALUE
-        copy.D = 0
-        copy.E = 0.5f
-        copy.F = 0.5f
-        copy.G = null
-        copy.H = -1.0f
-        copy.I = -1.0f
-        copy.J = 0
-        copy.K = 0
-        copy.L = 0
-        copy.M = 0
-        copy.N = 0
-        copy.O = 0
-        copy.P = 0
-        copy.Q = 0
-        copy.R_2 = 1.0f
-        copy.S = 1.0f
-        copy.T = -1
-        copy.U = -1
-        copy.V = -1
-        copy.W = false
-        copy.X = false
-        copy.Y = null
-        copy.Z = 0
-        copy.a0 = true
-        copy.b0 = true
-        copy.c0 = false
-        copy.d0 = false
-        copy.e0 = false
-        copy.f0 = false
-        copy.g0 = -1
-        copy.h0 = -1
-        copy.i0 = -1
-        copy.j0 = -1
-        copy.k0 = Int.MIN_VALUE
-        copy.l0 = Int.MIN_VALUE
-        copy.m0 = 0.5f
-        // This is replaced below by source.q0, so the copy and the source share one
-        // ConstraintWidget.
-        copy.q0 = ConstraintWidget()
+        copy.guideBegin = -1
+        copy.guideEnd = -1
+        copy.guidePercent = -1.0f
+        copy.guidelineUseRtl = true
+        copy.leftToLeft = -1
+        copy.leftToRight = -1
+        copy.rightToLeft = -1
+        copy.rightToRight = -1
+        copy.topToTop = -1
+        copy.topToBottom = -1
+        copy.bottomToTop = -1
+        copy.bottomToBottom = -1
+        copy.baselineToBaseline = -1
+        copy.baselineToTop = -1
+        copy.baselineToBottom = -1
+        copy.circleConstraint = -1
+        copy.circleRadius = 0
+        copy.circleAngle = 0.0f
+        copy.startToEnd = -1
+        copy.startToStart = -1
+        copy.endToStart = -1
+        copy.endToEnd = -1
+        copy.goneLeftMargin = Int.MIN_VALUE
+        copy.goneTopMargin = Int.MIN_VALUE
+        copy.goneRightMargin = Int.MIN_VALUE
+        copy.goneBottomMargin = Int.MIN_VALUE
+        copy.goneStartMargin = Int.MIN_VALUE
+        copy.goneEndMargin = Int.MIN_VALUE
+        copy.goneBaselineMargin = Int.MIN_VALUE
+        copy.baselineMargin = 0
+        copy.horizontalBias = 0.5f
+        copy.verticalBias = 0.5f
+        copy.dimensionRatio = null
+        copy.horizontalWeight = -1.0f
+        copy.verticalWeight = -1.0f
+        copy.horizontalChainStyle = 0
+        copy.verticalChainStyle = 0
+        copy.matchConstraintDefaultWidth = 0
+        copy.matchConstraintDefaultHeight = 0
+        copy.matchConstraintMinWidth = 0
+        copy.matchConstraintMinHeight = 0
+        copy.matchConstraintMaxWidth = 0
+        copy.matchConstraintMaxHeight = 0
+        copy.matchConstraintPercentWidth = 1.0f
+        copy.matchConstraintPercentHeight = 1.0f
+        copy.editorAbsoluteX = -1
+        copy.editorAbsoluteY = -1
+        copy.orientation = -1
+        copy.constrainedWidth = false
+        copy.constrainedHeight = false
+        copy.constraintTag = null
+        copy.wrapBehaviorInParent = 0
 
         // 从源布局参数复制
-        copy.a = source.a
-        copy.b = source.b
-        copy.c = source.c
-        copy.d = source.d
-        copy.e = source.e
-        copy.f = source.f
-        copy.g = source.g
-        copy.h = source.h
-        copy.i = source.i
-        copy.j = source.j
-        copy.k = source.k
-        copy.l = source.l
-        copy.m = source.m
-        copy.n = source.n
-        copy.o = source.o
-        copy.p = source.p
-        copy.q = source.q
-        copy.r = source.r
-        copy.s = source.s
-        copy.t = source.t
-        copy.u = source.u
-        copy.v = source.v
-        copy.w = source.w
-        copy.x = source.x
-        copy.y = source.y
-        copy.z = source.z
-        copy.A = source.A
-        copy.B = source.B
-        copy.C = source.C
-        copy.D = source.D
-        copy.E = source.E
-        copy.F = source.F
-        copy.G = source.G
-        copy.H = source.H
-        copy.I = source.I
-        copy.J = source.J
-        copy.K = source.K
-        copy.W = source.W
-        copy.X = source.X
-        copy.L = source.L
-        copy.M = source.M
-        copy.N = source.N
-        copy.P = source.P
-        copy.O = source.O
-        copy.Q = source.Q
-        copy.R_2 = source.R_2
-        copy.S = source.S
-        copy.T = source.T
-        copy.U = source.U
-        copy.V = source.V
-        copy.a0 = source.a0
-        copy.b0 = source.b0
-        copy.c0 = source.c0
-        copy.d0 = source.d0
-        copy.g0 = source.g0
-        copy.h0 = source.h0
-        copy.i0 = source.i0
-        copy.j0 = source.j0
-        copy.k0 = source.k0
-        copy.l0 = source.l0
-        copy.m0 = source.m0
-        copy.Y = source.Y
-        copy.Z = source.Z
-        copy.q0 = source.q0
+        copy.guideBegin = source.guideBegin
+        copy.guideEnd = source.guideEnd
+        copy.guidePercent = source.guidePercent
+        copy.guidelineUseRtl = source.guidelineUseRtl
+        copy.leftToLeft = source.leftToLeft
+        copy.leftToRight = source.leftToRight
+        copy.rightToLeft = source.rightToLeft
+        copy.rightToRight = source.rightToRight
+        copy.topToTop = source.topToTop
+        copy.topToBottom = source.topToBottom
+        copy.bottomToTop = source.bottomToTop
+        copy.bottomToBottom = source.bottomToBottom
+        copy.baselineToBaseline = source.baselineToBaseline
+        copy.baselineToTop = source.baselineToTop
+        copy.baselineToBottom = source.baselineToBottom
+        copy.circleConstraint = source.circleConstraint
+        copy.circleRadius = source.circleRadius
+        copy.circleAngle = source.circleAngle
+        copy.startToEnd = source.startToEnd
+        copy.startToStart = source.startToStart
+        copy.endToStart = source.endToStart
+        copy.endToEnd = source.endToEnd
+        copy.goneLeftMargin = source.goneLeftMargin
+        copy.goneTopMargin = source.goneTopMargin
+        copy.goneRightMargin = source.goneRightMargin
+        copy.goneBottomMargin = source.goneBottomMargin
+        copy.goneStartMargin = source.goneStartMargin
+        copy.goneEndMargin = source.goneEndMargin
+        copy.goneBaselineMargin = source.goneBaselineMargin
+        copy.baselineMargin = source.baselineMargin
+        copy.horizontalBias = source.horizontalBias
+        copy.verticalBias = source.verticalBias
+        copy.dimensionRatio = source.dimensionRatio
+        copy.horizontalWeight = source.horizontalWeight
+        copy.verticalWeight = source.verticalWeight
+        copy.horizontalChainStyle = source.horizontalChainStyle
+        copy.verticalChainStyle = source.verticalChainStyle
+        copy.constrainedWidth = source.constrainedWidth
+        copy.constrainedHeight = source.constrainedHeight
+        copy.matchConstraintDefaultWidth = source.matchConstraintDefaultWidth
+        copy.matchConstraintDefaultHeight = source.matchConstraintDefaultHeight
+        copy.matchConstraintMinWidth = source.matchConstraintMinWidth
+        copy.matchConstraintMaxWidth = source.matchConstraintMaxWidth
+        copy.matchConstraintMinHeight = source.matchConstraintMinHeight
+        copy.matchConstraintMaxHeight = source.matchConstraintMaxHeight
+        copy.matchConstraintPercentWidth = source.matchConstraintPercentWidth
+        copy.matchConstraintPercentHeight = source.matchConstraintPercentHeight
+        copy.editorAbsoluteX = source.editorAbsoluteX
+        copy.editorAbsoluteY = source.editorAbsoluteY
+        copy.orientation = source.orientation
+        copy.constraintTag = source.constraintTag
+        copy.wrapBehaviorInParent = source.wrapBehaviorInParent
 
         return copy
     }

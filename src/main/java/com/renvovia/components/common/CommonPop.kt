@@ -60,7 +60,7 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
         super.onBind(lokiContext, outerData, index)
         // Clear old content first so a rebind replaces the children instead of stacking them.
         binding.flContent.removeAllViews()
-        LokiController.renderComponentList(lokiContext.loki, b_2.h(outerData.children))?.let {
+        lokiContext.loki.renderComponentList(b_2.h(outerData.children))?.let {
             binding.flContent.addView(it)
         }
     }

@@ -46,7 +46,7 @@ public interface LokiProtocol {
      * @param size The new size of the parent component's children.
      * @param changedChildren The children that have changed.
      */
-    void onComponentChildrenChanged(LokiContext engine, LokiDomComponent mLokiElement, int size, List<LokiDomComponent> changedChildren);
+    void onComponentChildrenChanged(LokiContext engine, LokiDomComponent mLokiElement, int size, List<Object> changedChildren);
 
 
     /**

@@ -1,6 +1,7 @@
 package com.renvovia.loki.provider;
 
 import com.renvovia.loki.LokiAdapter;
+import com.renvovia.loki.LokiViewAdapter;
 import com.renvovia.loki.LokiViewHolder;
 import com.renvovia.loki.lopt.component.ILokiItemData;
 
@@ -47,4 +48,21 @@ public interface LokiItemProvider {
      * Receives the adapter that uses this provider.
      */
     void attachListener(LokiAdapter LokiAdapter);
+
+    /** The layout id under the name that the adapters read. */
+    default int getLayoutId() {
+        return getLayoutRes();
+    }
+
+    /** The view adapter hands itself on here; providers keep nothing of it. */
+    default void attachAdapter(LokiViewAdapter adapter) {
+    }
+
+    default void onBind(LokiViewHolder helper, ILokiItemData item, int position) {
+        bindItem(helper, item, position);
+    }
+
+    default void onBindPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<?> payloads) {
+        bindItemPayloads(helper, item, position, payloads);
+    }
 }

@@ -71,6 +71,9 @@ class StickyScrollListener(
         return -1
     }
 
+    /** Rebuilds the header once items may have moved, as a data change does. */
+    fun invalidateHeaders() = scheduleUpdate(this)
+
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         updateStickyView(recyclerView)

@@ -226,7 +226,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
             loki.render(binding.myContent, data, EnvManager.isRtl(this))
             isFirstRender = false
             val title =
-                ComponentHelper.evaluatePattern<String?>(lokiContext, "$.root_1.title")
+                ComponentHelper.evaluatePattern(lokiContext, "$.root_1.title")
             if (title?.isNotEmpty() == true) {
                 binding.toolBar.title = title
             }

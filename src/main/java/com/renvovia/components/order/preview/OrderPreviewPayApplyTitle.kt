@@ -40,7 +40,7 @@ class OrderPreviewPayApplyTitle @JvmOverloads constructor(
         // previous text and style in place.
         data.title?.let { titleBean ->
             binding.tvTitle.text = titleBean.data
-            titleBean.style?.let { s -> StyleApplier.Companion.instance.applyStyle(binding.tvTitle, s) }
+            titleBean.style?.let { s -> StyleApplier.instance.applyStyle(binding.tvTitle, s) }
         }
         ImageLoaderHelper.getInstance().loadInto(binding.ivIcon, GlideLoadConfig(
             GlideConfigInfoImpl.Builder()
@@ -51,15 +51,15 @@ class OrderPreviewPayApplyTitle @JvmOverloads constructor(
         ))
         data.description?.let { descBean ->
             binding.tvDesc.text = descBean.data
-            descBean.style?.let { s -> StyleApplier.Companion.instance.applyStyle(binding.tvDesc, s) }
+            descBean.style?.let { s -> StyleApplier.instance.applyStyle(binding.tvDesc, s) }
         }
         data.value?.let { valueBean ->
             binding.tvValue.text = valueBean.data
-            valueBean.style?.let { s -> StyleApplier.Companion.instance.applyStyle(binding.tvValue, s) }
+            valueBean.style?.let { s -> StyleApplier.instance.applyStyle(binding.tvValue, s) }
         }
         // Only the style is taken from descriptionContainer; it has no text of its own here.
         data.descriptionContainer?.style?.let { s ->
-            StyleApplier.Companion.instance.applyStyle(binding.llDescriptionContainer, s)
+            StyleApplier.instance.applyStyle(binding.llDescriptionContainer, s)
         }
     }
 }

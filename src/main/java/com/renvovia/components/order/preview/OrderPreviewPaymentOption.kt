@@ -92,7 +92,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
             // later on lokiContext.scope; if that scope is null, nothing is appended.
             subOptionsView = lokiContext.loki.renderComponentList(b_2.i(options))
             lokiContext.scope?.launch {
-                lokiContext.loki.viewManager.renderComponents(b_2.j(options), RenderAction.APPEND, lokiContext.container)
+                lokiContext.loki.viewManager.updateFloatComponents(b_2.j(options), RenderAction.APPEND, lokiContext.container)
             }
             // Removing old children first keeps sub-option views from stacking when the component
             // is added again.

@@ -4,7 +4,7 @@ package com.renvovia.loki.lopt.component
  * Holds only children; Component gets an empty string and BODY position.
  */
 class JunctionComponent(
-    private val key: String,
+    key: String,
     override var children: List<LokiDomComponent> = emptyList()
 ) : Component(
     key,

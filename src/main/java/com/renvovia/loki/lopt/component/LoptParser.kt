@@ -205,7 +205,7 @@ class LoptParser(private val data: String, private val rtl: Boolean) {
                     val newJsonPath = pathRegex.replace(jsonPath) { "\$" + it.value.substring(1) }
                     println("event jsonPath: $newJsonPath")
                     runCatching {
-                        docContext.a(
+                        docContext.add(
                             "$newJsonPath.eventList",
                             mapOf("type" to eventType, "event" to loptEventStr)
                         )
@@ -216,7 +216,7 @@ class LoptParser(private val data: String, private val rtl: Boolean) {
                         runCatching {
                             docContext.put(
                                 newJsonPath, "eventList", arrayListOf<Any>()
-                            ).a(
+                            ).add(
                                 "$newJsonPath.eventList",
                                 mapOf("type" to eventType, "event" to loptEventStr)
                             )
@@ -241,7 +241,7 @@ class LoptParser(private val data: String, private val rtl: Boolean) {
                     val newJsonPath = pathRegex.replace(jsonPath) { "\$" + it.value.substring(1) }
                     println("tracking jsonPath: $newJsonPath")
                     runCatching {
-                        docContext.a(
+                        docContext.add(
                             "$newJsonPath.tracking", mapOf(
                                 "type" to trackingEvent,
                                 "tracking" to trackingList
@@ -253,7 +253,7 @@ class LoptParser(private val data: String, private val rtl: Boolean) {
                         runCatching {
                             docContext.put(
                                 newJsonPath, "tracking", arrayListOf<Any>()
-                            ).a(
+                            ).add(
                                 "$newJsonPath.tracking", mapOf(
                                     "type" to trackingEvent,
                                     "tracking" to trackingList
@@ -333,7 +333,7 @@ class LoptParser(private val data: String, private val rtl: Boolean) {
             } else {
                 null
             }
-        return Pair(docContext.b(), block)
+        return Pair(docContext.jsonString(), block)
     }
 
     private fun parseStyle(

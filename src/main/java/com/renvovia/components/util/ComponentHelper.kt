@@ -18,7 +18,7 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
 /**
  * 提供组件系统所需的基础设施方法，主要处理样式修正及行为数据的解析。
  */
-object LokiUtil {
+object ComponentHelper {
 
     /**
      * 应用文本填充修正。适配某些特定环境下的字体填充表现。
@@ -92,6 +92,13 @@ object LokiUtil {
             .flatMap(LokiUtilParseEvent3)
             .firstOrNull { it.actionType == actionType }
     }
+
+    /** The first action of the given type under events of the given trigger type. */
+    fun findActionBean(data: DomBlock, type: String, actionType: String) = parseEvent(data, type, actionType)
+
+    /** resolveExpressions, keyed by the names as strings, for a request's query or body. */
+    fun resolveParams(context: LokiContext?, map: Map<*, *>?): Map<String, Any?> =
+        resolveExpressions(context, map).mapKeys { it.key.toString() }
 
     /** 解析并计算映射关系内的所有 Loki 表达式。 */
     fun resolveExpressions(context: LokiContext?, map: Map<*, *>?): Map<Any?, Any?> {
