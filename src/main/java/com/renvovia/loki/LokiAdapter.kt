@@ -11,7 +11,7 @@ import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.protocol.RenderComponent
 import com.renvovia.loki.provider.LokiItemProvider
 
-internal class LokiAdapter(
+class LokiAdapter(
     private val lokiContext: LokiContext,
     private val dataList: List<ILokiItemData>,
     val fullWidth: Boolean

@@ -11,7 +11,7 @@ import com.renvovia.loki.callback.LokiCallbackSignal
 import com.renvovia.loki.callback.LokiPopupCallback
 
 class CartLokiCallbacks(
-    private val fragment: LokiCartFragment
+    val fragment: LokiCartFragment
 ) : LokiCallbackSignal, LokiPopupCallback, ExposureListener {
 
     override fun onExposure(view: View, data: Any?) {
@@ -25,8 +25,7 @@ class CartLokiCallbacks(
             )
         }
         // The guide is shown on every goods-card exposure while more recommendations remain.
-        if (view is UbcGoodsCard && fragment.viewModel.hasMoreRecommend) {
-            val cache = BottomPopHelper.cachedResponse
+        if (view is UbcGoodsCard && fragment.cartViewModel().hasMoreRecommend) {
             BottomPopHelper.showDefaultGuide(fragment.requireActivity(), fragment.binding.myFragmentContainer)
         }
     }
@@ -34,9 +33,9 @@ class CartLokiCallbacks(
     override fun onPopupEvent(delegate: h_2) {
         // Stored so that InitViewObservableListCallback can call its k() once the fetched list
         // arrives.
-        fragment.dispatcher = delegate
-        if (fragment.viewModel.recommendPage > 1 && !fragment.viewModel.isLoadingMore) {
-            fragment.viewModel.fetchRecommendations(false)
+        fragment.dispatchingCallback = delegate
+        if (fragment.cartViewModel().recommendPage > 1 && !fragment.cartViewModel().isLoadingMore) {
+            fragment.cartViewModel().fetchRecommendations(false)
         } else {
             // Called immediately when nothing is fetched: on the first page, or while a load is in
             // progress.

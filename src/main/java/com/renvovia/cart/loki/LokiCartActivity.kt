@@ -22,7 +22,7 @@ class LokiCartActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>, A
         mShoppingCartFragment = LokiCartFragment().apply {
             arguments = mArgs
             isFromActivity = true
-            setEnableTracking(true)
+            enableTracking = true
         }
         supportFragmentManager.beginTransaction().replace(
             R.id.fragment_shopping_cart, mShoppingCartFragment

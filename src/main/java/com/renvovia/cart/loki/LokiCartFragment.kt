@@ -16,17 +16,15 @@ import com.bumptech.glide.load.engine.i0
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.impl.h_2
-import com.renvovia.android.domain.cart.impl.CartRepositoryImpl
-import com.renvovia.android.infrastructure.component.biz.guide.UbcGuide
+import com.renvovia.android.domain.cart.impl.CartDomainImpl
+import com.renvovia.android.infrastructure.component.biz.guide.GuideFloatManager
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
 import com.renvovia.android.infrastructure.component.ui.view.ExpandTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.ExpandTouchRunnable
 import com.renvovia.android.infrastructure.env.AppEnv
 import com.renvovia.android.library.bee.BeeManager
-import com.renvovia.base.PerfNameProvider
 import com.renvovia.base.RenvoviaBizTabFragment
-import com.renvovia.basemodule.multiLayout.binder.CommonItemBinder
-import com.renvovia.business.anno.PageTag
+import com.renvovia.business.anno.EventTag
 import com.renvovia.business.bean.eventBus.EventBusCartCount
 import com.renvovia.business.bean.eventBus.EventBusShoppingCartRefresh
 import com.renvovia.business.bean.eventBus.EventUpdateRestock
@@ -54,11 +52,11 @@ import com.renvovia.components.adapter.performEvent
 import com.renvovia.components.bean.common.ActionBean
 import com.renvovia.components.bean.common.CommonGoodsItemBean
 import com.renvovia.components.ext.ExtItemData
-import com.renvovia.components.util.JsonPathUtil
+import com.renvovia.components.util.ComponentHelper
 import com.renvovia.home.HomeTab
 import com.renvovia.home.view.NewBrandHomeActivity
 import com.renvovia.library.bean.NbPerfBean
-import com.renvovia.loki.Loki
+import com.renvovia.loki.LokiController
 import com.renvovia.loki.LokiContext
 import com.renvovia.loki.LokiViewAdapter
 import com.renvovia.loki.R
@@ -76,14 +74,21 @@ import kotlinx.coroutines.sync.withLock
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-@PageTag("cart")
-class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallback, HomeTab {
+@EventTag("cart")
+class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragmentBinding>(), LokiCallback, HomeTab {
 
     lateinit var lokiContext: LokiContext
-    lateinit var loki: Loki
+    lateinit var loki: LokiController
 
     var dispatchingCallback: h_2? = null
     var toolbarLeftOpened = false
+
+    /** Opened as its own screen rather than as the bag tab: the toolbar shows its back button. */
+    var isFromActivity: Boolean
+        get() = toolbarLeftOpened
+        set(value) {
+            toolbarLeftOpened = value
+        }
     var exposureTracked = false
     var previewTime: String? = null
 
@@ -98,7 +103,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
 
     var renderReady = false
     var recommendationsAdded = false
-    var guideManager: UbcGuide? = null
+    var guideManager: GuideFloatManager? = null
     var renderPerfSent = false
     var renderEndPerfSent = false
     val pendingComponents = ArrayList<Any>()
@@ -111,7 +116,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         viewModel = cart
     }
 
-    override fun getPagePerfName(): String = "cart"
+    override val pagePerfName: String? get() = "cart"
 
     override fun handleArguments(argumentsBundle: Bundle) {
         previewTime = argumentsBundle.getString("previewTime")
@@ -139,17 +144,18 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         ).also {
             it.extras["pager"] = getPager()
         }
-        loki = Loki(lokiContext, 12, true)
+        loki = LokiController(lokiContext, 12, true)
+        loki.addUpdateListener(CartActionHandler(this))
         (binding as LokiCartFragmentBinding).toolBar.setLeftVisible(toolbarLeftOpened)
         (binding as LokiCartFragmentBinding).toolBar.setLeftClickListener(g_2(this, 27))
         StatusBarUtil.fitStatusBar(this, (binding as LokiCartFragmentBinding).statusBar)
         // After every render, check whether the footer can now be appended.
         loki.setOnRenderListener { checkFooterRefresh() }
-        val guide = UbcGuideMgr.createGuide(
+        val guide = UbcGuideMgr.createInstance(
             requireContext(), this@LokiCartFragment, pager,
             "cart", (binding as LokiCartFragmentBinding).newUserGuideContainer
         )
-        UbcGuideMgr.showGuide(guide)
+        UbcGuideMgr.showGuideIfNeeded(guide)
         guideManager = guide
         // Marks the start of data loading for the page before the first cart request.
         getPager().reportDataStart()
@@ -161,7 +167,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         Looper.myQueue().addIdleHandler(CartIdleHandler(this@LokiCartFragment, 0))
     }
 
-    override fun initViewModel(): MvvmBaseViewModel {
+    override fun initViewModel(): LokiCartViewModel {
         return LokiCartViewModel(k_2.m())
     }
 
@@ -174,7 +180,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
                 // The recursive render(content, true) call happens inside this same lock hold and
                 // does not try to lock again, so it cannot deadlock on the non-reentrant Mutex. A
                 // newer response waits until the previous render has fully finished.
-                pageMutex.withLock { render(response.first, response.second) }
+                pageMutex.withLock { (response.first as? String)?.let { render(it, response.second as? Boolean ?: true) } }
             }
         }
 
@@ -298,17 +304,11 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
 
     fun initRecommendations() {
         loki.apply {
-            // Registers this fragment as a Loki callback through CallbackDelegate.
-            val setupCallback: CallbackDelegate.() -> Unit = { register(this@LokiCartFragment) }
-            setupCallback(CallbackDelegate)
+            // Sets the load-more footer's texts through CallbackDelegate.
+            RecommendationsInitializer(this@LokiCartFragment)(CallbackDelegate.INSTANCE)
             registerProvider(LokiCartRecommendationsTitleProvider())
             val provider = LokiCartGoodsProvider(this@LokiCartFragment.pager)
-            with(provider) {
-                if (binder is CommonItemBinder) {
-                    (binder as CommonItemBinder).itemListener =
-                        com.google.android.material.transition.b_2(28)
-                }
-            }
+            provider.getBinder().cardClickListener = com.google.android.material.transition.b_2(28)
             registerProvider(provider)
             // Resets the body layout before load-more is enabled, so paging starts from a clean
             // state.
@@ -336,19 +336,19 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         // One shared flag object is passed to the consumer, dispose, finish and mapper stages, so
         // they all see the same loaded state.
         val loaded = Ref.BooleanRef()
-        val source = (cartViewModel.cartRepository as CartRepositoryImpl).getCartService().getLokiCart(previewTime)
+        val source = CartDomainImpl.cartModel.loadLoptData("0", previewTime)
         val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
         val withSubscribe = io.reactivex.rxjava3.internal.operators.observable.n_2(
             scheduled,
             i0(isHome, cartViewModel),
             io.reactivex.rxjava3.internal.functions.c_2.c
-        ).d(CartLoadConsumer(cartViewModel, loaded, isHome))
+        ).doAfterTerminate(CartLoadConsumer(cartViewModel, loaded, isHome))
         val withDispose = io.reactivex.rxjava3.internal.operators.observable.n_2(
             withSubscribe,
             io.reactivex.rxjava3.internal.functions.c_2.d,
             CartDisposeAction(cartViewModel, loaded, isHome)
-        ).b(CartFinishAction(cartViewModel, loaded))
+        ).doOnError(CartFinishAction(cartViewModel, loaded))
         q0(withDispose, CartResultMapper(cartViewModel, loaded, isRefresh), 1)
             .subscribe(CartLoadObserver(cartViewModel, k_2.x()))
     }
@@ -365,7 +365,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         (binding as LokiCartFragmentBinding?)?.myContent?.post {
             val currentBinding = binding
             if (currentBinding != null) {
-                ExposureHelper(0).observe(
+                ExposureHelper().observeExposure(
                     (currentBinding as LokiCartFragmentBinding).myContent,
                     CartListener(this@LokiCartFragment)
                 )
@@ -584,7 +584,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         }
         try {
             // The JSON path lookup may throw. If it does, the title is left as it was.
-            val title = JsonPathUtil.getString(lokiContext, "$.root_1.title")
+            val title = ComponentHelper.evaluatePattern(lokiContext, "$.root_1.title")
             (binding as LokiCartFragmentBinding).toolBar.setTitle(title)
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -594,7 +594,35 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         EventBus.getDefault().post(EventBusCartCount())
     }
 
+    fun cartViewModel() = viewModel as LokiCartViewModel
+
+    /** The preview time that the cart was opened with; the cart list request carries it. */
+    val pageSource get() = previewTime
+
+    /** Shows a cart that an action's request returned, through the same serialized render. */
+    fun applyCartResponse(data: String?, isClearAll: Boolean) {
+        cartViewModel().orderPreviewLiveData.postValue(Pair(data, isClearAll))
+    }
+
+    fun refreshCart() = fetchCart(false)
+
+    /** The first-screen events are done: finishes the render as a page without events does. */
+    fun reloadData() = checkFooter()
+
+    /** Pull to refresh: loads the cart and its recommendations again. */
+    fun loadData(isRefresh: Boolean) = cartViewModel().refreshCart(isRefresh, previewTime)
+
+    /** The refresh layout's finish handle, as the refresh listener hands it over. */
+    var refreshLayoutCallback: h_2?
+        get() = dispatchingCallback
+        set(value) {
+            dispatchingCallback = value
+        }
+
     companion object {
+        @JvmStatic
+        fun cartViewModel(fragment: LokiCartFragment) = fragment.cartViewModel()
+
         // 递归查找第一个商品组件
         @JvmStatic
         fun findGoodsComponent(component: LokiDomComponent?): LokiDomComponent? {

@@ -10,9 +10,9 @@ internal class RecommendationsInitializer(
     override fun invoke(callbackImp: CallbackDelegate) {
         // These are static fields on ClassicsFooter, so the texts are shared by every instance,
         // not just this fragment's.
-        ClassicsFooter.C = fragment.getString(R.string.ubc_loading)
-        ClassicsFooter.D = fragment.getString(R.string.ubc_loading)
-        ClassicsFooter.E = " "
-        ClassicsFooter.F = fragment.getString(R.string.common_text_load_failed)
+        ClassicsFooter.REFRESH_FOOTER_LOADING = fragment.getString(R.string.ubc_loading)
+        ClassicsFooter.REFRESH_FOOTER_REFRESHING = fragment.getString(R.string.ubc_loading)
+        ClassicsFooter.REFRESH_FOOTER_FINISH = " "
+        ClassicsFooter.REFRESH_FOOTER_FAILED = fragment.getString(R.string.common_text_load_failed)
     }
 }

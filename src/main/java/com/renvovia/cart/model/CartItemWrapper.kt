@@ -4,7 +4,7 @@ import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 import com.renvovia.loki.lopt.component.ILokiItemData
 
 /**
- * Span size and view type are read from the wrapped bean on every access.
+ * The view type is read from the wrapped bean on every access; the span size is copied from it.
  */
 class CartItemWrapper(val innerBean: RecommendItemBean) : RecommendItemBean(innerBean), ILokiItemData {
     
@@ -12,8 +12,6 @@ class CartItemWrapper(val innerBean: RecommendItemBean) : RecommendItemBean(inne
     override val key: String
         get() = Integer.toHexString(hashCode())
 
-    override val spanSize: Int
-        get() = innerBean.getSpanSize()
 
     override val viewType: Int
         get() = innerBean.itemType

@@ -61,6 +61,10 @@ private fun View.applyBgColor(color: String?, strokeWidth: String? = "", strokeC
     }
 }
 
+/** applyStyle for a view that callers hand over as an argument. */
+@JvmName("applyStyleTo")
+fun applyStyle(view: View, style: ComponentBean.StyleBean?) = view.applyStyle(style)
+
 fun View.applyStyle(style: ComponentBean.StyleBean?) {
     // 如果 style 中显式指定 backgroundColor 则应用，否则 tag 为 force_radius 时只应用默认圆角
     if (style?.backgroundColor != null) {

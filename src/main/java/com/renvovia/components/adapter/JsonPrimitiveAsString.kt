@@ -11,3 +11,7 @@ fun Any.asString(): String {
         toString()
     }
 }
+
+/** asString for a value that callers hand over as an argument. */
+@JvmName("asStringOf")
+fun asString(value: Any): String = value.asString()

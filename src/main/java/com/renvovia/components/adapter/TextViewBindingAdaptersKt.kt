@@ -204,6 +204,10 @@ fun applyDrawableEnd(view: TextView, url: String?) {
 }
 
 @BindingAdapter(value = ["drawableEnd", "drawableEndWidth", "drawableEndHeight"], requireAll = false)
+/** applyDrawableEnd on this text view, with the icon's size. */
+@JvmName("applyDrawableEndTo")
+fun TextView.applyDrawableEnd(url: String?, width: Int, height: Int) = applyDrawableEnd(this, url, width, height)
+
 fun applyDrawableEnd(view: TextView, url: String?, width: Int, height: Int) {
     url ?: return
     ImageLoaderHelper.getInstance().loadWithSizeAndProgressListener(

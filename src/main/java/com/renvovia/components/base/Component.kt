@@ -32,7 +32,7 @@ abstract class Component<V : ViewBinding>(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int
-) : ConstraintLayout(context, attrs, defStyleAttr), LokiProtocol {
+) : DomBlockView(context, attrs, defStyleAttr), LokiProtocol {
 
     constructor(context: Context) : this(context, null, 0)
 
@@ -257,6 +257,11 @@ abstract class Component<V : ViewBinding>(
             visibility = if (outerData.visible) VISIBLE else GONE
         }
         }
+        onBind(lokiContext, outerData, index)
+    }
+
+    /** Binds the component's own block; components that render children too extend this. */
+    open fun onBind(lokiContext: LokiContext, outerData: LokiDomComponent, index: Int) {
         bindDomBlock(outerData.selfDomBlock, outerData.domBlocks, index)
     }
 
@@ -285,17 +290,19 @@ abstract class Component<V : ViewBinding>(
     /** 处理局部刷新的 payloads，默认不做处理 */
     open fun applyPayloads(payloads: MutableList<Any>) {}
 
-    open fun bindDomBlock(dom: DomBlock?, domBlocks: String?, componentIndex: Int) {
+    companion object {
+        /** The default bindDomBlock (DomBlockView): the root view takes the block's events, style and tracking. */
+        @JvmStatic
+        fun bindRootBlock(component: Component<*>, dom: DomBlock?) = with(component) {
         with(binding) {
             // Events are attached only for a non-empty list, and style only when present. Tracking
             // is parsed even when dom is null.
             dom?.eventList?.takeIf { it.isNotEmpty() }?.let { root.actEvent(it, lokiContext, getEventCallback()) }
             dom?.style?.let { StyleApplier.instance.applyStyle(root, it) }
-            root.parseTracking(lokiContext, dom?.tracking, this@Component is CheckoutBar)
+            root.parseTracking(lokiContext, dom?.tracking, component is CheckoutBar)
         }
-    }
+        }
 
-    companion object {
         /**
          * 递归刷新并重新布局整个视图树
          */

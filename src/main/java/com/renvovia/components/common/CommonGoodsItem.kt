@@ -581,7 +581,7 @@ class CommonGoodsItem @JvmOverloads constructor(
      * domBlocksInfo fails to parse, bean becomes null and only the block-level events, style and
      * tracking are applied, so the rest of the row keeps its earlier content.
      */
-    override fun onBind(block: DomBlock?, domBlocksInfo: String?, position: Int) {
+    override fun bindDomBlock(block: DomBlock?, domBlocksInfo: String?, position: Int) {
         binding.root.setPaddingRelative(0, binding.root.paddingTop, 0, binding.root.paddingBottom)
         binding.cartGoodsItemRoot.setPaddingRelative(0, ScreenHelper.dp2px(context, 18), 0, 0)
 

@@ -18,16 +18,16 @@ internal suspend fun CommonGoodsItem.requestSkuInfo(
     hideSkuModalPrice: Boolean?
 ) {
     // The loading state is posted here only when the view model is a LokiViewModel.
-    if (getLokiContext()?.viewModel is LokiViewModel) {
-        (getLokiContext()?.viewModel as LokiViewModel).postLoadingState(6)
+    if (lokiContext?.viewModel is LokiViewModel) {
+        (lokiContext?.viewModel as LokiViewModel).postLoadingState(6)
     }
     val map = mutableMapOf<String, Any?>("goodsId" to goodsId)
     // viewMode is sent only when the cart edit flag is set, and it is sent as a string.
-    getLokiContext()?.stateFlags?.get("KEY_CART_EDIT_TYPE")?.let {
+    lokiContext?.stateFlags?.get("KEY_CART_EDIT_TYPE")?.let {
         map["viewMode"] = it.toString()
     }
     val api = "/n/api/trade/intention/item/sku"
-    val model = getLokiContext()?.viewModel as LokiViewModel
+    val model = lokiContext?.viewModel as LokiViewModel
     val method = "post"
     // Any failure of the request is swallowed and treated as no response
     val response: HttpResponse<SkuInfoResponseBody>? = if (TextUtils.isEmpty(api)) {
@@ -45,7 +45,7 @@ internal suspend fun CommonGoodsItem.requestSkuInfo(
             }
         }.getOrNull()
     }
-    (getLokiContext()?.viewModel as LokiViewModel).postLoadingState(7)
+    (lokiContext?.viewModel as LokiViewModel).postLoadingState(7)
     if (response?.isSuccess() == true) {
         val praSkuInfo = response.data
         // goodsId must parse as an Int. A non-numeric id throws here, outside runCatching.
@@ -94,7 +94,7 @@ internal suspend fun CommonGoodsItem.requestSkuInfo(
         val popup =
             XPopup.Builder(context).asCustom(dialog).show()
         // The shown popup is kept in the shared state flags under "bottom_sku".
-        getLokiContext()?.stateFlags?.put("bottom_sku", popup)
+        lokiContext?.stateFlags?.put("bottom_sku", popup)
         // The listener starts from whatever group the converted bean holds, whether or not one
         // matched above.
         val listner = SkuGroupSelectListener(

@@ -11,17 +11,14 @@ import com.renvovia.loki.lopt.component.RenderPosition
  */
 abstract class CustomDomComponent : LokiDomComponent {
     override fun append(lokiDomComponent: LokiDomComponent) {}
-    override fun getSelfDomBlock(): DomBlock? {
-        return null
-    }
+    override val selfDomBlock: DomBlock?
+        get() = null
     override var children: List<LokiDomComponent> = emptyList()
-    override fun getDomBlocks(): String? {
-        return null
-    }
+    override val domBlocks: String?
+        get() = null
 
-    override fun getRenderPosition(): RenderPosition {
-        return RenderPosition.BODY()
-    }
+    override val renderPosition: RenderPosition
+        get() = RenderPosition.BODY()
 
     override var visible: Boolean = true
 
@@ -33,5 +30,5 @@ abstract class CustomDomComponent : LokiDomComponent {
 
     }
 
-    override fun getPagination(): Pagination? = null
+    override val pagination: Pagination? = null
 }

@@ -14,10 +14,10 @@ internal object FieldMapHolder {
 
     init {
         // The maps are private fields of ComponentRegistry and are read by reflection
-        val fieldA = ComponentRegistry::class.java.getDeclaredField("a")
+        val fieldA = ComponentRegistry::class.java.getDeclaredField("componentClassNames")
         // A missing field throws here, outside the try blocks, and fails initialization of the
         // object.
-        val fieldB = ComponentRegistry::class.java.getDeclaredField("b")
+        val fieldB = ComponentRegistry::class.java.getDeclaredField("componentIndexes")
 
         fieldA.isAccessible = true
         fieldB.isAccessible = true

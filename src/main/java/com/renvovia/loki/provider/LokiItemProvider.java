@@ -41,7 +41,7 @@ public interface LokiItemProvider {
     /**
      * Rebinds with change payloads instead of a full bindItem call.
      */
-    void bindItemPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<?> payloads);
+    void bindItemPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<Object> payloads);
 
 
     /**
@@ -62,7 +62,7 @@ public interface LokiItemProvider {
         bindItem(helper, item, position);
     }
 
-    default void onBindPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<?> payloads) {
+    default void onBindPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<Object> payloads) {
         bindItemPayloads(helper, item, position, payloads);
     }
 }

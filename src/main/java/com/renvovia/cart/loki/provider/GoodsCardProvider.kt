@@ -1,6 +1,7 @@
 package com.renvovia.cart.loki.provider
 
 import android.os.Bundle
+import com.chad.library.adapter.base.BaseViewHolder
 import android.view.View
 
 import androidx.camera.core.e_2
@@ -31,7 +32,6 @@ class GoodsCardProvider(pager: Pager) : LokiItemProvider {
         pager,
         UbcGoodsCard.GoodsCardProp(),
         UbcGoodsCard.GoodsCardTrackProp("BAG:goods"),
-        0,
     )
     
     override fun getViewType(): Int = -2345
@@ -42,43 +42,9 @@ class GoodsCardProvider(pager: Pager) : LokiItemProvider {
         // Only cart wrappers that carry a recommend item are bound; other rows keep their recycled
         // state.
         if (data is CartItemWrapper && data.recommend != null) {
-            val card = holder.itemView as UbcGoodsCard
-            cardBinder.mContext = holder.itemView.context
-            card.setPager(cardBinder.getPager())
-            // The action listener is cleared before binding so a recycled card does not keep the
-            // previous row's handler.
-            card.setOnGoodsCardActionClickListener(null)
-            card.setOnGoodsCardClickListener(cardBinder.getCardClickListener())
-            
-            val item = data.recommend
-            // data.recommend is read into a local so the null check covers the value actually
-            // bound.
-            if (item != null) {
-                // Each CanGone flag stays true only when the shared prop allows it and the item's
-                // show flag is true; for example, colorCanGone true with showTitle false gives
-                // false.
-                card.bind(
-                    item,
-                    UbcGoodsCard.GoodsCardExtend(
-                        spanCount = item.spanCount,
-                        displayTitle = item.subtitle,
-                        isSelected = item.selected,
-                    ),
-                    rvPos = position,
-                    cardProp = cardBinder.getCardProp().copy(
-                        colorCanGone = cardBinder.getCardProp().colorCanGone && item.showTitle,
-                        secondPriceCanGone = cardBinder.getCardProp().secondPriceCanGone && item.showDesc,
-                        tagCanGone = cardBinder.getCardProp().tagCanGone && item.showMore
-                    ).apply {
-                        // The add and wish buttons follow one environment switch and are set on
-                        // the per-bind copy of the prop.
-                        showAddBtn = EnvManager.shouldShowCardActions()
-                        showWishBtn = EnvManager.shouldShowCardActions()
-                    },
-                    trackProp = cardBinder.getTrackProp(),
-                    listener = null,
-                )
-            }
+            // The wrapper is a copy of the recommended item, so the goods list's own card binding
+            // serves it.
+            cardBinder.convert(BaseViewHolder(holder.itemView), data, position)
         }
     }
 

@@ -26,16 +26,16 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class LokiCartViewModel(application: Application) : LokiViewModel(application) {
     
     // 懒加载 Domain 实例
-    private val cartDomain: CartDomain by lazy { CartDomainImpl }
+    private val cartDomain by lazy { CartDomainImpl }
     private val goodsDomain: GoodsDomain by lazy { GoodsDomainImpl }
 
     // 结算页预览数据
     val orderPreviewLiveData = SafeLiveData<Pair<Any?, Any?>>()
 
     /** 购物车分页 */
-    private var cartPageIndex: Int = 1
+    var cartPageIndex: Int = 1
     var lastResponse: LokiResponse? = null
-    private var isLoadingMore: Boolean = false
+    var isLoadingMore: Boolean = false
 
     // 推荐商品分页
     var recommendCursor: RecommendStateCursor = RecommendStateCursor()
@@ -59,13 +59,13 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
         val requestPage = cartPageIndex
         // getCartModel() is asserted non-null. Both subscribing and observing run on the io
         // scheduler, and ViewModelRunnable kinds 0 and 1 both post loading state 7.
-        val cartObservable = cartDomain.getCartModel()!!.fetchCartData(viewMode, orderPreviewPicUrl)
+        val cartObservable = cartDomain.cartModel.loadLoptData(viewMode, orderPreviewPicUrl)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .doOnSubscribe(j_2(this, 16))
-            .d(ViewModelRunnable(this, 0))
+            .doAfterTerminate(ViewModelRunnable(this, 0))
             .doOnDispose(ViewModelRunnable(this, 1))
-            .b(c_2(this, 10))
+            .doOnError(c_2(this, 10))
         val responseObservable = q0(cartObservable, androidx.media3.common.audio.a_2(this, isLoadMore, requestPage), 1)
         val errorHandler = k_2.x()
         responseObservable.subscribe(CartFetchObserver(this, isLoadMore, errorHandler, 0))
@@ -114,4 +114,33 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
             recommendObservable.subscribe(RecommendDataObserver(this, errorHandler))
         }
     }
+
+    /** The last answer, kept for the error page when it failed. */
+    val errorResponse get() = lastResponse
+
+    /** The recommendations have reached their last page. */
+    var noMoreData: Boolean
+        get() = isLoadingMore
+        set(value) {
+            isLoadingMore = value
+        }
+
+    private var previewTime: String? = null
+
+    fun loadCart(viewMode: String, previewTime: String?, isHome: Boolean) {
+        this.previewTime = previewTime
+        fetchCart(viewMode, previewTime)
+    }
+
+    /** Loads the cart again; a full refresh also starts the recommendations over. */
+    fun refreshCart(isRefresh: Boolean, previewTime: String?) {
+        loadCart("0", previewTime, false)
+        if (isRefresh) {
+            getRecommendData(true)
+        }
+    }
+
+    override fun refresh() = refreshCart(true, previewTime)
+
+    fun fetchRecommendations(isRefresh: Boolean) = getRecommendData(isRefresh)
 }

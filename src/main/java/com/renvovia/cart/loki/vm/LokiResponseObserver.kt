@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 internal class LokiResponseObserver(
     private val vm: LokiCartViewModel,
     c: ResponseErrorHandlerHolder,
-) : ResponseErrorObserver(c) {
+) : ResponseErrorObserver<Any>(c) {
     override fun onNext(data: Any) {
         val response = data as LokiResponse
         vm.postLoadingState(2)

@@ -17,13 +17,13 @@ class ViewModelResponseObserver(
     private val flag: Boolean,
     responseErrorHandler: ResponseErrorHandlerHolder,
     private val mode: Int // 0 for Cart, 1 for OrderDetail, else for OrderPreview
-) : ResponseErrorObserver<LokiResponse<*>>(responseErrorHandler) {
+) : ResponseErrorObserver<LokiResponse>(responseErrorHandler) {
 
     /**
      * Pair order differs by mode: cart and order detail get (data, flag), order preview gets
      * (flag, data).
      */
-    override fun onNext(t: LokiResponse<*>) {
+    override fun onNext(t: LokiResponse) {
         when (mode) {
             0 -> {
                 (viewModel as LokiCartViewModel).run {

@@ -6,7 +6,7 @@ import com.renvovia.details.upgrade.viewmodel.GoodsDetailsViewModelV2
 import io.reactivex.rxjava3.functions.Action
 
 class ViewModelRunnable(
-    private val target: MvvmBaseViewModel,
+    private val target: MvvmBaseViewModel<*>,
     private val actionKind: Int
 ) : Action {
     override fun run() {

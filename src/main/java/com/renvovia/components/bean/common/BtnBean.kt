@@ -10,10 +10,10 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
  * @description: component bean
  */
 data class BtnBean(
-  val title: DomBlock<String>?,
-  val selected: DomBlock<Boolean>?,
-  val normalIcon: DomBlock<BaseImageBean?>?,
-  val selectedIcon: DomBlock<BaseImageBean?>?,
+  val title: DomBlock?,
+  val selected: DomBlock?,
+  val normalIcon: DomBlock?,
+  val selectedIcon: DomBlock?,
   val style: ComponentBean.StyleBean,
   val eventList: List<DomEvent>?,
   val tracking: List<DomTracking>,

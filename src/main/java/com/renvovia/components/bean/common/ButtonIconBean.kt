@@ -8,8 +8,8 @@ import com.renvovia.loki.lopt.component.DomTracking
  * eventList alone is var, so it can be reassigned after construction.
  */
 data class ButtonIconBean(
-  val icon: DomBlock<BaseImageBean?>?,
-  val enable: DomBlock<Boolean>?,
+  val icon: DomBlock?,
+  val enable: DomBlock?,
   var eventList: List<DomEvent>?,
   val tracking: List<DomTracking>,
 )

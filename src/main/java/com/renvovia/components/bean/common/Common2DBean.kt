@@ -9,7 +9,7 @@ import com.renvovia.loki.lopt.component.DomBlock
 data class Common2DBean(
   val left: List<List<TextAndPicBean?>?>?,
   val right: List<List<TextAndPicBean?>?>?,
-  val gap: DomBlock<String>?,
-  val rightAlignItem: DomBlock<String>?,
-  val leftAlignItem: DomBlock<String>,
+  val gap: DomBlock?,
+  val rightAlignItem: DomBlock?,
+  val leftAlignItem: DomBlock,
 )

@@ -11,9 +11,9 @@ data class CommonBean(
   val origLeft:List<TextAndPicBean?>?,
   val right: List<TextAndPicBean?>?,
   val origRight:List<TextAndPicBean?>?,
-  val gap: DomBlock<String>?,
-  val rightAlignItem: DomBlock<String>?,
-  val leftAlignItem: DomBlock<String>,
-  val leftAnimation: DomBlock<String>,
-  val rightAnimation:DomBlock<String>
+  val gap: DomBlock?,
+  val rightAlignItem: DomBlock?,
+  val leftAlignItem: DomBlock,
+  val leftAnimation: DomBlock,
+  val rightAnimation:DomBlock
 )

@@ -47,7 +47,7 @@ class OrderListPagination @JvmOverloads constructor(
         binding.refreshLayout.e1 = OrderListPaginationListener(this)
         // load more stays enabled unless it was switched manually
         binding.refreshLayout.G = binding.refreshLayout.G || !binding.refreshLayout.a1
-        binding.recyclerView.setLayoutManager(LinearLayoutManager(getContext()))
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(context))
     }
 
     override fun onBind(lokiContext: LokiContext, outerData: LokiDomComponent, currorder: Int
@@ -118,7 +118,7 @@ class OrderListPagination @JvmOverloads constructor(
                 lokiContext!!.loki.renderAppend(
                     domComponent!!,
                     responsebodystring,
-                    EnvManager.isRtl(getContext())
+                    EnvManager.isRtl(context)
                 )
             }
         }
@@ -147,7 +147,7 @@ class OrderListPagination @JvmOverloads constructor(
                 lokiContext!!.loki.reRender(
                     domComponent!!,
                     responsebodystring,
-                    EnvManager.isRtl(getContext())
+                    EnvManager.isRtl(context)
                 )
             }
         }

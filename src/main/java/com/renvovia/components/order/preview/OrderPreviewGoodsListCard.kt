@@ -37,7 +37,7 @@ class OrderPreviewGoodsListCard : Component<CompOrderPreviewGoodsListCardBinding
         // The adapter is handed the same `items` list, so in-place clear/addAll below reach it.
         // Width is the ScreenHelper.d() value minus the parent container's horizontal padding.
         binding.rvGoodsList.adapter = SkuListAdapter(
-            getLokiContext(), context, items,
+            lokiContext, context, items,
             ScreenHelper.d() - binding.parentContain.paddingStart - binding.parentContain.paddingEnd
         )
 

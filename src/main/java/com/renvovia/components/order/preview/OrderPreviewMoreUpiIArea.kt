@@ -46,8 +46,8 @@ class OrderPreviewMoreUpiIArea constructor(context: Context) :
         super.onDetachedFromWindow()
         // Drops the checked-option state published in bindDomBlock so it does not outlive this
         // view.
-        getLokiContext()?.stateFlags?.remove("KEY_CHECKED_PAYMENT_SUB_OPTION_POP")
-        getLokiContext()?.stateFlags?.remove("KEY_CHECKED_PAYMENT_SUB_OPTION_TYPE", "pop")
+        lokiContext?.stateFlags?.remove("KEY_CHECKED_PAYMENT_SUB_OPTION_POP")
+        lokiContext?.stateFlags?.remove("KEY_CHECKED_PAYMENT_SUB_OPTION_TYPE", "pop")
         // Unchecks items so a reattached view starts with no selection; only rows that changed are
         // redrawn.
         paymentOptionAdapter.dataList.forEachIndexed { index, item ->
@@ -61,7 +61,7 @@ class OrderPreviewMoreUpiIArea constructor(context: Context) :
     override fun bindDomBlock(domBlock: DomBlock, key: String, position: Int) {
         super.bindDomBlock(domBlock, key, position)
 
-        paymentOptionAdapter.lokiContext = getLokiContext()
+        paymentOptionAdapter.lokiContext = lokiContext
 
         val data = try {
             getGson.fromJson(key, OrderPreviewMoreUpiAreaBean::class.java)
@@ -76,7 +76,7 @@ class OrderPreviewMoreUpiIArea constructor(context: Context) :
                 // Every checked option writes the same key, so with several checked the last one
                 // wins.
                 if (it.checked) {
-                    getLokiContext()?.stateFlags?.put(
+                    lokiContext?.stateFlags?.put(
                         "KEY_CHECKED_PAYMENT_SUB_OPTION_POP", OrderPreviewCheckedPaymentSubOptionBean(
                             it.name?.data,
                             it.code?.data,
