@@ -16,6 +16,9 @@ abstract class LokiViewModel(application: Application) :
 
     val lokiModel = model as LokiModel
 
+    /** Posts the page's loading state (6 shows loading, 7 hides it, 3 and 4 are errors). */
+    fun updateViewState(state: Int) = postLoadingState(state)
+
     /**
      * Inline with reified T lets T::class.java be read at runtime. The work runs on
      * Dispatchers.IO, so the caller's thread is not blocked.

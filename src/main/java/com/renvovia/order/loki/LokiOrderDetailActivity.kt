@@ -67,7 +67,7 @@ class LokiOrderDetailActivity :
             this,
             lokiContext,
             viewModel,
-            viewModel.orderDomain.value
+            viewModel.orderDomain
         )
     }
 
@@ -278,7 +278,7 @@ class LokiOrderDetailActivity :
             return
         }
         pageKey = id
-        viewModel?.setOrderId(id)
+        viewModel?.orderId = id
     }
 
     override fun onDataLoaded(type: Int) {
@@ -301,7 +301,7 @@ class LokiOrderDetailActivity :
             binding.toolBar.addRightView(csEntranceView, ViewGroup.LayoutParams(size, size))
         }
         lokiContext = LokiContext(this, binding.myContent, viewModel, lifecycleScope)
-        loki = LokiController(lokiContext, 12, 4)
+        loki = LokiController(lokiContext, 12)
         // An action without actionParam reloads the whole order. Otherwise the request runs with
         // status 6 shown, and status 7 is set on every exit path.
         loki.setOnActionListener { actionBean ->

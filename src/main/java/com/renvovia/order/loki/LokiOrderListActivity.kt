@@ -52,7 +52,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
      * only once, at that moment.
      */
     private val lokiPayEventHandler by lazy {
-        PaymentEventHandler(this, lokiContext, viewModel, (viewModel.orderDomain.value as OrderModelMarker?))
+        PaymentEventHandler(this, lokiContext, viewModel, viewModel.orderDomain)
     }
 
     private var placeholder: String? = null

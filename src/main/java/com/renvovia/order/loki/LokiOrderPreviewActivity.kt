@@ -147,9 +147,9 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     }
 
     override fun initViewObservable() {
-        viewModel.getPreviewLiveData().observe(
+        viewModel.previewLiveData.observe(
             this,
-            Observer<Pair<Boolean, String>> { pair ->
+            Observer<Any> { value -> val pair = value as Pair<Boolean, String>
                 lifecycleScope.launch {
                     pager.reportDataEnd()
                     // Cleared on every result, so a view-more request applies to one load and
@@ -430,7 +430,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     }
 
     // Payment callbacks
-    override fun onPaymentSuccessfully(
+    override fun onResult(
         responseModel: CallbackResponseBody?,
         resSig: String?,
         callBackTimeout: Boolean
@@ -469,7 +469,9 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
         return false
     }
 
-    override fun onPaymentFailed() {
+    override fun onStart() {}
+
+    override fun onCancel() {
         c_2.o(this, orderId, null) { onBackPressed() }
         // A null orderNo is tracked as an empty string, with no sku list.
         trackCheckout(orderNo ?: "", 40, null)

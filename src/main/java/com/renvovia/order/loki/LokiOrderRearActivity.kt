@@ -80,7 +80,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         PaymentPreInitHelper.preInit(this)
         binding.toolBar.setLeftClickListener(ViewClickDispatcher(this, 21))
 
-        loki = LokiController(lokiContext, 0, 6)
+        loki = LokiController(lokiContext)
         loki.addUpdateListener { action ->
             if (action?.actionParam == null) {
                 // An action without params re-requests the whole preview with the current payment
@@ -141,7 +141,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         loki.addEventHandler("payWithDortarix") { action, _ ->
             viewModel.postLoadingState(6)
 
-            // Kept so `onPaymentFailed` can pass the order id of the latest pay event.
+            // Kept so `onCancel` can pass the order id of the latest pay event.
             orderId =
                 action?.actionParam?.params?.get("orderId")?.asString()
             val orderNo = orderNo
@@ -323,7 +323,9 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         }
     }
 
-    override fun onPaymentFailed() {
+    override fun onStart() {}
+
+    override fun onCancel() {
         c_2.o(this, orderId, null) {
             onBackPressed()
         }

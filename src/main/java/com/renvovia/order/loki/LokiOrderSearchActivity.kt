@@ -46,7 +46,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
      * throws UninitializedPropertyAccessException.
      */
     private val lokiPayEventHandler: PaymentEventHandler by lazy {
-        PaymentEventHandler(this, lokiContext, viewModel, viewModel.orderDomain.value)
+        PaymentEventHandler(this, lokiContext, viewModel, viewModel.orderDomain)
     }
 
     override fun isRegisterRequired() = true
@@ -54,7 +54,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
     override fun initViewObservable() {
         // render is a suspend function, so each emitted result is rendered in a coroutine tied to
         // this activity's lifecycle.
-        viewModel.getSearchResult().observe(this) { result ->
+        viewModel.searchResult.observe(this) { result ->
             lifecycleScope.launch {
                 render(result)
             }

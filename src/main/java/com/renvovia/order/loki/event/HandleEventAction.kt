@@ -5,6 +5,7 @@ import androidx.camera.camera2.internal.q2
 import com.facebook.appevents.cloudbridge.d_2
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
+import com.renvovia.android.domain.order.OrderDomainImpl
 import com.renvovia.business.log.delegate.TrackingDelegate
 import com.renvovia.business.payment.helper.PaymentServiceHolder
 import com.renvovia.business.payment.interfaces.PaymentService
@@ -15,7 +16,6 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
 import com.renvovia.router.DeepLinkRouter
 import com.xiaojinzi.component.impl.service.ServiceManager
 import java.text.NumberFormat
-import kotlin.text.StringsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -53,7 +53,7 @@ internal suspend fun PaymentEventHandler.handleEventAction(
         val url = subActionOne.actionParam?.url
         val requestParams = subActionOne.actionParam?.params
         if (url != null) {
-            StringsKt.e(url, "n/api/")
+            url.contains("n/api/")
         }
         // A null or empty URL gives a null response, which takes the error branch below.
         if (TextUtils.isEmpty(url)) {
@@ -65,7 +65,7 @@ internal suspend fun PaymentEventHandler.handleEventAction(
         runCatching {
             when (method) {
                 "get" -> withContext(Dispatchers.IO) {
-                    val lokiResponse = viewModel.lokiRepository.getRequest(
+                    val lokiResponse = viewModel.lokiModel.requestGet(
                         url!!,
                         requestParams?.mapValues { entry -> entry.value?.let { asString(it) } }
                     )
@@ -82,7 +82,7 @@ internal suspend fun PaymentEventHandler.handleEventAction(
                     httpResponse
                 }
                 "post" -> withContext(Dispatchers.IO) {
-                    val lokiResponse = viewModel.lokiRepository.postRequest(url!!, requestParams ?: Unit)
+                    val lokiResponse = viewModel.lokiModel.requestPost(url!!, requestParams ?: Unit)
                     val gson = Gson()
                     val httpResponse = HttpResponse<Any>()
                     val data = q2.f(lokiResponse, httpResponse) as String?
@@ -128,7 +128,7 @@ internal suspend fun PaymentEventHandler.handleEventAction(
             runCatching {
                 // Blocks an IO thread, not the caller. Errors become null and end in
                 // updateLoadingDialog(7).
-                orderModel.getPaymentMethods(orderNumber).blockingFirst()
+                OrderDomainImpl.orderModel.getPaymentMethods2(orderNumber).blockingFirst()
             }.getOrNull()
         }
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * @param orderDomain OrderModel instance for processing order responses
  */
 class LokiPayEventHandler(
-    val activity: RenvoviaBizActivity,
+    val activity: RenvoviaBizActivity<*, *>,
     val lokiContext: LokiContext,
     val viewModel: LokiViewModel,
     val orderDomain: OrderModelMarker
@@ -41,7 +41,7 @@ class LokiPayEventHandler(
     /**
      * Closes the loading dialog and reloads the order detail page.
      */
-    public override fun onRefresh() {
+    public override fun onStart() {
         activity.updateLoadingDialog(7)
         // Only LokiOrderDetailActivity reloads; any other host only gets the dialog update.
         if (activity is LokiOrderDetailActivity) {
@@ -92,7 +92,7 @@ class LokiPayEventHandler(
         val actionType = if (subAction != null) subAction.actionType else null
         if ("asyncData" == actionType) {
             // If the context has no scope, the async event is not run.
-            lokiContext.scope?.launch { viewModel.handleAsyncEvent(subAction, action) }
+            lokiContext.scope?.launch { handleEventAction(action, subAction) }
         } else if ("redirect" == actionType) {
             // Any other action type is ignored.
             openRedirect(subAction)
@@ -119,7 +119,7 @@ class LokiPayEventHandler(
             DeepLinkRouter.dispatch(
                 lokiContext.context,
                 url,
-                callback = callback
+                resultCallback = callback
             )
         }
     }
@@ -250,6 +250,12 @@ class LokiPayEventHandler(
     fun unregisterPaymentCallback() {
         paymentInterface?.unRegisterPaymentCallback()
     }
+
+    /** Runs a pay action of the page, as the pages name it. */
+    fun handleAction(action: ComponentBean.ActionBean) = handleEvent(action)
+
+    /** The host is going away: payment results no longer reach this handler. */
+    fun release() = unregisterPaymentCallback()
 
     companion object {
         /**

@@ -2,20 +2,24 @@ package com.renvovia.order.loki.vm
 
 import android.app.Application
 import com.facebook.appevents.iap.ErrorHandlerProvider
+import com.facebook.appevents.iap.k_2
 import com.renvovia.android.domain.goods.bean.RecommendStateCursor
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.domain.order.OrderDomainImpl
+import com.renvovia.business.body.recommend.ListRecommendResponseBody
 import com.renvovia.common.mvvm.SafeLiveData
 import com.renvovia.common.net.error.ErrorHandleSubscriber
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.net.model.LokiResponse
 import com.renvovia.components.order.details.vm.AbstractLokiOrderDetailsViewModel
 import com.renvovia.order.loki.CountryNoMatchData
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class LokiOrderDetailViewModel(application: Application, var orderId: String) :
     AbstractLokiOrderDetailsViewModel(application) {
 
-    private val orderDomain by lazy { OrderDomainImpl }
+    val orderDomain by lazy { OrderDomainImpl }
     private val goodsDomain by lazy { GoodsDomainImpl }
 
     val detailLiveData = SafeLiveData<Any>()
@@ -25,7 +29,7 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
     val tipLiveData = SafeLiveData<Any>()
     var countryNoMatch: CountryNoMatchData? = null
     private var page = 1
-    private var recommendCursor = RecommendStateCursor()
+    var recommendCursor = RecommendStateCursor()
     var hasMore = false
     var retryCount = 0
     private var refreshing = false
@@ -65,5 +69,45 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
                     }
                 }
             )
+    }
+
+    /** The order's answer under the names the detail page reads: its error, and 340's other site. */
+    val errorResponse get() = detailResponse
+    val lastResponse get() = detailResponse
+    val errorCode get() = detailResponse?.code
+    val countryNoMatchData get() = countryNoMatch
+
+    /** Recommendations below the order: paging, the items that arrive, and whether all came. */
+    var recommendPage: Int
+        get() = page
+        set(value) {
+            page = value
+        }
+    var recommendOffset = 0
+    val recommendGoodsLiveData get() = tipLiveData
+    var showRecommendToast = false
+    val isAllLoaded get() = hasMore
+
+    /** Shows one package of the order: its shipping number chooses it. */
+    fun setPackageNumber(packageNumber: String?) {
+        shippingNo = packageNumber
+    }
+
+    fun reqOrderDetail() = loadOrderDetail(orderId, shippingNo, true, false)
+
+    /** Loads the next page of goods recommended below the order, leaving out its own goods. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadRecommend(excludedGoodsIds: List<Int?>?) {
+        val loadMore = recommendPage > 1
+        recommendCursor.filterGoodsIdList = excludedGoodsIds?.filterNotNull()
+        val source = goodsDomain.observeRecommendGoods(recommendPage, recommendCursor)
+            as Observable<HttpResponse<ListRecommendResponseBody>>
+        val check = LokiOrderDetailLoadPredicate(this, loadMore)
+        source.subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .doOnSubscribe(check)
+            .filter(check)
+            .map { it.data as Any }
+            .subscribe(LokiOrderSubscriber(this, k_2.x(), 0))
     }
 }

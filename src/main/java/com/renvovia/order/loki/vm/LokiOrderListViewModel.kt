@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class LokiOrderListViewModel(application: Application) :
     AbstractLokiOrderDetailsViewModel(application) {
     var response:LokiResponse?=null
-    private val orderDomain by lazy { OrderDomainImpl }
+    val orderDomain by lazy { OrderDomainImpl }
     val listLiveData = SafeLiveData<Any>()
     private val pageSize = 1
     var orderStatus = ""
@@ -48,5 +48,13 @@ class LokiOrderListViewModel(application: Application) :
                     }
                 }
             )
+    }
+
+    /** The list's answer, under the name the list subscriber posts to. */
+    val orderListLiveData get() = listLiveData
+
+    /** Chooses the status tab whose orders the next load fetches. */
+    fun updateStatus(status: String) {
+        orderStatus = status
     }
 }

@@ -25,7 +25,7 @@ class LokiOrderPreviewPayViewModel(application: Application) :
             var s: String? = null
             try {
                 // Any thrown error leaves s null, which is handled like an empty result.
-                s = domain.getCashierPayData(CashierPayRequestBody(orderNo, paymentOption))
+                s = domain.getCashierPayLoptData(CashierPayRequestBody(orderNo, paymentOption))
             } catch (throwable: Throwable) {
                 throwable.printStackTrace()
             }
@@ -42,5 +42,18 @@ class LokiOrderPreviewPayViewModel(application: Application) :
             // Set after both branches.
             updateViewState(7)
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun requestPreviewPay(orderNo: String, paymentOption: Map<String, Any?>?, flush: Boolean = true) {
+        lastRequest = { requestPreviewPayData(orderNo, paymentOption as Map<String, Any>?, true) }
+        requestPreviewPayData(orderNo, paymentOption as Map<String, Any>?, flush)
+    }
+
+    private var lastRequest: (() -> Unit)? = null
+
+    /** Loads the last requested cashier page again. */
+    override fun refresh() {
+        lastRequest?.invoke()
     }
 }

@@ -21,7 +21,7 @@ class LokiOrderPreviewViewModel(application: Application) :
         var received = false
         // Only token, hasNewUser, newuserModule and isUseGiftCard are filled; the other five
         // fields are null.
-        domain.getPreview(NewOrderPreviewRequestBody(token,null,null,null,null,null,hasNewUser, newuserModule,isUseGiftCard))
+        domain.orderModel.getOrderPreview(NewOrderPreviewRequestBody(token,null,null,null,null,null,hasNewUser, newuserModule,isUseGiftCard))
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .doOnSubscribe {
@@ -43,9 +43,29 @@ class LokiOrderPreviewViewModel(application: Application) :
                 object : ErrorHandleSubscriber<LokiResponse>(ErrorHandlerProvider.getErrorHandler()) {
                     override fun onNext(t: LokiResponse) {
                         // The flush flag travels with the response to the observer.
-                        previewLiveData.postValue(Pair(flush, t))
+                        previewLiveData.postValue(Pair(flush, t.data))
                     }
                 }
             )
+    }
+
+    /** The last answer, kept for the error page when it failed. */
+    val errorResponse get() = response
+
+    /** Loads the preview for the page: its first load, or one after a change of view or payment option. */
+    @Suppress("UNCHECKED_CAST")
+    fun requestPreview(token: String, viewMore: Boolean, flush: Boolean, paymentOption: Map<String, Any?>?, pageRequest: Boolean?) {
+        lastRequest = { fetchPreview(token, viewMore, true, paymentOption as Map<String, Any>?, pageRequest) }
+        fetchPreview(token, viewMore, flush, paymentOption as Map<String, Any>?, pageRequest)
+    }
+
+    private var lastRequest: (() -> Unit)? = null
+
+    fun loadPreview(token: String, viewMore: Boolean, paymentOption: Map<String, Any?>?, pageRequest: Boolean?) =
+        requestPreview(token, viewMore, true, paymentOption, pageRequest)
+
+    /** Loads the last requested preview again. */
+    override fun refresh() {
+        lastRequest?.invoke()
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Runs order searches and publishes each successful result through searchResult.
  */
 class LokiOrderSearchViewModel(application: Application) : AbstractLokiOrderDetailsViewModel(application) {
-    private val orderDomain: OrderModelMarker by lazy { OrderDomainImpl }
+    val orderDomain: OrderModelMarker by lazy { OrderDomainImpl }
     
     val searchResult = SafeLiveData<Any>()
     

@@ -59,9 +59,9 @@ class LokiOrderSubscriber(
                     detailViewModel.recommendCursor.scrollIdDifferent = body.scrollIdDifferent
                     detailViewModel.recommendCursor.scrollIdSimilar = body.scrollIdSimilar
                     val cursor = detailViewModel.recommendCursor
-                    // goodsIds gathers the ids from every page: [a, b] plus [c] gives [a, b, c]. A
+                    // visitedGoodsIdList gathers the ids from every page: [a, b] plus [c] gives [a, b, c]. A
                     // null on either side counts as empty.
-                    cursor.goodsIds = (cursor.goodsIds ?: emptyList()) +
+                    cursor.visitedGoodsIdList = (cursor.visitedGoodsIdList ?: emptyList()) +
                         (body.informationBOList?.map { it.goodsId } ?: emptyList())
                     detailViewModel.postResultCode(1)
                 }

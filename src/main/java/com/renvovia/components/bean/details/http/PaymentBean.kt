@@ -10,7 +10,7 @@ data class PaymentBean(
 )
 
 //params 就是解析后的 JSON 对象，或者是 Map 对象
-fun from(params: Map<String, Any>?): PaymentBean? {
+fun from(params: Map<String, Any?>?): PaymentBean? {
     /**
      * Null params give a null bean, not one with all fields null.
      */
