@@ -16,7 +16,7 @@ import com.xiaojinzi.component.anno.ServiceAnno
 class PaymentIndia : PaymentService {
 
     override fun justBuy() {
-        RealPayment.justBuy()
+        RealPayment.instance.justBuy()
     }
 
     override fun registerPaymentCallback(callback: PaymentStatusListener?) {
@@ -34,16 +34,16 @@ class PaymentIndia : PaymentService {
      * The return value is always RealPayment itself, after it has been prepared for this order.
      */
     override fun getPaymentInstance(context: FragmentActivity, orderNo: String?, paymentCode: String?): PaymentService? {
-        RealPayment.getPaymentInstance(context, orderNo, paymentCode)
-        return RealPayment
+        RealPayment.instance.getPaymentInstance(context, orderNo, paymentCode)
+        return RealPayment.instance
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        RealPayment.onActivityResult(requestCode, resultCode, data)
+        RealPayment.instance.onActivityResult(requestCode, resultCode, data)
     }
 
     fun buy(channel: Int) {
-        RealPayment.startPayment(channel)
+        RealPayment.instance.startPayment(channel)
     }
 
     fun getPaymentResult(orderId: String?, paymentCode: String) {
@@ -53,11 +53,11 @@ class PaymentIndia : PaymentService {
     }
 
     override fun payWithDortaRix(billNo: String?, handleType: String?, payloads: Payloads?, confirmationUrl: String?) {
-        RealPayment.payWithDortaRix(billNo, handleType, payloads, confirmationUrl)
+        RealPayment.instance.payWithDortaRix(billNo, handleType, payloads, confirmationUrl)
     }
 
     override fun payWithPaytm(token: String?, mid: String?, billNo: String?, totalAmount: String?, confirmationUrl: String?) {
-        RealPayment.payWithPaytm(token, mid, billNo, totalAmount, confirmationUrl)
+        RealPayment.instance.payWithPaytm(token, mid, billNo, totalAmount, confirmationUrl)
     }
 
 }

@@ -18,7 +18,7 @@ class PaymentWebCallback(val feedback: PaymentCallback?) : Predicate<Any> {
     override fun test(response: Any): Boolean {
         // The cast is unchecked, so a response that is not an HttpResponse throws
         // ClassCastException.
-        val result = (response as HttpResponse)
+        val result = (response as HttpResponse<*>)
         val success = result.isSuccess() && result.data != null
         // A failure is reported to feedback and false is returned, so the stream drops the item.
         if (!success) {

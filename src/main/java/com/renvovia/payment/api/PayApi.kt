@@ -20,18 +20,18 @@ interface PayApi {
      * path.
      */
     @GET("/n/api/trade/buy/payment/result")
-    fun getPayTmCallbackResult(@Query("payNo") orderId: String?): Observable<HttpResponse<PaymentCallbackResponseBody>?>
+    fun getPayTmCallbackResult(@Query("payNo") orderId: String?): Observable<HttpResponse<PaymentCallbackResponseBody>>
 
     @GET("/api/v2/shop/payTm/getAllInOneToken")
     fun getPaytmToken(
         @Query("orderNo") orderNo: String?,
         @Query("payModel") payModel: String?
-    ): Observable<HttpResponse<PaytmTokenResponseBody>?>
+    ): Observable<HttpResponse<PaytmTokenResponseBody>>
 
     /**
      * Without a leading slash, Retrofit resolves this path relative to the base URL.
      */
     @POST("api/v2/shop/pay/dortarix")
-    fun payDortarix(@Body requestBody: PayRequestBody?): Observable<HttpResponse<DortarixPaymentPageResponseBody>?>
+    fun payDortarix(@Body requestBody: PayRequestBody?): Observable<HttpResponse<DortarixPaymentPageResponseBody>>
 
 }

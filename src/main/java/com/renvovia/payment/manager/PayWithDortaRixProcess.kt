@@ -36,7 +36,7 @@ internal suspend fun payWithDortaRixProcess(
             PaymentLoaderHelper(confirmationUrl)
         )
         NBRuntime.getInstance().trackPerf(
-            NbPerfBean(type = "page", name = "dortarix_sdk_process", params = mapOf("handleType" to "3"))
+            NbPerfBean(perfType = "page", scene = "dortarix_sdk_process", extend = mapOf("handleType" to "3"))
         )
         (RealPayment.paymentListener as RealDortaRixApiHelper?)?.run {
             // Uses the activity held by RealPayment, not the activity argument, and throws if it
@@ -55,7 +55,7 @@ internal suspend fun payWithDortaRixProcess(
                     "payload" to payload.toString()
                 ))
             NBRuntime.getInstance().trackPerf(
-                NbPerfBean(type = "page", name = "dortarix_sdk_process", params = mapOf("handleType" to "3"))
+                NbPerfBean(perfType = "page", scene = "dortarix_sdk_process", extend = mapOf("handleType" to "3"))
             )
             // Without initialisation no process call is made, and the loader is hidden only if an
             // entry exists for this requestId.

@@ -9,9 +9,9 @@ internal class PayWithDortaRixResultHandler(private val confirmationUrl: String?
         // Navigation wins when a URL and a live activity exist; the result goes to
         // onActivityResult only otherwise.
         if (!confirmationUrl.isNullOrEmpty() && RealPayment.activityRef.get()!=null) {
-            DeepLinkRouter.navigate(RealPayment.activityRef.get()!!, confirmationUrl) { dismissFeedback() }
+            DeepLinkRouter.dispatch(RealPayment.activityRef.get()!!, confirmationUrl, resultCallback = PaymentCloseAction(0))
         } else {
-            RealPayment.onActivityResult(273, it.resultCode, it.data)
+            RealPayment.instance.onActivityResult(273, it.resultCode, it.data)
         }
     }
     companion object{

@@ -29,7 +29,7 @@ class RealDortaRixApiHelper : PaymentTypeMarker {
     val listeners = mutableMapOf<String, PaymentLoaderHelper>()
 
     init {
-        EnvManager.isDebug()
+        EnvManager.isDebug
     }
 
     // The SDK is always initiated against the production environment.
@@ -52,7 +52,7 @@ class RealDortaRixApiHelper : PaymentTypeMarker {
     @Throws(JSONException::class)
     fun startDortarix(context: Context, customerId: String){
         NBRuntime.getInstance().trackPerf(
-            NbPerfBean(type = "page", name = "dortarix_sdk_start", params = mapOf("handleType" to "3"))
+            NbPerfBean(perfType = "page", scene = "dortarix_sdk_start", extend = mapOf("handleType" to "3"))
         )
         LogUtil.i("pay", "dortarix_api_sdk_start")
         // Each call creates a new HyperServices that replaces any earlier one, and the application

@@ -6,6 +6,8 @@ import com.renvovia.business.payment.interfaces.IDortaRixHelper.LoaderState
 
 import `in`.dortarix.services.HyperServices
 
+import android.content.Context
+import org.json.JSONObject
 import java.util.UUID
 
 /**
@@ -19,10 +21,10 @@ class RealDortaRixHelper {
     private val requestId = UUID.randomUUID().toString()
     private val clientId = k_2.t()
     private val merchantId = k_2.v()
-    private val pendingCallbacks: MutableList<Any?> = ArrayList()
+    val pendingCallbacks: MutableList<Any?> = ArrayList()
 
     init {
-        EnvManager.isDebug()
+        EnvManager.isDebug
     }
 
     // The SDK is always initiated against the production environment.
@@ -38,8 +40,17 @@ class RealDortaRixHelper {
                 }
             }"""
     private var hyperServices: HyperServices? = null
-    private var loaderState = LoaderState.LoaderShown
+    var loaderState = LoaderState.LoaderShown
 
     fun getTrackingName() = "PAY:DortaRix:$requestId"
+
+    /** The SDK session; init makes it. */
+    val hyperService: HyperServices get() = hyperServices!!
+
+    /** Starts the SDK for the hosted payment page. */
+    fun init(context: Context) {
+        hyperServices = HyperServices(context.applicationContext)
+        hyperServices?.initiate(JSONObject(initiatePayload), DortaRixEventHandler(this))
+    }
 
 }

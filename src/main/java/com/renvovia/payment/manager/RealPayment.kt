@@ -51,7 +51,9 @@ import java.util.Locale
 import java.util.Objects
 import java.util.stream.Collectors
 
-import kotlinx.coroutines.j0
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.launch
 
 /**
  * Singleton service. All per-order state lives in the companion, so every call shares it, and a
@@ -74,7 +76,7 @@ class RealPayment : PaymentService {
          * Held weakly so a pending payment does not keep the screen alive. Callers return early,
          * or do nothing, once it has been cleared.
          */
-        private var activityRef: WeakReference<FragmentActivity?> = WeakReference(null)
+        var activityRef: WeakReference<FragmentActivity?> = WeakReference(null)
         val paymentViewModel = PaymentViewModel()
         var paymentCallback: PaymentStatusListener? = null
 
@@ -93,7 +95,14 @@ class RealPayment : PaymentService {
             activity2.runOnUiThread(e_2(msg, 2))
         }
 
-        private var paymentListener: PaymentTypeMarker? = null
+        var paymentListener: PaymentTypeMarker? = null
+
+        /** The payment method code of the current order. */
+        var paymentCode: String?
+            get() = payModel
+            set(value) {
+                payModel = value
+            }
     }
 
     override fun getPaymentInstance(
@@ -120,11 +129,11 @@ class RealPayment : PaymentService {
                 val model = ref.model as PayModel
                 // 请求 Paytm token，结果交给 PaymentObserver 处理
                 val paytmToken = model.getPaytmToken(orderNo, payModel)
-                val source = paytmToken.m(io.reactivex.rxjava3.schedulers.e_2.b)
-                    .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                val source = paytmToken.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // Throws NullPointerException with "source is null" before anything is subscribed.
                 Objects.requireNonNull(source, "source is null")
-                z(q0(source, c_2(paytmTokenCallback, 21), 1), PaymentResponseMapper.PAYTM_TOKEN, 0)
+                z(q0(source, c_2(paytmTokenCallback, 21), 1), PaymentResponseMapper.paytmTokenMapper, 0)
                     .subscribe(PaymentObserver(paytmTokenCallback, ref, k_2.x(), 1))
             }
 
@@ -137,11 +146,11 @@ class RealPayment : PaymentService {
                 body.orderNo = orderNo
                 // 获取 Dortarix 支付页参数，结果在主线程交给 PaymentObserver 处理
                 val source = (ref.model as PayModel).payDortarix(body)
-                    .m(io.reactivex.rxjava3.schedulers.e_2.b)
-                    .j(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 Objects.requireNonNull(source, "source is null")
-                z(q0(source, PaytmTokenCallback(dortarixCallback), 1), PaymentResponseMapper.DORTARIX_PAGE, 0)
-                    .m(io.reactivex.rxjava3.android.schedulers.b_2.a())
+                z(q0(source, PaytmTokenCallback(dortarixCallback), 1), PaymentResponseMapper.dortarixPageMapper, 0)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(PaymentObserver(dortarixCallback, ref, k_2.x(), 2))
             }
         }
@@ -173,23 +182,22 @@ class RealPayment : PaymentService {
         // Request code 274 is the one used below when the Paytm app is launched. Only that code
         // sends the end_pay tracking event, with "success" or "fail".
         if (requestCode == 273 || requestCode == 274) {
-            val roadType = DeepLinkRouter.instance
             if (resultCode == Activity.RESULT_OK) {
                 if (requestCode == 274) {
                     TrackEvents.sendSimpleCallbackEvent(
-                        eventListener = PagerRegistry.defaultListener,
-                        eventType = "end_pay",
-                        eventName = "PAY:Paytm",
-                        pageCode = "app-e00db98e",
-                        data = hashMapOf("result" to "success", "billNo" to billNo)
+                        pager = PagerRegistry.defaultListener,
+                        targetType = "end_pay",
+                        scene = "PAY:Paytm",
+                        code = "app-e00db98e",
+                        extend = hashMapOf("result" to "success", "billNo" to billNo)
                     )
                 }
                 // When a redirect route was given, navigating to it replaces the message or
                 // callback handling, so the method returns right away.
                 if (!TextUtils.isEmpty(redirectRoute) && redirectRoute!!.isNotEmpty()) {
-                    DeepLinkRouter.navigate(
-                        roadType, activityRef.get()!!, redirectRoute,
-                        closeCallback = PaymentCloseAction(1)
+                    DeepLinkRouter.dispatch(
+                        activityRef.get()!!, redirectRoute,
+                        resultCallback = PaymentCloseAction(1)
                     )
                     return
                 }
@@ -209,17 +217,17 @@ class RealPayment : PaymentService {
             } else {
                 if (requestCode == 274) {
                     TrackEvents.sendSimpleCallbackEvent(
-                        eventListener = PagerRegistry.defaultListener,
-                        eventType = "end_pay",
-                        eventName = "PAY:Paytm",
-                        pageCode = "app-e00db98e",
-                        data = hashMapOf("result" to "fail", "billNo" to billNo)
+                        pager = PagerRegistry.defaultListener,
+                        targetType = "end_pay",
+                        scene = "PAY:Paytm",
+                        code = "app-e00db98e",
+                        extend = hashMapOf("result" to "fail", "billNo" to billNo)
                     )
                 }
                 if (!TextUtils.isEmpty(redirectRoute) && redirectRoute!!.isNotEmpty()) {
-                    DeepLinkRouter.navigate(
-                        roadType, activityRef.get()!!, redirectRoute,
-                        closeCallback = PaymentCloseAction(2)
+                    DeepLinkRouter.dispatch(
+                        activityRef.get()!!, redirectRoute,
+                        resultCallback = PaymentCloseAction(2)
                     )
                     return
                 }
@@ -243,13 +251,9 @@ class RealPayment : PaymentService {
         // Type "3" runs on the activity's lifecycleScope, so that work is cancelled when the
         // activity is destroyed.
         if ("3" == paymentMethodType) {
-            j0.j(
-                activity2.lifecycleScope,
-                null,
-                null,
-                PayWithDortaRixCoroutine(payloadData, activity2, redirectRoute, null),
-                3
-            )
+            activity2.lifecycleScope.launch {
+                payWithDortaRixProcess(payloadData, activity2, redirectRoute)
+            }
         } else {
             val intent = Intent(activity2, DortaRixActivity::class.java)
             // 给 payload 的 endUrls 赋值
@@ -265,7 +269,7 @@ class RealPayment : PaymentService {
                         .encodedQuery(parse.encodedQuery)
                         .encodedFragment(parse.encodedFragment)
                         .build()
-                    payloadData?.payload?.endUrls = listOf(".*$scanUri.*")
+                    payloadData?.payload?.endUrls = mutableListOf(".*$scanUri.*")
                 }
             }
             intent.putExtra(
@@ -336,11 +340,11 @@ class RealPayment : PaymentService {
         val transactionManager = TransactionManager(serviceURL, PaymentWebCallback(callback))
         EnvManager.currentEnv()
         TrackEvents.sendSimpleCallbackEvent(
-            eventListener = PagerRegistry.defaultListener,
-            eventType = "start_pay",
-            eventName = "PAY:Paytm",
-            pageCode = "app-64120f6e",
-            data = hashMapOf("billNo" to orderId, "token" to token)
+            pager = PagerRegistry.defaultListener,
+            targetType = "start_pay",
+            scene = "PAY:Paytm",
+            code = "app-64120f6e",
+            extend = hashMapOf("billNo" to orderId, "token" to token)
         )
         // Records SDK initialisation before choosing between the app-invoke flow and the
         // redirection flow.
@@ -424,7 +428,7 @@ class RealPayment : PaymentService {
         } else {
             val webCallback = transactionManager.a
             n_2.b("onErrorProceed")
-            val feedback = webCallback.callback
+            val feedback = webCallback.feedback
             feedback?.onFail(
                 "onErrorProceed: " + "Some Error Occurred in Selected payment Flow . Please  enableRedirectionFlow true "
             )

@@ -41,12 +41,12 @@ class DortaRixActivity : AbstractBaseActivity(), PaymentResultMarker {
         setContentView(R.layout.jus_pay_activity)
         val statusBar = findViewById<View>(R.id.status_bar)
         ImmersionBar.with(this).let {
-            it.o.e = 0
-            it.m(statusBar)
-            it.l(true)
-            it.f(CommonR.color.common_white)
+            it.transparentStatusBar()
+            it.statusBarView(statusBar)
+            it.statusBarDarkFont(true)
+            it.navigationBarColor(CommonR.color.common_white)
             it.navigationBarDarkIcon(true)
-            it.d()
+            it.init()
         }
 
         loadingView = findViewById<View>(R.id.cl_payment_loading)
@@ -80,22 +80,22 @@ class DortaRixActivity : AbstractBaseActivity(), PaymentResultMarker {
         val payload = intent.getStringExtra("key_dortarix_payload")
         payload?.let {
             NBRuntime.getClientInstance().reportPerf(NbPerfBean(
-                tag = "page",
-                key = "dortarix_sdk_process",
-                extras = mapOf("handleType" to "0")
+                perfType = "page",
+                scene = "dortarix_sdk_process",
+                extend = mapOf("handleType" to "0")
             ))
             val realHelper = dortaRixHelper
             val parent = container!!
             // A malformed payload makes JSONObject throw, which fails onCreate.
             val params = JSONObject(it)
             with(TrackingDispatcher.instance) {
-                logAction("click", realHelper.trackingName, "process", params.toString())
+                logAction("click", realHelper.getTrackingName(), "process", params.toString())
             }
 
             TrackEvents.sendActionTrack(
                 PagerRegistry.defaultListener,
                 apiName = "hyper_api_process",
-                fromPage = realHelper.trackingName,
+                fromPage = realHelper.getTrackingName(),
                 hostType = "app-004794b3",
                 apiParams = hashMapOf("payload" to params.toString())
             )

@@ -19,7 +19,7 @@ class PaymentObserver(
     private val viewModel: PaymentViewModel,
     errorHandler: ResponseErrorHandlerHolder,
     private val mode: Int,
-) : ResponseErrorObserver(errorHandler) {
+) : ResponseErrorObserver<Any>(errorHandler) {
 
 
     override fun onSubscribe(d: Disposable) {
@@ -77,11 +77,11 @@ class PaymentObserver(
                 tempPayCallbackInfo.email = data.email
                 tempPayCallbackInfo.phone = data.phone
                 val tempBean = PayCallBackResultBean()
-                tempBean.codOrder = false
+                tempBean.isCodOrder = false
                 tempBean.content = data.content
                 tempBean.orderId = data.orderId
                 // Only a flag of exactly 1 marks the order as split. Any other value means false.
-                tempBean.splitOrder = data.splitOderFlag == 1
+                tempBean.isSplitOrder = data.splitOderFlag == 1
                 tempBean.firstText = data.firstText
                 tempBean.twoText = data.twoText
                 tempBean.notificationSettingResponseBody = data.pushSettingsVO

@@ -10,20 +10,20 @@ import io.reactivex.rxjava3.functions.Function
  * Mode picks the body type: 0 is the callback body, 1 the Paytm token body, and any other value
  * the Dortarix page body.
  */
-class PaymentResponseMapper(private val mode: Int) : Function<Any, Any?> {
+class PaymentResponseMapper(private val mode: Int) : Function<Any, Any> {
     companion object {
         val callbackMapper = PaymentResponseMapper(0)
         val paytmTokenMapper = PaymentResponseMapper(1)
         val dortarixPageMapper = PaymentResponseMapper(2)
     }
 
-    override fun apply(t: Any): Any? {
+    override fun apply(t: Any): Any {
         return when (mode) {
             // A null data field fails this non-null cast and throws.
             0 -> (t as HttpResponse<*>).data as PaymentCallbackResponseBody
             1 -> (t as HttpResponse<*>).data as PaytmTokenResponseBody
-            // The page body may be absent and is passed on as null
-            else -> (t as HttpResponse<*>).data as DortarixPaymentPageResponseBody?
+            // An absent page body fails the cast too, and the stream reports the error.
+            else -> (t as HttpResponse<*>).data as DortarixPaymentPageResponseBody
         }
     }
 }
