@@ -14,7 +14,7 @@ import com.renvovia.components.adapter.EventBindingAdaptersKt;
 import com.renvovia.components.adapter.ImageViewBindingAdaptersKt;
 import com.renvovia.components.adapter.TextViewBindingAdaptersKt;
 import com.renvovia.components.bean.cart.CheckoutBarBean;
-import com.renvovia.loki.b_2;
+import com.renvovia.loki.LokiContext;
 import com.renvovia.loki.lopt.component.DomBlock;
 import com.renvovia.loki.lopt.component.DomEvent;
 import com.renvovia.loki.lopt.component.bean.ComponentBean;
@@ -116,7 +116,7 @@ public class CompCheckoutBarBindingImpl extends CompCheckoutBarBinding {
             setShowPricePopupCallback((a) variable);
         }
         else if (2 == variableId) {
-            setLokiContext((b_2) variable);
+            setLokiContext((LokiContext) variable);
         }
         else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class CompCheckoutBarBindingImpl extends CompCheckoutBarBinding {
         super.requestRebind();
     }
     @Override
-    public void setLokiContext(@Nullable b_2 LokiContext) {
+    public void setLokiContext(@Nullable LokiContext LokiContext) {
         this.mLokiContext = LokiContext;
         synchronized(this) {
             // The context feeds both event bindings (0x1b and 0x1e) but none of the texts or
@@ -183,7 +183,7 @@ public class CompCheckoutBarBindingImpl extends CompCheckoutBarBinding {
         a selectAllCallback = mSelectAllCallback;
         CheckoutBarBean data = mData;
         a showPricePopupCallback = mShowPricePopupCallback;
-        b_2 lokiContext = mLokiContext;
+        LokiContext lokiContext = mLokiContext;
         CheckoutBarBean.ButtonBean allBtn = null;
         String allBtnTitleData = null;
         boolean allBtnSelected = false;

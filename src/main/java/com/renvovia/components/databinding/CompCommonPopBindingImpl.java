@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.renvovia.components.adapter.EventBindingAdaptersKt;
 import com.renvovia.components.adapter.ImageViewBindingAdaptersKt;
 import com.renvovia.components.bean.common.CommonPopBean;
-import com.renvovia.loki.b_2;
+import com.renvovia.loki.LokiContext;
 import com.renvovia.loki.lopt.component.DomBlock;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public class CompCommonPopBindingImpl extends CompCommonPopBinding  {
             mDirtyFlags = 0;
         }
         CommonPopBean data = mData;
-        b_2 lokiContext = mLokiContext;
+        LokiContext lokiContext = mLokiContext;
         String titleDataData = null;
         String iconDataData = null;
         List ibActionEventList = null;
@@ -200,7 +200,7 @@ public class CompCommonPopBindingImpl extends CompCommonPopBinding  {
     }
     // update mLokiContext
     @Override
-    public void setLokiContext(@Nullable com.renvovia.loki.b_2 LokiContext) {
+    public void setLokiContext(@Nullable com.renvovia.loki.LokiContext LokiContext) {
         this.mLokiContext = LokiContext;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -215,7 +215,7 @@ public class CompCommonPopBindingImpl extends CompCommonPopBinding  {
             setData((com.renvovia.components.bean.common.CommonPopBean) variable);
         }
         else if (2 == variableId) {
-            setLokiContext((com.renvovia.loki.b_2) variable);
+            setLokiContext((com.renvovia.loki.LokiContext) variable);
         }
         else {
             // Any id other than 1 or 2 returns false.

@@ -1,15 +1,19 @@
 package com.renvovia.payment.manager
 
 import com.renvovia.business.payment.feedback.PaymentCallback
+import com.renvovia.business.payment.response.CallbackResponseBody
+import com.renvovia.common.feedback.FeedbackCallback
 import com.renvovia.payment.model.response.DortarixPaymentPageResponseBody
 import com.renvovia.payment.model.response.PaytmTokenResponseBody
 
 /**
- * The answer to starting a payment. Kind 1 is the Paytm token, which pays through Paytm; kind 0
- * the payment page, which pays through DortaRix. A failure shows its message and ends the payment
- * unpaid.
+ * An answer of the payment service. Kind 1 is the Paytm token, which pays through Paytm; kind 0
+ * the payment page, which pays through DortaRix; kind 2 the order's payment result, polled until
+ * it is final. A failure shows its message and ends the payment unpaid.
  */
-class DortaRixFeedbackCallback(private val kind: Int) : PaymentCallback {
+class DortaRixFeedbackCallback(private val kind: Int) : PaymentCallback, FeedbackCallback {
+
+    private var lastResult: CallbackResponseBody? = null
 
     override fun onFail(msg: String?) {
         RealPayment.showMessage(msg)
@@ -22,9 +26,18 @@ class DortaRixFeedbackCallback(private val kind: Int) : PaymentCallback {
             1 -> (responseBody as? PaytmTokenResponseBody)?.let {
                 RealPayment.instance.payWithPaytm(it.txnToken, it.mid, it.payNo, it.totalAmount, it.confirmationUrl)
             }
+            2 -> (responseBody as? CallbackResponseBody)?.let {
+                lastResult = it
+                RealPayment.paymentCallback?.onResult(it, null, false)
+            }
             else -> (responseBody as? DortarixPaymentPageResponseBody)?.let {
                 RealPayment.instance.payWithDortaRix(it.billNo, it.handleType, it.sdk_payload, it.confirmationUrl)
             }
         }
+    }
+
+    /** The polling has run out: the last result stands, as a final one. */
+    override fun notifyFeedback() {
+        RealPayment.paymentCallback?.onResult(lastResult, null, true)
     }
 }

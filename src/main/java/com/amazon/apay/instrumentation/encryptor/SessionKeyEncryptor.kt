@@ -1,7 +1,7 @@
 package com.amazon.apay.instrumentation.encryptor
 
 import android.util.Base64
-import com.amazon.apay.instrumentation.constants.ClientPublicKeys
+import com.amazon.android.apay.commonlibrary.instrumentationlib.constants.PublicKeys
 import com.google.zxing.common.d_2
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.user.model.CustomerServiceModel
@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec
 class SessionKeyEncryptor :
     CharSequence,
     d_2,
-    Function<Any?, Any?> {
+    Function<Any, Any> {
     companion object {
         private const val AES_ALGORITHM = "AES"
         private const val AES_TRANSFORMATION = "AES/GCM/NoPadding"
@@ -79,7 +79,7 @@ class SessionKeyEncryptor :
             val sessionKeyBytes = sessionKey.encoded
             // Throws NullPointerException, rewrapped below, when no public key is registered for
             // clientId.
-            val publicKeyString = ClientPublicKeys.publicKeys[clientId]!!
+            val publicKeyString = PublicKeys.keys[clientId]!!
             val encodedKey = publicKeyString.toByteArray()
             // The stored key is standard Base64 of an X.509-encoded key. This differs from the
             // URL-safe encoding that buildPayload produces.
@@ -113,14 +113,14 @@ class SessionKeyEncryptor :
      * customer service model with clientId. Every other mode requires a non-null t and wraps it as
      * a network-sourced cache result with timestamp 0.
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         return when (mode) {
             2 -> {
                 t as HttpResponse<*>
                 CsEntranceHelper.userMainInfo
                 (CsEntranceHelper.customerServiceModel.value as CustomerServiceModel).query(clientId)
             }
-            else -> CacheResultBean(DataResultFrom.Net, clientId, t!!, 0L)
+            else -> CacheResultBean(DataResultFrom.Net, clientId, t, 0L)
         }
     }
 

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.browser.customtabs.CustomTabColorSchemeParams$Builder;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
 import androidx.browser.customtabs.CustomTabsIntent;
-import androidx.browser.customtabs.CustomTabsIntent$Builder;
 
 import com.amazon.android.apay.commonlibrary.browsinglib.activity.BrowsingActivity;
 import com.amazon.android.apay.commonlibrary.browsinglib.model.BrowsingRequest;
@@ -25,23 +24,20 @@ public final class CustomTabsLauncher implements BrowsingLauncher {
      * headers for the request.
      */
     public static CustomTabsIntent buildCustomTabsIntent(final BrowsingRequest request) {
-        com.airbnb.lottie.network.b_2 intentBuiler;
+        int toolbarColor;
         try {
             // ORing with 0xff000000 forces full opacity. For example, "#80336699" parses to
             // 0x80336699 and becomes 0xFF336699.
-            Integer toolbarColor = new CustomTabColorSchemeParams$Builder().a = Color.parseColor(
-                    request.getCustomTabToolbarColor()) | 0xff000000;
-            intentBuiler = new com.airbnb.lottie.network.b_2(toolbarColor, 1);
+            toolbarColor = Color.parseColor(request.getCustomTabToolbarColor()) | 0xff000000;
         } catch (Exception e) {
             // Fall back to a white toolbar when the requested color cannot be parsed.
-            Integer toolbarColor = new CustomTabColorSchemeParams$Builder().a = 0xff000000 | Color.parseColor(
-                    "#FFFFFF");
-            intentBuiler = new com.airbnb.lottie.network.b_2(toolbarColor, 1);
+            toolbarColor = 0xff000000 | Color.parseColor("#FFFFFF");
         }
-        final CustomTabsIntent$Builder builder = new CustomTabsIntent$Builder();
-        // The value 1 asks the custom tab to show the page title.
-        builder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-        builder.c = intentBuiler.I();
+        final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        // The custom tab shows the page title.
+        builder.setShowTitle(true);
+        builder.setDefaultColorSchemeParams(
+                new CustomTabColorSchemeParams.Builder().setToolbarColor(toolbarColor).build());
         final CustomTabsIntent customTabsIntent = builder.build();
         // If Chrome is not installed, launchUrl fails and the generic catch turns that into
         // BROWSING_EXPERIENCE_ERROR.

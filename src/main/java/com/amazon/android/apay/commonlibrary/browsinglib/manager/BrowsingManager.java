@@ -14,6 +14,7 @@ import com.amazon.android.apay.commonlibrary.browsinglib.model.BrowsingRequest;
 import com.amazon.android.apay.commonlibrary.commonlib.manager.AppConfigManager;
 import com.amazon.android.apay.commonlibrary.commonlib.utils.InstrumentUtil;
 import com.amazon.android.apay.commonlibrary.commonlib.utils.SignatureVerifier;
+import com.amazon.android.apay.commonlibrary.interfaces.internal.SDKBrowsingRole;
 import com.amazon.android.apay.commonlibrary.interfaces.model.AmazonPayTransactionRequest;
 
 import java.util.Objects;
@@ -25,7 +26,19 @@ import org.json.JSONObject;
  * One instance per payment journey: the stitchingId made here is sent with every intent and metric
  * event, so a new instance starts a new journey.
  */
-public class BrowsingManager {
+public class BrowsingManager implements SDKBrowsingRole {
+
+    /** The payment view for the request ("Intent"); the merchant id names the client. */
+    @Override
+    public java.util.Map<String, Object> getBrowsingIntent(AmazonPayTransactionRequest request, android.app.Activity activity) {
+        Object merchantId = request.getData() == null ? null : request.getData().get("MERCHANT_ID");
+        String clientId = merchantId != null ? merchantId.toString() : activity.getPackageName();
+        java.util.Map<String, Object> result = new java.util.HashMap<>();
+        result.put("Intent", resolvePaymentView(request, activity, clientId).second);
+        result.put("Options", null);
+        return result;
+    }
+
 
     public final String stitchingId;
 

@@ -1,6 +1,7 @@
 package com.amazon.android.apay.commonlibrary.commonlib.manager
 
 import android.app.Activity
+import com.amazon.android.apay.commonlibrary.interfaces.internal.SDKPaymentMetadataRole
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
@@ -17,7 +18,11 @@ import com.rennoria.sdk.agent.engine.external.Instrumented
 import java.nio.charset.StandardCharsets
 
 @Instrumented
-class PaymentMetaDataManager() {
+class PaymentMetaDataManager() : SDKPaymentMetadataRole {
+
+    override fun fetchPaymentMetadata(request: AmazonPayTransactionMetadataRequest, activity: Activity) =
+        getPaymentMetaData(request, activity)
+
 
     private val appConfigManager = AppConfigManager()
 
