@@ -139,8 +139,8 @@ fun doOnEvent(
     viewModel: LokiViewModel?,
     context: Context,
     callback: CallCallback? = null,
-    view: View? = null,
     showLoading: Boolean = false,
+    view: View? = null,
     onFinish: (() -> Unit)? = null,
 ) {
     val actions = subActions?.filterNotNull()

@@ -65,7 +65,7 @@ open class CommonButton @JvmOverloads constructor(
         action.title?.data?.let { btn.setText(it) }
         action.title?.style?.let { StyleApplier.applyStyle(btn, it) }
         // eventCallback is passed through so that button events reach the owner's callback.
-        actEvent(btn, action.title?.eventList, lokiContext, eventCallback)
+        actEvent(btn, action.title?.eventList, lokiContext, getEventCallback())
     }
 
 }

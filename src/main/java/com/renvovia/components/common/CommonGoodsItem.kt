@@ -587,7 +587,7 @@ class CommonGoodsItem @JvmOverloads constructor(
 
         block?.eventList?.let {
             if (it.isNotEmpty()) {
-                binding.cartGoodsItemRoot.actEvent(it, lokiContext, eventCallback)
+                binding.cartGoodsItemRoot.actEvent(it, lokiContext, getEventCallback())
             }
         }
         block?.style?.let {

@@ -68,7 +68,7 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
     override fun bindDomBlock(domBlock: DomBlock?, domData: String?, index: Int) {
         domBlock?.eventList?.let {
             if(it.isNotEmpty()) {
-                binding.root.actEvent(it, lokiContext, eventCallback)
+                binding.root.actEvent(it, lokiContext, getEventCallback())
             }
         }
         // With no style, root and content both wrap their content.

@@ -53,13 +53,13 @@ class CommonView @JvmOverloads constructor(
             // The configured gravity is OR-ed with START (END on the right), so the horizontal
             // side is kept whatever value comes in.
             it.leftAlignItem?.data?.let { str ->
-                binding.llLeftSpace.gravity = getGravity(str) or Gravity.START
-                binding.llOrigLeftSpace.gravity = getGravity(str) or Gravity.START
+                binding.llLeftSpace.gravity = toGravity(str) or Gravity.START
+                binding.llOrigLeftSpace.gravity = toGravity(str) or Gravity.START
             }
         }
         currentBean?.rightAlignItem?.data?.let {
-            binding.llRightSpace.gravity = getGravity(it) or Gravity.END
-            binding.llOrigRightSpace.gravity = getGravity(it) or Gravity.END
+            binding.llRightSpace.gravity = toGravity(it) or Gravity.END
+            binding.llOrigRightSpace.gravity = toGravity(it) or Gravity.END
         }
         currentBean?.gap?.data?.let { data ->
             runCatching {

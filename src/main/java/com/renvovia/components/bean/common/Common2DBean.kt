@@ -7,8 +7,8 @@ import com.renvovia.loki.lopt.component.DomBlock
  * Each side nests lists with nulls allowed at every level; only leftAlignItem is required.
  */
 data class Common2DBean(
-  val left: List<List<TextAndPicBean?>?>?,
-  val right: List<List<TextAndPicBean?>?>?,
+  val left: List<List<TextAndPicBean>>?,
+  val right: List<List<TextAndPicBean>>?,
   val gap: DomBlock?,
   val rightAlignItem: DomBlock?,
   val leftAlignItem: DomBlock,

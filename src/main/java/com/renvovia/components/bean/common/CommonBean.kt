@@ -7,10 +7,10 @@ import com.renvovia.loki.lopt.component.DomBlock
  * leftAlignItem and both animation blocks must be present; gap and rightAlignItem may be null.
  */
 data class CommonBean(
-  val left: List<TextAndPicBean?>?,
-  val origLeft:List<TextAndPicBean?>?,
-  val right: List<TextAndPicBean?>?,
-  val origRight:List<TextAndPicBean?>?,
+  val left: List<TextAndPicBean>?,
+  val origLeft:List<TextAndPicBean>?,
+  val right: List<TextAndPicBean>?,
+  val origRight:List<TextAndPicBean>?,
   val gap: DomBlock?,
   val rightAlignItem: DomBlock?,
   val leftAlignItem: DomBlock,

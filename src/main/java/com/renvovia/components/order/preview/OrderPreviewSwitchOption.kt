@@ -47,7 +47,7 @@ class OrderPreviewSwitchOption @JvmOverloads constructor(
                 ImageLoaderHelper.getInstance().loadIntoView(binding.checkbox, it.icon?.data)
             }
         }
-        actEvent(binding.checkbox, safeData?.actions?.filter { it.key.data == "select" }?.get(0)?.title?.eventList, lokiContext, eventCallback)
+        actEvent(binding.checkbox, safeData?.actions?.filter { it.key.data == "select" }?.get(0)?.title?.eventList, lokiContext, getEventCallback())
         parseTracking(
             binding.checkbox, lokiContext, safeData?.actions?.filter { it.key.data == "select" }?.get(0)?.title?.tracking
         )
