@@ -450,6 +450,17 @@ class LokiController(
     /** Adds items (recommendations, footers) after the body's items. */
     fun appendItems(items: List<Any?>) = setDataList(items)
 
+    /** Re-renders the whole page in place: the state is replaced and every section rebinds. */
+    suspend fun reRender(container: FrameLayout, source: String, enableDom: Boolean) {
+        lokiContext.setLoki(this)
+        val parser = LoptParser(source, enableDom)
+        parser.parse()
+        lokiContext.replaceState(parser.stateMap)
+        lokiContext.setRootComponent(parser.root)
+        parser.root?.let { viewManager.updateComponent(it, container, true) }
+        renderListener?.invoke()
+    }
+
     /** Loads the page's data again through its view model. */
     fun reload() = lokiContext.pageController().refresh()
 }

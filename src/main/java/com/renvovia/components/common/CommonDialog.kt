@@ -19,7 +19,6 @@ import com.renvovia.loki.LokiContext
 import com.renvovia.loki.StyleApplier
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.LokiDomComponent
-import kotlin.collections.CollectionsKt
 
 class CommonDialog(context: Context) :
     CommonFloatComponent<CompCommonDialogBinding>(context) {
@@ -160,7 +159,7 @@ class CommonDialog(context: Context) :
 
         // The button list is rebuilt only when actions are present.
         binding.data?.actions?.let {
-            CollectionsKt.m(it)?.let { activeActions ->
+            it.toList().let { activeActions ->
                 binding.rvButtons.adapter = CommonDialogAdapter(context, activeActions).apply {
                     setOnItemClickListener { dialogActionBean, view ->
                         processDialogAction(dialogActionBean, view)

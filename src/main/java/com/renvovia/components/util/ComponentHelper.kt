@@ -98,14 +98,14 @@ object ComponentHelper {
 
     /** resolveExpressions, keyed by the names as strings, for a request's query or body. */
     fun resolveParams(context: LokiContext?, map: Map<*, *>?): Map<String, Any?> =
-        resolveExpressions(context, map).mapKeys { it.key.toString() }
+        resolveExpressions(context, map)
 
     /** 解析并计算映射关系内的所有 Loki 表达式。 */
-    fun resolveExpressions(context: LokiContext?, map: Map<*, *>?): Map<Any?, Any?> {
+    fun resolveExpressions(context: LokiContext?, map: Map<*, *>?): Map<String, Any?> {
         if (context == null || map == null) return emptyMap()
 
         // Keeps the input key order.
-        val newMap = LinkedHashMap<Any?, Any?>(map.size)
+        val newMap = LinkedHashMap<String, Any?>(map.size)
         for ((key, value) in map) {
             val text = value?.asString()
             // Only values containing "$" are evaluated. Others are copied unchanged.
@@ -113,7 +113,7 @@ object ComponentHelper {
                 evaluatePattern(context, text.replace("@.selected==1", "@.selected==true"))
             } else value
 
-            newMap[key] = finalValue
+            newMap[key.toString()] = finalValue
         }
         return newMap
     }

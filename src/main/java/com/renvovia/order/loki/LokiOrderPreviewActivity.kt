@@ -377,7 +377,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                 val dortaRixAppInfoHelperFactory =
                     ServiceManager.get(IDortaRixAppInfoHelperFactory::class.java)
                 // Assigned even when the lookup returns null, which clears any earlier factory.
-                DortaRixAppInfoHelperHolder.factory = dortaRixAppInfoHelperFactory
+                DortaRixAppInfoHelperHolder.instance = dortaRixAppInfoHelperFactory
 
                 val helper = dortaRixAppInfoHelperFactory?.newDortaRixAppInfoHelper(context)
                 if (helper != null) {

@@ -166,7 +166,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
             }
             // Sub-actions run right after the payment call is started, without waiting for its
             // result.
-            val nextAction = action?.subActions?.m()
+            val nextAction = action?.subActions?.toList()
             doOnEvent(nextAction, lokiContext, lokiContext?.viewModel as LokiViewModel?, this, null)
         }
 
@@ -192,7 +192,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
                 )
             }
 
-            val nextAction = action?.subActions?.m()
+            val nextAction = action?.subActions?.toList()
             doOnEvent(nextAction, lokiContext, lokiContext?.viewModel as LokiViewModel?, this, null)
         }
 

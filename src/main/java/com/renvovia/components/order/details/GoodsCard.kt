@@ -33,7 +33,6 @@ import com.renvovia.loki.StyleApplier
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.LokiDomComponent
 
-import kotlin.text.f
 
 class GoodsCard @JvmOverloads constructor(
     context: Context,
@@ -137,7 +136,7 @@ class GoodsCard @JvmOverloads constructor(
         ) {
             // In this branch the second price is the struck-through one and the two text
             // appearances are swapped. The discount view is hidden.
-            if (data?.vipGrey?.data?.f() == true) {
+            if (data?.vipGrey?.data?.toBoolean() == true) {
                 // 原价
                 binding.tvGoodsPriceOriginal.text =
                     data.symbolFirstPrice?.data

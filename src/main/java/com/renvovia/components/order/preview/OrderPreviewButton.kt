@@ -31,9 +31,7 @@ import com.renvovia.loki.StyleApplier
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.lopt.component.bean.ComponentBean
-import kotlin.collections.m
 import kotlin.jvm.JvmOverloads
-import kotlin.text.e
 import com.renvovia.loki.R as LokiR
 
 @Instrumented
@@ -230,13 +228,13 @@ class OrderPreviewButton @JvmOverloads constructor(
             }
 
             if (pass) {
-                if (button.pageName.e("preview_button")) {
+                if (button.pageName == "preview_button") {
                     NBRuntime.getClientInstance().trackPerf(
                         NbPerfBean(
                             name = "page", params = "placeOrder_api_start"
                         )
                     )
-                } else if (button.pageName.e("cashier_button")) {
+                } else if (button.pageName == "cashier_button") {
                     NBRuntime.getClientInstance().trackPerf(
                         NbPerfBean(
                             name = "page", params = "pay_api_start"
@@ -244,7 +242,7 @@ class OrderPreviewButton @JvmOverloads constructor(
                     )
                 }
                 LogUtil.i("pay", "placeOrder_api_start " + System.currentTimeMillis())
-                (action.subActions?.m()).doOnEvent(
+                (action.subActions?.toList()).doOnEvent(
                     button.lokiContext, button.lokiContext?.viewModel as LokiViewModel?, button.context, button.getEventCallback()
                 )
             } else if (scrollKey != null) {
