@@ -149,7 +149,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     override fun initViewObservable() {
         viewModel.previewLiveData.observe(
             this,
-            Observer<Any> { value -> val pair = value as Pair<Boolean, String>
+            Observer<Pair<Boolean, String>> { pair ->
                 lifecycleScope.launch {
                     pager.reportDataEnd()
                     // Cleared on every result, so a view-more request applies to one load and

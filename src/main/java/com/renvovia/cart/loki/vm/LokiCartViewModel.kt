@@ -43,8 +43,8 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
     var recommendOffset = 0
     var hasMoreRecommend = false
 
-    val cartStateLiveData = SafeLiveData<Any>()
-    val recommendLiveData = SafeLiveData<Any>()
+    val cartStateLiveData = SafeLiveData<Int>()
+    val recommendLiveData = SafeLiveData<List<Any>>()
 
     /**
      * 获取购物车数据

@@ -22,11 +22,11 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
     val orderDomain by lazy { OrderDomainImpl }
     private val goodsDomain by lazy { GoodsDomainImpl }
 
-    val detailLiveData = SafeLiveData<Any>()
+    val detailLiveData = SafeLiveData<Pair<String, Boolean>>()
     var detailResponse: LokiResponse? = null
     var shippingNo: String? = null
     val recommendLiveData = SafeLiveData<Any>()
-    val tipLiveData = SafeLiveData<Any>()
+    val tipLiveData = SafeLiveData<List<Any?>>()
     var countryNoMatch: CountryNoMatchData? = null
     private var page = 1
     var recommendCursor = RecommendStateCursor()
@@ -65,7 +65,7 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
             }.subscribe(
                 object : ErrorHandleSubscriber<LokiResponse>(ErrorHandlerProvider.getErrorHandler()) {
                     override fun onNext(t: LokiResponse) {
-                        detailLiveData.postValue(Pair(isNeedAddrPower, t))
+                        detailLiveData.postValue(Pair(t.data, isNeedAddrPower))
                     }
                 }
             )

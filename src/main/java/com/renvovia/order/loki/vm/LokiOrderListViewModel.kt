@@ -13,7 +13,7 @@ class LokiOrderListViewModel(application: Application) :
     AbstractLokiOrderDetailsViewModel(application) {
     var response:LokiResponse?=null
     val orderDomain by lazy { OrderDomainImpl }
-    val listLiveData = SafeLiveData<Any>()
+    val listLiveData = SafeLiveData<String>()
     private val pageSize = 1
     var orderStatus = ""
 
@@ -44,7 +44,7 @@ class LokiOrderListViewModel(application: Application) :
             }.subscribe(
                 object : ErrorHandleSubscriber<LokiResponse>(ErrorHandlerProvider.getErrorHandler()) {
                     override fun onNext(t: LokiResponse) {
-                        listLiveData.postValue(t)
+                        listLiveData.postValue(t.data)
                     }
                 }
             )

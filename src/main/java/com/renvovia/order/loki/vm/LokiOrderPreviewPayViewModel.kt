@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class LokiOrderPreviewPayViewModel(application: Application) :
     LokiViewModel(application) {
     private val domain by lazy { OrderDomainImpl }
-    val payLiveData = SafeLiveData<Any>()
+    val payLiveData = SafeLiveData<Pair<Boolean, String>>()
 
     fun requestPreviewPayData(
         orderNo: String,

@@ -14,7 +14,7 @@ class LokiOrderPreviewViewModel(application: Application) :
     LokiViewModel(application) {
     var response:LokiResponse ?=null
     private val domain by lazy { OrderDomainImpl }
-    val previewLiveData = SafeLiveData<Any>()
+    val previewLiveData = SafeLiveData<Pair<Boolean, String>>()
 
     fun fetchPreview(token: String, hasNewUser: Boolean?, flush: Boolean = true, newuserModule: Map<String, Any>?, isUseGiftCard: Boolean?) {
         // Local to each call, so every fetch tracks only its own response.

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class LokiOrderSearchViewModel(application: Application) : AbstractLokiOrderDetailsViewModel(application) {
     val orderDomain: OrderModelMarker by lazy { OrderDomainImpl }
     
-    val searchResult = SafeLiveData<Any>()
+    val searchResult = SafeLiveData<String>()
     
     /**
      * Does nothing here; results arrive only when searchOrders is called.
