@@ -106,6 +106,15 @@ class LokiAdapter(
         provider?.bindItemPayloads(vh, item, position, payloads)
     }
 
+    /** The lists under the names the order list's pagination reads: appended items, DOM items, and all shown. */
+    val appendedItems get() = footerList
+    val domItems get() = sourceList
+    var items: List<ILokiItemData>
+        get() = displayList
+        set(value) {
+            displayList = value
+        }
+
     fun getSourceList(): MutableList<ILokiItemData> {
         return sourceList
     }

@@ -92,3 +92,6 @@ class CheckoutEventCallback(private val logBuilder: StringBuilder, private val c
         }
     }
 }
+
+/** The checkout button's answer, under the name the bar binds it by. */
+typealias CheckoutButtonCallback = CheckoutEventCallback

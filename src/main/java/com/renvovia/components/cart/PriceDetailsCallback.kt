@@ -21,3 +21,6 @@ internal class PriceDetailsCallback(private val checkoutBar: CheckoutBar) : (Str
         trickingAction(event, null, checkoutBar.lokiContext)
     }
 }
+
+/** Closing the price details popup ("btn:close" or "mask"), as the popup's close reads it. */
+internal typealias PriceDetailsCloseCallback = PriceDetailsCallback

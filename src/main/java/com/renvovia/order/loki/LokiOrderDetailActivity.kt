@@ -124,10 +124,10 @@ class LokiOrderDetailActivity :
         excludedGoodsIds = recommendModel?.excludedGoodsIds?.mapTo(arrayListOf()) { it.data?.toInt() }
         if (recommendModel != null) {
             loki.viewManager.setLoadMoreEnabled(true)
-            ClassicsFooter.C = getString(R.string.ubc_loading)
-            ClassicsFooter.D = getString(R.string.ubc_loading)
-            ClassicsFooter.F = getString(R.string.common_text_load_failed)
-            ClassicsFooter.E = " "
+            ClassicsFooter.REFRESH_FOOTER_LOADING = getString(R.string.ubc_loading)
+            ClassicsFooter.REFRESH_FOOTER_REFRESHING = getString(R.string.ubc_loading)
+            ClassicsFooter.REFRESH_FOOTER_FAILED = getString(R.string.common_text_load_failed)
+            ClassicsFooter.REFRESH_FOOTER_FINISH = " "
 
             loki.registerProvider(BrandTitleItemProvider())
             loki.registerProvider(GoodsCardItemProvider(pager).also {

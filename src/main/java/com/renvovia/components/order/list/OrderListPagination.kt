@@ -41,12 +41,11 @@ class OrderListPagination @JvmOverloads constructor(
     var adapter: LokiAdapter? = null
 
     init {
-        binding.refreshLayout.s(true)
-        binding.refreshLayout.P = true
-        binding.refreshLayout.d1 = OrderListPaginationListener(this)
-        binding.refreshLayout.e1 = OrderListPaginationListener(this)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setOnRefreshListener(OrderListPaginationListener(this))
         // load more stays enabled unless it was switched manually
-        binding.refreshLayout.G = binding.refreshLayout.G || !binding.refreshLayout.a1
+        binding.refreshLayout.setOnLoadMoreListener(OrderListPaginationListener(this))
         binding.recyclerView.setLayoutManager(LinearLayoutManager(context))
     }
 
@@ -77,7 +76,7 @@ class OrderListPagination @JvmOverloads constructor(
         // total; a missing pagination counts as the last page. For example, page 3 of 3 turns load
         // more off and adds the footer.
         val showmore =( paginationbean != null && paginationbean.currentPage != paginationbean.totalPage)
-        binding.refreshLayout.s(showmore)
+        binding.refreshLayout.setEnableLoadMore(showmore)
         if (!showmore){
             //显示foot
             val _adapter=adapter?:return
@@ -125,7 +124,7 @@ class OrderListPagination @JvmOverloads constructor(
 
         // The load-more indicator is finished even when the request fails or returns no data, so
         // it never stays spinning.
-        binding.refreshLayout.i(true)
+        binding.refreshLayout.finishLoadMore(true)
     }
 
     suspend fun doRefresh(refreshEvent: ComponentBean.ActionBean) {
@@ -152,13 +151,13 @@ class OrderListPagination @JvmOverloads constructor(
             }
         }
         // The refresh indicator is finished on failure too, as with load more.
-        binding.refreshLayout.k(true)
+        binding.refreshLayout.finishRefresh(true)
     }
 
     suspend fun renderFloatList(floatList: List<LokiDomComponent>, lokiContext: LokiContext) {
         if (!floatList.isEmpty()) {
             val controller= LokiController(lokiContext)
-            controller.viewManager.render(floatList, RenderAction.APPEND, lokiContext.container)
+            controller.viewManager.updateFloatComponents(floatList, RenderAction.APPEND, lokiContext.container)
         }
     }
 

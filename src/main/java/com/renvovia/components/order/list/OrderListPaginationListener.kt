@@ -5,42 +5,42 @@ import com.renvovia.components.util.ComponentHelper
 import kotlinx.coroutines.launch
 
 /**
- * Starts load-more (d) and refresh (j) from the actions found in pagination.lastBlock's event
+ * Starts load-more and refresh from the actions found in pagination.lastBlock's event
  * list.
  */
 class OrderListPaginationListener(val pagination: OrderListPagination) :
-    com.scwang.smart.refresh.layout.listener.e_2,
-    com.scwang.smart.refresh.layout.listener.d_2 {
+    com.scwang.smart.refresh.layout.listener.OnRefreshListener,
+    com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
 
-    override fun d(refreshLayout: com.scwang.smart.refresh.layout.api.d_2) {
-        // With no block, no events, or no matching "onScroll"/"loadMore" action, i(true) is called
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+        // With no block, no events, or no matching "onScroll"/"loadMore" action, finishLoadMore(true) is called
         // and nothing is launched.
         val action = pagination.lastBlock?.takeIf {
             !it.eventList.isNullOrEmpty()
         }?.let {
             ComponentHelper.findActionBean(it, "onScroll", "loadMore")
         } ?: let {
-            pagination.binding.refreshLayout.i(true)
+            pagination.binding.refreshLayout.finishLoadMore(true)
             return
         }
         // lokiContext must be non-null here. A null scope launches nothing.
         pagination.lokiContext!!.let {
-            it.scope?.launch(block = OrderListPaginationDoLoadMore(pagination, action))
+            it.scope?.launch { pagination.doLoadMore(action) }
         }
     }
 
-    override fun j(refreshLayout: SmartRefreshLayout) {
-        // Same as d, but looks up "onRefresh"/"refresh" and falls back to k(true).
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+        // Same as d, but looks up "onRefresh"/"refresh" and falls back to finishRefresh(true).
         val action = pagination.lastBlock?.takeIf {
             !it.eventList.isNullOrEmpty()
         }?.let {
             ComponentHelper.findActionBean(it, "onRefresh", "refresh")
         } ?: let {
-            pagination.binding.refreshLayout.k(true)
+            pagination.binding.refreshLayout.finishRefresh(true)
             return
         }
         pagination.lokiContext!!.let {
-            it.scope?.launch(block = OrderListPaginationDoRefresh(pagination, action))
+            it.scope?.launch { pagination.doRefresh(action) }
         }
     }
 }
