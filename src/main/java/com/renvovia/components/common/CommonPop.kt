@@ -102,17 +102,17 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
             null
         }
         val constraintSet = ConstraintSet()
-        constraintSet.e(binding.root)
+        constraintSet.clone(binding.root)
         // Only the exact lowercase "true" pins content to the parent top, over the title row.
         // Anything else starts it below the separator.
         if(commonPopBean?.layoutChildrenFromTopMost?.data.equals("true")) {
-            constraintSet.f(binding.flContent.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-            constraintSet.f(binding.flContent.id, ConstraintSet.BOTTOM,  ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+            constraintSet.connect(binding.flContent.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+            constraintSet.connect(binding.flContent.id, ConstraintSet.BOTTOM,  ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
         } else {
-            constraintSet.f(binding.flContent.id, ConstraintSet.TOP,  binding.separator.id, ConstraintSet.BOTTOM)
-            constraintSet.f(binding.flContent.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM)
+            constraintSet.connect(binding.flContent.id, ConstraintSet.TOP,  binding.separator.id, ConstraintSet.BOTTOM)
+            constraintSet.connect(binding.flContent.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM)
         }
-        constraintSet.b(binding.root)
+        constraintSet.applyTo(binding.root)
 
         // Tag 0 is for the close icon and tag 1 for the whole popup.
         binding.ivClose.addClickListener(CommonPopClickListener(this, 0))

@@ -18,7 +18,7 @@ import kotlin.jvm.JvmOverloads
 class BottomButtonBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : Component<CompBottomButtonBarBinding>(context, attrs, defStyleAttr) {
     init {
         val constraintSet = ConstraintSet()
-        constraintSet.e(binding.clBox)
+        constraintSet.clone(binding.clBox)
         val width = ScreenHelper.getScreenWidth()
         val psd = binding.clBox.paddingStart
         val ped = binding.clBox.paddingEnd
@@ -28,9 +28,9 @@ class BottomButtonBar @JvmOverloads constructor(context: Context, attrs: Attribu
         // confirm.
         val maxW = (width / 2) - ScreenHelper.dpToPx(context, 4) - ped
         val minW = (width / 2) - ScreenHelper.dpToPx(context, 4) - psd
-        constraintSet.i(R.id.tv_confirm).e.a0 = maxW
-        constraintSet.i(R.id.tv_cancel).e.a0 = minW
-        constraintSet.b(binding.clBox)
+        constraintSet.constrainMaxWidth(R.id.tv_confirm, maxW)
+        constraintSet.constrainMaxWidth(R.id.tv_cancel, minW)
+        constraintSet.applyTo(binding.clBox)
         binding.llOrderDetailsRemainingTime.setBackground(
             AppCompatResources.getDrawable(
                 context,

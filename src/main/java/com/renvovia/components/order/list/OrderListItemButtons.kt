@@ -38,7 +38,7 @@ class OrderListItemButtons @JvmOverloads constructor(
             // Cleared before re-adding so that a rebind does not stack duplicate buttons and tips.
             binding.buttonsContent.removeAllViews()
             var lastViewItem: View? = null
-            bean.actions?.y()?.forEach {
+            bean.actions?.reversed()?.forEach {
                 val item: CompOrderListItemButtonBinding =
                     CompOrderListItemButtonBinding.inflate(
                         LayoutInflater.from(context),
@@ -58,10 +58,10 @@ class OrderListItemButtons @JvmOverloads constructor(
                     StyleApplier.applyStyle(
                         item.button1,
                         style.copy(
-                            leftPadding= "10",
-                            rightPadding= "10",
-                            topPadding= "10",
-                            bottomPadding= "10"
+                            paddingLeft= "10",
+                            paddingRight= "10",
+                            paddingTop= "10",
+                            paddingBottom= "10"
                         )
                     )
                 }
