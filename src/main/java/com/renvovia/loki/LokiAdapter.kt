@@ -24,7 +24,7 @@ class LokiAdapter(
      * followed by footer items, so edits made later through getSourceList are not shown until the
      * next setNewData.
      */
-    private var displayList: List<ILokiItemData> = sourceList
+    var displayList: List<ILokiItemData> = sourceList
 
     init {
         sourceList.addAll(dataList)

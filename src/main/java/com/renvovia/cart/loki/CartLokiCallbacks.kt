@@ -19,7 +19,7 @@ class CartLokiCallbacks(
         // produce "goods:123:2:5".
         val cartGoodsExpose = data as? CartGoodsExpose
         if (cartGoodsExpose != null) {
-            TrackingDispatcher.trackShow(
+            TrackingDispatcher.instance.trackShow(
                 "BAG:goods",
                 "goods:${cartGoodsExpose.spuId}:${cartGoodsExpose.section}:${cartGoodsExpose.row}"
             )

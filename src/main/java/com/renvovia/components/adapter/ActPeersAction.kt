@@ -12,7 +12,7 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
  * and the text replace same-named params. A null reasonId becomes "" and overrides an existing
  * "reasonId".
  */
-internal inline fun ActPeersAction(
+internal inline fun createActPeers(
     action: ComponentBean.ActionBean,
     lokiContext: LokiContext,
     viewModel: LokiViewModel,

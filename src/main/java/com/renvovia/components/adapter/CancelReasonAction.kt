@@ -5,7 +5,7 @@ import com.renvovia.business.bean.order.cancel.ReasonInfoVO
 /**
  * Returns a lambda; the key depends only on whether the order is paid.
  */
-internal inline fun CancelReasonAction(
+internal inline fun createCancelOrderAction(
     crossinline actPeers: (String, String?, String?) -> Unit,
     isPaid: Boolean,
     reasonBean: ReasonInfoVO,

@@ -3,7 +3,7 @@ package com.renvovia.components.adapter
 import android.content.Context
 import com.google.android.material.datepicker.c_2
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
-import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.bean.order.cancel.ReasonInfoVO
 import com.renvovia.components.base.LokiViewModel
@@ -62,15 +62,15 @@ class CancelReasonDialogCallback(
                 .apply {
                     this.e = this@CancelReasonDialogCallback.pager
                     this.f = NbEventBean(
-                        eventName = "click",
-                        nodeId = "btn:retain",
-                        sceneCode = "cancel:retain",
-                        extra = mapOf(
+                        eventType = "click",
+                        targetType = "btn:retain",
+                        scene = "cancel:retain",
+                        extend = mapOf(
                             "orderId" to orderId,
                             "reasonId" to reasonId,
                             "type" to if (isPaid) "afterPay" else "beforePay",
                         ),
-                        eventId = "app-33f41286",
+                        code = "app-33f41286",
                     )
                 }
             // Only this button cancels the order. The primary button goes through the
@@ -90,31 +90,31 @@ class CancelReasonDialogCallback(
                 .apply {
                     this.e = this@CancelReasonDialogCallback.pager
                     this.f = NbEventBean(
-                        eventName = "click",
-                        nodeId = "btn:cancel",
-                        sceneCode = "cancel:retain",
-                        extra = mapOf(
+                        eventType = "click",
+                        targetType = "btn:cancel",
+                        scene = "cancel:retain",
+                        extend = mapOf(
                             "orderId" to orderId,
                             "reasonId" to reasonId,
                             "type" to if (isPaid) "afterPay" else "beforePay",
                         ),
-                        eventId = "app-c402df12",
+                        code = "app-c402df12",
                     )
                 }
             // The display event is sent each time the dialog is shown, whichever button is pressed
             // later.
-            dialog.show()
-            NBRuntime.client.sendEvent(
+            dialog.show2()
+            NBClient.sendEvent(
                 pager,
                 NbEventBean(
-                    eventName = "click",
-                    nodeId = "alert:cancelRetain",
-                    sceneCode = "cancel",     // 取消原因挽留弹窗
-                    extra = mapOf(
+                    eventType = "click",
+                    targetType = "alert:cancelRetain",
+                    scene = "cancel",     // 取消原因挽留弹窗
+                    extend = mapOf(
                         "orderId" to orderId,
                         "type" to if (isPaid) "afterPay" else "beforePay",
                     ),
-                    eventId = "app-3587bfeb",
+                    code = "app-3587bfeb",
                 )
             )
         } else {

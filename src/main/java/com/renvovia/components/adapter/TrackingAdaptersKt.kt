@@ -29,10 +29,10 @@ public fun obtainPager(lokiContext: LokiContext?, context: Context?): Pager {
     // fallback.
     return if (lokiContext?.stateFlags?.get("pager") != null) {
         lokiContext.stateFlags["pager"] as Pager
-    } else if (context is AbstractBaseActivity<*>) {
+    } else if (context is AbstractBaseActivity) {
         context.pager
     } else {
-        PagerRegistry
+        PagerRegistry.defaultListener
     }
 }
 
@@ -72,7 +72,7 @@ public fun parseNewClickTracking(
                 if (bean.eventType == "click") {
                     // The timestamp is taken when the click happens, not when the tracking is
                     // parsed.
-                    NBRuntime.getInstance().trackEvent(pager, bean.copy(ts = System.currentTimeMillis()))
+                    NBRuntime.getInstance().trackEvent(pager, bean.copy(startTime = System.currentTimeMillis()))
                 }
             }
         }
@@ -101,7 +101,7 @@ public fun parseNewShowAndCallbackTracking(
                 // still handled.
                 return@forEach
             }
-            NBRuntime.getInstance().trackEvent(pager, it.copy(ts = System.currentTimeMillis()))
+            NBRuntime.getInstance().trackEvent(pager, it.copy(startTime = System.currentTimeMillis()))
         } else {
             b_2.m(view, pager, it, ExposeBeanConverterHelper.getOriginConverter())
         }
@@ -126,7 +126,7 @@ public fun parseOldTracking(
             view.setTag(LibraryR.id.tag_list_item_exposed_data, log)
             view.setTag(LibraryR.id.tag_log_exposed, null)
         } else if (it.ea == "callback") {
-            TrackingDispatcher.trackCallback(it.ec, it.el)
+            TrackingDispatcher.instance.trackCallback(it.ec, it.el)
         }
     }
 }
@@ -249,7 +249,7 @@ public fun trickingAction(
     copyBean.extend = resultExtend?.toMap()
 
     val oldTrackingBean = ComponentHelper.parseTrackingBean(uba, gson, "")
-    var ea = copyBean.eventType
+    var ea: String? = copyBean.eventType
     // The uba data supplies the action only when the bean itself has no event type.
     if (TextUtils.isEmpty(ea)) {
         ea = oldTrackingBean?.ea

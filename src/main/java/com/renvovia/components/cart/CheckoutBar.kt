@@ -33,9 +33,9 @@ import com.renvovia.loki.lopt.component.DomBlock
 import kotlin.jvm.internal.Ref
 
 class CheckoutBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : Component<CompCheckoutBarBinding>(context, attrs, defStyleAttr) {
-    private var bean: CheckoutBarBean? = null
-    private var domBlock: DomBlock? = null
-    private var guidePopup: BasePopupView? = null
+    var bean: CheckoutBarBean? = null
+    var domBlock: DomBlock? = null
+    var guidePopup: BasePopupView? = null
 
     override fun bindDomBlock(domBlock: DomBlock?, domBlocksInfo: String?, position: Int) {
         super.bindDomBlock(domBlock, domBlocksInfo, position)
@@ -159,7 +159,7 @@ class CheckoutBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     ) {
                         guideShown = false
                     }
-                    OrderGuideHelper.markGuideShown(PagerRegistry, "checkout")
+                    OrderGuideHelper.markGuideShown(PagerRegistry.defaultListener, "checkout")
                 }
             }
         }
@@ -228,7 +228,7 @@ class CheckoutBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
          * This flag lives in the companion object, so every CheckoutBar shares it. It is cleared
          * only by the popup's dismiss callback.
          */
-        private var guideShown = false
+        var guideShown = false
 
         /**
          * Returns the event at the given position from the first "onCallback" entry whose list is

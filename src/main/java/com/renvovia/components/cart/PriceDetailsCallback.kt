@@ -13,10 +13,10 @@ internal class PriceDetailsCallback(private val checkoutBar: CheckoutBar) : (Str
         // ec=priceDetails, el=Tax}".
         val uba = mapOf("uba" to mapOf("ea" to "click", "ec" to "priceDetails", "el" to name).toString())
         val event = NbEventBean(
-            e = "click",
-            el = name,
-            et = "priceDetails",
-            uba = uba
+            eventType = "click",
+            targetType = name,
+            scene = "priceDetails",
+            extend = uba
         )
         trickingAction(event, null, checkoutBar.lokiContext)
     }

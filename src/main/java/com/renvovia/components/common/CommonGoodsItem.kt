@@ -18,6 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
 
 import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.renvovia.android.infrastructure.component.biz.widget.BizTagGroup
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
@@ -59,6 +61,7 @@ import com.renvovia.loki.StyleApplier
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.theme.Themes
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -162,29 +165,35 @@ class CommonGoodsItem @JvmOverloads constructor(
         val popupView = CartDeletePopupView(context)
         val info = PopupInfo()
         info.k = ScreenHelper.dip2px(context, 10f)
-        popupView.moveWishText = moveWish?.title
-        popupView.deleteText = delete?.title
-        popupView.moveWishListener = {
-            TrackingDispatcher.info("BAG", "SkuDeleteAction:${moveWish?.key}:$skuId")
+        popupView.wishButtonText = moveWish?.title
+        popupView.deleteButtonText = delete?.title
+        // The buttons run the cart's delete and move-to-wishlist actions (RemoveSkuDialogCallback).
+        val removeCallback = RemoveSkuDialogCallback(this, skuId,
+            Ref.ObjectRef<CartButtonActionBean?>().apply { element = delete },
+            Ref.ObjectRef<CartButtonActionBean?>().apply { element = moveWish })
+        popupView.cancelListener = OnCancelListener {
+            TrackingDispatcher.instance.trackClick("BAG", "SkuDeleteAction:${moveWish?.key}:$skuId")
+            removeCallback.onCancel()
         }
-        popupView.deleteListener = {
-            TrackingDispatcher.info("BAG", "SkuDeleteAction:${delete?.key}:$skuId")
+        popupView.confirmListener = OnConfirmListener {
+            TrackingDispatcher.instance.trackClick("BAG", "SkuDeleteAction:${delete?.key}:$skuId")
+            removeCallback.onConfirm()
         }
-        popupView.setCloseListener {
-            TrackingDispatcher.info("BAG", "SkuDeleteClose:$skuId")
+        popupView.closeClick = View.OnClickListener {
+            TrackingDispatcher.instance.trackClick("BAG", "SkuDeleteClose:$skuId")
         }
         popupView.popupInfo = info
         popupView.show()
-        TrackingDispatcher.info("BAG", "SkuDeletePromt:$skuId")
+        TrackingDispatcher.instance.trackClick("BAG", "SkuDeletePromt:$skuId")
         val extend = mapOf("skuId" to skuId)
         val event = NbEventBean(
-            eventName = "show",
-            type = "module",
-            name = "dialog:delete",
+            eventType = "show",
+            scene = "module",
+            targetType = "dialog:delete",
             extend = extend
         )
         com.google.firebase.perf.logging.b_2.m(
-            popupView, PagerRegistry, event, ExposeBeanConverterHelper.defaultConverter()
+            popupView, PagerRegistry.defaultListener, event, ExposeBeanConverterHelper.defaultConverter()
         )
     }
 
@@ -414,7 +423,7 @@ class CommonGoodsItem @JvmOverloads constructor(
         if (!bean.isNullOrEmpty()) {
             tagFlowLayout.visibility = VISIBLE
             bean.forEach { tag ->
-                if (tag.pic != null && tag.pic.data != null && tag.pic.data.isNotEmpty()) {
+                if (tag.pic != null && tag.pic.data != null && tag.pic.data!!.isNotEmpty()) {
                     val img = ImageView(context)
                     ImageLoaderHelper.getInstance().loadUrl(img, tag.pic.data)
                     tagFlowLayout.addView(img)
@@ -435,12 +444,12 @@ class CommonGoodsItem @JvmOverloads constructor(
                         img.layoutParams?.apply {
                             try {
                                 width = if (tag.width != null && !tag.width.data.isNullOrEmpty()) {
-                                    ScreenHelper.dp2px(context, tag.width.data.toInt())
+                                    ScreenHelper.dp2px(context, tag.width.data!!.toInt())
                                 } else {
                                     width
                                 }
                                 height = if (tag.height != null && !tag.height.data.isNullOrEmpty()) {
-                                    ScreenHelper.dp2px(context, tag.height.data.toInt())
+                                    ScreenHelper.dp2px(context, tag.height.data!!.toInt())
                                 } else {
                                     height
                                 }
@@ -452,7 +461,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                         img.actEvent(tag.pic.eventList, lokiContext, null)
                     }
                     img.parseTracking(lokiContext, tag.pic.tracking)
-                } else if (tag.text != null && tag.text.data != null && tag.text.data.isNotEmpty()) {
+                } else if (tag.text != null && tag.text.data != null && tag.text.data!!.isNotEmpty()) {
                     val tip = UucTagView(context)
                     tip.includeFontPadding = false
                     tip.text = tag.text.data
@@ -502,7 +511,7 @@ class CommonGoodsItem @JvmOverloads constructor(
             // Add buttonType to the params of each action
             val newEvents = bean.restockBtn?.buttonType?.eventList?.map { event ->
                 event.copy(event = event.event?.map { actionBean ->
-                    actionBean?.copy(
+                    actionBean.copy(
                         actionParam = actionBean.actionParam?.copy(
                             params = actionBean.actionParam?.params?.plus(mapOf("buttonType" to (bean.restockBtn?.buttonType?.data)))
                         )
@@ -515,7 +524,7 @@ class CommonGoodsItem @JvmOverloads constructor(
             // Modify tracking to pass buttonType in extend
             val newTracking = bean.restockBtn?.buttonType?.tracking?.map { trackingMap ->
                 trackingMap?.tracking?.forEach { nbEvent ->
-                    nbEvent?.extend = nbEvent?.extend?.plus(mapOf("buttonType" to (bean.restockBtn?.buttonType?.data)))
+                    nbEvent?.extend = nbEvent?.extend?.plus(mapOf("buttonType" to (bean.restockBtn?.buttonType?.data).orEmpty()))
                 }
                 trackingMap
             }
@@ -530,7 +539,7 @@ class CommonGoodsItem @JvmOverloads constructor(
      * visibility afterwards to decide whether to show the text badge, so this must run first.
      */
     fun bindSoldOutMask(bean: CommonGoodsItemBean) {
-        if (bean.goodsInfo?.soldOutMask?.data != null && bean.goodsInfo.soldOutMask.data.isNotEmpty()) {
+        if (bean.goodsInfo?.soldOutMask?.data != null && bean.goodsInfo.soldOutMask.data!!.isNotEmpty()) {
             binding.cartGoodsItemSoldOutMask.visibility = VISIBLE
             binding.cartGoodsItemSoldOut.visibility = GONE
             val builder = GlideConfigInfoImpl.Builder()
@@ -554,13 +563,13 @@ class CommonGoodsItem @JvmOverloads constructor(
     ) {
         lokiContext?.viewModel?.let {
             it.viewModelScope.launch(Dispatchers.Main) {
-                requestSkuInfoTask(goodsId, countInt, soldOut)
+                requestSkuInfoTask(goodsId ?: return@launch, countInt, soldOut)
             }
         }
     }
 
     fun bindSkuTip(bean: CommonGoodsItemBean) {
-        if (bean.skuCnt != null && bean.skuCnt.tip != null && bean.skuCnt.tip.data != null && bean.skuCnt.tip.data.isNotEmpty()) {
+        if (bean.skuCnt != null && bean.skuCnt.tip != null && bean.skuCnt.tip.data != null && bean.skuCnt.tip.data!!.isNotEmpty()) {
             binding.cartGoodsNumTip.visibility = VISIBLE
             binding.cartGoodsNumTip.text = bean.skuCnt.tip.data
         } else {
@@ -643,7 +652,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                     bean.checkBtn.eventList, lokiContext, RespCallback(this)
                 )
                 binding.cartGoodsItemCheck.setThrottleClickListener {
-                    TrackingDispatcher.info("BAG", "SkuCheck:${bean.goodsInfo?.goodsId?.data}")
+                    TrackingDispatcher.instance.trackClick("BAG", "SkuCheck:${bean.goodsInfo?.goodsId?.data}")
                 }
                 binding.cartGoodsItemCheck.parseTracking(lokiContext, bean.checkBtn.tracking)
             } else {
@@ -654,23 +663,21 @@ class CommonGoodsItem @JvmOverloads constructor(
             val url2 =
                 bean.goodsInfo?.imageList?.takeIf { it.isNotEmpty() }?.run { get(0) }?.goodsThumb?.data
             if (url2 != null) {
-                obtainPager(lokiContext, context).putExtra(2, url2)
+                obtainPager(lokiContext, context).reportImageStart(2, url2)
             }
             if (url2.isNullOrEmpty()) {
                 binding.cartGoodsItemImage.setPlaceholderDrawable(Themes.getInstance().placeholderDrawable())
             } else {
-                ImageRequestHelper.fetch(url2) {
-                    ImageLoaderHelper.getInstance().loadUrl(binding.cartGoodsItemImage, url2)
-                }
+                ImageLoaderHelper.getInstance().loadUrl(binding.cartGoodsItemImage.imageView, url2)
             }
-            binding.cartGoodsItemImage.scaleType = ImageView.ScaleType.CENTER_CROP
+            binding.cartGoodsItemImage.setScaleType(ImageView.ScaleType.CENTER_CROP)
             if (bean.goodsInfo?.imageList?.isNotEmpty() == true && bean.goodsInfo.imageList[0].goodsThumb?.eventList != null) {
                 binding.cartGoodsItemImage.clearClickListener()
                 binding.cartGoodsItemImage.actEvent(
                     bean.goodsInfo.imageList[0].goodsThumb?.eventList, lokiContext, null
                 )
                 binding.cartGoodsItemImage.setThrottleClickListener {
-                    TrackingDispatcher.info("BAG", "SkuImage:${bean.goodsInfo.goodsId?.data}")
+                    TrackingDispatcher.instance.trackClick("BAG", "SkuImage:${bean.goodsInfo.goodsId?.data}")
                 }
                 binding.cartGoodsItemImage.parseTracking(
                     lokiContext, bean.goodsInfo.imageList[0].goodsThumb?.tracking
@@ -691,7 +698,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                 bean.specification.forEach {
                     when (bean.specification.indexOf(it)) {
                         0 -> {
-                            if (it.pic != null && it.pic.data != null && it.pic.data.isNotEmpty()) {
+                            if (it.pic != null && it.pic.data != null && it.pic.data!!.isNotEmpty()) {
                                 binding.cartGoodsItemIvColor.visibility = VISIBLE
                                 binding.cartGoodsItemTvColor.visibility = GONE
                                 ImageLoaderHelper.getInstance().loadRounded(
@@ -826,7 +833,7 @@ class CommonGoodsItem @JvmOverloads constructor(
             if (bean.skuCnt?.plusBtn?.eventList != null) {
                 binding.cartGoodsItemNumPlus.clearClickListener()
                 binding.cartGoodsItemNumPlus.setThrottleClickListener {
-                    TrackingDispatcher.info("BAG", "SkuPlus:${bean.goodsInfo?.goodsId?.data}")
+                    TrackingDispatcher.instance.trackClick("BAG", "SkuPlus:${bean.goodsInfo?.goodsId?.data}")
                 }
                 binding.cartGoodsItemNumPlus.actEvent(
                     bean.skuCnt.plusBtn.eventList, lokiContext, ResponseActionCallbackAlt(this)
@@ -846,7 +853,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                     .loadUrl(binding.cartGoodsItemRemove, bean.skuCnt.removeBtn.icon?.data)
                 if (bean.skuCnt.removeBtn.eventList != null) {
                     binding.cartGoodsItemRemove.setThrottleClickListener {
-                        TrackingDispatcher.info("BAG", "SkuRemove:${bean.goodsInfo?.goodsId?.data}")
+                        TrackingDispatcher.instance.trackClick("BAG", "SkuRemove:${bean.goodsInfo?.goodsId?.data}")
                     }
                     binding.cartGoodsItemRemove.actEvent(
                         bean.skuCnt.removeBtn.eventList,
@@ -944,9 +951,9 @@ class CommonGoodsItem @JvmOverloads constructor(
             // 绑定曝光数据
             setTag(
                 com.renvovia.library.R.id.tag_list_item_exposed_data, CartGoodsExpose(
-                    goodsId = bean.goodsInfo?.goodsId?.data,
-                    groupSort = bean.goodsInfo?.groupSort?.data?.toInt(),
-                    itemSort = bean.goodsInfo?.itemSort?.data?.toInt(),
+                    spuId = bean.goodsInfo?.goodsId?.data,
+                    section = bean.goodsInfo?.groupSort?.data?.toInt(),
+                    row = bean.goodsInfo?.itemSort?.data?.toInt(),
                 )
             )
             // Exposure data is replaced and the logged-exposure tag cleared on every bind.
@@ -1045,7 +1052,7 @@ class CommonGoodsItem @JvmOverloads constructor(
         }
         container.visibility = VISIBLE
         priceBeanList.forEach { bean ->
-            if (bean.pic != null && bean.pic.data != null && bean.pic.data.isNotEmpty()) {
+            if (bean.pic != null && bean.pic.data != null && bean.pic.data!!.isNotEmpty()) {
                 val img = ImageView(context)
                 ImageLoaderHelper.getInstance().loadUrl(img, bean.pic.data)
                 container.addView(img)
@@ -1058,7 +1065,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                 } else if (bean.style != null) {
                     img.applyComponentStyle(bean.style)
                 }
-            } else if (bean.text != null && bean.text.data != null && bean.text.data.isNotEmpty()) {
+            } else if (bean.text != null && bean.text.data != null && bean.text.data!!.isNotEmpty()) {
                 val tv = TextView(context)
                 // Prices are forced left-to-right so digits and currency keep their order in RTL
                 // layouts.
@@ -1087,7 +1094,7 @@ class CommonGoodsItem @JvmOverloads constructor(
             if (this.eventList != null) {
                 binding.cartGoodsItemNumMinus.clearClickListener()
                 binding.cartGoodsItemNumMinus.setThrottleClickListener {
-                    TrackingDispatcher.info("BAG", "SkuMinus:${bean.goodsInfo?.goodsId?.data}")
+                    TrackingDispatcher.instance.trackClick("BAG", "SkuMinus:${bean.goodsInfo?.goodsId?.data}")
                 }
                 binding.cartGoodsItemNumMinus.actEvent(
                     this.eventList, lokiContext, ButtonActionCallback(this@CommonGoodsItem, this)
@@ -1125,7 +1132,7 @@ class CommonGoodsItem @JvmOverloads constructor(
      * minus and plus are rebound only when their beans differ by equals from the previous bean.
      * Title, image and specification are not touched on this path.
      */
-    override fun onBindPayloads(payloads: MutableList<Any?>) {
+    override fun applyPayloads(payloads: MutableList<Any>) {
         payloads.forEach { payload ->
             if (binding.cartGoodsItemSwipe.state == 2 && !guideShown) {
                 binding.cartGoodsItemSwipe.close(true)
@@ -1214,7 +1221,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                             )
                             if (payloadBeanBean.skuCnt.removeBtn.eventList != null) {
                                 binding.cartGoodsItemRemove.setThrottleClickListener {
-                                    TrackingDispatcher.info("BAG", "SkuRemove:${payloadBeanBean.goodsInfo?.goodsId?.data}")
+                                    TrackingDispatcher.instance.trackClick("BAG", "SkuRemove:${payloadBeanBean.goodsInfo?.goodsId?.data}")
                                 }
                                 binding.cartGoodsItemRemove.actEvent(
                                     payloadBeanBean.skuCnt.removeBtn.eventList, lokiContext,

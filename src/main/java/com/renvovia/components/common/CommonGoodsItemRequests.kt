@@ -12,7 +12,7 @@ import com.renvovia.components.base.LokiViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CommonGoodsItem.requestSkuInfo(
+internal suspend fun CommonGoodsItem.requestSkuInfoTask(
     goodsId: String,
     skuId: Int?,
     hideSkuModalPrice: Boolean?
@@ -99,7 +99,7 @@ internal suspend fun CommonGoodsItem.requestSkuInfo(
         // matched above.
         val listner = SkuGroupSelectListener(
             skuDialogBean.selectedSkuGroupBean.skuGroupId,
-            this@requestSkuInfo,
+            this@requestSkuInfoTask,
             popup
         )
         dialog.setAddToBagListener(listner)

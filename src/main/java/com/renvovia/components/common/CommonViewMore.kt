@@ -74,9 +74,9 @@ class CommonViewMore @JvmOverloads constructor(
                 listOf(
                     NbEventBean(
                         eventType = "click",
-                        arg3 = "checkout:viewMore",
-                        args = mapOf("status" to (!isCollapsed()).toString()),
-                        elementId = "app-69f07b2a",
+                        targetType = "checkout:viewMore",
+                        extend = mapOf("status" to (!isCollapsed()).toString()),
+                        code = "app-69f07b2a",
                     )
                 )
             )

@@ -13,28 +13,30 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
- * Confirm deletes the SKU and cancel moves it to the wishlist. Both use the same deleteBeanRef.
+ * Confirm deletes the SKU and cancel moves it to the wishlist, each by its own action bean
+ * (the move falls back to the delete bean when none is given).
  */
 class RemoveSkuDialogCallback(
     val goodsItem: CommonGoodsItem,
-    val skuId: String,
-    val deleteBeanRef: Ref.ObjectRef<CartButtonActionBean>,
+    val skuId: String?,
+    val deleteBeanRef: Ref.ObjectRef<CartButtonActionBean?>,
+    val moveWishBeanRef: Ref.ObjectRef<CartButtonActionBean?> = deleteBeanRef,
 ) : OnConfirmListener, OnCancelListener {
     override fun onConfirm() {
         // launch returns at once, so the tracking below is logged before the delete finishes. It
         // is logged even when no view model scope exists and the delete never runs.
         goodsItem.lokiContext?.viewModel?.viewModelScope?.launch {
-            goodsItem.deleteSkuFromCart(deleteBeanRef, goodsItem)
+            deleteAction(goodsItem, deleteBeanRef)
         }
         TrackingDispatcher.instance.trackClick(
             "BAG:goods:$skuId",
             "button:remove",
         )
         NBRuntime.getInstance().trackEvent(
-            PagerRegistry.defaultPage,
+            PagerRegistry.defaultListener,
             NbEventBean(
-                eventType = "click", btnName = "btn:remove", dialogEventId = "dialog:delete",
-                params = mapOf("skuId" to skuId), dialogId = "app-ae91f2b8",
+                eventType = "click", targetType = "btn:remove", scene = "dialog:delete",
+                extend = mapOf("skuId" to skuId.toString()), code = "app-ae91f2b8",
             ),
         )
     }
@@ -43,7 +45,7 @@ class RemoveSkuDialogCallback(
         // As in onConfirm, the move runs asynchronously and is skipped without a view model scope,
         // while tracking still fires.
         goodsItem.lokiContext?.viewModel?.viewModelScope?.launch {
-            goodsItem.moveToWish(deleteBeanRef, goodsItem)
+            moveWishAction(goodsItem, moveWishBeanRef)
         }
         // Logs the move-to-wishlist click
         d_2.C(
@@ -51,13 +53,13 @@ class RemoveSkuDialogCallback(
             "click", "TOADDHEART:$skuId",
             "button:toAddHeart:Click", "dialog:delete", 16,
         )
-        // Both buttons share dialogEventId "dialog:delete", and only dialogId and btnName tell
+        // Both buttons share the scene "dialog:delete", and only code and targetType tell
         // them apart.
         NBRuntime.getInstance().trackEvent(
-            PagerRegistry.defaultPage,
+            PagerRegistry.defaultListener,
             NbEventBean(
-                eventType = "click", btnName = "btn:toAddHeart", dialogEventId = "dialog:delete",
-                params = mapOf("skuId" to skuId), dialogId = "app-0c8cda09",
+                eventType = "click", targetType = "btn:toAddHeart", scene = "dialog:delete",
+                extend = mapOf("skuId" to skuId.toString()), code = "app-0c8cda09",
             ),
         )
     }

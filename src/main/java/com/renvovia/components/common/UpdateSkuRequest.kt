@@ -12,6 +12,11 @@ import com.renvovia.components.base.LokiViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The item's switch from one SKU group to another, as the SKU popup's group listener calls it. */
+internal suspend fun CommonGoodsItem.updateSkuSelection(
+    originSkuId: Int, targetSkuId: Int, skcPGs: String?, popupView: BasePopupView
+) = UpdateSkuRequest(this, originSkuId, targetSkuId, skcPGs, popupView).updateSku()
+
 internal class UpdateSkuRequest(
     private val item: CommonGoodsItem,
     private val originSkuId: Int,

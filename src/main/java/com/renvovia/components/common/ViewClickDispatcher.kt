@@ -3,7 +3,7 @@ package com.renvovia.components.common
 import android.app.Activity
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.renvovia.android.library.bee.ExposeCompatProvider
+import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.bean.eventBus.EventBusRefreshDetail
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -69,11 +69,11 @@ class ViewClickDispatcher(
                 // "null".
                 val skuId = target as String?
                 TrackingDispatcher.instance.trackClick("BAG", "SkuDeletePromt:$skuId")
-                ExposeCompatProvider.impl.sendClick(
-                    PagerRegistry,
+                NBClient.sendEvent(
+                    PagerRegistry.defaultListener,
                     NbEventBean(
                         "click", null, null, "btn:close", "dialog:delete", null, null, null, null,
-                        null, null, null, mapOf("skuId" to skuId), "app-09ff3d32"
+                        null, null, null, mapOf("skuId" to skuId) as Map<String, String>, "app-09ff3d32"
                     )
                 )
             }

@@ -42,8 +42,8 @@ import kotlinx.coroutines.withContext
 class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, ActivityLokiOrderListBinding>() {
 
     private lateinit var loki: LokiController
-    private lateinit var lokiContext: LokiContext
-    private var searchDialog: OrderSearchDialog? = null
+    lateinit var lokiContext: LokiContext
+    var searchDialog: OrderSearchDialog? = null
 
     private var isFirstResume = true
 
@@ -55,7 +55,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
         PaymentEventHandler(this, lokiContext, viewModel, viewModel.orderDomain)
     }
 
-    private var placeholder: String? = null
+    var placeholder: String? = null
 
     override fun initData(savedInstanceState: Bundle?) {
         PaymentPreInitHelper.preInit(this)
@@ -65,9 +65,9 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
         binding.toolBar.setRightIcon(ThemeR.drawable.thm_icon_search)
         val rightIcon = binding.toolBar.rightIcon
         val nbEventBean = NbEventBean(
-            clickTag = "btn:searchIcon",
-            page_element_type = "navBar",
-            element_id = "app-8498ca10"
+            targetType = "btn:searchIcon",
+            scene = "navBar",
+            code = "app-8498ca10"
         )
         val searchClickListener = OrderListClickListener(this, 1)
         // Click and exposure tracking for the search icon
@@ -157,7 +157,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
             if (actionBean != null) {
                 actionBean.extObj?.get("data")?.let {
                     if (it is OrderListActionBean) {
-                        TrackingDispatcher.trackClick("ORDERLIST:${it.orderId?.data}", "button:pay:${it.orderNo?.data}")
+                        TrackingDispatcher.instance.trackClick("ORDERLIST:${it.orderId?.data}", "button:pay:${it.orderNo?.data}")
                     }
                 }
                 lokiPayEventHandler.handleAction(actionBean)

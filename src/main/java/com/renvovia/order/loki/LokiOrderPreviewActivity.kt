@@ -78,9 +78,9 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     PaymentStatusListener {
     private var skuList: List<SkuSelectCountBody>? = ArrayList()
     lateinit var loki: LokiController
-    private var paymentHandler: PaymentService? = null
+    var paymentHandler: PaymentService? = null
     private var token = ""
-    private var orderNo: String? = null
+    var orderNo: String? = null
     private var orderId: String? = null
     private var initialLoad = true
     private var guideHelper: GuideFloatManager? = null

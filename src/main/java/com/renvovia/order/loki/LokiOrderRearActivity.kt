@@ -50,8 +50,8 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
     PaymentStatusListener {
 
     private lateinit var loki: LokiController
-    private var orderNo: String? = null
-    private var paymentHandler: PaymentService? = null
+    var orderNo: String? = null
+    var paymentHandler: PaymentService? = null
 
     private var orderId: String? = null
 
@@ -241,7 +241,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         bindTracking()
     }
 
-    private fun handleBackPress() {
+    fun handleBackPress() {
         val onActionEvent =
             lokiContext.rootComponent?.selfDomBlock?.eventList?.firstOrNull()
         // The back action goes to the root component's first event only when that event is
@@ -330,7 +330,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
             onBackPressed()
         }
         TrackingDelegate.trackPurchase(
-            -1f, eventType = 40, pn = orderNo ?: ""
+            -1f, null, 40, orderNo ?: "", null, null
         )
     }
 

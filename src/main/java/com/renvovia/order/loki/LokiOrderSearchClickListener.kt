@@ -1,7 +1,7 @@
 package com.renvovia.order.loki
 
 import android.view.View
-import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.NBClient
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.order.databinding.ActivityLokiOrderSearchBinding
@@ -26,13 +26,13 @@ class LokiOrderSearchClickListener(
                 // onSearchSubmitted use the same keyword.
                 activity.searchContent =
                     (activity.binding as ActivityLokiOrderSearchBinding).toolBar.searchContent
-                NBRuntime.client.sendEvent(
+                NBClient.sendEvent(
                     activity.pager,
                     NbEventBean(
-                        action = "click",
-                        element = "btn:search",
-                        eid = "navBar",
-                        keyword = activity.searchContent
+                        eventType = "click",
+                        targetType = "btn:search",
+                        scene = "navBar",
+                        extend = mapOf("keyword" to activity.searchContent.orEmpty())
                     )
                 )
                 TrackingDispatcher.instance.trackClick(

@@ -79,7 +79,7 @@ class DortaRixActivity : AbstractBaseActivity(), PaymentResultMarker {
         // Without a payload, the page only shows the loader and starts no SDK process.
         val payload = intent.getStringExtra("key_dortarix_payload")
         payload?.let {
-            NBRuntime.getClientInstance().reportPerf(NbPerfBean(
+            NBRuntime.getClientInstance().report(NbPerfBean(
                 perfType = "page",
                 scene = "dortarix_sdk_process",
                 extend = mapOf("handleType" to "0")

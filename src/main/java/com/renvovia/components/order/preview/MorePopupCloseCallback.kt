@@ -19,11 +19,11 @@ internal class MorePopupCloseCallback(
         adapter.lokiContext?.container?.removeView(popupView.element)
         adapter.lokiContext?.stateFlags?.remove("more_upi_close")
         NBRuntime.getClientInstance().sendEvent(
-            PagerRegistry.defaultPager, NbEventBean(
+            PagerRegistry.defaultListener, NbEventBean(
                 "click",
-                label = "btn:close",
-                tid = "pop:paymentMethod:more",
-                synthesisId = "app-f10ad181",
+                targetType = "btn:close",
+                scene = "pop:paymentMethod:more",
+                code = "app-f10ad181",
 
                 )
         )

@@ -181,28 +181,28 @@ class OrderPreviewButton @JvmOverloads constructor(
                 NBRuntime.getClientInstance().trackEvent(
                     PagerRegistry.defaultListener,
                     NbEventBean(
-                        name = "callback",
-                        page = nbCommonKey,
-                        module = "preview:vpa",
-                        params = mapOf(
+                        eventType = "callback",
+                        scene = nbCommonKey,
+                        targetType = "preview:vpa",
+                        extend = mapOf(
                             "result" to "true",
                             "errorMsg" to ""
                         ),
-                        cause = "app-f9867f0b"
+                        code = "app-f9867f0b"
                     )
                 )
             } else {
                 NBRuntime.getClientInstance().trackEvent(
                     PagerRegistry.defaultListener,
                     NbEventBean(
-                        name = "callback",
-                        page = nbCommonKey,
-                        module = "preview:vpa",
-                        params = mapOf(
+                        eventType = "callback",
+                        scene = nbCommonKey,
+                        targetType = "preview:vpa",
+                        extend = mapOf(
                             "result" to "false",
                             "errorMsg" to "${result.message}"
                         ),
-                        cause = "app-f9867f0b"
+                        code = "app-f9867f0b"
                     )
                 )
                 if ((result.message ?: "").isNotEmpty()) {
@@ -231,13 +231,13 @@ class OrderPreviewButton @JvmOverloads constructor(
                 if (button.pageName == "preview_button") {
                     NBRuntime.getClientInstance().trackPerf(
                         NbPerfBean(
-                            name = "page", params = "placeOrder_api_start"
+                            perfType = "page", scene = "placeOrder_api_start"
                         )
                     )
                 } else if (button.pageName == "cashier_button") {
                     NBRuntime.getClientInstance().trackPerf(
                         NbPerfBean(
-                            name = "page", params = "pay_api_start"
+                            perfType = "page", scene = "pay_api_start"
                         )
                     )
                 }

@@ -30,7 +30,7 @@ class OrderPreviewOtp @JvmOverloads constructor(
 
     var eventList: List<DomEvent>? = null
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     /**
      * The start time is kept in stateFlags under "<name>_otp_time", so it outlives this view
@@ -122,7 +122,7 @@ class OrderPreviewOtp @JvmOverloads constructor(
          * Every resend click reports "disabled" as true while the countdown window is still open,
          * even though the resend event itself is gated separately.
          */
-        private fun trackDisabledClicks(actionBean: ActionBean, component: OrderPreviewOtp) {
+        fun trackDisabledClicks(actionBean: ActionBean, component: OrderPreviewOtp) {
             actionBean.title?.tracking?.toList()?.forEach { trackingBean ->
                 trackingBean.tracking?.forEach { tracking ->
                     if (tracking.eventType == "click") {

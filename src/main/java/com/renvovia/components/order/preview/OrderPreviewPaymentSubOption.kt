@@ -139,12 +139,12 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
                 } else {
                     // 无可用选项
                     NBRuntime.getClientInstance().sendEvent(
-                        PagerRegistry.defaultPager,
+                        PagerRegistry.defaultListener,
                         NbEventBean(
                             eventType = "callback",
-                            label = "filterAvailableApps:none",
-                            tid = e_2.k(lokiContext?.stateFlags?.get("KEY_DORTARIX_UUID"), "PAY:DortaRix:"),
-                            synthesisId = "app-4407d714"
+                            targetType = "filterAvailableApps:none",
+                            scene = e_2.k(lokiContext?.stateFlags?.get("KEY_DORTARIX_UUID"), "PAY:DortaRix:"),
+                            code = "app-4407d714"
                         )
                     )
                     LogUtil.i("pay", "no available app, show all apps")

@@ -21,10 +21,10 @@ import com.renvovia.loki.LokiContext
  * as selectable option tiles.
  */
 class OrderPreviewPaymentSubOptionAdapter(
-    private val context: Context,
+    val context: Context,
     private val filterSubOptionDataList: ArrayList<OrderPreviewPaymentSubOptionItemBean>,
-    private val popupDataList: ArrayList<OrderPreviewPaymentSubOptionItemBean>,
-    private val actionList: ArrayList<ActionBean>
+    val popupDataList: ArrayList<OrderPreviewPaymentSubOptionItemBean>,
+    val actionList: ArrayList<ActionBean>
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -37,7 +37,7 @@ class OrderPreviewPaymentSubOptionAdapter(
 
     private val itemHeight = ScreenHelper.dp2px(context, 70)
     private var onItemClickListener: OnSubOptionItemClickListener? = null
-    private var onMoreClickListener: OnSubOptionMoreClickListener? = null
+    var onMoreClickListener: OnSubOptionMoreClickListener? = null
     var lokiContext: LokiContext? = null
 
     /**

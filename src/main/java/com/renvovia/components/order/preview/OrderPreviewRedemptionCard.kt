@@ -76,8 +76,8 @@ class OrderPreviewRedemptionCard @JvmOverloads constructor(
                 listOf(
                     NbEventBean(
                         "click",
-                        eventName = "RedemptionQuestionMark",
-                        extra = mapOf(
+                        targetType = "RedemptionQuestionMark",
+                        extend = mapOf(
                             "uba" to OldTrackingSimpleBean(
                                 uba = "PLACEORDER:RedemptionQuestionMark",
                                 spm = "PlaceOrder:Redemption"

@@ -3,8 +3,8 @@ package com.renvovia.components.order.preview
 import android.view.View
 import com.bumptech.glide.c_2
 import com.google.gson.reflect.TypeToken
-import com.renvovia.android.library.bee.ExposeCompatProvider
-import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
+import com.renvovia.android.library.bee.NBClient
+import com.renvovia.components.adapter.obtainPager
 import com.renvovia.business.body.order.NewOrderPreviewRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.common.base.AbstractBaseActivity
@@ -122,15 +122,13 @@ class PointsDeductionClickListener (private val card: PointsDeductionCard, priva
                     // skipped for any other host.
                     val activity = c_2.r(lokiContext?.context)
                     if (activity is AbstractBaseActivity) {
-                        val converter = ExposeBeanConverterHelper.converter()
                         val eventBean = NbEventBean(
                             eventType = "click",
-                            elementId = "point:confirm",
-                            pageName = "PREVIEW:point",
-                            extras = mapOf("pointType" to selectedType, "amount" to selectedPoints.toString()),
-                            appId = "YOUR_APP_ID"
+                            targetType = "point:confirm",
+                            scene = "PREVIEW:point",
+                            extend = mapOf("pointType" to selectedType, "amount" to selectedPoints.toString())
                         )
-                        ExposeCompatProvider.instance().track(activity.pageInfo, converter.convert(eventBean))
+                        NBClient.sendEvent(obtainPager(lokiContext, activity), eventBean)
                     }
                 }
             }

@@ -132,7 +132,7 @@ class CancelReasonDialog(
         // For example, order "123" after payment gives "ORDERDETAIL:123:cancelReasons:afterPay". A
         // null orderId is written as "null".
         val key = "ORDERDETAIL:$orderId:cancelReasons:$cancelType"
-        TrackingDispatcher.trackShow(key, "orderDetail:cancelReasons")
+        TrackingDispatcher.instance.trackShow(key, "orderDetail:cancelReasons")
         pager?.let {
             // ne show埋点
             NBClient.getClientInstance().sendEvent(
@@ -183,7 +183,7 @@ class CancelReasonDialog(
                 val key =
                     "ORDERDETAIL:$orderId:cancelReasons:$cancelType:${selectedReason?.reasonId ?: ""}"
                 val btnAction = if (isCancelOrder) "cancelOrder" else "cancelGoods"
-                TrackingDispatcher.trackClick(key, "button:$btnAction")
+                TrackingDispatcher.instance.trackClick(key, "button:$btnAction")
 
                 pager?.let {
                     NBClient.getClientInstance().sendEvent(

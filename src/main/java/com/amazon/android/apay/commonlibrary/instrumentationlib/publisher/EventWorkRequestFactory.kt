@@ -14,7 +14,7 @@ import com.amazon.android.apay.commonlibrary.interfaces.model.ClientSdkData
  * key constants, so a renamed key must match on both sides.
  */
 class EventWorkRequestFactory(private val clientSdkData: ClientSdkData) {
-    private val workManager = WorkManagerImpl.getInstance(clientSdkData.context)
+    val workManager = WorkManagerImpl.getInstance(clientSdkData.context)
 
     /**
      * Returns a builder rather than a built request, so callers can add settings. The work runs

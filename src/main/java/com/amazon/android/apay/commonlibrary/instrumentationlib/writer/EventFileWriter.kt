@@ -17,7 +17,7 @@ class EventFileWriter(context: Context) {
      * mkdir returns false when the directory already exists, so building this again leaves
      * existing files alone.
      */
-    private val metricDir = File("${context.filesDir}/MetricEvent").also { it.mkdir() }
+    val metricDir = File("${context.filesDir}/MetricEvent").also { it.mkdir() }
 
     private val crashDir = File("${context.filesDir}/CrashEvent").also { it.mkdir() }
 
