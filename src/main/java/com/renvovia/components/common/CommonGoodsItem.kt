@@ -164,7 +164,7 @@ class CommonGoodsItem @JvmOverloads constructor(
         val skuId = delete?.action?.actionParam?.params?.get("skuId")?.asString()
         val popupView = CartDeletePopupView(context)
         val info = PopupInfo()
-        info.k = ScreenHelper.dip2px(context, 10f)
+        info.borderRadius = ScreenHelper.dip2px(context, 10f)
         popupView.wishButtonText = moveWish?.title
         popupView.deleteButtonText = delete?.title
         // The buttons run the cart's delete and move-to-wishlist actions (RemoveSkuDialogCallback).

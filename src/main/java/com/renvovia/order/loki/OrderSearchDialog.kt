@@ -38,10 +38,10 @@ class OrderSearchDialog(
                 search(text)
             }
 
-            val exposeBean = NbEventBean(null, null, null, "btn:search", "navBar", null, null, null, null, null, null,
+            val exposeBean = NbEventBean("show", null, null, "btn:search", "navBar", null, null, null, null, null, null,
                 null, null, "YOUR_APP_ID", null)
             com.google.firebase.perf.logging.b_2.m(rightText, pager, exposeBean,
-                ExposeBeanConverterHelper.defaultConfig())
+                ExposeBeanConverterHelper.defaultConverter())
 
             setOnEditorActionListener(OrderSearchEditorActionListener(this@OrderSearchDialog, this))
         }

@@ -106,7 +106,7 @@ class CancelReasonDialog(
             val cancelType = if (isAfterPay) "afterPay" else "beforePay"
             val data = mapOf(
                 "reasonId" to reasonId,
-                "orderId" to orderId,
+                "orderId" to orderId.toString(),
                 "type" to cancelType
             )
             com.google.firebase.perf.logging.b_2.m(
@@ -117,7 +117,7 @@ class CancelReasonDialog(
                     null, null, null, null, null, null, null,
                     data
                 ),
-                ExposeBeanConverterHelper.getDefault()
+                ExposeBeanConverterHelper.defaultConverter()
             )
         }
     }
@@ -135,12 +135,12 @@ class CancelReasonDialog(
         TrackingDispatcher.instance.trackShow(key, "orderDetail:cancelReasons")
         pager?.let {
             // ne show埋点
-            NBClient.getClientInstance().sendEvent(
+            NBClient.sendEvent(
                 it, NbEventBean(
                     "show", null, null, "pop:cancel", "cancel",
                     null, null, null, null, null, null, null,
                     mapOf(
-                        "orderId" to orderId,
+                        "orderId" to orderId.toString(),
                         "type" to cancelType
                     ),
                     "app-d5394e7e"
@@ -186,13 +186,13 @@ class CancelReasonDialog(
                 TrackingDispatcher.instance.trackClick(key, "button:$btnAction")
 
                 pager?.let {
-                    NBClient.getClientInstance().sendEvent(
+                    NBClient.sendEvent(
                         it, NbEventBean(
                             "click", null, null, "btn:$btnAction", "cancel",
                             null, null, null, null, null, null, null,
                             mapOf(
                                 "reasonId" to (selectedReason?.reasonId ?: ""),
-                                "orderId" to orderId,
+                                "orderId" to orderId.toString(),
                                 "type" to cancelType
                             ),
                             "app-dd7416ae"
