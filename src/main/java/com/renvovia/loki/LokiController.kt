@@ -326,6 +326,12 @@ class LokiController(
         }
     }
 
+    /** For a key or value that may be missing: no key updates nothing, no value writes "". */
+    @JvmName("updateComponentValueOrEmpty")
+    fun updateComponentValue(componentName: String?, view: View?, updateValue: String?) {
+        if (componentName != null) updateComponentValue(componentName, view, updateValue.orEmpty())
+    }
+
     fun updateComponentValue(componentName: String, view: View?, updateValue: String) {
         view?.let { target ->
             if (target is RecyclerView) {

@@ -10,6 +10,7 @@ import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.h_2
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.renvovia.android.domain.user.impl.UserDomainImpl
+import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
 import com.renvovia.android.infrastructure.component.biz.dialog.SwitchCountryPopupView
 import com.renvovia.android.infrastructure.component.ui.state.ErrInfo
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -131,7 +132,7 @@ class LokiOrderDetailActivity :
 
             loki.registerProvider(BrandTitleItemProvider())
             loki.registerProvider(GoodsCardItemProvider(pager).also {
-                (it.binder as? GoodsCardBinder)?.cardItemListener = { }
+                (it.binder as? GoodsCardBinder)?.cardClickListener = ItemStateListener { _, _, _, _ -> }
             })
             loki.setOnBodyLoadMoreListener {
                 viewModel.loadRecommend(excludedGoodsIds)

@@ -53,7 +53,7 @@ class OrderPreviewButton @JvmOverloads constructor(
     }
 
     override fun bindDomBlock(
-        domBlocks: DomBlock?, actionKey: String?, actionType: Int
+        domBlocks: DomBlock, actionKey: String, actionType: Int
     ) {
         val horizontalPadding = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 12f, context.resources.displayMetrics
@@ -131,7 +131,7 @@ class OrderPreviewButton @JvmOverloads constructor(
                 text,
                 guideItem.dismissTime,
                 textMaxWidth,
-                null
+                {}
             )
             OrderGuideHelper.trackGuideExposure(PagerRegistry.defaultListener, actionKey ?: "")
         }

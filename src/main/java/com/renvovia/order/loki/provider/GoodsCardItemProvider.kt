@@ -2,6 +2,7 @@ package com.renvovia.order.loki.provider
 
 import android.os.Bundle
 import android.view.View
+import com.chad.library.adapter.base.BaseViewHolder
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.page.Pager
@@ -24,12 +25,11 @@ class GoodsCardItemProvider(
 ) : LokiItemProvider {
 
     /**
-     * One binder per provider, shared by every card it binds; the flags below are set on the value
-     * returned by copyWithFlags, not directly on binder.cardProp.
+     * One binder per provider, shared by every card it binds.
      */
     val binder = GoodsCardBinder(
         pager = pager,
-        cardProp = UbcGoodsCard.GoodsCardProp(),
+        prop = UbcGoodsCard.GoodsCardProp(),
         trackProp = UbcGoodsCard.GoodsCardTrackProp("ORDERDETAIL:goods")
     )
 
@@ -41,38 +41,9 @@ class GoodsCardItemProvider(
         // Other item data, or a bean without recommend, leaves the recycled view exactly as it
         // was.
         if (data !is LokiItemBean || data.recommend == null) return
-        // Set on each bind because the binder outlives any single view.
-        binder.mContext = holder.itemView.context
-        // The cast requires the layout root to be a UbcGoodsCard.
-        val cardView = holder.itemView as UbcGoodsCard
-        cardView.setPager(binder.pager)
-        // Clears the action listener so a recycled card keeps no earlier one.
-        cardView.setOnGoodsCardActionClickListener(null)
-        cardView.setOnGoodsCardClickListener(binder.cardClickListener)
-        val recommendBean: ViewTypeRecommendBean? = data.recommend
-        recommendBean?.let {
-            val extend = UbcGoodsCard.GoodsCardExtend(it.spanCount, it.subtitle, it.selected)
-            // A part may hide only when the shared prop allows it and the item's flag is set. For
-            // example, colorCanGone true with showTitle false passes false.
-            val cardProp = UbcGoodsCard.GoodsCardProp.copyWithFlags(
-                binder.cardProp,
-                binder.cardProp.colorCanGone && it.showTitle,
-                binder.cardProp.secondPriceCanGone && it.showDesc,
-                binder.cardProp.tagCanGone && it.showMore
-            )
-            // The add and wish buttons both follow this one site check.
-            val quickAdd = EnvManager.isSiteCyrotix()
-            cardProp.showAddBtn = quickAdd
-            cardProp.showWishBtn = quickAdd
-            cardView.bind(
-                data = it,
-                goodsCardExtend = extend,
-                position = position,
-                cardProp = cardProp,
-                trackProp = binder.trackProp,
-                pageSource = null
-            )
-        }
+        // The item is a RecommendItemBean, so the goods list's own card binding (pager,
+        // listeners, site flags, tracking) serves it.
+        binder.convert(BaseViewHolder(holder.itemView), data, position)
     }
 
     /**
@@ -84,7 +55,6 @@ class GoodsCardItemProvider(
         position: Int,
         payloads: MutableList<Any>
     ) {
-        super.bindItemPayloads(holder, data, position, payloads)
         for (payload in payloads) {
             if (payload is Bundle) {
                 // Only the favorite icon's selected state changes here; other payload keys and
