@@ -41,12 +41,7 @@ class OrderListClickListener(
                             tagPop = OrderListStateTag.TagPop(
                                 context,
                                 stateBean.orderStatusTagDataList,
-                                object : TagCallBack {
-                                    override fun selectTag(data: OrderListTagData) {
-                                        tag.selectTag(data)
-                                    }
-
-                                }
+                                TagPopSelectListener(tag)
                             ).apply {
                                 popupInfo = PopupInfo().apply {
                                     atView = tag.binding.root

@@ -38,7 +38,7 @@ class OrderPreviewVpaInputArea(
         lokiContext?.stateFlags?.apply {
             // Keyed by component name so a later bind can restore the text; domComponent must
             // already be set.
-            put("${domComponent!!.name}_til_vpa", binding.tilVpa.text)
+            put("${domComponent!!.name}_til_vpa", binding.tilVpa.getText())
         }
     }
 
@@ -50,7 +50,7 @@ class OrderPreviewVpaInputArea(
             null
         }
 
-        binding.tilVpa.hint = binding.data?.placeHolder?.data ?: ""
+        binding.tilVpa.setHint(binding.data?.placeHolder?.data ?: "")
         // Restore the VPA that was entered before the view was detached.
         lokiContext?.stateFlags?.also {
             // A missing key leaves the text as it is; a non-String value clears it.
@@ -58,9 +58,9 @@ class OrderPreviewVpaInputArea(
             if (obj != null) {
                 when (obj) {
                     is String -> {
-                        binding.tilVpa.text = obj
+                        binding.tilVpa.setText(obj)
                     }
-                    else -> binding.tilVpa.text = ""
+                    else -> binding.tilVpa.setText("")
                 }
             }
         }
@@ -69,7 +69,7 @@ class OrderPreviewVpaInputArea(
         binding.tilVpa.editText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 val name = domComponent?.name ?: return@OnFocusChangeListener
-                lokiContext?.stateFlags?.put("${name}_til_vpa", binding.tilVpa.text)
+                lokiContext?.stateFlags?.put("${name}_til_vpa", binding.tilVpa.getText())
             }
         }
         // Spaces are not allowed in a VPA.
@@ -79,7 +79,7 @@ class OrderPreviewVpaInputArea(
 
         // Posted so the check runs after this bind returns, using the restored text.
         EnvManager.mainHandler.post {
-            binding.btnPay.isEnabled = !binding.tilVpa.text.isNullOrBlank()
+            binding.btnPay.isEnabled = !binding.tilVpa.getText().isNullOrBlank()
         }
         binding.data?.actions?.firstOrNull()?.title?.style?.let {
             StyleApplier.instance.applyStyle(binding.btnPay, it)

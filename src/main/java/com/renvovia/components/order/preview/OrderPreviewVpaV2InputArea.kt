@@ -28,8 +28,8 @@ class OrderPreviewVpaV2InputArea(context: Context) :
 
     var data: OrderPreviewVpaV2InputAreaBean? = null
 
-    override fun doWhenOnBind(block: DomBlock?, data: String?, position: Int) {
-        super.doWhenOnBind(block, data, position)
+    override fun bindDomBlock(block: DomBlock?, data: String?, position: Int) {
+        super.bindDomBlock(block, data, position)
         // Malformed JSON gives a null bean. Then there are no validators, and only the empty check
         // can fail.
         val bean = try {

@@ -74,7 +74,7 @@ class OrderPreviewVpaValidateCallback(
             if (responseBean != null) {
                 val message = responseBean.message
                 // The error text is shown only when the message is non-empty.
-                if (!message.isNullOrEmpty()) (vpaInputArea.binding as CompOrderPreviewVpaInputAreaBinding).tilVpa.showErrorMessage(responseBean.message)
+                if (!message.isNullOrEmpty()) (vpaInputArea.binding as CompOrderPreviewVpaInputAreaBinding).tilVpa.setErrorMessage(responseBean.message.orEmpty())
             }
             vpaInputArea.lokiContext?.stateFlags?.put("KEY_ON_SHOW_LOADING_DIALOG", false)
         }

@@ -31,8 +31,8 @@ class VpaTextWatcher(private val valueRef: Ref.ObjectRef<String?>, private val v
         // any error shown.
         if (valueRef.element != s.toString()) {
             vpaV2InputArea.lokiContext?.stateFlags?.put("KEY_CHECKED_PAYMENT_COLLECT_ERROR_MESSAGE", "")
-            (vpaV2InputArea.binding as CompOrderPreviewVpaV2InputAreaBinding).tilVpa.showErrorMessage("")
-            vpaV2InputArea.lokiContext?.stateFlags?.put("KEY_CHECKED_PAYMENT_COLLECT", (vpaV2InputArea.binding as CompOrderPreviewVpaV2InputAreaBinding).tilVpa.text)
+            (vpaV2InputArea.binding as CompOrderPreviewVpaV2InputAreaBinding).tilVpa.setErrorMessage("")
+            vpaV2InputArea.lokiContext?.stateFlags?.put("KEY_CHECKED_PAYMENT_COLLECT", (vpaV2InputArea.binding as CompOrderPreviewVpaV2InputAreaBinding).tilVpa.getText())
             // Recorded last, so the comparison runs against the previous value.
             valueRef.element = s.toString()
         }

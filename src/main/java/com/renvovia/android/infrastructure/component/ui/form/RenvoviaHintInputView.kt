@@ -36,7 +36,7 @@ class RenvoviaHintInputView : LinearLayout {
     private var hintState: Int = STATE_NONE
     private val hintFloats: Boolean = true
 
-    fun getEditText(): EditText = binding.textInputEdit
+    val editText: EditText get() = binding.textInputEdit
 
     fun setText(text: CharSequence) {
         binding.textInputEdit.setText(text)
@@ -66,7 +66,7 @@ class RenvoviaHintInputView : LinearLayout {
         updateBackground()
     }
 
-    fun getErrorText(): TextView = binding.textInputError
+    val errorText: TextView get() = binding.textInputError
 
     fun refreshHint() {
         updateBackground()
@@ -156,7 +156,7 @@ class RenvoviaHintInputView : LinearLayout {
         binding.getRoot().setOnClickListener { if (isEnabled) binding.textInputEdit.requestFocus() }
     }
 
-    fun getValueContainer(): FrameLayout = binding.valueContainer
+    val valueContainer: FrameLayout get() = binding.valueContainer
 
     /**
      * The background depends on isEnabled, so it is redrawn after the child's state changes.
