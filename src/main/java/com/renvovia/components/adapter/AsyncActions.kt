@@ -35,7 +35,7 @@ internal suspend fun LokiViewModel.handleAsyncActions(
                         "get" -> {
                             withContext(Dispatchers.IO) {
                                 val query = originEmail?.mapValues { it.value?.asString() }
-                                val response = lokiModel.requestGet(path = url!!, query = query)
+                                val response = lokiModel.requestGet(url!!, query)
                                 val gson = Gson()
                                 val converted = HttpResponse<Any?>()
                                 // Returns the raw data string, or null when there is none
@@ -50,7 +50,7 @@ internal suspend fun LokiViewModel.handleAsyncActions(
                         "post" -> {
                             withContext(Dispatchers.IO) {
                                 // With no params the body is Unit rather than an empty map.
-                                val response = lokiModel.requestPost(url!!, body = originEmail ?: Unit)
+                                val response = lokiModel.requestPost(url!!, originEmail ?: Unit)
                                 val gson = Gson()
                                 val converted = HttpResponse<Any?>()
                                 val rawData = q2.f(response, converted) as String?

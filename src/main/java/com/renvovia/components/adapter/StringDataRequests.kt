@@ -8,7 +8,7 @@ private suspend fun LokiViewModel.requestStringData(
     urlPath: String, params: Map<String, Any?>?
 ): HttpResponse<String?> {
     val query = params?.mapValues { it.value?.asString() }
-    val result = lokiModel.requestGet(path = urlPath, query = query)
+    val result = lokiModel.requestGet(urlPath, query)
     val converted = HttpResponse<String?>()
     // Returns the raw data string, or null when there is none
     val rawData = q2.f(result, converted) as String?

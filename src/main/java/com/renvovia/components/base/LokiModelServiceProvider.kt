@@ -9,5 +9,5 @@ internal class LokiModelServiceProvider(private val owner: LokiModel) : () -> Lo
      * runs on every invoke, and nothing is cached here.
      */
     override fun invoke(): LokiApi =
-        (owner.repositoryManager as DataServiceFactory).createProxy(LokiApi::class.java)
+        (owner.repositoryManager as DataServiceFactory).createProxy(LokiApi::class.java) as LokiApi
 }

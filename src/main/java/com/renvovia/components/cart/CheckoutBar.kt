@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.doOnLayout
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.android.infrastructure.component.biz.pop.util.OrderGuideHelper
@@ -142,27 +141,7 @@ class CheckoutBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
         applyPricePList()
         applyButton()
         // Show the checkout guide once the button has been measured, at most once at a time
-        binding.btnCheckout.doOnLayout { view ->
-            if (!guideShown) {
-                val guideItem = OrderGuideHelper.findGuideItem(3, "checkout", "checkout_guide_", context, true)
-                if (guideItem != null) {
-                    guideShown = true
-                    guidePopup = OrderGuideHelper.showGuidePopup(
-                        context,
-                        view,
-                        1,
-                        1,
-                        view.width,
-                        context.getString(string.place_order_guide_checkout),
-                        guideItem.dismissTime,
-                        -ScreenHelper.dp2px(context, 10)
-                    ) {
-                        guideShown = false
-                    }
-                    OrderGuideHelper.markGuideShown(PagerRegistry.defaultListener, "checkout")
-                }
-            }
-        }
+        binding.btnCheckout.addOnLayoutChangeListener(CheckoutGuideListener(this))
     }
 
     private fun applySize() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
-import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.components.adapter.doOnEvent
@@ -21,7 +21,7 @@ class CheckoutEventCallback(private val logBuilder: StringBuilder, private val c
      */
     override fun onCall(key: String, componentData: Any?): Boolean {
         val remark = logBuilder.toString()
-        TrackingDispatcher.trackPoint(1, "checkout", remark)
+        TrackingDispatcher.instance.trackPoint(1, "checkout", remark)
 
         // 上报埋点事件
         val click = CheckoutBar.getTrackingEvent(checkoutBar.domBlock, 1)
@@ -30,7 +30,7 @@ class CheckoutEventCallback(private val logBuilder: StringBuilder, private val c
             val clientEventBean = GsonInstrumentation.fromJson(
                 Gson(), GsonInstrumentation.toJson(Gson(), click), NbEventBean::class.java
             )
-            NBRuntime.ExposeCompat().trackEvent(PagerRegistry.defaultRouterListener, clientEventBean)
+            NBClient.sendEvent(PagerRegistry.defaultListener, clientEventBean)
         }
 
         when (key) {
@@ -61,7 +61,7 @@ class CheckoutEventCallback(private val logBuilder: StringBuilder, private val c
                             checkoutBar.context,
                             redirectUrl,
                             Bundle().apply { putInt("go_address_edit_source_page", 3) },
-                            AddressResultCallback(checkoutBar, bean)
+                            resultCallback = AddressResultCallback(checkoutBar, bean)
                         )
                     }
                 }

@@ -35,11 +35,11 @@ class CheckoutGuideListener(private val checkoutBar: CheckoutBar) :
                     v.width,
                     checkoutBar.context.getString(R.string.place_order_guide_checkout),
                     model.dismissTime,
-                    -ScreenHelper.dpToPx(checkoutBar.context, 10),
-                    CheckoutBarRenderCallback
+                    -ScreenHelper.dp2px(checkoutBar.context, 10),
+                    { CheckoutBar.guideShown = false }
                 )
 
-                OrderGuideHelper.trackGuideExposure(PagerRegistry.defaultRouterListener, "checkout")
+                OrderGuideHelper.trackGuideExposure(PagerRegistry.defaultListener, "checkout")
             }
         }
     }
