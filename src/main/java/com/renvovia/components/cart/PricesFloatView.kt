@@ -18,7 +18,7 @@ import com.renvovia.loki.lopt.component.LokiDomComponent
 class PricesFloatView(context: Context) : Component<CompPricesFloatViewBinding>(context) {
     init {
         binding.rvPrices.layoutManager = LinearLayoutManager(context)
-        binding.rvPrices.addItemDecoration(SpaceItemDecoration(5f, 0, 5))
+        binding.rvPrices.addItemDecoration(SpaceItemDecoration(spacing = 5f))
         binding.rvPrices.setHasFixedSize(true)
     }
 

@@ -45,7 +45,7 @@ class ButtonActionCallback(
                 } catch (e: Exception) {
                     emptyList()
                 }
-                goodsItem.showSkuDeletePrompt(botList)
+                goodsItem.showDeletePopup(botList)
             }
         }
         return true

@@ -42,7 +42,7 @@ class CommonDialog(context: Context) :
         // Initialize the RecyclerView for action buttons
         binding.rvButtons.layoutManager = LinearLayoutManager(context)
         // Add spacing between dialog buttons
-        binding.rvButtons.addItemDecoration(SpaceItemDecoration(horizontalDp = 12f))
+        binding.rvButtons.addItemDecoration(SpaceItemDecoration(spacing = 12f))
         binding.rvButtons.setHasFixedSize(true)
     }
 
@@ -161,9 +161,7 @@ class CommonDialog(context: Context) :
         binding.data?.actions?.let {
             it.toList().let { activeActions ->
                 binding.rvButtons.adapter = CommonDialogAdapter(context, activeActions).apply {
-                    setOnItemClickListener { dialogActionBean, view ->
-                        processDialogAction(dialogActionBean, view)
-                    }
+                    setOnItemClickListener(CommonDialogActionListener(this@CommonDialog))
                 }
             }
         }
@@ -212,6 +210,9 @@ class CommonDialog(context: Context) :
         binding.root.setBackgroundResource(com.renvovia.android.infrastructure.component.ui.R.drawable.ui_component_round_10_white)
         BusinessUtil.addClickListener(this, CommonDialogClickListener(this, 1))
     }
+
+    /** An action button was tapped: the dialog closes before the button's events run. */
+    fun onActionClick() = dismiss()
 
     override fun isClosable(): Boolean {
         // Closable only when the value equals "true", ignoring case. A missing bean or value, or

@@ -23,6 +23,9 @@ class CommonDialogAdapter(val context: Context, val dataList: List<*>) :
 
     var listener: CommonMarker? = null
 
+    /** The click listener as the button's click dispatch (case 22) reads it. */
+    val clickListener: CommonMarker? get() = listener
+
     override fun getItemCount(): Int = dataList.size
 
     override fun onBindViewHolder(

@@ -54,7 +54,7 @@ class CenterGoodsSoldOutDialog constructor(
 
         recyclerView.setLayoutManager(LinearLayoutManager(context))
         recyclerView.setHasFixedSize(true)
-        recyclerView.addItemDecoration(SpaceItemDecoration(10f, 0, 5))
+        recyclerView.addItemDecoration(SpaceItemDecoration(spacing = 10f))
         recyclerView.setAdapter(adapter)
 
         // Index 0 only dismisses, 1 calls cancelListener and then dismisses, and 2 calls

@@ -19,7 +19,7 @@ class OrderSimpleInfoCard @JvmOverloads constructor(
     init {
         binding.rvKv.adapter = OrderSimpleInfoAdapter(context, ArrayList())
         binding.rvKv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding.rvKv.addItemDecoration(SpaceItemDecoration(8f, 1, 1))
+        binding.rvKv.addItemDecoration(SpaceItemDecoration(spacing = 8f, edge = 1))
     }
 
 }

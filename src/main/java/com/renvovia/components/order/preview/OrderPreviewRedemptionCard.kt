@@ -35,9 +35,8 @@ class OrderPreviewRedemptionCard @JvmOverloads constructor(
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.rvGoodsList.addItemDecoration(
             SpaceItemDecoration(
-                10f,
-                0,
-                1
+                spacing = 10f,
+                edge = 0
             )
         )
     }

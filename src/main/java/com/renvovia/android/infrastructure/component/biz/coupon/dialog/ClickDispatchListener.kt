@@ -72,6 +72,7 @@ import com.renvovia.components.adapter.trickingAction
 import com.renvovia.components.bean.common.ActionBean
 import com.renvovia.components.cart.CartBatchClean
 import com.renvovia.components.common.CommonDialog
+import com.renvovia.components.common.CommonDialogActionListener
 import com.renvovia.components.common.CommonDialogAdapter
 import com.renvovia.components.common.CommonDialogCallback
 import com.renvovia.components.common.CommonSwitchCountryPopupView
@@ -417,7 +418,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 val clickListener = adapter.clickListener ?: return
                 // Any other click listener type throws here. onActionClick runs before the bean's
                 // events are performed.
-                val dialog = (clickListener as com.google.firebase.auth.internal.j_2).f as CommonDialog
+                val dialog = (clickListener as CommonDialogActionListener).dialog
                 dialog.onActionClick()
                 // The bean's own event list takes priority over the title's. If neither exists,
                 // null is passed on.
