@@ -26,7 +26,7 @@ class CartLokiCallbacks(
         }
         // The guide is shown on every goods-card exposure while more recommendations remain.
         if (view is UbcGoodsCard && fragment.cartViewModel().hasMoreRecommend) {
-            BottomPopHelper.showDefaultGuide(fragment.requireActivity(), fragment.binding.myFragmentContainer)
+            BottomPopHelper.showGuide(fragment.requireActivity(), fragment.binding.myFragmentContainer)
         }
     }
 

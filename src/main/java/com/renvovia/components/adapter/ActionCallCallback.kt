@@ -43,7 +43,7 @@ class ActionCallCallback(
                                         "params",
                                         JsonUtils.toJson2(actionBean.actionParam?.params)
                                     )
-                                    DeepLinkRouter.navigate(context, "/preview", bundle)
+                                    DeepLinkRouter.dispatch(context, "/preview", bundle)
                                 }
                             }
                             // Reports the call as handled even when nothing was navigated.

@@ -21,7 +21,7 @@ class OrderDetailsResultCallback(
         // Other view model types get no refresh, even on RESULT_OK.
         if (viewModel is AbstractLokiOrderDetailsViewModel) {
             if (t.resultCode == Activity.RESULT_OK) {
-                viewModel.refreshData()
+                viewModel.refresh()
             }
         }
     }

@@ -119,8 +119,8 @@ fun onCountdownMessage(
     // Remaining time is cut to whole seconds, so 90500 ms shows as 90 s.
     val second = (msg.obj as Long) / 1000
     val resources = textView.resources
-    val dayUnit = countdownTimeBean.dayUnit?.data ?: resources?.getString(R.string.ubc_text_day)
-    val daysUnit = countdownTimeBean.daysUnit?.data ?: resources?.getString(R.string.ubc_text_days)
+    val dayUnit = countdownTimeBean.dayUnit?.data ?: resources.getString(R.string.ubc_text_day)
+    val daysUnit = countdownTimeBean.daysUnit?.data ?: resources.getString(R.string.ubc_text_days)
     val time = DateUtil.formatCountdown(second.toInt(), dayUnit, daysUnit)
 
     // When format is given, prefix and postfix are ignored. Format receives exactly one

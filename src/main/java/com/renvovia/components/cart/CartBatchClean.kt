@@ -18,6 +18,7 @@ import com.renvovia.components.adapter.applyStyle
 import com.renvovia.components.adapter.parseTracking
 import com.renvovia.components.base.Component
 import com.renvovia.components.bean.common.BatchCleanBean
+import com.renvovia.components.callback.CallCallback
 import com.renvovia.components.databinding.CompBatchCleanBinding
 import com.renvovia.loki.StyleApplier
 import com.renvovia.loki.lopt.component.DomBlock
@@ -143,10 +144,8 @@ class CartBatchClean @JvmOverloads constructor(
         const val ZERO = 0
     }
 
-    internal class ActionCallback(private val target: CartBatchClean) : EventCallback {
-        override fun onCallback(eventType: String, eventId: Int, shouldShowPop: Boolean) {
-
-        }
-
+    /** Leaves every answer of the check-all action to the default handling (nothing handled here). */
+    internal class ActionCallback(private val target: CartBatchClean) : CallCallback {
+        override fun onCall(tag: String, payload: Any?): Boolean = false
     }
 }

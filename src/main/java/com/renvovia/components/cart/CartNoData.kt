@@ -86,8 +86,8 @@ class CartNoData @JvmOverloads constructor(
             } else {
                 v.actionBtn.visibility = View.GONE
             }
-            // The pager is refreshed after the content is replaced.
-            obtainPager(lokiContext, context).refresh()
+            // The empty cart is the page's whole content, so its render end is reported here.
+            obtainPager(lokiContext, context).reportRenderEnd()
         }
 
     }

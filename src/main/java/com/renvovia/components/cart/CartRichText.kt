@@ -67,7 +67,7 @@ class CartRichText @JvmOverloads constructor(
             binding.richContainer.removeAllViews()
             binding.richContainer.visibility = View.VISIBLE
             val richTextView = RichTextRenderer.createRichTextView(
-                context, titleHtml, Color.BLACK, true, 64
+                context, titleHtml, Color.BLACK, true
             )
             if (richTextView is TextView) {
                 richTextView.apply {
@@ -103,6 +103,5 @@ class CartRichText @JvmOverloads constructor(
     /**
      * This falls back to an empty string when there is no domComponent.
      */
-    override val type: String
-        get() = domComponent?.type ?: ""
+    override fun getType(): String = domComponent?.type ?: ""
 }

@@ -38,7 +38,7 @@ class RecommendListObserver(
         viewModel.recommendLiveData.postValue(list)
         
         // On the last page the cursor and page number are left unchanged.
-        if (!body.isHasNextPage) {
+        if (!body.hasNextPage) {
             viewModel.postResultCode(2)
             viewModel.isLoadingMore = true
         } else {
