@@ -952,7 +952,7 @@ class DomComponentRenderer(
     }
 
     /** Renders the component afresh into a holder's own frame, dropping what an earlier bind put there. */
-    fun renderInto(component: LokiDomComponent, parent: ViewGroup) {
+    fun render(component: LokiDomComponent, parent: ViewGroup) {
         parent.removeAllViews()
         addComponent(component, parent)
     }

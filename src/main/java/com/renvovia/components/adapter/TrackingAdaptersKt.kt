@@ -79,6 +79,14 @@ public fun parseNewClickTracking(
     }
 }
 
+/** The show and callback tracking of [data] on this view (the receiver form of the function below). */
+@JvmName("parseNewShowAndCallbackTrackingOn")
+fun View.parseNewShowAndCallbackTracking(
+    lokiContext: LokiContext,
+    data: List<NbEventBean>,
+    ignoreCallback: Boolean = false,
+) = parseNewShowAndCallbackTracking(this, lokiContext, data, ignoreCallback)
+
 /**
  * 处理展示和回调跟踪
  *

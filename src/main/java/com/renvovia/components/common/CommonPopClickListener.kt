@@ -30,7 +30,7 @@ class CommonPopClickListener(
             }
 
             else -> {
-                if (pop.isClosable) {
+                if (pop.isClosable()) {
                     (pop.lokiContext?.stateFlags?.get("priceDetails_module_close") as ((String) -> Any?)?)?.invoke("mask")
                     (pop.lokiContext?.stateFlags?.get("more_upi_close") as (() -> Any?)?)?.invoke()
                     pop.dismiss()

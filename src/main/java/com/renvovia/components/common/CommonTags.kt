@@ -42,13 +42,13 @@ class CommonTags @JvmOverloads constructor(
             val pair = when {
                 // isImage is tested first, so a tag flagged as both image and text shows only as
                 // an image.
-                it.isImage -> {
+                it.isImage() -> {
                     val view = ImageView(context)
                     ImageLoaderHelper.getInstance().loadIntoView(view, it.pic?.data)
                     view to it.pic
                 }
 
-                it.isText -> {
+                it.isText() -> {
                     val view = TextView(context)
                     view.run {
                         gravity = Gravity.CENTER

@@ -20,7 +20,7 @@ class RemoveSkuBeanButtonsCallbackAlt(
             "removeSKU" -> {
                 // Params come from the first event of removeBtn's first event list. No event or
                 // actionParam means no prompt.
-                val params = bean.skuCnt.removeBtn
+                val params = bean.skuCnt!!.removeBtn!!
                     .eventList!![0]
                     .event?.get(0)
                     ?.actionParam
@@ -45,7 +45,7 @@ class RemoveSkuBeanButtonsCallbackAlt(
                             emptyList<CartButtonActionBean>()
                         }
                     }
-                    goodsItem.showSkuDeletePrompt(buttons)
+                    goodsItem.showDeletePopup(buttons)
                 }
             }
         }

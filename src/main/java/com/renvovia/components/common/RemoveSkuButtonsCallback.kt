@@ -47,7 +47,7 @@ class RemoveSkuButtonsCallback(
                             emptyList<CartButtonActionBean>()
                         }
                     }
-                    goodsItem.showSkuDeletePrompt(buttons)
+                    goodsItem.showDeletePopup(buttons)
                 }
             }
         }

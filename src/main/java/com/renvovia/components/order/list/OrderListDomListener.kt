@@ -3,6 +3,7 @@ package com.renvovia.components.order.list
 import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.b_2
 import com.renvovia.loki.LokiContext
+import com.renvovia.loki.RenderAction
 import com.renvovia.loki.callback.LokiDiffCallback
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.lopt.component.OnDomChangeListener
@@ -51,4 +52,12 @@ class OrderListDomListener(
             index
         )
     }
+}
+
+/**
+ * The list's float children leave the rows and are shown as the page's floats, replacing the
+ * floats shown before (an empty list leaves them as they are).
+ */
+private fun onDomChangedUpdate(floatList: List<LokiDomComponent>, ctx: LokiContext) {
+    ctx.loki.viewManager.updateFloatComponents(floatList, RenderAction.UPDATE, ctx.container)
 }

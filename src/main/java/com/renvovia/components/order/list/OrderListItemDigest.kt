@@ -47,7 +47,7 @@ public class OrderListItemDigest @JvmOverloads public constructor(context: Conte
             binding.richContainer.visibility = View.INVISIBLE
         } else {
             binding.richContainer.visibility = View.VISIBLE
-            val view = RichTextRenderer.createRichTextView(context, digest, Color.BLACK, false, 96)
+            val view = RichTextRenderer.createRichTextView(context, digest, Color.BLACK, false)
             if (view is TextView) {
                 view.apply {
                     includeFontPadding = false

@@ -9,4 +9,9 @@ public final class MoreUpiAreaHolder implements OrderPreviewMarker {
     public MoreUpiAreaHolder(OrderPreviewMoreUpiIArea orderPreviewMoreUpiIArea) {
         this.area = orderPreviewMoreUpiIArea;
     }
+
+    @Override
+    public void onItemClick(com.renvovia.components.bean.preview.OrderPreviewPaymentSubOptionItemBean item, int position) {
+        area.onSubOptionClick(item, position);
+    }
 }

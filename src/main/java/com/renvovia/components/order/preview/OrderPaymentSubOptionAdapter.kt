@@ -16,7 +16,7 @@ import com.renvovia.loki.LokiContext
  * Binds the payment sub-options to rows; the caller owns dataList, and each row reflects its
  * item's checked flag.
  */
-class OrderPaymentSubOptionAdapter(val context: Context, val dataList: ArrayList<OrderPreviewPaymentSubOptionItemBean>) :
+class OrderPaymentSubOptionAdapter(val context: Context, val dataList: MutableList<OrderPreviewPaymentSubOptionItemBean>) :
     RecyclerView.Adapter<PaymentSubOptionViewHolder>() {
     /**
      * Stays null until setOnItemClickListener is called, and until then row clicks do nothing.

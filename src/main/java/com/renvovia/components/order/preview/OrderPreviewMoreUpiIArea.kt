@@ -58,6 +58,17 @@ class OrderPreviewMoreUpiIArea constructor(context: Context) :
         }
     }
 
+    /** A tapped row becomes the only checked one and is kept as the popup's checked sub-option. */
+    fun onSubOptionClick(item: OrderPreviewPaymentSubOptionItemBean, position: Int) {
+        subOptionItems.forEachIndexed { index, bean -> bean.checked = index == position }
+        paymentOptionAdapter.notifyDataSetChanged()
+        lokiContext?.stateFlags?.put(
+            "KEY_CHECKED_PAYMENT_SUB_OPTION_POP", OrderPreviewCheckedPaymentSubOptionBean(
+                item.name?.data, item.code?.data, item.icon?.data, item.scheme?.data, item.packageName?.data
+            )
+        )
+    }
+
     override fun bindDomBlock(domBlock: DomBlock, key: String, position: Int) {
         super.bindDomBlock(domBlock, key, position)
 

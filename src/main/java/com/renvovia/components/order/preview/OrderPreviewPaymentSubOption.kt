@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.k_2
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
-import com.renvovia.android.libray.screenshot.CallbackDispatcher
+import com.renvovia.components.adapter.performEvent
 import com.renvovia.components.base.Component
 import com.renvovia.components.bean.common.ActionBean
 import com.renvovia.components.bean.preview.OrderPreviewCheckedPaymentSubOptionBean
@@ -51,6 +51,25 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
     /**
      * Only visible tiles are cleared, and only rows that were checked get redrawn.
      */
+    /**
+     * A tapped tile becomes the only checked one, is kept as the checked sub-option and as the
+     * intent-mode payment params (as the first available app is), and its events run.
+     */
+    fun onSubOptionClick(item: OrderPreviewPaymentSubOptionItemBean, position: Int) {
+        visibleOptions.forEachIndexed { index, bean -> bean.checked = index == position }
+        adapter.notifyDataSetChanged()
+        lokiContext?.stateFlags?.set(
+            "KEY_CHECKED_PAYMENT_SUB_OPTION",
+            OrderPreviewCheckedPaymentSubOptionBean(
+                item.name?.data, item.code?.data, item.icon?.data, item.scheme?.data, item.packageName?.data
+            )
+        )
+        lokiContext?.stateFlags?.set(
+            "KEY_PAYMENT_OPTION_PARAMS", mapOf("upiMode" to "intent", "subOptionCode" to item.code?.data)
+        )
+        item.eventList.performEvent(lokiContext, context, null)
+    }
+
     fun setAllItemUnSelect() {
         visibleOptions.forEachIndexed { index, bean ->
             if (bean.checked) {
@@ -180,7 +199,7 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
 
             val itemClick = PaymentSubOptionHolder(this)
             adapter.setOnItemClickListener(itemClick)
-            adapter.setOnMoreClickListener(CallbackDispatcher(this, 9, bean, false))
+            adapter.setOnMoreClickListener(OnSubOptionMoreClickListener(this, bean))
             adapter.notifyDataSetChanged()
         }
     }

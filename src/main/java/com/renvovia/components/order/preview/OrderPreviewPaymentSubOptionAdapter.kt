@@ -22,9 +22,9 @@ import com.renvovia.loki.LokiContext
  */
 class OrderPreviewPaymentSubOptionAdapter(
     val context: Context,
-    private val filterSubOptionDataList: ArrayList<OrderPreviewPaymentSubOptionItemBean>,
-    val popupDataList: ArrayList<OrderPreviewPaymentSubOptionItemBean>,
-    val actionList: ArrayList<ActionBean>
+    private val filterSubOptionDataList: MutableList<OrderPreviewPaymentSubOptionItemBean>,
+    val popupDataList: MutableList<OrderPreviewPaymentSubOptionItemBean>,
+    val actionList: MutableList<ActionBean>
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -102,9 +102,7 @@ class OrderPreviewPaymentSubOptionAdapter(
             holder.binding.apply {
                 tvName.text = action?.title?.data
                 root.clearClickListeners()
-                root.addClickListener {
-                    onMoreClickListener?.onMoreClick()
-                }
+                root.addClickListener(PreviewClickListener(0, this@OrderPreviewPaymentSubOptionAdapter, holder))
             }
         }
     }

@@ -9,4 +9,9 @@ public final class PaymentSubOptionHolder implements PaymentOptionMarker {
     public PaymentSubOptionHolder(OrderPreviewPaymentSubOption orderPreviewPaymentSubOption) {
         this.option = orderPreviewPaymentSubOption;
     }
+
+    @Override
+    public void onItemClick(com.renvovia.components.bean.preview.OrderPreviewPaymentSubOptionItemBean item, int position) {
+        option.onSubOptionClick(item, position);
+    }
 }

@@ -11,7 +11,6 @@ import com.renvovia.components.bean.preview.OrderPreviewCheckedPaymentSubOptionB
 import com.renvovia.components.bean.preview.OrderPreviewMoreUpiAreaBean
 import com.renvovia.components.bean.preview.OrderPreviewPaymentSubOptionBean
 import com.renvovia.components.common.ViewActionCallback
-import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.loki.LokiController
 import com.renvovia.loki.lopt.component.Component
 import com.renvovia.loki.lopt.component.DomBlock
@@ -38,8 +37,8 @@ class PreviewClickListener(
                 val holder = target as SubMoreItemViewHolder
                 // Clears the selection when the first sub-option has no events, then opens the UPI popup
                 adapter.onMoreClickListener?.let { listener ->
-                    val dispatcher = listener as CallbackDispatcher
-                    val option = dispatcher.payload as OrderPreviewPaymentSubOption
+                    val dispatcher = listener
+                    val option = dispatcher.payload
                     val optionBean = dispatcher.target as OrderPreviewPaymentSubOptionBean
                     val subOptions = optionBean.subOptions
                     // Only the first sub-option's events are checked; a null or empty list leaves

@@ -10,5 +10,5 @@ open class BaseBean {
      * Provided for extension data.
      */
     @Expose(deserialize = false, serialize = false)
-    var extObj: Map<String, Any>? = null
+    var extObj: MutableMap<String, Any>? = null
 }
