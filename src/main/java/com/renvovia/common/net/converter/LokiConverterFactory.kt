@@ -22,7 +22,7 @@ import retrofit2.Retrofit
 class LokiConverterFactory : Converter.Factory() {
 
   companion object {
-    private val gson: Gson = GsonBuilder()
+    val gson: Gson = GsonBuilder()
       .registerTypeAdapter(LokiResponse::class.java, JsonDeserializer { json, _, _ ->
         if (json != null && json.isJsonObject) {
           val jsonObj = json.asJsonObject

@@ -101,15 +101,15 @@ class GoodsCard @JvmOverloads constructor(
                 }
             }
         } else {
-            binding.flTags.bindTags(lokiContext, data?.tags)
+            binding.flTags.bindItems(lokiContext, data?.tags)
         }
         val url = data?.coverImage?.data
         // A null or empty cover URL clears the picture instead of starting a load.
         if (url.isNullOrEmpty()) {
-            binding.gicGoodsPic.setImage(null, null)
+            binding.gicGoodsPic.loadImage(null, null)
         } else {
             val pager = obtainPager(lokiContext, context)
-            pager.addResource(2, url)
+            pager.reportImageStart(2, url)
             ImageRequestHelper.loadImageWithCallback(url, CallbackDispatcher(this, 7, url, false))
         }
         // True when either price list has entries. The two price containers then replace the three

@@ -34,7 +34,7 @@ class InvoiceBar @JvmOverloads constructor(
             lokiContext = this@InvoiceBar.lokiContext
             btnInvoice.apply {
                 setTextSize(14f)
-                setButtonHeight(32)
+                buttonHeight = 32
             }
             // Tracking comes only from the "title" entry of the first action. It is skipped when
             // there are no actions.

@@ -51,9 +51,7 @@ class NoticeBar @JvmOverloads constructor(
                 skipDiskCache = !icon.data.isNullOrEmpty() && icon.data!!.contains("gif")
                 imageQuality = GlideConfigInfoImpl.ImageQuality(3, 2, 0)
                 transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
-                imageLoadCallback = { drawable ->
-                    binding.ivIcon.setImageDrawable(drawable)
-                }
+                imageLoadCallback = IconDrawableListener(binding.ivIcon)
             }
 
             ImageLoaderHelper.getInstance().load(k_2.m(), GlideLoadConfig(builder))

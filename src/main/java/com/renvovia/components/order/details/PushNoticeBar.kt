@@ -84,9 +84,7 @@ class PushNoticeBar @JvmOverloads constructor(
                 transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
                 // The drawable reaches ivIcon only through this callback, so the icon appears when
                 // loading finishes.
-                imageLoadCallback = { drawable ->
-                    binding.ivIcon.setImageDrawable(drawable)
-                }
+                imageLoadCallback = IconDrawableListener(binding.ivIcon)
             }
             ImageLoaderHelper.getInstance().load(k_2.m(), GlideLoadConfig(builder))
         }

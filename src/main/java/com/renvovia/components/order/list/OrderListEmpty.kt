@@ -29,6 +29,6 @@ class OrderListEmpty @JvmOverloads constructor(
         }
 
         // Tracking runs on every bind, even when parsing failed.
-        lokiContext.obtainPager(context).track()
+        lokiContext.obtainPager(context).reportRenderEnd()
     }
 }

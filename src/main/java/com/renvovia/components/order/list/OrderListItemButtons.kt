@@ -51,7 +51,7 @@ class OrderListItemButtons @JvmOverloads constructor(
                 item.button1.visibility = VISIBLE
                 item.button1.text = it.title.data
                 item.button1.textSize = 12f
-                item.button1.setButtonHeight(32)
+                item.button1.buttonHeight = 32
                 // The server style is copied with all four paddings forced to "10". The style
                 // object itself is not changed.
                 it.title.style?.let { style: ComponentBean.StyleBean ->

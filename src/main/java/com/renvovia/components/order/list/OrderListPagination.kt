@@ -170,7 +170,7 @@ class OrderListPagination @JvmOverloads constructor(
                 EnvManager.isDebug
                 // With no domain for the country, the empty string fails to parse, and the catch
                 // returns null.
-                val domain = SiteConfigHolder.config.domains[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
+                val domain = SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
                 val build=domain.toHttpUrl().newBuilder()
                     .encodedPath(event.actionParam!!.url!!)
                 val resolveExpressions = ComponentHelper.resolveExpressions(lokiContext, event.actionParam?.params)
@@ -181,7 +181,7 @@ class OrderListPagination @JvmOverloads constructor(
                     .get()
                     .build()
                 val response = HttpClientManager
-                    .getClient()
+                    .getClient()!!
                     .newCall(request)
                     .execute()
                 response

@@ -10,7 +10,7 @@ import com.renvovia.components.databinding.LokiItemPaymentTicketBarcodeSplitCode
 /**
  * Shows one row per code, in list order, using a single view type.
  */
-class SplitCodeAdapter(codeList: ArrayList<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class SplitCodeAdapter(codeList: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Kept as a read-only view of the list passed in, not a copy.
