@@ -1,5 +1,6 @@
 package com.renvovia.components.common
 
+import com.renvovia.components.util.DrawableLoadListener
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ShapeDrawable
@@ -93,13 +94,13 @@ class CommonNView @JvmOverloads constructor(
         bean?.gap?.data?.takeIf { it.isNotEmpty() }?.let {
             try {
                 val gap = ScreenHelper.dpToPx(context, it.toInt())
-                sectionLayout.setGap(gap)
+                sectionLayout.gap = gap
             } catch (e: Exception) {
             }
         }
         bean?.items?.forEach { outerItem ->
             val flexboxLayout = FlexboxLayout(context).apply {
-                layoutParams = FlexboxLayout.LayoutParams()
+                layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 flexDirection = FlexDirection.COLUMN
                 flexWrap = FlexWrap.NOWRAP
                 // A missing or empty align value hugs the section's outer edge: FLEX_END on the
@@ -132,12 +133,12 @@ class CommonNView @JvmOverloads constructor(
             }
             outerItem.items?.forEach { innerItem ->
                 val simpleFlexRowView = CommonNSimpleFlexRowView(context).apply {
-                    layoutParams = FlexboxLayout.LayoutParams()
+                    layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     alignItems = parseAlign(innerItem.align?.data).takeIf { innerItem.align?.data?.isNotEmpty() == true } ?: AlignItems.CENTER
                     innerItem.gap?.data?.takeIf { it.isNotEmpty() }?.let {
                         try {
                             val gap = ScreenHelper.dpToPx(context, it.toInt())
-                            setGap(gap)
+                            this.gap = gap
                         } catch (e: Exception) {
                         }
                     }
@@ -198,9 +199,9 @@ class CommonNView @JvmOverloads constructor(
         picData.eventList?.takeIf { it.isNotEmpty() }?.let { actEvent(itemContainer, it, lokiContext!!, null) }
 
         // The loaded picture becomes the container's background
-        ImageLoaderHelper.getInstance().loadImage(itemContainer.context, picData.data, 0, 0) { drawable ->
+        ImageLoaderHelper.getInstance().loadWithSizeAndProgressListener(itemContainer.context, picData.data, 0, 0, DrawableLoadListener { drawable ->
             itemContainer.background = drawable
-        }
+        })
 
         // Enlarge the touch area of the container inside its parent
         val touchArea = ScreenHelper.dpToPx(itemContainer.context, 6)

@@ -31,7 +31,7 @@ class ToggleSpaceLayoutListener(
             // pass only, even if no swap happens.
             v.removeOnLayoutChangeListener(this)
             if (block.data == "true") {
-                    commonView.animateSwap(commonView.binding.llOrigRightSpace, commonView.binding.llRightSpace)
+                    CommonView.animateSwap(commonView, commonView.binding.llOrigRightSpace, commonView.binding.llRightSpace)
             }
             // Resetting the flag means the swap is not repeated if this listener is registered
             // again for the same block.
@@ -39,7 +39,7 @@ class ToggleSpaceLayoutListener(
             }else->{
                 v.removeOnLayoutChangeListener(this)
                 if (block.data == "true") {
-                    commonView.animateSwap(commonView.binding.llOrigLeftSpace, commonView.binding.llLeftSpace)
+                    CommonView.animateSwap(commonView, commonView.binding.llOrigLeftSpace, commonView.binding.llLeftSpace)
                 }
                 block.data = "false"
             }

@@ -9,6 +9,7 @@ import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
 import com.renvovia.common.imageloader.glide.ImageSize
+import com.renvovia.components.util.DrawableLoadListener
 import com.renvovia.components.base.Component
 import com.renvovia.components.bean.details.NoticeBarDataBean
 import com.renvovia.components.databinding.CompNoticeBarBinding
@@ -51,7 +52,9 @@ class NoticeBar @JvmOverloads constructor(
                 skipDiskCache = !icon.data.isNullOrEmpty() && icon.data!!.contains("gif")
                 imageQuality = GlideConfigInfoImpl.ImageQuality(3, 2, 0)
                 transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
-                imageLoadCallback = IconDrawableListener(binding.ivIcon)
+                imageLoadCallback = DrawableLoadListener { drawable ->
+                    binding.ivIcon.setImageDrawable(drawable)
+                }
             }
 
             ImageLoaderHelper.getInstance().load(k_2.m(), GlideLoadConfig(builder))

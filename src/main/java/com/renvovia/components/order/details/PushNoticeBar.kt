@@ -11,6 +11,7 @@ import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
 import com.renvovia.common.imageloader.glide.ImageSize
 import com.renvovia.common.util.DeviceUtil
+import com.renvovia.components.util.DrawableLoadListener
 import com.renvovia.components.base.Component
 import com.renvovia.components.bean.details.NoticeBarDataBean
 import com.renvovia.components.databinding.CompNoticeBarBinding
@@ -84,7 +85,9 @@ class PushNoticeBar @JvmOverloads constructor(
                 transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
                 // The drawable reaches ivIcon only through this callback, so the icon appears when
                 // loading finishes.
-                imageLoadCallback = IconDrawableListener(binding.ivIcon)
+                imageLoadCallback = DrawableLoadListener { drawable ->
+                    binding.ivIcon.setImageDrawable(drawable)
+                }
             }
             ImageLoaderHelper.getInstance().load(k_2.m(), GlideLoadConfig(builder))
         }

@@ -75,6 +75,6 @@ class OrderPreviewDialogGoodsContainer @JvmOverloads constructor(
         }
         val idd = RenvoviaDialogView(context)
         idd.bind(builder)
-        binding.innerContainer.addView(idd)
+        binding.innerContainer?.addView(idd)
     }
 }

@@ -271,7 +271,6 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
             binding.richText.text = RichTextRenderer.toSpannable(
                 text,
                 TextViewImageGetter(binding.richText),
-                useCache = true,
             )
         }
 
