@@ -5,6 +5,7 @@ import com.amazon.android.apay.commonlibrary.instrumentationlib.constants.Public
 import com.google.zxing.common.d_2
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.user.model.CustomerServiceModel
+import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.cache.data.CacheResultBean
 import com.renvovia.common.cache.data.DataResultFrom
 import com.renvovia.common.net.model.HttpResponse
@@ -109,8 +110,8 @@ class SessionKeyEncryptor :
     }
 
     /**
-     * Mode 2 casts t to HttpResponse, throwing ClassCastException otherwise, and queries the
-     * customer service model with clientId. Every other mode requires a non-null t and wraps it as
+     * Mode 2 casts t to HttpResponse, throwing ClassCastException otherwise, and fetches the
+     * WhatsApp jump link. Every other mode requires a non-null t and wraps it as
      * a network-sourced cache result with timestamp 0.
      */
     override fun apply(t: Any): Any {
@@ -118,7 +119,8 @@ class SessionKeyEncryptor :
             2 -> {
                 t as HttpResponse<*>
                 CsEntranceHelper.userMainInfo
-                (CsEntranceHelper.customerServiceModel.value as CustomerServiceModel).query(clientId)
+                // With the user info read, the WhatsApp jump link is fetched next.
+                CustomerServiceModel(DataServiceFactory()).fetchJumpLink()
             }
             else -> CacheResultBean(DataResultFrom.Net, clientId, t, 0L)
         }

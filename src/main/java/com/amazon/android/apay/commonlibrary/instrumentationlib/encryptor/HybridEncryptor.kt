@@ -133,7 +133,8 @@ class HybridEncryptor(val clientId: String, variant: Int) :
             PaymentObserver(
                 dortaRixFeedbackCallback,
                 paymentViewModel,
-                k_2.x()
+                k_2.x(),
+                0
             )
         )
     }

@@ -28,5 +28,9 @@ class SecurityProviderInstaller(clientSdkData: ClientSdkData) {
 
     companion object {
         val publisherHolder = EventPublisherHolder()
+
+        /** The session's one installer (its uuid is the loggers' session id). */
+        fun getInstance(clientSdkData: ClientSdkData): SecurityProviderInstaller =
+            publisherHolder.getInstance(clientSdkData)
     }
 }
