@@ -134,7 +134,7 @@ class RealPayment : PaymentService {
                 // Throws NullPointerException with "source is null" before anything is subscribed.
                 Objects.requireNonNull(source, "source is null")
                 z(q0(source, c_2(paytmTokenCallback, 21), 1), PaymentResponseMapper.paytmTokenMapper, 0)
-                    .subscribe(PaymentObserver(paytmTokenCallback, ref, k_2.x(), 1))
+                    .subscribe(PaymentObserver(callback, ref, k_2.x(), 1))
             }
 
         } else if (method == 13) {
@@ -310,7 +310,7 @@ class RealPayment : PaymentService {
             return
         }
         val activity = activityWeakReference.get() ?: return
-        EnvManager.currentEnv()
+        EnvManager.getEnv()
         val url = android.support.v4.media.a_2.i(
             "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=",
             orderId
@@ -338,7 +338,7 @@ class RealPayment : PaymentService {
         paramMap["TXN_TOKEN"] = token
         paramMap["CALLBACK_URL"] = url
         val transactionManager = TransactionManager(serviceURL, PaymentWebCallback(callback))
-        EnvManager.currentEnv()
+        EnvManager.getEnv()
         TrackEvents.sendSimpleCallbackEvent(
             pager = PagerRegistry.defaultListener,
             targetType = "start_pay",

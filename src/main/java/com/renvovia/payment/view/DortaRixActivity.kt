@@ -89,15 +89,15 @@ class DortaRixActivity : AbstractBaseActivity(), PaymentResultMarker {
             // A malformed payload makes JSONObject throw, which fails onCreate.
             val params = JSONObject(it)
             with(TrackingDispatcher.instance) {
-                logAction("click", realHelper.getTrackingName(), "process", params.toString())
+                track(params.toString(), realHelper.getTrackingName(), "click", "process", System.currentTimeMillis().toString())
             }
 
-            TrackEvents.sendActionTrack(
+            TrackEvents.sendSimpleCallbackEvent(
                 PagerRegistry.defaultListener,
-                apiName = "hyper_api_process",
-                fromPage = realHelper.getTrackingName(),
-                hostType = "app-004794b3",
-                apiParams = hashMapOf("payload" to params.toString())
+                targetType = "hyper_api_process",
+                scene = realHelper.getTrackingName(),
+                code = "app-004794b3",
+                extend = hashMapOf("payload" to params.toString())
             )
             realHelper.hyperService.let { realHyperServices ->
                 if (realHyperServices.isInitialised) {

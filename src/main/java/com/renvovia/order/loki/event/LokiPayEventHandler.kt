@@ -92,7 +92,7 @@ class LokiPayEventHandler(
         val actionType = if (subAction != null) subAction.actionType else null
         if ("asyncData" == actionType) {
             // If the context has no scope, the async event is not run.
-            lokiContext.scope?.launch { handleEventAction(action, subAction) }
+            lokiContext.scope?.launch { handleEventAction(action, subAction!!) }
         } else if ("redirect" == actionType) {
             // Any other action type is ignored.
             openRedirect(subAction)

@@ -21,7 +21,7 @@ class PaymentResultCallback(
     }
 
     override fun onSuccess(result: RouterResult, t: ActivityResult) {
-        paymentEventHandler.lokiContext.getLoki().reload()
+        paymentEventHandler.lokiContext.loki.reload()
         // A missing flag reads as null, not false, so the detail page opens only when the flag is
         // explicitly false.
         if (paymentEventHandler.lokiContext.featureFlags["paymentCashierV2"] == false) {

@@ -50,7 +50,7 @@ class LokiOrderSubscriber(
                 detailViewModel.showRecommendToast = body.showRecommendToast
                 // On the last page, result code 2 is posted and hasMore is set. Otherwise the
                 // page, cursor and result code 1 are set up for the next request.
-                if (!body.isHasNextPage) {
+                if (!body.hasNextPage) {
                     detailViewModel.postResultCode(2)
                     detailViewModel.hasMore = true
                 } else {

@@ -2,8 +2,6 @@ package com.renvovia.payment.model.response
 
 import com.renvovia.business.payment.model.Payloads
 
-import com.renvovia.business.payment.model.Payloads
-
 /**
  * Every field is nullable, so callers must null-check each one; confirmationToken and
  * pushSettingsVO are Any? and need casting before use.
