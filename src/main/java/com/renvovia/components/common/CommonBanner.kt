@@ -69,7 +69,7 @@ class CommonBanner @JvmOverloads constructor(
                 val builder = GlideConfigInfoImpl.Builder()
                 builder.target = binding.image
                 builder.url = it.data
-                builder.placeholderDrawable = Themes.current.getConfig().getPlaceholder()
+                builder.placeholderDrawable = Themes.current.placeholderDrawable
                 builder.imageQuality = GlideConfigInfoImpl.ImageQuality(0, 2, 0)
                 val config = GlideLoadConfig(builder)
                 ImageLoaderHelper.getInstance().loadInto(

@@ -251,7 +251,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                         val builder = GlideConfigInfoImpl.Builder()
                         builder.imageView = similarBinding!!.similarItemImageOne
                         builder.url = item.image?.data
-                        builder.placeholder = Themes.getInstance().placeholderDrawable()
+                        builder.placeholder = Themes.getInstance().placeholderDrawable
                         builder.imageQuality = GlideConfigInfoImpl.ImageQuality(2, 2, 0)
                         val config = GlideLoadConfig(builder)
                         ImageLoaderHelper.getInstance().loadConfig(similarBinding!!.similarItemImageOne, config)
@@ -269,7 +269,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                         val builder = GlideConfigInfoImpl.Builder()
                         builder.imageView = similarBinding!!.similarItemImageTwo
                         builder.url = item.image?.data
-                        builder.placeholder = Themes.getInstance().placeholderDrawable()
+                        builder.placeholder = Themes.getInstance().placeholderDrawable
                         builder.imageQuality = GlideConfigInfoImpl.ImageQuality(2, 2, 0)
                         val config = GlideLoadConfig(builder)
                         ImageLoaderHelper.getInstance().loadConfig(similarBinding!!.similarItemImageTwo, config)
@@ -666,7 +666,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                 obtainPager(lokiContext, context).reportImageStart(2, url2)
             }
             if (url2.isNullOrEmpty()) {
-                binding.cartGoodsItemImage.setPlaceholderDrawable(Themes.getInstance().placeholderDrawable())
+                binding.cartGoodsItemImage.setPlaceholderDrawable(Themes.getInstance().placeholderDrawable)
             } else {
                 ImageLoaderHelper.getInstance().loadUrl(binding.cartGoodsItemImage.imageView, url2)
             }

@@ -19,7 +19,7 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
  * Shared callback; [type] selects the component it serves:
  * 0 view-more toggle, 1 preview button, 2 more-UPI area, otherwise VPA input area.
  */
-class ViewActionCallback(val component: Component, val type: Int) : CallCallback {
+class ViewActionCallback(val component: Component<*>, val type: Int) : CallCallback {
     override fun onCall(key: String, obj: Any?): Boolean {
         return when (type) {
             0 -> {

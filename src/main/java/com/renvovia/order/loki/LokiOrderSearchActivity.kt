@@ -138,16 +138,16 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
         b_2.m(
             binding.toolBar.rightText,
             pager,
-            NbEventBean(null, null, null, "btn:search", "navBar"),
+            NbEventBean("show", null, null, "btn:search", "navBar"),
             ExposeBeanConverterHelper.getOriginConverter()
         )
         binding.toolBar.setRightClickListener {
             // A null toolbar content becomes "", which onLoadRetry treats as blank and ignores.
-            searchContent = binding.toolBar.content?.toString() ?: ""
+            searchContent = binding.toolBar.searchContent
             onLoadRetry()
         }
         binding.toolBar.setOnEditorActionListener { _, _, _ ->
-            searchContent = binding.toolBar.content?.toString() ?: ""
+            searchContent = binding.toolBar.searchContent
             onLoadRetry()
             // Returning true consumes the editor action.
             true

@@ -40,7 +40,7 @@ class LokiOrderSearchClickListener(
                     "search:${activity.searchContent}"
                 )
                 // Runs last, after both tracking events have recorded this keyword.
-                activity.onSearchSubmitted()
+                activity.onLoadRetry()
             }
         }
     }

@@ -69,7 +69,7 @@ public class OrderListItemImage @JvmOverloads public constructor(context: Contex
     fun loadGoodsImage(target: ThmGoodsImgCard, bean: OrderListItemImageData) {
         // A null or empty URL shows the theme placeholder and skips the image-start report.
         if (bean.imageUrl.data.isNullOrEmpty()) {
-            target.setImageResource(Themes.current.getInstance().getPlaceholderImageRes())
+            target.setImageDrawable(Themes.current.placeholderDrawable)
         } else {
             obtainPager(lokiContext, context).reportImageStart(2, bean.imageUrl.data!!)
             target.loadImage(bean.imageUrl.data, CallbackDispatcher(this, 8, bean, false))
