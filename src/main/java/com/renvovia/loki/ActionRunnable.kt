@@ -225,7 +225,7 @@ class ActionRunnable(
                 binding.layoutResult.errorIcon.visibility = View.GONE
                 binding.layoutResult.errorText.visibility = View.GONE
                 
-                EnvManager.isDebug
+                EnvManager.isDebug()
             }
             // The other kinds were the payment SDK's and the event bus's own code; nothing in the
             // app posts them.

@@ -952,10 +952,13 @@ class DomComponentRenderer(
     }
 
     /** Renders the component afresh into a holder's own frame, dropping what an earlier bind put there. */
-    fun render(component: LokiDomComponent, parent: ViewGroup) {
+    fun renderInto(component: LokiDomComponent, parent: ViewGroup) {
         parent.removeAllViews()
         addComponent(component, parent)
     }
+
+    /** The same as renderInto, under the name the order-list item calls. */
+    fun render(component: LokiDomComponent, parent: ViewGroup) = renderInto(component, parent)
 
     /**
      * Takes a float component off the page: its popup is dismissed and forgotten, and its view

@@ -36,6 +36,13 @@ class CheckoutBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var domBlock: DomBlock? = null
     var guidePopup: BasePopupView? = null
 
+    /** Whether the price details are open; while they are, the prices block takes no clicks. */
+    var isExpanded: Boolean
+        get() = !binding.llPricesBlock.isClickable
+        set(value) {
+            binding.llPricesBlock.isClickable = !value
+        }
+
     override fun bindDomBlock(domBlock: DomBlock?, domBlocksInfo: String?, position: Int) {
         super.bindDomBlock(domBlock, domBlocksInfo, position)
         applyStyle(binding.root, domBlock?.style)

@@ -185,7 +185,7 @@ class CommonGoodsItem @JvmOverloads constructor(
         popupView.popupInfo = info
         popupView.show()
         TrackingDispatcher.instance.trackClick("BAG", "SkuDeletePromt:$skuId")
-        val extend = mapOf("skuId" to skuId)
+        val extend = mapOf("skuId" to skuId.orEmpty())
         val event = NbEventBean(
             eventType = "show",
             scene = "module",
@@ -768,7 +768,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                     0
                 },
                 0,
-                if (EnvManager.isCompactSite()) {
+                if (EnvManager.isSiteCyrotix()) {
                     0
                 } else {
                     ScreenHelper.dp2px(context, 2)
@@ -935,7 +935,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                         0
                     },
                     ScreenHelper.dp2px(context, 8),
-                    if (EnvManager.isCompactSite()) {
+                    if (EnvManager.isSiteCyrotix()) {
                         0
                     } else {
                         ScreenHelper.dp2px(context, 2)
@@ -1186,7 +1186,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                             0
                         },
                         0,
-                        if (EnvManager.isCompactSite()) {
+                        if (EnvManager.isSiteCyrotix()) {
                             0
                         } else {
                             ScreenHelper.dp2px(context, 2)

@@ -45,7 +45,7 @@ class ViewActionCallback(val component: Component<*>, val type: Int) : CallCallb
                     if (complete.pageName == "preview_button") {
                         // The perf event name depends on pageName. Other page names send no event,
                         // but the pay action below still runs.
-                        ExposeCompatProvider.getImpl().notifyNBPerfEvent(
+                        ExposeCompatProvider.getImpl().sendPerfEvent(
                             NbPerfBean(
                                 "page",
                                 0L,
@@ -53,7 +53,7 @@ class ViewActionCallback(val component: Component<*>, val type: Int) : CallCallb
                             )
                         )
                     } else if (complete.pageName == "cashier_button") {
-                        ExposeCompatProvider.getImpl().notifyNBPerfEvent(
+                        ExposeCompatProvider.getImpl().sendPerfEvent(
                             NbPerfBean(
                                 "page",
                                 0L,

@@ -33,7 +33,7 @@ object ComponentHelper {
         // Adjusted only for TextViews with includeFontPadding off, equal non-null top and bottom
         // padding, and when EnvManager requires the fix.
         if (view is TextView && !view.includeFontPadding) {
-            if (style.paddingTop != null && style.paddingTop == style.paddingBottom && EnvManager.needsTextPaddingFix()) {
+            if (style.paddingTop != null && style.paddingTop == style.paddingBottom && EnvManager.isPlainFontSite()) {
                 // Only the top padding grows, by 2. It must parse as an integer, e.g. "8" becomes
                 // "10".
                 finalStyle = style.copy(paddingTop = (style.paddingTop!!.toInt() + 2).toString())

@@ -72,8 +72,8 @@ class LokiCountDownView @JvmOverloads constructor(
         if (this.countdownTime?.countdown?.data == "true") {
             text = DateUtil.formatCountdown(
                 (newTimeLeft / 1000).toInt(),
-                this.countdownTime?.dayUnit?.data,
-                this.countdownTime?.daysUnit?.data
+                this.countdownTime?.dayUnit?.data.orEmpty(),
+                this.countdownTime?.daysUnit?.data.orEmpty()
             )
 
             // Reschedules itself each second while time remains; detaching removes the pending

@@ -39,9 +39,12 @@ public interface LokiItemProvider {
 
 
     /**
-     * Rebinds with change payloads instead of a full bindItem call.
+     * Rebinds with change payloads instead of a full bindItem call; a provider that reads no
+     * payloads binds the item in full.
      */
-    void bindItemPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<Object> payloads);
+    default void bindItemPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<Object> payloads) {
+        bindItem(helper, item, position);
+    }
 
 
     /**

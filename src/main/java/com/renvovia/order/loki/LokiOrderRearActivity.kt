@@ -18,6 +18,7 @@ import com.renvovia.business.payment.helper.DortaRixAppInfoHelperHolder
 import com.renvovia.business.payment.helper.PaymentPreInitHelper
 import com.renvovia.business.payment.helper.PaymentServiceHolder
 import com.renvovia.business.payment.interfaces.IDortaRixAppInfoHelperFactory
+import com.renvovia.payment.manager.RealDortaRixAppInfoHelper
 import com.renvovia.business.payment.interfaces.PaymentService
 import com.renvovia.business.payment.model.Payloads
 import com.renvovia.business.payment.response.CallbackResponseBody
@@ -206,7 +207,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
                 // 提前获取预装APP信息
                 val factory = ServiceManager.get(IDortaRixAppInfoHelperFactory::class.java)
                 DortaRixAppInfoHelperHolder.instance = factory
-                factory?.newDortaRixAppInfoHelper(lokiContext.context)?.apply {
+                (factory?.newDortaRixAppInfoHelper(lokiContext.context) as RealDortaRixAppInfoHelper?)?.apply {
                     // This assumes `lokiContext.context` is a `FragmentActivity`; otherwise the
                     // cast throws.
                     getAvailableApps(lokiContext.context as FragmentActivity, lokiContext)
@@ -228,7 +229,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
             val title =
                 ComponentHelper.evaluatePattern(lokiContext, "$.root_1.title")
             if (title?.isNotEmpty() == true) {
-                binding.toolBar.title = title
+                binding.toolBar.setTitle(title)
             }
         } else {
             loki.updateRender(binding.myContent, data, EnvManager.isRtl(this))

@@ -35,7 +35,7 @@ class OrderSearchDialog(
             setRightClickListener {
                 // The right button searches the current text. The keyboard action is handled by
                 // the listener set below.
-                search(text)
+                search(searchContent)
             }
 
             val exposeBean = NbEventBean("show", null, null, "btn:search", "navBar", null, null, null, null, null, null,

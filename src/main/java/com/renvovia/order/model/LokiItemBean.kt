@@ -11,19 +11,13 @@ class LokiItemBean(val innerBean: RecommendItemBean) : RecommendItemBean(innerBe
     /**
      * The key is the hex form of hashCode(), so beans with equal hash codes get equal keys.
      */
-    override fun getKey(): String {
-        return Integer.toHexString(hashCode())
-    }
+    override val key: String
+        get() = Integer.toHexString(hashCode())
 
     /**
-     * View type and span size come from the wrapped bean.
+     * View type comes from the wrapped bean; the span size is copied from it (RecommendItemBean).
      */
-    override fun getViewType(): Int {
-        return innerBean.itemType
-    }
-
-    override fun getSpanSize(): Int {
-        return innerBean.spanSize
-    }
+    override val viewType: Int
+        get() = innerBean.itemType
 
 }

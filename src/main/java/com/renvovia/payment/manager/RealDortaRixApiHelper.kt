@@ -29,7 +29,7 @@ class RealDortaRixApiHelper : PaymentTypeMarker {
     val listeners = mutableMapOf<String, PaymentLoaderHelper>()
 
     init {
-        EnvManager.isDebug
+        EnvManager.isDebug()
     }
 
     // The SDK is always initiated against the production environment.

@@ -26,7 +26,7 @@ class RealDortaRixAppInfoHelper : PaymentOptionMarker {
     private val listeners = mutableMapOf<String, PaymentInfo>()
 
     init {
-        EnvManager.isDebug
+        EnvManager.isDebug()
     }
 
     // The SDK is always initiated against the production environment.

@@ -24,7 +24,7 @@ class RealDortaRixHelper {
     val pendingCallbacks: MutableList<Any?> = ArrayList()
 
     init {
-        EnvManager.isDebug
+        EnvManager.isDebug()
     }
 
     // The SDK is always initiated against the production environment.

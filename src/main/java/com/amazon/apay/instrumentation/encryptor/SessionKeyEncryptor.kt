@@ -122,7 +122,7 @@ class SessionKeyEncryptor :
                 // With the user info read, the WhatsApp jump link is fetched next.
                 CustomerServiceModel(DataServiceFactory()).fetchJumpLink()
             }
-            else -> CacheResultBean(DataResultFrom.Net, clientId, t, 0L)
+            else -> CacheResultBean(DataResultFrom.Net, clientId.orEmpty(), t, 0L)
         }
     }
 

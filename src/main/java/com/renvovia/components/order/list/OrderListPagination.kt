@@ -167,7 +167,7 @@ class OrderListPagination @JvmOverloads constructor(
             try {
                 // A missing or empty URL gives null without any network call.
                 if (TextUtils.isEmpty(event.actionParam?.url)) return@withContext null
-                EnvManager.isDebug
+                EnvManager.isDebug()
                 // With no domain for the country, the empty string fails to parse, and the catch
                 // returns null.
                 val domain = SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""

@@ -122,8 +122,8 @@ class OrderPreviewOtp @JvmOverloads constructor(
          * Every resend click reports "disabled" as true while the countdown window is still open,
          * even though the resend event itself is gated separately.
          */
-        fun trackDisabledClicks(actionBean: ActionBean, component: OrderPreviewOtp) {
-            actionBean.title?.tracking?.toList()?.forEach { trackingBean ->
+        fun trackDisabledClicks(actionBean: ActionBean?, component: OrderPreviewOtp) {
+            actionBean?.title?.tracking?.toList()?.forEach { trackingBean ->
                 trackingBean.tracking?.forEach { tracking ->
                     if (tracking.eventType == "click") {
                         val startTime = component.getOtpStartTime()

@@ -53,7 +53,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
 
         binding.discount.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             // Top margin is 6dp on the secondary site and 15dp otherwise.
-            topMargin = ScreenHelper.dp2px(context, if (EnvManager.isSecondarySite()) 6 else 15)
+            topMargin = ScreenHelper.dp2px(context, if (EnvManager.isSiteCyrotix()) 6 else 15)
         }
     }
 

@@ -78,8 +78,9 @@ class OrderPreviewRedemptionCard @JvmOverloads constructor(
                         targetType = "RedemptionQuestionMark",
                         extend = mapOf(
                             "uba" to OldTrackingSimpleBean(
-                                uba = "PLACEORDER:RedemptionQuestionMark",
-                                spm = "PlaceOrder:Redemption"
+                                ea = "click",
+                                ec = "PLACEORDER",
+                                el = "RedemptionQuestionMark"
                             ).toString()
                         )
                     )

@@ -107,8 +107,7 @@ class PreviewClickListener(
                 var popView: View? = null
                 // popView stays null when there is no loki context or loki instance.
                 popView = adapter.lokiContext?.loki?.let { loki ->
-                    LokiController.renderComponentList(
-                        loki,
+                    loki.renderComponentList(
                         b_2.h(poplist)
                     )
                 }

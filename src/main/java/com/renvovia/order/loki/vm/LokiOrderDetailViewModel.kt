@@ -99,7 +99,7 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
     @Suppress("UNCHECKED_CAST")
     fun loadRecommend(excludedGoodsIds: List<Int?>?) {
         val loadMore = recommendPage > 1
-        recommendCursor.filterGoodsIdList = excludedGoodsIds?.filterNotNull()
+        recommendCursor.filterGoodsIdList = excludedGoodsIds?.filterNotNull()?.map { it.toString() }
         val source = goodsDomain.observeRecommendGoods(recommendPage, recommendCursor)
             as Observable<HttpResponse<ListRecommendResponseBody>>
         val check = LokiOrderDetailLoadPredicate(this, loadMore)
