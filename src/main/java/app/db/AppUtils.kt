@@ -1,11 +1,20 @@
 package app.db
 
+import android.content.Context
 import androidx.browser.customtabs.j_2
+import com.renvovia.android.domain.user.impl.UserDomainImpl
+import com.renvovia.android.infrastructure.component.biz.customerservice.CsEntranceView
+import com.renvovia.android.library.bee.page.Pager
+import com.renvovia.basemodule.R
+import com.renvovia.business.entrance.CsEntrance
+import com.renvovia.business.entrance.CsEntranceHelper
+import com.renvovia.common.util.ScreenHelper
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.lopt.component.RenderPosition
 
 /**
- * App-wide helpers. Here: how a Loki page splits into its sections.
+ * App-wide helpers: how a Loki page splits into its sections, and the pages' customer-service
+ * entrance.
  */
 object AppUtils {
 
@@ -25,5 +34,34 @@ object AppUtils {
             },
             children.filter { it.renderPosition is RenderPosition.FLOAT },
         )
+    }
+
+    /**
+     * A page's customer-service icon for its toolbar: tapping it opens customer service for
+     * [param] (CsEntranceHelper.startCs, which also sends the click event); its red dot shows the
+     * AI chat's unread state as last checked. [pager] is the page the icon belongs to.
+     */
+    @JvmStatic
+    fun createCsEntranceView(context: Context, pager: Pager?, param: CsEntrance.CsParam): CsEntranceView? =
+        CsEntranceView(context).apply {
+            iconView.setImageResource(R.drawable.thm_icon_contact_me)
+            setUnreadState(UserDomainImpl.aiChatUnreadState.value)
+            setOnClickListener { CsEntranceHelper.startCs(context, param) }
+        }
+
+    /** The customer-service icon's side: 24dp. */
+    @JvmStatic
+    fun getCsEntranceSize(context: Context): Int = ScreenHelper.dp2px(context, 24)
+
+    @JvmStatic
+    fun getIconSize24(context: Context): Int = getCsEntranceSize(context)
+
+    /**
+     * Forgets the customer-service user info kept for the AI chat, so the next chat opening
+     * fetches it afresh (the signed-in user may have changed meanwhile).
+     */
+    @JvmStatic
+    fun clearUser() {
+        CsEntranceHelper.userMainInfo = null
     }
 }

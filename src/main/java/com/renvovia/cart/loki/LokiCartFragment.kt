@@ -29,7 +29,8 @@ import com.renvovia.business.bean.eventBus.EventBusCartCount
 import com.renvovia.business.bean.eventBus.EventBusShoppingCartRefresh
 import com.renvovia.business.bean.eventBus.EventUpdateRestock
 import com.renvovia.business.entrance.CsEntrance
-import com.renvovia.business.entrance.UserManager
+import com.renvovia.business.user.UserManager
+import com.renvovia.android.domain.user.impl.UserDomainImpl
 import com.renvovia.business.jsbridge.PostNotificationEvent
 import com.renvovia.business.log.helper.ExposureHelper
 import com.renvovia.cart.databinding.LokiCartFragmentBinding
@@ -65,6 +66,7 @@ import com.renvovia.loki.callback.delegate.CallbackDelegate
 import com.renvovia.loki.lopt.component.Component
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.LokiDomComponent
+import app.db.AppUtils
 import com.renvovia.business.entrance.CsEntranceHelper
 import io.reactivex.rxjava3.internal.operators.observable.q0
 import kotlin.jvm.internal.Ref
@@ -207,7 +209,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
             pendingRefreshEntire = false
         }
         if (UserManager.isLogin()) {
-            CsEntranceHelper.refreshUnread()
+            UserDomainImpl.checkAiChatUnreadMessageState()
         }
     }
 
@@ -509,15 +511,15 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
             }
         }
 
-        (binding as LokiCartFragmentBinding).toolBar.removeRightViews()
+        (binding as LokiCartFragmentBinding).toolBar.hideTitle() // clears the toolbar's right-side views
         val activity = requireActivity()
         // The cart adds its own CS entrance unless the host is a NewBrandHomeActivity that is
         // already showing one.
         if (activity !is NewBrandHomeActivity || !activity.isCsEntranceShown()) {
-            val pair = CsEntranceHelper.createEntranceView(requireContext(), pager, CsEntrance.CsParam("cart"))
+            val pair = AppUtils.createCsEntranceView(requireContext(), pager, CsEntrance.CsParam("cart"))
             if (pair != null) {
-                val size = CsEntranceHelper.getEntranceSize(requireContext())
-                (binding as LokiCartFragmentBinding).toolBar.addRightView(pair, ViewGroup.LayoutParams(size, size))
+                val size = AppUtils.getCsEntranceSize(requireContext())
+                (binding as LokiCartFragmentBinding).toolBar.addCustomView(pair, ViewGroup.LayoutParams(size, size))
             }
         }
 
@@ -560,7 +562,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
                         layoutParams.width = ScreenHelper.dp2px(context, 18)
                         layoutParams.height = layoutParams.width
                     }
-                    (binding as LokiCartFragmentBinding).toolBar.addRightView(view, layoutParams)
+                    (binding as LokiCartFragmentBinding).toolBar.addCustomView(view, layoutParams)
                     // 扩大点击区域
                     val touchOffset = ScreenHelper.dp2px(context, 12)
                     // The inner offset is two thirds of the outer one, using integer division. For

@@ -20,7 +20,6 @@ import com.renvovia.basemodule.multiLayout.binder.GoodsCardBinder
 import com.renvovia.business.anno.EventTag
 import com.renvovia.business.body.country.CountryVariant
 import com.renvovia.business.entrance.CsEntrance
-import com.renvovia.business.entrance.CsEntranceManager
 import com.renvovia.business.log.helper.ExposureHelper
 import com.renvovia.business.router.RouterParamConst
 import com.renvovia.business.user.UserPrefs
@@ -40,6 +39,7 @@ import com.renvovia.order.loki.provider.GoodsCardItemProvider
 import com.renvovia.order.loki.vm.LokiOrderDetailViewModel
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.impl.Router
+import app.db.AppUtils
 import com.renvovia.business.entrance.CsEntranceHelper
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -219,7 +219,7 @@ class LokiOrderDetailActivity :
      */
     override fun refreshData() {
         super.refreshData()
-        if (!UserPrefs.isLogin()) {
+        if (!UserPrefs.isLoggedIn()) {
             goLogin()
             return
         }
@@ -260,8 +260,8 @@ class LokiOrderDetailActivity :
         } else {
             firstResume = false
         }
-        if (CsEntranceManager.isEnabled()) {
-            CsEntranceHelper.refreshUnreadCount()
+        if (CsEntranceHelper.isAichatRoute()) {
+            UserDomainImpl.checkAiChatUnreadMessageState()
         }
     }
 
@@ -295,11 +295,11 @@ class LokiOrderDetailActivity :
     override fun initData(savedInstanceState: Bundle?) {
         binding.toolBar.setTitle(R.string.order_manage_orderDetails_title_page)
         binding.toolBar.setLeftClickListener { finish() }
-        val csParam = CsEntrance.CsParam("orderDetail", orderId = orderId)
-        val csEntranceView = CsEntranceHelper.createEntranceView(this, pager, csParam)
+        val csParam = CsEntrance.CsParam("orderDetail", bizId = orderId)
+        val csEntranceView = AppUtils.createCsEntranceView(this, pager, csParam)
         if (csEntranceView != null) {
-            val size = CsEntranceHelper.entranceSize(this)
-            binding.toolBar.addRightView(csEntranceView, ViewGroup.LayoutParams(size, size))
+            val size = AppUtils.getCsEntranceSize(this)
+            binding.toolBar.addCustomView(csEntranceView, ViewGroup.LayoutParams(size, size))
         }
         lokiContext = LokiContext(this, binding.myContent, viewModel, lifecycleScope)
         loki = LokiController(lokiContext, 12)
@@ -350,7 +350,7 @@ class LokiOrderDetailActivity :
         }
         // The login check comes after lokiContext and loki are set up, so refreshData and the
         // payment handler can still use them when the user returns.
-        if (!UserPrefs.isLogin()) {
+        if (!UserPrefs.isLoggedIn()) {
             goLogin()
             return
         }

@@ -288,7 +288,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
         val csView = AppUtils.createCsEntranceView(this, pager, param)
         if (csView != null) {
             val size = AppUtils.getCsEntranceSize(this)
-            binding.toolBar.addRightView(csView, ViewGroup.LayoutParams(size, size))
+            binding.toolBar.addCustomView(csView, ViewGroup.LayoutParams(size, size))
         }
         loki = LokiController(lokiContext)
         loki.addUpdateListener { componentBean ->
