@@ -143,7 +143,7 @@ class LokiOrderDetailActivity :
         val selfBlock = rootComponent?.selfDomBlock
         BusinessUtil.clearClickListeners(binding.myContent)
         parseTracking(binding.myContent, lokiContext, selfBlock?.tracking)
-        ExposureHelper(0).observeExposure(binding.myContent) { }
+        ExposureHelper().observeExposure(binding.myContent, null)
     }
 
     lateinit var lokiContext: LokiContext
@@ -156,8 +156,8 @@ class LokiOrderDetailActivity :
     )
     val mutex = Mutex()
 
-    override fun setPageStatus(status: Int) {
-        super.setPageStatus(status)
+    override fun updateLoadingDialog(status: Int) {
+        super.updateLoadingDialog(status)
         // The state view must not be touched once the activity is going away.
         if (isDestroyed || isFinishing) {
             return
@@ -211,14 +211,13 @@ class LokiOrderDetailActivity :
         }
     }
 
-    override fun isCustomStateView(): Boolean = true
+    fun isCustomStateView(): Boolean = true
 
     /**
      * Without a login the page forwards to the login screen, and goLogin finishes this activity
      * once that has started.
      */
-    override fun refreshData() {
-        super.refreshData()
+    fun refreshData() {
         if (!UserPrefs.isLoggedIn()) {
             goLogin()
             return
@@ -266,11 +265,11 @@ class LokiOrderDetailActivity :
     }
 
     override fun initStatusBar() {
-        ImmersionBarHelper.setStatusBar(this, binding.statusBar)
+        ImmersionBarHelper.setStatusBarView(this, binding.statusBar)
     }
 
-    override fun parseIntent(intent: Intent) {
-        val id = RouterParamConst.Order.ORDER_ID.parse(intent.extras) as String?
+    override fun handleIntent(intent: Intent) {
+        val id = intent.getStringExtra("order_id")
         orderId = id
         // An intent without an order id closes the page, so the empty-string fallback in
         // createViewModel is never used to load an order.
@@ -278,11 +277,11 @@ class LokiOrderDetailActivity :
             finish()
             return
         }
-        pageKey = id
         viewModel?.orderId = id
     }
 
-    override fun onDataLoaded(type: Int) {
+    /** The recommendations' paging results (1 more, 2 last page, 3 failed). */
+    override fun handleResultCode(type: Int) {
         loadingPopup?.k()
         // append the list footer once every page has been loaded
         if (!footerAdded && viewModel.isAllLoaded) {
@@ -292,7 +291,13 @@ class LokiOrderDetailActivity :
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    /** The state view's retry reloads the order. */
+    override fun onLoadRetry() {
+        super.onLoadRetry()
+        refreshData()
+    }
+
+    override fun initData() {
         binding.toolBar.setTitle(R.string.order_manage_orderDetails_title_page)
         binding.toolBar.setLeftClickListener { finish() }
         val csParam = CsEntrance.CsParam("orderDetail", bizId = orderId)

@@ -57,7 +57,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
 
     var placeholder: String? = null
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData() {
         PaymentPreInitHelper.preInit(this)
 
         binding.toolBar.setTitle(R.string.order_manage_page_title)

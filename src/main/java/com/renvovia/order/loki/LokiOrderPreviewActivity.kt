@@ -280,7 +280,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData() {
         PaymentPreInitHelper.preInit(this@LokiOrderPreviewActivity)
         binding.toolBar.setTitle(R.string.order_place_title_page)
         binding.toolBar.setLeftClickListener(ViewClickDispatcher(this, 20))

@@ -127,7 +127,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
         searchContent = intent.getStringExtra("search_content")
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData() {
         binding.toolBar.setHint("")
         binding.toolBar.setContent(searchContent ?: "")
         binding.toolBar.setMaxInputLength(120)
