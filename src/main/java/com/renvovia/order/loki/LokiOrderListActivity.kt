@@ -2,17 +2,16 @@ package com.renvovia.order.loki
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.camera.camera2.internal.ReflectionFreeUtil
+import androidx.camera.camera2.internal.q2
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.drake.statelayout.StateLayout
-import com.facebook.appevents.cloudbridge.ExposeBinder
 import com.facebook.appevents.ml.MlUtils
-import com.google.firebase.crashlytics.internal.model.DimensionUtil
+import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.domain.order.model.OrderModelMarker
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
-import com.renvovia.android.library.bee.TrackClickListener
+import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.anno.EventTag
 import com.renvovia.business.body.country.CountryVariant
@@ -71,9 +70,9 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
         )
         val searchClickListener = OrderListClickListener(this, 1)
         // Click and exposure tracking for the search icon
-        val converter = DimensionUtil.createConverter(pager, "pager", nbEventBean, "data")
-        rightIcon.setOnClickListener(TrackClickListener(searchClickListener, converter, nbEventBean, pager))
-        ExposeBinder.bindExpose(rightIcon, pager, nbEventBean, converter, null)
+        val converter = ExposeBeanConverterHelper.getOriginConverter()
+        rightIcon.setOnClickListener(TrackingClickListener(searchClickListener, converter, nbEventBean, pager))
+        com.google.firebase.perf.logging.b_2.m(rightIcon, pager, nbEventBean, converter)
 
         // Initialize Loki
         val rootView = binding.myContent
@@ -113,7 +112,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
                                         params?.mapValues { it.value?.asString() }
                                     )
                                     val httpResponse = HttpResponse<String>()
-                                    val data = ReflectionFreeUtil.fillResponse(lokiResponse, httpResponse) as String?
+                                    val data = q2.f(lokiResponse, httpResponse) as String?
                                     if (data != null) {
                                         httpResponse.data = lokiResponse.data as String
                                     }
@@ -129,7 +128,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
                                 withContext(Dispatchers.IO) {
                                     val lokiResponse = viewModel.lokiModel.requestPost(url, params)
                                     val httpResponse = HttpResponse<String>()
-                                    val data = ReflectionFreeUtil.fillResponse(lokiResponse, httpResponse) as String?
+                                    val data = q2.f(lokiResponse, httpResponse) as String?
                                     if (data != null) {
                                         httpResponse.data = data
                                     }
@@ -189,7 +188,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
         // Cleared first so an earlier render doesn't remain. updateLoadingDialog checks childCount
         // == 0 to decide whether to show a state view.
         binding.myContent.removeAllViews()
-        loki.render(binding.myContent, jsonStr, EnvManager.isEnabled(this))
+        loki.render(binding.myContent, jsonStr, EnvManager.isRtl(this))
         // The placeholder is optional. If evaluation fails, the previous value is kept.
         runCatching {
             placeholder = ComponentHelper.evaluatePattern(lokiContext, "$.root_1.placeholder")
@@ -256,7 +255,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
         if (!UserPrefs.isLoggedIn()) {
             Router.with(this)
                 .host("user")
-                .path(CountryVariant.getLoginActivityPathString())
+                .path(CountryVariant.loginActivityPathString)
                 .putString("orderStatus", intent.getStringExtra("orderStatus") ?: "")
                 .putInt("go_login_source_page", 4102)
                 .afterStartAction {

@@ -402,7 +402,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
             "checkout",
             binding.newUserGuideContainer
         )
-        UbcGuideMgr.showGuideIfNeeded(guideHelper)
+        UbcGuideMgr.showGuideIfNeeded(guideHelper!!)
     }
 
     private fun reloadData() {
