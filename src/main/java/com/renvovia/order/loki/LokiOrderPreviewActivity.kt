@@ -108,7 +108,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
 
     override fun handleIntent(intent: Intent) {
         skuList = if (Build.VERSION.SDK_INT >= 33) {
-            p.p(intent)
+            @Suppress("UNCHECKED_CAST") (p.p(intent) as List<SkuSelectCountBody>?)
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableArrayListExtra("sku_list")
