@@ -19,11 +19,12 @@ import com.lxj.xpopup.impl.h_2
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.infrastructure.component.biz.guide.GuideFloatManager
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
-import com.renvovia.android.infrastructure.component.ui.view.ExpandTouchDelegate
-import com.renvovia.android.infrastructure.component.ui.view.ExpandTouchRunnable
+import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
+import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
 import com.renvovia.android.infrastructure.env.AppEnv
 import com.renvovia.android.library.bee.BeeManager
 import com.renvovia.base.RenvoviaBizTabFragment
+import com.renvovia.base.ToolbarLeftOpener
 import com.renvovia.business.anno.EventTag
 import com.renvovia.business.bean.eventBus.EventBusCartCount
 import com.renvovia.business.bean.eventBus.EventBusShoppingCartRefresh
@@ -77,7 +78,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @EventTag("cart")
-class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragmentBinding>(), LokiCallback, HomeTab {
+class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragmentBinding>(), LokiCallback, HomeTab,
+    ToolbarLeftOpener {
 
     lateinit var lokiContext: LokiContext
     lateinit var loki: LokiController
@@ -264,7 +266,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
                 if (data is Component) {
                     val domBlocks = data.domBlocks
                     if (domBlocks != null && domBlocks.contains(key)) {
-                        data.setDomBlocksInfo(bizData)
+                        data.domBlocksInfo = bizData
                         adapter.notifyDataSetChanged()
                         return
                     }
@@ -462,7 +464,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
                 // These perf events fire once per fragment instance, because the flags are never
                 // reset here.
                 renderPerfSent = true
-                BeeManager.getPerfTracker().track(
+                BeeManager.sendPerfEvent(
                     NbPerfBean.newPagePerf(
                         "loki_render_start", pager.pageName, pager.pageSessionId
                     )
@@ -478,7 +480,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
             // 渲染结束埋点
             if (!renderEndPerfSent) {
                 renderEndPerfSent = true
-                BeeManager.getPerfTracker().track(
+                BeeManager.sendPerfEvent(
                     NbPerfBean.newPagePerf(
                         "loki_render_end", pager.pageName, pager.pageSessionId
                     )
@@ -573,11 +575,11 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
                         // A delegate is installed only when the parent has none, so an existing
                         // one is kept across renders.
                         if (parent.touchDelegate == null) {
-                            parent.touchDelegate = ExpandTouchDelegate(view)
+                            parent.touchDelegate = ExpandedTouchDelegate(view)
                         }
                         // This is posted so that it runs on a later main-loop pass, after the view
                         // has been added to the toolbar.
-                        view.post(ExpandTouchRunnable(parent, view, touchDelegateOffset, touchOffset))
+                        view.post(TouchAreaExpander(parent, view, touchDelegateOffset, touchOffset))
                     }
                 }
                 // When viewMode is missing, the edit type falls back to "0".
