@@ -39,7 +39,7 @@ class PackagesListActivity : RenvoviaBizActivity<OrderDetailsViewModel, Fragment
             this,
             LiveDataFunctionAdapter(
                 4,
-                { listBean: OrderDetailsPackagesListResponseBean ->
+                { value -> val listBean = value as OrderDetailsPackagesListResponseBean
                     if (listBean.infoText != null) {
                         // defaultIndex is 0, which equals View.VISIBLE, so this shows the
                         // reminder.

@@ -38,7 +38,7 @@ class ShippingProcessAdapter(val context: Context?, val trackingList: ArrayList<
         tracking.details?.let {
             holder.statuses.clear()
 
-            tracking.details?.forEach {
+            tracking.details?.filterNotNull()?.forEach {
                 holder.statuses.add(it)
             }
 

@@ -81,7 +81,7 @@ class TrackingInfoActivity : RenvoviaBizActivity<OrderDetailsViewModel, Fragment
             this,
             LiveDataFunctionAdapter(
                 5,
-                { detail: OrderDetailsTrackingInfoResponseBean ->
+                { value -> val detail = value as OrderDetailsTrackingInfoResponseBean
                 if (!TextUtils.isEmpty(detail.shippingName)) {
                     binding!!.clTrackingProfile.visibility = View.VISIBLE
                     binding!!.tvName.text = detail.shippingName
