@@ -159,11 +159,12 @@ class OrderPreviewOtp @JvmOverloads constructor(
             return
         }
         ImageLoaderHelper.getInstance().loadInto( binding.igIcon, GlideLoadConfig(
-            GlideConfigInfoImpl.Builder()
-                .setWEBUrl(data.icon?.data)
-                .setWTarget(binding.igIcon)
-                .setWTransformation(ImageSize(Int.MIN_VALUE, Int.MIN_VALUE))
-                .setWImageQuality(GlideConfigInfoImpl.ImageQuality(3, 2, 0))
+            GlideConfigInfoImpl.Builder().apply {
+                url = data.icon?.data
+                target = binding.igIcon
+                transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
+                imageQuality = GlideConfigInfoImpl.ImageQuality(3, 2, 0)
+            }
         ))
         data.title?.let {
             binding.tvTitle.text = it.data

@@ -43,11 +43,12 @@ class OrderPreviewPayApplyTitle @JvmOverloads constructor(
             titleBean.style?.let { s -> StyleApplier.instance.applyStyle(binding.tvTitle, s) }
         }
         ImageLoaderHelper.getInstance().loadInto(binding.ivIcon, GlideLoadConfig(
-            GlideConfigInfoImpl.Builder()
-                        .setWEBUrl(data.icon?.data)
-                        .setWTarget(binding.ivIcon)
-                        .setWTransformation(ImageSize(Int.MIN_VALUE, Int.MIN_VALUE))
-                        .setWImageQuality(GlideConfigInfoImpl.ImageQuality(3, 2, 0))
+            GlideConfigInfoImpl.Builder().apply {
+                        url = data.icon?.data
+                        target = binding.ivIcon
+                        transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
+                        imageQuality = GlideConfigInfoImpl.ImageQuality(3, 2, 0)
+                    }
         ))
         data.description?.let { descBean ->
             binding.tvDesc.text = descBean.data

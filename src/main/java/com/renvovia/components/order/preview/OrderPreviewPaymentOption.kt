@@ -131,7 +131,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
 
                 // Posted so show() runs on a later main-thread pass instead of during binding.
                 binding.tvAction.post {
-                    show()
+                    binding.tvAction.visibility = View.VISIBLE
                 }
             }
         }

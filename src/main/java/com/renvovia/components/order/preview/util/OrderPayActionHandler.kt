@@ -8,7 +8,7 @@ import com.facebook.appevents.iap.k_2
 import com.google.gson.JsonObject
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.third.AdjustEventToken
-import com.renvovia.business.track.third.CurrencyCodeHolderProvider
+import com.renvovia.business.track.third.CurrencyCodeHolder
 import com.renvovia.business.track.third.ThirdPartyEventTracker
 import com.renvovia.business.track.third.ThirdTrackWrapper
 import com.renvovia.common.util.JsonUtils
@@ -66,7 +66,7 @@ object OrderPayActionHandler {
      */
     private fun firebase(paymentCode: String, payMoney: String?, orderNo: String) {
         if (k_2.n("event_switch_place_order_firebase")) {
-            ThirdPartyEventTracker.getAnalyticsInstance().logEvent(Bundle().apply {
+            ThirdPartyEventTracker.logFirebaseEvent(Bundle().apply {
                 putString("payment_code", paymentCode)
                 putString("order_id", orderNo)
                 payMoney?.toDoubleOrNull()?.let { putDouble("value", it) }
@@ -79,12 +79,11 @@ object OrderPayActionHandler {
      */
     private fun facebook(paymentCode: String, payMoney: String?, orderNo: String) {
         if (k_2.n("event_switch_place_order_facebook")) {
-            val tracker = ThirdPartyEventTracker.getPrimaryInstance()
             val bundle = Bundle().apply {
                 putString("payment_code", paymentCode)
                 putString("order_id", orderNo)
             }
-            payMoney?.toDoubleOrNull()?.let { tracker.logFacebookValueEvent(bundle, "PlaceOrder", it) }
+            payMoney?.toDoubleOrNull()?.let { ThirdPartyEventTracker.logFacebookValueEvent(bundle, "PlaceOrder", it) }
         }
     }
 
@@ -97,9 +96,9 @@ object OrderPayActionHandler {
     ) {
         if (k_2.n("event_switch_place_order_adjust")) {
             val trackWrapper = ThirdTrackWrapper.getInstance()
-            val currencyCode = CurrencyCodeHolderProvider.holder.currencyCode
+            val currencyCode = CurrencyCodeHolder.getCurrencyCode()
             // Nothing is sent when the wrapper holds no Adjust tracker.
-            val adjustTracker = trackWrapper.adjustTracker as AdjustEventToken?
+            val adjustTracker = trackWrapper?.delegate as? AdjustEventToken
             if (adjustTracker != null) {
                 // Revenue is set only when totalPrice parses. The event is still sent without it,
                 // using the currency from the shared holder.
