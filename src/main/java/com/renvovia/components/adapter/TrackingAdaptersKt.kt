@@ -225,6 +225,11 @@ public fun parseTrackingBean(bean: NbEventBean?): Pair<OldTrackingSimpleBean?, N
     return oldTrackingBean to newTrackingBean
 }
 
+/** The bean's own tracking, as trickingAction(bean, argExtend, lokiContext) sends it. */
+@JvmName("trickingActionOf")
+fun NbEventBean?.trickingAction(argExtend: Map<String, String>?, lokiContext: LokiContext?) =
+    trickingAction(this, argExtend, lokiContext)
+
 public fun trickingAction(
     trickBean: NbEventBean?,
     argExtend: Map<String, String>?,

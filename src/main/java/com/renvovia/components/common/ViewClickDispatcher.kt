@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.bean.eventBus.EventBusRefreshDetail
+import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.TrackEvents
 import com.renvovia.common.util.ViewUtil
@@ -91,20 +92,20 @@ class ViewClickDispatcher(
                 bean.llCheck.isActivated = !bean.llCheck.isActivated
                 bean.ivArrow.isActivated = bean.llCheck.isActivated
                 if(bean.llCheck.isActivated){
-                    if(bean.ticket1.hasTicket()){
-                        bean.ticket1.ticketView.visibility = View.VISIBLE
+                    if(bean.ticket1.isInflated){
+                        bean.ticket1.root.visibility = View.VISIBLE
                     }
-                    if(bean.ticket2.hasTicket()){
-                        bean.ticket2.ticketView.visibility = View.VISIBLE
+                    if(bean.ticket2.isInflated){
+                        bean.ticket2.root.visibility = View.VISIBLE
                     }
                     bean.llCheck.setBackgroundResource(UiR.drawable.ui_component_button_secondary_new_brand)
                     bean.tvCollapse.setTextColor(ContextCompat.getColor(target.context,R.color.thm_primary_text_color))
                 }else{
-                    if(bean.ticket1.hasTicket()){
-                        bean.ticket1.ticketView.visibility = View.GONE
+                    if(bean.ticket1.isInflated){
+                        bean.ticket1.root.visibility = View.GONE
                     }
-                    if(bean.ticket2.hasTicket()){
-                        bean.ticket2.ticketView.visibility = View.GONE
+                    if(bean.ticket2.isInflated){
+                        bean.ticket2.root.visibility = View.GONE
                     }
                     bean.llCheck.setBackgroundResource(UiR.drawable.ui_component_button_primary_new_brand)
                     bean.tvCollapse.setTextColor(ContextCompat.getColor(target.context,R.color.thm_contrast_text_color))
@@ -204,9 +205,9 @@ class ViewClickDispatcher(
 
             }
 
-            5 -> ActivityAdapter.navigateToActivity(target as ActivityAdapter)
-            6 -> ReviewsTopImageAdapter.openReviewList(target as ReviewsTopImageAdapter)
-            7 -> SimilarAdapter.openSimilarSearch(target as SimilarAdapter)
+            5 -> (target as ActivityAdapter<*>).navigateToActivity()
+            6 -> (target as ReviewsTopImageAdapter).openReviewList()
+            7 -> (target as SimilarAdapter<*>).openSimilarSearch()
             8 ->{
                 (target as DeliveryInfoProvider).apply {
                     // Both views must be non-null here; the !! throws otherwise.
@@ -231,7 +232,7 @@ class ViewClickDispatcher(
 
             14 -> (target as PreviewImageActivity).finish()
 
-            15 -> (target as GoodsImageZoomActivity).enterFullscreen(target.currentImageView)
+            15 -> (target as GoodsImageZoomActivity).enterFullscreen(target.getCurrentImageView())
             16 -> (target as HomeWishGuideView).visibility = View.GONE
             17 -> (target as PackagesListActivity).finish()
             18 -> (target as TrackingInfoActivity).finish()
@@ -267,6 +268,12 @@ class ViewClickDispatcher(
             // confirms a recent account and moves it to the top of the list
             26 -> {
                 (target as AccountLoggedPopupView).apply {
+                    // The popup's fields under the names used below.
+                    @Suppress("UNCHECKED_CAST")
+                    val accounts = accountArray as MutableList<GetRecentLoginListResponseBody>
+                    val selectItem = mSelectItem
+                    val onAccountItemClick = mOnAccountItemClick
+                    val pager = mPager
                     TrackEvents.sendClickEvent(
                         pager,
                         "btn:recentAccountsConfirm",
@@ -293,7 +300,7 @@ class ViewClickDispatcher(
                     dismiss()
                 }
             }
-            27 -> BrandBirthdayView.onBirthdayClick(target as BrandBirthdayView)
+            27 -> (target as BrandBirthdayView).showDatePicker()
             28 -> {
                 (target as BrandPhoneTipEditView).apply {
                     // Repeated taps reported by isFastClick are dropped, so the area-code listener

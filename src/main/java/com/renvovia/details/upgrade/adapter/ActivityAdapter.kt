@@ -57,7 +57,7 @@ class ActivityAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager, p
         })
     }
 
-    private fun navigateToActivity() {
+    fun navigateToActivity() {
         // A tap within 1000 ms of the last one is dropped, so a double tap opens the page once.
         if (!ViewUtil.isFastClick(1000)) {
             DeepLinkRouter.dispatch(mContext, "/activity/${activityId}")

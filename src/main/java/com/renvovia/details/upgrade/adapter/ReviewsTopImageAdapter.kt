@@ -92,7 +92,7 @@ public class ReviewsTopImageAdapter(
      * Sends the click log, opens the review list for this product with hasImage=1, then updates
      * this product's page-time tracker.
      */
-    private fun openReviewList() {
+    fun openReviewList() {
         TrackingDispatcher
             .trackClick("REVIEWS:$productId", "detail/Reviews:image")
 

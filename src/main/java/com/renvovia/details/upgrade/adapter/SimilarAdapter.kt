@@ -68,7 +68,7 @@ public class SimilarAdapter<E : RecommendItemBean?>(
         })
     }
 
-    private fun openSimilarSearch() {
+    fun openSimilarSearch() {
         // Taps inside the 1000 ms fast-click window return early, so the similar search is not
         // opened twice.
         if (ViewUtil.isFastClick(1000)) return

@@ -81,7 +81,7 @@ class BrandBirthdayView @JvmOverloads constructor(context: Context, attrs: Attri
         }
     }
 
-    private fun showDatePicker() {
+    fun showDatePicker() {
         // A null or unparsable value leaves the dialog on its current date.
         val date = birthdayStr?.let {
             try {

@@ -35,8 +35,8 @@ class BrandPhoneTipEditView : FrameLayout {
 
    private val editLayout: LinearLayout
 
-   private val areaCodePrefixView: TextView?
-   private var changeAreaClickListener: View.OnClickListener? = null
+   val areaCodePrefixView: TextView?
+   var changeAreaClickListener: View.OnClickListener? = null
 
    private var bgState: State = State.UN_FOCUS
    var hintContent: String? = null
