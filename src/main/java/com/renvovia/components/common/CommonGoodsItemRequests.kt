@@ -89,7 +89,7 @@ internal suspend fun CommonGoodsItem.requestSkuInfoTask(
         val dialog = BottomSkuPopupView(context, skuDialogBean, 0)
         dialog.hideSkuModalPrice =
             hideSkuModalPrice ?: bean?.goodsInfo?.hideSkuModalPrice?.data?.toBoolean() ?: false
-        dialog.targetType = "btn:update"
+        dialog.setTargetType("btn:update")
 
         val popup =
             XPopup.Builder(context).asCustom(dialog).show()
@@ -102,6 +102,6 @@ internal suspend fun CommonGoodsItem.requestSkuInfoTask(
             this@requestSkuInfoTask,
             popup
         )
-        dialog.setAddToBagListener(listner)
+        dialog.addToBagListener = listner
     }
 }
