@@ -123,8 +123,8 @@ class CommonDialog(context: Context) :
         // layout params.
         if (binding.root.layoutParams is ConstraintLayout.LayoutParams) {
             (binding.root.layoutParams as ConstraintLayout.LayoutParams).apply {
-                i = ConstraintLayout.LayoutParams.PARENT_ID
-                l = ConstraintLayout.LayoutParams.PARENT_ID
+                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                 binding.root.layoutParams = this
             }
         }

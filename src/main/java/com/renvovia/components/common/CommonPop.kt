@@ -38,8 +38,8 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
         super.onAttachedToWindow()
         if(binding.root.layoutParams is ConstraintLayout.LayoutParams) {
             binding.root.layoutParams = (binding.root.layoutParams as ConstraintLayout.LayoutParams).apply {
-                l = 0
-                i = -1
+                bottomToBottom = 0
+                topToTop = -1
             }
         }
         // Relies on commonPopBean from bindDomBlock. Before any bind it is null, so isClosable()
