@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import com.renvovia.components.base.Component
 import com.renvovia.components.databinding.CompOrderListFooterBinding
 import com.renvovia.loki.lopt.component.DomBlock
-import com.renvovia.theme.Themes
+import com.renvovia.components.R
 
 class OrderListFooter @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
@@ -14,6 +14,6 @@ class OrderListFooter @JvmOverloads constructor(
         super<Component>.bindDomBlock(block, domTreePath, index)
         // The logo comes from the current theme at each bind rather than being fixed in the
         // layout.
-        binding.ivThmLogo.setImageResource(Themes.current().logoRes())
+        binding.ivThmLogo.setImageResource(R.drawable.thm_new_logo)
     }
 }
