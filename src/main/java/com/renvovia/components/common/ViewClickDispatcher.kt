@@ -116,16 +116,14 @@ class ViewClickDispatcher(
             // validates the entered VPA, then runs the verify action as an async data request
             4 -> {
                 target as OrderPreviewVpaInputArea
-                run {
-                    // This tracking runs before validation, so it is sent even when the input is
-                    // rejected below; each onClick entry's first bean gets the current input as
-                    // "upiVpa".
-                    target.binding?.data?.actions?.firstOrNull()?.title?.tracking?.forEach {
-                        if ("onClick" == it.type) {
-                            val bean = it.tracking?.firstOrNull()
-                            val value = target.binding?.tilVpa?.editText?.text.toString()
-                            bean.trickingAction(mutableMapOf("upiVpa" to value),target.lokiContext)
-                        }
+                // This tracking runs before validation, so it is sent even when the input is
+                // rejected below; each onClick entry's first bean gets the current input as
+                // "upiVpa".
+                target.binding?.data?.actions?.firstOrNull()?.title?.tracking?.forEach {
+                    if ("onClick" == it.type) {
+                        val bean = it.tracking?.firstOrNull()
+                        val value = target.binding?.tilVpa?.editText?.text.toString()
+                        bean.trickingAction(mutableMapOf("upiVpa" to value),target.lokiContext)
                     }
                 }
 

@@ -246,7 +246,7 @@ class LokiOrderDetailActivity :
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        parseIntent(intent)
+        handleIntent(intent)
         refreshData()
     }
 
@@ -315,7 +315,7 @@ class LokiOrderDetailActivity :
                 refreshData()
             } else {
                 lifecycleScope.launch {
-                    setPageStatus(6)
+                    updateLoadingDialog(6)
                     val result = runCatching {
                         // A missing url gives a null response, which is handled as a failure
                         // below.
@@ -338,13 +338,13 @@ class LokiOrderDetailActivity :
                     result.exceptionOrNull()?.printStackTrace()
                     val response = result.getOrNull()
                     if (response == null || !response.isSuccess) {
-                        setPageStatus(7)
+                        updateLoadingDialog(7)
                         return@launch
                     }
                     mutex.withLock {
                         loki.updateRender(binding.myContent, response.data, EnvManager.isRtl(this@LokiOrderDetailActivity))
                     }
-                    setPageStatus(7)
+                    updateLoadingDialog(7)
                 }
             }
         }

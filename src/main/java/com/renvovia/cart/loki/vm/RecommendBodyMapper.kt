@@ -7,12 +7,13 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Mapper to extract ListRecommendResponseBody from HttpResponse.
  */
-object RecommendBodyMapper : Function<HttpResponse<ListRecommendResponseBody>, ListRecommendResponseBody> {
+object RecommendBodyMapper : Function<Any, ListRecommendResponseBody> {
     /**
      * A response with null data throws NullPointerException here, which reaches the subscriber's
      * onError instead of onNext.
      */
-    override fun apply(t: HttpResponse<ListRecommendResponseBody>): ListRecommendResponseBody {
-        return t.data!!
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(t: Any): ListRecommendResponseBody {
+        return (t as HttpResponse<ListRecommendResponseBody>).data!!
     }
 }

@@ -270,7 +270,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
             binding.richText.visibility = View.VISIBLE
             binding.richText.text = RichTextRenderer.toSpannable(
                 text,
-                TextViewImageGetter(binding.richText),
+                TextViewImageGetter(binding.richText, 0, 4),
             )
         }
 
