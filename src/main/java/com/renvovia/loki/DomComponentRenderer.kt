@@ -285,9 +285,7 @@ class DomComponentRenderer(
         if (!loadMoreOverride) {
             refreshLayout.setEnableLoadMore(false)
         }
-        refreshLayout.setOnRefreshListener(RefreshLoadListener(this))
-        // Setting the load-more listener also turns load-more on unless it is manual.
-        refreshLayout.setOnLoadMoreListener(RefreshLoadListener(this))
+        refreshLayout.setOnRefreshLoadMoreListener(RefreshLoadListener(this))
     }
 
     /**

@@ -2,11 +2,10 @@ package com.renvovia.loki
 
 import com.lxj.xpopup.impl.h_2
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.renvovia.cart.loki.CartLokiCallbacks
 
-class RefreshLoadListener(private val host: DomComponentRenderer) : OnRefreshListener, OnLoadMoreListener {
+class RefreshLoadListener(private val host: DomComponentRenderer) : OnRefreshLoadMoreListener {
     override fun onLoadMore(
         refreshLayout: RefreshLayout
     ) {

@@ -69,13 +69,16 @@ import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import app.db.AppUtils
 import com.renvovia.business.entrance.CsEntranceHelper
-import io.reactivex.rxjava3.internal.operators.observable.q0
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 @EventTag("cart")
 class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragmentBinding>(), LokiCallback, HomeTab,
@@ -341,19 +344,19 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
         // they all see the same loaded state.
         val loaded = Ref.BooleanRef()
         val source = CartDomainImpl.cartModel.loadLoptData("0", previewTime)
-        val ioScheduler = io.reactivex.rxjava3.schedulers.e_2.b
+        val ioScheduler = Schedulers.io()
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
-        val withSubscribe = io.reactivex.rxjava3.internal.operators.observable.n_2(
+        val withSubscribe = ObservableDoOnLifecycle(
             scheduled,
             i0(isHome, cartViewModel),
-            io.reactivex.rxjava3.internal.functions.c_2.c
-        ).doAfterTerminate(CartLoadConsumer(cartViewModel, loaded, isHome))
-        val withDispose = io.reactivex.rxjava3.internal.operators.observable.n_2(
+            Functions.EMPTY_ACTION
+        ).doOnTerminate(CartLoadConsumer(cartViewModel, loaded, isHome))
+        val withDispose = ObservableDoOnLifecycle(
             withSubscribe,
-            io.reactivex.rxjava3.internal.functions.c_2.d,
+            Functions.emptyConsumer(),
             CartDisposeAction(cartViewModel, loaded, isHome)
         ).doOnError(CartFinishAction(cartViewModel, loaded))
-        q0(withDispose, CartResultMapper(cartViewModel, loaded, isRefresh), 1)
+        ObservableFilter(withDispose, CartResultMapper(cartViewModel, loaded, isRefresh))
             .subscribe(CartLoadObserver(cartViewModel, k_2.x()))
     }
 

@@ -41,8 +41,6 @@ import com.renvovia.payment.viewmodel.PaymentResponseMapper
 import com.renvovia.payment.viewmodel.PaymentViewModel
 import com.renvovia.router.DeepLinkRouter
 
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 
 import java.lang.ref.WeakReference
 import java.util.Arrays
@@ -51,9 +49,11 @@ import java.util.Locale
 import java.util.Objects
 import java.util.stream.Collectors
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Singleton service. All per-order state lives in the companion, so every call shares it, and a
@@ -133,7 +133,7 @@ class RealPayment : PaymentService {
                     .observeOn(AndroidSchedulers.mainThread())
                 // Throws NullPointerException with "source is null" before anything is subscribed.
                 Objects.requireNonNull(source, "source is null")
-                z(q0(source, c_2(paytmTokenCallback, 21), 1), PaymentResponseMapper.paytmTokenMapper, 0)
+                ObservableMap(ObservableFilter(source, c_2(paytmTokenCallback, 21)), PaymentResponseMapper.paytmTokenMapper)
                     .subscribe(PaymentObserver(callback, ref, k_2.x(), 1))
             }
 
@@ -149,7 +149,7 @@ class RealPayment : PaymentService {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 Objects.requireNonNull(source, "source is null")
-                z(q0(source, PaytmTokenCallback(dortarixCallback), 1), PaymentResponseMapper.dortarixPageMapper, 0)
+                ObservableMap(ObservableFilter(source, PaytmTokenCallback(dortarixCallback)), PaymentResponseMapper.dortarixPageMapper)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(PaymentObserver(dortarixCallback, ref, k_2.x(), 2))
             }

@@ -16,9 +16,9 @@ import com.renvovia.common.mvvm.SafeLiveData
 import com.renvovia.common.net.model.LokiResponse
 import com.renvovia.components.base.LokiViewModel
 
-import io.reactivex.rxjava3.internal.operators.observable.q0
-import io.reactivex.rxjava3.internal.operators.observable.z
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 /**
  * Loki 版本的 CartViewModel
@@ -63,10 +63,10 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .doOnSubscribe(j_2(this, 16))
-            .doAfterTerminate(ViewModelRunnable(this, 0))
+            .doOnTerminate(ViewModelRunnable(this, 0))
             .doOnDispose(ViewModelRunnable(this, 1))
             .doOnError(c_2(this, 10))
-        val responseObservable = q0(cartObservable, androidx.media3.common.audio.a_2(this, isLoadMore, requestPage), 1)
+        val responseObservable = ObservableFilter(cartObservable, androidx.media3.common.audio.a_2(this, isLoadMore, requestPage))
         val errorHandler = k_2.x()
         responseObservable.subscribe(CartFetchObserver(this, isLoadMore, errorHandler, 0))
     }
@@ -107,9 +107,9 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
         goodsDomain.observeRecommendGoods(recommendPage, recommendCursor)?.let {
             val scheduled = it.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-            val processed = q0(scheduled, z1(this, isRefresh), 1)
+            val processed = ObservableFilter(scheduled, z1(this, isRefresh))
             // Results pass through RecommendBodyMapper before RecommendDataObserver receives them.
-            val recommendObservable = z(processed, RecommendBodyMapper, 0)
+            val recommendObservable = ObservableMap(processed, RecommendBodyMapper)
             val errorHandler = k_2.x()
             recommendObservable.subscribe(RecommendDataObserver(this, errorHandler))
         }

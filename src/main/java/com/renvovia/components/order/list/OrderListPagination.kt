@@ -43,10 +43,9 @@ class OrderListPagination @JvmOverloads constructor(
     init {
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setEnableAutoLoadMore(true)
-        binding.refreshLayout.setOnRefreshListener(OrderListPaginationListener(this))
         // load more stays enabled unless it was switched manually
-        binding.refreshLayout.setOnLoadMoreListener(OrderListPaginationListener(this))
-        binding.recyclerView.setLayoutManager(LinearLayoutManager(context))
+        binding.refreshLayout.setOnRefreshLoadMoreListener(OrderListPaginationListener(this))
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(getContext()))
     }
 
     override fun onBind(lokiContext: LokiContext, outerData: LokiDomComponent, currorder: Int

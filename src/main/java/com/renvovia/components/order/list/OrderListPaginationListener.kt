@@ -1,6 +1,7 @@
 package com.renvovia.components.order.list
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.renvovia.components.util.ComponentHelper
 import kotlinx.coroutines.launch
 
@@ -9,10 +10,9 @@ import kotlinx.coroutines.launch
  * list.
  */
 class OrderListPaginationListener(val pagination: OrderListPagination) :
-    com.scwang.smart.refresh.layout.listener.OnRefreshListener,
-    com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
+    OnRefreshLoadMoreListener {
 
-    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // With no block, no events, or no matching "onScroll"/"loadMore" action, finishLoadMore(true) is called
         // and nothing is launched.
         val action = pagination.lastBlock?.takeIf {
@@ -29,8 +29,8 @@ class OrderListPaginationListener(val pagination: OrderListPagination) :
         }
     }
 
-    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-        // Same as d, but looks up "onRefresh"/"refresh" and falls back to finishRefresh(true).
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Same as onLoadMore, but looks up "onRefresh"/"refresh" and falls back to finishRefresh(true).
         val action = pagination.lastBlock?.takeIf {
             !it.eventList.isNullOrEmpty()
         }?.let {
