@@ -58,6 +58,11 @@ class DomComponentRenderer(
     private val pendingData = ArrayList<LokiDomComponent>()
     private val floatDismissListeners = ArrayList<LokiCallbackFlag?>()
 
+    /** The body's load-more and refresh listeners and the float-dismiss listeners, as RefreshLoadListener and PriceDetailsDismissListener read them. */
+    val popupCallback get() = onBodyLoadMoreListener
+    val callbackSignal get() = onBodyRefreshListener
+    val popupDismissCallbacks get() = floatDismissListeners
+
     /**
      * Appends items to the end of a multi-item body. With no body yet, the items are buffered
      * instead.
@@ -770,6 +775,11 @@ class DomComponentRenderer(
         loadMoreOverride = true
     }
 
+    /** Lets the body load more again after an earlier page reported no more data. */
+    fun reset() {
+        refreshLayout?.resetNoMoreData()
+    }
+
     /**
      * 开启下拉刷新支持
      */
@@ -937,5 +947,24 @@ class DomComponentRenderer(
             val existingFooterView: View? = contentLayout.findViewById(R.id.loki_component_footer)
             existingFooterView?.let { contentLayout.removeView(it) }
         }
+    }
+
+    /** Renders the component afresh into a holder's own frame, dropping what an earlier bind put there. */
+    fun renderInto(component: LokiDomComponent, parent: ViewGroup) {
+        parent.removeAllViews()
+        addComponent(component, parent)
+    }
+
+    /** The same as renderInto, under the name the order-list item calls. */
+    fun render(component: LokiDomComponent, parent: ViewGroup) = renderInto(component, parent)
+
+    /**
+     * Takes a float component off the page: its popup is dismissed and forgotten, and its view
+     * leaves whatever parent holds it.
+     */
+    fun removeFloatComponent(view: View?, component: LokiDomComponent?, parent: ViewGroup?) {
+        val name = component?.name ?: return
+        lokiContext.floatPopupWindows.remove(name)?.popupWindow?.let { if (it.isShowing) it.dismiss() }
+        (view?.parent as? ViewGroup)?.removeView(view)
     }
 }

@@ -11,7 +11,7 @@ import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.protocol.RenderComponent
 import com.renvovia.loki.provider.LokiItemProvider
 
-internal class LokiAdapter(
+class LokiAdapter(
     private val lokiContext: LokiContext,
     private val dataList: List<ILokiItemData>,
     val fullWidth: Boolean
@@ -24,7 +24,7 @@ internal class LokiAdapter(
      * followed by footer items, so edits made later through getSourceList are not shown until the
      * next setNewData.
      */
-    private var displayList: List<ILokiItemData> = sourceList
+    var displayList: List<ILokiItemData> = sourceList
 
     init {
         sourceList.addAll(dataList)
@@ -105,6 +105,15 @@ internal class LokiAdapter(
         val provider = lokiContext.providers.get(item.viewType) as LokiItemProvider?
         provider?.bindItemPayloads(vh, item, position, payloads)
     }
+
+    /** The lists under the names the order list's pagination reads: appended items, DOM items, and all shown. */
+    val appendedItems get() = footerList
+    val domItems get() = sourceList
+    var items: List<ILokiItemData>
+        get() = displayList
+        set(value) {
+            displayList = value
+        }
 
     fun getSourceList(): MutableList<ILokiItemData> {
         return sourceList

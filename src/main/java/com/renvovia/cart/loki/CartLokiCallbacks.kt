@@ -11,7 +11,7 @@ import com.renvovia.loki.callback.LokiCallbackSignal
 import com.renvovia.loki.callback.LokiPopupCallback
 
 class CartLokiCallbacks(
-    private val fragment: LokiCartFragment
+    val fragment: LokiCartFragment
 ) : LokiCallbackSignal, LokiPopupCallback, ExposureListener {
 
     override fun onExposure(view: View, data: Any?) {
@@ -19,24 +19,23 @@ class CartLokiCallbacks(
         // produce "goods:123:2:5".
         val cartGoodsExpose = data as? CartGoodsExpose
         if (cartGoodsExpose != null) {
-            TrackingDispatcher.trackShow(
+            TrackingDispatcher.instance.trackShow(
                 "BAG:goods",
                 "goods:${cartGoodsExpose.spuId}:${cartGoodsExpose.section}:${cartGoodsExpose.row}"
             )
         }
         // The guide is shown on every goods-card exposure while more recommendations remain.
-        if (view is UbcGoodsCard && fragment.viewModel.hasMoreRecommend) {
-            val cache = BottomPopHelper.cachedResponse
-            BottomPopHelper.showDefaultGuide(fragment.requireActivity(), fragment.binding.myFragmentContainer)
+        if (view is UbcGoodsCard && fragment.cartViewModel().hasMoreRecommend) {
+            BottomPopHelper.showGuide(fragment.requireActivity(), fragment.binding.myFragmentContainer)
         }
     }
 
     override fun onPopupEvent(delegate: h_2) {
         // Stored so that InitViewObservableListCallback can call its k() once the fetched list
         // arrives.
-        fragment.dispatcher = delegate
-        if (fragment.viewModel.recommendPage > 1 && !fragment.viewModel.isLoadingMore) {
-            fragment.viewModel.fetchRecommendations(false)
+        fragment.dispatchingCallback = delegate
+        if (fragment.cartViewModel().recommendPage > 1 && !fragment.cartViewModel().isLoadingMore) {
+            fragment.cartViewModel().fetchRecommendations(false)
         } else {
             // Called immediately when nothing is fetched: on the first page, or while a load is in
             // progress.

@@ -16,22 +16,22 @@ import com.bumptech.glide.load.engine.i0
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.impl.h_2
-import com.renvovia.android.domain.cart.impl.CartRepositoryImpl
-import com.renvovia.android.infrastructure.component.biz.guide.UbcGuide
+import com.renvovia.android.domain.cart.impl.CartDomainImpl
+import com.renvovia.android.infrastructure.component.biz.guide.GuideFloatManager
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
-import com.renvovia.android.infrastructure.component.ui.view.ExpandTouchDelegate
-import com.renvovia.android.infrastructure.component.ui.view.ExpandTouchRunnable
+import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
+import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
 import com.renvovia.android.infrastructure.env.AppEnv
 import com.renvovia.android.library.bee.BeeManager
-import com.renvovia.base.PerfNameProvider
 import com.renvovia.base.RenvoviaBizTabFragment
-import com.renvovia.basemodule.multiLayout.binder.CommonItemBinder
-import com.renvovia.business.anno.PageTag
+import com.renvovia.base.ToolbarLeftOpener
+import com.renvovia.business.anno.EventTag
 import com.renvovia.business.bean.eventBus.EventBusCartCount
 import com.renvovia.business.bean.eventBus.EventBusShoppingCartRefresh
 import com.renvovia.business.bean.eventBus.EventUpdateRestock
 import com.renvovia.business.entrance.CsEntrance
-import com.renvovia.business.entrance.UserManager
+import com.renvovia.business.user.UserManager
+import com.renvovia.android.domain.user.impl.UserDomainImpl
 import com.renvovia.business.jsbridge.PostNotificationEvent
 import com.renvovia.business.log.helper.ExposureHelper
 import com.renvovia.cart.databinding.LokiCartFragmentBinding
@@ -54,11 +54,11 @@ import com.renvovia.components.adapter.performEvent
 import com.renvovia.components.bean.common.ActionBean
 import com.renvovia.components.bean.common.CommonGoodsItemBean
 import com.renvovia.components.ext.ExtItemData
-import com.renvovia.components.util.JsonPathUtil
+import com.renvovia.components.util.ComponentHelper
 import com.renvovia.home.HomeTab
 import com.renvovia.home.view.NewBrandHomeActivity
 import com.renvovia.library.bean.NbPerfBean
-import com.renvovia.loki.Loki
+import com.renvovia.loki.LokiController
 import com.renvovia.loki.LokiContext
 import com.renvovia.loki.LokiViewAdapter
 import com.renvovia.loki.R
@@ -67,6 +67,7 @@ import com.renvovia.loki.callback.delegate.CallbackDelegate
 import com.renvovia.loki.lopt.component.Component
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.LokiDomComponent
+import app.db.AppUtils
 import com.renvovia.business.entrance.CsEntranceHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -79,14 +80,22 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycl
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-@PageTag("cart")
-class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallback, HomeTab {
+@EventTag("cart")
+class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragmentBinding>(), LokiCallback, HomeTab,
+    ToolbarLeftOpener {
 
     lateinit var lokiContext: LokiContext
-    lateinit var loki: Loki
+    lateinit var loki: LokiController
 
     var dispatchingCallback: h_2? = null
     var toolbarLeftOpened = false
+
+    /** Opened as its own screen rather than as the bag tab: the toolbar shows its back button. */
+    var isFromActivity: Boolean
+        get() = toolbarLeftOpened
+        set(value) {
+            toolbarLeftOpened = value
+        }
     var exposureTracked = false
     var previewTime: String? = null
 
@@ -101,7 +110,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
 
     var renderReady = false
     var recommendationsAdded = false
-    var guideManager: UbcGuide? = null
+    var guideManager: GuideFloatManager? = null
     var renderPerfSent = false
     var renderEndPerfSent = false
     val pendingComponents = ArrayList<Any>()
@@ -114,7 +123,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         viewModel = cart
     }
 
-    override fun getPagePerfName(): String = "cart"
+    override val pagePerfName: String? get() = "cart"
 
     override fun handleArguments(argumentsBundle: Bundle) {
         previewTime = argumentsBundle.getString("previewTime")
@@ -142,17 +151,18 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         ).also {
             it.extras["pager"] = getPager()
         }
-        loki = Loki(lokiContext, 12, true)
+        loki = LokiController(lokiContext, 12, true)
+        loki.addUpdateListener(CartActionHandler(this))
         (binding as LokiCartFragmentBinding).toolBar.setLeftVisible(toolbarLeftOpened)
         (binding as LokiCartFragmentBinding).toolBar.setLeftClickListener(g_2(this, 27))
         StatusBarUtil.fitStatusBar(this, (binding as LokiCartFragmentBinding).statusBar)
         // After every render, check whether the footer can now be appended.
         loki.setOnRenderListener { checkFooterRefresh() }
-        val guide = UbcGuideMgr.createGuide(
+        val guide = UbcGuideMgr.createInstance(
             requireContext(), this@LokiCartFragment, pager,
             "cart", (binding as LokiCartFragmentBinding).newUserGuideContainer
         )
-        UbcGuideMgr.showGuide(guide)
+        UbcGuideMgr.showGuideIfNeeded(guide)
         guideManager = guide
         // Marks the start of data loading for the page before the first cart request.
         getPager().reportDataStart()
@@ -164,7 +174,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         Looper.myQueue().addIdleHandler(CartIdleHandler(this@LokiCartFragment, 0))
     }
 
-    override fun initViewModel(): MvvmBaseViewModel {
+    override fun initViewModel(): LokiCartViewModel {
         return LokiCartViewModel(k_2.m())
     }
 
@@ -177,7 +187,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
                 // The recursive render(content, true) call happens inside this same lock hold and
                 // does not try to lock again, so it cannot deadlock on the non-reentrant Mutex. A
                 // newer response waits until the previous render has fully finished.
-                pageMutex.withLock { render(response.first, response.second) }
+                pageMutex.withLock { (response.first as? String)?.let { render(it, response.second as? Boolean ?: true) } }
             }
         }
 
@@ -204,7 +214,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
             pendingRefreshEntire = false
         }
         if (UserManager.isLogin()) {
-            CsEntranceHelper.refreshUnread()
+            UserDomainImpl.checkAiChatUnreadMessageState()
         }
     }
 
@@ -259,7 +269,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
                 if (data is Component) {
                     val domBlocks = data.domBlocks
                     if (domBlocks != null && domBlocks.contains(key)) {
-                        data.setDomBlocksInfo(bizData)
+                        data.domBlocksInfo = bizData
                         adapter.notifyDataSetChanged()
                         return
                     }
@@ -301,17 +311,11 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
 
     fun initRecommendations() {
         loki.apply {
-            // Registers this fragment as a Loki callback through CallbackDelegate.
-            val setupCallback: CallbackDelegate.() -> Unit = { register(this@LokiCartFragment) }
-            setupCallback(CallbackDelegate)
+            // Sets the load-more footer's texts through CallbackDelegate.
+            RecommendationsInitializer(this@LokiCartFragment)(CallbackDelegate.INSTANCE)
             registerProvider(LokiCartRecommendationsTitleProvider())
             val provider = LokiCartGoodsProvider(this@LokiCartFragment.pager)
-            with(provider) {
-                if (binder is CommonItemBinder) {
-                    (binder as CommonItemBinder).itemListener =
-                        com.google.android.material.transition.b_2(28)
-                }
-            }
+            provider.getBinder().cardClickListener = com.google.android.material.transition.b_2(28)
             registerProvider(provider)
             // Resets the body layout before load-more is enabled, so paging starts from a clean
             // state.
@@ -339,7 +343,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         // One shared flag object is passed to the consumer, dispose, finish and mapper stages, so
         // they all see the same loaded state.
         val loaded = Ref.BooleanRef()
-        val source = (cartViewModel.cartRepository as CartRepositoryImpl).getCartService().getLokiCart(previewTime)
+        val source = CartDomainImpl.cartModel.loadLoptData("0", previewTime)
         val ioScheduler = Schedulers.io()
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
         val withSubscribe = ObservableDoOnLifecycle(
@@ -368,7 +372,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         (binding as LokiCartFragmentBinding?)?.myContent?.post {
             val currentBinding = binding
             if (currentBinding != null) {
-                ExposureHelper(0).observe(
+                ExposureHelper().observeExposure(
                     (currentBinding as LokiCartFragmentBinding).myContent,
                     CartListener(this@LokiCartFragment)
                 )
@@ -463,7 +467,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
                 // These perf events fire once per fragment instance, because the flags are never
                 // reset here.
                 renderPerfSent = true
-                BeeManager.getPerfTracker().track(
+                BeeManager.sendPerfEvent(
                     NbPerfBean.newPagePerf(
                         "loki_render_start", pager.pageName, pager.pageSessionId
                     )
@@ -479,7 +483,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
             // 渲染结束埋点
             if (!renderEndPerfSent) {
                 renderEndPerfSent = true
-                BeeManager.getPerfTracker().track(
+                BeeManager.sendPerfEvent(
                     NbPerfBean.newPagePerf(
                         "loki_render_end", pager.pageName, pager.pageSessionId
                     )
@@ -512,15 +516,15 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
             }
         }
 
-        (binding as LokiCartFragmentBinding).toolBar.removeRightViews()
+        (binding as LokiCartFragmentBinding).toolBar.hideTitle() // clears the toolbar's right-side views
         val activity = requireActivity()
         // The cart adds its own CS entrance unless the host is a NewBrandHomeActivity that is
         // already showing one.
         if (activity !is NewBrandHomeActivity || !activity.isCsEntranceShown()) {
-            val pair = CsEntranceHelper.createEntranceView(requireContext(), pager, CsEntrance.CsParam("cart"))
+            val pair = AppUtils.createCsEntranceView(requireContext(), pager, CsEntrance.CsParam("cart"))
             if (pair != null) {
-                val size = CsEntranceHelper.getEntranceSize(requireContext())
-                (binding as LokiCartFragmentBinding).toolBar.addRightView(pair, ViewGroup.LayoutParams(size, size))
+                val size = AppUtils.getCsEntranceSize(requireContext())
+                (binding as LokiCartFragmentBinding).toolBar.addCustomView(pair, ViewGroup.LayoutParams(size, size))
             }
         }
 
@@ -563,7 +567,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
                         layoutParams.width = ScreenHelper.dp2px(context, 18)
                         layoutParams.height = layoutParams.width
                     }
-                    (binding as LokiCartFragmentBinding).toolBar.addRightView(view, layoutParams)
+                    (binding as LokiCartFragmentBinding).toolBar.addCustomView(view, layoutParams)
                     // 扩大点击区域
                     val touchOffset = ScreenHelper.dp2px(context, 12)
                     // The inner offset is two thirds of the outer one, using integer division. For
@@ -574,11 +578,11 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
                         // A delegate is installed only when the parent has none, so an existing
                         // one is kept across renders.
                         if (parent.touchDelegate == null) {
-                            parent.touchDelegate = ExpandTouchDelegate(view)
+                            parent.touchDelegate = ExpandedTouchDelegate(view)
                         }
                         // This is posted so that it runs on a later main-loop pass, after the view
                         // has been added to the toolbar.
-                        view.post(ExpandTouchRunnable(parent, view, touchDelegateOffset, touchOffset))
+                        view.post(TouchAreaExpander(parent, view, touchDelegateOffset, touchOffset))
                     }
                 }
                 // When viewMode is missing, the edit type falls back to "0".
@@ -587,7 +591,7 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         }
         try {
             // The JSON path lookup may throw. If it does, the title is left as it was.
-            val title = JsonPathUtil.getString(lokiContext, "$.root_1.title")
+            val title = ComponentHelper.evaluatePattern(lokiContext, "$.root_1.title")
             (binding as LokiCartFragmentBinding).toolBar.setTitle(title)
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -597,7 +601,35 @@ class LokiCartFragment : RenvoviaBizTabFragment(), PerfNameProvider, LokiCallbac
         EventBus.getDefault().post(EventBusCartCount())
     }
 
+    fun cartViewModel() = viewModel as LokiCartViewModel
+
+    /** The preview time that the cart was opened with; the cart list request carries it. */
+    val pageSource get() = previewTime
+
+    /** Shows a cart that an action's request returned, through the same serialized render. */
+    fun applyCartResponse(data: String?, isClearAll: Boolean) {
+        cartViewModel().orderPreviewLiveData.postValue(Pair(data, isClearAll))
+    }
+
+    fun refreshCart() = fetchCart(false)
+
+    /** The first-screen events are done: finishes the render as a page without events does. */
+    fun reloadData() = checkFooter()
+
+    /** Pull to refresh: loads the cart and its recommendations again. */
+    fun loadData(isRefresh: Boolean) = cartViewModel().refreshCart(isRefresh, previewTime)
+
+    /** The refresh layout's finish handle, as the refresh listener hands it over. */
+    var refreshLayoutCallback: h_2?
+        get() = dispatchingCallback
+        set(value) {
+            dispatchingCallback = value
+        }
+
     companion object {
+        @JvmStatic
+        fun cartViewModel(fragment: LokiCartFragment) = fragment.cartViewModel()
+
         // 递归查找第一个商品组件
         @JvmStatic
         fun findGoodsComponent(component: LokiDomComponent?): LokiDomComponent? {

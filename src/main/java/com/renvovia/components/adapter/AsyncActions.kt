@@ -12,7 +12,7 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LokiViewModel.handleAsyncActions(
+internal suspend fun LokiViewModel.handleAsyncActions(
     action: ComponentBean.ActionBean, dialog: CenterInvoiceDialog, email: String,
 ) {
     // Sub-actions run in list order; the first asyncData step that fails ends the whole loop, so
@@ -35,7 +35,7 @@ private suspend fun LokiViewModel.handleAsyncActions(
                         "get" -> {
                             withContext(Dispatchers.IO) {
                                 val query = originEmail?.mapValues { it.value?.asString() }
-                                val response = lokiModel.requestGet(path = url!!, query = query)
+                                val response = lokiModel.requestGet(url!!, query)
                                 val gson = Gson()
                                 val converted = HttpResponse<Any?>()
                                 // Returns the raw data string, or null when there is none
@@ -50,7 +50,7 @@ private suspend fun LokiViewModel.handleAsyncActions(
                         "post" -> {
                             withContext(Dispatchers.IO) {
                                 // With no params the body is Unit rather than an empty map.
-                                val response = lokiModel.requestPost(url!!, body = originEmail ?: Unit)
+                                val response = lokiModel.requestPost(url!!, originEmail ?: Unit)
                                 val gson = Gson()
                                 val converted = HttpResponse<Any?>()
                                 val rawData = q2.f(response, converted) as String?

@@ -1,3 +1,5 @@
+@file:JvmName("TrackingAdaptersKt")
+
 package com.renvovia.components.adapter
 
 import android.content.Context
@@ -27,10 +29,10 @@ public fun obtainPager(lokiContext: LokiContext?, context: Context?): Pager {
     // fallback.
     return if (lokiContext?.stateFlags?.get("pager") != null) {
         lokiContext.stateFlags["pager"] as Pager
-    } else if (context is AbstractBaseActivity<*>) {
+    } else if (context is AbstractBaseActivity) {
         context.pager
     } else {
-        PagerRegistry
+        PagerRegistry.defaultListener
     }
 }
 
@@ -70,12 +72,20 @@ public fun parseNewClickTracking(
                 if (bean.eventType == "click") {
                     // The timestamp is taken when the click happens, not when the tracking is
                     // parsed.
-                    NBRuntime.getInstance().trackEvent(pager, bean.copy(ts = System.currentTimeMillis()))
+                    NBRuntime.getInstance().trackEvent(pager, bean.copy(startTime = System.currentTimeMillis()))
                 }
             }
         }
     }
 }
+
+/** The show and callback tracking of [data] on this view (the receiver form of the function below). */
+@JvmName("parseNewShowAndCallbackTrackingOn")
+fun View.parseNewShowAndCallbackTracking(
+    lokiContext: LokiContext,
+    data: List<NbEventBean>,
+    ignoreCallback: Boolean = false,
+) = parseNewShowAndCallbackTracking(this, lokiContext, data, ignoreCallback)
 
 /**
  * 处理展示和回调跟踪
@@ -99,7 +109,7 @@ public fun parseNewShowAndCallbackTracking(
                 // still handled.
                 return@forEach
             }
-            NBRuntime.getInstance().trackEvent(pager, it.copy(ts = System.currentTimeMillis()))
+            NBRuntime.getInstance().trackEvent(pager, it.copy(startTime = System.currentTimeMillis()))
         } else {
             b_2.m(view, pager, it, ExposeBeanConverterHelper.getOriginConverter())
         }
@@ -124,7 +134,7 @@ public fun parseOldTracking(
             view.setTag(LibraryR.id.tag_list_item_exposed_data, log)
             view.setTag(LibraryR.id.tag_log_exposed, null)
         } else if (it.ea == "callback") {
-            TrackingDispatcher.trackCallback(it.ec, it.el)
+            TrackingDispatcher.instance.trackCallback(it.ec, it.el)
         }
     }
 }
@@ -176,6 +186,27 @@ public fun parseTracking(
  *
  * @param bean 需要解析的埋点数据，extend 中的 uba 会被拆分为旧埋点数据
  */
+/** A click on a view bound with old-style tracking: sends its click events. */
+public fun sendOldClickEvents(data: List<OldTrackingSimpleBean>, view: View) {
+    data.forEach { bean ->
+        if (bean.ea == "click") {
+            d_2.C(TrackingDispatcher, bean.ea, bean.ec, bean.el, bean.ev, 16)
+        }
+    }
+}
+
+/** parseTracking for this view. */
+@JvmName("parseTrackingOn")
+public fun View.parseTracking(
+    lokiContext: LokiContext?,
+    dataList: List<DomTracking>?,
+    ignoreCallback: Boolean = false,
+) = parseTracking(this, lokiContext, dataList, ignoreCallback)
+
+/** obtainPager for this context. */
+@JvmName("obtainPagerOf")
+public fun LokiContext?.obtainPager(context: Context?): Pager = obtainPager(this, context)
+
 public fun parseTrackingBean(bean: NbEventBean?): Pair<OldTrackingSimpleBean?, NbEventBean>? {
     if (bean == null) return null
     val extendMap = bean.extend?.toMutableMap()
@@ -193,6 +224,11 @@ public fun parseTrackingBean(bean: NbEventBean?): Pair<OldTrackingSimpleBean?, N
         gson.fromJson(gson.toJson(bean), NbEventBean::class.java)
     return oldTrackingBean to newTrackingBean
 }
+
+/** The bean's own tracking, as trickingAction(bean, argExtend, lokiContext) sends it. */
+@JvmName("trickingActionOf")
+fun NbEventBean?.trickingAction(argExtend: Map<String, String>?, lokiContext: LokiContext?) =
+    trickingAction(this, argExtend, lokiContext)
 
 public fun trickingAction(
     trickBean: NbEventBean?,
@@ -226,7 +262,7 @@ public fun trickingAction(
     copyBean.extend = resultExtend?.toMap()
 
     val oldTrackingBean = ComponentHelper.parseTrackingBean(uba, gson, "")
-    var ea = copyBean.eventType
+    var ea: String? = copyBean.eventType
     // The uba data supplies the action only when the bean itself has no event type.
     if (TextUtils.isEmpty(ea)) {
         ea = oldTrackingBean?.ea

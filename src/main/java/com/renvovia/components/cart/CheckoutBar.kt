@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.doOnLayout
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.android.infrastructure.component.biz.pop.util.OrderGuideHelper
@@ -33,9 +32,16 @@ import com.renvovia.loki.lopt.component.DomBlock
 import kotlin.jvm.internal.Ref
 
 class CheckoutBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : Component<CompCheckoutBarBinding>(context, attrs, defStyleAttr) {
-    private var bean: CheckoutBarBean? = null
-    private var domBlock: DomBlock? = null
-    private var guidePopup: BasePopupView? = null
+    var bean: CheckoutBarBean? = null
+    var domBlock: DomBlock? = null
+    var guidePopup: BasePopupView? = null
+
+    /** Whether the price details are open; while they are, the prices block takes no clicks. */
+    var isExpanded: Boolean
+        get() = !binding.llPricesBlock.isClickable
+        set(value) {
+            binding.llPricesBlock.isClickable = !value
+        }
 
     override fun bindDomBlock(domBlock: DomBlock?, domBlocksInfo: String?, position: Int) {
         super.bindDomBlock(domBlock, domBlocksInfo, position)
@@ -142,27 +148,7 @@ class CheckoutBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
         applyPricePList()
         applyButton()
         // Show the checkout guide once the button has been measured, at most once at a time
-        binding.btnCheckout.doOnLayout { view ->
-            if (!guideShown) {
-                val guideItem = OrderGuideHelper.findGuideItem(3, "checkout", "checkout_guide_", context, true)
-                if (guideItem != null) {
-                    guideShown = true
-                    guidePopup = OrderGuideHelper.showGuidePopup(
-                        context,
-                        view,
-                        1,
-                        1,
-                        view.width,
-                        context.getString(string.place_order_guide_checkout),
-                        guideItem.dismissTime,
-                        -ScreenHelper.dp2px(context, 10)
-                    ) {
-                        guideShown = false
-                    }
-                    OrderGuideHelper.markGuideShown(PagerRegistry, "checkout")
-                }
-            }
-        }
+        binding.btnCheckout.addOnLayoutChangeListener(CheckoutGuideListener(this))
     }
 
     private fun applySize() {
@@ -228,7 +214,7 @@ class CheckoutBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
          * This flag lives in the companion object, so every CheckoutBar shares it. It is cleared
          * only by the popup's dismiss callback.
          */
-        private var guideShown = false
+        var guideShown = false
 
         /**
          * Returns the event at the given position from the first "onCallback" entry whose list is

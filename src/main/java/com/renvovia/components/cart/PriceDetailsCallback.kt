@@ -13,11 +13,14 @@ internal class PriceDetailsCallback(private val checkoutBar: CheckoutBar) : (Str
         // ec=priceDetails, el=Tax}".
         val uba = mapOf("uba" to mapOf("ea" to "click", "ec" to "priceDetails", "el" to name).toString())
         val event = NbEventBean(
-            e = "click",
-            el = name,
-            et = "priceDetails",
-            uba = uba
+            eventType = "click",
+            targetType = name,
+            scene = "priceDetails",
+            extend = uba
         )
         trickingAction(event, null, checkoutBar.lokiContext)
     }
 }
+
+/** Closing the price details popup ("btn:close" or "mask"), as the popup's close reads it. */
+internal typealias PriceDetailsCloseCallback = PriceDetailsCallback

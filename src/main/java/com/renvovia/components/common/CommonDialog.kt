@@ -19,7 +19,6 @@ import com.renvovia.loki.LokiContext
 import com.renvovia.loki.StyleApplier
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.LokiDomComponent
-import kotlin.collections.CollectionsKt
 
 class CommonDialog(context: Context) :
     CommonFloatComponent<CompCommonDialogBinding>(context) {
@@ -43,7 +42,7 @@ class CommonDialog(context: Context) :
         // Initialize the RecyclerView for action buttons
         binding.rvButtons.layoutManager = LinearLayoutManager(context)
         // Add spacing between dialog buttons
-        binding.rvButtons.addItemDecoration(SpaceItemDecoration(horizontalDp = 12f))
+        binding.rvButtons.addItemDecoration(SpaceItemDecoration(spacing = 12f))
         binding.rvButtons.setHasFixedSize(true)
     }
 
@@ -124,8 +123,8 @@ class CommonDialog(context: Context) :
         // layout params.
         if (binding.root.layoutParams is ConstraintLayout.LayoutParams) {
             (binding.root.layoutParams as ConstraintLayout.LayoutParams).apply {
-                i = ConstraintLayout.LayoutParams.PARENT_ID
-                l = ConstraintLayout.LayoutParams.PARENT_ID
+                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                 binding.root.layoutParams = this
             }
         }
@@ -160,11 +159,9 @@ class CommonDialog(context: Context) :
 
         // The button list is rebuilt only when actions are present.
         binding.data?.actions?.let {
-            CollectionsKt.m(it)?.let { activeActions ->
+            it.toList().let { activeActions ->
                 binding.rvButtons.adapter = CommonDialogAdapter(context, activeActions).apply {
-                    setOnItemClickListener { dialogActionBean, view ->
-                        processDialogAction(dialogActionBean, view)
-                    }
+                    setOnItemClickListener(CommonDialogActionListener(this@CommonDialog))
                 }
             }
         }
@@ -213,6 +210,9 @@ class CommonDialog(context: Context) :
         binding.root.setBackgroundResource(com.renvovia.android.infrastructure.component.ui.R.drawable.ui_component_round_10_white)
         BusinessUtil.addClickListener(this, CommonDialogClickListener(this, 1))
     }
+
+    /** An action button was tapped: the dialog closes before the button's events run. */
+    fun onActionClick() = dismiss()
 
     override fun isClosable(): Boolean {
         // Closable only when the value equals "true", ignoring case. A missing bean or value, or

@@ -12,22 +12,22 @@ import com.renvovia.components.base.LokiViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CommonGoodsItem.requestSkuInfo(
+internal suspend fun CommonGoodsItem.requestSkuInfoTask(
     goodsId: String,
     skuId: Int?,
     hideSkuModalPrice: Boolean?
 ) {
     // The loading state is posted here only when the view model is a LokiViewModel.
-    if (getLokiContext()?.viewModel is LokiViewModel) {
-        (getLokiContext()?.viewModel as LokiViewModel).postLoadingState(6)
+    if (lokiContext?.viewModel is LokiViewModel) {
+        (lokiContext?.viewModel as LokiViewModel).postLoadingState(6)
     }
     val map = mutableMapOf<String, Any?>("goodsId" to goodsId)
     // viewMode is sent only when the cart edit flag is set, and it is sent as a string.
-    getLokiContext()?.stateFlags?.get("KEY_CART_EDIT_TYPE")?.let {
+    lokiContext?.stateFlags?.get("KEY_CART_EDIT_TYPE")?.let {
         map["viewMode"] = it.toString()
     }
     val api = "/n/api/trade/intention/item/sku"
-    val model = getLokiContext()?.viewModel as LokiViewModel
+    val model = lokiContext?.viewModel as LokiViewModel
     val method = "post"
     // Any failure of the request is swallowed and treated as no response
     val response: HttpResponse<SkuInfoResponseBody>? = if (TextUtils.isEmpty(api)) {
@@ -45,7 +45,7 @@ internal suspend fun CommonGoodsItem.requestSkuInfo(
             }
         }.getOrNull()
     }
-    (getLokiContext()?.viewModel as LokiViewModel).postLoadingState(7)
+    (lokiContext?.viewModel as LokiViewModel).postLoadingState(7)
     if (response?.isSuccess() == true) {
         val praSkuInfo = response.data
         // goodsId must parse as an Int. A non-numeric id throws here, outside runCatching.
@@ -89,19 +89,19 @@ internal suspend fun CommonGoodsItem.requestSkuInfo(
         val dialog = BottomSkuPopupView(context, skuDialogBean, 0)
         dialog.hideSkuModalPrice =
             hideSkuModalPrice ?: bean?.goodsInfo?.hideSkuModalPrice?.data?.toBoolean() ?: false
-        dialog.targetType = "btn:update"
+        dialog.setTargetType("btn:update")
 
         val popup =
             XPopup.Builder(context).asCustom(dialog).show()
         // The shown popup is kept in the shared state flags under "bottom_sku".
-        getLokiContext()?.stateFlags?.put("bottom_sku", popup)
+        lokiContext?.stateFlags?.put("bottom_sku", popup)
         // The listener starts from whatever group the converted bean holds, whether or not one
         // matched above.
         val listner = SkuGroupSelectListener(
             skuDialogBean.selectedSkuGroupBean.skuGroupId,
-            this@requestSkuInfo,
+            this@requestSkuInfoTask,
             popup
         )
-        dialog.setAddToBagListener(listner)
+        dialog.addToBagListener = listner
     }
 }

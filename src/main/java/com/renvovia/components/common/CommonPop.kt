@@ -38,8 +38,8 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
         super.onAttachedToWindow()
         if(binding.root.layoutParams is ConstraintLayout.LayoutParams) {
             binding.root.layoutParams = (binding.root.layoutParams as ConstraintLayout.LayoutParams).apply {
-                l = 0
-                i = -1
+                bottomToBottom = 0
+                topToTop = -1
             }
         }
         // Relies on commonPopBean from bindDomBlock. Before any bind it is null, so isClosable()
@@ -60,7 +60,7 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
         super.onBind(lokiContext, outerData, index)
         // Clear old content first so a rebind replaces the children instead of stacking them.
         binding.flContent.removeAllViews()
-        LokiController.renderComponentList(lokiContext.loki, b_2.h(outerData.children))?.let {
+        lokiContext.loki.renderComponentList(b_2.h(outerData.children))?.let {
             binding.flContent.addView(it)
         }
     }
@@ -68,7 +68,7 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
     override fun bindDomBlock(domBlock: DomBlock?, domData: String?, index: Int) {
         domBlock?.eventList?.let {
             if(it.isNotEmpty()) {
-                binding.root.actEvent(it, lokiContext, eventCallback)
+                binding.root.actEvent(it, lokiContext, getEventCallback())
             }
         }
         // With no style, root and content both wrap their content.
@@ -102,17 +102,17 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
             null
         }
         val constraintSet = ConstraintSet()
-        constraintSet.e(binding.root)
+        constraintSet.clone(binding.root)
         // Only the exact lowercase "true" pins content to the parent top, over the title row.
         // Anything else starts it below the separator.
         if(commonPopBean?.layoutChildrenFromTopMost?.data.equals("true")) {
-            constraintSet.f(binding.flContent.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-            constraintSet.f(binding.flContent.id, ConstraintSet.BOTTOM,  ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+            constraintSet.connect(binding.flContent.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+            constraintSet.connect(binding.flContent.id, ConstraintSet.BOTTOM,  ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
         } else {
-            constraintSet.f(binding.flContent.id, ConstraintSet.TOP,  binding.separator.id, ConstraintSet.BOTTOM)
-            constraintSet.f(binding.flContent.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM)
+            constraintSet.connect(binding.flContent.id, ConstraintSet.TOP,  binding.separator.id, ConstraintSet.BOTTOM)
+            constraintSet.connect(binding.flContent.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM)
         }
-        constraintSet.b(binding.root)
+        constraintSet.applyTo(binding.root)
 
         // Tag 0 is for the close icon and tag 1 for the whole popup.
         binding.ivClose.addClickListener(CommonPopClickListener(this, 0))

@@ -19,7 +19,7 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
  * Shared callback; [type] selects the component it serves:
  * 0 view-more toggle, 1 preview button, 2 more-UPI area, otherwise VPA input area.
  */
-class ViewActionCallback(val component: Component, val type: Int) : CallCallback {
+class ViewActionCallback(val component: Component<*>, val type: Int) : CallCallback {
     override fun onCall(key: String, obj: Any?): Boolean {
         return when (type) {
             0 -> {
@@ -45,7 +45,7 @@ class ViewActionCallback(val component: Component, val type: Int) : CallCallback
                     if (complete.pageName == "preview_button") {
                         // The perf event name depends on pageName. Other page names send no event,
                         // but the pay action below still runs.
-                        ExposeCompatProvider.getImpl().notifyNBPerfEvent(
+                        ExposeCompatProvider.getImpl().sendPerfEvent(
                             NbPerfBean(
                                 "page",
                                 0L,
@@ -53,7 +53,7 @@ class ViewActionCallback(val component: Component, val type: Int) : CallCallback
                             )
                         )
                     } else if (complete.pageName == "cashier_button") {
-                        ExposeCompatProvider.getImpl().notifyNBPerfEvent(
+                        ExposeCompatProvider.getImpl().sendPerfEvent(
                             NbPerfBean(
                                 "page",
                                 0L,

@@ -1,6 +1,7 @@
 package com.renvovia.loki.provider;
 
 import com.renvovia.loki.LokiAdapter;
+import com.renvovia.loki.LokiViewAdapter;
 import com.renvovia.loki.LokiViewHolder;
 import com.renvovia.loki.lopt.component.ILokiItemData;
 
@@ -38,13 +39,33 @@ public interface LokiItemProvider {
 
 
     /**
-     * Rebinds with change payloads instead of a full bindItem call.
+     * Rebinds with change payloads instead of a full bindItem call; a provider that reads no
+     * payloads binds the item in full.
      */
-    void bindItemPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<?> payloads);
+    default void bindItemPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<Object> payloads) {
+        bindItem(helper, item, position);
+    }
 
 
     /**
      * Receives the adapter that uses this provider.
      */
     void attachListener(LokiAdapter LokiAdapter);
+
+    /** The layout id under the name that the adapters read. */
+    default int getLayoutId() {
+        return getLayoutRes();
+    }
+
+    /** The view adapter hands itself on here; providers keep nothing of it. */
+    default void attachAdapter(LokiViewAdapter adapter) {
+    }
+
+    default void onBind(LokiViewHolder helper, ILokiItemData item, int position) {
+        bindItem(helper, item, position);
+    }
+
+    default void onBindPayloads(LokiViewHolder helper, ILokiItemData item, int position, List<Object> payloads) {
+        bindItemPayloads(helper, item, position, payloads);
+    }
 }

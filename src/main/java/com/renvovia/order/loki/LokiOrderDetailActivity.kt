@@ -10,6 +10,7 @@ import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.h_2
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.renvovia.android.domain.user.impl.UserDomainImpl
+import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
 import com.renvovia.android.infrastructure.component.biz.dialog.SwitchCountryPopupView
 import com.renvovia.android.infrastructure.component.ui.state.ErrInfo
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -19,7 +20,6 @@ import com.renvovia.basemodule.multiLayout.binder.GoodsCardBinder
 import com.renvovia.business.anno.EventTag
 import com.renvovia.business.body.country.CountryVariant
 import com.renvovia.business.entrance.CsEntrance
-import com.renvovia.business.entrance.CsEntranceManager
 import com.renvovia.business.log.helper.ExposureHelper
 import com.renvovia.business.router.RouterParamConst
 import com.renvovia.business.user.UserPrefs
@@ -39,6 +39,7 @@ import com.renvovia.order.loki.provider.GoodsCardItemProvider
 import com.renvovia.order.loki.vm.LokiOrderDetailViewModel
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.impl.Router
+import app.db.AppUtils
 import com.renvovia.business.entrance.CsEntranceHelper
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -67,7 +68,7 @@ class LokiOrderDetailActivity :
             this,
             lokiContext,
             viewModel,
-            viewModel.orderDomain.value
+            viewModel.orderDomain
         )
     }
 
@@ -124,14 +125,14 @@ class LokiOrderDetailActivity :
         excludedGoodsIds = recommendModel?.excludedGoodsIds?.mapTo(arrayListOf()) { it.data?.toInt() }
         if (recommendModel != null) {
             loki.viewManager.setLoadMoreEnabled(true)
-            ClassicsFooter.C = getString(R.string.ubc_loading)
-            ClassicsFooter.D = getString(R.string.ubc_loading)
-            ClassicsFooter.F = getString(R.string.common_text_load_failed)
-            ClassicsFooter.E = " "
+            ClassicsFooter.REFRESH_FOOTER_LOADING = getString(R.string.ubc_loading)
+            ClassicsFooter.REFRESH_FOOTER_REFRESHING = getString(R.string.ubc_loading)
+            ClassicsFooter.REFRESH_FOOTER_FAILED = getString(R.string.common_text_load_failed)
+            ClassicsFooter.REFRESH_FOOTER_FINISH = " "
 
             loki.registerProvider(BrandTitleItemProvider())
             loki.registerProvider(GoodsCardItemProvider(pager).also {
-                (it.binder as? GoodsCardBinder)?.cardItemListener = { }
+                (it.binder as? GoodsCardBinder)?.cardClickListener = ItemStateListener { _, _, _, _ -> }
             })
             loki.setOnBodyLoadMoreListener {
                 viewModel.loadRecommend(excludedGoodsIds)
@@ -142,7 +143,7 @@ class LokiOrderDetailActivity :
         val selfBlock = rootComponent?.selfDomBlock
         BusinessUtil.clearClickListeners(binding.myContent)
         parseTracking(binding.myContent, lokiContext, selfBlock?.tracking)
-        ExposureHelper(0).observeExposure(binding.myContent) { }
+        ExposureHelper().observeExposure(binding.myContent, null)
     }
 
     lateinit var lokiContext: LokiContext
@@ -155,8 +156,8 @@ class LokiOrderDetailActivity :
     )
     val mutex = Mutex()
 
-    override fun setPageStatus(status: Int) {
-        super.setPageStatus(status)
+    override fun updateLoadingDialog(status: Int) {
+        super.updateLoadingDialog(status)
         // The state view must not be touched once the activity is going away.
         if (isDestroyed || isFinishing) {
             return
@@ -210,15 +211,14 @@ class LokiOrderDetailActivity :
         }
     }
 
-    override fun isCustomStateView(): Boolean = true
+    fun isCustomStateView(): Boolean = true
 
     /**
      * Without a login the page forwards to the login screen, and goLogin finishes this activity
      * once that has started.
      */
-    override fun refreshData() {
-        super.refreshData()
-        if (!UserPrefs.isLogin()) {
+    fun refreshData() {
+        if (!UserPrefs.isLoggedIn()) {
             goLogin()
             return
         }
@@ -246,7 +246,7 @@ class LokiOrderDetailActivity :
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        parseIntent(intent)
+        handleIntent(intent)
         refreshData()
     }
 
@@ -259,17 +259,17 @@ class LokiOrderDetailActivity :
         } else {
             firstResume = false
         }
-        if (CsEntranceManager.isEnabled()) {
-            CsEntranceHelper.refreshUnreadCount()
+        if (CsEntranceHelper.isAichatRoute()) {
+            UserDomainImpl.checkAiChatUnreadMessageState()
         }
     }
 
     override fun initStatusBar() {
-        ImmersionBarHelper.setStatusBar(this, binding.statusBar)
+        ImmersionBarHelper.setStatusBarView(this, binding.statusBar)
     }
 
-    override fun parseIntent(intent: Intent) {
-        val id = RouterParamConst.Order.ORDER_ID.parse(intent.extras) as String?
+    override fun handleIntent(intent: Intent) {
+        val id = intent.getStringExtra("order_id")
         orderId = id
         // An intent without an order id closes the page, so the empty-string fallback in
         // createViewModel is never used to load an order.
@@ -277,11 +277,11 @@ class LokiOrderDetailActivity :
             finish()
             return
         }
-        pageKey = id
-        viewModel?.setOrderId(id)
+        viewModel?.orderId = id
     }
 
-    override fun onDataLoaded(type: Int) {
+    /** The recommendations' paging results (1 more, 2 last page, 3 failed). */
+    override fun handleResultCode(type: Int) {
         loadingPopup?.k()
         // append the list footer once every page has been loaded
         if (!footerAdded && viewModel.isAllLoaded) {
@@ -291,17 +291,23 @@ class LokiOrderDetailActivity :
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    /** The state view's retry reloads the order. */
+    override fun onLoadRetry() {
+        super.onLoadRetry()
+        refreshData()
+    }
+
+    override fun initData() {
         binding.toolBar.setTitle(R.string.order_manage_orderDetails_title_page)
         binding.toolBar.setLeftClickListener { finish() }
-        val csParam = CsEntrance.CsParam("orderDetail", orderId = orderId)
-        val csEntranceView = CsEntranceHelper.createEntranceView(this, pager, csParam)
+        val csParam = CsEntrance.CsParam("orderDetail", bizId = orderId)
+        val csEntranceView = AppUtils.createCsEntranceView(this, pager, csParam)
         if (csEntranceView != null) {
-            val size = CsEntranceHelper.entranceSize(this)
-            binding.toolBar.addRightView(csEntranceView, ViewGroup.LayoutParams(size, size))
+            val size = AppUtils.getCsEntranceSize(this)
+            binding.toolBar.addCustomView(csEntranceView, ViewGroup.LayoutParams(size, size))
         }
         lokiContext = LokiContext(this, binding.myContent, viewModel, lifecycleScope)
-        loki = LokiController(lokiContext, 12, 4)
+        loki = LokiController(lokiContext, 12)
         // An action without actionParam reloads the whole order. Otherwise the request runs with
         // status 6 shown, and status 7 is set on every exit path.
         loki.setOnActionListener { actionBean ->
@@ -309,7 +315,7 @@ class LokiOrderDetailActivity :
                 refreshData()
             } else {
                 lifecycleScope.launch {
-                    setPageStatus(6)
+                    updateLoadingDialog(6)
                     val result = runCatching {
                         // A missing url gives a null response, which is handled as a failure
                         // below.
@@ -332,13 +338,13 @@ class LokiOrderDetailActivity :
                     result.exceptionOrNull()?.printStackTrace()
                     val response = result.getOrNull()
                     if (response == null || !response.isSuccess) {
-                        setPageStatus(7)
+                        updateLoadingDialog(7)
                         return@launch
                     }
                     mutex.withLock {
                         loki.updateRender(binding.myContent, response.data, EnvManager.isRtl(this@LokiOrderDetailActivity))
                     }
-                    setPageStatus(7)
+                    updateLoadingDialog(7)
                 }
             }
         }
@@ -349,7 +355,7 @@ class LokiOrderDetailActivity :
         }
         // The login check comes after lokiContext and loki are set up, so refreshData and the
         // payment handler can still use them when the user returns.
-        if (!UserPrefs.isLogin()) {
+        if (!UserPrefs.isLoggedIn()) {
             goLogin()
             return
         }

@@ -78,9 +78,9 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     PaymentStatusListener {
     private var skuList: List<SkuSelectCountBody>? = ArrayList()
     lateinit var loki: LokiController
-    private var paymentHandler: PaymentService? = null
+    var paymentHandler: PaymentService? = null
     private var token = ""
-    private var orderNo: String? = null
+    var orderNo: String? = null
     private var orderId: String? = null
     private var initialLoad = true
     private var guideHelper: GuideFloatManager? = null
@@ -108,7 +108,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
 
     override fun handleIntent(intent: Intent) {
         skuList = if (Build.VERSION.SDK_INT >= 33) {
-            p.p(intent)
+            @Suppress("UNCHECKED_CAST") (p.p(intent) as List<SkuSelectCountBody>?)
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableArrayListExtra("sku_list")
@@ -147,7 +147,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     }
 
     override fun initViewObservable() {
-        viewModel.getPreviewLiveData().observe(
+        viewModel.previewLiveData.observe(
             this,
             Observer<Pair<Boolean, String>> { pair ->
                 lifecycleScope.launch {
@@ -280,7 +280,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData() {
         PaymentPreInitHelper.preInit(this@LokiOrderPreviewActivity)
         binding.toolBar.setTitle(R.string.order_place_title_page)
         binding.toolBar.setLeftClickListener(ViewClickDispatcher(this, 20))
@@ -288,7 +288,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
         val csView = AppUtils.createCsEntranceView(this, pager, param)
         if (csView != null) {
             val size = AppUtils.getCsEntranceSize(this)
-            binding.toolBar.addRightView(csView, ViewGroup.LayoutParams(size, size))
+            binding.toolBar.addCustomView(csView, ViewGroup.LayoutParams(size, size))
         }
         loki = LokiController(lokiContext)
         loki.addUpdateListener { componentBean ->
@@ -377,7 +377,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                 val dortaRixAppInfoHelperFactory =
                     ServiceManager.get(IDortaRixAppInfoHelperFactory::class.java)
                 // Assigned even when the lookup returns null, which clears any earlier factory.
-                DortaRixAppInfoHelperHolder.factory = dortaRixAppInfoHelperFactory
+                DortaRixAppInfoHelperHolder.instance = dortaRixAppInfoHelperFactory
 
                 val helper = dortaRixAppInfoHelperFactory?.newDortaRixAppInfoHelper(context)
                 if (helper != null) {
@@ -402,7 +402,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
             "checkout",
             binding.newUserGuideContainer
         )
-        UbcGuideMgr.showGuideIfNeeded(guideHelper)
+        UbcGuideMgr.showGuideIfNeeded(guideHelper!!)
     }
 
     private fun reloadData() {
@@ -430,7 +430,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     }
 
     // Payment callbacks
-    override fun onPaymentSuccessfully(
+    override fun onResult(
         responseModel: CallbackResponseBody?,
         resSig: String?,
         callBackTimeout: Boolean
@@ -469,7 +469,9 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
         return false
     }
 
-    override fun onPaymentFailed() {
+    override fun onStart() {}
+
+    override fun onCancel() {
         c_2.o(this, orderId, null) { onBackPressed() }
         // A null orderNo is tracked as an empty string, with no sku list.
         trackCheckout(orderNo ?: "", 40, null)

@@ -18,6 +18,7 @@ import com.renvovia.business.payment.helper.DortaRixAppInfoHelperHolder
 import com.renvovia.business.payment.helper.PaymentPreInitHelper
 import com.renvovia.business.payment.helper.PaymentServiceHolder
 import com.renvovia.business.payment.interfaces.IDortaRixAppInfoHelperFactory
+import com.renvovia.payment.manager.RealDortaRixAppInfoHelper
 import com.renvovia.business.payment.interfaces.PaymentService
 import com.renvovia.business.payment.model.Payloads
 import com.renvovia.business.payment.response.CallbackResponseBody
@@ -50,8 +51,8 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
     PaymentStatusListener {
 
     private lateinit var loki: LokiController
-    private var orderNo: String? = null
-    private var paymentHandler: PaymentService? = null
+    var orderNo: String? = null
+    var paymentHandler: PaymentService? = null
 
     private var orderId: String? = null
 
@@ -80,7 +81,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         PaymentPreInitHelper.preInit(this)
         binding.toolBar.setLeftClickListener(ViewClickDispatcher(this, 21))
 
-        loki = LokiController(lokiContext, 0, 6)
+        loki = LokiController(lokiContext)
         loki.addUpdateListener { action ->
             if (action?.actionParam == null) {
                 // An action without params re-requests the whole preview with the current payment
@@ -141,7 +142,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         loki.addEventHandler("payWithDortarix") { action, _ ->
             viewModel.postLoadingState(6)
 
-            // Kept so `onPaymentFailed` can pass the order id of the latest pay event.
+            // Kept so `onCancel` can pass the order id of the latest pay event.
             orderId =
                 action?.actionParam?.params?.get("orderId")?.asString()
             val orderNo = orderNo
@@ -166,7 +167,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
             }
             // Sub-actions run right after the payment call is started, without waiting for its
             // result.
-            val nextAction = action?.subActions?.m()
+            val nextAction = action?.subActions?.toList()
             doOnEvent(nextAction, lokiContext, lokiContext?.viewModel as LokiViewModel?, this, null)
         }
 
@@ -192,7 +193,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
                 )
             }
 
-            val nextAction = action?.subActions?.m()
+            val nextAction = action?.subActions?.toList()
             doOnEvent(nextAction, lokiContext, lokiContext?.viewModel as LokiViewModel?, this, null)
         }
 
@@ -206,7 +207,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
                 // 提前获取预装APP信息
                 val factory = ServiceManager.get(IDortaRixAppInfoHelperFactory::class.java)
                 DortaRixAppInfoHelperHolder.instance = factory
-                factory?.newDortaRixAppInfoHelper(lokiContext.context)?.apply {
+                (factory?.newDortaRixAppInfoHelper(lokiContext.context) as RealDortaRixAppInfoHelper?)?.apply {
                     // This assumes `lokiContext.context` is a `FragmentActivity`; otherwise the
                     // cast throws.
                     getAvailableApps(lokiContext.context as FragmentActivity, lokiContext)
@@ -226,9 +227,9 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
             loki.render(binding.myContent, data, EnvManager.isRtl(this))
             isFirstRender = false
             val title =
-                ComponentHelper.evaluatePattern<String?>(lokiContext, "$.root_1.title")
+                ComponentHelper.evaluatePattern(lokiContext, "$.root_1.title")
             if (title?.isNotEmpty() == true) {
-                binding.toolBar.title = title
+                binding.toolBar.setTitle(title)
             }
         } else {
             loki.updateRender(binding.myContent, data, EnvManager.isRtl(this))
@@ -241,7 +242,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         bindTracking()
     }
 
-    private fun handleBackPress() {
+    fun handleBackPress() {
         val onActionEvent =
             lokiContext.rootComponent?.selfDomBlock?.eventList?.firstOrNull()
         // The back action goes to the root component's first event only when that event is
@@ -323,12 +324,14 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         }
     }
 
-    override fun onPaymentFailed() {
+    override fun onStart() {}
+
+    override fun onCancel() {
         c_2.o(this, orderId, null) {
             onBackPressed()
         }
         TrackingDelegate.trackPurchase(
-            -1f, eventType = 40, pn = orderNo ?: ""
+            -1f, null, 40, orderNo ?: "", null, null
         )
     }
 

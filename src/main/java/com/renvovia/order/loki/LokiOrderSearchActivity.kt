@@ -46,7 +46,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
      * throws UninitializedPropertyAccessException.
      */
     private val lokiPayEventHandler: PaymentEventHandler by lazy {
-        PaymentEventHandler(this, lokiContext, viewModel, viewModel.orderDomain.value)
+        PaymentEventHandler(this, lokiContext, viewModel, viewModel.orderDomain)
     }
 
     override fun isRegisterRequired() = true
@@ -54,7 +54,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
     override fun initViewObservable() {
         // render is a suspend function, so each emitted result is rendered in a coroutine tied to
         // this activity's lifecycle.
-        viewModel.getSearchResult().observe(this) { result ->
+        viewModel.searchResult.observe(this) { result ->
             lifecycleScope.launch {
                 render(result)
             }
@@ -127,7 +127,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
         searchContent = intent.getStringExtra("search_content")
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData() {
         binding.toolBar.setHint("")
         binding.toolBar.setContent(searchContent ?: "")
         binding.toolBar.setMaxInputLength(120)
@@ -138,16 +138,16 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
         b_2.m(
             binding.toolBar.rightText,
             pager,
-            NbEventBean(null, null, null, "btn:search", "navBar"),
+            NbEventBean("show", null, null, "btn:search", "navBar"),
             ExposeBeanConverterHelper.getOriginConverter()
         )
         binding.toolBar.setRightClickListener {
             // A null toolbar content becomes "", which onLoadRetry treats as blank and ignores.
-            searchContent = binding.toolBar.content?.toString() ?: ""
+            searchContent = binding.toolBar.searchContent
             onLoadRetry()
         }
         binding.toolBar.setOnEditorActionListener { _, _, _ ->
-            searchContent = binding.toolBar.content?.toString() ?: ""
+            searchContent = binding.toolBar.searchContent
             onLoadRetry()
             // Returning true consumes the editor action.
             true

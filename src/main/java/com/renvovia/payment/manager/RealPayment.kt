@@ -76,7 +76,7 @@ class RealPayment : PaymentService {
          * Held weakly so a pending payment does not keep the screen alive. Callers return early,
          * or do nothing, once it has been cleared.
          */
-        private var activityRef: WeakReference<FragmentActivity?> = WeakReference(null)
+        var activityRef: WeakReference<FragmentActivity?> = WeakReference(null)
         val paymentViewModel = PaymentViewModel()
         var paymentCallback: PaymentStatusListener? = null
 
@@ -95,7 +95,14 @@ class RealPayment : PaymentService {
             activity2.runOnUiThread(e_2(msg, 2))
         }
 
-        private var paymentListener: PaymentTypeMarker? = null
+        var paymentListener: PaymentTypeMarker? = null
+
+        /** The payment method code of the current order. */
+        var paymentCode: String?
+            get() = payModel
+            set(value) {
+                payModel = value
+            }
     }
 
     override fun getPaymentInstance(
@@ -126,8 +133,8 @@ class RealPayment : PaymentService {
                     .observeOn(AndroidSchedulers.mainThread())
                 // Throws NullPointerException with "source is null" before anything is subscribed.
                 Objects.requireNonNull(source, "source is null")
-                ObservableMap(ObservableFilter(source, c_2(paytmTokenCallback, 21)), PaymentResponseMapper.PAYTM_TOKEN)
-                    .subscribe(PaymentObserver(paytmTokenCallback, ref, k_2.x(), 1))
+                ObservableMap(ObservableFilter(source, c_2(paytmTokenCallback, 21)), PaymentResponseMapper.paytmTokenMapper)
+                    .subscribe(PaymentObserver(callback, ref, k_2.x(), 1))
             }
 
         } else if (method == 13) {
@@ -142,8 +149,8 @@ class RealPayment : PaymentService {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 Objects.requireNonNull(source, "source is null")
-                ObservableMap(ObservableFilter(source, PaytmTokenCallback(dortarixCallback)), PaymentResponseMapper.DORTARIX_PAGE)
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                ObservableMap(ObservableFilter(source, PaytmTokenCallback(dortarixCallback)), PaymentResponseMapper.dortarixPageMapper)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(PaymentObserver(dortarixCallback, ref, k_2.x(), 2))
             }
         }
@@ -175,23 +182,22 @@ class RealPayment : PaymentService {
         // Request code 274 is the one used below when the Paytm app is launched. Only that code
         // sends the end_pay tracking event, with "success" or "fail".
         if (requestCode == 273 || requestCode == 274) {
-            val roadType = DeepLinkRouter.instance
             if (resultCode == Activity.RESULT_OK) {
                 if (requestCode == 274) {
                     TrackEvents.sendSimpleCallbackEvent(
-                        eventListener = PagerRegistry.defaultListener,
-                        eventType = "end_pay",
-                        eventName = "PAY:Paytm",
-                        pageCode = "app-e00db98e",
-                        data = hashMapOf("result" to "success", "billNo" to billNo)
+                        pager = PagerRegistry.defaultListener,
+                        targetType = "end_pay",
+                        scene = "PAY:Paytm",
+                        code = "app-e00db98e",
+                        extend = hashMapOf("result" to "success", "billNo" to billNo)
                     )
                 }
                 // When a redirect route was given, navigating to it replaces the message or
                 // callback handling, so the method returns right away.
                 if (!TextUtils.isEmpty(redirectRoute) && redirectRoute!!.isNotEmpty()) {
-                    DeepLinkRouter.navigate(
-                        roadType, activityRef.get()!!, redirectRoute,
-                        closeCallback = PaymentCloseAction(1)
+                    DeepLinkRouter.dispatch(
+                        activityRef.get()!!, redirectRoute,
+                        resultCallback = PaymentCloseAction(1)
                     )
                     return
                 }
@@ -211,17 +217,17 @@ class RealPayment : PaymentService {
             } else {
                 if (requestCode == 274) {
                     TrackEvents.sendSimpleCallbackEvent(
-                        eventListener = PagerRegistry.defaultListener,
-                        eventType = "end_pay",
-                        eventName = "PAY:Paytm",
-                        pageCode = "app-e00db98e",
-                        data = hashMapOf("result" to "fail", "billNo" to billNo)
+                        pager = PagerRegistry.defaultListener,
+                        targetType = "end_pay",
+                        scene = "PAY:Paytm",
+                        code = "app-e00db98e",
+                        extend = hashMapOf("result" to "fail", "billNo" to billNo)
                     )
                 }
                 if (!TextUtils.isEmpty(redirectRoute) && redirectRoute!!.isNotEmpty()) {
-                    DeepLinkRouter.navigate(
-                        roadType, activityRef.get()!!, redirectRoute,
-                        closeCallback = PaymentCloseAction(2)
+                    DeepLinkRouter.dispatch(
+                        activityRef.get()!!, redirectRoute,
+                        resultCallback = PaymentCloseAction(2)
                     )
                     return
                 }
@@ -245,9 +251,9 @@ class RealPayment : PaymentService {
         // Type "3" runs on the activity's lifecycleScope, so that work is cancelled when the
         // activity is destroyed.
         if ("3" == paymentMethodType) {
-            activity2.lifecycleScope.launch(
-                block = PayWithDortaRixCoroutine(payloadData, activity2, redirectRoute, null)
-            )
+            activity2.lifecycleScope.launch {
+                payWithDortaRixProcess(payloadData, activity2, redirectRoute)
+            }
         } else {
             val intent = Intent(activity2, DortaRixActivity::class.java)
             // 给 payload 的 endUrls 赋值
@@ -263,7 +269,7 @@ class RealPayment : PaymentService {
                         .encodedQuery(parse.encodedQuery)
                         .encodedFragment(parse.encodedFragment)
                         .build()
-                    payloadData?.payload?.endUrls = listOf(".*$scanUri.*")
+                    payloadData?.payload?.endUrls = mutableListOf(".*$scanUri.*")
                 }
             }
             intent.putExtra(
@@ -304,7 +310,7 @@ class RealPayment : PaymentService {
             return
         }
         val activity = activityWeakReference.get() ?: return
-        EnvManager.currentEnv()
+        EnvManager.getEnv()
         val url = android.support.v4.media.a_2.i(
             "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=",
             orderId
@@ -332,13 +338,13 @@ class RealPayment : PaymentService {
         paramMap["TXN_TOKEN"] = token
         paramMap["CALLBACK_URL"] = url
         val transactionManager = TransactionManager(serviceURL, PaymentWebCallback(callback))
-        EnvManager.currentEnv()
+        EnvManager.getEnv()
         TrackEvents.sendSimpleCallbackEvent(
-            eventListener = PagerRegistry.defaultListener,
-            eventType = "start_pay",
-            eventName = "PAY:Paytm",
-            pageCode = "app-64120f6e",
-            data = hashMapOf("billNo" to orderId, "token" to token)
+            pager = PagerRegistry.defaultListener,
+            targetType = "start_pay",
+            scene = "PAY:Paytm",
+            code = "app-64120f6e",
+            extend = hashMapOf("billNo" to orderId, "token" to token)
         )
         // Records SDK initialisation before choosing between the app-invoke flow and the
         // redirection flow.
@@ -422,7 +428,7 @@ class RealPayment : PaymentService {
         } else {
             val webCallback = transactionManager.a
             n_2.b("onErrorProceed")
-            val feedback = webCallback.callback
+            val feedback = webCallback.feedback
             feedback?.onFail(
                 "onErrorProceed: " + "Some Error Occurred in Selected payment Flow . Please  enableRedirectionFlow true "
             )

@@ -41,12 +41,12 @@ class DortaRixActivity : AbstractBaseActivity(), PaymentResultMarker {
         setContentView(R.layout.jus_pay_activity)
         val statusBar = findViewById<View>(R.id.status_bar)
         ImmersionBar.with(this).let {
-            it.o.e = 0
-            it.m(statusBar)
-            it.l(true)
-            it.f(CommonR.color.common_white)
+            it.transparentStatusBar()
+            it.statusBarView(statusBar)
+            it.statusBarDarkFont(true)
+            it.navigationBarColor(CommonR.color.common_white)
             it.navigationBarDarkIcon(true)
-            it.d()
+            it.init()
         }
 
         loadingView = findViewById<View>(R.id.cl_payment_loading)
@@ -79,25 +79,25 @@ class DortaRixActivity : AbstractBaseActivity(), PaymentResultMarker {
         // Without a payload, the page only shows the loader and starts no SDK process.
         val payload = intent.getStringExtra("key_dortarix_payload")
         payload?.let {
-            NBRuntime.getClientInstance().reportPerf(NbPerfBean(
-                tag = "page",
-                key = "dortarix_sdk_process",
-                extras = mapOf("handleType" to "0")
+            NBRuntime.getClientInstance().report(NbPerfBean(
+                perfType = "page",
+                scene = "dortarix_sdk_process",
+                extend = mapOf("handleType" to "0")
             ))
             val realHelper = dortaRixHelper
             val parent = container!!
             // A malformed payload makes JSONObject throw, which fails onCreate.
             val params = JSONObject(it)
             with(TrackingDispatcher.instance) {
-                logAction("click", realHelper.trackingName, "process", params.toString())
+                track(params.toString(), realHelper.getTrackingName(), "click", "process", System.currentTimeMillis().toString())
             }
 
-            TrackEvents.sendActionTrack(
+            TrackEvents.sendSimpleCallbackEvent(
                 PagerRegistry.defaultListener,
-                apiName = "hyper_api_process",
-                fromPage = realHelper.trackingName,
-                hostType = "app-004794b3",
-                apiParams = hashMapOf("payload" to params.toString())
+                targetType = "hyper_api_process",
+                scene = realHelper.getTrackingName(),
+                code = "app-004794b3",
+                extend = hashMapOf("payload" to params.toString())
             )
             realHelper.hyperService.let { realHyperServices ->
                 if (realHyperServices.isInitialised) {

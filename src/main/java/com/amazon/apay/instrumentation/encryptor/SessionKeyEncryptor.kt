@@ -1,10 +1,11 @@
 package com.amazon.apay.instrumentation.encryptor
 
 import android.util.Base64
-import com.amazon.apay.instrumentation.constants.ClientPublicKeys
+import com.amazon.android.apay.commonlibrary.instrumentationlib.constants.PublicKeys
 import com.google.zxing.common.d_2
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.user.model.CustomerServiceModel
+import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.cache.data.CacheResultBean
 import com.renvovia.common.cache.data.DataResultFrom
 import com.renvovia.common.net.model.HttpResponse
@@ -24,7 +25,7 @@ import javax.crypto.spec.SecretKeySpec
 class SessionKeyEncryptor :
     CharSequence,
     d_2,
-    Function<Any?, Any?> {
+    Function<Any, Any> {
     companion object {
         private const val AES_ALGORITHM = "AES"
         private const val AES_TRANSFORMATION = "AES/GCM/NoPadding"
@@ -79,7 +80,7 @@ class SessionKeyEncryptor :
             val sessionKeyBytes = sessionKey.encoded
             // Throws NullPointerException, rewrapped below, when no public key is registered for
             // clientId.
-            val publicKeyString = ClientPublicKeys.publicKeys[clientId]!!
+            val publicKeyString = PublicKeys.keys[clientId]!!
             val encodedKey = publicKeyString.toByteArray()
             // The stored key is standard Base64 of an X.509-encoded key. This differs from the
             // URL-safe encoding that buildPayload produces.
@@ -109,18 +110,19 @@ class SessionKeyEncryptor :
     }
 
     /**
-     * Mode 2 casts t to HttpResponse, throwing ClassCastException otherwise, and queries the
-     * customer service model with clientId. Every other mode requires a non-null t and wraps it as
+     * Mode 2 casts t to HttpResponse, throwing ClassCastException otherwise, and fetches the
+     * WhatsApp jump link. Every other mode requires a non-null t and wraps it as
      * a network-sourced cache result with timestamp 0.
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         return when (mode) {
             2 -> {
                 t as HttpResponse<*>
                 CsEntranceHelper.userMainInfo
-                (CsEntranceHelper.customerServiceModel.value as CustomerServiceModel).query(clientId)
+                // With the user info read, the WhatsApp jump link is fetched next.
+                CustomerServiceModel(DataServiceFactory()).fetchJumpLink()
             }
-            else -> CacheResultBean(DataResultFrom.Net, clientId, t!!, 0L)
+            else -> CacheResultBean(DataResultFrom.Net, clientId.orEmpty(), t, 0L)
         }
     }
 

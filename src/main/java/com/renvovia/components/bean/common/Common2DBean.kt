@@ -7,9 +7,9 @@ import com.renvovia.loki.lopt.component.DomBlock
  * Each side nests lists with nulls allowed at every level; only leftAlignItem is required.
  */
 data class Common2DBean(
-  val left: List<List<TextAndPicBean?>?>?,
-  val right: List<List<TextAndPicBean?>?>?,
-  val gap: DomBlock<String>?,
-  val rightAlignItem: DomBlock<String>?,
-  val leftAlignItem: DomBlock<String>,
+  val left: List<List<TextAndPicBean>>?,
+  val right: List<List<TextAndPicBean>>?,
+  val gap: DomBlock?,
+  val rightAlignItem: DomBlock?,
+  val leftAlignItem: DomBlock,
 )

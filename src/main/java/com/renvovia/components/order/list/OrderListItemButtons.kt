@@ -38,7 +38,7 @@ class OrderListItemButtons @JvmOverloads constructor(
             // Cleared before re-adding so that a rebind does not stack duplicate buttons and tips.
             binding.buttonsContent.removeAllViews()
             var lastViewItem: View? = null
-            bean.actions?.y()?.forEach {
+            bean.actions?.reversed()?.forEach {
                 val item: CompOrderListItemButtonBinding =
                     CompOrderListItemButtonBinding.inflate(
                         LayoutInflater.from(context),
@@ -51,17 +51,17 @@ class OrderListItemButtons @JvmOverloads constructor(
                 item.button1.visibility = VISIBLE
                 item.button1.text = it.title.data
                 item.button1.textSize = 12f
-                item.button1.setButtonHeight(32)
+                item.button1.buttonHeight = 32
                 // The server style is copied with all four paddings forced to "10". The style
                 // object itself is not changed.
                 it.title.style?.let { style: ComponentBean.StyleBean ->
                     StyleApplier.applyStyle(
                         item.button1,
                         style.copy(
-                            leftPadding= "10",
-                            rightPadding= "10",
-                            topPadding= "10",
-                            bottomPadding= "10"
+                            paddingLeft= "10",
+                            paddingRight= "10",
+                            paddingTop= "10",
+                            paddingBottom= "10"
                         )
                     )
                 }

@@ -116,7 +116,7 @@ class OrderListPagination @JvmOverloads constructor(
                 lokiContext!!.loki.renderAppend(
                     domComponent!!,
                     responsebodystring,
-                    EnvManager.isRtl(getContext())
+                    EnvManager.isRtl(context)
                 )
             }
         }
@@ -145,7 +145,7 @@ class OrderListPagination @JvmOverloads constructor(
                 lokiContext!!.loki.reRender(
                     domComponent!!,
                     responsebodystring,
-                    EnvManager.isRtl(getContext())
+                    EnvManager.isRtl(context)
                 )
             }
         }
@@ -156,7 +156,7 @@ class OrderListPagination @JvmOverloads constructor(
     suspend fun renderFloatList(floatList: List<LokiDomComponent>, lokiContext: LokiContext) {
         if (!floatList.isEmpty()) {
             val controller= LokiController(lokiContext)
-            controller.viewManager.render(floatList, RenderAction.APPEND, lokiContext.container)
+            controller.viewManager.updateFloatComponents(floatList, RenderAction.APPEND, lokiContext.container)
         }
     }
 
@@ -166,10 +166,10 @@ class OrderListPagination @JvmOverloads constructor(
             try {
                 // A missing or empty URL gives null without any network call.
                 if (TextUtils.isEmpty(event.actionParam?.url)) return@withContext null
-                EnvManager.isDebug
+                EnvManager.isDebug()
                 // With no domain for the country, the empty string fails to parse, and the catch
                 // returns null.
-                val domain = SiteConfigHolder.config.domains[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
+                val domain = SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
                 val build=domain.toHttpUrl().newBuilder()
                     .encodedPath(event.actionParam!!.url!!)
                 val resolveExpressions = ComponentHelper.resolveExpressions(lokiContext, event.actionParam?.params)
@@ -180,7 +180,7 @@ class OrderListPagination @JvmOverloads constructor(
                     .get()
                     .build()
                 val response = HttpClientManager
-                    .getClient()
+                    .getClient()!!
                     .newCall(request)
                     .execute()
                 response

@@ -25,7 +25,7 @@ class OrderListPaginationListener(val pagination: OrderListPagination) :
         }
         // lokiContext must be non-null here. A null scope launches nothing.
         pagination.lokiContext!!.let {
-            it.scope?.launch(block = OrderListPaginationDoLoadMore(pagination, action))
+            it.scope?.launch { pagination.doLoadMore(action) }
         }
     }
 
@@ -40,7 +40,7 @@ class OrderListPaginationListener(val pagination: OrderListPagination) :
             return
         }
         pagination.lokiContext!!.let {
-            it.scope?.launch(block = OrderListPaginationDoRefresh(pagination, action))
+            it.scope?.launch { pagination.doRefresh(action) }
         }
     }
 }

@@ -30,7 +30,7 @@ class OrderPreviewOtp @JvmOverloads constructor(
 
     var eventList: List<DomEvent>? = null
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     /**
      * The start time is kept in stateFlags under "<name>_otp_time", so it outlives this view
@@ -122,8 +122,8 @@ class OrderPreviewOtp @JvmOverloads constructor(
          * Every resend click reports "disabled" as true while the countdown window is still open,
          * even though the resend event itself is gated separately.
          */
-        private fun trackDisabledClicks(actionBean: ActionBean, component: OrderPreviewOtp) {
-            actionBean.title?.tracking?.toList()?.forEach { trackingBean ->
+        fun trackDisabledClicks(actionBean: ActionBean?, component: OrderPreviewOtp) {
+            actionBean?.title?.tracking?.toList()?.forEach { trackingBean ->
                 trackingBean.tracking?.forEach { tracking ->
                     if (tracking.eventType == "click") {
                         val startTime = component.getOtpStartTime()
@@ -159,11 +159,12 @@ class OrderPreviewOtp @JvmOverloads constructor(
             return
         }
         ImageLoaderHelper.getInstance().loadInto( binding.igIcon, GlideLoadConfig(
-            GlideConfigInfoImpl.Builder()
-                .setWEBUrl(data.icon?.data)
-                .setWTarget(binding.igIcon)
-                .setWTransformation(ImageSize(Int.MIN_VALUE, Int.MIN_VALUE))
-                .setWImageQuality(GlideConfigInfoImpl.ImageQuality(3, 2, 0))
+            GlideConfigInfoImpl.Builder().apply {
+                url = data.icon?.data
+                target = binding.igIcon
+                transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
+                imageQuality = GlideConfigInfoImpl.ImageQuality(3, 2, 0)
+            }
         ))
         data.title?.let {
             binding.tvTitle.text = it.data

@@ -40,26 +40,27 @@ class OrderPreviewPayApplyTitle @JvmOverloads constructor(
         // previous text and style in place.
         data.title?.let { titleBean ->
             binding.tvTitle.text = titleBean.data
-            titleBean.style?.let { s -> StyleApplier.Companion.instance.applyStyle(binding.tvTitle, s) }
+            titleBean.style?.let { s -> StyleApplier.instance.applyStyle(binding.tvTitle, s) }
         }
         ImageLoaderHelper.getInstance().loadInto(binding.ivIcon, GlideLoadConfig(
-            GlideConfigInfoImpl.Builder()
-                        .setWEBUrl(data.icon?.data)
-                        .setWTarget(binding.ivIcon)
-                        .setWTransformation(ImageSize(Int.MIN_VALUE, Int.MIN_VALUE))
-                        .setWImageQuality(GlideConfigInfoImpl.ImageQuality(3, 2, 0))
+            GlideConfigInfoImpl.Builder().apply {
+                        url = data.icon?.data
+                        target = binding.ivIcon
+                        transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
+                        imageQuality = GlideConfigInfoImpl.ImageQuality(3, 2, 0)
+                    }
         ))
         data.description?.let { descBean ->
             binding.tvDesc.text = descBean.data
-            descBean.style?.let { s -> StyleApplier.Companion.instance.applyStyle(binding.tvDesc, s) }
+            descBean.style?.let { s -> StyleApplier.instance.applyStyle(binding.tvDesc, s) }
         }
         data.value?.let { valueBean ->
             binding.tvValue.text = valueBean.data
-            valueBean.style?.let { s -> StyleApplier.Companion.instance.applyStyle(binding.tvValue, s) }
+            valueBean.style?.let { s -> StyleApplier.instance.applyStyle(binding.tvValue, s) }
         }
         // Only the style is taken from descriptionContainer; it has no text of its own here.
         data.descriptionContainer?.style?.let { s ->
-            StyleApplier.Companion.instance.applyStyle(binding.llDescriptionContainer, s)
+            StyleApplier.instance.applyStyle(binding.llDescriptionContainer, s)
         }
     }
 }

@@ -53,7 +53,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
 
         binding.discount.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             // Top margin is 6dp on the secondary site and 15dp otherwise.
-            topMargin = ScreenHelper.dp2px(context, if (EnvManager.isSecondarySite()) 6 else 15)
+            topMargin = ScreenHelper.dp2px(context, if (EnvManager.isSiteCyrotix()) 6 else 15)
         }
     }
 
@@ -92,7 +92,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
             // later on lokiContext.scope; if that scope is null, nothing is appended.
             subOptionsView = lokiContext.loki.renderComponentList(b_2.i(options))
             lokiContext.scope?.launch {
-                lokiContext.loki.viewManager.renderComponents(b_2.j(options), RenderAction.APPEND, lokiContext.container)
+                lokiContext.loki.viewManager.updateFloatComponents(b_2.j(options), RenderAction.APPEND, lokiContext.container)
             }
             // Removing old children first keeps sub-option views from stacking when the component
             // is added again.
@@ -131,7 +131,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
 
                 // Posted so show() runs on a later main-thread pass instead of during binding.
                 binding.tvAction.post {
-                    show()
+                    binding.tvAction.visibility = View.VISIBLE
                 }
             }
         }
@@ -270,8 +270,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
             binding.richText.visibility = View.VISIBLE
             binding.richText.text = RichTextRenderer.toSpannable(
                 text,
-                TextViewImageGetter(binding.richText),
-                useCache = true,
+                TextViewImageGetter(binding.richText, 0, 4),
             )
         }
 

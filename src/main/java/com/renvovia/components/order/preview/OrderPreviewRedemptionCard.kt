@@ -35,9 +35,8 @@ class OrderPreviewRedemptionCard @JvmOverloads constructor(
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.rvGoodsList.addItemDecoration(
             SpaceItemDecoration(
-                10f,
-                0,
-                1
+                spacing = 10f,
+                edge = 0
             )
         )
     }
@@ -76,11 +75,12 @@ class OrderPreviewRedemptionCard @JvmOverloads constructor(
                 listOf(
                     NbEventBean(
                         "click",
-                        eventName = "RedemptionQuestionMark",
-                        extra = mapOf(
+                        targetType = "RedemptionQuestionMark",
+                        extend = mapOf(
                             "uba" to OldTrackingSimpleBean(
-                                uba = "PLACEORDER:RedemptionQuestionMark",
-                                spm = "PlaceOrder:Redemption"
+                                ea = "click",
+                                ec = "PLACEORDER",
+                                el = "RedemptionQuestionMark"
                             ).toString()
                         )
                     )

@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class LokiOrderListViewModel(application: Application) :
     AbstractLokiOrderDetailsViewModel(application) {
     var response:LokiResponse?=null
-    private val orderDomain by lazy { OrderDomainImpl }
-    val listLiveData = SafeLiveData<Any>()
+    val orderDomain by lazy { OrderDomainImpl }
+    val listLiveData = SafeLiveData<String>()
     private val pageSize = 1
     var orderStatus = ""
 
@@ -44,9 +44,17 @@ class LokiOrderListViewModel(application: Application) :
             }.subscribe(
                 object : ErrorHandleSubscriber<LokiResponse>(ErrorHandlerProvider.getErrorHandler()) {
                     override fun onNext(t: LokiResponse) {
-                        listLiveData.postValue(t)
+                        listLiveData.postValue(t.data)
                     }
                 }
             )
+    }
+
+    /** The list's answer, under the name the list subscriber posts to. */
+    val orderListLiveData get() = listLiveData
+
+    /** Chooses the status tab whose orders the next load fetches. */
+    fun updateStatus(status: String) {
+        orderStatus = status
     }
 }

@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Runs order searches and publishes each successful result through searchResult.
  */
 class LokiOrderSearchViewModel(application: Application) : AbstractLokiOrderDetailsViewModel(application) {
-    private val orderDomain: OrderModelMarker by lazy { OrderDomainImpl }
+    val orderDomain: OrderModelMarker by lazy { OrderDomainImpl }
     
-    val searchResult = SafeLiveData<Any>()
+    val searchResult = SafeLiveData<String>()
     
     /**
      * Does nothing here; results arrive only when searchOrders is called.

@@ -106,7 +106,7 @@ class CancelReasonDialog(
             val cancelType = if (isAfterPay) "afterPay" else "beforePay"
             val data = mapOf(
                 "reasonId" to reasonId,
-                "orderId" to orderId,
+                "orderId" to orderId.toString(),
                 "type" to cancelType
             )
             com.google.firebase.perf.logging.b_2.m(
@@ -117,7 +117,7 @@ class CancelReasonDialog(
                     null, null, null, null, null, null, null,
                     data
                 ),
-                ExposeBeanConverterHelper.getDefault()
+                ExposeBeanConverterHelper.defaultConverter()
             )
         }
     }
@@ -132,15 +132,15 @@ class CancelReasonDialog(
         // For example, order "123" after payment gives "ORDERDETAIL:123:cancelReasons:afterPay". A
         // null orderId is written as "null".
         val key = "ORDERDETAIL:$orderId:cancelReasons:$cancelType"
-        TrackingDispatcher.trackShow(key, "orderDetail:cancelReasons")
+        TrackingDispatcher.instance.trackShow(key, "orderDetail:cancelReasons")
         pager?.let {
             // ne show埋点
-            NBClient.getClientInstance().sendEvent(
+            NBClient.sendEvent(
                 it, NbEventBean(
                     "show", null, null, "pop:cancel", "cancel",
                     null, null, null, null, null, null, null,
                     mapOf(
-                        "orderId" to orderId,
+                        "orderId" to orderId.toString(),
                         "type" to cancelType
                     ),
                     "app-d5394e7e"
@@ -183,16 +183,16 @@ class CancelReasonDialog(
                 val key =
                     "ORDERDETAIL:$orderId:cancelReasons:$cancelType:${selectedReason?.reasonId ?: ""}"
                 val btnAction = if (isCancelOrder) "cancelOrder" else "cancelGoods"
-                TrackingDispatcher.trackClick(key, "button:$btnAction")
+                TrackingDispatcher.instance.trackClick(key, "button:$btnAction")
 
                 pager?.let {
-                    NBClient.getClientInstance().sendEvent(
+                    NBClient.sendEvent(
                         it, NbEventBean(
                             "click", null, null, "btn:$btnAction", "cancel",
                             null, null, null, null, null, null, null,
                             mapOf(
                                 "reasonId" to (selectedReason?.reasonId ?: ""),
-                                "orderId" to orderId,
+                                "orderId" to orderId.toString(),
                                 "type" to cancelType
                             ),
                             "app-dd7416ae"

@@ -18,7 +18,7 @@ import com.renvovia.loki.lopt.component.bean.ComponentBean
 /**
  * 提供组件系统所需的基础设施方法，主要处理样式修正及行为数据的解析。
  */
-object LokiUtil {
+object ComponentHelper {
 
     /**
      * 应用文本填充修正。适配某些特定环境下的字体填充表现。
@@ -33,7 +33,7 @@ object LokiUtil {
         // Adjusted only for TextViews with includeFontPadding off, equal non-null top and bottom
         // padding, and when EnvManager requires the fix.
         if (view is TextView && !view.includeFontPadding) {
-            if (style.paddingTop != null && style.paddingTop == style.paddingBottom && EnvManager.needsTextPaddingFix()) {
+            if (style.paddingTop != null && style.paddingTop == style.paddingBottom && EnvManager.isPlainFontSite()) {
                 // Only the top padding grows, by 2. It must parse as an integer, e.g. "8" becomes
                 // "10".
                 finalStyle = style.copy(paddingTop = (style.paddingTop!!.toInt() + 2).toString())
@@ -93,12 +93,19 @@ object LokiUtil {
             .firstOrNull { it.actionType == actionType }
     }
 
+    /** The first action of the given type under events of the given trigger type. */
+    fun findActionBean(data: DomBlock, type: String, actionType: String) = parseEvent(data, type, actionType)
+
+    /** resolveExpressions, keyed by the names as strings, for a request's query or body. */
+    fun resolveParams(context: LokiContext?, map: Map<*, *>?): Map<String, Any?> =
+        resolveExpressions(context, map)
+
     /** 解析并计算映射关系内的所有 Loki 表达式。 */
-    fun resolveExpressions(context: LokiContext?, map: Map<*, *>?): Map<Any?, Any?> {
+    fun resolveExpressions(context: LokiContext?, map: Map<*, *>?): Map<String, Any?> {
         if (context == null || map == null) return emptyMap()
 
         // Keeps the input key order.
-        val newMap = LinkedHashMap<Any?, Any?>(map.size)
+        val newMap = LinkedHashMap<String, Any?>(map.size)
         for ((key, value) in map) {
             val text = value?.asString()
             // Only values containing "$" are evaluated. Others are copied unchanged.
@@ -106,7 +113,7 @@ object LokiUtil {
                 evaluatePattern(context, text.replace("@.selected==1", "@.selected==true"))
             } else value
 
-            newMap[key] = finalValue
+            newMap[key.toString()] = finalValue
         }
         return newMap
     }
