@@ -113,12 +113,9 @@ for name in sorted(main_aars):
 
 
 def fix_framework_refs(text):
-    def ref(m):
-        kind, n = m.group(1), m.group(2)
-        if f'{kind}/{n}' in FW:
-            return m.group(0)
-        return '#ff808080' if kind == 'color' else m.group(0)
-    return re.sub(r'@android:(color)/(\w+)', ref, text)
+    # Framework colours newer than API 29 (material's system_* colours) become a plain grey.
+    return re.sub(r'@android:color/(\w+)',
+                  lambda m: m.group(0) if f'color/{m.group(1)}' in FW else '#ff808080', text)
 
 
 attrs_before, attrs_here = set(), set()
@@ -170,7 +167,7 @@ for name, res in lib_dirs:
             if f'attr/{item}' not in FW:
                 text = re.sub(rf'\s*<item name="android:{item}">.*?</item>', '', text, flags=re.S)
         text = re.sub(r'\s*android:(\w+)="[^"]*"',
-                      lambda m: m.group(0) if f'attr/{m.group(1)}' in FW or ':' in m.group(1) else '', text)
+                      lambda m: m.group(0) if f'attr/{m.group(1)}' in FW else '', text)
         lib_ids.update(re.findall(r'@\+id/(\w+)', text))
         open(dest, 'w', encoding='utf-8').write(text)
     attrs_before |= attrs_here
