@@ -49,6 +49,11 @@ public class SiteConfig {
      */
     public final HashMap<String, Domain> domainMap = new HashMap<>();
 
+    /** The domain map, under the name the start-up reads it by. */
+    public HashMap<String, Domain> getDomainsMap() {
+        return domainMap;
+    }
+
     /**
      * 各个国家国旗图片res
      */

@@ -9,6 +9,11 @@ public abstract class SiteConfigHolder {
      */
     public final static SiteConfig config = new SiteConfig();
 
+    /** The same instance and its domain map, under the names some callers read. */
+    public final static SiteConfig siteConfig = config;
+
+    public final static java.util.HashMap<String, com.renvovia.android.site.bean.Domain> domainMap = config.domainMap;
+
     public static SiteConfig getConfig() {
         return config;
     }

@@ -3,12 +3,39 @@ package com.google.firebase.auth.internal
 import com.ixtatix.mapsdk.manager.OlaMarkerManager
 import com.ixtatix.mapsdk.model.OlaLatLng
 import com.ixtatix.mapsdk.model.OlaMarker
+import com.google.gson.JsonObject
+import com.renvovia.android.library.config.UbConfigInstance
+import com.renvovia.android.library.config.dto.ConfigResultDto
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import java.io.IOException
 
 /**
  * R8 merged several small classes of the app into this one; [f] picks the role.
  * 25: a map marker's handle (e: its OlaMarker, g: the OlaMarkerManager that placed it).
+ * 29: the remote config request's callback (e: its UbConfigInstance, g: the result handler).
  */
-class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Boolean) {
+class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Boolean) : Callback {
+
+    /** Kind 29: a failed request leaves the config as it is. */
+    override fun onFailure(call: Call, e: IOException) {}
+
+    /**
+     * Kind 29: a successful reply's config (under "data" when the reply wraps it) goes to the
+     * handler; any other reply is dropped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onResponse(call: Call, response: Response) {
+        response.use {
+            val body = it.body?.string()
+            if (!it.isSuccessful || body.isNullOrEmpty()) return
+            val json = UbConfigInstance.gson.fromJson(body, JsonObject::class.java) ?: return
+            val data = json.get("data")?.takeIf { d -> d.isJsonObject } ?: json
+            val result = UbConfigInstance.gson.fromJson(data, ConfigResultDto::class.java) ?: return
+            (g as (ConfigResultDto) -> Unit).invoke(result)
+        }
+    }
 
     /**
      * Kind 25: moves the marker to [position]. A drawn marker is added again under its title, which

@@ -88,7 +88,7 @@ object LanguageCacheManager {
                         context = context,
                         langTag = AppPrefsUtil.getLangTag(),
                         currentVersion = versionCache[AppPrefsUtil.getLangTag()],
-                        handler = ResponseErrorHandlerHolder.empty()
+                        handler = ResponseErrorHandlerHolder()
                     )
                 )
         }

@@ -8,14 +8,11 @@ import android.util.Log;
 import androidx.camera.camera2.internal.q2;
 import androidx.work.impl.model.f_2;
 
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.load.engine.bitmap_recycle.c_2;
-import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
 import com.facebook.appevents.iap.k_2;
-import com.google.android.gms.common.internal.d0;
-import com.jakewharton.disklrucache.d_2;
-import com.jakewharton.disklrucache.e_2;
-import com.jakewharton.disklrucache.g_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.renvovia.cache.cache.CacheTarget;
 import com.renvovia.common.cache.cache.CacheEntry;
 import com.renvovia.common.cache.cache.StringLruCache;
@@ -39,21 +36,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.Response;
-
-import retrofit2.q;
-import retrofit2.q0;
-import retrofit2.u;
-
 /**
- * One class serves several roles, picked by constructor: recent searches (0), grouped linked map
- * (1), string lookup by resource name (3), file lock (5), analytics routing, OkHttp callback and
- * two-tier cache. primary and secondary hold that role's objects and each method casts them, so
+ * One class serves several roles, picked by constructor: recent searches (0), string lookup by
+ * resource name (3), file lock (5), analytics routing and two-tier cache (6). primary and secondary hold that role's objects and each method casts them, so
  * calling another role's method throws ClassCastException.
  */
-public final class SearchCache implements com.google.firebase.analytics.connector.b_2, Callback {
+public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorListener {
 
     /**
      * volatile lets the double-checked lock in getInstance publish a fully built object to other
@@ -114,16 +102,6 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
     }
 
     /**
-     * Variant 1: primary is the sentinel head of a circular list (c points forward, d back),
-     * secondary maps each key to its group.
-     */
-    public SearchCache() {
-        variant = 1;
-        primary = new c_2(null);
-        secondary = new HashMap<>();
-    }
-
-    /**
      * Leaves primary and secondary null; the caller must assign them, as getInstance does.
      */
     public SearchCache(int i) {
@@ -147,7 +125,7 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
 
     // FirebaseCrashlytics
     @Override
-    public void h(int type, Bundle options) {
+    public void onMessageTriggered(int type, Bundle options) {
         Locale locale = Locale.US;
         options.toString();
         Log.isLoggable("FirebaseCrashlytics", 2);
@@ -160,13 +138,13 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
         if (bundle == null) {
             bundle = new Bundle();
         }
-        com.google.firebase.crashlytics.internal.analytics.b_2 dataCollectionEventsLogger = null;
+        AnalyticsEventReceiver dataCollectionEventsLogger = null;
         // Events whose "_o" origin is "clx" go to the logger in primary, all others to secondary;
         // a null logger drops the event.
         if ("clx".equals(bundle.getString("_o"))) {
-            dataCollectionEventsLogger = (com.google.firebase.crashlytics.internal.analytics.b_2) this.primary;
+            dataCollectionEventsLogger = (AnalyticsEventReceiver) this.primary;
         } else {
-            dataCollectionEventsLogger = (com.google.firebase.crashlytics.internal.analytics.b_2) secondary;
+            dataCollectionEventsLogger = (AnalyticsEventReceiver) secondary;
         }
         if (dataCollectionEventsLogger != null) {
             dataCollectionEventsLogger.onEvent(string, bundle);
@@ -214,7 +192,7 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
 
     public SearchCache(Context context) {
         variant = 3;
-        d0.j(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
 
         this.primary = resources;
@@ -234,152 +212,6 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
         }
     }
 
-    public
-    // Glide
-    void putValue(h_2 key, Object value) {
-        c_2 entry = ((HashMap<h_2, c_2>) secondary).get(key);
-
-        // A new group is linked just before the head, at the tail, making it the first candidate
-        // for removeEldest.
-        if (entry == null) {
-            entry = new c_2(key);
-            entry.c = entry;
-            entry.d = entry;
-            //新条目放在尾部
-            c_2 head = (c_2) primary;
-            entry.d = head.d;
-            entry.c = head;
-            head.d = entry;
-            entry.d.c = entry;
-            ((HashMap<h_2, c_2>) secondary).put(key, entry);
-        } else {
-            // An equal key already owns a group, so the passed key is not stored and its a() is
-            // called.
-            key.a();
-        }
-
-        if (entry.b == null) {
-            entry.b = new ArrayList<Object>();
-        }
-        entry.b.add(value);
-    }
-
-    public
-    // Glide
-    Object takeLastValue(h_2 key) {
-        c_2 entry = ((HashMap<h_2, c_2>) secondary).get(key);
-
-        if (entry == null) {
-            entry = new c_2(key);
-            ((HashMap<h_2, c_2>) secondary).put(key, entry);
-        } else {
-            key.a();
-        }
-        //从原位置摘除
-        entry.d.c = entry.c;
-        entry.c.d = entry.d;
-        //最新访问的放在头部
-        entry.d = (c_2) primary;
-        entry.c = ((c_2) primary).c;
-        entry.d.c = entry;
-        entry.c.d = entry;
-        Object removed = null;
-        // Values come back last-in first-out; an empty group yields null but still moves to the
-        // front.
-        if (entry.b != null && entry.b.size() > 0) {
-            removed = entry.b.remove(entry.b.size() - 1);
-        }
-        return removed;
-    }
-
-    public
-    // Glide
-    Object removeEldest() {
-        c_2 entry = (c_2) this.primary;
-        c_2 last = entry.d;
-
-        //从尾部开始取值，空的分组被移除
-        Object removed = null;
-        while (!last.equals(entry)) {
-            if (last.b != null && last.b.size() > 0) {
-                removed = last.b.remove(last.b.size() - 1);
-            }
-            if (removed != null) {
-                break;
-            } else {
-                last.d.c = last.c;
-                last.c.d = last.d;
-                ((HashMap<h_2, c_2>) this.secondary).remove(last.a);
-                ((h_2) last.a).a();
-            }
-            // last keeps its own d link after unlinking, so the walk can continue from it.
-            last = last.d;
-        }
-        return removed;
-    }
-
-    // Glide
-    @Override
-    public String toString() {
-        switch (variant) {
-            case 1: {
-                StringBuilder sb = new StringBuilder();
-                sb.append("GroupedLinkedMap( ");
-                c_2 entry = (c_2) primary;
-                boolean hadAtLeastOneItem = false;
-                entry = entry.c;
-                while (!entry.equals((c_2) primary)) {
-                    hadAtLeastOneItem = true;
-                    sb.append('{').append(entry.a).append(':').append(entry.b != null ? entry.b.size() : 0).append("}, ");
-                    entry = entry.c;
-                }
-                if (hadAtLeastOneItem) {
-                    sb.delete(sb.length() - 2, sb.length());
-                }
-                return sb.append(" )").toString();
-            }
-            default:
-                return super.toString();
-        }
-    }
-
-    @Override
-    public void onFailure(Call call, IOException e) {
-        try {
-            ((retrofit2.f_2) primary).h((u) secondary, e);
-        } catch (Throwable t) {
-            q.o(t);
-            t.printStackTrace();
-        }
-    }
-
-    @Override
-    public void onResponse(Call call, Response response) {
-        // A parse failure goes to h and returns, so l only sees a parsed response; a throw from l
-        // is caught on its own and never reported through h.
-        retrofit2.f_2 callback = (retrofit2.f_2) this.primary;
-        u retrofitCall = (u) this.secondary;
-        q0 parsedResponse;
-        try {
-            parsedResponse = retrofitCall.c(response);
-        } catch (Throwable t) {
-            q.o(t);
-            try {
-                callback.h(retrofitCall, t);
-            } catch (Throwable t1) {
-                q.o(t1);
-                t1.printStackTrace();
-            }
-            return;
-        }
-        try {
-            callback.l(retrofitCall, parsedResponse);
-        } catch (Throwable t) {
-            q.o(t);
-            t.printStackTrace();
-        }
-    }
-
     /**
      * Changing this key orphans history already stored under the old one.
      */
@@ -393,7 +225,7 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
         //删除
         if (value == null) {
             // A null value deletes the key from both tiers. An absent tier counts as success, a
-            // disk cache without its e_2 as failure, and memory removal fails when the key was not
+            // disk cache without its DiskLruCache as failure, and memory removal fails when the key was not
             // there.
             com.google.firebase.platforminfo.c_2 memoryCache = (com.google.firebase.platforminfo.c_2) primary;
             boolean delSuccessMemory = true;
@@ -403,10 +235,10 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
             f_2 diskCache = (f_2) secondary;
             boolean delSuccessDisk = true;
             if (diskCache != null) {
-                e_2 diskLruCache = (e_2) diskCache.e;
+                DiskLruCache diskLruCache = (DiskLruCache) diskCache.e;
                 if (diskLruCache != null) {
                     try {
-                        delSuccessDisk = diskLruCache.c0(key);
+                        delSuccessDisk = diskLruCache.remove(key);
                     } catch (IOException e) {
                         e.printStackTrace();
                         delSuccessDisk = false;
@@ -429,22 +261,22 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
         if (target.supportDisk()) {
             f_2 diskCache = (f_2) secondary;
             if (diskCache != null) {
-                e_2 diskLruCache = (e_2) diskCache.e;
+                DiskLruCache diskLruCache = (DiskLruCache) diskCache.e;
                 if (diskLruCache != null) {
-                    i_2 editor = null;
+                    DiskLruCache.Editor editor = null;
                     try {
-                        editor = diskLruCache.c(key);
+                        editor = diskLruCache.edit(key);
                         if (editor == null) {
                             // A null editor is reported as success though nothing reaches disk.
                             return true;
                         }
                         //索引 0 存对象，索引 1 存保存时间
-                        OutputStream outputStream = editor.m(0);
+                        OutputStream outputStream = editor.newOutputStream(0);
                         ObjectOutputStream objectStream = null;
                         boolean written;
                         try {
                             // writeObject needs a Serializable value; otherwise it throws, the
-                            // time slot is skipped and the editor's a() is called.
+                            // time slot is skipped and the edit is aborted.
                             objectStream = new ObjectOutputStream(outputStream);
                             objectStream.writeObject(value);
                             objectStream.flush();
@@ -467,37 +299,27 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
                             String savedTime = String.valueOf(System.currentTimeMillis());
                             OutputStreamWriter writer = null;
                             try {
-                                writer = new OutputStreamWriter(editor.m(1), g_2.b);
+                                writer = new OutputStreamWriter(editor.newOutputStream(1), java.nio.charset.StandardCharsets.UTF_8);
                                 writer.write(savedTime);
                             } finally {
-                                g_2.a(writer);
+                                if (writer != null) {
+                                    writer.close();
+                                }
                             }
-                            e_2 owner = (e_2) editor.i;
-                            if (editor.f) {
-                                e_2.a(owner, editor, false);
-                                owner.c0(((com.jakewharton.disklrucache.c_2) editor.g).a);
-                            } else {
-                                e_2.a(owner, editor, true);
-                            }
+                            // A failed write removes the entry instead of keeping it.
+                            editor.commit();
                         } else {
-                            editor.a();
+                            editor.abort();
                         }
-                        e_2 cache = (e_2) diskCache.e;
-                        synchronized (cache) {
-                            if (cache.m == null) {
-                                // IllegalStateException is not an IOException, so it escapes to
-                                // the caller instead of yielding false.
-                                throw new IllegalStateException("cache is closed");
-                            }
-                            cache.e0();
-                            cache.m.flush();
-                        }
+                        // A closed cache throws IllegalStateException, which is not an
+                        // IOException, so it escapes to the caller instead of yielding false.
+                        ((DiskLruCache) diskCache.e).flush();
                         return true;
                     } catch (IOException e) {
                     }
                     if (editor != null) {
                         try {
-                            editor.a();
+                            editor.abort();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -507,6 +329,11 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
             }
         }
         return cacheSuccess;
+    }
+
+    /** The entry under the key, as the home cache reads it. */
+    public CacheResultBean get(String key) {
+        return getCachedData(key);
     }
 
     public CacheResultBean getCachedData(String key) {
@@ -528,14 +355,14 @@ public final class SearchCache implements com.google.firebase.analytics.connecto
         }
         f_2 diskCache = (f_2) secondary;
         if (diskCache != null) {
-            e_2 diskLruCache = (e_2) diskCache.e;
+            DiskLruCache diskLruCache = (DiskLruCache) diskCache.e;
             CacheEntry cacheEntry;
             if (diskLruCache != null) {
                 try {
-                    d_2 snapshot = diskLruCache.d(key);
+                    DiskLruCache.Snapshot snapshot = diskLruCache.get(key);
                     if (snapshot != null) {
-                        Object cachedValue = FileUtil.readSerializable(snapshot.e[0]);
-                        String savedTime = snapshot.a();
+                        Object cachedValue = FileUtil.readSerializable(snapshot.getInputStream(0));
+                        String savedTime = snapshot.getString(1);
                         // A missing time string gives 0, and 0 plus seven days is long past, so
                         // the entry is a miss.
                         long time = savedTime != null ? Long.parseLong(savedTime) : 0L;

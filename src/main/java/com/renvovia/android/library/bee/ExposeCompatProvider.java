@@ -1,16 +1,32 @@
 package com.renvovia.android.library.bee;
 
-/**
- * Interface fields are implicitly public, static and final, so impl cannot be reassigned.
- */
-public interface ExposeCompatProvider {
-    NBClient impl = NBClient.INSTANCE;
+import android.content.Context;
 
-    static NBClient getImpl() {
+import com.google.gson.JsonObject;
+
+/**
+ * impl is static and final, so it cannot be reassigned.
+ */
+public abstract class ExposeCompatProvider {
+    public static final NBClient impl = NBClient.INSTANCE;
+
+    /** The common params sent with every event (the priority config JSON), or null. */
+    public static JsonObject commonParams = null;
+
+    public static NBClient getImpl() {
         return impl;
     }
 
-    static NBClient getInstance() {
+    public static NBClient getInstance() {
         return impl;
+    }
+
+    public static NBClient getClientInstance() {
+        return impl;
+    }
+
+    /** Starts the tracking runtime with the given config. */
+    public static void initialize(Context context, NBConfig config) {
+        NBRuntime.INSTANCE.init(context, config);
     }
 }

@@ -21,7 +21,9 @@ internal object NBRuntime {
     @get:JvmName("currentClient") lateinit var instance: NBClient
     var initialized = false
 
-    var commonParams: JsonObject? = null
+    var commonParams: JsonObject?
+        get() = ExposeCompatProvider.commonParams
+        set(value) { ExposeCompatProvider.commonParams = value }
 
     val pendingMap = mutableMapOf<Any, Any?>()
 

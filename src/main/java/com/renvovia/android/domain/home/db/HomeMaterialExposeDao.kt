@@ -10,8 +10,6 @@ import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SimpleSQLiteQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.work.impl.model.h_2
-import androidx.work.impl.model.s
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.track.third.ThirdTrackWrapper
@@ -29,8 +27,7 @@ import kotlin.jvm.internal.Ref
  * Its fields serve one of three roles, chosen by the constructor used: the expose record DAO,
  * a blocking analytics event logger, or the callback of an offline package download.
  */
-class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics.b_2,
-    com.google.firebase.crashlytics.internal.analytics.a_2, ResponseCallback {
+class HomeMaterialExposeDao : ResponseCallback {
     /**
      * These fields change meaning with the constructor used. Each method casts them to the types
      * its own constructor stored, so calling it on another kind of instance throws
@@ -50,7 +47,7 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
         this.option = option
     }
 
-    // Reports the failed offline package load and marks the package as failed.
+    // Reports the failed offline package load.
     override fun onFailure() {
         val appMeta = source as ManifestBean.AppMeta
         val params = mapOf(
@@ -65,8 +62,6 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
             extend = params.mapValues { it.value.toString() }
         )
         NBRuntime.getInstance().track(PagerRegistry.defaultListener, bean)
-        val job = holder as FetchPackageJob
-        job.packageStates.put(appMeta.appId, job.failedState)
     }
 
     /**
@@ -96,7 +91,7 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
         return CoroutinesRoom.execute(source as RoomDatabase, false, signal, callable) as List<HomeMaterialExposeEntity>
     }
 
-    override fun k(bundle: Bundle) {
+    fun k(bundle: Bundle) {
         // The lock keeps one latch per call, so a concurrent call waits rather than replacing a
         // latch another call is awaiting.
         synchronized(holder) {
@@ -121,7 +116,7 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
         }
     }
 
-    override fun onEvent(name: String?, bundle: Bundle?) {
+    fun onEvent(name: String?, bundle: Bundle?) {
         // With no latch, no call is waiting, so the event is ignored.
         val latch = state as CountDownLatch?
         if (latch == null) {
@@ -132,7 +127,7 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
         }
     }
 
-    // Reports the loaded offline package, installs it and marks it as loaded.
+    // Reports the loaded offline package and installs it.
     override fun onSuccess(filePath: String) {
         val appMeta = source as ManifestBean.AppMeta
         val params = mapOf(
@@ -147,14 +142,10 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
             extend = params.mapValues { it.value.toString() }
         )
         NBRuntime.getInstance().track(PagerRegistry.defaultListener, bean)
-        val context: Context = VesselHelper2.context
         val job = holder as FetchPackageJob
         val cacheDirPath: String = job.cacheDirPath
         // The flag from the download constructor is read at install time, not at construction.
-        VesselHelper2.installPackage(appMeta, cacheDirPath, filePath, (state as Ref.BooleanRef).element)
-        // The package is marked loaded only after installPackage returns, so if install throws,
-        // its state is left unchanged.
-        job.packageStates.put(appMeta.appId, job.loadedState)
+        VesselHelper2.extractPackage(appMeta, cacheDirPath, filePath, (state as Ref.BooleanRef).element)
     }
 
     /**
@@ -200,10 +191,8 @@ class HomeMaterialExposeDao : com.google.firebase.crashlytics.internal.analytics
      */
     constructor(database: HomeDataBase) {
         source = database
-        option = androidx.work.impl.model.b_2(database, 7)
-        holder = s(database, 1)
-        state = h_2(database, 16)
-        h_2(database, 17)
+        option = database
+        holder = database
     }
 
     /**

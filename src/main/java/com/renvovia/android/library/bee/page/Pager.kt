@@ -10,7 +10,7 @@ import com.renvovia.library.bean.NbPerfBean
 @SuppressLint("ParcelCreator")
 data class Pager(
 
-    var pageName: String,
+    @set:JvmName("assignPageName") var pageName: String,
     var enterTime: Long?,
     var leaveTime: Long?,
     val createTime: Long,
@@ -84,6 +84,36 @@ data class Pager(
     fun addCallback(c: PagerListener) {
         pagerCallbackList.add(c)
     }
+
+    /** The same, under the name the zoom screen calls. */
+    fun addListener(c: PagerListener) = addCallback(c)
+
+    /** Names the page, as the base screens do on appear. */
+    fun setPageName(name: String) {
+        pageName = name
+    }
+
+    /** A list refreshed from its first page is measured anew: load, image and render reports. */
+    fun reset() {
+        dataStartSent = false
+        dataEndSent = false
+        finished = false
+        imageStartTimes.clear()
+        imageEndTimes.clear()
+    }
+
+    /** The same, under the short name the list pages call. */
+    fun d() = reset()
+
+    /** Data load start and end, under the names the image search page calls. */
+    fun startLoad() = reportDataStart()
+
+    fun finishLoad() = reportDataEnd()
+
+    /** An image load start, under the names the detail gallery and home modules call. */
+    fun trackImageLoad(times: Int, imageUrl: String) = reportImageStart(times, imageUrl)
+
+    fun recordImage(times: Int, imageUrl: String) = reportImageStart(times, imageUrl)
 
     /**
      * A null path leaves the current url unchanged.

@@ -11,4 +11,8 @@ public abstract class PagerRegistry {
     public static Pager defaultListener = PagerUtils.defaultPager;
 
     public final static ArrayList<PagerListener> pagers = new ArrayList<>();
+
+    public static Pager getDefaultListener() {
+        return defaultListener;
+    }
 }

@@ -105,7 +105,7 @@ internal class TryAddToBagAction(
             val spe = skuGroupBean.goodsId.toString()
             val pageUrn = "app-82374033"
             TrackEvents.sendSimpleCallbackEvent(
-                PagerRegistry, null,
+                PagerRegistry.getDefaultListener(), null,
                 scName, spe, pageUrn, null,
                 mapOf("retCode" to "$errorCode", "buttonType" to "$buttonType")
             )

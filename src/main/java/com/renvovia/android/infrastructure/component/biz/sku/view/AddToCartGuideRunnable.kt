@@ -62,6 +62,6 @@ class AddToCartGuideRunnable(
             null
         )
 
-        OrderGuideHelper.trackGuideExposure(PagerRegistry, "addToCart")
+        OrderGuideHelper.trackGuideExposure(PagerRegistry.getDefaultListener(), "addToCart")
     }
 }

@@ -141,7 +141,7 @@ class SkuPriceView @JvmOverloads constructor(
                 bean.setGoodsId(priceBean.goodsId.toString())
                 // Tapping the guide area runs the login action, which does nothing for a user who
                 // is already logged in.
-                e_2.l(binding.newPriceGuideLayout, PagerRegistry, bean) {
+                e_2.l(binding.newPriceGuideLayout, PagerRegistry.getDefaultListener(), bean) {
                     SkuPriceViewLoginAction(this).invoke()
                 }
             } else {
@@ -363,7 +363,7 @@ class SkuPriceView @JvmOverloads constructor(
                 "isVipGuide" to priceBean.isVipGuide.toString(),
                 "isPromotion" to priceBean.isPromotion.toString()
             ))
-            e_2.l(this, PagerRegistry, bean, null)
+            e_2.l(this, PagerRegistry.getDefaultListener(), bean, null)
         }
     }
 
