@@ -30,7 +30,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 
-object NBClient : ExposeCompatProvider {
+object NBClient {
     private const val USER_FLOW_LIST_FILE = "user_flow_list"
 
     /**
@@ -91,6 +91,16 @@ object NBClient : ExposeCompatProvider {
     fun expose(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
     fun trackPerf(perfBean: NbPerfBean) = sendPerfEvent(perfBean)
     fun report(perfBean: NbPerfBean) = sendPerfEvent(perfBean)
+    fun report(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun eventPerform(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun trackNativeEvent(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun show(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun sendDataToCloud(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun logEvent(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+    fun i(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
+
+    /** A page made by a screen: entered as the current page. */
+    fun onPageCreate(page: Pager) = onPageEnter(page)
 
     @JvmStatic
     fun bindNBService() {

@@ -13,7 +13,7 @@ internal suspend fun addCartItemRequest(
     // Always adds exactly one unit of the SKU.
     val request = AddCartRequestBody(skuId, 1).apply {
         activeType = "c"
-        this.deleteCartItem = deleteCartItem
+        this.isDeleteCartItem = deleteCartItem
         this.skcPGs = skcPGs
     }
     val result = cartModel.addCartItem2(request)

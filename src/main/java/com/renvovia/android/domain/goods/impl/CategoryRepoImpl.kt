@@ -26,14 +26,14 @@ class CategoryRepoImpl {
             emit(result)
         }
         val flow2 = flow1.flowWithCacheAndNetData(
-            ImageRequestHelper.getCacheKey("category_new_main_data", true, false),
+            ImageRequestHelper.buildUrl("category_new_main_data", true, false),
             cacheStrategy = FirstCacheAndNetStrategy()
         )
         // A value that is not a CacheResultBean throws here and is turned into a LoadResultError
         // by the catch below.
         val flow3 = flow2.map { value ->
             //实体被包裹在cacheBean中，取里层的数据实体
-            (value as CacheResultBean<*>).data
+            (value as CacheResultBean).data
         }
         // A successful response becomes a PageLoadResult carrying its data; any other response
         // becomes LoadResultError wrapping the response.

@@ -9,7 +9,7 @@ class CacheValueCollector(
     override suspend fun emit(value: Any?) {
         // Throws ClassCastException for anything but CacheResultBean; a null data is passed on as
         // is.
-        val cacheDto = value as CacheResultBean<*>
+        val cacheDto = value as CacheResultBean
         upstream.emit(cacheDto.data)
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.reflect.z
 import com.renvovia.android.library.richtext.RichTextRenderer
 import java.lang.ref.WeakReference
 
-class TextViewImageGetter(textView: TextView, width: Int, flags: Int) : Html.ImageGetter {
+class TextViewImageGetter(textView: TextView, width: Int = 0, flags: Int = 0) : Html.ImageGetter {
 
     /**
      * Holding the view weakly lets it be collected while an image download is still pending.
