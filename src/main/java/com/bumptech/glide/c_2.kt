@@ -1,5 +1,14 @@
 package com.bumptech.glide
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.lxj.xpopup.core.BasePopupView
+import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
+import com.renvovia.android.infrastructure.component.ui.dialog.DialogClickListener
+import com.renvovia.android.library.bee.NBRuntime
+
 /**
  * Merged app helper (static members). Only the members that the built files call are here.
  */
@@ -7,4 +16,74 @@ object c_2 {
     /** The page url as the tracking pager keeps it: the path without its query and fragment. */
     @JvmStatic
     fun z(path: String): String = path.substringBefore('#').substringBefore('?')
+
+    /**
+     * Binds a dialog builder to the dialog layout's views, for the popup and the inline view
+     * alike: parts the builder leaves empty are hidden; a button's click is tracked when it has a
+     * pager and event, then runs its action, dismissing [popup] (null for the inline view) when
+     * the builder auto-dismisses; the close button dismisses.
+     */
+    @JvmStatic
+    fun g(
+        builder: DialogBuilder,
+        closeBtn: View,
+        topImage: ImageView,
+        title: TextView,
+        content: TextView,
+        customContainer: ViewGroup,
+        primaryButton: TextView,
+        secondaryButton: TextView,
+        popup: BasePopupView?
+    ) {
+        closeBtn.visibility = if (builder.closeable) View.VISIBLE else View.GONE
+        closeBtn.setOnClickListener { popup?.dismiss() }
+        val icon = builder.iconResId
+        if (icon != null) {
+            topImage.setImageResource(icon)
+            topImage.visibility = View.VISIBLE
+        } else {
+            topImage.visibility = View.GONE
+        }
+        title.text = builder.title
+        title.visibility = if (builder.title.isNullOrEmpty()) View.GONE else View.VISIBLE
+        content.text = builder.content
+        content.visibility = if (builder.content.isNullOrEmpty()) View.GONE else View.VISIBLE
+        customContainer.removeAllViews()
+        val custom = builder.customView
+        if (custom != null) {
+            (custom.parent as? ViewGroup)?.removeView(custom)
+            customContainer.addView(custom)
+            customContainer.visibility = View.VISIBLE
+        } else {
+            customContainer.visibility = View.GONE
+        }
+        bindButton(primaryButton, builder.primaryButton, builder, popup, 0)
+        bindButton(secondaryButton, builder.secondaryButton, builder, popup, 1)
+    }
+
+    private fun bindButton(
+        view: TextView,
+        button: com.google.android.material.datepicker.c_2?,
+        builder: DialogBuilder,
+        popup: BasePopupView?,
+        mode: Int
+    ) {
+        if (button == null) {
+            view.visibility = View.GONE
+            return
+        }
+        view.visibility = View.VISIBLE
+        view.text = button.a
+        button.b?.let { view.textSize = it }
+        button.c?.let { view.layoutParams?.height = (it * view.resources.displayMetrics.density).toInt() }
+        val action = DialogClickListener(button, builder, popup, mode)
+        view.setOnClickListener {
+            val pager = button.e
+            val bean = button.f
+            if (pager != null && bean != null) {
+                NBRuntime.getClientInstance().sendEvent(pager, bean.copy("click", System.currentTimeMillis()))
+            }
+            action.onClick(it)
+        }
+    }
 }

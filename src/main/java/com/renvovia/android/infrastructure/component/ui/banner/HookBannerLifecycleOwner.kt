@@ -37,7 +37,6 @@ class HookBannerLifecycleOwner(originLifecycle: Lifecycle) : LifecycleOwner {
         })
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return registry
-    }
+    override val lifecycle: Lifecycle
+        get() = registry
 }

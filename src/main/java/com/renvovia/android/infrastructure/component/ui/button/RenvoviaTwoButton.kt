@@ -21,7 +21,7 @@ class RenvoviaTwoButton @JvmOverloads constructor(
     private val secondaryButtonLazy = lazy {
         RenvoviaSecondaryButton(context).apply {
             setTextSize(12f)
-            setButtonHeight(42)
+            buttonHeight = 42
             setTextAppearance(com.renvovia.theme.R.style.thm_text_semi_bold)
         }
     }
@@ -29,7 +29,7 @@ class RenvoviaTwoButton @JvmOverloads constructor(
     private val primaryButtonLazy = lazy {
         RenvoviaPrimaryButton(context).apply {
             setTextSize(12f)
-            setButtonHeight(42)
+            buttonHeight = 42
             setTextAppearance(com.renvovia.theme.R.style.thm_text_semi_bold)
         }
     }
@@ -82,7 +82,7 @@ class RenvoviaTwoButton @JvmOverloads constructor(
         addView(secondaryButton, layoutParams)
         // The same buttonHeight goes to the layout params (converted to px) and to the button
         // itself, so the two should change together.
-        secondaryButton.setButtonHeight(buttonHeight)
+        secondaryButton.buttonHeight = buttonHeight
         secondaryButton.setTextSize(textSize)
 
         // Main button
@@ -95,7 +95,7 @@ class RenvoviaTwoButton @JvmOverloads constructor(
         }
 
         addView(primaryButton, layoutParams)
-        primaryButton.setButtonHeight(buttonHeight)
+        primaryButton.buttonHeight = buttonHeight
         primaryButton.setTextSize(textSize)
     }
 

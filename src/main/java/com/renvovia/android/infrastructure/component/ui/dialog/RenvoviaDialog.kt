@@ -30,7 +30,7 @@ class RenvoviaDialog(val builder: DialogBuilder) :
         val customContainer: ViewGroup = findViewById(R.id.custom_container)
         val primaryButton: Button = findViewById(R.id.primary_button)
         val secondaryButton: Button = findViewById(R.id.secondary_button)
-        val theme = Themes.LazyTheme
+        val theme = Themes.lazyTheme
         findViewById<View>(R.id.dialog_content).setBackgroundResource(R.drawable.ui_component_bg_dialog)
         // The same call is shared with RenvoviaDialogView, which passes null where this popup is
         // passed.

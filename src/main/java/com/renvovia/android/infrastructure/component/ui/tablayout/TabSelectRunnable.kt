@@ -65,13 +65,13 @@ class TabSelectRunnable(
                     // unless fromUser is set, move the category grid to the item of the selected tab
                     if (!fromUser) {
                         // tabPosition must also be a valid index into each listener's items.
-                        val bean: CategoryLeftItemBean = listener.items[tabPosition]
+                        val bean = listener.tabs[tabPosition] as CategoryLeftItemBean
                         val fragment: BrandXCategoryFragment = listener.fragment
                         fragment.isRecyclerScroll = false
                         val manager: LinearLayoutManager? = fragment.gridLayoutManager
                         // An offset of 0 puts the item at the top of the grid. Nothing moves while
                         // the manager is null.
-                        manager?.scrollToPositionWithOffset(bean.position, 0)
+                        manager?.scrollToPositionWithOffset(bean.rvPosition, 0)
                     }
                 }
             }

@@ -41,8 +41,8 @@ class RenvoviaToolbar @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * These getters read through on each access and cache nothing.
      */
-    override val leftIcon: ImageView get() = delegate.leftIcon
-    override val rightIcon: ImageView get() = delegate.rightIcon
+    override fun getLeftIcon(): ImageView = delegate.leftIcon
+    override fun getRightIcon(): ImageView = delegate.rightIcon
     override fun setLeftClickListener(leftClickListener: OnClickListener?) {
         delegate.setLeftClickListener(leftClickListener)
     }
@@ -94,8 +94,8 @@ class RenvoviaToolbar @JvmOverloads constructor(context: Context, attrs: Attribu
             parent.addView(mToolbarBinding.root, params)
         }
 
-        override val leftIcon: ImageView get() = mToolbarBinding.ivToolbarLeft
-        override val rightIcon: ImageView get() = mToolbarBinding.ivToolbarRight
+        override fun getLeftIcon(): ImageView = mToolbarBinding.ivToolbarLeft
+        override fun getRightIcon(): ImageView = mToolbarBinding.ivToolbarRight
 
         override fun setLeftClickListener(leftClickListener: View.OnClickListener?) {
             mToolbarBinding.ivToolbarLeft.setOnClickListener(leftClickListener)

@@ -10,6 +10,7 @@ class LeftScrollingText(
     textView: TextView,
 ) : TextTicker(textView) {
 
+    var startOffset = 0f
     var textX = 0f
     var baselineY = 0f
 

@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.view.v
-import androidx.core.view.w
+import androidx.core.view.NestedScrollingChild
+import androidx.core.view.NestedScrollingChildHelper
 
 class NestedCoordinatorLayout  @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) :
-    CoordinatorLayout(context, attrs), v {
+    CoordinatorLayout(context, attrs), NestedScrollingChild {
 
-    private val scrollingHelper: w = w(this)
+    private val scrollingHelper: NestedScrollingChildHelper = NestedScrollingChildHelper(this)
 
     private val scrollOffset = IntArray(2)
 
@@ -24,11 +24,11 @@ class NestedCoordinatorLayout  @JvmOverloads constructor(
     }
 
     override fun dispatchNestedFling(velocityX: Float, velocityY: Float, consumed: Boolean): Boolean {
-        return scrollingHelper.a(velocityX, velocityY, consumed)
+        return scrollingHelper.dispatchNestedFling(velocityX, velocityY, consumed)
     }
 
     override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean {
-        return scrollingHelper.b(velocityX, velocityY)
+        return scrollingHelper.dispatchNestedPreFling(velocityX, velocityY)
     }
 
     override fun dispatchNestedPreScroll(
@@ -38,7 +38,7 @@ class NestedCoordinatorLayout  @JvmOverloads constructor(
         offsetInWindow: IntArray?
     ): Boolean {
         // Every dispatch to scrollingHelper passes type 0, whatever type the inner child reported.
-        return scrollingHelper.c(dx, dy, consumed, offsetInWindow, 0)
+        return scrollingHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0)
     }
 
     override fun dispatchNestedScroll(
@@ -48,17 +48,17 @@ class NestedCoordinatorLayout  @JvmOverloads constructor(
         dyUnconsumed: Int,
         offsetInWindow: IntArray?
     ): Boolean {
-        return scrollingHelper.e(
+        return scrollingHelper.dispatchNestedScroll(
             dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed,
-            offsetInWindow, 0, null)
+            offsetInWindow, 0)
     }
 
     override fun hasNestedScrollingParent(): Boolean {
-        return scrollingHelper.g(0)
+        return scrollingHelper.hasNestedScrollingParent(0)
     }
 
     override fun isNestedScrollingEnabled(): Boolean {
-        return scrollingHelper.d
+        return scrollingHelper.isNestedScrollingEnabled
     }
 
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
@@ -105,14 +105,14 @@ class NestedCoordinatorLayout  @JvmOverloads constructor(
     }
 
     override fun setNestedScrollingEnabled(enabled: Boolean) {
-        scrollingHelper.h(enabled)
+        scrollingHelper.isNestedScrollingEnabled = enabled
     }
 
     override fun startNestedScroll(axes: Int): Boolean {
-        return scrollingHelper.i(axes, 0)
+        return scrollingHelper.startNestedScroll(axes, 0)
     }
 
     override fun stopNestedScroll() {
-        scrollingHelper.j(0)
+        scrollingHelper.stopNestedScroll(0)
     }
 }

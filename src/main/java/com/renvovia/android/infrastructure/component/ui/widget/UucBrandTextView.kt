@@ -20,11 +20,14 @@ class UucBrandTextView @JvmOverloads constructor(
     @JvmField
     var fontApplied: Boolean = false
 
+    /** Whether the text asks for the bold font (uuc_need_bold); the font callback reads it. */
+    var needBold: Boolean = false
+
     init {
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.UucBrandTextView)
 
-        val needBold = typedArray.getBoolean(R.styleable.UucBrandTextView_uuc_need_bold, false)
+        needBold = typedArray.getBoolean(R.styleable.UucBrandTextView_uuc_need_bold, false)
 
         try {
             // Plain-font sites choose between semibold and regular by uuc_need_bold. Other sites

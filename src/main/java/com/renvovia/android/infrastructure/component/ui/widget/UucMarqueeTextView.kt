@@ -24,9 +24,9 @@ class UucMarqueeTextView @JvmOverloads constructor(
             marqueeHelper = if (EnvManager.isRtl(context)) {
                 textDirection = View.TEXT_DIRECTION_LTR
                 RightScrollingText(this).apply {
-                    startOffset = paddingStart
+                    startOffset = paddingStart.toFloat()
                     textX = startOffset
-                    textHeight = getLineHeight()
+                    textHeight = getLineHeight().toFloat()
                     textWidth = measureTextWidth(text.toString())
                     scrollText = text.toString()
                     scrollTextWidth = textWidth
@@ -35,9 +35,9 @@ class UucMarqueeTextView @JvmOverloads constructor(
             } else {
                 textDirection = View.TEXT_DIRECTION_LTR
                 LeftScrollingText(this).apply {
-                    startOffset = paddingStart
+                    startOffset = paddingStart.toFloat()
                     textX = startOffset
-                    textHeight = getLineHeight()
+                    textHeight = getLineHeight().toFloat()
                     textWidth = measureTextWidth(text.toString())
                     scrollText = text.toString()
                     sourceText = text.toString()
@@ -46,13 +46,13 @@ class UucMarqueeTextView @JvmOverloads constructor(
         }
     }
 
-    fun startMarquee() {
+    public override fun startMarquee() {
         marqueeEnabled = true
         initMarquee()
         marqueeHelper?.stop()
     }
 
-    fun stopMarquee() {
+    public override fun stopMarquee() {
         marqueeEnabled = false
         marqueeHelper?.release()
     }
@@ -60,7 +60,7 @@ class UucMarqueeTextView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         marqueeHelper?.let {
-            if (it.isRunning) {
+            if (it.running) {
                 it.stop()
             }
         }

@@ -29,11 +29,11 @@ class UucVideoView @JvmOverloads constructor(
     init {
         val inflater = LayoutInflater.from(context)
         if (isLauncher) {
-            val binding = UiComponentUucVideoViewWithSurfaceBinding.inflate(inflater, this, true)
+            val binding = UiComponentUucVideoViewWithSurfaceBinding.inflate(inflater, this)
             playerView = binding.playerView
             coverImageView = binding.playerCover
         } else {
-            val binding = UiComponentUucVideoViewBinding.inflate(inflater, this, true)
+            val binding = UiComponentUucVideoViewBinding.inflate(inflater, this)
             playerView = binding.playerView
             coverImageView = binding.playerCover
         }
