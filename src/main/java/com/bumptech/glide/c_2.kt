@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.lxj.xpopup.core.BasePopupView
+import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogClickListener
 import com.renvovia.android.library.bee.NBRuntime
@@ -76,6 +77,9 @@ object c_2 {
         view.text = button.a
         button.b?.let { view.textSize = it }
         button.c?.let { view.layoutParams?.height = (it * view.resources.displayMetrics.density).toInt() }
+        if (button.h > 0 && view is RenvoviaPrimaryButton) {
+            view.startCountdown(button.h, button.g, button.a?.toString())
+        }
         val action = DialogClickListener(button, builder, popup, mode)
         view.setOnClickListener {
             val pager = button.e

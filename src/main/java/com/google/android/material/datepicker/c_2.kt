@@ -31,6 +31,22 @@ class c_2 @JvmOverloads constructor(
     @JvmField
     var f: NbEventBean? = null
 
+    /** The text shown while the button counts down, "{{n}}" standing for the seconds left. */
+    @JvmField
+    var g: String? = null
+
+    /** The seconds the button stays disabled after the dialog shows; 0 for none. */
+    @JvmField
+    var h: Int = 0
+
+    fun c(disabledText: String?) {
+        g = disabledText
+    }
+
+    fun b(countDown: Int?) {
+        h = countDown ?: 0
+    }
+
     /** The callers' defaults-mask form: bits 2, 4 and 8 leave size, height and action unset. */
     constructor(text: CharSequence?, textSize: Float?, heightDp: Int?, onClick: (() -> Unit)?, mask: Int) : this(
         text,

@@ -4,6 +4,8 @@ import com.facebook.appevents.cloudbridge.d_2
 import com.facebook.appevents.iap.k_2
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.i18n.R
+import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
+import com.renvovia.business.bean.goods.GoodsItemBean
 import com.renvovia.business.body.list.GoodsIdBody
 import com.renvovia.common.net.model.HttpResponse
 import kotlinx.coroutines.Dispatchers
@@ -53,4 +55,19 @@ object WishUtil {
             }
         }
     }
+
+    /** After a goods card's wish is added: the goods is marked and the card's heart selected. */
+    fun addToWishListCallback(data: GoodsItemBean, card: UbcGoodsCard): () -> Unit = {
+        data.isAddWishList = true
+        card.binding.goodsWishBtn.isSelected = true
+    }
+
+    /** After a goods card's wish is removed: the mark and the selected heart are cleared. */
+    fun removeFromWishListCallback(data: GoodsItemBean, card: UbcGoodsCard): () -> Unit = {
+        data.isAddWishList = false
+        card.binding.goodsWishBtn.isSelected = false
+    }
+
+    /** A refused wish (for example a full wish list) shows the server's message. */
+    val addToWishListErrorCallback: (HttpResponse<Any>) -> Unit = { d_2.a0(1, it.message) }
 }

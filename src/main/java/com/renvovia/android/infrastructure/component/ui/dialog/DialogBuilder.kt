@@ -30,7 +30,7 @@ class DialogBuilder(val context: Context) {
         autoDismiss = true
     }
 
-    fun setContent(content: String) {
+    fun setContent(content: String?) {
         this.content = content
     }
 
@@ -38,7 +38,7 @@ class DialogBuilder(val context: Context) {
         closeable = true
     }
 
-    fun setTitle(title: String) {
+    fun setTitle(title: String?) {
         this.title = title
     }
 

@@ -22,10 +22,10 @@ class GoodsImageLoadListener(
 ) : ImageRequestListener {
 
     override fun onSuccess(
-        resource: Drawable,
+        resource: Drawable?,
         model: Any?,
-        target: Target<Drawable>,
-        dataSource: DataSource,
+        target: Target<Drawable>?,
+        dataSource: DataSource?,
         isFirstResource: Boolean
     ) {
         imageView.setImageDrawable(resource)
@@ -51,7 +51,7 @@ class GoodsImageLoadListener(
     override fun onFail(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>,
+        target: Target<Drawable>?,
         isFirstResource: Boolean
     ) {
         listener?.onFail(e, model, target, isFirstResource)

@@ -63,14 +63,14 @@ class GoodsCardClickListener : View.OnClickListener {
                 val trackProp = trackProp as UbcGoodsCard.GoodsCardTrackProp
 
                 val compatClient = NBRuntime.getCompatClient()
-                val eventBean = card.buildTrackEvent("click", data, extend, trackProp, null, null)
+                val eventBean = UbcGoodsCard.buildTrackEvent("click", data, extend, trackProp, null, null)
                  eventBean.targetType = "virtual:goods:card"
                  eventBean.code = "app-a402a32d"
 
                 compatClient.sendEvent(card.pager, eventBean)
                 val addCartHelper =
                     AddCartHelper(card.context, trackProp)
-                addCartHelper.addCartPopupListener = ShowAddToBagCallback(card, position)
+                addCartHelper.addCartPopup = ShowAddToBagCallback(card, position)
                 addCartHelper.addToCart(v, data)
 
                 card.addListener?.onSizeChanged(data.goodsId, position)

@@ -16,10 +16,10 @@ import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 class GoodsCardImageListener(val goodsCard: UbcGoodsCard) : ImageRequestListener {
 
     override fun onSuccess(
-        resource: Drawable,
-        model: Any,
-        target: Target<Drawable>,
-        dataSource: DataSource,
+        resource: Drawable?,
+        model: Any?,
+        target: Target<Drawable>?,
+        dataSource: DataSource?,
         isFirstResource: Boolean
     ) {
         // The drawable is set as a background by hand instead of through the Glide target, so
@@ -37,8 +37,8 @@ class GoodsCardImageListener(val goodsCard: UbcGoodsCard) : ImageRequestListener
 
     override fun onFail(
         exception: GlideException?,
-        model: Any,
-        target: Target<Drawable>,
+        model: Any?,
+        target: Target<Drawable>?,
         isFirstResource: Boolean
     ) {
         // ignore

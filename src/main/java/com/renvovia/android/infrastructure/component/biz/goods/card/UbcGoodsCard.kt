@@ -139,7 +139,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                 goodsId = goodsId,
                 index = slot,
                 bizId = trackProp.bizId,
-                extend = fullExtend
+                extend = fullExtend.filterValues { it != null } as Map<String, String>
             )
         }
     }
@@ -360,7 +360,7 @@ class UbcGoodsCard @JvmOverloads constructor(
             binding.goodsCopyWritingText.visibility = VISIBLE
             // Text copywriting clears any dimension ratio left from an image item, so the fixed
             // 18dp (small card) or 20dp height applies.
-            if (copyWrittingItem.isText) {
+            if (copyWrittingItem.isText()) {
                 lp.dimensionRatio = null
                 lp.height = MeasureSpec.makeMeasureSpec(
                     ScreenHelper.dpToPx(context, if (prop.smallCard) 18 else 20),
@@ -424,7 +424,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                     Color.WHITE
                 }
                 binding.goodsCopyWritingText.setBackgroundColor(bcc)
-            } else if (copyWrittingItem.isImage) {
+            } else if (copyWrittingItem.isImage()) {
                 // Uses the server ratio when given, otherwise 174:20. The height is then derived
                 // from the width.
                 val ratio = copyWrittingItem.ratio ?: "174:20" // 长宽比
@@ -477,7 +477,7 @@ class UbcGoodsCard @JvmOverloads constructor(
             evtTrackParam.code = "app-06c433a0"
             // 自定义扩展信息 放入 jumpUrl 标识
             evtTrackParam.extend =
-                (evtTrackParam.extend ?: emptyMap()) + mapOf("jumpUrl" to data.copywritting!!.jumpUrl)
+                (evtTrackParam.extend ?: emptyMap()) + mapOf("jumpUrl" to data.copywritting!!.jumpUrl).filterValues { it != null } as Map<String, String>
             val clickListener = ClickDispatchListener(4, this, data)
             val useCompatProvider = com.google.firebase.crashlytics.internal.model.b0.b(
                 pager, "pager", evtTrackParam, "data"

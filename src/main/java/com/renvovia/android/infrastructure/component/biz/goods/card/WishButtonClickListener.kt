@@ -25,7 +25,7 @@ class WishButtonClickListener(
         if (ViewUtil.isFastClick(500)) {
             return
         }
-        val wishEvent = card.buildTrackEvent("click", data, extend, trackProp, null, null)
+        val wishEvent = UbcGoodsCard.buildTrackEvent("click", data, extend, trackProp, null, null)
          wishEvent.targetType = "btn:wish"
          wishEvent.code = "app-1c17840e"
         if (data.isAddWishList) {

@@ -42,4 +42,13 @@ class AddCartHelper(
             tryAddToBagTask(goodsSku, goodsItem, popupView, source, isSkuGroup)
         }
     }
+
+    private suspend fun addToCartTask(goodsItem: GoodsItemBean, skcPGs: String?) =
+        AddToCartAction(this, goodsItem, skcPGs ?: "").run()
+
+    /** The SKU group, goods and popup are required here; a missing source is sent as "". */
+    private suspend fun tryAddToBagTask(
+        goodsSku: SkuGroupBean?, goodsItem: GoodsItemBean?, popupView: BasePopupView?,
+        source: String?, isSkuGroup: Boolean
+    ) = TryAddToBagAction(this, goodsSku!!, goodsItem!!, popupView!!, source ?: "", isSkuGroup).run()
 }

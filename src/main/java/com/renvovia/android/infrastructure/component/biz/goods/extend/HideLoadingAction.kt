@@ -8,7 +8,7 @@ internal class HideLoadingAction(
     fun run() {
         val ctx = helper.context
         // Only an MvvmBaseActivity context hides loading; others do nothing.
-        if (ctx is MvvmBaseActivity) {
+        if (ctx is MvvmBaseActivity<*, *>) {
             ctx.updateLoadingDialog(7)
         }
     }

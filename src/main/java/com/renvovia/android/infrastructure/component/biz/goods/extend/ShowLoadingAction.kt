@@ -8,7 +8,7 @@ internal class ShowLoadingAction(
     fun run() {
         val ctx = helper.context
         // Only an MvvmBaseActivity context shows loading; others do nothing.
-        if (ctx is MvvmBaseActivity) {
+        if (ctx is MvvmBaseActivity<*, *>) {
             ctx.updateLoadingDialog(6)
         }
     }

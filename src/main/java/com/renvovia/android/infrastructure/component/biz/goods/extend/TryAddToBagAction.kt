@@ -83,7 +83,7 @@ internal class TryAddToBagAction(
                 val skuGroupId = skuGroupBean.skuGroupId
                 val skuGroupName = skuGroupBean.skuGroupName
                 TrackingDelegate.trackAddToCart(
-                    skuGroupBean.salePrice,
+                    skuGroupBean.salePrice.toFloat(),
                     ListUtil.format(listOf(skuGroupId.toString())),
                     skuGroupId.toString(),
                     goodsItemBean.goodsId.toString()

@@ -127,14 +127,13 @@ object GoodsCardHelper {
                     width, View.MeasureSpec.makeMeasureSpec(screenSize, View.MeasureSpec.AT_MOST)
                 ).apply { gravity = Gravity.CENTER }
                 recyclerView.layoutParams = layoutParams
-                setCustomView(recyclerView)
+                customView = recyclerView
             }
-            setPrimaryButton(
+            primaryButton =
                 c_2(data.confirmButton.text, 12f, 34, onConfirm)
-            )
-            setSecondaryButton(
+            secondaryButton =
                 c_2(data.cancelButton.text, 12f, 34, onCancel)
-            )
+            
         }
         // The layout listener is added after show2(). The ?. skips it when no custom view is
         // returned.
@@ -160,7 +159,7 @@ object GoodsCardHelper {
                     gravity = Gravity.CENTER
                 }
                 frameLayout.layoutParams = layoutParams
-                setCustomView(frameLayout)
+                customView = frameLayout
                 val builder = GlideConfigInfoImpl.Builder()
                 builder.target = frameLayout
                 builder.url = errorData.icon
@@ -173,11 +172,11 @@ object GoodsCardHelper {
                     )
                 }
             }
-            setPrimaryButton(
+            primaryButton =
                 c_2(errorData.buttonText, 12f, 34, onClose).apply {
                     c(errorData.disableButtonText) // 设置禁用文本
                     b(errorData.countDown) // 设置倒计时秒数
-                })
+                }
         }
         dialogBuilder.show2()
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FunctionListenerWrapper implements GoodsAdapterCallback {
 
-    public final Function2 function;
+    public final Function2 callback;
 
     public FunctionListenerWrapper(Function2 function) {
-        this.function = function;
+        this.callback = function;
     }
 
 }

@@ -18,7 +18,7 @@ internal class GlideLoadCallback(
     override fun onFail(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>,
+        target: Target<Drawable>?,
         isFirstResource: Boolean
     ) {
         // Every mode, 0 or any other, invokes the same fail callback.
@@ -34,9 +34,9 @@ internal class GlideLoadCallback(
     }
 
     override fun onSuccess(
-        resource: Drawable,
+        resource: Drawable?,
         model: Any?,
-        target: Target<Drawable>,
+        target: Target<Drawable>?,
         dataSource: DataSource?,
         isFirstResource: Boolean
     ) {

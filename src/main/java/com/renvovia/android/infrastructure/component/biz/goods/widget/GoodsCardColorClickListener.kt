@@ -17,7 +17,7 @@ class GoodsCardColorClickListener(
     private val colorView: GoodsCardColorView
 ) : GoodsItemClickListener {
 
-    override fun onColorClick(colorBean: GoodsItemBean.ColorBean, position: Int, isFromImgView: Boolean) {
+    override fun selectColor(colorBean: GoodsItemBean.ColorBean, position: Int, isFromImgView: Boolean) {
         // Item state is updated before the callback so the callback sees the new selection.
         goodsItem.colorSelectBean = colorBean
         goodsItem.isNeedSendTrack = false

@@ -67,12 +67,12 @@ class GoodsCardColorView @JvmOverloads constructor(
                 val key: Int = BusinessR.id.tag_recycler_view_extra_object_02
                 val objTag = targetView.getTag(key)
                 val adpTag: GoodsCardColorTextAdapter? = if (objTag == null) {
-                    val adp = GoodsCardColorTextAdapter(goodsItemBean.colorBeanList)
+                    val adp = GoodsCardColorTextAdapter(goodsItemBean.colorBeanList?.toMutableList())
                     targetView.setTag(key, adp)
                     adp
                 } else {
                     if (objTag is GoodsCardColorTextAdapter) {
-                        objTag.setItems(goodsItemBean.colorBeanList.orEmpty())
+                        objTag.setItems(goodsItemBean.colorBeanList.orEmpty().toMutableList())
                         objTag
                     } else {
                         // A tag of another type yields null. The let block is then skipped and the
@@ -88,7 +88,7 @@ class GoodsCardColorView @JvmOverloads constructor(
                 val adpTag: GoodsAdapterBinder<GoodsItemBean.ColorBean>? = if (objTag == null) {
                     val adp = GoodsCardColorImageAdapterNew(
                         R.layout.base_module_card_color_image_new,
-                        goodsItemBean.colorBeanList
+                        goodsItemBean.colorBeanList?.toMutableList()
                     )
                     targetView.setTag(key, adp)
                     adp

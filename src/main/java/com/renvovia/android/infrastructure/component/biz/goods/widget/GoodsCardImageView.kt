@@ -157,7 +157,7 @@ class GoodsCardImageView @JvmOverloads constructor(
             val viewPagerAdapter = GoodsCardViewPager2Adapter(
                 pager,
                 this.goodsItemBean,
-                goodsItemBean.colorBeanList,
+                goodsItemBean.colorBeanList?.toMutableList(),
                 videoPlayerManager,
             )
             viewPager2.adapter = viewPagerAdapter
@@ -190,7 +190,7 @@ class GoodsCardImageView @JvmOverloads constructor(
                 GlideLoadCallback(imageLoadSuccessCallBlock, imageLoadFailCallBlock, 1)
 
             viewPagerAdapter.setOnClickListener(FunctionListenerWrapper(imageClickCallBlock))
-            goodsItemBean.needSendTrack = false
+            goodsItemBean.isNeedSendTrack = false
             goodsItemBean.colorSelectBean?.let {
                 // Uses ColorBean.position as the page index and jumps without animation.
                 setCurrentItem(it.position, false)
