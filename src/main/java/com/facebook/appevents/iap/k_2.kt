@@ -167,7 +167,7 @@ object k_2 {
         }
         param.interceptors.forEach { builder.addInterceptor(it) }
         param.netInterceptors.forEach { builder.addNetworkInterceptor(it) }
-        if (param.loggingEnabled && param.debugEnabled && EnvManager.isDebug) {
+        if (param.loggingEnabled && param.debugEnabled && EnvManager.isDebug()) {
             builder.addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
         }
         return builder

@@ -48,7 +48,7 @@ class FilterItemAdapter(
             val bean = e_2.w("btn:category", "filter:menu", "app-78ac81e5")
             // A selected entry reports the model's own fields; otherwise the label's fields, each
             // possibly null when labelListBody is null.
-            bean.setExtend(
+            bean.extend = (
                 if (it.isSelect) {
                     mapOf(
                         "uniqueType" to model.uniqueType.toString(),

@@ -175,8 +175,8 @@ public class DetailToCartPop(context: Context,
                     "app-70eb1fb0"
                 )
             // Both ids are set before e_2.l receives the bean with the button.
-            eventNbEventBean.setGoodsId(goodsId)
-            eventNbEventBean.setExtend(mapOf("skuId" to skuId))
+            eventNbEventBean.goodsId = (goodsId)
+            eventNbEventBean.extend = (mapOf("skuId" to skuId))
             e_2.l(
                 it.detailToCartButton,
                 PagerRegistry.defaultObservableTransformer,

@@ -138,7 +138,7 @@ class SkuPriceView @JvmOverloads constructor(
                 } else {
                     e_2.A("btn:vipTip", "goods:price", "app-806b3a0b")
                 }
-                bean.setGoodsId(priceBean.goodsId.toString())
+                bean.goodsId = (priceBean.goodsId.toString())
                 // Tapping the guide area runs the login action, which does nothing for a user who
                 // is already logged in.
                 e_2.l(binding.newPriceGuideLayout, PagerRegistry.getDefaultListener(), bean) {
@@ -354,8 +354,8 @@ class SkuPriceView @JvmOverloads constructor(
         // next to the raw price texts.
         if (reportExposure) {
             val bean = e_2.B(3, null, "app-14d80cc3")
-            bean.setGoodsId(priceBean.goodsId.toString())
-            bean.setExtend(mapOf(
+            bean.goodsId = (priceBean.goodsId.toString())
+            bean.extend = (mapOf(
                 "salesPriceText" to priceBean.originalPriceText,
                 "promotePriceText" to priceBean.promotePriceText,
                 "vipPriceText" to priceBean.vipPriceText,

@@ -81,7 +81,7 @@ class SkuPriceViewAr @JvmOverloads constructor(
 
         // 配置上报事件
         val mNbEventBean = e_2.B(3, null, "app-14d80cc3")
-        mNbEventBean.setGoodsId("${bean.goodsId}")
+        mNbEventBean.goodsId = ("${bean.goodsId}")
         val extend = mapOf(
             "salesPriceText" to bean.originalPriceText,
             "promotePriceText" to bean.promotePriceText,
@@ -89,7 +89,7 @@ class SkuPriceViewAr @JvmOverloads constructor(
             "isVipPrice" to "${bean.isVipPrice}",
             "isPromotion" to "${bean.isPromotion}"
         )
-        mNbEventBean.setExtend(extend)
+        mNbEventBean.extend = (extend)
         // 配置上报事件end
         e_2.l(binding.firstPriceContainer, PagerRegistry.defaultListener, mNbEventBean, null)
     }

@@ -122,7 +122,7 @@ class SkuPriceViewV2 @JvmOverloads constructor(
                 "show", null, null, null, null, null, null, null, null, null, null, null, null,
                 "app-14d80cc3"
             )
-            mNbEventBean.setGoodsId("${bean.goodsId}")
+            mNbEventBean.goodsId = ("${bean.goodsId}")
             val extend = mapOf(
                 "salesPriceText" to bean.originalPriceText,
                 "promotePriceText" to bean.promotePriceText,
@@ -130,7 +130,7 @@ class SkuPriceViewV2 @JvmOverloads constructor(
                 "isVipPrice" to "${bean.isVipPrice}",
                 "isPromotion" to "${bean.isPromotion}"
             )
-            mNbEventBean.setExtend(extend)
+            mNbEventBean.extend = (extend)
             // 给root的第一个子View设置点击及曝光上报
             val rootView = runCatching {
                 (binding.root as ViewGroup).getChildAt(0)
