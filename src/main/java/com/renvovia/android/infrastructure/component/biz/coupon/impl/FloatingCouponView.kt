@@ -65,6 +65,9 @@ class FloatingCouponView(
     var isPaused: Boolean = false
     var isHidden: Boolean = false
 
+    /** Set once the host is destroyed; a popup closing after that leaves no thumbnail. */
+    var isSuspended: Boolean = false
+
     @Volatile
     var isRequesting = false
 
@@ -95,6 +98,7 @@ class FloatingCouponView(
 
                     Lifecycle.Event.ON_DESTROY -> {
                         // Dismiss on destroy so the popup does not outlive its owner.
+                        isSuspended = true
                         currentPopup?.dismiss()
                     }
 
@@ -104,9 +108,7 @@ class FloatingCouponView(
         })
     }
 
-    val couponModel by lazy {
-        createCouponModel()
-    }
+    val couponModel = lazy(CouponModelFactory)
 
     private val floatImage: ImageView = run {
         val imageView = ImageView(floatImageViewParent.context)
@@ -201,10 +203,9 @@ class FloatingCouponView(
     private fun handleCouponReceive(body: GetDialogInfoResponseBody, button: Button) {
         // Runs in lifecycleScope, so the receive is cancelled when the owner is destroyed.
         lifecycleOwner.lifecycleScope.launch {
-            receiveCouponInternal(
-                floatingCouponView = this@FloatingCouponView,
+            receiveCouponFlow(
                 button = button,
-                body = body
+                dialogInfoResponseBody = body
             )
         }
     }
@@ -233,11 +234,10 @@ class FloatingCouponView(
         this.currentPopup?.dismiss()
         this.hideFloatView()
         lifecycleOwner.lifecycleScope.launch {
-            doRequestInternal(
-                floatingCouponView = this@FloatingCouponView,
-                isAutoRequest = isAutoRequest,
-                iconIfNull = iconIfNull,
-                autoReceiveCouponId = autoReceiveCouponId
+            doRequestFlow(
+                autoReceive = isAutoRequest,
+                forceAddTime = iconIfNull,
+                autoReceiveId = autoReceiveCouponId
             )
         }
     }

@@ -22,7 +22,7 @@ internal suspend fun FloatingCouponView.receiveCouponFlow(
     val result = runCatching {
         couponModel.value.receiveCoupon(
             ReceiveCouponRequestBody(
-                couponIdList = dialogInfoResponseBody.couponIdList,
+                ids = dialogInfoResponseBody.couponIdList,
                 actionType = dialogInfoResponseBody.actionType,
                 popResourceId = dialogInfoResponseBody.popResourceId,
             ),
