@@ -49,9 +49,34 @@ public class SiteConfig {
      */
     public final HashMap<String, Domain> domainMap = new HashMap<>();
 
-    /** The domain map, under the name the start-up reads it by. */
+    /** The domain map, under the names the start-up and the web pages read it by. */
     public HashMap<String, Domain> getDomainsMap() {
         return domainMap;
+    }
+
+    public HashMap<String, Domain> getDomains() {
+        return domainMap;
+    }
+
+    /** The site countries, the language lists by country, phone prefixes and video autoplay, under the names screens read them by. */
+    public ArrayList<String> getCountryCodes() {
+        return countryList;
+    }
+
+    public HashMap<String, List<LangItem>> getCountryMap() {
+        return supportLanguages;
+    }
+
+    public HashMap<String, String> getPhoneAreaCodes() {
+        return countryPhonePrefixMap;
+    }
+
+    public HashMap<String, Boolean> getVideoAutoPlay() {
+        return countryIsAutoPlayMap;
+    }
+
+    public HashMap<String, Boolean> getPlaybackSettings() {
+        return countryIsAutoPlayMap;
     }
 
     /**

@@ -122,6 +122,33 @@ class UbConfigInstance(
 
     fun addChangeListener(callback: UbConfigInstance.() -> Unit) = addChange(callback)
 
+    /** A switch item, under the names the tracking and detail code read switches by. */
+    fun getSwitch(key: String): Boolean? = getBoolean(key)
+
+    fun eventBySignature(key: String): Boolean? = getBoolean(key)
+
+    /** Every item's value by key, as the web pages receive the config. */
+    fun getConfig(): Map<String, String?> = (extraItems + items).mapValues { it.value.value }
+
+    private val plainListeners = HashMap<() -> Unit, UbConfigInstance.() -> Unit>()
+
+    /** A change listener that takes no receiver; removeListener takes the same object back out. */
+    fun addListener(listener: () -> Unit) {
+        val wrapper: UbConfigInstance.() -> Unit = { listener() }
+        synchronized(changeListeners) {
+            plainListeners[listener] = wrapper
+            changeListeners.add(wrapper)
+        }
+    }
+
+    fun registerListener(listener: () -> Unit) = addListener(listener)
+
+    fun removeListener(listener: () -> Unit) {
+        synchronized(changeListeners) {
+            plainListeners.remove(listener)?.let { changeListeners.remove(it) }
+        }
+    }
+
 
     fun initContext() {
         coroutineScope.launch {

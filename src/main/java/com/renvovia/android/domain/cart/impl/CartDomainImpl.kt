@@ -8,7 +8,9 @@ import com.renvovia.business.user.UserPrefs
 import com.renvovia.common.net.model.HttpResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -18,8 +20,9 @@ object CartDomainImpl : CartDomain {
     val cartModel: CartModel by lazy(CartModelProvider)
 
     /** The number of items in the bag; null until the first count arrives. */
-    @JvmField
-    val cartCountFlow = MutableStateFlow<Int?>(null)
+    override val cartCountFlow = MutableStateFlow<Int?>(null)
+
+    override val cartCount: Flow<Int> get() = cartCountFlow.filterNotNull()
 
     suspend fun addCartItem(
         dataAction: Int,
@@ -30,9 +33,14 @@ object CartDomainImpl : CartDomain {
         addCartItemRequest(dataAction, redirectToCart, isMartStore, goodsSkuId)
     }
 
-    fun fetchCartCount() {
+    override fun fetchCartCount() {
         GlobalScope.launch { refreshBagCount() }
     }
+
+    /** The same, under the name the shell calls after an add to bag. */
+    fun refreshCartCount() = fetchCartCount()
+
+    override suspend fun hasCartTips(): Boolean = runCatching { getCartTips() }.getOrNull() != null
 
     /** Signed-out users (no token of either kind) get no tips. */
     suspend fun getCartTips(): CartTipsDto? {

@@ -49,7 +49,7 @@ class FilterItemAdapter(
             // A selected entry reports the model's own fields; otherwise the label's fields, each
             // possibly null when labelListBody is null.
             bean.extend = (
-                if (it.isSelect) {
+                if (it.isSelect()) {
                     mapOf(
                         "uniqueType" to model.uniqueType.toString(),
                         "name" to model.name,
@@ -124,7 +124,7 @@ class FilterItemAdapter(
                 }
             )
             itemView.background = stateList
-            val isSelect = it.isSelect
+            val isSelect = it.isSelect()
             itemView.arrowView.isVisible = isSelect
             itemView.updateArrowColor()
             val isSelectCount = model.isExpansion

@@ -71,7 +71,7 @@ class UbcFilterBar @JvmOverloads constructor(
 
             // Selectable items open a sheet. Others toggle their label in place and notify the
             // listener.
-            if (showAtPage.isSelect) {
+            if (showAtPage.isSelect()) {
                 // tapping the item whose sheet is already open only closes it
                 if (bar.filterTopSheetDialog != null
                         && bar.filterTopSheetDialog?.isDismiss == false

@@ -17,7 +17,7 @@ class DialogClickListener(
                 // 控制器存在时，进行跳转或者领取优惠券
                 val responseBody = dialog.responseBody
 
-                if (responseBody.isJumpActionType) {
+                if (responseBody.isJumpActionType()) {
                     // 直接跳转
                     val floatingCouponView = controller.f as FloatingCouponView
                     val xpopupDialog = floatingCouponView.currentPopup

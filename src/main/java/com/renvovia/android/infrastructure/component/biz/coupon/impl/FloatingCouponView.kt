@@ -68,6 +68,9 @@ class FloatingCouponView(
     /** Set once the host is destroyed; a popup closing after that leaves no thumbnail. */
     var isSuspended: Boolean = false
 
+    /** Set after a login from the popup, whose own request stands in for the next refresh. */
+    var skipNextRefresh: Boolean = false
+
     @Volatile
     var isRequesting = false
 
@@ -272,6 +275,9 @@ class FloatingCouponView(
                 .sendEvent(pager, bean)
         }
     }
+
+    /** Looks for a coupon again, as the home page does on a pull or once start-up settles. */
+    fun refresh() = requestCouponQuick()
 
     fun requestCouponQuick() {
         requestCoupon(

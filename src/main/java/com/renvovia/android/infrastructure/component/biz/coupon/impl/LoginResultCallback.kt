@@ -10,10 +10,11 @@ internal class LoginResultCallback(
     private val dialogInfo: GetDialogInfoResponseBody,
 ) : BiCallback.BiCallbackAdapter<Intent>() {
     /**
-     * Sets isPaused, then requests again for the same popResourceId with both flags true.
+     * Marks the next pull-to-refresh as skipped (this request replaces it), then requests again
+     * for the same popResourceId with both flags true.
      */
     override fun onSuccess(result: RouterResult, intent: Intent) {
-        owner.isPaused = true
+        owner.skipNextRefresh = true
 
         // 登录成功后重新请求
         owner.requestCoupon(dialogInfo.popResourceId, true, true)
