@@ -57,6 +57,11 @@ class UucMarqueeTextView @JvmOverloads constructor(
         marqueeHelper?.release()
     }
 
+    /** The marquee, under the names the home modules call. */
+    fun startScroll() = startMarquee()
+
+    fun stopScroll() = stopMarquee()
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         marqueeHelper?.let {

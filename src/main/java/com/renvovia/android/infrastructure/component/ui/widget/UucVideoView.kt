@@ -45,9 +45,19 @@ class UucVideoView @JvmOverloads constructor(
     val coverView: ImageView
         get() = coverImageView
 
+    @set:JvmName("assignPlayer")
     var player: Player?
         get() = playerView.player
         set(value) {
             playerView.player = value
         }
+
+    /** Attaches the player (null detaches), as the video managers call it. */
+    fun setPlayer(player: Player?) {
+        this.player = player
+    }
+
+    /** The player view, which the launcher shows once the video is ready. */
+    val uUCVideoView: PlayerView
+        get() = playerView
 }
