@@ -14,6 +14,11 @@ public abstract class SiteConfigHolder {
 
     public final static java.util.HashMap<String, com.renvovia.android.site.bean.Domain> domainMap = config.domainMap;
 
+    /** Each country's size region (its defaultSizeUnit; "IN" shows inches), under the names the SKU views read. */
+    public final static java.util.HashMap<String, String> countryMap = config.defaultSize;
+
+    public final static java.util.HashMap<String, String> siteCodeMap = config.defaultSize;
+
     public static SiteConfig getConfig() {
         return config;
     }

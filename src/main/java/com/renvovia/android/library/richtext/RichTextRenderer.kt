@@ -175,7 +175,7 @@ internal object RichTextRenderer {
     }
 
     fun toSpannable(
-        richText: String, imgGetter: Html.ImageGetter?, verticalCenter: Boolean = false, f: ((String?, String?) -> Unit)? = null
+        richText: String, imgGetter: Html.ImageGetter? = null, verticalCenter: Boolean = false, f: ((String?, String?) -> Unit)? = null
     ): SpannableStringBuilder =
         toSpannable(richText, null, imgGetter, verticalCenter, f)
 

@@ -13,11 +13,11 @@ class BottomPopDismissCallback(
     override fun onClickOutside(popupView: BasePopupView?) {
         val lottieDrawable = dialog.lottieDrawable
         if (lottieDrawable == null) {
-            dialog.onImageLoaded(null)
+            dialog.notifyAndDismiss(null)
         } else {
             val dismissAnimatorListener =
                 LottieAnimEndListener(dialog, lottieDrawable)
-            lottieDrawable.f.addListener(dismissAnimatorListener)
+            lottieDrawable.addAnimatorListener(dismissAnimatorListener)
             lottieDrawable.start()
         }
     }

@@ -16,7 +16,7 @@ class BottomPopLottieListener(
     override fun onResult(result: LottieComposition) {
         val lottieDrawable = LottieDrawable()
         lottieDrawable.setComposition(result)
-        lottieDrawable.z(0)
+        lottieDrawable.repeatCount = 0
         dialog.lottieDrawable = lottieDrawable
         imageView.setImageDrawable(lottieDrawable)
     }

@@ -76,8 +76,8 @@ class BottomUbPopDialog(
             layoutParams.dimensionRatio = "${bodyInfo.width}:${bodyInfo.height}"
         }
         if (bodyInfo.isLottie()) {
-            com.airbnb.lottie.m_2.f(context, bodyInfo.url)
-                .b(LottieResultListener(imageView))
+            com.airbnb.lottie.LottieCompositionFactory.fromUrl(context, bodyInfo.url)
+                .addListener(LottieResultListener(imageView))
         } else {
             // The cast throws unless the image loader strategy is GlideImageLoaderStrategy.
             val builder = GlideConfigInfoImpl.Builder()
@@ -100,8 +100,8 @@ class BottomUbPopDialog(
             if (extra.isLottie()) {
                 // Unlike the main image, this listener is also given the dialog itself.
                 val bottomPopLottieListener = BottomPopLottieListener(this, extraImage)
-                com.airbnb.lottie.m_2.f(context, extra.url)
-                    .b(bottomPopLottieListener)
+                com.airbnb.lottie.LottieCompositionFactory.fromUrl(context, extra.url)
+                    .addListener(bottomPopLottieListener)
             } else {
                 val builder = GlideConfigInfoImpl.Builder()
                 builder.imageView = extraImage

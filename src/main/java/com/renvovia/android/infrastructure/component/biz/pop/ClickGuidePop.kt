@@ -31,10 +31,10 @@ public class ClickGuidePop(context: Context,
         // 0 and 1 put the arrow treatment on different edges; any other arrowSide leaves a plain
         // rounded box.
         if (arrowSide == 0) {
-           edgeTreatment = ClickGuideEdgeTreatment(this,intPadding,0)
+           edgeTreatment = ClickGuideEdgeTreatment(this,intPadding.toFloat(),0)
             shapeAppearanceModel.setTopEdge(edgeTreatment)
         }else if (arrowSide == 1) {
-            edgeTreatment = ClickGuideEdgeTreatment(this,intPadding,1)
+            edgeTreatment = ClickGuideEdgeTreatment(this,intPadding.toFloat(),1)
             shapeAppearanceModel.setBottomEdge(edgeTreatment)
         }
         val shapeAppearanceModel1 = shapeAppearanceModel.build()

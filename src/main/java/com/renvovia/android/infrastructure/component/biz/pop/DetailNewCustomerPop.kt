@@ -102,7 +102,7 @@ class DetailNewCustomerPop(
                     Color.WHITE
                 }
             )
-            binding.newCustomerDiscountText.setTextSize(popConfig.discountTextSize)
+            binding.newCustomerDiscountText.setTextSize(popConfig.discountTextSize.toFloat())
             val discountSuffixKey = popConfig.discountSuffixKey
             // getIdentifier returns 0 when no string resource has this name. Then the key itself
             // is shown.

@@ -140,12 +140,12 @@ class DetailNewCustomerPopAnimator(
                 // Drop any pending tick first. Otherwise a second run of this step would leave two
                 // ticks posted and the time would drop twice per second.
                 handler.removeCallbacks(tickRunnable)
-                countDownView.remainingTime = countDownTime
+                countDownView.remainingTime = countDownTime.toLong()
                 countDownView.onFinish = null
                 countDownView.isCounting = true
                 // The full time shows at once and the first tick comes a second later with one
                 // less. For example, 60 is shown now and the first tick has 59.
-                countDownView.showTime(countDownTime)
+                countDownView.showTime(countDownTime.toLong())
                 countDownView.remainingTime -= 1L
                 handler.postDelayed(tickRunnable, 1000L)
 

@@ -13,11 +13,11 @@ class LottieAnimEndListener(
 ) : AnimatorListenerAdapter() {
     override fun onAnimationCancel(animation: Animator) {
         super.onAnimationCancel(animation)
-        dialog.onImageLoaded(drawable)
+        dialog.notifyAndDismiss(drawable)
     }
 
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        dialog.onImageLoaded(drawable)
+        dialog.notifyAndDismiss(drawable)
     }
 }

@@ -28,11 +28,11 @@ class PopClickListener(
                 val lottieDrawable = popView.lottieDrawable
                 if (lottieDrawable == null) {
                     // With no animation loaded, completion is reported at once with null.
-                    popView.onImageLoaded(null)
+                    popView.notifyAndDismiss(null)
                 } else {
                     val dismissAnimatorListener =
                         LottieAnimEndListener(popView, lottieDrawable)
-                    lottieDrawable.f.addListener(dismissAnimatorListener)
+                    lottieDrawable.addAnimatorListener(dismissAnimatorListener)
                     lottieDrawable.start()
                 }
             }

@@ -63,8 +63,8 @@ class UbPopMgrImpl(
         )
 
         val popupInfo = PopupInfo()
-        popupInfo.b = true
-        popupInfo.m = BottomPopDismissCallback(dialog)
+        popupInfo.isDestroyOnDismiss = true
+        popupInfo.xPopupCallback = BottomPopDismissCallback(dialog)
         dialog.popupInfo = popupInfo
         dialog.show()
     }

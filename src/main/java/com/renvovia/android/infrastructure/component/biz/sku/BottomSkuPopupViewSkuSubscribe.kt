@@ -37,14 +37,14 @@ internal suspend fun BottomSkuPopupView.skuSubscribe(skuSubscribeReq: SkuSubscri
             // matching group's stored button.
             EventBus.getDefault().post(eventUpdateRestock)
 
-            val content = RichTextRenderer.toSpannable(skuSubscribeBody.toast ?: "", clickable = false)
+            val content = RichTextRenderer.toSpannable(skuSubscribeBody.toast ?: "")
             // When notifications are disabled, a subscribed result (5) shows the dialog instead of
             // the toast. A null toast renders as empty text.
             if (skuSubscribeBody.buttonType == 5) {
                 if (DeviceUtil.isNotificationEnabled(context)) {
                     d_2.Z(15f, 1, 17, 0, content)
                 } else {
-                    SkuSubscribeDialogHelper.showSubscribeDialog(context, skuSubscribeBody.dialog)
+                    SkuSubscribeNotificationUtil.checkShowNotifyDialog(context, skuSubscribeBody.dialog)
                 }
             } else {
                 // 显示toast

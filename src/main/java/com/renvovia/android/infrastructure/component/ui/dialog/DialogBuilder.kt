@@ -46,6 +46,9 @@ class DialogBuilder(val context: Context) {
      * Each call builds a new dialog and PopupInfo, so calling twice shows two dialogs. 315 dp
      * becomes pixels at the screen density, for example 945 px at density 3.
      */
+    /** The same, under the name most callers use. */
+    fun show(): BasePopupView = show2()
+
     fun show2(): BasePopupView {
         val info = PopupInfo()
         info.isDestroyOnDismiss = true

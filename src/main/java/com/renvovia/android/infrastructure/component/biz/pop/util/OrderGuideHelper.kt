@@ -87,7 +87,7 @@ object OrderGuideHelper {
         // A dayThreshold of zero or less always blocks the scene.
         if (todayCount >= item.dayThreshold) return null
 
-        if (context is ApiMarker && !(context as RenvoviaBizActivity).isResumed) return null
+        if (context is ApiMarker && !(context as RenvoviaBizActivity<*, *>).isResumed) return null
 
         // 暂存当前次数到 item 中
         item.todayShowTimes = todayCount
@@ -102,7 +102,7 @@ object OrderGuideHelper {
     }
 
     fun trackGuideExposure(pager: Pager, scene: String) {
-        TrackEvents.sendSimpleCallbackEvent(pager, null, scene, null, "app-3e33da06", null, null, 3578)
+        TrackEvents.sendSimpleCallbackEvent(pager, null, scene, null, "app-3e33da06", null, null)
     }
 
     /**
@@ -117,7 +117,7 @@ object OrderGuideHelper {
         content: String,
         popDuration: Int,
         popOffset: Int,
-        dismissAction: () -> Unit
+        dismissAction: (() -> Unit)?
     ): BasePopupView {
         val popup: BasePopupView = ClickGuidePop(context, anchor, arrowMode, arrowHeight, arrowMargin, content)
 

@@ -24,7 +24,7 @@ class AddToCartGuideRunnable(
 ) : Runnable {
     override fun run() {
         val activity = context as AppCompatActivity
-        if (activity is ApiMarker && !(activity as RenvoviaBizActivity).isResumed) return
+        if (activity is ApiMarker && !(activity as RenvoviaBizActivity<*, *>).isResumed) return
 
         // Runs only while the order guide is still before step 1.
         if (OrderGuideHelper.currentOrderStep >= 1) {

@@ -29,7 +29,7 @@ class CustomerServicePop(
         val shapeAppearanceBuilder = ShapeAppearanceModel.Builder()
         shapeAppearanceBuilder.setAllCorners(RoundedCornerTreatment())
         shapeAppearanceBuilder.setAllCornerSizes(ScreenHelper.dpToPx(context, 10).toFloat())
-        shapeAppearanceBuilder.setBottomEdge(PopupArrowEdgeTreatment(this, hSpacing, 1))
+        shapeAppearanceBuilder.setBottomEdge(PopupArrowEdgeTreatment(this, hSpacing.toFloat(), 1))
 
         val shapeAppearanceModel = shapeAppearanceBuilder.build()
         val backgroundShape = MaterialShapeDrawable(shapeAppearanceModel)

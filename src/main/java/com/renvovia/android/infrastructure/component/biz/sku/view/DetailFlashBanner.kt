@@ -96,7 +96,7 @@ class DetailFlashBanner @JvmOverloads constructor(
             binding.detailFlashBannerBg, GlideLoadConfig(builder)
         )
 
-        binding.detailFlashBannerCountDown.startCountDown(banner.endTime, dilmiss)
+        binding.detailFlashBannerCountDown.setCountDown(banner.endTime, dilmiss)
 
         // The subtitle is shown only when it is non-empty; null or empty hides it.
         banner.subTitle?.takeIf { it.isNotEmpty() }?.run {

@@ -28,7 +28,7 @@ class ShowAddBagPopRunnable(val addBagLinearView: AddBagLinearView, val config: 
         // Skips the run when an ApiMarker activity is not resumed. The cast expects every
         // ApiMarker activity here to be a RenvoviaBizActivity.
         if (activity is ApiMarker
-            && !(activity as RenvoviaBizActivity).isResumed
+            && !(activity as RenvoviaBizActivity<*, *>).isResumed
         ) return
         if (config.needCheckAddToBag && addBagLinearView.hasClickAddBagBtn) {
             return
