@@ -6,7 +6,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieListener;
 
-public final class LottieResultListener implements LottieListener {
+public final class LottieResultListener implements LottieListener<LottieComposition> {
 
     public final ImageView imageView;
 
@@ -19,12 +19,10 @@ public final class LottieResultListener implements LottieListener {
      * another view.
      */
     @Override
-    public final void onResult(Object obj) {
-        // The result must be a LottieComposition, or this cast throws ClassCastException.
-        LottieComposition composition = (LottieComposition) obj;
+    public final void onResult(LottieComposition composition) {
         LottieDrawable lottieDrawable = new LottieDrawable();
         lottieDrawable.setComposition(composition);
-        lottieDrawable.z(0);
+        lottieDrawable.setRepeatCount(0);
         lottieDrawable.start();
         imageView.setImageDrawable(lottieDrawable);
     }
