@@ -22,7 +22,7 @@ object c_2 {
      * Binds a dialog builder to the dialog layout's views, for the popup and the inline view
      * alike: parts the builder leaves empty are hidden; a button's click is tracked when it has a
      * pager and event, then runs its action, dismissing [popup] (null for the inline view) when
-     * the builder auto-dismisses; the close button dismisses.
+     * the builder auto-dismisses; the close button runs the builder's callback and dismisses.
      */
     @JvmStatic
     fun g(
@@ -37,7 +37,10 @@ object c_2 {
         popup: BasePopupView?
     ) {
         closeBtn.visibility = if (builder.closeable) View.VISIBLE else View.GONE
-        closeBtn.setOnClickListener { popup?.dismiss() }
+        closeBtn.setOnClickListener {
+            builder.callback?.invoke()
+            popup?.dismiss()
+        }
         val icon = builder.iconResId
         if (icon != null) {
             topImage.setImageResource(icon)
@@ -58,8 +61,9 @@ object c_2 {
         } else {
             customContainer.visibility = View.GONE
         }
-        bindButton(primaryButton, builder.primaryButton, builder, popup, 0)
-        bindButton(secondaryButton, builder.secondaryButton, builder, popup, 1)
+        val customButtons = builder.useCustomButtons
+        bindButton(primaryButton, if (customButtons) null else builder.primaryButton, builder, popup, 0)
+        bindButton(secondaryButton, if (customButtons) null else builder.secondaryButton, builder, popup, 1)
     }
 
     private fun bindButton(

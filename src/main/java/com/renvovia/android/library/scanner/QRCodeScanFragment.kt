@@ -52,12 +52,12 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
                 extend = mapOf("result" to text)
             }
             // Every non-empty scan is tracked, whether or not it is a valid or allowed link.
-            NBRuntime.getTracker().track(activity.pageInfo, bean)
+            NBRuntime.getTracker().track(activity.pager, bean)
             if (!text.startsWith("http://") && !text.startsWith("https://")) {
                 d_2.V(string.me_scanQR_notLink)
                 EnvManager.mainHandler.postDelayed(b0(activity, 24), 2000L)
             } else {
-                val remoteScanConfig = activity.remoteScanConfig
+                val remoteScanConfig = activity.scanConfig
                 // With no remote config every http(s) link is allowed; a rejected link stops here
                 // without routing.
                 if (remoteScanConfig != null && !remoteScanConfig.isUrlAllowed(text)) {
@@ -65,7 +65,7 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
                     EnvManager.mainHandler.postDelayed(b0(activity, 24), 2000L)
                     return
                 }
-                DeepLinkRouter.dispatch(activity, text, callback = k_2(activity, 9))
+                DeepLinkRouter.dispatch(activity, text, afterAction = k_2(activity, 9))
             }
         }
     }
@@ -112,7 +112,7 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
                 // API 34 and up reads with a typed getter. Older versions read untyped and keep
                 // only a QRScanConfig, so a value of another class falls back to defaults.
                 val stored = if (Build.VERSION.SDK_INT >= 34) {
-                    androidx.core.os.b_2.a(
+                    androidx.core.os.BundleCompat.getParcelable(
                         args,
                         QRScanConfig.KEY_QR_SCAN_CONFIG,
                         QRScanConfig::class.java

@@ -5,8 +5,8 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.i0
-import androidx.core.view.q1
+import android.view.WindowInsetsController
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import com.facebook.appevents.k_2
 import com.facebook.appevents.cloudbridge.d_2
@@ -38,13 +38,15 @@ class AppUpgradeActivity : MvvmBaseActivity<MvvmBaseViewModel<AppUpgradeModel>, 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Adjust the system bar appearance for this screen
-        val ic = q1.d(window.decorView, window)
-        ic.c(false)
+        val ic = WindowCompat.getInsetsController(window, window.decorView)
+        ic.isAppearanceLightStatusBars = false
 
         // windowInsetsController only exists from API 30, hence the version guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Android 11+
-            window.decorView.windowInsetsController?.let { i0.m(it) }
+            window.decorView.windowInsetsController?.let {
+                it.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
+            }
         }
     }
 

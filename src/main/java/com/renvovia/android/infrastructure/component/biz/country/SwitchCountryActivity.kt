@@ -41,7 +41,7 @@ class SwitchCountryActivity : MvvmBaseActivity<MvvmBaseViewModel<MvvmBaseModel>,
         args.putString("go_home_url", goHomeUrl)
         // Finishes in the callback whether or not dispatch succeeded, so this screen never remains
         // after routing.
-        DeepLinkRouter.dispatch(this, "/", args) { success, path ->
+        DeepLinkRouter.dispatch(this, "/", args) {
             finish()
         }
     }

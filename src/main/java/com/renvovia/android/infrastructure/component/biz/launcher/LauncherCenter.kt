@@ -35,7 +35,7 @@ class LauncherCenter(
         internal fun parseConfig(json: String?): LauncherConfigResources? {
             return (gson.fromJson(json, LauncherConfigDto::class.java))?.run {
                 EnvManager.getInstance()
-                if (BuildConfig.env_env != "env_pro") {
+                if (EnvManager.getEnv() != "env_pro") {
                     test
                 } else {
                     prod

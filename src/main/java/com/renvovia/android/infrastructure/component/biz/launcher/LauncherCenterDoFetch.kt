@@ -15,7 +15,7 @@ internal suspend fun LauncherCenter.doFetch() {
         val newJson = (if (k_2.c) ConfigHolder.getInstance().getString(key) else null).orEmpty()
 
         // Uses the in-memory config, falling back to the JSON saved by the previous fetch.
-        val oldConfig = config ?: LauncherCenter.parseConfig(cache.readValue("launcher_dynamic_config"))
+        val oldConfig = config ?: LauncherCenter.parseConfig(cache.readValue("launcher_dynamic_config") as String?)
         // The raw JSON is cached even when empty, so the next fetch compares against this result.
         val newConfig = LauncherCenter.parseConfig(newJson).also {
             config = it

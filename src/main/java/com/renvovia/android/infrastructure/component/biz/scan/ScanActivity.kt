@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.scan
 
 import android.os.Bundle
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.splitinstall.r
+import com.google.android.play.core.splitinstall.r_2 as r
 import com.renvovia.android.infrastructure.component.biz.databinding.ActivityScanBinding
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.config.ConfigHolder

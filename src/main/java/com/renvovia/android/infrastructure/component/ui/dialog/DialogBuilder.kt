@@ -26,6 +26,37 @@ class DialogBuilder(val context: Context) {
     var cancelableOnTouchOutside = true
     var cancelable = true
 
+    /** Buttons supplied in the custom view instead of the primary and secondary ones. */
+    var useCustomButtons = false
+
+    /** Runs when the close button is tapped, before the dialog closes. */
+    var callback: (() -> Unit)? = null
+
+    /** The icon, close button and dismiss flags under the names the guide popup sets them by. */
+    var iconRes: Int?
+        get() = iconResId
+        set(value) {
+            iconResId = value
+        }
+
+    var showCloseButton: Boolean
+        get() = closeable
+        set(value) {
+            closeable = value
+        }
+
+    var dismissOnBackPressed: Boolean
+        get() = cancelable
+        set(value) {
+            cancelable = value
+        }
+
+    var dismissOnTouchOutside: Boolean
+        get() = cancelableOnTouchOutside
+        set(value) {
+            cancelableOnTouchOutside = value
+        }
+
     fun setAutoDismiss() {
         autoDismiss = true
     }

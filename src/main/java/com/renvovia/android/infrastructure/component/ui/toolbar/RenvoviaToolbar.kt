@@ -73,6 +73,9 @@ class RenvoviaToolbar @JvmOverloads constructor(context: Context, attrs: Attribu
         delegate.setTitleMarginHorizontal(margin)
     }
 
+    /** Lays the bar out again after its title or icons changed. */
+    fun refresh() = requestLayout()
+
     class NewBrandToolbar : TitleToolbar {
         /**
          * Touching any member before attachTo throws UninitializedPropertyAccessException.
