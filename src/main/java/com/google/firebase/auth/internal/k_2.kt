@@ -6,6 +6,14 @@ import com.ixtatix.mapsdk.model.OlaMarker
 import com.google.gson.JsonObject
 import com.renvovia.android.library.config.UbConfigInstance
 import com.renvovia.android.library.config.dto.ConfigResultDto
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
+import com.xiaojinzi.component.impl.Router
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -14,9 +22,26 @@ import java.io.IOException
 /**
  * R8 merged several small classes of the app into this one; [f] picks the role.
  * 25: a map marker's handle (e: its OlaMarker, g: the OlaMarkerManager that placed it).
+ * 27: the rate prompt's image load (e: the context, g: the rate screen's extras); once the
+ * good-rating picture is in, the rate screen opens.
  * 29: the remote config request's callback (e: its UbConfigInstance, g: the result handler).
  */
-class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Boolean) : Callback {
+class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Boolean) : Callback,
+    ImageRequestListener {
+
+    /** Kind 27: the rate screen opens with its extras. */
+    override fun onSuccess(
+        resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+    ) {
+        Router.with(e as Context)
+            .host("biz_component")
+            .path("rate_app_activity")
+            .putAll(g as Bundle)
+            .forward()
+    }
+
+    /** Kind 27: without its picture the prompt is not shown. */
+    override fun onFail(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {}
 
     /** Kind 29: a failed request leaves the config as it is. */
     override fun onFailure(call: Call, e: IOException) {}

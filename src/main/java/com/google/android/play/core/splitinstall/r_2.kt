@@ -1,5 +1,9 @@
 package com.google.android.play.core.splitinstall
 
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import com.renvovia.android.library.scanner.QRCodeScanFragment
 import com.renvovia.android.library.scanner.QRScanConfig
@@ -13,5 +17,18 @@ object r_2 {
     @JvmStatic
     fun r(config: QRScanConfig): QRCodeScanFragment = QRCodeScanFragment().apply {
         arguments = Bundle().apply { putParcelable(QRScanConfig.KEY_QR_SCAN_CONFIG, config) }
+    }
+
+    /** Opens this app's page in the store app, or in the browser when no store app is there. */
+    @JvmStatic
+    fun w(activity: Activity) {
+        val id = activity.packageName
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$id")))
+        } catch (e: ActivityNotFoundException) {
+            activity.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$id"))
+            )
+        }
     }
 }

@@ -19,9 +19,9 @@ class RateActionHandler(
     val kind: Int,
     val arg: Any,
     val context: Any
-) : ArgCommand<Any> {
+) : ArgCommand {
 
-    override fun apply(data: Any) {
+    override fun apply(data: Any?) {
         when (kind) {
             0 -> {
                 val configData = data as RateConfigData

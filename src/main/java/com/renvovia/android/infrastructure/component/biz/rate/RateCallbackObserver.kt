@@ -23,12 +23,12 @@ class RateCallbackObserver(
                 val configData = data as RateConfigData
                 // Data is dropped silently when targetRef is null or its target has been
                 // collected.
-                val cmd = targetRef?.get() as ArgCommand<RateConfigData>?
+                val cmd = targetRef?.get() as ArgCommand?
                 cmd?.apply(configData)
             }
             else -> {
                 val commentData = data as RateCommentData
-                val cmd = targetRef?.get() as ArgCommand<RateCommentData>?
+                val cmd = targetRef?.get() as ArgCommand?
                 cmd?.apply(commentData)
             }
         }

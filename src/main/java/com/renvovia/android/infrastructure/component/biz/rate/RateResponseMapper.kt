@@ -18,6 +18,11 @@ class RateResponseMapper(val kind: Int) : Function<Any, Any>, Predicate<Any> {
         @JvmField val commentSuccessFilter = RateResponseMapper(3)
         @JvmField val commentDataFilter = RateResponseMapper(4)
         @JvmField val commentDataMapper = RateResponseMapper(5)
+
+        /** The comment post's three stages, under the names its submit uses. */
+        @JvmField val MAP_BASE_VOID = commentSuccessFilter
+        @JvmField val MAP_INTERCEPTOR = commentDataFilter
+        @JvmField val MAP_EMPTY = commentDataMapper
     }
 
     override fun apply(http: Any): Any {

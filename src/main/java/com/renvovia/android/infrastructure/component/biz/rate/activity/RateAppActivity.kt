@@ -5,6 +5,8 @@ import android.content.res.Resources
 import android.os.Bundle
 import com.google.firebase.perf.logging.b_2
 import com.google.gson.Gson
+import com.renvovia.android.library.bee.page.Pager
+import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentRateActivityBinding
@@ -33,7 +35,11 @@ class RateAppActivity :
     var rateClicked = false
 
     @JvmField
-    var commentExtend = hashMapOf<String, Any>()
+    var commentExtend = hashMapOf<String, String>()
+
+    /** The page the rating events are sent under. */
+    val pageSn: Pager
+        get() = pager
 
     override fun createViewModel(): MvvmBaseViewModel<MvvmBaseModel> {
         return MvvmBaseViewModel(application)
@@ -45,16 +51,16 @@ class RateAppActivity :
     override fun getTheme(): Resources.Theme {
         val siteId = EnvManager.themeResId
         return if (siteId != null) {
-            this.baseTheme.apply { applyStyle(siteId, true) }
+            super.getTheme().apply { applyStyle(siteId, true) }
         } else {
             // 如果没有特定的站点样式，返回默认主题
-            this.baseTheme
+            super.getTheme()
         }
     }
 
     /**
      * A parse failure, including a JSON null that fails the non-null cast, is swallowed and
-     * commentExtend stays an empty map. Gson reads JSON numbers into this map as Double.
+     * commentExtend stays an empty map. JSON numbers are kept as their text.
      */
     override fun handleIntent(intent: Intent) {
         ratePopTemplate = intent.getParcelableExtra("rate_template_data")
@@ -62,7 +68,7 @@ class RateAppActivity :
         try {
             if (commentExtendJsonStr != null) {
                 commentExtend =
-                    Gson().fromJson(commentExtendJsonStr, commentExtend.javaClass) as HashMap<String, Any>
+                    Gson().fromJson(commentExtendJsonStr, object : TypeToken<HashMap<String, String>>() {}.type) as HashMap<String, String>
             }
         } catch (e: Throwable) {
         }

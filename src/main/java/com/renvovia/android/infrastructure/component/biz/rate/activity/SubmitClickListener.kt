@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.facebook.appevents.cloudbridge.d_2
 import com.facebook.appevents.iap.k_2
-import com.google.android.play.core.splitinstall.r
+import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.rate.RateCallbackObserver
 import com.renvovia.android.infrastructure.component.biz.rate.RateConfig

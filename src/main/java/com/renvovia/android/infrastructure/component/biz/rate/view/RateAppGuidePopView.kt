@@ -47,13 +47,18 @@ class RateAppGuidePopView(context: Context) : BottomPopupView(context) {
     /**
      * Valid only after onCreate has bound the layout; earlier, the !! throws.
      */
-    fun getBadButton(): View {
-        return binding!!.bizComponentRateGuideImageBad
-    }
+    val badButton: View
+        get() = binding!!.bizComponentRateGuideImageBad
 
-    fun getGoodButton(): View {
-        return binding!!.bizComponentRateGuideImageGood
-    }
+    val goodButton: View
+        get() = binding!!.bizComponentRateGuideImageGood
+
+    /** The same buttons, under the names the rate screen's show callback reads. */
+    val rateBadButton: View
+        get() = badButton
+
+    val rateGoodButton: View
+        get() = goodButton
 
     companion object {
         const val ZERO_VALUE = 0

@@ -72,17 +72,14 @@ class RateAppPopView(context: Context) : BottomPopupView(context) {
     /**
      * Like the other view getters, requires onCreate to have run; the !! throws otherwise.
      */
-    fun getConfirmButton(): View {
-        return binding!!.bizComponentRateConfirm
-    }
+    val confirmButton: View
+        get() = binding!!.bizComponentRateConfirm
 
-    fun getCancelButton(): View {
-        return binding!!.bizComponentRateCancel
-    }
+    val cancelButton: View
+        get() = binding!!.bizComponentRateCancel
 
-    fun getContentImage(): View {
-        return binding!!.bizComponentRateImg
-    }
+    val contentImage: View
+        get() = binding!!.bizComponentRateImg
 
     /**
      * Returns an empty string before onCreate instead of throwing; otherwise returns the input
