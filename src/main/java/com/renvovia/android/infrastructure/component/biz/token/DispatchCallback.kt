@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.EventBus
 class DispatchCallback(val dispatchType: Int) :
     ObservableOnSubscribe<Any>,
     Predicate<Any>,
-    Function<Any, Any?>,
+    Function<Any, Any>,
     OnCompleteListener<Any>,
     com.hjq.permissions.e_2,
     ShareCallback,
@@ -108,12 +108,12 @@ class DispatchCallback(val dispatchType: Int) :
         when (dispatchType) {
             6 -> {
                 if (task.isSuccessful) {
-                    // Unchecked cast. Only states whose h() returns 2 are passed to b with their
-                    // g() value.
+                    // Unchecked cast. Only downloading states (status 2) are cancelled by their
+                    // session id.
                     for (state in task.result as List<SplitInstallSessionState>) {
-                        if (state.h() == 2) {
+                        if (state.status() == 2) {
                             DynamicModuleUtil.splitInstallManager
-                                .b(state.g())
+                                .cancelInstall(state.sessionId())
                         }
                     }
                 }
@@ -178,9 +178,9 @@ class DispatchCallback(val dispatchType: Int) :
         }
     }
 
-    override fun apply(response: Any): Any? {
+    override fun apply(response: Any): Any {
         // Unwraps data with a cast chosen by type. A mismatched type throws ClassCastException,
-        // while null data stays null.
+        // and null data throws, as RxJava maps no value to null.
         val data = (response as HttpResponse<*>).data
         return when (this.dispatchType) {
             3 -> data as CheckResultResponseBody?
@@ -192,7 +192,7 @@ class DispatchCallback(val dispatchType: Int) :
             24 -> data as OrderDetailsTrackingInfoResponseBean?
             26 -> data as String?
             else -> data as GetVerifyCodeResponseBody?
-        }
+        }!!
     }
 
     override fun subscribe(emitter: SingleEmitter<Any>) {

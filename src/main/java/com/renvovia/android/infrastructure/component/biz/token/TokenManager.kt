@@ -1,5 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.token
 
+import com.google.android.gms.tasks.OnCompleteListener
+
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -90,10 +92,10 @@ object TokenManager {
                 .observeOn(AndroidSchedulers.mainThread())
         }
         val last = Observable.create(DispatchCallback(0))
-            .flatMap(TokenCallbacks.errorLogger, false)
+            .flatMap(TokenCallbacks.refreshTokenMapper, false)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext(LoginResultConsumer)
+            .doOnNext(LoginResultConsumer.instance)
         last
     }
 
@@ -111,13 +113,13 @@ object TokenManager {
         ) {
             LogUtil.d("UbcTokenManager", "reNewToken")
             val source = Observable.create(DispatchCallback(0))
-                .flatMap(TokenCallbacks.refreshTokenMapper, false)
+                .flatMap(TokenCallbacks.renewTokenMapper, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             ObservableMap(ObservableFilter(source, TokenCallbacks.errorConsumer), TokenCallbacks.loginBodyMapper)
                 .subscribe(
-                    ReNewTokenSuccessConsumer,
-                    TokenCallbacks.errorHandler
+                    ReNewTokenSuccessConsumer.instance,
+                    TokenCallbacks.logoutErrorHandler
                 )
         } else if (!SharedPreferencesUtil.getBoolean(
                 k_2.m(),
@@ -141,7 +143,7 @@ object TokenManager {
         HttpClientManager.setCommonHeader("vtoken", UserPrefs.getVToken())
         BeeState.instance
             .setUser(UserPrefs.getUserNo(), null, null, UserPrefs.getVToken())
-        KustomerApiHolder.getApi()?.loginOut()
+        KustomerApiHolder.api?.loginOut()
         val topActivity = ActivityUtil.getTopActivity()
         if (topActivity != null) {
             ZenvivelManager.logout(topActivity)
@@ -154,6 +156,18 @@ object TokenManager {
         // Stops any scheduled refresh so it does not run after the token became invalid.
         cancelDelayRefreshToken()
     }
+
+    /** Logs out (a visitor login follows), with the expiry message when [showToast]. */
+    fun onTokenInvalid(showToast: Boolean) = noOp(showToast)
+
+    /** A new visitor token and user number replace the signed-in user's data. */
+    fun updateVisitorToken(vToken: String?, userNo: String?) = clearUserInfo(vToken, userNo)
+
+    /** After a visitor token is stored, requests carry it instead of a user token. */
+    fun onVisitorTokenSaved() = onTokenInvalid()
+
+    /** After a login is stored, requests carry its token and its data is loaded. */
+    fun onLoginInfoSaved() = onTokenUpdated()
 
     /**
      * token设置成功后通知请求数据
@@ -175,8 +189,8 @@ object TokenManager {
         }
         k_2.j()
         FirebaseMessaging.getInstance().token
-            .addOnCompleteListener(DispatchCallback(8))
-        KustomerApiHolder.getApi()?.getCustomerLoginToken(
+            .addOnCompleteListener(@Suppress("UNCHECKED_CAST") (DispatchCallback(8) as OnCompleteListener<String>))
+        KustomerApiHolder.api?.getCustomerLoginToken(
             "",
             CountryManager.safeCountryCode(),
             UserPrefs.getMd5UserId()
