@@ -107,6 +107,9 @@ class UucCountDownView @JvmOverloads constructor(
         }
     }
 
+    /** Stops the count-down and clears it, as the SKU sheet does when it closes. */
+    fun cancelCountDown() = reset()
+
     companion object {
         const val DEFAULT_VALUE = 0
     }

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.widget.q
+import androidx.core.widget.TextViewCompat
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.theme.Themes
@@ -23,7 +23,7 @@ class UucDiscountView @JvmOverloads constructor(
         // Both branches ask for uniform auto-size from 8sp to 10sp in 1sp steps, so on its single
         // line the text shrinks to fit rather than keeping the size set above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            q.f(
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                 this,
                 8, 10, 1,
                 TypedValue.COMPLEX_UNIT_SP
