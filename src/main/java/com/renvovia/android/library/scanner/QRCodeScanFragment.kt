@@ -140,6 +140,6 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
     }
 
     fun setAnalyzing(analyzing: Boolean) {
-        h.i = analyzing
+        cameraScan.setAnalyzeImage(analyzing)
     }
 }

@@ -6,9 +6,9 @@ import android.app.Activity
  * Adapts Activity.ScreenCaptureCallback so ScreenshotDetector can register it on Android 14 and
  * later.
  */
-class ScreenCaptureCallbackAdapter(val holder: CallbackDispatcher<() -> Unit>) :
+class ScreenCaptureCallbackAdapter(val cb: () -> Unit) :
     Activity.ScreenCaptureCallback {
     override fun onScreenCaptured() {
-        holder.cb.invoke()
+        cb.invoke()
     }
 }

@@ -15,13 +15,13 @@ class ScreenshotDetector(activity: AbstractBaseActivity) : DefaultLifecycleObser
     var onScreenshot: (() -> Unit)? = null
     var observer: ScreenshotObserver? = null
 
-    var screenCaptureCallback: CallbackDispatcher<() -> Unit>? = null
+    var screenCaptureCallback: ScreenCaptureCallbackAdapter? = null
 
     override fun onStart(owner: LifecycleOwner) {
         // Android 14 and later get a system screenshot callback; older versions watch MediaStore
         // images.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            screenCaptureCallback = CallbackDispatcher {
+            screenCaptureCallback = ScreenCaptureCallbackAdapter {
                 val currentTime = System.currentTimeMillis()
                 // Shares lastNotifyTime with ScreenshotObserver, so at most one notification per
                 // second.
@@ -35,7 +35,7 @@ class ScreenshotDetector(activity: AbstractBaseActivity) : DefaultLifecycleObser
                 val mainExecutor = activity.mainExecutor
                 activity.registerScreenCaptureCallback(
                     mainExecutor,
-                    screenCaptureCallback!!.extra as ScreenCaptureCallbackAdapter
+                    screenCaptureCallback!!
                 )
             } catch (e: Exception) {
             }
@@ -58,7 +58,7 @@ class ScreenshotDetector(activity: AbstractBaseActivity) : DefaultLifecycleObser
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             screenCaptureCallback?.let {
                 try {
-                    activity.unregisterScreenCaptureCallback(it.extra as ScreenCaptureCallbackAdapter)
+                    activity.unregisterScreenCaptureCallback(it)
                 } catch (e: Exception) {
                 }
             }
