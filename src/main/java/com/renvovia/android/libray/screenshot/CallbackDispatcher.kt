@@ -176,7 +176,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
                 // counts as a failure, and the event then reports errorCode as "null".
                 return if (code == null || code != 200) {
                     TrackEvents.sendSimpleCallbackEvent(
-                        PagerRegistry.currentPager,
+                        PagerRegistry.current,
                         "loginByAuth",
                         "login",
                         null,
@@ -186,8 +186,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
                             "authType" to authType,
                             "failReason" to httpResponse.getMessage(),
                             "errorCode" to "${httpResponse.getCode()}"
-                        ),
-                        504
+                        )
                     )
                     d_2.a0(1, httpResponse.getMessage())
                     val errorCode = httpResponse.getCode()
@@ -199,14 +198,13 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
                     false
                 } else {
                     TrackEvents.sendSimpleCallbackEvent(
-                        PagerRegistry.currentPager,
+                        PagerRegistry.current,
                         "loginByAuth",
                         "login",
                         null,
                         "app-f7e6414e",
                         true,
-                        mapOf("authType" to authType),
-                        504
+                        mapOf("authType" to authType)
                     )
                     // A successful auth login stores just the RENVOVIA bind type, with no user name
                     // or phone prefix.
@@ -308,7 +306,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         (owner as DiagnosisProgressCallback?)?.onDiagnosisStart()
     }
 
-    override fun onProgressUpdate(stage: DiagnosisStage, progress: Int, vararg args: Any?) {
+    override fun onProgressUpdate(stage: DiagnosisStage, progress: Int, vararg args: Any) {
         (owner as DiagnosisProgressCallback?)?.onProgressUpdate(stage, progress, *args)
     }
 
@@ -318,7 +316,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
     override fun onSuccess(
         drawable: Drawable?,
         model: Any?,
-        target: com.bumptech.glide.request.target.g_2<Drawable>?,
+        target: com.bumptech.glide.request.target.Target<Drawable>?,
         dataSource: DataSource?,
         z: Boolean
     ) {
@@ -350,7 +348,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
                     // Animated drawables are started explicitly after being set. The SDK check
                     // comes first, so AnimatedImageDrawable, which exists from API 28, is never
                     // referenced on older devices.
-                    if (drawable is com.bumptech.glide.load.resource.gif.b_2) {
+                    if (drawable is com.bumptech.glide.load.resource.gif.GifDrawable) {
                         drawable.start()
                     } else if (Build.VERSION.SDK_INT >= 28 && drawable is AnimatedImageDrawable) {
                         drawable.start()
@@ -366,7 +364,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
                     (extra as MutableMap<String, String>)["imgLoadedTime"] =
                         System.currentTimeMillis().toString()
                     itemHomeModuleUniversalBinding.moduleBackground.setImageDrawable(drawable)
-                    if (drawable is com.bumptech.glide.load.resource.gif.b_2) {
+                    if (drawable is com.bumptech.glide.load.resource.gif.GifDrawable) {
                         drawable.start()
                     } else if (Build.VERSION.SDK_INT >= 28 && drawable is AnimatedImageDrawable) {
                         drawable.start()
@@ -382,7 +380,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
     override fun onFail(
         glideException: GlideException?,
         model: Any?,
-        target: com.bumptech.glide.request.target.g_2<Drawable>?,
+        target: com.bumptech.glide.request.target.Target<Drawable>?,
         z: Boolean
     ) {
         // Kinds 6 and 7 ignore failures. Kind 16 stamps the current time just as a success would,
@@ -407,30 +405,30 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         }
     }
 
-    override fun onLoadFailed(drawable: Drawable?) {
+    override fun onLoadCleared() {
         when (kind) {
-            // Kind 8 ignores start and failure; it only reports when a bitmap arrives.
+            // Kind 8 ignores start and clearing; it only reports when a bitmap arrives.
             8 -> {}
             else -> {
                 val target = owner as ImageTarget?
-                target?.onLoadFailed(drawable)
+                target?.onLoadCleared()
             }
         }
     }
 
-    override fun onLoadStarted() {
+    override fun onLoadStarted(placeholder: Drawable?) {
         when (kind) {
             8 -> {}
             else -> {
                 val target = owner as ImageTarget?
-                target?.onLoadStarted()
+                target?.onLoadStarted(placeholder)
             }
         }
     }
 
     override fun onResourceReady(
         bitmap: Bitmap,
-        transition: com.bumptech.glide.request.transition.c_2<in Bitmap>?
+        transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?
     ) {
         when (kind) {
             8 -> {
@@ -531,17 +529,17 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
      * getAndIncrement gives each notification a new id, so it is added rather than replacing the
      * previous one. list and z are ignored.
      */
-    override fun f(list: ArrayList<*>?, z: Boolean) {
+    override fun f(list: ArrayList<String>?, z: Boolean) {
         val item = owner as NotificationCompat.Builder
         val service = extra as MyFirebaseMessagingService
         val notification = item.build()
-        service.notificationManager.notify(service.notificationId.getAndIncrement(), notification)
+        service.notificationManager?.notify(service.notificationId.getAndIncrement(), notification)
     }
 
     /**
      * Intentionally does nothing.
      */
-    override fun k(list: ArrayList<*>?, z: Boolean) {
+    override fun k(list: ArrayList<String>?, z: Boolean) {
     }
 
     override fun onComplete() {

@@ -227,7 +227,7 @@ class DispatchCallback(val dispatchType: Int) :
         }
     }
 
-    override fun f(itemList: ArrayList<*>, isVideo: Boolean) {
+    override fun f(itemList: ArrayList<String>?, isVideo: Boolean) {
     }
 
     override fun onSelectChanged(selected: Boolean) {
