@@ -162,7 +162,7 @@ class ClickDispatcher : View.OnClickListener {
                 val skuViewMainBean = t as SkuViewMainBean
                 val bsp = p as BottomSkuPopupView
                 val str = s as String?
-                DeepLinkRouter.navigate(DeepLinkRouter, bsp.context, str, null, h_2(skuViewMainBean, 4), null, 44)
+                DeepLinkRouter.navigate(bsp.context, str, resultCallback = h_2(skuViewMainBean, 4))
                 GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).sizeRecommendPending = false
                 GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
             }
@@ -174,7 +174,7 @@ class ClickDispatcher : View.OnClickListener {
                 val str = t as String?
                 val ctx = sizel.context
                 val urls = com.google.firebase.inappmessaging.display.internal.injection.components.b_2(skuItem, 9)
-                DeepLinkRouter.navigate(DeepLinkRouter, ctx, str, null, urls, null, 44)
+                DeepLinkRouter.navigate(ctx, str, resultCallback = urls)
             }
             5 -> {
                 val adapter = p as GoodsListTabExpansionAdapter
@@ -432,7 +432,7 @@ class ClickDispatcher : View.OnClickListener {
                 val binder = s as HomeCountDownBinder
                 val helper = t as Banner
                 val url = u.A(helper.jumpUrl, item, item.displayBackground?.goodsIds)
-                DeepLinkRouter.navigate(DeepLinkRouter, binder.context, url, null, null, null, 60)
+                DeepLinkRouter.navigate(binder.context, url)
             }
             17 -> {
                 val module = p as HomeModule
@@ -443,14 +443,14 @@ class ClickDispatcher : View.OnClickListener {
                     module,
                     module.displayBackground?.goodsIds
                 )
-                DeepLinkRouter.navigate(DeepLinkRouter, binder.context, jumpUrl, null, null, null, 60)
+                DeepLinkRouter.navigate(binder.context, jumpUrl)
             }
             18 -> {
                 val view = p as MoreBinder
                 val data = t as HomeModuleItemBean
                 val url = s as String?
                 val url1 = u.A(url, data.data as HomeModule?, null)
-                DeepLinkRouter.navigate(DeepLinkRouter, view.context, url1, null, null, null, 60)
+                DeepLinkRouter.navigate(view.context, url1)
             }
             19 -> {
                 val binder = p as ResourceVideoBinder
@@ -458,7 +458,7 @@ class ClickDispatcher : View.OnClickListener {
                 val url = s as String?
                 val rB = item.data as ResourceImageData?
                 val newUrl = u.A(url, null, rB?.goodsIds)
-                DeepLinkRouter.navigate(DeepLinkRouter, binder.context, newUrl, null, null, null, 60)
+                DeepLinkRouter.navigate(binder.context, newUrl)
             }
             20 -> {
                 val tab = p as HomeTabBean
@@ -470,13 +470,10 @@ class ClickDispatcher : View.OnClickListener {
                 if (tab.needLogin) {
                     val bundle = android.support.v4.media.a_2.b(4101, "go_login_source_page")
                     DeepLinkRouter.navigate(
-                        DeepLinkRouter,
                         activity,
                         "/login",
                         bundle,
-                        HomeTabRouteCallback(activity, tab, csConfigRef),
-                        null,
-                        40
+                        resultCallback = HomeTabRouteCallback(activity, tab, csConfigRef)
                     )
                 } else {
                     activity.handleTabClick(tab, csConfigRef.element as UbcCsManager.CsEntranceConfig?)
