@@ -68,6 +68,10 @@ class UbcFilterBottomSheetDialog(
     var cancelListener: OnCancelListener? = null
     var clearListener: Runnable? = null
 
+    /** The filter groups shown, as the clear-all click resets them. */
+    val filterList: List<FilterListBody>
+        get() = dataList
+
     /**
      * Gathers the checked options from all groups in dataList order. The result is empty when
      * nothing is checked, and a group with a null optionList adds nothing.
@@ -83,10 +87,10 @@ class UbcFilterBottomSheetDialog(
                     // Only the first option of this group is sent, and only when it is checked.
                     // Null bounds become 0: begin null and end 50 are sent as 0 and 50.
                     list.add(
-                        filterBody.optionList!![0].copy(
-                            selectedPriceBegin = filterBody.optionList!![0].selectedPriceBegin ?: 0,
+                        filterBody.optionList!![0].copy().apply {
+                            selectedPriceBegin = filterBody.optionList!![0].selectedPriceBegin ?: 0
                             selectedPriceEnd = filterBody.optionList!![0].selectedPriceEnd ?: 0
-                        )
+                        }
                     )
                 }
             } else {

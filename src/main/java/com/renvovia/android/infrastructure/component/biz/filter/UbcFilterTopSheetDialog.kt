@@ -72,10 +72,10 @@ class UbcFilterTopSheetDialog(
                     && filterBody.optionList?.get(0)?.isChecked == true
                 ) {
                     list.add(
-                        filterBody.optionList!![0].copy(
-                            selectedPriceBegin = filterBody.optionList!![0].selectedPriceBegin ?: 0,
+                        filterBody.optionList!![0].copy().apply {
+                            selectedPriceBegin = filterBody.optionList!![0].selectedPriceBegin ?: 0
                             selectedPriceEnd = filterBody.optionList!![0].selectedPriceEnd ?: 0
-                        )
+                        }
                     )
                 }
             } else {

@@ -152,7 +152,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                     .filter { it.showFlag || it.outerShowFlag }
                     .flatMap { it.optionList ?: emptyList() }
                     .forEach {
-                        it.checked = false
+                        it.isChecked = false
                         it.selectedPriceBegin = null
                         it.selectedPriceEnd = null
                     }
@@ -239,8 +239,8 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                     defaultListener,
                     scene = popupView.scene,
                     goodsId = popupView.dialogBean.skuViewData?.goodsId?.toString(),
-                    actionId = "app-82374033",
-                    param = mapOf(
+                    code = "app-82374033",
+                    extend = mapOf(
                         "retCode" to "-1",
                         "buttonType" to (payload as AddBagButton).buttonType.toString()
                     )
@@ -432,9 +432,9 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 // Only the first tracking of the first tracking entry is sent; an empty list sends
                 // null.
                 trickingAction(
-                    tracking = bean.title?.tracking?.firstOrNull()?.tracking?.firstOrNull(),
-                    pager = dialog.lokiContext,
-                    params = null
+                    trickBean = bean.title?.tracking?.firstOrNull()?.tracking?.firstOrNull(),
+                    lokiContext = dialog.lokiContext,
+                    argExtend = null
                 )
             }
 

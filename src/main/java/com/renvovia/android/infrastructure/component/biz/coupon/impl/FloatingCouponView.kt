@@ -200,6 +200,13 @@ class FloatingCouponView(
 
     }
 
+    companion object {
+        /** Claims the popup's coupons for [view], as the coupon dialogs' buttons do. */
+        @JvmStatic
+        fun receiveCoupon(view: FloatingCouponView, body: GetDialogInfoResponseBody, button: Button) =
+            view.handleCouponReceive(body, button)
+    }
+
     /**
      * 领取优惠券
      */
