@@ -60,7 +60,7 @@ class UbcFilterBar @JvmOverloads constructor(
             // Lookup is by equality. If the body is missing, or no list is set, the refresh below
             // is skipped.
             val index: Int? = bar.filterList?.indexOf(filterListBody)
-            val updateRunnable = {
+            val updateRunnable: () -> Unit = {
                 index?.also { i ->
                     if (i >= 0) {
                         bar.recyclerView.adapter?.notifyItemChanged(i)

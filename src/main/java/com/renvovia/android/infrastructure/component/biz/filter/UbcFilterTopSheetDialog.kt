@@ -59,6 +59,15 @@ class UbcFilterTopSheetDialog(
     var cancelListener: OnCancelListener? = null
     var clearListener: Runnable? = null
 
+    /** Confirm and cancel as plain actions, as the filter bar hands them over. */
+    fun setConfirmListener(listener: () -> Unit) {
+        confirmListener = OnConfirmListener { listener() }
+    }
+
+    fun setCancelListener(listener: () -> Unit) {
+        cancelListener = OnCancelListener { listener() }
+    }
+
     /**
      * Same rules as the multi-group version, applied to filterListBody alone. It returns an empty
      * list when nothing in it is checked.
