@@ -54,7 +54,7 @@ class DispatchClickListener(
      */
     constructor(
         data: OptionListBody,
-        adapter: FilterOptionAdapter,
+        adapter: FilterBottomSheetMenuItemAdapter,
         position: Int,
         binding: AdapterFilterBottomSheetMenuItemIconBrandBinding,
     ) : this(
@@ -69,7 +69,7 @@ class DispatchClickListener(
         when (kind) {
             0 -> {
                 val data: OptionListBody = target as OptionListBody
-                val adapter: FilterOptionAdapter = holder as FilterOptionAdapter
+                val adapter: FilterBottomSheetMenuItemAdapter = holder as FilterBottomSheetMenuItemAdapter
                 val binding: AdapterFilterBottomSheetMenuItemIconBrandBinding =
                     extra as AdapterFilterBottomSheetMenuItemIconBrandBinding
                 // Toggles, then notifies with a payload so the adapter can rebind just the check

@@ -250,8 +250,8 @@ class FilterBottomSheetMenuAdapter(
                     17 -> {
                         rvItems.layoutManager =
                             FlexboxLayoutManager(context, FlexDirection.ROW).apply {
-                                z(0)
-                                w(0)
+                                justifyContent = 0
+                                alignItems = 0
                             }
                         // The margin only takes effect once the params are assigned back to the
                         // view.
@@ -268,8 +268,8 @@ class FilterBottomSheetMenuAdapter(
                     else -> {
                         rvItems.layoutManager =
                             FlexboxLayoutManager(context, FlexDirection.ROW).apply {
-                                z(0)
-                                w(0)
+                                justifyContent = 0
+                                alignItems = 0
                             }
                         val params = rvItems.layoutParams
                         if (params is ConstraintLayout.LayoutParams) {

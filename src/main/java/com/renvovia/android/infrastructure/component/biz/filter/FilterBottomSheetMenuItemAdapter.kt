@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.facebook.internal.f1
-import com.google.android.datatransport.runtime.scheduling.persistence.k_2
+import com.facebook.appevents.cloudbridge.d_2
+import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemFlexLabelBrandBinding
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemIconBrandBinding
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemMatrixLabelBrandBinding
@@ -36,6 +36,16 @@ class FilterBottomSheetMenuItemAdapter(
     fun setOnLabelClickListener(listener: View.OnClickListener) {
         onLabelClickListener = listener
     }
+
+    /** The options shown and the label listener, under the names the label click listeners read. */
+    val items: List<OptionListBody>
+        get() = dataList
+
+    var labelClickListener: View.OnClickListener?
+        get() = onLabelClickListener
+        set(value) {
+            onLabelClickListener = value
+        }
 
     override fun getItemCount(): Int {
         return dataList.size
@@ -101,11 +111,11 @@ class FilterBottomSheetMenuItemAdapter(
                 )
                 // One converter and event bean serve both the click wrapper and the f1.d call, so
                 // the click and that call are reported with the same data.
-                val converter = k_2.b(pager, "pager", eventBean, "data")
+                val converter = b0.b(pager, "pager", eventBean, "data")
                 matrixBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                f1.d(matrixBinding.tvLabel, pager, eventBean, converter, null)
+                d_2.c(matrixBinding.tvLabel, pager, eventBean, converter, null)
             }
 
             18 -> {
@@ -116,11 +126,11 @@ class FilterBottomSheetMenuItemAdapter(
                 val clickListener = MatrixLabelClickListener(
                     optionListBody, this, position, matrixBinding
                 )
-                val converter = k_2.b(pager, "pager", eventBean, "data")
+                val converter = b0.b(pager, "pager", eventBean, "data")
                 matrixBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                f1.d(matrixBinding.tvLabel, pager, eventBean, converter, null)
+                d_2.c(matrixBinding.tvLabel, pager, eventBean, converter, null)
             }
 
             19 -> {
@@ -142,11 +152,11 @@ class FilterBottomSheetMenuItemAdapter(
                 val clickListener = IconClickListener(
                     optionListBody, this, position, iconBinding
                 )
-                val converter = k_2.b(pager, "pager", eventBean, "data")
+                val converter = b0.b(pager, "pager", eventBean, "data")
                 iconBinding.civLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                f1.d(iconBinding.civLabel, pager, eventBean, converter, null)
+                d_2.c(iconBinding.civLabel, pager, eventBean, converter, null)
             }
 
             17 -> {
@@ -157,11 +167,11 @@ class FilterBottomSheetMenuItemAdapter(
                 val clickListener = FlexLabelClickListener(
                     optionListBody, this, position, flexLabelBinding, 0
                 )
-                val converter = k_2.b(pager, "pager", eventBean, "data")
+                val converter = b0.b(pager, "pager", eventBean, "data")
                 flexLabelBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                f1.d(flexLabelBinding.tvLabel, pager, eventBean, converter, null)
+                d_2.c(flexLabelBinding.tvLabel, pager, eventBean, converter, null)
             }
 
             else -> {
@@ -172,11 +182,11 @@ class FilterBottomSheetMenuItemAdapter(
                 val clickListener = FlexLabelClickListener(
                     optionListBody, this, position, flexLabelBinding, 1
                 )
-                val converter = k_2.b(pager, "pager", eventBean, "data")
+                val converter = b0.b(pager, "pager", eventBean, "data")
                 flexLabelBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                f1.d(flexLabelBinding.tvLabel, pager, eventBean, converter, null)
+                d_2.c(flexLabelBinding.tvLabel, pager, eventBean, converter, null)
             }
         }
     }

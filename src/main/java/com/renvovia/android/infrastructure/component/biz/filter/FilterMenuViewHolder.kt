@@ -1,5 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.filter
 
+import com.renvovia.business.body.list.OptionListBody
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentAdapterFilterBottomSheetMenuBinding
@@ -13,12 +14,12 @@ class FilterMenuViewHolder(
     binding: BizComponentAdapterFilterBottomSheetMenuBinding
 ) : RecyclerView.ViewHolder(binding.getRoot()) {
     val binding: BizComponentAdapterFilterBottomSheetMenuBinding
-    val items = ArrayList<Any?>()
+    val items = ArrayList<OptionListBody>()
 
     init {
         this.binding = binding
-        // Each holder creates its own FilterOptionAdapter once, at construction, and gives it this
+        // Each holder creates its own FilterBottomSheetMenuItemAdapter once, at construction, and gives it this
         // holder's items list together with the pager, scene and i.
-        binding.rvItems.setAdapter(FilterOptionAdapter(context, pager, scene, i, items))
+        binding.rvItems.setAdapter(FilterBottomSheetMenuItemAdapter(context, pager, scene, i, items))
     }
 }

@@ -11,7 +11,7 @@ import com.renvovia.business.body.list.OptionListBody
  */
 class FlexLabelClickListener(
     val data: OptionListBody,
-    private val adapter: FilterOptionAdapter,
+    private val adapter: FilterBottomSheetMenuItemAdapter,
     val position: Int,
     val binding: AdapterFilterBottomSheetMenuItemFlexLabelBrandBinding,
     private val kind: Int,

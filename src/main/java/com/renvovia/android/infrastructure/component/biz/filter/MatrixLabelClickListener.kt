@@ -10,7 +10,7 @@ import com.renvovia.business.body.list.OptionListBody
  * clicked item, clicking a checked item leaves it checked. kind 0 toggles on its own.
  */
 class MatrixLabelClickListener private constructor(
-    private val adapter: FilterOptionAdapter,
+    private val adapter: FilterBottomSheetMenuItemAdapter,
     private val data: OptionListBody,
     private val position: Int,
     val binding: AdapterFilterBottomSheetMenuItemMatrixLabelBrandBinding,
@@ -21,7 +21,7 @@ class MatrixLabelClickListener private constructor(
      * The two constructors differ only in argument order: adapter first gives kind 1.
      */
     constructor(
-        adapter: FilterOptionAdapter,
+        adapter: FilterBottomSheetMenuItemAdapter,
         data: OptionListBody,
         position: Int,
         binding: AdapterFilterBottomSheetMenuItemMatrixLabelBrandBinding,
@@ -32,7 +32,7 @@ class MatrixLabelClickListener private constructor(
      */
     constructor(
         data: OptionListBody,
-        adapter: FilterOptionAdapter,
+        adapter: FilterBottomSheetMenuItemAdapter,
         position: Int,
         binding: AdapterFilterBottomSheetMenuItemMatrixLabelBrandBinding,
     ) : this(adapter, data, position, binding, 0)

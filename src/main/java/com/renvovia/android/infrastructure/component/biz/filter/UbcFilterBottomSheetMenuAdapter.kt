@@ -257,8 +257,8 @@ class UbcFilterBottomSheetMenuAdapter(
 
             17 -> {
                 binding.rvItems.layoutManager = FlexboxLayoutManager(context, 0).apply {
-                    z(0)
-                    w(0)
+                    justifyContent = 0
+                    alignItems = 0
                 }
                 val lps = binding.rvItems.layoutParams
                 if (lps is ConstraintLayout.LayoutParams) {
@@ -308,8 +308,8 @@ class UbcFilterBottomSheetMenuAdapter(
 
             else -> {
                 binding.rvItems.layoutManager = FlexboxLayoutManager(context, 0).apply {
-                    z(0)
-                    w(0)
+                    justifyContent = 0
+                    alignItems = 0
                 }
                 val lps = binding.rvItems.layoutParams
                 if (lps is ConstraintLayout.LayoutParams) {
