@@ -19,7 +19,7 @@ object PushGuideManager {
     var dialogShowing: Boolean = false
     var guideShown = false
     val pushGuideStore = ForegroundBackgroundListener()
-    val pushGuideCallback = c_2(12)
+    val pushGuideExecutor = c_2(12)
 
     fun buildEvent(
         eventName: String,

@@ -3,6 +3,8 @@ package com.renvovia.android.infrastructure.component.biz.push
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.annotation.Keep
+import androidx.lifecycle.LifecycleCoroutineScope
+import com.renvovia.business.config.ForegroundListener
 import com.facebook.FacebookSdk
 import com.facebook.appevents.h_2
 import com.facebook.appevents.iap.k_2
@@ -143,9 +145,16 @@ internal object UbcPushPermissionMgr {
             showTime == formatToday() && showCountToday >= threshold
     }
 
-    private var pushRemoteConfig: PushRemoteConfig? = null
+    var pushRemoteConfig: PushRemoteConfig? = null
 
-    private var pushGuideDialogConfig: PushGuideDialogConfig? = null
+    var pushGuideDialogConfig: PushGuideDialogConfig? = null
+
+    /** The foreground listener that schedules the push guide, as the home shell removes it. */
+    val foregroundListener: ForegroundListener
+        get() = PushGuideManager.pushGuideStore
+
+    /** Loads the guide configs in [scope] and starts watching the app coming to the foreground. */
+    fun register(scope: LifecycleCoroutineScope) = PushGuideManager.init(scope)
 
     private val executor = Runnable {
         synchronized(foregroundCallbacks()) {
@@ -168,7 +177,7 @@ internal object UbcPushPermissionMgr {
         }
     }
 
-    private suspend fun parseConfig() {
+    internal suspend fun parseConfig() {
         withContext(Dispatchers.Default) {
             val gson = GsonBuilder()
                 .registerTypeAdapter(
