@@ -134,13 +134,13 @@ class FilterItemAdapter(
             // never marked selected.
             val select = if (isSelect) {
                 selectText = model.selectListBody?.filter { it.isChecked }?.mapNotNull {
-                    bar.element(it)
+                    UbcFilterBar.resolveOptionName(it)
                 }?.joinToString(",")
                 itemView.setExpanded(model.isExpansion)
                 selectText.isNullOrEmpty().not() || isSelectCount
             } else {
                 model.labelListBody?.let {
-                    selectText = bar.element(it)
+                    selectText = UbcFilterBar.resolveOptionName(it)
                     it.isChecked || isSelectCount
                 } ?: false
             }

@@ -80,9 +80,11 @@ class UucFilterItemView @JvmOverloads constructor(
         dividerSize = ScreenHelper.b(context, 1)
     }
 
-    fun setText(text: String) {
-        titleView.text = text
-    }
+    var text: String?
+        get() = titleView.text?.toString()
+        set(value) {
+            titleView.text = value
+        }
 
     /**
      * Tint applies only while the arrow is visible. A label fontColor accepted by k_2.s wins;
