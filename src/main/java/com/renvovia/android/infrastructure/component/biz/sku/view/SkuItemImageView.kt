@@ -65,9 +65,9 @@ class SkuItemImageView @JvmOverloads constructor(
      * The bean is stored before the image loads. show, hide and setItemSelected read the lateinit
      * field, so calling them before data is first set throws UninitializedPropertyAccessException.
      */
-    override var data: SkuItemAttributeBean
-        get() = skuItemAttributeBean
-        set(value) {
+    override fun getData(): SkuItemAttributeBean = skuItemAttributeBean
+
+    override fun setData(value: SkuItemAttributeBean) {
             skuItemAttributeBean = value
             val imageLoader = ImageLoaderHelper.getInstance()
             val glideConfigBuilder = GlideConfigInfoImpl.Builder().apply {
@@ -82,7 +82,7 @@ class SkuItemImageView @JvmOverloads constructor(
             // setChecked2.
             isSelected = value.isChecked
             setChecked2(value.isAvailable)
-        }
+    }
 
     override fun setItemSelected() {
         skuItemAttributeBean.isChecked = true

@@ -22,17 +22,14 @@ class SkuViewClickListener(
         when (type) {
             0 -> {
                 val data = data as SkuPriceBean
-                // Smart-casts owner so the dismiss() call below resolves on SkuPriceView.
-                owner as SkuPriceView
                 // No dialog opens when the bean has no price icon tip.
                 data.priceIconTip?.let { tip ->
                     DialogBuilder(owner.context).apply {
-                        title = tip.getTitle()
-                        content = tip.getContent()
+                        title = tip.title
+                        content = tip.content
                         closeable = true
-                        primaryButton = c_2(tip.getOkBtnText()) {
-                            owner.dismiss()
-                        }
+                        // The dialog closes itself when its button is tapped.
+                        primaryButton = c_2(tip.okBtnText)
                     }.show()
                 }
             }
