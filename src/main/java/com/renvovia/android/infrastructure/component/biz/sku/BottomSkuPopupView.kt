@@ -145,7 +145,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         if (topLineFlag) {
             addBagTopLine.visibility = INVISIBLE
         }
-        sizeSkuLinear.isInPopSku = true
+        sizeSkuLinear.inPopSku = true
 
         val eventBean = NbEventBean(
             targetType = "show",

@@ -187,7 +187,7 @@ class SkuItemLinearView @JvmOverloads constructor(
                     }
                     // The same pager, event and converter feed both the click listener and the
                     // exposure call, so the click and exposure records match.
-                    val pager: Pager = PagerRegistry.currentPager
+                    val pager: Pager = PagerRegistry.current
                     val converter = b0.b(pager, "pager", expoEvent, "data")
                     view.setOnClickListener(
                         TrackingClickListener(
