@@ -269,13 +269,13 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         if (EnvManager.isSiteCyrotix() && !hideSkuModalPrice){
             skuPriceView.isVisible = true
             skuPriceView.updatePrice(
-                skuPriceBean = SkuPriceBean(
+                priceBean = SkuPriceBean(
                     goodsId = skuViewMainBean.goodsId,
                     isVipPrice = skuViewMainBean.isVipPrice,
                     isVipGuide = skuViewMainBean.isVipGuide,
                     isPromotion = skuViewMainBean.isPromotion,
                     originalPriceText = skuViewMainBean.originalPriceText,
-                    salePriceText = skuViewMainBean.salePriceText,
+                    promotePriceText = skuViewMainBean.salePriceText,
                     vipPriceText = skuViewMainBean.vipPriceText,
                     discountValue = skuViewMainBean.discountValue,
                     priceIcon = skuViewMainBean.priceIcon,
@@ -285,25 +285,21 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
                     currencySymbol = skuViewMainBean.currencySymbol,
                     formattedPromotePrice = skuViewMainBean.formattedPromotePrice,
                     ),
-                colors = skuViewMainBean.colorConfig,
+                colorConfig = skuViewMainBean.colorConfig,
                 priceConfig = skuViewMainBean.priceConfig,
-                isSku = true,
-                fromQT = false
+                isPopup = true,
+                reportExposure = true
             )
 
-            // The tags are copied with quantity and countdown cleared, so the popup shows neither.
-            // The tags held in skuViewMainBean keep their values.
+            // The tags are copied, so the ones held in skuViewMainBean keep their values.
             val tagList = skuViewMainBean.tagList?.map { bizTag ->
-                bizTag.copy(
-                    secTagQuantity = null,
-                    secTagCountDown = ""
-                )
+                bizTag.copy()
             }
             bizTagGroup.bindTags(
-                tags = tagList,
+                list = tagList,
                 goodsId = skuViewMainBean.goodsId.toString(),
-                scene = scene,
-                listener = PagerRegistry.getDefaultListener()
+                pageName = scene,
+                pager = PagerRegistry.getDefaultListener()
             )
         } else {
             skuPriceView.isVisible = false
