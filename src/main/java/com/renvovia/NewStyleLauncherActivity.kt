@@ -88,7 +88,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
             )
         }
         // Secondary sites never load the styled font.
-        if (!EnvManager.isSecondarySite()) {
+        if (!EnvManager.isPlainFontSite()) {
             lifecycleScope.async(Dispatchers.IO) {
                 ResourcesCompat.getFont(
                     this@NewStyleLauncherActivity,
@@ -229,15 +229,14 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
                     showFallbackAnimation()
                 }
             }
-            val pager = PagerRegistry.getDefaultListener()
+            val pager = PagerRegistry.defaultListener
             val bean = NbEventBean(
-                name = "launch",
-                objectType = "resource",
-                objectValue = launcherResource.type,
-                data = mapOf(
+                "launch",
+                targetType = "resource",
+                extend = mapOf(
                     "resource" to JsonUtils.toJson2(launcherResource),
                 ),
-                pageId = "app-a61e242c"
+                code = "app-a61e242c"
             )
             val clickListener = View.OnClickListener {
                 // The click is still tracked in every build; the toast with type and duration
@@ -247,6 +246,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
                     "新-资源类型：${launcherResource.type}\n播放时长：${launcherResource.showTime}"
                 )
                 }
+                ClickDispatcher(ClickDispatcher.ON_CLICK_NEW_STYLE, launcherResource, this).onClick(it)
             }
             val converter = b0.b(pager, "pager", bean, "data")
             contentView.setOnClickListener(TrackingClickListener(clickListener, converter, bean, pager))
@@ -301,8 +301,8 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
                         applicationId,
                         if (referrerId == -1) null else referrerId.toString()
                     )
-                    BeeState.instance.commonParams.launcherReferrer = referrer
-                    NBClient.instance.refreshCommonParams()
+                    BeeState.instance.app.launcherReferrer = referrer
+                    NBClient.reportCurrentPage()
                 }
             }
             // The current theme is captured before forwarding so the home screen starts with it.

@@ -4,8 +4,8 @@ import android.net.Uri
 import android.os.Build
 import com.android.installreferrer.api.InstallReferrerClient
 import com.facebook.appevents.iap.k_2
-import com.facebook.internal.z0
-import com.facebook.u
+import com.facebook.FacebookSdk
+import com.facebook.applinks.AppLinkData
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.internal.common.m_2
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
@@ -53,10 +53,10 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
             "APP_OPEN_COUNT"
         )
         val app = BeeState.instance.app
-        val curAppOpenCount: Int? = app.getAppOpenCount()
+        val curAppOpenCount: Int? = app.appOpenCount
         // Reports the current page only when the app state has no count or a different one.
         if (curAppOpenCount == null || curAppOpenCount != appOpenCount) {
-            app.setAppOpenCount(appOpenCount)
+            app.appOpenCount = appOpenCount
             NBClient.reportCurrentPage()
         }
 
@@ -72,7 +72,7 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
         PageState.launchTime = currentTimeMillis
         TrackingDispatcher.sendNbLaunchTrace(null, null, "APPOPEN")
         ExposeCompatProvider.getInstance().trackEvent(
-            PagerRegistry,
+            PagerRegistry.defaultListener,
             NbEventBean(
                 "callback", null, null, "APPOPEN", null, null, null, null, null, null, null, null, null,
                 "YOUR_APP_ID"
@@ -101,13 +101,7 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
 
         // 在 Facebook SDK 的线程池中异步执行，结果回调给 ActionListener
         val completionHandler = ActionListener(activity)
-        z0.P(activity, "context")
-        z0.P(completionHandler, "completionHandler")
-        z0.P(activity, "context")
-        val applicationId = u.b()
-        z0.P(applicationId, "applicationId")
-        val applicationContext = activity.applicationContext
-        u.d().execute(androidx.work.impl.f_2(applicationContext, 1, applicationId, completionHandler))
+        AppLinkData.fetchDeferredAppLinkData(activity, FacebookSdk.getApplicationId(), completionHandler)
 
         // Both locks use the same class monitor. Java monitors are reentrant, so the inner block
         // does not block.

@@ -27,7 +27,7 @@ import com.renvovia.startup.ForegroundCallback
 import com.renvovia.startup.StartType
 
 @Instrumented
-open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
+open class MainApplication : MvvmBaseApplication(), Configuration.Provider {
 
     @JvmField
     var foregroundListener: ForegroundCallback? = null
@@ -35,12 +35,12 @@ open class MainApplication : MvvmBaseApplication(), androidx.work.b_2 {
     @JvmField
     var isBackgroundLaunch = false
 
-    final override fun a(): androidx.work.c_2 {
+    final override fun getWorkManagerConfiguration(): Configuration {
         val builder = Configuration.Builder()
         EnvManager.isDebug()
-        builder.b = 7
-        builder.a = packageName
-        return androidx.work.c_2(builder)
+        builder.setMinimumLoggingLevel(7)
+        builder.setDefaultProcessName(packageName)
+        return builder.build()
     }
 
     /**

@@ -22,7 +22,7 @@ import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryBu
 import com.renvovia.android.infrastructure.component.ui.state.EmptyInfo
 import com.renvovia.android.infrastructure.component.ui.state.ErrInfo
 import com.renvovia.android.infrastructure.env.EnvManager
-import com.renvovia.android.library.bee.ExposeCompatProvider
+import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.NBConfig
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.config.ConfigHolder
@@ -88,7 +88,7 @@ object AppStartUpManger {
             EnvManager.isDebug()
             // Falls back to "" when the country has no domains entry or no prod newDomain.
             val siteCode =
-                SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain
+                SiteConfigHolder.getConfig().domainMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain
                     ?: ""
             k_2.f = siteCode
             k_2.g = com.facebook.appevents.k_2.x()
@@ -141,10 +141,10 @@ object AppStartUpManger {
                 false,
                 false,
                 GreyConfigManager.isSearchTrackEnabled(),
-                GreyConfigManager.isExposeTrackEnabled()
+                GreyConfigManager.isPerfEnabled()
             )
-            ExposeCompatProvider.initialize(context, config)
-            // Runs after ExposeCompatProvider.initialize, because the error callback tracks events
+            NBRuntime.init(context, config)
+            // Runs after NBRuntime.init, because the error callback tracks events
             // through it.
             configStateLayout()
         }
@@ -199,10 +199,10 @@ object AppStartUpManger {
                 // One exposure event is sent per error display. extend is filled per errType.
                 val bean =
                     NbEventBean(
-                        event = "show",
-                        page = "error_page",
-                        position = "error",
-                        requestId = "app-69986d6e"
+                        "show",
+                        scene = "error_page",
+                        targetType = "error",
+                        code = "app-69986d6e"
                     )
 
 
@@ -217,7 +217,7 @@ object AppStartUpManger {
                             context.getString(com.renvovia.android.infrastructure.i18n.R.string.common_text_network_unavailable)
                         findViewById<ImageView>(R.id.iv_error_image).setImageResource(R.drawable.business_load_status_net_unavailable_icon)
                         bean.extend =
-                            mapOf("msg" to throwable.errMessage)
+                            mapOf("msg" to throwable.errMessage.orEmpty())
                     }
 
                     2 -> {
@@ -260,21 +260,21 @@ object AppStartUpManger {
                         }
                         bean.extend =
                             mapOf(
-                                "msg" to throwable.errMessage,
+                                "msg" to throwable.errMessage.orEmpty(),
                                 "ret" to throwable.errCode.toString()
                             )
 
                     }
                 }
                 //曝光
-                ExposeCompatProvider.getClientInstance().track(
-                    PagerRegistry.getDefaultListener(),
+                NBRuntime.getClientInstance().track(
+                    PagerRegistry.defaultListener,
                     bean
                 )
 
 
                 // 不需要重试时隐藏重试按钮
-                if (!throwable.isRetryButton) {
+                if (!throwable.retryButton) {
                     // Hidden on each display where isRetryButton is false. Nothing here makes it
                     // visible again.
                     findViewById<RenvoviaPrimaryButton>(R.id.tv_try_click)?.visibility = View.GONE

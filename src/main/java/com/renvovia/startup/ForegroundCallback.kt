@@ -37,25 +37,24 @@ class ForegroundCallback(
         k_2.j()
 
         // 【业务核心监控】：应用回到前台
-        TrackingDispatcher.getInstance().trackCallback("TASK:FOREGROUND", "")
+        TrackingDispatcher.instance.trackCallback("TASK:FOREGROUND", "")
         LogUtil.i(
             "LauncherSwitcher", "onforeground"
         )
 
         NBRuntime.getClientInstance().trackEvent(
-            PagerRegistry.getDefaultListener(),
+            PagerRegistry.defaultListener,
             NbEventBean(
                 eventType = "callback",
-                eventName = "TASK:FOREGROUND",
-                eventValue = null,
-                spm = "app-512ff759"
+                targetType = "TASK:FOREGROUND",
+                code = "app-512ff759"
             )
         )
 
 
         // 【配置加载】：刷新 Vessel Manifest 与语言缓存
         val vAppManifestDomain =
-            SiteConfigHolder.domainMap[CountryManager.countryCode]?.prod?.vAppManifestDomain ?: ""
+            SiteConfigHolder.config.domainMap[CountryManager.countryCode]?.prod?.vAppManifestDomain ?: ""
         // Locale.ENGLISH keeps lowercasing independent of device locale rules such as the Turkish
         // dotless i.
         val countryCode = CountryManager.countryCode.lowercase(Locale.ENGLISH)
@@ -82,15 +81,14 @@ class ForegroundCallback(
 
     override fun onBackground() {
         // 【业务核心监控】：应用进入后台
-        TrackingDispatcher.getInstance().trackCallback("TASK:BACKGROUND", "")
+        TrackingDispatcher.instance.trackCallback("TASK:BACKGROUND", "")
 
         NBRuntime.getClientInstance().trackEvent(
-            PagerRegistry.getDefaultListener(),
+            PagerRegistry.defaultListener,
             NbEventBean(
                 eventType = "callback",
-                eventName = "TASK:BACKGROUND",
-                eventValue = null,
-                spm = "app-e28098ae"
+                targetType = "TASK:BACKGROUND",
+                code = "app-e28098ae"
             )
         )
 

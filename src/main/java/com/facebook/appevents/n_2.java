@@ -1,0 +1,37 @@
+package com.facebook.appevents;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.renvovia.startup.BaseTrackUrlCallback;
+
+/**
+ * App-wide values and small helpers: the package prefix of the app's own views, a context for
+ * screen sizes, the tracking API's base URL, texts by their resource name and a debug log line.
+ */
+public final class n_2 {
+    /** Views whose class name starts with this prefix are the app's own (ViewInflaterFactory). */
+    public static String a = "";
+
+    /** A context whose resources give the screen size when the tracker's application is not set. */
+    public static Context b;
+
+    private n_2() {
+    }
+
+    /** Writes a debug line of the payment callbacks. */
+    public static void b(String msg) {
+        Log.d("n_2", msg);
+    }
+
+    /** The tracking API's base URL, read when it is asked for. */
+    public static Object c() {
+        return BaseTrackUrlCallback.INSTANCE.invoke();
+    }
+
+    /** The text of the string resource with this name, or "" when the app has none. */
+    public static String i(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? "" : context.getResources().getText(id).toString();
+    }
+}
