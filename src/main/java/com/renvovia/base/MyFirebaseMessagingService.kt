@@ -11,7 +11,6 @@ import androidx.browser.customtabs.j_2
 import androidx.core.app.NotificationCompat
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.Util
-import com.facebook.appevents.codeless.m_2
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -102,7 +101,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
         ThirdPartyEventTracker.logFirebaseEvent(null, "test_uninstall_receive")
         // 设置userProperty
         val taskId = message.data["push_open_taskId"]
-        ThirdPartyEventTracker.getInstance().setFirebaseUserProperty("push_open_taskId", taskId)
+        ThirdPartyEventTracker.setFirebaseUserProperty("push_open_taskId", taskId)
 
         // Adjust uninstall-detection pings stop here, after the event and user property above are
         // recorded.
@@ -115,9 +114,9 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Missing ids or dates are sent as empty strings.
                 val recordId = message.data.getOrDefault("push_open_taskId", null) ?: ""
                 val sendTime = message.data.getOrDefault("push_send_fcm_date", null) ?: ""
-                val pushRequestBody = PushRequestBody(type = 6, recordId = recordId, date = sendTime)
+                val pushRequestBody = PushRequestBody(pushEventType = 6, pushTaskId = recordId, pushDate = sendTime)
                 Timer().schedule(
-                    m_2(pushRequestBody, 1),
+                    PushReportTask(pushRequestBody),
                     5000
                 )
             }

@@ -77,7 +77,7 @@ class AdIdStartup : AndroidStartup<Boolean>() {
             BeeState.instance.device.run {
                 if (deviceKey != uuid) {
                     deviceKey = uuid
-                    NBClient.instance.reportCurrentPage()
+                    NBClient.reportCurrentPage()
                 }
             }
             VesselConfig.putString("prefs_uuid", uuid)

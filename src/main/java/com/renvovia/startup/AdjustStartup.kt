@@ -30,7 +30,7 @@ class AdjustStartup : AndroidStartup<Boolean>() {
         if (!isMainProcess) return
 
         EnvManager.isDebug()
-        val appToken = if (EnvManager.env != null) {
+        val appToken = if (EnvManager.getEnv() != null) {
             EnvManager.getInstance()
             "YOUR_ADJUST_APP_TOKEN"
         } else {

@@ -119,7 +119,7 @@ class ImageConfigStartup : AndroidStartup<Boolean>() {
             w.c = builtConfigs
         }
         updateImageConfig()
-        ConfigHolder.getDefaultInstance().addChangeListener { request ->
+        ConfigHolder.getDefaultInstance().addChangeListener {
             updateImageConfig()
         }
         // 添加刷新回调

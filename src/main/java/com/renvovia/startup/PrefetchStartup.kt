@@ -6,6 +6,7 @@ import com.facebook.appevents.iap.k_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rousetime.android_startup.AndroidStartup
+import com.renvovia.android.domain.goods.dto.CategoryHomeDto
 import com.renvovia.android.domain.goods.dto.CategoryImage
 import com.renvovia.android.domain.goods.impl.CategoryRepoImpl
 import com.renvovia.android.domain.home.HomePageRepoCenter
@@ -15,8 +16,10 @@ import com.renvovia.business.cache.CacheLoginModel
 import com.renvovia.business.cache.CacheResultObserver
 import com.renvovia.business.cache.PreloadScheduler
 import com.renvovia.business.cache.VLoginResponseMapper
+import com.renvovia.business.body.user.VLoginResponseBody
 import com.renvovia.business.user.UserPrefs
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
 import com.renvovia.common.imageloader.glide.GlideImageLoaderStrategy
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
@@ -26,6 +29,7 @@ import com.renvovia.loki.lopt.component.LoptParser
 import com.renvovia.loki.lopt.component.bean.LoptData
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -40,7 +44,7 @@ class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean
 
     private fun initGlide() {
         ImageLoaderHelper.getInstance().strategy as GlideImageLoaderStrategy
-        com.bumptech.glide.a_2.a(k_2.m())
+        com.bumptech.glide.Glide.get(k_2.m())
     }
 
     private fun initPreNet(context: Context) {
@@ -50,8 +54,8 @@ class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean
         prefetchNewHomeData()
 
         // 未登录且没有 vToken 时预先请求
-        if (!UserPrefs.isLoggedIn() && StringUtil.isEmpty(UserPrefs.vToken)) {
-            val observable = CacheLoginModel(PreloadScheduler.repositoryManager).load()
+        if (!UserPrefs.isLoggedIn() && StringUtil.isEmpty(UserPrefs.getVToken())) {
+            val observable = CacheLoginModel(PreloadScheduler.repositoryManager).load() as Observable<HttpResponse<VLoginResponseBody>>
             val ioScheduler = Schedulers.io()
             val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
             ObservableMap(ObservableFilter(scheduled, VLoginResponseMapper.MAPPER), VLoginResponseMapper.HANDLER)
@@ -71,11 +75,11 @@ class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean
             LogUtil.d("PrefetchStartup", "prefetchCategoryData")
             val repo = CategoryRepoImpl()
             repo.getCategoryHomeData().collect { result ->
-                if (result is LoadResult.Data) {
+                if (result is LoadResult.Data<*>) {
                     // Only the first category is warmed: its banner at quality 0 and at most the
                     // first two subcategory covers at quality 1. An empty or null list prefetches
                     // nothing.
-                    result.data?.categoryList?.firstOrNull()?.let { firstCategory ->
+                    (result.data as CategoryHomeDto?)?.categoryList?.firstOrNull()?.let { firstCategory ->
                         firstCategory.banner?.let { bannerConfig -> prefetchCategoryImage(bannerConfig) }
                         firstCategory.subCategoryList?.take(2)?.forEach { subCategory ->
                             subCategory.cover?.let { cover -> prefetchCategoryImage(cover, 1) }

@@ -5,10 +5,9 @@ import androidx.core.net.toUri
 import androidx.media3.common.d0
 import com.facebook.appevents.h_2
 import com.facebook.appevents.iap.k_2
-import com.facebook.internal.o0
-import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.splitinstall.u_2 as u
-import com.google.firebase.remoteconfig.`FirebaseRemoteConfigSettings$Builder`
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -18,6 +17,7 @@ import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.base.MainApplication
+import com.renvovia.business.R
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.net.NetworkDiagnosisMgr
@@ -32,7 +32,8 @@ import com.renvovia.common.imageloader.RemoteConfigImageHost
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.imageloader.glide.GlideImageLoaderStrategy
 import com.renvovia.common.net.HttpClientManager
-import com.renvovia.common.perf.fps.FpsMonitor
+import com.renvovia.common.net.interceptor.HostSwitchInterceptor
+import com.renvovia.common.perf.fps.FpsPagerListener
 import com.renvovia.common.perf.fps.FpsState
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.SharedPreferencesUtil
@@ -86,13 +87,14 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
             return
         }
         // Firebase Remote Config settings and update listener
-        val settingsBuilder = `FirebaseRemoteConfigSettings$Builder`()
-        settingsBuilder.a(1200L)
-        val settings = com.google.firebase.remoteconfig.f_2(settingsBuilder)
-        val remoteConfig = com.google.firebase.remoteconfig.e_2.e()
-        Tasks.call(remoteConfig.c, o0(3, remoteConfig, settings))
-        ThreadPoolManager.getExecutor().submit(com.facebook.appevents.c_2(14))
-        com.google.firebase.remoteconfig.e_2.e().a(RemoteConfigUpdateListener())
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
+        settingsBuilder.setMinimumFetchIntervalInSeconds(1200L)
+        val settings = settingsBuilder.build()
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setConfigSettingsAsync(settings)
+        // The in-app defaults are read from their XML off the main thread.
+        ThreadPoolManager.getExecutor().submit(Runnable { remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults) })
+        FirebaseRemoteConfig.getInstance().addOnConfigUpdateListener(RemoteConfigUpdateListener())
 
         ConfigHolder.init(k_2.m(), EnvManager.isDebug())
 
@@ -137,7 +139,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                     // becomes false.
                     if (!FpsState.enabled) {
                         FpsState.enabled = true
-                        PagerRegistry.pageCallbacks.add(FpsMonitor())
+                        PagerRegistry.pagers.add(FpsPagerListener())
                     }
                 }
             }
@@ -175,8 +177,8 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                 ImageUrlProcessor.trustedDomains = imageHost!!.domain!!.toHashSet()
             }
         }
-        com.google.android.material.transition.c_2.C(k_2.s().apiConfig)
-        com.google.android.material.transition.c_2.D(k_2.s().imgConfig)
+        HostSwitchInterceptor.apiSwitch = k_2.s().apiConfig
+        HostSwitchInterceptor.imgSwitch = k_2.s().imgConfig
         com.facebook.appevents.k_2.d()
         SharedPreferencesUtil.putBoolean(
             k_2.m(),
@@ -288,7 +290,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                         request.let {
                             // Runs synchronously on the caller's thread, and an IOException from
                             // execute propagates to the caller.
-                            val response = HttpClientManager.getClient().newCall(it).execute()
+                            val response = HttpClientManager.getClient()!!.newCall(it).execute()
                             val paramsMap = mapOf("url" to url, "parameter" to body)
                             if (fromPreload) {
                                 logRequestEvent(paramsMap)
@@ -329,7 +331,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                         "callback", null, null,
                         "api:request", "vapp:preload", null, null,
                         null, null, null, null,
-                        null, params, "app-fe77f21f"
+                        null, params.mapValues { it.value.orEmpty() }, "app-fe77f21f"
                     )
                     NBClient.getInstance().sendEvent(PagerRegistry.defaultListener, requestEvent)
                 }
@@ -346,7 +348,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                         "callback", null, null,
                         null, "vapp:preload", null, null,
                         null, null, null, null,
-                        null, params
+                        null, params.mapValues { it.value.orEmpty() }
                     )
                     // A preload call not served from cache logs api:cache, any call whose
                     // response_from_cache header is "true" logs api:hitCache, and a non-preload

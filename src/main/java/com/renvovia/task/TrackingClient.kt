@@ -3,7 +3,7 @@ package com.renvovia.task
 import com.facebook.appevents.iap.k_2
 import com.facebook.appevents.n_2
 import com.google.gson.Gson
-import com.renvovia.android.library.bee.ExposeCompatProvider
+import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.http.client.OkHttpParam
 import com.renvovia.task.bean.TrackingBean
 import okhttp3.ResponseBody
@@ -20,7 +20,7 @@ object TrackingClient {
      */
     private val retrofitBuilder: Retrofit.Builder =
         Retrofit.Builder().apply {
-        client(OkHttpParam(ExposeCompatProvider.getContext()).run {
+        client(OkHttpParam(NBRuntime.getContext()).run {
             readTimeout = 20L
             k_2.h(this)
         })

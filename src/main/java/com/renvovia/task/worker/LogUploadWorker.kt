@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import java.nio.charset.Charset
 import java.util.Objects
+import okhttp3.ResponseBody
 import okio.buffer
 import okio.source
 import retrofit2.Response
@@ -38,7 +39,7 @@ class LogUploadWorker(appContext: Context, workerParams: WorkerParameters) : Cor
                 e.printStackTrace()
             }
         }
-        var response: Response<String>? = null
+        var response: Response<ResponseBody>? = null
         try {
             response = TrackingClient.sendEvent(body)
         } catch (t: Throwable) {

@@ -3,7 +3,7 @@ package com.renvovia.task.worker
 import android.text.TextUtils
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
-import androidx.work.multiprocess.t
+import androidx.work.WorkManager
 import com.bumptech.glide.c_2
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
@@ -35,7 +35,7 @@ suspend fun writeLog(data: TrackingBean) {
                     .putString("worker_key_log_file_path", filePath)
                     .build()
             val workRequest = builder.setInputData(inputData).build()
-            t.b(context).a(workRequest)
+            WorkManager.getInstance(context).enqueue(workRequest)
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.renvovia.task.worker;
 
+import android.content.Context;
+
+import com.facebook.appevents.iap.k_2;
 import com.renvovia.task.bean.TrackingBean;
 
 import java.lang.ref.WeakReference;
@@ -13,12 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
 
 public abstract class TrackingReporter {
 
-    public static WeakReference reference;
+    /** The application, read when a record is written (MvvmBaseApplication sets k_2.e first). */
+    public static WeakReference<Context> contextRef = new WeakReference<>(k_2.e);
 
-    public static void post(TrackingBean trackingBean) {
+    public static void report(TrackingBean trackingBean) {
         Objects.toString(trackingBean);
-        // This launches in a new scope with an empty context, so post returns without waiting for
+        // This launches in a new scope with an empty context, so report returns without waiting for
         // the launched work.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogWriter$post$1(trackingBean, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LogWriterPostKt.writeLog(trackingBean, continuation));
     }
 }

@@ -1,31 +1,18 @@
 package androidx.camera.core.impl.utils.futures
 
-import android.content.Context
-import android.media.metrics.LogSessionId
-import android.media.metrics.MediaMetricsManager
 import android.net.Uri
-import android.util.Log
-
-import androidx.concurrent.futures.h_2
-import androidx.media3.common.util.b_2
-import androidx.media3.exoplayer.analytics.q
-import androidx.media3.exoplayer.analytics.u
-import androidx.media3.exoplayer.analytics.w
-import androidx.media3.exoplayer.c0
 
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.ReferrerDetails
 import com.facebook.appevents.iap.k_2
-import com.google.common.util.concurrent.l0
-import com.google.firebase.crashlytics.internal.common.z
-import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
 import com.renvovia.MyLauncherActivity
 import com.renvovia.business.cache.CacheSingleton
 import com.renvovia.common.util.SharedPreferencesUtil
 
 /**
- * This runs one of four tasks chosen by e. g, h and i change type with e, and any kind other than
- * 0 to 2 runs the install-referrer task.
+ * The launcher's install-referrer task (the library's own kinds of this merged runnable are taken
+ * out): g is the connected referrer client, h the launcher, i the launch link, f whether this is
+ * the first start after install.
  */
 class j_2 : Runnable {
     @JvmField
@@ -51,60 +38,8 @@ class j_2 : Runnable {
         i = third
     }
 
-    constructor(context: Context?, register: Boolean, player: c0?, listener: w?) {
-        e = 1
-        this.g = context
-        this.f = register
-        this.h = player
-        this.i = listener
-    }
-
-    constructor(crashlytics: z?, event: CrashlyticsReport.Session.Event?, sessionId: String?, flag: Boolean) {
-        e = 2
-        this.g = crashlytics
-        this.h = event
-        this.i = sessionId
-        this.f = flag
-    }
-
     override fun run() {
         when (e) {
-            0 -> {
-                // Completes the target and optionally cancels the source future.
-                (g as h_2).a(h)
-                if (f) {
-                    (i as l0).cancel(true)
-                }
-            }
-            1 -> {
-                // Creates a media metrics listener and hands its session id on.
-                val context = g as Context
-                val systemService = context.getSystemService("media_metrics") as MediaMetricsManager?
-                var metricsListener: u? = null
-                // When the metrics service is absent, the listener stays null and only a warning
-                // is logged.
-                if (systemService != null) {
-                    metricsListener = u(context, systemService.createPlaybackSession())
-                }
-                if (metricsListener == null) {
-                    b_2.x("MediaMetricsService unavailable.")
-                } else {
-                    // f only decides whether the listener is registered with the player; the
-                    // session id is passed on either way.
-                    if (f) {
-                        val player = h as c0
-                        val analyticsCollector: q = player.v
-                        analyticsCollector.j.a(metricsListener)
-                    }
-                    val sessionId: LogSessionId = metricsListener.d.sessionId
-                    (i as w).b(sessionId)
-                }
-            }
-            2 -> {
-                val crashlytics = g as z
-                Log.isLoggable("FirebaseCrashlytics", 3)
-                crashlytics.b.d(h as CrashlyticsReport.Session.Event, i as String, f)
-            }
             else -> {
                 // Reads the install referrer, stores it and opens its landing page if present.
                 val client = g as InstallReferrerClient
@@ -133,7 +68,7 @@ class j_2 : Runnable {
                     }
                     androidx.work.w.a(deepLink)
                     if (decodedLandingPage != null && decodedLandingPage.length != 0) {
-                        activity.handleDeepLink(decodedLandingPage, "linkWakeUp")
+                        activity.launchHome(decodedLandingPage, "linkWakeUp")
                     }
                 } finally {
                     // This releases the client even when reading or storing the referrer throws.
