@@ -2,7 +2,7 @@ package com.renvovia.splash.viewmodel;
 
 import android.net.Uri;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.UriUtil;
 
 import com.renvovia.business.body.splash.RenvoviaDdlResponseBody;
 import com.renvovia.common.net.error.ResponseErrorHandlerHolder;
@@ -47,8 +47,8 @@ public final class SplashResultObserver extends ResponseErrorObserver {
                 if (renvoviaDeeplinkResp.getUrl() == null || renvoviaDeeplinkResp.getUrl().isEmpty()) {
                     viewModel.notifyFallback();
                 } else {
-                    Uri url = b_2.w(Uri.parse(renvoviaDeeplinkResp.getUrl()), "_ub_token_");
-                    url = b_2.w(url, "_token_source_");
+                    Uri url = UriUtil.removeQueryParameter(Uri.parse(renvoviaDeeplinkResp.getUrl()), "_ub_token_");
+                    url = UriUtil.removeQueryParameter(url, "_token_source_");
                     viewModel.renvoviaLinkLiveData.postValue(url.toString());
                 }
                 break;

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.facebook.appevents.iap.k_2;
 import com.renvovia.android.infrastructure.env.EnvManager;
+import com.renvovia.business.attribute.util.RetryFunction;
 import com.renvovia.business.body.log.LogRequestBody;
 import com.renvovia.business.locale.CountryManager;
 import com.renvovia.common.cache.rxjava.CacheRxFunctions;
@@ -66,7 +67,8 @@ public class SplashViewModel extends MvvmBaseViewModel<SplashModel> {
         // delivers to SplashResultObserver mode 0.
         Observable deepLinkPage = model.fetchRenvoviaDeepLinkPage()
                 .flatMap(new CacheRxFunctions(5), false);
-        Observable mapped = new ObservableRetryWhen(deepLinkPage, new com.google.firebase.crashlytics.internal.settings.a_2(3));
+        // A failed request is retried up to three times, one second apart.
+        Observable mapped = new ObservableRetryWhen(deepLinkPage, new RetryFunction(null, new int[]{0}, 0));
         Scheduler io = Schedulers.io();
         Observable scheduled = mapped.subscribeOn(io).observeOn(io);
         Objects.requireNonNull(scheduled, "source is null");
