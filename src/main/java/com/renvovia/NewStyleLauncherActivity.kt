@@ -229,7 +229,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
                     showFallbackAnimation()
                 }
             }
-            val pager = PagerRegistry.defaultListener
+            val pager = PagerRegistry.getDefaultListener()
             val bean = NbEventBean(
                 "launch",
                 targetType = "resource",

@@ -28,7 +28,7 @@ class PlayerStateListener(val type: Int, val source: Any, val player: Any) : Pla
                     }
                 } else if (playbackState == 3) {
                     // The video view is shown only once the player is ready.
-                    activity.uucVideoView.playerView.visibility = View.VISIBLE
+                    activity.uucVideoView.uUCVideoView.visibility = View.VISIBLE
                 }
             }
             else -> {
@@ -43,7 +43,7 @@ class PlayerStateListener(val type: Int, val source: Any, val player: Any) : Pla
                     // that has a view.
                     3 -> {
                         LogUtil.i("VideoPlayerManager", "onPlaybackStateChanged: STATE_READY")
-                        (source as HomeVideoPlayerManager).playerItems.get(player as ExoPlayer)?.let { item -> item.view?.let { video -> video.playerView.visibility = View.VISIBLE } }
+                        (source as HomeVideoPlayerManager).playerItems.get(player as ExoPlayer)?.let { item -> item.view?.let { video -> video.uUCVideoView.visibility = View.VISIBLE } }
                     }
                     4 -> {
                         LogUtil.i("VideoPlayerManager", "onPlaybackStateChanged: STATE_ENDED")

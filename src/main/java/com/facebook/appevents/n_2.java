@@ -19,9 +19,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** Writes a debug line of the payment callbacks. */
+    /** Debug log of the Paytm payment steps. */
     public static void b(String msg) {
-        Log.d("n_2", msg);
+        Log.d("PaytmPayment", msg);
     }
 
     /** The tracking API's base URL, read when it is asked for. */

@@ -22,7 +22,7 @@ import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryBu
 import com.renvovia.android.infrastructure.component.ui.state.EmptyInfo
 import com.renvovia.android.infrastructure.component.ui.state.ErrInfo
 import com.renvovia.android.infrastructure.env.EnvManager
-import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.ExposeCompatProvider
 import com.renvovia.android.library.bee.NBConfig
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.config.ConfigHolder
@@ -88,7 +88,7 @@ object AppStartUpManger {
             EnvManager.isDebug()
             // Falls back to "" when the country has no domains entry or no prod newDomain.
             val siteCode =
-                SiteConfigHolder.getConfig().domainMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain
+                SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain
                     ?: ""
             k_2.f = siteCode
             k_2.g = com.facebook.appevents.k_2.x()
@@ -143,8 +143,8 @@ object AppStartUpManger {
                 GreyConfigManager.isSearchTrackEnabled(),
                 GreyConfigManager.isPerfEnabled()
             )
-            NBRuntime.init(context, config)
-            // Runs after NBRuntime.init, because the error callback tracks events
+            ExposeCompatProvider.initialize(context, config)
+            // Runs after ExposeCompatProvider.initialize, because the error callback tracks events
             // through it.
             configStateLayout()
         }
@@ -267,8 +267,8 @@ object AppStartUpManger {
                     }
                 }
                 //曝光
-                NBRuntime.getClientInstance().track(
-                    PagerRegistry.defaultListener,
+                ExposeCompatProvider.getClientInstance().track(
+                    PagerRegistry.getDefaultListener(),
                     bean
                 )
 

@@ -3,7 +3,7 @@ package com.renvovia.startup
 import android.content.Context
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.android.domain.home.PriorityConfigLoader
-import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.android.library.bee.ExposeCompatProvider
 import com.renvovia.base.MainApplication
 
 /**
@@ -24,7 +24,7 @@ class CustomerResLoadStartup : AndroidStartup<Boolean>() {
         if (isMainProcess) {
             try {
                 var jsonObject = PriorityConfigLoader.loadPriorityJson()
-                NBRuntime.commonParams = jsonObject
+                ExposeCompatProvider.commonParams = jsonObject
             } catch (ignore: Exception) {
             }
         }

@@ -37,13 +37,13 @@ class ForegroundCallback(
         k_2.j()
 
         // 【业务核心监控】：应用回到前台
-        TrackingDispatcher.instance.trackCallback("TASK:FOREGROUND", "")
+        TrackingDispatcher.getInstance().trackCallback("TASK:FOREGROUND", "")
         LogUtil.i(
             "LauncherSwitcher", "onforeground"
         )
 
         NBRuntime.getClientInstance().trackEvent(
-            PagerRegistry.defaultListener,
+            PagerRegistry.getDefaultListener(),
             NbEventBean(
                 eventType = "callback",
                 targetType = "TASK:FOREGROUND",
@@ -54,7 +54,7 @@ class ForegroundCallback(
 
         // 【配置加载】：刷新 Vessel Manifest 与语言缓存
         val vAppManifestDomain =
-            SiteConfigHolder.config.domainMap[CountryManager.countryCode]?.prod?.vAppManifestDomain ?: ""
+            SiteConfigHolder.domainMap[CountryManager.countryCode]?.prod?.vAppManifestDomain ?: ""
         // Locale.ENGLISH keeps lowercasing independent of device locale rules such as the Turkish
         // dotless i.
         val countryCode = CountryManager.countryCode.lowercase(Locale.ENGLISH)
@@ -81,10 +81,10 @@ class ForegroundCallback(
 
     override fun onBackground() {
         // 【业务核心监控】：应用进入后台
-        TrackingDispatcher.instance.trackCallback("TASK:BACKGROUND", "")
+        TrackingDispatcher.getInstance().trackCallback("TASK:BACKGROUND", "")
 
         NBRuntime.getClientInstance().trackEvent(
-            PagerRegistry.defaultListener,
+            PagerRegistry.getDefaultListener(),
             NbEventBean(
                 eventType = "callback",
                 targetType = "TASK:BACKGROUND",
