@@ -383,7 +383,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                     return runCatching {
                         ImageLoaderHelper.getInstance()
                             .buildRequest(k_2.m(), url)
-                            .get<File?>().let {
+                            .get().let {
                                 if (it != null) {
                                     FileInputStream(it)
                                 } else {
