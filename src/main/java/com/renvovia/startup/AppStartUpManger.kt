@@ -141,7 +141,7 @@ object AppStartUpManger {
                 false,
                 false,
                 GreyConfigManager.isSearchTrackEnabled(),
-                GreyConfigManager.isExposeTrackEnabled()
+                GreyConfigManager.isPerfEnabled()
             )
             ExposeCompatProvider.initialize(context, config)
             // Runs after ExposeCompatProvider.initialize, because the error callback tracks events
@@ -199,10 +199,10 @@ object AppStartUpManger {
                 // One exposure event is sent per error display. extend is filled per errType.
                 val bean =
                     NbEventBean(
-                        event = "show",
-                        page = "error_page",
-                        position = "error",
-                        requestId = "app-69986d6e"
+                        "show",
+                        scene = "error_page",
+                        targetType = "error",
+                        code = "app-69986d6e"
                     )
 
 
@@ -217,7 +217,7 @@ object AppStartUpManger {
                             context.getString(com.renvovia.android.infrastructure.i18n.R.string.common_text_network_unavailable)
                         findViewById<ImageView>(R.id.iv_error_image).setImageResource(R.drawable.business_load_status_net_unavailable_icon)
                         bean.extend =
-                            mapOf("msg" to throwable.errMessage)
+                            mapOf("msg" to throwable.errMessage.orEmpty())
                     }
 
                     2 -> {
@@ -260,7 +260,7 @@ object AppStartUpManger {
                         }
                         bean.extend =
                             mapOf(
-                                "msg" to throwable.errMessage,
+                                "msg" to throwable.errMessage.orEmpty(),
                                 "ret" to throwable.errCode.toString()
                             )
 
@@ -274,7 +274,7 @@ object AppStartUpManger {
 
 
                 // 不需要重试时隐藏重试按钮
-                if (!throwable.isRetryButton) {
+                if (!throwable.retryButton) {
                     // Hidden on each display where isRetryButton is false. Nothing here makes it
                     // visible again.
                     findViewById<RenvoviaPrimaryButton>(R.id.tv_try_click)?.visibility = View.GONE

@@ -46,9 +46,8 @@ class ForegroundCallback(
             PagerRegistry.getDefaultListener(),
             NbEventBean(
                 eventType = "callback",
-                eventName = "TASK:FOREGROUND",
-                eventValue = null,
-                spm = "app-512ff759"
+                targetType = "TASK:FOREGROUND",
+                code = "app-512ff759"
             )
         )
 
@@ -88,9 +87,8 @@ class ForegroundCallback(
             PagerRegistry.getDefaultListener(),
             NbEventBean(
                 eventType = "callback",
-                eventName = "TASK:BACKGROUND",
-                eventValue = null,
-                spm = "app-e28098ae"
+                targetType = "TASK:BACKGROUND",
+                code = "app-e28098ae"
             )
         )
 
