@@ -1,0 +1,71 @@
+package com.cyrotix.in.start;
+
+import static org.junit.Assume.assumeTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README, "Start"): starts the server stand-in and the app as Android would, follows every
+ * screen it opens, and writes each screen's view tree (NN-Name.txt, also printed) and picture (NN-Name.png) into
+ * target/start/, with the server's log. Runs only when asked: {@code -Dtest=AppStart} or {@code -Dstart=true};
+ * {@code -Dlink=<url>} opens that link through the launcher instead of the launcher icon.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi")
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        assumeTrue("the start runs with -Dtest=AppStart or -Dstart=true",
+                Boolean.getBoolean("start") || "AppStart".equals(System.getProperty("test")));
+        File out = new File(System.getProperty("start.out", "target/start"));
+        File[] old = out.listFiles();
+        if (old != null) for (File f : old) f.delete();
+        out.mkdirs();
+
+        StartDriver driver = new StartDriver();
+        driver.startServer(new File(out, "server.log"));
+        Throwable failure = null;
+        try {
+            driver.run(StartDriver.launchIntent(System.getProperty("link")));
+        } finally {
+            StringBuilder summary = new StringBuilder();
+            int n = 0;
+            for (StartDriver.Screen screen : driver.screens) {
+                String base = String.format("%02d-%s", ++n, screen.name);
+                summary.append(base).append(screen.error == null ? "" : "  FAILED: " + screen.error).append('\n');
+                if (screen.activity != null) {
+                    write(new File(out, base + ".txt"), screen.tree);
+                    System.out.println("=== " + base + "\n" + screen.tree);
+                    try {
+                        StartDriver.png(screen.activity, new File(out, base + ".png"));
+                    } catch (RuntimeException e) {
+                        summary.append("  no picture: ").append(e).append('\n');
+                    }
+                }
+                if (screen.error != null) {
+                    write(new File(out, base + "-error.txt"), StartDriver.stackTrace(screen.error));
+                    failure = screen.error;
+                }
+            }
+            write(new File(out, "screens.txt"), summary.toString());
+            System.out.println("=== screens reached (" + out + ")\n" + summary);
+            driver.stopServer();
+        }
+        if (failure != null) throw new AssertionError("the start stopped: " + failure, failure);
+    }
+
+    private static void write(File file, String text) throws IOException {
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+}
