@@ -102,7 +102,14 @@ public final class ShopServer {
         if (path.startsWith("/img/")) {
             return image(path);
         }
-        if (path.equals("/batch") || path.startsWith("/bee/") || path.startsWith("/tracking/") || path.startsWith("/log/")) {
+        if (path.equals("/log/upload") && ex.getRequestMethod().equals("GET")) {
+            // Where the app's log zip goes: a slot of this server named by the request's time and site.
+            JsonObject address = new JsonObject();
+            address.addProperty("uploadUrl", base + "log/files/" + country + "-" + query.getOrDefault("t", "0") + ".zip");
+            return address;
+        }
+        if (path.equals("/batch") || path.startsWith("/bee/") || path.startsWith("/tracking/") || path.startsWith("/log/")
+                || path.equals("/api/buyer/ug/app/eventreport") || path.equals("/n/api/v1/buyer/zeus/push/saveEvent")) {
             int count = countEvents(raw, ex.getRequestHeaders().getFirst("Content-Encoding"));
             JsonObject data = new JsonObject();
             data.addProperty("received", count);
@@ -160,6 +167,24 @@ public final class ShopServer {
                 data.add("itemList", new JsonArray());
                 return envelope(200, "ok", data);
             }
+            case "/n/api/trade/intention/cart/tips":
+                // No bag reminder: the catalogue holds no offers that run out.
+                return envelope(200, "ok", new JsonObject());
+            case "/n/api/buyer/sr/item/shadeWord":
+                return envelope(200, "ok", shadeWords());
+            case "/n/api/buyer/guide/user/brand-category/categoryList":
+                return envelope(200, "ok", categoryList());
+            case "/n/api/buyer/mk/me/getMeInfo": {
+                // A visitor: no account, so the me tab offers sign-in.
+                JsonObject user = new JsonObject();
+                user.addProperty("userNo", "visitor-" + digest(header(ex, "vtoken", "")).substring(0, 8));
+                user.addProperty("isVip", false);
+                JsonObject data = new JsonObject();
+                data.add("userInfo", user);
+                return envelope(200, "ok", data);
+            }
+            case "/n/api/buyer/basic/user/saveLanguage":
+                return envelope(200, "ok", json(raw).get("language"));
             case "/api/v2/shop/item/wish/count":
                 return envelope(200, "ok", 0);
             case "/api/v1/shop/country/inform":
@@ -297,6 +322,53 @@ public final class ShopServer {
         return "/";
     }
 
+    /** The search box's hint words: the category names, the first one as the default. */
+    private JsonObject shadeWords() {
+        JsonArray words = new JsonArray();
+        for (JsonElement c : catalogue.getAsJsonArray("categories")) {
+            JsonObject category = c.getAsJsonObject();
+            JsonObject word = new JsonObject();
+            word.addProperty("word", category.get("name").getAsString());
+            word.addProperty("url", categoryLink(category.get("id").getAsInt()));
+            word.addProperty("type", 1);
+            words.add(word);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("defaultWord", words.size() > 0 ? words.get(0).getAsJsonObject().get("word").getAsString() : null);
+        data.add("recommendWord", words);
+        return data;
+    }
+
+    /** The category tab: each category with its goods as sub-entries, pictured by its first goods. */
+    private JsonObject categoryList() {
+        JsonArray list = new JsonArray();
+        for (JsonElement c : catalogue.getAsJsonArray("categories")) {
+            JsonObject category = c.getAsJsonObject();
+            int id = category.get("id").getAsInt();
+            JsonArray subs = new JsonArray();
+            for (JsonElement g : catalogue.getAsJsonArray("goods")) {
+                JsonObject goods = g.getAsJsonObject();
+                if (goods.get("category").getAsInt() != id) continue;
+                JsonObject sub = new JsonObject();
+                sub.addProperty("id", goods.get("id").getAsInt());
+                sub.addProperty("title", goods.get("title").getAsString());
+                sub.addProperty("jumpUrl", goodsLink(goods));
+                sub.add("cover", image("goods/" + goods.get("id").getAsInt(), 300, 400, goodsLink(goods)));
+                subs.add(sub);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            item.addProperty("title", category.get("name").getAsString());
+            item.addProperty("jumpUrl", categoryLink(id));
+            item.add("subCategoryList", subs);
+            if (subs.size() > 0) item.add("cover", subs.get(0).getAsJsonObject().get("cover"));
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("categoryList", list);
+        return data;
+    }
+
     private JsonObject countryInfo(String code) {
         JsonObject source = catalogue.getAsJsonObject("countries").getAsJsonObject(code);
         if (source == null) return null;
@@ -380,13 +452,18 @@ public final class ShopServer {
     }
 
     private JsonObject material(String image, int width, int height, String link) {
+        JsonObject material = image(image, width, height, link);
+        material.addProperty("resourceId", image);
+        return material;
+    }
+
+    private JsonObject image(String image, int width, int height, String link) {
         JsonObject material = new JsonObject();
         material.addProperty("type", "image");
         material.addProperty("url", base + "img/" + image + ".png");
         material.addProperty("width", width);
         material.addProperty("height", height);
         material.addProperty("jumpUrl", link);
-        material.addProperty("resourceId", image);
         return material;
     }
 
@@ -427,6 +504,7 @@ public final class ShopServer {
     /** Tracking bodies: a JSON array counts its elements, an object the elements of its arrays, else one. */
     private static int countEvents(byte[] raw, String encoding) throws IOException {
         if (raw.length == 0) return 0;
+        if (raw.length > 1 && raw[0] == (byte) 'P' && raw[1] == (byte) 'K') return 1; // a zip of log files
         if ("gzip".equalsIgnoreCase(encoding) || (raw.length > 1 && (raw[0] & 0xff) == 0x1f && (raw[1] & 0xff) == 0x8b)) {
             try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(raw))) {
                 raw = in.readAllBytes();
