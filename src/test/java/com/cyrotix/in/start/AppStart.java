@@ -1,7 +1,5 @@
 package com.cyrotix.in.start;
 
-import static org.junit.Assume.assumeTrue;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README, "Start"): starts the server stand-in and the app as Android would, follows every
  * screen it opens, and writes each screen's view tree (NN-Name.txt, also printed) and picture (NN-Name.png) into
- * target/start/, with the server's log. Runs only when asked: {@code -Dtest=AppStart} or {@code -Dstart=true};
- * {@code -Dlink=<url>} opens that link through the launcher instead of the launcher icon.
+ * target/start/, with the server's log. Runs only when asked ({@code -Dtest=AppStart}: its name is outside
+ * surefire's default test patterns); {@code -Dlink=<url>} opens that link through the launcher instead of the icon.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,8 +24,6 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        assumeTrue("the start runs with -Dtest=AppStart or -Dstart=true",
-                Boolean.getBoolean("start") || "AppStart".equals(System.getProperty("test")));
         File out = new File(System.getProperty("start.out", "target/start"));
         File[] old = out.listFiles();
         if (old != null) for (File f : old) f.delete();
