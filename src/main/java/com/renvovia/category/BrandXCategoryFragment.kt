@@ -53,12 +53,9 @@ class BrandXCategoryFragment :
     }
 
     internal fun initAdapter(list: List<CategoryRightItem>) {
-        adapter = CategoryRightAdapter(list, pager)
+        adapter = CategoryRightAdapter(ArrayList<Any?>(list), pager)
         binding.rvRight.setHasFixedSize(true)
-        // falls back to a span of 6 when the item is missing
-        adapter?.setSpanSizeLookup { _, position ->
-            adapter?.data?.get(position)?.spanSize ?: 6
-        }
+        adapter?.setSpanSizeLookup(BrandXSpanSizeLookup(this))
         binding.rvRight.adapter = adapter
     }
 
@@ -75,10 +72,10 @@ class BrandXCategoryFragment :
                 categoryTitleBean.defaultFontColor
             )
             val eventBody = NbEventBean(
-                eventName = "show",
-                moduleName = "label",
-                moduleInstance = "body:list",
-                codeInfo = "app-3db705de"
+                "show",
+                targetType = "label",
+                scene = "body:list",
+                code = "app-3db705de"
             ).apply {
                 // Each tab's exposure event carries the item's rvPosition as its index.
                 index = categoryLeftItemBean.rvPosition
@@ -86,7 +83,7 @@ class BrandXCategoryFragment :
                     "catId" to "${categoryTitleBean.id}",
                     "title" to categoryTitleBean.title,
                     "itemTrack" to categoryTitleBean.itemTrack,
-                )
+                ) as Map<String, String>
             }
             binding.tabLayout.addTab(tab, pager, eventBody)
         }
@@ -106,7 +103,7 @@ class BrandXCategoryFragment :
             attachToRecyclerView(binding.rvRight)
             // The snap helper's callback keeps isRecyclerScroll up to date for the scroll
             // handling.
-            setSpanSizeLookup { isRecyclerScroll = it }
+            setSpanSizeLookup(BrandXSpanSizeLookup(this@BrandXCategoryFragment))
         }
         binding.rvRight.addOnScrollListener(
             GridScrollListener(this)
@@ -114,7 +111,7 @@ class BrandXCategoryFragment :
     }
 
     private fun initSearch() {
-        (binding.searchEntrance as UucSearchEntranceView<HotWordsUiModel>).apply {
+        binding.searchEntrance.apply {
             // A default placeholder word is shown until shading words are loaded.
             setHotWords(
                 listOf(HotWordsUiModel(
@@ -131,21 +128,20 @@ class BrandXCategoryFragment :
 
             setListener({ sensorSearch, _ ->
                 SearchHelper.navigateToSearch(
-                    context = requireContext(),
-                    hotWord = sensorSearch,
-                    defaultHotWord = defaultHotWord,
-                    pager = pager,
-                    action = { if (showLeftIcon) activity?.finish() },
-                    source = 20
+                    requireContext(),
+                    sensorSearch as HotWordsUiModel?,
+                    defaultHotWord,
+                    pager,
+                    Runnable { if (showLeftIcon) activity?.finish() }
                 )
             })
 
             addOnPageChangeListener(HotWordPageListener(this, this@BrandXCategoryFragment))
 
             val cameraBean = NbEventBean(
-                moduleName = "button:camera",
-                moduleInstance = "navBar",
-                codeInfo = "app-4ddf075e"
+                targetType = "button:camera",
+                scene = "navBar",
+                code = "app-4ddf075e"
             )
             val converter = ExposeBeanConverterHelper.defaultConverter()
             cameraView.setOnClickListener(
@@ -156,37 +152,36 @@ class BrandXCategoryFragment :
         }
     }
 
-    private fun onSearchEntranceClick(view: UucSearchEntranceView<HotWordsUiModel>) {
+    private fun onSearchEntranceClick(view: UucSearchEntranceView) {
         SearchHelper.navigateToSearch(
-            context = requireContext(),
-            hotWord = view.getCurrentHotWord(),
-            defaultHotWord = defaultHotWord,
-            pager = pager,
-            action = { if (showLeftIcon) activity?.finish() },
-            source = 20
+            requireContext(),
+            view.getCurrentHotWord() as HotWordsUiModel?,
+            defaultHotWord,
+            pager,
+            Runnable { if (showLeftIcon) activity?.finish() }
         )
     }
 
     private fun onCameraClick() {
         val eventBean = NbEventBean(
-            eventName = "click",
-            codeInfo = "app-dcbf3d00"
+            "click",
+            code = "app-dcbf3d00"
         ).apply {
             val isReady = DynamicModuleUtil.isModuleInstalled()
             // The click event records whether the module was installed at click time as the text
             // "true" or "false".
             extend = mapOf("moduleDownload" to "$isReady")
         }
-        NBClient.runtime().sendEvent(pager, eventBean)
+        NBClient.sendEvent(pager, eventBean)
         // Without the installed module the image search route is not opened, and a not-ready
         // message is shown instead.
         if (DynamicModuleUtil.isModuleInstalled()) {
             DeepLinkRouter.routeOrFallback(requireContext(), "/search/image")?.forward()
         } else {
-            DynamicModuleUtil.checkModuleDownloading {
+            DynamicModuleUtil.isModuleDownloading {
                 // The context must be an Activity here, or the cast throws; a download is started
                 // only when none is already in progress.
-                if (!it) DynamicModuleUtil.downloadDynamicModule(requireContext() as Activity, true)
+                if (it != true) DynamicModuleUtil.downloadDynamicModule(requireContext() as Activity, true)
             }
             d_2.a0(1, context?.getString(R.string.dynamic_feature_module_not_ready))
         }
@@ -195,7 +190,7 @@ class BrandXCategoryFragment :
     override fun invokePageAppear() {
         super.invokePageAppear()
         // Shading words are reloaded each time the page appears, not only on first load.
-        viewModel?.loadSearchShadingWords()
+        viewModel?.getSearchShadingWord()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -214,32 +209,13 @@ class BrandXCategoryFragment :
 
     override fun initViewObservable() {
         lifecycleScope.launch {
-            viewModel.loadState.collect { newState ->
-
-                newState.isError?.let {
-                    if (it) {
-                        binding.stateLayout.showError()
-                    } else {
-                        binding.stateLayout.showContent()
-                    }
-                }
-            }
+            viewModel.loadState.collect(CategoryFlowCollector(this@BrandXCategoryFragment, 0))
         }
         lifecycleScope.launch {
-            viewModel.categoryPair.collect {
-                // Nothing is built until both lists are present, so the left tabs and the right
-                // adapter are always set up from the same emission.
-                if (it.first == null || it.second == null) {
-                    return@collect
-                }
-                val left = it.first as List<CategoryLeftItemBean>
-                initLeftTab(left)
-                initAdapter(it.second as List<CategoryRightItem>)
-            }
+            viewModel.categoryPair.collect(CategoryFlowCollector(this@BrandXCategoryFragment, 1))
         }
         lifecycleScope.launch {
-            viewModel.categoryList.collect {
-            }
+            viewModel.categoryList.collect(CategoryFlowCollector(this@BrandXCategoryFragment, 2))
         }
     }
 
@@ -262,5 +238,18 @@ class BrandXCategoryFragment :
     fun useFragment() = false
     override fun openToolbarLeft() {
         showLeftIcon = true
+    }
+
+    companion object {
+        /** The grid share (of 12) of the item at the position; 6 when there is none. */
+        @JvmStatic
+        fun spanSizeFor(fragment: BrandXCategoryFragment, gridLayoutManager: GridLayoutManager?, position: Int): Int =
+            (fragment.adapter?.data?.getOrNull(position) as CategoryRightItem?)?.spanSize ?: 6
+
+        /** A touch on the grid: from now on its scrolling moves the selected tab. */
+        @JvmStatic
+        fun markRecyclerScrolling(fragment: BrandXCategoryFragment) {
+            fragment.isRecyclerScroll = true
+        }
     }
 }

@@ -46,7 +46,7 @@ class CategoryFlowCollector(
                 if (dataList.isNotEmpty()) {
                     // An empty list keeps the current hot words. If no word is marked default,
                     // defaultHotWord becomes null.
-                    fragment.defaultHotWord = dataList.map { it.wordBean }.firstOrNull { it.isDefault() }?.word
+                    fragment.defaultHotWord = dataList.map { it.wordBean }.firstOrNull { it.isDefault }?.word
                     fragment.binding.searchEntrance.setHotWords(dataList)
                 }
             }

@@ -21,14 +21,14 @@ class HotWordPageListener(
             searchEntrance,
             fragment.pager,
             NbEventBean(
-                type = "show",
-                block = "input:search",
-                group = "navBar",
-                abInfo = "app-e3d74bd5",
-                extend = mapOf(
+                "show",
+                targetType = "input:search",
+                scene = "navBar",
+                code = "app-e3d74bd5",
+                extend = (mapOf(
                     "itemTrack" to hotWordSupplier.wordBean.itemTrack,
                     "word" to hotWordSupplier.wordBean.word
-                ).takeIf { hotWordSupplier.wordBean.type != null } ?: mapOf("itemTrack" to hotWordSupplier.wordBean.itemTrack)
+                ).takeIf { hotWordSupplier.wordBean.type != null } ?: mapOf("itemTrack" to hotWordSupplier.wordBean.itemTrack)) as Map<String, String>
 
             ),
             ExposeBeanConverterHelper.getOriginConverter()

@@ -89,7 +89,7 @@ object DeepLinkRouter {
                         currUri
                             ?.buildUpon()
                             ?.appendQueryParameter("_ub_token_", UserPrefs.buildRequestSign())
-                            ?.appendQueryParameter("_token_source_", if (EnvManager.isSecondaryBrand()) "BRAND_B_APP" else "BRAND_A_APP")
+                            ?.appendQueryParameter("_token_source_", if (EnvManager.isSiteCyrotix()) "BRAND_B_APP" else "BRAND_A_APP")
                             ?.build()
                     } else currUri
                 } ?: uri
@@ -199,8 +199,8 @@ object DeepLinkRouter {
         if (navigator == null) {
             val map = mapOf("url" to url)
             ExposeCompatProvider.getImpl().sendEvent(
-                PagerRegistry.defaultPager,
-                NbEventBean("callback", System.currentTimeMillis(), null, "router:native:fail", "router", params = map)
+                PagerRegistry.defaultListener,
+                NbEventBean("callback", System.currentTimeMillis(), null, "router:native:fail", "router", extend = map)
             )
             if (url.startsWith("ur://")) {
                 navigator = handler?.let {

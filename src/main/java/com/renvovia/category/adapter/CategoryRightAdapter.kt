@@ -35,7 +35,7 @@ import com.renvovia.theme.Themes
  */
 class CategoryRightAdapter(
     data: MutableList<Any?>,
-    private val pager: Pager
+    val pager: Pager
 ) :
     BaseMultiItemQuickAdapter<Any?, BaseViewHolder>(data) {
 
@@ -85,8 +85,8 @@ class CategoryRightAdapter(
 
                 // A null url or jumpUrl goes into extend as the text "null".
                 val nbBannerEvent = NbEventBean(
-                    type = "show", block = "banner", group = "body:list",
-                    abInfo = "app-5d9b651b",
+                    "show", targetType = "banner", scene = "body:list",
+                    code = "app-5d9b651b",
                     extend = mapOf(
                         "url" to bannerData.url.toString(),
                         "link" to bannerData.jumpUrl.toString(),
@@ -129,9 +129,8 @@ class CategoryRightAdapter(
                         val parent = title.parent as ViewGroup
 
                         val nbUnifiedEvent = NbEventBean(
-                            type = "show", block = "btn:viewMore", group = "body:list",
-                            abInfo = "app-747b2cc8",
-                            data = titleData.id.toString(),
+                            "show", targetType = "btn:viewMore", scene = "body:list",
+                            code = "app-747b2cc8",
                             extend = mapOf("link" to titleData.jumpUrl.toString()),
                         )
                         // An empty or null jumpUrl hides view-more and clears the click listener,
@@ -188,7 +187,7 @@ class CategoryRightAdapter(
                     // One event instance feeds the image load, the click listener and d_2.c. Its
                     // index comes from group.index.
                     val nbItemEvent = NbEventBean(
-                        type = "show", block = "cat:img", group = "body:list", abInfo = "app-e7fbf0f9",
+                        "show", targetType = "cat:img", scene = "body:list", code = "app-e7fbf0f9",
                         index = listIndex,
                         extend = mapOf(
                             "catId" to categoryId.toString(),
@@ -197,7 +196,7 @@ class CategoryRightAdapter(
                             "link" to categoryItem.jumpUrl.toString(),
                             "itemTrack" to categoryItem.itemTrack,
                             "imgLoadedTime" to "0"
-                        )
+                        ) as Map<String, String>
                     )
                     glideChange(imageView, TYPE_ITEM, url, nbItemEvent)
 

@@ -28,7 +28,7 @@ public class CategorySnapHelper extends RecyclerView.OnFlingListener {
     public boolean smoothScrolling = false;
     public final SnapScrollListener scrollListener = new SnapScrollListener(this);
     public int scrollState = 0;
-    public float lastTouchY = 0.0F;
+    public float speedFactor = 0.0F;
 
     /**
      * Returns a fresh empty list, never null, when the adapter is not a CategoryRightAdapter.

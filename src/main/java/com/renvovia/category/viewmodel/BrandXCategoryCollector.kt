@@ -106,7 +106,7 @@ class BrandXCategoryCollector(
                 } else {
                     // A result that is not a page must be a LoadResultError with a non-null error;
                     // otherwise this throws NullPointerException.
-                    val error = (if (ex is LoadResultError<*>) ex.error else null)!!
+                    val error = (if (ex is LoadResultError) ex.error else null)!!
                     while (true) {
                         val _state2 = viewModel.loadStateFlow.value
                         if (viewModel.loadStateFlow.compareAndSet(

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.renvovia.android.domain.goods.impl.CategoryRepoImpl
 import com.renvovia.android.domain.search.SearchMarker
+import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import com.renvovia.android.domain.search.impl.SearchDomainImpl
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.libray.paging.LoadStateNotLoading
@@ -28,7 +29,7 @@ class BrandXCategoryViewModel(application: Application) : MvvmBaseViewModel<Mvvm
     val categoryPair = categoryPairFlow
 
     // 用于发送给布局的数据列表
-    val categoryListFlow = MutableStateFlow<List<Any?>>(emptyList<Any?>())
+    val categoryListFlow = MutableStateFlow<List<RecommendWordSupplier>>(emptyList())
     val categoryList = categoryListFlow
     private val categoryRepo = CategoryRepoImpl()
 
