@@ -56,6 +56,10 @@ object AppUtils {
     @JvmStatic
     fun getIconSize24(context: Context): Int = getCsEntranceSize(context)
 
+    /** Rechecks the AI chat's unread state that the customer-service icons show. */
+    @JvmStatic
+    fun refreshCsEntrance() = UserDomainImpl.checkAiChatUnreadMessageState()
+
     /**
      * Forgets the customer-service user info kept for the AI chat, so the next chat opening
      * fetches it afresh (the signed-in user may have changed meanwhile).

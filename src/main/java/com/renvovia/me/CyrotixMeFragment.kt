@@ -71,14 +71,14 @@ import com.renvovia.me.viewmodel.BrandMeViewModel
 import com.renvovia.router.DeepLinkRouter
 import com.renvovia.task.bean.EventBean
 import com.xiaojinzi.component.impl.Router
-import entrance.CsEntranceUtils
+import app.db.AppUtils as CsEntranceUtils
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 
 @EventTag("me")
 class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrandMeBinding>() {
 
-    private var scrollPosition: Int = 0
+    internal var scrollPosition: Int = 0
     private var loadMoreHelper: SmartLoadMoreHelper? = null
     private var referAndWinView: ConstraintLayout? = null
     private val ubPop: Lazy<PopEventListener> = lazy {
@@ -91,7 +91,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             setOnDismiss {
             }
             setOnResult { dto, drawable ->
-                showReferAndWinAnimation(dto, drawable)
+                showReferAndWinAnimation(dto as PopResourceDto, drawable as Drawable?)
             }
         }
     }
@@ -229,7 +229,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                     val subBinding = XMeSubMenuLayoutBinding.inflate(LayoutInflater.from(llSubItems.context))
                     subBinding.tvTitle.text = menu.title
                     // 有新版本时设置项显示红点
-                    if (menu.code == "setting" && UpdateChecker.hasNewVersion) {
+                    if (menu.code == "setting" && UpdateChecker.settingUpdatePending) {
                         subBinding.tvRedPoint.visibility = View.VISIBLE
                     } else {
                         subBinding.tvRedPoint.visibility = View.GONE
@@ -246,35 +246,35 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                     val subRoot: View = subBinding.root
                     val subData = ExposeEntry(
                         NbEventBean(
-                            null, null, null, "btn:subMenu", "menu", null, null, null, null, null, null, null,
-                            mapOf(
+                            targetType = "btn:subMenu", scene = "menu",
+                            extend = mapOf(
                                 "code" to menu.code,
                                 "isLogin" to UserPrefs.isLoggedIn().toString(),
-                            ),
-                            "app-e305f3a8",
+                            ) as Map<String, String>,
+                            code = "app-e305f3a8",
                         ),
-                        EventBean(null, "ME", "btn:subMenu:" + menu.code + ":" + UserPrefs.isLoggedIn()),
+                        EventBean(ec = "ME", el = "btn:subMenu:" + menu.code + ":" + UserPrefs.isLoggedIn()),
                     )
                     val subAction = MenuClickAction(menu, 21, this, subBinding)
                     subRoot.setOnClickListener(SwitchClickListener(subAction, 0, subData, pager))
                     com.facebook.appevents.cloudbridge.d_2.c(
-                        subRoot, pager, subData, ExposeBeanConverterHelper.getDefaultConverter(), null,
+                        subRoot, pager, subData, ExposeBeanConverterHelper.defaultConverter(), null,
                     )
                 }
             }
             val subItemsView: View = itemBinding.llSubItems
             val menuData = ExposeEntry(
                 NbEventBean(
-                    null, null, null, "btn:menu", "menu", null, null, null, null, null, null, null,
-                    mapOf(
+                    targetType = "btn:menu", scene = "menu",
+                    extend = mapOf(
                         "code" to info.code,
                         "isLogin" to UserPrefs.isLoggedIn().toString(),
-                    ),
-                    "app-78ab9af5",
+                    ) as Map<String, String>,
+                    code = "app-78ab9af5",
                 ),
-                EventBean(null, "ME", "btn:menu:" + info.code + ":" + UserPrefs.isLoggedIn()),
+                EventBean(ec = "ME", el = "btn:menu:" + info.code + ":" + UserPrefs.isLoggedIn()),
             )
-            val converter = ExposeBeanConverterHelper.getDefaultConverter()
+            val converter = ExposeBeanConverterHelper.defaultConverter()
             subItemsView.setOnClickListener(TrackingClickListener(null, converter, menuData, pager))
             com.facebook.appevents.cloudbridge.d_2.c(subItemsView, pager, menuData, converter, null)
             menuBinding.root.addView(itemBinding.root)
@@ -300,9 +300,9 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             if (jumpUrl != null && jumpUrl.length > 0) View.VISIBLE else View.GONE
         val llViewMore: View = orderBinding.llViewMore
         val viewMoreBean = NbEventBean(
-            null, null, null, "btn:viewMore", "order", null, null, null, null, null, null, null,
-            mapOf("isLogin" to UserPrefs.isLoggedIn().toString()),
-            "app-04bd434a",
+            targetType = "btn:viewMore", scene = "order",
+            extend = mapOf("isLogin" to UserPrefs.isLoggedIn().toString()) as Map<String, String>,
+            code = "app-04bd434a",
         )
         val viewMoreAction = ClickDispatcher(15, this, info)
         val viewMoreConverter = com.google.firebase.crashlytics.internal.model.b0.b(pager, "pager", viewMoreBean, "data")
@@ -319,7 +319,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 builder.imageView = statusBinding.igIcon
                 builder.url = status.icon
                 builder.imageQuality = GlideConfigInfoImpl.ImageQuality(3, 2, 0)
-                imageLoader.display(igIcon, GlideLoadConfig(builder))
+                imageLoader.load(igIcon, GlideLoadConfig(builder))
                 val value = status.value
                 if (value != null && value.length != 0) {
                     statusBinding.tvUnreadNum.visibility = View.VISIBLE
@@ -332,12 +332,12 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 llOrderStatusInfo.addView(statusBinding.root, LinearLayout.LayoutParams(params))
                 val statusRoot: View = statusBinding.root
                 val statusBean = NbEventBean(
-                    null, null, null, "btn:asset", "asset", null, null, null, null, null, null, null,
-                    mapOf(
+                    targetType = "btn:asset", scene = "asset",
+                    extend = mapOf(
                         "code" to status.code,
                         "isLogin" to UserPrefs.isLoggedIn().toString(),
-                    ),
-                    "app-e11eeb99",
+                    ) as Map<String, String>,
+                    code = "app-e11eeb99",
                 )
                 val statusAction = ClickDispatcher(16, status, this)
                 val statusConverter = com.google.firebase.crashlytics.internal.model.b0.b(pager, "pager", statusBean, "data")
@@ -368,18 +368,18 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             llRightsInfo.addView(itemBinding.root, LinearLayout.LayoutParams(params))
             val itemRoot: View = itemBinding.root
             val bean = NbEventBean(
-                null, null, null, "btn:rights", "rights", null, null, null, null, null, null, null,
-                mapOf(
+                targetType = "btn:rights", scene = "rights",
+                extend = mapOf(
                     "isLogin" to UserPrefs.isLoggedIn().toString(),
                     "code" to info.code,
-                ),
-                "app-771b26be",
+                ) as Map<String, String>,
+                code = "app-771b26be",
             )
             val data = ExposeEntry(bean, null)
             val action = ClickDispatcher(14, info, this)
             itemRoot.setOnClickListener(SwitchClickListener(action, 0, data, pager))
             com.facebook.appevents.cloudbridge.d_2.c(
-                itemRoot, pager, data, ExposeBeanConverterHelper.getDefaultConverter(), null,
+                itemRoot, pager, data, ExposeBeanConverterHelper.defaultConverter(), null,
             )
         }
         val params = ViewGroup.MarginLayoutParams(
@@ -424,7 +424,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                         builder.url = meBanner.url
                         builder.priority = Priority.IMMEDIATE
                         builder.imageQuality = GlideConfigInfoImpl.ImageQuality(0, 2, 0)
-                        builder.imageSize = ImageSize(
+                        builder.size = ImageSize(
                             igCommonBanner.layoutParams.width,
                             igCommonBanner.layoutParams.height,
                         )
@@ -433,21 +433,21 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                         ImageLoaderHelper.getInstance().load(com.facebook.appevents.iap.k_2.m(), GlideLoadConfig(builder))
                     }
                     val bannerBean = NbEventBean(
-                        null, null, null, "btn:banner", "userInfo", null, null, null, null, null, null, null,
-                        mapOf(
+                        targetType = "btn:banner", scene = "userInfo",
+                        extend = mapOf(
                             "isLogin" to UserPrefs.isLoggedIn().toString(),
                             "url" to info.vipJoinUrl,
-                        ),
-                        "app-9e7a1240",
+                        ) as Map<String, String>,
+                        code = "app-9e7a1240",
                     )
                     val bannerData = ExposeEntry(
                         bannerBean,
-                        EventBean(null, "ME", "btn:banner:" + UserPrefs.isLoggedIn()),
+                        EventBean(ec = "ME", el = "btn:banner:" + UserPrefs.isLoggedIn()),
                     )
                     val bannerAction = UserInfoClickAction(info, this, 0)
                     igCommonBanner.setOnClickListener(SwitchClickListener(bannerAction, 0, bannerData, pager))
                     com.facebook.appevents.cloudbridge.d_2.c(
-                        igCommonBanner, pager, bannerData, ExposeBeanConverterHelper.getDefaultConverter(), null,
+                        igCommonBanner, pager, bannerData, ExposeBeanConverterHelper.defaultConverter(), null,
                     )
                 }
             }
@@ -463,11 +463,11 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 pager,
                 ExposeEntry(
                     NbEventBean(
-                        null, null, null, "btn:avatar", "userInfo", null, null, null, null, null, null, null,
-                        mapOf("isLogin" to UserPrefs.isLoggedIn().toString()),
-                        "app-f27e996d",
+                        targetType = "btn:avatar", scene = "userInfo",
+                        extend = mapOf("isLogin" to UserPrefs.isLoggedIn().toString()) as Map<String, String>,
+                        code = "app-f27e996d",
                     ),
-                    EventBean(null, "ME", "btn:avatar:" + UserPrefs.isLoggedIn()),
+                    EventBean(ec = "ME", el = "btn:avatar:" + UserPrefs.isLoggedIn()),
                 ),
                 UserInfoClickAction(info, this, 1),
             )
@@ -476,11 +476,11 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 pager,
                 ExposeEntry(
                     NbEventBean(
-                        null, null, null, "btn:userInfo", "userInfo", null, null, null, null, null, null, null,
-                        mapOf("isLogin" to UserPrefs.isLoggedIn().toString()),
-                        "app-47ce7122",
+                        targetType = "btn:userInfo", scene = "userInfo",
+                        extend = mapOf("isLogin" to UserPrefs.isLoggedIn().toString()) as Map<String, String>,
+                        code = "app-47ce7122",
                     ),
-                    EventBean(null, "ME", "btn:login:" + UserPrefs.isLoggedIn()),
+                    EventBean(ec = "ME", el = "btn:login:" + UserPrefs.isLoggedIn()),
                 ),
                 UserInfoClickAction(info, this, 2),
             )
@@ -493,11 +493,11 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 pager,
                 ExposeEntry(
                     NbEventBean(
-                        null, null, null, "btn:userInfo", "userInfo", null, null, null, null, null, null, null,
-                        mapOf("isLogin" to UserPrefs.isLoggedIn().toString()),
-                        "app-47ce7122",
+                        targetType = "btn:userInfo", scene = "userInfo",
+                        extend = mapOf("isLogin" to UserPrefs.isLoggedIn().toString()) as Map<String, String>,
+                        code = "app-47ce7122",
                     ),
-                    EventBean(null, "ME", "btn:login:" + UserPrefs.isLoggedIn()),
+                    EventBean(ec = "ME", el = "btn:login:" + UserPrefs.isLoggedIn()),
                 ),
                 MeFragmentClickAction(this, 2),
             )
@@ -512,11 +512,11 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 pager,
                 ExposeEntry(
                     NbEventBean(
-                        null, null, null, "btn:avatar", "userInfo", null, null, null, null, null, null, null,
-                        mapOf("isLogin" to UserPrefs.isLoggedIn().toString()),
-                        "app-f27e996d",
+                        targetType = "btn:avatar", scene = "userInfo",
+                        extend = mapOf("isLogin" to UserPrefs.isLoggedIn().toString()) as Map<String, String>,
+                        code = "app-f27e996d",
                     ),
-                    EventBean(null, "ME", "btn:avatar:" + UserPrefs.isLoggedIn()),
+                    EventBean(ec = "ME", el = "btn:avatar:" + UserPrefs.isLoggedIn()),
                 ),
                 MeFragmentClickAction(this, 3),
             )
@@ -525,9 +525,9 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 pager,
                 ExposeEntry(
                     NbEventBean(
-                        null, null, null, "btn:login", "userInfo", null, null, null, null, null, null, null,
-                        mapOf("isLogin" to UserPrefs.isLoggedIn().toString()),
-                        "app-d33e2e53",
+                        targetType = "btn:login", scene = "userInfo",
+                        extend = mapOf("isLogin" to UserPrefs.isLoggedIn().toString()) as Map<String, String>,
+                        code = "app-d33e2e53",
                     ),
                     null,
                 ),

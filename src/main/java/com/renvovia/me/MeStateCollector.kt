@@ -1,7 +1,7 @@
 package com.renvovia.me
 
 import com.renvovia.android.domain.me.dto.UserMainInfoDto
-import com.renvovia.android.library.bee.TrackingClickListener
+import com.renvovia.android.library.bee.SwitchClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.expose.ExposeEntry
 import com.renvovia.android.libray.paging.LoadState
@@ -61,10 +61,9 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
                 // This scrolls by the difference to restore the saved position. With scrollY 120
                 // and scrollPosition 400, dy is 280.
                 fragment.binding.scrollView.apply {
-                    q(
+                    smoothScrollBy(
                         0 - scrollX,
-                        fragment.scrollPosition - scrollY,
-                        false
+                        fragment.scrollPosition - scrollY
                     )
                 }
                 // Resetting here makes the restore happen only once per saved position.
@@ -73,17 +72,16 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
 
                 fragment.binding.stateLayout.h()
                 fragment.binding.srlRecommendation.finishRefresh(true)
-            } else if (loadState == LoadStateNotLoading) {
+            } else if (loadState == LoadStateNotLoading.instance) {
                 // The stateLayout call is skipped while srlRecommendation's state is opening.
                 if (!fragment.binding.srlRecommendation.getState().isOpening) {
                     fragment.binding.stateLayout.j()
                 }
                 // Negating the current offsets scrolls back to the top.
                 fragment.binding.scrollView.apply {
-                    q(
+                    smoothScrollBy(
                         0 - scrollX,
-                        0 - scrollY,
-                        false
+                        0 - scrollY
                     )
                 }
             }
@@ -126,16 +124,15 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
                 // it reflects the state when the header is bound, not when the icon is clicked.
                 val exposeEntry = ExposeEntry(
                     NbEventBean(
-                        null, null, null, "btn:messagebox", "navBar",
-                        null, null, null, null, null, null, null,
-                        mapOf("isLogin" to UserPrefs.isLoggedIn().toString()),
-                        "app-2f6024d5"
+                        targetType = "btn:messagebox", scene = "navBar",
+                        extend = mapOf("isLogin" to UserPrefs.isLoggedIn().toString()) as Map<String, String>,
+                        code = "app-2f6024d5",
                     ),
-                    EventBean(null, "ME:top", "btn:messages:" + UserPrefs.isLoggedIn())
+                    EventBean(ec = "ME:top", el = "btn:messages:" + UserPrefs.isLoggedIn())
                 )
                 // The listener is set again on every emission, replacing the previous one.
                 messageIcon.setOnClickListener(
-                    TrackingClickListener(
+                    SwitchClickListener(
                         MeClickListener(
                             fragment, 4
                         ), 0, exposeEntry, pager
@@ -146,7 +143,7 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
                     messageIcon,
                     pager,
                     exposeEntry,
-                    ExposeBeanConverterHelper.getCompatProvider<ExposeEntry>(),
+                    ExposeBeanConverterHelper.getCompatProvider(),
                     null
                 )
                 // Clearing first stops repeated emissions from stacking duplicate header views.
@@ -168,15 +165,15 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
                 )
 
                 if (headerInfo.assetInfoList?.isNotEmpty() == true) {
-                    fragment.addOrderInfoRow(headerInfo.orderInfo, itemBinding.root)
+                    fragment.addOrderInfo(headerInfo.orderInfo, itemBinding.root)
                 }
 
                 if (headerInfo.rightsInfoList?.isNotEmpty() == true) {
-                    fragment.addRightsInfoList(headerInfo.rightsInfoList, itemBinding.root)
+                    fragment.addRightsInfo(headerInfo.rightsInfoList, itemBinding.root)
                 }
 
                 if (headerInfo.menuInfoList?.isNotEmpty() == true) {
-                    fragment.addMenuSection(headerInfo.menuInfoList, itemBinding.root)
+                    fragment.addMenuInfo(headerInfo.menuInfoList, itemBinding.root)
                 }
                 // Added after the user info, so these sections sit below it.
                 fragment.binding.llContent.addView(itemBinding.root)

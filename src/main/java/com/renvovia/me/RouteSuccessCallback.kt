@@ -7,7 +7,7 @@ import com.renvovia.router.DeepLinkRouter
 
 internal class RouteSuccessCallback(
     private val fragment: CyrotixMeFragment,
-    private val path: String
+    private val path: String?
 ) : BiCallback.BiCallbackAdapter<Intent>() {
     /**
      * This runs only after the first route succeeds. requireContext throws if the fragment is
@@ -15,8 +15,7 @@ internal class RouteSuccessCallback(
      */
     override fun onSuccess(result: RouterResult, intent: Intent) {
         DeepLinkRouter
-            .route(fragment.requireContext(), CyrotixMeFragment.appendTokenToUrl(path
-               ))
+            .route(fragment.requireContext(), fragment.appendTokenToUrl(path))
 
     }
 }

@@ -10,27 +10,27 @@ import com.renvovia.library.bean.NbEventBean
 
 /**
  * App listeners merged under one library name; [kind] picks the job.
- * 21: the image of a category grid item; the outcome goes into its event and the page's image timing.
+ * 21: the image of a category grid item (f: its event, g: the url, h: the CategoryRightAdapter); the outcome goes into its event and the page's image timing.
  */
 class z(
-    private val kind: Int,
-    private val a: Any?,
-    private val b: Any?,
-    private val c: Any?,
-    private val flag: Boolean
+    @JvmField val kind: Int,
+    @JvmField val f: Any?,
+    @JvmField val g: Any?,
+    @JvmField val h: Any?,
+    @JvmField val i: Boolean
 ) : ImageRequestListener {
 
     override fun onFail(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
         when (kind) {
-            21 -> (a as NbEventBean).putImageLoadedTime("-1")
+            21 -> (f as NbEventBean).putImageLoadedTime("-1")
         }
     }
 
     override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
         when (kind) {
             21 -> {
-                (a as NbEventBean).putImageLoadedTime(System.currentTimeMillis().toString())
-                (b as String?)?.let { (c as CategoryRightAdapter).pager.reportImageEnd(1, it, model?.toString()) }
+                (f as NbEventBean).putImageLoadedTime(System.currentTimeMillis().toString())
+                (g as String?)?.let { (h as CategoryRightAdapter).pager.reportImageEnd(1, it, model?.toString()) }
             }
         }
     }

@@ -14,7 +14,7 @@ class BenefitPointAdapter(list: List<VipRight>?) : BannerAdapter<VipRight, Benef
 
     override fun onBindView(holder: BenefitPointHolder?, data: VipRight, position: Int, size: Int) {
         holder?.tvWord?.text = data.title
-        ImageLoaderHelper.getInstance().loadIntoView(holder?.igLogo, data.image)
+        holder?.igLogo?.let { ImageLoaderHelper.getInstance().loadIntoView(it, data.image) }
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BenefitPointHolder {

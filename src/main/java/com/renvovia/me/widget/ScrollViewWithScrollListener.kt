@@ -36,7 +36,7 @@ class ScrollViewWithScrollListener : NestedScrollView {
             // The listener must be a c_2 whose f is a CyrotixMeFragment, or the cast throws. The
             // fragment gets the absolute offset and the delta, e.g. moving from 260 to 300 passes
             // 300 and 40.
-            CyrotixMeFragment.onScrollChanged((listener as c_2).f as CyrotixMeFragment, t, t - oldt)
+            ((listener as c_2).f as CyrotixMeFragment).onScrollChanged(t, t - oldt)
         }
         val stateListener = scrollStateListener
         if (stateListener != null) {

@@ -26,6 +26,7 @@ import com.renvovia.me.databinding.XViewMemberLevelLayoutBinding
 import com.renvovia.task.bean.EventBean
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.transformer.AlphaPageTransformer
 
 class XMeLevelInfoView : FrameLayout {
@@ -93,7 +94,7 @@ class XMeLevelInfoView : FrameLayout {
         // Rights advance only on the banner's timer, because swiping is disabled.
         benefitPoints.setUserInputEnabled(false)
         benefitPoints.setPageTransformer(AlphaPageTransformer())
-        benefitPoints.setOnBannerListener(VipBannerListener())
+        benefitPoints.setOnBannerListener(VipBannerListener() as OnBannerListener<VipRight>)
         // Falls back to 5000 ms when no interval is given.
         binding.benefitPoints.setLoopTime(userInfo.vipRightsScrollInterval ?: 5000L)
         val layoutParams2 = binding.viewClickArea.layoutParams
@@ -108,18 +109,23 @@ class XMeLevelInfoView : FrameLayout {
         // runs again.
         val exposeEntry = ExposeEntry(
             NbEventBean(
-                null, null, null, "btn:vip", "userInfo", null, null, null, null, null, null, null,
-                mapOf(
+                targetType = "btn:vip", scene = "userInfo",
+                extend = mapOf(
                     "isLogin" to UserPrefs.isLoggedIn().toString(),
                     "url" to userInfo.vipInfoUrl
-                ),
-                "app-e78efdcb"
+                ) as Map<String, String>,
+                code = "app-e78efdcb",
             ),
-            EventBean(null, "ME", "btn:vip:" + UserPrefs.isLoggedIn())
+            EventBean(ec = "ME", el = "btn:vip:" + UserPrefs.isLoggedIn())
         )
         val clickDispatcher = ClickDispatcher(17, this, userInfo)
         // Shares exposeEntry and pager with the exposure call below.
         viewClickArea.setOnClickListener(SwitchClickListener(clickDispatcher, 0, exposeEntry, pager))
         d_2.c(viewClickArea, pager, exposeEntry, ExposeBeanConverterHelper.getCompatProvider(), null)
+    }
+
+    companion object {
+        /** The card's style when the user info names none. */
+        const val DEFAULT_STYLE = 0
     }
 }
