@@ -199,7 +199,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
         if (controller != null) {
             (controller as VesselWebController).loadUrl2(
                 url = url,
-                vesselProgressCallBack = pageCallBack
+                listener = pageCallBack
             )
         }
     }
@@ -247,7 +247,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
         if (loadingContainer == null) {
             // Created once and reused. Later calls only change its visibility.
             loadingView = UucLoadingView(requireContext(), null).apply {
-                setMode(2)
+                mode = 2
             }
             binding.root.addView(
                 loadingView,

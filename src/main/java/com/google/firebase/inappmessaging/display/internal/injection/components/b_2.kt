@@ -1,20 +1,35 @@
 package com.google.firebase.inappmessaging.display.internal.injection.components
 
 import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.webkit.WebView
 import android.widget.ImageView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
+import com.facebook.appevents.iap.k_2
+import com.google.android.gms.dynamite.e_2
 import com.ixtatix.mapsdk.interfaces.OlaMapCallback
+import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
+import com.renvovia.vessel.BrandVesselFragment
+import com.renvovia.vessel.view.PageListener
 
 /**
  * R8 merged several small classes of the app into this one; [e] picks the role, [f] is what it holds.
  * 11: the map popup's map callback (f: the MapPopupView).
  * 6: the map view's hold on that callback (f: the kind-11 callback), kept as MapboxMapImpl.eventDispatcher.
  * 19: the Me tab's banner load (f: the ImageView that shows the loaded picture).
+ * 24: the X tab's web page loaded (f: the BrandVesselFragment); as on the in-app web page, its
+ * loading view goes for another site's page or when config says so, own pages hide it themselves.
  */
-class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener {
+class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener {
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        if (e != 24) return
+        val autoHide = k_2.c && ConfigHolder.getInstance().getBoolean("event_vessel_auto_hide_loading") == true
+        if (autoHide || url != null && !e_2.u(Uri.parse(url).host)) (f as BrandVesselFragment).hideLoading()
+    }
 
     override fun onFail(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
     }

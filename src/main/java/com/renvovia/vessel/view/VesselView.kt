@@ -1,0 +1,4 @@
+package com.renvovia.vessel.view
+
+/** A preloaded vessel page, as the preload pool holds it. */
+typealias VesselView = VesselWebController
