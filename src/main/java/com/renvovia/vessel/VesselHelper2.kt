@@ -5,7 +5,6 @@ import android.net.Uri
 import android.text.TextUtils
 import android.webkit.ValueCallback
 
-import androidx.camera.core.impl.utils.p
 
 import com.google.gson.Gson
 import com.renvovia.vessel.bean.ManifestBean
@@ -43,7 +42,8 @@ internal object VesselHelper2 {
     var valueCallback: ValueCallback<Array<Uri>>? = null
     lateinit var appContext: Context
     var bridge: RenderProcessListener? = null
-    var pending: MutableList<Pair<String, Array<Any>?>> = mutableListOf()
+    /** The country path prefixes that page paths drop (the country in use). */
+    var pending: MutableList<String> = mutableListOf()
     var countryCode: String? = null
     var locale: Locale? = null
     var fallbackLocale: Locale? = null
@@ -62,7 +62,6 @@ internal object VesselHelper2 {
 
     // Copies the packages bundled in the assets into the cache and extracts them, once per country and environment.
     fun initLocalPackage(context: Context, countryCode: String, envText: String) {
-        p.E()
         val basePath = "${context.filesDir.absolutePath}${File.separator}vessel${File.separator}cache${File.separator}$countryCode${File.separator}$envText"
         val manifestName = "localManifest_v1.json"
         val localManifestFile = File("$basePath${File.separator}$manifestName")

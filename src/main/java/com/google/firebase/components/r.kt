@@ -26,6 +26,10 @@ class r(
         for (namespace in BridgeNamespaces.namespaces) addJavascriptObject(d, namespace)
     }
 
+    /** The app's bridge, as the preloader names it. */
+    val appBridge: AppBridge?
+        get() = d
+
     /** The page is gone: the engine is torn down. */
     fun i() = destroy()
 }

@@ -2,7 +2,7 @@ package com.renvovia.vessel.bean
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -94,7 +94,7 @@ object ProjectInterceptionBeanSerializer : GeneratedSerializer<ProjectIntercepti
                         version = decodeStringElement(descriptor, 3)
                         seen = seen or 8
                     }
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("An unknown field for index $index")
                 }
             }
             // 四个字段都必须出现

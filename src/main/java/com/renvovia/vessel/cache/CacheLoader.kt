@@ -22,8 +22,8 @@ class CacheLoader(
     var currentDir: File? = null
     var matchedMeta: ManifestBean.AppMeta? = null
     var matchedRule: String? = null
-    var pages: Map<*,*>? = null
-    var rsmap: Map<*,*>? = null
+    var pages: Map<String, String>? = null
+    var rsmap: Map<String, String>? = null
 
     init {
         this.basePath = VesselCache.normalizePath(basePath)
@@ -55,8 +55,8 @@ class CacheLoader(
             val sep = File.separator
             manifest = VesselCache.readManifest("${cacheRoot}${sep}manifest.json")
             if (manifest == null) {
-                val event = NbEventBean(eventName = "callback", eventValue = null, msg = "manifest:empty", appId = "app-feb0c2b4")
-                ExposeCompatProvider.getEventDispatcher().invoke(PagerRegistry, event)
+                val event = NbEventBean("callback", targetType = "manifest:empty", code = "app-feb0c2b4")
+                ExposeCompatProvider.getImpl().sendEvent(PagerRegistry.defaultListener, event)
                 manifest = VesselCache.readManifest("$cacheRoot${sep}${p.p()}")
             }
 

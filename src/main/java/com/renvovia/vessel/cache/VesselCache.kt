@@ -95,10 +95,10 @@ object VesselCache {
             val traceId = UUID.randomUUID().toString()
             
             val event = NbEventBean(
-                action = "callback",
-                recipientType = "vApp:manifest",
-                recipientObject = "manifest:load:start",
-                params = mapOf(
+                "callback",
+                scene = "vApp:manifest",
+                targetType = "manifest:load:start",
+                extend = mapOf(
                     "url" to manifestUrl,
                     "traceId" to traceId
                 )

@@ -17,7 +17,7 @@ class InjectCallback(val uri: Uri?, val owner: OfflineWebViewClient) :
                 NbPerfBean.newPagePerf(
                     "inject_vesseljs_end",
                     uri.path.orEmpty(),
-                    owner.currentPager.pageListener,
+                    owner.currentPager.pageSessionId,
                     uri.toString()
                 )
             )

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.SslErrorHandler
+import android.webkit.ValueCallback
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
@@ -74,6 +75,14 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
         // rather than throwing.
         params.putAll(newParams.filterValues { it != null })
     }
+
+    /** [params] and [mergeParams] under the names the page setup and the preloader use. */
+    val commonParams: Map<String?, Any?>
+        get() = params
+
+    fun putCommonParams(newParams: LinkedHashMap<String, Any?>) = mergeParams(newParams)
+
+    fun setCommonParams(newParams: LinkedHashMap<String, Any?>) = mergeParams(newParams)
 
     var mainFrameUrl: Uri? = null
     var lastPath = ""
@@ -154,7 +163,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
         json.put("sssid", BeeState.sessionId)
         view?.evaluateJavascript(
             "javascript:window.__VESSEL_META__ = $json;",
-            VesselValueCallback(uri, this, callback)
+            VesselValueCallback(uri, this, callback, 1) as ValueCallback<String>
         )
 
     }
@@ -408,9 +417,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                         NBRuntime.getClientInstance().sendEvent(
                             getCurrentPager(), NbEventBean(
                                 "callback",
-                                bee_type = null,
-                                event_type = null,
-                                event_desc = "app-a4a42e84"
+                                code = "app-a4a42e84"
                             )
                         )
                         return@inner null
@@ -480,10 +487,10 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                 getCurrentPager(),
                 NbEventBean(
                     "callback",
-                    bee_type = "vApp:package:hit:" + if (response != null) "zip" else "nothing",
-                    event_type = "vApp",
-                    event_data = infos,
-                    event_desc = offlineEventStatus
+                    targetType = "vApp:package:hit:" + if (response != null) "zip" else "nothing",
+                    scene = "vApp",
+                    extend = infos as Map<String, String>,
+                    code = offlineEventStatus
                 )
             )
 
@@ -547,6 +554,10 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
         WebViewInstrumentation.onReceivedHttpError(view, request, response)
     }
 
+    /** The page that this client's events go to. */
+    val currentPager: Pager
+        get() = getCurrentPager()
+
     companion object {
         @JvmStatic
         fun getCurrentPager(): Pager {
@@ -559,11 +570,10 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
             // 页面加载错误上报
             val callbackEvent = NbEventBean(
                 "callback",
-                bee_type = null,
-                event_type = message,
-                event_desc = "app-5861c479"
+                scene = message,
+                code = "app-5861c479"
             )
-            callbackEvent.extend = mapOf("url" to url)
+            callbackEvent.extend = mapOf("url" to url) as Map<String, String>
             NBRuntime.getClientInstance().sendEvent(getCurrentPager(), callbackEvent)
             val errorHtml: String
             // The error page calls vessel.hideLoading() in its head, and the meta script is added

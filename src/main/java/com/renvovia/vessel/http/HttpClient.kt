@@ -46,8 +46,8 @@ class HttpClient {
         ) {
             val bean = NbEventBean(
                 "callback",
-                host = "download:fail",
-                path = "vessel:httpClient",
+                targetType = "download:fail",
+                scene = "vessel:httpClient",
                 extend = mapOf(
                     "url" to url,
                     "destPath" to destPath,
@@ -55,7 +55,7 @@ class HttpClient {
                     "reason" to e.javaClass.name,
                     "message" to e.message,
                     "failScene" to phase
-                )
+                ) as Map<String, String>
             )
             NBRuntime.getClientInstance().sendEvent(PagerRegistry.defaultListener, bean)
         }
@@ -96,7 +96,7 @@ class HttpClient {
             // rewrites.
             if (!VesselHelper2.enabled) {
                 VesselHelper2.enabled = true
-                with(NbEventBean("callback", host = null, path = null, eventId = "app-72e22ee0")) {
+                with(NbEventBean("callback", code = "app-72e22ee0")) {
                     extend = mapOf(
                         "forceSwitch" to VesselHelper2.debug.toString(),
                         "originHost" to VesselHelper2.cdnHost,

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * the page hands their results back through the built-in "_dsb.returnValue". Calls made before the
  * page's bridge script is ready ("_dsb.dsinit") wait in [pendingCalls].
  */
-open class DSBridgeDelegate(@JvmField var context: Context, private val webView: WebView) : EngineHook {
+open class DSBridgeDelegate(@JvmField var context: Context, val webView: WebView) : EngineHook {
 
     /** Native calls waiting for the page's bridge script; null once it is ready. */
     var pendingCalls: ArrayList<BridgeCall>? = ArrayList()
