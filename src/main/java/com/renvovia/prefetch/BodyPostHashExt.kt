@@ -45,7 +45,7 @@ class BodyPostHashExt : HashExt {
             val charset: Charset = it.contentType()?.charset() ?: Charset.forName("utf-8")
             segments.add(buffer.readString(charset))
         }
-        return segments.joinToString().md5()
+        return md5(segments.joinToString())
     }
 
     override fun setExcludeParams(params: Array<out String>) {

@@ -9,8 +9,8 @@ import okhttp3.Request
  */
 
 class NoParamPostHashExt : HashExt {
-  private var excludeHeaders: Array<String>? = null
-  private var excludeParams: Array<String>? = null
+  private var excludeHeaders: Array<out String>? = null
+  private var excludeParams: Array<out String>? = null
 
   override fun hash(req: Request): String? {
     // Only POST requests get a hash here; any other method returns null.
@@ -36,11 +36,11 @@ class NoParamPostHashExt : HashExt {
     return null
   }
 
-  override fun setExcludeHeaders(headers: Array<String>) {
+  override fun setExcludeHeaders(headers: Array<out String>) {
     this.excludeHeaders = headers
   }
 
-  override fun setExcludeParams(params: Array<String>) {
+  override fun setExcludeParams(params: Array<out String>) {
     this.excludeParams = params
   }
 }

@@ -20,6 +20,7 @@ import com.renvovia.common.preload.PreloadRequestHashExt
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.vessel.cache.VesselCache
+import com.renvovia.vessel.engine.OfflineWebViewClient
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -57,7 +58,7 @@ object CommonPreloadUtil {
         // Only names in this list are translated, and without a chat config the list defaults to
         // "screenshot" and "tab". A missing or malformed map leaves the name unchanged.
         if (needTransBizNames.contains(bizName)) {
-            val currentUrl = PagerRegistry.getDefaultInstance().currentUrl
+            val currentUrl = OfflineWebViewClient.getCurrentPager().pageUrl.orEmpty()
             // Strips the site prefix so "/iq/chat" and "/in/chat" match keys written for "/chat".
             // For example, "/iq/chat".substring(3) is "/chat".
             val keyToMatch = if (currentUrl.startsWith("/iq/") || currentUrl.startsWith("/in/")) {
@@ -239,28 +240,24 @@ object CommonPreloadUtil {
      */
     private fun enqueueRequest(request: Request?, apiUrl: String, pageUrl: String) {
         request?.let { req ->
-            val client = HttpClientManager.getOkHttpClient()
+            val client = HttpClientManager.getOkHttpClient() ?: return
             client.newCall(req).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     val eventBean = NbEventBean(
                         "callback",
-                        elementId = null,
-                        elementName = null,
-                        eventId = "app-17b67443"
+                        code = "app-17b67443"
                     )
                     eventBean.extend = mapOf("url" to apiUrl, "pageUrl" to pageUrl)
-                    NBRuntime.getInstance().reportEvent(PagerRegistry.getDefaultInstance(), eventBean)
+                    NBRuntime.getInstance().sendEvent(PagerRegistry.defaultListener, eventBean)
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     val eventBean = NbEventBean(
                         "callback",
-                        elementId = null,
-                        elementName = null,
-                        eventId = "app-d3e3c142"
+                        code = "app-d3e3c142"
                     )
                     eventBean.extend = mapOf("url" to apiUrl, "pageUrl" to pageUrl)
-                    NBRuntime.getInstance().reportEvent(PagerRegistry.getDefaultInstance(), eventBean)
+                    NBRuntime.getInstance().sendEvent(PagerRegistry.defaultListener, eventBean)
                 }
             })
         }
@@ -277,9 +274,9 @@ object CommonPreloadUtil {
                 val bizName = pageUri.getQueryParameter("biz_name") ?: ""
                 val transBizName = getTransBizName(bizName)
                 val originalUrl = if (EnvManager.isDebug()) {
-                    SiteConfigHolder.getConfig().domains[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
+                    SiteConfigHolder.getConfig().domainMap[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
                 } else {
-                    SiteConfigHolder.getConfig().domains[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
+                    SiteConfigHolder.getConfig().domainMap[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
                 }
 
                 val requestUrl = originalUrl.toHttpUrl()
@@ -293,7 +290,7 @@ object CommonPreloadUtil {
                     .toString()
 
                 val headers = mutableMapOf<String, String>().apply {
-                    putAll(HttpClientManager.getHeaders())
+                    putAll(HttpClientManager.getHeaders() as Map<String, String>)
                     // Origin comes from the page URL when it has both scheme and host, otherwise
                     // from h_2.l().
                     put("Origin", if (pageUri.scheme != null && pageUri.host != null) {
@@ -467,13 +464,13 @@ object CommonPreloadUtil {
             if (uri.host != null && !e_2.u(uri.host)) return
             val pageName = BusinessUtil.resolveRouteUrl(uri.path?.removeSuffix("/"))
             // Only the first matching path entry is used, and only the first API in its array.
-            val triggerFetchConfig = config.triggerFetch.firstOrNull { VesselCache.matchPath(it.path, pageName) }?.apiArray
+            val triggerFetchConfig = config.triggerFetch.firstOrNull { VesselCache.matchesRule(it.path, pageName) }?.apiArray
             if (triggerFetchConfig == null || triggerFetchConfig.isEmpty()) return
             val apiConfig = triggerFetchConfig.first()
             val originalUrl = if (EnvManager.isDebug()) {
-                SiteConfigHolder.getConfig().domains[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
+                SiteConfigHolder.getConfig().domainMap[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
             } else {
-                SiteConfigHolder.getConfig().domains[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
+                SiteConfigHolder.getConfig().domainMap[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
             }
             val baseUrl = originalUrl.toHttpUrl().newBuilder().encodedPath(apiConfig.api)
             val processedParams = processParams(apiConfig.params, uri, pageName)
@@ -484,7 +481,7 @@ object CommonPreloadUtil {
                     baseUrl.addQueryParameter(key, value.toString())
                 }
                 val headers = mutableMapOf<String, String>().apply {
-                    putAll(HttpClientManager.getHeaders())
+                    putAll(HttpClientManager.getHeaders() as Map<String, String>)
                     put("Origin", if (uri.scheme != null && uri.host != null) {
                         "${uri.scheme}://${uri.host}"
                     } else {
@@ -507,7 +504,7 @@ object CommonPreloadUtil {
                 val body = JSONObject(processedParams)
                 val apiUrl = baseUrl.build().toString()
                 val headers = mutableMapOf<String, String>().apply {
-                    putAll(HttpClientManager.getHeaders())
+                    putAll(HttpClientManager.getHeaders() as Map<String, String>)
                     put("Origin", if (uri.scheme != null && uri.host != null) {
                         "${uri.scheme}://${uri.host}"
                     } else {

@@ -198,7 +198,7 @@ object VesselPreload {
             null, null, null, null, null, null, null,
             extMap, "app-3f74f0ef"
         )
-        NBRuntime.getInstance().sendEvent(PagerRegistry, eventBean)
+        NBRuntime.getInstance().sendEvent(PagerRegistry.defaultListener, eventBean)
     }
 
     //初始立即预加载vapp
