@@ -27,7 +27,7 @@ class ShowConfirmDialogTask(
             SharedPreferencesUtil.putBoolean(k_2.m(), "is_accepted_image_ssl", true)
             handler.signalWaiters()
         }
-        trustButton.f = NbEventBean(eventName = "click", elem = "btn:trust", sec = "dialog", eventId = "app-267bfc39")
+        trustButton.f = NbEventBean("click", targetType = "btn:trust", scene = "dialog", code = "app-267bfc39")
         trustButton.e = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
         dialog.primaryButton = trustButton
 
@@ -37,7 +37,7 @@ class ShowConfirmDialogTask(
             handler.validationFailed = true
             handler.signalWaiters()
         }
-        retryButton.f = NbEventBean(eventName = "click", elem = "btn:retry", sec = "dialog", eventId = "app-ddcbd4df")
+        retryButton.f = NbEventBean("click", targetType = "btn:retry", scene = "dialog", code = "app-ddcbd4df")
         retryButton.e = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
         dialog.secondaryButton = retryButton
         // 显示对话框

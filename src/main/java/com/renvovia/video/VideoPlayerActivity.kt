@@ -33,8 +33,8 @@ class VideoPlayerActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>
                 // With width 1920 and height 1080, height is set to 0 and the ratio to
                 // "1920:1080", so height follows width. Otherwise height is -1 (MATCH_PARENT).
                 val w = body.width; val h = body.height
-                binding.videoView.setAutoPlay(true); binding.videoView.setEnableDetailVideoEvent(false)
-                binding.videoView.setOnPlaybackStateChangeListener(VideoCallbackAdapter(this@VideoPlayerActivity));binding.videoView.setDataSource(videoUrl)
+                binding.videoView.autoPlay = true; binding.videoView.enableDetailVideoEvent = false
+                binding.videoView.onPlaybackStateChangeListener = VideoCallbackAdapter(this@VideoPlayerActivity);binding.videoView.setDataSource(videoUrl)
                 (binding.videoView.layoutParams as ConstraintLayout.LayoutParams).apply { if (w > 0 && h > 0) { height = 0;dimensionRatio = "$w:$h" } else height = -1 }
                 // Assigning layoutParams to itself makes the changes take effect. The return skips
                 // finish().
@@ -44,12 +44,12 @@ class VideoPlayerActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>
     override fun afterInit() { binding.closeButton.setOnClickListener(ViewClickListener(this, 2)) }
     override fun onPause() {
         super.onPause()
-        if (binding.videoView.isPlaying()) {
+        if (binding.videoView.isPlaying) {
             binding.videoView.pause()
     } }
     override fun onResume() {
         super.onResume()
-        if (!binding.videoView.isPlaying()) {
+        if (!binding.videoView.isPlaying) {
             binding.videoView.play()
     } }
     override fun onDestroy() {
