@@ -22,7 +22,6 @@ import com.renvovia.business.widget.PhotoPickerView
 import com.renvovia.business.widget.adapter.AlbumAdapter
 import com.renvovia.business.widget.media.SimpleVideoView
 import com.renvovia.business.widget.webview.CommonWebContainerActivity
-import com.renvovia.category.adapter.CategorySectionHolder
 import com.renvovia.category.adapter.SlowSmoothScroller
 import com.renvovia.category.adapter.SnapSmoothScroller
 import com.renvovia.common.util.KeyboardUtil
@@ -78,9 +77,9 @@ class ActionRunnable(
             1 -> d_2.Y((payload as IOException).message)
             2 -> {
                 val handler = payload as BridgeCallback
-                CsEntranceHelper.refresh(null)
+                CsEntranceHelper.loadChatRouting()
                 val result = b0.f(true, null, 2, null)
-                (handler as CallbackResponder).complete(result)
+                (handler as CallbackResponder).respond(result)
             }
             3 -> TrackingDispatcher.enqueueAction(payload as TackingActionBean)
             4 -> {
@@ -120,7 +119,7 @@ class ActionRunnable(
                 val player = view.player
                 if (player != null) {
                     // Progress is expressed in ten-thousandths of the duration
-                    val progress = (player.Y() * 10000 / player.d0()).toInt()
+                    val progress = (player.currentPosition * 10000 / player.duration).toInt()
                     view.progressBar.setProgress(progress)
                 }
             }
@@ -129,7 +128,6 @@ class ActionRunnable(
             8 -> e_2.L(payload as VesselHost)
             9 -> EventBus.getDefault().post((payload as Map.Entry<*, *>).key)
             10 -> (payload as SnapSmoothScroller).helper.isScrolling = false
-            11 -> (payload as CategorySectionHolder).helper.isEnabled = false
             12 -> (payload as SlowSmoothScroller).helper.isEnabled = false
             13 -> {
                 val component = payload as CheckoutBar

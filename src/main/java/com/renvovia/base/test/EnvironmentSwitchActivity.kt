@@ -150,14 +150,14 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         // Session and push data are cleared before the new host is saved, so the next launch
         // starts logged out.
         SharedPreferencesUtil.putBoolean(k_2.m(), "user_is_log_in", false)
-        UserPrefs.saveUserToken("")
+        UserPrefs.saveToken("")
         // del config & prefer center datas
         if (k_2.c) {
             ConfigHolder.getDefaultInstance().reset()
         }
         KustomerApiHolder.api?.loginOut()
         ZenvivelManager.logout(this)
-        UserPrefs.saveUserInfo("", "")
+        UserPrefs.saveVTokenAndUserNo("", "")
         BeeState.instance.setUser(null, null, null, null)
         // 清空推送权限弹窗标识
         SharedPreferencesUtil.getEditor(k_2.m())
@@ -165,7 +165,7 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
             .apply()
         // Push-permission dates are kept per site. Each configured country code gets its own key,
         // so "IN" clears "push_permission_check_date_in".
-        val siteCodes = SiteConfigHolder.config.countryCodes
+        val siteCodes = SiteConfigHolder.config.countryList
         for (siteCode in siteCodes) {
             SharedPreferencesUtil.getEditor(k_2.m())
                 .remove("push_permission_check_date_" + siteCode.lowercase(Locale.ROOT))
@@ -214,7 +214,7 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         // entry.
         VesselCache.loadManifest(
             k_2.m(),
-            SiteConfigHolder.config.domains[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: "",
+            SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: "",
             CountryManager.getSafeCountryCode().lowercase(Locale.getDefault()),
             env,
             true
@@ -290,7 +290,7 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
             EnvManager.isDebug()
             VesselCache.loadManifest(
                 k_2.m(),
-                SiteConfigHolder.config.domains[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: "",
+                SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: "",
                 CountryManager.getSafeCountryCode().lowercase(Locale.ENGLISH),
                 "env_pro",
                 true

@@ -84,6 +84,24 @@ public class CategorySnapHelper extends RecyclerView.OnFlingListener {
         }
     }
 
+    /** Whether the snap to a header item is still running ([snapPending]). */
+    public final boolean isScrolling() {
+        return snapPending;
+    }
+
+    public final void setScrolling(boolean scrolling) {
+        snapPending = scrolling;
+    }
+
+    /** Whether the scroll to a tab's section is still running ([smoothScrolling]). */
+    public final boolean isEnabled() {
+        return smoothScrolling;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        smoothScrolling = enabled;
+    }
+
     public final void setSpanSizeLookup(BrandXSpanSizeLookup brandXSpanSizeLookup) {
         this.spanSizeLookup = brandXSpanSizeLookup;
     }
