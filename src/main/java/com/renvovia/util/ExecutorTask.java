@@ -7,16 +7,13 @@ import com.renvovia.android.infrastructure.component.biz.appupgrade.AppUpgradeMa
 import com.renvovia.android.infrastructure.env.EnvManager;
 import com.renvovia.common.util.ActivityUtil;
 
-import io.reactivex.internal.schedulers.SchedulerPoolFactory;
 
-import java.util.ArrayList;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import kotlinx.coroutines.GlobalScope;
 
 
 /**
  * taskType picks the work: 0 waits until the top screen is not the launcher, then checks for an
- * upgrade; 2 tidies scheduler pools; any other value does nothing.
+ * upgrade; any other value does nothing.
  */
 public final class ExecutorTask implements Runnable {
     public final int taskType;
@@ -43,22 +40,12 @@ public final class ExecutorTask implements Runnable {
                         // Still on the launcher screen: check again later
                         EnvManager.mainHandler.postDelayed(this, 1000L);
                     } else {
-                        AppUpgradeManager.checkUpgrade(GlobalScope.INSTANCE);
+                        AppUpgradeManager.INSTANCE.startCheck(GlobalScope.INSTANCE);
                     }
                 }
                 return;
             }
             case 1:
-                break;
-            case 2:
-                // Drop executors that were shut down, purge cancelled tasks from the rest
-                for (ScheduledThreadPoolExecutor executor : new ArrayList<>(SchedulerPoolFactory.POOLS.keySet())) {
-                    if (executor.isShutdown()) {
-                        SchedulerPoolFactory.POOLS.remove(executor);
-                        continue;
-                    }
-                    executor.purge();
-                }
                 break;
             default:
                 return;
