@@ -28,7 +28,7 @@ public class CategorySnapHelper extends RecyclerView.OnFlingListener {
     public boolean smoothScrolling = false;
     public final SnapScrollListener scrollListener = new SnapScrollListener(this);
     public int scrollState = 0;
-    public float lastTouchY = 0.0F;
+    public float speedFactor = 0.0F;
 
     /**
      * Returns a fresh empty list, never null, when the adapter is not a CategoryRightAdapter.
@@ -82,6 +82,24 @@ public class CategorySnapHelper extends RecyclerView.OnFlingListener {
             this.layoutManager.startSmoothScroll(positionSmoothScroller);
             this.smoothScrolling = true;
         }
+    }
+
+    /** Whether the snap to a header item is still running ([snapPending]). */
+    public final boolean isScrolling() {
+        return snapPending;
+    }
+
+    public final void setScrolling(boolean scrolling) {
+        snapPending = scrolling;
+    }
+
+    /** Whether the scroll to a tab's section is still running ([smoothScrolling]). */
+    public final boolean isEnabled() {
+        return smoothScrolling;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        smoothScrolling = enabled;
     }
 
     public final void setSpanSizeLookup(BrandXSpanSizeLookup brandXSpanSizeLookup) {
