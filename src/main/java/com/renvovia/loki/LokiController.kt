@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SwitchTaskRunnable as f_2
 import com.renvovia.loki.callback.LokiCallbackFlag
 import com.renvovia.loki.callback.LokiCallbackSignal
 import com.renvovia.loki.callback.LokiPopupCallback

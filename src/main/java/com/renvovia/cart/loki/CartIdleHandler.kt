@@ -5,6 +5,7 @@ import com.facebook.appevents.iap.k_2
 import com.renvovia.business.payment.interfaces.PaymentPreInitializer
 import com.renvovia.common.util.ThreadPoolManager
 import com.renvovia.home.view.NewBrandHomeActivity
+import com.renvovia.prefetch.vessel.VesselPreload
 import com.xiaojinzi.component.impl.service.ServiceManager
 
 class CartIdleHandler(
@@ -29,9 +30,10 @@ class CartIdleHandler(
                 false
             }
             else -> {
-                // The returned flag decides whether the handler stays registered for later idle
-                // periods.
-                NewBrandHomeActivity.StartVesselPreloadTask.startPreloadFlag(owner as NewBrandHomeActivity)
+                // The home's web-page preload, run once at the first idle moment.
+                val activity = owner as NewBrandHomeActivity
+                VesselPreload.startPreloadVapp(activity, activity.pager)
+                false
             }
         }
     }

@@ -142,5 +142,8 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
 
     override fun refresh() = refreshCart(true, previewTime)
 
+    /** Posts a loading state; the cart's answer filter posts 3 for a failed answer. */
+    fun updateStatus(status: Int) = postLoadingState(status)
+
     fun fetchRecommendations(isRefresh: Boolean) = getRecommendData(isRefresh)
 }

@@ -1,0 +1,63 @@
+package com.drake.spannable.span
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import android.text.style.ReplacementSpan
+import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Stand-in for the image span of Drake's Spannable library (not served), under the shrunk name the
+ * app uses: a span that shows the picture at [url], loaded with Glide into a [h] x [i] box.
+ * [m] holds the loaded picture and [l] the Glide options.
+ */
+class c_2(private val view: TextView, private val url: String) : ReplacementSpan() {
+    @JvmField var h: Int = 0
+    @JvmField var i: Int = 0
+    @JvmField val m: AtomicReference<Drawable?> = AtomicReference(null)
+    @JvmField var l: RequestOptions = RequestOptions()
+    private var requested = false
+
+    override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
+        fm?.let {
+            val font = paint.fontMetricsInt
+            val shift = (i - (font.descent - font.ascent)) / 2
+            it.ascent = font.ascent - maxOf(shift, 0)
+            it.descent = font.descent + maxOf(shift, 0)
+            it.top = it.ascent
+            it.bottom = it.descent
+        }
+        return h
+    }
+
+    override fun draw(canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
+        val drawable = m.get()
+        if (drawable == null) {
+            load()
+            return
+        }
+        drawable.setBounds(0, 0, h, i)
+        canvas.save()
+        canvas.translate(x, (top + bottom - i) / 2f)
+        drawable.draw(canvas)
+        canvas.restore()
+    }
+
+    private fun load() {
+        if (requested || h <= 0 || i <= 0) return
+        requested = true
+        Glide.with(view).load(url).apply(l).into(object : CustomTarget<Drawable>(h, i) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                m.set(resource)
+                view.invalidate()
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {}
+        })
+    }
+}
