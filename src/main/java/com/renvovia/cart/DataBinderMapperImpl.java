@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Only registered layouts require a tagged view; the method returns null in every case.
     if(layoutIds.get(layoutId) > 0 && view.getTag() == null) {
         throw new RuntimeException("view must have a tag");
@@ -25,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(int layoutId, View[] view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
       // Returns before view[0] is read, so an empty array cannot cause an index error.
       if(view.length == 0) {
           return null;
@@ -41,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // Capacity 10 matches the ten mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -55,5 +56,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renvovia.components.DataBinderMapperImpl());
     result.add(new com.renvovia.theme.DataBinderMapperImpl());
     return result;
+  }
+
+  // This module binds no layout, so no tag names one of its layouts.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvovia.components.databinding.CompActionMenuBarBindingImpl;
@@ -140,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Mappers of the modules this one depends on.
   @Override
-  public final List<DataBinderMapper> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // Each call builds a new list holding new mapper instances; nothing is cached between calls.
     // The capacity of 7 equals the number of add calls.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
@@ -156,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for a single root view of the given layout.
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it doesn't hold, which is why the layout constants
     // start at 1. An index of 0 would look the same as an unknown layout and fall through to the
@@ -349,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // No layout of this module binds to several root views; only the tag is checked.
   @Override
-  public final ViewDataBinding c(int layoutId, View[] views) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // This check runs before indexing, since views[0] on an empty array would throw
     // ArrayIndexOutOfBoundsException. An empty array yields null even for a known layout id.
     if(views.length == 0) {
@@ -365,6 +366,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reached by every call that doesn't throw, so this method returns null for this module's
     // layouts as well as for unknown ones.
+    return null;
+  }
+
+  // Tags read "layout/<name>_0"; the id is that layout's when it is one of this module's, else 0.
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int id = com.renvovia.components.R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(id) > 0 ? id : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // With the lookup empty, the tag check never runs and this always returns null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -30,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(int layoutId, View[] views) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] is read.
     if(views.length == 0) {
       return null;
@@ -62,5 +63,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renvovia.theme.DataBinderMapperImpl());
     result.add(new paytm.assist.easypay.easypay.appinvoke.DataBinderMapperImpl());
     return result;
+  }
+
+  // This module binds no layout, so no tag names one of its layouts.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -223,10 +223,10 @@ public class CompBottomButtonBarBindingImpl extends CompBottomButtonBarBinding {
     if ((dirtyFlags & 0x5L) != 0) {
       this.llOrderDetailsRemainingTime.setVisibility(remainingTimeVisibility);
       BindingAdaptersKt.applyStyle(this.tvCancel, cancelStyle);
-      TextViewBindingAdapter.a(this.tvCancel, cancelText);
+      TextViewBindingAdapter.setText(this.tvCancel, cancelText);
       BindingAdaptersKt.autoHide(this.tvCancel, cancelText);
       BindingAdaptersKt.applyStyle(this.tvConfirm, confirmStyle);
-      TextViewBindingAdapter.a(this.tvConfirm, confirmText);
+      TextViewBindingAdapter.setText(this.tvConfirm, confirmText);
       BindingAdaptersKt.autoHide(this.tvConfirm, confirmText);
       // Still runs when leftTime is null. The row is hidden in that case by the visibility set
       // above.

@@ -205,7 +205,7 @@ public class CompCommonDialogBindingImpl extends CompCommonDialogBinding {
         // was taken.
         if ((dirtyFlags & 0x3L) != 0) {
             this.ibClose.setVisibility(ibCloseVisibility);
-            TextViewBindingAdapter.a(this.tvTitle, dataTitleData);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitleData);
             this.tvTitle.setVisibility(tvTitleVisibility);
         }
     }

@@ -368,7 +368,7 @@ public class CompGoodsCardBindingImpl extends CompGoodsCardBinding {
         }
         if ((dirtyFlags & 5L) != 0L) {
             // Views are written only when data changed or everything was invalidated.
-            TextViewBindingAdapter.a(this.cover, coverText);
+            TextViewBindingAdapter.setText(this.cover, coverText);
             this.cover.setVisibility(coverVisibility);
             // Both event bindings in this class pass a null LokiContext.
             EventBindingAdaptersKt.actEvent(this.gicGoodsPic, coverEvents, null, null, null, false);
@@ -380,14 +380,14 @@ public class CompGoodsCardBindingImpl extends CompGoodsCardBinding {
             EventBindingAdaptersKt.actEvent(this.llTips, tipsEvents, null, null, null, false);
             this.rvServiceLabels.setVisibility(rvServiceLabelsVisibility);
             RecyclerViewBindingAdaptersKt.buildSimpleRecyclerView(this.rvServiceLabels, serviceTags, 0);
-            TextViewBindingAdapter.a(this.tvColor, tvColorString);
-            TextViewBindingAdapter.a(this.tvDiscountNum, tvDiscountNumString);
-            TextViewBindingAdapter.a(this.tvGoodsCount, tvGoodsCountString);
-            TextViewBindingAdapter.a(this.tvGoodsName, tvGoodsNameString);
-            TextViewBindingAdapter.a(this.tvSize, tvSizeString);
+            TextViewBindingAdapter.setText(this.tvColor, tvColorString);
+            TextViewBindingAdapter.setText(this.tvDiscountNum, tvDiscountNumString);
+            TextViewBindingAdapter.setText(this.tvGoodsCount, tvGoodsCountString);
+            TextViewBindingAdapter.setText(this.tvGoodsName, tvGoodsNameString);
+            TextViewBindingAdapter.setText(this.tvSize, tvSizeString);
             this.tvSkuSlash.setVisibility(tvSkuSlashVisibility);
             BindingAdaptersKt.autoHide(this.tvTipsContent, tipsContent);
-            TextViewBindingAdapter.a(this.tvTipsContent, tipsContent);
+            TextViewBindingAdapter.setText(this.tvTipsContent, tipsContent);
             ImageViewBindingAdaptersKt.loadImage(this.ucivColor, colorPicUrl);
             this.ucivColor.setVisibility(ucivColorVisibility);
         }

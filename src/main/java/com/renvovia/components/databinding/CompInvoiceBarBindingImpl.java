@@ -158,7 +158,7 @@ public class CompInvoiceBarBindingImpl extends CompInvoiceBarBinding {
         }
         // A context-only change leaves the current label on the button.
         if ((dirtyFlags2 & 5) != 0) {
-            TextViewBindingAdapter.a(this.btnInvoice, btnInvoiceValue);
+            TextViewBindingAdapter.setText(this.btnInvoice, btnInvoiceValue);
         }
         if (dirtyFlags3 != 0) {
             // The events rebind on any change so they receive the latest context.

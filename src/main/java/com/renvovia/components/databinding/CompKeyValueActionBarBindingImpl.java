@@ -194,7 +194,7 @@ public class CompKeyValueActionBarBindingImpl extends CompKeyValueActionBarBindi
                 // Runs on every pass, passing a null event list when the first action has no title
                 // block.
                 com.renvovia.components.adapter.EventBindingAdaptersKt.actEvent(this.ibAction, ElIbActionActionsTitleEventList, null, null, null, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvKey, tvKeyDataGetDataStringV);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, tvKeyDataGetDataStringV);
                 // tvValue receives the whole content map, which is null when no bean is set.
                 com.renvovia.components.adapter.TextViewBindingAdaptersKt.handleOrderDetailsKeyValueContent(this.tvValue, contentMap);
         }

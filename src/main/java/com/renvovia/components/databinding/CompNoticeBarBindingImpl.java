@@ -204,7 +204,7 @@ public class CompNoticeBarBindingImpl extends CompNoticeBarBinding {
 
             this.ivIcon.setVisibility(ivIconVisibility);
             // Empty content is still written to tvContent before the view is hidden.
-            TextViewBindingAdapter.a(this.tvContent, tvContentDataGetDataStringV);
+            TextViewBindingAdapter.setText(this.tvContent, tvContentDataGetDataStringV);
             this.tvContent.setVisibility(tvContentVisibility);
         }
     }

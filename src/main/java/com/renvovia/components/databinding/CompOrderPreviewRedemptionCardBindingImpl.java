@@ -153,7 +153,7 @@ public class CompOrderPreviewRedemptionCardBindingImpl extends CompOrderPreviewR
             EventBindingAdaptersKt.actEvent(this.ibHelp, list, lokiContext, null, null, false);
         }
         if ((dirtyFlags & 5) != 0) {
-            TextViewBindingAdapter.a(this.tvTitle, titleText);
+            TextViewBindingAdapter.setText(this.tvTitle, titleText);
         }
     }
 }

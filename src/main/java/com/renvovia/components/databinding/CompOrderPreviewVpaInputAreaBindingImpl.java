@@ -142,8 +142,8 @@ public class CompOrderPreviewVpaInputAreaBindingImpl extends CompOrderPreviewVpa
         if (dataDirty != 0) {
             // btnPay goes through the TextView adapter, so RenvoviaPrimaryButton has to remain a
             // TextView subtype.
-            TextViewBindingAdapter.a(this.btnPay, buttonText);
-            TextViewBindingAdapter.a(this.tvTitle, titleText);
+            TextViewBindingAdapter.setText(this.btnPay, buttonText);
+            TextViewBindingAdapter.setText(this.tvTitle, titleText);
         }
     }
 }

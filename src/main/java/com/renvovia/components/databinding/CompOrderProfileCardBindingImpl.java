@@ -278,12 +278,12 @@ public class CompOrderProfileCardBindingImpl extends CompOrderProfileCardBinding
             // icon is 8 (View.GONE) when data.changeAddress is null and 0 (View.VISIBLE)
             // otherwise. The whole tips container hides without a change-address block.
             this.llTipsContainer.setVisibility(icon);
-            TextViewBindingAdapter.a(this.tvAddressDetails, dataGetAddressData);
-            TextViewBindingAdapter.a(this.tvAddressGeneral, dataAnotherAddressData);
+            TextViewBindingAdapter.setText(this.tvAddressDetails, dataGetAddressData);
+            TextViewBindingAdapter.setText(this.tvAddressGeneral, dataAnotherAddressData);
             BindingAdaptersKt.autoHide(this.tvChange, dataActionsChangeAddressTitleData);
-            TextViewBindingAdapter.a(this.tvChange, dataActionsChangeAddressTitleData);
-            TextViewBindingAdapter.a(this.tvRecipientsName, dataGetChangeAddressTitleA);
-            TextViewBindingAdapter.a(this.tvTipsContent, dataGetChangeAddressTitleData);
+            TextViewBindingAdapter.setText(this.tvChange, dataActionsChangeAddressTitleData);
+            TextViewBindingAdapter.setText(this.tvRecipientsName, dataGetChangeAddressTitleA);
+            TextViewBindingAdapter.setText(this.tvTipsContent, dataGetChangeAddressTitleData);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // This binds the events of the first action's 'title' block to tvChange with the

@@ -154,17 +154,17 @@ public class CompPointsDeductionCardBindingImpl extends CompPointsDeductionCardB
         // Uses the same mask as the computation above, so the defaults (null text, visibility 0)
         // are never written on a pass that skipped it.
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.a(this.btnConfirm, confirmText);
+            TextViewBindingAdapter.setText(this.btnConfirm, confirmText);
             this.etPoints.setHint(inputHint);
             this.llInput.setVisibility(inputVisibility);
-            TextViewBindingAdapter.a(this.tvAvailablePointsAmount, availablePointsText);
-            TextViewBindingAdapter.a(this.tvAvailablePointsAmountForRecommendation, recommendedContentText);
-            TextViewBindingAdapter.a(this.tvCustomize, customizeText);
+            TextViewBindingAdapter.setText(this.tvAvailablePointsAmount, availablePointsText);
+            TextViewBindingAdapter.setText(this.tvAvailablePointsAmountForRecommendation, recommendedContentText);
+            TextViewBindingAdapter.setText(this.tvCustomize, customizeText);
             this.tvCustomize.setVisibility(customizeVisibility);
-            TextViewBindingAdapter.a(this.tvEquivalentAmount, equivalentAmountText);
-            TextViewBindingAdapter.a(this.tvOpNone, noneTitleText);
-            TextViewBindingAdapter.a(this.tvRecommendedPointsAmount, recommendedPointsText);
-            TextViewBindingAdapter.a(this.tvRecommendedPointsPrefix, recommendedPrefixText);
+            TextViewBindingAdapter.setText(this.tvEquivalentAmount, equivalentAmountText);
+            TextViewBindingAdapter.setText(this.tvOpNone, noneTitleText);
+            TextViewBindingAdapter.setText(this.tvRecommendedPointsAmount, recommendedPointsText);
+            TextViewBindingAdapter.setText(this.tvRecommendedPointsPrefix, recommendedPrefixText);
         }
     }
 

@@ -159,9 +159,9 @@ public class CompPriceBarBindingImpl extends CompPriceBarBinding {
             this.iconContainer.setVisibility(iconContainerVisibility);
             ImageViewBindingAdaptersKt.loadImage(this.iconButton, iconUrl);
             this.iconButton.setVisibility(iconVisibility);
-            TextViewBindingAdapter.a(this.tvDesc, descText);
+            TextViewBindingAdapter.setText(this.tvDesc, descText);
             this.tvDesc.setVisibility(descVisibility);
-            TextViewBindingAdapter.a(this.tvLabel, titleText);
+            TextViewBindingAdapter.setText(this.tvLabel, titleText);
             BindingAdaptersKt.applyStyle(this.tvLabel, titleStyle);
             this.tvPriceTag.setVisibility(priceTagVisibility);
         }

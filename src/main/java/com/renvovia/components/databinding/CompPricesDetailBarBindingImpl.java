@@ -193,11 +193,11 @@ public class CompPricesDetailBarBindingImpl extends CompPricesDetailBarBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.renvovia.components.adapter.BindingAdaptersKt.applyStyle(this.tvLabel, dataTitleStyle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvLabel, dataTitleData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, dataTitleData);
             com.renvovia.components.adapter.BindingAdaptersKt.applyStyle(this.tvTag, dataTagStyle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvTag, dataTagData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, dataTagData);
             this.tvTag.setVisibility(dataTagVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvValue, dataSymbolPriceData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, dataSymbolPriceData);
             com.renvovia.components.adapter.BindingAdaptersKt.applyStyle(this.tvValue, dataSymbolPriceStyle);
         }
     }

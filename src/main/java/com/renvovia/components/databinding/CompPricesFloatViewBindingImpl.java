@@ -173,7 +173,7 @@ public class CompPricesFloatViewBindingImpl extends CompPricesFloatViewBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.renvovia.components.adapter.ImageViewBindingAdaptersKt.loadImage(this.ivClose, dataIconData);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvTitle, dataTitleData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitleData);
         }
         // Example: if only setLokiContext ran, dirtyFlags is 0x2. 0x2 & 0x5 is 0, so the image and
         // title are left alone. 0x2 & 0x7 is 2, so both click bindings are redone with the new

@@ -274,12 +274,12 @@ public class LokiItemOrderPreviewRedemptionBindingImpl extends LokiItemOrderPrev
             ImageViewBindingAdaptersKt.loadImage(this.ivVipLabel, dataFirstPricePicData);
             // Text is set even when the view is hidden, so a hidden discount still receives its
             // possibly null text.
-            TextViewBindingAdapter.a(this.tvDiscountRatio, dataPromoteDiscountData);
+            TextViewBindingAdapter.setText(this.tvDiscountRatio, dataPromoteDiscountData);
             this.tvDiscountRatio.setVisibility(TvDiscountRatioVISIBLEGONE);
-            TextViewBindingAdapter.a(this.tvOriginPrice, dataSecondPriceTextData);
+            TextViewBindingAdapter.setText(this.tvOriginPrice, dataSecondPriceTextData);
             BindingAdaptersKt.applyStyle(this.tvOriginPrice, dataSecondPriceStyle);
             this.tvOriginPrice.setVisibility(TvOriginPriceVISIBLEGONE);
-            TextViewBindingAdapter.a(this.tvPrice, dataFirstPriceTextData);
+            TextViewBindingAdapter.setText(this.tvPrice, dataFirstPriceTextData);
             BindingAdaptersKt.applyStyle(this.tvPrice, dataFirstPriceStyle);
         }
     }

@@ -304,23 +304,23 @@ public class LokiPaymentTicket2BindingImpl extends LokiPaymentTicket2Binding {
         // the old text.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.btnNegative, localDataActionsTitleData1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNegative, localDataActionsTitleData1);
             // Event lists attach to the buttons; a null list comes from a missing action or title.
             com.renvovia.components.adapter.EventBindingAdaptersKt.actEvent(this.btnNegative, localDataActionsTitleEventList1, null, null, null, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.btnPositive, localDataActionsTitleData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPositive, localDataActionsTitleData);
             com.renvovia.components.adapter.EventBindingAdaptersKt.actEvent(this.btnPositive, localDataActionsTitleEventList, null, null, null, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvAmount, localDataShowAmountData);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvAmountLabel, localDataPageTextAmountHeaderData);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvBarCode, localDataPayTicketData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, localDataShowAmountData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountLabel, localDataPageTextAmountHeaderData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarCode, localDataPayTicketData);
             // The main description goes through applyHtmlText, while the other texts are set as
             // plain strings.
             com.renvovia.components.adapter.TextViewBindingAdaptersKt.applyHtmlText(this.tvDesc, localDataPageTextMainDescData);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvExpirationDate, localDataPageTextDueDateTextData);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvExpirationDateLabel, localDataPageTextDueDateHeaderData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpirationDate, localDataPageTextDueDateTextData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpirationDateLabel, localDataPageTextDueDateHeaderData);
             // This text is set directly with setText, unlike the other text views here.
             this.tvExpirationWeek.setText(localDataPageTextDueDateTailData);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvIofInfo, localDataShowIofInfoData);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvTitle, localDataPageTextMainTitleData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIofInfo, localDataShowIofInfoData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, localDataPageTextMainTitleData);
         }
     }
 }
