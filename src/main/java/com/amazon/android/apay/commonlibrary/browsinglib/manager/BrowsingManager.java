@@ -175,7 +175,7 @@ public class BrowsingManager implements SDKBrowsingRole {
                     ActivityInfo activityInfo = intentWithExtras.resolveActivityInfo(packageManager, 0);
                     if (activityInfo != null) {
                         // the resolved app must carry a trusted signature
-                        mshopInstalled = SignatureVerifier.verifySignature(packageManager.getPackageInfo(
+                        mshopInstalled = SignatureVerifier.INSTANCE.hasExpectedSignature(packageManager.getPackageInfo(
                                 activityInfo.packageName,
                                 Build.VERSION.SDK_INT >= 28
                                         ? PackageManager.GET_SIGNING_CERTIFICATES

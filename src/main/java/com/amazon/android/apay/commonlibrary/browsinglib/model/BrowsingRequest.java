@@ -12,6 +12,9 @@ public final class BrowsingRequest implements Parcelable {
     private final String stitchingId;
     private final String clientId;
     private final String customTabToolbarColor;
+    /** Whether the browser has been opened for this request, and whether the screen has since had a new intent. */
+    private boolean browserLaunched;
+    private boolean newIntentCalled;
 
     public BrowsingRequest(String payUrl, String stitchingId, String clientId, String customTabToolbarColor) {
         this.payUrl = payUrl;
@@ -36,6 +39,22 @@ public final class BrowsingRequest implements Parcelable {
         return customTabToolbarColor;
     }
 
+    public boolean isBrowserLaunched() {
+        return browserLaunched;
+    }
+
+    public void setIsBrowserLaunched(boolean browserLaunched) {
+        this.browserLaunched = browserLaunched;
+    }
+
+    public boolean isNewIntentCalled() {
+        return newIntentCalled;
+    }
+
+    public void setIsNewIntentCalled(boolean newIntentCalled) {
+        this.newIntentCalled = newIntentCalled;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -47,12 +66,17 @@ public final class BrowsingRequest implements Parcelable {
         dest.writeString(stitchingId);
         dest.writeString(clientId);
         dest.writeString(customTabToolbarColor);
+        dest.writeInt(browserLaunched ? 1 : 0);
+        dest.writeInt(newIntentCalled ? 1 : 0);
     }
 
     public static final Creator<BrowsingRequest> CREATOR = new Creator<BrowsingRequest>() {
         @Override
         public BrowsingRequest createFromParcel(Parcel in) {
-            return new BrowsingRequest(in.readString(), in.readString(), in.readString(), in.readString());
+            BrowsingRequest request = new BrowsingRequest(in.readString(), in.readString(), in.readString(), in.readString());
+            request.browserLaunched = in.readInt() == 1;
+            request.newIntentCalled = in.readInt() == 1;
+            return request;
         }
 
         @Override

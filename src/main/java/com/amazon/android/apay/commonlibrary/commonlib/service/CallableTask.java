@@ -27,7 +27,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * The work done depends on taskId: 0 queries the agreement service, 1 sets up file logging, and
- * any other id returns a_2.a.
+ * any other id returns null.
  */
 public final class CallableTask implements Callable {
     public final int taskId;
@@ -75,7 +75,7 @@ public final class CallableTask implements Callable {
                             Iterable<File> iterable = arrayList;
                             // The map is sized from the file count and never gets a capacity below
                             // 16.
-                            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.i(iterable));
+                            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             if (mapCapacity < 16) {
                                 mapCapacity = 16;
                             }
@@ -124,7 +124,7 @@ public final class CallableTask implements Callable {
                 return Unit.INSTANCE;
             }
             default:
-                return io.reactivex.rxjava3.android.schedulers.a_2.a;
+                return null;
         }
     }
 }
