@@ -23,11 +23,11 @@ public final class TrackingInfoClickListener implements View.OnClickListener {
         // Type 0 handles the tracking link. Any other value handles the shipping number.
         switch (this.type) {
             case 0: {
-                TrackingInfoActivity$initViewObservable$1.onTrackingLinkClick(bean, activity, view);
+                TrackingInfoActivity.Companion.onTrackingLinkClick(bean, activity, view);
                 break;
             }
             default:
-                TrackingInfoActivity$initViewObservable$1.onShippingNoClick(bean, activity, view);
+                TrackingInfoActivity.Companion.onShippingNoClick(bean, activity, view);
                 break;
         }
     }
