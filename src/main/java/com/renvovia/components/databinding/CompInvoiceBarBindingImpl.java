@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.components.adapter.EventBindingAdaptersKt;
@@ -159,7 +158,7 @@ public class CompInvoiceBarBindingImpl extends CompInvoiceBarBinding {
         }
         // A context-only change leaves the current label on the button.
         if ((dirtyFlags2 & 5) != 0) {
-            TextViewBindingAdapter.a(this.btnInvoice, btnInvoiceValue);
+            TextViewBindingAdapter.setText(this.btnInvoice, btnInvoiceValue);
         }
         if (dirtyFlags3 != 0) {
             // The events rebind on any change so they receive the latest context.

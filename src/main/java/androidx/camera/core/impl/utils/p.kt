@@ -2,16 +2,25 @@ package androidx.camera.core.impl.utils
 
 import com.renvovia.me.CyrotixMeFragment
 import com.xiaojinzi.component.impl.Router
+import java.util.Locale
 
 /** App helpers merged under one library name. */
 object p {
-    /** The Me tab's scan icon: opens the QR code scanner. */
     /** The offline packages' own manifest, written once the bundled packages are unpacked (VesselHelper2). */
     @JvmStatic
     fun p(): String = "localManifest_v1.json"
 
+    /** The Me tab's scan icon: opens the QR code scanner. */
     @JvmStatic
     fun v(fragment: CyrotixMeFragment) {
         Router.with(fragment).host("biz_component").path("scan_activity").forward()
+    }
+
+    /** The country's name, in the language in use, for its two-letter code (the code itself when unknown). */
+    @JvmStatic
+    fun u(countryCode: String?): String {
+        if (countryCode.isNullOrEmpty()) return ""
+        val name = Locale("", countryCode).displayCountry
+        return name.ifEmpty { countryCode }
     }
 }

@@ -5,12 +5,32 @@ import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
+import com.renvovia.cart.loki.vm.LokiCartViewModel
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * App helper merged under a library name: the flight of a picture from [start] to [end] (x, y in
- * the parent's pixels), shrinking as it goes, as the Me tab's refer-and-win reward flies to its menu entry.
+ * App helpers merged under a library name.
+ * Subscribe hooks by [kind]: 16 shows the loading dialog (state 6) while the cart list is fetched
+ * again. Kind 9 is the Paytm order: [f] holds its parameters (order id, amount, merchant id, token,
+ * callback address).
+ * Made with (start, end): the flight of a picture from start to end (x, y in the parent's pixels),
+ * shrinking as it goes, as the Me tab's refer-and-win reward flies to its menu entry ([h]).
  */
-class j_2(private val start: IntArray, private val end: IntArray) {
+class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable> {
+    @JvmField
+    var f: Any? = null
+
+    private var start: IntArray = IntArray(2)
+    private var end: IntArray = IntArray(2)
+
+    constructor(kind: Int) : this(null, kind)
+
+    constructor(start: IntArray, end: IntArray) : this(null, -1) {
+        this.start = start
+        this.end = end
+    }
+
     fun h(): Animation = AnimationSet(false).apply {
         addAnimation(
             TranslateAnimation(
@@ -20,5 +40,11 @@ class j_2(private val start: IntArray, private val end: IntArray) {
         )
         addAnimation(ScaleAnimation(1f, 0.2f, 1f, 0.2f))
         duration = 800L
+    }
+
+    override fun accept(disposable: Disposable) {
+        when (kind) {
+            16 -> (target as LokiCartViewModel).postLoadingState(6)
+        }
     }
 }
