@@ -50,8 +50,8 @@ class BrandSearchRecentTypeAdapter(
                     bizId = searchFlexItemMultiTypeBean.title
                 },
                 EventBean(
-                    ui = "SEARCH:RECENT:${searchFlexItemMultiTypeBean.title}",
-                    rui = "SEARCH:RECENT:${holder.adapterPosition}"
+                    ec = "SEARCH:RECENT:${searchFlexItemMultiTypeBean.title}",
+                    el = "SEARCH:RECENT:${holder.adapterPosition}"
                 )
             )
         ) {

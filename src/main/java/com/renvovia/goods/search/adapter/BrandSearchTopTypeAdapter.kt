@@ -49,12 +49,12 @@ class BrandSearchTopTypeAdapter(
                         "type" to hotWord.wordType,
                         "word" to hotWord.hotWord,
                         "itemTrack" to hotWord.itemTrack,
-                    )
+                    ) as Map<String, String>
                 },
                 EventBean(
-                    ui = "SEARCH:MOSTPOPULAR:${hotWord.hotWord}:${hotWord.wordType}",
-                    rui = "SEARCH:MOSTPOPULAR:${holder.adapterPosition}:${hotWord.link}",
-                    itemTrack = hotWord.itemTrack
+                    ec = "SEARCH:MOSTPOPULAR:${hotWord.hotWord}:${hotWord.wordType}",
+                    el = "SEARCH:MOSTPOPULAR:${holder.adapterPosition}:${hotWord.link}",
+                    ev = hotWord.itemTrack
                 )
             ),
         ) {

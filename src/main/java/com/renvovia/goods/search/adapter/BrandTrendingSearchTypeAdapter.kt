@@ -61,7 +61,7 @@ class BrandTrendingSearchTypeAdapter(
                         "type" to hotWord.wordType,
                         "word" to hotWord.hotWord,
                         "itemTrack" to hotWord.itemTrack,
-                    )
+                    ) as Map<String, String>
                 },
                 null
             )

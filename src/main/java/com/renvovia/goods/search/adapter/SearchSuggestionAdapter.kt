@@ -61,9 +61,9 @@ class SearchSuggestionAdapter(val pager: Pager) : BaseQuickAdapter<Any, BaseView
                     )
                 },
                 EventBean(
-                    ui = "SEARCH:SUGGESTION:$keyword",
-                    rui = "SEARCH:SUGGESTION:${holder.adapterPosition}",
-                    itemTrack = item.itemTrack,
+                    ec = "SEARCH:SUGGESTION:$keyword",
+                    el = "SEARCH:SUGGESTION:${holder.adapterPosition}",
+                    ev = item.itemTrack,
                 )
             )
         ) { view ->

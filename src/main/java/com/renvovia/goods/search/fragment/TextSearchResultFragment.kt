@@ -212,14 +212,14 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         // emission of the page state.
         lifecycleScope.launch {
             viewModel.pageUiState
-                .map { it.refreshState }
+                .map { it.loadingState }
                 .distinctUntilChanged()
                 .collectLatest { action ->
                     when (action) {
                         is LoadStateLabel -> {
                             // Any label other than LOAD ends the loading phase, including
                             // LOADED_EMPTY.
-                            if (action != LoadState.LOAD) {
+                            if (action != LoadState.LOADING) {
                                 mActivity.showLoadingStatus(7)
                             }
 
@@ -271,13 +271,13 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         }
         lifecycleScope.launch {
             viewModel.pageUiState
-                .map { it.items }
+                .map { it.refreshState }
                 .distinctUntilChanged()
                 .collect(ResultObserver(mActivity, 0))
         }
         lifecycleScope.launch {
             viewModel.pageUiState
-                .map { it.loadMoreState }
+                .map { it.appendState }
                 .distinctUntilChanged { old, new -> old === new }
                 .collect(ResultObserver(mActivity, 1))
         }
@@ -335,12 +335,12 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
 
         mActivity.viewModel.searchPaging = TextSearchPagingQuery(
             keyword = localSearchContent,
-            inputType = mActivity.searchInputType,
-            topGoodsParams = mActivity.topGoodsParams,
+            pageSize = mActivity.searchInputType,
+            goodsParams = mActivity.topGoodsParams,
         )
         // Paging is reset before the new params are set, so the request always starts from the
         // first page with offset 0.
-        mActivity.viewModel.searchPager.reset()
+        mActivity.viewModel.searchPager.resetState()
         mActivity.viewModel.searchParams.apply {
             topGoodsIdList = null
             // A reload built from the filter dialog or filter bar sends the user's selections. The
@@ -407,7 +407,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         val viewModel = mActivity.viewModel ?: return
         val localSearchContent = mActivity.searchContent
         val filterSelections = BusinessUtil.buildFilterSelectionMap(viewModel.recommendGoodsIds)
-        viewModel.searchPager.reset()
+        viewModel.searchPager.resetState()
         viewModel.goodsOffset = 0
         viewModel.searchParams.apply {
             topGoodsIdList = null

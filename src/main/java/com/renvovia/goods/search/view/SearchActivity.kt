@@ -13,7 +13,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.appevents.cloudbridge.d_2
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.google.android.material.search.h_2
 import com.google.android.play.core.splitinstall.r
 import com.google.firebase.crashlytics.internal.model.b0
@@ -68,11 +70,11 @@ class SearchActivity :
     var scheduledTask: Runnable? = null
 
     // 最近搜索 RecyclerView 的适配器
-    val recentSearchAdapter: BrandSearchRecentTypeAdapter = BrandSearchRecentTypeAdapter(emptyList(), pager)
+    val recentSearchAdapter: BrandSearchRecentTypeAdapter = BrandSearchRecentTypeAdapter(mutableListOf(), pager)
     // 热门搜索 RecyclerView 的适配器
-    val topSearchAdapter: BrandSearchTopTypeAdapter = BrandSearchTopTypeAdapter(emptyList(), pager)
+    val topSearchAdapter: BrandSearchTopTypeAdapter = BrandSearchTopTypeAdapter(mutableListOf(), pager)
     // 推荐搜索（底部列表）RecyclerView 的适配器
-    val trendingSearchAdapter: BrandTrendingSearchTypeAdapter = BrandTrendingSearchTypeAdapter(emptyList(), pager)
+    val trendingSearchAdapter: BrandTrendingSearchTypeAdapter = BrandTrendingSearchTypeAdapter(mutableListOf(), pager)
     // 搜索建议联想 RecyclerView 的适配器
     val suggestionAdapter: SearchSuggestionAdapter = SearchSuggestionAdapter(pager)
 
@@ -91,12 +93,12 @@ class SearchActivity :
         viewBinding.recyclerViewRecentSearch.layoutManager = FlexboxLayoutManager(this)
         viewBinding.recyclerViewRecentSearch.adapter = recentSearchAdapter
         viewBinding.filterRecentSearch.setOnClickListener(SearchClickListener(this, 3))
-        viewBinding.recyclerViewRecentSearch.addOnLayoutChangeListener(RecentSearchLayoutChangeListener(this))
+        viewBinding.recyclerViewRecentSearch.addOnLayoutChangeListener(SearchLayoutChangeListener(this))
 
         // 初始化热门搜索标签
         val topSearchLayoutManager = FlexboxLayoutManager(this)
-        topSearchLayoutManager.z(0)
-        topSearchLayoutManager.w(0)
+        topSearchLayoutManager.flexDirection = FlexDirection.ROW
+        topSearchLayoutManager.justifyContent = JustifyContent.FLEX_START
         viewBinding.recyclerViewTopSearch.layoutManager = topSearchLayoutManager
         viewBinding.recyclerViewTopSearch.adapter = topSearchAdapter
 
@@ -114,11 +116,11 @@ class SearchActivity :
         viewBinding.entriesButtons.setButtons(
             listOf(
                 ButtonSpec(
-                    text = getString(R.string.search_activation_entrance_category),
+                    title = getString(R.string.search_activation_entrance_category),
                     icon = AppCompatResources.getDrawable(this, GoodsR.drawable.search_icon_category),
                 ),
                 ButtonSpec(
-                    text = getString(R.string.search_activation_entrance_goodsid),
+                    title = getString(R.string.search_activation_entrance_goodsid),
                     icon = AppCompatResources.getDrawable(this, GoodsR.drawable.search_icon_goods_id),
                 )
             )
@@ -141,7 +143,7 @@ class SearchActivity :
 
         updateSearchHint() // 设置搜索框提示文本
         // 隐藏键盘
-        viewBinding.searchBar.setKeyboardVisibility(false)
+        viewBinding.searchBar.setSearchVisible(false)
         b_2.m(
             viewBinding.searchBar.rightText,
             pager,
@@ -186,12 +188,12 @@ class SearchActivity :
     override fun initViewObservable() {
         // 收集热门搜索词数据
         lifecycleScope.launch {
-            viewModel.hotWordsFlow.collect(HotWordsCollector(this@SearchActivity))
+            viewModel.hotWordsFlow.collect(TopSearchCollector(this@SearchActivity))
         }
 
         // 收集推荐搜索词数据
         lifecycleScope.launch {
-            viewModel.trendingWordsFlow.collect(TrendingWordsCollector(this@SearchActivity))
+            viewModel.trendingWordsFlow.collect(TrendingSearchCollector(this@SearchActivity))
         }
 
         // 收集运行中（轮播）搜索词数据
@@ -297,7 +299,7 @@ class SearchActivity :
             runningWord?.isDefault == false -> runningWord?.word
             // An empty defaultWord is skipped like a null one.
             !defaultWord.isNullOrEmpty() -> defaultWord
-            !SearchCache.getInstance().secondary.isNullOrEmpty() -> SearchCache.getInstance().secondary
+            !(SearchCache.getInstance().secondary as String?).isNullOrEmpty() -> SearchCache.getInstance().secondary as String?
             else -> getString(R.string.search_crop_photosearch_button_search)
         }
         viewBinding.searchBar.setHint(hint)
@@ -374,8 +376,8 @@ class SearchActivity :
         event.code = if (url.isNullOrEmpty()) "app-87153639" else "app-97f9a2ec"
         event.extend = mapOf(
             "keyword" to keyword,
-            "itemTrack" to itemTrack,
-            "url" to url,
+            "itemTrack" to itemTrack.orEmpty(),
+            "url" to url.orEmpty(),
         )
         NBRuntime.getClientInstance().expose(pager, event)
     }
@@ -385,7 +387,7 @@ class SearchActivity :
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getRunningWords()
+        viewModel.loadShadingWords()
     }
 
     /**

@@ -2,6 +2,8 @@ package com.renvovia.goods.search.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import com.facebook.appevents.iap.k_2
+import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.domain.search.SearchMarker
 import com.renvovia.android.domain.search.dto.SearchSuggest
 import com.renvovia.android.domain.search.impl.SearchDomainImpl
@@ -9,6 +11,7 @@ import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.mvvm.MvvmBaseModel
 import com.renvovia.common.mvvm.MvvmBaseViewModel
 import com.renvovia.common.mvvm.SafeLiveData
+import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.goods.search.bean.SearchShadingWordBean
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -26,10 +29,12 @@ import kotlinx.coroutines.runBlocking
 class SearchViewModel(application: Application) :
     MvvmBaseViewModel<MvvmBaseModel>(application, MvvmBaseModel(DataServiceFactory())) {
 
-    val resultLiveData = SafeLiveData<Any?>()
+    // The recent searches as stored, newest first.
+    val getRecentSearchData = SafeLiveData<List<String>?>()
 
     val hotWordsState = MutableStateFlow<List<String>>(emptyList())
-    val hotWords = hotWordsState
+    val hotWordsFlow = hotWordsState
+    val trendingWordsFlow = MutableStateFlow<List<String>>(emptyList())
 
     val suggestionsState = MutableStateFlow<List<SearchSuggest>>(emptyList())
     val suggestions = suggestionsState
@@ -38,13 +43,13 @@ class SearchViewModel(application: Application) :
      * Both fields stay null until a placeholder lookup succeeds.
      */
     private val shadingWordState = MutableStateFlow(SearchShadingWordBean(null, null))
-    val shadingWord = shadingWordState
+    val getRunningWordsFlow = shadingWordState
 
     val searchDomain: SearchMarker by lazy { SearchDomainImpl }
     val searchWord = MutableStateFlow("")
 
     // Pairs each query with its suggestions; an empty query yields no suggestions.
-    val searchSuggestFlow = searchWord.mapLatest { query ->
+    val suggestionsFlow = searchWord.mapLatest { query ->
         if (query.isEmpty()) {
             query to emptyList<SearchSuggest>()
         } else {
@@ -58,6 +63,8 @@ class SearchViewModel(application: Application) :
      * 加载搜索框默认占位文字
      */
     fun loadShadingWords() {
+        @Suppress("UNCHECKED_CAST")
+        getRecentSearchData.postValue(SharedPreferencesUtil.e(k_2.m(), SearchCache.SEARCH_KEY) as? List<String>)
         Single.fromCallable {
             // runBlocking runs the suspend call on the io thread that Single subscribes on.
             runBlocking { SearchDomainImpl.getSearchShadingWord() }
@@ -93,9 +100,12 @@ class SearchViewModel(application: Application) :
             flow
                 // A failed lookup continues without a word.
                 .catch { emit(null) }
-                .map { searchWord -> (searchDomain as SearchDomainImpl).fetchHotSearchWords(searchWord) }
+                .map { searchWord -> (searchDomain as SearchDomainImpl).getSearchHotWords(searchWord.orEmpty()) }
                 .catch { it.printStackTrace() }
-                .collect { hotWordsState.value = it }
+                .collect { words ->
+                    hotWordsState.value = words?.alg.orEmpty().map { it.hotWord }
+                    trendingWordsFlow.value = words?.trend.orEmpty().map { it.hotWord }
+                }
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.renvovia.goods.search.viewmodel
 
 import com.renvovia.android.domain.goods.bean.RecommendStateCursor
-import com.renvovia.android.domain.search.bean.SearchGoodsListState
 import com.renvovia.android.libray.paging.CombinedLoadStates
 import com.renvovia.android.libray.paging.CombinedPagingQuery
 import com.renvovia.android.libray.paging.LoadState
@@ -23,13 +22,12 @@ internal class TextSearchResultCollector(
     override suspend fun emit(value: PagingData<List<GoodsItemResponseBody>>) {
         // A null result leaves all state untouched. An empty list is still processed.
         value.result?.let { searchResult ->
-            viewModel.hasMore = viewModel.searchPager.hasMoreState.value
+            viewModel.hasMore = viewModel.searchPager.state.value.appendState != LoadState.LOADED_PAGE_END
             viewModel.updateGoodsIds(searchResult)
             // Built after updateGoodsIds, from goodsIdList as it stands then. A null list sends
             // null visited ids.
             viewModel.searchPagingQuery.second.updateNext(
-                SearchGoodsListState.withVisitedGoodsIdList(
-                    state = viewModel.searchParams,
+                viewModel.searchParams.copy(
                     visitedGoodsIdList = viewModel.goodsIdList?.map { it.toString() }
                 )
             )
@@ -50,7 +48,7 @@ internal class TagSearchResultCollector(
         // Only a non-empty page takes this path. Null or empty results fall through to the empty
         // state below.
         if (searchResult != null && searchResult.isNotEmpty()) {
-            viewModel.hasMore = viewModel.searchPager.hasMoreState.value
+            viewModel.hasMore = viewModel.searchPager.state.value.appendState != LoadState.LOADED_PAGE_END
 
             val query = viewModel.searchPagingQuery
             // The total count changes only when pendingPage is set. Otherwise the previous count
@@ -61,8 +59,7 @@ internal class TagSearchResultCollector(
 
             viewModel.updateGoodsIds(searchResult)
             query.second.updateNext(
-                SearchGoodsListState.withVisitedGoodsIdList(
-                    state = viewModel.searchParams,
+                viewModel.searchParams.copy(
                     visitedGoodsIdList = viewModel.goodsIdList?.map { it.toString() }
                 )
             )
@@ -78,8 +75,8 @@ internal class TagSearchResultCollector(
         BaseModuleMultiTypeDataManager.dataListToWarp(list)
         viewModel.goodsListState.value = list
         viewModel.totalCountState.value = 0
-        val state = viewModel.searchPager.loadStates
-        state.value = CombinedLoadStates.of(LoadState.LOADED, LoadState.LOADED_PAGE_END, LoadState.LOADED)
+        val state = viewModel.searchPager.state
+        state.value = CombinedLoadStates(LoadState.LOADED, LoadState.LOADED_PAGE_END, LoadState.LOADED)
         viewModel.updateRecommendGoods(emptyList())
     }
 }
@@ -123,8 +120,7 @@ internal class TagListItemCollector(
             }
             viewModel.goodsIdList = goodsIds
             viewModel.searchPagingQuery.second.updateNext(
-                SearchGoodsListState.withVisitedGoodsIdList(
-                    state = viewModel.searchParams,
+                viewModel.searchParams.copy(
                     visitedGoodsIdList = goodsIds?.map { it.toString() }
                 )
             )
@@ -148,7 +144,7 @@ internal class RecommendListCollector(
             // offset unchanged.
             result.informationBOList?.takeIf { it.isNotEmpty() }?.let {
                 val query = value.query as CombinedPagingQuery<PageCounter, StatePagingQuery<RecommendStateCursor>>
-                val state = query.first.currentState
+                val state = query.first.currentPage
                 // The title row is added only when the first query's state is 1.
                 if (state == 1) {
                     list.add(BaseModuleMultiTypeDataManager.getRecommendTitle(null))

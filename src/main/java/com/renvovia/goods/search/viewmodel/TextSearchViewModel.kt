@@ -17,6 +17,7 @@ import com.renvovia.android.libray.paging.PagingLoadHelper
 import com.renvovia.android.libray.paging.StatePagingQuery
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
 import com.renvovia.business.body.goods.GoodsItemResponseBody
+import com.renvovia.business.body.list.FilterListBody
 import com.renvovia.common.mvvm.MvvmBaseModel
 import com.renvovia.common.mvvm.MvvmBaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,13 +33,13 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
     private val searchRepository = SearchDomainImpl
 
     val searchParams = SearchGoodsListState(null, null, null)
-    val searchPaging = CombinedPagingQuery(PageCounter(1), StatePagingQuery(searchParams))
-    private val _searchPagingLoadHelper = PagingLoadHelper(searchPaging) {
-        // If textSearchPaging is unset, the load yields an error result instead of throwing.
-        textSearchPaging?.load(searchPaging) ?: LoadResultError(NullPointerException("searchPaging is null"))
+    val searchPagingQuery = CombinedPagingQuery(PageCounter(1), StatePagingQuery(searchParams))
+    val searchPager = PagingLoadHelper(searchPagingQuery) {
+        // If searchPaging is unset, the load yields an error result instead of throwing.
+        searchPaging?.load(searchPagingQuery) ?: LoadResultError(NullPointerException("searchPaging is null"))
     }
 
-    private var textSearchPaging: TextSearchPagingQuery? = null
+    var searchPaging: TextSearchPagingQuery? = null
 
     private val recommendPaging = SearchPagingImpl()
     private val recommendStateCursor =
@@ -54,7 +55,7 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
      * the list shows no end state yet. Once recommendation paging runs, its append state replaces
      * the search one.
      */
-    val _pageUIState = _searchPagingLoadHelper.state.combine(_recommendPagingLoadHelper.state) { searchState, recommendState ->
+    val pageUiState = searchPager.state.combine(_recommendPagingLoadHelper.state) { searchState, recommendState ->
         if (recommendState.appendState == LoadState.INIT) {
             if (searchState.appendState == LoadState.LOADED_PAGE_END) {
                 searchState.copy(appendState = LoadState.LOADED)
@@ -62,11 +63,18 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
         } else searchState.copy(appendState = recommendState.appendState)
     }
 
-    private val _listTagFlow = MutableStateFlow<List<Any>?>(null)
-    val listTagFlow: StateFlow<List<Any>?> = _listTagFlow
+    val filterListState = MutableStateFlow<List<Any>?>(null)
+    val filterListFlow: StateFlow<List<Any>?> = filterListState
 
-    private val _dataRecommendFlow = MutableStateFlow<List<Any>?>(null)
-    val dataRecommendFlow: StateFlow<List<Any>?> = _dataRecommendFlow
+    val recommendListState = MutableStateFlow<List<Any>?>(null)
+    val recommendListFlow: StateFlow<List<Any>?> = recommendListState
+
+    // First pages (goodsListState), appended pages and recommendations (tagListState).
+    val goodsListState = MutableStateFlow<List<Any>>(emptyList())
+    val goodsListFlow: StateFlow<List<Any>> = goodsListState
+    val tagListState = MutableStateFlow<List<Any>>(emptyList())
+    val tagListFlow: StateFlow<List<Any>> = tagListState
+    val totalCountState = MutableStateFlow(0)
 
     private val _dataCategorysFlow = MutableStateFlow<List<Any>?>(emptyList())
     val dataCategorysFlow: StateFlow<List<Any>?> = _dataCategorysFlow
@@ -76,31 +84,35 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
 
     private val _listTagRefreshFlow: MutableStateFlow<Int> = MutableStateFlow(0)
 
-    private val _errorFlow = MutableStateFlow<Throwable?>(null)
-    val errorFlow: StateFlow<Throwable?> = _errorFlow
+    // A redirect link that the filter options answer with instead of options.
+    val errorState = MutableStateFlow<String?>(null)
+    val onDataError: StateFlow<String?> = errorState
+
+    // The filter groups and the user's selections in them.
+    var recommendGoodsIds: List<FilterListBody>? = null
 
     var goodsIdList: List<Int>? = null
-    var offset: Int = 0
+    var recommendOffset: Int = 0
     var picturePath: List<String>? = null
-    var offsetSize: Int = 0
+    var goodsOffset: Int = 0
 
-    fun getGoodsPageData(loadAction: LoadAction, keyword: String?) {
+    fun loadGoodsPage(loadAction: LoadAction, keyword: String?) {
         viewModelScope.launch {
             when (loadAction) {
                 LoadAction.REFRESH -> {
                     // A fresh search starts with an empty visited-goods list, so earlier results
                     // are not excluded.
-                    searchPaging.second.updateNext(searchParams.withVisitedGoodsIdList(null))
-                    _searchPagingLoadHelper.refresh().collect(TextSearchResultCollector(this@TextSearchViewModel, 0))
+                    searchPagingQuery.second.updateNext(searchParams.copy(visitedGoodsIdList = null))
+                    searchPager.refresh().collect(TextSearchResultCollector(this@TextSearchViewModel))
                 }
 
                 LoadAction.LOAD -> {
-                    searchPaging.second.updateNext(searchParams.withVisitedGoodsIdList(null))
-                    _searchPagingLoadHelper.load().collect(TextSearchResultCollector(this@TextSearchViewModel, keyword))
+                    searchPagingQuery.second.updateNext(searchParams.copy(visitedGoodsIdList = null))
+                    searchPager.load().collect(TagSearchResultCollector(this@TextSearchViewModel, keyword.orEmpty()))
                 }
 
                 else -> {
-                    _searchPagingLoadHelper.loadMore().collect(TextSearchResultCollector(this@TextSearchViewModel, 2))
+                    searchPager.loadMore().collect(TagListItemCollector(this@TextSearchViewModel))
                 }
             }
         }
@@ -109,37 +121,37 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
     fun loadFilterOption(source: Int, keyword: String) {
         // New filter options start a new result list, so paging state and item positions both
         // restart from zero.
-        _searchPagingLoadHelper.resetState()
-        offsetSize = 0
+        searchPager.resetState()
+        goodsOffset = 0
         viewModelScope.launch {
             flow {
                 val result = searchRepository.getTextSearchFilterOptions(
-                    searchWord = keyword,
-                    taskCode = source,
+                    keyword = keyword,
+                    type = source,
                 )
                 emit(result)
             }.catch {
                 it.printStackTrace()
-                _listTagFlow.update { null }
-                _listTagFlow.update { emptyList() }
-                _dataRecommendFlow.update { emptyList() }
-            }.collect(TextSearchResultCollector(this@TextSearchViewModel, 4))
+                filterListState.update { null }
+                filterListState.update { emptyList() }
+                recommendListState.update { emptyList() }
+            }.collect(FilterOptionsCollector(this@TextSearchViewModel))
         }
     }
 
-    fun loadNextPage() {
+    fun loadMoreGoods() {
         // No paging happens while the search is in an error state.
-        if (_searchPagingLoadHelper.state.value.hasErrorState()) return
+        if (searchPager.state.value.hasErrorState()) return
         // When search pages run out, further scrolling loads recommendations instead of more
         // search results.
-        if (_searchPagingLoadHelper.state.value.appendState == LoadState.LOADED_PAGE_END) {
+        if (searchPager.state.value.appendState == LoadState.LOADED_PAGE_END) {
             viewModelScope.launch {
-                _recommendPagingLoadHelper.loadMore().collect(TextSearchResultCollector(this@TextSearchViewModel, 3))
+                _recommendPagingLoadHelper.loadMore().collect(RecommendListCollector(this@TextSearchViewModel))
             }
         } else {
             // topGoodsIdList is cleared before loading later pages.
             searchParams.topGoodsIdList = null
-            getGoodsPageData(LoadAction.LOAD_MORE, null)
+            loadGoodsPage(LoadAction.LOAD_MORE, null)
         }
     }
 
@@ -150,10 +162,10 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
         recommendStateCursor.resetToInit()
         recommendStateCursor.second.updateNext(
             recommendStateCursor.second.currentState.copy(
-                visitedList = data.map { it.goodsId }
+                visitedGoodsIdList = data.map { it.goodsId }
             )
         )
-        offset = 0
+        recommendOffset = 0
     }
 
     companion object {
@@ -167,25 +179,25 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
             }
         }
 
-        @JvmStatic
-        fun loadGoodsItems(that: TextSearchViewModel, items: PagingData<GoodsItemResponseBody>): ArrayList<Any> {
-            that.addVisitedGoodsIds(items.result)
-            // 添加数据
-            val listData = ArrayList<Any>()
-            val itemConfig = com.bumptech.glide.request.transition.a_2(true, 1, 0.toByte())
-            // Requires a non-null result. Positions continue across pages: after a first page of
-            // 20 items, offsetSize is 20, so the next page starts at position 20.
-            items.result!!.forEachIndexed { index, data ->
-                BaseModuleMultiTypeDataManager.addGoodsItem(listData, data, that.offsetSize + index, itemConfig)
-            }
-            that.offsetSize += items.result!!.count()
-            return listData
-        }
+    }
 
-        @JvmStatic
-        fun updateGoodsIds(that: TextSearchViewModel, items: List<GoodsItemResponseBody>?) {
-            // A null items list sets goodsIdList to null.
-            that.goodsIdList = items?.map { it.goodsId }
+    fun buildGoodsItems(items: PagingData<List<GoodsItemResponseBody>>): ArrayList<Any> {
+        val that = this
+        that.addVisitedGoodsIds(items.result)
+        // 添加数据
+        val listData = ArrayList<Any>()
+        val itemConfig = com.bumptech.glide.request.transition.a_2(true, 1, 0.toByte())
+        // Requires a non-null result. Positions continue across pages: after a first page of
+        // 20 items, goodsOffset is 20, so the next page starts at position 20.
+        items.result!!.forEachIndexed { index, data ->
+            BaseModuleMultiTypeDataManager.addGoodsItem(listData, data, that.goodsOffset + index, itemConfig)
         }
+        that.goodsOffset += items.result!!.count()
+        return listData
+    }
+
+    fun updateGoodsIds(items: List<GoodsItemResponseBody>?) {
+        // A null items list sets goodsIdList to null.
+        goodsIdList = items?.map { it.goodsId }
     }
 }

@@ -99,7 +99,7 @@ class StyleFilterHorizontalView @JvmOverloads constructor(
             // listener and the exposure call below.
             val track = NbEventBean(
                 null, null, null, null, null, null, null, null, null, null, null, null,
-                mapOf("itemTrack" to extendWordBean.itemTrack), "app-6e39df59"
+                mapOf("itemTrack" to extendWordBean.itemTrack) as Map<String, String>, "app-6e39df59"
             )
             // Passes 10 where StyleFilterVerticalView passes 11.
             val clickDispatcher = ClickDispatcher(10, this, extendWordBean)

@@ -97,7 +97,7 @@ class StyleFilterVerticalView @JvmOverloads constructor(
             // the exposure call below.
             val track = NbEventBean(
                 null, null, null, null, null, null, null, null, null, null, null, null,
-                mapOf("itemTrack" to extendWordBean.itemTrack), "app-6e39df59"
+                mapOf("itemTrack" to extendWordBean.itemTrack) as Map<String, String>, "app-6e39df59"
             )
             // Passes 11 where StyleFilterHorizontalView passes 10.
             val clickDispatcher = ClickDispatcher(11, this, extendWordBean)
