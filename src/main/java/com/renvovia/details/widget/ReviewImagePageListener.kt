@@ -63,7 +63,7 @@ class ReviewImagePageListener(
             ).apply {
                 goodsId = commentItem.goodsId.toString()
                 // commentId is null when the comment has no id.
-                extend = mapOf("commentId" to commentItem.id?.toString())
+                extend = mapOf("commentId" to commentItem.id?.toString()) as Map<String, String>
             }
             // Action 4 toggles the translated state of this comment and rebinds its text in the
             // pop-up.

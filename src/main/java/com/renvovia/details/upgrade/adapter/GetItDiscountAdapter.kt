@@ -188,7 +188,7 @@ class GetItDiscountAdapter(
                 event.extend = mapOf(
                     "price" to priceBean.endPriceText, // price
                     "couponId" to item.actionBody?.couponKey,
-                    "actionType" to item.actionType)
+                    "actionType" to item.actionType) as Map<String, String>
                 // A type-0 DetailsClickListener is built on each bind with this item, adapter and
                 // holder, which are the objects its casts expect.
                 e_2.l(

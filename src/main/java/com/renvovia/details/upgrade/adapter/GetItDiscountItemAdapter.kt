@@ -241,7 +241,7 @@ class GetItDiscountItemAdapter(
                             "price" to priceBean.endPriceText,
                             "couponId" to discountItem.actionBody?.couponKey,
                             "actionType" to discountItem.actionType
-                        )
+                        ) as Map<String, String>
                         com.google.firebase.perf.logging.b_2.f(
                             discountAction,
                             BeePageConfig.DEFAULT,

@@ -118,7 +118,7 @@ class WearWithProvider(
                 textView2.text = wearWithDataBean.subTitle
             }
 
-            val nbEventBeanW = NbEventBean("show", null, null, "btn:itemSet", "wearWith", null, null, null, null, null, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithDataBean.itemTrack, "imgLoadedTime" to "0"), "app-790543c5")
+            val nbEventBeanW = NbEventBean("show", null, null, "btn:itemSet", "wearWith", null, null, null, null, null, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithDataBean.itemTrack, "imgLoadedTime" to "0") as Map<String, String>, "app-790543c5")
             val builder = GlideConfigInfoImpl.Builder()
             builder.target = imageView
             builder.url = wearWithDataBean.mainSkuImage
@@ -138,7 +138,7 @@ class WearWithProvider(
             // The goods list was checked non-empty above, so index 0 exists.
             val wearWithGoodsBean = wearWithDataBean.goods!![0]
 
-            val nbEventBeanFirst = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean.goodsId.toString(), 0, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean.itemTrack, "colorId" to wearWithGoodsBean.colorId.toString(), "imgLoadedTime" to "0"), "app-bebd3107")
+            val nbEventBeanFirst = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean.goodsId.toString(), 0, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean.itemTrack, "colorId" to wearWithGoodsBean.colorId.toString(), "imgLoadedTime" to "0") as Map<String, String>, "app-bebd3107")
 
             val builder2 = GlideConfigInfoImpl.Builder()
             builder2.target = imageView2
@@ -158,7 +158,7 @@ class WearWithProvider(
 
                 // The position argument, 1 here and 0 for the first card, matches the index passed
                 // to WearItemClickListener.
-                val nbEventBeanSecond = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean2.goodsId.toString(), 1, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean2.itemTrack, "colorId" to wearWithGoodsBean2.colorId.toString(), "imgLoadedTime" to "0"), "app-bebd3107")
+                val nbEventBeanSecond = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean2.goodsId.toString(), 1, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean2.itemTrack, "colorId" to wearWithGoodsBean2.colorId.toString(), "imgLoadedTime" to "0") as Map<String, String>, "app-bebd3107")
 
                 val builder3 = GlideConfigInfoImpl.Builder()
                 builder3.target = imageView3

@@ -449,7 +449,7 @@ object DetailViewHelper {
                                 Pair("text", sizeGuideBtn),
                                 Pair("link", skuBean.sizeRecommendNew?.sizeGuideUrl),
                                 Pair("itemTrack", itemTrack)
-                            )
+                            ) as Map<String, String>
                             e_2.l(sizeView.binding.skuSizeGuideTitle, PagerRegistry.current, guideEvent) {
                                 sizeView.showSizeGuide(skuBean, attributeMap, tableTypeBeanList, selectedType)
                             }
@@ -468,7 +468,7 @@ object DetailViewHelper {
                             Pair("text", skuBean.sizeRecommendNew?.sizeRecommendBtn),
                             Pair("link", skuBean.sizeRecommendNew?.sizeRecommendUrl),
                             Pair("itemTrack", itemTrack)
-                        )
+                        ) as Map<String, String>
                         e_2.l(sizeView.binding.skuSizeRecommendLayout, PagerRegistry.current, recommendEvent) {
                             sizeView.showSizeRecommend(skuBean)
                         }

@@ -46,7 +46,7 @@ internal class CategoryQuickOptionAdapter(
         nbEventBean.extend = mapOf(
             "id" to item?.quickOption?.id,
             "title" to item?.quickOption?.name
-        )
+        ) as Map<String, String>
         e_2.m(
             holder.itemView,
             pager,
