@@ -24,7 +24,7 @@ class CartAnimationListener(
         wishListFragment.binding!!.ivAddCartAnim.visibility = View.GONE
         val viewModel = wishListFragment.viewModel!! as AddWishListViewModel
         // postValue delivers the count to observers later on the main thread, not synchronously.
-        viewModel.listLiveData.postValue(cartCount)
+        viewModel.wishListLiveData.postValue(cartCount)
         wishListFragment.cartEntranceView?.startAnimation(
             AnimationFactory.createFeedbackAnimation(
                 false

@@ -50,7 +50,7 @@ import com.renvovia.goods.databinding.WishListFragmentBinding
 import com.renvovia.goods.list.adapter.AddWishListAdapter
 import com.renvovia.goods.list.model.WishListPlaceholderBean
 import com.renvovia.goods.list.viewmodel.AddWishListViewModel
-import com.renvovia.goods.list.viewmodel.WishListConsumer
+import com.renvovia.goods.list.viewmodel.AddWishListViewModelCallback
 import com.renvovia.goods.list.viewmodel.WishListLoadFlagHandler
 import com.renvovia.goods.list.viewmodel.WishListObserver
 import com.renvovia.goods.list.viewmodel.WishListPageAction
@@ -218,7 +218,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
                     mBaseGoodsAdapter.loadMoreEnd()
                     return@setOnLoadMoreListener
                 }
-                vm.loadNextPage(vm.pageIndex, vm.cursor, previewTime)
+                vm.loadWishList(vm.pageIndex, vm.cursor, previewTime)
             }
         }, binding.recyclerView)
         binding.recyclerView.setHasFixedSize(true)
@@ -265,21 +265,21 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         val items = ArrayList<RecommendItemBean>()
         // Paging state is reset before the first request, which is made with an empty cursor. A
         // later load-more then reads page 1 and the cursor returned by this request.
-        vm.itemCache.clear()
+        vm.goodsIds.clear()
         vm.cursor = ""
         vm.pageIndex = 1
-        vm.recommendPageIndex = 1
-        vm.recommendStateCursor = RecommendStateCursor()
+        vm.recommendPage = 1
+        vm.recommendCursor = RecommendStateCursor()
         vm.recommendCount = 0
-        val observable = vm.model.getWishList("", previewTime)
+        val observable = vm.model.getAddWishListInfo("", previewTime)
         val ioScheduler = Schedulers.io()
         val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
-        val onSubscribe = WishListConsumer(vm, 0)
+        val onSubscribe = AddWishListViewModelCallback(vm, 0)
         val emptyAction = Functions.EMPTY_ACTION
         val withSubscribe = ObservableDoOnLifecycle(scheduled, onSubscribe, emptyAction).doOnTerminate(WishListLoadFlagHandler(vm, stateFlag, 0))
         val onDispose = WishListLoadFlagHandler(vm, stateFlag, 1)
         val emptyConsumer = Functions.emptyConsumer()
-        val withDispose = ObservableDoOnLifecycle(withSubscribe, emptyConsumer, onDispose).doOnError(WishListConsumer(vm, 2))
+        val withDispose = ObservableDoOnLifecycle(withSubscribe, emptyConsumer, onDispose).doOnError(AddWishListViewModelCallback(vm, 2))
         val errorHandler = DynamicModuleCallback(10, vm, stateFlag)
         val handled = ObservableFilter(withDispose, errorHandler)
         val dispatchCallback = DispatchCallback(18)

@@ -18,11 +18,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class AddWishListViewModel(application: Application) : ListViewModel(application) {
-    var response: HttpResponse? = null
+    var errorResponse: HttpResponse? = null
 
-    var wp = ""
+    var cursor = ""
 
-    var page = 1
+    var pageIndex = 1
     val firstPageLiveData: SafeLiveData<List<IViewType<*>?>?> = SafeLiveData()
     val pageLiveData: SafeLiveData<List<IViewType<*>?>?> = SafeLiveData()
 
@@ -58,12 +58,12 @@ class AddWishListViewModel(application: Application) : ListViewModel(application
     }
 
     /**
-     * When cursor is above 1, the page is built by AddWishListTask on the io scheduler. Otherwise
+     * When page is above 1, the page is built by AddWishListTask on the io scheduler. Otherwise
      * it is fetched by wp.
      */
-    fun loadWishList(cursor: Int, wp: String?, goodsIds: String?) {
+    fun loadWishList(page: Int, wp: String?, previewTime: String?) {
         val recyclerViewDataList: MutableList<IViewType<*>?> = ArrayList()
-        if (cursor > 1) {
+        if (page > 1) {
             Completable.fromCallable(AddWishListTask(0, this, recyclerViewDataList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -77,7 +77,7 @@ class AddWishListViewModel(application: Application) : ListViewModel(application
         } else {
             // With a null or empty wp, no request is made and nothing is posted.
             if (!StringUtil.isEmpty(wp)) {
-                (model as WishListModel).getAddWishListInfo2(wp, goodsIds).subscribeOn(Schedulers.io())
+                (model as WishListModel).getAddWishListInfo(wp, previewTime).subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .filter(AddWishListViewModelCallback(this, 3))
                     .map(ResponseMapper(18))

@@ -83,7 +83,7 @@ internal class WishListObserver(
                             2,
                             0.toByte()
                         ),
-                        viewModel.page,
+                        viewModel.pageIndex,
                         300,
                         false,
                         viewModel.goodsCount
@@ -99,7 +99,7 @@ internal class WishListObserver(
                     // With more pages, wp becomes the token for the next request. Otherwise paging
                     // switches to recommendations, starting with a title.
                     if (data.isHasMore) {
-                        viewModel.wp = data.wp
+                        viewModel.cursor = data.wp
                     } else {
                         viewModel.loadRecommend(dataList, true)
                     }
@@ -120,7 +120,7 @@ internal class WishListObserver(
                 if (data != null && !ListUtil.isEmpty(data.items)) {
                     // page is raised before building, so this batch uses the new page number. Type
                     // 0 never raises it.
-                    viewModel.page++
+                    viewModel.pageIndex++
                     val list = buildRecommendList(
                         data.items!!,
                         a_2(
@@ -128,7 +128,7 @@ internal class WishListObserver(
                             2,
                             0.toByte()
                         ),
-                        viewModel.page,
+                        viewModel.pageIndex,
                         300,
                         false,
                         viewModel.goodsCount
@@ -140,7 +140,7 @@ internal class WishListObserver(
                         viewModel.goodsIds.add(goods.goodsId)
                     }
                     if (data.isHasMore) {
-                        viewModel.wp = data.wp
+                        viewModel.cursor = data.wp
                         viewModel.postResultCode(1)
                     } else {
                         viewModel.loadRecommend(dataList, true)

@@ -2,7 +2,7 @@ package com.renvovia.goods.list.viewmodel;
 
 import io.reactivex.rxjava3.functions.Action;
 
-public final class AddWishListRetryAction implements Action {
+public final class WishListPageAction implements Action {
     public final int code;
     public final String source;
     public final String tag;
@@ -12,7 +12,7 @@ public final class AddWishListRetryAction implements Action {
      * The first string is stored as source and the second as tag; loadWishList receives them as
      * code, source, tag.
      */
-    public AddWishListRetryAction(AddWishListViewModel addWishListViewModel, String str, int i, String str2) {
+    public WishListPageAction(AddWishListViewModel addWishListViewModel, String str, int i, String str2) {
         this.viewModel = addWishListViewModel;
         this.source = str;
         this.code = i;
