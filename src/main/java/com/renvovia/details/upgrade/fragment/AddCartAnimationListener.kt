@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 // mode 0: GoodsDetailFragment, mode 1: GoodsDetailFragmentV2
 class AddCartAnimationListener private constructor(
     private val mode: Int,
-    private val fragment: RenvoviaBizFragment,
+    private val fragment: RenvoviaBizFragment<*, *>,
     private val newCartNum: Int,
     private val isShowSubmitBtn: Boolean,
 ) : Animation.AnimationListener {

@@ -29,8 +29,7 @@ suspend fun GoodsDetailFragmentV2.observeCartCount() {
     // restarts on each return to it.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         CartDomainImpl.cartCountFlow.collect {
-            it.cartCountResult.result?.let { originMessage ->
-                val count = originMessage.totalCount
+            it?.let { count ->
                 this@observeCartCount.count = count
             }
         }

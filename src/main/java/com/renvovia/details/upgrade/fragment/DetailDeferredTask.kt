@@ -13,7 +13,7 @@ import com.renvovia.details.databinding.GoodsDetailFragmentV2Binding
  * Runnable posted for later; type decides what fragment and payload must be. Type 0: a guide
  * FrameLayout. Other types: a Drawable for the add-bag icon, on V1 or V2.
  */
-internal class DetailDeferredTask(private val fragment: RenvoviaBizFragment, private val payload: Any, private val type: Int) : Runnable {
+internal class DetailDeferredTask(private val fragment: RenvoviaBizFragment<*, *>, private val payload: Any, private val type: Int) : Runnable {
     override fun run() {
         when (type) {
             0 -> {
@@ -42,7 +42,7 @@ internal class DetailDeferredTask(private val fragment: RenvoviaBizFragment, pri
             }
             else -> {
                 val f = fragment as GoodsDetailFragmentV2
-                (f.getViewBinding() as GoodsDetailFragmentV2Binding?)?.detailsBottomLayout?.addBagBtn?.setIcon(
+                GoodsDetailFragmentV2.getViewBinding(f)?.detailsBottomLayout?.addBagBtn?.setIcon(
                     payload as Drawable?
                 )
             }

@@ -27,7 +27,7 @@ class GoodsTitleObserver(
                 val goodsTitleView = fragment.obtainBinding().goodsTitleView
                 // Becomes null when no word is marked default.
                 goodsTitleView.defaultSearchWord = hotwordBeans.map { it.wordBean }
-                    .firstOrNull { it.isDefault() }?.word
+                    .firstOrNull { it.isDefault }?.word
                 goodsTitleView.binding.detailsSearchEntrance.setHotWords(hotwordBeans)
             }
 

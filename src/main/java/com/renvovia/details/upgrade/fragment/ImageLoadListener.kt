@@ -20,8 +20,8 @@ class ImageLoadListener(
 ) : ImageRequestListener {
 
     override fun onSuccess(
-        drawable: Drawable, model: Any, target: Target<*>,
-        dataSource: DataSource, isFirstResource: Boolean
+        drawable: Drawable?, model: Any?, target: Target<Drawable>?,
+        dataSource: DataSource?, isFirstResource: Boolean
     ) {
         imageView.setImageDrawable(drawable)
         // Only bitmap drawables tint the background. Other drawables show the image but keep the
@@ -37,7 +37,7 @@ class ImageLoadListener(
      * On failure the image and background keep whatever they showed before.
      */
     override fun onFail(
-        e: GlideException, model: Any, target: Target<*>,
+        e: GlideException?, model: Any?, target: Target<Drawable>?,
         isFirstResource: Boolean
     ) {}
 }

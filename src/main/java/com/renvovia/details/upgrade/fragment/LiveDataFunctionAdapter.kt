@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class LiveDataFunctionAdapter(
     val kind: Int, val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<Unit>
-        get() = function
+    override fun getFunctionDelegate(): Function<Unit> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -18,7 +17,7 @@ class LiveDataFunctionAdapter(
      * function match.
      */
     override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter
-            && function == other.functionDelegate
+            && function == other.getFunctionDelegate()
 
     override fun hashCode() = function.hashCode()
 }

@@ -5,5 +5,5 @@ package com.renvovia.details.upgrade.fragment
  */
 internal suspend fun GoodsDetailFragment.collectShadingWords() {
     // Suspends while the flow is collected, handing each value to GoodsTitleObserver.
-    requireViewModel().shadingWords.collect(GoodsTitleObserver(this))
+    requireViewModel().shadingWords.collect(GoodsTitleObserver(this, 0))
 }

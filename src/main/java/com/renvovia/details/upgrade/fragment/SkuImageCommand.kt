@@ -3,7 +3,7 @@ package com.renvovia.details.upgrade.fragment
 import com.renvovia.base.RenvoviaBizFragment
 import com.renvovia.common.mvvm.command.ArgCommand
 
-internal class SkuImageCommand(private val fragment: RenvoviaBizFragment, private val type: Int) : ArgCommand {
+internal class SkuImageCommand(private val fragment: RenvoviaBizFragment<*, *>, private val type: Int) : ArgCommand {
     override fun apply(value: Any?) {
         // The argument must be an Int; anything else throws ClassCastException.
         val data = value as Int

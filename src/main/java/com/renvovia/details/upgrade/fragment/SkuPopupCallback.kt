@@ -48,12 +48,12 @@ class SkuPopupCallback(val fragment: GoodsDetailFragmentV2) : SkuGroupListener, 
         DetailViewHelper.refreshSkuAvailability(fragment, fragment.selectedColorId)
     }
 
-    override fun onSuccess(drawable: Drawable, model: Any, target: Target<*>, dataSource: DataSource, isFirstResource: Boolean) {
+    override fun onSuccess(drawable: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
         // Skipped while the binding is null, so a load finishing without a view changes nothing.
         if (fragment.viewBinding != null) {
             fragment.viewBinding!!.detailsAddCartAnimImage.setImageDrawable(drawable)
         }
     }
 
-    override fun onFail(e: GlideException, model: Any, target: Target<*>, isFirstResource: Boolean) {}
+    override fun onFail(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {}
 }
