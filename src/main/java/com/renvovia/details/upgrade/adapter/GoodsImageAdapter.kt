@@ -86,7 +86,7 @@ class GoodsImageAdapter(
 
     fun pauseAllVideos() {
         for (view in videoViews) {
-            if (view.isPlaying()) {
+            if (view.isPlaying) {
                 view.pause()
             }
         }
@@ -109,7 +109,7 @@ class GoodsImageAdapter(
                     }
                 }
             } else {
-                if (view.isPlaying()) {
+                if (view.isPlaying) {
                     view.pause()
                 }
             }

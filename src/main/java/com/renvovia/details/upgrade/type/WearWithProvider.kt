@@ -46,7 +46,7 @@ class WearWithProvider(
         // Collocation matching the selected colour, shared with the click listeners
         val selected = Ref.ObjectRef<WearWithDataBean>()
         for (collocation in wearWithData.goodsCollocations) {
-            if (collocation.colorId == selectedColorId) {
+            if (collocation!!.colorId == selectedColorId) {
                 selected.element = collocation
                 break
             }
@@ -136,7 +136,7 @@ class WearWithProvider(
             val layoutParams2 = imageView.layoutParams as ConstraintLayout.LayoutParams
 
             // The goods list was checked non-empty above, so index 0 exists.
-            val wearWithGoodsBean = wearWithDataBean.goods!![0]
+            val wearWithGoodsBean = wearWithDataBean.goods!![0]!!
 
             val nbEventBeanFirst = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean.goodsId.toString(), 0, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean.itemTrack, "colorId" to wearWithGoodsBean.colorId.toString(), "imgLoadedTime" to "0") as Map<String, String>, "app-bebd3107")
 
@@ -154,7 +154,7 @@ class WearWithProvider(
             // The second card is bound only when there are at least two goods. Any goods past the
             // second are never shown.
             if (wearWithDataBean.goods!!.size > 1) {
-                val wearWithGoodsBean2 = wearWithDataBean.goods!![1]
+                val wearWithGoodsBean2 = wearWithDataBean.goods!![1]!!
 
                 // The position argument, 1 here and 0 for the first card, matches the index passed
                 // to WearItemClickListener.

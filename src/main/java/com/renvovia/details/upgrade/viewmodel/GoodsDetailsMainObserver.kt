@@ -214,8 +214,8 @@ internal class GoodsDetailsMainObserver(
                         goodsDetailBean.skuViewMain?.skuItemBeanList = skuItemBeans
                         goodsDetailBean.skuViewMain?.skuGroupBeanList = skuGroupBeans
 
-                        for (i in mainDataResponse.specs.indices) {
-                            val specs = mainDataResponse.specs[i]
+                        for (i in mainDataResponse.specs!!.indices) {
+                            val specs = mainDataResponse.specs!![i]
                             val skuItemBean = SkuItemBean()
                             skuItemBeans.add(skuItemBean)
                             skuItemBean.skuTypeId = specs.specificationKeyId
@@ -281,8 +281,8 @@ internal class GoodsDetailsMainObserver(
                         }
 
                         // One SkuGroupBean is added per sku, in response order.
-                        for (i in mainDataResponse.skus.indices) {
-                            val objBeans = mainDataResponse.skus[i]
+                        for (i in mainDataResponse.skus!!.indices) {
+                            val objBeans = mainDataResponse.skus!![i]
                             val skuGroupBean = SkuGroupBean()
                             skuGroupBeans.add(skuGroupBean)
                             skuGroupBean.originalPriceText = objBeans.salesPriceText

@@ -89,7 +89,7 @@ class GoodsDetailsSubscriber(
                 // For example, pages of 20 and 20 give 40.
                 model.recommendItemCount += body.informationBOList?.size ?: 0
 
-                if (!body.isHasNextPage) {
+                if (!body.isHasNextPage()) {
                     model.postResultCode(2)
                 } else {
                     model.showRecommendToast = body.showRecommendToast

@@ -468,7 +468,7 @@ fun addToBag(
         // `runCatching` catches every Throwable. On failure, `data` is null and `code` is 0, so
         // control reaches the `else` branch and the non-200 tracking.
         val resultResp = runCatching {
-            CartDomainImpl.addCartItem(skuId, deleteCartItem, true, skcPGs)
+            CartDomainImpl.addCartItem(skuId, deleteCartItem, true, skcPGs.orEmpty())
         }
         if (resultResp.isFailure) {
             d_2.X(R.string.common_text_network_unavailable)

@@ -118,7 +118,6 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
                     "retCode" to retCode.toString(),
                     "buttonType" to buttonType.toString()
                 ),
-                1466
             )
         }
 
@@ -540,7 +539,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
             // path: both early returns and the normal end.
             postLoadingState(6)
             val result = runCatching {
-                CartDomainImpl.addCartItem(skuId, deleteCartItem, false, skcPGs)
+                CartDomainImpl.addCartItem(skuId, deleteCartItem, false, skcPGs.orEmpty())
             }
             // On failure a network-unavailable message is shown, and body is then null. That gives
             // code 0, which also shows body?.message below and sends the result tracking event

@@ -37,7 +37,7 @@ class ZoomImageAdapter(val items: List<DetailsGoodsImage>) : RecyclerView.Adapte
     */
    fun pauseVideos() {
        for (videoView in videoViews) {
-           if (videoView.isPlaying()) {
+           if (videoView.isPlaying) {
                videoView.pause()
            }
        }
@@ -76,7 +76,7 @@ class ZoomImageAdapter(val items: List<DetailsGoodsImage>) : RecyclerView.Adapte
                }
                // Applied to the selected video whether or not playback started.
                videoView.setProgressBottomMargin(progressBottomMargin)
-           } else if (videoView.isPlaying()) {
+           } else if (videoView.isPlaying) {
                videoView.pause()
            }
        }

@@ -169,12 +169,12 @@ internal class WishListObserver(
                     viewModel.recommendCount
                 )
                 // The filter lets only a non-empty informationBOList through to this point.
-                viewModel.recommendCount += model.informationBOList.size
+                viewModel.recommendCount += model.informationBOList!!.size
                 list.groupBySpan()
                 dataList.addAll(list)
 
                 // On the last page, the cursor and recommendPage are left unchanged.
-                if (!model.isHasNextPage) {
+                if (!model.isHasNextPage()) {
                     viewModel.postResultCode(2)
                 } else {
                     viewModel.showRecommendToast = model.showRecommendToast
