@@ -50,9 +50,9 @@ class GetItForPopupView(
         bindData(data,topTitleBean)
 
         val nbEventBean = NbEventBean(
-            eventName = "show",
-            pager = "detailGetItFor",
-            productId = "app-2502ac0e"
+            eventType = "show",
+            scene = "detailGetItFor",
+            code = "app-2502ac0e"
         )
         // The goods id comes from the title bean, and the price symbol text goes in extend.
         nbEventBean.goodsId = topTitleBean.id.toString()

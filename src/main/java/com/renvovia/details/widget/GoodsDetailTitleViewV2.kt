@@ -50,9 +50,9 @@ class GoodsDetailTitleViewV2 @JvmOverloads constructor(context: Context, attrs: 
             detailsWishIcon.visibility = VISIBLE
 
             val eventBean = NbEventBean(
-                elementId = "btn:wish",
-                moduleId = "navBar",
-                pageId = "app-433e6716"
+                targetType = "btn:wish",
+                scene = "navBar",
+                code = "app-433e6716"
             )
             // The same bean, pager and converter go to both the click listener and the d_2.c call,
             // so both report the same element.

@@ -159,7 +159,7 @@ class ReviewBigImagePop(context: Context, val reviewList: ArrayList<CommentItem>
 
         val eventBean = NbEventBean(
             eventType = "show",
-            pageId = "app-75c8af48"
+            code = "app-75c8af48"
         ).apply {
             // Reads the unfiltered list, so an empty reviewList throws here.
             goodsId = this@ReviewBigImagePop.reviewList[0].goodsId.toString()

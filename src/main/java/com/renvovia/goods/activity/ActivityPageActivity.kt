@@ -117,9 +117,9 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
             binding.toolBar.rightIcon,
             pager,
             NbEventBean(
-                clickId = "btn:filterIcon",
-                clickPageId = "navBar",
-                clickEventId = "app-cb6b858a"
+                targetType = "btn:filterIcon",
+                scene = "navBar",
+                code = "app-cb6b858a"
             ),
             ActivityClickListener(this, 1)
         )
@@ -147,9 +147,9 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
             ivSearch,
             pager,
             NbEventBean(
-                clickId = "btn:search",
-                clickPageId = "navBar",
-                clickEventId = "app-2e3b095f"
+                targetType = "btn:search",
+                scene = "navBar",
+                code = "app-2e3b095f"
             ),
             ActivityClickListener(this, 2)
         )

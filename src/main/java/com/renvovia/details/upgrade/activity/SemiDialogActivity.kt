@@ -92,7 +92,7 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
                                 NbEventBean(
                                     "show",
                                     goodsId = goodsId.toString(),
-                                    elementId = "app-97019fbc"
+                                    code = "app-97019fbc"
                                 )
                             )
 
@@ -120,8 +120,8 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
                             val moreEventBean = NbEventBean(
                                 "show",
                                 goodsId = goodsId.toString(),
-                                data = mapOf("linkUrl" to info.linkUrl),
-                                elementId = "app-95e31d2d"
+                                extend = mapOf("linkUrl" to info.linkUrl),
+                                code = "app-95e31d2d"
                             )
                             // 曝光及点击埋点
                             val pager: Pager = PagerRegistry.pager

@@ -126,17 +126,17 @@ class GoodsImagePageListener(
         fragment.eventBean = NbEventBean(
             "show",
             System.currentTimeMillis(),
-            cmp = "image",
-            page = "goods:banner:image",
+            targetType = "image",
+            scene = "goods:banner:image",
             goodsId = detailsGoodsImage.goodsId.toString(),
-            position = imagePosition,
-            picId = detailsGoodsImage.picId.toString(),
+            index = imagePosition,
+            bizId = detailsGoodsImage.picId.toString(),
             extend = mapOf(
                 "picType" to detailsGoodsImage.picType.toString(),
                 "colorId" to detailsGoodsImage.colorId.toString(),
                 "itemTrack" to detailsGoodsImage.itemTrack
             ),
-            version = "app-2b7ec03c"
+            code = "app-2b7ec03c"
         )
         // The adapter is told of the selection only while the fragment is resumed.
         if (fragment.isResumed) {

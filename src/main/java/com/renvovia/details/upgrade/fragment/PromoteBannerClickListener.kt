@@ -18,14 +18,14 @@ class PromoteBannerClickListener(
         // Type 0 is the close button; any other type opens the banner's jumpUrl.
         if (this.type == 0) {
             // close button: hide the banner and report the click
-            viewHolder.bannerView.setVisibility(View.GONE)
-            viewHolder.scope.launch(block = PromoteBannerCloseAction())
+            viewHolder.banner.setVisibility(View.GONE)
+            viewHolder.scope.launch { closeDetailPromoteBanner() }
             // Null banner fields are reported as empty strings.
             NbEventBean(
-                type = "click",
-                cmp = "btn:close",
-                page = "detail:img:banner",
-                version = "app-e0d43519"
+                eventType = "click",
+                targetType = "btn:close",
+                scene = "detail:img:banner",
+                code = "app-e0d43519"
             ).apply {
                 this.goodsId = viewHolder.goodsId?.toString()
                 this.extend =

@@ -151,11 +151,11 @@ class CareInstructionProvider(
             titleLayout,
             PagerRegistry.pager,
             NbEventBean(
-                actionType = "show",
+                eventType = "show",
                 goodsId = careItem?.goodsId?.toString(),
-                moduleName = "careGuide",
-                eleName = "careGuide:title",
-                pageName = "app-f6cb4d46"
+                scene = "careGuide",
+                targetType = "careGuide:title",
+                code = "app-f6cb4d46"
             ),
             null
         )

@@ -14,7 +14,7 @@ import com.renvovia.android.domain.me.dto.RightsInfo
 import com.renvovia.android.domain.me.dto.UserInfo
 import com.renvovia.android.domain.search.dto.SearchHotWord
 import com.renvovia.android.domain.search.dto.SearchSuggest
-import com.renvovia.android.infrastructure.component.biz.customerservice.UbcCsManager.CsEntranceConfig
+import com.renvovia.android.infrastructure.component.biz.cs.UbcCsManager.CsEntranceConfig
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaSearchToolbar
 import com.renvovia.business.body.details.TranslateListResponseBody
 import com.renvovia.business.body.goods.ExtendWordBean

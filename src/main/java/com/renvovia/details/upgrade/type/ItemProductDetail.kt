@@ -21,7 +21,7 @@ class ItemProductDetail : BaseItemProvider<Any, BaseViewHolder>()  {
         // A null item still reports the exposure, with goodsId left null.
         val bean = item as GoodsDetailsItemBean?
         val event = NbEventBean(
-            action = "show", contentId = null, pageUrl = "productDetail", eventId = "app-45547e9c"
+            eventType = "show", scene = "productDetail", code = "app-45547e9c"
         )
         // goodsId is bean.marginTop as text; null when the bean or marginTop is null.
         event.goodsId = bean?.marginTop?.toString()

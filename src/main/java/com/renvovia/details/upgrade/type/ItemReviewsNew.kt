@@ -47,11 +47,10 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
         if (bean?.reviewsBean == null) return
         val event =
             NbEventBean(
-                action = "show",
-                pageUrl = "goods:reviews",
-                contentId = "reviews",
-                refType = bean?.reviewsBean?.reviewType?.toString(),
-                eventId = "app-b8eb8a6a",
+                eventType = "show",
+                scene = "goods:reviews",
+                targetType = "reviews",
+                code = "app-b8eb8a6a",
             )
         com.google.firebase.perf.logging.b_2.m(
             holder.itemView,
@@ -220,12 +219,11 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
 
                         val scrollEvent =
                             NbEventBean(
-                                action = "show",
-                                pageUrl = "goods:reviews",
-                                contentId = "reviews",
-                                refType = it.reviewType.toString(),
-                                ext = mapOf("area" to "commentText"),
-                                eventId = "app-0619521f",
+                                eventType = "show",
+                                scene = "goods:reviews",
+                                targetType = "reviews",
+                                extend = mapOf("area" to "commentText"),
+                                code = "app-0619521f",
                             )
 
                         val pager = PagerRegistry.defaultPager

@@ -126,9 +126,8 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
             // set.
             val bean = NbEventBean(
                     eventType = "show",
-                    pagerStyle = null,
-                    subPager = "sellingPoints",
-                    elementCode = "app-45547e9c"
+                    scene = "sellingPoints",
+                    code = "app-45547e9c"
             )
             bean.goodsId = data.marginTop.toString()
             b_2.m(holder.itemView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
@@ -137,9 +136,8 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
         // 图片曝光事件
         val bean = NbEventBean(
                 eventType = "show",
-                pagerStyle = null,
-                subPager = "sellingPoints",
-                elementCode = "app-e0665f0a"
+                scene = "sellingPoints",
+                code = "app-e0665f0a"
         )
         // Image-level exposure is sent on every bind. It is bound to the image view and carries
         // the media type and url.

@@ -113,9 +113,8 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
         if (point.exposeModule) {
             val bean = NbEventBean(
                     eventType = "show",
-                    pagerStyle = null,
-                    subPager = "sellingPoints",
-                    elementCode = "app-45547e9c"
+                    scene = "sellingPoints",
+                    code = "app-45547e9c"
             )
             bean.goodsId = data.marginTop.toString()
             b_2.m(holder.itemView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
@@ -124,9 +123,8 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
         // 视频曝光事件
         val bean = NbEventBean(
                 eventType = "show",
-                pagerStyle = null,
-                subPager = "sellingPoints",
-                elementCode = "app-e0665f0a"
+                scene = "sellingPoints",
+                code = "app-e0665f0a"
         )
         bean.goodsId = data.marginTop.toString()
         // 设置扩展参数

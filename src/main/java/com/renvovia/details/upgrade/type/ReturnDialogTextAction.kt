@@ -69,11 +69,11 @@ internal class ReturnDialogTextAction(
         )
         val bean = NbEventBean(
             eventType = "click",
-            pagerStyle = "serviceAndPolicy",
-            subPager = "richContent",
+            scene = "serviceAndPolicy",
+            targetType = "richContent",
             goodsId = itemData.goodsId.toString(),
             extend = extend,
-            elementCode = "app-35a57de3"
+            code = "app-35a57de3"
         )
         // The event goes to the page currently held in PagerRegistry.
         NBRuntime.getInstance().logEvent(PagerRegistry.instance, bean)

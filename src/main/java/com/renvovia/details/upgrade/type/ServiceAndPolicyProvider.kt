@@ -72,8 +72,8 @@ class ServiceAndPolicyProvider(
 
         val eventBean = NbEventBean(
             eventType = "show",
-            mods = "servicePolicy",
-            sourceTag = "app-45547e9c"
+            scene = "servicePolicy",
+            code = "app-45547e9c"
         ).apply {
             goodsId = commonInfoBean?.goodsId?.toString()
         }

@@ -42,8 +42,8 @@ class SimilarItemProvider(
         bindSimilarSection(helper, data)
         val eventBean = NbEventBean(
             eventType = "show",
-            mods = "similar",
-            sourceTag = "app-45547e9c"
+            scene = "similar",
+            code = "app-45547e9c"
         ).apply {
             goodsId = dataCache.skuViewMainBean?.goodsId?.toString()
         }

@@ -105,9 +105,9 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             sizeBtn.visibility = View.GONE
         }
 
-        val nbEvent = NbEventBean("show", track_page = "productMeasurements",
-            track_en = "changeSizeStandard", blockName = item?.goodsId?.toString(),
-            nbMap = mapOf("standard" to item?.defaultSizeStandard))
+        val nbEvent = NbEventBean("show", scene = "productMeasurements",
+            targetType = "changeSizeStandard", goodsId = item?.goodsId?.toString(),
+            extend = mapOf("standard" to item?.defaultSizeStandard))
         e_2.l(sizeBtn, PagerRegistry.defaultListener, nbEvent, ClickDispatcher(item, 13, this, sizeBtn))
 
         // A null or false isInch shows centimetres.
@@ -217,19 +217,19 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
         }
 
 
-        val eventCm = NbEventBean("show", track_page = "productMeasurements", track_en = "changeSizeUnit",
-            blockName = item?.goodsId?.toString(), blockIndex = "app-2bedc368", nbMap = mapOf("unit" to "CM"))
+        val eventCm = NbEventBean("show", scene = "productMeasurements", targetType = "changeSizeUnit",
+            goodsId = item?.goodsId?.toString(), code = "app-2bedc368", extend = mapOf("unit" to "CM"))
         // cmBtn is passed as the clicked button with type 0. The inch listener below passes the
         // buttons reversed with type 1.
         e_2.l(cmBtn, PagerRegistry.defaultListener, eventCm, SizeUnitClickListener(item, cmBtn, inBtn, this, 0))
 
-        val eventIn = NbEventBean("show", track_page = "productMeasurements", track_en = "changeSizeUnit",
-            blockName = item?.goodsId?.toString(), blockIndex = "app-2bedc368", nbMap = mapOf("unit" to "IN"))
+        val eventIn = NbEventBean("show", scene = "productMeasurements", targetType = "changeSizeUnit",
+            goodsId = item?.goodsId?.toString(), code = "app-2bedc368", extend = mapOf("unit" to "IN"))
         e_2.l(inBtn, PagerRegistry.defaultListener, eventIn, SizeUnitClickListener(item, inBtn, cmBtn, this, 1))
 
         viewMore.paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
-        val event = NbEventBean("show", track_page = "productMeasurements", track_en = "moreInfo",
-            blockName = item?.goodsId?.toString(), blockIndex = "app-2ab8fe0a")
+        val event = NbEventBean("show", scene = "productMeasurements", targetType = "moreInfo",
+            goodsId = item?.goodsId?.toString(), code = "app-2ab8fe0a")
         e_2.l(viewMore, PagerRegistry.defaultListener, event, BannerGuideDismissTask(1, item, this))
 
     }

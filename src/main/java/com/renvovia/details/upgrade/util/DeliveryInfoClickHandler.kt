@@ -16,10 +16,10 @@ class DeliveryInfoClickHandler(private val goodsId: String) : (String, String) -
         )
         val eventBean = NbEventBean(
             eventType = "click",
-            componentType = "richContent",
+            targetType = "richContent",
             goodsId = goodsId,
-            params = params,
-            pageValue = "app-35a57de3"
+            extend = params,
+            code = "app-35a57de3"
         )
         NBRuntime.getInstance().trackEvent(PagerRegistry.defaultListener, eventBean)
     }

@@ -150,9 +150,9 @@ object DetailsUtil {
                 "deliveryInfo",
                 "shippingInfo",
                 null,
-                pn = null,
                 null,
-                scm = goodsId,
+                null,
+                goodsId,
                 null,
                 null,
                 null,
@@ -160,7 +160,7 @@ object DetailsUtil {
                     "content" to content,
                     "deliveryType" to deliveryType
                 ),
-                bizId = "app-9962fe96"
+                code = "app-9962fe96"
             ),
             ExposeBeanConverterHelper.getOriginConverter()
         )

@@ -162,19 +162,19 @@ class GoodsImageZoomActivity :
                     .sendEvent(pager, it)
             }
             pendingEventBean = NbEventBean(
-                type = "show",
+                eventType = "show",
                 startTime = System.currentTimeMillis(),
-                element = "image",
-                pageName = "goods:imageDetail",
+                targetType = "image",
+                scene = "goods:imageDetail",
                 goodsId = image.goodsId.toString(),
                 index = indexInColor,
                 bizId = image.picId.toString(),
-                extra = mapOf(
+                extend = mapOf(
                     "picType" to image.picType.toString(),
                     "colorId" to image.colorId.toString(),
                     "itemTrack" to image.itemTrack
                 ),
-                buttonId = "app-79117300"
+                code = "app-79117300"
             )
         }
         imageView.setOnScaleChangeListener(c_2(this, 16))
@@ -392,7 +392,7 @@ class GoodsImageZoomActivity :
                 )
                 binding.zoomImageSkuContainer.addView(viewRef.element as View)
             }
-            binding.zoomImageSkuContainer.postDelayed(ZoomActivityTask(this, 0), 300L)
+            binding.zoomImageSkuContainer.postDelayed(ZoomSkuScrollTask(this, 0), 300L)
         }
         TrackingDispatcher.instance.trackShow("GOODS:imageDetail", "imageDetail:${goodsId}")
         // Resuming plays the current page's video; onPause pauses it.

@@ -237,8 +237,8 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
             binding.toolBar.rightIcon,
             pager,
             NbEventBean(
-                itemType = "btn:filterIcon",
-                dataPosition = "navBar"
+                targetType = "btn:filterIcon",
+                scene = "navBar"
             ),
             CategoryDetailClickListener(this, 1)
         )
@@ -261,7 +261,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, resources.displayMetrics).toInt()))
         com.google.firebase.heartbeatinfo.e_2.l(
             searchIcon, pager,
-            NbEventBean(itemType = "btn:searchIcon", dataPosition = "navBar"),
+            NbEventBean(targetType = "btn:searchIcon", scene = "navBar"),
             CategoryDetailClickListener(this, 2)
         )
         // The 20dp search icon width plus the same spacing used for the other icons.

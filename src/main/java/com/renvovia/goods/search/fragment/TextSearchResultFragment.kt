@@ -125,7 +125,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
             setSearchVisible(false)
             setContent(mActivity.searchContent)
             setCameraEnabled(true)
-            val bean = NbEventBean(objectId = "button:camera", areaCode = "navBar", eventId = "app-4ddf075e")
+            val bean = NbEventBean(targetType = "button:camera", scene = "navBar", code = "app-4ddf075e")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             cameraIcon.setOnClickListener(
                 TrackClickListener(ResultClickListener(mActivity, 0), converter, bean, mActivity.pager),
@@ -532,7 +532,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
     }
 
     fun onImageSearchClick() {
-        val extra = NbEventBean(eventType = "click", objectId = null, areaCode = null, eventId = "app-dcbf3d00")
+        val extra = NbEventBean(eventType = "click", code = "app-dcbf3d00")
         val isDynamicModuleInstalled = DynamicModuleUtil.isModuleInstalled()
         // The tracked flag records whether the module was installed at click time, as "true" or
         // "false".

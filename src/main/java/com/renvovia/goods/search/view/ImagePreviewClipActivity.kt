@@ -257,11 +257,11 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         BeeReporter.instance.report(
             pageName,
             NbEventBean(
-                eventsCode = "click",
-                ct = System.currentTimeMillis(),
-                element = element,
-                clickedId = clickedId,
-                module = module
+                eventType = "click",
+                startTime = System.currentTimeMillis(),
+                code = element,
+                targetType = clickedId,
+                scene = module
             )
         )
     }
@@ -345,11 +345,11 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
             binding.tvSearch,
             pageName,
             NbEventBean(
-                eventsCode = "show",
-                ct = System.currentTimeMillis(),
-                element = "app-4bcdfb5b",
-                clickedId = "button:search",
-                module = "bottomBar",
+                eventType = "show",
+                startTime = System.currentTimeMillis(),
+                code = "app-4bcdfb5b",
+                targetType = "button:search",
+                scene = "bottomBar",
             ),
             ExposeHelper.defaultConfig(),
             null

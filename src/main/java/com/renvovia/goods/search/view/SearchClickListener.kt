@@ -46,7 +46,7 @@ class SearchClickListener(val activity: SearchActivity, val actionId: Int) :
                 // instead of opening image search.
                 if (!DynamicModuleUtil.isModuleInstalled()) {
                     DynamicModuleUtil.checkModuleDownloading(
-                        ModuleDownloadCallback(this.activity)
+                        SearchActivityDownloadCallback(this.activity)
                     )
                     com.facebook.appevents.cloudbridge.d_2.a0(
                         1, activity.getString(R.string.dynamic_feature_module_not_ready)

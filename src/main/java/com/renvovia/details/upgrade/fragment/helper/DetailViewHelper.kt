@@ -85,11 +85,11 @@ object DetailViewHelper {
 
         //cart track
         val cntAction = NbEventBean(
-            behavior = "show",
-            btn = "btn:bag",
-            goods = "navBar",
+            eventType = "show",
+            targetType = "btn:bag",
+            scene = "navBar",
             goodsId = fragment.goodsId.toString(),
-            ubc_id = "app-47b8fee1"
+            code = "app-47b8fee1"
         )
 
         //cart
@@ -193,9 +193,9 @@ object DetailViewHelper {
         viewModel: GoodsDetailsViewModelV2
     ) {
         val au = NbEventBean(
-            behavior = "show",
-            btn = "btn:addToBag",
-            goods = "goods:bar",
+            eventType = "show",
+            targetType = "btn:addToBag",
+            scene = "goods:bar",
             goodsId = fragment.goodsId.toString(),
             extend = mapOf(
                 Pair(
@@ -211,7 +211,7 @@ object DetailViewHelper {
                     fragment.selectedColorId.toString()
                 )
             ),
-            ubc_id = "app-ddf44d2e",
+            code = "app-ddf44d2e",
         )
         com.google.firebase.perf.logging.b_2.m(
             binding.detailsBottomLayout.addBagBtn,
@@ -513,13 +513,13 @@ object DetailViewHelper {
                                 // The timestamp is taken when the item is bound, not when it is
                                 // tapped.
                                 val sizeEvent = NbEventBean(
-                                    behavior = "show",
-                                    time = System.currentTimeMillis(),
-                                    btn = "btn:clickSize",
-                                    goods = "goods:skcSelect",
+                                    eventType = "show",
+                                    startTime = System.currentTimeMillis(),
+                                    targetType = "btn:clickSize",
+                                    scene = "goods:skcSelect",
                                     goodsId = skuBean.goodsId.toString(),
                                     extend = sizeParams,
-                                    ubc_id = "app-bd41c4cd"
+                                    code = "app-bd41c4cd"
                                 )
                                 // A size the server sends as checked is selected while the item is
                                 // being built, before its click listener is attached.
@@ -717,9 +717,9 @@ object DetailViewHelper {
         //Wishlist
         val addWishTrackAction = if (basicBean.showTitle) "app-bb7209bb" else "app-b9bc58e2"
         val au1 = NbEventBean(
-            behavior = "click",
-            btn = "btn:wish",
-            goods = "goods:wishBtn",
+            eventType = "click",
+            targetType = "btn:wish",
+            scene = "goods:wishBtn",
             goodsId = fragment.goodsId.toString(),
             extend = mapOf(
                 Pair(
@@ -735,7 +735,7 @@ object DetailViewHelper {
                     fragment.dataCache.skuViewMainBean?.itemTrack
                 )
             ),
-            ubc_id = addWishTrackAction
+            code = addWishTrackAction
         )
         val wishPager = fragment.pager
         val wishConverter = b0.b(wishPager, "pager", au1, "data")
@@ -757,11 +757,11 @@ object DetailViewHelper {
         if (shareList != null && shareList.isNotEmpty()) {
             shareIcon.visibility = View.VISIBLE
             val au2 = NbEventBean(
-                behavior = "show",
-                btn = "btn:share",
-                goods = "goods:shareBtn",
+                eventType = "show",
+                targetType = "btn:share",
+                scene = "goods:shareBtn",
                 goodsId = fragment.goodsId.toString(),
-                ubc_id = "app-912178a6",
+                code = "app-912178a6",
             )
             val sharePager = fragment.pager
             val shareConverter = b0.b(sharePager, "pager", au2, "data")

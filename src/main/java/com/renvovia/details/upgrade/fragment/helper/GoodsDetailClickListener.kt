@@ -89,11 +89,11 @@ class GoodsDetailClickListener(
                 )
                 val bean = NbEventBean(
                     "click",
-                    actionId = "btn:addToBag",
-                    sceneModule = "goods:bar",
+                    targetType = "btn:addToBag",
+                    scene = "goods:bar",
                     goodsId = fragment.goodsId.toString(),
                     extend = entry,
-                    eventCode = "app-ddf44d2e"
+                    code = "app-ddf44d2e"
                 )
                 NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
 
@@ -127,16 +127,16 @@ class GoodsDetailClickListener(
                         if (skuType == 4) {
                             NbEventBean(
                                 "click",
-                                actionId = "btn:enable_restock_notify",
-                                sceneModule = "goods:bar",
-                                eventCode = "app-d6b6a65c"
+                                targetType = "btn:enable_restock_notify",
+                                scene = "goods:bar",
+                                code = "app-d6b6a65c"
                             )
                         } else {
                             NbEventBean(
                                 "click",
-                                actionId = "btn:disable_restock_notify",
-                                sceneModule = "goods:bar",
-                                eventCode = "app-e2a17768"
+                                targetType = "btn:disable_restock_notify",
+                                scene = "goods:bar",
+                                code = "app-e2a17768"
                             )
                         }.let { bean ->
                             bean.goodsId = fragment.goodsId.toString()
@@ -270,18 +270,18 @@ class GoodsDetailClickListener(
                         NbEventBean(
                             "click",
                             System.currentTimeMillis(),
-                            actionId = "image",
-                            sceneModule = "goods:banner:image",
+                            targetType = "image",
+                            scene = "goods:banner:image",
                             goodsId = goodsImage.goodsId.toString(),
-                            position = indexOf,
-                            contentId = goodsImage.picId.toString(),
+                            index = indexOf,
+                            bizId = goodsImage.picId.toString(),
                             extend = mapOf<String, String?>(
                                 "picType" to goodsImage.picType.toString(),
                                 "colorId" to goodsImage.colorId.toString(),
                                 "itemTrack" to goodsImage.itemTrack,
                                 "imgLoadedTime" to fragment.selectedSkuId
                             ),
-                            eventCode = "app-2b7ec03c"
+                            code = "app-2b7ec03c"
                         ).let { bean ->
                             NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
                         }
