@@ -51,7 +51,7 @@ import kotlin.text.Regex
 class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPageBinding>() {
     var activityId: String? = null
     private var requireParam: String? = null // 活动接口入参
-    var routerParams: Map<String, Any?>? = null
+    var routerParams: Map<Int, String>? = null
     private var topGoodsParams: GoodsModelParams? = null
     var activityAdapter: ActivityListAdapter<BaseMultiItemBean>? = null
     /** The list adapter, title view and filter pager under the names the collectors and listeners use. */
@@ -210,13 +210,13 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         binding.recyclerView.scrollToPosition(0)
         // activityId must be non-null here. Any load, refresh or not, first scrolls back to
         // position 0.
-        viewModel.query(requireParam = requireParam, routeParam = routerParams, topGoodsParam = topGoodsParams , activityId = activityId!!, isRefresh = refresh)
+        viewModel.query(sourceTag = requireParam, screenParam = routerParams, business = topGoodsParams , activityId = activityId!!, next = refresh)
     }
 
 
     fun updateToolbarTitle() {
         // An empty title is shown when the filter count is zero or less.
-        binding.toolBar.titleText = if (viewModel.getFilterCount() > 0) GoodsUtil.formatGoodsCount(viewModel.getFilterCount(), false) else ""
+        binding.toolBar.titleText = if (viewModel.filterCount > 0) GoodsUtil.formatGoodsCount(viewModel.filterCount, false) else ""
     }
 
     override fun onAutoRefresh() {
@@ -234,7 +234,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
                         // INIT leaves the loading dialog as it is. Every other label and every
                         // error updates it.
                         if(state != LoadState.INIT){
-                            updateLoadingDialog(backgroundColor = 7)
+                            updateLoadingDialog(7)
                         }
 
                         // Only LOADED_EMPTY shows the empty view. All other labels show the list
@@ -249,7 +249,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
                     }
 
                     is LoadStateError -> {
-                        updateLoadingDialog(backgroundColor = 7)
+                        updateLoadingDialog(7)
                         val error = state.error
                         if (error is HttpResponseException) {
                             binding.stateLayout.showError(

@@ -7,7 +7,7 @@ internal class BannerStateCollector(private val activity: ActivityPageActivity) 
     suspend fun collect() {
         // Throws ClassCastException when viewModel is not an ActivityViewModel; suspends until
         // completion.
-        val bannerStateFlow = (activity.viewModel as ActivityViewModel).bannerState
+        val bannerStateFlow = (activity.viewModel as ActivityViewModel).goodsState
         bannerStateFlow.collect(com.renvovia.goods.activity.ActivityStateCollector(activity, 5))
     }
 }

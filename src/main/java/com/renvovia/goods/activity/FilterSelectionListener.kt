@@ -12,7 +12,7 @@ internal class FilterSelectionListener(private val activity: ActivityPageActivit
 
     operator fun invoke(list: FilterListBody) {
         // Updates filterList first so the title update and reload run after it.
-        BusinessUtil.replaceMatchingOptions((activity.viewModel as ActivityViewModel).filterList, list)
+        BusinessUtil.replaceMatchingOptions((activity.viewModel as ActivityViewModel).screenList, list)
         activity.updateToolbarTitle()
         (activity.binding as ActivityPageBinding).recyclerView.scrollToPosition(0)
         activity.updateLoadingDialog(6)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 internal class FilterStateCollector(private val activity: ActivityPageActivity) {
 
     suspend fun collect() {
-        val filterStateFlow = (activity.viewModel as ActivityViewModel).filterState
+        val filterStateFlow = (activity.viewModel as ActivityViewModel).screenListState
         // Unlike ResultStateCollector, the flow is wrapped before collection; suspends until it
         // completes.
         HomeFlowSwitch(filterStateFlow, 7).distinctUntilChanged().collect(com.renvovia.goods.activity.ActivityStateCollector(activity, 2))

@@ -6,7 +6,7 @@ internal class ScreenStateCollector(private val activity: ActivityPageActivity) 
 
     suspend fun collect() {
         // Despite the class name, this reads sortState, not a screen-specific flow.
-        val screenStateFlow = (activity.viewModel as ActivityViewModel).sortState
+        val screenStateFlow = (activity.viewModel as ActivityViewModel).headerState
         screenStateFlow.collect(com.renvovia.goods.activity.ActivityStateCollector(activity, 4))
     }
 }

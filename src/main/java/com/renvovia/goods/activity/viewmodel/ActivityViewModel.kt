@@ -78,7 +78,7 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
     fun query(
         activityId: String,
         sourceTag: String?,
-        screenParam: Map<String, Int>?,
+        screenParam: Map<Int, String>?,
         business: GoodsModelParams?,
         next: Boolean
     ) {
