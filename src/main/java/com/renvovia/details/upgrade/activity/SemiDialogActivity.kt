@@ -120,7 +120,7 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
                             val moreEventBean = NbEventBean(
                                 "show",
                                 goodsId = goodsId.toString(),
-                                extend = mapOf("linkUrl" to info.linkUrl),
+                                extend = mapOf("linkUrl" to info.linkUrl) as Map<String, String>,
                                 code = "app-95e31d2d"
                             )
                             // 曝光及点击埋点

@@ -147,7 +147,7 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
             "type" to media.type,
             "url" to media.url
         )
-        bean.extend = extendParams
+        bean.extend = extendParams as Map<String, String>
         b_2.m(imageView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
     }
 }

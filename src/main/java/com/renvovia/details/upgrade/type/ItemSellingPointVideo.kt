@@ -132,7 +132,7 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
             "type" to media.type,
             "url" to media.url
         )
-        bean.extend = extendParams
+        bean.extend = extendParams as Map<String, String>
         // Video-level exposure is sent on every bind, bound to the player view and carrying the
         // media type and url.
         b_2.m(videoView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())

@@ -107,7 +107,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
 
         val nbEvent = NbEventBean("show", scene = "productMeasurements",
             targetType = "changeSizeStandard", goodsId = item?.goodsId?.toString(),
-            extend = mapOf("standard" to item?.defaultSizeStandard))
+            extend = mapOf("standard" to item?.defaultSizeStandard) as Map<String, String>)
         e_2.l(sizeBtn, PagerRegistry.defaultListener, nbEvent, ClickDispatcher(item, 13, this, sizeBtn))
 
         // A null or false isInch shows centimetres.

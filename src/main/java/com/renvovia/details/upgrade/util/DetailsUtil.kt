@@ -159,7 +159,7 @@ object DetailsUtil {
                 mapOf(
                     "content" to content,
                     "deliveryType" to deliveryType
-                ),
+                ) as Map<String, String>,
                 code = "app-9962fe96"
             ),
             ExposeBeanConverterHelper.getOriginConverter()

@@ -210,7 +210,7 @@ object DetailViewHelper {
                     "colorId",
                     fragment.selectedColorId.toString()
                 )
-            ),
+            ) as Map<String, String>,
             code = "app-ddf44d2e",
         )
         com.google.firebase.perf.logging.b_2.m(
@@ -518,7 +518,7 @@ object DetailViewHelper {
                                     targetType = "btn:clickSize",
                                     scene = "goods:skcSelect",
                                     goodsId = skuBean.goodsId.toString(),
-                                    extend = sizeParams,
+                                    extend = sizeParams as Map<String, String>,
                                     code = "app-bd41c4cd"
                                 )
                                 // A size the server sends as checked is selected while the item is
@@ -734,7 +734,7 @@ object DetailViewHelper {
                     "itemTrack",
                     fragment.dataCache.skuViewMainBean?.itemTrack
                 )
-            ),
+            ) as Map<String, String>,
             code = addWishTrackAction
         )
         val wishPager = fragment.pager

@@ -92,7 +92,7 @@ class GoodsDetailClickListener(
                     targetType = "btn:addToBag",
                     scene = "goods:bar",
                     goodsId = fragment.goodsId.toString(),
-                    extend = entry,
+                    extend = entry as Map<String, String>,
                     code = "app-ddf44d2e"
                 )
                 NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
@@ -146,7 +146,7 @@ class GoodsDetailClickListener(
                                 "promotionId" to detailsDataCache.skuViewMainBean?.promotionId,
                                 "colorId" to fragment.selectedColorId.toString(),
                                 "itemTrack" to skuGroupBean.itemTrack
-                            )
+                            ) as Map<String, String>
                             NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
                         }
                     } else if (skuGroupBean.isAvailable()) { // skuAvailable 库存
@@ -280,7 +280,7 @@ class GoodsDetailClickListener(
                                 "colorId" to goodsImage.colorId.toString(),
                                 "itemTrack" to goodsImage.itemTrack,
                                 "imgLoadedTime" to fragment.selectedSkuId
-                            ),
+                            ) as Map<String, String>,
                             code = "app-2b7ec03c"
                         ).let { bean ->
                             NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
