@@ -64,8 +64,8 @@ class DeliveryInfoProvider(
      * Set from resources whenever mContext is non-null, then replaced by the server texts. Reading
      * either one before the first convert throws UninitializedPropertyAccessException.
      */
-    private lateinit var pinCodeInvalidMsg: String
-    private lateinit var pinCodeOutServiceMsg: String
+    lateinit var pinCodeInvalidMsg: String
+    lateinit var pinCodeOutServiceMsg: String
     var goodsId: Int = 0
     /**
      * Stays null until a SKU group is seen. Any change to a different value triggers a new
@@ -280,7 +280,7 @@ class DeliveryInfoProvider(
         if (info.isAvailable == 1
             && !info.shippingInfo.isNullOrEmpty()
         ) {
-            DetailsUtil.addDeliveryInfo(
+            DetailsUtil.addDeliveryInfoToContainer(
                 messageContainer!!, goodsId.toString(),
                 info.shippingInfo,
                 mContext, detailsDataCache.skuGroupBean
@@ -411,7 +411,7 @@ class DeliveryInfoProvider(
                 val viewModelV2 = viewModel as GoodsDetailsViewModelV2
                 val pinCode = pinCodeInput.text.toString()
                 val source = (viewModelV2.model as GoodsDetailsModel)
-                    .getDeliveryInfoByPinCodeV2(goodsId, skuId, pinCode)
+                    .getDeliveryInfoByPinCode2(goodsId, skuId, pinCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 // Throws NullPointerException with this message if the chain returned null.
@@ -429,7 +429,7 @@ class DeliveryInfoProvider(
                 val viewModelV1 = viewModel as GoodsDetailsViewModel
                 val pinCode = pinCodeInput.text.toString()
                 val source = (viewModelV1.model as GoodsDetailsModel)
-                    .getDeliveryInfoByPinCode(goodsId, skuId, pinCode)
+                    .getDeliveryInfo(goodsId, skuId, pinCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 Objects.requireNonNull(source, "source is null")

@@ -28,8 +28,8 @@ class ServiceInfoCommand(
             val p = target as DeliveryInfoProvider
             // A null response leaves every view unchanged.
             if (res != null) {
-               p.invalidMsg = res.pinCodeInvalidMsg
-               p.noServiceMsg = res.pinCodeOutOfServiceMsg
+               p.pinCodeInvalidMsg = res.pinCodeInvalidMsg
+               p.pinCodeOutServiceMsg = res.pinCodeOutOfServiceMsg
                // An empty title keeps the previous text.
                if (!TextUtils.isEmpty(res.shippingTitle)) {
                   p.titleView?.text = res.shippingTitle

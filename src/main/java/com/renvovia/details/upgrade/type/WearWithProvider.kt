@@ -170,11 +170,11 @@ class WearWithProvider(
                 ImageLoaderHelper.getInstance().loadInto(imageView3, glideLoadConfig3)
 
                 imageView3.visibility = 0
-                layoutParams2.H = 2.0f
+                layoutParams2.horizontalWeight = 2.0f
                 com.google.firebase.heartbeatinfo.e_2.l(imageView3, this.pager, nbEventBeanSecond, WearItemClickListener(wearWithGoodsBean2, 1))
             } else {
                 imageView3.visibility = 8
-                layoutParams2.H = 1.0f
+                layoutParams2.horizontalWeight = 1.0f
             }
 
             textView.setOnClickListener(WearDataClickListener(selected, 1))
