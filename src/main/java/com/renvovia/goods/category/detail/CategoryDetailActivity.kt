@@ -86,7 +86,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
 
     // 快捷选项筛选
     var quickOptionRecycler: RecyclerView? = null
-    var quickOptionAdapter: CategoryQuickOptionAdapter? = null
+    internal var quickOptionAdapter: CategoryQuickOptionAdapter? = null
     var selectedQuickOption: QuickOptionUiModel? = null
 
     /**
@@ -182,7 +182,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         }
     }
 
-    override fun createViewModel(): MvvmBaseViewModel {
+    override fun createViewModel(): MvvmBaseViewModel<*> {
         return viewModel
     }
 

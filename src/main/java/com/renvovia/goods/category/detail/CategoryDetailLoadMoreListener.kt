@@ -17,7 +17,7 @@ class CategoryDetailLoadMoreListener(
      * categoryId must be set before a retry; the request restarts the goods load for that
      * category.
      */
-    override fun onRetry() {
+    override fun onLoadMore() {
         val vm = activity.viewModel as CategoryDetailViewModel?
         if (vm != null) {
             val categoryId = activity.categoryId!!

@@ -11,9 +11,9 @@ class CategoryDetailPrependStateCollector(
     val upstream: FlowCollector<LoadState>
 ) : FlowCollector<CombinedLoadStates> {
     /**
-     * Every emission forwards prependState, even when only refresh or append changed.
+     * Every emission forwards the initial-load state, even when only refresh or append changed.
      */
     override suspend fun emit(value: CombinedLoadStates) {
-        upstream.emit(value.prependState)
+        upstream.emit(value.loadingState)
     }
 }

@@ -24,13 +24,11 @@ class CategoryFilterView @JvmOverloads constructor(
     val binding: SearchFilterViewBinding =
         SearchFilterViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun getFilterIcon(): RelativeLayout {
-        return binding.rlFilter
-    }
+    val filterIcon: RelativeLayout
+        get() = binding.rlFilter
 
-    fun getUbcFilterBar(): UbcFilterBar {
-        return binding.ubcFilterBar
-    }
+    val ubcFilterBar: UbcFilterBar
+        get() = binding.ubcFilterBar
 
     /**
      * Any non-empty text shows the count badge and tints the icon black. Empty text hides the

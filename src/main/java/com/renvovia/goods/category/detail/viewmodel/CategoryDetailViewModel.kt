@@ -226,9 +226,9 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
         // Marking append as page end makes loadMore() return false for an empty result.
         pager.state.update { combinedLoadStates ->
             combinedLoadStates.copy(
-                refresh = LoadState.LOADED,
-                append = LoadState.LOADED_PAGE_END,
-                prepend = LoadState.LOADED
+                refreshState = LoadState.LOADED,
+                appendState = LoadState.LOADED_PAGE_END,
+                loadingState = LoadState.LOADED
             )
         }
     }
