@@ -124,12 +124,10 @@ class ReviewPopupView(
                             p.marginEnd = ScreenHelper.dp2px(context, 16)
                         }
                         val bean = e_2.A("reviewsDetail:filterBtn", "review:list", "app-08fc2ded")
-                        bean.setGoodsId(goodsId.toString())
-                        bean.setExtend(
-                            mapOf(
-                                "field" to item.field
-                            )
-                        )
+                        bean.goodsId = goodsId.toString()
+                        bean.extend = mapOf(
+                            "field" to item.field
+                        ) as Map<String, String>
                         e_2.l(this, PagerRegistry.instance, bean, ReviewFilterClickListener(context, item, this@ReviewPopupView, this))
                         binding.popReviewSortContainer.addView(this, p)
                     }
@@ -152,19 +150,19 @@ class ReviewPopupView(
         val goodsIdStr = goodsId.toString()
 
         val allTabBean = e_2.A("reviewsDetail", "review:list", "app-d457e535")
-        allTabBean.setGoodsId(goodsIdStr)
-        allTabBean.setExtend(mapOf("hasImage" to "false", "goodsId" to goodsIdStr))
+        allTabBean.goodsId = goodsIdStr
+        allTabBean.extend = mapOf("hasImage" to "false", "goodsId" to goodsIdStr)
         e_2.l(binding.popReviewAllTab, PagerRegistry.instance, allTabBean) {
             updateTabs(true)
         }
         val photoTabBean = e_2.A("reviewWithPics", "review:list", "app-d457e535")
-        photoTabBean.setGoodsId(goodsIdStr)
-        photoTabBean.setExtend(mapOf("hasImage" to "true", "goodsId" to goodsIdStr))
+        photoTabBean.goodsId = goodsIdStr
+        photoTabBean.extend = mapOf("hasImage" to "true", "goodsId" to goodsIdStr)
         e_2.l(binding.popReviewPhotoTab, PagerRegistry.instance, photoTabBean) {
             updateTabs(false)
         }
         val dialogBean = e_2.B(1, "detailsReviewDialog", "app-0d6f109b")
-        dialogBean.setGoodsId(goodsIdStr)
+        dialogBean.goodsId = goodsIdStr
         b_2.m(binding.root, PagerRegistry.instance, dialogBean, ExposeBeanConverterHelper.defaultConverter())
     }
 

@@ -26,7 +26,7 @@ class CategoryListActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel
         
         // 告知 Fragment 需要显示 Toolbar 左侧内容以及开启埋点
         (fragment as? ToolbarLeftOpener)?.openToolbarLeft()
-        (fragment as? RenvoviaBizTabFragment<*, *>)?.setEnableTracking(true)
+        (fragment as? RenvoviaBizTabFragment<*, *>)?.enableTracking = true
         
         // replace, not add, so only this fragment sits in fragment_category even if initView runs
         // again.

@@ -229,8 +229,8 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
 
         val bean = com.google.firebase.heartbeatinfo.e_2.B(3, null, "app-f1e3e272")
         // reviewType is reported as the goods id here and in every CommentItem.
-        bean.setGoodsId(reviewsData.reviewType.toString())
-        bean.setExtend(mapOf("total" to reviewsData.reviewCount.toString()))
+        bean.goodsId = reviewsData.reviewType.toString()
+        bean.extend = mapOf("total" to reviewsData.reviewCount.toString())
         com.google.firebase.heartbeatinfo.e_2.l(
             all,
             PagerRegistry.defaultListener,
@@ -238,7 +238,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
             { showReviewPopup(reviewsData) }
         )
         val bean2 = com.google.firebase.heartbeatinfo.e_2.B(1, "commentOverview", "app-45547e9c")
-        bean2.setGoodsId(reviewsData.reviewType.toString())
+        bean2.goodsId = reviewsData.reviewType.toString()
         com.google.firebase.perf.logging.b_2.m(
             holder.itemView,
             PagerRegistry.defaultListener,

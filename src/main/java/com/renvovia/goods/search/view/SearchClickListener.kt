@@ -40,7 +40,7 @@ class SearchClickListener(val activity: SearchActivity, val actionId: Int) :
                 )
                 // The event records whether the dynamic module was installed at the moment of the
                 // click.
-                event.setExtend(mapOf("moduleDownload" to DynamicModuleUtil.isModuleInstalled().toString()))
+                event.extend = mapOf("moduleDownload" to DynamicModuleUtil.isModuleInstalled().toString())
                 NBRuntime.getClientInstance().sendEvent(activity.pager, event)
                 // Without the module, the download is checked and a not-ready message is shown
                 // instead of opening image search.
