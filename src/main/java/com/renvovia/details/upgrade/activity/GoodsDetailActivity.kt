@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import cache.ClearCache
+import app.db.AppUtils
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.entrance.CsEntranceHelper
@@ -69,7 +69,7 @@ class GoodsDetailActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>
 
     override fun onResume() {
         super.onResume()
-        if (CsEntranceHelper.isAichatRoute()) ClearCache.clearUser()
+        if (CsEntranceHelper.isAichatRoute()) AppUtils.clearUser()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ class GoodsDetailActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>
         supportFragmentManager.beginTransaction().replace(binding.detailsGoodsContainer.id, f).commit()
         // The diagnosis waits until the main queue is first idle after setup, so it does not
         // compete with the first frames.
-        EnvManager.uIHandler.looper.queue.addIdleHandler(GoodsDetailIdleHandler(this))
+        EnvManager.mainHandler.looper.queue.addIdleHandler(GoodsDetailIdleHandler(this))
     }
 
     override fun shouldTrackPage(): Boolean =

@@ -17,7 +17,7 @@ class SearchLayoutChangeListener(val activity: SearchActivity) :
         oldBottom: Int
     ) {
         // Every layout change posts another delayed task, each running 700 ms later.
-        EnvManager.handler.postDelayed(DelayedActivityTask(activity, 1), 700L)
+        EnvManager.mainHandler.postDelayed(DelayedActivityTask(activity, 1), 700L)
     }
 
 }
