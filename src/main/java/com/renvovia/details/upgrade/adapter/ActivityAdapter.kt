@@ -47,8 +47,8 @@ class ActivityAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager, p
                 "goods:list:activity", "app-6b2b8570"
             )
         // Card taps and the "more" entry both open the same activity page.
-        mProviderDelegate.registerProvider(GoodsCardBinder(pager, cardProp, trackProp, 0).apply {
-            onCardClickListener = {
+        mProviderDelegate.registerProvider(GoodsCardBinder(pager, cardProp, trackProp).apply {
+            cardClickListener = ItemStateListener { _, _, _, _ ->
                 navigateToActivity()
             }
         })

@@ -52,9 +52,7 @@ class DetailMultiAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager
         mProviderDelegate.registerProvider(ItemGoodsNoFound())
         mProviderDelegate.registerProvider(
             ItemBinderRecommendBrandTitle<E>(
-                0,
-                ScreenHelper.dp2px(k_2.m(), 16),
-                1
+                topPadding = ScreenHelper.dp2px(k_2.m(), 16)
             )
         )
         // Default card props, unlike the fixed-width carousel card in ActivityAdapter.
@@ -65,12 +63,12 @@ class DetailMultiAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager
             UbcGoodsCard.GoodsCardTrackProp(StringUtil.format("GOODS:%d:info", sourceId))
 
         mProviderDelegate.registerProvider(
-            GoodsCardBinder(pager, cardProp, trackProp, 0).apply {
+            GoodsCardBinder(pager, cardProp, trackProp).apply {
                 // Both handlers get a listener built from this adapter rather than the current
                 // goodsItemClickListener or colorSelectListener. Those are still null here,
                 // because registration runs during construction, before any setter can be called.
-                onCardClickListener = DetailMultiAdapterListener(this@DetailMultiAdapter)
-                onColorSelectListener = DetailMultiAdapterListener(this@DetailMultiAdapter)
+                cardClickListener = DetailMultiAdapterListener(this@DetailMultiAdapter)
+                colorSelectListener = DetailMultiAdapterListener(this@DetailMultiAdapter)
             }
         )
 

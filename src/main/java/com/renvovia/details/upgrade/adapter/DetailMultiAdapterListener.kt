@@ -10,7 +10,7 @@ import com.renvovia.details.upgrade.color.SelectedColorProvider
  * Description: 商品详情页 适配器 -> 事件监听器 (同步分发事件)
  */
 
-public class DetailMultiAdapterListener(private val adapter: DetailMultiAdapter) :
+public class DetailMultiAdapterListener(private val adapter: DetailMultiAdapter<*>) :
     ItemStateListener,
     ColorSelectListener,
     SelectedColorProvider {
@@ -22,7 +22,7 @@ public class DetailMultiAdapterListener(private val adapter: DetailMultiAdapter)
     ) {
         // The adapter's listener is read per event, so swapping it later takes effect. While it is
         // null, the event is dropped.
-        val l = adapter.goodsClickListener
+        val l = adapter.goodsItemClickListener
         l?.onItemStateChanged(goodsId, position, state, selected)
     }
 

@@ -47,7 +47,7 @@ public class SimilarAdapter<E : RecommendItemBean?>(
             "goods:list:similar",
             "app-6b2b8570", null, null
         )
-        val cardBind = GoodsCardBinder(pager, cardProp, cardTrackProp, 0).also {
+        val cardBind = GoodsCardBinder(pager, cardProp, cardTrackProp).also {
             // 转发给外部设置的点击监听
             it.cardClickListener = object : ItemStateListener {
                 override fun onItemStateChanged(
