@@ -188,7 +188,7 @@ class ProductFeatureProvider(
                 moreInfoTextView,
                 bean,
                 commonInfoRecycler2,
-                layoutType = 0
+                type = 0
             )
         )
     }

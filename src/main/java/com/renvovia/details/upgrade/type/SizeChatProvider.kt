@@ -136,7 +136,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             productLeftRecycler.setAdapter(sizeProductLeftAdapter)
             // item is non-null here because sizeChart was read from it.
             val ary = SizeChartTableHelper.createRightColumn(item!!.defaultSizeStandard, productSizeList)
-            titleAdapter = SizeRightAdapter(ary, column, false, 12, 0).apply { setSpanSizeLookup(DispatchCallback(14)) }
+            titleAdapter = SizeRightAdapter(ary, column).apply { setSpanSizeLookup(DispatchCallback(14)) }
             productRightRecycler.setAdapter(titleAdapter)
             // Applied after creation so the first draw uses the stored unit rather than the
             // adapter's default.
@@ -172,7 +172,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             bodyLeftRecycler.setAdapter(sizeProductLeftAdapter)
             // Same rule as the product chart: item is non-null because bodyChart came from it.
             val ary = SizeChartTableHelper.createRightColumn(item!!.defaultSizeStandard, bodySizeList)
-            bodyAdapter = SizeRightAdapter(ary, column, false, 12, 0).apply { setSpanSizeLookup(DispatchCallback(14)) }
+            bodyAdapter = SizeRightAdapter(ary, column).apply { setSpanSizeLookup(DispatchCallback(14)) }
             bodyRightRecycler.setAdapter(bodyAdapter)
             bodyAdapter?.useInch = item?.isInch == true
         } else {
