@@ -30,7 +30,7 @@ internal suspend fun GoodsDetailFragment.subscribeSku(
             // The SPU and SKU ids come from the request, and the button fields come from the
             // response. Default EventBus subscribers get both in one event.
             val eventUpdateRestock = EventUpdateRestock(
-                spuId = req.spuId,
+                goodsId = req.spuId,
                 skuId = req.skuId,
                 buttonType = data.buttonType,
                 buttonName = data.buttonName,
@@ -40,7 +40,7 @@ internal suspend fun GoodsDetailFragment.subscribeSku(
             )
             EventBus.getDefault().post(eventUpdateRestock)
             // A null toast is rendered as empty text.
-            val content = RichTextRenderer.toSpannable(data.toast.orEmpty())
+            val content = RichTextRenderer.toSpannable(data.toast.orEmpty(), null)
             // Button type 5 shows the subscribe dialog unless the device check passes
             if (data.buttonType == 5) {
                 if (DeviceUtil.isTablet(context)) {

@@ -70,8 +70,7 @@ object DetailsUtil {
                                 it,
                                 TextViewImageGetter(textView, ScreenHelper.b(context, 13), 2),
                                 true,
-                                { /* taps on links inside the delivery text */ },
-                                2
+                                { _, _ -> /* taps on links inside the delivery text */ }
                             )
                         }
                         content.append(parsed)

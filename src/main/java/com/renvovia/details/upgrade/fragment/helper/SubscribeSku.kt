@@ -35,7 +35,7 @@ internal suspend fun subscribeSku(body: SkuSubscribeReq, v: GoodsDetailFragmentV
                 )
             )
             // A null toast is parsed as an empty string.
-            val toast = RichTextRenderer.parse(data.toast ?: "", null, false)
+            val toast = RichTextRenderer.toSpannable(data.toast ?: "", null, false)
             // Button type 5 opens the subscribe dialog on phones; tablets and other types show the
             // toast.
             if (data.buttonType == 5) {
