@@ -1,6 +1,7 @@
 package com.renvovia.details.upgrade.fragment
 
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView
 import com.renvovia.android.infrastructure.component.ui.recyclerview.StickyHeaderHelper
 
@@ -12,7 +13,7 @@ class GoodsDetailNestedScrollHelper(
     val fragment: GoodsDetailFragment,
     frameLayout: FrameLayout,
     recyclerView: ParentNestedRecyclerView,
-    stickyProvider: StickyHeaderProvider,
+    stickyProvider: (RecyclerView, Int) -> Boolean,
 ) : StickyHeaderHelper(
     frameLayout,
     recyclerView,

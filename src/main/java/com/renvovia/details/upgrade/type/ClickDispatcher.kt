@@ -162,21 +162,21 @@ class ClickDispatcher(
                 }
             }
 
-            // Modes 5 to 9 only unpack their pair and hand it to the adapter's static handler.
-            5 -> BrandSearchRecentTypeAdapter.navigateToSearch(target as SearchFlexItemMultiTypeBean, payload as BrandSearchRecentTypeAdapter)
+            // Modes 5 to 9 only unpack their pair and hand it to the adapter's handler.
+            5 -> (payload as BrandSearchRecentTypeAdapter).let { it.navigateToSearch(target as SearchFlexItemMultiTypeBean, it) }
 
             6 -> {
                 val adapter = target as BrandSearchTopTypeAdapter
                 val hotWord = payload as SearchHotWord
 
-                BrandSearchTopTypeAdapter.openHotWord(adapter, hotWord)
+                adapter.openHotWord(adapter, hotWord)
             }
 
             7 -> {
                 val adapter = target as BrandTrendingSearchTypeAdapter
                 val item = payload as SearchHotWord
 
-                BrandTrendingSearchTypeAdapter.openTrendingWord(adapter, item)
+                adapter.openTrendingWord(adapter, item)
             }
 
             8 -> {
@@ -190,7 +190,7 @@ class ClickDispatcher(
                 val bean = target as SearchSuggest
                 val adapter = payload as SearchSuggestionAdapter
 
-                SearchSuggestionAdapter.onSuggestionClick(bean, adapter, v)
+                adapter.onSuggestionClick(bean, v!!)
             }
 
             // Both style filter views open the search result with the word's queryWord and input

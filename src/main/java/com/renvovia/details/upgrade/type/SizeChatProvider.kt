@@ -230,7 +230,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
         viewMore.paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
         val event = NbEventBean("show", scene = "productMeasurements", targetType = "moreInfo",
             goodsId = item?.goodsId?.toString(), code = "app-2ab8fe0a")
-        e_2.l(viewMore, PagerRegistry.defaultListener, event, BannerGuideDismissTask(1, item, this))
+        e_2.l(viewMore, PagerRegistry.defaultListener, event, ClickDispatcher(1, item, this))
 
     }
 

@@ -87,7 +87,7 @@ class BrandSearchRecentTypeAdapter(
         return BaseViewHolder(root)
     }
 
-    private fun navigateToSearch(searchFlexItemMultiTypeBean: SearchFlexItemMultiTypeBean, adapter: BrandSearchRecentTypeAdapter) {
+    fun navigateToSearch(searchFlexItemMultiTypeBean: SearchFlexItemMultiTypeBean, adapter: BrandSearchRecentTypeAdapter) {
         adapter.run {
             // The untrimmed title is stored here, while the search itself receives the trimmed
             // one.

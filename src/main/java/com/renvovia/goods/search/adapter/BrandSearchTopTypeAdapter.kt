@@ -91,7 +91,7 @@ class BrandSearchTopTypeAdapter(
         return BaseViewHolder(root)
     }
 
-    private fun openHotWord(adapter: BrandSearchTopTypeAdapter, hotWord: SearchHotWord) {
+    fun openHotWord(adapter: BrandSearchTopTypeAdapter, hotWord: SearchHotWord) {
         adapter.run {
             // This opens the hot word's own link instead of the search-result route. Unlike a
             // recent search, nothing is saved to SearchCache.

@@ -70,7 +70,7 @@ class BrandTrendingSearchTypeAdapter(
         }
     }
 
-    private fun openTrendingWord(adapter: BrandTrendingSearchTypeAdapter, hotWord: SearchHotWord) {
+    fun openTrendingWord(adapter: BrandTrendingSearchTypeAdapter, hotWord: SearchHotWord) {
         adapter.run {
             DeepLinkRouter.dispatch(
                 mContext,

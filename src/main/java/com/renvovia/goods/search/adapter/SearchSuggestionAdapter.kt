@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.cloudbridge.d_2
@@ -66,28 +67,30 @@ class SearchSuggestionAdapter(val pager: Pager) : BaseQuickAdapter<Any, BaseView
                     ev = item.itemTrack,
                 )
             )
-        ) { view ->
-            d_2.d(view)
-            // This is saved before the branch, so both paths record the suggestion query.
-            SearchCache.getInstance().saveRecentSearch(item.query)
-            val jumpUrl = item.jumpUrl
-            // A non-empty jumpUrl takes priority. A null or empty one falls back to a
-            // search-result page for the query with input type 4.
-            if (!jumpUrl.isNullOrEmpty()) {
-                DeepLinkRouter.dispatch(
-                    mContext,
-                    item.jumpUrl
-                )
-            } else {
-                Router.with(mContext)
-                    .host("goods")
-                    .path("search_result_activity")
-                    .putString("search_content", item.query)
-                    .putInt("search_input_type", 4)
-                    .forward()
-            }
-        }
+        ) { view -> onSuggestionClick(item, view) }
 
+    }
+
+    fun onSuggestionClick(item: SearchSuggest, view: View) {
+        d_2.d(view)
+        // This is saved before the branch, so both paths record the suggestion query.
+        SearchCache.getInstance().saveRecentSearch(item.query)
+        val jumpUrl = item.jumpUrl
+        // A non-empty jumpUrl takes priority. A null or empty one falls back to a
+        // search-result page for the query with input type 4.
+        if (!jumpUrl.isNullOrEmpty()) {
+            DeepLinkRouter.dispatch(
+                mContext,
+                item.jumpUrl
+            )
+        } else {
+            Router.with(mContext)
+                .host("goods")
+                .path("search_result_activity")
+                .putString("search_content", item.query)
+                .putInt("search_input_type", 4)
+                .forward()
+        }
     }
 
     companion object {
