@@ -50,8 +50,8 @@ class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : OnOffsetChang
            }
 
            else -> {
-               // Handling for the fragment host is delegated to its own static method.
-               TextSearchResultFragment.onAppBarOffsetChanged(host as TextSearchResultFragment, appBarLayout, i)
+               // Handling for the fragment host is delegated to its own method.
+               (host as TextSearchResultFragment).onAppBarOffsetChanged(appBarLayout, i)
            }
        }
    }
