@@ -44,6 +44,7 @@ import com.renvovia.business.util.BusinessUtil
 import com.renvovia.business.util.GoodsUtil
 import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
 import com.renvovia.business.widget.loadmore.SmartLoadMoreHelper
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.common.R as CommonR
 import com.renvovia.common.imageloader.glide.GlideRequestManager
 import com.renvovia.common.net.model.HttpResponseException
@@ -72,7 +73,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
     var searchInputType = 0
     var categoryFilter: Map<Any?, Any?>? = null
     var topGoodsParams: GoodsModelParams? = null
-    var adapter: SearchResultListAdapter? = null
+    var adapter: SearchResultListAdapter<BaseMultiItemBean>? = null
     var loadMoreHelper: SmartLoadMoreHelper? = null
     
     var readyCount = 0
@@ -156,7 +157,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         mActivity.binding.recyclerView.layoutManager = layoutManager
 
         mActivity.adapter = SearchResultListAdapter(
-            mutableListOf<Any>(),
+            arrayListOf(),
             mActivity.pager,
             mActivity.searchContent.trim(),
         ).apply {

@@ -8,6 +8,7 @@ import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.anno.EventTag
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.common.util.KeyboardUtil
 import com.renvovia.goods.databinding.ActivityGoodsIdSearchBinding
@@ -33,7 +34,7 @@ class GoodsIdSearchActivity :
     RenvoviaBizActivity<GoodsIdSearchViewModel, ActivityGoodsIdSearchBinding>() {
 
     var searchKeyword: String =""
-    var adapter: SearchResultListAdapter? = null
+    var adapter: SearchResultListAdapter<BaseMultiItemBean>? = null
 
     override fun applyWindowSettings() {
         ImmersionBarHelper.applyActivityTransparentNavigationBar(this, binding.statusBar)
@@ -103,7 +104,7 @@ class GoodsIdSearchActivity :
      */
     private fun setupAdapter() {
         adapter =
-            SearchResultListAdapter(mutableListOf(), viewUbcConfig, searchKeyword).apply {
+            SearchResultListAdapter(arrayListOf(), pager, searchKeyword).apply {
                 setExposureListener(SearchResultListener(this@GoodsIdSearchActivity))
                 setColorListener(SearchResultListener(this@GoodsIdSearchActivity))
                 setSpanSizeLookup(SearchResultListener(this@GoodsIdSearchActivity))

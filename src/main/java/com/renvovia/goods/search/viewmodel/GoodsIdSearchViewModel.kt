@@ -29,7 +29,7 @@ class GoodsIdSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmB
             }
 
             val goods: List<GoodsItemResponseBody> = runCatching {
-                searchDomain.value.getGoodsById(query).goods
+                searchDomain.value.getGoodsById(query).goods.orEmpty()
             }.getOrElse {
                 emptyList()
             }
