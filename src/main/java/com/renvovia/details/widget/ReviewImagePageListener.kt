@@ -19,11 +19,11 @@ class ReviewImagePageListener(
             // Bounds guards: the first page has no previous page and the last has no next.
             // Example: 5 pages, current 4 resets only page 3.
             if (current > 0) {
-                pop.findZoomImageView(current - 1)?.setScale(1.0f, false)
+                ReviewBigImagePop.findZoomImageView(pop, current - 1)?.setScale(1.0f, false)
             }
             // Throws if the pager has no adapter.
             if (current < page.adapter!!.itemCount - 1) {
-                pop.findZoomImageView(current + 1)?.setScale(1.0f, false)
+                ReviewBigImagePop.findZoomImageView(pop, current + 1)?.setScale(1.0f, false)
             }
         }
     }

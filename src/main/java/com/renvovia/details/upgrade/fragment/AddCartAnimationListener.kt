@@ -79,7 +79,7 @@ class AddCartAnimationListener private constructor(
             if (!isShowSubmitBtn) return
             binding.detailsStatusBar.setBackgroundColor(Color.WHITE)
             binding.goodsTitleView.setBackgroundColor(Color.WHITE)
-            binding.goodsTitleView.searchBinding.detailsSearchEntrance.setVisibility(View.VISIBLE)
+            binding.goodsTitleView.binding.detailsSearchEntrance.setVisibility(View.VISIBLE)
             // Brings the row after skuIndex to the top, offset by the title bar height. For
             // example, skuIndex 2 scrolls row 3 just below the bar.
             fragment.gridLayoutManager.scrollToPositionWithOffset(

@@ -56,9 +56,9 @@ class GoodsDetailScrollListener(private val fragment: GoodsDetailFragment) : Rec
                 // The search entrance appears only once the bar is at least half opaque (128 of
                 // 255). INVISIBLE keeps its layout space.
                 if (alphaValue >= 128) {
-                    goodsTitleView.searchBinding.detailsSearchEntrance.setVisibility(View.VISIBLE)
+                    goodsTitleView.binding.detailsSearchEntrance.setVisibility(View.VISIBLE)
                 } else {
-                    goodsTitleView.searchBinding.detailsSearchEntrance.setVisibility(View.INVISIBLE)
+                    goodsTitleView.binding.detailsSearchEntrance.setVisibility(View.INVISIBLE)
                 }
             }
             if (abs(changeTitleView.top).toFloat() > ScreenHelper.getScreenWidth()) {

@@ -72,7 +72,7 @@ class RecommendSimilarObserver(val activity: RecommendSimilarActivity, val branc
                 // bar.
                 filterList?.let { list ->
                     val showList = BusinessUtil.copyAndFilterShowFilters(list)
-                    activity.binding.ubcFilterBar.setFilterList(activity.filterBar, showList ?: emptyList())
+                    activity.binding.ubcFilterBar.setFilterList(activity.pager, showList ?: emptyList())
                 }
             }
 
@@ -80,7 +80,7 @@ class RecommendSimilarObserver(val activity: RecommendSimilarActivity, val branc
                 val products = value as List<*>
                 // An empty result keeps the current data and leaves the filter sheet open.
                 if (products.isNotEmpty()) {
-                    activity.filterBar.dismissFilterSheet()
+                    activity.binding.ubcFilterBar.dismissFilterSheet()
                     // The adapter is fed untyped lists here
                     @Suppress("UNCHECKED_CAST")
                     (activity.adapter as BaseQuickAdapter<Any?, *>?)?.setNewData(products)
