@@ -317,7 +317,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         
         // For example, query "dress" with input type 3 gives the path "dress/3".
         val pagePath: String = "${mActivity.searchContent}/${mActivity.searchInputType}"
-        mActivity.setCurrentPagePath(pagePath)
+        mActivity.currentPagePath = pagePath
         
         // Added before super.onResume so the query is already present when the base class handles
         // the resume.
