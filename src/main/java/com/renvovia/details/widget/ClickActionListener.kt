@@ -44,7 +44,7 @@ class ClickActionListener(
                 val view = target as GoodsDetailTitleViewV2
                 val context = payload as Context
                 // A faded-out search icon (alpha 0) ignores taps.
-                if (view.searchIconView.alpha > 0f) {
+                if (view.searchIcon.alpha > 0f) {
                     DeepLinkRouter.dispatch(context, "/search")
                 }
             }
