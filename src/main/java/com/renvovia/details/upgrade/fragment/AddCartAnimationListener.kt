@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 // mode 0: GoodsDetailFragment, mode 1: GoodsDetailFragmentV2
 class AddCartAnimationListener private constructor(
     private val mode: Int,
-    private val fragment: RenvoviaBizFragment,
+    private val fragment: RenvoviaBizFragment<*, *>,
     private val newCartNum: Int,
     private val isShowSubmitBtn: Boolean,
 ) : Animation.AnimationListener {
@@ -79,7 +79,7 @@ class AddCartAnimationListener private constructor(
             if (!isShowSubmitBtn) return
             binding.detailsStatusBar.setBackgroundColor(Color.WHITE)
             binding.goodsTitleView.setBackgroundColor(Color.WHITE)
-            binding.goodsTitleView.searchBinding.detailsSearchEntrance.setVisibility(View.VISIBLE)
+            binding.goodsTitleView.binding.detailsSearchEntrance.setVisibility(View.VISIBLE)
             // Brings the row after skuIndex to the top, offset by the title bar height. For
             // example, skuIndex 2 scrolls row 3 just below the bar.
             fragment.gridLayoutManager.scrollToPositionWithOffset(

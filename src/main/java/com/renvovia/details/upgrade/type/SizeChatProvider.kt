@@ -105,9 +105,9 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             sizeBtn.visibility = View.GONE
         }
 
-        val nbEvent = NbEventBean("show", track_page = "productMeasurements",
-            track_en = "changeSizeStandard", blockName = item?.goodsId?.toString(),
-            nbMap = mapOf("standard" to item?.defaultSizeStandard))
+        val nbEvent = NbEventBean("show", scene = "productMeasurements",
+            targetType = "changeSizeStandard", goodsId = item?.goodsId?.toString(),
+            extend = mapOf("standard" to item?.defaultSizeStandard) as Map<String, String>)
         e_2.l(sizeBtn, PagerRegistry.defaultListener, nbEvent, ClickDispatcher(item, 13, this, sizeBtn))
 
         // A null or false isInch shows centimetres.
@@ -136,7 +136,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             productLeftRecycler.setAdapter(sizeProductLeftAdapter)
             // item is non-null here because sizeChart was read from it.
             val ary = SizeChartTableHelper.createRightColumn(item!!.defaultSizeStandard, productSizeList)
-            titleAdapter = SizeRightAdapter(ary, column, false, 12, 0).apply { setSpanSizeLookup(DispatchCallback(14)) }
+            titleAdapter = SizeRightAdapter(ary, column).apply { setSpanSizeLookup(DispatchCallback(14)) }
             productRightRecycler.setAdapter(titleAdapter)
             // Applied after creation so the first draw uses the stored unit rather than the
             // adapter's default.
@@ -172,7 +172,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             bodyLeftRecycler.setAdapter(sizeProductLeftAdapter)
             // Same rule as the product chart: item is non-null because bodyChart came from it.
             val ary = SizeChartTableHelper.createRightColumn(item!!.defaultSizeStandard, bodySizeList)
-            bodyAdapter = SizeRightAdapter(ary, column, false, 12, 0).apply { setSpanSizeLookup(DispatchCallback(14)) }
+            bodyAdapter = SizeRightAdapter(ary, column).apply { setSpanSizeLookup(DispatchCallback(14)) }
             bodyRightRecycler.setAdapter(bodyAdapter)
             bodyAdapter?.useInch = item?.isInch == true
         } else {
@@ -217,20 +217,20 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
         }
 
 
-        val eventCm = NbEventBean("show", track_page = "productMeasurements", track_en = "changeSizeUnit",
-            blockName = item?.goodsId?.toString(), blockIndex = "app-2bedc368", nbMap = mapOf("unit" to "CM"))
+        val eventCm = NbEventBean("show", scene = "productMeasurements", targetType = "changeSizeUnit",
+            goodsId = item?.goodsId?.toString(), code = "app-2bedc368", extend = mapOf("unit" to "CM"))
         // cmBtn is passed as the clicked button with type 0. The inch listener below passes the
         // buttons reversed with type 1.
         e_2.l(cmBtn, PagerRegistry.defaultListener, eventCm, SizeUnitClickListener(item, cmBtn, inBtn, this, 0))
 
-        val eventIn = NbEventBean("show", track_page = "productMeasurements", track_en = "changeSizeUnit",
-            blockName = item?.goodsId?.toString(), blockIndex = "app-2bedc368", nbMap = mapOf("unit" to "IN"))
+        val eventIn = NbEventBean("show", scene = "productMeasurements", targetType = "changeSizeUnit",
+            goodsId = item?.goodsId?.toString(), code = "app-2bedc368", extend = mapOf("unit" to "IN"))
         e_2.l(inBtn, PagerRegistry.defaultListener, eventIn, SizeUnitClickListener(item, inBtn, cmBtn, this, 1))
 
         viewMore.paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
-        val event = NbEventBean("show", track_page = "productMeasurements", track_en = "moreInfo",
-            blockName = item?.goodsId?.toString(), blockIndex = "app-2ab8fe0a")
-        e_2.l(viewMore, PagerRegistry.defaultListener, event, BannerGuideDismissTask(1, item, this))
+        val event = NbEventBean("show", scene = "productMeasurements", targetType = "moreInfo",
+            goodsId = item?.goodsId?.toString(), code = "app-2ab8fe0a")
+        e_2.l(viewMore, PagerRegistry.defaultListener, event, ClickDispatcher(1, item, this))
 
     }
 

@@ -46,7 +46,7 @@ class WearWithProvider(
         // Collocation matching the selected colour, shared with the click listeners
         val selected = Ref.ObjectRef<WearWithDataBean>()
         for (collocation in wearWithData.goodsCollocations) {
-            if (collocation.colorId == selectedColorId) {
+            if (collocation!!.colorId == selectedColorId) {
                 selected.element = collocation
                 break
             }
@@ -118,7 +118,7 @@ class WearWithProvider(
                 textView2.text = wearWithDataBean.subTitle
             }
 
-            val nbEventBeanW = NbEventBean("show", null, null, "btn:itemSet", "wearWith", null, null, null, null, null, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithDataBean.itemTrack, "imgLoadedTime" to "0"), "app-790543c5")
+            val nbEventBeanW = NbEventBean("show", null, null, "btn:itemSet", "wearWith", null, null, null, null, null, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithDataBean.itemTrack, "imgLoadedTime" to "0") as Map<String, String>, "app-790543c5")
             val builder = GlideConfigInfoImpl.Builder()
             builder.target = imageView
             builder.url = wearWithDataBean.mainSkuImage
@@ -136,9 +136,9 @@ class WearWithProvider(
             val layoutParams2 = imageView.layoutParams as ConstraintLayout.LayoutParams
 
             // The goods list was checked non-empty above, so index 0 exists.
-            val wearWithGoodsBean = wearWithDataBean.goods!![0]
+            val wearWithGoodsBean = wearWithDataBean.goods!![0]!!
 
-            val nbEventBeanFirst = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean.goodsId.toString(), 0, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean.itemTrack, "colorId" to wearWithGoodsBean.colorId.toString(), "imgLoadedTime" to "0"), "app-bebd3107")
+            val nbEventBeanFirst = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean.goodsId.toString(), 0, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean.itemTrack, "colorId" to wearWithGoodsBean.colorId.toString(), "imgLoadedTime" to "0") as Map<String, String>, "app-bebd3107")
 
             val builder2 = GlideConfigInfoImpl.Builder()
             builder2.target = imageView2
@@ -154,11 +154,11 @@ class WearWithProvider(
             // The second card is bound only when there are at least two goods. Any goods past the
             // second are never shown.
             if (wearWithDataBean.goods!!.size > 1) {
-                val wearWithGoodsBean2 = wearWithDataBean.goods!![1]
+                val wearWithGoodsBean2 = wearWithDataBean.goods!![1]!!
 
                 // The position argument, 1 here and 0 for the first card, matches the index passed
                 // to WearItemClickListener.
-                val nbEventBeanSecond = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean2.goodsId.toString(), 1, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean2.itemTrack, "colorId" to wearWithGoodsBean2.colorId.toString(), "imgLoadedTime" to "0"), "app-bebd3107")
+                val nbEventBeanSecond = NbEventBean("show", null, null, "goods:card", "wearWith", null, null, null, wearWithGoodsBean2.goodsId.toString(), 1, null, wearWithDataBean.goodsCollocationId, mapOf("itemTrack" to wearWithGoodsBean2.itemTrack, "colorId" to wearWithGoodsBean2.colorId.toString(), "imgLoadedTime" to "0") as Map<String, String>, "app-bebd3107")
 
                 val builder3 = GlideConfigInfoImpl.Builder()
                 builder3.target = imageView3
@@ -170,11 +170,11 @@ class WearWithProvider(
                 ImageLoaderHelper.getInstance().loadInto(imageView3, glideLoadConfig3)
 
                 imageView3.visibility = 0
-                layoutParams2.H = 2.0f
+                layoutParams2.horizontalWeight = 2.0f
                 com.google.firebase.heartbeatinfo.e_2.l(imageView3, this.pager, nbEventBeanSecond, WearItemClickListener(wearWithGoodsBean2, 1))
             } else {
                 imageView3.visibility = 8
-                layoutParams2.H = 1.0f
+                layoutParams2.horizontalWeight = 1.0f
             }
 
             textView.setOnClickListener(WearDataClickListener(selected, 1))

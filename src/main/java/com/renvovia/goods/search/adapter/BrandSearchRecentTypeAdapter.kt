@@ -50,8 +50,8 @@ class BrandSearchRecentTypeAdapter(
                     bizId = searchFlexItemMultiTypeBean.title
                 },
                 EventBean(
-                    ui = "SEARCH:RECENT:${searchFlexItemMultiTypeBean.title}",
-                    rui = "SEARCH:RECENT:${holder.adapterPosition}"
+                    ec = "SEARCH:RECENT:${searchFlexItemMultiTypeBean.title}",
+                    el = "SEARCH:RECENT:${holder.adapterPosition}"
                 )
             )
         ) {
@@ -87,7 +87,7 @@ class BrandSearchRecentTypeAdapter(
         return BaseViewHolder(root)
     }
 
-    private fun navigateToSearch(searchFlexItemMultiTypeBean: SearchFlexItemMultiTypeBean, adapter: BrandSearchRecentTypeAdapter) {
+    fun navigateToSearch(searchFlexItemMultiTypeBean: SearchFlexItemMultiTypeBean, adapter: BrandSearchRecentTypeAdapter) {
         adapter.run {
             // The untrimmed title is stored here, while the search itself receives the trimmed
             // one.

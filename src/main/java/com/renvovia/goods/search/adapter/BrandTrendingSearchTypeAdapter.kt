@@ -61,7 +61,7 @@ class BrandTrendingSearchTypeAdapter(
                         "type" to hotWord.wordType,
                         "word" to hotWord.hotWord,
                         "itemTrack" to hotWord.itemTrack,
-                    )
+                    ) as Map<String, String>
                 },
                 null
             )
@@ -70,7 +70,7 @@ class BrandTrendingSearchTypeAdapter(
         }
     }
 
-    private fun openTrendingWord(adapter: BrandTrendingSearchTypeAdapter, hotWord: SearchHotWord) {
+    fun openTrendingWord(adapter: BrandTrendingSearchTypeAdapter, hotWord: SearchHotWord) {
         adapter.run {
             DeepLinkRouter.dispatch(
                 mContext,

@@ -44,6 +44,7 @@ import com.renvovia.business.util.BusinessUtil
 import com.renvovia.business.util.GoodsUtil
 import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
 import com.renvovia.business.widget.loadmore.SmartLoadMoreHelper
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.common.R as CommonR
 import com.renvovia.common.imageloader.glide.GlideRequestManager
 import com.renvovia.common.net.model.HttpResponseException
@@ -72,7 +73,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
     var searchInputType = 0
     var categoryFilter: Map<Any?, Any?>? = null
     var topGoodsParams: GoodsModelParams? = null
-    var adapter: SearchResultListAdapter? = null
+    var adapter: SearchResultListAdapter<BaseMultiItemBean>? = null
     var loadMoreHelper: SmartLoadMoreHelper? = null
     
     var readyCount = 0
@@ -125,7 +126,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
             setSearchVisible(false)
             setContent(mActivity.searchContent)
             setCameraEnabled(true)
-            val bean = NbEventBean(objectId = "button:camera", areaCode = "navBar", eventId = "app-4ddf075e")
+            val bean = NbEventBean(targetType = "button:camera", scene = "navBar", code = "app-4ddf075e")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             cameraIcon.setOnClickListener(
                 TrackClickListener(ResultClickListener(mActivity, 0), converter, bean, mActivity.pager),
@@ -156,7 +157,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         mActivity.binding.recyclerView.layoutManager = layoutManager
 
         mActivity.adapter = SearchResultListAdapter(
-            mutableListOf<Any>(),
+            arrayListOf(),
             mActivity.pager,
             mActivity.searchContent.trim(),
         ).apply {
@@ -212,14 +213,14 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         // emission of the page state.
         lifecycleScope.launch {
             viewModel.pageUiState
-                .map { it.refreshState }
+                .map { it.loadingState }
                 .distinctUntilChanged()
                 .collectLatest { action ->
                     when (action) {
                         is LoadStateLabel -> {
                             // Any label other than LOAD ends the loading phase, including
                             // LOADED_EMPTY.
-                            if (action != LoadState.LOAD) {
+                            if (action != LoadState.LOADING) {
                                 mActivity.showLoadingStatus(7)
                             }
 
@@ -271,13 +272,13 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         }
         lifecycleScope.launch {
             viewModel.pageUiState
-                .map { it.items }
+                .map { it.refreshState }
                 .distinctUntilChanged()
                 .collect(ResultObserver(mActivity, 0))
         }
         lifecycleScope.launch {
             viewModel.pageUiState
-                .map { it.loadMoreState }
+                .map { it.appendState }
                 .distinctUntilChanged { old, new -> old === new }
                 .collect(ResultObserver(mActivity, 1))
         }
@@ -316,7 +317,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         
         // For example, query "dress" with input type 3 gives the path "dress/3".
         val pagePath: String = "${mActivity.searchContent}/${mActivity.searchInputType}"
-        mActivity.setCurrentPagePath(pagePath)
+        mActivity.currentPagePath = pagePath
         
         // Added before super.onResume so the query is already present when the base class handles
         // the resume.
@@ -335,12 +336,12 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
 
         mActivity.viewModel.searchPaging = TextSearchPagingQuery(
             keyword = localSearchContent,
-            inputType = mActivity.searchInputType,
-            topGoodsParams = mActivity.topGoodsParams,
+            pageSize = mActivity.searchInputType,
+            goodsParams = mActivity.topGoodsParams,
         )
         // Paging is reset before the new params are set, so the request always starts from the
         // first page with offset 0.
-        mActivity.viewModel.searchPager.reset()
+        mActivity.viewModel.searchPager.resetState()
         mActivity.viewModel.searchParams.apply {
             topGoodsIdList = null
             // A reload built from the filter dialog or filter bar sends the user's selections. The
@@ -407,7 +408,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         val viewModel = mActivity.viewModel ?: return
         val localSearchContent = mActivity.searchContent
         val filterSelections = BusinessUtil.buildFilterSelectionMap(viewModel.recommendGoodsIds)
-        viewModel.searchPager.reset()
+        viewModel.searchPager.resetState()
         viewModel.goodsOffset = 0
         viewModel.searchParams.apply {
             topGoodsIdList = null
@@ -532,7 +533,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
     }
 
     fun onImageSearchClick() {
-        val extra = NbEventBean(eventType = "click", objectId = null, areaCode = null, eventId = "app-dcbf3d00")
+        val extra = NbEventBean(eventType = "click", code = "app-dcbf3d00")
         val isDynamicModuleInstalled = DynamicModuleUtil.isModuleInstalled()
         // The tracked flag records whether the module was installed at click time, as "true" or
         // "false".

@@ -40,13 +40,13 @@ class SearchClickListener(val activity: SearchActivity, val actionId: Int) :
                 )
                 // The event records whether the dynamic module was installed at the moment of the
                 // click.
-                event.setExtend(mapOf("moduleDownload" to DynamicModuleUtil.isModuleInstalled().toString()))
+                event.extend = mapOf("moduleDownload" to DynamicModuleUtil.isModuleInstalled().toString())
                 NBRuntime.getClientInstance().sendEvent(activity.pager, event)
                 // Without the module, the download is checked and a not-ready message is shown
                 // instead of opening image search.
                 if (!DynamicModuleUtil.isModuleInstalled()) {
                     DynamicModuleUtil.checkModuleDownloading(
-                        ModuleDownloadCallback(this.activity)
+                        SearchActivityDownloadCallback(this.activity)
                     )
                     com.facebook.appevents.cloudbridge.d_2.a0(
                         1, activity.getString(R.string.dynamic_feature_module_not_ready)
