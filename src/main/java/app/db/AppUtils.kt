@@ -2,12 +2,15 @@ package app.db
 
 import android.content.Context
 import androidx.browser.customtabs.j_2
+import com.facebook.appevents.iap.k_2
 import com.renvovia.android.domain.user.impl.UserDomainImpl
+import com.renvovia.android.infrastructure.component.biz.cs.UbcCsManager
 import com.renvovia.android.infrastructure.component.biz.customerservice.CsEntranceView
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.basemodule.R
 import com.renvovia.business.entrance.CsEntrance
 import com.renvovia.business.entrance.CsEntranceHelper
+import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.lopt.component.RenderPosition
@@ -67,5 +70,17 @@ object AppUtils {
     @JvmStatic
     fun clearUser() {
         CsEntranceHelper.userMainInfo = null
+    }
+
+    /** The AI-chat entrances by page, from the remote config "aichat_entry_config"; null until loaded or when unset. */
+    @JvmStatic
+    var chatConfig: UbcCsManager.ChatConfig? = null
+
+    /** Reads [chatConfig] from the remote config; a missing or broken value leaves it null. */
+    @JvmStatic
+    fun loadChatConfig() {
+        chatConfig = runCatching {
+            JsonUtils.gson.fromJson(k_2.z("aichat_entry_config"), UbcCsManager.ChatConfig::class.java)
+        }.getOrNull()
     }
 }

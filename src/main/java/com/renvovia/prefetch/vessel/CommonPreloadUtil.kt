@@ -1,7 +1,7 @@
 package com.renvovia.prefetch.vessel
 
 import android.net.Uri
-import chat.ChatConfigStore
+import app.db.AppUtils as ChatConfigStore
 import com.bumptech.glide.b_2
 import com.facebook.appevents.h_2
 import com.facebook.appevents.iap.k_2
