@@ -9,6 +9,9 @@ import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryBu
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogClickListener
 import com.renvovia.android.library.bee.NBRuntime
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 
 /**
  * Merged app helper (static members). Only the members that the built files call are here.
@@ -93,5 +96,16 @@ object c_2 {
             }
             action.onClick(it)
         }
+    }
+
+    /** The activity that [context] belongs to, unwrapping context wrappers; null when there is none. */
+    @JvmStatic
+    fun r(context: Context?): Activity? {
+        var current = context
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
     }
 }

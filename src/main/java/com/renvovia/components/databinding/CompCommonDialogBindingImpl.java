@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.common.CommonDialogBean;
@@ -206,7 +205,7 @@ public class CompCommonDialogBindingImpl extends CompCommonDialogBinding {
         // was taken.
         if ((dirtyFlags & 0x3L) != 0) {
             this.ibClose.setVisibility(ibCloseVisibility);
-            TextViewBindingAdapter.a(this.tvTitle, dataTitleData);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitleData);
             this.tvTitle.setVisibility(tvTitleVisibility);
         }
     }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.components.R;
@@ -154,7 +153,7 @@ public class CompOrderPreviewRedemptionCardBindingImpl extends CompOrderPreviewR
             EventBindingAdaptersKt.actEvent(this.ibHelp, list, lokiContext, null, null, false);
         }
         if ((dirtyFlags & 5) != 0) {
-            TextViewBindingAdapter.a(this.tvTitle, titleText);
+            TextViewBindingAdapter.setText(this.tvTitle, titleText);
         }
     }
 }

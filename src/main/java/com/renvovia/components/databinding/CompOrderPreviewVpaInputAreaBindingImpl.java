@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.form.RenvoviaHintInputView;
@@ -143,8 +142,8 @@ public class CompOrderPreviewVpaInputAreaBindingImpl extends CompOrderPreviewVpa
         if (dataDirty != 0) {
             // btnPay goes through the TextView adapter, so RenvoviaPrimaryButton has to remain a
             // TextView subtype.
-            TextViewBindingAdapter.a(this.btnPay, buttonText);
-            TextViewBindingAdapter.a(this.tvTitle, titleText);
+            TextViewBindingAdapter.setText(this.btnPay, buttonText);
+            TextViewBindingAdapter.setText(this.tvTitle, titleText);
         }
     }
 }

@@ -70,8 +70,7 @@ object DetailsUtil {
                                 it,
                                 TextViewImageGetter(textView, ScreenHelper.b(context, 13), 2),
                                 true,
-                                { /* taps on links inside the delivery text */ },
-                                2
+                                { _, _ -> /* taps on links inside the delivery text */ }
                             )
                         }
                         content.append(parsed)
@@ -150,17 +149,17 @@ object DetailsUtil {
                 "deliveryInfo",
                 "shippingInfo",
                 null,
-                pn = null,
                 null,
-                scm = goodsId,
+                null,
+                goodsId,
                 null,
                 null,
                 null,
                 mapOf(
                     "content" to content,
                     "deliveryType" to deliveryType
-                ),
-                bizId = "app-9962fe96"
+                ) as Map<String, String>,
+                code = "app-9962fe96"
             ),
             ExposeBeanConverterHelper.getOriginConverter()
         )
