@@ -1,5 +1,6 @@
 package app.db
 
+import android.app.Activity
 import android.content.Context
 import androidx.browser.customtabs.j_2
 import com.renvovia.android.domain.user.impl.UserDomainImpl
@@ -11,6 +12,8 @@ import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.lopt.component.RenderPosition
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.support.Action
 
 /**
  * App-wide helpers: how a Loki page splits into its sections, and the pages' customer-service
@@ -63,5 +66,15 @@ object AppUtils {
     @JvmStatic
     fun clearUser() {
         CsEntranceHelper.userMainInfo = null
+    }
+
+    /**
+     * After a login asked for by an order (login source 17), opens that order's page, then runs
+     * [afterAction] once it has started.
+     */
+    @JvmStatic
+    fun openAfterLogin(activity: Activity, orderId: String?, afterAction: Action) {
+        Router.with(activity).host("order").path("detail").putString("order_id", orderId.orEmpty())
+            .afterStartAction(afterAction).forward()
     }
 }

@@ -40,6 +40,16 @@ public interface ThemeProvider {
         return R.style.thm_text_regular;
     }
 
+    /** The brand logo the login pages show. */
+    default int logoRes() {
+        return com.renvovia.business.R.drawable.thm_new_logo_iv;
+    }
+
+    /** The text appearances of tabs and options, selected or not. */
+    default ThemeTextStyles textAppearances() {
+        return ThemeTextStyles.INSTANCE;
+    }
+
     /** What an image shows while it loads: a flat light grey. */
     default Drawable getPlaceholderDrawable() {
         return new ColorDrawable(0xFFF2F2F2);

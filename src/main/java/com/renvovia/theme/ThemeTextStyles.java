@@ -18,4 +18,14 @@ public final class ThemeTextStyles {
     public int titleTextAppearance() {
         return R.style.thm_text_semi_bold;
     }
+
+    /** A selected tab's title. */
+    public int selectedTextAppearance() {
+        return R.style.thm_text_semi_bold;
+    }
+
+    /** A tab's title when it is not selected. */
+    public int unselectedTextAppearance() {
+        return R.style.thm_text_regular;
+    }
 }

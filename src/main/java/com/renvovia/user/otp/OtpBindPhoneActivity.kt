@@ -14,7 +14,7 @@ import com.google.firebase.inappmessaging.display.internal.injection.components.
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.ExposeManager
-import com.renvovia.android.library.bee.page.GlobalPager
+import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.anno.EventTag
 import com.renvovia.business.entrance.CsEntranceHelper
@@ -94,7 +94,7 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                 d_2.Y(getString(R.string.ubc_reminder_verify_successful))
                 if (CsEntranceHelper.isZenvivelRoute()) {
                     ExposeManager.getProvider().track(
-                        GlobalPager,
+                        PagerRegistry.defaultListener,
                         NbEventBean(
                             eventType = "click",
                             targetType = "start:zenvivel",

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.iap.k_2
 import com.facebook.appevents.ml.g_2
-import com.google.android.play.core.splitinstall.r
+import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.hjq.permissions.f_2
@@ -191,7 +191,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
 
         val loginInitConfig = UserPrefs.loginInitConfig
         if (!loginInitConfig?.phoneCountryList.isNullOrEmpty()) {
-            applyLoginInitConfig()
+            applyInitConfig()
             return
         }
         k_2.m()
@@ -201,7 +201,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         val emptyAction = Functions.EMPTY_ACTION
         val withSubscribeHook = ObservableDoOnLifecycle(configSource, com.google.firebase.auth.internal.j_2(this, 28), emptyAction)
             .doOnTerminate(LoginBrandRunnable(this, 0))
-        val emptyConsumer = Functions.emptyConsumer()
+        val emptyConsumer = Functions.emptyConsumer<Any>()
         val withDisposeHook = ObservableDoOnLifecycle(withSubscribeHook, emptyConsumer, LoginBrandRunnable(this, 1))
         val withNextHook = ObservableDoOnEach(withDisposeHook, com.google.zxing.common.reedsolomon.c_2(this, 22), emptyConsumer, emptyAction, Functions.EMPTY_ACTION)
         val handled = ObservableFilter(withNextHook, LoginInitConfigHandlers.errorHandler)
@@ -306,7 +306,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     /** The login config request ended or was cancelled. */
     fun onRequestFinished() = refreshLoadingDialog()
 
-    fun applyLoginInitConfig() {
+    fun applyInitConfig() {
         val model = UserPrefs.loginInitConfig
         if (model != null) {
             if (model.basicLoginTypeList.isNullOrEmpty()) {

@@ -387,8 +387,8 @@ class LoginBrandMultiPhoneFragment :
         }
         // Non-null and at least two entries are guaranteed by the size check in
         // hideKeyboardAndShowCountryPicker.
-        val popup = CountryPhoneCodeSelectPopupView(mContext, phoneCountries!!)
-        popup.setItemSelectListener(CallbackDispatcher(popup, 22, this, false))
+        val popup = CountryPhoneCodeSelectPopupView(mContext!!, phoneCountries!!)
+        popup.itemSelectListener = CallbackDispatcher(popup, 22, this, false)
         popup.popupInfo = PopupInfo()
         popup.show()
     }

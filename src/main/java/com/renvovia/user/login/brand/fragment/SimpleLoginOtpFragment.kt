@@ -10,13 +10,13 @@ import android.text.method.LinkMovementMethod
 import android.text.style.UnderlineSpan
 import android.view.View
 import androidx.core.view.isVisible
-import chat.ChatConfigHolder
+import app.db.AppUtils
 import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.TrackClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
-import com.renvovia.android.library.bee.page.PagerHolder
+import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.libray.screenshot.RequestErrorFunction
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
@@ -82,7 +82,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
 
         // The help link is shown only when the chat config has a "login" entry. Otherwise it is
         // hidden.
-        ChatConfigHolder.chatConfig
+        AppUtils.chatConfig
             ?.aichat_entry_list
             ?.find { it.bizName == "login" }
             ?.let {
@@ -300,7 +300,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
                 // Resend stays disabled while the countdown runs.
                 binding.tvCountDown.isClickable = false
                 NBRuntime.getClientInstance().sendEvent(
-                    PagerHolder.pager,
+                    PagerRegistry.defaultListener,
                     NbEventBean(eventType = "callback", targetType = null, scene = null, code = "app-48fe5990").apply {
                         extend = mapOf("isRegister" to it.isRegister.toString())
                         scene = "OTP"

@@ -1,10 +1,17 @@
 package com.google.firebase.inappmessaging.display.internal.injection.components
 
 import com.ixtatix.mapsdk.interfaces.OlaMapCallback
+import com.renvovia.user.login.brand.activity.LoginBrandActivity
+import com.xiaojinzi.component.support.Action
 
 /**
  * R8 merged several small classes of the app into this one; [e] picks the role, [f] is what it holds.
  * 11: the map popup's map callback (f: the MapPopupView).
+ * 22: closes the login page once the page it opened after the login has started.
  * 6: the map view's hold on that callback (f: the kind-11 callback), kept as MapboxMapImpl.eventDispatcher.
  */
-class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback
+class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, Action {
+    override fun run() {
+        if (e == 22) (f as LoginBrandActivity).finish()
+    }
+}
