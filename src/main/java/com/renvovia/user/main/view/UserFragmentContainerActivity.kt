@@ -3,6 +3,7 @@ package com.renvovia.user.main.view
 import android.content.Intent
 import android.os.Bundle
 import com.google.android.play.core.internal.m_2
+import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.common.base.AbstractBaseActivity
 import com.renvovia.user.R
 import com.renvovia.user.databinding.UserFragmentContainerActivityBinding
@@ -54,10 +55,10 @@ class UserFragmentContainerActivity : AbstractBaseActivity() {
         }
 
 
-        com.gyf.immersionbar.h.o(this).apply {
-            k.a = 0
-            m(binding.statusBar)
-            l(true)
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarView(binding.statusBar)
+            statusBarDarkFont(true)
             m_2.s(this, com.renvovia.common.R.color.common_black)
         }
     }

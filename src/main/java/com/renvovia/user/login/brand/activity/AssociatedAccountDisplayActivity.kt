@@ -222,11 +222,11 @@ class AssociatedAccountDisplayActivity :
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
-            .apply { o.e = 0 }
-            .m(binding.statusBar)
-            .l(true)
-            .f(R.color.common_white)
+            .transparentStatusBar()
+            .statusBarView(binding.statusBar)
+            .statusBarDarkFont(true)
+            .navigationBarColor(R.color.common_white)
             .navigationBarDarkIcon(true)
-            .d()
+            .init()
     }
 }

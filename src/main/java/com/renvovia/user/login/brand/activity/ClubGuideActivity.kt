@@ -28,13 +28,13 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
     }
 
     override fun applyWindowSettings() {
-        ImmersionBar.o(this).apply {
-            o.e = 0
-            m(binding.statusBar)
-            l(true)
-            f(R.color.common_white)
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarView(binding.statusBar)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.common_white)
             navigationBarDarkIcon(true)
-            d()
+            init()
         }
     }
 
