@@ -3,6 +3,7 @@ package com.renvovia.user.main.adapter
 import android.content.Context
 import com.renvovia.android.infrastructure.component.ui.recyclerview.RecyclerViewGroupAdapter
 import com.renvovia.business.body.country.SiteBean
+import com.renvovia.user.login.brand.fragment.BrandIndiaEmailSendListener
 
  class CountryAdapter(private val context: Context, dataList: ArrayList<SiteBean>) : RecyclerViewGroupAdapter(dataList) {
 

@@ -69,7 +69,7 @@ class CountryOrRegionClickListener(
                             "toCountry" to toCountry,
                             "fromLang" to fromLang,
                             "toLang" to toLang
-                        )
+                        ).mapValues { it.value.orEmpty() }
                         NBRuntime.getInstance().trackEvent(PagerRegistry.defaultListener, event)
 
                         // 国家与语言都未变化时关闭页面并同步本地设置，否则切换站点

@@ -33,7 +33,7 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
     var lastResult: DiagnosisResult? = null
 
     // 折叠状态管理
-    val expandedStates = mutableMapOf<String, Boolean>()
+    val isExpandedStates = mutableMapOf<String, Boolean>()
 
     // 卡片状态枚举
     enum class DiagnosisCardStatus {
@@ -55,13 +55,13 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
 
     override fun applyWindowSettings() {
         binding.statusBar.let {
-            val immersionBar = ImmersionBar.o(this)
-            immersionBar.o.e = 0
-            immersionBar.m(it)
-                .l(true)
-                .f(CommonR.color.common_white)
+            val immersionBar = ImmersionBar.with(this)
+            immersionBar.transparentStatusBar()
+            immersionBar.statusBarView(it)
+                .statusBarDarkFont(true)
+                .navigationBarColor(CommonR.color.common_white)
                 .navigationBarDarkIcon(true)
-                .d()
+                .init()
         }
     }
 
@@ -103,7 +103,7 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
     /**
      * 更新进度
      */
-    private fun updateProgress(progress: Int) {
+    fun updateProgress(progress: Int) {
         if (ActivityUtil.isActivityValid(this)) {
             // Progress 45 shows as "45%".
             binding.layoutProgress.progressText.text = "${progress}%"
@@ -156,23 +156,23 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
      */
     fun addResultCard(cardData: DiagnosisCardData, index: Int) {
         // 获取当前展开状态
-        val isExpanded = expandedStates[cardData.cardId] ?: false
+        val isExpanded = isExpandedStates[cardData.title] ?: false
 
         // The container is passed only so layout params are resolved; the card is attached later
         // at the chosen index.
         val cardBinding = ItemDiagnosisCardBinding.inflate(layoutInflater, binding.layoutResult.resultContainer, false)
 
         // 设置内容
-        cardBinding.iconText.text = cardData.iconName
-        cardBinding.titleText.text = cardData.cardTitle
-        cardBinding.subtitleText.text = cardData.cardSubtitle
+        cardBinding.iconText.text = cardData.icon
+        cardBinding.titleText.text = cardData.title
+        cardBinding.subtitleText.text = cardData.subtitle
 
         // 设置展开图标
         val expandIconRes = if (isExpanded) UserR.drawable.arrow_filter_up else UserR.drawable.arrow_filter_down
         cardBinding.expandIcon.setImageResource(expandIconRes)
 
         // 根据状态设置图标背景色
-        val iconBackgroundColor = when (cardData.cardStatus) {
+        val iconBackgroundColor = when (cardData.status) {
             DiagnosisCardStatus.SUCCESS -> android.graphics.Color.parseColor("#E8F5E8")
             DiagnosisCardStatus.ERROR -> android.graphics.Color.parseColor("#FFEBEE")
             DiagnosisCardStatus.WARNING -> android.graphics.Color.parseColor("#FFF3E0")
@@ -200,11 +200,11 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
             val detailBinding = ItemDiagnosisDetailBinding.inflate(layoutInflater)
 
             // 设置细节内容
-            detailBinding.labelText.text = detail.detailLabel + ":"
-            detailBinding.valueText.text = detail.detailValue
+            detailBinding.labelText.text = detail.label + ":"
+            detailBinding.valueText.text = detail.value
 
             // 根据状态设置状态点颜色
-            val statusColor = when (detail.detailStatus) {
+            val statusColor = when (detail.status) {
                 DiagnosisCardStatus.SUCCESS -> android.graphics.Color.parseColor("#27AE60") // 绿色
                 DiagnosisCardStatus.ERROR -> android.graphics.Color.parseColor("#E74C3C")   // 红色
                 DiagnosisCardStatus.WARNING -> android.graphics.Color.parseColor("#F39C12") // 橙色

@@ -48,13 +48,13 @@ class FixInformationActivity : RenvoviaBizActivity<LoginBrandViewModel, Activity
     }
 
     override fun applyWindowSettings() {
-        ImmersionBar.o(this).apply {
-            o.e = 0
-            m(binding.statusBar)
-            l(true)
-            f(com.renvovia.common.R.color.common_white)
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarView(binding.statusBar)
+            statusBarDarkFont(true)
+            navigationBarColor(com.renvovia.common.R.color.common_white)
             navigationBarDarkIcon(true)
-            d()
+            init()
         }
     }
     override fun afterInit() {

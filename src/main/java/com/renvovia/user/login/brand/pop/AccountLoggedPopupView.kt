@@ -1,5 +1,6 @@
 package com.renvovia.user.login.brand.pop
 
+import com.renvovia.components.common.ViewClickDispatcher
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.ImageView
@@ -37,10 +38,7 @@ class AccountLoggedPopupView(context: Context, pager: Pager, val accountArray: L
 
     override fun onCreate() {
         arrowImage = findViewById(R.id.iv_arrow)
-        findViewById<TextView>(R.id.tv_confirm)?.setOnClickListener {
-            mOnAccountItemClick?.onClick(0)
-            dismiss()
-        }
+        findViewById<TextView>(R.id.tv_confirm)?.setOnClickListener(ViewClickDispatcher(this, 26))
 
 
         val anchor = findViewById<RelativeLayout>(R.id.rl_anchor)
