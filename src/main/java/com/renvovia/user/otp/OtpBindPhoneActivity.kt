@@ -13,7 +13,7 @@ import com.google.firebase.heartbeatinfo.e_2
 import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
-import com.renvovia.android.library.bee.ExposeManager
+import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.anno.EventTag
@@ -77,7 +77,8 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
 
         viewModel.bindResult.observe(
             this
-        ) { code: Int ->
+        ) { code ->
+            code as Int
             if (code == NO_RESULT_CODE) {
                 binding.edInputOtp.clearError()
             } else if (code == R.string.ubc_reminder_otp_phone_binded) {
@@ -89,11 +90,11 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
 
         viewModel.loginSuccess.observe(
             this
-        ) { isSuccess: Boolean ->
-            if (isSuccess) {
+        ) { isSuccess ->
+            if (isSuccess == true) {
                 d_2.Y(getString(R.string.ubc_reminder_verify_successful))
                 if (CsEntranceHelper.isZenvivelRoute()) {
-                    ExposeManager.getProvider().track(
+                    NBRuntime.getInstance().trackEvent(
                         PagerRegistry.defaultListener,
                         NbEventBean(
                             eventType = "click",
@@ -115,8 +116,8 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                         // Locale.ROOT keeps the lowercasing independent of the device locale. For
                         // example, "IN" always yields the key com_renvovia_zenvivel_recipe_id_in.
                         val countryCode = CountryManager.getCountryCode().lowercase(Locale.ROOT)
-                        val recipeId = com.google.firebase.remoteconfig.e_2.e()
-                            .f("com_renvovia_zenvivel_recipe_id_$countryCode")
+                        val recipeId = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+                            .getString("com_renvovia_zenvivel_recipe_id_$countryCode")
                         val nickName = it.nickName
                         val vipLevel = it.vipLevel?.toString()
                         val languageCode = CountryManager.getLanguageCode()
@@ -147,7 +148,7 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
 
     override fun afterInit() {
         e_2.l(
-            binding.header.leftView,
+            binding.header.getLeftView(),
             pager,
             NbEventBean(
                 targetType = "btn:back",
@@ -206,11 +207,11 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
     public override fun getTheme(): Resources.Theme {
         val siteCode = EnvManager.siteCodeCache
         if (siteCode != null) {
-            val theme = baseTheme
+            val theme = getBaseTheme()
             theme.applyStyle(siteCode, true)
             return theme
         }
-        return baseTheme
+        return getBaseTheme()
     }
 
     override fun onDestroy() {

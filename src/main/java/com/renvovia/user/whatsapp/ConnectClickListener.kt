@@ -18,7 +18,7 @@ class ConnectClickListener(
                 activity.finish()
             }
             else -> {
-                val text =  activity.binding.edPhoneNumber.text
+                val text =  activity.binding.edPhoneNumber.getText()
                 // Empty input shows the placeholder text as an error and goes nowhere.
                 if (TextUtils.isEmpty(text)) {
                     activity.binding.edPhoneNumber.setErrorMessage(activity.getString(R.string.cs_chatbot_otp_placeholder_inputNumber))

@@ -110,7 +110,7 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
     override fun getTheme(): Resources.Theme {
         // force=true lets the site style override attributes the base theme already set. With no
         // siteCode, the base theme is used unchanged.
-        EnvManager.siteCode?.let { return getBaseTheme().apply {
+        EnvManager.siteCodeCache?.let { return getBaseTheme().apply {
             applyStyle(it,true)
         } }
         return getBaseTheme()
@@ -137,7 +137,7 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
         }
 
         // "UK" is displayed as "GB", but the area code is still looked up under "UK".
-        binding.tvPhoneAreaCode.text =  (if (CountryManager.getSafeCountryCode() == "UK")"GB" else CountryManager.getSafeCountryCode()) + SiteConfigHolder.config.phoneAreaCodes[CountryManager.getSafeCountryCode()]
+        binding.tvPhoneAreaCode.text =  (if (CountryManager.getSafeCountryCode() == "UK")"GB" else CountryManager.getSafeCountryCode()) + SiteConfigHolder.config.countryPhonePrefixMap[CountryManager.getSafeCountryCode()]
         binding.btnTwo.setLeftButtonText(getString(R.string.common_text_cancel_button2))
         binding.btnTwo.setRightButtonText(getString(R.string.cs_chatbot_otp_button_connect))
         sourceType = intent.getIntExtra("code",10)
@@ -145,10 +145,10 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
         // A passed-in number is locked, and the connect button then connects directly instead of
         // going through OTP.
         if (phoneNumber?.isNotEmpty() == true) {
-            binding.edPhoneNumber.text = phoneNumber
+            binding.edPhoneNumber.setText(phoneNumber)
             binding.edPhoneNumber.isEnabled = false
         }else {
-            binding.edPhoneNumber.text = ""
+            binding.edPhoneNumber.setText("")
             binding.edPhoneNumber.isEnabled = true
         }
         itemLink = intent.getStringExtra("itemLink")
