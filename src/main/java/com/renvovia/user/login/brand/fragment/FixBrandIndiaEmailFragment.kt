@@ -34,8 +34,8 @@ class FixBrandIndiaEmailFragment :
     LoginMvvmBaseFragment<LoginBrandViewModel, FixInformationBrandIndiaEmailFragmentBinding>() {
 
     private var basicInfo: LoginThirdAuthCheckResponseBody.BasicInfo? = null
-    private var canChangeName: Boolean = true
-    private var nameContent: String? = ""
+    var canChangeName: Boolean = true
+    var nameContent: String? = ""
     private var doNotRemind: Boolean = false
     private var loginReferCode: String? = null
 
@@ -223,29 +223,21 @@ class FixBrandIndiaEmailFragment :
             }
         }
         // An invalid address stops here, before any request is sent.
-        binding.brandOtpView.mOnCdOtpClickListener = FocusCallback {
-            binding.edEmailAccount.showUnfocusState()
+        binding.brandOtpView.mOnCdOtpClickListener = BrandIndiaEmailSendListener(this)
+        binding.bottomFloatView.mOnConfirmClickListener = CancelCallback {
+            // The email and the code are checked before the account is submitted with the
+            // subscription box's state.
             if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
                 binding.edEmailAccount.showError(getString(I18nR.string.ubc_reminder_enter_invalid_email_address))
-                return@FocusCallback
-            }
-            viewModel.getPlatNewRegister(
-                binding.edEmailAccount.getEditContent(),
-                pager,
-                loginReferCode,
-                binding.brandOtpView.isOtpChanelWhatsapp()
-            )
-        }
-        binding.bottomFloatView.mOnConfirmClickListener = CancelCallback {
-            if (!binding.bottomFloatView.isCheckBoxSelect()) {
-                (requireActivity() as FixInformationActivity).showChooseRadioDialog {
-                    // When the subscription box is unchecked, submission waits for the dialog
-                    // choice and sends it with type 0; without a choice no request is made.
-                    submitThirdLogin(it, 0, null, null)
-                }
                 return@CancelCallback
             }
-            submitThirdLogin()
+            if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
+                return@CancelCallback
+            }
+            submitThirdLogin(
+                binding.edEmailAccount.getEditContent(), LoginBindType.EMAIL.value,
+                binding.brandOtpView.otpContent, binding.bottomFloatView.isCheckBoxSelect()
+            )
         }
         binding.bottomFloatView.mOnDoNotRemindClickListener = ConfirmCallback {
             // The do-not-remind action submits with every option left null and skips the checkbox
@@ -264,8 +256,8 @@ class FixBrandIndiaEmailFragment :
         // null.
         val payloadData = SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?
         val params = LoginByThirdAuthRequestBody(
-            thirdAuthInfo = LoginByThirdAuthRequestBody.ThirdAuthInfo(
-                id = payloadData?.id,
+            LoginByThirdAuthRequestBody.ThirdAuthInfo(
+                openId = payloadData?.id,
                 // third-party type 10 is Google sign-in
                 type = if (payloadData?.type == 10) {
                     LoginBindType.GOOGLE.value
@@ -278,19 +270,19 @@ class FixBrandIndiaEmailFragment :
                 name = payloadData?.name,
                 idToken = payloadData?.idToken
             ),
-            deviceId = q.m(),
+            q.m(),
             subscribeOption,
             type,
             unsubscribedType,
             doRemind,
             null,
-            basicInfo = LoginByThirdAuthRequestBody.BasicInfo(
+            LoginByThirdAuthRequestBody.BasicInfo(
                 birthday = binding.viewBirthday.getBirthdayStr(),
                 gender = binding.personInfoView.getGender(),
                 nickName = binding.personInfoView.getName(),
                 preference = binding.personInfoView.getPreferenceStr()
             ),
-            bizTraceId = UserPrefs.loginInitConfig?.bizTraceId
+            UserPrefs.loginInitConfig?.bizTraceId
         )
 
         viewModel.loginByThirdAuth(

@@ -21,7 +21,6 @@ import com.renvovia.user.login.brand.activity.FixInformationActivity
 import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.type.OtpChannel
 import com.renvovia.user.login.brand.type.TvType
-import com.renvovia.user.login.brand.view.BrandOtpView
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 
 class FixBrandIndiaPhoneFragment :
@@ -32,7 +31,7 @@ class FixBrandIndiaPhoneFragment :
     private var basicInfo: LoginThirdAuthCheckResponseBody.BasicInfo? = null
     private var loginReferCode: String? = null
 
-    private var canChangeName: Boolean = true // 用于控制第三方用户是否可以修改姓名
+    var canChangeName: Boolean = true // 用于控制第三方用户是否可以修改姓名
 
     /**
      * Missing arguments default to: name editable, no "do not remind" option, no prefill and no
@@ -216,43 +215,7 @@ class FixBrandIndiaPhoneFragment :
             )
             TrackingDispatcher.instance.trackClick("THIRD:COMPLETION", "btn:channelSwitch:${TvType.EMAIL.value}")
         }
-        binding.brandOtpView.setMOnCdOtpClickListener(object : BrandOtpView.OnCdOtpClickListener {
-            override fun onResend(channelCode: Int) {
-                if (androidx.camera.core.e_2.D(
-                        TvType.PHONE,
-                        binding.edPhoneAccount.editContent,
-                        binding.edPhoneAccount.countryCode
-                    )
-                ) {
-                    binding.edPhoneAccount.showError()
-                } else {
-                    // The request number is the country code followed directly by the typed
-                    // digits, with no separator.
-                    viewModel.sendOtpCode(
-                        pager,
-                        "${binding.edPhoneAccount.countryCode}${binding.edPhoneAccount.editContent}",
-                        channelCode
-                    )
-                }
-            }
-
-            override fun onSendOtp(channelCode: Int) {
-                if (androidx.camera.core.e_2.D(
-                        TvType.PHONE,
-                        binding.edPhoneAccount.editContent,
-                        binding.edPhoneAccount.countryCode
-                    )
-                ) {
-                    binding.edPhoneAccount.showError()
-                } else {
-                    viewModel.sendOtpCode(
-                        pager,
-                        "${binding.edPhoneAccount.countryCode}${binding.edPhoneAccount.editContent}",
-                        channelCode
-                    )
-                }
-            }
-        })
+        binding.brandOtpView.mOnCdOtpClickListener = FixBrandIndiaPhoneSendCodeListener(this)
 
         // Toggles the section and keeps the arrow in step: up when expanded, down when collapsed.
         binding.tvCompleteInformation.setOnClickListener {
@@ -278,18 +241,17 @@ class FixBrandIndiaPhoneFragment :
         }
         // Confirm sends inActiveActivation as null. "Do not remind" below sends true. Neither
         // sends an OTP code; the channel is read from the OTP view at submit.
-        binding.bottomFloatView.setMOnConfirmClickListener { _, _ ->
-            submitThirdLogin(this, null, null, null, null, null)
-        }
-
-        binding.bottomFloatView.setMOnDoNotRemindClickListener { _, _ ->
-            submitThirdLogin(this, null, null, null, true, null)
-        }
+        binding.bottomFloatView.mOnConfirmClickListener = FixBrandIndiaPhoneActionListener(this)
+        binding.bottomFloatView.mOnDoNotRemindClickListener = FixBrandIndiaPhoneActionListener(this)
     }
 
     // Each country is copied so that changes here do not touch the shared config
     private val phoneCountryList: List<PhoneCountry>? =
         UserPrefs.loginInitConfig?.phoneCountryList?.map { it.copy() }
+
+    /** Submits the completed account: name, account type, code, subscription and phone prefix. */
+    fun submitThirdAuthLogin(userName: String?, type: Int?, code: String?, subscribed: Boolean?, phonePrefix: String?) =
+        submitThirdLogin(this, userName, type, code, subscribed, phonePrefix)
 
     internal companion object {
 
@@ -305,7 +267,7 @@ class FixBrandIndiaPhoneFragment :
             // GOOGLE; any other value, or a missing payload, maps to FACEBOOK. With no payload,
             // every other field is null.
             val info = LoginByThirdAuthRequestBody.ThirdAuthInfo(
-                id = (SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?)?.id,
+                openId = (SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?)?.id,
                 type = (if ((SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?)?.type == 10) LoginBindType.GOOGLE else LoginBindType.FACEBOOK).value,
                 email = (SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?)?.email,
                 name = (SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?)?.name,

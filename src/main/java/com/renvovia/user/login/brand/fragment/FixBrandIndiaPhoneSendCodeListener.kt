@@ -73,7 +73,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
             // SMS, whatever selectChannel holds for tracking.
             val otpBody =
                 OtpSendCodeRequestBody(
-                    if (fragment.isRegister) OtpSendCodeRequestBody.Type.REGISTER.value else OtpSendCodeRequestBody.Type.THIRD_FIX.value,
+                    if (fragment.canChangeName) OtpSendCodeRequestBody.Type.REGISTER.value else OtpSendCodeRequestBody.Type.THIRD_FIX.value,
                     binding.edPhoneAccount.editContent,
                     OtpSendCodeRequestBody.Channel.SMS.value,
                     config?.bizTraceId,

@@ -94,7 +94,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
         // --- CPF Checks ---
         if (binding.brandCpfView.isVisible) {
             if (CountryManager.isBrazil()) {
-                if (!e_2.D(TvType.CPF, binding.brandCpfView.cpfContent, "")) {
+                if (!e_2.D(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
                     g_2.S(
                         pager,
                         SourcePageType.ThirdCompletion,
@@ -133,7 +133,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             LoginBindType.EMAIL.value,
             binding.brandOtpView.otpContent,
             binding.bottomFloatView.isCheckBoxSelect(),
-            binding.brandCpfView.cpfContent
+            binding.brandCpfView.getCpfContent()
         )
 
         g_2.S(

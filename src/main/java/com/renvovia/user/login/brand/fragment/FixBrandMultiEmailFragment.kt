@@ -29,8 +29,8 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 
 class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, FixInformationBrandMultiEmailFragmentBinding>() {
 
-    private var canChangeName: Boolean = true
-    private var nameContent: String? = ""
+    var canChangeName: Boolean = true
+    var nameContent: String? = ""
     private var doNotRemind: Boolean = false
     private var basicInfo: LoginThirdAuthCheckResponseBody.BasicInfo? = null
     private var cpf: String? = null
@@ -125,7 +125,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
         binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
         binding.brandCpfView.setSourcePage(SourcePageType.ThirdCompletion)
         binding.brandOtpView.mPage = pager
-        binding.brandCpfView.setMPage(pager)
+        binding.brandCpfView.mPage = pager
         binding.brandOtpView.fragment = this@FixBrandMultiEmailFragment
         binding.brandCpfView.setFragment(this@FixBrandMultiEmailFragment)
     }

@@ -34,10 +34,10 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
                 SourcePageType.ThirdCompletion,
                 "email", "", "", false
             )
-            ClickLogHelper.logJoined(
+            ClickTrackHelper.logJoined(
                 "btn:confirm:",
                 fragment.binding.edEmailAccount.editContent, ":fail:email",
-                TrackingDispatcher, "THIRD:COMPLETION"
+                TrackingDispatcher.instance, "THIRD:COMPLETION"
             )
             fragment.binding.edEmailAccount.showError(fragment.resources.getString(R.string.account_input_email_tip))
             return
@@ -52,7 +52,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
                 SourcePageType.ThirdCompletion
             )
             TrackingDispatcher
-                .trackClickAction(
+                .instance.trackClick(
                     "THIRD:COMPLETION",
                     q2.g(OtpChannel.EMAIL.value, "btn:resendCode:", ":", fragment.binding.edEmailAccount.editContent)
                 )
@@ -64,7 +64,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
                 SourcePageType.ThirdCompletion
             )
             TrackingDispatcher
-                .trackClickAction(
+                .instance.trackClick(
                     "THIRD:COMPLETION",
                     q2.g(OtpChannel.EMAIL.value, "btn:sendCode:", ":", fragment.binding.edEmailAccount.editContent)
                 )
@@ -79,6 +79,6 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
             OtpSendCodeRequestBody.Channel.EMAIL.value,
             UserPrefs.loginInitConfig?.bizTraceId
         )
-        fragment.getViewModel().sendOtpCode(otpSendCodeRequestBody)
+        fragment.viewModel.sendOtpCode(otpSendCodeRequestBody)
     }
 }

@@ -61,12 +61,12 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                 "mobile", "", "", false
             )
             // Every failure log carries the phone number, not the value that failed.
-            ClickLogHelper.logJoined(
+            ClickTrackHelper.logJoined(
                 "btn:confirm:",
                 fragment.getFragmentBinding().edPhoneAccount.editContent, ":fail:mobile",
-                TrackingDispatcher, "THIRD:COMPLETION"
+                TrackingDispatcher.instance, "THIRD:COMPLETION"
             )
-            fragment.getFragmentBinding().edPhoneAccount.showFocusState()
+            fragment.getFragmentBinding().edPhoneAccount.showFocus()
             return
         }
         if (!e_2.D(
@@ -78,10 +78,10 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                 SourcePageType.ThirdCompletion,
                 "otp", "", "", false
             )
-            ClickLogHelper.logJoined(
+            ClickTrackHelper.logJoined(
                 "btn:confirm:",
                 fragment.getFragmentBinding().edPhoneAccount.editContent, ":fail:otp",
-                TrackingDispatcher, "THIRD:COMPLETION"
+                TrackingDispatcher.instance, "THIRD:COMPLETION"
             )
             fragment.getFragmentBinding().brandOtpView.setEdOptError()
             return
@@ -91,7 +91,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
         if (CountryManager.isBrazil() && fragment.getFragmentBinding().brandCpfView.visibility == View.VISIBLE) {
             if (!e_2.D(
                     TvType.CPF,
-                    fragment.getFragmentBinding().brandCpfView.cpfContent,
+                    fragment.getFragmentBinding().brandCpfView.getCpfContent(),
                     ""
                 )
             ) {
@@ -100,10 +100,10 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                     SourcePageType.ThirdCompletion,
                     "cpf", "", "", false
                 )
-                ClickLogHelper.logJoined(
+                ClickTrackHelper.logJoined(
                     "btn:confirm:",
                     fragment.getFragmentBinding().edPhoneAccount.editContent, ":fail:cpf",
-                    TrackingDispatcher, "THIRD:COMPLETION"
+                    TrackingDispatcher.instance, "THIRD:COMPLETION"
                 )
                 fragment.getFragmentBinding().brandCpfView.showFormatError()
                 return
@@ -116,8 +116,8 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
             fragment.getFragmentBinding().edPhoneAccount.editContent,
             LoginBindType.PHONE.value,
             fragment.getFragmentBinding().brandOtpView.otpContent,
-            fragment.getFragmentBinding().bottomFloatView.content.cbCheck.isChecked,
-            fragment.getFragmentBinding().brandCpfView.cpfContent,
+            fragment.getFragmentBinding().bottomFloatView.isCheckBoxSelect(),
+            fragment.getFragmentBinding().brandCpfView.getCpfContent(),
             fragment.getFragmentBinding().edPhoneAccount.phonePrefix
         )
         // The success events are logged after submitThirdLogin is called, whatever its outcome.
@@ -126,10 +126,10 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
             SourcePageType.ThirdCompletion,
             "", "", "", true
         )
-        ClickLogHelper.logJoined(
+        ClickTrackHelper.logJoined(
             "btn:confirm:",
             fragment.getFragmentBinding().edPhoneAccount.editContent, ":success",
-            TrackingDispatcher, "THIRD:COMPLETION"
+            TrackingDispatcher.instance, "THIRD:COMPLETION"
         )
     }
 }

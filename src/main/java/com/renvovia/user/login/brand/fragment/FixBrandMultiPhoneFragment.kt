@@ -48,7 +48,7 @@ class FixBrandMultiPhoneFragment :
     private var basicInfo: LoginThirdAuthCheckResponseBody.BasicInfo? = null
     private var cpf: String? = null
     private var loginReferCode: String? = null
-    private var canChangeName: Boolean = true
+    var canChangeName: Boolean = true
 
     // Own copies, so that the checked state does not touch the shared config
     private val phoneCountryList: ArrayList<PhoneCountry>? =
@@ -149,7 +149,7 @@ class FixBrandMultiPhoneFragment :
         binding.brandOtpView.sourcePage = SourcePageType.ThirdCompletion
         binding.brandCpfView.setSourcePage(SourcePageType.ThirdCompletion)
         binding.brandOtpView.mPage = pager
-        binding.brandCpfView.setMPage(pager)
+        binding.brandCpfView.mPage = pager
         binding.brandOtpView.fragment = this
         binding.brandCpfView.setFragment(this)
         binding.edPhoneAccount.setOnEdFocusChangeListener { _, hasFocus -> onPhoneFocusChanged(hasFocus) }
@@ -234,8 +234,8 @@ class FixBrandMultiPhoneFragment :
         // Payload type 10 maps to GOOGLE; any other type, or a null payload, maps to FACEBOOK.
         val payload = SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?
         val thirdAuthInfo = LoginByThirdAuthRequestBody.ThirdAuthInfo(
-            id = payload?.id,
-            origin = (if (payload?.type == 10) LoginBindType.GOOGLE else LoginBindType.FACEBOOK).value,
+            openId = payload?.id,
+            type = (if (payload?.type == 10) LoginBindType.GOOGLE else LoginBindType.FACEBOOK).value,
             email = payload?.email,
             name = payload?.name,
             idToken = payload?.idToken
@@ -276,8 +276,8 @@ class FixBrandMultiPhoneFragment :
 
         // The list is non-null here because the only caller opens the popup only when the list has
         // at least two entries.
-        CountryPhoneCodeSelectPopupView(mContext, phoneCountryList!!).apply {
-            setItemSelectListener(
+        CountryPhoneCodeSelectPopupView(mContext!!, phoneCountryList!!).apply {
+            itemSelectListener = (
                 CallbackDispatcher(
                     this, 21,
                     this@FixBrandMultiPhoneFragment, false

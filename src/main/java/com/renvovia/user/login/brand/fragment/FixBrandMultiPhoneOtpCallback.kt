@@ -32,12 +32,12 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
                 SourcePageType.ThirdCompletion,
                 "mobile", "", "", false
             )
-            ClickLogHelper.logJoined(
+            ClickTrackHelper.logJoined(
                 "btn:confirm:",
                 fragment.getFragmentBinding().edPhoneAccount.editContent, ":fail:mobile",
-                TrackingDispatcher, "THIRD:COMPLETION"
+                TrackingDispatcher.instance, "THIRD:COMPLETION"
             )
-            fragment.getFragmentBinding().edPhoneAccount.showFocusState()
+            fragment.getFragmentBinding().edPhoneAccount.showFocus()
             return
         }
         if (hasFocus) {
@@ -53,7 +53,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
             // The log key uses the selected channel, where the email callback always uses
             // OtpChannel.EMAIL.
             TrackingDispatcher
-                .trackClickAction(
+                .instance.trackClick(
                     "THIRD:COMPLETION",
                     q2.g(
                         fragment.getFragmentBinding().brandOtpView.selectChannel, "btn:resendCode:", ":",
@@ -69,7 +69,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
                 SourcePageType.ThirdCompletion
             )
             TrackingDispatcher
-                .trackClickAction(
+                .instance.trackClick(
                     "THIRD:COMPLETION",
                     q2.g(
                         fragment.getFragmentBinding().brandOtpView.selectChannel, "btn:sendCode:", ":",
@@ -88,6 +88,6 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
             UserPrefs.loginInitConfig?.bizTraceId,
             fragment.getFragmentBinding().edPhoneAccount.phonePrefix
         )
-        fragment.getFragmentViewModel().sendOtpCode(otpSendCodeRequestBody)
+        fragment.viewModel.sendOtpCode(otpSendCodeRequestBody)
     }
 }
