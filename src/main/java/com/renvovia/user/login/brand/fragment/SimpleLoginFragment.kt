@@ -193,7 +193,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
                 null,
                 "app-f91007dc"
             )
-            val converter = ExposeBeanConverterHelper.getDefaultConverter()
+            val converter = ExposeBeanConverterHelper.defaultConverter()
             button.setOnClickListener(
                 TrackClickListener(View.OnClickListener { handleContinueClick() }, converter, bean, pager)
             )

@@ -2,9 +2,9 @@ package com.google.firebase.inappmessaging.display.internal.injection.components
 
 import com.ixtatix.mapsdk.interfaces.OlaMapCallback
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.renvovia.business.entrance.SuccessCallback
-import com.renvovia.router.DeepLinkRouter
-import com.renvovia.user.login.brand.activity.LoginBrandActivity
 import com.xiaojinzi.component.support.Action
 
 /**
@@ -16,13 +16,13 @@ import com.xiaojinzi.component.support.Action
  */
 class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, Action, SuccessCallback {
     override fun run() {
-        if (e == 22) (f as LoginBrandActivity).finish()
+        if (e == 22) (f as Activity).finish()
     }
 
     override fun onSuccess(value: String) {
         if (e == 23) {
             val activity = f as Activity
-            DeepLinkRouter.navigate(activity, value)
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value)))
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
         }
