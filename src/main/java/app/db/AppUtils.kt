@@ -1,5 +1,6 @@
 package app.db
 
+import android.app.Activity
 import android.content.Context
 import androidx.browser.customtabs.j_2
 import com.facebook.appevents.iap.k_2
@@ -14,6 +15,8 @@ import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.lopt.component.RenderPosition
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.support.Action
 
 /**
  * App-wide helpers: how a Loki page splits into its sections, and the pages' customer-service
@@ -82,5 +85,15 @@ object AppUtils {
         chatConfig = runCatching {
             JsonUtils.gson.fromJson(k_2.z("aichat_entry_config"), UbcCsManager.ChatConfig::class.java)
         }.getOrNull()
+    }
+
+    /**
+     * After a login asked for by an order (login source 17), opens that order's page, then runs
+     * [afterAction] once it has started.
+     */
+    @JvmStatic
+    fun openAfterLogin(activity: Activity, orderId: String?, afterAction: Action) {
+        Router.with(activity).host("order").path("detail").putString("order_id", orderId.orEmpty())
+            .afterStartAction(afterAction).forward()
     }
 }

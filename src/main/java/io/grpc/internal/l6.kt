@@ -38,4 +38,12 @@ object l6 {
         }
         then()
     }
+
+    /**
+     * A phone account as "+prefix number"; with no prefix (an email or a name) the name alone.
+     * The flag the callers pass leaves the text as it is.
+     */
+    @JvmStatic
+    fun H(phonePrefix: String?, name: String?, flag: Boolean): String =
+        if (phonePrefix.isNullOrEmpty()) name.orEmpty() else "+$phonePrefix ${name.orEmpty()}"
 }

@@ -23,4 +23,8 @@ object p {
         val name = Locale("", countryCode).displayCountry
         return name.ifEmpty { countryCode }
     }
+
+    /** The language's name in that language, for a language tag such as "hi-IN". */
+    @JvmStatic
+    fun s(languageTag: String): String = Locale.forLanguageTag(languageTag).let { it.getDisplayLanguage(it) }
 }

@@ -2,12 +2,19 @@ package com.google.android.material.sidesheet;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.camera.core.impl.utils.p;
 import com.facebook.appevents.h_2;
+import com.renvovia.android.site.SiteConfig;
+import com.renvovia.android.site.SiteConfigHolder;
+import com.renvovia.business.body.country.SiteBean;
+import com.renvovia.business.locale.CountryManager;
 import com.xiaojinzi.component.impl.Navigator;
 import com.xiaojinzi.component.impl.Router;
+import java.util.ArrayList;
 
 /**
- * App helper merged under a library name: the navigator that opens a url in the in-app web page.
+ * App helper merged under a library name: the navigator that opens a url in the in-app web page (Y), and
+ * the sites (countries) the app serves, as the country list shows them (C).
  */
 public final class a_2 {
     private a_2() {
@@ -26,5 +33,23 @@ public final class a_2 {
         return Router.with(context).host("vessel").path("vessel_common_container")
                 .putString("vessel_url", full)
                 .putString("ds_bridge_entity_class_name", null);
+    }
+
+    /**
+     * The sites of the site config in its order; the current country is checked and carries the
+     * current language, the others their default language.
+     */
+    public static ArrayList<SiteBean> C() {
+        SiteConfig config = SiteConfigHolder.getConfig();
+        String current = CountryManager.INSTANCE.getSafeCountryCode();
+        ArrayList<SiteBean> sites = new ArrayList<>();
+        for (String code : config.countryList) {
+            boolean checked = code.equals(current);
+            sites.add(new SiteBean(code, p.u(code), config.countryFlagResMap.get(code),
+                    config.countryPhonePrefixMap.get(code), checked,
+                    checked ? CountryManager.INSTANCE.getLanguageTag() : config.languageCodeMap.get(code),
+                    config.supportLanguages.get(code)));
+        }
+        return sites;
     }
 }

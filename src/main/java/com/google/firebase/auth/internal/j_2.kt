@@ -6,13 +6,14 @@ import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
 import com.renvovia.cart.loki.vm.LokiCartViewModel
+import com.renvovia.user.login.brand.activity.LoginBrandActivity
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * App helpers merged under a library name.
  * Subscribe hooks by [kind]: 16 shows the loading dialog (state 6) while the cart list is fetched
- * again. Kind 9 is the Paytm order: [f] holds its parameters (order id, amount, merchant id, token,
+ * again; 28 shows the login page's loading dialog while its config loads. Kind 9 is the Paytm order: [f] holds its parameters (order id, amount, merchant id, token,
  * callback address).
  * Made with (start, end): the flight of a picture from start to end (x, y in the parent's pixels),
  * shrinking as it goes, as the Me tab's refer-and-win reward flies to its menu entry ([h]).
@@ -45,6 +46,7 @@ class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable
     override fun accept(disposable: Disposable) {
         when (kind) {
             16 -> (target as LokiCartViewModel).postLoadingState(6)
+            28 -> (target as LoginBrandActivity).updateLoadingDialog(6)
         }
     }
 }

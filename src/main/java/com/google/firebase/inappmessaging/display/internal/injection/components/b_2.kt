@@ -14,16 +14,23 @@ import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.renvovia.vessel.BrandVesselFragment
 import com.renvovia.vessel.view.PageListener
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.renvovia.business.entrance.SuccessCallback
+import com.xiaojinzi.component.support.Action
 
 /**
  * R8 merged several small classes of the app into this one; [e] picks the role, [f] is what it holds.
  * 11: the map popup's map callback (f: the MapPopupView).
+ * 23: the customer-service page opens the chat link it got after the phone check, then closes.
+ * 22: closes the login page once the page it opened after the login has started.
  * 6: the map view's hold on that callback (f: the kind-11 callback), kept as MapboxMapImpl.eventDispatcher.
  * 19: the Me tab's banner load (f: the ImageView that shows the loaded picture).
  * 24: the X tab's web page loaded (f: the BrandVesselFragment); as on the in-app web page, its
  * loading view goes for another site's page or when config says so, own pages hide it themselves.
  */
-class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener {
+class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
@@ -36,5 +43,18 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
 
     override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
         if (e == 19) (f as ImageView).setImageDrawable(resource)
+    }
+
+    override fun run() {
+        if (e == 22) (f as Activity).finish()
+    }
+
+    override fun onSuccess(value: String) {
+        if (e == 23) {
+            val activity = f as Activity
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value)))
+            activity.setResult(Activity.RESULT_OK)
+            activity.finish()
+        }
     }
 }
