@@ -37,9 +37,9 @@ fun buildRecommendList(
         // Example: startIndex 10, i 2 gives moduleIndex 12, also passed to c.
         val globalIndex = startIndex + i
         val v = ViewTypeRecommendBean().apply {
-            recommend = isSearch
+            isRecommend = isSearch
             moduleIndex = globalIndex
-            newGoodsCard = true
+            isNewGoodsCard = true
         }
         // size is 0 when datas is null, so this never runs on null. Fields are set first so c sees
         // them.
@@ -77,23 +77,23 @@ fun flush(
     }
     // A lone full-width item is unselected. Groups of three or more keep their selected values.
     if (group.size == 1) {
-        group[0].recommend?.selected = group[0].spanSize != 12
+        group[0].recommend?.isSelected = group[0].spanSize != 12
     } else if(group.size==2){
-        group[0].recommend?.selected = true
-        group[1].recommend?.selected = false
+        group[0].recommend?.isSelected = true
+        group[1].recommend?.isSelected = false
     }
 }
 
 /* ---------------------------------------------
  * 栅格分组：spanSize 累计满 12 为一组，逐组协商显示
  * --------------------------------------------- */
-fun groupBySpan(list: List<RecommendItemBean>) {
+fun List<RecommendItemBean>.groupBySpan() {
     val ColorGoneFilter = com.renvovia.basemodule.multiLayout.ColorGoneFilter
     val SecondPriceGoneFilter = com.renvovia.basemodule.multiLayout.SecondPriceGoneFilter
     val group = ArrayList<RecommendItemBean>()
     var cursor = 0
 
-    for (item in list) {
+    for (item in this) {
         group.add(item)
         cursor += item.spanSize
         // Example: widths 6, 3, 4 reach 13 and flush together. The overflow is not carried into

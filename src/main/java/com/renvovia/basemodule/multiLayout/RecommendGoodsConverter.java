@@ -31,8 +31,8 @@ public class RecommendGoodsConverter implements GoodsConverter {
     public void bindItem(RecommendItemBean parent, RecommendGoodsItemResponseBody item, ViewTypeRecommendBean typeBean, int position) {
 
         if (showSize && !TextUtils.isEmpty(item.getSizeType())) {
-            typeBean.setParsedSizeType(BaseModuleMultiTypeDataManager.parseSizeType(item.getSizeType()));
-            typeBean.setSizeType(item.getSizeType());
+            typeBean.setSpanCount(BaseModuleMultiTypeDataManager.parseSizeType(item.getSizeType()));
+            typeBean.setSubtitle(item.getSizeType());
         }
 
         // Position 0 begins a new list, so row tracking restarts.
@@ -44,7 +44,7 @@ public class RecommendGoodsConverter implements GoodsConverter {
         boolean isNeedAdd = true;
         // With one item per row, nothing is mid-row and no item is added to the parent.
         if (spanCount == 1) {
-            typeBean.setMidRow(false);
+            typeBean.setSelected(false);
             lastIndex = position;
             isNeedAdd = false;
         } else {
@@ -52,17 +52,17 @@ public class RecommendGoodsConverter implements GoodsConverter {
             // the rest are mid-row.
             int judgeIndex = (position - lastIndex);
             if (judgeIndex % spanCount == 0) {
-                typeBean.setMidRow(false);
+                typeBean.setSelected(false);
                 lastIndex = position;
             } else {
-                typeBean.setMidRow(true);
+                typeBean.setSelected(true);
                 isNeedAdd = false;
             }
         }
         BodyDataConvertBean.convertRecommendGoodsItemBean(item, typeBean, spanCount);
         // A null parent still converts the item but adds nothing.
         if (isNeedAdd && parent != null) {
-            BaseModuleMultiTypeDataManager.addRecommendItem(parent.recommend, typeBean);
+            parent.recommend = typeBean;
         }
     }
 }

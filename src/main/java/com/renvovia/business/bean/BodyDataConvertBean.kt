@@ -105,7 +105,7 @@ class BodyDataConvertBean {
                         // Outside the first module, thumbnails are used only when the remote switch is on
                         if (k_2.c) {
                             val enable =
-                                ConfigHolder.defaultInstance.getBoolean("feed_image_switch_thumb_all_enabled")
+                                ConfigHolder.getDefaultInstance().getBoolean("feed_image_switch_thumb_all_enabled")
                             // getBoolean may return null, so a missing key counts as off.
                             if (enable != null && enable) {
                                 selectColorBean.isNeedThumbSize = (true)
@@ -214,7 +214,7 @@ class BodyDataConvertBean {
                         // Outside the first module, thumbnails are used only when the remote switch is on
                         if (k_2.c) {
                             val enable =
-                                ConfigHolder.defaultInstance.getBoolean("feed_image_switch_thumb_all_enabled")
+                                ConfigHolder.getDefaultInstance().getBoolean("feed_image_switch_thumb_all_enabled")
                             if (enable != null && enable) {
                                 selectColorBean.isNeedThumbSize = (true)
                             }

@@ -12,6 +12,9 @@ object UserPrefs {
 
     var loginInitConfig: LoginInitConfigResponseBody? = null // 登录初始化的配置
 
+    /** The login init config, under the name the account-binding screens read. */
+    val config: LoginInitConfigResponseBody? get() = loginInitConfig
+
     /** How often each email has logged in with a code during this run, latest login last. */
     val emailLoginCounts = linkedMapOf<String, Int>()
 

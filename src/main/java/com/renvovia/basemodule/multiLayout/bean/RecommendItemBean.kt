@@ -7,6 +7,10 @@ open class RecommendItemBean(itemType: Int) : BaseMultiItemBean(itemType) {
 
     var image: ImageBean2? = null
 
+    /** The goods card bean of a goods row. */
+    val goodsItemBean: ViewTypeRecommendBean?
+        get() = recommend
+
     /**
      * Shallow copy: the new item holds the same recommend, title, image and bean references as
      * originBean.

@@ -29,6 +29,10 @@ class ViewTypeRecommendBean : GoodsItemBean(), ViewTypeItem {
         scene = "scene:list"
     }
 
+    fun hideTitle() {
+        showTitle = false
+    }
+
     fun getSpanCountCopy(): Int {
         return spanCount
     }

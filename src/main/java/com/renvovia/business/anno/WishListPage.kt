@@ -1,0 +1,4 @@
+package com.renvovia.business.anno
+
+/** The page tag, under the name the account-binding screens use. */
+typealias WishListPage = EventTag

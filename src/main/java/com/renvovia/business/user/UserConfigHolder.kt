@@ -1,0 +1,4 @@
+package com.renvovia.business.user
+
+/** The user's login settings, under the name the account-binding screens use. */
+typealias UserConfigHolder = UserPrefs
