@@ -2,7 +2,6 @@ package com.renvovia.library
 
 import android.app.Application
 import android.os.Parcelable
-import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.library.bean.AppBean
 import com.renvovia.library.bean.DeviceBean
@@ -24,7 +23,7 @@ class BeeState {
     /**
      * 网速监测
      * */
-    val speedMonitor = b_2(18)
+    val speedMonitor = SpeedMonitor(18)
 
     var referrer: String = ""
 

@@ -28,7 +28,7 @@ object PreloadScheduler {
 
     /** The preLoading ping: a POST with an empty JSON body to the country's preLoading API. */
     private fun preloadingRequest(): Request {
-        val domain = SiteConfigHolder.instance.domainMap[CountryManager.getCountryCode()] as Domain?
+        val domain = SiteConfigHolder.config.domainMap[CountryManager.getCountryCode()] as Domain?
         return Request.Builder()
             .post("{}".toRequestBody(null))
             .url((domain?.prod?.newDomain ?: "") + "/n/api/buyer/guide/user/index/preLoading")
@@ -56,7 +56,7 @@ object PreloadScheduler {
             val okHttpClient = HttpClientManager.getClient()
             val mapper = VLoginResponseMapper()
             EnvManager.getEnv()
-            val domain = SiteConfigHolder.instance.domainMap[CountryManager.getCountryCode()] as Domain?
+            val domain = SiteConfigHolder.config.domainMap[CountryManager.getCountryCode()] as Domain?
             val request = Request.Builder()
                 .post("{}".toRequestBody(null))
                 .url((domain?.prod?.newDomain ?: "") + "/n/api/buyer/guide/user/index/preLoading")

@@ -282,7 +282,7 @@ object CountryManager {
         // A null code is compared as an empty string. NBClient is notified only when the country
         // actually changes.
         val unwrapOnCountrySet = countryCode ?: ""
-        val appBean = state.appBean
+        val appBean = state.app
         if (appBean.country != unwrapOnCountrySet) {
             appBean.country = unwrapOnCountrySet
             NBClient.instance.onAppBeanChanged()
@@ -312,7 +312,7 @@ object CountryManager {
         val kustomerApplication = k_2.m()
         // The service may be absent. In that case init is skipped and the holder keeps null.
         val kustomerApi = ServiceManager.get(KustomerApi::class.java)
-        KustomerApiHolder.kustomerApi = kustomerApi
+        KustomerApiHolder.api = kustomerApi
         kustomerApi?.init(kustomerApplication)
     }
 

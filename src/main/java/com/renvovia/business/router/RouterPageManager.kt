@@ -34,7 +34,7 @@ object RouterPageManager {
         if (StringUtil.isEmpty(link)) {
             return
         }
-        TrackingDispatcher.trackPageEvent("click", "handle:link", "handle:link", link, UlogUtil.commonParams())
+        TrackingDispatcher.trackPageEvent("click", "handle:link", "handle:link", link, UlogUtil.currentTimestamp())
         val uri = Uri.parse(link) ?: return
         val host = uri.host
         val scheme = uri.scheme
@@ -60,7 +60,7 @@ object RouterPageManager {
                 // Rejected links are tracked as "host:no:allow" and never dispatched.
                 if (!isAllowed) {
                     TrackingDispatcher
-                        .trackPageEvent("click", "handle:link:check", "host:no:allow", link, UlogUtil.commonParams())
+                        .trackPageEvent("click", "handle:link:check", "host:no:allow", link, UlogUtil.currentTimestamp())
                     return
                 }
             }
@@ -114,7 +114,7 @@ object RouterPageManager {
                     if (siteDomain == "IN") {
                         return
                     }
-                    val languageList = SiteConfigHolder.config.countryMap
+                    val languageList = SiteConfigHolder.config.supportLanguages
                     val deepLinkLanguageList = languageList[siteDomain]
                     // The popup shows only for sites with a non-empty countryMap entry. Otherwise
                     // routing continues normally.

@@ -17,9 +17,9 @@ import com.renvovia.library.bean.NbEventBean
 object TrackEvents {
 
     fun trackBackClick(pager: Pager) {
-        NBRuntime.client.sendEvent(
+        NBRuntime.getClient().sendEvent(
             pager,
-            NbEventBean(type = "click", targetType = "btn:back", scene = "navBar", code = "app-a7a487ba")
+            NbEventBean(eventType = "click", targetType = "btn:back", scene = "navBar", code = "app-a7a487ba")
         )
     }
 
@@ -76,7 +76,7 @@ object TrackEvents {
     ) {
         // Every field is assigned explicitly, so sceneType, sceneId, nicheId and index are always
         // null on show events from here.
-        val eventBean = NbEventBean(type = "show", targetType = null, scene = null, code = null).apply {
+        val eventBean = NbEventBean(eventType = "show", targetType = null, scene = null, code = null).apply {
             this.targetType = targetType
             this.scene = scene
             this.sceneType = null
@@ -86,12 +86,12 @@ object TrackEvents {
             this.index = null
             this.bizId = bizId
             this.code = code
-            this.extend = extend
+            this.extend = extend?.mapValues { it.value?.toString().orEmpty() }
         }
         // Unlike the click and callback senders, this hands the bean, view and converter to b_2.m
         // instead of NBClient.sendEvent.
         b_2.m(
-            targetView, pager, eventBean, ExposeBeanConverterHelper.originConverter,
+            targetView, pager, eventBean, ExposeBeanConverterHelper.getOriginConverter(),
         )
     }
 
@@ -105,7 +105,7 @@ object TrackEvents {
     ) {
         // bizId is always null for clicks sent through this helper; callers needing it must use
         // another sender.
-        val eventBean = NbEventBean(type = "click", targetType = null, scene = null, code = null).apply {
+        val eventBean = NbEventBean(eventType = "click", targetType = null, scene = null, code = null).apply {
             this.targetType = targetType
             this.scene = scene
             this.sceneType = null
@@ -114,7 +114,7 @@ object TrackEvents {
             this.goodsId = goodsId
             this.index = null
             this.bizId = null
-            this.extend = extend
+            this.extend = extend?.mapValues { it.value?.toString().orEmpty() }
             this.code = code
         }
         NBClient.sendEvent(pager, eventBean)
@@ -126,8 +126,8 @@ object TrackEvents {
      */
     fun createNavBarClickEvent(targetType: String?, code: String): NbEventBean {
         return NbEventBean(
-            type = "click",
-            timestamp = System.currentTimeMillis(),
+            eventType = "click",
+            startTime = System.currentTimeMillis(),
             targetType = targetType,
             scene = "navBar",
             code = code
@@ -179,7 +179,7 @@ object TrackEvents {
         callbackSuccess: Boolean?,
         extend: Map<String, Any?>?
     ) {
-        val eventBean = NbEventBean(type = "callback", targetType = null, scene = null, code = null).apply {
+        val eventBean = NbEventBean(eventType = "callback", targetType = null, scene = null, code = null).apply {
             this.targetType = targetType
             this.scene = scene
             this.sceneType = sceneType
@@ -190,7 +190,7 @@ object TrackEvents {
             this.bizId = bizId
             this.code = code
             this.callbackSuccess = callbackSuccess
-            this.extend = extend
+            this.extend = extend?.mapValues { it.value?.toString().orEmpty() }
         }
         NBClient.sendEvent(pager, eventBean)
     }
@@ -206,7 +206,7 @@ object TrackEvents {
         code: String?,
         extend: LinkedHashMap<String, Any?>? = null
     ) {
-        val eventBean = NbEventBean(type = "click", targetType = null, scene = null, code = null).apply {
+        val eventBean = NbEventBean(eventType = "click", targetType = null, scene = null, code = null).apply {
             this.targetType = targetType
             this.scene = scene
             this.sceneType = null
@@ -216,7 +216,7 @@ object TrackEvents {
             this.index = null
             this.bizId = null
             this.callbackSuccess = callbackSuccess
-            this.extend = extend
+            this.extend = extend?.mapValues { it.value?.toString().orEmpty() }
             this.code = code
         }
         NBClient.sendEvent(pager, eventBean)

@@ -3,6 +3,7 @@ package com.renvovia.library.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class AppBean(
     @SerializedName("type")
@@ -84,7 +85,7 @@ data class AppBean(
                 appOpenCount = if (0 == input.readInt()) null else input.readInt(),
                 channel = input.readString()!!,
                 country = input.readString()!!,
-                launcherReferrer = if (0 == input.readInt()) null else LauncherReferrer.CREATOR.createFromParcel(input),
+                launcherReferrer = if (0 == input.readInt()) null else parcelableCreator<LauncherReferrer>().createFromParcel(input),
                 language = input.readString(),
             )
         }

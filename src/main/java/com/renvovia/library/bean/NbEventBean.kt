@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.renvovia.library.adapter.StringMapJsonAdapter
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 返回的数据结构体
@@ -80,7 +81,7 @@ data class NbEventBean(
             // FlowBean records.
             val size = parcel.readInt()
             for (i in 0 until size) {
-                add(FlowBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<FlowBean>().createFromParcel(parcel))
             }
         }
     )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.renvovia.library.BeeState
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Defaults for session, environment, channel, app, device and network are evaluated when an
@@ -109,7 +110,7 @@ data class NbTrackingBean(
                 parcel.readLong(),
                 parcel.readString()!!,
                 AppBean.CREATOR.createFromParcel(parcel),
-                DeviceBean.CREATOR.createFromParcel(parcel),
+                parcelableCreator<DeviceBean>().createFromParcel(parcel),
                 NetworkBean.CREATOR.createFromParcel(parcel),
                 UserBean.CREATOR.createFromParcel(parcel),
                 mutableListOf<NbEventBean>().apply {

@@ -1,6 +1,5 @@
 package com.renvovia.business.log.delegate
 
-import android.os.Handler
 import android.os.Looper
 import com.renvovia.base.test.ActionRunnable
 import com.renvovia.android.library.bee.NBClient
@@ -12,14 +11,18 @@ import com.renvovia.task.worker.TrackingReporter
 /**
  * Collects tracking actions and reports them in batches.
  */
-class TrackingDispatcher : LogMarker {
+object TrackingDispatcher : LogMarker {
 
     /**
      * pendingActions has no locking. trackAction keeps additions on the main thread, but
      * enqueueAction and flushActions do not switch threads themselves.
      */
-    companion object {
-        val instance = TrackingDispatcher()
+        @JvmField
+        val instance: TrackingDispatcher = this
+
+        @JvmStatic
+        fun getInstance(): TrackingDispatcher = this
+
         var enabled: Boolean = true
         val pendingActions = mutableListOf<TackingActionBean>()
 
@@ -33,7 +36,7 @@ class TrackingDispatcher : LogMarker {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 enqueueAction(actionBean)
             } else {
-                (NBClient.mainHandler.value as Handler).post(ActionRunnable(actionBean, 3))
+                NBClient.mainHandler.post(ActionRunnable(actionBean, 3))
             }
         }
         @JvmStatic
@@ -58,6 +61,12 @@ class TrackingDispatcher : LogMarker {
                 flushActions()
             }
         }
+        /** Tracks a page action: [eventType] on [targetType] in [sceneTypeScene], valued [itemTrack]. */
+        @JvmStatic
+        fun sendPageEvent(eventType: String, sceneTypeScene: String?, targetType: String?, itemTrack: String?) {
+            com.facebook.appevents.cloudbridge.d_2.C(instance, eventType, sceneTypeScene, targetType, itemTrack)
+        }
+
         @JvmStatic
         fun flushActions() {
             // An empty queue sends no report, so page switches without actions cost nothing.
@@ -75,12 +84,11 @@ class TrackingDispatcher : LogMarker {
             val trackingBean = TrackingBean(commonBean, actionsToReport)
 
             // Report the tracking data
-            TrackingReporter.report(trackingBean)
+            TrackingReporter.post(trackingBean)
 
             // Clear the queue for new actions
             pendingActions.clear()
         }
-    }
 
     /**
      * Builds an action bean and tracks it when tracking is enabled.
@@ -143,5 +151,29 @@ class TrackingDispatcher : LogMarker {
             null,
             24
         )
+    }
+
+    /** The same events under the names some screens call. */
+    fun trackClickNew(category: String?, label: String?) = trackClick(category, label)
+
+    fun logClick(category: String?, label: String?) = trackClick(category, label)
+
+    fun track(category: String?, label: String?) = trackClick(category, label)
+
+    fun logExpose(category: String?, label: String?) = trackShow(category, label)
+
+    fun error(category: String?, label: String?) = trackCallback(category, label)
+
+    fun logEvent(i: Int, eventCategory: String?, eventAction: String?) = trackPoint(i, eventCategory, eventAction)
+
+    /** The app-open action: [action] on [page] in [category]. */
+    fun sendNbLaunchTrace(page: String?, category: String?, action: String?) =
+        track(page, category, action, null, System.currentTimeMillis().toString())
+
+    /** [eventType] on [label] in [category], valued [value], at [createTime]. */
+    fun trackPageEvent(eventType: String, category: String?, label: String?, value: String?, createTime: String) {
+        if (enabled) {
+            trackAction(com.bumptech.glide.c_2.m(createTime, null, eventType, category, label).copy(eventValue = value))
+        }
     }
 }

@@ -7,4 +7,9 @@ public class UlogUtil {
     public static String currentTimestamp() {
         return String.valueOf(System.currentTimeMillis());
     }
+
+    /** The same timestamp, under the name the page and search trackers call. */
+    public static String getCurrentTimeStampMil() {
+        return currentTimestamp();
+    }
 }
