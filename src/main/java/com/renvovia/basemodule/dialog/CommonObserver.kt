@@ -51,7 +51,7 @@ class CommonObserver private constructor(
         when (type) {
             0 -> {
                 super.onSubscribe(d)
-                (attachObj as BaseModuleVerifyEmailSendDialog).disposables.b(d)
+                (attachObj as BaseModuleVerifyEmailSendDialog).disposables.add(d)
             }
 
             1 -> {
@@ -99,7 +99,7 @@ class CommonObserver private constructor(
                 // body is cast before this check, so a wrong type throws even when no command is
                 // set.
                 if (null != observerObj) {
-                    (observerObj as ArgCommand<DeliveryInfoResponseBody>).apply(result)
+                    (observerObj as ArgCommand).apply(result)
                 }
             }
 
@@ -110,13 +110,13 @@ class CommonObserver private constructor(
             3 -> {
                 val result = body as DeliveryInfoResponseBody
                 if (null != observerObj) {
-                    (observerObj as ArgCommand<DeliveryInfoResponseBody>).apply(result)
+                    (observerObj as ArgCommand).apply(result)
                 }
             }
 
             // The cast only checks the type; the command runs after it succeeds.
             4 -> {
-                (body as HttpResponse)
+                (body as HttpResponse<*>)
                 (observerObj as NoArgCommand).apply()
             }
 

@@ -11,4 +11,20 @@ public class TableItemBeanRight {
     public boolean enabled;
     public String text;
     public SizeChartTableBean.SizeBean size;
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setSize(SizeChartTableBean.SizeBean size) {
+        this.size = size;
+    }
 }

@@ -33,7 +33,7 @@ class DynamicModuleStateListener(val showDialog: Boolean,val sessionId: Ref.IntR
                         // get the success event.
                         if (listenerModuleName=="imageSearch") ModuleManager.getInstance().registerArr("imageSearch")
                         val eventBean =
-                            NbEventBean("callback", null, null, null, null, type = "app-3d4ff367")
+                            NbEventBean("callback", null, null, null, null, code = "app-3d4ff367")
                         eventBean.extend = mapOf("success" to "0", "moduleName" to listenerModuleName)
                         NBRuntime.getClientInstance()
                             .sendEvent(PagerRegistry.defaultListener, eventBean)
@@ -53,7 +53,7 @@ class DynamicModuleStateListener(val showDialog: Boolean,val sessionId: Ref.IntR
                 SplitInstallSessionStatus.FAILED -> listener?.c("$moduleName:Installation failed")
                 SplitInstallSessionStatus.INSTALLING -> LogUtil.i("DynamicModuleUtil", " $moduleName:Dynamic Module INSTALLING")
                 SplitInstallSessionStatus.REQUIRES_USER_CONFIRMATION -> {
-                    (NbEventBean("show", null, null, null, null, type = "app-f4976dc8")).let { nbEventBean ->
+                    (NbEventBean("show", null, null, null, null, code = "app-f4976dc8")).let { nbEventBean ->
                             nbEventBean.extend = mapOf("showDialog" to "$showDialog", "moduleName" to moduleName)
                             // The show event goes out whether or not a dialog follows.
                             NBRuntime.getClientInstance().sendEvent(PagerRegistry.defaultListener, nbEventBean)

@@ -155,10 +155,10 @@ object CsEntranceHelper {
     fun openKustomer(code: Int?) {
         val event = NbEventBean(
             "click",
-            elementId = "btn:kustomer",
-            moduleName = "navBar",
-            noExceptionTrack = code.toString(),
-            pageId = "app-49b87582"
+            targetType = "btn:kustomer",
+            scene = "navBar",
+            sceneId = code.toString(),
+            code = "app-49b87582"
         )
         NBRuntime.getInstance().trackEvent(PagerRegistry.currentPage, event)
         // The event is tracked even when api is null and nothing opens.
@@ -207,9 +207,9 @@ object CsEntranceHelper {
 
         return NbEventBean(
             "click",
-            noExceptionTrack = code?.toString(),
-            extParams = extParams,
-            pageId = "app-cf46b46a"
+            sceneId = code?.toString(),
+            extend = extParams.mapValues { it.value.orEmpty() },
+            code = "app-cf46b46a"
         )
     }
 

@@ -68,9 +68,8 @@ class ZenvivelAuthPredicate(
                     PagerRegistry.defaultPage,
                     NbEventBean(
                         eventType = "click",
-                        elementId = "start:zenvivel",
-                        elementContent = null,
-                        moduleId = "app-424a77cc",
+                        targetType = "start:zenvivel",
+                        code = "app-424a77cc",
                     ),
                 )
                 // session.context must be an Activity here, or the cast throws ClassCastException.

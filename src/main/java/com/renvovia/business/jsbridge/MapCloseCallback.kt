@@ -31,10 +31,10 @@ class MapCloseCallback(
     override fun onClickOutside(popupView: BasePopupView?) {
         //addressDetail[地址选择] 页面dr=map:close 的事件分析
         val event = NbEventBean(
-            etid = "click",
-            uri = "map:close",
-            ptid = "addressDetail",
-            psId = "app-f369223e"
+            eventType = "click",
+            targetType = "map:close",
+            scene = "addressDetail",
+            code = "app-f369223e"
         )
         // Reports a click with uri map:close on the addressDetail page.
         NBRuntime.getClientInstance().trackEvent(PagerRegistry.defaultListener, event)

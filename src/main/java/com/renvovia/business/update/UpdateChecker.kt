@@ -134,8 +134,8 @@ abstract class UpdateChecker {
                         appUpdateManager.startUpdateFlowForResult(info, activity, options, 10001)
 
                         val nbEventBean = NbEventBean(
-                            page = "callback", from = "module",
-                            eventId = "app:update:dialog"
+                            eventType = "callback", targetType = "module",
+                            scene = "app:update:dialog"
                         )
                         NBRuntime.getInstance().trackEvent(PagerRegistry.defaultPage, nbEventBean)
                     } catch (e: IntentSender.SendIntentException) {

@@ -26,10 +26,10 @@ class UploadImageObserver(
         val result = resultRef.element
         if (result != null) {
             val bean = NbEventBean(
-                id = "callback",
-                event = "s3:upload",
-                method = "uploadImage",
-                appId = "YOUR_APP_ID"
+                eventType = "callback",
+                targetType = "s3:upload",
+                scene = "uploadImage",
+                code = "YOUR_APP_ID"
             )
 
             // ImageUploadFunction stores only UploadImageResult in resultRef.

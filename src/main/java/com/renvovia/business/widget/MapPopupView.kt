@@ -231,9 +231,9 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
     private fun reportSearchResult(location: String, response: NearbySearchResp?, type: String) {
         val bean = NbEventBean(
             "callback",
-            elementId = "map:nearbysearch",
-            pageName = "addressDetail",
-            spm = "app-366bdecc"
+            targetType = "map:nearbysearch",
+            scene = "addressDetail",
+            code = "app-366bdecc"
         )
         // If location has no comma, indexing throws. runCatching then leaves extend unset, and the
         // event is still reported.

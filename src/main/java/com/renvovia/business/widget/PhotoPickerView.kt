@@ -193,8 +193,8 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         binding.foldStateLayout,
         pager,
         NbEventBean(
-            params = mapOf("isExpand" to "$expanded"),
-            spmId = "app-f8419688",
+            extend = mapOf("isExpand" to "$expanded"),
+            code = "app-f8419688",
         ),
         PhotoPickerClickListener(this, 0),
     )
@@ -202,7 +202,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     e_2.l(
         binding.allowAlbumTv,
         pager,
-        NbEventBean(spmId = "app-3014222f"),
+        NbEventBean(code = "app-3014222f"),
         PhotoPickerClickListener(this, 1),
     )
     binding.closeIv.setOnClickListener(PhotoPickerClickListener(this, 2))
@@ -221,7 +221,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     // so the hidden view takes no clicks.
     if (expanded) {
       binding.albumSortLayout.isVisible = true
-      val bean = NbEventBean(spmId = "app-276f5baa")
+      val bean = NbEventBean(code = "app-276f5baa")
       val converter = ExposeBeanConverterHelper.defaultConverter()
       binding.albumSortLayout.setOnClickListener(
           TrackingClickListener(PhotoPickerClickListener(this, 4), converter, bean, pager),

@@ -96,10 +96,8 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
         }
         if(NBClient.flowList.isNotEmpty()){
             val event = NbEventBean(
-                type = "callback",
-                pageName = null,
-                pageUrl = null,
-                spm = "app-c559588f"
+                eventType = "callback",
+                code = "app-c559588f"
             )
             event.extend = mapOf("pointX" to ev.x.toInt().toString(), "pointY" to ev.y.toInt().toString())
             // Only DOWN, UP and CANCEL set a scene. MOVE and other actions leave it null, so

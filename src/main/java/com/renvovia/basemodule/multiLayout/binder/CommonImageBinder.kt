@@ -49,7 +49,7 @@ class CommonImageBinder(val pager: Pager) : BaseItemProvider<Any?, BaseViewHolde
             builder2.url = imageCommonBody.imageUrl
             builder2.placeholderDrawable = Themes.current.placeholderDrawable
             builder2.imageQuality = GlideConfigInfoImpl.ImageQuality(
-                sign = 0, width = 2, high = 0
+                0, 2, 0
             )
 
             val glideConfig = GlideLoadConfig(builder2)

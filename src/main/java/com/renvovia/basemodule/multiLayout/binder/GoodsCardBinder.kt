@@ -47,19 +47,18 @@ class GoodsCardBinder(
                 val isShowRightLine = isSelected
 
                 val extend = UbcGoodsCard.GoodsCardExtend(
-                    spanCount = spanCount, sizeType = subtitle, isShowRightLine = isShowRightLine
+                    span = spanCount, sizeType = subtitle, isShowRightLine = isShowRightLine
                 )
 
-                val prop = UbcGoodsCard.GoodsCardProp.copyWithFlags(
-                    prop = this@GoodsCardBinder.prop,
-                    showColorCard = this@GoodsCardBinder.prop.colorCanGone && showTitle,
-                    showSecondPrice = this@GoodsCardBinder.prop.secondPriceCanGone && showDesc,
-                    showBadge = this@GoodsCardBinder.prop.tagCanGone && showMore
+                val prop = this@GoodsCardBinder.prop.copy(
+                    colorCanGone = this@GoodsCardBinder.prop.colorCanGone && showTitle,
+                    secondPriceCanGone = this@GoodsCardBinder.prop.secondPriceCanGone && showDesc,
+                    tagCanGone = this@GoodsCardBinder.prop.tagCanGone && showMore
                 )
                 // Add-to-cart and collect buttons are shown only on the alt site, whatever the
                 // copied prop says.
-                prop.isShowAddCardBtn = EnvManager.isAltSite
-                prop.isShowCollectBtn = EnvManager.isAltSite
+                prop.showAddBtn = EnvManager.isAlternateSite()
+                prop.showWishBtn = EnvManager.isAlternateSite()
 
                 // A null or empty item scene falls back to the binder's scene; useSceneList sets
                 // "scene:list".
@@ -73,20 +72,12 @@ class GoodsCardBinder(
                 val sceneRecommendTitle = title
                 val scene_key = moreLink
 
-                val trackProp = UbcGoodsCard.GoodsCardTrackProp.copyWith(
-                    trackProp = this@GoodsCardBinder.trackProp,
+                val trackProp = this@GoodsCardBinder.trackProp.copy(
                     scene = scene,
-                    scene_recommend = sceneRecommendTitle,
-                            scene_key = scene_key
+                    extMap = (this@GoodsCardBinder.trackProp.extMap ?: emptyMap()) +
+                        mapOf("scene_recommend" to sceneRecommendTitle.orEmpty(), "scene_key" to scene_key.orEmpty())
                 )
-                UbcGoodsCard.bindCard(
-                    cardView = cardView,
-                    goods = this,
-                    extend = extend,
-                    pos = position,
-                    prop = prop,
-                    trackProp = trackProp
-                )
+                cardView.bind(this, extend, position, prop, trackProp)
             }
         }
     }

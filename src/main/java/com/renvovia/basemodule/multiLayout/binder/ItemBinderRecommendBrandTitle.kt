@@ -49,7 +49,7 @@ class ItemBinderRecommendBrandTitle <E : RecommendItemBean> (
         val titleBean = data.recommendTitle ?: return
 
         // The alt site always uses 18sp and ignores textSize.
-        if (EnvManager.isAltSite) {
+        if (EnvManager.isAlternateSite()) {
             tvTitle.setTextSize(18f)
         } else {
             tvTitle.setTextSize(textSize.toFloat())

@@ -23,19 +23,19 @@ class RecommendTabBinder(
      * Built once per binder, so every bind reports against the goodsId given here.
      */
     private val recommendEvent = NbEventBean(
-        code = "btn:recommend",
-        type = "click",
-        page = "details:recommend",
-        pvId ="app-a3c5f786"
+        targetType = "btn:recommend",
+        eventType = "click",
+        scene = "details:recommend",
+        code ="app-a3c5f786"
     ).also {
         it.goodsId = goodsId
     }
 
     private val similarEvent = NbEventBean(
-        code = "btn:similar",
-        type = "click",
-        page = "details:recommend",
-        pvId ="app-31365dd0"
+        targetType = "btn:similar",
+        eventType = "click",
+        scene = "details:recommend",
+        code ="app-31365dd0"
     ).also {
         it.goodsId = goodsId
     }
@@ -91,12 +91,12 @@ class RecommendTabBinder(
     override fun onTabSelected(tab: TabLayout.Tab) {
         when (tab.id) {
             R.id.tab_recommend -> {
-                NBRuntime.getInstance().eventPerform(pager, recommendEvent)
+                NBRuntime.getInstance().sendEvent(pager, recommendEvent)
                 onRecommendSelected?.invoke(tab)
             }
 
             R.id.tab_similar -> {
-                NBRuntime.getInstance().eventPerform(pager, similarEvent)
+                NBRuntime.getInstance().sendEvent(pager, similarEvent)
                 onSimilarSelected?.invoke(tab)
             }
         }

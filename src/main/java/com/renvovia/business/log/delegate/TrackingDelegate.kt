@@ -171,9 +171,9 @@ object TrackingDelegate {
         NBRuntime.getClientInstance()
             .sendEvent(
                 PagerRegistry.listener,
-                NbEventBean("callback", eventLabel = "btn:payNow", eventValue = "app-db48fd6b").apply {
+                NbEventBean("callback", targetType = "btn:payNow", code = "app-db48fd6b").apply {
                     // If repayCount is null, "repay" becomes the text "null".
-                    setExtend(
+                    extend = (
                         mapOf(
                             "orderNo" to contentId,
                             "payStatus" to totalStatus.toString(),

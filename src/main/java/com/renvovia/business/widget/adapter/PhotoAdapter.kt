@@ -98,7 +98,7 @@ class PhotoAdapter(
             // click tracking and exposure
             val itemView = holder.itemView
             val pager = BeePageConfig.pager
-            val bean = NbEventBean(index = position - 1, elementId = "app-09d28eea")
+            val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
             val converter = ExposeConverters.defaultConverter()
             // The callback gets both the data index and the adapter position, since they differ by
             // one when the add tile is shown.
@@ -127,7 +127,7 @@ class PhotoAdapter(
             // click tracking and exposure
             val itemView = holder.itemView
             val pager = BeePageConfig.pager
-            val bean = NbEventBean(index = position - 1, elementId = "app-09d28eea")
+            val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
             val converter = ExposeConverters.defaultConverter()
             itemView.setOnClickListener(
                 TrackClickListener({ itemClickListener?.onItemClick(dataIndex, position) }, converter, bean, pager)
@@ -137,7 +137,7 @@ class PhotoAdapter(
             // click tracking and exposure
             val itemView = holder.itemView
             val pager = BeePageConfig.pager
-            val bean = NbEventBean(elementId = "app-2fc774a2")
+            val bean = NbEventBean(code = "app-2fc774a2")
             val converter = ExposeConverters.defaultConverter()
             itemView.setOnClickListener(
                 TrackClickListener({ clickHandler?.invoke() }, converter, bean, pager)

@@ -94,7 +94,7 @@ class PhotoPickerAdapter(
                 }
             ImageLoaderHelper.getInstance().loadIntoView(holder.picImage, mediaItems[adjustedPosition].uri)
             val pager = PagerRegistry.defaultPager
-            val bean = NbEventBean(index = position - 1, pageId = "app-09d28eea")
+            val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
                 TrackingClickListener({
@@ -129,7 +129,7 @@ class PhotoPickerAdapter(
                 }
             ImageLoaderHelper.getInstance().loadIntoView(holder.picImage, mediaItems[adjustedPosition].uri)
             val pager = PagerRegistry.defaultPager
-            val bean = NbEventBean(index = position - 1, pageId = "app-09d28eea")
+            val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
                 TrackingClickListener({
@@ -139,7 +139,7 @@ class PhotoPickerAdapter(
             d_2.c(holder.itemView, pager, bean, converter, null)
         } else if (holder is PlaceholderViewHolder) {
             val pager = PagerRegistry.defaultPager
-            val bean = NbEventBean(pageId = "app-2fc774a2")
+            val bean = NbEventBean(code = "app-2fc774a2")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
                 TrackingClickListener({

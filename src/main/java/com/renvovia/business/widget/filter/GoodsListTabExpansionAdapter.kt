@@ -95,9 +95,8 @@ internal class GoodsListTabExpansionAdapter(
         if (filterListBody.type == 0) {
             val itemView = itemHolder.itemView
             val bean = NbEventBean(
-                element = "btn:apply",
-                page = "filter:pop",
-                value = item.sortValue
+                targetType = "btn:apply",
+                scene = "filter:pop"
             )
             val converter = b0.b(pager, "pager", bean, "data")
             itemView.setOnClickListener(TrackingClickListener(clickDispatcher, converter, bean, pager))

@@ -236,12 +236,12 @@ class SimpleVideoView : FrameLayout {
 		NBRuntime.getInstance().trackNativeEvent(
 			PagerRegistry.DEFAULT_PAGER,
 			NbEventBean(
-				from = "callback",
-				element = "video",
-				page = "detail:video:watch",
+				eventType = "callback",
+				targetType = "video",
+				scene = "detail:video:watch",
 				index = value,
-				action = "app-1107036c",
-				events = mapOf(
+				code = "app-1107036c",
+				extend = mapOf(
 					"skcId" to value1,
 					"startTime" to value2,
 					"endTime" to value3,

@@ -39,10 +39,10 @@ class ShareItemAdapter(
 
         // Exposure event is built on each bind, so a cell rebound on scroll records it again.
         val nbEventBean = NbEventBean(
-            event_type = "show",
-            btn_id = "btn:share:popup",
-            md_id = "goods:shareBtn:popup",
-            pager_id = "app-15ecfd94"
+            eventType = "show",
+            targetType = "btn:share:popup",
+            scene = "goods:shareBtn:popup",
+            code = "app-15ecfd94"
         )
         nbEventBean.goodsId = item.goodsId.toString()
         val params = HashMap<String, String>()

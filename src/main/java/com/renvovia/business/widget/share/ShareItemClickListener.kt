@@ -74,10 +74,10 @@ class ShareItemClickListener(val popup: SharePopupView) : BaseQuickAdapter.OnIte
             }
 
             val nbEventBean = NbEventBean(
-                event_type = "click",
-                btn_id = "btn:share:popup",
-                md_id = "goods:shareBtn:popup",
-                pager_id = "app-15ecfd94"
+                eventType = "click",
+                targetType = "btn:share:popup",
+                scene = "goods:shareBtn:popup",
+                code = "app-15ecfd94"
             )
             nbEventBean.goodsId = bean.goodsId.toString()
             val params = HashMap<String, String>()

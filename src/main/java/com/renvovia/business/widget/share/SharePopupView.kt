@@ -55,11 +55,11 @@ class SharePopupView(
         // no share happens.
         shareModel = CommonModel(DataServiceFactory())
         val nbEventBean = NbEventBean(
-            event_type = "show",
-            btn_id = "pop:share",
-            md_id ="popShare",
+            eventType = "show",
+            targetType = "pop:share",
+            scene ="popShare",
             goodsId = data[0].goodsId.toString(),
-            pager_id = "app-ae67b30c",
+            code = "app-ae67b30c",
         )
         b_2.m(this, PagerRegistry.currentPager, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
         // The popup-level events use the first item's goodsId.

@@ -40,7 +40,7 @@ class VesselValueCallback(
                     null,
                     "setPageUrl:result",
                     "vessel:preload",
-                    extras = extraMap
+                    extend = extraMap
                 )
                 NBRuntime.getClientInstance().sendEvent(PagerRegistry.getDefaultListener(), nbEvent)
                 if (setPageUrlResult1 != "true") {
