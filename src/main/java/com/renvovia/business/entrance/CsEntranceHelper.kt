@@ -160,7 +160,7 @@ object CsEntranceHelper {
             sceneId = code.toString(),
             code = "app-49b87582"
         )
-        NBRuntime.getInstance().trackEvent(PagerRegistry.currentPage, event)
+        NBRuntime.getInstance().trackEvent(PagerRegistry.currentPager ?: PagerRegistry.defaultListener, event)
         // The event is tracked even when api is null and nothing opens.
         KustomerApiHolder.api?.openCustomer()
     }

@@ -65,7 +65,7 @@ class ZenvivelAuthPredicate(
                 ZenvivelManager.language = language
                 ZenvivelManager.source = session.source as String?
                 NBRuntime.getInstance().sendEvent(
-                    PagerRegistry.defaultPage,
+                    PagerRegistry.defaultListener,
                     NbEventBean(
                         eventType = "click",
                         targetType = "start:zenvivel",

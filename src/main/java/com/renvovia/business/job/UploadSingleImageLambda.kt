@@ -5,9 +5,9 @@ import com.renvovia.business.bean.order.cancel.UploadImageResult
 
 internal class UploadSingleImageLambda(
     private val callback: ((UploadImageResult?, ImageUploadFailBean?) -> Unit)?
-): (UploadImageResult?, ImageUploadFailBean?) -> Unit {
-    override fun invoke(result: UploadImageResult?, failBean: ImageUploadFailBean?) {
+): (Any?, Any?) -> Unit {
+    override fun invoke(result: Any?, failBean: Any?) {
         // Both values go through unchanged; with no callback the upload outcome is simply dropped.
-        callback?.invoke(result, failBean)
+        callback?.invoke(result as UploadImageResult?, failBean as ImageUploadFailBean?)
     }
 }

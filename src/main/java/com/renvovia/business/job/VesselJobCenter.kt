@@ -150,7 +150,7 @@ class VesselJobCenter(
                 .map(a_2(isGif, compressQuality))
                 .flatMap(PreSignedUploadFunction(viewModel, scene, fileRef), false)
                 .filter(h_2(uploadCallback, 8))
-                .map(ResponseDataMapper.INSTANCE)
+                .map(ResponseDataMapper.DATA_MAPPER)
                 .flatMap(ImageUploadFunction(uploadResultRef, isGif, fileRef, viewModel), false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

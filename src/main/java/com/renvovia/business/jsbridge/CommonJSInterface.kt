@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupType
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
-import com.renvovia.android.library.bee.BeeFlowTracker
+import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.bean.coupon.CouponsParamsBean
 import com.renvovia.business.bean.eventBus.EventBusRefreshData
@@ -24,7 +24,7 @@ import com.renvovia.business.user.UserPrefs
 import com.renvovia.business.widget.dialog.BottomDateSelectDialog
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.library.BeeState
-import com.renvovia.router.AppRouter
+import com.renvovia.router.DeepLinkRouter
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
 import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
 import com.renvovia.vessel.component.bridge.dsbridge.PageBridge
@@ -273,7 +273,7 @@ class CommonJSInterface(
                     .path("add_wish_list_activity")
                     .forward()
             } else if ("bag" == typeName) {
-                AppRouter.navigate(context, "/cart")
+                DeepLinkRouter.navigate(context, "/cart")
             } else if ("login" == typeName) {
                 jobDispatcher?.let { dispatcher ->
                     val callback: JobCallback? = com.google.android.material.transition.b_2(25)
@@ -331,7 +331,7 @@ class CommonJSInterface(
             jsonObj.put("pssid", PagerRegistry.defaultListener.pageSessionId)
             jsonObj.put("sssid", BeeState.sessionId)
             jsonObj.put("x_advertex", BeeState.instance.referrer)
-            val trackMgr = BeeFlowTracker
+            val trackMgr = NBClient
             val isSkip = trackMgr.shouldSkipTracking()
             val beeFlowList = trackMgr.flowList
             if (isSkip) {

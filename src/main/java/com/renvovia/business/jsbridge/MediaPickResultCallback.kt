@@ -40,8 +40,8 @@ class MediaPickResultCallback(
                                     duration = infoBean?.duration,
                                     width = size.second,
                                     height = size.first,
-                                    type = "video",
-                                    imageBase64 = infoBean?.coverBase64,
+                                    fileType = "video",
+                                    thumbnail = infoBean?.coverBase64,
                                 )
                             } else {
                                 MediaFileUtils.buildMediaFileBean(mediaItem.uri)
@@ -59,8 +59,8 @@ class MediaPickResultCallback(
                         CommonVesselInterface.Result(
                             true,
                             MediaSelectedBean(
-                                mediaFiles = filterList,
-                                fileNums = filterList.size
+                                tempFiles = filterList,
+                                chooseCount = filterList.size
                             )
                         ).toString()
                     )

@@ -61,7 +61,7 @@ class PoiAdapter(list: List<NearbySearchResp.Prediction>, jsonObject: JsonObject
         // Clicks report the bound position, and nothing happens while click is null.
         e_2.l(
             bd.root,
-            PagerRegistry.listener,
+            PagerRegistry.defaultListener,
             mExposeItem
         ) {
             click?.invoke(position)

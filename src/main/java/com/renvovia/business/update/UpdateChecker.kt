@@ -137,7 +137,7 @@ abstract class UpdateChecker {
                             eventType = "callback", targetType = "module",
                             scene = "app:update:dialog"
                         )
-                        NBRuntime.getInstance().trackEvent(PagerRegistry.defaultPage, nbEventBean)
+                        NBRuntime.getInstance().trackEvent(PagerRegistry.defaultListener, nbEventBean)
                     } catch (e: IntentSender.SendIntentException) {
                         e.printStackTrace()
                     }

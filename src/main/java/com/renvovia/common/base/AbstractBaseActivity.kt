@@ -111,7 +111,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
                 }
             }
             event.scene?.let {
-                NBClient.sendEvent(PagerRegistry.callbackEventListener, event)
+                NBClient.sendEvent(PagerRegistry.defaultListener, event)
             }
         }
         // Always forwarded, so tracking never consumes a touch.

@@ -44,7 +44,7 @@ fun initCronet(context: Application, callback: NetComponentImpl) {
 
         LogUtil.d("RetrofitHelper", "initCronet success")
 
-        NBRuntime.getClientInstance().sendEvent(PagerRegistry.getDefaultListener(), NbEventBean().apply {
+        NBRuntime.getClientInstance().sendEvent(PagerRegistry.defaultListener, NbEventBean().apply {
             code = "app-873e27af"
             eventType = "callback"
             extend= mapOf("state" to "success")

@@ -170,7 +170,7 @@ object TrackingDelegate {
         // This internal callback is sent for every status, before the status check below.
         NBRuntime.getClientInstance()
             .sendEvent(
-                PagerRegistry.listener,
+                PagerRegistry.defaultListener,
                 NbEventBean("callback", targetType = "btn:payNow", code = "app-db48fd6b").apply {
                     // If repayCount is null, "repay" becomes the text "null".
                     extend = (

@@ -93,7 +93,7 @@ class PhotoPickerAdapter(
                     View.GONE // 未选中时隐藏遮罩
                 }
             ImageLoaderHelper.getInstance().loadIntoView(holder.picImage, mediaItems[adjustedPosition].uri)
-            val pager = PagerRegistry.defaultPager
+            val pager = PagerRegistry.defaultListener
             val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
@@ -128,7 +128,7 @@ class PhotoPickerAdapter(
                     View.GONE // 未选中时隐藏视频遮罩
                 }
             ImageLoaderHelper.getInstance().loadIntoView(holder.picImage, mediaItems[adjustedPosition].uri)
-            val pager = PagerRegistry.defaultPager
+            val pager = PagerRegistry.defaultListener
             val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
@@ -138,7 +138,7 @@ class PhotoPickerAdapter(
             )
             d_2.c(holder.itemView, pager, bean, converter, null)
         } else if (holder is PlaceholderViewHolder) {
-            val pager = PagerRegistry.defaultPager
+            val pager = PagerRegistry.defaultListener
             val bean = NbEventBean(code = "app-2fc774a2")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(

@@ -234,7 +234,7 @@ class SimpleVideoView : FrameLayout {
 
 		// 视频观看埋点
 		NBRuntime.getInstance().trackNativeEvent(
-			PagerRegistry.DEFAULT_PAGER,
+			PagerRegistry.defaultListener,
 			NbEventBean(
 				eventType = "callback",
 				targetType = "video",

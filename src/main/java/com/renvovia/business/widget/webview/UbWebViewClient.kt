@@ -7,7 +7,7 @@ import android.webkit.WebResourceResponse
 import androidx.webkit.WebViewAssetLoader
 import com.renvovia.vessel.engine.OfflineWebViewClient
 
-class UbWebViewClient(val context: Context) : OfflineWebViewClient(context) {
+class UbWebViewClient(context: Context) : OfflineWebViewClient(context) {
 
     /**
      * Lazy, so assetLoader and lastPath are read on the first font request; whatever lastPath

@@ -31,7 +31,7 @@ class VesselValueCallback(
                 val url = vPaths as String
                 val vWebViewCtl1 = webLifeListener as ViewHook
                 val extraMap = mapOf(
-                    "result" to setPageUrlResult1,
+                    "result" to setPageUrlResult1.orEmpty(),
                     "url" to url
                 )
                 val nbEvent = NbEventBean(
@@ -42,7 +42,7 @@ class VesselValueCallback(
                     "vessel:preload",
                     extend = extraMap
                 )
-                NBRuntime.getClientInstance().sendEvent(PagerRegistry.getDefaultListener(), nbEvent)
+                NBRuntime.getClientInstance().sendEvent(PagerRegistry.defaultListener, nbEvent)
                 if (setPageUrlResult1 != "true") {
                     (vWebViewCtl1 as VesselWebController).loadUrl2(url, vItmPaths as PageListener)
                 }
@@ -59,7 +59,7 @@ class VesselValueCallback(
                     val event = NbPerfBean.newPagePerf(
                         "inject_VESSEL_META_end",
                         u.path ?: "",
-                        vWebViewClient.currentPager.pageSessionId,
+                        OfflineWebViewClient.getCurrentPager().pageSessionId,
                         u.toString()
                     )
                     NBRuntime.getClientInstance().sendPerfEvent(event)
