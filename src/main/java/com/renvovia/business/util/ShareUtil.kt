@@ -395,7 +395,7 @@ object ShareUtil {
                     // swallowed, leaving slot 1 null.
                     try {
                         fileList[1] =
-                            ImageLoaderHelper.getInstance().downloadImage(context, secondImageUrl).get() as File
+                            ImageLoaderHelper.getInstance().buildRequest(context, secondImageUrl).get() as File
                     } catch (e: Exception) {
                     }
                 }

@@ -46,11 +46,11 @@ internal class ImagePerfHelper(private val config: GlideLoadConfig) {
             ExposeCompatProvider.getImpl().sendPerfEvent(
                 NbPerfBean(
                     "img",
-                    eventName = "img_end",
-                    imageUrl = imageUrl,
-                    reqStatus = "failed",
-                    reqId = requestId,
-                    jsonProps = mapOf(
+                    scene = "img_end",
+                    url = imageUrl,
+                    state = "failed",
+                    traceId = requestId,
+                    extend = mapOf(
                         "failReason" to (glideErr.message ?: "unknown"),
                         "retry" to "$retryCount"
                     )
@@ -61,11 +61,11 @@ internal class ImagePerfHelper(private val config: GlideLoadConfig) {
             ExposeCompatProvider.getImpl().sendPerfEvent(
                 NbPerfBean(
                     "img",
-                    eventName = "img_error",
-                    imageUrl = imageUrl,
-                    reqStatus = "failed",
-                    reqId = requestId,
-                    jsonProps = mapOf(
+                    scene = "img_error",
+                    url = imageUrl,
+                    state = "failed",
+                    traceId = requestId,
+                    extend = mapOf(
                         "failReason" to (glideErr.message ?: "unknown"),
                         "retry" to retryCount.toString()
                     )
@@ -80,9 +80,9 @@ internal class ImagePerfHelper(private val config: GlideLoadConfig) {
         if (perfEnabled && sampled) {
             perfBean = NbPerfBean(
                 "img",
-                eventName = "img_start",
-                imageUrl = imageUrl,
-                reqId = requestId
+                scene = "img_start",
+                url = imageUrl,
+                traceId = requestId
             )
         }
     }
@@ -97,11 +97,11 @@ internal class ImagePerfHelper(private val config: GlideLoadConfig) {
                 ExposeCompatProvider.getImpl().sendPerfEvent(
                     NbPerfBean(
                         "img",
-                        eventName = "img_end",
-                        imageUrl = imageUrl,
-                        reqStatus = "success",
-                        reqId = requestId,
-                        jsonProps = mapOf("retry" to retryCount.toString())
+                        scene = "img_end",
+                        url = imageUrl,
+                        state = "success",
+                        traceId = requestId,
+                        extend = mapOf("retry" to retryCount.toString())
                     )
                 )
             }
