@@ -17,7 +17,6 @@ import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.LocaleContextWrapper
 import com.renvovia.android.infrastructure.i18n.ViewInflaterFactory
-import com.renvovia.android.library.bee.BeeImpl
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -168,7 +167,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
     }
 
     override fun getTheme(): Resources.Theme {
-        val styleRes = EnvManager.themeOverlayRes
+        val styleRes = EnvManager.themeResId
         if (styleRes != null) {
             // force=true lets the overlay's attributes replace ones already set.
             return super.getTheme().apply { applyStyle(styleRes, true) }
@@ -223,9 +222,9 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
             pager.apply {
                 // Recomputed rather than reused from construction, so a pagePath assigned later is
                 // picked up.
-                setPageName(resolvePagePath())
+                pageName = resolvePagePath()
                 setUrl(pageUrl)
-                BeeImpl.onPageEnter(this)
+                NBClient.onPageEnter(this)
             }
         }
         if (isNative) {
@@ -279,9 +278,9 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
         super.onResume()
         if (shouldTrackPage()) {
             pager.apply {
-                setPageName(resolvePagePath())
+                pageName = resolvePagePath()
                 setUrl(pageUrl)
-                BeeImpl.onPageAppear(this)
+                NBClient.onPageAppear(this)
             }
             if (this !is CommonWebContainerActivity) {
                 h_2.n(this)
@@ -290,7 +289,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
             }
 
             // Uses the page path, not pageUrl.
-            VesselCache.prefetchPage(url = resolvePagePath())
+            VesselCache.prefetchPage(pagePath = resolvePagePath())
         }
         EnvManager.isDebug()
         g_2.f0(sessionActive)
@@ -302,8 +301,8 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
         super.onPause()
         if (shouldTrackPage()) {
             val pageName = resolvePagePath()
-            pager.setPageName(pageName)
-            BeeImpl.onPageDisappear(pager)
+            pager.pageName = pageName
+            NBClient.onPageDisappear(pager)
         }
         sessionActive = g_2.v()
         ActivityInfo.endPauseActivity(this.javaClass.name)

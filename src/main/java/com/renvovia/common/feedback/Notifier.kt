@@ -8,13 +8,13 @@ class Notifier<T> {
         /**
          * One map is shared by every Notifier type. There is one consumer per tag.
          */
-        val listeners = mutableMapOf<String, Consumer<Any?>>()
+        val consumers = mutableMapOf<String, Consumer<Any?>>()
 
         /**
          * An unregistered tag silently drops the event.
          */
-        fun dispatch(event: Any?, tag: String) {
-            listeners[tag]?.accept(event)
+        fun post(event: Any?, tag: String) {
+            consumers[tag]?.accept(event)
         }
     }
 }

@@ -441,7 +441,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
     val annotatedPagePath: String
         get() {
             val annotation = javaClass.getAnnotation(EventTag::class.java) ?: return ""
-            return PagerUtils.buildPageName(annotation.value, getPagePath())
+            return PagerUtils.buildPath(annotation.value, getPagePath())
         }
 
     open val pagePerfName: String?
@@ -449,7 +449,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
 
     open fun invokePageAppear() {
         getPager().setUrl(currentPageUrl)
-        getPager().setPageName(annotatedPagePath)
+        getPager().pageName = annotatedPagePath
         ExposeCompatProvider.getInstance().onPageAppear(getPager())
         if (!hiddenState) {
             h_2.n(this)
@@ -464,11 +464,11 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
 
     open fun invokePagerCreate() {
         Notifier<Any>()
-        Notifier.dispatch(null, "key_notifier_page_created")
+        Notifier.post(null, "key_notifier_page_created")
 
         getPager().setUrl(currentPageUrl)
-        getPager().setPageName(annotatedPagePath)
-        ExposeCompatProvider.getInstance().onPageCreate(getPager())
+        getPager().pageName = annotatedPagePath
+        ExposeCompatProvider.getInstance().onPageEnter(getPager())
         g_2.e0(currentPageUrl)
         isAdRelated = g_2.v()
     }
