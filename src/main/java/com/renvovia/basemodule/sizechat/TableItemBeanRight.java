@@ -4,6 +4,8 @@ import com.renvovia.business.bean.details.SizeChartTableBean;
 
 /**
  * Right-side cell: its text, two state flags and its size entry.
+ * The size chart screens name the flags differently: checked marks a header cell, enabled a cell
+ * of the standard (alias) column.
  */
 public class TableItemBeanRight {
 
@@ -12,8 +14,16 @@ public class TableItemBeanRight {
     public String text;
     public SizeChartTableBean.SizeBean size;
 
+    public boolean isChecked() {
+        return checked;
+    }
+
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 
     public void setEnabled(boolean enabled) {
@@ -26,5 +36,29 @@ public class TableItemBeanRight {
 
     public void setSize(SizeChartTableBean.SizeBean size) {
         this.size = size;
+    }
+
+    public boolean isHeader() {
+        return checked;
+    }
+
+    public void setHeader(boolean header) {
+        checked = header;
+    }
+
+    public boolean isStandard() {
+        return enabled;
+    }
+
+    public void setStandard(boolean standard) {
+        enabled = standard;
+    }
+
+    public SizeChartTableBean.SizeBean getSizeBean() {
+        return size;
+    }
+
+    public void setSizeBean(SizeChartTableBean.SizeBean sizeBean) {
+        size = sizeBean;
     }
 }

@@ -15,25 +15,25 @@ class CloseActivityAction(
     override fun run() {
         when (actionType) {
             0 -> {
-                if (context is MvvmBaseActivity<*>) {
+                if (context is MvvmBaseActivity<*, *>) {
                     context.updateLoadingDialog(7)
                 }
             }
 
             1 -> {
-                if (context is MvvmBaseActivity<*>) {
+                if (context is MvvmBaseActivity<*, *>) {
                     context.updateLoadingDialog(7)
                 }
             }
 
             2 -> {
-                if (context is MvvmBaseActivity<*>) {
+                if (context is MvvmBaseActivity<*, *>) {
                     context.updateLoadingDialog(7)
                 }
             }
 
             else -> {
-                if (context is MvvmBaseActivity<*>) {
+                if (context is MvvmBaseActivity<*, *>) {
                     context.updateLoadingDialog(7)
                 }
             }

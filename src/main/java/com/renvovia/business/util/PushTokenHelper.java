@@ -83,7 +83,7 @@ public final class PushTokenHelper {
       Bundle param = new Bundle();
       param.putString("push_open_taskId", pushTaskId);
       param.putString("push_open_recordId", pushRecordId);
-      ThirdPartyEventTracker.logEvent(param, "custom_push_open");
+      ThirdPartyEventTracker.logFirebaseEvent(param, "custom_push_open");
       // A null or empty task id or send date is sent as an empty string.
       PushRequestBody requestBody = new PushRequestBody(
           5,

@@ -323,7 +323,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
     /**
      * Final, so the stop trace always runs after super.onStop.
      */
-    final override fun onStop() {
+    override fun onStop() {
         super.onStop()
         ActivityInfo.stopActivity()
     }

@@ -8,7 +8,7 @@ import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.track.third.CurrencyCodeHolder
-import com.renvovia.business.track.third.CurrencyCodeHolderProvider
+import com.renvovia.business.track.third.AdjustEventToken
 import com.renvovia.business.track.third.ThirdPartyEventTracker
 import com.renvovia.business.track.third.ThirdTrackWrapper
 import com.renvovia.common.util.NumberUtil
@@ -29,25 +29,25 @@ object TrackingDelegate {
     fun trackAddToWishlist(contentId: String, goodsId: String, price: Float) {
         // Firebase and Facebook always fire here. Only Adjust is gated.
         val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
-        val currency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val currency = CurrencyCodeHolder.getCurrencyCode()
         val value = NumberUtil.toDouble(price)
         val bundle = Bundle()
         bundle.putString("currency", currency)
         bundle.putDouble("value", value)
-        analytics.logEvent(bundle, "add_to_wishlist")
+        ThirdPartyEventTracker.logFirebaseEvent(bundle, "add_to_wishlist")
 
         //------------------------
         if (k_2.c) {
             // Comparing with true means a missing switch counts as off. The k_2.c check must also
             // pass.
             val enabled = ConfigHolder.getDefaultInstance()
-                .getSwitch("event_switch_add_wishlist_adjust") == true
+                .getBoolean("event_switch_add_wishlist_adjust") == true
             if (enabled) {
                 val wrapper = ThirdTrackWrapper.getInstance()
                 val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
                 val adjustValue = NumberUtil.toDouble(price)
                 // Adjust is skipped when its tracker is unset, even with the switch on.
-                if (wrapper.adjustTracker != null) {
+                if ((wrapper?.delegate as? AdjustEventToken) != null) {
                     val event = AdjustEvent("6psmj8")
                     event.setRevenue(adjustValue, adjustCurrency)
                     event.addPartnerParameter("goodsId", goodsId)
@@ -60,8 +60,8 @@ object TrackingDelegate {
         val instance = ThirdPartyEventTracker.getPrimaryInstance()
         val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
         val fbAmount = NumberUtil.toDouble(price)
-        instance.logFacebookEvent(
-            instance.buildContentBundle(fbCurrency, "", contentId, "product"),
+        ThirdPartyEventTracker.logFacebookValueEvent(
+            ThirdPartyEventTracker.buildFbBundle(fbCurrency, "", contentId, "product"),
             "fb_mobile_add_to_wishlist",
             fbAmount
         )
@@ -77,22 +77,22 @@ object TrackingDelegate {
             // Each destination has its own switch key checked through k_2.n, so turning one off
             // leaves the other two sending.
             val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
-            val currency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+            val currency = CurrencyCodeHolder.getCurrencyCode()
             val value = NumberUtil.toDouble(price)
             val bundle = Bundle()
             bundle.putString("currency", currency)
             bundle.putDouble("value", value)
-            analytics.logEvent(bundle, "add_to_cart")
+            ThirdPartyEventTracker.logFirebaseEvent(bundle, "add_to_cart")
         }
 
         //------------------------
         //fb
         if (k_2.n("event_switch_add_to_cart_facebook")) {
             val fb = ThirdPartyEventTracker.getPrimaryInstance()
-            val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+            val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
             val fbAmount = NumberUtil.toDouble(price)
-            fb.logFacebookEvent(
-                fb.buildContentBundle(fbCurrency, "", contentId, "product"),
+            ThirdPartyEventTracker.logFacebookValueEvent(
+                ThirdPartyEventTracker.buildFbBundle(fbCurrency, "", contentId, "product"),
                 "fb_mobile_add_to_cart",
                 fbAmount
             )
@@ -102,11 +102,11 @@ object TrackingDelegate {
         //adjust
         if (k_2.n("event_switch_add_to_cart_adjust")) {
             val wrapper = ThirdTrackWrapper.getInstance()
-            val adjustCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+            val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
             val adjustValue = NumberUtil.toDouble(price)
 
             // Switch on but no Adjust tracker means no Adjust event.
-            if (wrapper.adjustTracker != null) {
+            if ((wrapper?.delegate as? AdjustEventToken) != null) {
                 val event = AdjustEvent("dawlcj")
                 event.setRevenue(adjustValue, adjustCurrency)
                 event.addPartnerParameter("goodsId", goodsId)
@@ -122,23 +122,23 @@ object TrackingDelegate {
         val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
         // Firebase and Facebook are not gated here. Only Adjust depends on k_2.c and the checkout
         // switch.
-        val currency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val currency = CurrencyCodeHolder.getCurrencyCode()
         val value = NumberUtil.toDouble(price)
         val bundle = Bundle()
         bundle.putString("currency", currency)
         bundle.putDouble("value", value)
-        analytics.logEvent(bundle, "begin_checkout")
+        ThirdPartyEventTracker.logFirebaseEvent(bundle, "begin_checkout")
 
         //------------------------
         // adjust
         if (k_2.c) {
             val enabled = ConfigHolder.getDefaultInstance()
-                .getSwitch("event_switch_checkout_adjust") == true
+                .getBoolean("event_switch_checkout_adjust") == true
             if (enabled) {
                 val wrapper = ThirdTrackWrapper.getInstance()
                 val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
                 val adjustValue = NumberUtil.toDouble(price)
-                if (wrapper.adjustTracker != null) {
+                if ((wrapper?.delegate as? AdjustEventToken) != null) {
                     val event = AdjustEvent("tptcif")
                     event.setRevenue(adjustValue, adjustCurrency)
                     event.addPartnerParameter("skuId", skuId)
@@ -150,12 +150,12 @@ object TrackingDelegate {
     //------------------------
         // fb
         val instance = ThirdPartyEventTracker.getPrimaryInstance()
-        val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
         val fbAmount = NumberUtil.toDouble(price)
-        val checkoutBundle = instance.buildContentBundle(fbCurrency, contentId, "", "product")
+        val checkoutBundle = ThirdPartyEventTracker.buildFbBundle(fbCurrency, contentId, "", "product")
         // The item count is attached only to the Facebook event.
         checkoutBundle.putInt("fb_num_items", numItems)
-        instance.logFacebookEvent(checkoutBundle, "fb_mobile_initiated_checkout", fbAmount)
+        ThirdPartyEventTracker.logFacebookValueEvent(checkoutBundle, "fb_mobile_initiated_checkout", fbAmount)
     }
 
     @JvmStatic
@@ -175,7 +175,7 @@ object TrackingDelegate {
                     // If repayCount is null, "repay" becomes the text "null".
                     extend = (
                         mapOf(
-                            "orderNo" to contentId,
+                            "orderNo" to contentId.orEmpty(),
                             "payStatus" to totalStatus.toString(),
                             "repay" to repayCount.toString()
                         )
@@ -187,12 +187,12 @@ object TrackingDelegate {
             // adjust
             if (k_2.c) {
                 val enabled = ConfigHolder.getDefaultInstance()
-                    .getSwitch("event_switch_purchase_adjust") == true
+                    .getBoolean("event_switch_purchase_adjust") == true
                 if (enabled) {
                     val wrapper = ThirdTrackWrapper.getInstance()
                     val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
                     val adjustValue = NumberUtil.toDouble(value)
-                    if (wrapper.adjustTracker != null) {
+                    if ((wrapper?.delegate as? AdjustEventToken) != null) {
                         val event = AdjustEvent("anax6g")
                         event.setRevenue(adjustValue, adjustCurrency)
                         // The order number is used both as the Adjust order id and as a partner
@@ -222,12 +222,12 @@ object TrackingDelegate {
                 // Each purchase destination needs k_2.c and its own switch, so one can be off
                 // while the others send.
                 val enabled = ConfigHolder.getDefaultInstance()
-                    .getSwitch("event_switch_purchase_facebook") == true
+                    .getBoolean("event_switch_purchase_facebook") == true
                 if (enabled) {
                     val fb = ThirdPartyEventTracker.getPrimaryInstance()
-                    val bundleCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+                    val bundleCurrency = CurrencyCodeHolder.getCurrencyCode()
                     val bundleAmount = NumberUtil.toDouble(value)
-                    fb.logFacebookPurchaseEvent(bundleCurrency, bundleAmount)
+                    ThirdPartyEventTracker.logFacebookPurchaseEvent(bundleCurrency, bundleAmount)
                 }
             }
 
@@ -235,15 +235,15 @@ object TrackingDelegate {
             // firebase
             if (k_2.c) {
                 val enabled = ConfigHolder.getDefaultInstance()
-                    .getSwitch("event_switch_purchase_firebase") == true
+                    .getBoolean("event_switch_purchase_firebase") == true
                 if (enabled) {
                     val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
-                    val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+                    val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
                     val fbAmount = NumberUtil.toDouble(value)
                     val bundle = Bundle()
                     bundle.putString("currency", fbCurrency)
                     bundle.putDouble("value", fbAmount)
-                    analytics.logEvent(bundle, "purchase")
+                    ThirdPartyEventTracker.logFirebaseEvent(bundle, "purchase")
                 }
             }
 
@@ -265,12 +265,12 @@ object TrackingDelegate {
                 )
                 // firebase
                 val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
-                val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+                val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
                 val fbAmount = NumberUtil.toDouble(value)
                 val bundle = Bundle()
                 bundle.putString("currency", fbCurrency)
                 bundle.putDouble("value", fbAmount)
-                analytics.logEvent(bundle, "custom_purchase_app_first")
+                ThirdPartyEventTracker.logFirebaseEvent(bundle, "custom_purchase_app_first")
             }
         }
     }
@@ -280,24 +280,24 @@ object TrackingDelegate {
     fun trackViewItem(contentId: String?, goodsId: String?, price: Float) {
         // firebase
         val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
-        val currencyCode = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val currencyCode = CurrencyCodeHolder.getCurrencyCode()
         val value = NumberUtil.toDouble(price)
         val bundle = Bundle()
         bundle.putString("currency", currencyCode)
         bundle.putDouble("value", value)
-        analytics.logEvent(bundle, "view_item")
+        ThirdPartyEventTracker.logFirebaseEvent(bundle, "view_item")
 
         //------------------------
         // adjust
         if (k_2.c) {
             // Adjust for content views needs k_2.c, the content view switch and a set tracker.
             val enabled = ConfigHolder.getDefaultInstance()
-                .getSwitch("event_switch_content_view_adjust") == true
+                .getBoolean("event_switch_content_view_adjust") == true
             if (enabled) {
                 val wrapper = ThirdTrackWrapper.getInstance()
                 val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
                 val adjustValue = NumberUtil.toDouble(price)
-                if (wrapper.adjustTracker != null) {
+                if ((wrapper?.delegate as? AdjustEventToken) != null) {
                     val event = AdjustEvent("k07b42")
                     event.setRevenue(adjustValue, adjustCurrency)
                     event.addPartnerParameter("goodsId", goodsId)
@@ -310,10 +310,10 @@ object TrackingDelegate {
         // fb
         val instance = ThirdPartyEventTracker.getPrimaryInstance()
         // Facebook gets content type "product_group" here, where the other methods pass "product".
-        val fbCurrency = CurrencyCodeHolderProvider.getInstance().getCurrencyCode()
+        val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
         val fbAmount = NumberUtil.toDouble(price)
-        instance.logFacebookEvent(
-            instance.buildContentBundle(fbCurrency, "", contentId, "product_group"),
+        ThirdPartyEventTracker.logFacebookValueEvent(
+            ThirdPartyEventTracker.buildFbBundle(fbCurrency, "", contentId, "product_group"),
             "fb_mobile_content_view",
             fbAmount
         )
