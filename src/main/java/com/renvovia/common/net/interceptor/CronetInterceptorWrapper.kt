@@ -26,11 +26,11 @@ class CronetInterceptorWrapper : Interceptor {
 
         // 发送请求开始事件
         runCatching {
-            NBRuntime.client.sendPerfEvent(
+            NBRuntime.getClient().sendPerfEvent(
                 NbPerfBean.newApiPerf(
-                    type = "api_start",
-                    url = url,
-                    tid = traceId,
+                    scene = "api_start",
+                    api = url,
+                    traceId = traceId,
                     pager = listener,
                 )
             )
@@ -51,7 +51,7 @@ class CronetInterceptorWrapper : Interceptor {
             // 请求成功,发送请求结束事件
             reportApiEnd(
                 pageRecord = listener,
-                url = url,
+                api = url,
                 traceId = traceId,
                 response = response
             )
@@ -62,14 +62,14 @@ class CronetInterceptorWrapper : Interceptor {
             // The exception message goes under statusCode. The original exception is rethrown
             // unchanged after reporting.
             runCatching {
-                NBRuntime.client.sendPerfEvent(
+                NBRuntime.getClient().sendPerfEvent(
                     NbPerfBean.newApiPerf(
-                        type = "api_end",
-                        tid = traceId,
-                        url = url,
-                        ext = mapOf("statusCode" to e.message),
+                        scene = "api_end",
+                        traceId = traceId,
+                        api = url,
+                        extend = mapOf("statusCode" to e.message.orEmpty()),
                         pager = listener,
-                        internalError = "failed"
+                        state = "failed"
                     )
                 )
             }.onFailure { it.printStackTrace() }
@@ -81,16 +81,16 @@ class CronetInterceptorWrapper : Interceptor {
         // 发送请求结束事件的公共方法
         private fun reportApiEnd(pageRecord: Pager?, url: String, traceId: String, response: Response) {
             runCatching {
-                NBRuntime.client.sendPerfEvent(
+                NBRuntime.getClient().sendPerfEvent(
                     NbPerfBean.newApiPerf(
-                        type = "api_end",
-                        tid = traceId,
-                        url = url,
+                        scene = "api_end",
+                        traceId = traceId,
+                        api = url,
                         pager = pageRecord,
-                        internalError = "success"
+                        state = "success"
                     ).copy(
-                        statusCode = response.code,
-                        ext = mapOf("protocol" to response.protocol.toString())
+                        respCode = response.code,
+                        extend = mapOf("protocol" to response.protocol.toString())
                     )
                 )
             }.onFailure { it.printStackTrace() }
