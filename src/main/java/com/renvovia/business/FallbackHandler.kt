@@ -19,7 +19,7 @@ object FallbackHandler {
         loadConfig()
         if (k_2.c) {
         ConfigHolder.getDefaultInstance()
-            .registerListener { loadConfig() }}
+            .addRefreshListener { loadConfig() }}
     }
 
 

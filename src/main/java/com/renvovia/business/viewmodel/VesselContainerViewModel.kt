@@ -13,6 +13,6 @@ class VesselContainerViewModel : ViewModel() {
         val enabled = HttpClientManager.mergeEnabled
         val component = NetModule.getNetComponent()
         // Created once per ViewModel. The upload functions call the API through this property.
-        this.vesselApi = component.getRetrofit().create(VesselApi::class.java) as VesselApi
+        this.vesselApi = component.retrofit.create(VesselApi::class.java) as VesselApi
     }
 }

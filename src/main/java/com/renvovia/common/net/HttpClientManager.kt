@@ -38,7 +38,7 @@ class HttpClientManager {
         var debugEnabled: Boolean = false
 
         @JvmStatic
-        var extraInterceptorHandler: ((chain: Interceptor.Chain?) -> Response?)? = null
+        var extraInterceptorHandler: ((Response) -> Unit)? = null
 
         @JvmStatic
         private val connectionPool = ConnectionPool()
@@ -100,7 +100,7 @@ class HttpClientManager {
                     }
 
                     val networkInterceptorList =
-                        param.networkInterceptorsAsList
+                        param.netInterceptors
                     for (interceptor in networkInterceptors) {
                         networkInterceptorList.add(interceptor)
                     }
