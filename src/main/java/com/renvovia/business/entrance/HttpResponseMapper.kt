@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Predicate
  * Serves as both an RxJava Function and a Predicate. The companion instances are shared, and the
  * class keeps no per-call state.
  */
-class HttpResponseMapper(private val mode: Int) : Function<HttpResponse, WhatsappJumpLinkResponseBody>, Predicate<HttpResponse> {
+class HttpResponseMapper(private val mode: Int) : Function<HttpResponse<*>, WhatsappJumpLinkResponseBody>, Predicate<HttpResponse<*>> {
 
     companion object {
         val dataExtractor = HttpResponseMapper(0)
@@ -20,12 +20,12 @@ class HttpResponseMapper(private val mode: Int) : Function<HttpResponse, Whatsap
         val responseFilter = HttpResponseMapper(2)
     }
 
-    override fun apply(httpResponse: HttpResponse): WhatsappJumpLinkResponseBody {
+    override fun apply(httpResponse: HttpResponse<*>): WhatsappJumpLinkResponseBody {
         // Throws if data is null or is not a WhatsappJumpLinkResponseBody.
         return httpResponse.data!! as WhatsappJumpLinkResponseBody
     }
 
-    override fun test(it: HttpResponse): Boolean {
+    override fun test(it: HttpResponse<*>): Boolean {
         return u.x(it)
     }
 }

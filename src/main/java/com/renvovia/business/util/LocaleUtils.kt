@@ -7,7 +7,6 @@ import android.os.Looper
 import android.text.TextUtils
 import com.bumptech.glide.b_2
 import com.facebook.appevents.iap.k_2
-import com.google.android.material.sidesheet.a_2
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.android.site.bean.LangItem
@@ -253,7 +252,7 @@ object LocaleUtils : ContextWrapperProvider {
         selectLanguageCode: String,
     ): String {
         if (langItems == null) {
-            langItems = a_2.U(country)
+            langItems = SiteConfigHolder.config.supportLanguages[country]
         }
 
         // Order: exact language match, then the first listed item, then the site-config code for
