@@ -10,11 +10,10 @@ import com.google.firebase.crashlytics.internal.common.f;
 import com.renvovia.basemodule.R;
 import com.renvovia.business.body.filter.FilterItemBody;
 
-import imageloader.ImageLoader;
+import com.renvovia.common.imageloader.base.ImageLoaderHelper;
 
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestWrapper;
-import imagerequest.ImageSize;
+import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl;
+import com.renvovia.common.imageloader.glide.GlideLoadConfig;
 
 import com.renvovia.basemodule.filter.FilterClickListener;
 
@@ -44,13 +43,13 @@ public class BrandBottomFilterColorImageAdapter extends BaseQuickAdapter impleme
         mImageView.setTag(holder.getAbsoluteAdapterPosition());
         mImageView.setOnClickListener(this);
 
-        ImageLoader instance = ImageLoader.getInstance();
-        ImageRequest request = new ImageRequest();
-        request.url = item.getImgKey();
-        request.targetView = mImageView;
-        request.imageSize = new ImageSize(4, 2, 0);
-        request.cornerRadius = f.t(mImageView.getContext(), 5);
-        instance.load(mImageView,new ImageRequestWrapper(request));
+        ImageLoaderHelper instance = ImageLoaderHelper.getInstance();
+        GlideConfigInfoImpl.Builder request = new GlideConfigInfoImpl.Builder();
+        request.setUrl(item.getImgKey());
+        request.setTarget(mImageView);
+        request.setImageQuality(new GlideConfigInfoImpl.ImageQuality(4, 2, 0));
+        request.setCornerRadius(f.t(mImageView.getContext(), 5));
+        instance.load(mImageView, new GlideLoadConfig(request));
 
     }
 
