@@ -295,8 +295,8 @@ object CountryManager {
         VesselHelper2.pending = mutableListOf(getCountryLowerCase())
         val appLocale = getAppLocale()
         val systemLocale = LocaleUtils.getSystemLocale()
-        VesselHelper2.appLocale = appLocale
-        VesselHelper2.systemLocale = systemLocale
+        VesselHelper2.locale = appLocale
+        VesselHelper2.fallbackLocale = systemLocale
         val application = k_2.m()
         // Empty when the site has no domain entry, or no prod domain, for the country.
         val manifestDomain = SiteConfigHolder.config.domainMap.get(getSafeCountryCode())?.prod?.vAppManifestDomain ?: ""
