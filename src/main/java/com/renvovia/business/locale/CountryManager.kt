@@ -262,7 +262,7 @@ object CountryManager {
 
     fun isEnvInitialized(): Boolean {
         if (EnvManager.provider != null) {
-            EnvManager.getProvider().javaClass
+            EnvManager.provider.javaClass
         }
         return true
     }
@@ -302,7 +302,7 @@ object CountryManager {
         val manifestDomain = SiteConfigHolder.config.domainMap.get(getSafeCountryCode())?.prod?.vAppManifestDomain ?: ""
         val countryLowerCase = getSafeCountryCode().lowercase(Locale.ENGLISH)
         EnvManager.isDebug()
-        VesselCache.Companion.loadManifest(
+        VesselCache.loadManifest(
             application,
             manifestDomain,
             countryLowerCase,
