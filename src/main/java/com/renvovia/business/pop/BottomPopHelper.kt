@@ -220,10 +220,10 @@ object BottomPopHelper {
 
             e_2.l(
                 btnEnable,
-                PagerRegistry,
+                PagerRegistry.defaultListener,
                 NbEventBean(
                     null, null, null, null, "compliance", null, null, null, null, null, null,
-                    null, null, "app-f352ed24", null, null
+                    null, null, "app-f352ed24", null
                 )
             ) {
                 // The toast waits for the update to finish, but the guide is cleared at once.
@@ -237,10 +237,10 @@ object BottomPopHelper {
             }
             e_2.l(
                 ivClose,
-                PagerRegistry,
+                PagerRegistry.defaultListener,
                 NbEventBean(
                     null, null, null, null, "compliance", null, null, null, null, null, null,
-                    null, null, "app-ccd5bcce", null, null
+                    null, null, "app-ccd5bcce", null
                 )
             ) {
                 clearViews()
