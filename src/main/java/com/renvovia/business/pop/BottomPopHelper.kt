@@ -222,7 +222,7 @@ object BottomPopHelper {
                 btnEnable,
                 PagerRegistry.defaultListener,
                 NbEventBean(
-                    null, null, null, null, "compliance", null, null, null, null, null, null,
+                    "click", null, null, null, "compliance", null, null, null, null, null, null,
                     null, null, "app-f352ed24", null
                 )
             ) {
@@ -239,7 +239,7 @@ object BottomPopHelper {
                 ivClose,
                 PagerRegistry.defaultListener,
                 NbEventBean(
-                    null, null, null, null, "compliance", null, null, null, null, null, null,
+                    "click", null, null, null, "compliance", null, null, null, null, null, null,
                     null, null, "app-ccd5bcce", null
                 )
             ) {
