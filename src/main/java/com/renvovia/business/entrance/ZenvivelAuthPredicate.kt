@@ -65,12 +65,11 @@ class ZenvivelAuthPredicate(
                 ZenvivelManager.language = language
                 ZenvivelManager.source = session.source as String?
                 NBRuntime.getInstance().sendEvent(
-                    PagerRegistry.defaultPage,
+                    PagerRegistry.defaultListener,
                     NbEventBean(
                         eventType = "click",
-                        elementId = "start:zenvivel",
-                        elementContent = null,
-                        moduleId = "app-424a77cc",
+                        targetType = "start:zenvivel",
+                        code = "app-424a77cc",
                     ),
                 )
                 // session.context must be an Activity here, or the cast throws ClassCastException.

@@ -262,7 +262,7 @@ object CountryManager {
 
     fun isEnvInitialized(): Boolean {
         if (EnvManager.provider != null) {
-            EnvManager.getProvider().javaClass
+            EnvManager.provider.javaClass
         }
         return true
     }
@@ -282,7 +282,7 @@ object CountryManager {
         // A null code is compared as an empty string. NBClient is notified only when the country
         // actually changes.
         val unwrapOnCountrySet = countryCode ?: ""
-        val appBean = state.appBean
+        val appBean = state.app
         if (appBean.country != unwrapOnCountrySet) {
             appBean.country = unwrapOnCountrySet
             NBClient.instance.onAppBeanChanged()
@@ -295,14 +295,14 @@ object CountryManager {
         VesselHelper2.pending = mutableListOf(getCountryLowerCase())
         val appLocale = getAppLocale()
         val systemLocale = LocaleUtils.getSystemLocale()
-        VesselHelper2.appLocale = appLocale
-        VesselHelper2.systemLocale = systemLocale
+        VesselHelper2.locale = appLocale
+        VesselHelper2.fallbackLocale = systemLocale
         val application = k_2.m()
         // Empty when the site has no domain entry, or no prod domain, for the country.
         val manifestDomain = SiteConfigHolder.config.domainMap.get(getSafeCountryCode())?.prod?.vAppManifestDomain ?: ""
         val countryLowerCase = getSafeCountryCode().lowercase(Locale.ENGLISH)
         EnvManager.isDebug()
-        VesselCache.Companion.loadManifest(
+        VesselCache.loadManifest(
             application,
             manifestDomain,
             countryLowerCase,
@@ -312,7 +312,7 @@ object CountryManager {
         val kustomerApplication = k_2.m()
         // The service may be absent. In that case init is skipped and the holder keeps null.
         val kustomerApi = ServiceManager.get(KustomerApi::class.java)
-        KustomerApiHolder.kustomerApi = kustomerApi
+        KustomerApiHolder.api = kustomerApi
         kustomerApi?.init(kustomerApplication)
     }
 
