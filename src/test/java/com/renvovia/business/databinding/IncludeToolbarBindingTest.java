@@ -3,6 +3,7 @@ package com.renvovia.business.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -11,9 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The resource step keeps the given R numbers: a screen's toolbar inflates by them and binds its views. */
 @RunWith(RobolectricTestRunner.class)
+// A plain Application: the resource step is under test here, not the app's start-up (StartReachesHomeTest).
+@Config(application = Application.class)
 public class IncludeToolbarBindingTest {
 
     @Test
