@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /** The resource step keeps the given R numbers: a screen's toolbar inflates by them and binds its views. */
 @RunWith(RobolectricTestRunner.class)
-// A plain Application: the resource step is under test here, not the app's start-up (StartReachesHomeTest).
+// A plain Application: the resource step is under test here, not the app's start-up.
 @Config(application = Application.class)
 public class IncludeToolbarBindingTest {
 
