@@ -40,7 +40,7 @@ suspend fun NewBrandHomeActivity.showCartTips() {
 
     if (result != null) {
         // A null type is recorded as an empty string.
-        mutableTypeMarks["type"] = (result.type?.toString() ?: "")
+        cartTypeMarks["type"] = (result.type?.toString() ?: "")
 
         // 展示购物车popup
         val llBag = binding?.includeNavigationBottom?.llBag
@@ -56,7 +56,7 @@ suspend fun NewBrandHomeActivity.showCartTips() {
                 val builder = ShapeAppearanceModel.Builder()
                 builder.setAllCorners(RoundedCornerTreatment())
                 builder.setAllCornerSizes(ScreenHelper.b(this, 8).toFloat())
-                builder.setBottomEdge(HalfHeightCornerTreatment(bg))
+                builder.setBottomEdge(HalfHeightCornerTreatment(bg.toFloat()))
                 val shapeModel = builder.build()
                 val background = MaterialShapeDrawable(shapeModel)
                 // Alpha 0xCC makes the dark fill about 80% opaque.
@@ -116,7 +116,7 @@ suspend fun NewBrandHomeActivity.showCartTips() {
                 atView = llBag
                 popupPosition = PopupPosition.Top
                 hasShadowBg = false
-                offsetX = offsetX
+                this.offsetX = offsetX
                 isViewMode = true
                 isDismissOnTouchOutside = false
                 isTouchThrough = true

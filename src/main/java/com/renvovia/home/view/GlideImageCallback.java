@@ -9,9 +9,7 @@ import com.renvovia.common.imageloader.glide.progress.ImageRequestListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Result;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resumes a coroutine with the loaded Drawable, or with null on failure. Callers must handle a
@@ -23,10 +21,11 @@ public final class GlideImageCallback implements ImageRequestListener {
     public final CancellableContinuation continuation;
 
     /**
+     * A success resumes with the Drawable itself, since a successful Result is its bare value.
      * The caller supplies the AtomicBoolean. If several listeners share it, only the first to
      * finish resumes the continuation.
      */
-    public GlideImageCallback(AtomicBoolean atomicBoolean, CancellableContinuationImpl cancellableContinuation, int i) {
+    public GlideImageCallback(AtomicBoolean atomicBoolean, CancellableContinuation cancellableContinuation, int i) {
         this.callbackId = i;
         this.completed = atomicBoolean;
         this.continuation = cancellableContinuation;
@@ -39,13 +38,13 @@ public final class GlideImageCallback implements ImageRequestListener {
         switch (this.callbackId) {
             case 0:
                 if (this.completed.compareAndSet(false, true)) {
-                    this.continuation.resumeWith(Result.constructor_impl(null));
+                    this.continuation.resumeWith(null);
                     return;
                 }
                 return;
             default:
                 if (this.completed.compareAndSet(false, true)) {
-                    this.continuation.resumeWith(Result.constructor_impl(null));
+                    this.continuation.resumeWith(null);
                     return;
                 }
                 return;
@@ -57,13 +56,13 @@ public final class GlideImageCallback implements ImageRequestListener {
         switch (this.callbackId) {
             case 0:
                 if (this.completed.compareAndSet(false, true)) {
-                    this.continuation.resumeWith(Result.constructor_impl(drawable));
+                    this.continuation.resumeWith(drawable);
                     return;
                 }
                 return;
             default:
                 if (this.completed.compareAndSet(false, true)) {
-                    this.continuation.resumeWith(Result.constructor_impl(drawable));
+                    this.continuation.resumeWith(drawable);
                     return;
                 }
                 return;

@@ -1,7 +1,7 @@
 package com.renvovia.home.view
 
 import android.app.Activity
-import com.renvovia.android.infrastructure.component.biz.customerservice.UbcCsManager.CsEntranceConfig
+import com.renvovia.android.infrastructure.component.biz.cs.UbcCsManager.CsEntranceConfig
 import com.renvovia.business.bean.HomeTabBean
 import com.xiaojinzi.component.bean.ActivityResult
 import com.xiaojinzi.component.impl.BiCallback

@@ -75,7 +75,8 @@ import com.renvovia.business.router.GreyConfigManager
 import com.renvovia.android.domain.home.HomeBeeConfigCommand
 import com.renvovia.business.router.RouterPageManager
 import com.renvovia.business.track.third.ThirdPartyEventTracker
-import com.renvovia.business.update.AppUpdateChecker
+import com.renvovia.business.update.UpdateChecker
+import com.renvovia.details.upgrade.type.ServiceInfoCommand
 import com.renvovia.business.user.UserManager
 import com.renvovia.business.util.PageRouter
 import com.renvovia.business.util.SiteUtil
@@ -153,11 +154,11 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     private var goHomeUrl: String? = null
 
     val unreadMarks: LinkedHashMap<String, String> = linkedMapOf() // “我的” Tab 点击打点参数
-    private val cartTypeMarks: LinkedHashMap<String, String> = linkedMapOf() // 袋子 Tab 点击打点参数
+    val cartTypeMarks: LinkedHashMap<String, String> = linkedMapOf() // 袋子 Tab 点击打点参数
     var selectedTab = 1
-    private val scrollOffsets = LinkedHashMap<String, Int>()
+    val scrollOffsets = LinkedHashMap<String, Int>()
     val tabListeners = LinkedHashMap<String, HomeTabListener>()
-    val cartDomain: CartDomain by lazy { CartDomainImpl() }
+    val cartDomain: CartDomain by lazy(CartDomainFactory)
     private val cookieTask = CheckCookieTask()
     private val jumpTask = JumpPageTask()
     private var brandXTag = "brand_x_fragment"
@@ -221,14 +222,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     override fun initViewObservable() {
         lifecycleScope.launch {
-            // While add-to-cart update mode is on, the count badge stays hidden (onCreate also
-            // sets it GONE), so updates are skipped.
-            cartDomain.cartCount.collect { count ->
-                if (isUnavailable() || cartAddToCartEnabled) return@collect
-                val cartNum = binding!!.includeNavigationBottom.tvCartNum
-                cartNum.text = count.toString()
-                cartNum.visibility = if (count > 0) View.VISIBLE else View.GONE
-            }
+            observeCartCount()
         }
     }
 
@@ -292,7 +286,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     fun getCartTips() {
         if (selectedTab != 3 && !isUnavailable()) {
             lifecycleScope.launch {
-                val hasTips = cartDomain.hasCartTips()
+                val hasTips = (cartDomain as CartDomainImpl).getCartTips() != null
                 needCartTips = hasTips
                 if (isUnavailable() || selectedTab == 3) return@launch
                 binding?.cartTipIcon?.visibility = if (hasTips) View.VISIBLE else View.GONE
@@ -743,7 +737,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         }
 
         override fun create(context: Context): Boolean {
-            (cartDomain as CartDomainImpl).refreshCartCount()
+            (cartDomain as CartDomainImpl).fetchCartCount()
             return true
         }
 
@@ -836,20 +830,23 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
         override fun create(context: Context): Boolean {
             // App 更新
-            AppUpdateChecker.checkUpdate(this@NewBrandHomeActivity) { _: Boolean? ->
-                if (AppUpdateChecker.hasNewVersion) {
-                    if (binding != null) {
-                        val tvRedPoint = binding!!.includeNavigationBottom.tvRedPoint
-                        tvRedPoint.visibility = View.VISIBLE
-                        if (!isFinishing && !isDestroyed) {
-                            unreadMarks["redPoint"] =
-                                (binding!!.includeNavigationBottom.tvRedPoint.visibility == View.VISIBLE).toString()
-                        }
-                    }
+            UpdateChecker.fetchUpdateInfo(this@NewBrandHomeActivity, ServiceInfoCommand(this@NewBrandHomeActivity, 1))
+            AppUpgradeManager.startCheck(lifecycleScope)
+            return true
+        }
+    }
+
+    /** The update check's callback (ServiceInfoCommand of any kind but 0). */
+    fun showRedPointOnMain(@Suppress("UNUSED_PARAMETER") result: Boolean?) {
+        if (UpdateChecker.updateAvailable) {
+            if (binding != null) {
+                val tvRedPoint = binding!!.includeNavigationBottom.tvRedPoint
+                tvRedPoint.visibility = View.VISIBLE
+                if (!isFinishing && !isDestroyed) {
+                    unreadMarks["redPoint"] =
+                        (binding!!.includeNavigationBottom.tvRedPoint.visibility == View.VISIBLE).toString()
                 }
             }
-            AppUpgradeManager.fetchUpgradeInfo(lifecycleScope)
-            return true
         }
 
     }
@@ -1107,14 +1104,14 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         val trace = FirebasePerformance.startTrace("home_activity_oncreate_trace")
 
         Notifier<Any>()
-        Notifier.post(null, "key_notifier_page_created")
+        Notifier.dispatch(null, "key_notifier_page_created")
         val intent = getIntent()
         handleLaunchExtras(intent)
-        UbcPushPermissionMgr.register(lifecycleScope)
+        UbcPushPermissionMgr.init()
         super.onCreate(savedInstanceState)
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         initBeeConfig()
-        DynamicModuleUtil.init(this)
+        DynamicModuleUtil.initSplitInstallManager(this)
         DynamicModuleUtil.setListener { moduleName ->
             LogUtil.i("DynamicModuleUtil", "Module state changed: $moduleName")
         }
@@ -1183,7 +1180,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusLogout(event: EventBusLogoutEvent) {
-        if (event.forceGoHome) {
+        if (event.gotoHomePage) {
             // Source page 12 maps to the home tab in onNewIntent.
             Router.with(this).host("home").path("new_home_activity")
                 .putInt("go_home_source_page", 12).forward()
@@ -1209,7 +1206,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     @Subscribe
     fun onEventBusCartCount(event: EventBusCartCount?) {
-        (cartDomain as CartDomainImpl).refreshCartCount()
+        (cartDomain as CartDomainImpl).fetchCartCount()
     }
 
     @Subscribe
@@ -1256,7 +1253,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     override fun onStart() {
         super.onStart()
-        (cartDomain as CartDomainImpl).refreshCartCount()
+        (cartDomain as CartDomainImpl).fetchCartCount()
     }
 
     override fun onResume() {
@@ -1324,13 +1321,13 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 LogUtil.i("DynamicModuleUtil", "User confirmed download")
             } else {
                 LogUtil.e("DynamicModuleUtil", "User canceled installation")
-                val nbEventBean = NbEventBean(b_eventName = "callback", clickTag = "app-3d4ff367")
+                val nbEventBean = NbEventBean("callback", code = "app-3d4ff367")
                 nbEventBean.extend = mapOf(
                     "success" to "1",
                     "message" to "User canceled installation",
                     "moduleName" to "imageSearch"
                 )
-                NBRuntime.getClientInstance().trackEvent(PagerRegistry.getDefaultListener(), nbEventBean)
+                NBRuntime.getClientInstance().trackEvent(PagerRegistry.defaultListener, nbEventBean)
             }
         }
     }
@@ -1345,7 +1342,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         // While the X tab is already selected, nothing opens again.
         if (selectedTab != 5) {
             if (csConfig != null) {
-                CsEntranceHelper.openCs(
+                CsEntranceHelper.navigateCs(
                     this,
                     CsEntrance.CsParam("tab"),
                     csConfig.needLogin,

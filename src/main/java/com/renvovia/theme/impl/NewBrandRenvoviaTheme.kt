@@ -1,6 +1,7 @@
 package com.renvovia.theme.impl
 
 import com.google.firebase.heartbeatinfo.e_2
+import com.renvovia.business.track.third.ThirdPartyEventTracker
 import com.renvovia.theme.ThemeColors
 import com.renvovia.theme.ThemeLayout
 import com.renvovia.theme.ThemeProvider
@@ -14,13 +15,11 @@ import io.valnetra.c_2
 class NewBrandRenvoviaTheme : ThemeProvider {
     val colorTheme = c_2(11)
     val shapeTheme = e_2()
-    val typographyTheme = retrofit2.adapter.rxjava3.e_2(11)
+    val typographyTheme = ThirdPartyEventTracker(11)
 
-    override val colorScheme: ThemeColors
-        get() = colorTheme
-    override val buttonLayout: ThemeLayout
-        get() = typographyTheme
+    override fun getColorScheme(): ThemeColors = colorTheme
 
-    override val spacing: ThemeSpacing
-        get() = shapeTheme
+    override fun getButtonLayout(): ThemeLayout = typographyTheme
+
+    override fun getSpacing(): ThemeSpacing = shapeTheme
 }

@@ -59,14 +59,14 @@ class ThmGoodsImgCard  @JvmOverloads constructor(
             builder.url = url
             builder.crossFade = true
             builder.imageView = imageView
-            builder.imageRadius = cornerRadius
+            builder.cornerRadius = cornerRadius
             builder.size = ImageSize(0, 0)
             builder.listener = listener
             val config = GlideLoadConfig(builder)
             // The helper must hold a GlideImageLoaderStrategy; any other strategy makes this cast
             // throw.
             val strategy = loaderHelper.strategy as GlideImageLoaderStrategy
-            if (context != null && config.imageView != null) {
+            if (context != null && config.target != null) {
                 // 页面已销毁或正在关闭时不再加载
                 if (context is Activity && (context.isDestroyed || context.isFinishing)) {
                     return

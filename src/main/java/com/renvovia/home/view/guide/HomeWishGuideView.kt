@@ -41,8 +41,8 @@ class HomeWishGuideView @JvmOverloads constructor(
         val radius = ScreenHelper.b(context, 10)
         val shapeAppearanceModel = ShapeAppearanceModel.Builder().apply {
             setAllCorners(RoundedCornerTreatment())
-            setAllCornerSizes(ScreenHelper.b(context, 10))
-            setBottomEdge(TriangleEdgeTreatment(radius, false))
+            setAllCornerSizes(ScreenHelper.b(context, 10).toFloat())
+            setBottomEdge(TriangleEdgeTreatment(radius.toFloat(), false))
         }.build()
         val shapeDrawable = MaterialShapeDrawable(shapeAppearanceModel).apply {
             setTint(Color.parseColor("#FFB623"))
