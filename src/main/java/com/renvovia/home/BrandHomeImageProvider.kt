@@ -49,7 +49,7 @@ class BrandHomeImageProvider(
             // For video material the cover is preloaded, or an empty path when there is no cover.
             // Image material uses url. Banner and background both use hdSize 360.
             beanItem.displayBanner?.material?.apply {
-                var cover = if (isVideo) videoCover ?: "" else url
+                var cover = if (isVideo()) videoCover ?: "" else url
                 result.add(
                     ImagePreloadData(
                         cover, GlideConfigInfoImpl.ImageQuality().apply { hdSize = 360 }
@@ -57,7 +57,7 @@ class BrandHomeImageProvider(
                 )
             }
             beanItem.displayBackground?.material?.apply {
-                var cover = if (isVideo) videoCover ?: "" else url
+                var cover = if (isVideo()) videoCover ?: "" else url
                 result.add(
                     ImagePreloadData(
                         cover, GlideConfigInfoImpl.ImageQuality().apply { hdSize = 360 }
@@ -69,7 +69,7 @@ class BrandHomeImageProvider(
             beanItem.displayDataList?.forEach {
                 if (it is ResourceImageData) {
                     val material = it.material
-                    val isVideo = material.isVideo
+                    val isVideo = material.isVideo()
                     val cover = if (isVideo) material.videoCover ?: "" else material.url
                     result.add(
                         ImagePreloadData(

@@ -39,9 +39,7 @@ internal class GuideTryShowCallback(
             NBRuntime.getClientInstance().sendEvent(ubcGuideMgr.pager,
                 NbEventBean(
                     "callback",
-                    pager = null,
-                    area = null,
-                    pageId = "app-5168357a",
+                    code = "app-5168357a",
                 )
             )
             UbcGuideMgr.showGuideIfNeeded(ubcGuideMgr)

@@ -42,9 +42,9 @@ class HotWordPageListener(
                     fragment.pager,
                     NbEventBean(
                         "show",
-                        logbare = "app-e3d74bd5",
-                        custom = "input:search",
-                        area = "navBar"
+                        code = "app-e3d74bd5",
+                        targetType = "input:search",
+                        scene = "navBar"
                     ).apply {
                         extend = mapOf("itemTrack" to wordBean.itemTrack)
                     },
@@ -56,9 +56,9 @@ class HotWordPageListener(
                     fragment.pager,
                     NbEventBean(
                         "show",
-                        logbare = "app-e3d74bd5",
-                        custom = "input:search",
-                        area = "navBar"
+                        code = "app-e3d74bd5",
+                        targetType = "input:search",
+                        scene = "navBar"
                     ).apply {
                         extend = mapOf(
                             "itemTrack" to wordBean.itemTrack,

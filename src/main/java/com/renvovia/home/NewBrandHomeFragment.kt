@@ -38,7 +38,7 @@ import com.renvovia.business.user.UserPrefs
 import com.renvovia.business.util.LogUploadHelper
 import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
 import com.renvovia.common.net.interceptor.EventBusLogoutEvent
-import com.renvovia.common.preload.AsyncInflateManager
+import com.renvovia.common.preload.LayoutPreloader
 import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.common.imageloader.glide.GlideRequestManager
 import com.renvovia.home.adapter.NewBrandHomeAdapter
@@ -129,15 +129,15 @@ class NewBrandHomeFragment :
             }
             val num = if (maxNum <= 0) 1 else maxNum
             val autoPlayDefault =
-                SiteConfigHolder.config.videoAutoPlay[CountryManager.getSafeCountryCode()] ?: true
+                SiteConfigHolder.config.countryIsAutoPlayMap[CountryManager.getSafeCountryCode()] ?: true
             HomeVideoPlayerManager(requireContext(), binding.recyclerView, num, autoPlayDefault)
         }
     }
 
     override fun useEventBus(): Boolean = true
 
-    override fun initViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentNewHomeBinding {
-        val holder = AsyncInflateManager.inflate2(
+    override fun initViewBinding(inflater: LayoutInflater?, container: ViewGroup?): FragmentNewHomeBinding {
+        val holder = LayoutPreloader.inflate(
             androidx.camera.core.e_2.o(),
             requireContext(),
             R.layout.fragment_new_home,
@@ -206,19 +206,19 @@ class NewBrandHomeFragment :
 
         addSearchHeader()
 
-        binding.refreshLayout.s(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         val refreshLayout = binding.refreshLayout
-        refreshLayout.F = true
-        refreshLayout.V = true
+        refreshLayout.setEnableRefresh(true)
+        refreshLayout.setDisableContentWhenRefresh(true)
         val colorIds = intArrayOf(
             com.renvovia.common.R.color.common_black,
             com.renvovia.common.R.color.common_white
         )
         // Two colours, black then white, are used for both headers and the layout itself.
         val colors = IntArray(2) { ContextCompat.getColor(refreshLayout.context, colorIds[it]) }
-        refreshLayout.v1?.setPrimaryColors(*colors)
-        refreshLayout.w1?.setPrimaryColors(*colors)
-        refreshLayout.E = colors
+        refreshLayout.refreshHeader?.setPrimaryColors(*colors)
+        refreshLayout.refreshFooter?.setPrimaryColors(*colors)
+        refreshLayout.setPrimaryColors(*colors)
 
         videoPlayerManager.attach(binding.recyclerView)
 
@@ -250,13 +250,13 @@ class NewBrandHomeFragment :
             pager,
             UbcCouponEngine.Scene.HOME,
             binding.ivCouponRightIcon,
-            BrandHomeListener.initDataCallback(this),
+            PersonalizationPopupCallback(this),
             false,
         )
 
         // Set after creation, and the scroll listener below animates the same engine, so the float
         // view has to exist first.
-        engine.onPopupResultCallback = BrandHomeListener.initDataNextCallback(this)
+        engine.onPopupResultCallback = GuideTryShowCallback(this)
         binding.recyclerView.addOnScrollListener(ScrollAnimationListener(engine))
         couponEngine = engine
 
@@ -328,12 +328,12 @@ class NewBrandHomeFragment :
     override fun setOnClickListener() {
         super.setOnClickListener()
 
-        binding.stateLayout.f = BrandHomeListener.stateLayoutRetryAction(this)
-        binding.refreshLayout.d1 = BrandHomeListener(this)
+        binding.stateLayout.f = HomeRetryClickListener(this)
+        binding.refreshLayout.setOnRefreshListener(BrandHomeListener(this))
 
         //处理浮窗本身
         val v = binding.floatPopContainer
-        val floatPopListener = BrandHomeListener.floatPopAction(this)
+        val floatPopListener = CouponIconClickListener(this)
         v.viewTreeObserver.addOnGlobalLayoutListener(com.google.firebase.perf.util.a_2(v,floatPopListener))
     }
 
@@ -353,7 +353,7 @@ class NewBrandHomeFragment :
         // Load timing is recorded before the list jumps to the top and the refresh is triggered.
         recordLoadDataTime()
         binding?.recyclerView?.scrollToPosition(0)
-        binding?.refreshLayout?.h()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     // What the fragment's listeners and collectors read of it.
@@ -380,7 +380,7 @@ class NewBrandHomeFragment :
 
     /** Looks for a coupon to show, once the shell's start-up dialogs are settled. */
     fun checkCoupon() {
-        couponEngine?.refresh()
+        couponEngine?.requestCouponQuick()
     }
 
     fun retryLoad() {
@@ -402,11 +402,11 @@ class NewBrandHomeFragment :
                 if (it.skipNextRefresh) {
                     it.skipNextRefresh = false
                 } else {
-                    it.refresh()
+                    it.requestCouponQuick()
                 }
             }
         } else {
-            couponEngine?.refresh()
+            couponEngine?.requestCouponQuick()
         }
         // Cleared on every refresh, so only the first refresh after a login takes the branch
         // above.
@@ -417,13 +417,13 @@ class NewBrandHomeFragment :
 
         context?.let { ctx ->
             val manifestDomain = SiteConfigHolder.config
-                .domains[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: ""
+                .domainMap[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: ""
             // Lowercasing with Locale.ENGLISH keeps the code independent of the device locale, for
             // example the Turkish dotted i.
             val countryCode = CountryManager.getSafeCountryCode().lowercase(Locale.ENGLISH)
             EnvManager.isDebug()
-            VesselCache.preloadManifest(ctx, manifestDomain, countryCode, "env_pro", null)
-            LanguageCacheManager.refreshCache(ctx, true)
+            VesselCache.loadManifest(ctx, manifestDomain, countryCode, "env_pro", null)
+            LanguageCacheManager.refreshLanguagePatches(ctx, true)
         }
 
         k_2.j()

@@ -40,7 +40,7 @@ internal fun NewBrandHomeFragment.addSearchHeader() {
         val cameraView = getCameraView()
         val pager = pagerOf()
         // This pager string names the button; the page's own pager is passed separately.
-        val cameraBean = NbEventBean(pager = "button:camera", area = "navBar", pageId = "app-4ddf075e")
+        val cameraBean = NbEventBean(targetType = "button:camera", scene = "navBar", code = "app-4ddf075e")
         val converter = ExposeBeanConverterHelper.getOriginConverter()
         // Click tracking reuses the same bean, converter and pager set up above.
         cameraView.setOnClickListener(
@@ -72,7 +72,7 @@ internal fun NewBrandHomeFragment.onSearchEntranceClick(view: UucSearchEntranceV
  * 相机图标点击：上报点击事件后跳转图片搜索；动态模块未就绪时监听下载并提示。
  */
 private fun NewBrandHomeFragment.onCameraClick() {
-    val bean = NbEventBean(eventName = "click", pager = null, area = null, pageId = "app-dcbf3d00")
+    val bean = NbEventBean("click", code = "app-dcbf3d00")
     // Records whether the module was installed at click time.
     bean.extend = mapOf("moduleDownload" to DynamicModuleUtil.isModuleInstalled().toString())
     NBRuntime.getClientInstance().sendEvent(pagerOf(), bean)

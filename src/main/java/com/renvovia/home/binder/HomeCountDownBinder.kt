@@ -191,7 +191,7 @@ class HomeCountDownBinder(
 
                         val exposeBean = e_2.x(
                             4,
-                            if (material.isVideo) {
+                            if (material.isVideo()) {
                                 "background:video"
                             } else {
                                 "background:img"

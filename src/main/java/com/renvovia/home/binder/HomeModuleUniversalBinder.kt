@@ -118,11 +118,11 @@ class HomeModuleUniversalBinder(
                     extends["dataFrom"] = if (module.fromCache) "cache" else null
                     extends["imgLoadedTime"] = 0.toString()
 
-                    val event = if (mate.isVideo) e_2.x(4, "background:video", "scene:list", null) else e_2.x(4, "background:img", "scene:list", null)
-                    event.setSceneId(module.id)
-                    event.setSceneType(module.type)
-                    event.setCode("app-5bb61bb7")
-                    event.setExtend(extends)
+                    val event = if (mate.isVideo()) e_2.x(4, "background:video", "scene:list", null) else e_2.x(4, "background:img", "scene:list", null)
+                    event.sceneId = module.id
+                    event.sceneType = module.type
+                    event.code = "app-5bb61bb7"
+                    event.extend = extends
                     val entry = ExposeEntry(event, null)
                     e_2.o(binding.moduleBackground, pager, entry, ClickDispatcher(module, 17, this, mate), homeContext.resourceExposeCallback)
                     val callback = CallbackDispatcher(binding, 17, extends, false)
@@ -160,17 +160,17 @@ class HomeModuleUniversalBinder(
                 extends["dataFrom"] = if (module.fromCache) "cache" else null
                 extends["imgLoadedTime"] = 0.toString()
 
-                val event = if (mate.isVideo) e_2.x(4, "banner:video", "scene:list", null) else e_2.x(4, "banner:img", "scene:list", null)
-                event.setSceneId(module.id)
-                event.setSceneType(module.type)
-                event.setCode(if (mate.isVideo) "app-693711b5" else "app-2539d26f")
-                event.setExtend(extends)
+                val event = if (mate.isVideo()) e_2.x(4, "banner:video", "scene:list", null) else e_2.x(4, "banner:img", "scene:list", null)
+                event.sceneId = module.id
+                event.sceneType = module.type
+                event.code = if (mate.isVideo()) "app-693711b5" else "app-2539d26f"
+                event.extend = extends
                 val entry = ExposeEntry(event, null)
                 e_2.o(binding.topVideo, pager, entry, s(6, top, this, mate, module), homeContext.resourceExposeCallback)
 
                 // Video banners load their cover image rather than the video URL. When the path is
                 // null, both the load start report and the image load are skipped.
-                val path = if (mate.isVideo) mate.videoCover else mate.url
+                val path = if (mate.isVideo()) mate.videoCover else mate.url
                 path?.let {
                     pager.reportImageStart(2, path)
                 }
@@ -180,7 +180,7 @@ class HomeModuleUniversalBinder(
                     ImageRequestHelper.loadThumbnail(path, coverCallback)
                 }
                 // Only video material gets a video URL; image banners show just the cover.
-                if (mate.isVideo) playerManager.setVideoUrl(binding.topVideo, mate.url)
+                if (mate.isVideo()) playerManager.setVideoUrl(binding.topVideo, mate.url)
             } ?: run {
                 // A module without a banner hides the top video area entirely.
                 binding.topVideo.setVisibility(View.GONE)
@@ -206,8 +206,8 @@ class HomeModuleUniversalBinder(
                 binding.topTitle.setPaddingRelative(textHPadding, 0, textHPadding, 0)
 
                 val event = e_2.w("label", "scene:list", "app-59ead0bf")
-                event.setSceneType(module.type)
-                event.setSceneId(module.id)
+                event.sceneType = module.type
+                event.sceneId = module.id
                 event.setExtend(
                     mapOf("link" to text.jumpUrl, "title" to text.text, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null)
                 )
@@ -230,9 +230,9 @@ class HomeModuleUniversalBinder(
                 val actionHPadding = if ((module.theme?.extend?.margin?.right ?: 0) > 0) 0 else b0.a(context, "<this>", 1, 12.0f).toInt()
                 binding.actionText.setPaddingRelative(actionHPadding, 0, actionHPadding, 0)
                 val event = e_2.w("btn:viewMore", "scene:list", "app-025d38ec")
-                event.setSceneType(module.type)
-                event.setSceneId(module.id)
-                event.setExtend(mapOf("link" to action.jumpUrl, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null))
+                event.sceneType = module.type
+                event.sceneId = module.id
+                event.extend = mapOf("link" to action.jumpUrl, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null)
                 val entry = ExposeEntry(event, null)
                 e_2.n(binding.actionText, pager, entry, TextClickListener(this, action, module, 1))
             } else {
@@ -425,7 +425,7 @@ class HomeModuleUniversalBinder(
             module.displayDataList!!.forEachIndexed { index, item ->
                 val bean = when (item) {
                     is ResourceImageData -> {
-                        if (item.material.isVideo) {
+                        if (item.material.isVideo()) {
                             // The value passed is 12 divided by the ratio using integer division,
                             // so 3 gives 4, 4 gives 3 and 5 gives 2.
                             VideoModel(module, item, 12 / itemViewTypeRatio)

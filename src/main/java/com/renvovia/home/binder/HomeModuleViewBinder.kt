@@ -52,10 +52,10 @@ class HomeModuleViewBinder private constructor(
 
     override fun convert(holder: BaseViewHolder, homeMultiTypeBean: HomeLayoutItem, index: Int) {
         if (type == 1) {
-            HomeViewBindings.applyMargin(holder.itemView, (homeMultiTypeBean.bean as HomeModule?)?.theme?.extend?.margin)
-            HomeViewBindings.recordRecentModule(homeMultiTypeBean.bean as HomeModule?)
+            HomeViewBindings.applyMargin(holder.itemView, homeMultiTypeBean.data?.theme?.extend?.margin)
+            HomeViewBindings.recordRecentModulehomeMultiTypeBean.data
             val binding = ItemHomeModuleNoticeBinding.bind(holder.itemView)
-            val text = homeMultiTypeBean.bean?.extend?.title?.text
+            val text = homeMultiTypeBean.data?.extend?.title?.text
             // With no title text the row is hidden and the method returns before any exposure or
             // click is attached.
             if (text == null) {
@@ -64,7 +64,7 @@ class HomeModuleViewBinder private constructor(
             }
             // Visibility is reset because a recycled row may have been hidden by an earlier bind.
             binding.root.visibility = View.VISIBLE
-            val color = homeMultiTypeBean.bean?.theme?.color
+            val color = homeMultiTypeBean.data?.theme?.color
             if (color != null) {
                 // The colour goes on the paint as well as the text colour, because measureText
                 // below uses that paint. Text falls back to black and the background to white when
@@ -85,18 +85,18 @@ class HomeModuleViewBinder private constructor(
             }
 
             // The action's jumpUrl wins. The title's jumpUrl is used when it is null or empty.
-            val link = if (!homeMultiTypeBean.bean?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.bean?.extend?.action?.jumpUrl else homeMultiTypeBean.bean?.extend?.title?.jumpUrl
+            val link = if (!homeMultiTypeBean.data?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.data?.extend?.action?.jumpUrl else homeMultiTypeBean.data?.extend?.title?.jumpUrl
             val bean = e_2.w("module", "scene:list", "app-62c1f471")
             // bean is non-null here, since text was read from it.
-            bean.sceneId = homeMultiTypeBean.bean!!.id
-            bean.sceneType = homeMultiTypeBean.bean!!.type
+            bean.sceneId = homeMultiTypeBean.data!!.id
+            bean.sceneType = homeMultiTypeBean.data!!.type
             // dataFrom is "cache" only for modules loaded from cache, otherwise null. moduleIndex
             // is the bind index as a string.
             bean.extend = mapOf(
                 "link" to link,
-                "title" to homeMultiTypeBean.bean?.extend?.title?.text,
+                "title" to homeMultiTypeBean.data?.extend?.title?.text,
                 "moduleIndex" to index.toString(),
-                "dataFrom" to if (homeMultiTypeBean.bean?.fromCache == true) "cache" else null,
+                "dataFrom" to if (homeMultiTypeBean.data?.fromCache == true) "cache" else null,
             )
             // The exposure entry and the click handler both attach to the root, and the click
             // carries the same link as the tracking data.
@@ -107,8 +107,8 @@ class HomeModuleViewBinder private constructor(
                 ClickDispatcher(13, this, link)
             )
         } else {
-            HomeViewBindings.applyMargin(holder.itemView, (homeMultiTypeBean.bean as HomeModule?)?.theme?.extend?.margin)
-            HomeViewBindings.recordRecentModule(homeMultiTypeBean.bean as HomeModule?)
+            HomeViewBindings.applyMargin(holder.itemView, homeMultiTypeBean.data?.theme?.extend?.margin)
+            HomeViewBindings.recordRecentModulehomeMultiTypeBean.data
             val binding = ItemHomeModuleBannerBinding.bind(holder.itemView)
             // Text appearances are applied before the theme colours so that the module's colours
             // override the style's text colour.
@@ -116,16 +116,16 @@ class HomeModuleViewBinder private constructor(
             binding.desc.setTextAppearanceCompat(Themes.getInstance().descStyle())
             // "lnum" asks the font for lining numerals in the title.
             binding.title.setFontFeatureSettings("lnum")
-            binding.title.text = homeMultiTypeBean.bean?.extend?.title?.text
-            if (!homeMultiTypeBean.bean?.extend?.action?.text.isNullOrEmpty()) {
+            binding.title.text = homeMultiTypeBean.data?.extend?.title?.text
+            if (!homeMultiTypeBean.data?.extend?.action?.text.isNullOrEmpty()) {
                 binding.desc.visibility = View.VISIBLE
-                binding.desc.text = homeMultiTypeBean.bean?.extend?.action?.text
+                binding.desc.text = homeMultiTypeBean.data?.extend?.action?.text
             } else {
                 // INVISIBLE rather than GONE keeps the description's space, so the title does not
                 // shift.
                 binding.desc.visibility = View.INVISIBLE
             }
-            val color = homeMultiTypeBean.bean?.theme?.color
+            val color = homeMultiTypeBean.data?.theme?.color
             if (color != null) {
                 binding.title.paint.color =
                     color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK }
@@ -135,23 +135,23 @@ class HomeModuleViewBinder private constructor(
             }
             // Unlike the notice row, scrolling here follows the isCarousel flag, not the text
             // width.
-            if (homeMultiTypeBean.bean?.extend?.title?.isCarousel == true) {
+            if (homeMultiTypeBean.data?.extend?.title?.isCarousel == true) {
                 binding.title.startScroll()
             } else {
                 binding.title.stopScroll()
             }
-            val link = if (!homeMultiTypeBean.bean?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.bean?.extend?.action?.jumpUrl else homeMultiTypeBean.bean?.extend?.title?.jumpUrl
+            val link = if (!homeMultiTypeBean.data?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.data?.extend?.action?.jumpUrl else homeMultiTypeBean.data?.extend?.title?.jumpUrl
 
             val bean = e_2.w("module", "scene:list", "app-62c1f471")
-            bean.sceneId = homeMultiTypeBean.bean!!.id
-            bean.sceneType = homeMultiTypeBean.bean!!.type
+            bean.sceneId = homeMultiTypeBean.data!!.id
+            bean.sceneType = homeMultiTypeBean.data!!.type
             // Same tracking data as the notice row plus actionText.
             bean.extend = mapOf(
                 "link" to link,
-                "title" to homeMultiTypeBean.bean?.extend?.title?.text,
-                "actionText" to homeMultiTypeBean.bean?.extend?.action?.text,
+                "title" to homeMultiTypeBean.data?.extend?.title?.text,
+                "actionText" to homeMultiTypeBean.data?.extend?.action?.text,
                 "moduleIndex" to index.toString(),
-                "dataFrom" to if (homeMultiTypeBean.bean?.fromCache == true) "cache" else null
+                "dataFrom" to if (homeMultiTypeBean.data?.fromCache == true) "cache" else null
             )
             e_2.n(
                 binding.root,

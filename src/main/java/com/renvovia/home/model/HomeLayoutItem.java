@@ -1,5 +1,6 @@
 package com.renvovia.home.model;
 
+import com.renvovia.android.domain.home.dto.HomeModule;
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean;
 
 public final class HomeLayoutItem extends BaseMultiItemBean {
@@ -8,5 +9,10 @@ public final class HomeLayoutItem extends BaseMultiItemBean {
      */
     public HomeLayoutItem(int spanSize, int itemViewType, Object itemBean) {
         super(spanSize, itemViewType, itemBean);
+    }
+
+    /** The home module this row shows. */
+    public HomeModule getData() {
+        return (HomeModule) getBean();
     }
 }

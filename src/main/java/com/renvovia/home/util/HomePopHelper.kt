@@ -109,7 +109,7 @@ class HomePopHelper(
             context = context.baseContext
         }
         if (context is Activity && context.isDestroyed) {
-            LogUtil.i(tag = "HomePopHelper", message = "handlePopConfig: activity is destroyed")
+            LogUtil.i("HomePopHelper", "handlePopConfig: activity is destroyed")
             return
         }
 
@@ -117,8 +117,8 @@ class HomePopHelper(
             ConfigHolder.getDefaultInstance().getString("home_float_pop_config") ?: ""
         } else ""
         LogUtil.d(
-            tag = "HomePopHelper",
-            message = "handlePopConfig: $popConfigStr"
+            "HomePopHelper",
+            "handlePopConfig: $popConfigStr"
         )
         if (popConfigStr.isEmpty()) return
         val gson = GsonBuilder()
@@ -142,7 +142,7 @@ class HomePopHelper(
         // The count is never negative, so a threshold of 0 or below means the pop is never shown.
         if (countInValidDay >= picThreshold) {
             LogUtil.d(
-                tag = "HomePopHelper", message = "handlePopConfig: $countInValidDay beyond threshold $picThreshold"
+                "HomePopHelper", "handlePopConfig: $countInValidDay beyond threshold $picThreshold"
             )
             return
         }
@@ -151,8 +151,8 @@ class HomePopHelper(
         // the compiler a non-null value.
         val resourceFinal = resource ?: return
         LogUtil.d(
-            tag = "HomePopHelper",
-            message = "showPopResource: $resourceFinal"
+            "HomePopHelper",
+            "showPopResource: $resourceFinal"
         )
         container.apply {
             // Any previous pop image is removed so only one is shown.

@@ -1,7 +1,6 @@
 package com.renvovia.home.view
 
 import android.content.Context
-import android.support.v4.media.TextJoiner
 import android.view.View
 import com.facebook.appevents.iap.AppContextProvider
 import com.renvovia.android.domain.me.dto.UserMainInfoDto
@@ -72,7 +71,7 @@ class NewBrandHomeCollector(
                         }
                         foundMenu?.extraInfo?.meButtonText?.let { text ->
                             if (!getSharedPreferences("sp_home_activity", Context.MODE_PRIVATE)
-                                    .getBoolean(TextJoiner.concat("me_unread_text_prefix", foundMenu.code), false)) {
+                                    .getBoolean("me_unread_text_prefix" + foundMenu.code, false)) {
 
                                 with(binding!!.includeNavigationBottom) {
                                     meTvUnreadText.visibility = View.VISIBLE
@@ -131,7 +130,7 @@ class NewBrandHomeCollector(
             else -> {
                 // Covers every typeNum other than 0 and 1.
                 SearchHelper.updateSearchShadingWords(
-                    value as SearchShadingWordResponseBody?,
+                    value as SearchShadingWordResponseBody,
                     (target as NewBrandHomeViewModel).moduleListState
                 )
             }

@@ -23,6 +23,7 @@ import com.renvovia.common.mvvm.MvvmBaseViewModel
 import com.renvovia.home.model.HomeLayoutItem
 import com.renvovia.home.view.NewBrandHomeCollector
 import com.renvovia.log.utils.LogUtil
+import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -35,8 +36,8 @@ import kotlinx.coroutines.launch
 class NewBrandHomeViewModel(application: Application, homeId: Long?, path: String?) : MvvmBaseViewModel<MvvmBaseModel>(application){
     private val searchDomain : SearchMarker by lazy { SearchDomainImpl}
 
-    val moduleListState = MutableStateFlow(emptyList<HomeLayoutItem>())
-    val moduleList: StateFlow<List<HomeLayoutItem>> = moduleListState
+    val moduleListState = MutableStateFlow(emptyList<RecommendWordSupplier>())
+    val moduleList: StateFlow<List<RecommendWordSupplier>> = moduleListState
 
     private var pageIndex = 0
     val homeLoader = HomePageRepoCenter.createDataLoadHelper(homeId, path)

@@ -15,7 +15,7 @@ import io.valnetra.c_2
 class NewBrandRenvoviaTheme : ThemeProvider {
     val colorTheme = c_2(11)
     val shapeTheme = e_2()
-    val typographyTheme = ThirdPartyEventTracker(11)
+    val typographyTheme = ThirdPartyEventTracker(kind = 11)
 
     override fun getColorScheme(): ThemeColors = colorTheme
 
