@@ -21,8 +21,7 @@ import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
 class BrandHomeImageProvider(
     private val fragment: NewBrandHomeFragment
 ) : AbsModelProvider() {
-    override val context: Context?
-        get() = fragment.context
+    override fun getContext(): Context = fragment.requireContext()
 
     /**
      * Appends the images to preload for the adapter item at position. An out-of-range position

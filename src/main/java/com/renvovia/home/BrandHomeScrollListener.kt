@@ -35,7 +35,7 @@ class BrandHomeScrollListener(private val fragment: NewBrandHomeFragment
                 }
 
                 // Can run on every scroll callback while these conditions hold.
-                BottomPopHelper.showPop(fragment.requireActivity(), binding.root)
+                BottomPopHelper.showGuide(fragment.requireActivity(), binding.root)
             }
         }
     }

@@ -56,7 +56,7 @@ class BrandHomeStateCollector(
                     // Pending ids are cleared only on a full refresh, not when a page is appended
                     // in branch 3.
                     fragment.pendingIds.clear()
-                    fragment.pagerOf.d()
+                    fragment.pagerOf.reportDataEnd()
                     fragment.adapter.setNewData(pair)
                     fragment.adapter.setEnableLoadMore(true)
                     fragment.binding.stateLayout.setPaddingRelative(0, 0, 0, 0)
@@ -71,7 +71,7 @@ class BrandHomeStateCollector(
                     "observeDataState pageDataState: ${pageData.size}"
                 )
                 if (pageData.isNotEmpty()) {
-                    fragment.pagerOf.d()
+                    fragment.pagerOf.reportDataEnd()
                     fragment.adapter.addData(pageData)
                     fragment.binding.stateLayout.setPaddingRelative(0, 0, 0, 0)
                     fragment.binding.stateLayout.showContent()
@@ -84,7 +84,7 @@ class BrandHomeStateCollector(
                     val shadingWordList = words.map { obj: RecommendWordSupplier -> obj.wordBean }
                     // pageTag becomes the word of the first default entry, or null when none is
                     // default.
-                    fragment.pageTag = shadingWordList.find { it.isDefault() }?.word
+                    fragment.pageTag = shadingWordList.find { it.isDefault }?.word
                     fragment.binding.searchEntrance.setHotWords(words)
                 }
             }
@@ -143,9 +143,9 @@ class BrandHomeStateCollector(
                 // Reached for every branch value outside 0 to 5.
                 val curState = value as LoadState
                 if (curState is LoadStateError) {
-                    fragment.binding.refreshLayout.k(false)
+                    fragment.binding.refreshLayout.finishRefresh(false)
                 } else if (curState != LoadState.INIT && curState is LoadStateLabel) {
-                    fragment.binding.refreshLayout.k(true)
+                    fragment.binding.refreshLayout.finishRefresh(true)
                 }
             }
         }

@@ -78,7 +78,7 @@ private fun NewBrandHomeFragment.onCameraClick() {
     NBRuntime.getClientInstance().sendEvent(pagerOf(), bean)
     if (!DynamicModuleUtil.isModuleInstalled()) {
         // While the module is missing, the click does not route and only waits for the download.
-        DynamicModuleUtil.checkModuleDownloading(DynamicModuleCallback(this))
+        DynamicModuleUtil.isModuleDownloading(DynamicModuleCallback(this))
         d_2.a0(1, context?.getString(R.string.dynamic_feature_module_not_ready))
         return
     }

@@ -14,9 +14,9 @@ internal class PersonalizationPopupCallback(
             val shouldShowPersonalizationPopup = viewModel.hasPendingLoad && fragment.needsReload
             // The popup shows only with a pending load and a requested reload.
             if (shouldShowPersonalizationPopup) {
-                BottomPopHelper.showPersonalizationPop(
+                BottomPopHelper.showGuide(
                     activity = fragment.requireActivity(),
-                    root = fragment.binding.root
+                    container = fragment.binding.root
                 )
             }
         }

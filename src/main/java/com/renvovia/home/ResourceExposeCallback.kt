@@ -31,7 +31,7 @@ class ResourceExposeCallback(
             // A missing or non-numeric duration is passed as null.
             val duration = get("duration")?.toLongOrNull()
             fragment.lifecycleScope.launch {
-                fragment.onStartExpose(id, duration)
+                reportResourceExpose(id, duration)
             }
         }
     }

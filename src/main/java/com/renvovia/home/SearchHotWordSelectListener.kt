@@ -9,16 +9,16 @@ import com.renvovia.android.domain.search.model.HotWordsUiModel
  */
 internal class SearchHotWordSelectListener(
     private val fragment: NewBrandHomeFragment,
-) : (HotWordsUiModel, Int) -> Unit {
+) : (Any?, Int) -> Unit {
 
     /**
      * Tapping a rotating hot word opens search with that word, this fragment's page tag and its
      * pager.
      */
-    override fun invoke(data: HotWordsUiModel, position: Int) {
+    override fun invoke(data: Any?, position: Int) {
         SearchHelper.navigateToSearch(
             fragment.requireContext(),
-            data,
+            data as HotWordsUiModel,
             fragment.pageTag,
             fragment.pagerOf(),
         )

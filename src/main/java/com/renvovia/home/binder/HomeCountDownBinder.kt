@@ -231,7 +231,7 @@ class HomeCountDownBinder(
      * GONE is paired with height 0. bindData restores WRAP_CONTENT and VISIBLE when the row is
      * shown again.
      */
-    private fun hideItemView(helper: BaseViewHolder) {
+    internal fun hideItemView(helper: BaseViewHolder) {
         LogUtil.d("ItemBinderHomeCountDown", "hideItemView")
         helper.itemView.run {
             visibility = View.GONE

@@ -26,7 +26,7 @@ class HomeModuleGoodsBinder(private val homeModule: HomeModule) : RecommendGoods
         recommendBean.apply {
             title = homeModule.type
             moreLink = homeModule.id
-            hideTitle()
+            showTitle = false
         }
 
         super.bindItem(holder, item, recommendBean, index)

@@ -208,7 +208,7 @@ class HomeModuleUniversalBinder(
                 val event = e_2.w("label", "scene:list", "app-59ead0bf")
                 event.sceneType = module.type
                 event.sceneId = module.id
-                event.setExtend(
+                event.extend = (
                     mapOf("link" to text.jumpUrl, "title" to text.text, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null)
                 )
                 val entry = ExposeEntry(event, null)

@@ -53,7 +53,7 @@ class HomeModuleViewBinder private constructor(
     override fun convert(holder: BaseViewHolder, homeMultiTypeBean: HomeLayoutItem, index: Int) {
         if (type == 1) {
             HomeViewBindings.applyMargin(holder.itemView, homeMultiTypeBean.data?.theme?.extend?.margin)
-            HomeViewBindings.recordRecentModulehomeMultiTypeBean.data
+            HomeViewBindings.recordRecentModule(homeMultiTypeBean.data)
             val binding = ItemHomeModuleNoticeBinding.bind(holder.itemView)
             val text = homeMultiTypeBean.data?.extend?.title?.text
             // With no title text the row is hidden and the method returns before any exposure or
@@ -108,7 +108,7 @@ class HomeModuleViewBinder private constructor(
             )
         } else {
             HomeViewBindings.applyMargin(holder.itemView, homeMultiTypeBean.data?.theme?.extend?.margin)
-            HomeViewBindings.recordRecentModulehomeMultiTypeBean.data
+            HomeViewBindings.recordRecentModule(homeMultiTypeBean.data)
             val binding = ItemHomeModuleBannerBinding.bind(holder.itemView)
             // Text appearances are applied before the theme colours so that the module's colours
             // override the style's text colour.

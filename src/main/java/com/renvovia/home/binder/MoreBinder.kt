@@ -34,11 +34,11 @@ class MoreBinder(
         //丰富事件数据
         val b = e_2.w("btn:viewMore", "scene:list", "app-025d38ec")
         // Requires homeModule to be non-null; otherwise this throws NullPointerException.
-        b.setSceneType(moreData!!.type)
-        b.setSceneId(moreData!!.id)
+        b.sceneType = moreData!!.type
+        b.sceneId = moreData!!.id
         // Uses the plain adapter position as the index.
-        b.setIndex(holder.adapterPosition)
-        b.setExtend(mapOf(
+        b.index = holder.adapterPosition
+        b.extend = (mapOf(
             "link" to cdnLink,
             "moduleIndex" to moduleIndex.toString(),
             "dataFrom" to if (moreData!!.fromCache) "cache" else null
@@ -49,7 +49,7 @@ class MoreBinder(
         // Requires ConstraintLayout params, otherwise the cast throws. Reassigning them applies
         // the new ratio.
         val param = holder.getView<View>(R.id.more).layoutParams as ConstraintLayout.LayoutParams
-        param.dimensionRatio=homeMultiTypeBean.getRatio()
+        param.dimensionRatio=homeMultiTypeBean.ratio
         holder.getView<View>(R.id.more).layoutParams=param
     }
 

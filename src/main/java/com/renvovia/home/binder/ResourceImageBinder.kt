@@ -95,10 +95,10 @@ class ResourceImageBinder(
                     "imgLoadedTime" to "0"
                 )
                 val b = com.google.firebase.heartbeatinfo.e_2.w("img:card", "scene:list", "app-36b88f5f")
-                b.setSceneType(homeModule.type)
-                b.setSceneId(homeModule.id)
-                b.setIndex(adjustedItemIndex)
-                b.setExtend(eventData)
+                b.sceneType = homeModule.type
+                b.sceneId = homeModule.id
+                b.index = adjustedItemIndex
+                b.extend = eventData
                 val expoEntry = ExposeEntry(b, null)
 
                 val clickListener = SwitchClickListener(this@ResourceImageBinder, 1, cdnLink, homeMultiTypeBean)

@@ -90,7 +90,7 @@ class ResourceVideoBinder(
                     "title" to dto.title,
                     "url" to dto.material.url,
                     "resourceId" to dto.material.resourceId,
-                    "setId" to itemData.homeModule.getSetId(),
+                    "setId" to itemData.homeModule.setId,
                     "itemTrack" to dto.itemTrack,
                     "duration" to dto.duration?.toString(),
                     "type" to dto.pinType,
@@ -116,11 +116,11 @@ class ResourceVideoBinder(
             helper.setVisible(R.id.title, true)
             helper.setText(R.id.title, config?.title)
             HomeViewBindings.applyGravity(
-                helper.getView<TextView>(R.id.title), homeModule.getTheme()?.align?.subTitle,
+                helper.getView<TextView>(R.id.title), homeModule.theme?.align?.subTitle,
             )
             // Falls back to 12f when the theme sets no subtitle size.
             HomeViewBindings.applyTextSize(
-                helper.getView<TextView>(R.id.title), homeModule.getTheme()?.textSize?.subTitle, 12f,
+                helper.getView<TextView>(R.id.title), homeModule.theme?.textSize?.subTitle, 12f,
             )
         }
     }

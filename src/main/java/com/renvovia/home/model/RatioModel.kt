@@ -6,4 +6,4 @@ import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 /**
  * Item type 1000, with fixed second argument 12.
  */
-class RatioModel(val ratio: String, bean: HomeModule) : BaseMultiItemBean(1000, 12, bean)
+class RatioModel(val ratio: String, val homeModule: HomeModule) : BaseMultiItemBean(1000, 12, homeModule)

@@ -6,4 +6,4 @@ import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 /**
  * Subclasses fix the item type, which matches a provider's viewType.
  */
-abstract class ResourceModel(bean: ResourceData, itemType: Int, index: Int) : BaseMultiItemBean(itemType, index, bean)
+abstract class ResourceModel(val resource: ResourceData, itemType: Int, index: Int) : BaseMultiItemBean(itemType, index, resource)

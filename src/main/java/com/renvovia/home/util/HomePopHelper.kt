@@ -81,13 +81,13 @@ class HomePopHelper(
         if (remoteConfigValue.b == 2) {
             showFloatPop()
         } else {
-            val remoteConfigListenerRef = Ref.ObjectRef<Any?>()
-            val remoteConfigListenerWrapper = HomePopLoadListener(ref = remoteConfigListenerRef, helper = this)
-            // The ObjectRef is filled after the wrapper is built, so HomePopLoadListener receives
+            val remoteConfigListenerRef = Ref.ObjectRef<Function0<Unit>?>()
+            val remoteConfigListenerWrapper = HomePopLoadAction(remoteConfigListenerRef, this)
+            // The ObjectRef is filled after the wrapper is built, so HomePopLoadAction receives
             // a reference to its own instance.
             remoteConfigListenerRef.element = remoteConfigListenerWrapper
             // When k_2.c is false, no listener is added and the pop is not shown on this call.
-            if (k_2.c) ConfigHolder.getDefaultInstance().addListener(remoteConfigListenerWrapper)
+            if (k_2.c) ConfigHolder.getDefaultInstance().addRefreshListener(remoteConfigListenerWrapper)
         }
     }
 
@@ -207,7 +207,7 @@ class HomePopHelper(
             )
 
             val eventBean = e_2.w("img", "floatPop", "app-e61d9d92")
-            eventBean.setExtend(
+            eventBean.extend = (
                 mapOf(
                     "url" to resourceFinal.url,
                     "jumpUrl" to resourceFinal.jumpUrl

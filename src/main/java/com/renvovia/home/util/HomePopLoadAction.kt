@@ -19,7 +19,7 @@ internal class HomePopLoadAction(
         EnvManager.mainHandler.post {
             listener.element?.let {
                 if (k_2.c) {
-                    ConfigHolder.getDefaultInstance().removeListener(it)
+                    ConfigHolder.getDefaultInstance().refreshCallbacks.remove(it)
                 }
             }
             // Runs whether or not a listener was removed.
