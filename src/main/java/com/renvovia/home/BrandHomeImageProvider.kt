@@ -46,12 +46,12 @@ class BrandHomeImageProvider(
         // 后期建议抽离数据，避免 UI 层操作数据相应 在adapter建立共享数据池
         if (beanItem is HomeModule) {
             // For video material the cover is preloaded, or an empty path when there is no cover.
-            // Image material uses url. Banner and background both use hdSize 360.
+            // Image material uses url. Banner and background both use size 360.
             beanItem.displayBanner?.material?.apply {
                 var cover = if (isVideo()) videoCover ?: "" else url
                 result.add(
                     ImagePreloadData(
-                        cover, GlideConfigInfoImpl.ImageQuality().apply { hdSize = 360 }
+                        cover, GlideConfigInfoImpl.ImageQuality().apply { size = 360 }
                     )
                 )
             }
@@ -59,11 +59,11 @@ class BrandHomeImageProvider(
                 var cover = if (isVideo()) videoCover ?: "" else url
                 result.add(
                     ImagePreloadData(
-                        cover, GlideConfigInfoImpl.ImageQuality().apply { hdSize = 360 }
+                        cover, GlideConfigInfoImpl.ImageQuality().apply { size = 360 }
                     )
                 )
             }
-            // Image entries use hdSize 3. Goods entries are converted into a GoodsItemBean first,
+            // Image entries use level 3. Goods entries are converted into a GoodsItemBean first,
             // so the same color-image helper applies to them.
             beanItem.displayDataList?.forEach {
                 if (it is ResourceImageData) {
@@ -72,7 +72,7 @@ class BrandHomeImageProvider(
                     val cover = if (isVideo) material.videoCover ?: "" else material.url
                     result.add(
                         ImagePreloadData(
-                            cover, GlideConfigInfoImpl.ImageQuality(hdSize = 3)
+                            cover, GlideConfigInfoImpl.ImageQuality(level = 3)
                         )
                     )
                 }

@@ -77,10 +77,10 @@ class HomeModuleViewBinder private constructor(
             binding.text.text = text
             // text wider than the screen scrolls, shorter text is centred
             if (binding.text.paint.measureText(text) > ScreenHelper.getScreenWidth()) {
-                binding.text.startScroll()
+                binding.text.startMarquee()
                 binding.text.gravity = Gravity.NO_GRAVITY
             } else {
-                binding.text.stopScroll()
+                binding.text.stopMarquee()
                 binding.text.gravity = Gravity.CENTER
             }
 
@@ -136,9 +136,9 @@ class HomeModuleViewBinder private constructor(
             // Unlike the notice row, scrolling here follows the isCarousel flag, not the text
             // width.
             if (homeMultiTypeBean.data?.extend?.title?.isCarousel == true) {
-                binding.title.startScroll()
+                binding.title.startMarquee()
             } else {
-                binding.title.stopScroll()
+                binding.title.stopMarquee()
             }
             val link = if (!homeMultiTypeBean.data?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.data?.extend?.action?.jumpUrl else homeMultiTypeBean.data?.extend?.title?.jumpUrl
 

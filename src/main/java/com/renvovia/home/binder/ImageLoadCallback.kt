@@ -30,17 +30,17 @@ class ImageLoadCallback(
         private val pager: Pager
 ) : ImageRequestListener {
 
-    override fun onFail(e: GlideException?, data: Any, target: Target<*>, isFirstResource: Boolean) {
+    override fun onFail(e: GlideException?, data: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
         if (this == imageView.tag) {
             listener?.onFail(e, data, target, isFirstResource)
         }
     }
 
     override fun onSuccess(
-            result: Drawable,
-            data: Any,
-            target: Target<*>,
-            dataSource: DataSource,
+            result: Drawable?,
+            data: Any?,
+            target: Target<Drawable>?,
+            dataSource: DataSource?,
             isFirstResource: Boolean
     ) {
         // The view may have been re-bound to a newer request. A result for an older request is

@@ -108,14 +108,14 @@ class ResourceImageBinder(
             val imageView = getView<ImageView>(R.id.image)
             com.google.android.gms.dynamite.e_2.y(homeContext, pager, homeModule, imageView, resource?.material?.url,
                 object : ImageRequestListener {
-                    override fun onFail(e: GlideException?, data: Any, target: Target<*>, isFirstResource: Boolean) {
+                    override fun onFail(e: GlideException?, data: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
                     }
 
                     override fun onSuccess(
-                        result: Drawable,
-                        data: Any,
-                        target: Target<*>,
-                        dataSource: DataSource,
+                        result: Drawable?,
+                        data: Any?,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource?,
                         isFirstResource: Boolean
                     ) {
                         // record when the image finished loading in the exposure data

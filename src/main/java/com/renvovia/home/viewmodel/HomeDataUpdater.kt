@@ -14,7 +14,7 @@ class HomeDataUpdater(private val viewModel: NewBrandHomeViewModel) : (HomeResul
         if (value.data != null){
             viewModel.homeDtoCache.add(value.data!!)
             viewModel.recommendItemsState.update {
-                viewModel.buildModuleList(value.data!!)
+                NewBrandHomeViewModel.buildModuleItems(viewModel, value.data!!)
             }
         }
 

@@ -22,7 +22,7 @@ class HomeStateCollector(
                 if (!firstLoadFlag[0] && value.data != null) {
                     viewModel.refreshingState.update { true }
                     updater.handleHomeResult(value)
-                    viewModel.homeLoader.loadStates.update { states ->
+                    viewModel.homeLoader.stateFlow.update { states ->
                         states.copy(loadingState = LoadState.LOADED)
                     }
                 }

@@ -43,10 +43,10 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
     val homeLoader = HomePageRepoCenter.createDataLoadHelper(homeId, path)
     val recommendGoodsPaging = HomeRecommendGoodsPagingImpl()
     private val recommendPagingState = CombinedPagingQuery(
-        PageCounter(), StatePagingQuery(RecommendStateCursor())
+        PageCounter(0), StatePagingQuery(RecommendStateCursor())
     )
     private val recommendPagingLoadHelper = PagingLoadHelper(recommendPagingState) {
-            c -> recommendGoodsPaging.load(c)
+            c -> recommendGoodsPaging.load(c as CombinedPagingQuery<*, *>)
     }
     var recommendGoodsIds: ArrayList<Int> = ArrayList()
 
@@ -54,19 +54,19 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
         homeLoader.stateFlow(), recommendPagingLoadHelper.state
     ) { dataStats, recommendStateValue ->
         // 这里用推荐列表的加载状态作为主状态
-        if (recommendStateValue.nextAppendState == LoadState.INIT) {
+        if (recommendStateValue.appendState == LoadState.INIT) {
             // While recommendations are still INIT, a finished home feed is reported as LOADED
             // rather than LOADED_PAGE_END, so the page does not show its end before
             // recommendations start. Once recommendations load, their append state replaces the
             // home one.
-            val state = if (dataStats.nextAppendState == LoadState.LOADED_PAGE_END) {
-                dataStats.copy(nextAppendState = LoadState.LOADED)
+            val state = if (dataStats.appendState == LoadState.LOADED_PAGE_END) {
+                dataStats.copy(appendState = LoadState.LOADED)
             } else {
                 dataStats.copy()
             }
             state
         } else {
-            dataStats.copy(nextAppendState = recommendStateValue.nextAppendState)
+            dataStats.copy(appendState = recommendStateValue.appendState)
         }
     }
 
@@ -80,7 +80,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
     val refreshingState = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshingState
 
-    private val homeDtoCache = ArrayList<HomeDto>()
+    val homeDtoCache = ArrayList<HomeDto>()
 
     var hasPendingLoad: Boolean = false
 
@@ -106,7 +106,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
 
         // Recommendations are only requested after the home loader has reached its last page.
         // Until then, further calls do nothing here.
-        if (homeState.nextAppendState == LoadState.LOADED_PAGE_END) {
+        if (homeState.appendState == LoadState.LOADED_PAGE_END) {
             val recommendState = recommendPagingLoadHelper.state.value
             if (recommendState.hasErrorState()) {
                 return
@@ -171,7 +171,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
     }
 
     companion object{
-        private fun buildModuleItems(viewModel: NewBrandHomeViewModel, dto: HomeDto): List<HomeLayoutItem> {
+        fun buildModuleItems(viewModel: NewBrandHomeViewModel, dto: HomeDto): List<HomeLayoutItem> {
             val layouts = dto.moduleList?.map { HomeLayoutItem(getModuleType(it), 12, it) }
                 .orEmpty()
                 .toMutableList()
