@@ -7,12 +7,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.android.domain.home.dto.HomeModule
-import com.renvovia.android.infrastructure.component.biz.video.VideoPlayerManager
+import com.renvovia.android.infrastructure.component.biz.video.VideoPlaybackController
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.common.recyclerview.itemdecoration.GridCenterSpaceDecoration
 import com.renvovia.home.HomeContext
 import com.renvovia.home.databinding.ItemHomeResourceBannerBinding
-import com.renvovia.home.model.PlaceholderResource
+import com.renvovia.home.model.EmptyLayoutItem
 import com.youth.banner.adapter.BannerAdapter
 
 /**
@@ -24,7 +25,7 @@ class HomeBannerAdapter(
         private val lifecycleOwner: LifecycleOwner,
         private val parent: RecyclerView,
         private val recycledViewPool: RecyclerView.RecycledViewPool,
-        private val playerManager: VideoPlayerManager,
+        private val playerManager: VideoPlaybackController,
         private val homeModule: HomeModule,
         private val homeContext: HomeContext,
         private val moduleIndex: Int,
@@ -68,7 +69,7 @@ class HomeBannerAdapter(
             // Padding only happens when a page is short, e.g. 1 item with spanCount 4 gets 3
             // placeholders.
             for (i in 0 until spanCount - data.size) {
-                list.add(PlaceholderResource())
+                list.add(EmptyLayoutItem())
             }
             newData = list
         }
@@ -87,17 +88,17 @@ class HomeBannerAdapter(
                     homeModule,
                     homeContext,
                     moduleIndex,
-                    newData,
-                    position = if (realCount > 1) {
+                    @Suppress("UNCHECKED_CAST") (newData as MutableList<BaseMultiItemBean>),
+                    pageIndex = if (realCount > 1) {
                         // With more than one page the position is shifted down by one, e.g.
                         // adapter position 1 gives 0.
                         holder.absoluteAdapterPosition - 1
                     } else {
                         holder.absoluteAdapterPosition
                     },
-                    innerSpanSize = spanCount,
-                    bannerSize = dataSize,
-                    resourceSize = totalCount,
+                    pageSize = spanCount,
+                    productTotal = dataSize,
+                    limit = totalCount,
                 )
         }
     }

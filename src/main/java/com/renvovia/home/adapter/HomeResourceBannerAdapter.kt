@@ -1,5 +1,6 @@
 package com.renvovia.home.adapter
 
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -76,20 +77,20 @@ class HomeResourceBannerAdapter(
             context = context,
             pager = pager,
             lifecycleOwner = lifecycleOwner,
-            viewPager = recyclerView,
-            parent = holder.binding.recyclerView,
-            borderWidth = padding,
-            spanCounts = spanCount,
+            recyclerView = recyclerView,
+            itemRecyclerview = holder.binding.recyclerView,
+            width = padding,
+            columnCount = spanCount,
             playerManager = playerManager,
             homeModule = homeModule,
             homeContext = homeContext,
             moduleIndex = moduleIndex,
-            itemList = list,
+            data = @Suppress("UNCHECKED_CAST") (list as MutableList<BaseMultiItemBean>),
             // with more than one page the banner's positions are offset by one
-            slideIndex = if (realCount > 1) holder.absoluteAdapterPosition - 1 else holder.absoluteAdapterPosition,
-            initSpanCount = spanCount,
-            priitems = dataSize,
-            allnum = totalCount
+            pageIndex = if (realCount > 1) holder.absoluteAdapterPosition - 1 else holder.absoluteAdapterPosition,
+            pageSize = spanCount,
+            productTotal = dataSize,
+            limit = totalCount
         )
     }
 

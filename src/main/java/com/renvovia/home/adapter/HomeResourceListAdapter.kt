@@ -39,7 +39,7 @@ class HomeResourceListAdapter(
     data: MutableList<BaseMultiItemBean>,
     val pageIndex: Int? = null,
     val pageSize: Int? = null,
-    productTotal: Int?,
+    productTotal: Int? = null,
     val limit: Int? = null,
     private val hasLayoutListener: Boolean = false
 ) : MultipleItemRvAdapter<BaseMultiItemBean, BaseViewHolder>(data) {
@@ -77,7 +77,7 @@ class HomeResourceListAdapter(
         // A and id 7 give "HOME:dataList:A:7:%s". The escaped \$ keeps the positional markers out
         // of Kotlin string templates.
         val trackProp = UbcGoodsCard.GoodsCardTrackProp(
-            sourceScene = StringUtil.format(
+            StringUtil.format(
                 "HOME:dataList:%1\$s:%2\$s:",
                 homeModule.type,
                 homeModule.id
@@ -89,14 +89,14 @@ class HomeResourceListAdapter(
             moduleIndex = moduleIndex,
             goodsCardProp = goodsCardProp,
             goodsCardTrackProp = trackProp,
-            playerManager = playerManager
+            videoListener = playerManager
         )
         goodsCardProvider.setOnFirstItemExposeListener(ImageLoaderHelper(this))
         mProviderDelegate.registerProvider(goodsCardProvider)
         // Image items report heights only when hasLayoutListener is set; otherwise the binder gets
         // null and the nested list height is left alone.
         val layoutListener = if (hasLayoutListener) {
-            { position: Int, height: Int ->
+            { _: Boolean, height: Int ->
                 if (height > maxHeight) {
                     maxHeight = height
                     itemRecyclerview.layoutParams.height =

@@ -12,6 +12,7 @@ import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNeste
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.basemodule.multiLayout.binder.GoodsCardBinder
+import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 import com.renvovia.basemodule.multiLayout.binder.ItemBinderRecommendBrandTitle
 import com.renvovia.common.util.StringUtil
 import com.renvovia.home.NewBrandHomeFragment
@@ -97,21 +98,19 @@ class NewBrandHomeAdapter(
         // The source scene is the fixed string "HOME:Clothing:recommend:552"; no placeholder is
         // left for later formatting.
         val trackProp = UbcGoodsCard.GoodsCardTrackProp(
-            sourceScene = StringUtil.format("HOME:Clothing:recommend:%d", 552))
+            StringUtil.format("HOME:Clothing:recommend:%d", 552))
         mProviderDelegate.registerProvider(
             GoodsCardBinder(
                 pager = pager,
-                goodsCardProp = goodsCardProp,
-                goodsCardTrackProp = trackProp,
-                listId = 0
+                prop = goodsCardProp,
+                trackProp = trackProp
             )
         )
         //  标题
         mProviderDelegate.registerProvider(
-            ItemBinderRecommendBrandTitle(
-                width = 26,
-                height = 0,
-                gravity = 2
+            ItemBinderRecommendBrandTitle<RecommendItemBean>(
+                textSize = 26,
+                topPadding = 0
             )
         )
     }
