@@ -63,7 +63,7 @@ class HomeVideoPlayerManager(
     }
 
     override fun attach(recyclerView: RecyclerView) {
-        val attachLister = RecyclerAttachListener(attachRecyclerView = recyclerView, manager = this)
+        val attachLister = RecyclerAttachListener(recyclerView = recyclerView, controller = this)
         recyclerView.setTag(R.id.video_attach_tag, attachLister)
         recyclerView.addOnScrollListener(scrollListener)
     }
@@ -136,7 +136,7 @@ class HomeVideoPlayerManager(
 
     fun releasePlayer(videoView: UucVideoView?) {
         val item = attachedItems[videoView]
-        item?.view?.setPlayer(null)
+        item?.view?.player = null
         item?.view?.coverImageView?.visibility = View.VISIBLE
         item?.view?.playerView?.visibility = View.INVISIBLE
         item?.player?.let { player ->
@@ -197,10 +197,10 @@ class HomeVideoPlayerManager(
             }
             it.player = player
             it.player?.apply {
-                it.view.setPlayer(this)
+                it.view.player = this
                 val uri = VideoUtils.resolveSwitchedUri(it.videoUrl)
                 val mediaItem = MediaItem.fromUri(uri)
-                val mediaSource = ProgressiveMediaSource.Factory(VideoCacheManager.dataSourceFactory).createMediaSource(mediaItem)
+                val mediaSource = ProgressiveMediaSource.Factory(VideoCacheManager.getDataSourceFactory()).createMediaSource(mediaItem)
                 val exoPlayer = this
                 exoPlayer.setMediaSource(mediaSource)
                 exoPlayer.playWhenReady = true

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.camera.core.p0
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.media3.exoplayer.c0
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.s
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,6 +27,7 @@ import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.android.library.bee.expose.ExposeEntry
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
+import com.renvovia.basemodule.multiLayout.RecommendGoodsConverter
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.business.cache.util.ImageRequestHelper
 import com.renvovia.common.base.CommonItemProvider
@@ -136,7 +137,7 @@ class HomeModuleUniversalBinder(
                 binding.topVideo.setVisibility(View.VISIBLE)
                 val playerView = binding.topVideo.playerView
                 playerView.player?.let { player ->
-                    (player as c0).A0()
+                    (player as ExoPlayer).stop()
                 }
                 // The view is taken off any previous player, the cover is shown and the player
                 // view is hidden before the view is handed to playerManager. Without this, a
