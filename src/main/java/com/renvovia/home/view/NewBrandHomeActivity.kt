@@ -228,28 +228,20 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     override fun afterInit() {
         com.facebook.appevents.internal.e_2.r(
-            binding!!.includeNavigationBottom.llHome, pager, "home", "app-198b8c97", null
-        ) {
-            selectBottomTab(1, true)
-        }
+            binding!!.includeNavigationBottom.llHome, pager, "home", "app-198b8c97", null, TabClickListener(this, 0)
+        )
 
         com.facebook.appevents.internal.e_2.r(
-            binding!!.includeNavigationBottom.llCategory, pager, "category", "app-704f75d0", null
-        ) {
-            selectBottomTab(2, true)
-        }
+            binding!!.includeNavigationBottom.llCategory, pager, "category", "app-704f75d0", null, TabClickListener(this, 1)
+        )
 
         com.facebook.appevents.internal.e_2.r(
-            binding!!.includeNavigationBottom.llBag, pager, "bag", "app-8dd1b531", cartTypeMarks
-        ) {
-            selectBottomTab(3, true)
-        }
+            binding!!.includeNavigationBottom.llBag, pager, "bag", "app-8dd1b531", cartTypeMarks, TabClickListener(this, 2)
+        )
 
         com.facebook.appevents.internal.e_2.r(
-            binding!!.includeNavigationBottom.llMe, pager, "me", "app-94e50d59", unreadMarks
-        ) {
-            selectBottomTab(4, true)
-        }
+            binding!!.includeNavigationBottom.llMe, pager, "me", "app-94e50d59", unreadMarks, TabClickListener(this, 3)
+        )
     }
 
     /**
