@@ -312,7 +312,7 @@ class HomeModuleUniversalBinder(
                                 HomeResourceBannerAdapter(
                                     context, pager,
                                     lifecycleOwner, recyclerView, recyclerPool, playerManager, module, homeContext, position,
-                                    columns, space, width, sources.chunked(columns)
+                                    columns, space, width, sources.chunked(columns).mapTo(mutableListOf()) { it.toMutableList<Any>() }
                                 )
                             )
                             .setIndicator(UucRtlRectangleIndicator(context, null))
