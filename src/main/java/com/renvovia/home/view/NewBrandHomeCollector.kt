@@ -112,7 +112,7 @@ class NewBrandHomeCollector(
                         } else if (userAuth != null && cacheUserNo.isNullOrEmpty() && infoUserNo != null){
                             UserPrefs.saveVTokenAndUserNo(
                                 userAuth,
-                                meData?.userInfo?.userNo
+                                infoUserNo
                             )
                             BeeLauncher.getInstance().setUser(
                                 meData?.userInfo?.userNo,
