@@ -39,7 +39,10 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
     val moduleListState = MutableStateFlow(emptyList<RecommendWordSupplier>())
     val moduleList: StateFlow<List<RecommendWordSupplier>> = moduleListState
 
-    private var pageIndex = 0
+    /** Recommend goods already listed, so the next page numbers its items after them; written by the recommend collector. */
+    var recommendOffset = 0
+
+    var showRecommendToast = false
     val homeLoader = HomePageRepoCenter.createDataLoadHelper(homeId, path)
     val recommendGoodsPaging = HomeRecommendGoodsPagingImpl()
     private val recommendPagingState = CombinedPagingQuery(
@@ -159,7 +162,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
                         homeDtoCache.add(result)
                         recommendPagingState.resetToInit()
                         recommendPagingLoadHelper.resetState()
-                        pageIndex = 0
+                        recommendOffset = 0
                         refreshingState.update { false }
                         // buildModuleItems also replaces recommendGoodsIds as a side effect.
                         recommendItemsState.update { buildModuleItems(this@NewBrandHomeViewModel, result) }
