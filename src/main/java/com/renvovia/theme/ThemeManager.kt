@@ -12,4 +12,10 @@ object ThemeManager {
 
     /** The bottom bar's X ("discover") tab icon, with its selected state. */
     fun getDiscoverIcon(): Drawable? = ContextCompat.getDrawable(k_2.m(), BusinessR.drawable.thm_ic_discover)
+
+    /** What an image shows while it loads, as a drawable and as a resource id. */
+    fun getPlaceholderDrawable(): Drawable = Themes.getCurrent().getPlaceholderDrawable()
+
+    val placeholder: Int
+        get() = Themes.getCurrent().getPlaceholderResId()
 }

@@ -18,4 +18,13 @@ public final class ThemeTextStyles {
     public int titleTextAppearance() {
         return R.style.thm_text_semi_bold;
     }
+
+    /** Prices: the primary (sale) and the secondary style. */
+    public int primaryStyle() {
+        return R.style.thm_text_semi_bold;
+    }
+
+    public int secondaryStyle() {
+        return R.style.thm_text_regular;
+    }
 }
