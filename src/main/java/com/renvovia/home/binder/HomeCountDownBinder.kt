@@ -36,7 +36,7 @@ import java.util.Locale
  * background for exposure, click and image-load tracking.
  */
 class HomeCountDownBinder(
-    private val context: Context,
+    val context: Context,
     private val homeContext: ResourceExposeHolder,
     private val pager: Pager,
     lifecycleOwner: LifecycleOwner,

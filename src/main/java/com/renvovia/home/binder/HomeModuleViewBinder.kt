@@ -28,7 +28,7 @@ import textstyle.setTextAppearanceCompat
 // type 0 binds the banner module, type 1 the notice module
 class HomeModuleViewBinder private constructor(
     val type : Int,
-    private val context: Context,
+    val context: Context,
     private val pager: Pager
 ) : CommonItemProvider<HomeLayoutItem>() {
 

@@ -18,7 +18,7 @@ import com.renvovia.home.model.RatioModel
  * Binds the "view more" tile (view type 1000) with its own exposure and click tracking.
  */
 class MoreBinder(
-    private val context: Context,
+    val context: Context,
     private val pager: Pager,
     private val moduleIndex: Int,
     lifecycleOwner: LifecycleOwner,

@@ -32,7 +32,7 @@ import com.renvovia.home.util.setTextAlign
  * click and image loading.
  */
 class ResourceImageBinder(
-    private val context: Context,
+    val context: Context,
     private val pager: Pager,
     lifecycleOwner: LifecycleOwner,
     recyclerView: RecyclerView,

@@ -25,7 +25,7 @@ import com.renvovia.home.util.HomeViewBindings
  * absolute index is below limit.
  */
 class ResourceVideoBinder(
-    private val context: Context,
+    val context: Context,
     private val pager: Pager,
     lifecycleOwner: LifecycleOwner,
     recyclerView: RecyclerView,

@@ -1327,6 +1327,16 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     /**
      * X Tab 点击处理
      */
+    /** The X tab's kind (wish, vessel or aichat) once initXTab has set it up. */
+    private var xTabType: String? = null
+
+    /**
+     * Whether the bottom bar shows a customer service entrance: the X tab as the AI chat. The cart
+     * adds its own entrance only when this is false.
+     */
+    fun isCsEntranceShown(): Boolean =
+        xTabType == "aichat" && binding?.includeNavigationBottom?.llDiscover?.visibility == View.VISIBLE
+
     fun handleTabClick(tabBean: HomeTabBean, csConfig: UbcCsManager.CsEntranceConfig?) {
         // A tab that hides the tab bar or has a customer service config opens outside this
         // activity, so the X tab is not selected and the top arrow is left as it is.
@@ -1576,6 +1586,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         )
 
         val tabType = config.tabType
+        xTabType = tabType
         var csConfig: UbcCsManager.CsEntranceConfig? = null
         // 根据 tabType 切换业务
         when (tabType) {

@@ -74,8 +74,9 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
     }
 
 
-    val moduleItemsState = MutableStateFlow(emptyList<HomeLayoutItem>())
-    val moduleItems: StateFlow<List<HomeLayoutItem>> = moduleItemsState
+    // Recommend pages: a title and goods items, as the recommend collector builds them.
+    val moduleItemsState = MutableStateFlow(emptyList<Any>())
+    val moduleItems: StateFlow<List<Any>> = moduleItemsState
 
     val recommendItemsState = MutableStateFlow(emptyList<HomeLayoutItem>())
     val recommendItems: StateFlow<List<HomeLayoutItem>> = recommendItemsState

@@ -26,7 +26,7 @@ class ThmGoodsImgCard  @JvmOverloads constructor(
     /**
      * Stays UNSPECIFIED until the first measure.
      */
-    private var heightMeasureMode = DEFAULT_MODE
+    var heightMeasureMode = DEFAULT_MODE
 
 
     private var placeholderWidth = 0F
