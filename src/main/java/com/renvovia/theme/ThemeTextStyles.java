@@ -28,4 +28,13 @@ public final class ThemeTextStyles {
     public int unselectedTextAppearance() {
         return R.style.thm_text_regular;
     }
+
+    /** Prices: the primary (sale) and the secondary style. */
+    public int primaryStyle() {
+        return R.style.thm_text_semi_bold;
+    }
+
+    public int secondaryStyle() {
+        return R.style.thm_text_regular;
+    }
 }

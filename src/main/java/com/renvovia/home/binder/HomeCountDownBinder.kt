@@ -36,7 +36,7 @@ import java.util.Locale
  * background for exposure, click and image-load tracking.
  */
 class HomeCountDownBinder(
-    private val context: Context,
+    val context: Context,
     private val homeContext: ResourceExposeHolder,
     private val pager: Pager,
     lifecycleOwner: LifecycleOwner,
@@ -191,7 +191,7 @@ class HomeCountDownBinder(
 
                         val exposeBean = e_2.x(
                             4,
-                            if (material.isVideo) {
+                            if (material.isVideo()) {
                                 "background:video"
                             } else {
                                 "background:img"
@@ -231,7 +231,7 @@ class HomeCountDownBinder(
      * GONE is paired with height 0. bindData restores WRAP_CONTENT and VISIBLE when the row is
      * shown again.
      */
-    private fun hideItemView(helper: BaseViewHolder) {
+    internal fun hideItemView(helper: BaseViewHolder) {
         LogUtil.d("ItemBinderHomeCountDown", "hideItemView")
         helper.itemView.run {
             visibility = View.GONE

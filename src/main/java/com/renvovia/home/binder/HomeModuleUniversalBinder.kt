@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.camera.core.p0
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.media3.exoplayer.c0
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.s
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,6 +27,7 @@ import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.android.library.bee.expose.ExposeEntry
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
+import com.renvovia.basemodule.multiLayout.RecommendGoodsConverter
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.business.cache.util.ImageRequestHelper
 import com.renvovia.common.base.CommonItemProvider
@@ -118,11 +119,11 @@ class HomeModuleUniversalBinder(
                     extends["dataFrom"] = if (module.fromCache) "cache" else null
                     extends["imgLoadedTime"] = 0.toString()
 
-                    val event = if (mate.isVideo) e_2.x(4, "background:video", "scene:list", null) else e_2.x(4, "background:img", "scene:list", null)
-                    event.setSceneId(module.id)
-                    event.setSceneType(module.type)
-                    event.setCode("app-5bb61bb7")
-                    event.setExtend(extends)
+                    val event = if (mate.isVideo()) e_2.x(4, "background:video", "scene:list", null) else e_2.x(4, "background:img", "scene:list", null)
+                    event.sceneId = module.id
+                    event.sceneType = module.type
+                    event.code = "app-5bb61bb7"
+                    event.extend = extends
                     val entry = ExposeEntry(event, null)
                     e_2.o(binding.moduleBackground, pager, entry, ClickDispatcher(module, 17, this, mate), homeContext.resourceExposeCallback)
                     val callback = CallbackDispatcher(binding, 17, extends, false)
@@ -136,7 +137,7 @@ class HomeModuleUniversalBinder(
                 binding.topVideo.setVisibility(View.VISIBLE)
                 val playerView = binding.topVideo.playerView
                 playerView.player?.let { player ->
-                    (player as c0).A0()
+                    (player as ExoPlayer).stop()
                 }
                 // The view is taken off any previous player, the cover is shown and the player
                 // view is hidden before the view is handed to playerManager. Without this, a
@@ -160,17 +161,17 @@ class HomeModuleUniversalBinder(
                 extends["dataFrom"] = if (module.fromCache) "cache" else null
                 extends["imgLoadedTime"] = 0.toString()
 
-                val event = if (mate.isVideo) e_2.x(4, "banner:video", "scene:list", null) else e_2.x(4, "banner:img", "scene:list", null)
-                event.setSceneId(module.id)
-                event.setSceneType(module.type)
-                event.setCode(if (mate.isVideo) "app-693711b5" else "app-2539d26f")
-                event.setExtend(extends)
+                val event = if (mate.isVideo()) e_2.x(4, "banner:video", "scene:list", null) else e_2.x(4, "banner:img", "scene:list", null)
+                event.sceneId = module.id
+                event.sceneType = module.type
+                event.code = if (mate.isVideo()) "app-693711b5" else "app-2539d26f"
+                event.extend = extends
                 val entry = ExposeEntry(event, null)
                 e_2.o(binding.topVideo, pager, entry, s(6, top, this, mate, module), homeContext.resourceExposeCallback)
 
                 // Video banners load their cover image rather than the video URL. When the path is
                 // null, both the load start report and the image load are skipped.
-                val path = if (mate.isVideo) mate.videoCover else mate.url
+                val path = if (mate.isVideo()) mate.videoCover else mate.url
                 path?.let {
                     pager.reportImageStart(2, path)
                 }
@@ -180,7 +181,7 @@ class HomeModuleUniversalBinder(
                     ImageRequestHelper.loadThumbnail(path, coverCallback)
                 }
                 // Only video material gets a video URL; image banners show just the cover.
-                if (mate.isVideo) playerManager.setVideoUrl(binding.topVideo, mate.url)
+                if (mate.isVideo()) playerManager.setVideoUrl(binding.topVideo, mate.url)
             } ?: run {
                 // A module without a banner hides the top video area entirely.
                 binding.topVideo.setVisibility(View.GONE)
@@ -206,9 +207,9 @@ class HomeModuleUniversalBinder(
                 binding.topTitle.setPaddingRelative(textHPadding, 0, textHPadding, 0)
 
                 val event = e_2.w("label", "scene:list", "app-59ead0bf")
-                event.setSceneType(module.type)
-                event.setSceneId(module.id)
-                event.setExtend(
+                event.sceneType = module.type
+                event.sceneId = module.id
+                event.extend = (
                     mapOf("link" to text.jumpUrl, "title" to text.text, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null)
                 )
                 val entry = ExposeEntry(event, null)
@@ -230,9 +231,9 @@ class HomeModuleUniversalBinder(
                 val actionHPadding = if ((module.theme?.extend?.margin?.right ?: 0) > 0) 0 else b0.a(context, "<this>", 1, 12.0f).toInt()
                 binding.actionText.setPaddingRelative(actionHPadding, 0, actionHPadding, 0)
                 val event = e_2.w("btn:viewMore", "scene:list", "app-025d38ec")
-                event.setSceneType(module.type)
-                event.setSceneId(module.id)
-                event.setExtend(mapOf("link" to action.jumpUrl, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null))
+                event.sceneType = module.type
+                event.sceneId = module.id
+                event.extend = mapOf("link" to action.jumpUrl, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null)
                 val entry = ExposeEntry(event, null)
                 e_2.n(binding.actionText, pager, entry, TextClickListener(this, action, module, 1))
             } else {
@@ -311,7 +312,7 @@ class HomeModuleUniversalBinder(
                                 HomeResourceBannerAdapter(
                                     context, pager,
                                     lifecycleOwner, recyclerView, recyclerPool, playerManager, module, homeContext, position,
-                                    columns, space, width, sources.chunked(columns)
+                                    columns, space, width, sources.chunked(columns).mapTo(mutableListOf()) { it.toMutableList<Any>() }
                                 )
                             )
                             .setIndicator(UucRtlRectangleIndicator(context, null))
@@ -425,7 +426,7 @@ class HomeModuleUniversalBinder(
             module.displayDataList!!.forEachIndexed { index, item ->
                 val bean = when (item) {
                     is ResourceImageData -> {
-                        if (item.material.isVideo) {
+                        if (item.material.isVideo()) {
                             // The value passed is 12 divided by the ratio using integer division,
                             // so 3 gives 4, 4 gives 3 and 5 gives 2.
                             VideoModel(module, item, 12 / itemViewTypeRatio)

@@ -32,7 +32,7 @@ import com.renvovia.home.util.setTextAlign
  * click and image loading.
  */
 class ResourceImageBinder(
-    private val context: Context,
+    val context: Context,
     private val pager: Pager,
     lifecycleOwner: LifecycleOwner,
     recyclerView: RecyclerView,
@@ -95,10 +95,10 @@ class ResourceImageBinder(
                     "imgLoadedTime" to "0"
                 )
                 val b = com.google.firebase.heartbeatinfo.e_2.w("img:card", "scene:list", "app-36b88f5f")
-                b.setSceneType(homeModule.type)
-                b.setSceneId(homeModule.id)
-                b.setIndex(adjustedItemIndex)
-                b.setExtend(eventData)
+                b.sceneType = homeModule.type
+                b.sceneId = homeModule.id
+                b.index = adjustedItemIndex
+                b.extend = eventData
                 val expoEntry = ExposeEntry(b, null)
 
                 val clickListener = SwitchClickListener(this@ResourceImageBinder, 1, cdnLink, homeMultiTypeBean)
@@ -108,14 +108,14 @@ class ResourceImageBinder(
             val imageView = getView<ImageView>(R.id.image)
             com.google.android.gms.dynamite.e_2.y(homeContext, pager, homeModule, imageView, resource?.material?.url,
                 object : ImageRequestListener {
-                    override fun onFail(e: GlideException?, data: Any, target: Target<*>, isFirstResource: Boolean) {
+                    override fun onFail(e: GlideException?, data: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
                     }
 
                     override fun onSuccess(
-                        result: Drawable,
-                        data: Any,
-                        target: Target<*>,
-                        dataSource: DataSource,
+                        result: Drawable?,
+                        data: Any?,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource?,
                         isFirstResource: Boolean
                     ) {
                         // record when the image finished loading in the exposure data

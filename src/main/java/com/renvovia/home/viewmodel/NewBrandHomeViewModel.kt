@@ -23,6 +23,7 @@ import com.renvovia.common.mvvm.MvvmBaseViewModel
 import com.renvovia.home.model.HomeLayoutItem
 import com.renvovia.home.view.NewBrandHomeCollector
 import com.renvovia.log.utils.LogUtil
+import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -35,17 +36,20 @@ import kotlinx.coroutines.launch
 class NewBrandHomeViewModel(application: Application, homeId: Long?, path: String?) : MvvmBaseViewModel<MvvmBaseModel>(application){
     private val searchDomain : SearchMarker by lazy { SearchDomainImpl}
 
-    val moduleListState = MutableStateFlow(emptyList<HomeLayoutItem>())
-    val moduleList: StateFlow<List<HomeLayoutItem>> = moduleListState
+    val moduleListState = MutableStateFlow(emptyList<RecommendWordSupplier>())
+    val moduleList: StateFlow<List<RecommendWordSupplier>> = moduleListState
 
-    private var pageIndex = 0
+    /** Recommend goods already listed, so the next page numbers its items after them; written by the recommend collector. */
+    var recommendOffset = 0
+
+    var showRecommendToast = false
     val homeLoader = HomePageRepoCenter.createDataLoadHelper(homeId, path)
     val recommendGoodsPaging = HomeRecommendGoodsPagingImpl()
     private val recommendPagingState = CombinedPagingQuery(
-        PageCounter(), StatePagingQuery(RecommendStateCursor())
+        PageCounter(0), StatePagingQuery(RecommendStateCursor())
     )
     private val recommendPagingLoadHelper = PagingLoadHelper(recommendPagingState) {
-            c -> recommendGoodsPaging.load(c)
+            c -> recommendGoodsPaging.load(c as CombinedPagingQuery<*, *>)
     }
     var recommendGoodsIds: ArrayList<Int> = ArrayList()
 
@@ -53,25 +57,26 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
         homeLoader.stateFlow(), recommendPagingLoadHelper.state
     ) { dataStats, recommendStateValue ->
         // 这里用推荐列表的加载状态作为主状态
-        if (recommendStateValue.nextAppendState == LoadState.INIT) {
+        if (recommendStateValue.appendState == LoadState.INIT) {
             // While recommendations are still INIT, a finished home feed is reported as LOADED
             // rather than LOADED_PAGE_END, so the page does not show its end before
             // recommendations start. Once recommendations load, their append state replaces the
             // home one.
-            val state = if (dataStats.nextAppendState == LoadState.LOADED_PAGE_END) {
-                dataStats.copy(nextAppendState = LoadState.LOADED)
+            val state = if (dataStats.appendState == LoadState.LOADED_PAGE_END) {
+                dataStats.copy(appendState = LoadState.LOADED)
             } else {
                 dataStats.copy()
             }
             state
         } else {
-            dataStats.copy(nextAppendState = recommendStateValue.nextAppendState)
+            dataStats.copy(appendState = recommendStateValue.appendState)
         }
     }
 
 
-    val moduleItemsState = MutableStateFlow(emptyList<HomeLayoutItem>())
-    val moduleItems: StateFlow<List<HomeLayoutItem>> = moduleItemsState
+    // Recommend pages: a title and goods items, as the recommend collector builds them.
+    val moduleItemsState = MutableStateFlow(emptyList<Any>())
+    val moduleItems: StateFlow<List<Any>> = moduleItemsState
 
     val recommendItemsState = MutableStateFlow(emptyList<HomeLayoutItem>())
     val recommendItems: StateFlow<List<HomeLayoutItem>> = recommendItemsState
@@ -79,7 +84,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
     val refreshingState = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshingState
 
-    private val homeDtoCache = ArrayList<HomeDto>()
+    val homeDtoCache = ArrayList<HomeDto>()
 
     var hasPendingLoad: Boolean = false
 
@@ -105,7 +110,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
 
         // Recommendations are only requested after the home loader has reached its last page.
         // Until then, further calls do nothing here.
-        if (homeState.nextAppendState == LoadState.LOADED_PAGE_END) {
+        if (homeState.appendState == LoadState.LOADED_PAGE_END) {
             val recommendState = recommendPagingLoadHelper.state.value
             if (recommendState.hasErrorState()) {
                 return
@@ -158,7 +163,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
                         homeDtoCache.add(result)
                         recommendPagingState.resetToInit()
                         recommendPagingLoadHelper.resetState()
-                        pageIndex = 0
+                        recommendOffset = 0
                         refreshingState.update { false }
                         // buildModuleItems also replaces recommendGoodsIds as a side effect.
                         recommendItemsState.update { buildModuleItems(this@NewBrandHomeViewModel, result) }
@@ -170,7 +175,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
     }
 
     companion object{
-        private fun buildModuleItems(viewModel: NewBrandHomeViewModel, dto: HomeDto): List<HomeLayoutItem> {
+        fun buildModuleItems(viewModel: NewBrandHomeViewModel, dto: HomeDto): List<HomeLayoutItem> {
             val layouts = dto.moduleList?.map { HomeLayoutItem(getModuleType(it), 12, it) }
                 .orEmpty()
                 .toMutableList()
