@@ -43,13 +43,13 @@ class UucLoadingView @JvmOverloads constructor(
             )
     }
 
-    private var colorIndex = 0
+    var colorIndex = 0
 
     /**
      * Written on the UI thread and read by the background loop, so it must stay volatile.
      */
     @Volatile
-    private var animating = false
+    var animating = false
 
     var mode = 2
 
