@@ -10,8 +10,6 @@ import android.os.Build
 import android.os.Looper
 import android.webkit.CookieManager
 import android.widget.ImageView
-import androidx.work.impl.o
-import androidx.work.l_2
 import androidx.work.w
 import com.google.firebase.components.r
 import com.google.gson.Gson
@@ -22,13 +20,13 @@ import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.NBRuntime
-import com.renvovia.android.library.bee.page.BeeRuntime
+import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.base.test.ActionRunnable
 import com.renvovia.business.attribute.body.AttributeRequestBody
 import com.renvovia.business.attribute.util.AttributeReporter
-import com.renvovia.business.cache.util.ImageCacheUtil
+import com.renvovia.business.cache.util.ImageRequestHelper
 import com.renvovia.business.experiment.ExperimentConfig
 import com.renvovia.business.jsbridge.CommonJSInterface
 import com.renvovia.business.jsbridge.CommonVesselInterface
@@ -41,8 +39,8 @@ import com.renvovia.common.feedback.FeedbackListener
 import com.renvovia.common.net.HttpClientManager
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.home.HomeContext
-import com.renvovia.home.binder.CachedImageCallback
-import com.renvovia.home.binder.ImageBindListener
+import com.renvovia.home.binder.ImageLoadCallback
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.renvovia.library.BeeState
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.theme.ThemeManager
@@ -56,53 +54,18 @@ import com.renvovia.vessel.view.SystemWebView
 import com.renvovia.vessel.view.VesselView
 import com.renvovia.vessel.view.VesselWebController
 import com.xiaojinzi.component.impl.Router
-import io.reactivex.rxjava3.core.m_2
-import io.reactivex.rxjava3.internal.util.AtomicThrowable
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
-import kotlinx.serialization.descriptors.h_2
-import kotlinx.serialization.json.internal.AbstractJsonLexer
-import kotlinx.serialization.json.internal.JsonDecodingException
-import kotlinx.serialization.json.internal.JsonEncodingException
 import org.json.JSONObject
-import org.reactivestreams.Subscriber
 
 @JvmField
 var classLoader: ClassLoader? = null
 @JvmField
 var loaderThread: Thread? = null
-
-/**
- * 把 WorkManager 数据库文件（含附属文件）从默认数据库路径迁移到新目录。
- */
-fun Context.migrateWorkDatabase() {
-    val databasePath = getDatabasePath("androidx.work.workdb")
-    // Nothing moves unless the main database file exists; suffixed companion files are not moved
-    // on their own.
-    if (databasePath.exists()) {
-        l_2.a()
-        val defaultPath = getDatabasePath("androidx.work.workdb")
-        val newPath = File(androidx.work.impl.a_2.a.a(this), "androidx.work.workdb")
-        // Each suffix maps the old file name to the same name in the new directory, plus the main
-        // database file itself.
-        val migrationPaths = o.a().associate { suffix ->
-            File(defaultPath.path + suffix) to File(newPath.path + suffix)
-        } + (defaultPath to newPath)
-        for ((source, destination) in migrationPaths) {
-            if (source.exists()) {
-                if (destination.exists()) {
-                    l_2.a()
-                }
-                source.renameTo(destination)
-                l_2.a()
-            }
-        }
-    }
-}
 
 /**
  * Returns inputs shorter than 200 chars unchanged. With center -1 it keeps the last 60 chars
@@ -126,92 +89,6 @@ fun CharSequence.ellipsizeAround(center: Int): CharSequence {
     return "$startPrefix${subSequence(start.coerceAtLeast(0), end.coerceAtMost(length))}$endSuffix"
 }
 
-fun drainCompleteObserver(
-    observer: m_2<*>,
-    wip: AtomicInteger,
-    errors: AtomicThrowable
-) {
-    // Only the caller that moves wip from 0 delivers the terminal event. If an onNext is in
-    // progress, the increment makes its decrement non-zero, so the emitter delivers it instead.
-    if (wip.getAndIncrement() == 0) {
-        errors.tryTerminateConsumer(observer)
-    }
-}
-
-fun drainCompleteSubscriber(
-    subscriber: Subscriber<*>,
-    wip: AtomicInteger,
-    errors: AtomicThrowable
-) {
-    if (wip.getAndIncrement() == 0) {
-        errors.tryTerminateConsumer(subscriber)
-    }
-}
-
-fun drainErrorObserver(
-    observer: m_2<*>,
-    error: Throwable,
-    wip: AtomicInteger,
-    errors: AtomicThrowable
-) {
-    // A false result means a terminal error was already recorded. This error is then reported by
-    // RxJava rather than delivered, so a consumer sees at most one error.
-    if (errors.tryAddThrowableOrReport(error)) {
-        if (wip.getAndIncrement() == 0) {
-            errors.tryTerminateConsumer(observer)
-        }
-    }
-}
-
-fun drainErrorSubscriber(
-    subscriber: Subscriber<*>,
-    error: Throwable,
-    wip: AtomicInteger,
-    errors: AtomicThrowable
-) {
-    if (errors.tryAddThrowableOrReport(error)) {
-        if (wip.getAndIncrement() == 0) {
-            errors.tryTerminateConsumer(subscriber)
-        }
-    }
-}
-
-fun emitObserver(
-    observer: m_2<Any?>,
-    value: Any?,
-    wip: AtomicInteger,
-    errors: AtomicThrowable
-) {
-    // A value is delivered only when wip is 0 at entry. When wip is already non-zero, the value is
-    // not delivered.
-    if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
-        observer.onNext(value)
-        // A non-zero count here means a completion or error arrived during onNext. This caller
-        // delivers it so it is not lost.
-        if (wip.decrementAndGet() != 0) {
-            errors.tryTerminateConsumer(observer)
-        }
-    }
-}
-
-fun emitSubscriber(
-    subscriber: Subscriber<Any?>,
-    value: Any?,
-    wip: AtomicInteger,
-    errors: AtomicThrowable
-): Boolean {
-    // Returns true only when the value was delivered and no terminal event arrived while onNext
-    // ran.
-    if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
-        subscriber.onNext(value)
-        if (wip.decrementAndGet() == 0) {
-            return true
-        }
-        errors.tryTerminateConsumer(subscriber)
-    }
-    return false
-}
-
 /**
  * 上报通过 deep link 打开应用的 attribute 事件。
  */
@@ -231,22 +108,6 @@ fun reportDeepLinkOpen(deepLink: String) {
     AttributeReporter.instance!!.reportEvent(body)
 }
 
-/**
- * 显示或隐藏指定 tag 的浮窗。
- */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun setFloatVisibility(tag: String, visible: Boolean) {
-    val baseConfig = com.lzf.easyfloat.core.c_2.a[tag] as com.lzf.easyfloat.core.b_2?
-    val needShowIntro = baseConfig?.e()?.needShow ?: true
-    com.lzf.easyfloat.core.c_2.a(tag)?.j(if (visible) 0 else 8, needShowIntro)
-}
-
-fun AbstractJsonLexer.throwUnexpectedFloat(result: Number) {
-    AbstractJsonLexer.o(
-        this,
-        "Unexpected special floating-point value $result. By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'")
-}
-
 // ---- Vessel 页面生命周期 ----
 
 /**
@@ -256,14 +117,14 @@ fun injectVesselMeta(pageInterface: VesselHost) {
     val commonParams = buildCommonParams()
     val vesselWebViewClient = (pageInterface.engine as r?)?.let { (it.e as SystemWebView).vesselWebViewClient }
     if (vesselWebViewClient != null) {
-        vesselWebViewClient.putCommonParams(commonParams)
+        vesselWebViewClient.mergeParams(commonParams)
         // Failures while building the meta JSON or running the script are swallowed, so page setup
         // continues.
         runCatching {
             // Built from the client's full parameter map after the put above, then pssid and sssid
             // are added.
-            val meta = JSONObject(vesselWebViewClient.commonParams.toMap())
-            meta.put("pssid", BeeRuntime.defaultListener.pssid)
+            val meta = JSONObject(vesselWebViewClient.params.toMap())
+            meta.put("pssid", PagerRegistry.defaultListener.pssid)
             meta.put("sssid", BeeState.sssid)
             ((pageInterface.engine as r?)?.e as SystemWebView?)
                 ?.evaluateJavascript("javascript:window.__VESSEL_META__ = $meta;", null)
@@ -309,34 +170,6 @@ fun appendTokenParams(url: String): String {
     ).toString()
     EnvManager.isDebug()
     return result
-}
-
-fun unexpectedFloatError(result: Number, key: String, output: String): JsonDecodingException =
-    unexpectedTokenError(-1, "Unexpected special floating-point value $result with key $key. " +
-            "By default, non-finite floating point values are prohibited because they do not conform JSON specification. " +
-            "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\n" +
-            "Current output: ${output.ellipsizeAround(-1)}")
-
-fun invalidMapKeyError(keyDescriptor: h_2): JsonEncodingException {
-    val message = "Value of type '${keyDescriptor.a()}' can't be used in JSON as a key in the map. " +
-        "It should have either primitive or enum kind, but its kind is '${keyDescriptor.kind}'.\n" +
-        "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
-    return JsonEncodingException(message)
-}
-
-fun unexpectedTokenError(position: Int, message: String): JsonDecodingException {
-    // A negative position means no offset is known, so the message is used as is.
-    val fullMessage = if (position >= 0) {
-        "Unexpected JSON token at offset $position: $message"
-    } else {
-        message
-    }
-    return JsonDecodingException(fullMessage)
-}
-
-fun jsonInputError(message: String, input: CharSequence, position: Int): JsonDecodingException {
-    // The input is trimmed to a 60-char window around the error position.
-    return unexpectedTokenError(position, message + "\nJSON input: " + input.ellipsizeAround(position))
 }
 
 fun requireTrue(value: Boolean) {
@@ -596,7 +429,7 @@ fun matchPreloadPage(
                     // first matching rule in map iteration order wins.
                     EnvManager.mainHandler.postDelayed(ActionRunnable(entry, 9), 1500L)
                     NBRuntime.getClientInstance().sendEvent(
-                        BeeRuntime.defaultListener, NbEventBean(
+                        PagerRegistry.defaultListener, NbEventBean(
                             type = "callback",
                             topic = "webView:hit",
                             domain = "vessel:preload",
@@ -608,7 +441,7 @@ fun matchPreloadPage(
             }
         }
         NBRuntime.getClientInstance().sendEvent(
-            BeeRuntime.defaultListener, NbEventBean(
+            PagerRegistry.defaultListener, NbEventBean(
                 type = "callback",
                 topic = "webView:hitNothing",
                 domain = "vessel:preload",
@@ -618,7 +451,7 @@ fun matchPreloadPage(
         null
     } else {
         NBRuntime.getClientInstance().sendEvent(
-            BeeRuntime.defaultListener, NbEventBean(
+            PagerRegistry.defaultListener, NbEventBean(
                 type = "callback",
                 topic = "webView:hitNothing",
                 domain = "vessel:preload",
@@ -688,7 +521,7 @@ fun bindHomeImage(
     homeModule: HomeModule,
     imageView: ImageView,
     url: String?,
-    listener: ImageBindListener?
+    listener: ImageRequestListener?
 ) {
     imageView.setImageDrawable(ThemeManager.getInstance().getPlaceholderDrawable())
     // The scale is reset so the placeholder is not drawn with scale left over from an earlier
@@ -705,12 +538,12 @@ fun bindHomeImage(
     if (url != null) {
         pager.recordImage(spanCount, url)
     }
-    val callback = CachedImageCallback(imageView, url, homeContext, homeModule, spanCount, listener, pager)
+    val callback = ImageLoadCallback(imageView, url, homeContext, homeModule, spanCount, listener, pager)
     // The callback is kept as the view's tag. With a null url nothing is loaded, and the
     // placeholder stays.
     imageView.tag = callback
     if (url != null) {
-        ImageCacheUtil.load(url, callback)
+        ImageRequestHelper.loadImageWithCallback(url, callback)
     }
 }
 

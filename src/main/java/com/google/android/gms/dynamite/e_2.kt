@@ -12,7 +12,7 @@ import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.jsbridge.VesselHost
 import com.renvovia.common.feedback.FeedbackListener
 import com.renvovia.home.HomeContext
-import com.renvovia.home.binder.ImageBindListener
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.renvovia.vessel.component.bridge.dsbridge.AppBridge
 import com.renvovia.vessel.component.bridge.dsbridge.PageBridge
 import com.renvovia.vessel.component.bridge.vbridge.VInterface
@@ -87,7 +87,7 @@ object e_2 {
     fun r(drawable: Drawable, imageView: ImageView): Matrix = createFitMatrix(drawable, imageView)
 
     @JvmStatic
-    fun y(homeContext: HomeContext, pager: Pager, homeModule: HomeModule, imageView: ImageView, url: String?, listener: ImageBindListener?) =
+    fun y(homeContext: HomeContext, pager: Pager, homeModule: HomeModule, imageView: ImageView, url: String?, listener: ImageRequestListener?) =
         bindHomeImage(homeContext, pager, homeModule, imageView, url, listener)
 
     @JvmStatic
