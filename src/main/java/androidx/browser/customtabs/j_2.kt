@@ -47,6 +47,9 @@ class j_2 private constructor(
     /** A permission request from this context. */
     constructor(context: Context) : this(context, 0, null, null, null, null)
 
+    /** An activity starter for this context (kind 4). */
+    constructor(context: Context, kind: Int) : this(context, kind, null, null, null, null)
+
     /** The size-standard picker's row listener (kind 27). */
     constructor(kind: Int, popup: BottomSelectPopupView, bean: ProductSizeItemBean?, standardView: TextView, provider: SizeChatProvider) :
         this(null, kind, popup, bean, standardView, provider)
@@ -78,6 +81,17 @@ class j_2 private constructor(
         }
         val activity = findActivity(ctx) ?: return
         PermissionFragment.launch(activity, requested, callback)
+    }
+
+    /** Kind 4: starts the intent for a result from the context's activity, or as a new task without one. */
+    fun startForResult(intent: Intent, requestCode: Int) {
+        val ctx = context ?: return
+        val activity = findActivity(ctx)
+        if (activity != null) {
+            activity.startActivityForResult(intent, requestCode)
+        } else {
+            ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     /** Kind 27: the picked standard becomes the size table's standard, shown on its button. */
