@@ -12,20 +12,17 @@ import com.renvovia.common.bean.HostConfigBean
 import com.renvovia.common.cache.stategy.FirstNetAndCacheStrategy
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.vessel.bean.VesselPreloadBean
-import `in`.dortarix.hypersdk.core.PrefetchServices
-import `in`.dortarix.hypersdk.core.SdkTracker
 import java.io.File
 
 /**
  * A [Runnable] that runs one of several deferred tasks, selected by [taskId]. Ids 3 to 7 were the
  * Facebook SDK's in-app purchase and suggested-events work, which the SDK now runs itself, so they
- * are not here.
+ * are not here; nor are id 15 and the fallback, the payment SDK's own prefetch and tracker.
  */
 class i_2(val taskId: Int) : Runnable {
 
     override fun run() {
-        // Ids 0, 1 and 8 do nothing, and any unlisted id falls through
-        // to SdkTracker.b().
+        // Ids 0, 1 and 8 do nothing, and so does any unlisted id.
         when (taskId) {
             0 -> {
             }
@@ -258,16 +255,10 @@ class i_2(val taskId: Int) : Runnable {
                 }
 
             }
-            15 -> {
-                PrefetchServices.a()
-            }
             8 -> {
             }
             2 ->
                 com.amazon.android.amazonpay.api.a_2.a.shutdown()
-            else -> {
-                SdkTracker.b()
-            }
         }
     }
 
