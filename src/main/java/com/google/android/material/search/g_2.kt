@@ -12,6 +12,7 @@ import com.renvovia.order.details.PackageViewHolder
 
 /**
  * The mode selects the target type and behaviour. The target must match it or the cast throws.
+ * (Mode 0, the library's search-view touch hook, is not here.)
  */
 class g_2(target: Any, mode: Int) : View.OnTouchListener {
     @JvmField
@@ -21,15 +22,6 @@ class g_2(target: Any, mode: Int) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         when (mode) {
-            0 -> {
-                val searchView = target as SearchView
-                if (searchView.g()) {
-                    searchView.f()
-                }
-                // Returning false lets the touch continue to the view's own handling after this
-                // side effect.
-                return false
-            }
             1 -> {
                 val va = target as CategorySnapHelper
                 if (event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE || event.action == MotionEvent.ACTION_UP) {
@@ -38,15 +30,15 @@ class g_2(target: Any, mode: Int) : View.OnTouchListener {
                         BrandXCategoryFragment.markRecyclerScrolling(spanSizeLookup.fragment)
                     }
                 }
-                // speedFactor holds the y of the first ACTION_MOVE in a gesture, and 0 means not
+                // lastTouchY holds the y of the first ACTION_MOVE in a gesture, and 0 means not
                 // yet recorded. It is reset to 0 at gesture end, so each drag measures from its
                 // own start.
-                if (event.action == MotionEvent.ACTION_MOVE) if (va.speedFactor == 0F) va.speedFactor =
+                if (event.action == MotionEvent.ACTION_MOVE) if (va.lastTouchY == 0F) va.lastTouchY =
                     event.y
                 if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                     // This is true when the finger ends lower on screen than where the first move
                     // was recorded.
-                    val scollUp: Boolean = event.y - va.speedFactor > 0
+                    val scollUp: Boolean = event.y - va.lastTouchY > 0
                     ScreenHelper.dpToPx(
                         va.context,
                         50
@@ -147,7 +139,7 @@ class g_2(target: Any, mode: Int) : View.OnTouchListener {
                         }
                     }
                     // Clearing this lets the next gesture record a fresh starting y.
-                    va.speedFactor = 0F
+                    va.lastTouchY = 0F
                 }
             }
             else -> {

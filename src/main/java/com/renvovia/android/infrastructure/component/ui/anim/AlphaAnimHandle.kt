@@ -8,7 +8,7 @@ import android.view.ViewPropertyAnimator
  * Tracks whether an animation started through this handle is still running.
  */
 class AlphaAnimHandle(private val animator: ViewPropertyAnimator) {
-    private var running = false
+    var running = false
 
     init {
         // Both end and cancel clear the flag, so cancel() also marks the handle stopped.
