@@ -20,8 +20,6 @@ import com.lxj.xpopup.widget.PartShadowContainer
 import com.rennoria.sdk.agent.engine.external.AsynchronousInstrumentation
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.orhanobut.logger.LogStrategy
-import com.paytm.pgsdk.PaytmWebView
-import com.paytm.pgsdk.e_2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.renvovia.android.infrastructure.component.biz.goods.listener.GoodsSizeChangeListener
 import com.renvovia.android.infrastructure.component.ui.view.PageStateView
@@ -38,7 +36,6 @@ import com.renvovia.business.entrance.SuccessCallback
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.util.GoodsPageTimeTracker
 import com.renvovia.business.util.GoodsPageTimeTrackerRegistry
-import com.renvovia.business.util.TimeTrackerUtils
 import com.renvovia.business.widget.PhotoPickerView
 import com.renvovia.common.base.AbstractBaseActivity
 import com.renvovia.common.feedback.FeedbackCallback
@@ -70,13 +67,6 @@ import com.xiaojinzi.component.impl.RouterResult
 import io.reactivex.functions.Function
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Predicate
-import okhttp3.Call
-import okhttp3.Callback
-import okhttp3.Response
-import top.defaults.view.DateTimePickerView
-import top.defaults.view.PickerView
-import top.defaults.view.b0
-import top.defaults.view.d_2
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -87,14 +77,14 @@ import kotlin.math.roundToInt
 
 /**
  * Shared implementation of several listeners; [kind] selects the behaviour where
- * one method serves more than one caller.
+ * one method serves more than one caller. (The payment SDK's web-view HTTP callback and the
+ * library date picker's row listener are not here; the app's pickers have their own listener.)
  */
 class h_2(
     @JvmField val target: Any?,
     @JvmField val kind: Int
 ) : PartShadowContainer.OnClickOutsideListener,
     LogStrategy,
-    Callback,
     BiCallback<Any>,
     GoodsSizeChangeListener,
     FeedbackCallback,
@@ -108,8 +98,7 @@ class h_2(
     BrandMarker,
     SuccessCallback,
     Function<Any?, Any?>,
-    retrofit2.Callback<Any?>,
-    b0 {
+    retrofit2.Callback<Any?> {
 
     constructor(refresh: com.scwang.smart.refresh.layout.api.RefreshLayout) : this(refresh, 17)
 
@@ -195,28 +184,6 @@ class h_2(
     }
 
     override fun onLoadStart() {
-    }
-
-    /**
-     * The calendar moves by the change in selection, e.g. going from 3 to 5 adds two days.
-     */
-    override fun f(view: PickerView, previous: Int, selected: Int) {
-        val pickerView = target as DateTimePickerView
-        // 6 is Calendar.DAY_OF_YEAR
-        pickerView.n.add(6, selected - previous)
-        DateTimePickerView.e(pickerView, 5)
-        val nextPicker = pickerView.u
-        // With no next picker the dependent range is recalculated from s and t instead.
-        if (nextPicker != null) {
-            nextPicker.g()
-        } else {
-            DateTimePickerView.k(
-                d_2(pickerView, 3),
-                d_2(pickerView, 0),
-                pickerView.s,
-                pickerView.t
-            )
-        }
     }
 
     override fun showError(offset: Int) {
@@ -307,11 +274,9 @@ class h_2(
         when (kind) {
             4 -> {
                 val bean = target as SkuViewMainBean
-                TimeTrackerUtils.markState(
-                    GoodsPageTimeTrackerRegistry.obtain(bean.goodsId),
+                GoodsPageTimeTrackerRegistry.obtain(bean.goodsId).changeState(
                     GoodsPageTimeTracker.State.SKU_POP_EXPO,
-                    System.currentTimeMillis(),
-                    4
+                    System.currentTimeMillis()
                 )
                 GoodsPageTimeTrackerRegistry.obtain(bean.goodsId).skuPopExposed = true
             }
@@ -337,18 +302,6 @@ class h_2(
             else -> {
             }
         }
-    }
-
-    /**
-     * OkHttp calls back on its own thread, so results are moved to the UI thread of the Activity
-     * that hosts the WebView; its context must be an Activity.
-     */
-    override fun onFailure(call: Call, e: IOException) {
-        ((target as PaytmWebView).getContext() as Activity).runOnUiThread(k_2(this, 26))
-    }
-
-    override fun onResponse(call: Call, response: Response) {
-        ((target as PaytmWebView).getContext() as Activity).runOnUiThread(e_2(0, this, response))
     }
 
     override fun onSuccess(url: String) {
@@ -443,11 +396,9 @@ class h_2(
         when (kind) {
             4 -> {
                 val bean = target as SkuViewMainBean
-                TimeTrackerUtils.markState(
-                    GoodsPageTimeTrackerRegistry.obtain(bean.goodsId),
+                GoodsPageTimeTrackerRegistry.obtain(bean.goodsId).changeState(
                     GoodsPageTimeTracker.State.SKU_POP_EXPO,
-                    System.currentTimeMillis(),
-                    4
+                    System.currentTimeMillis()
                 )
                 GoodsPageTimeTrackerRegistry.obtain(bean.goodsId).skuPopExposed = true
             }
@@ -461,11 +412,9 @@ class h_2(
             4 -> {
                 t as ActivityResult
                 val bean = target as SkuViewMainBean
-                TimeTrackerUtils.markState(
-                    GoodsPageTimeTrackerRegistry.obtain(bean.goodsId),
+                GoodsPageTimeTrackerRegistry.obtain(bean.goodsId).changeState(
                     GoodsPageTimeTracker.State.SKU_POP_EXPO,
-                    System.currentTimeMillis(),
-                    4
+                    System.currentTimeMillis()
                 )
                 GoodsPageTimeTrackerRegistry.obtain(bean.goodsId).skuPopExposed = true
             }
