@@ -29,7 +29,6 @@ import com.renvovia.android.infrastructure.component.ui.widget.UucCountDownView
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.runner.DefaultNBLogWriter
 import com.renvovia.android.library.bee.runner.ImmediateUploadDefaultNBLogWriter
-import com.renvovia.base.test.PerfScoreTestActivity
 import com.renvovia.basemodule.R.drawable
 import com.renvovia.business.widget.webview.CommonWebContainerActivity
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
@@ -42,14 +41,14 @@ import com.renvovia.log.LogDebugUploadClient
 import com.renvovia.log.PerfLogDebugUploadClient
 import com.renvovia.log.utils.LogUtil
 
-import perf.PerfScore
 
 
 /**
  * Each instance runs one branch of run(), chosen by kind. receiver and argument must have the
  * types that branch casts them to, or run() throws ClassCastException. Kinds 0 to 12 ran only
  * inside Firebase, Tasks, Crashlytics, FCM, EasyFloat and the Mapbox snapshotter, which now come
- * whole from their own packages, so they are not here.
+ * whole from their own packages, so they are not here. Kinds 19 and 20 filled the perf-score
+ * debug screen, which is not in the app and which nothing opens, so they are not here either.
  */
 class e_2 : Runnable {
     @JvmField
@@ -186,23 +185,6 @@ class e_2 : Runnable {
 
             18 -> {
                 ImmediateUploadDefaultNBLogWriter.writeLog(receiver as ImmediateUploadDefaultNBLogWriter, argument)
-            }
-
-            19 -> {
-                val imageConfigTextView = receiver as TextView
-                val activity = argument as PerfScoreTestActivity
-                val gson: Gson = activity.gson
-                val application: Application = com.facebook.appevents.iap.k_2.m()
-                val scene = w.q(application)
-                imageConfigTextView.text =
-                    "Current use new config: true\nImage Config:\n " + GsonInstrumentation.toJson(gson, scene)
-            }
-
-            20 -> {
-                val scoreText = receiver as TextView
-                val updateConfig = argument as Runnable
-                scoreText.text = "Current Score: ${PerfScore.currentScore()}"
-                updateConfig.run()
             }
 
             21 -> {
