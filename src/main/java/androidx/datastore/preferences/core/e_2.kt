@@ -5,4 +5,8 @@ object e_2 {
     /** [prefix] followed by [value] ("null" when it is null). */
     @JvmStatic
     fun k(value: Any?, prefix: String): String = prefix + value
+
+    /** [prefix], [first], [separator], [second]: ("goods:", ":") gives "goods:3:12". */
+    @JvmStatic
+    fun g(first: Any?, second: Any?, prefix: String, separator: String): String = prefix + first + separator + second
 }

@@ -25,7 +25,7 @@ class MediaFetcherActivity : AbstractBaseActivity() {
         ActivityMediaFetcherBinding.inflate(layoutInflater)
     }
 
-    private val binding: ActivityMediaFetcherBinding
+    val binding: ActivityMediaFetcherBinding
         get() = bindingDelegate.value
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import com.renvovia.router.DeepLinkRouter
  */
 class ActivityAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager, private val goodsSourceId: Int, private val activityId: Int) : BaseGoodsAdapter<E>(data, pager) {
 
-    private var goodsItemClickListener: ItemStateListener? = null
+    var goodsItemClickListener: ItemStateListener? = null
     init {
         // Runs after goodsSourceId and activityId are assigned, so registerItemProvider reads
         // their real values.

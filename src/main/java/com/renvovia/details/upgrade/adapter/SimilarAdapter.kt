@@ -24,7 +24,7 @@ public class SimilarAdapter<E : RecommendItemBean?>(
     private val sourceId: Int,
 ) : BaseGoodsAdapter<E?>(data, pager) {
 
-    private var goodsClickListener: ItemStateListener? = null
+    var goodsClickListener: ItemStateListener? = null
 
     /**
      * The property initializers above run before this block, so sourceId is set and
