@@ -1,16 +1,10 @@
 package androidx.camera.view.impl
 
-import android.graphics.PointF
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.animation.AccelerateDecelerateInterpolator
-import com.github.chrisbanes.photoview.m_2
-import com.google.common.base.s
-import com.lxj.xpopup.photoview.i_2
-import com.mapbox.android.gestures.v
 import com.renvovia.android.infrastructure.component.ui.widget.UucGestureView
 import com.renvovia.zoomimage.photoview.PhotoViewAttacher
-import top.defaults.view.PickerView
 
 /**
  * `kind` selects the owner. For any gesture not routed for a `kind`, the SimpleOnGestureListener
@@ -26,10 +20,6 @@ class MultiTypeGestureListener(val target: Any?, val kind: Int) : GestureDetecto
 
     override fun onLongPress(e: MotionEvent) = multiTypeGestureListenerOnLongPress(e)
 
-    override fun onDoubleTap(e: MotionEvent): Boolean = multiTypeGestureListenerOnDoubleTap(e)
-
-    override fun onDoubleTapEvent(e: MotionEvent): Boolean = multiTypeGestureListenerOnDoubleTapEvent(e)
-
     override fun onSingleTapConfirmed(e: MotionEvent): Boolean = multiTypeGestureListenerOnSingleTapConfirmed(e)
 
     private fun multiTypeGestureListenerOnFling(
@@ -38,84 +28,21 @@ class MultiTypeGestureListener(val target: Any?, val kind: Int) : GestureDetecto
         velocityX: Float,
         velocityY: Float,
     ): Boolean = when (kind) {
-        1 -> chrisbanesPhotoViewOnFling(e1, e2, velocityX, velocityY)
-        2 -> xpopupPhotoViewOnFling(e1, e2, velocityX, velocityY)
         4 -> uucGestureViewOnFling(e1, e2, velocityX, velocityY)
         5 -> photoViewAttacherOnFling(e1, e2, velocityX, velocityY)
-        6 -> pickerViewOnFling(e1, e2, velocityX, velocityY)
         else -> super.onFling(e1, e2, velocityX, velocityY)
     }
 
     private fun multiTypeGestureListenerOnLongPress(e: MotionEvent) {
         when (kind) {
-            1 -> chrisbanesPhotoViewOnLongPress(e)
-            2 -> xpopupPhotoViewOnLongPress(e)
             5 -> photoViewAttacherOnLongPress(e)
             else -> super.onLongPress(e)
         }
     }
 
-    private fun multiTypeGestureListenerOnDoubleTap(e: MotionEvent): Boolean = when (kind) {
-        0 -> tapTargetOnDoubleTap(e)
-        else -> super.onDoubleTap(e)
-    }
-
-    private fun multiTypeGestureListenerOnDoubleTapEvent(e: MotionEvent): Boolean = when (kind) {
-        3 -> mapboxGestureOnDoubleTapEvent(e)
-        else -> super.onDoubleTapEvent(e)
-    }
-
     private fun multiTypeGestureListenerOnSingleTapConfirmed(e: MotionEvent): Boolean = when (kind) {
         4 -> uucGestureViewOnSingleTapConfirmed(e)
         else -> super.onSingleTapConfirmed(e)
-    }
-
-    private fun tapTargetOnDoubleTap(e: MotionEvent): Boolean {
-        // Returns true, so the double tap is consumed without acting on `target`.
-        val target = target as s
-        return true
-    }
-
-    private fun mapboxGestureOnDoubleTapEvent(e: MotionEvent): Boolean {
-        // Only the first down of the double tap records the point. Later events of the same
-        // gesture are still consumed.
-        if (e.actionMasked == MotionEvent.ACTION_DOWN) {
-            val target = target as v
-            target.w = true
-            target.x = PointF(e.x, e.y)
-        }
-        return true
-    }
-
-    private fun chrisbanesPhotoViewOnFling(
-        e1: MotionEvent?,
-        e2: MotionEvent,
-        velocityX: Float,
-        velocityY: Float,
-    ): Boolean {
-        val target = target as m_2
-        // Returning false leaves the fling unconsumed.
-        return false
-    }
-
-    private fun chrisbanesPhotoViewOnLongPress(e: MotionEvent) {
-        val target = target as m_2
-        target.u?.onLongClick(target.l)
-    }
-
-    private fun xpopupPhotoViewOnFling(
-        e1: MotionEvent?,
-        e2: MotionEvent,
-        velocityX: Float,
-        velocityY: Float,
-    ): Boolean {
-        val target = target as i_2
-        return false
-    }
-
-    private fun xpopupPhotoViewOnLongPress(e: MotionEvent) {
-        val target = target as i_2
-        target.u?.onLongClick(target.l)
     }
 
     private fun uucGestureViewOnFling(
@@ -195,40 +122,5 @@ class MultiTypeGestureListener(val target: Any?, val kind: Int) : GestureDetecto
             return
         }
         target.onLongClickListener!!.onLongClick(target.getImageView()!!)
-    }
-
-    private fun pickerViewOnFling(
-        e1: MotionEvent?,
-        e2: MotionEvent,
-        velocityX: Float,
-        velocityY: Float,
-    ): Boolean {
-        val target = target as PickerView
-        // For example, with `r` 500, `w` 100 and `f` 3, the offset is 200.
-        val offset: Int = target.r - target.w * target.f
-        // At or past either bound, `f(1000)` runs instead of a fling.
-        if (offset <= target.s || offset >= target.t) {
-            target.f(1000)
-        } else {
-            // Vertical-only fling from the current offset. The x velocity is forced to 0, y is
-            // clamped to [`s`, `t`], and `u` is the allowed y overscroll.
-            target.k.fling(
-                0,
-                offset,
-                0,
-                velocityY.toInt(),
-                0,
-                0,
-                target.s,
-                target.t,
-                0,
-                target.u,
-            )
-            // Records the scroller's starting y so later movement can be measured from it.
-            target.q = target.k.currY
-            target.m = true
-        }
-        // Always consumes the fling, whichever branch ran.
-        return true
     }
 }

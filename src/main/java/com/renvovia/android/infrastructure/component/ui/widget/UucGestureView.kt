@@ -23,13 +23,13 @@ class UucGestureView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    private var flags = 0 // 当前的flag值
+    var flags = 0 // 当前的flag值
 
     var swipeListener: ((direction: Int) -> Unit)? = null // 滑动事件监听
     var dismissListener: (() -> Unit)? = null // 隐藏监听
-    private var clickListener: View.OnClickListener? = null // 点击事件监听
+    var clickListener: View.OnClickListener? = null // 点击事件监听
 
-    private val animatorListener = object : AnimatorListenerAdapter() {
+    val animatorListener = object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
             isVisible = false
             dismissListener?.invoke()
