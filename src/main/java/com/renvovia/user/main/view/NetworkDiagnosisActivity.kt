@@ -103,7 +103,7 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
     /**
      * 更新进度
      */
-    private fun updateProgress(progress: Int) {
+    fun updateProgress(progress: Int) {
         if (ActivityUtil.isActivityValid(this)) {
             // Progress 45 shows as "45%".
             binding.layoutProgress.progressText.text = "${progress}%"
