@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Predicate
  * Stores each cart response on the view model. A successful response passes and, when requested
  * and the page index still matches, triggers a refresh. A failed one is reported and filtered out.
  */
-class a_2 : Predicate<LokiResponse<Boolean>> {
+class a_2 : Predicate<LokiResponse> {
     @JvmField
     var g: Any? = null
 
@@ -29,7 +29,7 @@ class a_2 : Predicate<LokiResponse<Boolean>> {
 
     constructor()
 
-    override fun test(response: LokiResponse<Boolean>): Boolean {
+    override fun test(response: LokiResponse): Boolean {
         val viewModel = g as LokiCartViewModel
         // The response is stored before the success check, so a failed response also replaces the
         // last stored one.

@@ -63,7 +63,7 @@ class z(
         extra = viewModel
     }
 
-    constructor(model: GoodsDetailsBaseGoodsViewModel, levelIndex: Int, pinCode: String?, skuId: Int?, kind: Int) : this(kind) {
+    constructor(model: GoodsDetailsBaseGoodsViewModel<*>, levelIndex: Int, pinCode: String?, skuId: Int?, kind: Int) : this(kind) {
         secondary = model
         requestCode = levelIndex
         primary = pinCode
@@ -163,7 +163,7 @@ class z(
                     d_2.Y(result.message)
                 }
                 TrackEvents.sendSimpleCallbackEvent(
-                    PagerRegistry.currentPager,
+                    PagerRegistry.current,
                     "deliveryInfo",
                     "delivery",
                     requestCode.toString(),
@@ -175,7 +175,6 @@ class z(
                         "isAvailable" to (result.data as DeliveryInfoResponseBody?)?.isAvailable?.toString(),
                         "errorMsg" to result.message,
                     ),
-                    1464,
                 )
                 return result.isSuccess
             }
@@ -185,7 +184,7 @@ class z(
                     d_2.Y(result.message)
                 }
                 TrackEvents.sendSimpleCallbackEvent(
-                    PagerRegistry.currentPager,
+                    PagerRegistry.current,
                     "deliveryInfo",
                     "delivery",
                     requestCode.toString(),
@@ -197,7 +196,6 @@ class z(
                         "isAvailable" to (result.data as DeliveryInfoResponseBody?)?.isAvailable?.toString(),
                         "errorMsg" to result.message,
                     ),
-                    1464,
                 )
                 return result.isSuccess
             }
@@ -215,7 +213,7 @@ class z(
                     if (result.isSuccess) "" else result.code.toString(),
                 )
                 return if (result.isSuccess) {
-                    TrackingDispatcher.INSTANCE
+                    TrackingDispatcher.instance
                         .trackCallback("LOGIN", "btn:login:${request.userName}:success")
                     // The last login is saved only after a successful response.
                     UserPrefs.saveLastLoginInfo(
@@ -231,7 +229,7 @@ class z(
                     )
                     true
                 } else {
-                    TrackingDispatcher.INSTANCE.trackCallback(
+                    TrackingDispatcher.instance.trackCallback(
                         "LOGIN",
                         "btn:login:${request.userName}:fail:${result.code}:${result.message}",
                     )
@@ -255,10 +253,10 @@ class z(
                 // Tracking runs before the success branch, so both outcomes are recorded before
                 // the login info is saved or the message is passed to d_2.Y.
                 if (result.isSuccess) {
-                    TrackingDispatcher.INSTANCE
+                    TrackingDispatcher.instance
                         .trackCallback("REGISTER", "btn:register:${request.userName}:success")
                 } else {
-                    TrackingDispatcher.INSTANCE.trackCallback(
+                    TrackingDispatcher.instance.trackCallback(
                         "REGISTER",
                         "btn:register:${request.userName}:fail:${result.code}:${result.message}",
                     )
