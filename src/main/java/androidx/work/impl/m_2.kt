@@ -12,7 +12,7 @@ import retrofit2.Converter
  */
 class m_2(@JvmField val target: Any, @JvmField val kind: Int) : Converter<ResponseBody, Any?> {
 
-    fun g(builder: GlideRequestBuilder<*>?) {
+    fun g(builder: GlideRequestBuilder?) {
         @Suppress("UNCHECKED_CAST")
         (target as Function1<Any?, Any?>).invoke(builder)
     }

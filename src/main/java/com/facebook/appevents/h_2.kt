@@ -28,7 +28,7 @@ object h_2 {
     @JvmStatic
     fun l(): String {
         val domain = SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]
-        val env = if (EnvManager.isDebug) domain?.test else domain?.prod
+        val env = if (EnvManager.isDebug()) domain?.test else domain?.prod
         val host = (env?.vAppNewDomain ?: env?.vAppDomain).orEmpty()
         return if (host.isEmpty() || host.startsWith("http")) host else "https://$host"
     }

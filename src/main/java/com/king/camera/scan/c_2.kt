@@ -25,7 +25,7 @@ class c_2(val mode: Int, val primary: Any, val secondary: Any) : android.view.Vi
                  // consuming the event.
                  val a = fragment.animationDrawable
                  overlay.setVisibility(8)
-                 if (a != null) a.b()
+                 if (a != null) a.stop()
                  SharedPreferencesUtil.putBoolean(k_2.m(), "detail_banner_guide", true)
                  return true
             }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import android.view.View
 import com.renvovia.android.infrastructure.component.ui.form.RenvoviaHintInputView
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.components.databinding.CompOrderPreviewVpaInputAreaBinding
@@ -20,7 +19,7 @@ import com.renvovia.user.whatsapp.ConnectWhatsappActivity
 
 /**
  * One watcher serves many screens. The mode picks the target type and reaction, and any mode other
- * than 0 to 7 is treated as ConnectWhatsappActivity.
+ * than 1 to 7 is treated as ConnectWhatsappActivity.
  */
 class h_2(@JvmField val target: Any, @JvmField val mode: Int) : TextWatcher {
 
@@ -28,17 +27,10 @@ class h_2(@JvmField val target: Any, @JvmField val mode: Int) : TextWatcher {
     }
 
     override fun onTextChanged(text: CharSequence, start: Int, count: Int, added: Int) {
-        when (mode) {
-            0 -> {
-                (target as SearchView).o.setVisibility(if (text.isNotEmpty()) View.VISIBLE else View.GONE)
-            }
-        }
     }
 
     override fun afterTextChanged(editable: Editable?) {
         when (mode) {
-            0 -> {
-            }
             1 -> {
                 (target as RenvoviaHintInputView).updateHintPosition(editable?.isEmpty())
             }
