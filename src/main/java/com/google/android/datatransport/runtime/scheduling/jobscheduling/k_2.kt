@@ -139,7 +139,7 @@ class k_2(val target: Any?, val kind: Int) : OnCompleteListener<Any?>, Action, I
 
     override fun test(response: Any?): Boolean {
         // `code` must be non-null. A 203 returns true without running the command. Any other code
-        // runs the command, if present, and returns false.
+        // runs the command or callback, if present, and returns false.
         if ((response as HttpResponse<*>).code!! == 203) {
             return true
         }
