@@ -98,7 +98,7 @@ internal class GoodsBasicBeanObserver(private val fragment: GoodsDetailFragment)
 
                 for (pic_Button in pic_Button_list) {
                     val context = fragment.requireContext()
-                    val picButtonView = UucPicButtonView(context, null, 6, 0).apply {
+                    val picButtonView = UucPicButtonView(context).apply {
                         // A collocation button is stored on the fragment and starts hidden, with a
                         // missing position kept as -1. With several, the last one wins.
                         if (pic_Button.type == "collocation") {

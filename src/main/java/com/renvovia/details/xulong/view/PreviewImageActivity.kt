@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.base.RenvoviaBizActivity
@@ -35,9 +35,8 @@ open class PreviewImageActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBase
     }
 
     final override fun applyWindowSettings() {
-        val immersionBar = g_2.o(this)
-        immersionBar.o.e = 0
-        immersionBar.m(binding.statusBar).l(true).f(com.renvovia.common.R.color.common_white).g(true).d()
+        ImmersionBar.with(this).transparentStatusBar()
+            .statusBarView(binding.statusBar).statusBarDarkFont(true).navigationBarColor(com.renvovia.common.R.color.common_white).navigationBarDarkIcon(true).init()
     }
 
     final override fun initView(savedInstanceState: Bundle?) {
