@@ -20,7 +20,6 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.facebook.FacebookException
 import com.facebook.appevents.cloudbridge.d_2
-import com.google.common.base.k0
 import com.google.gson.Gson
 import com.hjq.permissions.e_2
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
@@ -77,8 +76,6 @@ import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 import com.renvovia.zoomimage.SmoothZoomImageView
 import com.renvovia.zoomimage.photoview.OnPhotoTapListener
-import io.grpc.k1
-import io.grpc.okhttp.internal.proxy.Request
 import io.reactivex.rxjava3.core.CompletableObserver
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
@@ -132,12 +129,6 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         this.owner = listener
     }
 
-    constructor(builder: Request.Builder) {
-        this.kind = 27
-        this.owner = builder.a
-        this.extra = com.google.zxing.common.reedsolomon.c_2(builder.b)
-    }
-
     /**
      * kind and owner are assigned before the adapter receives this, so both are already set while
      * construction is still running.
@@ -145,15 +136,9 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
     constructor(screenshotCallback: () -> Any?) {
         this.kind = 0
         this.owner = screenshotCallback
-        this.extra = ScreenCaptureCallbackAdapter(this)
+        this.extra = ScreenCaptureCallbackAdapter { screenshotCallback() }
     }
 
-    constructor(call: k1, future: ScheduledFuture<*>?) {
-        this.kind = 26
-        this.owner = call
-        k0.j(future, "future")
-        this.extra = future
-    }
 
     /**
      * Two separate counters, both starting at 0.
@@ -246,20 +231,6 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
             }
         }
     }
-
-    /**
-     * The flag on the call is set before the future is cancelled. cancel(false) lets a task that
-     * is already running finish instead of interrupting it.
-     */
-    fun cancelScheduled() {
-        val underlying = owner as k1
-        underlying.f = true
-        (extra as ScheduledFuture<*>).cancel(false)
-    }
-
-    fun getDecoder() = extra as com.google.zxing.common.reedsolomon.c_2
-
-    fun httpUrl() = owner as io.grpc.okhttp.internal.proxy.a_2
 
     fun onFacebookLoginCancel() {
         d_2.X(R.string.ubc_reminder_facebook_login_failed)
@@ -582,20 +553,20 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         when (kind) {
             21 -> {
                 (owner as CountryPhoneCodeSelectPopupView).dismiss()
-                (FixBrandMultiPhoneFragment.getFragmentBinding(extra as FixBrandMultiPhoneFragment) as FixInformationBrandMultiPhoneFragmentBinding).edPhoneAccount.setCountryCodeWithTip(
+                (extra as FixBrandMultiPhoneFragment).getFragmentBinding().edPhoneAccount.setCountryCodeWithTip(
                     countryCode, telephone
                 )
-                (FixBrandMultiPhoneFragment.getFragmentBinding(extra as FixBrandMultiPhoneFragment) as FixInformationBrandMultiPhoneFragmentBinding).brandOtpView.setOtpData(
+                (extra as FixBrandMultiPhoneFragment).getFragmentBinding().brandOtpView.setOtpData(
                     (extra as FixBrandMultiPhoneFragment).phoneCountryList
                 )
             }
 
             else -> {
                 (owner as CountryPhoneCodeSelectPopupView).dismiss()
-                (LoginBrandMultiPhoneFragment.getViewBinding(extra as LoginBrandMultiPhoneFragment) as LoginBrandMultiPhoneFragmentBinding).edAccount.setCountryCodeWithTip(
+                (extra as LoginBrandMultiPhoneFragment).viewBinding.edAccount.setCountryCodeWithTip(
                     countryCode, telephone
                 )
-                (LoginBrandMultiPhoneFragment.getViewBinding(extra as LoginBrandMultiPhoneFragment) as LoginBrandMultiPhoneFragmentBinding).brandOtpView.setOtpData(
+                (extra as LoginBrandMultiPhoneFragment).viewBinding.brandOtpView.setOtpData(
                     (extra as LoginBrandMultiPhoneFragment).phoneCountries
                 )
             }
@@ -662,13 +633,5 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         } else {
             goodsDetailFragment.sizeSkuView?.apply { this.selectSkuById(skuItemAttributeBean.skuValueId) }
         }
-    }
-
-    /**
-     * Only kind 27 prints its url; other kinds use the default string.
-     */
-    override fun toString() = when (kind) {
-        27 -> "Request{url=${owner as io.grpc.okhttp.internal.proxy.a_2}}"
-        else -> super.toString()
     }
 }
