@@ -2,8 +2,7 @@ package com.renvovia.details.upgrade.fragment
 
 import android.support.v4.media.a_2
 import android.util.SparseArray
-import androidx.camera.core.impl.utils.executor.i_2
-import androidx.datastore.preferences.core.e_2
+import androidx.camera.core.impl.utils.executor.SkuSelectionUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.business.body.details.DetailsGoodsImage
@@ -56,7 +55,7 @@ class BannerPageChangeCallback(
             fragment.selectBannerImage(position, bannerImage, false)
             fragment.skuItemLinearView?.selectSkuValue(bannerImage.colorId)
             fragment.dataCache.apply {
-                skuGroupBean = i_2.t(skuViewMainBean)
+                skuGroupBean = SkuSelectionUtil.findSelectedSkuGroup(skuViewMainBean)
                 fragment.updatePriceFromSku(skuGroupBean)
                 fragment.updateAddBagFromSku(skuGroupBean)
             }
@@ -71,7 +70,7 @@ class BannerPageChangeCallback(
             NBRuntime.getClientInstance().logShowEvent(
                 fragment.pager,
                 a_2.h(bannerImage.goodsId, "DETAILS:", ":banner"),
-                e_2.t(bannerImage.picId, bannerImage.picType, "banner:", ":", ":")
+                StringBuilder("banner:").append(bannerImage.picId).append(":").append(bannerImage.picType).append(":")
                     .append(bannerImage.colorId).append(":").append(indexImage).toString(),
             )
         }

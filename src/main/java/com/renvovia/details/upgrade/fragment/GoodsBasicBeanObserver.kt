@@ -150,8 +150,8 @@ internal class GoodsBasicBeanObserver(private val fragment: GoodsDetailFragment)
             fragment.sizeLinear?.selectSkuById(skuSizeId)
             // Once the earlier selection is restored, the cache falls back to the default group
             // for the current SKU view.
-            fragment.dataCache.skuGroupBean = androidx.camera.core.impl.utils.executor.i_2
-                .t(fragment.dataCache.skuViewMainBean)
+            fragment.dataCache.skuGroupBean = androidx.camera.core.impl.utils.executor.SkuSelectionUtil
+                .findSelectedSkuGroup(fragment.dataCache.skuViewMainBean)
             fragment.updateAddBagFromSku(fragment.dataCache.skuGroupBean)
         }
     }

@@ -2,7 +2,7 @@ package com.renvovia.details.upgrade.fragment
 
 import android.content.Context
 import android.view.View
-import androidx.camera.core.impl.utils.executor.i_2
+import androidx.camera.core.impl.utils.executor.SkuSelectionUtil
 import com.renvovia.android.infrastructure.component.biz.sku.view.AddBagLinearView
 import com.renvovia.android.infrastructure.component.biz.sku.view.ShowAddBagPopRunnable
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemView
@@ -106,7 +106,7 @@ public class GoodsDetailsBoundHandler(
 
             // The cache is rebuilt from skuViewMainBean after the size row is bound. The add-bag
             // button then follows the rebuilt bean.
-            fragment.dataCache.skuGroupBean = i_2.t(fragment.dataCache.skuViewMainBean)
+            fragment.dataCache.skuGroupBean = SkuSelectionUtil.findSelectedSkuGroup(fragment.dataCache.skuViewMainBean)
             val groupBean = fragment.dataCache.skuGroupBean
             fragment.updateAddBagButton(groupBean?.addBagButton)
         }

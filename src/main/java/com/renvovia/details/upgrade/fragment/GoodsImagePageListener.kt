@@ -2,8 +2,7 @@ package com.renvovia.details.upgrade.fragment
 
 import android.util.SparseArray
 import android.view.View
-import androidx.camera.core.impl.utils.executor.i_2
-import androidx.datastore.preferences.core.e_2
+import androidx.camera.core.impl.utils.executor.SkuSelectionUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.renvovia.android.infrastructure.component.biz.sku.BottomSkuPopupView
 import com.renvovia.android.library.bee.NBRuntime
@@ -84,7 +83,7 @@ class GoodsImagePageListener(
             // is reused.
             if (skuViewMainBean != null) {
                 val defaultFlag = BottomSkuPopupView.DEFAULT_FLAG
-                dataCache.skuGroupBean = i_2.t(skuViewMainBean)
+                dataCache.skuGroupBean = SkuSelectionUtil.findSelectedSkuGroup(skuViewMainBean)
             }
             val skuGroupBean = dataCache.skuGroupBean
             fragment.refreshSkuItem(skuGroupBean)
@@ -106,7 +105,7 @@ class GoodsImagePageListener(
             NBRuntime.getClientInstance().logShowEvent(
                 GoodsDetailFragmentV2.getPager2(fragment),
                 android.support.v4.media.a_2.h(detailsGoodsImage.goodsId, "DETAILS:", ":banner"),
-                e_2.t(detailsGoodsImage.picId, detailsGoodsImage.picType, "banner:", ":", ":")
+                StringBuilder("banner:").append(detailsGoodsImage.picId).append(":").append(detailsGoodsImage.picType).append(":")
                     .append(colorId).append(":").append(
                         imagePosition
                     ).toString()

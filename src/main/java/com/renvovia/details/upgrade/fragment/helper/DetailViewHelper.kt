@@ -571,7 +571,7 @@ object DetailViewHelper {
             basicBean.skuViewMain.skuItemBeanList[0].skuTypeId == 1
         ) {
             fragment.dataCache.skuGroupBean =
-                androidx.camera.core.impl.utils.executor.i_2.t(fragment.dataCache.skuViewMainBean)
+                androidx.camera.core.impl.utils.executor.SkuSelectionUtil.findSelectedSkuGroup(fragment.dataCache.skuViewMainBean)
             fragment.refreshSkuItem(fragment.dataCache.skuGroupBean)
             fragment.updateAddBagButton(fragment.dataCache.skuGroupBean?.addBagButton)
         }

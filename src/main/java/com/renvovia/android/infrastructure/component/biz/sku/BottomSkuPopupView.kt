@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.camera.core.impl.utils.executor.i_2
+import androidx.camera.core.impl.utils.executor.SkuSelectionUtil
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 
@@ -392,7 +392,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         // size 选择触发适配
         if (selectedSkuGroupBean == null && (hasCheckedSize || skuViewMainBean.skuItemBeanList.size == 1)) {
             // size 有选中项
-            val selectedSkuGroup = i_2.t(data.skuViewData)
+            val selectedSkuGroup = SkuSelectionUtil.findSelectedSkuGroup(data.skuViewData)
             if (selectedSkuGroup != null) {
                 data.selectedSkuGroupBean = selectedSkuGroup
                 if (!selectedSkuGroup.isAvailable) {
@@ -486,7 +486,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
     fun selectSku(attribute: SkuItemAttributeBean) {
         // The group is resolved from the whole data set, not from the attribute. When none
         // matches, the button falls back to the attribute's own button.
-        val skuGroupBean = i_2.t(data.skuViewData)
+        val skuGroupBean = SkuSelectionUtil.findSelectedSkuGroup(data.skuViewData)
         if (skuGroupBean != null) {
             //1.设置selectedSkuGroupBean
             data.selectedSkuGroupBean = skuGroupBean
