@@ -16,6 +16,11 @@ public class BottomPopupView extends BasePopupView {
         addView(bottomPopupContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
+    /** Inflates the content now, so that a subclass can look up its views before it is shown. */
+    protected void addInnerContent() {
+        initPopupContent();
+    }
+
     @Override
     public void initAnimator() {
         View content = getPopupContentView();
