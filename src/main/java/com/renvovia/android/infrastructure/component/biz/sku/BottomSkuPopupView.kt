@@ -13,11 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 
 import com.facebook.appevents.cloudbridge.d_2
-import com.google.firebase.auth.internal.j_2
-import com.google.firebase.auth.internal.k_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.perf.logging.b_2
-import com.google.zxing.common.reedsolomon.c_2
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.R
@@ -41,13 +43,13 @@ import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.business.bean.eventBus.EventBusLogin
 import com.renvovia.business.bean.eventBus.EventUpdateRestock
 import com.renvovia.business.bean.sku.AddBagButton
+import com.renvovia.business.bean.sku.SkuGroupBean
 import com.renvovia.business.bean.sku.SkuItemAttributeBean
 import com.renvovia.business.bean.sku.SkuPriceBean
 import com.renvovia.business.bean.sku.SkuViewMainBean
 import com.renvovia.business.body.details.GoodsInfoReq
 import com.renvovia.business.body.list.SkuInfoResponseBody
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
-import com.renvovia.common.util.AppEventsHelper
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.library.bean.NbEventBean
 
@@ -55,6 +57,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -191,10 +194,20 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
             )
         )
 
-        sizeSkuLinear.skuItemSelectListener = k_2(this, 28, popEventBean, false)
+        sizeSkuLinear.skuItemSelectListener = object : SkuGroupListener {
+            override fun onSkuGroupClick(skuGroupBean: SkuGroupBean) {}
+            override fun onSkuAttributeClick(skuItemAttributeBean: SkuItemAttributeBean) = selectSku(skuItemAttributeBean)
+        }
 
         // 颜色切换
-        colorSkuLinear.skuItemSelectListener = j_2(this, 11)
+        colorSkuLinear.skuItemSelectListener = object : SkuGroupListener {
+            override fun onSkuGroupClick(skuGroupBean: SkuGroupBean) {}
+            override fun onSkuAttributeClick(skuItemAttributeBean: SkuItemAttributeBean) {
+                colorId = skuItemAttributeBean.skuValueId
+                updateSizeAvailability(colorId)
+                selectSku(skuItemAttributeBean)
+            }
+        }
 
         // 初始化价格tag等状态
         updateSkuBannerAndPriceArea(data.skuViewData)
@@ -353,7 +366,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
                         goodsId = gid, extend = extend, sceneId = "app-51a0c2e0"
                     )
                     val distributor = PagerRegistry.getDefaultListener()
-                    val clickListener = ClickDispatchListener(this, 3, sizeLinkUrl, skuViewMainBean)
+                    val clickListener = com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher(this, 3, sizeLinkUrl, skuViewMainBean)
                     val converter = b0.b(distributor, "pager", autoTrackEventBean, "data")
                     sizeGuide.setOnClickListener(TrackingClickListener(clickListener, converter, autoTrackEventBean, distributor))
                     d_2.c(sizeGuide, distributor, autoTrackEventBean, converter, null)
@@ -532,11 +545,16 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
             view.text = button.buttonName
         }
         if (view is RenvoviaTransPrimaryButton) {
-            view.resetStyle()
+            view.applyThemeAttrs()
             if (!button.buttonIcon.isNullOrEmpty()) {
                 val iconSize = ScreenHelper.dip2px(context, 24)
                 ImageLoaderHelper.getInstance()
-                    .loadImage(context, button.buttonIcon, iconSize, iconSize, c_2(view, 7))
+                    .loadWithSizeAndProgressListener(context, button.buttonIcon, iconSize, iconSize, object : ImageRequestListener {
+                        override fun onFail(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {}
+                        override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
+                            view.post(SkuDrawableRunnable(view, resource, 0))
+                        }
+                    })
             } else {
                 view.setIcon(null)
             }
@@ -644,7 +662,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
                             // The current selection is cleared on every matched view, so callers
                             // must reselect the size afterwards.
                             view.clearSelection()
-                            view.checked2 = isAvailable
+                            view.setChecked2(isAvailable)
                             break
                         }
                     }
@@ -657,14 +675,14 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         super.onDismiss()
         // The countdown is cancelled so it does not keep running after dismissal.
         flashBanner.binding.detailFlashBannerCountDown.cancelCountDown()
-        AppEventsHelper.getInstance().unregisterSubscriber(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onShow() {
         super.onShow()
         // Subscribing in onShow and unsubscribing in onDismiss ties the event callbacks to the
         // visible lifetime.
-        AppEventsHelper.getInstance().registerSubscriber(this)
+        EventBus.getDefault().register(this)
     }
 
     @Subscribe
