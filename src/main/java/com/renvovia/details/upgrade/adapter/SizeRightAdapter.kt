@@ -18,7 +18,7 @@ import kotlin.math.min
  * Description: size模块底部key-value表格
  */
 public class SizeRightAdapter(
-    data: ArrayList<TableItemBeanRight?>,
+    data: List<TableItemBeanRight?>,
     private val columnCount: Int,
     private val isWrapContent: Boolean = false,
     private val minContainerWidth: Int = 0,

@@ -1,5 +1,6 @@
 package com.renvovia.details.upgrade.bean
 
+import com.renvovia.business.bean.details.SizeChartTableBean
 import com.renvovia.common.recyclerview.viewtype.ViewTypeItem
 
 /**
@@ -11,10 +12,10 @@ class ProductSizeItemBean(
     val bodyText: String?,
     val sizeChartLandingUrl: String?,
     var defaultSizeStandard: String?,
-    val sizeStandardList: List<*>?,
+    val sizeStandardList: List<String>?,
     var isInch: Boolean?,
-    val sizeChart: List<*>?,
-    val bodyChart: List<*>?,
+    val sizeChart: List<SizeChartTableBean.TableTypeBean>?,
+    val bodyChart: List<SizeChartTableBean.TableTypeBean>?,
     val goodsId: Int,
     val icon: String?,
     val expand: Boolean?,

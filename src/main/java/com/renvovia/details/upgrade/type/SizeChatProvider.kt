@@ -158,7 +158,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
 
         // *****************************body尺码表start***************************************
 
-        val bodySizeList: List<List<String>>? = item?.bodyChart
+        val bodySizeList = item?.bodyChart
 
         if (bodySizeList != null && bodySizeList.isNotEmpty()) {
             bodyLayout.visibility = View.VISIBLE

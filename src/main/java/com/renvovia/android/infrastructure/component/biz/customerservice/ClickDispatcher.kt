@@ -377,23 +377,23 @@ class ClickDispatcher : View.OnClickListener {
                 val mContext = t as TextView
                 val bean = p as ProductSizeItemBean?
                 if (bean != null) {
-                    val chatInfos = bean.standards
+                    val chatInfos = bean.sizeStandardList
                     if (!chatInfos.isNullOrEmpty()) {
                         val selectList = ArrayList<BottomSelectItemBean>().apply {
-                            // The standard equal to bean.selectedStandard is the one shown as
+                            // The standard equal to bean.defaultSizeStandard is the one shown as
                             // selected.
-                            chatInfos.forEach { add(BottomSelectItemBean(it, it == bean.selectedStandard)) }
+                            chatInfos.forEach { add(BottomSelectItemBean(it, it == bean.defaultSizeStandard)) }
                         }
                         val popup = BottomSelectPopupView(provider.mContext)
                         popup.items = selectList
-                        popup.setItemSelectListener(j_2(27, popup, bean, mContext, provider))
+                        popup.itemSelectListener = j_2(27, popup, bean, mContext, provider)
                         popup.popupInfo = PopupInfo()
                         popup.show()
                     }
                 }
                 // This logs even when bean is null or has no standards, in which case it reads
                 // "PRODUCTMEASUREMENTS:null".
-                TrackingDispatcher.logClick("PRODUCTMEASUREMENTS:" + bean?.index.toString(), "changeSizeStandard:" + bean?.selectedStandard)
+                TrackingDispatcher.logClick("PRODUCTMEASUREMENTS:" + bean?.goodsId.toString(), "changeSizeStandard:" + bean?.defaultSizeStandard)
             }
             14 -> {
                 val b = p as DetailsReviewSingleItemBinding

@@ -178,7 +178,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 // A null optionList clears nothing, but clearListener has already run and the list
                 // is still refreshed.
                 flt.optionList?.forEach {
-                    it.checked = false
+                    it.isChecked = false
                     it.selectedPriceBegin = null
                     it.selectedPriceEnd = null
                 }
@@ -313,23 +313,23 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                     val sizeBean = holder.g as ProductSizeItemBean
                     // selectedText must be set before the tables are rebuilt, because
                     // buildTableData reads it.
-                    sizeBean.selectedText = text
+                    sizeBean.defaultSizeStandard = text
                     (holder.h as TextView).text = text.toString()
                     val provider = holder.i as SizeChatProvider
                     // rebuild both size tables for the selected option
-                    val firstAdapter = provider.firstTableAdapter
+                    val firstAdapter = provider.titleAdapter
                     if (firstAdapter != null) {
-                        val firstData = sizeBean.firstTableData
+                        val firstData = sizeBean.sizeChart
                         // With null or empty table data, the adapter keeps its previous rows.
                         if (!firstData.isNullOrEmpty()) {
-                            firstAdapter.setNewData(SizeChartTableHelper.buildTableData(sizeBean.selectedText, firstData))
+                            firstAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, firstData))
                         }
                     }
-                    val secondAdapter = provider.secondTableAdapter
+                    val secondAdapter = provider.bodyAdapter
                     if (secondAdapter != null) {
-                        val secondData = sizeBean.secondTableData
+                        val secondData = sizeBean.bodyChart
                         if (!secondData.isNullOrEmpty()) {
-                            secondAdapter.setNewData(SizeChartTableHelper.buildTableData(sizeBean.selectedText, secondData))
+                            secondAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, secondData))
                         }
                     }
                 }
