@@ -29,7 +29,7 @@ class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : OnOffsetChang
                // with the same value.
                if (activity.spacingOffset != i) {
                    activity.spacingOffset = i
-                    (activity.binding as ActivityPageBinding).ubcFilterBar.dismissDropdown()
+                    (activity.binding as ActivityPageBinding).ubcFilterBar.dismissFilterSheet()
                }
            }
 
@@ -45,7 +45,7 @@ class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : OnOffsetChang
                // dismisses the dropdown.
                if (activity.totalScrollRange != i) {
                    activity.totalScrollRange = i
-                   (activity.binding as ActivityCategoryDetailBinding).ubcFilterBar.dismissDropdown()
+                   (activity.binding as ActivityCategoryDetailBinding).ubcFilterBar.dismissFilterSheet()
                }
            }
 

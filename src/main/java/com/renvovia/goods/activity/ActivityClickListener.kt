@@ -25,7 +25,7 @@ class ActivityClickListener(val activity: ActivityPageActivity, val kind: Int) :
            }
 
            1 -> {
-                (activity.binding as ActivityPageBinding).ubcFilterBar.dismissDropdown()
+                (activity.binding as ActivityPageBinding).ubcFilterBar.dismissFilterSheet()
                
                // 创建弹窗实例而不显示
                var filterDialog: UbcFilterBottomSheetDialog? = null
@@ -38,7 +38,7 @@ class ActivityClickListener(val activity: ActivityPageActivity, val kind: Int) :
                if (filterList.isNotEmpty()) {
                    filterDialog = UbcFilterBottomSheetDialog(activity, activity.filterSource, filterList)
                    // 设置筛选确认监听器
-                   filterDialog.setConfirmListener(DynamicModuleCallback(8, filterList, activity))
+                   filterDialog.confirmListener = DynamicModuleCallback(8, filterList, activity)
                    filterDialog.popupInfo = PopupInfo().apply {
                        // The sheet is anchored to the bottom of the screen.
                        popupPosition = PopupPosition.Bottom

@@ -279,7 +279,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
     override fun setOnClickListener() {
         binding.stateLayout.onRefresh { loadData(true) }
         binding.appBarLayout.addOnOffsetChangedListener(ActivityAppBarOffsetListener(this@ActivityPageActivity, 0))
-        binding.ubcFilterBar.setOnFilterListBodyUpdatedListener { loadData(true) }
+        binding.ubcFilterBar.onFilterListBodyUpdatedListener = { loadData(true) }
         // The state layout shows its loading view as soon as the listeners are attached.
         onLoadRetry()
     }

@@ -132,7 +132,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         binding.appBarLayout.addOnOffsetChangedListener(ActivityAppBarOffsetListener(this, 1))
         // Any change to the filter panel reloads from the top. The list is reset only when
         // otherShowFlag is false.
-        binding.ubcFilterBar.setOnFilterListBodyUpdatedListener { data ->
+        binding.ubcFilterBar.onFilterListBodyUpdatedListener = { data ->
             updateToolbarTitle()
             updateLoadingDialog(6)
             loadGoods(!data.otherShowFlag)

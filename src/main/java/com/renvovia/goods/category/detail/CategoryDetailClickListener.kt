@@ -55,7 +55,7 @@ class CategoryDetailClickListener(
                     null
                 } else {
                     val dialog = UbcFilterBottomSheetDialog(activity, activity.pager, filters)
-                    dialog.setConfirmListener(DynamicModuleCallback(9, filters, activity))
+                    dialog.confirmListener = DynamicModuleCallback(9, filters, activity)
                     val popupInfo = PopupInfo()
                     popupInfo.popupPosition = PopupPosition.Bottom
                     // 此处得到的弹窗类型未被使用

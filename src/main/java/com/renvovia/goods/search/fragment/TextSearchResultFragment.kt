@@ -384,7 +384,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
                 copiedList,
             )
         val listener = DynamicModuleCallback(11, copiedList, mActivity)
-        dialog.setConfirmListener(listener)
+        dialog.confirmListener = listener
         dialog.popupInfo = PopupInfo().apply { popupPosition = PopupPosition.Bottom }
         dialog.show()
     }
@@ -476,7 +476,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         }
         // Changes made in the bar are merged into recommendGoodsIds before the reload, so the
         // dialog and the badge see the same selection.
-        mActivity.binding.searchFilterBar.ubcFilterBar.setOnFilterListBodyUpdatedListener { filterList ->
+        mActivity.binding.searchFilterBar.ubcFilterBar.onFilterListBodyUpdatedListener = { filterList ->
             BusinessUtil.replaceMatchingOptions(mActivity.viewModel.recommendGoodsIds, filterList)
             mActivity.reloadByFilter()
         }

@@ -8,7 +8,7 @@ class AppBarOffsetListener(val activity: RecommendSimilarActivity) : OnOffsetCha
         // The filter bar is told only when the offset changes. pendingCount keeps the last offset.
         if (activity.pendingCount != headerScroll) {
             activity.pendingCount = headerScroll
-            activity.binding.ubcFilterBar.onOffsetChanged()
+            activity.binding.ubcFilterBar.dismissFilterSheet()
         }
     }
 

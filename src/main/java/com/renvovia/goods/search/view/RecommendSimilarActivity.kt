@@ -61,7 +61,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
                     binding.stateLayout.showError(com.facebook.appevents.ml.g_2.F(state.error.message))
                     // The filter bar stays hidden after a failed load and is shown again by any
                     // label state, including INIT.
-                    binding.ubcFilterBar.canShow = false
+                    binding.ubcFilterBar.setCanShow(false)
                 } else if (state is LoadStateLabel) {
                     // INIT does not close the loading dialog, so only a finished load does.
                     if (state != LoadState.INIT) {
@@ -75,7 +75,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
                         // content.
                         goodsAdapter?.setEnableLoadMore(true)
                     }
-                    binding.ubcFilterBar.canShow = true
+                    binding.ubcFilterBar.setCanShow(true)
                 }
             }
         }
@@ -177,7 +177,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
             }
         })
 
-        binding.ubcFilterBar.setOnFilterListBodyUpdatedListener {
+        binding.ubcFilterBar.onFilterListBodyUpdatedListener = {
             refreshData(true)
         }
         onLoadRetry()

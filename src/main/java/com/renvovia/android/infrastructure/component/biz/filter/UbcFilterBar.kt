@@ -219,7 +219,7 @@ class UbcFilterBar @JvmOverloads constructor(
         updateVisibility()
     }
 
-    private fun dismissFilterSheet() {
+    fun dismissFilterSheet() {
         // The sheet holds a clone, so its item is found by uniqueType rather than by identity.
         val i = filterList?.indexOfFirst { filterListBody ->
             filterTopSheetDialog?.filterListBody?.let {
