@@ -110,7 +110,7 @@ class GetItDiscountAdapter(
             itemHolder.binding.discountEnjoyText.text = priceBean.enjoyText
             itemHolder.binding.discountPriceView.visibility = View.VISIBLE
             itemHolder.binding.discountPriceView.mainPriceView.setTextColor(Color.BLACK)
-            itemHolder.binding.discountPriceView.bindPrice(priceBean.skuPriceBean, false, true)
+            itemHolder.binding.discountPriceView.onPriceUpdated(priceBean.skuPriceBean, false, true)
 
         } else if (position == items.size + 1) {
             // 最后一项样式
@@ -193,7 +193,7 @@ class GetItDiscountAdapter(
                 // holder, which are the objects its casts expect.
                 e_2.l(
                     itemHolder.binding.discountAction,
-                    PagerRegistry, event,
+                    PagerRegistry.defaultListener, event,
                     DetailsClickListener(item, 0, this, itemHolder)
                 )
             }

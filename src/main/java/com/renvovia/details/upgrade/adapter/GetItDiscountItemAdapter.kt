@@ -135,7 +135,7 @@ class GetItDiscountItemAdapter(
                     discountEnjoyText.text = priceBean.enjoyText
                     discountPriceView.setVisibility(View.VISIBLE)
                     discountPriceView.mainPriceView.setTextColor(Color.BLACK)
-                    discountPriceView.bindPrice(priceBean.skuPriceBean, false, true)
+                    discountPriceView.onPriceUpdated(priceBean.skuPriceBean, false, true)
                 }
             }
             (data.size+1)->{

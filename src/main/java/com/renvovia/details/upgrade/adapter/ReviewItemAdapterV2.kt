@@ -118,7 +118,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                 val translateBean = e_2.x(1, null, scene, "app-7d0005a6")
                 translateBean.goodsId = item.goodsId.toString()
                 translateBean.extend = mapOf("commentId" to item.id?.toString()) as Map<String, String>
-                e_2.l(translateTextView, PagerRegistry, translateBean) {
+                e_2.l(translateTextView, PagerRegistry.defaultListener, translateBean) {
                     DetailsUtil.toggleTranslation(item, binding, translateTextView)
                 }
 
@@ -178,7 +178,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
             val rootBean = e_2.A(null, scene, "app-56b18a6f")
             rootBean.goodsId = item.goodsId.toString()
             rootBean.extend = mapOf("commentId" to item.id?.toString(), "area" to "comment") as Map<String, String>
-            e_2.l(binding.root, PagerRegistry, rootBean) {
+            e_2.l(binding.root, PagerRegistry.defaultListener, rootBean) {
                 // Position is read at click time, not bind time. It can be
                 // RecyclerView.NO_POSITION (-1) once the item is gone.
                 translateCallback?.invoke(holder.bindingAdapterPosition, item)

@@ -509,7 +509,7 @@ fun addToBag(
                     "callback", System.currentTimeMillis(), null, "btn:addToBag", "goods:point",
                     null, null, null, goodsId.toString(), null, null, null, map
                 )
-                NBRuntime.getClientInstance().trackEvent(PagerRegistry, bean)
+                NBRuntime.getClientInstance().trackEvent(PagerRegistry.defaultListener, bean)
             }
             data != null && data.isGoodsNoStock -> {
                 d_2.X(R.string.ubc_reminder_out_of_stock)

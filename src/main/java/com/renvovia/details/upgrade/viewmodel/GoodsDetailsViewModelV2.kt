@@ -108,7 +108,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
         ) {
             // retCode and buttonType are sent as strings in the event's extra map.
             TrackEvents.sendSimpleCallbackEvent(
-                PagerRegistry,
+                PagerRegistry.defaultListener,
                 null,
                 scene,
                 goodsId.toString(),
@@ -593,7 +593,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
                     hashMapOf("skuId" to skuId.toString(), "type" to "1")
                 )
                 NBRuntime.getClientInstance()
-                    .sendEvent(PagerRegistry, addToBootEvent)
+                    .sendEvent(PagerRegistry.defaultListener, addToBootEvent)
             } else {
                 com.facebook.appevents.cloudbridge.d_2.Y(body?.message)
             }

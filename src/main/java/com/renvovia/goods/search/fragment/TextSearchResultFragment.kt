@@ -393,7 +393,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         // Every group is collapsed before the list is stored, so groups open in the dialog are
         // closed when the filter bar shows them.
         for (filter in copiedList) {
-            filter.expansion = false
+            filter.isExpansion = false
         }
         viewModel.recommendGoodsIds = copiedList
         binding.searchFilterBar.ubcFilterBar.setFilterList(

@@ -99,7 +99,7 @@ class TextSearchResultActivity :
                             "moduleName" to "imageSearch",
                         )
                     }
-                    NBRuntime.getInstance().sendEvent(PagerRegistry, eventBean)
+                    NBRuntime.getInstance().sendEvent(PagerRegistry.defaultListener, eventBean)
                 }
             }
         }

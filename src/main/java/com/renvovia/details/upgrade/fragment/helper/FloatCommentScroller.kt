@@ -28,7 +28,7 @@ internal class FloatCommentScroller(
             fragment.updateToTopVisibility()
         }
         TrackEvents.sendClickEvent(
-            PagerRegistry,
+            PagerRegistry.defaultListener,
             "floatingComment", "goodsFloatingComment",
             effectSpm = "app-a9facea8"
         )

@@ -83,7 +83,7 @@ class UbcFilterBar @JvmOverloads constructor(
                     // Any other open sheet is closed first, so filterTopSheetDialog holds at most
                     // one sheet.
                     bar.dismissFilterSheet()
-                    filterListBody.expansion = true
+                    filterListBody.isExpansion = true
 
                     // the sheet edits a copy of the body
                     val json = JsonUtils.toJson(filterListBody)
@@ -159,7 +159,7 @@ class UbcFilterBar @JvmOverloads constructor(
 
         override fun invoke() {
             // Nothing is copied from the clone, so the original keeps its previous labels.
-            filterListBody.expansion = true
+            filterListBody.isExpansion = true
             refreshAction()
         }
     }
@@ -228,7 +228,7 @@ class UbcFilterBar @JvmOverloads constructor(
         }
         i?.also { index ->
             if (index >= 0) {
-                filterList?.get(index)?.expansion = false
+                filterList?.get(index)?.isExpansion = false
                 recyclerView.adapter?.notifyItemChanged(index)
             }
         }

@@ -111,7 +111,7 @@ class UbcFilterBottomSheetDialog(
         // A group opens when foldStatus is set or any of its options is checked. For example,
         // foldStatus false with one checked option still opens.
         dataList.forEach {
-            it.expansion =
+            it.isExpansion =
                 it.foldStatus || (it.optionList?.isNotEmpty() == true && it.optionList?.any { it.isChecked } == true)
         }
         val rvMenu = findViewById<RecyclerView>(R.id.rv_menu_list)

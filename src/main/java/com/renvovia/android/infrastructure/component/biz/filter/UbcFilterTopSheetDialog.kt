@@ -110,7 +110,7 @@ class UbcFilterTopSheetDialog(
 
     override fun onCreate() {
         // Forced open because this single group is the only content.
-        filterListBody.expansion = true
+        filterListBody.isExpansion = true
         val adapter = FilterBottomSheetMenuAdapter(
             context,
             pager,

@@ -143,7 +143,6 @@ class SkuPriceViewV2 @JvmOverloads constructor(
         }
     }
 
-    fun getMainPriceView(): TextView {
-        return binding.salePriceText
-    }
+    val mainPriceView: TextView
+        get() = binding.salePriceText
 }
