@@ -21,9 +21,9 @@ class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : OnOffsetChang
                 // The offset runs from 0 down to -totalScrollRange. For example, with a range of
                 // 300, an offset of -300 means fully collapsed, and anything else means expanded.
                 if (abs(i) - appBarLayout.totalScrollRange == 0) {
-                    (activity.binding as ActivityPageBinding).toolBar.setCollapsed(true)
+                    (activity.binding as ActivityPageBinding).toolBar.setTitleVisible(true)
                 } else {
-                    (activity.binding as ActivityPageBinding).toolBar.setCollapsed(false)
+                    (activity.binding as ActivityPageBinding).toolBar.setTitleVisible(false)
                }
                // The dropdown is dismissed only when the offset changes, not on repeated callbacks
                // with the same value.
@@ -37,9 +37,9 @@ class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : OnOffsetChang
                val activity = host as CategoryDetailActivity
                if (activity.binding == null) return
                 if (abs(i) - appBarLayout.totalScrollRange == 0) {
-                    (activity.binding as ActivityCategoryDetailBinding).toolBar.setCollapsed(true)
+                    (activity.binding as ActivityCategoryDetailBinding).toolBar.setTitleVisible(true)
                 } else {
-                    (activity.binding as ActivityCategoryDetailBinding).toolBar.setCollapsed(false)
+                    (activity.binding as ActivityCategoryDetailBinding).toolBar.setTitleVisible(false)
                }
                // The last offset is kept in the field named totalScrollRange, and a change
                // dismisses the dropdown.

@@ -216,7 +216,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
 
     fun updateToolbarTitle() {
         // An empty title is shown when the filter count is zero or less.
-        binding.toolBar.titleText = if (viewModel.filterCount > 0) GoodsUtil.formatGoodsCount(viewModel.filterCount, false) else ""
+        binding.toolBar.setTitleText(if (viewModel.filterCount > 0) GoodsUtil.formatGoodsCount(viewModel.filterCount, false) else "")
     }
 
     override fun onAutoRefresh() {

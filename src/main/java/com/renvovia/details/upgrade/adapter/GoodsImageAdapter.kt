@@ -340,14 +340,14 @@ class GoodsImageAdapter(
                     // The switch starts in inches only for the "IN" country code. Toggling it
                     // redraws every cell in the new unit.
                     val isInch = "IN" == DetailsUtil.countryCode
-                    contentView.rightAdapter?.isInch = isInch
+                    contentView.rightAdapter?.useInch = isInch
                     binding.sizeChatProductSwitch.isChecked = isInch
                     // Every cell takes exactly one span, so the cells line up with the rows on the
                     // left.
                     contentView.rightAdapter?.setSpanSizeLookup { _, _ -> 1 }
                     binding.sizeChatProductRecyclerRight.adapter = contentView.rightAdapter
                     binding.sizeChatProductSwitch.setOnCheckedChangeListener { _, isChecked ->
-                        contentView.rightAdapter?.isInch = isChecked
+                        contentView.rightAdapter?.useInch = isChecked
                         contentView.rightAdapter?.notifyDataSetChanged()
                     }
                     binding.szeChatProductDesc.text = productText

@@ -110,8 +110,8 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
                 val cartPx = ScreenHelper.dp2px(requireContext(),42F)
                 val cartParams = ViewGroup.LayoutParams(cartPx, cartPx)
                 cartEntranceView?.layoutParams = cartParams
-                binding.rlToolbarList.clearRightViews()
-                binding.rlToolbarList.addRightView(cartEntranceView!!,cartEntranceView!!.layoutParams)
+                binding.rlToolbarList.clearRightIcon()
+                binding.rlToolbarList.addCustomView(cartEntranceView!!,cartEntranceView!!.layoutParams)
             }
         } else {
             binding.rlToolbarList.setLeftVisible(false)

@@ -22,8 +22,8 @@ internal class CategoryQuickOptionAdapter(
 ) :
     BaseQuickAdapter<QuickOptionUiModel, BaseViewHolder>(R.layout.item_category_quick_option) {
 
-    private var selectedHolder: BaseViewHolder? = null
-    private var selectListener: ((QuickOptionUiModel) -> Unit)? = null
+    internal var selectedHolder: BaseViewHolder? = null
+    internal var selectListener: ((QuickOptionUiModel) -> Unit)? = null
     var themeColor: ThemeColor? = null
 
     /**

@@ -422,9 +422,9 @@ class ClickDispatcher : View.OnClickListener {
                 model?.let {
                     // The previously checked holder is cleared before this one is checked. A null
                     // model changes nothing.
-                    adapter.setItemChecked(adapter.checkedHolder, false)
-                    adapter.setItemChecked(holder, true)
-                    adapter.onOptionSelected?.invoke(it)
+                    adapter.updateSelectedState(adapter.selectedHolder, false)
+                    adapter.updateSelectedState(holder, true)
+                    adapter.selectListener?.invoke(it)
                 }
             }
             16 -> {

@@ -86,7 +86,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
     private lateinit var addBagCover: View
     private var topLineFlag = false
     private var hasCheckedSize = false
-    private var colorId = -1
+    internal var colorId = -1
     var hideSkuModalPrice = false
     var scene = "goods:skupop"
     private var targetType = "btn:addToBag"

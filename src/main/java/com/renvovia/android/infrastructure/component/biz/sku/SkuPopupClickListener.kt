@@ -76,7 +76,7 @@ class SkuPopupClickListener(
                             "skuId" to "${popupView.dialogBean.selectedSkuGroupBean?.skuGroupId}",
                             "skuValue" to popupView.dialogBean.selectedSkuGroupBean?.skuGroupName,
                             "promotionId" to popupView.dialogBean.skuViewData?.promotionId,
-                            "colorId" to "${popupView.selectedColorId}",
+                            "colorId" to "${popupView.colorId}",
                             "itemTrack" to popupView.dialogBean.selectedSkuGroupBean?.itemTrack
                         )
                         // Tracking and dismissal happen at click time, without waiting for login

@@ -86,14 +86,13 @@ internal class AddToCartAction(
             val basePopupView = skuPopupView.show()
 
             // The listener is set after show() because it needs the returned popup view.
-            skuPopupView.setAddToBagListener(
+            skuPopupView.addToBagListener =
                 d_2(
                     helper,
                     16,
                     goodsItemBean,
                     basePopupView
                 )
-            )
 
             basePopupView.show()
         }
