@@ -40,12 +40,11 @@ public class SimilarAdapter<E : RecommendItemBean?>(
         val cardSize = ((ScreenHelper.getScreenWidth()
                 - ScreenHelper.dp2px(k_2.m(), 20)) / 2.3f).toInt()
 
-        val cardProp = UbcGoodsCard.GoodsCardProp(cardSize, false, false, null, false, null, 3992)
+        val cardProp = UbcGoodsCard.GoodsCardProp(cardSize, false, false)
         val cardTrackProp = UbcGoodsCard.GoodsCardTrackProp(
             StringUtil.format("GOODS:%d:info", sourceId),
-            2040,
             "goods:list:similar",
-            "app-6b2b8570", null, null
+            "app-6b2b8570"
         )
         val cardBind = GoodsCardBinder(pager, cardProp, cardTrackProp).also {
             // 转发给外部设置的点击监听

@@ -29,7 +29,7 @@ import com.renvovia.library.bean.NbEventBean
  * About This Product
  */
 class ProductFeatureProvider(
-    val recyclerView: RecyclerView,
+    val recyclerView: RecyclerView?,
     val dataCache: DetailsDataCache
 ) : BaseItemProvider<Any?, BaseViewHolder>() {
     /**

@@ -114,8 +114,8 @@ class GoodsImageZoomActivity :
                 7 -> picIndex = index
             }
         }
-        binding.zoomImageIndicator.setVideoIndex(videoIndex)
-        binding.zoomImageIndicator.setPicIndex(picIndex)
+        binding.zoomImageIndicator.videoIndex = videoIndex
+        binding.zoomImageIndicator.picIndex = picIndex
         // Count and position are relative to the colour group, not the whole list.
         binding.zoomImageIndicator.onPageChanged(
             range.second - range.first,
