@@ -18,7 +18,7 @@ import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemTextVie
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemView
 import com.renvovia.android.infrastructure.component.ui.R as UiR
 import com.renvovia.android.infrastructure.i18n.R
-import com.renvovia.android.library.bee.ExposeClickListener
+import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.richtext.RichTextRenderer
@@ -50,7 +50,7 @@ import com.renvovia.details.xulong.data.GoodsDetailsBasicBean
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.theme.R as ThemeR
 import com.youth.banner.Banner
-import cs.CsEntranceUtils
+import app.db.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -160,26 +160,26 @@ object DetailViewHelper {
                 // This runs in the fragment's lifecycle scope on the main thread, so the
                 // navigation is cancelled once that lifecycle is destroyed.
                 fragment.lifecycleScope.launch(Dispatchers.Main) {
-                    CsEntranceHelper.navigateToChat(fragment, goodsId, pgType, skcPGs, bean, paramsMap)
+                    runGoToCsSupport(bean, paramsMap.filterValues { it != null }.mapValues { it.value.toString() }, fragment, goodsId, pgType, skcPGs)
                 }
             }
 
             else -> {
                 // This is null when there is no chat config or no "goodsDetail" entry. Login is
                 // then required and no mini-program URL is passed.
-                val config = CsEntranceUtils.chatConfig?.aichat_entry_list?.find {
+                val config = AppUtils.chatConfig?.aichat_entry_list?.find {
                     it.bizName == "goodsDetail"
                 }
                 CsEntranceHelper.navigateCs(
-                    activity = fragment.requireActivity(),
-                    param = CsParam(
+                    fragment.requireActivity(),
+                    CsParam(
                         bizName = "goodsDetail",
-                        cId = goodsId,
+                        goodsId = goodsId,
                         pgType = pgType,
                         skcPGs = skcPGs
                     ),
-                    needLogin = config?.needLogin ?: true,
-                    miniProUrl = config?.url
+                    config?.needLogin ?: true,
+                    config?.url
                 )
             }
         }
@@ -366,8 +366,8 @@ object DetailViewHelper {
             fragment.pendingItems.addAll(
                 topTitleBean.tagList.map { tagCommonBody ->
                     SimpleTagBody(
-                        type = tagCommonBody.tagType,
-                        name = tagCommonBody.type,
+                        tagType = tagCommonBody.tagType,
+                        type = tagCommonBody.type,
                         jumpUrl = tagCommonBody.jumpUrl
                     )
                 }
@@ -532,7 +532,7 @@ object DetailViewHelper {
                                 val currentPager = PagerRegistry.current
                                 val converter = b0.b(currentPager, "pager", sizeEvent, "data")
                                 view.setOnClickListener(
-                                    ExposeClickListener(
+                                    TrackingClickListener(
                                         { sizeView.onSizeItemClick(index, itemView, skuBean) },
                                         converter,
                                         sizeEvent,
@@ -740,7 +740,7 @@ object DetailViewHelper {
         val wishPager = fragment.pager
         val wishConverter = b0.b(wishPager, "pager", au1, "data")
         ivAdd.setOnClickListener(
-            ExposeClickListener(
+            TrackingClickListener(
                 { WishClickListener(basicBean, au1, viewModel, fragment, ivAdd).onClick(ivAdd) },
                 wishConverter,
                 au1,
@@ -766,7 +766,7 @@ object DetailViewHelper {
             val sharePager = fragment.pager
             val shareConverter = b0.b(sharePager, "pager", au2, "data")
             shareIcon.setOnClickListener(
-                ExposeClickListener(
+                TrackingClickListener(
                     { fragment.showShareDialog(shareList, goodsName) },
                     shareConverter,
                     au2,

@@ -75,7 +75,7 @@ class GoodsDetailClickListener(
 
                 // Pending tags "a", "b" plus a sku tag type "c" give "a,b,c". With no sku tag type
                 // the result is "a,b".
-                val tags = tagDate.joinToString(",") { it.tagName }
+                val tags = tagDate.joinToString(",") { it.tagType.orEmpty() }
 
                 // This event is sent whether or not a sku is selected. With no sku, skuId becomes
                 // the text "null".
@@ -95,7 +95,7 @@ class GoodsDetailClickListener(
                     extend = entry as Map<String, String>,
                     code = "app-ddf44d2e"
                 )
-                NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
+                NBRuntime.getClientInstance().sendEvent(fragment.getPager(), bean)
 
                 // 点击加购
                 if (skuGroupBean != null) {
@@ -112,7 +112,7 @@ class GoodsDetailClickListener(
                                 fragment.requireContext(),
                                 "/login",
                                 bundle,
-                                callback = SkuSubscribeCallback(req, fragment)
+                                resultCallback = SkuSubscribeCallback(req, fragment)
                             )
                         } else {
                             // Tied to the fragment's lifecycleScope, so the call is cancelled if
@@ -147,7 +147,7 @@ class GoodsDetailClickListener(
                                 "colorId" to fragment.selectedColorId.toString(),
                                 "itemTrack" to skuGroupBean.itemTrack
                             ) as Map<String, String>
-                            NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
+                            NBRuntime.getClientInstance().sendEvent(fragment.getPager(), bean)
                         }
                     } else if (skuGroupBean.isAvailable()) { // skuAvailable 库存
                         // The button type falls back to 1 when the sku has no add-bag button.
@@ -162,19 +162,14 @@ class GoodsDetailClickListener(
                         )
                         val skuGroupId = skuGroupBean.skuGroupId
                         TrackingDelegate.trackAddToCart(
-                            skuGroupBean.salePrice,
+                            skuGroupBean.salePrice.toFloat(),
                             ListUtil.convert(listOf(skuGroupId.toString())),
                             "" + skuGroupId,
                             skuGroupBean.goodsId.toString()
                         )
                         // Label built from the goods id, the sku id and the two prefixes.
                         val trackName: String =
-                            androidx.datastore.preferences.core.e_2.g(
-                                fragment.goodsId,
-                                skuGroupId,
-                                "GOODS:",
-                                ":sku:"
-                            )
+                            "GOODS:${fragment.goodsId}:sku:$skuGroupId"
                         TrackingDispatcher.trackPoint(0, "addToBag", trackName)
 
                         val callbackEntry = hashMapOf<String, String>(
@@ -198,7 +193,7 @@ class GoodsDetailClickListener(
                             null,
                             callbackEntry
                         ).let { bean ->
-                            NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
+                            NBRuntime.getClientInstance().sendEvent(fragment.getPager(), bean)
                         }
 
                     }
@@ -283,7 +278,7 @@ class GoodsDetailClickListener(
                             ) as Map<String, String>,
                             code = "app-2b7ec03c"
                         ).let { bean ->
-                            NBRuntime.getMonitor().sendEvent(fragment.getPager(), bean)
+                            NBRuntime.getClientInstance().sendEvent(fragment.getPager(), bean)
                         }
                         // Screen coordinates of the visible part of the tapped view, passed to the
                         // zoom page.

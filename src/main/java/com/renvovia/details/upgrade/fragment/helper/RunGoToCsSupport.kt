@@ -49,7 +49,7 @@ internal suspend fun runGoToCsSupport(
     // The fragment may detach during the request, and requireActivity would then throw.
     if (!fragment.isAdded) return
 
-    val aiChatBtns = AppUtils.config?.aichat_entry_list
+    val aiChatBtns = AppUtils.chatConfig?.aichat_entry_list
     val aiChatBtn = aiChatBtns?.find { it.bizName == "goodsDetail" }
     // Login is required unless a goodsDetail AI chat entry exists with needLogin false.
     CsEntranceHelper.navigateCs(

@@ -140,13 +140,13 @@ class ClickDispatcher : View.OnClickListener {
                 val v = p as CsEntranceView
                 val param = s as CsEntrance.CsParam
                 val conf = t as UbcCsManager.CsEntranceConfig
-                CsEntranceHelper.openCsPage(v.context, param, conf.needLogin, conf.url)
+                CsEntranceHelper.navigateCs(v.context, param, conf.needLogin, conf.url)
             }
             1 -> {
                 val screenshot = p as CsScreenshotEntranceView
                 val csParam = s as CsEntrance.CsParam
                 val configEntity = t as UbcCsManager.CsEntranceConfig
-                CsEntranceHelper.openCsPage(screenshot.context, csParam, configEntity.needLogin, configEntity.url)
+                CsEntranceHelper.navigateCs(screenshot.context, csParam, configEntity.needLogin, configEntity.url)
             }
             2 -> {
                 val gCard = p as UbcGoodsCard
