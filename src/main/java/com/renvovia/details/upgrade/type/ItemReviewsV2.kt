@@ -78,8 +78,8 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
         val reviewList = holder.getView<OverScrollRecyclerView>(R.id.details_item_reviews_list)
         val all = holder.getView<RenvoviaSecondaryButton>(R.id.details_item_reviews_all)
 
-        imageList.scrollOrientation = LinearLayoutManager.HORIZONTAL
-        reviewList.scrollOrientation = LinearLayoutManager.HORIZONTAL
+        imageList.setScrollOrientation(LinearLayoutManager.HORIZONTAL)
+        reviewList.setScrollOrientation(LinearLayoutManager.HORIZONTAL)
 
         // Falls back to the unformatted string if formatting fails
         val titleResult = runCatching {
@@ -161,7 +161,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
 
             // Reassigned on every bind so the listener uses the current reviewsData; an overscroll
             // past 100 opens the full popup unless ViewUtil.c(1000) returns true.
-            imageList.overScrollListener = { deltaX: Int ->
+            imageList.setOverScrollListener { deltaX: Int ->
                 if (deltaX > 100 && !ViewUtil.c(1000)) {
                     showReviewPopup(reviewsData)
                 }
@@ -218,7 +218,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
                 reviewList.addItemDecoration(LinearSpacingItemDecoration(mContext, 8, false))
             }
 
-            reviewList.overScrollListener = { deltaX: Int ->
+            reviewList.setOverScrollListener { deltaX: Int ->
                 if (deltaX > 100 && !ViewUtil.c(1000)) {
                     showReviewPopup(reviewsData)
                 }

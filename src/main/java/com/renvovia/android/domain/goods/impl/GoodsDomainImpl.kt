@@ -77,7 +77,7 @@ object GoodsDomainImpl : GoodsDomain {
     }
 
     // 获取 RecommendGoodsModel 实例
-    private fun getRecommendGoodsModel(): RecommendGoodsModel {
+    fun getRecommendGoodsModel(): RecommendGoodsModel {
         return recommendGoodsModelLazy
     }
 

@@ -124,7 +124,7 @@ class ClickDispatcher : View.OnClickListener {
     /**
      * This constructor always sets kind 5 and does not store the index.
      */
-    constructor(filterAdapter: GoodsListTabExpansionAdapter, optionBody: OptionListBody, holder: TabItemViewHolder, i: Int) {
+    internal constructor(filterAdapter: GoodsListTabExpansionAdapter, optionBody: OptionListBody, holder: TabItemViewHolder, i: Int) {
         kind = 5; primary = filterAdapter; secondary = optionBody; tertiary = holder
     }
 
@@ -192,7 +192,7 @@ class ClickDispatcher : View.OnClickListener {
                 } else {
                     option.isChecked = !option.isChecked
                 }
-                holder.tabView.isSelected = option.isChecked
+                holder.textView.isSelected = option.isChecked
             }
             6 -> {
                 val goods = p as CheckoutBar
@@ -200,7 +200,7 @@ class ClickDispatcher : View.OnClickListener {
                 val stringBuilder = t as StringBuilder
 
                 var skuCount = 0
-                val checkoutContent = goods.barData
+                val checkoutContent = goods.bean
                 val eventList = checkoutContent?.checkoutBtn?.eventList
                 val params = eventList?.firstOrNull()?.event?.firstOrNull()?.actionParam?.params
                 val skus = params?.get("skus")
@@ -219,7 +219,7 @@ class ClickDispatcher : View.OnClickListener {
                     // An empty cart only shows the toast and returns, so no checkout event, no
                     // PopTrigger and no popup dismissal happen.
                     if (skus.isEmpty) {
-                        val noItemToast = goods.barData?.checkoutBtn?.noItemToast
+                        val noItemToast = goods.bean?.checkoutBtn?.noItemToast
                         d_2.a0(1, noItemToast?.data)
                         return
                     }
@@ -233,10 +233,10 @@ class ClickDispatcher : View.OnClickListener {
                             // Examples: an ad price of "12.5" gives 12.5. An ad price of "abc"
                             // falls through to the bar's total, and when neither parses the result
                             // is 0.0f.
-                            return goods.barData?.totalPrice?.data?.toFloatOrNull() ?: 0.0f
+                            return goods.bean?.totalPrice?.data?.toFloatOrNull() ?: 0.0f
                         }
 
-                        val totalPrice = goods.barData?.adTracking?.totalPrice?.data
+                        val totalPrice = goods.bean?.adTracking?.totalPrice?.data
                         val totalPriceValue = parseTotalPrice(totalPrice)
                         var skuIdsCount = 0
 
@@ -264,7 +264,7 @@ class ClickDispatcher : View.OnClickListener {
                                 skuIdsCount++
                             }
 
-                            TrackingDelegate.trackCheckout(
+                            TrackingDelegate.trackBeginCheckout(
                                 skuCount,
                                 totalPriceValue,
                                 GsonInstrumentation.toJson(goods.getGson, arrayList),
@@ -272,7 +272,7 @@ class ClickDispatcher : View.OnClickListener {
                             )
                             TrackingDispatcher.logEvent(0, "checkout", stringBuilder.toString())
 
-                            val bean = CheckoutBar.buildTrackingEvent(goods.trackingData, 0)
+                            val bean = CheckoutBar.getTrackingEvent(goods.domBlock, 0)
                             val nbEventBean =
                                 GsonInstrumentation.fromJson(Gson(), GsonInstrumentation.toJson(Gson(), bean), NbEventBean::class.java)
                             BeeManager.getInstance().trackEvent(PagerRegistry.defaultListener, nbEventBean)
@@ -285,12 +285,12 @@ class ClickDispatcher : View.OnClickListener {
                         parseProductJogDetails(jsonArray)
                     }
                 }
-                val action = goods.barData?.checkoutBtn
+                val action = goods.bean?.checkoutBtn
                 performEvent(action?.eventList, goods.lokiContext, goods.context, event)
                 PopTrigger.trigger(3)
                 // The popup is dismissed only when it is showing.
-                if (goods.popupView?.isShow == true) {
-                    goods.popupView?.dismiss()
+                if (goods.guidePopup?.isShow == true) {
+                    goods.guidePopup?.dismiss()
                 }
             }
             7 -> {
