@@ -6,6 +6,7 @@ import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 import com.renvovia.business.bean.goods.GoodsItemBean
 import com.renvovia.common.imageloader.AbsModelProvider
+import com.renvovia.common.imageloader.ImagePreloadData
 import com.renvovia.goods.category.detail.CategoryDetailActivity
 import com.renvovia.goods.search.fragment.TextSearchResultFragment
 import com.renvovia.goods.search.view.RecommendSimilarActivity
@@ -33,14 +34,14 @@ class GoodsCollectingProvider(private val host: Any, private val type: Int) :
      * position adds nothing. One item can add images from both its own GoodsItemBean and its
      * recommend entry.
      */
-    override fun addItems(models: ArrayList<Any>, position: Int) {
+    override fun addItems(models: ArrayList<ImagePreloadData>, position: Int) {
         when (type) {
             0 -> {
                 if (position >= 0) {
                     // The !! throws if the host has not created its adapter yet.
                     val adapter = (host as ActivityPageActivity).goodsAdapter!!
                     if (position < adapter.itemCount) {
-                        val item = adapter.getItem(position) as BaseMultiItemBean<*>?
+                        val item = adapter.getItem(position) as BaseMultiItemBean?
                         if (item != null && item.bean is GoodsItemBean) {
                             GoodsCardHelper.addColorImageToList(models, item.bean as GoodsItemBean)
                         }
@@ -58,7 +59,7 @@ class GoodsCollectingProvider(private val host: Any, private val type: Int) :
                     // Same steps as type 0, read from the category page adapter.
                     val adapter = (host as CategoryDetailActivity).goodsAdapter!!
                     if (position < adapter.itemCount) {
-                        val item = adapter.getItem(position) as BaseMultiItemBean<*>?
+                        val item = adapter.getItem(position) as BaseMultiItemBean?
                         if (item != null && item.bean is GoodsItemBean) {
                             GoodsCardHelper.addColorImageToList(models, item.bean as GoodsItemBean)
                         }
@@ -76,7 +77,7 @@ class GoodsCollectingProvider(private val host: Any, private val type: Int) :
                     // Same steps as type 0, read from the fragment's adapter.
                     val adapter = (host as TextSearchResultFragment).adapter!!
                     if (position < adapter.itemCount) {
-                        val item = adapter.getItem(position) as BaseMultiItemBean<*>?
+                        val item = adapter.getItem(position) as BaseMultiItemBean?
                         if (item != null && item.bean is GoodsItemBean) {
                             GoodsCardHelper.addColorImageToList(models, item.bean as GoodsItemBean)
                         }
@@ -94,7 +95,7 @@ class GoodsCollectingProvider(private val host: Any, private val type: Int) :
                     // Same steps as type 0, read from the similar-goods adapter.
                     val adapter = (host as RecommendSimilarActivity).adapter!!
                     if (position < adapter.itemCount) {
-                        val item = adapter.getItem(position) as BaseMultiItemBean<*>?
+                        val item = adapter.getItem(position) as BaseMultiItemBean?
                         if (item != null && item.bean is GoodsItemBean) {
                             GoodsCardHelper.addColorImageToList(models, item.bean as GoodsItemBean)
                         }

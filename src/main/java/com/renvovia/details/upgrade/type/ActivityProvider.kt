@@ -77,7 +77,8 @@ class ActivityProvider(
         if (adapter == null) {
             productRecyclerView.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
             val modifiedList = ArrayList<RecommendItemBean>()
-            val activityList = activityBean!!.list
+            @Suppress("UNCHECKED_CAST")
+            val activityList = activityBean!!.list as List<RecommendItemBean>?
             modifiedList.addAll(activityList!!)
             // 循环遍历，计算每个 item 的高度权重，取最大值
             var weight = 2.0f
@@ -96,7 +97,7 @@ class ActivityProvider(
                     weight1 += discount
                     val tags = optItem.tagList?.filter {
                         it.tagType != "fastDelivery"
-                    } as? ArrayList
+                    }
                     if (!tags.isNullOrEmpty()) {
                         weight1 += 1.2f
                         if (tags.size > 1) {
