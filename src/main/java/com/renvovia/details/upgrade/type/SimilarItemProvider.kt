@@ -97,7 +97,7 @@ class SimilarItemProvider(
             recyclerView.layoutManager =
                 LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             val list =
-                ArrayList<RecommendItemBean>().apply {
+                ArrayList<RecommendItemBean?>().apply {
                     val skcList = dataCache.similarDataList
                     addAll(skcList)
                     // 计算所有子项的价格类型数

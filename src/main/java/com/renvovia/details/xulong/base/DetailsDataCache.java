@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean;
 import com.renvovia.basemodule.wear.data.GoodsWearWithData;
 import com.renvovia.business.bean.sku.SkuGroupBean;
 import com.renvovia.business.bean.sku.SkuViewMainBean;
@@ -97,8 +98,9 @@ public class DetailsDataCache {
         return scrollOffset;
     }
 
-    public List getSimilarDataList() {
-        return items;
+    @SuppressWarnings("unchecked")
+    public List<RecommendItemBean> getSimilarDataList() {
+        return (List<RecommendItemBean>) items;
     }
 
     public List getRecommendData() {
