@@ -40,6 +40,7 @@ import com.renvovia.common.util.StringUtil
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.log.utils.LogUtil
 import com.renvovia.theme.Themes
+import kotlin.jvm.internal.Ref
 
 class SkuItemLinearView @JvmOverloads constructor(
     context: Context,
@@ -191,7 +192,7 @@ class SkuItemLinearView @JvmOverloads constructor(
                     val converter = b0.b(pager, "pager", expoEvent, "data")
                     view.setOnClickListener(
                         TrackingClickListener(
-                            GoodsCardClickListener(this@SkuItemLinearView, i, view, skuItemBean, skuItemAttribute),
+                            GoodsCardClickListener(this@SkuItemLinearView, i, Ref.ObjectRef<SkuItemView>().also { it.element = view as SkuItemView }, skuItemBean, skuItemAttribute),
                             converter,
                             expoEvent,
                             pager,
