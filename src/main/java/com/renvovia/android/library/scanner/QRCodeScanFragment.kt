@@ -112,8 +112,7 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
                 // API 34 and up reads with a typed getter. Older versions read untyped and keep
                 // only a QRScanConfig, so a value of another class falls back to defaults.
                 val stored = if (Build.VERSION.SDK_INT >= 34) {
-                    androidx.core.os.BundleCompat.getParcelable(
-                        args,
+                    args.getParcelable(
                         QRScanConfig.KEY_QR_SCAN_CONFIG,
                         QRScanConfig::class.java
                     )

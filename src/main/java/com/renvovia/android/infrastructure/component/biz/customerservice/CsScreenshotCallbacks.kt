@@ -3,6 +3,7 @@ package com.renvovia.android.infrastructure.component.biz.customerservice
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.renvovia.android.infrastructure.component.biz.cs.UbcCsManager
 import com.renvovia.android.libray.screenshot.ScreenshotDetector
 import com.renvovia.common.base.AbstractBaseActivity
 
@@ -14,7 +15,7 @@ class CsScreenshotCallbacks : Application.ActivityLifecycleCallbacks {
         val baseActivity = activity as? AbstractBaseActivity ?: return
         val detector = ScreenshotDetector(baseActivity)
         // The callback is set before the detector is registered as a lifecycle observer.
-        detector.onScreenshot = createScreenshotCallback(detector, baseActivity)
+        detector.onScreenshot = UbcCsManager.ScreenshotAction(detector, baseActivity)
         baseActivity.lifecycle.addObserver(detector)
     }
 
