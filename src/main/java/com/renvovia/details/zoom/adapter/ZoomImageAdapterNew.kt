@@ -178,7 +178,7 @@ class ZoomImageAdapterNew(
                 holder.zoomImageView,
                 GlideLoadConfig(GlideConfigInfoImpl.Builder().apply {
                     this.url = item.originalPic
-                    this.view = holder.zoomImageView
+                    this.target = holder.zoomImageView
                     this.imageQuality = GlideConfigInfoImpl.ImageQuality(-1, 1).apply {
                         // When picConfig is null, fallback and errorRes are left unset.
                         if (picConfig != null) {

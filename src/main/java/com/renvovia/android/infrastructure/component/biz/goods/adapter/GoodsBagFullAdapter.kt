@@ -25,11 +25,12 @@ class GoodsBagFullAdapter(
 
     override fun onBindViewHolder(holder: GoodsBagFullViewHolder, position: Int) {
         val itemBean = dataList[position] // 单个元素数据
-        ImageLoader.instance().load(holder.binding.igItem, GlideLoadConfig(GlideConfigInfoImpl.Builder()
-            .setUrl(itemBean.image)
-            .setTarget(holder.binding.igItem)
-            .setPlaceholderId(ThemeManager.getInstance().placeholder)
-            .setImageQuality(GlideConfigInfoImpl.ImageQuality(2, 2, 0))))
+        ImageLoader.instance().load(holder.binding.igItem, GlideLoadConfig(GlideConfigInfoImpl.Builder().apply {
+            url = itemBean.image
+            target = holder.binding.igItem
+            placeholderResId = ThemeManager.getInstance().placeholder
+            imageQuality = GlideConfigInfoImpl.ImageQuality(2, 2, 0)
+        }))
         // Text and visibility are both set on every bind because holders are reused. Otherwise a
         // row without cover text would keep the previous item's label visible.
         holder.binding.tvCoverText.text = itemBean.coverText

@@ -446,7 +446,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                 builder.imageQuality = GlideConfigInfoImpl.ImageQuality(1, 2, 0)
                 // Requests the image at its original size, so the ratio above decides the
                 // displayed height.
-                builder.imageSize = ImageSize(
+                builder.transformation = ImageSize(
                     Target.SIZE_ORIGINAL,
                     Target.SIZE_ORIGINAL
                 )

@@ -59,7 +59,7 @@ object GoodsCardHelper {
                     this.placeholderDrawable = Themes.current.placeholderDrawable
                     // Both sides are Integer.MIN_VALUE, the same value as Glide's
                     // Target.SIZE_ORIGINAL.
-                    this.imageSize = ImageSize(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    this.transformation = ImageSize(Integer.MIN_VALUE, Integer.MIN_VALUE)
                     this.imageQuality = imageQuality
                     this.imageLoadCallback = listener
                     this.target = imageView

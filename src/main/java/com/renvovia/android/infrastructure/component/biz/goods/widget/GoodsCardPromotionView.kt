@@ -56,7 +56,7 @@ class GoodsCardPromotionView @JvmOverloads constructor(
             val builder = GlideConfigInfoImpl.Builder()
             builder.imageView = ivPriceIconVip
             builder.url = data.priceIcon!!.url
-            builder.imageSize = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
+            builder.transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
             val glideLoadConfig = GlideLoadConfig(builder)
 
             ImageLoaderHelper.getInstance().loadInto(ivPriceIconVip, glideLoadConfig)

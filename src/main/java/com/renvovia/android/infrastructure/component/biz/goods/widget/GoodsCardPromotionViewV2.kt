@@ -85,7 +85,7 @@ class GoodsCardPromotionViewV2 @JvmOverloads constructor(
         val options = GlideConfigInfoImpl.Builder()
         options.imageView = ivPriceIconVip
         options.url = data.url
-        options.imageSize = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
+        options.transformation = ImageSize(Int.MIN_VALUE, Int.MIN_VALUE)
         ImageLoaderHelper.getInstance().loadInto(ivPriceIconVip, GlideLoadConfig(options))
     }
 
