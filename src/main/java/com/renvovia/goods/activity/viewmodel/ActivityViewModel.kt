@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
 class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseModel>(application) {
 
     private var recommendOffset: Int = 0
-    private val searchParams = GoodsFlowListState(null, null, null)
+    internal val searchParams = GoodsFlowListState(null, null, null)
     private var goodsFlowRepository: ActivityListPagingImpl? = null
 
     /**
      * Page counting starts at 1; the second part holds the request state that each updateNext call
      * replaces.
      */
-    private val pagingSource = CombinedPagingQuery(PageCounter(1), StatePagingQuery(searchParams))
+    internal val pagingSource = CombinedPagingQuery(PageCounter(1), StatePagingQuery(searchParams))
     private val pager = PagingLoadHelper(pagingSource) { _ ->
         goodsFlowRepository?.load(pagingSource)
             ?: LoadResultError(NullPointerException("searchPaging is null"))
@@ -224,8 +224,8 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
      * @param data 原始分页数据
      * @return 新的商品列表
      */
-    private fun buildGoodsItems(
-        data: PagingData<GoodsFlowListDto, CombinedPagingQuery>,
+    internal fun buildGoodsItems(
+        data: PagingData<GoodsFlowListDto>,
     ): ArrayList<MultiLayoutData> {
         val items = ArrayList<MultiLayoutData>()
         val config = a_2(true, 1, 0)

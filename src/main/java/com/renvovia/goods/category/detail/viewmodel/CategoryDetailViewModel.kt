@@ -51,8 +51,8 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
             field = value
         }
 
-    private val queryParams = GoodsFlowListState(null, null, null)
-    private val pagingQuery = CombinedPagingQuery(
+    internal val queryParams = GoodsFlowListState(null, null, null)
+    internal val pagingQuery = CombinedPagingQuery(
         PageCounter(1),
         StatePagingQuery(queryParams)
     )
@@ -233,7 +233,7 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
         }
     }
 
-    private fun buildGoodsItems(pagingData: PagingData<GoodsFlowListDto, CombinedPagingQuery>): ArrayList<Any> {
+    internal fun buildGoodsItems(pagingData: PagingData<GoodsFlowListDto>): ArrayList<Any> {
         return arrayListOf<Any>().apply {
             val goodsItemConfig = com.bumptech.glide.request.transition.a_2(true, 1, 0.toByte())
             // Callers reach this only after checking that goodsList is non-empty.

@@ -225,32 +225,32 @@ class CsStateCollector(
                 val vm = target as CategoryDetailViewModel
                 val loadResult = value as PagingData<GoodsFlowListDto>
                 if (loadResult.result != null) {
-                    val items = CategoryDetailViewModel.buildGoodsItems(vm, loadResult)
-                    vm.goodsState.update { items }
+                    val items = vm.buildGoodsItems(loadResult)
+                    vm.goodsFlow.update { items }
 
                     val result = loadResult.result!!
                     // New page ids are appended; if goodsIds is null it stays null.
                     vm.goodsIds = vm.goodsIds?.plus(result.goodsList!!.map { goods -> goods.goodsId })
                 }
                 // Unlike kind 5, the next query is refreshed even when this page has no result.
-                val stateQuery = vm.goodsQuery.first as StatePagingQuery<GoodsFlowListState>
+                val stateQuery = vm.pagingQuery.second
                 val goodsIdStrings = vm.goodsIds?.map { id -> id.toString() }
-                stateQuery.updateNext(vm.flowListState.copy(goodsIds = goodsIdStrings))
+                stateQuery.updateNext(vm.queryParams.copy(visitedGoodsIdList = goodsIdStrings))
             }
 
             5 -> {
                 val vm = target as ActivityViewModel
                 val loadResult = value as PagingData<GoodsFlowListDto>
                 if (loadResult.result != null) {
-                    val items = ActivityViewModel.buildGoodsItems(vm, loadResult)
+                    val items = vm.buildGoodsItems(loadResult)
                     vm.goodsState.update { items }
 
                     val result = loadResult.result!!
                     vm.goodsIds = vm.goodsIds?.plus(result.goodsList!!.map { goods -> goods.goodsId })
-                    val stateQuery = vm.goodsQuery.first as StatePagingQuery<GoodsFlowListState>
+                    val stateQuery = vm.pagingSource.second
                     val goodsIdStrings = vm.goodsIds?.map { id -> id.toString() }
                     // The next request carries every goods id loaded so far, as strings.
-                    stateQuery.updateNext(vm.flowListState.copy(goodsIds = goodsIdStrings))
+                    stateQuery.updateNext(vm.searchParams.copy(visitedGoodsIdList = goodsIdStrings))
                 }
             }
 
