@@ -191,12 +191,12 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
 
         //新用户引导
         val ubcGuideMgr = UbcGuideMgr.createInstance(
+            context = this,
             lifecycleOwner = this,
-            lifecycleCoroutineScope = this,
             pager = pager,
-            curPageCode = "activity",
-            container = binding.newUserGuideContainer,
-        ).apply { attachScrollListener(scrollRecyclerView = binding.recyclerView) }
+            scene = "activity",
+            floatImageViewParent = binding.newUserGuideContainer,
+        ).apply { attachScrollListener(recyclerView = binding.recyclerView) }
         UbcGuideMgr.showGuideIfNeeded(ubcGuideMgr)
     }
 

@@ -98,8 +98,7 @@ class StyleFilterHorizontalView @JvmOverloads constructor(
             // The track carries only this item's itemTrack. The same bean feeds both the click
             // listener and the exposure call below.
             val track = NbEventBean(
-                null, null, null, null, null, null, null, null, null, null, null, null,
-                mapOf("itemTrack" to extendWordBean.itemTrack) as Map<String, String>, "app-6e39df59"
+                extend = mapOf("itemTrack" to extendWordBean.itemTrack) as Map<String, String>, code = "app-6e39df59"
             )
             // Passes 10 where StyleFilterVerticalView passes 11.
             val clickDispatcher = ClickDispatcher(10, this, extendWordBean)

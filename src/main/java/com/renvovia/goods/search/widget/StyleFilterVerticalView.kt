@@ -96,8 +96,7 @@ class StyleFilterVerticalView @JvmOverloads constructor(
             // The track carries only this item's itemTrack. It is shared by the click listener and
             // the exposure call below.
             val track = NbEventBean(
-                null, null, null, null, null, null, null, null, null, null, null, null,
-                mapOf("itemTrack" to extendWordBean.itemTrack) as Map<String, String>, "app-6e39df59"
+                extend = mapOf("itemTrack" to extendWordBean.itemTrack) as Map<String, String>, code = "app-6e39df59"
             )
             // Passes 11 where StyleFilterHorizontalView passes 10.
             val clickDispatcher = ClickDispatcher(11, this, extendWordBean)

@@ -30,7 +30,7 @@ internal class FloatCommentScroller(
         TrackEvents.sendClickEvent(
             PagerRegistry.defaultListener,
             "floatingComment", "goodsFloatingComment",
-            effectSpm = "app-a9facea8"
+            code = "app-a9facea8"
         )
     }
 }
