@@ -55,12 +55,12 @@ class ReviewFilterClickListener(
         val list = if (item.field == popupView.sizeIdKey) {
             item.options.map { option ->
                 val selected = popupView.selectedSizeIds.contains(option.value)
-                option.copy(selected = selected)
+                option.copy(checked = selected)
             }
         } else if (item.field == popupView.sortTypeKey) {
             item.options.map { option ->
                 val selected = option.value == popupView.sortType.toString()
-                option.copy(selected = selected)
+                option.copy(checked = selected)
             }
         } else {
             item.options

@@ -98,7 +98,7 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
     fun loadMore(): Boolean {
         // Returns whether a load was started; it is refused once the end of the list is reached or
         // while any load state reports an error.
-        if (pager.state.value.append != LoadState.LOADED_PAGE_END && !pager.state.value.hasErrorState()) {
+        if (pager.state.value.appendState != LoadState.LOADED_PAGE_END && !pager.state.value.hasErrorState()) {
             viewModelScope.launch {
                 pager.loadMore().collect(CsStateCollector(this@CategoryDetailViewModel, 6))
             }
