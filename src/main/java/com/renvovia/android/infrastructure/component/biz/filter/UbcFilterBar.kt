@@ -6,15 +6,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lxj.xpopup.core.AttachPopupView
-import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.core.PopupInfo
-import com.lxj.xpopup.core.PositionPopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
-import com.lxj.xpopup.enums.PopupType
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -110,13 +104,6 @@ class UbcFilterBar @JvmOverloads constructor(
                         this.autoOpenSoftInput = false
                     }
 
-                    when (dialog) {
-                        is CenterPopupView -> PopupType.Center
-                        is BottomPopupView -> PopupType.Center
-                        is AttachPopupView -> PopupType.Center
-                        is ImageViewerPopupView -> PopupType.Center
-                        is PositionPopupView -> PopupType.Center
-                    }
                     // popupInfo must be set before show().
                     dialog.popupInfo = popup
                     dialog.show()
@@ -144,9 +131,9 @@ class UbcFilterBar @JvmOverloads constructor(
 
         override fun invoke() {
             bar.dismissFilterSheet()
-            // Only labelListBody is taken from the clone. Other fields changed in the sheet are
-            // dropped.
-            filterListBody.labelListBody = action.labelListBody
+            // The options (and with them labelListBody) are taken from the clone. Other fields
+            // changed in the sheet are dropped.
+            filterListBody.optionList = action.optionList
             bar.onFilterListBodyUpdatedListener?.invoke(filterListBody)
             refreshAction()
         }
