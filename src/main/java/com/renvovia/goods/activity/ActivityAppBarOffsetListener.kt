@@ -21,15 +21,15 @@ class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : OnOffsetChang
                 // The offset runs from 0 down to -totalScrollRange. For example, with a range of
                 // 300, an offset of -300 means fully collapsed, and anything else means expanded.
                 if (abs(i) - appBarLayout.totalScrollRange == 0) {
-                    (activity.binding as ActivityPageBinding).toolBar.setCollapsed(true)
+                    (activity.binding as ActivityPageBinding).toolBar.setTitleVisible(true)
                 } else {
-                    (activity.binding as ActivityPageBinding).toolBar.setCollapsed(false)
+                    (activity.binding as ActivityPageBinding).toolBar.setTitleVisible(false)
                }
                // The dropdown is dismissed only when the offset changes, not on repeated callbacks
                // with the same value.
                if (activity.spacingOffset != i) {
                    activity.spacingOffset = i
-                    (activity.binding as ActivityPageBinding).ubcFilterBar.dismissDropdown()
+                    (activity.binding as ActivityPageBinding).ubcFilterBar.dismissFilterSheet()
                }
            }
 
@@ -37,15 +37,15 @@ class ActivityAppBarOffsetListener(val host: Any, val kind: Int) : OnOffsetChang
                val activity = host as CategoryDetailActivity
                if (activity.binding == null) return
                 if (abs(i) - appBarLayout.totalScrollRange == 0) {
-                    (activity.binding as ActivityCategoryDetailBinding).toolBar.setCollapsed(true)
+                    (activity.binding as ActivityCategoryDetailBinding).toolBar.setTitleVisible(true)
                 } else {
-                    (activity.binding as ActivityCategoryDetailBinding).toolBar.setCollapsed(false)
+                    (activity.binding as ActivityCategoryDetailBinding).toolBar.setTitleVisible(false)
                }
                // The last offset is kept in the field named totalScrollRange, and a change
                // dismisses the dropdown.
                if (activity.totalScrollRange != i) {
                    activity.totalScrollRange = i
-                   (activity.binding as ActivityCategoryDetailBinding).ubcFilterBar.dismissDropdown()
+                   (activity.binding as ActivityCategoryDetailBinding).ubcFilterBar.dismissFilterSheet()
                }
            }
 

@@ -191,12 +191,12 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
 
         //新用户引导
         val ubcGuideMgr = UbcGuideMgr.createInstance(
+            context = this,
             lifecycleOwner = this,
-            lifecycleCoroutineScope = this,
             pager = pager,
-            curPageCode = "activity",
-            container = binding.newUserGuideContainer,
-        ).apply { attachScrollListener(scrollRecyclerView = binding.recyclerView) }
+            scene = "activity",
+            floatImageViewParent = binding.newUserGuideContainer,
+        ).apply { attachScrollListener(recyclerView = binding.recyclerView) }
         UbcGuideMgr.showGuideIfNeeded(ubcGuideMgr)
     }
 
@@ -216,7 +216,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
 
     fun updateToolbarTitle() {
         // An empty title is shown when the filter count is zero or less.
-        binding.toolBar.titleText = if (viewModel.filterCount > 0) GoodsUtil.formatGoodsCount(viewModel.filterCount, false) else ""
+        binding.toolBar.setTitleText(if (viewModel.filterCount > 0) GoodsUtil.formatGoodsCount(viewModel.filterCount, false) else "")
     }
 
     override fun onAutoRefresh() {
@@ -279,7 +279,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
     override fun setOnClickListener() {
         binding.stateLayout.onRefresh { loadData(true) }
         binding.appBarLayout.addOnOffsetChangedListener(ActivityAppBarOffsetListener(this@ActivityPageActivity, 0))
-        binding.ubcFilterBar.setOnFilterListBodyUpdatedListener { loadData(true) }
+        binding.ubcFilterBar.onFilterListBodyUpdatedListener = { loadData(true) }
         // The state layout shows its loading view as soon as the listeners are attached.
         onLoadRetry()
     }

@@ -98,7 +98,7 @@ internal class GoodsBasicBeanObserver(private val fragment: GoodsDetailFragment)
 
                 for (pic_Button in pic_Button_list) {
                     val context = fragment.requireContext()
-                    val picButtonView = UucPicButtonView(context, null, 6, 0).apply {
+                    val picButtonView = UucPicButtonView(context).apply {
                         // A collocation button is stored on the fragment and starts hidden, with a
                         // missing position kept as -1. With several, the last one wins.
                         if (pic_Button.type == "collocation") {
@@ -150,8 +150,8 @@ internal class GoodsBasicBeanObserver(private val fragment: GoodsDetailFragment)
             fragment.sizeLinear?.selectSkuById(skuSizeId)
             // Once the earlier selection is restored, the cache falls back to the default group
             // for the current SKU view.
-            fragment.dataCache.skuGroupBean = androidx.camera.core.impl.utils.executor.i_2
-                .t(fragment.dataCache.skuViewMainBean)
+            fragment.dataCache.skuGroupBean = androidx.camera.core.impl.utils.executor.SkuSelectionUtil
+                .findSelectedSkuGroup(fragment.dataCache.skuViewMainBean)
             fragment.updateAddBagFromSku(fragment.dataCache.skuGroupBean)
         }
     }

@@ -28,9 +28,9 @@ internal class FloatCommentScroller(
             fragment.updateToTopVisibility()
         }
         TrackEvents.sendClickEvent(
-            PagerRegistry,
+            PagerRegistry.defaultListener,
             "floatingComment", "goodsFloatingComment",
-            effectSpm = "app-a9facea8"
+            code = "app-a9facea8"
         )
     }
 }

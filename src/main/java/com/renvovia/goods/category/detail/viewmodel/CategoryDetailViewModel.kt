@@ -51,8 +51,8 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
             field = value
         }
 
-    private val queryParams = GoodsFlowListState(null, null, null)
-    private val pagingQuery = CombinedPagingQuery(
+    internal val queryParams = GoodsFlowListState(null, null, null)
+    internal val pagingQuery = CombinedPagingQuery(
         PageCounter(1),
         StatePagingQuery(queryParams)
     )
@@ -98,7 +98,7 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
     fun loadMore(): Boolean {
         // Returns whether a load was started; it is refused once the end of the list is reached or
         // while any load state reports an error.
-        if (pager.state.value.append != LoadState.LOADED_PAGE_END && !pager.state.value.hasErrorState()) {
+        if (pager.state.value.appendState != LoadState.LOADED_PAGE_END && !pager.state.value.hasErrorState()) {
             viewModelScope.launch {
                 pager.loadMore().collect(CsStateCollector(this@CategoryDetailViewModel, 6))
             }
@@ -233,7 +233,7 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
         }
     }
 
-    private fun buildGoodsItems(pagingData: PagingData<GoodsFlowListDto, CombinedPagingQuery>): ArrayList<Any> {
+    internal fun buildGoodsItems(pagingData: PagingData<GoodsFlowListDto>): ArrayList<Any> {
         return arrayListOf<Any>().apply {
             val goodsItemConfig = com.bumptech.glide.request.transition.a_2(true, 1, 0.toByte())
             // Callers reach this only after checking that goodsList is non-empty.
