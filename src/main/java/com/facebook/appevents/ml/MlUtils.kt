@@ -60,7 +60,7 @@ object MlUtils {
 
     @JvmStatic
     fun formatLocale(locale: Locale): String {
-        return androidx.core.text.d_2.c(androidx.core.text.d_2.a(androidx.core.text.d_2.b(locale)))
+        return androidx.core.text.ICUCompat.maximizeAndGetScript(locale)
     }
 
     @JvmStatic
@@ -232,7 +232,7 @@ object MlUtils {
             else -> {}
         }
 
-        val extend: MutableMap<String, String> = LinkedHashMap()
+        val extend: LinkedHashMap<String, Any?> = LinkedHashMap()
 
         if (email != null && email.length > 0) {
             extend.put("email", email)
@@ -533,7 +533,7 @@ object MlUtils {
     @JvmStatic
     fun closeDescriptorSilently(fileDescriptor: FileDescriptor?) {
         try {
-            androidx.exifinterface.media.h_2.a(fileDescriptor)
+            android.system.Os.close(fileDescriptor)
         } catch (ignored: Exception) {
         }
     }

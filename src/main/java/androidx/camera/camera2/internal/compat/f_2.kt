@@ -22,7 +22,7 @@ import com.renvovia.business.body.goods.DetailNewCustomerConfig
 import com.renvovia.business.jsbridge.CommonVesselInterface
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.widget.MapPopupView
-import com.renvovia.components.adapter.handleEvent
+import com.renvovia.components.adapter.performEvent
 import com.renvovia.components.callback.CallCallback
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
 import com.renvovia.common.preload.AsyncInflateItem
@@ -32,6 +32,7 @@ import com.renvovia.details.upgrade.fragment.GoodsDetailFragmentV2
 import com.renvovia.details.xulong.data.GoodsDetailsBasicBean
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.loki.LokiContext
+import com.renvovia.loki.lopt.component.DomEvent
 import com.renvovia.loki.persist.FloatComponent
 import com.renvovia.loki.view.GuardedPopupWindow
 import com.renvovia.user.main.view.NetworkDiagnosisActivity
@@ -58,7 +59,7 @@ class f_2(
         config: GlideLoadConfig?,
         bitmap: Bitmap?,
         model: Any?,
-        target: com.bumptech.glide.request.target.g_2<Bitmap>?,
+        target: com.bumptech.glide.request.target.Target<Bitmap>?,
         dataSource: DataSource?,
         isFirstResource: Boolean
     ) : this(config, 23, bitmap, model)
@@ -79,7 +80,7 @@ class f_2(
                 // No environment list is available here, so this call throws.
                 envItems.addAll(null as Collection<Any?>)
                 adapter.addAll(envItems)
-                val currentEnv = EnvironmentSwitchActivity.currentEnv
+                val currentEnv = EnvironmentSwitchActivity.currentTestEnv
                 if (currentEnv != null) {
                     val index = envItems.indexOf(currentEnv)
                     if (index > 0) {
@@ -108,11 +109,11 @@ class f_2(
                 val mapPopupView = f as MapPopupView
                 val olaMap = h as OlaMap
                 // Throws NullPointerException if the camera target has no a value.
-                val target = (g as com.ixtatix.mapsdk.camera.b_2).a!!
+                val target = (g as com.ixtatix.mapsdk.camera.CameraPosition2).target!!
                 MapPopupView.placeMarkers(mapPopupView, target, olaMap)
             }
             23 -> {
-                val progressListener = (f as GlideLoadConfig).progressListener
+                val progressListener = (f as GlideLoadConfig).loadCallback
                 // Does nothing when no progress listener is set.
                 progressListener?.onBitmapReady(g as Bitmap)
             }
@@ -132,7 +133,7 @@ class f_2(
                             }
                             // The latch is registered under the item's tag before inflation
                             // starts, so a thread waiting for this layout can block on it.
-                            manager.latches[item.tag] = CountDownLatch(1)
+                            manager.latches[item.inflateKey] = CountDownLatch(1)
                             System.currentTimeMillis()
                             // Cloning the inflater binds the inflated views to the given context.
                             // An Activity supplies its own inflater.
@@ -151,21 +152,21 @@ class f_2(
                             synchronized(item) {
                                 item.inflating = false
                             }
-                            val latch = manager.latches[item.tag] as CountDownLatch?
+                            val latch = manager.latches[item.inflateKey] as CountDownLatch?
                             latch?.countDown()
                             System.currentTimeMillis()
                         } catch (exception: RuntimeException) {
                             synchronized(item) {
                                 item.inflating = false
                             }
-                            val latch = manager.latches[item.tag] as CountDownLatch?
+                            val latch = manager.latches[item.inflateKey] as CountDownLatch?
                             latch?.countDown()
                         }
                     }
                 }
             }
             25 -> {
-                handleEvent(f as LokiContext, g, h as CallCallback)
+                performEvent((g as List<*>?)?.filterIsInstance<DomEvent>(), f as LokiContext, (f as LokiContext).context, h as CallCallback)
             }
             26 -> {
                 GoodsDetailFragmentV2.applyNewCustomerConfig(
@@ -203,14 +204,14 @@ class f_2(
                 com.hjq.permissions.f_2.z(
                     lokiContext.context,
                     g as GuardedPopupWindow,
-                    floatComponent.container,
-                    floatComponent.options
+                    floatComponent.parent,
+                    floatComponent.position
                 )
             }
             else -> {
                 // Default action for any e not matched above; h must be the error text.
                 val networkDiagnosisActivity = f as NetworkDiagnosisActivity
-                NetworkDiagnosisActivity.showError(networkDiagnosisActivity, h as String)
+                networkDiagnosisActivity.showError(h as String)
             }
         }
     }

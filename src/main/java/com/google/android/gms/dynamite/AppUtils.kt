@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Looper
 import android.webkit.CookieManager
+import android.webkit.ValueCallback
 import android.widget.ImageView
 import androidx.work.w
 import com.google.firebase.components.r
@@ -49,6 +50,7 @@ import com.renvovia.vessel.component.bridge.dsbridge.AppBridge
 import com.renvovia.vessel.component.bridge.dsbridge.PageBridge
 import com.renvovia.vessel.component.bridge.vbridge.VInterface
 import com.renvovia.vessel.config.VesselConfig
+import com.renvovia.vessel.config.VesselPreloadConfig
 import com.renvovia.vessel.view.PageListener
 import com.renvovia.vessel.view.SystemWebView
 import com.renvovia.vessel.view.VesselView
@@ -124,7 +126,7 @@ fun injectVesselMeta(pageInterface: VesselHost) {
             // Built from the client's full parameter map after the put above, then pssid and sssid
             // are added.
             val meta = JSONObject(vesselWebViewClient.params.toMap())
-            meta.put("pssid", PagerRegistry.defaultListener.pssid)
+            meta.put("pssid", PagerRegistry.defaultListener.pageSessionId)
             meta.put("sssid", BeeState.sssid)
             ((pageInterface.engine as r?)?.e as SystemWebView?)
                 ?.evaluateJavascript("javascript:window.__VESSEL_META__ = $meta;", null)
@@ -158,8 +160,8 @@ fun appendTokenParams(url: String): String {
     if (scheme != null && customSchemes.contains(scheme)) {
         builder.scheme("https")
     }
-    val result = androidx.media3.common.util.b_2.w(
-        androidx.media3.common.util.b_2.w(
+    val result = androidx.media3.common.util.UriUtil.removeQueryParameter(
+        androidx.media3.common.util.UriUtil.removeQueryParameter(
             builder.appendQueryParameter("ub_token", UserPrefs.getToken())
                 .appendQueryParameter("ub_vtoken", UserPrefs.getVToken())
                 .appendQueryParameter("uuid", com.google.firebase.b_2.d())
@@ -384,7 +386,7 @@ fun matchPreloadPage(
     pageListener: PageListener?
 ): VesselView? {
     val rawUrl = uri.toString() // 输入 url 的原始字符串形式
-    val headerMap = VesselConfig.headerMap
+    val headerMap = VesselPreloadConfig.preloadConfigs
     // Preload matching needs a non-empty pool, an own host and a path. Anything else reports
     // hitNothing and returns null.
     return if (!headerMap.isNullOrEmpty()
@@ -399,7 +401,7 @@ fun matchPreloadPage(
                 val isMatch = VesselCache.matchesRule(rule, uri.path!!)
                 if (isMatch) {
                     val item = entry.value
-                    VesselConfig.headerMap?.remove(entry.key)
+                    VesselPreloadConfig.preloadConfigs?.remove(entry.key)
                     // 取出引擎并重设 Context（跟随当前页面）
                     val itemWebController = (item as VesselWebController).engine
                     (itemWebController.a as? MutableContextWrapper)?.run {
@@ -422,7 +424,7 @@ fun matchPreloadPage(
                     val setCurrentPageCmd =
                         "try {window.__vessel_preload__.setPageUrl(${JSONObject.quote(rawUrl)})} catch(e){}"
                     (itemWebController.e as SystemWebView).evaluateJavascript(
-                        setCurrentPageCmd, VesselValueCallback(rawUrl, item, pageListener, 0)
+                        setCurrentPageCmd, VesselValueCallback(rawUrl, item, pageListener, 0) as ValueCallback<String>
                     )
                     // Removing through the map while iterating is tolerated only because the
                     // method returns right after. A preloaded view is handed out once, and the
@@ -430,10 +432,10 @@ fun matchPreloadPage(
                     EnvManager.mainHandler.postDelayed(ActionRunnable(entry, 9), 1500L)
                     NBRuntime.getClientInstance().sendEvent(
                         PagerRegistry.defaultListener, NbEventBean(
-                            type = "callback",
-                            topic = "webView:hit",
-                            domain = "vessel:preload",
-                            content = mapOf("url" to rawUrl)
+                            "callback",
+                            targetType = "webView:hit",
+                            scene = "vessel:preload",
+                            extend = mapOf("url" to rawUrl)
                         )
                     )
                     return item
@@ -442,20 +444,20 @@ fun matchPreloadPage(
         }
         NBRuntime.getClientInstance().sendEvent(
             PagerRegistry.defaultListener, NbEventBean(
-                type = "callback",
-                topic = "webView:hitNothing",
-                domain = "vessel:preload",
-                content = mapOf("url" to rawUrl)
+                "callback",
+                targetType = "webView:hitNothing",
+                scene = "vessel:preload",
+                extend = mapOf("url" to rawUrl)
             )
         )
         null
     } else {
         NBRuntime.getClientInstance().sendEvent(
             PagerRegistry.defaultListener, NbEventBean(
-                type = "callback",
-                topic = "webView:hitNothing",
-                domain = "vessel:preload",
-                content = mapOf("url" to rawUrl)
+                "callback",
+                targetType = "webView:hitNothing",
+                scene = "vessel:preload",
+                extend = mapOf("url" to rawUrl)
             )
         )
         null
@@ -613,7 +615,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
                     // Creates "GmsDynamite" only when no thread of that name already runs in the
                     // group.
                     if (thread == null) {
-                        val newThread = com.bumptech.glide.load.engine.executor.a_2(
+                        val newThread = Thread(
                             loaderGroup, "GmsDynamite"
                         )
                         thread = newThread
