@@ -10,7 +10,6 @@ import android.os.Handler
 import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
-import androidx.camera.core.impl.utils.futures.k_2
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
@@ -31,7 +30,7 @@ import com.renvovia.business.anim.VibratorUtil
 import com.renvovia.business.bean.jsbridge.ImageUploadFailBean
 import com.renvovia.business.bean.order.cancel.ReasonInfoVO
 import com.renvovia.business.bean.sku.SkuViewMainBean
-import com.renvovia.business.entrance.CsEntranceHelper
+import com.renvovia.router.DeepLinkRouter
 import com.renvovia.business.entrance.SuccessCallback
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.util.GoodsPageTimeTracker
@@ -134,10 +133,10 @@ class h_2(
     }
 
     override fun accept(error: Throwable) {
-        (target as GoodsDetailsViewModelV2).updateLoadState(4)
+        (target as GoodsDetailsViewModelV2).postLoadingState(4)
     }
 
-    override fun apply(t1: Any?): Any? {
+    override fun apply(t1: Any): Any? {
         // Sorts the given list in place and returns the same instance, so it must be mutable.
         val list = t1 as MutableList<Any?>
         Collections.sort(list, target as Comparator<Any?>)
@@ -160,34 +159,32 @@ class h_2(
         (GoodsDetailFragment.bindingOf(fragment) as DetailsGoodsDetailFragmentBinding).detailsRecyclerView.requestDisallowInterceptTouchEvent(
             true
         )
-        (GoodsDetailFragment.bindingOf(fragment) as DetailsGoodsDetailFragmentBinding).detailsRecyclerView.setCanRequestDisallow(
+        (GoodsDetailFragment.bindingOf(fragment) as DetailsGoodsDetailFragmentBinding).detailsRecyclerView.canRequestDisallow =
             false
-        )
     }
 
-    override fun onAddClick(index: Int, position: Int) {
+    fun onAddClick(index: Int, position: Int) {
         val adapter = target as WearWithUpgradeAdapter
         // sceneType 0 reports under "wearWith"; every other scene is counted as the panel.
         val area = if (adapter.sceneType == 0) "wearWith" else "wearWithPanel"
         val bean = NbEventBean(
             "click",
-            spm = "btn:add",
-            area = area,
-            content = index.toString(),
-            position = position,
-            goodsId = adapter.goodsId,
+            targetType = "btn:add",
+            scene = area,
+            index = position,
+            goodsId = adapter.sourceId,
             code = "app-f3b5c0d7"
         )
         // The click goes both to the expose client and to the tracking dispatcher.
-        ExposeCompatProvider.client().report(adapter.pager, bean)
-        TrackingDispatcher.logClick(adapter.pageCode(), "button:$index:add")
+        ExposeCompatProvider.getClientInstance().report(adapter.pager, bean)
+        TrackingDispatcher.logClick(adapter.buildTrackKey(), "button:$index:add")
     }
 
     override fun onLoadStart() {
     }
 
     override fun showError(offset: Int) {
-        VibratorUtil.vibrate()
+        VibratorUtil.vibrateClick()
         val fragment = target as GoodsDetailFragment
         val index = fragment.selectedColorIndex
         // The offset is relative to the first banner item of the selected colour, e.g. a range
@@ -203,12 +200,12 @@ class h_2(
     }
 
     override fun hideLoading() {
-        (GoodsDetailFragment.bindingOf(target as GoodsDetailFragment) as DetailsGoodsDetailFragmentBinding).detailsRecyclerView.setCanRequestDisallow(
+        (GoodsDetailFragment.bindingOf(target as GoodsDetailFragment) as DetailsGoodsDetailFragmentBinding).detailsRecyclerView.canRequestDisallow =
             true
-        )
     }
 
-    override fun onBitmapReady(resource: Bitmap) {
+    override fun onBitmapReady(bitmap: Bitmap?) {
+        val resource = bitmap!!
         val container: View = target as FrameLayout
         val resources = container.getContext().getResources()
         // For a 100×60 bitmap this gives left 49, right 51, top 29, bottom 31, so only the two
@@ -234,8 +231,8 @@ class h_2(
         )
     }
 
-    fun applyRefreshState() {
-        (target as SmartRefreshLayout).finishLoadMore(true)
+    fun m() {
+        (target as SmartRefreshLayout).finishRefresh(true)
     }
 
     /**
@@ -246,8 +243,8 @@ class h_2(
         (target as CompletableFuture<Any?>).complete(response)
     }
 
-    fun applyLoadMoreState() {
-        (target as SmartRefreshLayout).k(true)
+    fun k() {
+        (target as SmartRefreshLayout).finishLoadMore(true)
     }
 
     /**
@@ -263,7 +260,7 @@ class h_2(
     override fun onCancel(reason: ReasonInfoVO?, remark: String?) {
         val dialog = target as CancelReasonDialog
         dialog.selectedReason = reason
-        dialog.reasonRemark = remark
+        dialog.customInput = remark
     }
 
     /**
@@ -288,7 +285,7 @@ class h_2(
     override fun onFail(
         e: GlideException?,
         model: Any?,
-        glideTarget: Target<*>?,
+        glideTarget: Target<Drawable>?,
         isFirstResource: Boolean
     ) {
         when (kind) {
@@ -306,7 +303,7 @@ class h_2(
 
     override fun onSuccess(url: String) {
         val activity: AbstractBaseActivity = target as ConnectWhatsappActivity
-        CsEntranceHelper.openUrl(activity, url)
+        DeepLinkRouter.instance.openUrl(activity, url)
         // The activity closes right after handing the URL on, so it never stays on screen behind
         // it.
         activity.finish()
@@ -317,7 +314,7 @@ class h_2(
         // Mode 1 is reported as "retake"; every other mode counts as "upload".
         val action = if (mode == 1) "retake" else "upload"
         val code = if (mode == 1) "app-c58e3e21" else "app-01e0c00d"
-        val client = ExposeCompatProvider.client()
+        val client = ExposeCompatProvider.getClientInstance()
         val spm = "button:" + action
         val extend = mapOf("mode" to mode.toString())
         val bean = NbEventBean(
@@ -350,7 +347,7 @@ class h_2(
     override fun test(t1: Any): Boolean {
         when (kind) {
             8 -> {
-                val response = t1 as HttpResponse
+                val response = t1 as HttpResponse<*>
                 // The upload callback runs only on failure; returning false then drops the
                 // response from the stream.
                 if (!response.isSuccess()) {
@@ -365,14 +362,13 @@ class h_2(
                 var passed = true
                 val response = t1 as LokiResponse
                 val viewModel = target as LokiOrderDetailViewModel
-                viewModel.errorCode = response.code.toInt()
-                viewModel.lastResponse = response
+                viewModel.detailResponse = response
                 if (!response.isSuccess()) {
                     // 340: the order belongs to another country; its details come as JSON in data
                     if (viewModel.errorCode == 340) {
                         // A body that does not parse leaves countryNoMatchData null instead of
                         // failing the filter.
-                        viewModel.countryNoMatchData = runCatching {
+                        viewModel.countryNoMatch = runCatching {
                             GsonInstrumentation.fromJson(
                                 Gson(),
                                 response.data,
@@ -380,7 +376,7 @@ class h_2(
                             ) as CountryNoMatchData?
                         }.getOrNull()
                     }
-                    viewModel.updateLoadState(3)
+                    viewModel.postLoadingState(3)
                     passed = false
                 }
                 return passed
@@ -432,7 +428,7 @@ class h_2(
     override fun onSuccess(
         drawable: Drawable?,
         model: Any?,
-        glideTarget: Target<*>?,
+        glideTarget: Target<Drawable>?,
         dataSource: DataSource?,
         isFirstResource: Boolean
     ) {
@@ -448,7 +444,7 @@ class h_2(
                 }
             }
             // The drawable is set even when null, which clears the card background.
-            18 -> XMeLevelInfoView.levelBinding(target as XMeLevelInfoView).llCard.setBackground(drawable)
+            18 -> (target as XMeLevelInfoView).binding.llCard.setBackground(drawable)
             else -> {
                 // A null drawable leaves the banner's layout params untouched.
                 if (drawable != null) {
