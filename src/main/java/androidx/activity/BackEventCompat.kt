@@ -16,11 +16,10 @@ class BackEventCompat(backEvent: BackEvent) {
     public val swipeEdge: Int
 
     init {
-        val reader = a_2.a
-        touchX = reader.d(backEvent)
-        touchY = reader.e(backEvent)
-        progress = reader.b(backEvent)
-        swipeEdge = reader.c(backEvent)
+        touchX = backEvent.touchX
+        touchY = backEvent.touchY
+        progress = backEvent.progress
+        swipeEdge = backEvent.swipeEdge
     }
 
     public override fun toString(): String {

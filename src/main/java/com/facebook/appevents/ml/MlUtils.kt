@@ -60,7 +60,7 @@ object MlUtils {
 
     @JvmStatic
     fun formatLocale(locale: Locale): String {
-        return androidx.core.text.ICUCompat.maximizeAndGetScript(locale)
+        return androidx.core.text.ICUCompat.maximizeAndGetScript(locale) ?: ""
     }
 
     @JvmStatic

@@ -16,7 +16,6 @@ import com.renvovia.vessel.BrandVesselFragment
 import com.renvovia.vessel.view.PageListener
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import com.renvovia.business.entrance.SuccessCallback
 import com.xiaojinzi.component.support.Action
 
