@@ -11,7 +11,7 @@ object o {
     val a = arrayOf("-journal", "-shm", "-wal")
 
     init {
-        androidx.work.l_2.b("WrkDbPathHelper")
+        androidx.work.Logger.tagWithPrefix("WrkDbPathHelper")
     }
 
     @JvmStatic

@@ -30,15 +30,15 @@ class g_2(target: Any, mode: Int) : View.OnTouchListener {
                         BrandXCategoryFragment.markRecyclerScrolling(spanSizeLookup.fragment)
                     }
                 }
-                // lastTouchY holds the y of the first ACTION_MOVE in a gesture, and 0 means not
+                // speedFactor holds the y of the first ACTION_MOVE in a gesture, and 0 means not
                 // yet recorded. It is reset to 0 at gesture end, so each drag measures from its
                 // own start.
-                if (event.action == MotionEvent.ACTION_MOVE) if (va.lastTouchY == 0F) va.lastTouchY =
+                if (event.action == MotionEvent.ACTION_MOVE) if (va.speedFactor == 0F) va.speedFactor =
                     event.y
                 if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                     // This is true when the finger ends lower on screen than where the first move
                     // was recorded.
-                    val scollUp: Boolean = event.y - va.lastTouchY > 0
+                    val scollUp: Boolean = event.y - va.speedFactor > 0
                     ScreenHelper.dpToPx(
                         va.context,
                         50
@@ -139,7 +139,7 @@ class g_2(target: Any, mode: Int) : View.OnTouchListener {
                         }
                     }
                     // Clearing this lets the next gesture record a fresh starting y.
-                    va.lastTouchY = 0F
+                    va.speedFactor = 0F
                 }
             }
             else -> {

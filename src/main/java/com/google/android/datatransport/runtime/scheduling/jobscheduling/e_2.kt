@@ -180,11 +180,11 @@ class e_2 : Runnable {
             }
 
             17 -> {
-                DefaultNBLogWriter.writeLog(receiver as DefaultNBLogWriter, argument)
+                (receiver as DefaultNBLogWriter).write(argument as Any)
             }
 
             18 -> {
-                ImmediateUploadDefaultNBLogWriter.writeLog(receiver as ImmediateUploadDefaultNBLogWriter, argument)
+                (receiver as ImmediateUploadDefaultNBLogWriter).write(argument as Any)
             }
 
             21 -> {
@@ -235,7 +235,7 @@ class e_2 : Runnable {
             }
 
             23 -> {
-                (receiver as androidx.work.impl.m_2?)!!.g(argument as GlideRequestBuilder<*>?)
+                (receiver as androidx.work.impl.m_2?)!!.g(argument as GlideRequestBuilder?)
             }
 
             24 -> {
@@ -248,14 +248,14 @@ class e_2 : Runnable {
                 val goodsDetailFragmentV2 = receiver as GoodsDetailFragmentV2
                 val frameLayout = argument as FrameLayout
                 // Skipped once the fragment is detached or its activity is finishing. Otherwise
-                // the banner is hidden (8 is GONE), the drawable's b() is called, and
+                // the banner is hidden (8 is GONE), the drawable is stopped, and
                 // detail_banner_guide is saved as true.
                 if (goodsDetailFragmentV2.isAdded) {
                     val activity = goodsDetailFragmentV2.activity
                     if (activity != null && !activity.isFinishing) {
                         val animationDrawable = goodsDetailFragmentV2.animationDrawable
                         frameLayout.visibility = 8
-                        animationDrawable?.b()
+                        animationDrawable?.stop()
                         SharedPreferencesUtil.putBoolean(
                             com.facebook.appevents.iap.k_2.m(),
                             "detail_banner_guide",
@@ -281,13 +281,12 @@ class e_2 : Runnable {
             }
 
             28 -> {
-                NewBrandHomeActivity.JumpPageTask.jumpPage(
-                    receiver as NewBrandHomeActivity.JumpPageTask,
-                    argument as NewBrandHomeActivity
+                (receiver as NewBrandHomeActivity.JumpPageTask).jumpPage(
+                    (argument as NewBrandHomeActivity).intent
                 )
             }
 
-            else -> LogUtil.dispatchIntent(receiver as Context, argument as Intent)
+            else -> (receiver as Context).startActivity(argument as Intent)
         }
     }
 }
