@@ -23,7 +23,6 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig$FontProviderHelper;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.media3.ui.PlayerControlView;
 
-import com.google.common.base.k0;
 import com.google.common.util.concurrent.l0;
 
 import java.nio.MappedByteBuffer;
@@ -175,9 +174,6 @@ public final class n_2 implements Runnable {
             case 16:
                 ((r0) this.f).a();
                 return;
-            case 17:
-                ((androidx.camera.core.processing.d_2) this.f).f();
-                return;
             case 18:
                 androidx.emoji2.text.r loader = (androidx.emoji2.text.r) this.f;
                 // With no callback registered there is nobody to notify, so nothing is fetched.
@@ -278,9 +274,9 @@ public final class n_2 implements Runnable {
                                     if (meterContext != null
                                             && (telephonyManager = (TelephonyManager) meterContext.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
-                                        countryCode = k0.C(networkCountryIso);
+                                        countryCode = com.google.common.base.Ascii.toUpperCase(networkCountryIso);
                                     } else {
-                                        countryCode = k0.C(Locale.getDefault().getCountry());
+                                        countryCode = com.google.common.base.Ascii.toUpperCase(Locale.getDefault().getCountry());
                                     }
                                     meter.o = countryCode;
                                 }

@@ -14,7 +14,6 @@ import com.google.android.gms.common.api.internal.zaad;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.common.base.k0;
 import com.google.firebase.components.n_2;
 import com.google.firebase.inappmessaging.internal.j0;
 
@@ -368,9 +367,9 @@ public final class DelegatingWrapper implements OnCompleteListener, com.google.f
     public String toString() {
         switch (this.kind) {
             case 7:
-                com.bumptech.glide.i_2 helper = k0.B(this);
+                com.google.common.base.MoreObjects.ToStringHelper helper = com.google.common.base.MoreObjects.toStringHelper(this);
                 h0 delegate = (h0) this.target;
-                helper.e(delegate, "delegate");
+                helper.add("delegate", delegate);
                 return helper.toString();
             default:
                 return super.toString();
