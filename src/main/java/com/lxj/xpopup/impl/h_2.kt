@@ -163,7 +163,7 @@ class h_2(
             false
     }
 
-    fun onAddClick(index: Int, position: Int) {
+    override fun onSizeChanged(index: Int, position: Int) {
         val adapter = target as WearWithUpgradeAdapter
         // sceneType 0 reports under "wearWith"; every other scene is counted as the panel.
         val area = if (adapter.sceneType == 0) "wearWith" else "wearWithPanel"
