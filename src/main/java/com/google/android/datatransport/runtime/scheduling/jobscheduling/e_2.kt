@@ -274,10 +274,7 @@ class e_2 : Runnable {
             }
 
             27 -> {
-                NewBrandHomeActivity.CheckPushPermissionTask.checkPushPermission(
-                    receiver as NewBrandHomeActivity,
-                    argument as NewBrandHomeActivity.CheckPushPermissionTask
-                )
+                (argument as NewBrandHomeActivity.CheckPushPermissionTask).showPushGuideDialog()
             }
 
             28 -> {
