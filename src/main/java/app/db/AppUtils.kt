@@ -11,6 +11,7 @@ import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.basemodule.R
 import com.renvovia.business.entrance.CsEntrance
 import com.renvovia.business.entrance.CsEntranceHelper
+import com.renvovia.common.perf.DeviceScoreModel
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.loki.lopt.component.LokiDomComponent
@@ -23,6 +24,9 @@ import com.xiaojinzi.component.support.Action
  * entrance.
  */
 object AppUtils {
+
+    /** The device performance score read from the remote config. */
+    var deviceScoreModel: DeviceScoreModel? = null
 
     /**
      * Splits a page's top-level components by render position into header, footer, body and

@@ -168,13 +168,13 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         SharedPreferencesUtil.putString(k_2.m(),"img_http_config_v2", imgHttpV2Value)
         val gifConfigJson = k_2.z("img_gif_webp_config")
         if (gifConfigJson.isNotEmpty()) {
-            ImageUrlProcessor.gifImageConfig = JsonUtils.gson.fromJson(gifConfigJson, GifImageConfig::class.java)
+            ImageUrlProcessor.gifConfig = JsonUtils.gson.fromJson(gifConfigJson, GifImageConfig::class.java)
         }
         val whiteListJson = k_2.z("com_img_cdn_white_list")
         if (whiteListJson.isNotEmpty()) {
             val imageHost = JsonUtils.gson.fromJson(whiteListJson, RemoteConfigImageHost::class.java)
             if (!imageHost?.domain.isNullOrEmpty()) {
-                ImageUrlProcessor.trustedDomains = imageHost!!.domain!!.toHashSet()
+                ImageUrlProcessor.trustedDomainSet = imageHost!!.domain!!.toHashSet()
             }
         }
         HostSwitchInterceptor.apiSwitch = k_2.s().apiConfig

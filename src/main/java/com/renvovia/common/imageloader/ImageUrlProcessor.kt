@@ -49,7 +49,7 @@ internal object ImageUrlProcessor {
      * A url matches when any entry appears anywhere in it as a substring, so entry order does not
      * matter.
      */
-    private var trustedDomainSet: HashSet<String> = HashSet(trustedDomains)
+    var trustedDomainSet: HashSet<String> = HashSet(trustedDomains)
 
     private val WIDTH_REGEX = Regex("_w\\d+")
     private val HEIGHT_REGEX = Regex("_h\\d+")

@@ -71,6 +71,9 @@ class HttpClient {
 
     val pendingRequests = ConcurrentHashMap<String, Call>()
 
+    /** Request bodies held by trace id until the web client reads them. */
+    val pendingBodies = ConcurrentHashMap<String, String>()
+
     fun download(
         url: String?,
         dirPath: String,

@@ -27,6 +27,10 @@ object EnvManager {
     val themeResId: Int?
         get() = siteCodeCache
 
+    /** The theme captured at launch. */
+    var themeId: String = ""
+    var themeName: String = ""
+
     @JvmStatic
     fun getInstance(): EnvManager = this
 

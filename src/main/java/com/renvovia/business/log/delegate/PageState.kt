@@ -22,6 +22,9 @@ object PageState {
     var lastReportedPath = ""
     var lastExposedPath = ""
     var timestamp = ""
+    /** When the app opened, and the open before it. */
+    var launchTime: Long = 0
+    var lastLaunchTime: Long = 0
     /**
      * Invoked by the exposure handler whenever the full path changes; it is never reset here.
      */

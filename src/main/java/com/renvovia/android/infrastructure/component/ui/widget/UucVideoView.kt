@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.media3.common.Player
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.renvovia.android.infrastructure.component.ui.databinding.UiComponentUucVideoViewBinding
 import com.renvovia.android.infrastructure.component.ui.databinding.UiComponentUucVideoViewWithSurfaceBinding
@@ -60,4 +61,9 @@ class UucVideoView @JvmOverloads constructor(
     /** The player view, which the launcher shows once the video is ready. */
     val uUCVideoView: PlayerView
         get() = playerView
+
+    /** Zooms the video to fill the view, centred and cropped. */
+    fun setZoomResizeMode() {
+        playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+    }
 }
