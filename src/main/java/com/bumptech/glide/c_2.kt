@@ -26,6 +26,12 @@ object c_2 {
     @JvmStatic
     fun z(path: String): String = path.substringBefore('#').substringBefore('?')
 
+    /** Writes [content] to the file at [path], replacing what it held. */
+    @JvmStatic
+    fun F(content: String, path: String) {
+        java.io.File(path).writeText(content)
+    }
+
     /**
      * Binds a dialog builder to the dialog layout's views, for the popup and the inline view
      * alike: parts the builder leaves empty are hidden; a button's click is tracked when it has a

@@ -30,6 +30,14 @@ public final class Log {
         return logImp;
     }
 
+    /** Closes the log file appender; lines after that go only where the appender's console sends them. */
+    public static void appenderClose() {
+        LogImp imp = logImp;
+        if (imp instanceof Xlog) {
+            ((Xlog) imp).appenderClose();
+        }
+    }
+
     public static void v(String tag, String msg) {
         write(LEVEL_VERBOSE, tag, msg);
     }
