@@ -460,8 +460,9 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     val onSuccess = { next() }
                     val onFailure = { next() }
                     val observable = UserDomain.userModel.refreshVisitorToken()
+                    @Suppress("UNCHECKED_CAST")
                     val observeOn = observable.subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread()) as io.reactivex.rxjava3.core.Observable<Any>
                     val mapped = ObservableFilter(
                         observeOn,
                         com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2(onFailure, 25)
@@ -1096,7 +1097,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         val trace = FirebasePerformance.startTrace("home_activity_oncreate_trace")
 
         Notifier<Any>()
-        Notifier.dispatch(null, "key_notifier_page_created")
+        Notifier.post(null, "key_notifier_page_created")
         val intent = getIntent()
         handleLaunchExtras(intent)
         UbcPushPermissionMgr.init()
