@@ -2,6 +2,7 @@ package io.grpc.internal
 
 import com.renvovia.ssl.ImageSslUserConfirmHandler
 import android.app.Activity
+import com.renvovia.android.infrastructure.component.biz.coupon.impl.FloatingCouponView
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.router.DeepLinkRouter
 
@@ -16,6 +17,18 @@ object l6 {
     @JvmStatic
     fun V(handler: ImageSslUserConfirmHandler) {
         a = handler
+    }
+
+    /**
+     * The coupon float follows its page: popups wait while the page is away and one held back
+     * shows once the page appears again.
+     */
+    @JvmStatic
+    fun U(view: FloatingCouponView, visible: Boolean) {
+        view.canShowPopup = visible
+        if (visible && view.pendingShow) {
+            view.dialogInfo?.let { view.showPopup(it, view.pendingAutoClose) }
+        }
     }
 
     /**

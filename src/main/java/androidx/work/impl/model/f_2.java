@@ -1,9 +1,24 @@
 package androidx.work.impl.model;
 
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Merged app helper. Made with no kind it holds the interface cache's disk tier: {@link #e} is the
- * opened DiskLruCache, set by CacheManager and read by SearchCache.
+ * opened DiskLruCache, set by CacheManager and read by SearchCache. Made with kind 6 it gives the
+ * lists' image preloader its sizes: every image at its original size.
  */
-public final class f_2 {
+public final class f_2 implements ListPreloader.PreloadSizeProvider<Object> {
     public Object e;
+
+    public f_2() {
+    }
+
+    public f_2(int kind) {
+    }
+
+    @Override
+    public int[] getPreloadSize(Object item, int adapterPosition, int perItemPosition) {
+        return new int[]{Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL};
+    }
 }

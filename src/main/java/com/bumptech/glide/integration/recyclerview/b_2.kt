@@ -1,0 +1,29 @@
+package com.bumptech.glide.integration.recyclerview
+
+import com.bumptech.glide.ListPreloader
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
+import com.renvovia.common.imageloader.AbsModelProvider
+import com.renvovia.common.imageloader.ImagePreloadData
+
+/**
+ * Merged app helper: preloads, as a list scrolls, the images that the items just past the visible
+ * ones show, as [provider] lists them, at the sizes that [sizes] gives.
+ */
+class b_2<T>(
+    requestManager: RequestManager,
+    provider: AbsModelProvider,
+    sizes: ListPreloader.PreloadSizeProvider<T>,
+    maxPreload: Int = 10
+) : RecyclerViewPreloader<ImagePreloadData>(
+    requestManager,
+    object : ListPreloader.PreloadModelProvider<ImagePreloadData> {
+        override fun getPreloadItems(position: Int): List<ImagePreloadData> = provider.collectImages(position)
+
+        override fun getPreloadRequestBuilder(item: ImagePreloadData): RequestBuilder<*> =
+            requestManager.load(item.url)
+    },
+    @Suppress("UNCHECKED_CAST")
+    (sizes as ListPreloader.PreloadSizeProvider<ImagePreloadData>),
+    maxPreload
+)
