@@ -42,7 +42,7 @@ object DynamicModuleUtil {
     /**
      * 通过回调返回当前的Download队列是否存在该Module
      */
-    fun isModuleDownloading(callback: (Any?) -> Unit) {
+    fun isModuleDownloading(callback: (Boolean) -> Unit) {
         ensureSplitInstallManager()
         val pendingRequests = splitInstallManager.c()
         val moduleDownloadingListener = ModuleDownloadingListener(callback, MODULE_NAME)
