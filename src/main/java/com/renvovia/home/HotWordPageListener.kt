@@ -46,7 +46,7 @@ class HotWordPageListener(
                         targetType = "input:search",
                         scene = "navBar"
                     ).apply {
-                        extend = mapOf("itemTrack" to wordBean.itemTrack)
+                        extend = mapOf("itemTrack" to wordBean.itemTrack).mapValues { it.value.orEmpty() }
                     },
                     ExposeBeanConverterHelper.defaultConverter()
                 )
@@ -63,7 +63,7 @@ class HotWordPageListener(
                         extend = mapOf(
                             "itemTrack" to wordBean.itemTrack,
                             "word" to wordBean.word
-                        )
+                        ).mapValues { it.value.orEmpty() }
                     },
                     ExposeBeanConverterHelper.defaultConverter()
                 )

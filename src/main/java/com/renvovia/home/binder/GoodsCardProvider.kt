@@ -57,7 +57,7 @@ class GoodsCardProvider(
                     extMap = mapOf(
                         "moduleIndex" to moduleIndex.toString(),
                         "dataFrom" to if(homeModule.fromCache) "cache" else null
-                    ),
+                    ).mapValues { it.value.orEmpty() },
                     moduleId = moduleId,
 
                 ), videoListener)

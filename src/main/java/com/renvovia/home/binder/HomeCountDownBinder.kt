@@ -202,7 +202,8 @@ class HomeCountDownBinder(
                         exposeBean.sceneId = this@module.id
                         exposeBean.sceneType = this@module.type
                         exposeBean.code = "app-5bb61bb7"
-                        exposeBean.extend = itemExtraParams
+                        @Suppress("UNCHECKED_CAST")
+                        exposeBean.extend = itemExtraParams as Map<String, String>
                         val exposeEntry = ExposeEntry(exposeBean, null)
 
                         val clickEntry = ClickDispatcher(this@module, 16, this@HomeCountDownBinder, material)

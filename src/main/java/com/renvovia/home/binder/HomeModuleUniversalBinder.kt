@@ -123,7 +123,8 @@ class HomeModuleUniversalBinder(
                     event.sceneId = module.id
                     event.sceneType = module.type
                     event.code = "app-5bb61bb7"
-                    event.extend = extends
+                    @Suppress("UNCHECKED_CAST")
+                    event.extend = extends as Map<String, String>
                     val entry = ExposeEntry(event, null)
                     e_2.o(binding.moduleBackground, pager, entry, ClickDispatcher(module, 17, this, mate), homeContext.resourceExposeCallback)
                     val callback = CallbackDispatcher(binding, 17, extends, false)
@@ -165,7 +166,8 @@ class HomeModuleUniversalBinder(
                 event.sceneId = module.id
                 event.sceneType = module.type
                 event.code = if (mate.isVideo()) "app-693711b5" else "app-2539d26f"
-                event.extend = extends
+                @Suppress("UNCHECKED_CAST")
+                event.extend = extends as Map<String, String>
                 val entry = ExposeEntry(event, null)
                 e_2.o(binding.topVideo, pager, entry, s(6, top, this, mate, module), homeContext.resourceExposeCallback)
 
@@ -211,7 +213,7 @@ class HomeModuleUniversalBinder(
                 event.sceneId = module.id
                 event.extend = (
                     mapOf("link" to text.jumpUrl, "title" to text.text, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null)
-                )
+                ).mapValues { it.value.orEmpty() }
                 val entry = ExposeEntry(event, null)
                 e_2.n(binding.topTitle, pager, entry, TextClickListener(this, text, module, 0))
             } else {
@@ -233,7 +235,7 @@ class HomeModuleUniversalBinder(
                 val event = e_2.w("btn:viewMore", "scene:list", "app-025d38ec")
                 event.sceneType = module.type
                 event.sceneId = module.id
-                event.extend = mapOf("link" to action.jumpUrl, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null)
+                event.extend = mapOf("link" to action.jumpUrl, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null).mapValues { it.value.orEmpty() }
                 val entry = ExposeEntry(event, null)
                 e_2.n(binding.actionText, pager, entry, TextClickListener(this, action, module, 1))
             } else {

@@ -97,7 +97,7 @@ class HomeModuleViewBinder private constructor(
                 "title" to homeMultiTypeBean.data?.extend?.title?.text,
                 "moduleIndex" to index.toString(),
                 "dataFrom" to if (homeMultiTypeBean.data?.fromCache == true) "cache" else null,
-            )
+            ).mapValues { it.value.orEmpty() }
             // The exposure entry and the click handler both attach to the root, and the click
             // carries the same link as the tracking data.
             e_2.n(
@@ -152,7 +152,7 @@ class HomeModuleViewBinder private constructor(
                 "actionText" to homeMultiTypeBean.data?.extend?.action?.text,
                 "moduleIndex" to index.toString(),
                 "dataFrom" to if (homeMultiTypeBean.data?.fromCache == true) "cache" else null
-            )
+            ).mapValues { it.value.orEmpty() }
             e_2.n(
                 binding.root,
                 pager,

@@ -42,7 +42,7 @@ class MoreBinder(
             "link" to cdnLink,
             "moduleIndex" to moduleIndex.toString(),
             "dataFrom" to if (moreData!!.fromCache) "cache" else null
-        ))
+        )).mapValues { it.value.orEmpty() }
         val expoEntry = ExposeEntry(b, null)
         e_2.n(holder.itemView,pager,expoEntry, ClickDispatcher(this, 18, cdnLink, homeMultiTypeBean))
 

@@ -98,7 +98,8 @@ class ResourceImageBinder(
                 b.sceneType = homeModule.type
                 b.sceneId = homeModule.id
                 b.index = adjustedItemIndex
-                b.extend = eventData
+                @Suppress("UNCHECKED_CAST")
+                b.extend = eventData as Map<String, String>
                 val expoEntry = ExposeEntry(b, null)
 
                 val clickListener = SwitchClickListener(this@ResourceImageBinder, 1, cdnLink, homeMultiTypeBean)

@@ -96,7 +96,7 @@ class ResourceVideoBinder(
                     "type" to dto.pinType,
                     "moduleIndex" to moduleIndex.toString(),
                     "dataFrom" to if (itemData.homeModule.fromCache) "cache" else null,
-                )
+                ).mapValues { it.value.orEmpty() }
                 val exposeEntry = ExposeEntry(eventBean, null)
                 val clickAction = ClickDispatcher(this, 19, finalJumpUrl, itemData)
                 com.google.firebase.heartbeatinfo.e_2.o(

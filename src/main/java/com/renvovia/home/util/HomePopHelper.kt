@@ -212,7 +212,7 @@ class HomePopHelper(
                     "url" to resourceFinal.url,
                     "jumpUrl" to resourceFinal.jumpUrl
                 )
-            )
+            ).mapValues { it.value.orEmpty() }
             e_2.l(
                 imageView,
                 pager,
