@@ -115,6 +115,10 @@ object EnvManager {
     /** The second site sets text in the plain regular/semibold fonts instead of the brand font. */
     @JvmStatic
     fun isPlainFontSite(): Boolean = isSiteCyrotix()
+
+    /** The second site draws its scaled decorations at the wide size. */
+    @JvmStatic
+    fun isWideSite(): Boolean = isSiteCyrotix()
     
 
     @JvmStatic

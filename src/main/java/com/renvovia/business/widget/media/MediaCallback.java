@@ -1,7 +1,8 @@
 package com.renvovia.business.widget.media;
 
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Told when a video view's playback state changes.
  */
 public interface MediaCallback {
+    void onPlaybackStateChanged(SimpleVideoView.PlaybackState state);
 }
