@@ -14,6 +14,7 @@ import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.log.utils.LogUtil
 
+import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
@@ -117,7 +118,9 @@ class TokenCallbacks(private val callbackType: Int) :
         private const val CALLBACK_TYPE_LOGOUT_ERROR = 10
 
         @JvmField
-        val userTokenMapper: TokenCallbacks = TokenCallbacks(CALLBACK_TYPE_LOGIN_USER_TOKEN)
+        @Suppress("UNCHECKED_CAST")
+        val userTokenMapper: Function<Any, ObservableSource<Any>> =
+            TokenCallbacks(CALLBACK_TYPE_LOGIN_USER_TOKEN) as Function<Any, ObservableSource<Any>>
         @JvmField
         val loginSuccessHandler: TokenCallbacks = TokenCallbacks(CALLBACK_TYPE_LOGIN_SUCCESS)
         @JvmField
@@ -131,9 +134,13 @@ class TokenCallbacks(private val callbackType: Int) :
         val quietRefreshError: TokenCallbacks =
             TokenCallbacks(CALLBACK_TYPE_QUIET_REFRESH_TOKEN_ERROR)
         @JvmField
-        val renewTokenMapper: TokenCallbacks = TokenCallbacks(CALLBACK_TYPE_RENEW_TOKEN)
+        @Suppress("UNCHECKED_CAST")
+        val renewTokenMapper: Function<Any, ObservableSource<Any>> =
+            TokenCallbacks(CALLBACK_TYPE_RENEW_TOKEN) as Function<Any, ObservableSource<Any>>
         @JvmField
-        val refreshTokenMapper: TokenCallbacks = TokenCallbacks(CALLBACK_TYPE_REFRESH_TOKEN)
+        @Suppress("UNCHECKED_CAST")
+        val refreshTokenMapper: Function<Any, ObservableSource<Any>> =
+            TokenCallbacks(CALLBACK_TYPE_REFRESH_TOKEN) as Function<Any, ObservableSource<Any>>
         @JvmField
         val loginBodyMapper: TokenCallbacks = TokenCallbacks(CALLBACK_TYPE_LOGIN_BODY)
         @JvmField
