@@ -18,6 +18,7 @@ object ImageRequestHelper {
 
     var cachedVersion: Int? = null
     var cachedBaseUrl: String? = null
+    var cachedRequestKey: String? = null
 
     /**
      * Only "common_grey_config" produces a URL; any other scene returns an empty string, so
@@ -61,7 +62,7 @@ object ImageRequestHelper {
 
     fun loadImageWithQuality(
         url: String,
-        callback: ImageRequestListener,
+        callback: ImageRequestListener?,
         highQuality: Boolean
     ) {
         val imageQuality = if (highQuality) {
@@ -110,7 +111,7 @@ object ImageRequestHelper {
         }
     }
 
-    fun loadImageWithCallback(url: String, callback: ImageRequestListener) {
+    fun loadImageWithCallback(url: String, callback: ImageRequestListener?) {
         GlideLoadConfig(
             GlideConfigInfoImpl.Builder().apply {
                 this.url = url

@@ -50,7 +50,7 @@ object GoodsCardHelper {
     }
 
     @JvmStatic
-    fun loadImage(colorImageUrl: String?, imageQuality: ImageQuality, imageView: ImageView, listener: GoodsImageLoadListener) {
+    fun loadImage(colorImageUrl: String?, imageQuality: ImageQuality, imageView: ImageView?, listener: GoodsImageLoadListener?) {
         ImageLoaderHelper.getInstance().load(
             k_2.m(),
             GlideLoadConfig(
