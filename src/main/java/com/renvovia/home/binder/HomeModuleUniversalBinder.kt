@@ -419,7 +419,7 @@ class HomeModuleUniversalBinder(
 
         @JvmStatic
         fun buildModuleItems(module: HomeModule, itemViewTypeRatio: Int): ArrayList<BaseMultiItemBean> {
-            val converter = RecommendGoodsConverter(module)
+            val converter = HomeModuleGoodsBinder(module)
             val sources = ArrayList<BaseMultiItemBean>()
             // Callers must ensure displayDataList is non-null. Entries that are neither image nor
             // goods data, and goods entries for which buildGoodsItem returns null, are dropped.

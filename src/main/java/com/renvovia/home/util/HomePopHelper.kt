@@ -77,8 +77,8 @@ class HomePopHelper(
             return
         }
 
-        val remoteConfigValue = com.google.firebase.remoteconfig.e_2.e().h.d("home_float_pop_config")
-        if (remoteConfigValue.b == 2) {
+        val remoteConfigValue = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getValue("home_float_pop_config")
+        if (remoteConfigValue.source == com.google.firebase.remoteconfig.FirebaseRemoteConfig.VALUE_SOURCE_REMOTE) {
             showFloatPop()
         } else {
             val remoteConfigListenerRef = Ref.ObjectRef<Function0<Unit>?>()

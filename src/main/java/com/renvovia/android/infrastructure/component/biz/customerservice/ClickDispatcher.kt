@@ -81,7 +81,7 @@ import com.renvovia.details.upgrade.fragment.GoodsDetailFragment
 import com.renvovia.details.upgrade.type.SizeChatProvider
 import com.renvovia.goods.category.detail.QuickOptionUiModel
 import com.renvovia.goods.category.detail.adapter.CategoryQuickOptionAdapter
-import com.renvovia.home.binder.HomeBannerBinder
+import com.renvovia.home.binder.HomeModuleUniversalBinder
 import com.renvovia.home.binder.HomeCountDownBinder
 import com.renvovia.home.binder.MoreBinder
 import com.renvovia.home.binder.ResourceVideoBinder
@@ -436,7 +436,7 @@ class ClickDispatcher : View.OnClickListener {
             }
             17 -> {
                 val module = p as HomeModule
-                val binder = s as HomeBannerBinder
+                val binder = s as HomeModuleUniversalBinder
                 val banner = t as Banner
                 val jumpUrl = u.A(
                     banner.jumpUrl,

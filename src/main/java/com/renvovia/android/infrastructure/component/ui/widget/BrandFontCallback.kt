@@ -22,7 +22,7 @@ class BrandFontCallback(
     override fun onFontRetrieved(typeface: Typeface) {
         // When bold is needed, the retrieved typeface is discarded and the view keeps its current
         // one. On failure the typeface is left unchanged.
-        if (!brandTextView.needBold) {
+        if (!brandTextView.needBold && !brandTextView.customTextAppearance) {
             brandTextView.typeface = typeface
         }
     }

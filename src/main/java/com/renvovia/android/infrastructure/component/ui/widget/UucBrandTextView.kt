@@ -23,6 +23,9 @@ class UucBrandTextView @JvmOverloads constructor(
     /** Whether the text asks for the bold font (uuc_need_bold); the font callback reads it. */
     var needBold: Boolean = false
 
+    /** Set when code gives the text its own appearance; the brand font then leaves it alone. */
+    var customTextAppearance: Boolean = false
+
     init {
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.UucBrandTextView)
