@@ -35,30 +35,30 @@ class GoodsCardProvider(
 
     override fun convert(helper: BaseViewHolder, data: RecommendItemBean, position: Int) {
         with(helper.itemView as UbcGoodsCard) {
-            setPager(pager)
+            this.pager = this@GoodsCardProvider.pager
             // Clears a click listener left from the recycled card's previous binding.
-            setOnGoodsCardClickListener(null)
+            onGoodsCardClickListener = null
             setOnFirstItemExposeListener(firstItemExposeListener)
             // Nothing is bound when recommend is null.
             data.recommend?.run {
-                val cardExtend = UbcGoodsCard.GoodsCardExtend(rowCount, warehouseSubTitle, isSelected)
+                val cardExtend = UbcGoodsCard.GoodsCardExtend(isSelected, spanCount, subtitle)
 
                 // Each flag stays true only when both the shared prop and the item agree. For
                 // example, colorCanGone true with showTitle false gives false.
-                val prop = goodsCardProp.copyWithFlags(
-                    newColorCanGone = goodsCardProp.colorCanGone && showTitle,
-                    newSecondPriceCanGone = goodsCardProp.secondPriceCanGone && showDesc,
-                    newTagCanGone = goodsCardProp.tagCanGone && showMore,
+                val prop = goodsCardProp.copy(
+                    colorCanGone = goodsCardProp.colorCanGone && showTitle,
+                    secondPriceCanGone = goodsCardProp.secondPriceCanGone && showDesc,
+                    tagCanGone = goodsCardProp.tagCanGone && showMore,
                 )
 
                 bind(this@run, cardExtend, position, prop, goodsCardTrackProp.copy(
                     scene = scene,
-                    sceneType = sceneType,
+                    sceneType = homeModule.type,
                     extMap = mapOf(
                         "moduleIndex" to moduleIndex.toString(),
                         "dataFrom" to if(homeModule.fromCache) "cache" else null
                     ).mapValues { it.value.orEmpty() },
-                    moduleId = moduleId,
+                    moduleId = homeModule.id,
 
                 ), videoListener)
             }
