@@ -45,11 +45,6 @@ public interface ThemeProvider {
         return com.renvovia.business.R.drawable.thm_new_logo_iv;
     }
 
-    /** The text appearances of tabs and options, selected or not. */
-    default ThemeTextStyles textAppearances() {
-        return ThemeTextStyles.INSTANCE;
-    }
-
     /** What an image shows while it loads: a flat light grey. */
     default Drawable getPlaceholderDrawable() {
         return new ColorDrawable(0xFFF2F2F2);
@@ -118,10 +113,6 @@ public interface ThemeProvider {
 
     default int getPlaceholderResId() {
         return com.renvovia.business.R.drawable.image_placeholder;
-    }
-
-    default int logoRes() {
-        return R.drawable.thm_renvovia_icon;
     }
 
     default int orderRemainingTimeBackground() {
