@@ -3,18 +3,18 @@ package com.renvovia.home.api;
 import com.renvovia.business.body.user.VLoginResponseBody;
 import com.renvovia.common.net.model.HttpResponse;
 
-import netapi.GetRequest;
-import netapi.RequestHeaders;
+import io.reactivex.rxjava3.core.Observable;
 
-import stream.ResultStream;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 public interface HomeApi {
 
     /**
      * v登录
      */
-    @RequestHeaders("DomainName: domain_name_new_api")
-    @GetRequest("/n/api/buyer/basic/user/v1/vlogin")
-    ResultStream<HttpResponse<VLoginResponseBody>> vLogin();
+    @Headers("DomainName: domain_name_new_api")
+    @GET("/n/api/buyer/basic/user/v1/vlogin")
+    Observable<HttpResponse<VLoginResponseBody>> vLogin();
 
 }
