@@ -1,5 +1,6 @@
 package com.bumptech.glide.integration.recyclerview
 
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.ListPreloader
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
@@ -15,15 +16,22 @@ class b_2<T>(
     provider: AbsModelProvider,
     sizes: ListPreloader.PreloadSizeProvider<T>,
     maxPreload: Int = 10
-) : RecyclerViewPreloader<ImagePreloadData>(
-    requestManager,
-    object : ListPreloader.PreloadModelProvider<ImagePreloadData> {
-        override fun getPreloadItems(position: Int): List<ImagePreloadData> = provider.collectImages(position)
+) : RecyclerView.OnScrollListener() {
 
-        override fun getPreloadRequestBuilder(item: ImagePreloadData): RequestBuilder<*> =
-            requestManager.load(item.url)
-    },
-    @Suppress("UNCHECKED_CAST")
-    (sizes as ListPreloader.PreloadSizeProvider<ImagePreloadData>),
-    maxPreload
-)
+    private val preloader = RecyclerViewPreloader(
+        requestManager,
+        object : ListPreloader.PreloadModelProvider<ImagePreloadData> {
+            override fun getPreloadItems(position: Int): List<ImagePreloadData> = provider.collectImages(position)
+
+            override fun getPreloadRequestBuilder(item: ImagePreloadData): RequestBuilder<*> =
+                requestManager.load(item.url)
+        },
+        @Suppress("UNCHECKED_CAST")
+        (sizes as ListPreloader.PreloadSizeProvider<ImagePreloadData>),
+        maxPreload
+    )
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        preloader.onScrolled(recyclerView, dx, dy)
+    }
+}
