@@ -142,7 +142,7 @@ class ActionRunnable(
                 // The guide flag is written to preferences and also set on the shared companion
                 // field.
                 SharedPreferencesUtil.putBoolean(k_2.m(), "cart_item_swipe_guide", true)
-                CommonGoodsItem.hasShownSwipeGuide = true
+                CommonGoodsItem.swipeGuideShown = true
                 EnvManager.mainHandler.postDelayed(
                     androidx.media3.exoplayer.audio.k_2(2, currentTimeMillis, component),
                     1200L
@@ -181,7 +181,7 @@ class ActionRunnable(
                     KeyboardUtil.showSoftInput(editText)
                 }
             }
-            18 -> (payload as LokiCountDownView).onLocalTimerUpdated()
+            18 -> (payload as LokiCountDownView).updateCountdown()
             // The ref's element must be a View at the moment this runs.
             19 -> ((payload as Ref.ObjectRef<*>).element as View).performClick()
             20 -> {
@@ -214,7 +214,7 @@ class ActionRunnable(
             }
             23 -> (payload as LokiController).invokeUpdateListeners(null)
             24 -> (payload as LokiOrderPreviewActivity).let { activity ->
-                ExposureHelper(0)
+                ExposureHelper()
                     .observeExposure((activity.binding as LokiCommonLayoutBinding).myContent, GoodsRouterJsonCallback())
             }
             25 -> (payload as ThmGoodsImgCard).apply {

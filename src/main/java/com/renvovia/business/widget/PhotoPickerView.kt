@@ -56,18 +56,18 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     DENIED // 权限被拒绝
   }
 
-  private val binding: BusinessPhotoPickerLayoutBinding
+  val binding: BusinessPhotoPickerLayoutBinding
 
   // init 加载的时候生效
-  private var fromSource: FromSource = FromSource.IMAGE_SEARCH
+  var fromSource: FromSource = FromSource.IMAGE_SEARCH
   private var expanded = false
-  private val spanCount = 4 // 网格布局的列数
+  val spanCount = 4 // 网格布局的列数
   private val minSelectCount = 1
 
   // 权限状态
   private var permissionState = PermissionState.DENIED
   // 当前选择的相册
-  private var currentAlbumName = "All Pictures"
+  var currentAlbumName = "All Pictures"
   // 图片加载完成后显示在图片列表的数据
   private var mediaList = mutableListOf<MediaItem>()
   // 相册适配器缓存
@@ -76,7 +76,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
   private var pictureSelectionListener: ItemSelectListener? = null
   var bottomSheetBehavior: BottomSheetBehavior<PhotoPickerView>? = null
   var sizeLimit = 50
-  private var albumSortUp = false
+  var albumSortUp = false
   private lateinit var pager: Pager
 
   init {

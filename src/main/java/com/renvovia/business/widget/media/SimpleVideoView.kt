@@ -47,7 +47,7 @@ class SimpleVideoView : FrameLayout {
 	var enableDetailVideoEvent = true
 
 	val progressListener: PeriodicRunner
-	private val player: ExoPlayer
+	val player: ExoPlayer
 	var playbackState: PlaybackState = PlaybackState.IDLE
 
 	private var paused = true
@@ -99,7 +99,7 @@ class SimpleVideoView : FrameLayout {
 	/* views */
 	private val playButton: ImageButton
 	var coverImageView: ImageView? = null
-	private val progressBar: ProgressBar
+	val progressBar: ProgressBar
 	private val playerView: PlayerView
 
 	/* listeners */
