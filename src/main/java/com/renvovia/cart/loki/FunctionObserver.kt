@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    /** The kind some screens pass first is only a tag; the function does the work. */
+    constructor(kind: Int, function: (T) -> Unit) : this(function)
+
     override fun getFunctionDelegate(): Function<*> = function
 
     /**

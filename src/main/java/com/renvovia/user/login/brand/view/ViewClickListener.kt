@@ -2,6 +2,7 @@ package com.renvovia.user.login.brand.view
 
 import android.view.View
 
+import com.renvovia.user.login.brand.fragment.AssociatedAccountOtpFragment
 import com.renvovia.video.VideoPlayerActivity
 import com.renvovia.vessel.engine.FullscreenChromeClient
 
@@ -13,7 +14,7 @@ class ViewClickListener(val target: Any, val type: Int) :
     View.OnClickListener {
     /**
      * target is cast to the type chosen by type, so a mismatched pair throws ClassCastException on
-     * click; any type outside 0 to 3 expects a ZenvivelFragment.
+     * click; 27 submits the related-account OTP login; any other type expects a ZenvivelFragment.
      */
     override fun onClick(v: View?) {
         when (type) {
@@ -37,6 +38,7 @@ class ViewClickListener(val target: Any, val type: Int) :
                     it.finish()
                 }
             }
+            27 -> AssociatedAccountOtpFragment.submitOtpLogin(target as AssociatedAccountOtpFragment)
             else -> {
                 (target as ZenvivelFragment).also {
                     it.mWebView.removeAllViews()
