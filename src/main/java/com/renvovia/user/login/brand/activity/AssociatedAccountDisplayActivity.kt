@@ -61,7 +61,7 @@ class AssociatedAccountDisplayActivity :
         }
     }
 
-    fun showFragment(fragment: MvvmBaseFragment) {
+    fun showFragment(fragment: MvvmBaseFragment<*, *>) {
         supportFragmentManager.beginTransaction().apply {
             replace(UserR.id.fragment_container, fragment)
             // Every fragment shown goes on the back stack, including the first one added in
