@@ -213,6 +213,15 @@ object CsEntranceHelper {
         )
     }
 
+    /** Fetches the user's main info and keeps it in [userMainInfo]; a failed request keeps the old one. */
+    fun loadUserMainInfo() {
+        com.renvovia.common.data.DataServiceFactory().create(com.renvovia.business.net.BusinessApi::class.java).userInfo
+            .subscribeOn(Schedulers.io())
+            .subscribe({ response ->
+                if (response.isSuccess) userMainInfo = response.data
+            }, { error -> com.renvovia.log.utils.LogUtil.e("CsEntranceHelper", error.message) })
+    }
+
     fun fetchJumpLink(context: Context, getJumpLinkResult: SuccessCallback) {
         val observable = userMainModel.fetchJumpLink()
         val io = Schedulers.io()
