@@ -15,8 +15,7 @@ object BeeLauncher {
      * Throws until init has run; callers must not touch this before init.
      */
     @JvmStatic
-    val instance: BeeState
-        get() = BeeState.instance
+    fun getInstance(): BeeState = BeeState.instance
             ?: throw UninitializedPropertyAccessException("lateinit property instance has not been initialized")
 
     @JvmStatic
@@ -27,8 +26,8 @@ object BeeLauncher {
         BeeState.application = app
         BeeState.instance = BeeState()
 
-        instance.app.versionName = versionName
-        instance.app.versionCode = versionCode
+        getInstance().app.versionName = versionName
+        getInstance().app.versionCode = versionCode
 
         GlobalScope.launch {
             val cpuInfo = withContext(Dispatchers.IO) {
@@ -43,7 +42,7 @@ object BeeLauncher {
                 // colon. No matching line, no colon or a read failure gives "Unknown".
                 if (brand != null && brand.contains(":")) brand.split(":")[1].trim() else "Unknown"
             }
-            instance.device.let {
+            getInstance().device.let {
                 // Reports the page only when the value actually changes.
                 if (it.cpuInfo != cpuInfo) {
                     it.cpuInfo = cpuInfo

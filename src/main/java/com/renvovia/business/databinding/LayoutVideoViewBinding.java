@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.exoplayer2.ui.StyledPlayerView;
+import androidx.media3.ui.PlayerView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -24,7 +24,7 @@ import com.renvovia.theme.view.ThmAnimateView;
 
 /**
  * Binding for layout_video_view. The root is a ConstraintLayout, and its eleven child views,
- * including the StyledPlayerView and ThmAnimateView, are all required.
+ * including the PlayerView and ThmAnimateView, are all required.
  */
 @Instrumented
 public final class LayoutVideoViewBinding implements ViewBinding {
@@ -50,7 +50,7 @@ public final class LayoutVideoViewBinding implements ViewBinding {
   public final ProgressBar pbProgressImmersive;
 
   @NonNull
-  public final StyledPlayerView player;
+  public final PlayerView player;
 
   @NonNull
   public final AppCompatSeekBar sbProgress;
@@ -67,7 +67,7 @@ public final class LayoutVideoViewBinding implements ViewBinding {
   private LayoutVideoViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageButton ibFloatingUnmute, @NonNull ImageButton ibPlay,
       @NonNull ImageButton ibVolume, @NonNull ImageView ivCover, @NonNull LinearLayout llControlBar,
-      @NonNull ProgressBar pbProgressImmersive, @NonNull StyledPlayerView player,
+      @NonNull ProgressBar pbProgressImmersive, @NonNull PlayerView player,
       @NonNull AppCompatSeekBar sbProgress, @NonNull ThmAnimateView tavBuffering,
       @NonNull TextView tvDuration, @NonNull TextView tvPosition) {
     this.rootView = rootView;
@@ -154,9 +154,9 @@ public final class LayoutVideoViewBinding implements ViewBinding {
       }
 
       id = R.id.player;
-      // Found by id only. A view under this id that is not a StyledPlayerView fails with
+      // Found by id only. A view under this id that is not a PlayerView fails with
       // ClassCastException here, not with the missing-view error.
-      StyledPlayerView player = ViewBindings.findChildViewById(rootView, id);
+      PlayerView player = ViewBindings.findChildViewById(rootView, id);
       if (player == null) {
         break missingId;
       }

@@ -120,7 +120,7 @@ class DynamicModuleCallback : OnFailureListener,Action,
             }
             else -> {
                 (content as List<FilterListBody?>).let {
-                    TextSearchResultFragment.applyFilterList(mContext as TextSearchResultFragment,it)
+                    (mContext as TextSearchResultFragment).applyFilterList(it.filterNotNull())
                 }
             }
         }
@@ -145,13 +145,13 @@ class DynamicModuleCallback : OnFailureListener,Action,
                 // The fragment check above must come first, because requireActivity throws when it
                 // is detached. Types 0 to 5 pick a channel; any other type shares nothing.
                 when (it.type) {
-                    0 -> ShareUtil.shareToFacebook(mDetailsMainFragment.requireActivity(), it.link)
-                    1 -> ShareUtil.shareToMessenger(mDetailsMainFragment.requireActivity(), it.link)
-                    2 -> ShareUtil.shareToWhatsapp(mDetailsMainFragment.requireActivity(), it.link)
-                    3 -> ShareUtil.copyLink(it.link)
-                    4 -> ShareUtil.shareTextToInstagram(mDetailsMainFragment.context, it.link, DispatchCallback(13))
+                    0 -> ShareUtil.shareToFacebook(mDetailsMainFragment.requireActivity(), it.link.orEmpty())
+                    1 -> ShareUtil.shareToMessenger(mDetailsMainFragment.requireActivity(), it.link.orEmpty())
+                    2 -> ShareUtil.shareToWhatsapp(mDetailsMainFragment.requireActivity(), it.link.orEmpty())
+                    3 -> ShareUtil.copyLink(it.link.orEmpty())
+                    4 -> ShareUtil.shareTextToInstagram(mDetailsMainFragment.requireContext(), it.link.orEmpty(), DispatchCallback(13))
                     5 -> ShareUtil.shareToTwitter(mDetailsMainFragment.requireActivity(),
-                        goodsName, it.link)
+                        goodsName, it.link.orEmpty())
                 }
                 // Tracked for every type that passed the isAdded check, including unknown ones.
                 TrackingDispatcher.instance.trackClick("GOODS:${it.goodsId}",
@@ -276,24 +276,26 @@ class DynamicModuleCallback : OnFailureListener,Action,
                     if (e is SplitInstallException) {
                         val errorCode = e.errorCode
                         when (errorCode) {
-                            SplitInstallErrorCode.NETWORK_ERROR -> moduleListener?.c(" $moduleName:No internet found")
+                            SplitInstallErrorCode.NETWORK_ERROR -> moduleListener?.reportFailure(" $moduleName:No internet found")
                             SplitInstallErrorCode.ACTIVE_SESSIONS_LIMIT_EXCEEDED -> {
-                                moduleListener?.c(" $moduleName:Active session limit exceeded")
+                                moduleListener?.reportFailure(" $moduleName:Active session limit exceeded")
                                 // Besides reporting, starts a follow-up call on the manager whose
                                 // completion goes to DispatchCallback(6).
-                                DynamicModuleUtil.splitInstallManager.c().addOnCompleteListener(DispatchCallback(6))
+                                DynamicModuleUtil.splitInstallManager.sessionStates.addOnSuccessListener {
+                                    DispatchCallback(6).onComplete(com.google.android.gms.tasks.Tasks.forResult<Any>(it))
+                                }
                             }
-                            SplitInstallErrorCode.INSUFFICIENT_STORAGE -> moduleListener?.c(" $moduleName:Insufficient storage")
-                            SplitInstallErrorCode.MODULE_UNAVAILABLE -> moduleListener?.c(" $moduleName:Module unavailable")
-                            SplitInstallErrorCode.PLAY_STORE_NOT_FOUND -> moduleListener?.c("$moduleName:Google Play Store Not Found!")
-                            else -> moduleListener?.c("$moduleName:Something went wrong! Try again later")
+                            SplitInstallErrorCode.INSUFFICIENT_STORAGE -> moduleListener?.reportFailure(" $moduleName:Insufficient storage")
+                            SplitInstallErrorCode.MODULE_UNAVAILABLE -> moduleListener?.reportFailure(" $moduleName:Module unavailable")
+                            SplitInstallErrorCode.PLAY_STORE_NOT_FOUND -> moduleListener?.reportFailure("$moduleName:Google Play Store Not Found!")
+                            else -> moduleListener?.reportFailure("$moduleName:Something went wrong! Try again later")
                         }
                     } else {
                         // Either value may be null and then prints as "null".
                         val cause = e.cause
                         val message = e.message
                         moduleListener?.also {
-                            it.c("Exception: e.case:$cause,------e.message:$message")
+                            it.reportFailure("Exception: e.case:$cause,------e.message:$message")
                         }
                     }
                 }

@@ -14,20 +14,21 @@ import kotlin.jvm.internal.Ref
 /**
  * Reacts only to updates for the session whose id is in sessionId; other sessions are ignored.
  */
-class DynamicModuleStateListener(val showDialog: Boolean,val sessionId: Ref.IntRef,val activity: Activity,val listener: com.amazon.android.apay.commonlibrary.instrumentationlib.encryptor.a_2?) : com.google.android.play.core.splitinstall.c_2{
+class DynamicModuleStateListener(val showDialog: Boolean,val sessionId: Ref.IntRef,val activity: Activity,val listener: com.amazon.android.apay.commonlibrary.instrumentationlib.encryptor.a_2?) : com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener {
     /**
      * Fixed name used in messages, while the INSTALLED, DOWNLOADED and DOWNLOADING logs use the
      * listener's e.
      */
     val moduleName = "imageSearch"
-    override fun a(state: SplitInstallSessionState) {
+    override fun onStateUpdate(state: SplitInstallSessionState) {
+        DynamicModuleUtil.stateListener?.invoke(moduleName)
         // Read on every update, so a later write to the shared ref retargets this listener.
-        if (state.g()==sessionId.element){
-            when (state.h()) {
+        if (state.sessionId()==sessionId.element){
+            when (state.status()) {
                 SplitInstallSessionStatus.INSTALLED -> {
                     LogUtil.i("DynamicModuleUtil", " $moduleName:Dynamic Module downloaded")
                     listener?.also {
-                        val listenerModuleName = it.e
+                        val listenerModuleName = it.clientId
                         LogUtil.i("DynamicModuleUtil", " $listenerModuleName:Dynamic Module onSuccess")
                         // Only imageSearch is registered with ModuleManager. Other modules still
                         // get the success event.
@@ -39,18 +40,18 @@ class DynamicModuleStateListener(val showDialog: Boolean,val sessionId: Ref.IntR
                             .sendEvent(PagerRegistry.defaultListener, eventBean)
                     }
                 }
-                SplitInstallSessionStatus.CANCELED -> listener?.c(" $moduleName:Installation Cancelled")
+                SplitInstallSessionStatus.CANCELED -> listener?.reportFailure(" $moduleName:Installation Cancelled")
                 SplitInstallSessionStatus.DOWNLOADED -> {
                     listener?.also {
-                        LogUtil.i("DynamicModuleUtil", " ${it.e}:Dynamic Module onDownloadCompleted")
+                        LogUtil.i("DynamicModuleUtil", " ${it.clientId}:Dynamic Module onDownloadCompleted")
                     }
                 }
                 SplitInstallSessionStatus.DOWNLOADING -> {
                     listener?.also {
-                        LogUtil.i("DynamicModuleUtil", " ${it.e}:Dynamic Module onDownloading")
+                        LogUtil.i("DynamicModuleUtil", " ${it.clientId}:Dynamic Module onDownloading")
                     }
                 }
-                SplitInstallSessionStatus.FAILED -> listener?.c("$moduleName:Installation failed")
+                SplitInstallSessionStatus.FAILED -> listener?.reportFailure("$moduleName:Installation failed")
                 SplitInstallSessionStatus.INSTALLING -> LogUtil.i("DynamicModuleUtil", " $moduleName:Dynamic Module INSTALLING")
                 SplitInstallSessionStatus.REQUIRES_USER_CONFIRMATION -> {
                     (NbEventBean("show", null, null, null, null, code = "app-f4976dc8")).let { nbEventBean ->
@@ -61,16 +62,16 @@ class DynamicModuleStateListener(val showDialog: Boolean,val sessionId: Ref.IntR
                     // Without a dialog, no confirmation UI is shown; b() is called with the
                     // session id instead.
                     if (!showDialog){
-                        DynamicModuleUtil.splitInstallManager.b(state.g())
+                        DynamicModuleUtil.splitInstallManager.cancelInstall(state.sessionId())
                         return
                     }
                     LogUtil.i("DynamicModuleUtil", " $moduleName:startIntentSenderForResult")
                     try {
                         // 1001 is the request code the activity's result handling must match.
-                        activity.startIntentSenderForResult(state.f()?.intentSender, 1001, null, 0, 0, 0)
+                        activity.startIntentSenderForResult(state.resolutionIntent()?.intentSender, 1001, null, 0, 0, 0)
                     } catch (e: IntentSender.SendIntentException) {
                         // Only SendIntentException is caught here.
-                        listener?.c(" $moduleName:requires user confirmation error")
+                        listener?.reportFailure(" $moduleName:requires user confirmation error")
                     }
                 }
             }

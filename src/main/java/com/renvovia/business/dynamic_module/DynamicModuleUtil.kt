@@ -2,15 +2,12 @@ package com.renvovia.business.dynamic_module
 
 import android.app.Activity
 import android.content.Context
-import androidx.camera.lifecycle.d_2
 import com.facebook.appevents.iap.k_2
 import com.google.android.gms.dynamite.e_2
-import com.google.android.gms.tasks.Task
-import com.google.android.play.core.splitinstall.a_2
-import com.google.android.play.core.splitinstall.b_2
-import com.google.android.play.core.splitinstall.internal.n_2
-import com.google.android.play.core.splitinstall.internal.q
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.SplitInstallManager
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
+import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.google.android.play.core.tasks.Task
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.library.bean.NbEventBean
@@ -27,7 +24,14 @@ object DynamicModuleUtil {
 
     private val TAG = "DynamicModuleUtil"
 
-    private lateinit var splitInstallManager: a_2
+    lateinit var splitInstallManager: SplitInstallManager
+
+    /** Told the module name on every state update of a session, once set. */
+    internal var stateListener: ((String) -> Unit)? = null
+
+    fun setListener(listener: (String) -> Unit) {
+        stateListener = listener
+    }
 
     /**
      * If the Dynamic Module has already been Downloaded
@@ -36,20 +40,21 @@ object DynamicModuleUtil {
         ensureSplitInstallManager()
         // The module counts as installed only when the exact name MODULE_NAME is in the set
         // returned by a().
-        return splitInstallManager.a().contains(MODULE_NAME)
+        return splitInstallManager.installedModules.contains(MODULE_NAME)
     }
 
     /**
      * 通过回调返回当前的Download队列是否存在该Module
      */
-    fun isModuleDownloading(callback: (Any?) -> Unit) {
+    fun isModuleDownloading(callback: (Boolean) -> Unit) {
         ensureSplitInstallManager()
-        val pendingRequests = splitInstallManager.c()
+        val pendingRequests = splitInstallManager.sessionStates
         val moduleDownloadingListener = ModuleDownloadingListener(callback, MODULE_NAME)
         // The answer arrives asynchronously. A failed query still reaches the callback, through
         // DynamicModuleCallback.
-        pendingRequests.addOnSuccessListener(d_2(2, moduleDownloadingListener))
-            .addOnFailureListener(DynamicModuleCallback(callback, 0))
+        val failureCallback = DynamicModuleCallback(callback, 0)
+        pendingRequests.addOnSuccessListener { moduleDownloadingListener(it) }
+            .addOnFailureListener { failureCallback.onFailure(it) }
     }
 
     private fun ensureSplitInstallManager() {
@@ -63,17 +68,7 @@ object DynamicModuleUtil {
     fun initSplitInstallManager(context: Context) {
         // Only the first call has any effect; contexts passed later are ignored.
         if (!::splitInstallManager.isInitialized) {
-            val applicationContext = context.applicationContext
-            // The shared holder u.a is created under a lock on u's class, so concurrent callers
-            // all get the same instance.
-            val factoryHolder = synchronized(u::class.java) {
-                if (u.a == null) {
-                    // Uses the application context, so the holder never keeps an Activity alive.
-                    u.a = g.b_2(n_2(applicationContext.applicationContext ?: applicationContext))
-                }
-                u.a
-            }
-            splitInstallManager = (factoryHolder.f as q).zza_5() as a_2
+            splitInstallManager = SplitInstallManagerFactory.create(context.applicationContext ?: context)
         }
     }
 
@@ -93,14 +88,12 @@ object DynamicModuleUtil {
         // Shared by the state listener and the success listener, so both read and write the same
         // value.
         val needShowToast = Ref.IntRef()
-        val requestBuilder = b_2()
-        requestBuilder.b.add(MODULE_NAME)
-        val splitRequest = b_2(requestBuilder)
+        val splitRequest = SplitInstallRequest.newBuilder().addModule(MODULE_NAME).build()
 
         val listener = DynamicModuleStateListener(launchModule, needShowToast, activity, loadWebViewErrorCallback)
         // Registered before f() starts the request, so this request's state updates have a
         // listener from the start.
-        splitInstallManager.e(listener)
+        splitInstallManager.registerListener(listener)
 
         val eventBean = NbEventBean(
             "callback", null, null, null, null, null, null, null, null, null, null, null, null, "app-1f037790"
@@ -111,11 +104,13 @@ object DynamicModuleUtil {
         LogUtil.i(TAG, "$MODULE_NAME: Dynamic Module startDownload")
 
         // A failed request goes to the same error callback that the state listener holds.
-        val splitInstallRequestTask: Task<*> = splitInstallManager.f(splitRequest)
-        val downloadDynamicModuleListener = DownloadDynamicModuleListener(needShowToast, MODULE_NAME)
-        splitInstallRequestTask.addOnSuccessListener(d_2(3, downloadDynamicModuleListener)).addOnFailureListener(
-            DynamicModuleCallback(loadWebViewErrorCallback, 1))
+        val splitInstallRequestTask: Task<Int> = splitInstallManager.startInstall(splitRequest)
+        val downloadDynamicModuleListener = SessionIdListener(needShowToast, MODULE_NAME)
+        val failureCallback = DynamicModuleCallback(loadWebViewErrorCallback, 1)
+        splitInstallRequestTask.addOnSuccessListener { downloadDynamicModuleListener(it) }
+            .addOnFailureListener { failureCallback.onFailure(it) }
     }
 
-
+    /** The name some callers use for [isModuleDownloading]. */
+    fun checkModuleDownloading(callback: (Boolean) -> Unit) = isModuleDownloading(callback)
 }

@@ -7,6 +7,6 @@ internal class ModuleDownloadingListener(private val callback: (Boolean) -> Unit
     override fun invoke(sessionStates: List<SplitInstallSessionState>) {
         // True only if some session is DOWNLOADING and lists moduleName in e(); an empty list
         // gives false.
-        callback(sessionStates.any { it.h() == SplitInstallSessionStatus.DOWNLOADING && it.e().contains(moduleName) })
+        callback(sessionStates.any { it.status() == SplitInstallSessionStatus.DOWNLOADING && it.moduleNames().contains(moduleName) })
     }
 }

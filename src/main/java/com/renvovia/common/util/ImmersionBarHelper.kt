@@ -3,9 +3,8 @@ package com.renvovia.common.util
 import android.app.Activity
 import android.view.View
 import androidx.annotation.ColorRes
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.common.R
 
 /**
@@ -28,23 +27,23 @@ object ImmersionBarHelper {
      * @param activity 当前 Activity
      * @param navView 导航栏占位 View（一般为导航栏布局或某个 View）
      * @param navColorResId 自定义导航栏颜色资源ID
-     * @return ImmersionBar 实例，可调用 d() 应用配置
+     * @return ImmersionBar 实例，可调用 init() 应用配置
      */
     @JvmStatic
     fun applyNavigationBarColor(
         activity: Activity,
         navView: View?,
         @ColorRes navColorResId: Int
-    ): g_2 {
+    ): ImmersionBar {
         // The color resource is resolved at call time, and an unknown id throws
-        // Resources.NotFoundException. Nothing is applied until the caller invokes d() on the
+        // Resources.NotFoundException. Nothing is applied until the caller invokes init() on the
         // returned builder.
-        return g_2.o(activity)
-            .m(navView)
-            .l(true)
-            .apply { o.e = ContextCompat.getColor(e, navColorResId) }
-            .f(R.color.common_white)
-            .g(true)
+        return ImmersionBar.with(activity)
+            .statusBarView(navView)
+            .statusBarDarkFont(true)
+            .statusBarColor(navColorResId)
+            .navigationBarColor(R.color.common_white)
+            .navigationBarDarkIcon(true)
     }
 
 
@@ -53,33 +52,33 @@ object ImmersionBarHelper {
      *
      * @param activity 当前 Activity
      * @param navView 导航栏占位 View（一般为导航栏布局或某个 View）
-     * @return ImmersionBar 实例，可调用 d() 应用配置
+     * @return ImmersionBar 实例，可调用 init() 应用配置
      */
     @JvmStatic
     fun applyTransparentNavigationBar(
         activity: Activity,
         navView: View?,
-    ): g_2 {
+    ): ImmersionBar {
         // 0 is the ARGB value with zero alpha; it takes the place of the resolved color used in
-        // applyNavigationBarColor. Nothing is applied until d() is called.
-        return g_2.o(activity)
-            .apply { o.e = 0 }
-            .m(navView)
-            .l(true)
-            .f(R.color.common_white)
-            .g(true)
+        // applyNavigationBarColor. Nothing is applied until init() is called.
+        return ImmersionBar.with(activity)
+            .transparentStatusBar()
+            .statusBarView(navView)
+            .statusBarDarkFont(true)
+            .navigationBarColor(R.color.common_white)
+            .navigationBarDarkIcon(true)
     }
 
     /**
      * 配置透明导航栏沉浸式（无占位 View 版本）
      *
      * @param activity 当前 Activity
-     * @return ImmersionBar 实例，可调用 d() 应用配置
+     * @return ImmersionBar 实例，可调用 init() 应用配置
      */
     @JvmStatic
     fun applyTransparentNavigationBarNoView(
         activity: Activity,
-    ): g_2 {
+    ): ImmersionBar {
         return applyTransparentNavigationBar(activity, null)
     }
 
@@ -99,15 +98,15 @@ object ImmersionBarHelper {
         @ColorRes navColorResId: Int,
         navView: View?
     ) {
-        // Unlike the Activity variant, the color comes before navView, and d() is called here, so
+        // Unlike the Activity variant, the color comes before navView, and init() is called here, so
         // nothing is returned.
-        g_2.p(fragment)
-            .m(navView)
-            .l(true)
-            .apply { o.e = ContextCompat.getColor(e, navColorResId) }
-            .f(R.color.common_white)
-            .g(true)
-            .d()
+        ImmersionBar.with(fragment)
+            .statusBarView(navView)
+            .statusBarDarkFont(true)
+            .statusBarColor(navColorResId)
+            .navigationBarColor(R.color.common_white)
+            .navigationBarDarkIcon(true)
+            .init()
     }
 
     /**
@@ -121,8 +120,8 @@ object ImmersionBarHelper {
         activity: Activity,
         navView: View?,
     ) {
-        // d() applies the returned configuration immediately.
-        applyTransparentNavigationBar(activity, navView).d()
+        // init() applies the returned configuration immediately.
+        applyTransparentNavigationBar(activity, navView).init()
     }
 
     /**
@@ -138,13 +137,13 @@ object ImmersionBarHelper {
     ) {
         // This uses the same settings as applyTransparentNavigationBar, but is built from the
         // Fragment and applied at once.
-        g_2.p(fragment)
-            .apply { o.e = 0 }
-            .m(navView)
-            .l(true)
-            .f(R.color.common_white)
-            .g(true)
-            .d()
+        ImmersionBar.with(fragment)
+            .transparentStatusBar()
+            .statusBarView(navView)
+            .statusBarDarkFont(true)
+            .navigationBarColor(R.color.common_white)
+            .navigationBarDarkIcon(true)
+            .init()
     }
 
 

@@ -46,7 +46,7 @@ data class NbEventBean(
     @SerializedName("biz_id") var bizId: String? = null,
 
     @JsonAdapter(StringMapJsonAdapter::class)
-    @SerializedName("extend") var extend: Map<String, String>? = null,
+    @SerializedName("extend") var extend: Map<String, String?>? = null,
 
     @SerializedName("code") var code: String? = null,
 

@@ -84,7 +84,7 @@ object TrackingDispatcher : LogMarker {
             val trackingBean = TrackingBean(commonBean, actionsToReport)
 
             // Report the tracking data
-            TrackingReporter.post(trackingBean)
+            TrackingReporter.report(trackingBean)
 
             // Clear the queue for new actions
             pendingActions.clear()
@@ -107,15 +107,18 @@ object TrackingDispatcher : LogMarker {
             trackAction(trackAction)
         }
     }
+    @JvmStatic
     fun trackCallback(category: String?, label: String?) {
 
         com.facebook.appevents.cloudbridge.d_2.C(this, "callback", category, label, null, 24)
     }
 
+    @JvmStatic
     fun trackClick(category: String?, label: String?) {
         com.facebook.appevents.cloudbridge.d_2.C(this, "click", category, label, null, 24)
     }
 
+    @JvmStatic
     fun trackShow(category: String?, label: String?) {
         com.facebook.appevents.cloudbridge.d_2.C(
             this,
@@ -130,6 +133,7 @@ object TrackingDispatcher : LogMarker {
     /**
      * Tracks a "point" event with the index appended to the category and the current time.
      */
+    @JvmStatic
     fun trackPoint(i: Int, eventCategory: String?, eventAction: String?) {
         // Category "banner" with i = 2 gives "banner:2"; a null category gives "null:2" through
         // the string template.
@@ -142,6 +146,7 @@ object TrackingDispatcher : LogMarker {
         )
     }
 
+    @JvmStatic
     fun trackTypeIn(category: String?, label: String?) {
         com.facebook.appevents.cloudbridge.d_2.C(
             this,
@@ -154,16 +159,21 @@ object TrackingDispatcher : LogMarker {
     }
 
     /** The same events under the names some screens call. */
+    @JvmStatic
     fun trackClickNew(category: String?, label: String?) = trackClick(category, label)
 
+    @JvmStatic
     fun logClick(category: String?, label: String?) = trackClick(category, label)
 
     fun track(category: String?, label: String?) = trackClick(category, label)
 
+    @JvmStatic
     fun logExpose(category: String?, label: String?) = trackShow(category, label)
 
+    @JvmStatic
     fun error(category: String?, label: String?) = trackCallback(category, label)
 
+    @JvmStatic
     fun logEvent(i: Int, eventCategory: String?, eventAction: String?) = trackPoint(i, eventCategory, eventAction)
 
     /** The app-open action: [action] on [page] in [category]. */

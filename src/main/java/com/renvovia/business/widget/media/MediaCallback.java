@@ -1,7 +1,8 @@
 package com.renvovia.business.widget.media;
 
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Told each playback state change of a {@link SimpleVideoView}.
  */
 public interface MediaCallback {
+    void onPlaybackStateChanged(SimpleVideoView.PlaybackState state);
 }

@@ -4,16 +4,9 @@ import android.graphics.Color
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.user.otp.OtpBindPhoneActivity
-import io.grpc.okhttp.d_2
-import io.grpc.okhttp.q
-import io.reactivex.android.MainThreadDisposable
-import java.io.IOException
-import java.net.Socket
-import okio.Buffer
-import okio.Sink
 
 /**
- * One Runnable for several jobs: type picks the branch, and target must be the matching class or
+ * One Runnable for two jobs: type picks the branch, and target must be the matching class or
  * the cast throws.
  */
 class RunnableTask(val target: Any, val type: Int) : Runnable {
@@ -53,38 +46,6 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
                 }
 
                 EnvManager.mainHandler.postDelayed(this, 1_000L)
-            }
-
-            2 -> {
-                val stream = target as d_2
-                // Buffered bytes are flushed before closing; each close has its own try, so one
-                // failure still lets the rest close.
-                try {
-                    val sink: Sink? = stream.m
-                    if (sink != null) {
-                        val buffer: Buffer = stream.f
-                        if (buffer.size() > 0) sink.write(buffer, buffer.size())
-                    }
-                } catch (e: IOException) {
-                    (stream.h as q).q(e)
-                }
-                stream.f.close()
-                try {
-                    stream.m?.close()
-                } catch (e: IOException) {
-                    (stream.h as q).q(e)
-                }
-                try {
-                    val socket: Socket? = stream.n
-                    socket?.close()
-                } catch (e: IOException) {
-                    (stream.h as q).q(e)
-                }
-
-            }
-            else -> {
-                val observer = target as MainThreadDisposable
-                observer.a()
             }
         }
     }

@@ -47,10 +47,13 @@ class SimpleVideoView : FrameLayout {
 	var enableDetailVideoEvent = true
 
 	val progressListener: PeriodicRunner
-	private val player: ExoPlayer
+
+	/** The progress runner under the name the player listener uses. */
+	val progressTicker: PeriodicRunner? get() = progressListener
+	val player: ExoPlayer
 	var playbackState: PlaybackState = PlaybackState.IDLE
 
-	private var paused = true
+	var paused = true
 
 	/**
 	 * Whether to mute the video on start
@@ -66,7 +69,8 @@ class SimpleVideoView : FrameLayout {
 	 */
 	var goodsId: Int = 0
 	var colorId: Int = 0
-	private var hasRendered = false
+	var hasRendered = false
+	var isPrepared = false
 
 	enum class PlaybackState {
 		IDLE, BUFFERING, READY, ENDED
@@ -81,7 +85,7 @@ class SimpleVideoView : FrameLayout {
 	/**
 	 * Player position read in play(); watch time is measured from it.
 	 */
-	private var startTime: Long = 0
+	var startTime: Long = 0
 
 	/* repeat all */
 	private val repeatMode = 2
@@ -97,7 +101,7 @@ class SimpleVideoView : FrameLayout {
 	var autoPlay = false
 
 	/* views */
-	private val playButton: ImageButton
+	val playButton: ImageButton
 	var coverImageView: ImageView? = null
 	private val progressBar: ProgressBar
 	private val playerView: PlayerView
@@ -150,7 +154,7 @@ class SimpleVideoView : FrameLayout {
 		builder.placeholder = Themes.currentTheme.getStyle().getPlaceholder()
 		builder.imageQuality = GlideConfigInfoImpl.ImageQuality(0, 2)
 		builder.loaderResultCallBack = loaderResultCallBack
-		imageLoader.loadInto(imageView, GlideLoadConfig(builder))
+		imageLoader.loadInto(imageView ?: return, GlideLoadConfig(builder))
 	}
 
 	/**
@@ -239,7 +243,7 @@ class SimpleVideoView : FrameLayout {
 				eventType = "callback",
 				targetType = "video",
 				scene = "detail:video:watch",
-				index = value,
+				index = goodsId,
 				code = "app-1107036c",
 				extend = mapOf(
 					"skcId" to value1,
@@ -312,9 +316,9 @@ class SimpleVideoView : FrameLayout {
 			player.release()
 		}
 		paused = false
-		progressListener.isRunning = false
-		progressListener.isScheduled = false
-		progressListener.handler.removeCallbacks(progressListener.runnable)
+		progressListener.paused = true
+		progressListener.posted = false
+		progressListener.handler.removeCallbacks(progressListener.tick)
 	}
 
 	/**

@@ -18,18 +18,15 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
 import com.bumptech.glide.request.target.Target
-import com.facebook.appevents.codeless.n_2
-import com.facebook.internal.h0
-import com.facebook.internal.y0
-import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.f0
-import com.google.android.exoplayer2.q
-import com.google.android.exoplayer2.source.c0
-import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
-import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.google.android.gms.auth.api.signin.internal.g_2
-import com.google.common.reflect.z
+import android.os.Handler
+import android.os.Message
+import android.widget.SeekBar
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
 import com.renvovia.business.R
 import com.renvovia.business.cache.VideoCacheManager
 import com.renvovia.business.databinding.LayoutVideoViewBinding
@@ -41,7 +38,6 @@ import com.renvovia.common.imageloader.glide.progress.LoaderResultCallBack
 import com.renvovia.theme.R as ThemeR
 import com.renvovia.theme.ThemeManager
 
-import java.util.Timer
 
 class UVideoView @JvmOverloads constructor(
     context: Context,
@@ -50,8 +46,8 @@ class UVideoView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr, 0) {
 
     private val layoutBinding: com.renvovia.business.databinding.LayoutVideoViewBinding
-    val exoPlayer: f0?
-    private val playerView: StyledPlayerView
+    val exoPlayer: ExoPlayer?
+    private val playerView: PlayerView
     private var dataSource: String? = null
     private var isPendingPlay = false
     private var flags = 0
@@ -91,9 +87,11 @@ class UVideoView @JvmOverloads constructor(
         )
     }
 
-    var progressTimer: h0? = null
+    /** Polls the player's position every 500 ms while it plays; null when no progress bar shows. */
+    var progressTimer: ProgressHandler? = null
 
-    val controlTimer = z(g_2(y0(Looper.getMainLooper(), g_2(this, 28)), 27), 15)
+    /** Hides the controls again 3000 ms after a tap showed them during playback. */
+    private val controlTimer = Runnable { setControlsVisible(true) }
 
     private val playButton: ImageButton
 
@@ -101,11 +99,9 @@ class UVideoView @JvmOverloads constructor(
     private val volumeButton: ImageButton
 
     var playWhenReady: Boolean
-        get() = exoPlayer?.let {
-            it.n0()
-        } ?: false
+        get() = exoPlayer?.playWhenReady ?: false
         set(play) {
-            exoPlayer?.let { it.L0(play) }
+            exoPlayer?.playWhenReady = play
         }
 
     init {
@@ -176,7 +172,7 @@ class UVideoView @JvmOverloads constructor(
             ).also {
                 addView(it.root)
             }
-        exoPlayer = q(context).a()
+        exoPlayer = ExoPlayer.Builder(context).build()
         playerView = layoutBinding.player
         // The player view's built-in controller stays off; llControlBar and the buttons from the
         // layout act as the controls.
@@ -238,8 +234,8 @@ class UVideoView @JvmOverloads constructor(
 
         /** 播放按钮状态初始化 */
         playButton.setOnClickListener {
-            if (exoPlayer?.t() == true) {
-                exoPlayer?.u()
+            if (exoPlayer?.isPlaying == true) {
+                exoPlayer?.pause()
             } else {
                 playOrReplay()
             }
@@ -255,21 +251,40 @@ class UVideoView @JvmOverloads constructor(
         // progressTimer stays null unless a progress bar can be shown, so callers must use ?. on
         // it.
         if (showController || showImmersiveProgressBar) {
-            progressTimer = h0(500L) { progressHandler.sendEmptyMessage(0) }
+            progressTimer = progressHandler
         }
 
         /** 媒体播放状态监听 */
-        exoPlayer?.p?.a(
-            VideoPlayerListener(this, pauseButtonSrc, playButtonSrc),
-        )
+        exoPlayer?.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playButton.setImageDrawable(if (isPlaying) pauseButtonSrc else playButtonSrc)
+                if (isPlaying) progressTimer?.sendEmptyMessage(0)
+            }
+
+            override fun onPlaybackStateChanged(state: Int) {
+                playbackState = when (state) {
+                    Player.STATE_BUFFERING -> PlaybackState.BUFFERING
+                    Player.STATE_READY -> PlaybackState.READY
+                    Player.STATE_ENDED -> PlaybackState.ENDED
+                    else -> PlaybackState.IDLE
+                }
+                if (showBuffering) layoutBinding.tavBuffering.isVisible = state == Player.STATE_BUFFERING
+            }
+        })
 
         playerView.setOnTouchListener { _, event ->
             handleTouch(event)
         }
 
-        layoutBinding.sbProgress.setOnSeekBarChangeListener(
-            VideoSeekBarListener(this),
-        )
+        layoutBinding.sbProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (fromUser) exoPlayer?.seekTo(progress.toLong())
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+
+            override fun onStopTrackingTouch(seekBar: SeekBar) {}
+        })
     }
 
     /**
@@ -278,22 +293,22 @@ class UVideoView @JvmOverloads constructor(
      */
     private fun toggleVolume() {
         if (muted) {
-            exoPlayer?.let { it.T0(0f) }
+            exoPlayer?.volume = 0f
             volumeButton.setImageDrawable(volumeOffIcon)
             if (controlsVisible) {
                 floatingUnmuteButton.isVisible = true
             }
         } else {
-            exoPlayer?.let { it.T0(volume) }
+            exoPlayer?.volume = volume
             volumeButton.setImageDrawable(volumeOnIcon)
             floatingUnmuteButton.isVisible = false
         }
     }
 
     /**
-     * With tapControl set, taps skip the show/hide logic. Hiding while t() is true starts a
-     * java.util.Timer that fires after 3000 ms and then every 3000 ms. p() always runs first, and
-     * showing the controls calls it again.
+     * With tapControl set, taps skip the show/hide logic. Showing the controls while the player
+     * plays hides them again after 3000 ms; any pending hide is dropped first, and hiding drops it
+     * too.
      */
     private fun handleTouch(event: MotionEvent): Boolean {
         if (tapControl) return super.onTouchEvent(event)
@@ -301,18 +316,14 @@ class UVideoView @JvmOverloads constructor(
             if (controlsVisible) {
                 setControlsVisible(false)
                 exoPlayer?.let {
-                    if (it.t()) {
-                        controlTimer.p()
-                        controlTimer.h = Timer()
-                        val timerTask = n_2(controlTimer, 3)
-                        controlTimer.g = timerTask
-                        (controlTimer.h as Timer?)
-                            ?.schedule(timerTask, 3000L, 3000L)
+                    if (it.isPlaying) {
+                        removeCallbacks(controlTimer)
+                        postDelayed(controlTimer, 3000L)
                     }
                 }
             } else {
                 setControlsVisible(true)
-                controlTimer.p()
+                removeCallbacks(controlTimer)
             }
         }
         return super.onTouchEvent(event)
@@ -327,7 +338,7 @@ class UVideoView @JvmOverloads constructor(
         layoutBinding.run {
             if (visible) {
                 if (pinnedPlayButton) {
-                    if (exoPlayer?.t() == true) playButton.isVisible = false
+                    if (exoPlayer?.isPlaying == true) playButton.isVisible = false
                 } else {
                     playButton.isVisible = false
                 }
@@ -352,9 +363,9 @@ class UVideoView @JvmOverloads constructor(
         // A finished video needs z(5, 0L) before v(), or pressing play at the end does not start
         // again.
         if (playbackState == PlaybackState.ENDED) {
-            exoPlayer?.z(5, 0L)
+            exoPlayer?.seekTo(0L)
         }
-        exoPlayer?.v()
+        exoPlayer?.play()
     }
 
     /**
@@ -364,8 +375,8 @@ class UVideoView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         event?.let {
             if (it.action == MotionEvent.ACTION_UP && !forbidTouchPlay) {
-                if (exoPlayer?.t() == true) {
-                    exoPlayer?.u()
+                if (exoPlayer?.isPlaying == true) {
+                    exoPlayer?.pause()
                 } else {
                     playOrReplay()
                 }
@@ -384,8 +395,8 @@ class UVideoView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         playWhenReady = false
-        if (exoPlayer?.t() == true) {
-            exoPlayer?.u()
+        if (exoPlayer?.isPlaying == true) {
+            exoPlayer?.pause()
         }
     }
 
@@ -401,7 +412,7 @@ class UVideoView @JvmOverloads constructor(
 
         // This throws when exoPlayer is null, so this method needs a built player.
         exoPlayer!!.let {
-            it.L0(autoPlay)
+            it.playWhenReady = autoPlay
 
             playerView.player = it
             playerView.controllerAutoShow = true
@@ -423,24 +434,19 @@ class UVideoView @JvmOverloads constructor(
 
         // The player's volume is captured before toggleVolume, so unmuting later restores this
         // level, not 0f.
-        volume = exoPlayer?.let {
-            it.a1()
-            it.k0
-        } ?: 0f
+        volume = exoPlayer?.volume ?: 0f
         toggleVolume()
 
-        val mediaItemBuilder = MediaItem.Builder()
         // dataSource was checked non-empty above, so !! cannot fail here.
-        mediaItemBuilder.b = Uri.parse(dataSource!!)
-        val videoSource = c0(
+        val videoSource = ProgressiveMediaSource.Factory(
             VideoCacheManager.getDataSourceFactory(),
-        ).a(
-            mediaItemBuilder.a(),
+        ).createMediaSource(
+            MediaItem.Builder().setUri(Uri.parse(dataSource!!)).build(),
         )
-        // The source is set before D0() and N0(repeatMode).
-        exoPlayer?.let { it.J0(videoSource) }
-        exoPlayer?.let { it.D0() }
-        exoPlayer?.let { it.N0(repeatMode) }
+        // The source is set before prepare() and the repeat mode.
+        exoPlayer?.setMediaSource(videoSource)
+        exoPlayer?.prepare()
+        exoPlayer?.repeatMode = repeatMode
         dataSourceSet = true
         // muted already equals muteOnStart from init; this applies the mute again after the media
         // is loaded.
@@ -448,6 +454,12 @@ class UVideoView @JvmOverloads constructor(
             muted = true
             toggleVolume()
         }
+    }
+
+    /** Drops a pending control hide and stops the progress polling. */
+    fun cancelTimers() {
+        removeCallbacks(controlTimer)
+        progressTimer?.removeMessages(0)
     }
 
     fun setOnRepeatListener(listener: OnRepeatListener) {
@@ -461,6 +473,20 @@ class UVideoView @JvmOverloads constructor(
 
     companion object {
         const val DEFAULT_INT = 0
+    }
+
+    /** Reports position and duration to [onProgress], then again every 500 ms while playing. */
+    class ProgressHandler(
+        looper: Looper,
+        private val player: ExoPlayer?,
+        private val onProgress: (Long, Long) -> Unit,
+    ) : Handler(looper) {
+        override fun handleMessage(msg: Message) {
+            val player = player ?: return
+            onProgress(player.currentPosition, player.duration.coerceAtLeast(0L))
+            removeMessages(0)
+            if (player.isPlaying) sendEmptyMessageDelayed(0, 500L)
+        }
     }
 
     enum class PlaybackState {

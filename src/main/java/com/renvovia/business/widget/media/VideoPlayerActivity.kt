@@ -18,13 +18,13 @@ class VideoPlayerActivity : AbstractBaseActivity() {
         binding =
             LayoutVideoPlayerActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        com.gyf.immersionbar.h_2
-            .o(this)
-            .apply { o.e = 0 }
-            .l(true)
-            .f(R.color.common_white)
-            .g(true)
-            .d()
+        com.gyf.immersionbar.ImmersionBar
+            .with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .navigationBarColor(R.color.common_white)
+            .navigationBarDarkIcon(true)
+            .init()
 
         // A missing size defaults to 0. Width 0 gives a ratio of 0, so the view width becomes 0.
         // Height 0 gives infinity, so the height becomes 0. Both 0 gives NaN, which takes the else
@@ -72,11 +72,10 @@ class VideoPlayerActivity : AbstractBaseActivity() {
         // dataSourceSet is reset, and progressTimer uses ?. because it exists only when a progress
         // bar was enabled.
         binding.uvvVideo.run {
-            exoPlayer?.u()
-            exoPlayer?.E0()
+            exoPlayer?.pause()
+            exoPlayer?.release()
             dataSourceSet = false
-            controlTimer.p()
-            progressTimer?.b()
+            cancelTimers()
         }
     }
 
