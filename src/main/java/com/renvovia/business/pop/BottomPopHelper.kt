@@ -37,18 +37,20 @@ import com.renvovia.library.bean.NbEventBean
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.ref.WeakReference
+import com.renvovia.business.body.user.OperateType
+import com.renvovia.business.body.user.Scene
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 object BottomPopHelper {
-    private val userMainModel by lazy { CustomerServiceModel() }
+    private val userMainModel by lazy(CustomerServiceModelProvider)
     /**
      * Both maps are keyed by container.hashCode(). They hold weak references so this singleton
      * doesn't keep containers or views alive.
      */
     private val containers = mutableMapOf<Int, WeakReference<ViewGroup>>()
     private val views = mutableMapOf<Int, WeakReference<View>>()
-    private var cachedResponse: PersonalizaitonResponse? = null
+    var cachedResponse: PersonalizaitonResponse? = null
     /**
      * Removes the guides from every tracked container and forgets all entries.
      */
@@ -90,9 +92,9 @@ object BottomPopHelper {
         val scheduler = Schedulers.io()
         val source = b0.d(userMainModel.fetchPersonalization(), scheduler, scheduler, "source is null")
         ObservableMap(
-            ObservableFilter(source, PersonalizationResponseHandler.SUCCESS_FILTER),
-            PersonalizationResponseHandler.FIRST_HANDLER
-        ).subscribe(PersonalizationResponseHandler.RESPONSE_CONSUMER)
+            ObservableFilter(source, PersonalizationResponseHandler(1)),
+            PersonalizationResponseHandler(1)
+        ).subscribe(PersonalizationResponseHandler(1))
     }
 
 
@@ -227,9 +229,13 @@ object BottomPopHelper {
                 )
             ) {
                 // The toast waits for the update to finish, but the guide is cleared at once.
-                val requestProperty = PersonalizationUpdateRequest().apply {
-                    to_da = true
-                }
+                val requestProperty = PersonalizationUpdateRequest(
+                    adPersonalizationEnable = true,
+                    productPersonalizationEnable = true,
+                    marketingNotificationEnable = cachedResponse?.marketingNotificationEnable ?: false,
+                    scene = Scene.PERSONALIZED_GUIDE.value,
+                    operateType = OperateType.UPDATE_STATUS.value
+                )
                 updatePersonalization(requestProperty) {
                     Toast.makeText(activity, I18nR.string.settings_save_success, Toast.LENGTH_SHORT).show()
                 }
@@ -296,13 +302,13 @@ object BottomPopHelper {
         }
     }
 
-    fun updatePersonalization(request: PersonalizationUpdateRequest, function: () -> Unit) {
+    fun updatePersonalization(request: PersonalizationUpdateRequest, onSuccess: () -> Unit) {
         val scheduler = Schedulers.io()
         val source = b0.d(userMainModel.updatePersonalization(request), scheduler, scheduler, "source is null")
         // Switching to the main thread is needed because callers show a Toast.
-        ObservableFilter(source, PersonalizationResponseHandler.SECOND_HANDLER)
+        ObservableFilter(source, PersonalizationResponseHandler(0))
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
-                function.invoke()
+                onSuccess.invoke()
             }
     }
 

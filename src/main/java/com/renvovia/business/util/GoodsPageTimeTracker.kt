@@ -68,19 +68,28 @@ class GoodsPageTimeTracker(val trackerId: Int) {
     private var detailPageStartTime: Long = 0
 
     var currentColorId = 0
-    private var colorStartTime: Long = 0
+    var colorStartTime: Long = 0
     var currentColorItem: ColorExpoItem? = null
-    private var colorPaused = false
-    private val colorExpoMap: MutableMap<Int, ColorExpoItem> = LinkedHashMap()
+    var colorPaused = false
+    val colorExpoMap: MutableMap<Int, ColorExpoItem> = LinkedHashMap()
 
     var currentState = State.INITIALIZE
     var resumeState = State.INITIALIZE
+    @JvmField
     var prevState = State.INITIALIZE
-        set(value) {
-            field = value
-        }
 
-    var enabled = true
+    /** The state in effect, under the name some screens read. */
+    val state: State get() = currentState
+
+    /** When the detail page's exposure began; 0 while its timer is idle. */
+    val pageStartTime: Long get() = detailPageStartTime
+
+    @JvmField
+    var isEnabled = true
+    var sizeRecommendEnabled = true
+    var sizeRecommendPending = true
+    var reviewListEnabled = true
+    var skuPopExposed = false
     var tracking = true
     var savedState = State.INITIALIZE
     var pendingState = State.INITIALIZE
@@ -89,6 +98,17 @@ class GoodsPageTimeTracker(val trackerId: Int) {
      * currentTime defaults to 0, and a start time of 0 reads as idle, so entering an expo state
      * with the default leaves its timer unstarted.
      */
+    fun setPrevState(state: State) {
+        prevState = state
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        isEnabled = enabled
+    }
+
+    /** [changeState] under the name the popups and filters call. */
+    fun switchState(state: State, currentTime: Long = 0) = changeState(state, currentTime)
+
     fun changeState(state: State, currentTime: Long = 0, isAppExit: Boolean = false) {
 
         // END keeps pendingState, which endAllTrackers sets just before ending; every other state
