@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
  * navigateCs dispatches on its type.
  */
 object CsEntranceHelper {
-    private val userMainModel by lazy { CustomerServiceModel() }
+    private val userMainModel by lazy(UserMainModelProvider)
 
     var userMainInfo: UserMainInfoDto? = null
     /**
@@ -55,7 +55,7 @@ object CsEntranceHelper {
         // through.
         val route = chatRoute
         if (route == null) {
-            com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.HELP_CENTER_SERVICE, null, 0, 62)
+            com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62)
             return
         }
         val (type, defaultUrl) = route
@@ -104,7 +104,7 @@ object CsEntranceHelper {
             }
 
             else -> {
-                com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.HELP_CENTER_SERVICE, null, 0, 62)
+                com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62)
             }
         }
     }

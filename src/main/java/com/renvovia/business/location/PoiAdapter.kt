@@ -55,7 +55,7 @@ class PoiAdapter(list: List<NearbySearchResp.Prediction>, jsonObject: JsonObject
 
         // The exposure item carries the prediction's full description under "info".
         val mExposeItem = e_2.A("map:address", "addressDetail", "app-b87644bd").apply {
-            setExtend(mapOf("info" to prediction.description))
+            extend = mapOf("info" to prediction.description)
         }
 
         // Clicks report the bound position, and nothing happens while click is null.

@@ -62,7 +62,7 @@ class PoiItemAdapter(
                 }
                 // The prediction's description is attached to bean under the "info" key.
                 val bean = b_2.z("map:address", "addressDetail", "app-b87644bd")
-                bean.setExtend(mapOf("info" to item.description))
+                bean.extend = mapOf("info" to item.description)
                 // Tracks the item view and reports clicks on it to the listener
                 b_2.f(root, BeePageConfig.DEFAULT, bean, View.OnClickListener {
                     onItemClickListener?.invoke(list[position])

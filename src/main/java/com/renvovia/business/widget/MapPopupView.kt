@@ -125,9 +125,9 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
             settingsMapImpl.mapboxMapView?.getMapAsync(StyleLoadedListener(settingsMapImpl, settings))
         }
         val mapBean = com.google.firebase.heartbeatinfo.e_2.A("map", "addressDetail", "app-eca56d04")
-        com.google.firebase.heartbeatinfo.e_2.l(mapView, PagerRegistry, mapBean, null)
+        com.google.firebase.heartbeatinfo.e_2.l(mapView, PagerRegistry.defaultListener, mapBean, null)
         val closeBean = com.google.firebase.heartbeatinfo.e_2.A("map:close", "addressDetail", "app-f369223e")
-        com.google.firebase.heartbeatinfo.e_2.l(closeView, PagerRegistry, closeBean, androidx.media3.ui.g_2(this, 22))
+        com.google.firebase.heartbeatinfo.e_2.l(closeView, PagerRegistry.defaultListener, closeBean, androidx.media3.ui.g_2(this, 22))
         // Must stay paired with the unregister in onDismiss, or the application keeps a reference
         // to this popup after it closes.
         activityLifecycleCallback = MapLifecycleCallbacks(this)
@@ -208,7 +208,11 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
                                 val adapter = PoiAdapter(response.predictions, it)
                                 // The listener is copied when the adapter is bound. Reassigning
                                 // poiSelectListener later does not reach this adapter.
-                                adapter.itemClickListener = poiSelectListener
+                                val listener = poiSelectListener
+                                val responseJson = it
+                                adapter.click = { index ->
+                                    listener?.invoke(responseJson.getAsJsonArray("predictions")[index].asJsonObject)
+                                }
                                 recyclerView.adapter = adapter
                                 reportSearchResult(location, response, searchType)
                             } else {
@@ -246,7 +250,7 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
                 "count" to response?.predictions?.size.toString()
             )
         }
-        NBRuntime.getClientInstance().report(PagerRegistry, bean)
+        NBRuntime.getClientInstance().report(PagerRegistry.defaultListener, bean)
     }
 
     private fun showEmptyState() {

@@ -56,27 +56,27 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     DENIED // 权限被拒绝
   }
 
-  private val binding: BusinessPhotoPickerLayoutBinding
+  val binding: BusinessPhotoPickerLayoutBinding
 
   // init 加载的时候生效
   private var fromSource: FromSource = FromSource.IMAGE_SEARCH
-  private var expanded = false
+  var expanded = false
   private val spanCount = 4 // 网格布局的列数
   private val minSelectCount = 1
 
   // 权限状态
-  private var permissionState = PermissionState.DENIED
+  var permissionState = PermissionState.DENIED
   // 当前选择的相册
-  private var currentAlbumName = "All Pictures"
+  var currentAlbumName = "All Pictures"
   // 图片加载完成后显示在图片列表的数据
-  private var mediaList = mutableListOf<MediaItem>()
+  private var mediaList: List<MediaItem> = mutableListOf()
   // 相册适配器缓存
-  private val adapterCache = mutableMapOf<String, PhotoPickerAdapter>()
+  val adapterCache = mutableMapOf<String, PhotoPickerAdapter>()
 
   private var pictureSelectionListener: ItemSelectListener? = null
   var bottomSheetBehavior: BottomSheetBehavior<PhotoPickerView>? = null
   var sizeLimit = 50
-  private var albumSortUp = false
+  var albumSortUp = false
   private lateinit var pager: Pager
 
   init {
@@ -328,7 +328,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     // refreshPictureList updates the cached adapter in place.
     if (state != permissionState) {
       adapterCache.clear()
-      mediaList.clear()
+      mediaList = emptyList()
     }
     permissionState = state
 
@@ -427,7 +427,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
       adapterCache[currentAlbumName]?.run {
         val mediaIds = mediaList.ifEmpty { listOf() }.map { it.id }.toSet()
         selectedIds = selectedIds.filter { mediaIds.contains(it) }.toMutableList()
-        popupView?.s(selectedIds.size)
+        popupView?.onSelectedCountChanged(selectedIds.size)
         mediaItems = mediaList.ifEmpty { listOf() }
         // The header flag follows partial access, matching the flag a fresh adapter gets at
         // construction.

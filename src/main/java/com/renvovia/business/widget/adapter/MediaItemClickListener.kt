@@ -42,7 +42,7 @@ class MediaItemClickListener(
                         adapter.selectedIds.add(adapter.mediaItems[index].id)
                     }
                     adapter.notifyItemChanged(position)
-                    adapter.popupView?.s(adapter.selectedIds.size)
+                    adapter.popupView?.onSelectedCountChanged(adapter.selectedIds.size)
                 } else {
                     adapter.listener?.let {
                         // A header row shifts adapter positions by one, so position 5 maps to item
@@ -83,7 +83,7 @@ class MediaItemClickListener(
                         }
                         adapter.selectedIds.add(adapter.mediaItems[index].id)
                     }
-                    adapter.popupView?.s(adapter.selectedIds.size)
+                    adapter.popupView?.onSelectedCountChanged(adapter.selectedIds.size)
                     adapter.notifyItemChanged(position)
                 }
             }

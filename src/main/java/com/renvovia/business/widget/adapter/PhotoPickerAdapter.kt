@@ -26,14 +26,14 @@ import java.util.Locale
 class PhotoPickerAdapter(
     private val context: Context,
     var mediaItems: List<MediaItem>,
-    private val listener: ItemSelectListener?,
-    private val popupView: h_2?,
+    val listener: ItemSelectListener?,
+    val popupView: h_2?,
     var hasHeader: Boolean,
-    private val fromSource: PhotoPickerView.FromSource,
-    private val maxSelect: Int
+    val fromSource: PhotoPickerView.FromSource,
+    val maxSelect: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val spanCount = 3
+    val spanCount = 3
     /**
      * Computed once, from the screen width at construction. For example, with a 1080 px screen and
      * 1 dp = 3 px, this gives (1080 - 3 * 3) / 4 = 267 px per side.
@@ -100,7 +100,7 @@ class PhotoPickerAdapter(
                 TrackingClickListener({
                     // The listener receives both the list index and the raw adapter position, plus
                     // the view type.
-                    listener?.onItemSelected(mediaItems[adjustedPosition], adjustedPosition, position, TYPE_IMAGE)
+                    listener?.onSelect(mediaItems[adjustedPosition].uri)
                 }, converter, bean, pager)
             )
             d_2.c(holder.itemView, pager, bean, converter, null)
@@ -133,7 +133,7 @@ class PhotoPickerAdapter(
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
                 TrackingClickListener({
-                    listener?.onItemSelected(mediaItems[adjustedPosition], adjustedPosition, position, TYPE_VIDEO)
+                    listener?.onSelect(mediaItems[adjustedPosition].uri)
                 }, converter, bean, pager)
             )
             d_2.c(holder.itemView, pager, bean, converter, null)
@@ -143,9 +143,8 @@ class PhotoPickerAdapter(
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
                 TrackingClickListener({
-                    // The placeholder has no media item, so it reports null with -1 for both
-                    // positions.
-                    listener?.onItemSelected(null, -1, -1, TYPE_PLACEHOLDER)
+                    // The placeholder has no media item, so there is no uri to hand the listener;
+                    // the tap is only tracked.
                 }, converter, bean, pager)
             )
             d_2.c(holder.itemView, pager, bean, converter, null)

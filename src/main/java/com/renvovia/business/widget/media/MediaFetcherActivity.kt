@@ -34,7 +34,7 @@ class MediaFetcherActivity : AbstractBaseActivity() {
         binding.root.setOnClickListener(g_2(this, 25))
         binding.photoPickerView.bindPager(pager)
         // The picker limit defaults to 50 when the intent has no size_limit extra.
-        binding.photoPickerView.setSizeLimit(intent.getIntExtra("size_limit", 50))
+        binding.photoPickerView.sizeLimit = intent.getIntExtra("size_limit", 50)
         // The flag is cleared before asking. The prompt therefore shows at most once while the
         // preference stays stored, even if the request throws.
         if (SharedPreferencesUtil.getBoolean(k_2.m(), "is_first_check_picture_video_permission", true)) {
@@ -60,11 +60,11 @@ class MediaFetcherActivity : AbstractBaseActivity() {
     override fun getTheme(): Resources.Theme {
         val siteFlag = EnvManager.siteCodeCache
         siteFlag?.let {
-            val theme = baseTheme
+            val theme = super.getTheme()
             theme.applyStyle(it, true)
             return theme
         }
-        return baseTheme
+        return super.getTheme()
     }
 
     /**
@@ -89,6 +89,6 @@ class MediaFetcherActivity : AbstractBaseActivity() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the return from the permission prompt.
-        binding.photoPickerView.refresh()
+        binding.photoPickerView.loadPictures()
     }
 }
