@@ -1,7 +1,6 @@
 package com.renvovia.business.entrance
 
 import android.content.Context
-import com.google.firebase.auth.internal.j_2
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.common.net.error.ResponseErrorHandlerHolder
 import com.renvovia.common.net.error.ResponseErrorObserver
@@ -17,8 +16,8 @@ class AuthResponseObserver(
         // Only true fetches the jump link, and false does nothing.
         if (t) {
             val phone = phoneRef.element
-            val context = session.context as Context?
-            CsEntranceHelper.fetchJumpLink(context, j_2(context, 13))
+            val context = session.owner as Context
+            CsEntranceHelper.fetchJumpLink(context, SuccessCallback { link -> CsEntranceHelper.openWhatsapp(context, link) })
         }
     }
 }

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Objects
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -59,7 +59,7 @@ class ErrorHandlingObserver(
             // Every type other than 0, 1 and 2 is handled as a VLoginResponseBody.
             val vLoginResponseBody = value as VLoginResponseBody
             val dispatchCallback = DispatchCallback(1)
-            val observable = ObservableCreate(dispatchCallback)
+            val observable = Observable.create(dispatchCallback)
                 .flatMap(TokenCallbacks.userTokenMapper, false)
             // Runs on the io scheduler, and results are delivered on the Android main thread.
             val scheduledObservable = observable.subscribeOn(Schedulers.io())
@@ -67,7 +67,7 @@ class ErrorHandlingObserver(
             Objects.requireNonNull(scheduledObservable, "source is null")
             ObservableDoOnEach(
                 scheduledObservable,
-                TokenCallbacks.userTokenHandler,
+                TokenCallbacks.loginSuccessHandler,
                 Functions.emptyConsumer(),
                 Functions.EMPTY_ACTION, Functions.EMPTY_ACTION
             ).doOnError(TokenCallbacks.logoutErrorHandler)

@@ -48,11 +48,11 @@ internal class GoUrlAction(
         } else {
             if (CsEntranceHelper.userMainInfo == null) {
                 e_2.z(
-                    context, HelpCenterPaths.HELP_CENTER_SERVICE, null, 0, 62
+                    context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62
                 )
             } else {
                 e_2.z(
-                    context, HelpCenterPaths.HELP_CENTER_SERVICE, null, 0, 62
+                    context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62
                 )
             }
         }

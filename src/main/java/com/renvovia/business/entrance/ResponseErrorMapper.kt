@@ -21,15 +21,15 @@ class ResponseErrorMapper(
           if (response.code != null && response.code == 801) {
               d_2.a0(1,  response.message)
               // orEmpty passes "" when no phone was stored earlier.
-              CsEntranceHelper.openConnectWhatsapp(session.context as Context?, phoneRef.element.orEmpty(), session.source as String?, 3)
+              CsEntranceHelper.openConnectWhatsapp(session.owner as Context, phoneRef.element.orEmpty(), session.extra as String?, 3)
               return false
           } else if (response.code != null && response.code == 802) {
               d_2.a0(1,  response.message)
-              CsEntranceHelper.openConnectWhatsapp(session.context as Context?, phoneRef.element.orEmpty(), session.source as String?, 2)
+              CsEntranceHelper.openConnectWhatsapp(session.owner as Context, phoneRef.element.orEmpty(), session.extra as String?, 2)
               return false
           } else {
               d_2.a0(1, response.message)
-              CsEntranceHelper.openConnectWhatsapp(session.context as Context?, phoneRef.element.orEmpty(), session.source as String?, 10)
+              CsEntranceHelper.openConnectWhatsapp(session.owner as Context, phoneRef.element.orEmpty(), session.extra as String?, 10)
               return false
           }
       }

@@ -57,13 +57,13 @@ class ZenvivelAuthPredicate(
                 val vipLevel = userInfo?.vipLevel?.toString()
                 val language = CountryManager.getLanguage()
                 ZenvivelManager.userId = userId
-                ZenvivelManager.phone = phone
-                ZenvivelManager.email = email
+                ZenvivelManager.userPhone = phone
+                ZenvivelManager.userEmail = email
                 ZenvivelManager.recipeId = recipeId
-                ZenvivelManager.nickName = nickName
+                ZenvivelManager.userName = nickName
                 ZenvivelManager.vipLevel = vipLevel
                 ZenvivelManager.language = language
-                ZenvivelManager.source = session.source as String?
+                ZenvivelManager.itemLink = session.extra as String?
                 NBRuntime.getInstance().sendEvent(
                     PagerRegistry.defaultListener,
                     NbEventBean(
@@ -72,15 +72,15 @@ class ZenvivelAuthPredicate(
                         code = "app-424a77cc",
                     ),
                 )
-                // session.context must be an Activity here, or the cast throws ClassCastException.
-                ZenvivelManager.launch(session.context as Activity)
+                // session.owner must be an Activity here, or the cast throws ClassCastException.
+                ZenvivelManager.openChat(session.owner as Activity)
                 return false
             }
         }
 
         // Reached in non-zenvivel mode, or in zenvivel mode with no phone and no config skip.
         if (TextUtils.isEmpty(response.data?.userInfo?.phone)) {
-            CsEntranceHelper.openConnectWhatsapp(session.context as Context?, null, session.source as String?, 1)
+            CsEntranceHelper.openConnectWhatsapp(session.owner as Context, null, session.extra as String?, 1)
             return false
         }
 
