@@ -10,12 +10,13 @@ import android.widget.TextView
 import androidx.camera.camera2.internal.i_2
 import androidx.work.w
 import com.google.android.gms.dynamite.e_2
-import com.google.firebase.auth.internal.k_2
+import com.lzf.easyfloat.core.b_2
 import com.lzf.easyfloat.core.c_2
 import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.lzf.easyfloat.interfaces.FloatCallbacks
+import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.interfaces.a_2
 import com.lzf.easyfloat.permission.PermissionFragment
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButtonL2
@@ -65,14 +66,14 @@ class LogDebugCenter(private val context: Context) {
         })
 
         // Falls back to the top activity when the given context is not an activity
-        val builder = if (context is Activity) {
-            k_2(context, 17)
+        val floatContext = if (context is Activity) {
+            context
         } else {
             // When no activity is available here, the original context is passed on instead.
             val activity = e_2.h?.get() as Activity?
-            k_2(activity ?: context, 17)
+            activity ?: context
         }
-        val config = builder.g as FloatConfig
+        val config = FloatConfig()
         // Must match the tag used by the Close button lookup above.
         config.floatTag = "LogDebugCenter"
         config.layoutView = layout
@@ -108,18 +109,28 @@ class LogDebugCenter(private val context: Context) {
         config.gravity = Gravity.END or Gravity.CENTER_VERTICAL
         config.offsetPair = Pair(0, 200)
 
+        // A failure reaches the created callback with its reason and no view.
+        val fail = { reason: String -> config.floatCallbacks?.a?.a?.invoke(false, reason, null) }
+        // The float is kept under its tag while it shows, so the Close button can find it.
+        val createFloat = {
+            val float = b_2(floatContext, config)
+            config.floatTag?.let { c_2.a[it] = float }
+            if (!float.c()) config.floatTag?.let { c_2.a.remove(it) }
+        }
         if (config.layoutId == null && config.layoutView == null) {
-            builder.d("No layout exception. You need to set up the layout file.")
+            fail("No layout exception. You need to set up the layout file.")
         } else if (config.showPattern == ShowPattern.CURRENT_ACTIVITY) {
-            builder.h()
+            createFloat()
         } else {
             // Any other pattern needs the overlay permission before the float can be shown.
-            val builderContext = builder.f as Context
+            val builderContext = floatContext
             if (OverlayPermissionChecker.hasPermission(builderContext)) {
-                builder.h()
+                createFloat()
             } else if (builderContext is Activity) {
                 // Request the overlay permission through a headless fragment
-                PermissionFragment.e = builder
+                PermissionFragment.e = OnPermissionResult { granted ->
+                    if (granted) createFloat() else fail("No permission exception. You need to turn on overlay permissions.")
+                }
                 // commitAllowingStateLoss avoids an exception when the activity has already saved
                 // its state.
                 builderContext.fragmentManager.beginTransaction()
@@ -128,7 +139,7 @@ class LogDebugCenter(private val context: Context) {
             } else {
                 // The permission can only be requested from an activity, so a plain context
                 // without the permission ends here.
-                builder.d("Context exception. Request Permission need to pass in a activity context.")
+                fail("Context exception. Request Permission need to pass in a activity context.")
             }
         }
     }

@@ -75,12 +75,7 @@ object CountryManager {
         }
         DeepLinkRouter.dispatch(context, "/switchCountryInternal", data)
         if (RouterPageManager.countryCheck != null) {
-            HomePageRepoCenter.homeCache = null
-            HomePageRepoCenter.tabCache = null
-            HomePageRepoCenter.channelCache = null
-            HomePageRepoCenter.feedCache = null
-            HomePageRepoCenter.bannerCache = null
-            HomePageRepoCenter.configCache = null
+            HomePageRepoCenter.individuationHome = null
         }
         MergeHolder.mergeInterceptor.evictAll()
     }
@@ -285,7 +280,7 @@ object CountryManager {
         val appBean = state.app
         if (appBean.country != unwrapOnCountrySet) {
             appBean.country = unwrapOnCountrySet
-            NBClient.instance.onAppBeanChanged()
+            NBClient.reportCurrentPage()
         }
         storeCountryCode(countryCode)
         // Written before the reads below, which take the country from preferences. A null code is
