@@ -14,12 +14,12 @@ import com.adjust.sdk.AdjustThirdPartySharing
 import com.alibabacloud.rum.AlibabaCloudRum
 import com.facebook.FacebookSdk
 import com.facebook.appevents.iap.k_2
-import com.facebook.appevents.internal.d_2
+import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.renvovia.android.infrastructure.env.EnvManager
-import com.renvovia.android.library.config.RemoteConfigManager
+import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.business.R
 import com.renvovia.business.body.list.FilterListBody
@@ -74,7 +74,7 @@ object BusinessUtil {
         // call.
         if (initialized) return
         initialized = true
-        val appKey = SiteConfigHolder.appIds[CountryManager.getSafeCountryCode()]
+        val appKey = SiteConfigHolder.config.armsId[CountryManager.getSafeCountryCode()]
 
         AlibabaCloudRum.withAppID(appKey)
             .withConfigAddress("https://YOUR_RUM_ID-default-sea.rum.aliyuncs.com/RUM/config")
@@ -97,7 +97,7 @@ object BusinessUtil {
     fun isFacebookPersonalizationAllowed(hasAuthorize: Boolean): Boolean {
         var json = ""
         if (k_2.c) {
-            val remoteValue = RemoteConfigManager.getInstance().getString("data_compliance")
+            val remoteValue = ConfigHolder.getInstance().getString("data_compliance")
             if (remoteValue != null) {
                 json = remoteValue
             }
@@ -113,7 +113,7 @@ object BusinessUtil {
     fun isGooglePersonalizationAllowed(hasAuthorize: Boolean): Boolean {
         var json = ""
         if (k_2.c) {
-            val remoteValue = RemoteConfigManager.getInstance().getString("data_compliance")
+            val remoteValue = ConfigHolder.getInstance().getString("data_compliance")
             if (remoteValue != null) {
                 json = remoteValue
             }
@@ -143,11 +143,11 @@ object BusinessUtil {
 
     fun updateFacebookTracking(hasAuthorize: Boolean) {
         val allowed = isFacebookPersonalizationAllowed(hasAuthorize)
-        // Advertiser ID collection follows the same decision; d_2.c runs only when it is allowed.
+        // Advertiser ID collection follows the same decision; the app is activated only when it is allowed.
         FacebookSdk.setAdvertiserIDCollectionEnabled(allowed)
         if (allowed) {
             val application = FacebookSdk.getApplicationContext() as Application
-            d_2.c(application, FacebookSdk.getApplicationId())
+            AppEventsLogger.activateApp(application, FacebookSdk.getApplicationId())
         }
     }
 
@@ -373,7 +373,7 @@ object BusinessUtil {
             // Filters without showAtPage are dropped; a null sort value orders first.
             val filteredFilters = clonedList.filter { body ->
                 body.showAtPage?.needShowAtPage() == true
-            }.sortedBy { body -> body.showAtPage?.sort }
+            }.sortedBy { body -> body.showAtPage?.seq }
 
             // Options are narrowed on the copy only.
             filteredFilters.forEach { body ->

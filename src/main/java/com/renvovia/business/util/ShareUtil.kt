@@ -38,14 +38,14 @@ object ShareUtil {
      * missing map entry makes the cast throw during initialization.
      */
     @JvmField
-    val testShareLink = (SiteConfigHolder.siteConfig.domainMap[CountryManager.getSafeCountryCode()] as Domain).test.shareLink
+    val testShareLink = (SiteConfigHolder.siteConfig.domainMap[CountryManager.getSafeCountryCode()] as Domain).test?.shareLink
 
     @JvmField
-    val prodShareLink = (SiteConfigHolder.siteConfig.domainMap[CountryManager.getSafeCountryCode()] as Domain).prod.shareLink
+    val prodShareLink = (SiteConfigHolder.siteConfig.domainMap[CountryManager.getSafeCountryCode()] as Domain).prod?.shareLink
 
     @JvmStatic
     fun getShareLink2(): String? {
-        EnvManager.getCurrentEnv()
+        EnvManager.getEnv()
         // The environment is fixed to production here, so the test link is never picked
         return if ("env_test" == "env_pro") {
             testShareLink
@@ -223,7 +223,7 @@ object ShareUtil {
         }
         // The instance built with the image path supplies the value, and the instance built with
         // the share text receives it. Both run on the io scheduler, not the main thread.
-        Single.fromCallable(WhatsAppShareHelper(activity, imagePath))
+        Single.create(WhatsAppShareHelper(activity, imagePath))
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(WhatsAppShareHelper(activity, shareText))
@@ -337,7 +337,7 @@ object ShareUtil {
 
     @JvmStatic
     fun shareRemoteVideo(context: Context, url: String, callback: BoolResponseCallback?) {
-        Single.fromCallable(
+        Single.create(
             ImageFileFetcher(
                 context, url
             )
@@ -365,7 +365,7 @@ object ShareUtil {
             if (TextUtils.isEmpty(videoUrl)) {
                 val list: MutableList<Observable<*>> = ArrayList()
                 list.add(
-                    Observable.fromCallable(
+                    Observable.create(
                         ImageFileFetcher(
                             context, 0, imageUrl
                         )
@@ -373,7 +373,7 @@ object ShareUtil {
                 )
                 if (!TextUtils.isEmpty(secondImageUrl)) {
                     list.add(
-                        Observable.fromCallable(
+                        Observable.create(
                             ImageFileFetcher(
                                 context, 1, secondImageUrl
                             )
@@ -400,7 +400,7 @@ object ShareUtil {
                     }
                 }
                 val videoPath = context.filesDir.absolutePath + File.separator + "videos"
-                DownloadManager2.getInstance().download2(
+                DownloadManager2.download2(
                     videoUrl, VideoShareDownloader(
                         videoPath, fileList, videoPath, context, shareTitle, shareUrl, callback
                     )
