@@ -32,7 +32,7 @@ object ExperimentConfig {
             fetchWithStrategy(FirstNetAndCacheStrategy())
         } else {
             // Try again later, once the uuid is available
-            EnvManager.handler.postDelayed(Runnable { refresh() }, 10000L)
+            EnvManager.mainHandler.postDelayed(Runnable { refresh() }, 10000L)
         }
     }
 

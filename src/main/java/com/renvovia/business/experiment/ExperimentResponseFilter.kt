@@ -6,11 +6,12 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 
 // Mode 0 tests for present data, any other mode tests for success; mapping always extracts the data
-class ExperimentResponseFilter(@JvmField val mode: Int) : Function<CacheResultBean, Map<String, Any>?>, Predicate<CacheResultBean> {
-    override fun apply(cacheBean: CacheResultBean): Map<String, Any>? {
+class ExperimentResponseFilter(@JvmField val mode: Int) : Function<CacheResultBean, Map<String, Any>>, Predicate<CacheResultBean> {
+    override fun apply(cacheBean: CacheResultBean): Map<String, Any> {
         // cacheBean.data must be an HttpResponse, or this unchecked cast throws.
         val response = cacheBean.data as HttpResponse<Map<String, Any>?>
-        return response.data
+        // HAS_DATA runs first, so data is present here.
+        return response.data!!
     }
 
 

@@ -1,5 +1,6 @@
 package com.renvovia.business.util
 
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.appevents.cloudbridge.d_2
 import com.facebook.appevents.iap.k_2
@@ -8,6 +9,8 @@ import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.util.ApkUtil
 import com.renvovia.common.cache.utils.FileUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import com.renvovia.common.util.FileUriHelper
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.Consumer
@@ -22,7 +25,7 @@ import java.io.File
 class WhatsAppShareHelper(
     private val activity: AppCompatActivity,
     private val filePath: String
-) : SingleOnSubscribe<File> , Consumer<File?>{
+) : SingleOnSubscribe<File> , Consumer<File>{
 
     override fun subscribe(emitter: SingleEmitter<File>) {
         val shareUrl = ShareUtil.prodShareLink
@@ -34,7 +37,7 @@ class WhatsAppShareHelper(
     /**
      * A null file does nothing: no toast and no share.
      */
-    override fun accept(file: File?) {
+    override fun accept(file: File) {
         val shareUrl = ShareUtil.prodShareLink
         if (file != null) {
             // The suffix is appended to the full name, so "abc" becomes "abc.jpg" and "x.png"
@@ -50,12 +53,21 @@ class WhatsAppShareHelper(
                     .getOrDefault(context.getString(resId))
                 d_2.Y(message)
             } else {
-                io.reactivex.rxjava3.internal.operators.single.b_2(
-                    com.google.firebase.inappmessaging.display.internal.injection.components.b_2(toFile, 10),
-                    0
-                ).subscribeOn(Schedulers.io())
+                // The uri is made off the main thread; WhatsApp is then started with the image and
+                // filePath, which holds the share text in this instance.
+                Single.fromCallable { FileUriHelper.getUriForFile(toFile) }
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(com.google.common.reflect.z(filePath, toFile, activity), Functions.ON_ERROR_MISSING)
+                    .subscribe({ uri ->
+                        val intent = Intent(Intent.ACTION_SEND).apply {
+                            setPackage("com.whatsapp")
+                            type = "image/*"
+                            putExtra(Intent.EXTRA_STREAM, uri)
+                            putExtra(Intent.EXTRA_TEXT, filePath)
+                            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        }
+                        activity.startActivity(intent)
+                    }, Functions.ON_ERROR_MISSING)
             }
         }
     }

@@ -206,7 +206,7 @@ internal object ImageUrlProcessor {
         return if (!u.endsWith(".webp")) u + ".webp" else u
     }
 
-    private fun isGif(url: String?): Boolean = url?.endsWith(".gif") == true
+    fun isGif(url: String?): Boolean = url?.endsWith(".gif") == true
 
     /**
      * Replaces the img4 host with a host chosen by the region code.

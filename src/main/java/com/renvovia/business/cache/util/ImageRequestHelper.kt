@@ -54,7 +54,7 @@ object ImageRequestHelper {
             key
         }
         if (includeUserSkuColor) {
-            realUrl = "${UserPrefs.token}/${UserPrefs.vToken}/$realUrl"
+            realUrl = "${UserPrefs.getToken()}/${UserPrefs.getVToken()}/$realUrl"
         }
         return realUrl
     }
@@ -95,7 +95,7 @@ object ImageRequestHelper {
                 this.url = url
                 // GIFs skip the disk cache only while GIF support is off; with it on they are
                 // cached like any other image.
-                skipDiskCache = ImageUrlProcessor.isGif(url) && !ImageUrlProcessor.isGifEnabled
+                skipDiskCache = ImageUrlProcessor.isGif(url) && !ImageUrlProcessor.isGifEnabled()
                 priority = Priority.IMMEDIATE
                 // Unlike the other loaders, width is fixed at 360 here, while the transformation
                 // still asks for the original size.
