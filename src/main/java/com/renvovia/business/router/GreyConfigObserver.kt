@@ -1,6 +1,6 @@
 package com.renvovia.business.router
 
-import com.amazon.android.apay.commonlibrary.commonlib.service.a_2
+import com.amazon.android.apay.commonlibrary.commonlib.service.CallableTask
 import com.facebook.appevents.iap.k_2
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.common.mvvm.command.ArgCommand
@@ -8,7 +8,7 @@ import com.renvovia.common.net.error.ResponseErrorHandlerHolder
 import com.renvovia.common.net.error.ResponseErrorObserver
 import com.renvovia.log.utils.LogUtil
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.operators.observable.t
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.json.JSONObject
 
@@ -36,7 +36,7 @@ class GreyConfigObserver(
                 // Runs only when the switch is on and LogUtil.MARS_OPEN is false. Both scheduler
                 // arguments are Schedulers.io().
                 if (it && !LogUtil.MARS_OPEN) {
-                    t(a_2(1))
+                    Observable.fromCallable<Any>(CallableTask(1))
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe()

@@ -71,7 +71,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
     final override fun attachBaseContext(base: Context) {
         var context = base
         b_2.a
-            ?.getLocalizedContext(context)
+            ?.createLocalizedContext(context)
             ?.let { context = it }
 
         val configuration = context.resources.configuration

@@ -1,6 +1,7 @@
 package com.renvovia.common.cache.ktx
 
 import com.renvovia.common.cache.core.CacheManager
+import com.renvovia.common.cache.core.read
 import com.renvovia.common.cache.data.CacheResultBean
 import com.renvovia.common.cache.utils.MD5Util
 import kotlinx.coroutines.flow.FlowCollector

@@ -20,7 +20,7 @@ object FpsMonitor{
         val enabled = FpsState.enabled
         val value = FpsState.fpsMap.remove(page)
         value?.let { listener ->
-            page.pagerCallbackList.value.remove(listener)
+            page.pagerCallbackList.remove(listener)
         }
         // The frame loop stops only once no page remains registered.
         if (FpsState.fpsMap.isEmpty()){

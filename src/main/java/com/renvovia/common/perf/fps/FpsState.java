@@ -11,9 +11,9 @@ import java.util.LinkedHashMap;
  */
 public abstract class FpsState {
 
-    public static final LinkedHashMap<FpsFrameCallback,LinkedHashMap<String,ArrayList<String>>> fpsMap = new LinkedHashMap<>();
+    public static final LinkedHashMap<Pager, FpsPagerListener> fpsMap = new LinkedHashMap<>();
 
-    public static final ArrayList<FpsFrameCallback> frameList = new ArrayList<>();
+    public static final ArrayList<Float> frameList = new ArrayList<>();
 
     public static boolean enabled = false;
 
