@@ -11,11 +11,10 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.facebook.internal.f1
-import com.google.android.gms.auth.api.signin.internal.g_2
-import com.renvovia.android.library.bee.TrackClickListener
-import com.renvovia.android.library.bee.expose.ExposeConverters
-import com.renvovia.android.library.bee.page.BeePageConfig
+import com.facebook.appevents.cloudbridge.d_2
+import com.renvovia.android.library.bee.TrackingClickListener
+import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
+import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.R
 import com.renvovia.business.databinding.BusinessAlbumPicItemLayoutBinding
 import com.renvovia.business.databinding.BusinessAlbumUploadPhoneLayoutBinding
@@ -38,7 +37,7 @@ class PhotoAdapter(
     private val context: Context,
     var imageUrls: MutableList<MediaItem>,
     private val itemClickListener: PhotoClickListener?,
-    private val clickHandler: g_2?,
+    private val clickHandler: (() -> Unit)?,
     var addPhotoEnabled: Boolean,
     private val fromSource: PhotoPickerView.FromSource,
     private val maxSelectCount: Int
@@ -97,15 +96,15 @@ class PhotoAdapter(
 
             // click tracking and exposure
             val itemView = holder.itemView
-            val pager = BeePageConfig.pager
+            val pager = PagerRegistry.defaultListener
             val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
-            val converter = ExposeConverters.defaultConverter()
+            val converter = ExposeBeanConverterHelper.defaultConverter()
             // The callback gets both the data index and the adapter position, since they differ by
             // one when the add tile is shown.
             itemView.setOnClickListener(
-                TrackClickListener({ itemClickListener?.onItemClick(dataIndex, position) }, converter, bean, pager)
+                TrackingClickListener({ itemClickListener?.onItemClick(dataIndex, position) }, converter, bean, pager)
             )
-            f1.d(itemView, pager, bean, converter, null)
+            d_2.c(itemView, pager, bean, converter, null)
         } else if (holder is VideoViewHolder) {
             val dataIndex = if (addPhotoEnabled) position - 1 else position
             val url = imageUrls[dataIndex]
@@ -126,23 +125,23 @@ class PhotoAdapter(
 
             // click tracking and exposure
             val itemView = holder.itemView
-            val pager = BeePageConfig.pager
+            val pager = PagerRegistry.defaultListener
             val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
-            val converter = ExposeConverters.defaultConverter()
+            val converter = ExposeBeanConverterHelper.defaultConverter()
             itemView.setOnClickListener(
-                TrackClickListener({ itemClickListener?.onItemClick(dataIndex, position) }, converter, bean, pager)
+                TrackingClickListener({ itemClickListener?.onItemClick(dataIndex, position) }, converter, bean, pager)
             )
-            f1.d(itemView, pager, bean, converter, null)
+            d_2.c(itemView, pager, bean, converter, null)
         } else if (holder is AddPhotoViewHolder) {
             // click tracking and exposure
             val itemView = holder.itemView
-            val pager = BeePageConfig.pager
+            val pager = PagerRegistry.defaultListener
             val bean = NbEventBean(code = "app-2fc774a2")
-            val converter = ExposeConverters.defaultConverter()
+            val converter = ExposeBeanConverterHelper.defaultConverter()
             itemView.setOnClickListener(
-                TrackClickListener({ clickHandler?.invoke() }, converter, bean, pager)
+                TrackingClickListener({ clickHandler?.invoke() }, converter, bean, pager)
             )
-            f1.d(itemView, pager, bean, converter, null)
+            d_2.c(itemView, pager, bean, converter, null)
         }
     }
 
