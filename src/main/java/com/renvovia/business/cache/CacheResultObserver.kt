@@ -40,7 +40,7 @@ open class CacheResultObserver(
                 // The token goes into memory first, then into prefs, then into the vtoken request
                 // header.
                 BeeState.instance.setUser(userNo, null, null, vToken)
-                UserPrefs.saveVTokenAndUserNo(vLoginResponseBody.vtoken, vLoginResponseBody.userNo)
+                UserPrefs.saveVTokenAndUserNo(vLoginResponseBody.vtoken.orEmpty(), vLoginResponseBody.userNo.orEmpty())
                 NetModule.instance.addHeader("vtoken", vToken)
             }
 

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class GoodsModelParams(
     val pgType: String? = null,
-    val goodsModelInfoList: MutableList<GoodsModelInfo>? = null,
+    val goodsModelInfoList: List<GoodsModelInfo>? = null,
 ) : Serializable{
     /**
      * A fixed serialVersionUID keeps serialized instances readable across class changes;

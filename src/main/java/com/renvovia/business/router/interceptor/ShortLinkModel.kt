@@ -17,7 +17,7 @@ class ShortLinkModel(repositoryManager: DataServiceFactory) : MvvmBaseModel(repo
     suspend fun resolveShortLink(url: String): String {
         val params = mapOf("url" to url)
         val response: HttpResponse<ShortLinkResponse> =
-            (dataProvider as DataServiceFactory).createService(ShortLinkApi::class.java).resolveShortLink(params)
+            (dataProvider as DataServiceFactory).createService(ShortLinkApi::class.java).resolveShortLink(params)!!
         if (!response.isSuccess || response.data?.accessUrl.isNullOrEmpty()) {
             throw HttpResponseException(response)
         } else {

@@ -50,7 +50,7 @@ class ShareItemAdapter(
         params["type"] = ShareUtil.getShareChannelName(item.type)
         params["shareChannel"] = ShareUtil.getShareChannelName(item.type)
         nbEventBean.extend = params
-        b_2.m(holder.itemView, PagerRegistry.currentPager, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
+        b_2.m(holder.itemView, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
         // The same exposure is also sent through TrackingDispatcher, keyed by goods id and
         // channel.
         TrackingDispatcher.instance.trackShow("GOODS:" + item.goodsId,"button:share:"+ ShareUtil.getShareChannelName(item.type))

@@ -41,9 +41,7 @@ class ShareItemClickListener(val popup: SharePopupView) : BaseQuickAdapter.OnIte
             if (bean.vid!=null){
                 map.put("vid",bean.vid.toString())
             }
-            if (bean.skcPGs!=null){
-                map.put("skcPGs",bean.skcPGs)
-            }
+            bean.skcPGs?.let { map.put("skcPGs", it) }
             // For scene details and goodsId 42 the path is /details/42.
             val path="/"+popup.scene+"/"+bean.goodsId
             val shortenRequest = ShareShortenRequest(path,ShareUtil.getShareChannelName(bean.type)
@@ -84,7 +82,7 @@ class ShareItemClickListener(val popup: SharePopupView) : BaseQuickAdapter.OnIte
             params["type"] = ShareUtil.getShareChannelName(bean.type)
             params["shareChannel"] = ShareUtil.getShareChannelName(bean.type)
             nbEventBean.extend = params
-            NBRuntime.getInstance().track(PagerRegistry.currentPager, nbEventBean)
+            NBRuntime.getInstance().track(PagerRegistry.currentPager ?: PagerRegistry.defaultListener, nbEventBean)
             popup.dismiss()
         }
     }

@@ -61,7 +61,7 @@ class SharePopupView(
             goodsId = data[0].goodsId.toString(),
             code = "app-ae67b30c",
         )
-        b_2.m(this, PagerRegistry.currentPager, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
+        b_2.m(this, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
         // The popup-level events use the first item's goodsId.
         TrackingDispatcher.instance.trackShow("POPSHARE:"+data[0].goodsId,"popShare")
 
@@ -70,7 +70,7 @@ class SharePopupView(
         val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
         val bean = e_2.A("btn:close:popup", "goods:shareBtn:popup", "app-88334c9e")
         // Close is tracked through e_2.l with its own event bean; cancel only dismisses.
-        e_2.l(close, PagerRegistry.currentPager, bean, DismissClickListener(this, 0))
+        e_2.l(close, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, bean, DismissClickListener(this, 0))
         cancel.setOnClickListener(DismissClickListener(this, 1))
         val adapter = ShareItemAdapter(R.layout.business_share_item_new, data)
         recyclerView.layoutManager = GridLayoutManager(context, 3)
