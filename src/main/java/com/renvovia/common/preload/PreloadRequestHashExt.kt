@@ -15,12 +15,12 @@ import org.json.JSONObject
 @Keep
 @Instrumented
 class PreloadRequestHashExt : HashExt {
-    private var excludeParams: Array<String>? = null
+    private var excludeParams: Array<out String>? = null
 
-    override fun setExcludeHeaders(headers: Array<String>) {
+    override fun setExcludeHeaders(headers: Array<out String>) {
     }
 
-    override fun setExcludeParams(params: Array<String>) {
+    override fun setExcludeParams(params: Array<out String>) {
         excludeParams = params
     }
 

@@ -15,10 +15,6 @@ object FileUriHelper {
 
     @JvmStatic
     fun getUriForFile(file: File): Uri {
-        return FileProvider.c(
-            k_2.m(),
-            0,
-            authority
-        ).d(file)!!
+        return FileProvider.getUriForFile(k_2.m(), authority, file)
     }
 }

@@ -51,7 +51,7 @@ class CronetInterceptorWrapper : Interceptor {
             // 请求成功,发送请求结束事件
             reportApiEnd(
                 pageRecord = listener,
-                api = url,
+                url = url,
                 traceId = traceId,
                 response = response
             )
