@@ -1,7 +1,6 @@
 package com.renvovia.business.experiment
 
 import com.facebook.appevents.iap.k_2
-import com.renvovia.android.domain.user.impl.UserResultObserver
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.cache.util.ImageRequestHelper
 import com.renvovia.business.experiment.bean.ExperimentInfo
@@ -10,6 +9,8 @@ import com.renvovia.common.cache.ktx.FlowCacheHelper
 import com.renvovia.common.cache.stategy.FirstNetAndCacheStrategy
 import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.net.HttpClientManager
+import com.renvovia.common.net.error.ResponseErrorObserver
+import com.renvovia.common.util.JsonUtils
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.json.JSONObject
 
@@ -55,7 +56,14 @@ object ExperimentConfig {
             .filter(ExperimentResponseFilter.HAS_DATA)
             .filter(ExperimentResponseFilter.IS_SUCCESS)
             .map(ExperimentResponseFilter.DATA_MAPPER)
-            .subscribe(UserResultObserver(k_2.x(), 1))
+            .subscribe(object : ResponseErrorObserver<Map<String, Any>>(k_2.x()) {
+                // The map is kept as JSON, and the experiments the app reads are parsed from it.
+                override fun onNext(data: Map<String, Any>) {
+                    val json = JSONObject(data)
+                    configJson = json
+                    info = JsonUtils.gson.fromJson(json.toString(), ExperimentInfo::class.java)
+                }
+            })
     }
 
     fun getConfigJson(): JSONObject? {

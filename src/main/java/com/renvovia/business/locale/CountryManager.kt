@@ -8,7 +8,7 @@ import androidx.camera.core.impl.utils.executor.i_2
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.renvovia.android.domain.home.HomePageRepoCenter
-import com.renvovia.android.domain.user.impl.UserResultObserver
+import com.renvovia.business.cache.CacheResultObserver
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.site.SiteConfigHolder
@@ -64,7 +64,7 @@ object CountryManager {
         val successFiltered = ObservableFilter(source, CountryResponseMapper.successFilter)
         val dataFiltered = ObservableFilter(successFiltered, CountryResponseMapper.nonNullFilter)
         val observable: Observable<*> = ObservableMap(dataFiltered, CountryResponseMapper.dataMapper)
-        observable.subscribe(UserResultObserver(k_2.x(), 2))
+        observable.subscribe(CacheResultObserver(k_2.x(), CacheResultObserver.TYPE_COUNTRY))
         // Read after applyCountry, so the key holds the newly stored code, or "UK" when that code
         // is not in the site's country list.
         FirebaseCrashlytics.getInstance().setCustomKey("firebase_key_const_crashlytics_country", getSafeCountryCode())
