@@ -177,11 +177,11 @@ object MediaFileUtils {
         rotateBitmap?.recycle()
 
         return MediaSelectedBean.MediaFileBean(
-            filePath = path,
+            tempFilePath = path,
             width = h,
             height = w,
-            type = "image",
-            base64ProPlayImage = base64
+            fileType = "image",
+            thumbnail = base64
         )
     }
 

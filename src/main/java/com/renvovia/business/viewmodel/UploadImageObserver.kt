@@ -38,7 +38,7 @@ class UploadImageObserver(
             val imageKey = result.imageKey
             val errorMsg = e.message
             val cause = e.cause?.toString()
-            val extend = mapOf<String, Any?>(
+            val extend = mapOf<String, String?>(
                 "preSignedUrl" to url,
                 "imageUrl" to imageUrl,
                 "imageKey" to imageKey,

@@ -11,4 +11,13 @@ public final class PhotoPickerHolder implements PhotoAdapterListener {
     public PhotoPickerHolder(PhotoPickerView photoPickerView) {
         this.photoPickerView = photoPickerView;
     }
+
+    /** Shows the picked album: the album list closes and its pictures load. */
+    @Override
+    public void onSelect(String albumName) {
+        photoPickerView.setCurrentAlbumName(albumName);
+        photoPickerView.setAlbumSortUp(false);
+        photoPickerView.updateAlbumSortView();
+        photoPickerView.loadPictures();
+    }
 }

@@ -9,7 +9,7 @@ object PaymentPreInitHelper: PaymentPreInitializer {
     override fun preInit(context: Context) {
         // The lookup yields null when no implementation is registered, and then this call does
         // nothing.
-        ServiceManager.get(PaymentPreInitializer::class.java)?.preInit(context = context)
+        ServiceManager.get(PaymentPreInitializer::class.java)?.preInit(context)
     }
 
 }

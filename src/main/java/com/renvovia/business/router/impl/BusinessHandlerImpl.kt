@@ -11,7 +11,7 @@ class BusinessHandlerImpl : RouterMarker {
      */
     override fun getPathByKey(key: String): String {
         if (key == "login") {
-            return CountryVariant.getLoginActivityPathString()
+            return CountryVariant.loginActivityPathString
         } else if (key == "scheme") {
             return RouterHub.getLocalizedScheme()
         } else {

@@ -1,7 +1,8 @@
 package com.renvovia.business.widget.adapter;
 
 /**
- * Marker interface with no methods, so implementers have nothing to provide.
+ * Told the name of the album picked from the album list.
  */
 public interface PhotoAdapterListener {
+    void onSelect(String albumName);
 }

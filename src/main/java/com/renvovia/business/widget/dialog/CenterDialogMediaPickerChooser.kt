@@ -25,7 +25,7 @@ class CenterDialogMediaPickerChooser(
      * Binds lazily to contentView, so it must not be read before onCreate has inflated the popup's
      * content.
      */
-    private val binding by lazy { DialogMediaPickerChooserBinding.bind(contentView) }
+    private val binding by lazy { DialogMediaPickerChooserBinding.bind(popupImplView) }
     private var onItemClickListener: ((index: Int, item: CharSequence) -> Unit)? = null
 
     override fun getImplLayoutId(): Int {

@@ -22,7 +22,7 @@ class CenterDialogRequestPermissions(
      * first.
      */
     override fun onCreate() {
-        val binding = DialogRequestPermissionsBinding.bind(contentView).also {
+        val binding = DialogRequestPermissionsBinding.bind(popupImplView).also {
             it.tvContent.setText(messageResId)
             it.ibClose.setOnClickListener(RequestPermissionsClickListener(this, FLAG))
             it.btnConfirm.setOnClickListener(RequestPermissionsClickListener(this, FLAG + 1))
