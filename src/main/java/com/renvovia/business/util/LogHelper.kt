@@ -33,12 +33,12 @@ object LogHelper {
     )
 
     private suspend fun checkConfigAndUploadBody(context: android.content.Context){
-        checkConfigAndUploadInternal(context)
+        LogUploadHelper.uploadTargetDateLogs(context)
         /**
          * Cleared only after the whole check-and-upload, including any retry it starts, has
          * returned normally.
          */
-        uploadInProgress = false
+        LogUploadHelper.uploadInProgress = false
     }
     /**
      * @param filePaths 输入要压缩的文件 文件列表
@@ -75,7 +75,7 @@ object LogHelper {
      * 方法说明：📶 获取日志上传的动态地址信息
      *
      */
-    private fun getLogDynamicAddress(): String? {
+    internal fun getLogDynamicAddress(): String? {
         val url =
             Uri.parse(SiteConfigHolder.config.domains[
                 com.renvovia.business.locale.CountryManager.instance.getSafeCountryCode()
@@ -104,9 +104,9 @@ object LogHelper {
     /**
      * 方法说明：📶 按日期筛选目录中的日志文件，压缩后上传到指定地址，失败时等待后重新检查配置并上传
      */
-    private suspend fun uploadFilesByDate(
+    internal suspend fun uploadFilesByDate(
         folderPath: String,
-        dates: MutableList<String>,
+        dates: List<String>,
         uploadUrl: String
     ) {
         val dir = File(folderPath)
@@ -141,7 +141,7 @@ object LogHelper {
         delay(500)
         // On failure, wait 500 ms and rerun the full config check and upload, so each failed
         // upload starts one more complete cycle.
-        checkConfigAndUploadInternal(k_2.m())
+        LogUploadHelper.uploadTargetDateLogs(k_2.m())
     }
 
     private fun uploadLogFile(filePath: String,uploadUrl: String): Boolean {

@@ -17,7 +17,7 @@ object LogUploadHelper {
     private const val MAX_RETRY_COUNT = 3
 
     @Volatile
-    private var uploadInProgress = false
+    internal var uploadInProgress = false
     private var uploadRetryCount = 0
 
     /**
@@ -58,7 +58,7 @@ object LogUploadHelper {
             return
         }
         val dynamicAddress = withContext(Dispatchers.IO) {
-            LogUtils.getLogDynamicAddress()
+            LogHelper.getLogDynamicAddress()
         }
         // 未取到上传地址时 500ms 后重试
         if (dynamicAddress.isNullOrEmpty()) {
@@ -71,7 +71,7 @@ object LogUploadHelper {
         val logDirPath =
             File(context.getExternalFilesDir(null), "marssample/xlog").absolutePath
         withContext(Dispatchers.IO) {
-            TMMLogHelper.uploadFilesByDate(logDirPath, targetDates, dynamicAddress)
+            LogHelper.uploadFilesByDate(logDirPath, targetDates, dynamicAddress)
         }
     }
 }
