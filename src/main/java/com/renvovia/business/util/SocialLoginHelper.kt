@@ -218,9 +218,9 @@ class SocialLoginHelper(
         successListener = null
         bodyListener = null
         googleClient = null
-        // firebaseAuth is set to null after a(), so repeated calls skip it.
+        // firebaseAuth is set to null after signOut(), so repeated calls skip it.
         if (firebaseAuth != null) {
-            firebaseAuth?.a()
+            firebaseAuth?.signOut()
             firebaseAuth = null
         }
 
