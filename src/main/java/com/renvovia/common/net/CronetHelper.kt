@@ -61,7 +61,7 @@ fun configureEngine(context: Context, builder: CronetEngine.Builder) : CronetEng
     val finalBuilder = builder.enableBrotli(true)
         .setStoragePath(cronetHttpCacheDir.path)
         .enableHttpCache(CronetEngine.Builder.HTTP_CACHE_DISK, 10L * 1024 * 1024)
-        .setUserAgent(OkHttpParam.getDefaultPath())
+        .setUserAgent(OkHttpParam.defaultPath)
         .addQuicHint("api-shop-in.brand-one.example", 443, 443)
     "mx,uk,us".split(",").forEach {
         finalBuilder.addQuicHint("api-shop-$it.brand-one.example", 443, 443)

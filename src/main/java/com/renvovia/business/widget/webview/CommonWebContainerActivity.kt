@@ -152,7 +152,7 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
         if (isFinishing) return
         if (loadingView == null) {
             // Created once and reused; later calls only change its visibility.
-            loadingView = UucLoadingView(this, null).apply { setMode(2) }
+            loadingView = UucLoadingView(this, null).apply { mode = 2 }
             container.addView(
                 loadingView,
                 FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER)

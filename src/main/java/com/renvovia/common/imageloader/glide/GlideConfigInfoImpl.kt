@@ -96,7 +96,7 @@ class GlideConfigInfoImpl {
             var skipDiskCache = false
             var useAnimationPool = false
             //Glide底层请求对象
-            var glideRequestOptions: com.bumptech.glide.l_2? = null
+            var glideRequestOptions: GlideRequestBuilder? = null
             //图片加载监听回调
             var imageLoadCallback: ImageRequestListener? = null
             var loadCallback: BitmapCallback? = null

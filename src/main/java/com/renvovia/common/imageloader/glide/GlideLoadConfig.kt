@@ -3,7 +3,6 @@ package com.renvovia.common.imageloader.glide
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Priority
-import com.bumptech.glide.l_2
 import com.renvovia.common.imageloader.glide.progress.BitmapCallback
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.renvovia.common.imageloader.glide.progress.ImageTarget
@@ -39,7 +38,7 @@ class GlideLoadConfig(builder: GlideConfigInfoImpl.Builder) {
     val memoryCache: Boolean = builder.memoryCache
     val imageLoadCallback: ImageRequestListener? = builder.imageLoadCallback
     val loadCallback: BitmapCallback? = builder.loadCallback
-    val glideRequestOptions: l_2? = builder.glideRequestOptions
+    val glideRequestOptions: GlideRequestBuilder? = builder.glideRequestOptions
     val progressListener: ImageTarget? = builder.progressListener
 
     /**
