@@ -109,7 +109,7 @@ object CsEntranceHelper {
         }
     }
 
-    private fun loadWhatsappLink(context: Context, link: String?, routingType: String) {
+    fun loadWhatsappLink(context: Context, link: String?, routingType: String) {
         val dispatcher = CallbackDispatcher(context, 2, link, false)
         // The dispatcher and resultRef are shared by the mapper, consumer and observer below, so
         // all stages see the same state.

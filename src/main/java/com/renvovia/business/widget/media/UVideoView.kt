@@ -82,7 +82,7 @@ class UVideoView @JvmOverloads constructor(
         builder.imageQuality = GlideConfigInfoImpl.ImageQuality(0, 2)
         builder.loaderResultCallBack = loaderResultCallBack
         ImageLoader.getInstance().loadImage(
-            coverView,
+            coverView ?: return,
             GlideLoadConfig(builder),
         )
     }
