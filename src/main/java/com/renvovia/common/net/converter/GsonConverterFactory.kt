@@ -32,7 +32,8 @@ class GsonConverterFactory (private val gson: Gson) : Converter.Factory() {
     annotations: Array<Annotation?>,
     retrofit: Retrofit
   ): Converter<ResponseBody, *> {
-    val adapter = gson.getAdapter(TypeToken.get(type))
-    return androidx.work.impl.model.c_2(gson, adapter)
+    // Retrofit's own Gson response converter reads the body with this Gson.
+    return retrofit2.converter.gson.GsonConverterFactory.create(gson)
+      .responseBodyConverter(type, annotations, retrofit)!!
   }
 }
