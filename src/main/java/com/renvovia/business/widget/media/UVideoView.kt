@@ -475,6 +475,13 @@ class UVideoView @JvmOverloads constructor(
         const val DEFAULT_INT = 0
     }
 
+    /** What the listener setters take; the view calls nothing on them yet. */
+    interface OnRepeatListener
+
+    interface OnPlaybackStateChangeListener
+
+    interface OnPlayingStateChangeListener
+
     /** Reports position and duration to [onProgress], then again every 500 ms while playing. */
     class ProgressHandler(
         looper: Looper,
