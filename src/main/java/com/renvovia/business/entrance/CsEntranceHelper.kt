@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
  * navigateCs dispatches on its type.
  */
 object CsEntranceHelper {
-    private val userMainModel by lazy { CustomerServiceModel() }
+    private val userMainModel by lazy(UserMainModelProvider)
 
     var userMainInfo: UserMainInfoDto? = null
     /**
@@ -55,7 +55,7 @@ object CsEntranceHelper {
         // through.
         val route = chatRoute
         if (route == null) {
-            com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.HELP_CENTER_SERVICE, null, 0, 62)
+            com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62)
             return
         }
         val (type, defaultUrl) = route
@@ -104,12 +104,12 @@ object CsEntranceHelper {
             }
 
             else -> {
-                com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.HELP_CENTER_SERVICE, null, 0, 62)
+                com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62)
             }
         }
     }
 
-    private fun loadWhatsappLink(context: Context, link: String?, routingType: String) {
+    fun loadWhatsappLink(context: Context, link: String?, routingType: String) {
         val dispatcher = CallbackDispatcher(context, 2, link, false)
         // The dispatcher and resultRef are shared by the mapper, consumer and observer below, so
         // all stages see the same state.

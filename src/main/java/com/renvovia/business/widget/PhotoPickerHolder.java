@@ -13,6 +13,7 @@ public final class PhotoPickerHolder implements PhotoAdapterListener {
         this.photoPickerView = photoPickerView;
     }
 
+    /** Shows the picked album: the album list closes and its pictures load. */
     @Override
     public void onSelect(String albumName) {
         photoPickerView.setCurrentAlbumName(albumName);
