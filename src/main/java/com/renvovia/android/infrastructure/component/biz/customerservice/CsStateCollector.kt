@@ -124,11 +124,11 @@ class CsStateCollector(
                     vm.moduleItemsState.update {
                         val data = ArrayList<Any>()
                         val result = loadResult.result!!
-                        // The query is a pair: first holds the cursor state, second the page
-                        // counter.
-                        val queryPair = loadResult.query as CombinedPagingQuery<StatePagingQuery<RecommendStateCursor>, PageCounter>
+                        // The query is a pair: first holds the page counter, second the cursor
+                        // state.
+                        val queryPair = loadResult.query as CombinedPagingQuery<PageCounter, StatePagingQuery<RecommendStateCursor>>
                         vm.showRecommendToast = result.showRecommendToast
-                        val stateQuery = queryPair.first as StatePagingQuery<RecommendStateCursor>
+                        val stateQuery = queryPair.second as StatePagingQuery<RecommendStateCursor>
                         // Visited ids build up across pages, e.g. 3 already visited plus a page of
                         // 2 gives 5 ids for the next request.
                         val visitedGoodsIdList =
@@ -146,7 +146,7 @@ class CsStateCollector(
                         )
                         val recommendItems = result.informationBOList
                         if (!recommendItems.isNullOrEmpty()) {
-                            val pageCounter = queryPair.second as PageCounter
+                            val pageCounter = queryPair.first as PageCounter
                             // The recommend title is added only above the first page.
                             if (pageCounter.currentPage == 1) {
                                 val title =
