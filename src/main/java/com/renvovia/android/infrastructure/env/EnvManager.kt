@@ -104,6 +104,10 @@ object EnvManager {
     @JvmStatic
     fun isAlternateSite(): Boolean = isSiteCyrotix()
 
+    /** The second site draws its scaled decorations at the wide size. */
+    @JvmStatic
+    fun isWideSite(): Boolean = isSiteCyrotix()
+
     /** Discount badges in the accent colour on the main site; the second site keeps black. */
     @JvmStatic
     fun useAccentColor(): Boolean = !isSiteCyrotix()

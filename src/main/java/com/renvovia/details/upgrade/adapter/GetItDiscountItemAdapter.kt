@@ -74,7 +74,7 @@ class GetItDiscountItemAdapter(
             if (targetDiscountItem != null) {
                 (context as AppCompatActivity).lifecycleScope.launch(Dispatchers.Main) {
                     runCatching {
-                        GoodsDomainImpl.performGetItAction(targetDiscountItem.actionBody!!)
+                        GoodsDomainImpl.receiveLowestCoupon(targetDiscountItem.actionBody!!)
                     }.onSuccess { result ->
                         if (result.isSuccess()) {
                             val successData = result.data as Map<*, *>?

@@ -27,7 +27,7 @@ object UbcGuideMgr {
     private val guideConfigInfo: GuideConfigInfo?
         get() = guideConfigs?.get(CountryManager.getLanguageTag())
 
-    private var isPrepared = false
+    var isPrepared = false
 
     var popClosed = false
 
@@ -39,6 +39,10 @@ object UbcGuideMgr {
     private val instanceRefs = ArrayList<WeakReference<GuideFloatManager>>()
     private val closeCnt: Int
         get() = SharedPreferencesUtil.getInt(k_2.m(), COUNT_GUIDE_CLOSE_CNT)
+
+    fun getGuideConfig(): GuideConfigInfo? = guideConfigInfo
+
+    fun getCloseCount(): Int = closeCnt
 
     fun createInstance(
         context: Context,

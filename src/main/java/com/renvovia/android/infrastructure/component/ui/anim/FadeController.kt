@@ -16,7 +16,7 @@ class FadeController(
 ) {
     val recyclerView: RecyclerView = recyclerView
     var scrolling: Boolean = false
-    private var lastVisibleView: View? = null
+    var lastVisibleView: View? = null
 
     /**
      * lastVisibleView is looked up only while null, so the first view found is kept.
