@@ -81,12 +81,12 @@ import com.renvovia.details.upgrade.fragment.GoodsDetailFragment
 import com.renvovia.details.upgrade.type.SizeChatProvider
 import com.renvovia.goods.category.detail.QuickOptionUiModel
 import com.renvovia.goods.category.detail.adapter.CategoryQuickOptionAdapter
-import com.renvovia.home.binder.HomeBannerBinder
+import com.renvovia.home.binder.HomeModuleUniversalBinder
 import com.renvovia.home.binder.HomeCountDownBinder
 import com.renvovia.home.binder.MoreBinder
 import com.renvovia.home.binder.ResourceVideoBinder
-import com.renvovia.home.model.HomeModuleItemBean
-import com.renvovia.home.model.ResourceVideoItemBean
+import com.renvovia.home.model.RatioModel
+import com.renvovia.home.model.VideoModel
 import com.renvovia.home.view.HomeTabRouteCallback
 import com.renvovia.home.view.NewBrandHomeActivity
 import com.renvovia.library.bean.NbEventBean
@@ -155,7 +155,7 @@ class ClickDispatcher : View.OnClickListener {
                 // Kind 2 needs a non-null view.
                 val clickedView = view!!
                 AddCartHelper(gCard.context, prop).apply {
-                    callback = EmptyAddToBagCallback()
+                    addCartPopup = EmptyAddToBagCallback()
                 }.addToCart(clickedView, goodsItem)
             }
             3 -> {
@@ -436,7 +436,7 @@ class ClickDispatcher : View.OnClickListener {
             }
             17 -> {
                 val module = p as HomeModule
-                val binder = s as HomeBannerBinder
+                val binder = s as HomeModuleUniversalBinder
                 val banner = t as Banner
                 val jumpUrl = u.A(
                     banner.jumpUrl,
@@ -447,16 +447,16 @@ class ClickDispatcher : View.OnClickListener {
             }
             18 -> {
                 val view = p as MoreBinder
-                val data = t as HomeModuleItemBean
+                val data = t as RatioModel
                 val url = s as String?
-                val url1 = u.A(url, data.data as HomeModule?, null)
+                val url1 = u.A(url, data.bean as HomeModule?, null)
                 DeepLinkRouter.navigate(view.context, url1)
             }
             19 -> {
                 val binder = p as ResourceVideoBinder
-                val item = t as ResourceVideoItemBean
+                val item = t as VideoModel
                 val url = s as String?
-                val rB = item.data as ResourceImageData?
+                val rB = item.bean as ResourceImageData?
                 val newUrl = u.A(url, null, rB?.goodsIds)
                 DeepLinkRouter.navigate(binder.context, newUrl)
             }
