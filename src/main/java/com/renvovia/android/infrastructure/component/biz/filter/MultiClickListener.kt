@@ -13,7 +13,7 @@ import com.renvovia.components.adapter.trickingAction
 import com.renvovia.components.bean.preview.OrderPreviewCheckedPaymentSubOptionBean
 import com.renvovia.components.bean.preview.OrderPreviewPaymentSubOptionItemBean
 import com.renvovia.components.order.preview.OrderPreviewPaymentSubOptionAdapter
-import com.renvovia.components.order.preview.SubOptionClickHandler
+import com.renvovia.components.order.preview.PaymentSubOptionHolder
 import com.renvovia.user.main.adapter.CountryAdapter
 
 /**
@@ -96,14 +96,14 @@ class MultiClickListener: View.OnClickListener {
 
                 val listener = optionAdapter.onItemClickListener
                 if (listener != null) {
-                    // The listener must be a SubOptionClickHandler, and index must be a valid
+                    // The listener must be a PaymentSubOptionHolder, and index must be a valid
                     // position in its items.
-                    val subOption = (listener as SubOptionClickHandler).subOption
+                    val subOption = (listener as PaymentSubOptionHolder).option
                     // Tapping the checked option again changes nothing, so a chosen option cannot
                     // be unchecked this way.
-                    if (!subOption.items[index].checked) {
+                    if (!subOption.visibleOptions[index].checked) {
                         // 单选：切换点击项的勾选状态，取消其余项的勾选
-                        subOption.items.forEachIndexed { i, item ->
+                        subOption.visibleOptions.forEachIndexed { i, item ->
                             if (i == index) {
                                 val clickEvent = item.tracking
                                     ?.firstOrNull { it.type == "onClick" }
@@ -113,11 +113,11 @@ class MultiClickListener: View.OnClickListener {
                                 // entry's tracking list is empty.
                                 trickingAction(clickEvent, LinkedHashMap(), subOption.lokiContext)
                                 item.checked = !item.checked
-                                subOption.lokiContext?.dataMap?.put(
+                                subOption.lokiContext?.stateFlags?.put(
                                     "KEY_PAYMENT_OPTION_PARAMS",
                                     mapOf("upiMode" to "intent", "subOptionCode" to item.code?.data)
                                 )
-                                subOption.lokiContext?.dataMap?.put(
+                                subOption.lokiContext?.stateFlags?.put(
                                     "KEY_CHECKED_PAYMENT_SUB_OPTION",
                                     if (item.checked) {
                                         OrderPreviewCheckedPaymentSubOptionBean(
