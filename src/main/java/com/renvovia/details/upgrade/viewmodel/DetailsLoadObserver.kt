@@ -90,11 +90,11 @@ class DetailsLoadObserver(
                             ArrayList()
                         for (shareItemBean in v.shareInfo!!) {
                             val shareDialogBean = ShareDialogBean()
-                            shareDialogBean.setGoodsId(goodsInfoReq.goodsId)
-                            shareDialogBean.setSkcPGs(v.skcPGs)
-                            shareDialogBean.setCoverImage(shareItemBean.coverImage)
-                            shareDialogBean.setLink(shareItemBean.link)
-                            shareDialogBean.setTitle(shareItemBean.title)
+                            shareDialogBean.goodsId = goodsInfoReq.goodsId
+                            shareDialogBean.skcPGs = v.skcPGs
+                            shareDialogBean.coverImage = shareItemBean.coverImage
+                            shareDialogBean.link = shareItemBean.link
+                            shareDialogBean.title = shareItemBean.title
                             if (shareItemBean.link != null) {
                                 // Without a link the type keeps its default. A link type that is
                                 // missing or not numeric becomes 0.

@@ -101,15 +101,15 @@ internal class GoodsDetailsMainObserver(
 
                     // skuList is replaced only when share info exists; otherwise the fresh bean's
                     // value stays.
-                    if (mainDataResponse.getShareInfo() != null) {
+                    if (mainDataResponse.shareInfo != null) {
                         val shareInfoList: MutableList<ShareDialogBean> = java.util.ArrayList<ShareDialogBean>()
-                        for (shareInfo in mainDataResponse.getShareInfo()!!) {
+                        for (shareInfo in mainDataResponse.shareInfo!!) {
                             val shareBean = ShareDialogBean()
-                            shareBean.setGoodsId(goodsId)
-                            shareBean.setSkcPGs(mainDataResponse.getSkcPGs())
+                            shareBean.goodsId = goodsId
+                            shareBean.skcPGs = mainDataResponse.skcPGs
                             shareBean.coverImage = shareInfo.getCoverImage()
                             shareBean.link = shareInfo.getLink()
-                            shareBean.setTitle(shareInfo.getTitle())
+                            shareBean.title = shareInfo.getTitle()
                             if (shareInfo.getLink() != null) {
                                 // A missing or non-numeric type in the link falls back to 0. When
                                 // the link itself is null, setType is never called.

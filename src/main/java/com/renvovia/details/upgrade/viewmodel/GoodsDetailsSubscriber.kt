@@ -49,7 +49,7 @@ class GoodsDetailsSubscriber(
                 val itemOptions = com.bumptech.glide.request.transition.a_2(true, 1, 0.toByte())
                 // Relies on an upstream filter having dropped null or empty goodsInfo. The index
                 // restarts at 0 on each page.
-                body.getGoodsInfo()!!
+                body.goodsInfo!!
                     .forEachIndexed { index, goodsImageBO ->
                         BaseModuleMultiTypeDataManager.addGoodsItem(
                             items, goodsImageBO, index, itemOptions
@@ -122,7 +122,7 @@ class GoodsDetailsSubscriber(
                 val body = response as SearchImageListResponseBody
                 val itemOptions = com.bumptech.glide.request.transition.a_2(true, 1, 0.toByte())
 
-                body.getGoodsInfo()!!
+                body.goodsInfo!!
                     .forEachIndexed { index, goodsImageBO ->
                         BaseModuleMultiTypeDataManager.addGoodsItem(
                             items, goodsImageBO, index, itemOptions

@@ -3,6 +3,7 @@ package com.renvovia.details.upgrade.viewmodel
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
+import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 import com.renvovia.business.body.recommend.ListRecommendResponseBody
 import com.renvovia.business.body.search.SearchImageListResponseBody
 import com.renvovia.common.net.error.ResponseErrorHandlerHolder
@@ -26,7 +27,7 @@ internal class GoodsListObserver(
                 val searchImageListResponseBody = t as SearchImageListResponseBody
                 val option = com.bumptech.glide.request.transition.a_2(false, 1, 0.toByte())
                 // The body must contain goods info, because the !! throws otherwise.
-                for ((i, searchImageListResponseObj) in searchImageListResponseBody.getGoodsInfo()!!.withIndex()) {
+                for ((i, searchImageListResponseObj) in searchImageListResponseBody.goodsInfo!!.withIndex()) {
                     BaseModuleMultiTypeDataManager.addGoodsItem(
                         list, searchImageListResponseObj, i, option
                     )
@@ -37,12 +38,12 @@ internal class GoodsListObserver(
                 val subList: List<BaseMultiItemBean> = list.subList(0, size)
                 viewModel.activityLiveData.postValue(subList)
                 // A null recommend adds the string "null" as an id.
-                viewModel.wearWithGoodsIds.addAll(subList.map { it.recommend?.getGoodsId().toString() })
+                viewModel.wearWithGoodsIds.addAll(subList.map { (it as RecommendItemBean).recommend?.goodsId.toString() })
             }
 
             else -> {
                 val body = t as ListRecommendResponseBody
-                val informationBOList = body.getInformationBOList()
+                val informationBOList = body.informationBOList
                 val index = viewModel.page
                 val index6 = viewModel.recommendIndex
                 // Page 0 adds no items, but it still advances recommendIndex below.
@@ -56,19 +57,19 @@ internal class GoodsListObserver(
                 // The index advances by the number received, even when nothing was added.
                 viewModel.recommendIndex = index6 + (informationBOList?.size ?: 0)
 
-                if (!body.isHasNextPage()) {
+                if (!body.hasNextPage) {
                     viewModel.postResultCode(2)
                 } else {
-                    viewModel.hasMore = body.getShowRecommendToast()
+                    viewModel.hasMore = body.showRecommendToast
                     viewModel.page++
                     val cursor = viewModel.recommendCursor
-                    cursor.nextPageSign = body.getNextPageSign()
-                    cursor.scrollIdSimilar = body.getScrollIdSimilar()
-                    cursor.scrollIdDifferent = body.getScrollIdDifferent()
+                    cursor.nextPageSign = body.nextPageSign
+                    cursor.scrollIdSimilar = body.scrollIdSimilar
+                    cursor.scrollIdDifferent = body.scrollIdDifferent
                     // Visited ids accumulate across pages.
                     viewModel.recommendCursor.visitedGoodsIdList =
-                        cursor.visitedGoodsIdList.orEmpty() + (body.getInformationBOList()
-                            ?.map { it.getGoodsId() }.orEmpty())
+                        cursor.visitedGoodsIdList.orEmpty() + (body.informationBOList
+                            ?.map { it.goodsId }.orEmpty())
 
                     // Without the feature config maxPage is 0, which means no page limit. For
                     // example, with maxPage 5, reaching page 5 ends paging.

@@ -63,7 +63,7 @@ class GoodsDetailClickListener(
                 val viewModel = extra as GoodsDetailsViewModelV2
                 // This flag is set before the sku check, so it is also set when no sku is selected
                 // yet.
-                binding.detailsBottomLayout.setHasClickAddBagBtn(true)
+                binding.detailsBottomLayout.hasClickAddBagBtn = true
                 val goodsDetailBean = fragment.pendingItems
                 val tagDate: MutableList<SimpleTagBody> = ArrayList()
                 tagDate.addAll(goodsDetailBean)
