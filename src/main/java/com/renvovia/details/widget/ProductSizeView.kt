@@ -7,9 +7,11 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
+import com.renvovia.business.body.details.SizeRecommendResponseBody
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.details.databinding.DetailsProductSizeViewBinding
 import com.renvovia.details.upgrade.adapter.SizeRightAdapter
+import com.renvovia.router.DeepLinkRouter
 
 /**
  * 尺码选中组件
@@ -37,4 +39,9 @@ class ProductSizeView @JvmOverloads constructor(context: Context, attrs: Attribu
     var rightAdapter: SizeRightAdapter?
         get() = sizeAdapter
         set(value) { sizeAdapter = value }
+
+    /** Opens the size recommendation page. */
+    fun onSizeRecommendClick(sizeRecommend: SizeRecommendResponseBody?) {
+        DeepLinkRouter.dispatch(context, sizeRecommend?.sizeRecommendUrl)
+    }
 }

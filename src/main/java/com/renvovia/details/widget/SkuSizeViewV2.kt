@@ -80,7 +80,7 @@ class SkuSizeViewV2 @JvmOverloads constructor(
             sizeBeans.firstOrNull { it.nameEn == skuItemAttributeBean.valueEn } ?: return
         // Only the matched size is listed, so the table always has one data row.
         val sizeBeans2 = listOf(selectSize)
-        val dataStringLeft = mutableListOf<TableItemBeanLeft>()
+        val dataStringLeft = mutableListOf<TableItemBeanLeft?>()
         val left = TableItemBeanLeft()
         left.label =
             context.getString(R.string.detail_page_productMeasurements_chart_size)
@@ -145,7 +145,7 @@ class SkuSizeViewV2 @JvmOverloads constructor(
                 highlightColor = "#F4F4F4".toColorInt()
                 lineColor = "#E8E8E8".toColorInt()
                 //是否是印度站
-                isIndiaSite = "IN" == DetailsUtil.siteCode
+                isIndiaSite = "IN" == DetailsUtil.countryCode
                 setInchUnit(isIndiaSite)
             }
         // The checked state is set before the new listener is attached, so this assignment does

@@ -102,7 +102,7 @@ class GoodsImageAdapter(
             if (view.getTag() == position) {
                 if (view.paused) {
                     // Auto play unless it is switched off for the current country; then only on network type 5
-                    if (SiteConfigHolder.instance.videoAutoPlay[CountryManager.getSafeCountryCode()] != false) {
+                    if (SiteConfigHolder.config.videoAutoPlay[CountryManager.getSafeCountryCode()] != false) {
                         view.play()
                     } else if (NetworkUtil.getNetworkType(view.getContext()) == 5) {
                         view.play()
@@ -155,7 +155,7 @@ class GoodsImageAdapter(
             // video
             4 -> {
                 val videoView = SimpleVideoView(context).apply {
-                    setZoomPage(false)
+                    zoomPage = false
                     layoutParams = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT
@@ -219,9 +219,9 @@ class GoodsImageAdapter(
             4 -> {
                 if (contentView is SimpleVideoView) {
                     contentView.apply {
-                        setGoodsId(goodsImage.goodsId)
-                        setColorId(goodsImage.colorId)
-                        setMuteOnStart(true)
+                        goodsId = goodsImage.goodsId
+                        colorId = goodsImage.colorId
+                        muteOnStart = true
                         if (!TextUtils.isEmpty(goodsImage.poster)) {
                             setCoverImage(goodsImage.poster) { success, response -> }
                         }

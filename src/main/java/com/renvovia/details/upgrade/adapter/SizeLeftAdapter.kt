@@ -21,6 +21,9 @@ public class SizeLeftAdapter(private val columnCount: Int, private val container
 
     var textSize: Float = 12f
 
+    /** The cell width the size table asks for. */
+    var cellWidth: Float = 0f
+
     override fun convert(holder: BaseViewHolder, item: TableItemBeanLeft?) {
         val tvText = holder.getView<TextView>(R.id.product_size_text)
         // Columns are capped at 5, and columnCount must be at least 1 because it is the divisor

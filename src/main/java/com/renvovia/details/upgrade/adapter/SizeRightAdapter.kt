@@ -40,6 +40,9 @@ public class SizeRightAdapter(
     private var inchUnit: Boolean = false
     var highlightColor = Color.parseColor("#E5E5E5")
 
+    /** The cell width the size table asks for. */
+    var cellWidth: Float = 0f
+
     /** The header-cell colour and the inch unit under the names the size tables set. */
     var titleBackgroundColor: Int
         get() = highlightColor

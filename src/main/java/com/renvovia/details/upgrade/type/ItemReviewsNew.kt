@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.google.firebase.crashlytics.internal.model.b0
-import com.renvovia.android.infrastructure.component.biz.customerservice.ActionClickListener
+import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher as ActionClickListener
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -96,7 +96,7 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
                         LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                     topRecycler.adapter = ReviewsTopImageAdapter(it.reviewsTopImageResponseBodyList, it.reviewType)
                 }
-                val photoList = it.photoList
+                val photoList = it.commentInfoResponseBodyList
                 if (photoList.isNullOrEmpty()) {
                     container.visibility = View.GONE
                 } else {

@@ -1,5 +1,6 @@
 package com.renvovia.details.upgrade.util
 
+import com.renvovia.business.locale.CountryManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -40,6 +41,10 @@ import com.renvovia.library.bean.NbEventBean
 
 object DetailsUtil {
     var sharedText:String?=null
+
+    /** The current country code; "IN" shows sizes in inches. */
+    val countryCode: String
+        get() = CountryManager.getSafeCountryCode()
     fun addDeliveryInfoToContainer(container: LinearLayout,goodsId:String,data: List<List<DeliveryInfoResponseBody.DeliveryInfoBottomBean>>,context: Context,skuBean: SkuGroupBean?) {
         // Shown even when data is empty, in which case it ends up visible with no children.
         container.visibility = View.VISIBLE
