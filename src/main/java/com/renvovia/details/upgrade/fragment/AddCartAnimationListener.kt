@@ -60,7 +60,7 @@ class AddCartAnimationListener private constructor(
             if (newCartNum > 0) {
                 binding.goodsTitleView.detailsRightText.setVisibility(View.VISIBLE)
                 binding.goodsTitleView.detailsRightText.setText(
-                    GoodsUtil.showWidgetCount(
+                    GoodsUtil.formatBadgeCount(
                         newCartNum,
                         false,
                     ),
@@ -93,7 +93,7 @@ class AddCartAnimationListener private constructor(
             // and the animation stay consistent.
             val cartAbtest: Boolean = fragment.cartUpdateEnabled
             if (newCartNum > 0) {
-                binding.goodsTitleView.cartEntranceView.showCartNum(GoodsUtil.showWidgetCount(newCartNum, cartAbtest))
+                binding.goodsTitleView.cartEntranceView.showCartNum(GoodsUtil.formatBadgeCount(newCartNum, cartAbtest))
             } else {
                 binding.goodsTitleView.cartEntranceView.hideCartTexts()
             }

@@ -1,5 +1,6 @@
 package com.renvovia.details.upgrade.viewmodel
 
+import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
@@ -114,11 +115,11 @@ class GoodsDetailsViewModel(application: Application) :
     // 懒加载依赖
     private val goodsDomain by lazy { GoodsDomainImpl }
     private val searchDomain by lazy { SearchDomainImpl }
-    val mutableShadingWords = MutableStateFlow<List<String?>>(emptyList())
+    val mutableShadingWords = MutableStateFlow<List<RecommendWordSupplier>>(emptyList())
     /**
      * Exposed read-only; starts as an empty list.
      */
-    val shadingWords: StateFlow<List<String?>> = mutableShadingWords
+    val shadingWords: StateFlow<List<RecommendWordSupplier>> = mutableShadingWords
 
     companion object {
     /**

@@ -10,6 +10,7 @@ import com.renvovia.android.domain.search.dto.SearchHotWordsDto
 import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import com.renvovia.android.infrastructure.component.biz.sku.view.AddBagLinearView
 import com.renvovia.android.libray.paging.LoadResult
+import com.renvovia.android.libray.paging.LoadResultError
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.libray.paging.LoadStateError
 import com.renvovia.android.libray.paging.PageCounter
@@ -68,7 +69,7 @@ class CsStateCollector(
                 if (count != null && count > 0) {
                     val titleView = v.viewBinding.goodsTitleView
                     titleView.cartEntranceView.showCartNum(
-                        GoodsUtil.showWidgetCount(count, v.cartUpdateEnabled)
+                        GoodsUtil.formatBadgeCount(count, v.cartUpdateEnabled)
                     )
                 } else {
                     val titleView = v.viewBinding.goodsTitleView
@@ -176,10 +177,10 @@ class CsStateCollector(
                     val data = result.data
                     // The second check only runs when the first one did not update the user.
                     run updateUser@{
-                        val user = BeeLauncher.getInstance().user
+                        val user = BeeLauncher.getInstance().userId
                         // The md5 id is filled only when a user is set but no md5 id is stored
                         // yet.
-                        if (!user.isNullOrEmpty() && BeeLauncher.getInstance().userAuth.md5UserId.isNullOrEmpty()) {
+                        if (!user.isNullOrEmpty() && BeeLauncher.getInstance().user.md5UserId.isNullOrEmpty()) {
                             val userMainInfoDto = data as UserMainInfoDto?
                             if (!(userMainInfoDto?.userInfo?.userIdMd5.isNullOrEmpty())) {
 
@@ -187,23 +188,23 @@ class CsStateCollector(
                                     .setUser(
                                         userMainInfoDto?.userInfo?.userNo,
                                         userMainInfoDto?.userInfo?.userIdMd5,
-                                        BeeLauncher.getInstance().user,
+                                        BeeLauncher.getInstance().userId,
                                         null
                                     )
-                                // Returning here skips the channel check below.
+                                // Returning here skips the user auth check below.
                                 return@updateUser
                             }
                         }
-                        val channel = BeeLauncher.getInstance().channel
-                        // The user number is filled only when a channel is set and no user number
-                        // is stored yet.
+                        val channel = BeeLauncher.getInstance().userAuth
+                        // The user number is filled only when a user auth is set and no user
+                        // number is stored yet.
                         if (!channel.isNullOrEmpty() && BeeLauncher.getInstance()
-                                .userAuth.userNo.isNullOrEmpty()
+                                .user.userNo.isNullOrEmpty()
                         ) {
                             val userMainInfoDto = data as UserMainInfoDto?
                             if (!(userMainInfoDto?.userInfo?.userNo.isNullOrEmpty())) {
                                 BeeLauncher.getInstance()
-                                    .setUser(userMainInfoDto?.userInfo?.userNo, null, null, BeeLauncher.getInstance().channel)
+                                    .setUser(userMainInfoDto?.userInfo?.userNo, null, null, BeeLauncher.getInstance().userAuth)
                             }
                         }
                     }
@@ -215,7 +216,7 @@ class CsStateCollector(
                     }
                     vm.loadState.value = LoadState.LOADED
                 } else {
-                    val error = if (result is LoadResult.Error<*>) result.error else null
+                    val error = if (result is LoadResultError) result.error else null
                     // Any result that is not Data is treated as an error state.
                     vm.loadState.value = LoadStateError(error!!)
                 }
@@ -270,7 +271,7 @@ class CsStateCollector(
                 val count = value as Int?
                 if (count != null && count > 0) {
                     activity.cartEntranceView?.showCartNum(
-                        GoodsUtil.showWidgetCount(
+                        GoodsUtil.formatBadgeCount(
                             count, false
                         )
                     )
