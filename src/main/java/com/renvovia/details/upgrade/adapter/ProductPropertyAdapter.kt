@@ -33,15 +33,15 @@ class ProductPropertyAdapter(private val items: List<DetailsMainDataResponseNew.
     class PropertyHolder(private val binding: DetailsItemProductPerpertyBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: DetailsMainDataResponseNew.GradeInfoBean) {
             // 加载图标
-            ImageLoader.getInstance().loadUrl(binding.propertyIcon, item.getIcon())
+            ImageLoader.getInstance().loadUrl(binding.propertyIcon, item.icon)
             
             // 设置标题
-            binding.propertyTitle.text = item.getName()
+            binding.propertyTitle.text = item.name
             
             // curLevel is matched against each index below, so a value outside 0 until levels.size
             // highlights no segment.
-            var curLevel = item.getLevel()
-            val levels = item.getLevels()
+            var curLevel = item.level
+            val levels = item.levels
             
             // Holders are recycled, so both rows are cleared first; otherwise segments from the
             // previously bound item would pile up. A null levels list leaves both rows empty.

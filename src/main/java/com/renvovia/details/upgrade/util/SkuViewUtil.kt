@@ -36,8 +36,8 @@ object SkuViewUtil {
         // The originalPrice fields take the sales price and the sale fields take the promote
         // price.
         skuView.salePrice = mainData.promotePrice
-        skuView.vipGuide = mainData.isVipGuide
-        skuView.vipPrice = mainData.isVipPrice
+        skuView.isVipGuide = mainData.isVipGuide
+        skuView.isVipPrice = mainData.isVipPrice
         // Only a positive discount sets discountValue; otherwise it is left unset.
         if (mainData.discountValue > 0){
             skuView.discountValue = StringUtil.b("-%s%%", mainData.discountValue)
@@ -60,7 +60,7 @@ object SkuViewUtil {
             // Only the spec with key id 2 carries the size chart flag, guide url and size
             // recommendation.
             if (specs.specificationKeyId == 2) {
-                skuItemBean.showSizeChart = mainData.isSizeChart
+                skuItemBean.isShowSizeChart = mainData.isSizeChart
                 skuItemBean.sizeGuideLinkUrl = mainData.sizeGuideUrl
                 skuItemBean.sizeRecommendNew = mainData.sizeRecommendV2
             }
@@ -69,7 +69,7 @@ object SkuViewUtil {
                 skuItemBean.skuItemAttributes = skuItemAttributeBeans
                 for (skuItemAttr in specs.specificationValues) {
                     val skuItemAttr1 = SkuItemAttributeBean()
-                    skuItemAttr1.available = skuItemAttr.isAvailable
+                    skuItemAttr1.isAvailable = skuItemAttr.isAvailable
                     skuItemAttr1.skuKeyId = skuItemAttr.specificationKeyId
                     skuItemAttr1.skuValueId = skuItemAttr.specificationValueId
                     skuItemAttr1.skuValue = skuItemAttr.specificationValue
@@ -148,7 +148,7 @@ object SkuViewUtil {
             skuGroupBean.skuGroupName = sku.skuValue
             skuGroupBean.skuGroupImageUrl = sku.skuThumb
             // A SKU is available only when both flags equal 1.
-            skuGroupBean.available = (sku.isInStock.toInt() == 1 && sku.isOnSale.toInt() == 1)
+            skuGroupBean.isAvailable = (sku.isInStock.toInt() == 1 && sku.isOnSale.toInt() == 1)
             skuGroupBean.addBagButton = AddBagButton(sku.buttonType,sku.buttonName)
         }
         // Both caches are keyed by goodsId, and the image list is stored alongside the view.

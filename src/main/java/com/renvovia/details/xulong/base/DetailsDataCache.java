@@ -22,8 +22,8 @@ public class DetailsDataCache {
     /**
      * Both caches are keyed by int with room for 8 entries at first; SparseArray grows past that.
      */
-    public final SparseArray<RecyclerView.ViewHolder> viewHolderCache = new SparseArray(8);
-    public final SparseArray<Integer> viewPositionCache = new SparseArray(8);
+    public final SparseArray<Object> viewHolderCache = new SparseArray(8);
+    public final SparseArray<Object> viewPositionCache = new SparseArray(8);
 
     /**
      * Banner
