@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  */
 class GetItDiscountAdapter(
     val context: Context,
-    private var items: List<GetItDiscountItem>,
+    var items: List<GetItDiscountItem>,
     private var priceBean: GetItForPriceBean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

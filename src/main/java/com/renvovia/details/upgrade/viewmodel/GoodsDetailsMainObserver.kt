@@ -189,7 +189,7 @@ internal class GoodsDetailsMainObserver(
                         goodsDetailBean.skuViewMain?.currencySymbol = mainDataResponse.currencySymbol
                         goodsDetailBean.skuViewMain?.formattedPromotePrice = mainDataResponse.formattedPromotePrice
 
-                        goodsDetailBean.skuViewMain?.promotion = mainDataResponse.isPromotion
+                        goodsDetailBean.skuViewMain?.isPromotion = mainDataResponse.isPromotion
                         if (mainDataResponse.discountValue > 0) {
                             // For example, discountValue 30 gives "-30%".
                             goodsDetailBean.skuViewMain?.discountValue =
@@ -238,7 +238,7 @@ internal class GoodsDetailsMainObserver(
                                     val index =
                                         specs.specificationValues.indexOf(values)
                                     val skuItemAttributeBean = SkuItemAttributeBean()
-                                    skuItemAttributeBean.available = values.isAvailable
+                                    skuItemAttributeBean.isAvailable = values.isAvailable
                                     skuItemAttributeBean.skuKeyId = values.specificationKeyId
                                     skuItemAttributeBean.skuValueId = values.specificationValueId
                                     skuItemAttributeBean.skuValue = values.specificationValue
