@@ -1,7 +1,7 @@
 package com.renvovia.details.upgrade.fragment
 
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
-import com.renvovia.android.infrastructure.component.biz.sku.SkuSubscribeDialogHelper
+import com.renvovia.android.infrastructure.component.biz.sku.SkuSubscribeNotificationUtil
 import com.renvovia.android.library.richtext.RichTextRenderer
 import com.renvovia.business.bean.eventBus.EventUpdateRestock
 import com.renvovia.business.bean.sku.AddBagButton
@@ -46,7 +46,7 @@ internal suspend fun GoodsDetailFragment.subscribeSku(
                 if (DeviceUtil.isTablet(context)) {
                     d_2.Z(15.0f, 1, 17, 0, content)
                 } else {
-                    SkuSubscribeDialogHelper.showSubscribeDialog(requireContext(), data.dialog)
+                    SkuSubscribeNotificationUtil.checkShowNotifyDialog(requireContext(), data.dialog)
                 }
             } else {
                 d_2.Z(15.0f, 1, 17, 0, content)

@@ -2,7 +2,7 @@ package com.renvovia.details.upgrade.fragment.helper
 
 import com.facebook.appevents.cloudbridge.d_2
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
-import com.renvovia.android.infrastructure.component.biz.sku.SkuSubscribeDialogHelper
+import com.renvovia.android.infrastructure.component.biz.sku.SkuSubscribeNotificationUtil
 import com.renvovia.android.library.richtext.RichTextRenderer
 import com.renvovia.business.bean.eventBus.EventUpdateRestock
 import com.renvovia.business.bean.sku.AddBagButton
@@ -42,7 +42,7 @@ internal suspend fun subscribeSku(body: SkuSubscribeReq, v: GoodsDetailFragmentV
                 if (DeviceUtil.isTablet(v.context)) {
                     d_2.Z(15.0f, 1, 17, 0, toast)
                 } else {
-                    SkuSubscribeDialogHelper.showSubscribeDialog(v.requireContext(), data.dialog)
+                    SkuSubscribeNotificationUtil.checkShowNotifyDialog(v.requireContext(), data.dialog)
                 }
             } else {
                 d_2.Z(15.0f, 1, 17, 0, toast)
