@@ -19,12 +19,11 @@ class ReviewLoadMoreListener(
             val isAll = popupView.binding.popReviewAllTab.isSelected
             val isWithImages = isAll.not()
             popupView.lifecycleScope.launch(Dispatchers.Main) {
-                // Only the image tab moves nextPage here, by innerStart + 1. For example, nextPage
-                // 2 and innerStart 0 give 3.
+                // Only the image tab moves its page on here, by one; loadData moves the all tab's.
                 if (isWithImages) {
-                    adapter.nextPage += adapter.innerStart + 1
+                    popupView.photoPage += 1
                 }
-                adapter.loadData(false, isAll, isWithImages, adapter)
+                popupView.loadData(false, isAll, isWithImages, adapter)
             }
         }
     }

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.heartbeatinfo.e_2
 import com.google.firebase.perf.logging.b_2
 import com.lxj.xpopup.core.BottomPopupView
+import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
+import com.renvovia.android.domain.goods.req.ReviewsReq
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.body.details.ReviewFilterOptionItem
@@ -188,7 +190,40 @@ class ReviewPopupView(
             this@ReviewPopupView.photoPage = 1
         }
         lifecycleScope.launch(Dispatchers.Main) {
+            loadData(true, isAll, !isAll, if (isAll) allAdapter else photoAdapter)
         }
+    }
+
+    /**
+     * Loads the current page of one tab into [adapter]; [refresh] replaces the list and settles
+     * the tab's state layout. The all tab moves its own counter on after a page arrives; the photo
+     * tab's counter is moved on by the load-more listener and goes back if that page fails.
+     */
+    internal suspend fun loadData(refresh: Boolean, isAll: Boolean, isWithImages: Boolean, adapter: ReviewItemAdapterV2) {
+        val stateLayout = if (isAll) binding.popReviewStateLayout else binding.popReviewImgStateLayout
+        val req = ReviewsReq(
+            goodsId, if (isAll) allPage else photoPage, pageSize, sortType,
+            if (isWithImages) 1 else 0, selectedSizeIds.toList().ifEmpty { null }
+        )
+        runCatching {
+            val resp = GoodsDomainImpl.getCommentList(req)
+            check(resp.isSuccess()) { resp.message.orEmpty() }
+            resp.data?.comments.orEmpty()
+        }.onSuccess { comments ->
+            if (isAll) allPage++
+            if (refresh) {
+                adapter.setNewData(comments)
+                if (comments.isEmpty()) stateLayout.showEmpty() else stateLayout.showContent()
+                setupLoadMore(adapter, comments.size < pageSize)
+            } else {
+                adapter.addData(comments)
+                if (comments.size < pageSize) adapter.loadMoreEnd() else adapter.loadMoreComplete()
+            }
+        }.onFailure {
+            if (refresh) stateLayout.showError() else adapter.loadMoreFail()
+            if (!isAll && !refresh) photoPage--
+        }
+        loading = false
     }
 
     /**
