@@ -119,7 +119,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                 translateBean.goodsId = item.goodsId.toString()
                 translateBean.extend = mapOf("commentId" to item.id?.toString()) as Map<String, String>
                 e_2.l(translateTextView, PagerRegistry.defaultListener, translateBean) {
-                    DetailsUtil.toggleTranslation(item, binding, translateTextView)
+                    DetailsClickListener(item, 1, binding, translateTextView).onClick(translateTextView)
                 }
 
                 //首次评论开启滚动监听
@@ -141,7 +141,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                         translateTextView.postDelayed({
                             shakeTranslateButton(
                                 translateTextView,
-                                binding.detailsReviewTranslateImage
+                                binding.detailsReviewGuideHand
                             )
                         }, 500)
                     } else {
@@ -164,7 +164,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                                     translateGuideShown = true
                                     shakeTranslateButton(
                                         translateTextView,
-                                        binding.detailsReviewTranslateImage
+                                        binding.detailsReviewGuideHand
                                     )
                                     translateTextView.viewTreeObserver.removeOnScrollChangedListener(
                                         this
@@ -201,7 +201,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                 binding.detailsReviewImages.visibility = View.VISIBLE
 
                 binding.detailsReviewImages.adapter = ReviewImageAdapter("review:list", item.goodsId, imageHeight, item.images!!).apply {
-                    onImageClick = { bodyItem ->
+                    itemClickListener = { bodyItem ->
                         //过滤没有图片的评论
                         val userImages = ArrayList<CommentItem>().apply {
                             // The popup receives every review in the list that has images, not
