@@ -29,7 +29,7 @@ class GoodsDetailTitleView @JvmOverloads constructor(
     val binding = DetailsTitleLayoutBinding.inflate(LayoutInflater.from(context), this)
     var defaultSearchWord: String? = null
     var detailsLeftIcon: ImageView
-    var detailsSearchEntrance: UucSearchEntranceView<*>
+    var detailsSearchEntrance: UucSearchEntranceView
     var detailsShareIcon: ImageView
     var detailsRightIcon: ImageView
     var detailsRightText: TextView
@@ -57,9 +57,8 @@ class GoodsDetailTitleView @JvmOverloads constructor(
         detailsRightIcon = binding.detailsRightIcon
         detailsRightText = binding.detailsRightText
 
-        // This cast is unchecked. hotWords and listener below assume HotWordsUiModel items.
-        @Suppress("UNCHECKED_CAST")
-        val searchEntrance = binding.detailsSearchEntrance as UucSearchEntranceView<HotWordsUiModel>
+        // hotWords and listener below hold HotWordsUiModel items.
+        val searchEntrance = binding.detailsSearchEntrance
         searchEntrance.apply {
             // A single placeholder word built from the default search string.
             hotWords = listOf(
@@ -80,7 +79,7 @@ class GoodsDetailTitleView @JvmOverloads constructor(
 
             // Choosing a hot word passes it through to the search page.
             listener = { data, _ ->
-                openSearch(data)
+                openSearch(data as HotWordsUiModel?)
             }
         }
         detailsShareIcon.visibility = View.VISIBLE

@@ -1,4 +1,4 @@
 package com.renvovia.android.domain.search.model
 
-/** A hot word of the search box: the shading word that it shows. */
+/** A hot word of a search box, as the headers name it: the same word supplier the search reads. */
 typealias HotWordsUiModel = RecommendWordSupplier
