@@ -1,5 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.coupon.impl
 
+import com.orhanobut.logger.g_2
 import android.content.Context
 import android.graphics.Color
 import android.os.Looper
@@ -203,14 +204,14 @@ class FloatingCouponView(
     companion object {
         /** Claims the popup's coupons for [view], as the coupon dialogs' buttons do. */
         @JvmStatic
-        fun receiveCoupon(view: FloatingCouponView, body: GetDialogInfoResponseBody, button: Button) =
+        fun receiveCoupon(view: FloatingCouponView, body: GetDialogInfoResponseBody, button: Button?) =
             view.handleCouponReceive(body, button)
     }
 
     /**
      * 领取优惠券
      */
-    private fun handleCouponReceive(body: GetDialogInfoResponseBody, button: Button) {
+    private fun handleCouponReceive(body: GetDialogInfoResponseBody, button: Button?) {
         // Runs in lifecycleScope, so the receive is cancelled when the owner is destroyed.
         lifecycleOwner.lifecycleScope.launch {
             receiveCouponFlow(
@@ -346,7 +347,7 @@ class FloatingCouponView(
             // per-coupon receive handler.
             body.isImageType -> {
                 UbcCouponImageDialog(context, body, pager, autoClick).apply {
-                    this.controller = { button -> handleCouponReceive(body, button) }
+                    this.controller = g_2(this@FloatingCouponView, this)
                 }
             }
 
