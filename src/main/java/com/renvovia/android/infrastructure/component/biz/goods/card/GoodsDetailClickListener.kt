@@ -1,5 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.goods.card
 
+import com.renvovia.business.bean.details.SizeChartTableBean
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -52,7 +53,7 @@ class GoodsDetailClickListener : View.OnClickListener{
         this.list = detailsData
         this.text = descendantFocusabilitySb
     }
-    constructor(target: SkuSizeViewV2,item:SkuItemBean,sizeGuide:Map<*, *>?,standardList:MutableList<SkuItemBean.SizeStandardBean>,description:String) {
+    constructor(target: SkuSizeViewV2,item:SkuItemBean,sizeGuide:Map<*, *>?,standardList:MutableList<SizeChartTableBean.TableTypeBean>,description:String) {
         this.kind = 3
         this.item = item
         this.owner = target
@@ -155,7 +156,7 @@ class GoodsDetailClickListener : View.OnClickListener{
             3 ->{
                 val skuItemBean = item as SkuItemBean
                 val sizeGuide = extra as Map<*, *>?
-                val standardList= list as MutableList<SkuItemBean.SizeStandardBean>
+                val standardList= list as MutableList<SizeChartTableBean.TableTypeBean>
                 val description= text as String
                 val skuSizeViewV2 = owner as SkuSizeViewV2
                 val sizeRecommendNew = skuItemBean.sizeRecommendNew
