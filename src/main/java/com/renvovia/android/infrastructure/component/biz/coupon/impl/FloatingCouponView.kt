@@ -353,7 +353,8 @@ class FloatingCouponView(
 
             else -> {
                 UbcCouponListDialog(context, body, pager, autoClick).apply {
-                    setComponent { coupon, button -> handleCouponReceive(coupon, button) }
+                    // The list dialog's collect button reads this view back from the component.
+                    setComponent(com.google.firebase.inappmessaging.display.internal.injection.components.b_2(this@FloatingCouponView, 0))
                 }
             }
         }
