@@ -695,7 +695,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         binding.root.setTag(data)
         binding.root.setOnClickListener(
             GoodsDetailClickListener(
-                this, data, trackProp, extend, imgLoadedTime, 0
+                this, data, trackProp, extend, imgLoadedTime
             )
         )
     }
@@ -792,7 +792,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                 val defaultItem = DetailsGoodsImage()
                 defaultItem.picThumb = data.skcMainImg
                 defaultItem.goodsId = data.goodsId
-                defaultItem.forPreview = true
+                defaultItem.isForPreview = true
                 imageList.add(defaultItem)
             } else if (data.colorBeanList?.isNotEmpty() == true) {
                 // 找到当前选择的颜色的第一张图片
@@ -804,7 +804,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                     colorItem.picThumb = colorBean.colorGoodsImageUrl
                     colorItem.goodsId = data.goodsId
                     colorItem.picId = colorBean.colorGoodsImageId.toInt()
-                    colorItem.forPreview = true
+                    colorItem.isForPreview = true
                     imageList.add(colorItem)
                 }
             }
