@@ -8,7 +8,7 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.graphics.d_2
+import androidx.core.graphics.ColorUtils
 import com.facebook.appevents.codeless.k_2
 import com.google.firebase.heartbeatinfo.e_2
 import com.lxj.xpopup.impl.FullScreenPopupView
@@ -178,12 +178,12 @@ class DetailNewCustomerPop(
 
         val priceBgStartColor = popConfig.priceBgStartColor
         val startColor1 = if (priceBgStartColor != null && k_2.t(priceBgStartColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
-            d_2.e(
+            ColorUtils.setAlphaComponent(
                 Color.parseColor(priceBgStartColor),
                 0
             )
         } else {
-            d_2.e(
+            ColorUtils.setAlphaComponent(
                 Color.WHITE,
                 0
             )
@@ -295,7 +295,7 @@ class DetailNewCustomerPop(
         // Removing the pending tick stops the countdown from running after the view has left the
         // window.
         EnvManager.mainHandler.removeCallbacks(countDown.tickRunnable)
-        countDown.updateRemaining(0L)
+        countDown.showTime(0L)
     }
 
     companion object {

@@ -106,7 +106,7 @@ class DetailNewCustomerPopAnimator(
                 animatorSet.start()
 
                 // Update discount text
-                binding.newCustomerDiscountText.text = "${pop.popData.discountLabel}\n${pop.discountSuffix}"
+                binding.newCustomerDiscountText.text = "${pop.popData.discountValueFromSalePriceText}\n${pop.discountSuffix}"
 
                 // Countdown title: the string resource named by the key, else the key itself
                 val context = pop.context

@@ -76,13 +76,13 @@ public class DetailToCartPop(context: Context,
         // instead.
         binding = DetailToCartViewBinding.inflate(
             LayoutInflater.from(context),
-            f,
+            attachPopupContainer,
             false
         )
         binding?.root?.background = materialShapeDrawable
         binding?.root?.elevation = 3f
         bellowView.addView(binding?.root)
-        f.addView(bellowView)
+        attachPopupContainer.addView(bellowView)
         bellowView.clipChildren = false
         bellowView.clipToPadding = false
         binding?.let{
@@ -179,7 +179,7 @@ public class DetailToCartPop(context: Context,
             eventNbEventBean.extend = (mapOf("skuId" to skuId))
             e_2.l(
                 it.detailToCartButton,
-                PagerRegistry.defaultObservableTransformer,
+                PagerRegistry.defaultListener,
                 eventNbEventBean,
                 PopClickListener(
                     this,
