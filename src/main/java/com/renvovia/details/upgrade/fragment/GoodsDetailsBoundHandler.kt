@@ -118,7 +118,7 @@ public class GoodsDetailsBoundHandler(
         val detailsBottomLayout = fragment.viewBinding.detailsBottomLayout
         // The AI chat bubble is considered only when no add-bag tip is showing now and none has
         // been shown.
-        if (!detailsBottomLayout.isTipsShowing && !AddBagLinearView.hasShownTips) {
+        if (!detailsBottomLayout.popupVisible && !detailsBottomLayout.guideShown) {
             val configValue = if (k_2.c)
                 ConfigHolder
                     .getDefaultInstance()

@@ -72,7 +72,7 @@ public class DetailToCartPop(context: Context,
         // visible.
         val bellowView = FrameLayout(context)
         bellowView.setPadding(intPadding, intPadding, intPadding, intPadding)
-        // f supplies layout params only; attachToRoot is false because root goes into bellowView
+        // attachPopupContainer supplies layout params only; attachToRoot is false because root goes into bellowView
         // instead.
         binding = DetailToCartViewBinding.inflate(
             LayoutInflater.from(context),
