@@ -52,7 +52,7 @@ class ReviewBigImagePop(context: Context, val reviewList: ArrayList<CommentItem>
         }
     }
 
-    val binding = DetailsReviewBigImageBinding.inflate(LayoutInflater.from(context), e, false)
+    val binding = DetailsReviewBigImageBinding.inflate(LayoutInflater.from(context), bottomPopupContainer, false)
 
     init {
 
@@ -68,7 +68,7 @@ class ReviewBigImagePop(context: Context, val reviewList: ArrayList<CommentItem>
             )
         )
         binding.reviewImageClose.colorFilter = ColorMatrixColorFilter(colorMatrix)
-        e.addView(binding.root)
+        bottomPopupContainer.addView(binding.root)
     }
 
     override fun getImplLayoutId(): Int = DetailsR.layout.details_review_big_image
@@ -90,7 +90,7 @@ class ReviewBigImagePop(context: Context, val reviewList: ArrayList<CommentItem>
         val reviewList = reviewList.filter {
             it.images != null
         }
-        val imageList = reviewList.flatMap { it.images!! }
+        val imageList = ArrayList(reviewList.flatMap { it.images!! })
 
         if (currentImage != null) {
             // indexOf compares by equals and gives -1 when the image is not in the list.

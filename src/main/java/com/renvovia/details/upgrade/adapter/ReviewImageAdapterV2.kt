@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.internal.f1
 import com.google.android.datatransport.runtime.scheduling.persistence.k_2
-import com.renvovia.android.library.bee.TrackedClickListener
+import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.page.BeePageConfig
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.common.ImageCommonBody
@@ -54,9 +54,9 @@ class ReviewImageAdapterV2(
         val nd = item.getImageUrl()
         ImageLoader.getInstance().loadWithConfig(imageView, GlideLoadConfig(
             GlideConfigInfoImpl.Builder().apply {
-                imageUrl = nd
+                url = nd
                 this.imageView = imageView
-                errorPlaceholder = ThemeManager.Companion.getInstance().getErrorPlaceholder()
+                errorResId = ThemeManager.getInstance().placeholder
                 imageQuality = GlideConfigInfoImpl.ImageQuality(2, 2, 0)
             }
         ))
@@ -95,7 +95,7 @@ class ReviewImageAdapterV2(
         val converter = k_2.b(pager, "pager", eventBean, "data")
         // clickListener is read when the click happens, so setting it after binding still takes
         // effect.
-        view.setOnClickListener(TrackedClickListener({ clickListener?.invoke(item) }, converter, eventBean, pager))
+        view.setOnClickListener(TrackingClickListener({ clickListener?.invoke(item) }, converter, eventBean, pager))
         f1.d(view, pager, eventBean, converter, null)
     }
 

@@ -32,7 +32,7 @@ import com.renvovia.details.databinding.DetailsReviewItemBinding
 import com.renvovia.details.upgrade.util.DetailsUtil
 import com.renvovia.details.widget.ReviewBigImagePop
 
-class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: ArrayList<CommentItem?>?) : BaseQuickAdapter<CommentItem, BaseViewHolder>(
+class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: MutableList<CommentItem>?) : BaseQuickAdapter<CommentItem, BaseViewHolder>(
     R.layout.details_review_item, data
 ) {
     var translateGuideShown: Boolean

@@ -152,7 +152,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
                                 )
                             }
 
-                        val imagePop = ReviewBigImagePop(mContext, commentItems, imageItem)
+                        val imagePop = ReviewBigImagePop(mContext, ArrayList(commentItems), imageItem)
                         XPopup.Builder(mContext).asCustom(imagePop).show()
                     }
                 }

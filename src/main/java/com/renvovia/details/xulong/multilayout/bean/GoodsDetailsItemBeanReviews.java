@@ -3,6 +3,7 @@ package com.renvovia.details.xulong.multilayout.bean;
 import com.renvovia.business.body.details.CommentInfoResponseBody;
 
 import com.renvovia.business.body.details.DetailsMainDataResponseNew;
+import com.renvovia.business.body.details.ReviewFilterOptionItem;
 import com.renvovia.business.body.details.ReviewsTopImageResponseBody;
 import com.renvovia.business.body.details.TranslateInfo;
 import com.renvovia.common.recyclerview.viewtype.ViewTypeItem;
@@ -18,7 +19,7 @@ public class GoodsDetailsItemBeanReviews implements ViewTypeItem {
     public int reviewCount;
     public float averageScore;
     public List tagList;
-    public List reviewList;
+    public List<ReviewFilterOptionItem> reviewList;
     public TranslateInfo translateInfo;
 
     public List photoList;
