@@ -44,11 +44,11 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
         // ones. The same theme object is changed in place on every call.
         val effectId = EnvManager.siteTheme
         return if (effectId != null) {
-            val theme = baseTheme
+            val theme = super.getTheme()
             theme.applyStyle(effectId, true)
             theme
         } else {
-            baseTheme
+            super.getTheme()
         }
     }
 

@@ -5,8 +5,8 @@ import com.renvovia.common.util.ScreenHelper
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.details.R
 import com.facebook.appevents.iap.k_2
-import com.github.penfeizhou.animation.loader.b_2
-import com.github.penfeizhou.animation.apng.a_2
+import com.github.penfeizhou.animation.loader.ResourceStreamLoader
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.e_2
 import com.king.camera.scan.c_2
 import me.jessyan.autosize.utils.ScreenUtils
@@ -61,14 +61,14 @@ public class ShowBannerGuideAction(
                     bannerGuideView.layoutParams?.height = height
                     bannerGuideView.visibility = View.VISIBLE
                     val banner = fragment.headerBinding.goodsDetailBannerGuideImg
-                    val loader = b_2(
+                    val loader = ResourceStreamLoader(
                         fragment.context,
                         R.raw.detail_banner_guide
                     )
-                    val drawable = a_2(loader)
+                    val drawable = APNGDrawable(loader)
                     fragment.animationDrawable = drawable
                     // 无限循环播放
-                    drawable.f.f = -1
+                    drawable.setLoopLimit(-1)
                     banner.setImageDrawable(fragment.animationDrawable)
                     bannerGuideView.setOnTouchListener(
                         c_2(2, bannerGuideView, fragment)

@@ -212,10 +212,10 @@ class GoodsImageZoomActivity :
     override fun getTheme(): Resources.Theme {
         val env = EnvManager.siteCodeCache
         return if (env != null) {
-            val theme = baseTheme
+            val theme = super.getTheme()
             theme.applyStyle(env, true)
             theme
-        } else baseTheme
+        } else super.getTheme()
     }
 
     /**
