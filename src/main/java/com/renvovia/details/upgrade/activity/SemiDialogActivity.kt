@@ -42,7 +42,7 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
     override fun getTheme(): Resources.Theme {
         // When a site theme is set, it is applied with force=true, so its values replace the base
         // ones. The same theme object is changed in place on every call.
-        val effectId = EnvManager.siteTheme
+        val effectId = EnvManager.siteCodeCache
         return if (effectId != null) {
             val theme = super.getTheme()
             theme.applyStyle(effectId, true)

@@ -42,9 +42,9 @@ class ReviewBigImageAdapter(private val items: ArrayList<ImageCommonBody>) :
         val nd = item.getImageUrl()
         ImageLoader.getInstance().loadWithConfig(imageView, GlideLoadConfig(
             GlideConfigInfoImpl.Builder().apply {
-                imageUrl = nd
+                url = nd
                 this.imageView = imageView
-                placeholder = ThemeManager.Companion.getInstance().getPlaceholder()
+                placeholder = ThemeManager.getInstance().getPlaceholderDrawable()
                 imageQuality = GlideConfigInfoImpl.ImageQuality(0, 2, 0)
             }
         ))

@@ -158,7 +158,7 @@ class ZoomImageAdapter(val items: List<DetailsGoodsImage>) : RecyclerView.Adapte
            frameLayout.addView(imageView, layoutParams)
 
            val simpleVideoView = SimpleVideoView(parent.context).apply {
-               setZoomPage(true)
+               zoomPage = true
            }
            val videoParams = FrameLayout.LayoutParams(-1, -1)
            simpleVideoView.id = R.id.goods_details_zoom_video
