@@ -159,9 +159,9 @@ class GetItForPopupView(
                 nbEventBean.extend = mapOf(
                     "title" to item.title
                 )
-                // The lambda routes to this item's deeplink using the item view's context.
+                // The lambda routes to this item's jump url using the item view's context.
                 com.google.firebase.heartbeatinfo.e_2.l(pop, PagerRegistry.defaultListener, nbEventBean) {
-                    DeepLinkRouter.dispatch(pop.context, item.deeplink)
+                    DeepLinkRouter.dispatch(pop.context, item.jumpUrl)
                 }
             }
         }

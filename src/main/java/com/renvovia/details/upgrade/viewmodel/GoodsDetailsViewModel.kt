@@ -320,7 +320,7 @@ class GoodsDetailsViewModel(application: Application) :
                             }
                             // Only positive discounts get a label; 30 becomes "30%", with `%%`
                             // escaping the percent sign.
-                            if (g.discountValue > 0) wg.discountValue = StringUtil.format("%s%%", g.discountValue)
+                            if (g.discountValue > 0) wg.discountVale = StringUtil.format("%s%%", g.discountValue)
                             wg.isWish = g.isWish
                             wg.salePriceText = g.promotePriceText
                             wg.originalPriceText = g.salesPriceText

@@ -276,7 +276,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
                                             // Turns the number into a percent label, for example
                                             // 30 becomes "30%". A value of 0 or less leaves
                                             // discountValue unset.
-                                            wearWithGoodsBean.discountValue = StringUtil.format("%s%%", it.discountValue)
+                                            wearWithGoodsBean.discountVale = StringUtil.format("%s%%", it.discountValue)
                                         }
                                         wearWithGoodsBean.isWish = it.isWish
                                         wearWithGoodsBean.salePriceText = it.promotePriceText

@@ -29,7 +29,7 @@ class UucCountDownView @JvmOverloads constructor(
      * A time not in the future shows zero at once and never calls finish. Otherwise ticking starts
      * only if no tick is already scheduled, so a second ticker is never posted.
      */
-    fun setCountDown(time: Long, finish: () -> Unit) {
+    fun setCountDown(time: Long, finish: (() -> Unit)?) {
         onFinish = finish
         endTime = time
         if (time > System.currentTimeMillis()) {
