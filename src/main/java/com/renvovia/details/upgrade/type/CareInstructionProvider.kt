@@ -139,8 +139,7 @@ class CareInstructionProvider(
                     mContext,
                     richContext,
                     Color.parseColor("#666666"),
-                    false,
-                    96
+                    false
                 )
                 infoContainer.addView(richTextView)
             }
@@ -169,7 +168,7 @@ class CareInstructionProvider(
 
         // The listener is replaced on every bind so that it refers to the current item.
         titleLayout.setOnClickListener(
-            GoodsDetailClickListener(infoContainer, this, iconImage, careItem, goodsId, 2)
+            GoodsDetailClickListener(infoContainer, this, iconImage, careItem, goodsId)
         )
 
         // Exposure tracking for the care guide module

@@ -135,7 +135,7 @@ class ProductFeatureProvider(
                     // Materials are laid out three to a row.
                     val linearLayoutManager = GridLayoutManager(mContext, 3)
                     commonInfoRecycler2.layoutManager = linearLayoutManager
-                    val materialAdapter = MaterialAdapter(materials)
+                    val materialAdapter = MaterialAdapter(materials.toMutableList())
                     commonInfoRecycler2.adapter = materialAdapter
                 }
             }

@@ -45,7 +45,7 @@ class GoodsDetailClickListener : View.OnClickListener{
 
     }
 
-    constructor(target: LinearLayout,item: CareInstructionProvider,tv: ImageView,detailsData: CareInstructionItemBean,descendantFocusabilitySb:StringBuilder) {
+    constructor(target: LinearLayout,item: CareInstructionProvider,tv: ImageView,detailsData: CareInstructionItemBean?,descendantFocusabilitySb:StringBuilder) {
         this.kind = 2
         this.item = item
         this.owner = target
