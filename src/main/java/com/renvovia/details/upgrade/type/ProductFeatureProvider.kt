@@ -1,5 +1,6 @@
 package com.renvovia.details.upgrade.type
 
+import com.renvovia.router.DeepLinkRouter
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
@@ -153,8 +154,8 @@ class ProductFeatureProvider(
                     )
                     moreInfoTextView.text = spannableString
                     moreInfoTextView.setOnClickListener {
-                        // When jumpUrl is null, the click does nothing.
-                        moreInfo.jumpUrl?.let { queryGoodsGrade(it, aboutBeans, bean, spannableString) }
+                        // When the url is empty, the click does nothing.
+                        moreInfo.url.takeIf { it.isNotEmpty() }?.let { DeepLinkRouter.dispatch(mContext, it) }
                     }
                 }
             }
