@@ -88,7 +88,7 @@ class ReviewFilterClickListener(
         // edge with filterText's right edge.
         mWindow.horizontalOffset = -(mWindow.width - filterText.width)
 
-        sortAdapter.itemClickListener = FilterItemClickListener(
+        sortAdapter.itemClickListener = FilterOptionSelectedListener(
             item,
             popupView,
             filterText,
