@@ -17,10 +17,10 @@ internal class ReturnDialogTextAction(
     private val returnDialog: ReturnPolicyInfo?,
     private val owner: ServiceAndPolicyProvider,
     private val itemData: ServiceAndPolicyItemBean,
-) : (String, String) -> Unit {
-    override fun invoke(text: String, url: String) {
+) : (String?, String?) -> Unit {
+    override fun invoke(text: String?, url: String?) {
         // 检查是否是 returnDialog 的深链接
-        if (url.startsWith("ur://popup/returnDialog")) {
+        if (url?.startsWith("ur://popup/returnDialog") == true) {
             // A returnDialog link with no dialog data or no buttons shows nothing, but the click
             // is still logged below.
             if (returnDialog != null && !returnDialog.buttons.isNullOrEmpty()) {
@@ -64,8 +64,8 @@ internal class ReturnDialogTextAction(
         // This runs for every link tapped, not only returnDialog ones, and it runs after any
         // dialog is shown.
         val extend = mapOf(
-            "text" to text,
-            "link" to url
+            "text" to text.orEmpty(),
+            "link" to url.orEmpty()
         )
         val bean = NbEventBean(
             eventType = "click",

@@ -200,15 +200,15 @@ class ServiceAndPolicyProvider(
     fun bindRichContent(commonInfoBean: ServiceAndPolicyItemBean, view: TextView) {
         view.movementMethod = LinkMovementMethod.getInstance()
         val returnDialog = commonInfoBean.returnDialog
-        view.text = RichTextRenderer.buildSpannable(
+        view.text = RichTextRenderer.toSpannable(
             commonInfoBean.richContent,
             Color.parseColor("#999999"),
             TextViewImageGetter(view, ScreenHelper.dip2px(mContext, 14), 2),
             true,
-            BeeUploadStandardClickListener(
-                photoReturnDialogModuleBean = returnDialog,
-                provider = this@ServiceAndPolicyProvider,
-                item = commonInfoBean
+            ReturnDialogTextAction(
+                returnDialog,
+                this@ServiceAndPolicyProvider,
+                commonInfoBean
             )
         )
         view.layoutParams.apply {
