@@ -1,6 +1,8 @@
 package com.renvovia.android.infrastructure.component.biz.push
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -17,7 +19,9 @@ import com.renvovia.common.imageloader.glide.GlideImageLoaderStrategy
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
 import com.renvovia.common.imageloader.glide.ImageSize
 import com.renvovia.common.util.ActivityUtil
+import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.ScreenHelper
+import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.log.utils.LogUtil
 
 /**
@@ -62,6 +66,16 @@ class ShowPushGuideTask(
             LogUtil.d("UbcPushPermissionMgr", "activity is finishing, skip show push guide")
             return
         }
+
+        // No guide for a new user, once today's limit of shows is reached, or when notifications
+        // are already allowed.
+        val appContext = com.facebook.appevents.iap.k_2.m()
+        if (SharedPreferencesUtil.getBoolean(appContext, "is_new_user", false)) return
+        val record = SharedPreferencesUtil.g(appContext, "Push_Guide_Pop_Show_Record", null)
+        if (!record.isNullOrEmpty() && JsonUtils.gson.fromJson(record, UbcPushPermissionMgr.PushGuideLocalRecord::class.java)
+                .isBeyondThreshold(pushRemoteConfig.threshold)
+        ) return
+        if (activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) return
 
         // 1. 创建内容 View
         val contentView = ImageView(activity)

@@ -37,7 +37,7 @@ import java.util.Locale
  * 管理 Push 引导弹窗的展示逻辑、频率控制和页面白名单控制。
  *
  */
-internal object UbcPushPermissionMgr {
+object UbcPushPermissionMgr {
 
     /** 是否已显示引导 */
     @Volatile
@@ -156,24 +156,14 @@ internal object UbcPushPermissionMgr {
     /** Loads the guide configs in [scope] and starts watching the app coming to the foreground. */
     fun register(scope: LifecycleCoroutineScope) = PushGuideManager.init(scope)
 
-    private val executor = Runnable {
-        synchronized(foregroundCallbacks()) {
-            foregroundCallbacks().addCallback(showPushGuide)
-        }
-    }
-
+    /**
+     * Runs on the main thread: the configs are read off it, then the foreground listener that
+     * schedules the guide (ShowPushGuideTask, with the checks this object's own foreground
+     * callback made) is registered once.
+     */
     fun init() {
-        // Runs on the main thread. parseConfig moves the JSON work to Dispatchers.Default and
-        // returns before the callback is added.
         MainScope().launch {
-            parseConfig()
-            foregroundCallbacks().addCallback(showPushGuide)
-            val mainHandler = EnvManager.mainHandler
-            // Ensure that if it is called multiple times, only the last scheduled process will be executed.
-            mainHandler.removeCallbacks(executor)
-            // After one second the guide callback is registered again under a lock on
-            // foregroundCallbacks().
-            mainHandler.postDelayed(executor, 1000)
+            pushGuideInit()
         }
     }
 
@@ -216,145 +206,6 @@ internal object UbcPushPermissionMgr {
                 ))
         }
     }
-
-    /**
-     * This is the foreground listener. Each guard returns early, so the guide shows at most once
-     * at a time while guideShown stays true.
-     */
-    private val showPushGuide: (ForegroundCheckResult) -> Unit = l@{ c ->
-        // 如果不是前台状态，或者已经显示引导，则直接返回
-        if (!c.isForeground || guideShown) return@l
-
-        // 如果远程配置不存在或不可用，则直接返回
-        val remoteConfig = pushRemoteConfig ?: return@l
-        if (!remoteConfig.isAvailable()) return@l
-
-        // 如果引导弹窗配置不存在或不可用，则直接返回
-        val guideDialogConfig = pushGuideDialogConfig ?: return@l
-        if (!guideDialogConfig.isAvailable()) return@l
-
-        // 如果是新用户，则直接返回
-        if (UserSp.isNewUser) {
-            return@l
-        }
-
-        // 如果当前页面不存在或类型为空，则直接返回
-        val pageInfo = c.pageInfo ?: return@l
-        val pageType = pageInfo.getType()
-
-        // 如果当前page为空，则直接返回
-        pageType ?: return@l
-
-        // 如果当前页面不在白名单中，则直接返回
-        if (!remoteConfig.showPages.orEmpty().contains(pageType)) {
-            return@l
-        }
-
-        // 如果pager不存在，则直接返回
-        val pager = pageInfo.getPager() ?: return@l
-
-        // 检查每日展示次数是否已达到阈值
-        val isBeyondShowThreshold = UserSp.getPushGuideValue().let {
-            // A blank stored value counts as no shows yet, so the threshold cannot already be
-            // reached.
-            if (it.isBlank()) {
-                PushGuideLocalRecord()
-            } else {
-                GsonInstrumentation.fromJson(
-                    Gson::class.java.cast(JsonUtils.gson),
-                    it,
-                    PushGuideLocalRecord::class.java
-                )
-            }
-        }.isBeyondThreshold(
-            threshold = remoteConfig.threshold,
-        )
-
-        // Skip when today's limit is reached or notification permission is already granted; the
-        // guide only asks for a missing permission.
-        if (
-            isBeyondShowThreshold
-            || (FacebookSdk.getApplicationContext().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
-        ) {
-            return@l
-        }
-
-        // 设置引导已显示
-        guideShown = true
-
-        MLog.info(clazz = "UbcPushPermissionMgr", metho = "showPushGuide") { "弹窗外部逻辑成功" }
-
-        // 创建并显示推送引导覆盖层
-        h_2.b = PushGuideOverlay(
-            activityRef = WeakReference(c.activity ?: return@l),
-            content = guideDialogConfig.resource?.url ?: "",
-            callback = { _: Int ->
-                // 发送关闭事件
-                NBRuntime.getClient().send(
-                    pager,
-                    clickPushStartupGuideEventBean("callback", remoteConfig).apply {
-                        setTargetType("pushGuide:close")
-                        setCode("app-159f917c")
-                    }
-                )
-                recordShow(count = remoteConfig.threshold)
-            },
-            dismissCallback = {
-                // 清理引用并释放资源
-                guideShown = false
-                h_2.c?.get()?.let { activity ->
-                    h_2.b?.let { guideView ->
-                        h_2.e(activity).removeView(guideView)
-                    }
-                }
-                h_2.b = null
-            }
-        ).apply {
-            // The overlay appears after delayTime and stays for duration, both converted to
-            // milliseconds.
-            makeVisible(duration = remoteConfig.durationTimeMillis, delayTime = remoteConfig.delayTimeMillis)
-        }
-
-        // 发送曝光事件
-        MLog.info(clazz = "UbcPushPermissionMgr", metho = "showPushGuide") { "弹窗曝光事件" }
-        // The exposure event is sent with pop_type "auto"; the close event uses "callback" with
-        // its own target type.
-        NBRuntime.getClient().send(
-            pager,
-            clickPushStartupGuideEventBean("auto", remoteConfig)
-        )
-    }
-
-    private fun recordShow(count: Int) {
-        val valueStr = UserSp.getPushGuideValue()
-        val value = if (valueStr.isBlank()) {
-            PushGuideLocalRecord()
-        } else {
-            GsonInstrumentation.fromJson(
-                Gson::class.java.cast(JsonUtils.gson),
-                valueStr,
-                PushGuideLocalRecord::class.java
-            )
-        }.increaseShowCount(count = count)
-        val gson = Gson::class.java.cast(JsonUtils.gson)
-        // The updated record is stored back as JSON so the next check reads today's count.
-        UserSp.dispatch(UserSp::putPushGuideValue, GsonInstrumentation.toJson(gson, value))
-    }
-
-    private fun clickPushStartupGuideEventBean(
-        popType: String,
-        pushRemoteConfig: PushRemoteConfig
-    ): NbEventBean =
-        NbEventBean().apply {
-            setEventName("clickPushStartupGuide")
-            setSelfElementId("push:pop-startup")
-            setExtra(
-                mapOf(
-                    "pop_type" to popType,
-                    "action_type" to pushRemoteConfig.actionType
-                )
-            )
-        }
 
     @Keep
     class PushRemoteConfigDeserializer :
