@@ -183,7 +183,7 @@ object UbcPushPermissionMgr {
                 if (k_2.c) ConfigHolder.getDefaultInstance()
                     .getString("push_guide_pop_config") else null
             // Gson returns null for an empty string, so a missing key, or k_2.c being false,
-            // leaves pushRemoteConfig null and showPushGuide returns early.
+            // leaves pushRemoteConfig null and the guide never shows.
             pushRemoteConfig =
                 (if (gson is Gson) GsonInstrumentation.fromJson(
                     gson,
