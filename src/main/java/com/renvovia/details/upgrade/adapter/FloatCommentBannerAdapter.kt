@@ -11,7 +11,7 @@ import com.renvovia.details.databinding.DetailsFloatCommentViewBinding
 import com.renvovia.theme.Themes
 import com.youth.banner.adapter.BannerAdapter
 
-public class FloatCommentBannerAdapter(data: MutableList<FloatCommentItem?>?) :
+public class FloatCommentBannerAdapter(data: List<FloatCommentItem?>?) :
     BannerAdapter<FloatCommentItem?, FloatCommentViewHolder>(data) {
     override fun onBindView(
         holder: FloatCommentViewHolder,

@@ -397,7 +397,7 @@ object DetailViewHelper {
                         if (fragment.selectedColorId == imageData.colorId) {
                             val index = fragment.topBannerAdapter.imageList.indexOf(imageData)
                             // 因为是无限轮播，所以需要转换下
-                            val mockIndex = androidx.datastore.preferences.core.e_2.b(
+                            val mockIndex = androidx.datastore.preferences.core.PreferenceHashUtil.calculatePosition(
                                 fragment.topBannerAdapter.imageList.size,
                                 fragment.topBannerAdapter.pageSize,
                                 2,
