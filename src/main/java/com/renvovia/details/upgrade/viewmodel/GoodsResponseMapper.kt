@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Predicate
  * Stateless apart from kind, so the companion instances are shared. Use the one whose cast matches
  * the response body.
  */
-class GoodsResponseMapper(private val kind: Int) : Function<HttpResponse<*>, Any?>,
+class GoodsResponseMapper(private val kind: Int) : Function<HttpResponse<*>, Any>,
     Predicate<HttpResponse<*>> {
     companion object {
         @JvmField
@@ -61,7 +61,7 @@ class GoodsResponseMapper(private val kind: Int) : Function<HttpResponse<*>, Any
         val deliveryInfoV2Mapper = deliveryBodyMapperAlt
     }
 
-    override fun apply(response: HttpResponse<*>): Any? {
+    override fun apply(response: HttpResponse<*>): Any {
         return when (kind) {
             // Kinds 0, 4 and 8 throw on null data, so a test filter has to run before them. RxJava
             // 3 also rejects null from map, so the nullable kinds fail on null data too unless it
@@ -79,7 +79,7 @@ class GoodsResponseMapper(private val kind: Int) : Function<HttpResponse<*>, Any
             10 -> response.data as DeliveryInfoResponseBody?
             11 -> response.data as ListRecommendResponseBody?
             else -> response.data as WearWithResponse?
-        }
+        }!!
     }
 
     /**
