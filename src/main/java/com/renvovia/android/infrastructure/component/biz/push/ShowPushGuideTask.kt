@@ -97,7 +97,7 @@ class ShowPushGuideTask(
             topMargin = if (resId > 0) activity.resources.getDimensionPixelOffset(resId) else 0
         }
         contentView.layoutParams = layoutParams
-        val gestureView = UucGestureView(activity, 0)
+        val gestureView = UucGestureView(activity)
         gestureView.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
