@@ -45,6 +45,14 @@ object DetailsUtil {
     /** The current country code; "IN" shows sizes in inches. */
     val countryCode: String
         get() = CountryManager.getSafeCountryCode()
+
+    /** The thumb of the first banner image of the colour [value] stands for, or null. */
+    fun getThumbImageUrl(value: SkuTypeBean.SpecificationValuesBean, images: List<DetailsGoodsImage>?): String? =
+        images?.firstOrNull { it.colorId == value.specificationValueId }?.picThumb
+
+    /** The picture id of the first banner image of the colour [value] stands for, or 0. */
+    fun getPicId(value: SkuTypeBean.SpecificationValuesBean, images: List<DetailsGoodsImage>?): Int =
+        images?.firstOrNull { it.colorId == value.specificationValueId }?.picId ?: 0
     fun addDeliveryInfoToContainer(container: LinearLayout,goodsId:String,data: List<List<DeliveryInfoResponseBody.DeliveryInfoBottomBean>>,context: Context,skuBean: SkuGroupBean?) {
         // Shown even when data is empty, in which case it ends up visible with no children.
         container.visibility = View.VISIBLE

@@ -98,7 +98,7 @@ class DetailsLoadObserver(
                             if (shareItemBean.link != null) {
                                 // Without a link the type keeps its default. A link type that is
                                 // missing or not numeric becomes 0.
-                                shareDialogBean.setType(
+                                shareDialogBean.type = (
                                     StringUtil.parseLinkType(shareItemBean.link)
                                         ?.toIntOrNull() ?: 0
                                 )

@@ -113,7 +113,7 @@ internal class GoodsDetailsMainObserver(
                             if (shareInfo.getLink() != null) {
                                 // A missing or non-numeric type in the link falls back to 0. When
                                 // the link itself is null, setType is never called.
-                                shareBean.setType(runCatching {
+                                shareBean.type = (runCatching {
                                     StringUtil.getTypeFromLink(shareInfo.getLink())!!.toInt()
                                 }.getOrNull() ?: 0)
                             }
