@@ -138,9 +138,9 @@ class DispatchClickListener(
                     }
                     // Reason "8" reports the trimmed typed description instead of the reason name.
                     if (data.reasonId == "8") {
-                        adapter.callback.onCancel(data, holder.descriptionInput.text.toString().trim())
+                        adapter.onReasonChange.onCancel(data, holder.descriptionInput.text.toString().trim())
                     } else {
-                        adapter.callback.onCancel(data, data.reasonName)
+                        adapter.onReasonChange.onCancel(data, data.reasonName)
                     }
                     // The old selectedPosition is notified before it is replaced, so both the
                     // previous and the new row redraw.
