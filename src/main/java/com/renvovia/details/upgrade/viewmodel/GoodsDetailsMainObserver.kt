@@ -101,19 +101,19 @@ internal class GoodsDetailsMainObserver(
 
                     // skuList is replaced only when share info exists; otherwise the fresh bean's
                     // value stays.
-                    if (mainDataResponse.getShareInfo() != null) {
+                    if (mainDataResponse.shareInfo != null) {
                         val shareInfoList: MutableList<ShareDialogBean> = java.util.ArrayList<ShareDialogBean>()
-                        for (shareInfo in mainDataResponse.getShareInfo()!!) {
+                        for (shareInfo in mainDataResponse.shareInfo!!) {
                             val shareBean = ShareDialogBean()
-                            shareBean.setGoodsId(goodsId)
-                            shareBean.setSkcPGs(mainDataResponse.getSkcPGs())
+                            shareBean.goodsId = goodsId
+                            shareBean.skcPGs = mainDataResponse.skcPGs
                             shareBean.coverImage = shareInfo.getCoverImage()
                             shareBean.link = shareInfo.getLink()
-                            shareBean.setTitle(shareInfo.getTitle())
+                            shareBean.title = shareInfo.getTitle()
                             if (shareInfo.getLink() != null) {
                                 // A missing or non-numeric type in the link falls back to 0. When
                                 // the link itself is null, setType is never called.
-                                shareBean.setType(runCatching {
+                                shareBean.type = (runCatching {
                                     StringUtil.getTypeFromLink(shareInfo.getLink())!!.toInt()
                                 }.getOrNull() ?: 0)
                             }
@@ -189,7 +189,7 @@ internal class GoodsDetailsMainObserver(
                         goodsDetailBean.skuViewMain?.currencySymbol = mainDataResponse.currencySymbol
                         goodsDetailBean.skuViewMain?.formattedPromotePrice = mainDataResponse.formattedPromotePrice
 
-                        goodsDetailBean.skuViewMain?.promotion = mainDataResponse.isPromotion
+                        goodsDetailBean.skuViewMain?.isPromotion = mainDataResponse.isPromotion
                         if (mainDataResponse.discountValue > 0) {
                             // For example, discountValue 30 gives "-30%".
                             goodsDetailBean.skuViewMain?.discountValue =
@@ -238,7 +238,7 @@ internal class GoodsDetailsMainObserver(
                                     val index =
                                         specs.specificationValues.indexOf(values)
                                     val skuItemAttributeBean = SkuItemAttributeBean()
-                                    skuItemAttributeBean.available = values.isAvailable
+                                    skuItemAttributeBean.isAvailable = values.isAvailable
                                     skuItemAttributeBean.skuKeyId = values.specificationKeyId
                                     skuItemAttributeBean.skuValueId = values.specificationValueId
                                     skuItemAttributeBean.skuValue = values.specificationValue

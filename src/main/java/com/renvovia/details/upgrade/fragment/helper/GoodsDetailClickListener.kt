@@ -63,7 +63,7 @@ class GoodsDetailClickListener(
                 val viewModel = extra as GoodsDetailsViewModelV2
                 // This flag is set before the sku check, so it is also set when no sku is selected
                 // yet.
-                binding.detailsBottomLayout.setHasClickAddBagBtn(true)
+                binding.detailsBottomLayout.hasClickAddBagBtn = true
                 val goodsDetailBean = fragment.pendingItems
                 val tagDate: MutableList<SimpleTagBody> = ArrayList()
                 tagDate.addAll(goodsDetailBean)
@@ -315,7 +315,7 @@ class GoodsDetailClickListener(
                         // switch the page time tracker to the image zoom state
                         GoodsPageTimeTrackerRegistry
                             .getTracker(fragment.goodsId)
-                            .setEnabled(false)
+                            .enabled = false
                         // The previous state must be read before changeState below, or it would
                         // record the zoom state itself.
                         GoodsPageTimeTrackerRegistry.getTracker(fragment.goodsId)

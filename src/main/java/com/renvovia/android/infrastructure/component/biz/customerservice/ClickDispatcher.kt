@@ -85,8 +85,8 @@ import com.renvovia.home.binder.HomeModuleUniversalBinder
 import com.renvovia.home.binder.HomeCountDownBinder
 import com.renvovia.home.binder.MoreBinder
 import com.renvovia.home.binder.ResourceVideoBinder
-import com.renvovia.home.model.HomeModuleItemBean
-import com.renvovia.home.model.ResourceVideoItemBean
+import com.renvovia.home.model.RatioModel
+import com.renvovia.home.model.VideoModel
 import com.renvovia.home.view.HomeTabRouteCallback
 import com.renvovia.home.view.NewBrandHomeActivity
 import com.renvovia.library.bean.NbEventBean
@@ -155,7 +155,7 @@ class ClickDispatcher : View.OnClickListener {
                 // Kind 2 needs a non-null view.
                 val clickedView = view!!
                 AddCartHelper(gCard.context, prop).apply {
-                    callback = EmptyAddToBagCallback()
+                    addCartPopup = EmptyAddToBagCallback()
                 }.addToCart(clickedView, goodsItem)
             }
             3 -> {
@@ -163,13 +163,13 @@ class ClickDispatcher : View.OnClickListener {
                 val bsp = p as BottomSkuPopupView
                 val str = s as String?
                 DeepLinkRouter.navigate(bsp.context, str, resultCallback = h_2(skuViewMainBean, 4))
-                GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).sizeRecommendPending = false
+                GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).enabled = false
                 GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
             }
             4 -> {
                 val sizel = s as SkuSizeLinearView
                 val skuItem = p as SkuItemBean
-                GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).sizeRecommendPending = false
+                GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).enabled = false
                 GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
                 val str = t as String?
                 val ctx = sizel.context
@@ -447,16 +447,16 @@ class ClickDispatcher : View.OnClickListener {
             }
             18 -> {
                 val view = p as MoreBinder
-                val data = t as HomeModuleItemBean
+                val data = t as RatioModel
                 val url = s as String?
-                val url1 = u.A(url, data.data as HomeModule?, null)
+                val url1 = u.A(url, data.bean as HomeModule?, null)
                 DeepLinkRouter.navigate(view.context, url1)
             }
             19 -> {
                 val binder = p as ResourceVideoBinder
-                val item = t as ResourceVideoItemBean
+                val item = t as VideoModel
                 val url = s as String?
-                val rB = item.data as ResourceImageData?
+                val rB = item.bean as ResourceImageData?
                 val newUrl = u.A(url, null, rB?.goodsIds)
                 DeepLinkRouter.navigate(binder.context, newUrl)
             }
