@@ -11,7 +11,7 @@ internal class PrependLoadStateMapper(private val upstream: FlowCollector<LoadSt
     FlowCollector<CombinedLoadStates?> {
     override suspend fun emit(value: CombinedLoadStates?) {
         // A null emission throws NullPointerException here instead of being skipped.
-        val loadState = value!!.prependState
+        val loadState = value!!.loadingState
         upstream.emit(loadState)
     }
 

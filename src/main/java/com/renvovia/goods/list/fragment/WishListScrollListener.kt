@@ -29,9 +29,9 @@ class WishListScrollListener(
             gridLayoutManager.findLastVisibleItemPosition()
         ) as RecommendItemBean?
         if (recommendItemBean != null && recommendItemBean.itemType == -2345) {
-            val guide: PersonalizaitonResponse? = BottomPopHelper.cachedResponse
+            val guide: PersonalizaitonResponse? = BottomPopHelper.getCachedResponse()
             // This runs on every onScrolled call while that row stays visible.
-            BottomPopHelper.showDefaultGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
+            BottomPopHelper.showGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
         } else {
             val recommendItemBean = baseGoodsAdapter.getItem(
                 gridLayoutManager.findFirstVisibleItemPosition()
@@ -42,8 +42,8 @@ class WishListScrollListener(
             val wishViewModel =
                 wishListFragment.viewModel as AddWishListViewModel?
             if (wishViewModel != null && wishViewModel.showRecommendToast) {
-                val guide: PersonalizaitonResponse? = BottomPopHelper.cachedResponse
-                BottomPopHelper.showDefaultGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
+                val guide: PersonalizaitonResponse? = BottomPopHelper.getCachedResponse()
+                BottomPopHelper.showGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
             }
         }
     }

@@ -27,7 +27,7 @@ class ResultScrollListener(private val fragment: TextSearchResultFragment, priva
         if (vm.hasMore &&
             fragment.binding.recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE
         ) {
-            BottomPopHelper.showDefaultGuide(fragment.requireActivity(), fragment.binding.root)
+            BottomPopHelper.showGuide(fragment.requireActivity(), fragment.binding.root)
         }
     }
 }

@@ -19,7 +19,7 @@ class SearchResultCallback(private val fragment: TextSearchResultFragment) : Bas
     }
 
     override fun onLoadMoreRequested() {
-        fragment.loadContent()
+        fragment.loadMore()
     }
 
     override fun getSpanSize(gridLayoutManager: GridLayoutManager?, position: Int): Int {

@@ -3,12 +3,13 @@ package com.renvovia.goods.search.fragment
 import android.view.View
 import com.google.android.material.appbar.AppBarLayout
 import com.renvovia.android.library.bee.page.PagerRegistry
+import com.renvovia.business.body.goods.ExtendWordBean
 import kotlinx.coroutines.flow.FlowCollector
 
 class StyleFilterCollector(private val fragment: TextSearchResultFragment) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        val tabs = value as MutableList<FilterBean.TabBean>?
+        val tabs = value as MutableList<ExtendWordBean>?
         val layoutParams = fragment.binding.llContentAppBar.layoutParams as AppBarLayout.LayoutParams
         // With no tabs, hide the container, stop the app bar from scrolling and drop its minimum
         // height.

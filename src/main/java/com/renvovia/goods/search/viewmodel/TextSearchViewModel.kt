@@ -45,7 +45,7 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
     private val recommendStateCursor =
         CombinedPagingQuery(PageCounter(0), StatePagingQuery(RecommendStateCursor()))
     private val _recommendPagingLoadHelper = PagingLoadHelper(recommendStateCursor) { param ->
-        recommendPaging.load(param)
+        recommendPaging.load(recommendStateCursor)
     }
 
     var hasMore = false

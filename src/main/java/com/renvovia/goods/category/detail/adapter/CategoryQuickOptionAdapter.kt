@@ -51,7 +51,7 @@ internal class CategoryQuickOptionAdapter(
             holder.itemView,
             pager,
             ExposeEntry(nbEventBean, null),
-            ExposeBeanConverterHelper.getDefault(),
+            ExposeBeanConverterHelper.defaultConverter(),
             ClickDispatcher(item, 15, this, holder)
         )
     }
