@@ -8,6 +8,7 @@ import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.libray.paging.LoadStateError
 import com.renvovia.android.libray.paging.LoadStateLabel
 import com.renvovia.base.test.ActionRunnable
+import com.renvovia.business.body.list.FilterListBody
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.goods.activity.viewmodel.ActivityViewModel
 import com.renvovia.goods.databinding.ActivityPageBinding
@@ -47,7 +48,7 @@ class ActivityStateCollector(private val activity: ActivityPageActivity, private
             }
 
             2 -> {
-                val filterList = value as List<Any?>?
+                val filterList = value as List<FilterListBody>?
                 val savedList = (activity.viewModel as ActivityViewModel).screenList
                 // Selections saved in the view model take priority. Router params are restored
                 // only when nothing is saved.

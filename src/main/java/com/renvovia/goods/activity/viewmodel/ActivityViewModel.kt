@@ -15,6 +15,8 @@ import com.renvovia.android.libray.paging.PagingData
 import com.renvovia.android.libray.paging.PagingLoadHelper
 import com.renvovia.android.libray.paging.StatePagingQuery
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
+import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
+import com.renvovia.business.body.list.FilterListBody
 import com.renvovia.business.bean.goods.GoodsModelParams
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.common.mvvm.MvvmBaseModel
@@ -43,15 +45,15 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
     }
     val pagingState = pager.state
     val tipState = MutableStateFlow<Pair<Boolean, String?>>(Pair(false, null))
-    val goodsState = MutableStateFlow<List<MultiLayoutData>>(emptyList())
-    val recommendState = MutableStateFlow<List<MultiLayoutData>>(emptyList())
+    val goodsState = MutableStateFlow<List<RecommendItemBean>>(emptyList())
+    val recommendState = MutableStateFlow<List<RecommendItemBean>>(emptyList())
     var goodsIds: List<Int>? = null
 
     var showRecommendToast: Boolean = false
 
-    var screenList: List<ScreenGroup?>? = null
+    var screenList: List<FilterListBody>? = null
     val screenListState =
-        MutableStateFlow<List<ScreenGroup?>?>(null)
+        MutableStateFlow<List<FilterListBody>?>(null)
     val headerState = MutableStateFlow(LayoutUiModel(null, null, null))
 
     val filterCount: Int
@@ -196,7 +198,7 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
      * This list feeds filterCount and the filter map for the next query or refresh;
      * screenListState is not updated here.
      */
-    fun setScreenList(data: List<ScreenGroup?>?) {
+    fun setScreenList(data: List<FilterListBody>?) {
         screenList = data
     }
 
@@ -204,7 +206,7 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
      * 无商品时用空数据替换商品列表，并将加载状态置为已到底
      */
     private fun clearGoods() {
-        val items = ArrayList<MultiLayoutData>()
+        val items = ArrayList<RecommendItemBean>()
         BaseModuleMultiTypeDataManager.addEmptyItems(items)
         goodsState.update { items }
         // LOADED_PAGE_END is the value loadMore checks before starting another page.
@@ -226,8 +228,8 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
      */
     internal fun buildGoodsItems(
         data: PagingData<GoodsFlowListDto>,
-    ): ArrayList<MultiLayoutData> {
-        val items = ArrayList<MultiLayoutData>()
+    ): ArrayList<RecommendItemBean> {
+        val items = ArrayList<RecommendItemBean>()
         val config = a_2(true, 1, 0)
 
         // 遍历商品列表，将每个商品转换为可显示的UI组件
@@ -245,7 +247,7 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
      *
      * @param data 响应筛选数据
      */
-    private fun updateScreenList(data: List<ScreenGroup?>?) {
+    private fun updateScreenList(data: List<FilterListBody>?) {
         // Passing through null gives a new value even when data equals the current list; a null
         // list becomes empty.
         this.screenListState.update { null }

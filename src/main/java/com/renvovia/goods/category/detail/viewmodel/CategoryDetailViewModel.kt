@@ -46,7 +46,7 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
      * page uses 0..19 and the next page starts at 20. query() and refresh() reset it to 0.
      */
     private var itemOffset = 0
-    var selectedFilters: List<Any>? = null
+    var selectedFilters: List<com.renvovia.business.body.list.FilterListBody>? = null
         set(value) {
             field = value
         }
@@ -87,7 +87,7 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
     fun fetchUrl(url: String) {
         val application: Application = com.facebook.appevents.iap.k_2.m()
         val param = OkHttpParam(application)
-        param.clientConfig = com.facebook.appevents.iap.k_2.h
+        param.retryOnFailure = com.facebook.appevents.iap.k_2.h
         // Redirects are not followed, so the callback receives any 3xx response as it is.
         val client = com.facebook.appevents.iap.k_2.g(param).followRedirects(false).build()
         val request = Request.Builder().url(url).build()
