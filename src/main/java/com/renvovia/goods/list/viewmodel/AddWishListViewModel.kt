@@ -5,7 +5,7 @@ import com.facebook.appevents.iap.k_2
 import com.renvovia.android.domain.goods.bean.RecommendStateCursor
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.token.ResponseMapper
-import com.renvovia.android.libray.screenshot.ListCompletableObserver
+import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.basemodule.dialog.CommonObserver
 import com.renvovia.basemodule.multiLayout.bean.IViewType
 import com.renvovia.common.mvvm.SafeLiveData
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class AddWishListViewModel(application: Application) : ListViewModel(application) {
-    var errorResponse: HttpResponse? = null
+    var errorResponse: HttpResponse<*>? = null
 
     var cursor = ""
 
@@ -51,7 +51,7 @@ class AddWishListViewModel(application: Application) : ListViewModel(application
         // The filter drops failed or empty responses after posting code 3 or 2. The mapper
         // extracts the body, and observer type 2 appends the recommended rows to the same list.
         goodsDomain.getRecommendGoodsModel()
-            .getCompositeSource(recommendPage, recommendCursor!!)
+            .getWishRecommendGoods2(recommendPage, recommendCursor!!)
             .filter(RecommendResponseFilter(this, showTitle, recyclerViewDataList))
             .map(ResponseMapper(17))
             .subscribe(WishListObserver(this, k_2.x(), recyclerViewDataList, 2))
@@ -64,11 +64,11 @@ class AddWishListViewModel(application: Application) : ListViewModel(application
     fun loadWishList(page: Int, wp: String?, previewTime: String?) {
         val recyclerViewDataList: MutableList<IViewType<*>?> = ArrayList()
         if (page > 1) {
-            Completable.fromCallable(AddWishListTask(0, this, recyclerViewDataList))
+            Completable.fromAction(AddWishListTask(0, this, recyclerViewDataList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(
-                    ListCompletableObserver(
+                    CallbackDispatcher(
                         15,
                         this@AddWishListViewModel,
                         recyclerViewDataList,

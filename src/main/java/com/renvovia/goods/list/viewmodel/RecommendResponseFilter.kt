@@ -16,17 +16,17 @@ internal class RecommendResponseFilter(
     private val viewModel: AddWishListViewModel,
     private val showTitle: Boolean,
     private val recyclerViewDataList: MutableList<IViewType<*>?>
-) : Predicate<Any?> {
+) : Predicate<Any> {
     @Throws(
         Throwable::class
     )
-    override fun test(obj: Any?): Boolean {
-        val response = obj as HttpResponse?
+    override fun test(obj: Any): Boolean {
+        val response = obj as HttpResponse<*>?
         if (response == null || !response.isSuccess) {
             viewModel.postResultCode(3)
             return false
         }
-        val data: ListRecommendResponseBody? = response.getData() as ListRecommendResponseBody?
+        val data: ListRecommendResponseBody? = response.data as ListRecommendResponseBody?
         if (data != null && !ListUtil.isEmpty(data.informationBOList)) {
             // The title row is added before the observer appends items, so it sits above them.
             if (showTitle) {

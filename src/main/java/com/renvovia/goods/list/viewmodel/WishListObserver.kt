@@ -79,7 +79,7 @@ internal class WishListObserver(
                     val list = buildRecommendList(
                         data.items!!,
                         a_2(
-                            viewModel.isResumed,
+                            viewModel.initialized,
                             2,
                             0.toByte()
                         ),
@@ -124,7 +124,7 @@ internal class WishListObserver(
                     val list = buildRecommendList(
                         data.items!!,
                         a_2(
-                            viewModel.isResumed,
+                            viewModel.initialized,
                             2,
                             0.toByte()
                         ),
@@ -159,7 +159,7 @@ internal class WishListObserver(
                 val list = buildRecommendList(
                     recommendData,
                     a_2(
-                        viewModel.isResumed,
+                        viewModel.initialized,
                         3,
                         0.toByte()
                     ),
@@ -186,8 +186,8 @@ internal class WishListObserver(
                     // The visited list is rebuilt as the earlier ids plus this page's ids. For
                     // example, 10 earlier ids and 6 new ones give 16, which the cursor carries to
                     // the next page.
-                    val goodsIdList: MutableList<Int?> = ArrayList<Int?>()
-                    val idList: MutableList<Int?>? = viewModel.recommendCursor!!.visitedGoodsIdList
+                    val goodsIdList: MutableList<Int> = ArrayList<Int>()
+                    val idList: List<Int>? = viewModel.recommendCursor!!.visitedGoodsIdList
                     // A null visited list counts as empty.
                     if (idList != null) {
                         goodsIdList.addAll(idList)
