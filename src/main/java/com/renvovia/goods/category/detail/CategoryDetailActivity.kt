@@ -20,7 +20,7 @@ import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.bean.goods.GoodsModelInfo
 import com.renvovia.business.bean.goods.GoodsModelParams
 import com.renvovia.business.entrance.CsEntrance
-import com.renvovia.business.entrance.UserEntrance
+import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.business.util.GoodsUtil
 import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
@@ -29,6 +29,7 @@ import com.renvovia.common.imageloader.glide.GlideRequestManager
 import com.renvovia.common.mvvm.MvvmBaseViewModel
 import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.common.util.ScreenHelper
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.common.util.StringUtil
 import com.renvovia.goods.activity.ActivityAppBarOffsetListener
 import com.renvovia.goods.activity.GoodsCollectingProvider
@@ -70,7 +71,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
     /**
      * 从链接中解析出的扩展参数
      */
-    var extraParams: Map<String, Int>? = null
+    var extraParams: Map<Int, String>? = null
 
     /**
      * 顶部商品
@@ -127,7 +128,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         return true
     }
     override fun afterInit() {
-        binding.stateLayout.f = stateRetryBlock(this)
+        binding.stateLayout.f = { onLoadingClick(this, it) }
         // 监听 AppBarLayout 的偏移量变化
         binding.appBarLayout.addOnOffsetChangedListener(ActivityAppBarOffsetListener(this, 1))
         // Any change to the filter panel reloads from the top. The list is reset only when
@@ -135,7 +136,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         binding.ubcFilterBar.onFilterListBodyUpdatedListener = { data ->
             updateToolbarTitle()
             updateLoadingDialog(6)
-            loadGoods(!data.otherShowFlag)
+            loadGoods(!data.outerShowFlag)
         }
         onLoadRetry()
     }
@@ -175,14 +176,14 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
     override fun onResume() {
         // Assigned before super.onResume() so it is already set for anything that runs there. A
         // null id becomes the text "null".
-        pageName = categoryId.toString()
+        pagePath = categoryId.toString()
         super.onResume()
-        if (UserEntrance.isAichatRoute()) {
+        if (CsEntranceHelper.isAichatRoute()) {
             AppUtils.clearUser()
         }
     }
 
-    override fun createViewModel(): MvvmBaseViewModel<*> {
+    override fun createViewModel(): CategoryDetailViewModel {
         return viewModel
     }
 
@@ -226,7 +227,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
 
         ImmersionBarHelper.applyActivityTransparentNavigationBar(this, binding.statusBar)
         binding.toolBar.setLeftClickListener {
-            finishOrLaunchHome()
+            finish()
         }
         binding.toolBar.setRightIcon(R.drawable.thm_ic_filter)
         // toolbarOffset adds up the space taken by each view placed on the toolbar. The title
@@ -285,7 +286,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
                         .filter { it.showFlag || it.outerShowFlag }
                         .flatMap { it.optionList ?: emptyList() }
                         .forEach { option ->
-                            option.checked = false
+                            option.isChecked = false
                             option.selectedPriceBegin = null
                             option.selectedPriceEnd = null
                         }
@@ -307,7 +308,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         // quarter- or sixth-width cells.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 12)
         binding.recyclerView.addOnScrollListener(CategoryDetailScrollListener(this))
-        categoryAdapter = CategoryDetailAdapter<Any>(ArrayList(), pager, StringUtil.format("CAT:%s:goods", categoryId.toString()))
+        categoryAdapter = CategoryDetailAdapter<BaseMultiItemBean>(ArrayList(), pager, StringUtil.format("CAT:%s:goods", categoryId.toString()))
 
         marqueeTextView = binding.marqueeTextView
         categoryAdapter!!.setSpanSizeLookup(CategoryDetailLoadMoreListener(this))
@@ -332,7 +333,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         loadMoreHelper?.restoreLoadMore()
         loadMoreHelper?.setLoadMoreListener(CategoryDetailLoadMoreListener(this))
 
-        UbcGuideMgr.showGuideIfNeeded(UbcGuideMgr.create(this, this, pager, "category",
+        UbcGuideMgr.showGuideIfNeeded(UbcGuideMgr.createInstance(this, this, pager, "category",
             binding.newUserGuideContainer
         ).also { it.attachScrollListener(binding.recyclerView) })
     }

@@ -41,7 +41,7 @@ class GoodsCardProvider constructor(
         // ClassCastException.
         val data = data as RecommendItemBean
         val itemView = helper.itemView as UbcGoodsCard
-        itemView.setPager(pager)
+        itemView.pager = pager
         // Every listener is reassigned on each bind, including to null, so a recycled card never
         // keeps callbacks from its previous item.
         itemView.onGoodsCardActionClickListener = null
@@ -49,7 +49,7 @@ class GoodsCardProvider constructor(
         itemView.onGoodsCardColorSelectListener = onColorSelectListener
         itemView.onFirstItemExposeListener = null
         itemView.deleteListener = deleteListener
-        itemView.setOnAddCartListener(onAddCartListener)
+        itemView.onAddCartListener = onAddCartListener
         itemView.addListener = addListener
         // Items that are not a ViewTypeItem get a fixed span of 6.
         val spanSize: Int = if (data.recommend is ViewTypeItem) data.spanSize else 6
@@ -59,10 +59,10 @@ class GoodsCardProvider constructor(
             itemView
                 .bind(
                     it,
-                    UbcGoodsCard.GoodsCardExtend(spanSize, 4, it.selected), position, prop.copy(
-                        colorEnable = it.showTitle && prop.colorEnable,
-                        secondPriceEnable = it.showDesc && prop.secondPriceEnable,
-                        tagEnable = it.showMore && prop.tagEnable
+                    UbcGoodsCard.GoodsCardExtend(span = spanSize, isShowRightLine = it.isSelected), position, prop.copy(
+                        colorCanGone = it.showTitle && prop.colorCanGone,
+                        secondPriceCanGone = it.showDesc && prop.secondPriceCanGone,
+                        tagCanGone = it.showMore && prop.tagCanGone
                     ).apply {
                         // Button visibility always follows the provider-wide prop, never the item
                         // flags.

@@ -111,7 +111,7 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
         activityId: String,
         sparam: String?,
         industryId: String?,
-        screenParamMap: Map<String, String>?,
+        screenParamMap: Map<Int, String>?,
         params: GoodsModelParams?,
         immediately: Boolean
     ) {
