@@ -161,7 +161,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         // 4. 初始化RecyclerView和Adapter
         binding.recyclerView.layoutManager = GridLayoutManager(this, 12)
         binding.recyclerView.addOnScrollListener(ActivityScrollListener(this))
-        activityAdapter = ActivityListAdapter(mutableListOf(), pager, StringUtil.format("ACTIVITY:%s:goods", activityId.toString())).apply {
+        activityAdapter = ActivityListAdapter<BaseMultiItemBean>(ArrayList(), pager, StringUtil.format("ACTIVITY:%s:goods", activityId.toString())).apply {
             marqueeTextView = binding.marqueeTextView
             setSpanSizeLookup(ActivityPageListeners(this@ActivityPageActivity))
             binding.recyclerView.setHasFixedSize(true)
@@ -216,7 +216,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
 
     fun updateToolbarTitle() {
         // An empty title is shown when the filter count is zero or less.
-        binding.toolBar.setTitleText(if (viewModel.filterCount > 0) GoodsUtil.formatGoodsCount(viewModel.filterCount, false) else "")
+        binding.toolBar.setTitleText(if (viewModel.filterCount > 0) GoodsUtil.formatBadgeCount(viewModel.filterCount, false) else "")
     }
 
     override fun onAutoRefresh() {
@@ -228,7 +228,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         lifecycleScope.launch {
             // distinctUntilChanged skips repeated states. collectLatest drops unfinished handling
             // of an older state when a new one arrives.
-            viewModel.pagingState.map { it.loadState }.distinctUntilChanged().collectLatest { state ->
+            viewModel.pagingState.map { it.loadingState }.distinctUntilChanged().collectLatest { state ->
                 when (state) {
                     is LoadStateLabel -> {
                         // INIT leaves the loading dialog as it is. Every other label and every
