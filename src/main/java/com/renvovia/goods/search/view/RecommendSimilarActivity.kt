@@ -42,7 +42,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
     private var skuId:String? = null
     private var goodsParams:GoodsModelParams? = null
     var similarSource:String = ""
-    var routerParams: Map<String, Int>? = null
+    var routerParams: Map<Int, String>? = null
     private var goodsAdapter: ActivityListAdapter<BaseMultiItemBean>? = null
     val adapter: ActivityListAdapter<BaseMultiItemBean>? get() = goodsAdapter
 

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.libray.paging.LoadStateError
 import com.renvovia.android.libray.paging.LoadStateLabel
+import com.renvovia.business.body.list.FilterListBody
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.imageloader.glide.CropRect
@@ -59,7 +60,7 @@ class RecommendSimilarObserver(val activity: RecommendSimilarActivity, val branc
             }
 
             2 -> {
-                val filterList = value as List<*>?
+                val filterList = value as List<FilterListBody>?
                 val savedList = activity.viewModel.goodsList
                 // When the view model already holds goodsList, filter params come from it;
                 // otherwise selections are restored from the router params.

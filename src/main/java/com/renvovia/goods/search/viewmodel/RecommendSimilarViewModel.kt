@@ -18,7 +18,7 @@ import com.renvovia.android.libray.paging.PagingLoadHelper
 import com.renvovia.android.libray.paging.StatePagingQuery
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
 import com.renvovia.business.bean.goods.GoodsModelParams
-import com.renvovia.business.body.goods.GoodsItemResponseBody
+import com.renvovia.business.body.list.FilterListBody
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.common.mvvm.MvvmBaseModel
 import com.renvovia.common.mvvm.MvvmBaseViewModel
@@ -36,8 +36,8 @@ class RecommendSimilarViewModel(application: Application) :
     MvvmBaseViewModel<MvvmBaseModel?>(application) {
     
     private val mutableGoods =
-        MutableStateFlow<List<GoodsItemResponseBody?>?>(null)
-    val goods: StateFlow<List<GoodsItemResponseBody?>?> = mutableGoods
+        MutableStateFlow<List<FilterListBody>?>(null)
+    val goods: StateFlow<List<FilterListBody>?> = mutableGoods
     private val mutableLoadError = MutableStateFlow<Any?>(null)
     val loadError: StateFlow<Any?> = mutableLoadError
 
@@ -98,18 +98,18 @@ class RecommendSimilarViewModel(application: Application) :
      */
     private suspend fun loadPage(query: CombinedPagingQuery<PageCounter, StatePagingQuery<GoodsFlowListState>>): LoadResult<RecommendSimilarDto> {
         val result = runCatching {
-            val page = query.first.page
+            val page = query.first.currentPage
             val count = query.first.pageSize
 
             val state = query.second.currentState.screenParam
 
-            GoodsDomainImpl.recommendSimilarGoods(goodsId,keyword,page,count,state,modelParams)
+            GoodsDomainImpl.recommendSimilarGoods(goodsId,keyword,page,count,state as Map<Int, String>?,modelParams)
         }
 
         return if (result.isSuccess) {
             val response = result.getOrNull()!!
             if (response.isSuccess) {
-                PageLoadResult(response.data!!,response.data!!.hasNextPage)
+                PageLoadResult(response.data!!,response.data!!.hasNextPage, false, false)
             } else {
                 LoadResultError(HttpResponseException(response))
             }
@@ -145,7 +145,7 @@ class RecommendSimilarViewModel(application: Application) :
         BaseModuleMultiTypeDataManager.addEmptyItem(newItems)
         mutableItems.value = newItems
         this.pager.state.update {
-            it.of(LoadState.LOADED,LoadState.LOADED_PAGE_END,LoadState.LOADED)
+            it.copy(LoadState.LOADED,LoadState.LOADED_PAGE_END,LoadState.LOADED)
         }
     }
 
@@ -153,7 +153,7 @@ class RecommendSimilarViewModel(application: Application) :
      * Does nothing while the pager holds an error state. With fromGoods, the filter is rebuilt
      * from the last goods list. Otherwise pagingData is used as given, even when null.
      */
-    fun reloadFirstPage(pagingData: Map<String, Any?>?,fromGoods: Boolean) {
+    fun reloadFirstPage(pagingData: Map<Int, String>?,fromGoods: Boolean) {
         if (pager.state.value.hasErrorState()){
             return
         }
@@ -167,16 +167,13 @@ class RecommendSimilarViewModel(application: Application) :
         }
 
         viewModelScope.launch {
+            // Only pages arrive here; a failed load is recorded in pagingState and the previous
+            // rows stay visible.
             pager.load().collect { data ->
-                if (data is PagingLoadHelper.PagingEvent.Data<*>) {
-                    data as PagingLoadHelper.PagingEvent.Data<RecommendSimilarDto>
-                    mutableItems.update {
-                        // The first page replaces existing rows instead of appending.
-                        ArrayList(convertPageToItems(data.data))
-                    }
-                } else if (data is PagingLoadHelper.PagingEvent.Error) {
-                    // Errors are only printed, so the previous rows stay visible.
-                    data.error?.printStackTrace()
+                updateGoods(data.result?.screenList)
+                mutableItems.update {
+                    // The first page replaces existing rows instead of appending.
+                    ArrayList(convertPageToItems(data))
                 }
             }
         }
@@ -187,7 +184,7 @@ class RecommendSimilarViewModel(application: Application) :
      * succeeded.
      */
     /** The names the screen calls: reload the first page, load the next one. */
-    fun onReloadFirstPage(pagingData: Map<String, Any?>?, fromGoods: Boolean) = reloadFirstPage(pagingData, fromGoods)
+    fun onReloadFirstPage(pagingData: Map<Int, String>?, fromGoods: Boolean) = reloadFirstPage(pagingData, fromGoods)
 
     fun loadMore(): Boolean = loadMoreIfAvailable()
 
@@ -199,21 +196,11 @@ class RecommendSimilarViewModel(application: Application) :
 
         viewModelScope.launch {
             pager.loadMore().collect { data ->
-                if (data is PagingLoadHelper.PagingEvent.Error) {
-                    data.error?.printStackTrace()
-                    return@collect
-                }
-
-                if (data !is PagingLoadHelper.PagingEvent.Data<*>){
-                    return@collect
-                }
-
-                data as PagingLoadHelper.PagingEvent.Data<RecommendSimilarDto>
                 // Copy before appending, because StateFlow skips a value equal to the current one,
                 // so mutating the same list would not notify collectors.
                 mutableItems.update { newItems ->
                     ArrayList(newItems).apply {
-                        convertPageToItems(data.data).let {
+                        convertPageToItems(data).let {
                             addAll(it)
                         }
                     }
@@ -230,9 +217,9 @@ class RecommendSimilarViewModel(application: Application) :
      * 更新商品
      * @param goods 商品
      */
-    private fun updateGoods(goods: List<GoodsItemResponseBody?>?) {
+    private fun updateGoods(goods: List<FilterListBody>?) {
         // A null list is published as empty.
-        val updateGoods = goods ?: emptyList<GoodsItemResponseBody?>()
+        val updateGoods = goods ?: emptyList<FilterListBody>()
         // Clear first so that an equal list is still delivered to collectors
         mutableGoods.value = null
         mutableGoods.value = updateGoods
@@ -240,7 +227,7 @@ class RecommendSimilarViewModel(application: Application) :
         goodsList = updateGoods
     }
 
-    var goodsList: List<GoodsItemResponseBody?>? = null
+    var goodsList: List<FilterListBody>? = null
 
     /**
      * Unlike reloadFirstPage, this runs even while the pager is in an error state.
@@ -252,13 +239,9 @@ class RecommendSimilarViewModel(application: Application) :
         queryParams.screenParam = filterSelectionMap
         viewModelScope.launch {
             pager.refresh().collect { data ->
-                if (data is PagingLoadHelper.PagingEvent.Data<*>) {
-                    data as PagingLoadHelper.PagingEvent.Data<RecommendSimilarDto>
-                    mutableItems.update {
-                        ArrayList(convertPageToItems(data.data))
-                    }
-                } else if (data is PagingLoadHelper.PagingEvent.Error) {
-                    data.error?.printStackTrace()
+                updateGoods(data.result?.screenList)
+                mutableItems.update {
+                    ArrayList(convertPageToItems(data))
                 }
             }
         }

@@ -287,11 +287,11 @@ object GoodsDomainImpl : GoodsDomain {
      */
     suspend fun recommendSimilarGoods(
         goodsId: Int,
-        skuId: String,
+        skuId: String?,
         pageIndex: Int,
         pageSize: Int,
-        screenParam: Map<Int, String>,
-        multiTopGoodsIdList: GoodsModelParams
+        screenParam: Map<Int, String>?,
+        multiTopGoodsIdList: GoodsModelParams?
     ): HttpResponse<RecommendSimilarDto> = withContext(Dispatchers.IO) {
         // Arguments are forwarded in declaration order. Swapping pageIndex and pageSize would
         // still compile, because both are Int.
