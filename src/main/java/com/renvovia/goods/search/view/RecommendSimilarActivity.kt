@@ -55,7 +55,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
             // distinctUntilChanged lets the dialog and state layout react only when the load state
             // actually changes, and collectLatest drops a stale transition once a newer one
             // arrives.
-            viewModel.pagingState.map { it.loadState }.distinctUntilChanged().collectLatest { state ->
+            viewModel.pagingState.map { it.loadingState }.distinctUntilChanged().collectLatest { state ->
                 if (state is LoadStateError) {
                     updateLoadingDialog(7)
                     binding.stateLayout.showError(com.facebook.appevents.ml.g_2.F(state.error.message))
@@ -81,7 +81,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
         }
 
         lifecycleScope.launch {
-            viewModel.pagingState.map { it.dataList }.distinctUntilChanged().collect { originDataList ->
+            viewModel.items.collect { originDataList ->
                 if (originDataList.isEmpty()){
                     return@collect
                 }
@@ -89,37 +89,9 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
             }
         }
         lifecycleScope.launch {
-            viewModel.pagingState.map { it.loadMoreState }.collect { fontState ->
-                when (fontState) {
-                    is FontSize -> {
-                        // End of data turns off both load-more paths, the refresh layout and the
-                        // adapter footer.
-                        loadMoreHelper?.applyLoadMore(false, null)
-                        goodsAdapter?.setEnableLoadMore(false)
-                        showToast(view = null, fontState.string, 0)
-                    }
-                    is FontError -> {
-                        // On failure the refresh layout still allows loading more, and the adapter
-                        // marks the failure so the user can retry.
-                        loadMoreHelper?.applyLoadMore(true, null)
-                        goodsAdapter?.loadMoreFail()
-                        showToast(view = null, fontState.string, 0)
-                    }
-                    is TextColorState -> {
-                        // The new page is appended before the load is marked complete, so the
-                        // footer is dismissed only after the items are in the list.
-                        goodsAdapter?.addData(fontState.percent)
-                        loadMoreHelper?.applyLoadMore(true, fontState.string)
-                        goodsAdapter?.loadMoreComplete()
-                    }
-                    else -> {}
-                }
-            }
-        }
-        lifecycleScope.launch {
-            viewModel.pagingState.collect {
-                setl_black(it)
-            }
+            // End of data, failure or a finished page close the adapter's load-more footer.
+            viewModel.pagingState.map { it.appendState }.distinctUntilChanged()
+                .collect(RecommendSimilarObserver(this@RecommendSimilarActivity, 1))
         }
         lifecycleScope.launch {
             viewModel.pagingState.collect {
@@ -139,13 +111,8 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
         }
 
         lifecycleScope.launch {
-            viewModel.pagingState.map { it.pageData }.collect { pageData ->
-                val ubcFilterDate = pageData?.ubcFilterData
-
-                ubcFilterDate?.run {
-                    binding.ubcFilterBar.updateData(this@run)
-                }
-            }
+            // Each page's filter list goes to the filter bar.
+            viewModel.goods.collect(RecommendSimilarObserver(this@RecommendSimilarActivity, 2))
         }
     }
 
@@ -260,7 +227,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
         })
 
         // For goodsId 123 this string is "RECOMMEND_SIMILAR:123:goods".
-        goodsAdapter = ActivityListAdapter(mutableListOf(), pager, StringUtil.format("RECOMMEND_SIMILAR:%s:goods", goodsId.toString()))
+        goodsAdapter = ActivityListAdapter<BaseMultiItemBean>(ArrayList(), pager, StringUtil.format("RECOMMEND_SIMILAR:%s:goods", goodsId.toString()))
         goodsAdapter?.setSpanSizeLookup { _, position ->
             if(goodsAdapter?.data.isNullOrEmpty()){
                 6

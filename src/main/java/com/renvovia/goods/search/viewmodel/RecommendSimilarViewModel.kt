@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * goodsId, keyword and modelParams are read on every page load, so set them before the first load.
  */
 class RecommendSimilarViewModel(application: Application) :
-    MvvmBaseViewModel<MvvmBaseModel?>(application) {
+    MvvmBaseViewModel<MvvmBaseModel>(application) {
     
     private val mutableGoods =
         MutableStateFlow<List<FilterListBody>?>(null)
