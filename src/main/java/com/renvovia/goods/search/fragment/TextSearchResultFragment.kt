@@ -543,8 +543,8 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         // Without the module, a download starts unless one is already running, a notice is shown,
         // and no navigation happens.
         if (!DynamicModuleUtil.isModuleInstalled()) {
-            DynamicModuleUtil.isModuleDownloading { isDownloading ->
-                if (isDownloading != true) {
+            DynamicModuleUtil.checkModuleDownloading { isDownloading: Boolean ->
+                if (!isDownloading) {
                     DynamicModuleUtil.downloadDynamicModule(requireContext() as? Activity, true)
                 }
             }

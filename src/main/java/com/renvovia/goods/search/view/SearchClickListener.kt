@@ -45,9 +45,9 @@ class SearchClickListener(val activity: SearchActivity, val actionId: Int) :
                 // Without the module, the download is checked and a not-ready message is shown
                 // instead of opening image search.
                 if (!DynamicModuleUtil.isModuleInstalled()) {
-                    DynamicModuleUtil.isModuleDownloading {
-                        SearchActivityDownloadCallback(this.activity)(it == true)
-                    }
+                    DynamicModuleUtil.checkModuleDownloading(
+                        SearchActivityDownloadCallback(this.activity)
+                    )
                     com.facebook.appevents.cloudbridge.d_2.a0(
                         1, activity.getString(R.string.dynamic_feature_module_not_ready)
                     )
