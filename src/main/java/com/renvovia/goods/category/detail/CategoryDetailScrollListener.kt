@@ -17,7 +17,7 @@ class CategoryDetailScrollListener(
         // onScrolled also fires on layout with the state idle. Only real scrolling, dragging or
         // settling, can show the guide.
         if (viewModel.showRecommendToast && recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
-            val response: PersonalizaitonResponse? = BottomPopHelper.getCachedResponse()
+            val response: PersonalizaitonResponse? = BottomPopHelper.cachedResponse
             val rootView = activity.window.decorView.rootView as? android.view.ViewGroup
             BottomPopHelper.showGuide(activity, rootView, 70)
         }

@@ -29,7 +29,7 @@ class WishListScrollListener(
             gridLayoutManager.findLastVisibleItemPosition()
         ) as RecommendItemBean?
         if (recommendItemBean != null && recommendItemBean.itemType == -2345) {
-            val guide: PersonalizaitonResponse? = BottomPopHelper.getCachedResponse()
+            val guide: PersonalizaitonResponse? = BottomPopHelper.cachedResponse
             // This runs on every onScrolled call while that row stays visible.
             BottomPopHelper.showGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
         } else {
@@ -42,7 +42,7 @@ class WishListScrollListener(
             val wishViewModel =
                 wishListFragment.viewModel as AddWishListViewModel?
             if (wishViewModel != null && wishViewModel.showRecommendToast) {
-                val guide: PersonalizaitonResponse? = BottomPopHelper.getCachedResponse()
+                val guide: PersonalizaitonResponse? = BottomPopHelper.cachedResponse
                 BottomPopHelper.showGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
             }
         }
