@@ -22,7 +22,7 @@ import com.renvovia.android.infrastructure.component.biz.customerservice.CsEntra
 import com.renvovia.android.infrastructure.component.biz.filter.UbcFilterBottomSheetDialog
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
 import com.renvovia.android.infrastructure.i18n.R
-import com.renvovia.android.library.bee.BeeTracker
+import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.TrackClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.libray.paging.LoadAction
@@ -46,6 +46,7 @@ import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
 import com.renvovia.business.widget.loadmore.SmartLoadMoreHelper
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.common.R as CommonR
+import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.common.imageloader.glide.GlideRequestManager
 import com.renvovia.common.net.model.HttpResponseException
 import com.renvovia.goods.activity.ActivityAppBarOffsetListener
@@ -71,7 +72,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
      */
     lateinit var searchContent: String
     var searchInputType = 0
-    var categoryFilter: Map<Any?, Any?>? = null
+    var categoryFilter: Map<Int, String>? = null
     var topGoodsParams: GoodsModelParams? = null
     var adapter: SearchResultListAdapter<BaseMultiItemBean>? = null
     var loadMoreHelper: SmartLoadMoreHelper? = null
@@ -101,7 +102,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
             argumentsBundle.getSerializable("category_filter")
         }
         @Suppress("UNCHECKED_CAST")
-        categoryFilter = compatibleCategoryFilter as Map<Any?, Any?>?
+        categoryFilter = compatibleCategoryFilter as Map<Int, String>?
     }
 
     override fun needCheckDataTimeout() = true
@@ -111,14 +112,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         val mActivity = this
         
         val statusBar = mActivity.binding.statusBar
-        com.gyf.immersionbar.g_2.p(mActivity).apply {
-            o.e = 0
-            m(statusBar)
-            l(true)
-            f(CommonR.color.common_white)
-            g(true)
-            d()
-        }
+        ImmersionBarHelper.applyFragmentTransparentNavigationBar(mActivity, statusBar)
         mActivity.binding.statusBar.setBackgroundColor(Color.WHITE)
 
         
@@ -321,7 +315,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         
         // Added before super.onResume so the query is already present when the base class handles
         // the resume.
-        PageState.additions.add(mActivity.searchContent)
+        PageState.cache.add(mActivity.searchContent)
         super.onResume()
 
         if (CsEntranceHelper.isAichatRoute()) {
@@ -528,7 +522,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         event?.putString("search_default_word", null)
             ?.putBoolean("search_open_camera", false)
             ?.putString("search_content", localSearchContent)
-            ?.afterStartAction(com.google.firebase.crashlytics.internal.concurrency.b_2(action))
+            ?.afterStartAction { action.run() }
             ?.forward()
     }
 
@@ -538,7 +532,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         // The tracked flag records whether the module was installed at click time, as "true" or
         // "false".
         extra.extend = mapOf("moduleDownload" to isDynamicModuleInstalled.toString())
-        BeeTracker.get().track(pager, extra)
+        NBRuntime.getClientInstance().sendEvent(pager, extra)
 
         // Without the module, a download starts unless one is already running, a notice is shown,
         // and no navigation happens.
