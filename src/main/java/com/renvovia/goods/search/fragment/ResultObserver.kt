@@ -4,6 +4,7 @@ import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.libray.paging.LoadStateError
 import com.renvovia.android.libray.paging.LoadStateLabel
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
+import com.renvovia.business.body.list.FilterListBody
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.router.DeepLinkRouter
 import kotlinx.coroutines.flow.FlowCollector
@@ -51,11 +52,11 @@ class ResultObserver(private val fragment: TextSearchResultFragment, private val
                 if (!shadingLink.isNullOrEmpty()) {
                     // Null or empty links are skipped. The callback finishes the activity if the
                     // router runs it.
-                    DeepLinkRouter.dispatch(fragment.requireContext(), shadingLink, SearchResultCallback(fragment))
+                    DeepLinkRouter.dispatch(fragment.requireContext(), shadingLink, afterAction = SearchResultCallback(fragment))
                 }
             }
             3 -> {
-                val categoryTree = value as MutableList<CategoryNodeBean>
+                val categoryTree = value as MutableList<FilterListBody>
                 val vm = fragment.viewModel
                 // Recommended goods ids take precedence over the fragment's saved category filter.
                 if (vm.recommendGoodsIds != null) {
