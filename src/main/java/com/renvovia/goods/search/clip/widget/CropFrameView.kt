@@ -6,11 +6,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
+import android.graphics.Region
+import android.os.Build
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.facebook.appevents.iap.AppContextProvider as AppContextHolder
-import com.google.android.play.core.appupdate.c
 import com.google.firebase.crashlytics.internal.common.f
 import crop.CropFrameDragListener
 import crop.CropFrameViewChangeHandler
@@ -120,11 +121,21 @@ internal class CropFrameView @JvmOverloads constructor(
      * 绘制
      * @param canvas Canvas
      */
+    /** Leaves [rect] out of the canvas' drawing area. */
+    private fun clipOut(canvas: Canvas, rect: RectF) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            canvas.clipOutRect(rect)
+        } else {
+            @Suppress("DEPRECATION")
+            canvas.clipRect(rect, Region.Op.DIFFERENCE)
+        }
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         //绘制遮罩
         canvas.save()
-        c.p(canvas, mCropViewRect)
+        clipOut(canvas, mCropViewRect)
         canvas.drawColor(activeOverlayColor)
         canvas.restore()
         //绘制裁剪框边线
@@ -133,11 +144,11 @@ internal class CropFrameView @JvmOverloads constructor(
         canvas.save()
         tempRect.set(mCropViewRect)
         tempRect.inset(cornerSize.toFloat(), (-cornerSize).toFloat())
-        c.p(canvas, tempRect)
+        clipOut(canvas, tempRect)
 
         tempRect.set(mCropViewRect)
         tempRect.inset((-cornerSize).toFloat(), cornerSize.toFloat())
-        c.p(canvas, tempRect)
+        clipOut(canvas, tempRect)
         canvas.drawRect(mCropViewRect, borderPaint)
 
         canvas.restore()
