@@ -3,7 +3,7 @@ package com.renvovia.goods.search.base
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import com.google.android.play.core.appupdate.c_2
-import com.google.firebase.auth.internal.j_2
+import androidx.browser.customtabs.j_2
 import com.hjq.permissions.e_2
 import com.hjq.permissions.p
 import com.lxj.xpopup.core.PopupInfo
