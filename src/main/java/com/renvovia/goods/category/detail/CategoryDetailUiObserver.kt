@@ -115,7 +115,7 @@ class CategoryDetailUiObserver(
                 }
             }
             5 -> {
-                val quickOptions = value as List<QuickOption>?
+                val quickOptions = value as List<QuickOptionUiModel>?
                 activity.quickOptionRecycler?.visibility = if (!quickOptions.isNullOrEmpty()) View.VISIBLE else View.GONE
                 // The list is replaced only while no option is selected, so a reload keeps the
                 // list the selection came from.
