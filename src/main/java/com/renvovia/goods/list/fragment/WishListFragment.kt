@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.facebook.appevents.iap.k_2
 import com.google.firebase.crashlytics.internal.model.b0
-import com.gyf.immersionbar.ImmersionBar
+import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.android.domain.cart.CartDomain
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.domain.goods.bean.RecommendStateCursor
@@ -24,6 +24,8 @@ import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.base.ToolbarLeftOpener
 import com.renvovia.base.RenvoviaBizFragment
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
+import com.renvovia.basemodule.multiLayout.bean.IViewType
+import io.reactivex.rxjava3.disposables.Disposable
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 import com.renvovia.basemodule.multiLayout.bean.ViewTypeEmptyResultBean
 import com.renvovia.basemodule.multiLayout.groupBySpan
@@ -175,7 +177,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
                 // list is then redrawn with notifyDataSetChanged, because groupBySpan runs over
                 // every remaining row, not just the removed one.
                 mBaseGoodsAdapter.data.removeAt(position)
-                val tempList = mBaseGoodsAdapter.data
+                val tempList = mBaseGoodsAdapter.data as List<RecommendItemBean>
                 tempList.groupBySpan()
                 mBaseGoodsAdapter.notifyDataSetChanged()
                 // This fragment also subscribes to EventBusWishCount, so posting here sets
@@ -203,7 +205,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         // Each position's width comes straight from its data row, so every adapter position must
         // have a row in data.
         mBaseGoodsAdapter.setSpanSizeLookup { _, position ->
-            mBaseGoodsAdapter.data[position].spanSize
+            (mBaseGoodsAdapter.data[position] as RecommendItemBean).spanSize
         }
 
         mBaseGoodsAdapter.setLoadMoreView(RecyclerViewLoadMoreView())
@@ -262,7 +264,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         // One flag is handed to the subscribe and dispose handlers and to the error callback, so
         // all three share the same loading state.
         val stateFlag = AtomicBoolean(false)
-        val items = ArrayList<RecommendItemBean>()
+        val items = ArrayList<IViewType<*>?>()
         // Paging state is reset before the first request, which is made with an empty cursor. A
         // later load-more then reads page 1 and the cursor returned by this request.
         vm.goodsIds.clear()
@@ -278,7 +280,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         val emptyAction = Functions.EMPTY_ACTION
         val withSubscribe = ObservableDoOnLifecycle(scheduled, onSubscribe, emptyAction).doOnTerminate(WishListLoadFlagHandler(vm, stateFlag, 0))
         val onDispose = WishListLoadFlagHandler(vm, stateFlag, 1)
-        val emptyConsumer = Functions.emptyConsumer()
+        val emptyConsumer = Functions.emptyConsumer<Disposable>()
         val withDispose = ObservableDoOnLifecycle(withSubscribe, emptyConsumer, onDispose).doOnError(AddWishListViewModelCallback(vm, 2))
         val errorHandler = DynamicModuleCallback(10, vm, stateFlag)
         val handled = ObservableFilter(withDispose, errorHandler)
@@ -331,12 +333,12 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         when (status) {
             1 -> {
                 mBaseGoodsAdapter.loadMoreComplete()
-                mSmartRefreshUtils!!.finishRefreshAndLoadMore()
+                mSmartRefreshUtils!!.completeLoadMore()
             }
 
             2 -> {
                 mBaseGoodsAdapter.loadMoreEnd()
-                mSmartRefreshUtils!!.finishRefreshAndLoadMore()
+                mSmartRefreshUtils!!.completeLoadMore()
             }
 
             // On failure, both refresh indicators are stopped with false rather than through
@@ -365,7 +367,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
 
         viewModel.loadWishListState(goodsId) {
             mBaseGoodsAdapter.data.removeAt(position)
-            val tempList = mBaseGoodsAdapter.data
+            val tempList = mBaseGoodsAdapter.data as List<RecommendItemBean>
             tempList.groupBySpan()
             mBaseGoodsAdapter.notifyDataSetChanged()
             EventBus.getDefault().post(EventBusWishCount())
@@ -415,8 +417,8 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         val builder = GlideConfigInfoImpl.Builder()
         builder.url = imageUrl
         builder.imageView = ivAddCartAnim
-        builder.placeholder = placeholder
-        imageLoader.strategy.loadImage(context, GlideLoadConfig(builder))
+        builder.placeholderResId = placeholder
+        imageLoader.loadImage(context, GlideLoadConfig(builder))
         val fromLoc = IntArray(2)
         // The start point is measured on screen but the end point in the window, so the two use
         // different coordinate bases.
@@ -467,7 +469,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
             // Status 2 is the only one that shows the refresh layout again.
             2 -> {
                 binding.stateLayout.g()
-                mSmartRefreshUtils!!.finishRefreshAndLoadMore()
+                mSmartRefreshUtils!!.completeLoadMore()
                 binding.refreshLayout.visibility = View.VISIBLE
             }
 
@@ -475,7 +477,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
                 // Uses the view model's error code, message and data when present, otherwise a
                 // default error state.
                 if (viewModel?.errorResponse != null) {
-                    binding.stateLayout.i(com.facebook.appevents.ml.g_2.H(viewModel.errorResponse.code.toInt(), viewModel.errorResponse.message, viewModel.errorResponse.errorData))
+                    binding.stateLayout.i(com.facebook.appevents.ml.g_2.H(viewModel.errorResponse!!.code.toInt(), viewModel.errorResponse!!.message, viewModel.errorResponse!!.errorData))
                 } else {
                     binding.stateLayout.i(com.facebook.appevents.ml.g_2.F(null))
                 }
@@ -495,7 +497,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
 
             5 -> {
                 binding.stateLayout.h()
-                mSmartRefreshUtils!!.finishRefreshAndLoadMore()
+                mSmartRefreshUtils!!.completeLoadMore()
             }
         }
     }
@@ -522,12 +524,6 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val statusBar = binding.statusBar
-        val immersionBar = ImmersionBar.p(this)
-        immersionBar.o.e = 0
-        immersionBar.m(statusBar)
-        immersionBar.l(true)
-        immersionBar.f(CommonR.color.common_white)
-        immersionBar.g(true)
-        immersionBar.d()
+        ImmersionBarHelper.applyFragmentTransparentNavigationBar(this, statusBar)
     }
 }
