@@ -16,7 +16,7 @@ import com.renvovia.android.domain.cart.CartDomain
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.domain.goods.bean.RecommendStateCursor
 import com.renvovia.android.infrastructure.component.biz.cart.CartEntranceView
-import com.renvovia.android.infrastructure.component.biz.customerservice.CartCountCollector
+import com.renvovia.android.infrastructure.component.biz.customerservice.CsStateCollector
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.NBRuntime
@@ -235,7 +235,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         // restarted on the next start.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mCartDomain.cartCountFlow.collect(CartCountCollector(this@WishListFragment, 7))
+                mCartDomain.cartCountFlow.collect(CsStateCollector(this@WishListFragment, 7))
             }
         }
         // reportDataEnd closes the measurement opened by reportDataStart in onLoadRetry. The first
@@ -360,7 +360,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
     private fun onAddedItemToBag(goodsId: Int, position: Int, skuGroupBean: SkuGroupBean, imageUrl: String, view: Int) {
         val currentSkuBean = skuGroupBean
         logAddToBagEvent(currentSkuBean.skuGroupId,
-            currentSkuBean.salePrice,
+            currentSkuBean.salePrice.toFloat(),
             currentSkuBean.skuGroupName,
             "" + currentSkuBean.goodsId)
         addToCart(view, imageUrl)
@@ -507,14 +507,14 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
     fun onEventUpdateRestock(event: EventUpdateRestock) {
         // Every row with the goods id is scanned. Only rows holding a matching SKU are updated and
         // redrawn individually.
-        for ((i,item) in mBaseGoodsAdapter.data.withIndex()) {
+        for ((i,item) in (mBaseGoodsAdapter.data as List<RecommendItemBean>).withIndex()) {
             if (item.recommend?.goodsId == event.goodsId) {
                 val skuBean = item.recommend!!.skuList?.firstOrNull { it.skuId == event.skuId }
 
                 if (skuBean != null) {
-                    skuBean.setButtonType(event.buttonType)
-                    skuBean.setButtonName(event.imageButtonName)
-                    skuBean.setButtonIcon(event.imageButtonIcon)
+                    skuBean.buttonType = event.buttonType
+                    skuBean.buttonName = event.imageButtonName
+                    skuBean.buttonIcon = event.imageButtonIcon
                     mBaseGoodsAdapter.notifyItemChanged(i)
                 }
             }
