@@ -122,7 +122,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         initRefreshLayout()
         binding.stateLayout.onLoading { onLoadRetry() }
         binding.stateLayout.j()
-        binding.scrollAwareView.bindRecyclerView(binding.recyclerView, ScreenHelper.getScreenHeight() * 2, pager)
+        binding.scrollAwareView.bindScrollView(binding.recyclerView, ScreenHelper.getScreenHeight() * 2, pager)
     }
 
     override fun setOnClickListener() {
