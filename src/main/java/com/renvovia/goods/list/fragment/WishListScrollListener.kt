@@ -31,7 +31,7 @@ class WishListScrollListener(
         if (recommendItemBean != null && recommendItemBean.itemType == -2345) {
             val guide: PersonalizaitonResponse? = BottomPopHelper.cachedResponse
             // This runs on every onScrolled call while that row stays visible.
-            BottomPopHelper.showDefaultGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
+            BottomPopHelper.showGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
         } else {
             val recommendItemBean = baseGoodsAdapter.getItem(
                 gridLayoutManager.findFirstVisibleItemPosition()
@@ -43,7 +43,7 @@ class WishListScrollListener(
                 wishListFragment.viewModel as AddWishListViewModel?
             if (wishViewModel != null && wishViewModel.showRecommendToast) {
                 val guide: PersonalizaitonResponse? = BottomPopHelper.cachedResponse
-                BottomPopHelper.showDefaultGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
+                BottomPopHelper.showGuide(wishListFragment.requireActivity(), wishListFragment.binding!!.root)
             }
         }
     }
