@@ -26,7 +26,7 @@ class ZenvivelConfig private constructor(
     @JvmField var m: Boolean = false
     /** Show the chat's own toolbar. */
     @JvmField var o: Boolean = false
-    @JvmField val s: MutableList<CustomField> = ArrayList()
+    @JvmField var s: MutableList<CustomField> = ArrayList()
     /** The app's link and event handlers. */
     @JvmField @Transient var u: Any? = null
     @JvmField @Transient var v: Any? = null

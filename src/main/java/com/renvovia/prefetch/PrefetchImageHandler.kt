@@ -41,7 +41,7 @@ class PrefetchImageHandler : ResultHandler {
     private fun preloadDetailImageNew(body: DetailsMainDataResponseNew) {
       val cachedPid = ImageRequestHelper.cachedRequestKey
       val cachedUrl = ImageRequestHelper.cachedBaseUrl
-      val url = if(body.goodsId == cachedPid)cachedUrl else null
+      val url = if(body.goodsId.toString() == cachedPid)cachedUrl else null
 
       if (url == null)
         return

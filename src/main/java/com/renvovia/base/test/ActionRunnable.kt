@@ -17,7 +17,7 @@ import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.jsbridge.VesselHost
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.log.helper.ExposureHelper
-import com.renvovia.business.widget.PhotoPickerAlbumChangeListener
+import com.renvovia.business.widget.PhotoPickerHolder
 import com.renvovia.business.widget.PhotoPickerView
 import com.renvovia.business.widget.adapter.AlbumAdapter
 import com.renvovia.business.widget.media.SimpleVideoView
@@ -108,7 +108,7 @@ class ActionRunnable(
                 // The cursor is closed even when it had no rows.
                 cursor?.close()
                 val adapter = AlbumAdapter(context, albums, view.fromSource)
-                adapter.setOnAlbumChangeListener(PhotoPickerAlbumChangeListener(view))
+                adapter.setOnAlbumChangeListener(PhotoPickerHolder(view))
                 view.binding.pictureListRv.adapter = adapter
                 // The fade starts on its own and brings the list back to full opacity over 100 ms.
                 view.binding.pictureListRv.animate().alpha(1.0f).setDuration(100L)

@@ -42,7 +42,7 @@ public class ApiKeyLoader: BiCallback<ActivityResult> {
     override fun onSuccess(result: RouterResult, t: ActivityResult) {
         if(t.resultCode == Activity.RESULT_OK){
             val apiKey=apiKey
-            CsEntranceHelper.loadWhatsappLink(context,packageName,apiKey)
+            CsEntranceHelper.loadWhatsappLink(context ?: return,packageName,apiKey.orEmpty())
         }
     }
 

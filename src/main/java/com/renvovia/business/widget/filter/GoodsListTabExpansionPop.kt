@@ -36,8 +36,8 @@ class GoodsListTabExpansionPop protected constructor() : FixShadowPopupView(null
             recyclerView?.context,
             FlexDirection.ROW,
         ).apply {
-            this.z(0)
-            this.w(0)
+            this.justifyContent = 0
+            this.alignItems = 0
         }
         val adapter = GoodsListTabExpansionAdapter(
             recyclerView!!.context,
