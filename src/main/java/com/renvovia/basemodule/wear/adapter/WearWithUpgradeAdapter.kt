@@ -68,7 +68,7 @@ class WearWithUpgradeAdapter(
                 itemBean.originalPriceText = module.originalPriceText
                 itemBean.priceIcon = module.priceIcon
                 itemBean.isAddWishList = module.isWish
-                itemBean.discountRatio = module.discountValue
+                itemBean.discountRatio = module.discountVale
                 itemBean.colorSelectId = module.colorId.toString()
                 itemBean.hitBigSaleEvent = module.hitBigSaleEvent //大促
                 itemBean.discountValueText = module.discountValueText //折扣计算式
