@@ -35,7 +35,7 @@ internal class NavClickListener(private val fragment: GoodsDetailFragment, priva
                 // No tracker registered for this goodsId skips the state change but still
                 // navigates.
                 GoodsPageTimeTrackerRegistry.getTracker(fragment.goodsId)?.apply {
-                    enabled = false
+                    isEnabled = false
                     // prevState is saved before switching to REVIEW_LIST_EXPO, keeping the state
                     // that was active before the reviews opened.
                     prevState = currentState

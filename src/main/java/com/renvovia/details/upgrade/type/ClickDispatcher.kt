@@ -87,7 +87,7 @@ class ClickDispatcher(
                     // The tracker is keyed by goodsId. Size recommendation is switched off before
                     // the state moves to SIZE_RECOMMEND_EXPO, stamped with the current time.
                     GoodsPageTimeTrackerRegistry.getTracker(sizeChartBean.goodsId).apply {
-                        enabled = false
+                        isEnabled = false
                         changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
                     }
                 }
@@ -108,7 +108,7 @@ class ClickDispatcher(
                     "/review/review-list/" + reviews.reviewType + "/native-review-list?hasImage=0"
                 )
                 GoodsPageTimeTrackerRegistry.getTracker(reviews.reviewType).apply {
-                    enabled = false
+                    isEnabled = false
                     // The current state is saved as prevState before changeState replaces it.
                     prevState = currentState
                     changeState(GoodsPageTimeTracker.State.REVIEW_LIST_EXPO, System.currentTimeMillis())

@@ -315,7 +315,7 @@ class GoodsDetailClickListener(
                         // switch the page time tracker to the image zoom state
                         GoodsPageTimeTrackerRegistry
                             .getTracker(fragment.goodsId)
-                            .enabled = false
+                            .isEnabled = false
                         // The previous state must be read before changeState below, or it would
                         // record the zoom state itself.
                         GoodsPageTimeTrackerRegistry.getTracker(fragment.goodsId)
