@@ -116,7 +116,7 @@ class ReviewFilterClickListener(
 
         TrackEvents.sendShowEvent(
             mWindow.listView!!,
-            PagerRegistry.currentPager,
+            PagerRegistry.currentPager ?: PagerRegistry.defaultListener,
             "reviewsDetail:filterOption",
             null,
             popupView.goodsId.toString(),

@@ -25,7 +25,7 @@ class SizeUnitCheckListener(
             // Reports the label of the newly chosen unit, localized, so its text depends on the
             // device language.
             TrackEvents.sendClickEvent(
-                PagerRegistry.currentPager,
+                PagerRegistry.currentPager ?: PagerRegistry.defaultListener,
                 "productMeasurements",
                 "changeSizeUnit",
                 skuItemBean.goodsId.toString(),
