@@ -17,6 +17,6 @@ class GoodsDetailsLoadingFilter(val model: GoodsDetailsViewModel) :
     }
 
     override fun test(response: HttpResponse<*>): Boolean {
-        return MvvmBaseViewModel.checkResponse(response)
+        return MvvmBaseViewModel.checkResponseNotEmpty(response)
     }
 }

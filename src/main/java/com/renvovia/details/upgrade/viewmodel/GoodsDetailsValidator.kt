@@ -13,7 +13,7 @@ class GoodsDetailsValidator(val model: GoodsDetailsViewModel, private val kind: 
      */
     override fun test(response: HttpResponse<*>): Boolean {
         return when (kind) {
-            0 -> MvvmBaseViewModel.checkResponse(response)
+            0 -> MvvmBaseViewModel.checkResponseNotEmpty(response)
             else -> {
                 var isValid = response.isSuccess
                 if (response.isSuccess) {
