@@ -169,14 +169,13 @@ class ReviewPopupView(
     }
 
     internal fun trackFilterOption(field: String?, value: String) {
-        TrackEvents.track(
+        TrackEvents.sendClickEvent(
             PagerRegistry.instance,
             "reviewsDetail:filterOption",
             null,
             goodsId.toString(),
             "app-13109836",
-            mapOf("field" to field, "value" to value),
-            444
+            mapOf("field" to field, "value" to value)
         )
     }
 
