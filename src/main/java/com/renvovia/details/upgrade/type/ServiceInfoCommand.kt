@@ -56,8 +56,7 @@ class ServiceInfoCommand(
             }
          }
          else -> {
-            NewBrandHomeActivity.FetchAppUpdateTask.showRedPointOnMain(
-               this.target as NewBrandHomeActivity,
+            (this.target as NewBrandHomeActivity).showRedPointOnMain(
                param as Boolean?
             )
          }
