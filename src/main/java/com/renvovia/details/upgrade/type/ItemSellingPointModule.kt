@@ -118,7 +118,7 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
             imageQuality = GlideConfigInfoImpl.ImageQuality(0, 2, 0)
         }
         val config = GlideLoadConfig(builder)
-        (ImageLoaderHelper.getInstance().strategy as GlideImageLoaderStrategy).showImage(imageView.context, config)
+        (ImageLoaderHelper.getInstance().strategy as GlideImageLoaderStrategy).loadIntoView(imageView.context, config)
 
         // 曝光事件
         if (point.exposeModule) {
