@@ -101,10 +101,10 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
         }
 
         // 播放设置与封面
-        videoView.setMuteOnStart(true)
+        videoView.muteOnStart = true
         // Autoplay stays on unless the site config maps the current country to false. A country
         // missing from the map also autoplays.
-        videoView.setAutoPlay(SiteConfigHolder.config.videoAutoPlay[CountryManager.getSafeCountryCode()] != false)
+        videoView.autoPlay = SiteConfigHolder.config.videoAutoPlay[CountryManager.getSafeCountryCode()] != false
         // Video rows must carry a cover image, because the !! throws when videoCover is null.
         videoView.setCoverImage(media.videoCover!!)
         videoView.setDataSource(media.url)

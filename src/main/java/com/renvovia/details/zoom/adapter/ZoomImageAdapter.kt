@@ -93,10 +93,10 @@ class ZoomImageAdapter(val items: List<DetailsGoodsImage>) : RecyclerView.Adapte
        // Bind Video
        if (getItemViewType(position) == 4) {
            val videoView = item.videoView
-           videoView?.setGoodsId(sku.goodsId)
-           videoView?.setColorId(sku.colorId)
+           videoView?.goodsId = sku.goodsId
+           videoView?.colorId = sku.colorId
            // Videos always start muted here.
-           videoView?.setMuteOnStart(true)
+           videoView?.muteOnStart = true
 
            // Set video cover and data source if available
            if (!TextUtils.isEmpty(sku.poster)) {
