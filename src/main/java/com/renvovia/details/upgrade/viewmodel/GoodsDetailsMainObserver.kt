@@ -107,14 +107,14 @@ internal class GoodsDetailsMainObserver(
                             val shareBean = ShareDialogBean()
                             shareBean.goodsId = goodsId
                             shareBean.skcPGs = mainDataResponse.skcPGs
-                            shareBean.coverImage = shareInfo.getCoverImage()
-                            shareBean.link = shareInfo.getLink()
-                            shareBean.title = shareInfo.getTitle()
-                            if (shareInfo.getLink() != null) {
+                            shareBean.coverImage = shareInfo.coverImage
+                            shareBean.link = shareInfo.link
+                            shareBean.title = shareInfo.title
+                            if (shareInfo.link != null) {
                                 // A missing or non-numeric type in the link falls back to 0. When
                                 // the link itself is null, setType is never called.
                                 shareBean.type = (runCatching {
-                                    StringUtil.getTypeFromLink(shareInfo.getLink())!!.toInt()
+                                    StringUtil.getTypeFromLink(shareInfo.link)!!.toInt()
                                 }.getOrNull() ?: 0)
                             }
                             shareInfoList.add(shareBean)
