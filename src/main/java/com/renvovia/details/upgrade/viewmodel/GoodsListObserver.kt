@@ -74,7 +74,7 @@ internal class GoodsListObserver(
                     // Without the feature config maxPage is 0, which means no page limit. For
                     // example, with maxPage 5, reaching page 5 ends paging.
                     val maxPage =
-                        if (u.s()) u.b?.getFeature()?.getDetailRecommendMaxPage()
+                        if (u.s()) u.b?.feature?.detailRecommendMaxPage
                             ?: 0 else 0
                     // 达到最大推荐页数时按没有更多处理
                     if (maxPage > 0 && viewModel.page >= maxPage) {
