@@ -10,6 +10,7 @@ import com.renvovia.common.util.ScreenHelper
 import com.renvovia.details.databinding.DetailsGoodsDetailFragmentBinding
 import com.renvovia.details.upgrade.viewmodel.GoodsDetailsViewModel
 import kotlin.math.abs
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 
 class GoodsDetailScrollListener(private val fragment: GoodsDetailFragment) : RecyclerView.OnScrollListener() {
 
@@ -79,7 +80,7 @@ class GoodsDetailScrollListener(private val fragment: GoodsDetailFragment) : Rec
         }
         val item = fragment.mDetailsScenesAdapter.getItem(
             fragment.gridLayoutManager.findFirstVisibleItemPosition(),
-        )
+        ) as BaseMultiItemBean?
         // The page-time tracker pauses while the first visible item has spanSize -2345, and counts
         // detail exposure otherwise. State changes only on a transition, so the timestamp marks
         // the moment of entry.
@@ -103,7 +104,7 @@ class GoodsDetailScrollListener(private val fragment: GoodsDetailFragment) : Rec
         }
         val item1 = fragment.mDetailsScenesAdapter.getItem(
             fragment.gridLayoutManager.findLastVisibleItemPosition(),
-        )
+        ) as BaseMultiItemBean?
         // When the last visible item has spanSize -2345 during loading more, a visible coupon icon
         // only flags the bottom layout. Otherwise the default guide pop is shown.
         if (item1 != null && item1.spanSize == -2345) {

@@ -2,6 +2,7 @@ package com.renvovia.details.upgrade.fragment
 
 import android.os.Bundle
 import android.support.v4.media.a_2
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 
 /**
  * Observer for the similar-items loading state: refreshes the load-state row while no similar items
@@ -15,7 +16,7 @@ internal class LoadMoreStateObserver(private val fragment: GoodsDetailFragment) 
                 val index = mDetailsScenesAdapter.data.size - 1
                 // Only a trailing row of itemType 1001 is refreshed. The header count is added
                 // because adapter positions include header rows.
-                if (mDetailsScenesAdapter.data[index].itemType == 1001) {
+                if ((mDetailsScenesAdapter.data[index] as BaseMultiItemBean).itemType == 1001) {
                     val payload: Bundle = a_2.b(3, "key_load_state")
                     mDetailsScenesAdapter.notifyItemChanged(mDetailsScenesAdapter.headerLayoutCount + index, payload)
                 }

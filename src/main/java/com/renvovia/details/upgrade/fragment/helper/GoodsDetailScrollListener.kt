@@ -10,6 +10,7 @@ import com.renvovia.common.util.ScreenHelper
 import com.renvovia.details.databinding.GoodsDetailFragmentV2Binding
 import com.renvovia.details.upgrade.fragment.GoodsDetailFragmentV2
 import kotlin.math.abs
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 
 /**
  * Drives the header fade, banner exposure, load-more, browse timing and the guide popup from
@@ -79,7 +80,7 @@ class GoodsDetailScrollListener(
 
         // 启动/暂停详情页浏览计时统计
         val firstItem = fragment.detailAdapter
-            .getItem(fragment.layoutManager.findFirstVisibleItemPosition())
+            .getItem(fragment.layoutManager.findFirstVisibleItemPosition()) as BaseMultiItemBean?
         // Item type -2345 at the top pauses the browse timer; any other item counts as detail
         // exposure. The state is changed only when it differs, so scroll events don't resend the
         // same state.
