@@ -179,7 +179,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
             val preloadVisibilityProvider = GoodsCollectingProvider(this, 0)
             val preloader = androidx.work.impl.model.f_2(6)
             val spm = com.bumptech.glide.integration.recyclerview.b_2(
-                com.bumptech.glide.a_2.b(this).h(this) as GlideRequestManager,
+                com.bumptech.glide.Glide.with(this) as GlideRequestManager,
                 preloadVisibilityProvider,
                 preloader
             )

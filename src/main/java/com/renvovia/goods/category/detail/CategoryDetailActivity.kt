@@ -324,7 +324,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         binding.recyclerView.adapter = categoryAdapter
         if (!u.t()) {
             // 滚动时预加载商品图片
-            binding.recyclerView.addOnScrollListener(b_2<Any>((com.bumptech.glide.a_2.b(this).h(this) as GlideRequestManager), GoodsCollectingProvider(this, 1), androidx.work.impl.model.f_2(
+            binding.recyclerView.addOnScrollListener(b_2<Any>((com.bumptech.glide.Glide.with(this) as GlideRequestManager), GoodsCollectingProvider(this, 1), androidx.work.impl.model.f_2(
                 6
             )))
         }

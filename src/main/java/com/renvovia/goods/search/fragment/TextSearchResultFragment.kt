@@ -170,7 +170,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         val modelProvider = GoodsCollectingProvider(mActivity, 2)
         val sizeProvider = androidx.work.impl.model.f_2(6)
         val requestManager =
-            com.bumptech.glide.a_2.b(mActivity.context).g(mActivity) as GlideRequestManager
+            com.bumptech.glide.Glide.with(mActivity) as GlideRequestManager
         val preloader =
             com.bumptech.glide.integration.recyclerview.b_2(requestManager, modelProvider, sizeProvider)
         (mActivity.binding.recyclerView).addOnScrollListener(preloader)
