@@ -58,6 +58,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * 详情模块 ViewModel（upgrade 版本）
@@ -550,7 +551,7 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
             .getRecommendGoodsModel()
             .getDetailsRecommendGoods2(goodsId, pageNum, recommendCursor)
         val ioScheduler = Schedulers.io()
-        val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
+        val scheduled = b0.d(source as Observable<HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
         val recommendSwitch = ObservableMap(ObservableFilter(scheduled, GoodsDetailsResponseFilter(this, 1)), GoodsResponseMapper.i)
         // The final argument is 1 here and 2 in the legacy branch.
         val c = GoodsDetailsSubscriber(mdata, this, k_2.x(), 1)
@@ -560,7 +561,7 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
             .getRecommendGoodsModel()
             .getSimilarGoods(ArrayList(), goodsId, pageNum)
         val ioScheduler = Schedulers.io()
-        val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
+        val scheduled = b0.d(source as Observable<HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
         val recommendLegacy = ObservableMap(ObservableFilter(scheduled, GoodsDetailsValidator(this, 1)), GoodsResponseMapper.j)
         val legacySubscriber = GoodsDetailsSubscriber(mdata, this, k_2.x(), 2)
         recommendLegacy.subscribe(legacySubscriber)

@@ -50,8 +50,8 @@ class AddWishListViewModel(application: Application) : ListViewModel(application
         }
         // The filter drops failed or empty responses after posting code 3 or 2. The mapper
         // extracts the body, and observer type 2 appends the recommended rows to the same list.
-        goodsDomain.getRecommendGoodsModel()
-            .getWishRecommendGoods2(recommendPage, recommendCursor!!)
+        (goodsDomain.getRecommendGoodsModel()
+            .getWishRecommendGoods2(recommendPage, recommendCursor!!) as io.reactivex.rxjava3.core.Observable<HttpResponse<*>>)
             .filter(RecommendResponseFilter(this, showTitle, recyclerViewDataList))
             .map(ResponseMapper(17))
             .subscribe(WishListObserver(this, k_2.x(), recyclerViewDataList, 2))
