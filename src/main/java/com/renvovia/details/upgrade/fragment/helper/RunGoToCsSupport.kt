@@ -9,6 +9,7 @@ import com.renvovia.business.bean.ShareShortenResult
 import com.renvovia.business.entrance.CsEntrance.CsParam
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.model.CommonModel
+import com.renvovia.business.model.shareShorten
 import com.renvovia.business.util.ShareUtil
 import com.renvovia.common.data.DataServiceFactory
 import app.db.AppUtils
