@@ -433,8 +433,8 @@ class GoodsDetailsViewModel(application: Application) :
         buttonType: Int
     ) {
         // `patchValue` carries the goods ID in the add-to-bag callers. Codes are sent as strings.
-        TrackEvents.reportEvent(
-            PagerRegistry,
+        TrackEvents.sendSimpleCallbackEvent(
+            PagerRegistry.current,
             null,
             entrance,
             patchValue.toString(),
