@@ -360,7 +360,7 @@ class DeliveryInfoProvider(
     ) {
         val s = mContext
         if (s is GoodsDetailActivity) {
-            val viewModel: GoodsDetailsBaseGoodsViewModel = if (useV2) {
+            val viewModel: GoodsDetailsBaseGoodsViewModel<*> = if (useV2) {
                 ViewModelProvider(s).get(GoodsDetailsViewModelV2::class.java)
             } else {
                 ViewModelProvider(s).get(GoodsDetailsViewModel::class.java)
@@ -371,7 +371,7 @@ class DeliveryInfoProvider(
             if (!CountryManager.isIraq() && pinCodeInput.text?.isEmpty() == false) {
                 val pinCode = pinCodeInput.text!!
                 if (!TextUtils.isEmpty(pinCodeRegex) && !com.facebook.appevents.codeless.k_2.t(
-                        pinCode, pinCodeRegex
+                        pinCode, pinCodeRegex!!
                     )
                 ) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale, for
