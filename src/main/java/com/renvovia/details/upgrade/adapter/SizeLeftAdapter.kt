@@ -13,7 +13,7 @@ import kotlin.math.min
  * ClassName: SizeLeftAdapter
  * Description: size模块左侧尺码型号列表适配器
  */
-public class SizeLeftAdapter(private val columnCount: Int, private val containerWidth: Int, data: MutableList<TableItemBeanLeft?>) : BaseQuickAdapter<TableItemBeanLeft?,
+public class SizeLeftAdapter(private val columnCount: Int, private val containerWidth: Int, data: List<TableItemBeanLeft?>) : BaseQuickAdapter<TableItemBeanLeft?,
     BaseViewHolder>(
     R.layout.details_product_size_item, data
 ) {
