@@ -23,7 +23,7 @@ class WearWithUpgradePopView(context: Context) : BottomPopupView(context) {
     private lateinit var topView: View
     var adapter: WearWithUpgradeAdapter? = null
     private lateinit var cartShadowView: View
-    private var dataBean: WearWithDataBean? = null
+    var dataBean: WearWithDataBean? = null
     private lateinit var pager: Pager
 
     /**

@@ -28,7 +28,7 @@ internal class InitViewObservable3(private val fragment: GoodsDetailFragmentV2) 
                 val wearPopView = fragment.wearWithPopView
                 if (wearPopView != null) {
                     wearWith?.let {
-                        wearPopView.data = it
+                        wearPopView.dataBean = it
                         wearPopView.adapter?.updateItems(it.goods, true)
                     }
 

@@ -52,8 +52,8 @@ internal class RecommendListObserver(private val fragment: GoodsDetailFragment) 
             // When no wear-with item matches the cached id, the popup keeps its previous data.
             wearWithPopView?.let { popup ->
                 if (data != null) {
-                    popup.data = data
-                    popup.adapter?.refresh(data.goods, true)
+                    popup.dataBean = data
+                    popup.adapter?.updateItems(data.goods, true)
                 }
             }
         }
