@@ -252,13 +252,13 @@ class GoodsImageAdapter(
                     binding.sizeChatProductRecyclerLeft.layoutManager =
                         LinearLayoutManager(contentView.context, LinearLayoutManager.VERTICAL, false)
                     binding.sizeChatProductRecyclerRight.setHasFixedSize(true)
-                    // The extra column is added on top of the count from getColumnCount. The
+                    // The extra column is added on top of the count from countRows. The
                     // standard column is counted only when defaultSizeStandard has text.
-                    val columnCount = SizeChartTableHelper.getColumnCount(
+                    val columnCount = SizeChartTableHelper.countRows(
                         sizeChart,
                         !defaultSizeStandard.isNullOrEmpty()
                     ) + 1
-                    val leftItems = SizeChartTableHelper.buildLeftItems(sizeChart)
+                    val leftItems = SizeChartTableHelper.createLeftColumn(sizeChart)
                     // At most 9 rows: the header and 8 sizes
                     val visibleLeftItems = leftItems.subList(0, 9.coerceAtMost(leftItems.size))
                     // The span count equals the number of visible left rows, and the grid is
