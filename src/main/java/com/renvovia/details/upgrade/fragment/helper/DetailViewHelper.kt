@@ -318,7 +318,7 @@ object DetailViewHelper {
                 }
                 val adapter = FloatCommentBannerAdapter(it.commentList)
                 headerBinding.goodsDetailFloatBanner.setAdapter(adapter)
-                TrackEvents.trackExpose(
+                TrackEvents.sendShowEvent(
                     headerBinding.goodsDetailFloatBanner,
                     PagerRegistry.current,
                     "floatingComment",
