@@ -291,15 +291,15 @@ class ClickDispatcher(
             else -> (target as AccountLoggedPopupView).let { target ->
                 val clickView = payload as RelativeLayout
                 // A new adapter is created on every click from the current accounts list.
-                val accounts = target.accounts
+                val accounts = target.accountArray
                 val context = target.context
                 val listPopupWindow = ListPopupWindow(context)
-                target.adapter = AccountSpinnerAdapter(
+                target.mAdapter = AccountSpinnerAdapter(
                     target,
                     accounts,
                     context
                 )
-                listPopupWindow.setAdapter(target.adapter)
+                listPopupWindow.setAdapter(target.mAdapter)
                 listPopupWindow.anchorView = clickView
                 // The popup is as wide as the tapped row.
                 listPopupWindow.width = clickView.measuredWidth
