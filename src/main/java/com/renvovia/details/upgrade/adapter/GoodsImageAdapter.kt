@@ -30,6 +30,7 @@ import com.renvovia.zoomimage.SmoothZoomImageView
 import com.renvovia.zoomimage.photoview.OnPhotoGestureListener
 import com.renvovia.zoomimage.photoview.OnViewDragListener
 import me.jessyan.autosize.utils.ScreenUtils
+import com.renvovia.components.util.DrawableLoadListener
 
 /**
  * Pages a product's media: images, videos (picType 4) and a size chart (picType 11). When
@@ -378,9 +379,9 @@ class GoodsImageAdapter(
                     // Image items must have a picThumb, or this throws.
                     val picThumb = goodsImage.picThumb!!
                     pager.trackImageLoad(2, picThumb)
-                    ImageRequestHelper.loadImage(
+                    ImageRequestHelper.loadImageWithQuality(
                         picThumb,
-                        { drawable -> imageView.setImageDrawable(drawable); onLoadedCallback?.invoke() },
+                        DrawableLoadListener { drawable -> imageView.setImageDrawable(drawable); onLoadedCallback?.invoke() },
                         goodsImage.isForPreview
                     )
 
