@@ -48,7 +48,7 @@ class FloatCommentAdapter(dataList: List<FloatCommentItem>) :
                     val builder = GlideConfigInfoImpl.Builder()
                     builder.url = image
                     builder.imageView = floatCommentImage
-                    builder.placeholderResId = ThemeManager.Companion.getInstance().placeholderRes()
+                    builder.placeholderResId = ThemeManager.getInstance().placeholder
                     builder.imageQuality = GlideConfigInfoImpl.ImageQuality(3, 2, 0)
                     ImageLoader.getInstance().loadImage(floatCommentImage, GlideLoadConfig(builder))
                 }
