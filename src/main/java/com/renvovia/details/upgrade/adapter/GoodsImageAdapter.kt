@@ -30,6 +30,7 @@ import com.renvovia.zoomimage.SmoothZoomImageView
 import com.renvovia.zoomimage.photoview.OnPhotoGestureListener
 import com.renvovia.zoomimage.photoview.OnViewDragListener
 import me.jessyan.autosize.utils.ScreenUtils
+import com.renvovia.components.util.DrawableLoadListener
 
 /**
  * Pages a product's media: images, videos (picType 4) and a size chart (picType 11). When
@@ -252,13 +253,13 @@ class GoodsImageAdapter(
                     binding.sizeChatProductRecyclerLeft.layoutManager =
                         LinearLayoutManager(contentView.context, LinearLayoutManager.VERTICAL, false)
                     binding.sizeChatProductRecyclerRight.setHasFixedSize(true)
-                    // The extra column is added on top of the count from getColumnCount. The
+                    // The extra column is added on top of the count from countRows. The
                     // standard column is counted only when defaultSizeStandard has text.
-                    val columnCount = SizeChartTableHelper.getColumnCount(
+                    val columnCount = SizeChartTableHelper.countRows(
                         sizeChart,
                         !defaultSizeStandard.isNullOrEmpty()
                     ) + 1
-                    val leftItems = SizeChartTableHelper.buildLeftItems(sizeChart)
+                    val leftItems = SizeChartTableHelper.createLeftColumn(sizeChart)
                     // At most 9 rows: the header and 8 sizes
                     val visibleLeftItems = leftItems.subList(0, 9.coerceAtMost(leftItems.size))
                     // The span count equals the number of visible left rows, and the grid is
@@ -378,9 +379,9 @@ class GoodsImageAdapter(
                     // Image items must have a picThumb, or this throws.
                     val picThumb = goodsImage.picThumb!!
                     pager.trackImageLoad(2, picThumb)
-                    ImageRequestHelper.loadImage(
+                    ImageRequestHelper.loadImageWithQuality(
                         picThumb,
-                        { drawable -> imageView.setImageDrawable(drawable); onLoadedCallback?.invoke() },
+                        DrawableLoadListener { drawable -> imageView.setImageDrawable(drawable); onLoadedCallback?.invoke() },
                         goodsImage.isForPreview
                     )
 

@@ -87,7 +87,7 @@ class ClickDispatcher(
                     // The tracker is keyed by goodsId. Size recommendation is switched off before
                     // the state moves to SIZE_RECOMMEND_EXPO, stamped with the current time.
                     GoodsPageTimeTrackerRegistry.getTracker(sizeChartBean.goodsId).apply {
-                        enabled = false
+                        isEnabled = false
                         changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
                     }
                 }
@@ -108,7 +108,7 @@ class ClickDispatcher(
                     "/review/review-list/" + reviews.reviewType + "/native-review-list?hasImage=0"
                 )
                 GoodsPageTimeTrackerRegistry.getTracker(reviews.reviewType).apply {
-                    enabled = false
+                    isEnabled = false
                     // The current state is saved as prevState before changeState replaces it.
                     prevState = currentState
                     changeState(GoodsPageTimeTracker.State.REVIEW_LIST_EXPO, System.currentTimeMillis())
@@ -153,7 +153,7 @@ class ClickDispatcher(
                 val listener = adapter.languageSelectListener
                 if (listener != null) {
                     // the listener carries the dialog it belongs to; picking a language closes it
-                    val dialog = (listener as com.lxj.xpopup.impl.h_2).f as BottomTranslateDialog
+                    val dialog = (listener as com.lxj.xpopup.impl.h_2).target as BottomTranslateDialog
                     // The dialog is dismissed only while it is showing, so a repeat click does not
                     // dismiss it again.
                     if (dialog.isShow) {
@@ -291,15 +291,15 @@ class ClickDispatcher(
             else -> (target as AccountLoggedPopupView).let { target ->
                 val clickView = payload as RelativeLayout
                 // A new adapter is created on every click from the current accounts list.
-                val accounts = target.accounts
+                val accounts = target.accountArray
                 val context = target.context
                 val listPopupWindow = ListPopupWindow(context)
-                target.adapter = AccountSpinnerAdapter(
+                target.mAdapter = AccountSpinnerAdapter(
                     target,
                     accounts,
                     context
                 )
-                listPopupWindow.setAdapter(target.adapter)
+                listPopupWindow.setAdapter(target.mAdapter)
                 listPopupWindow.anchorView = clickView
                 // The popup is as wide as the tapped row.
                 listPopupWindow.width = clickView.measuredWidth
