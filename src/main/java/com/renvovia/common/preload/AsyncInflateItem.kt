@@ -9,7 +9,7 @@ class AsyncInflateItem(val layoutResId: Int) {
      * This is the layout id as text; AsyncInflateManager uses it to dedupe and look up items.
      */
     val inflateKey: String = layoutResId.toString()
-    private val parent: ViewGroup? = null
+    val parent: ViewGroup? = null
 
     var inflatedView:View?=null
     /**

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 class AsyncInflateManager {
     //layoutResId,item
     private val items = ConcurrentHashMap<String, AsyncInflateItem>()
-    private val latches = ConcurrentHashMap<String, CountDownLatch>()
+    val latches = ConcurrentHashMap<String, CountDownLatch>()
 
     companion object {
         @get:JvmName("instanceLazy")

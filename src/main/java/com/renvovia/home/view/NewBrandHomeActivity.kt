@@ -690,7 +690,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
          * Every path ends in next(): after the dialog is dismissed through the dismiss listener,
          * or right away when the dialog is not shown.
          */
-        private fun showPushGuideDialog() {
+        fun showPushGuideDialog() {
             val showResult = {
                 next()
             }

@@ -35,7 +35,7 @@ class XMeLevelInfoView : FrameLayout {
      * Inflated and attached to this view on first access, which is the first setMemberInfoData
      * call.
      */
-    private val binding by lazy {
+    val binding by lazy {
         XViewMemberLevelLayoutBinding.inflate(LayoutInflater.from(context), this, true)
     }
 

@@ -36,7 +36,7 @@ class OrderPreviewPaymentSubOptionAdapter(
     }
 
     private val itemHeight = ScreenHelper.dp2px(context, 70)
-    private var onItemClickListener: OnSubOptionItemClickListener? = null
+    var onItemClickListener: OnSubOptionItemClickListener? = null
     var onMoreClickListener: OnSubOptionMoreClickListener? = null
     var lokiContext: LokiContext? = null
 

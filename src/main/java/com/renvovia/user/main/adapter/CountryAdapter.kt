@@ -5,7 +5,7 @@ import com.renvovia.android.infrastructure.component.ui.recyclerview.RecyclerVie
 import com.renvovia.business.body.country.SiteBean
 import com.renvovia.user.login.brand.fragment.BrandIndiaEmailSendListener
 
- class CountryAdapter(private val context: Context, dataList: ArrayList<SiteBean>) : RecyclerViewGroupAdapter(dataList) {
+ class CountryAdapter(val context: Context, dataList: ArrayList<SiteBean>) : RecyclerViewGroupAdapter(dataList) {
 
     /**
      * Read-only view of the same list object handed to the superclass constructor.

@@ -110,7 +110,7 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
         }
     }
 
-    private fun showError(message: String) {
+    fun showError(message: String) {
         if (ActivityUtil.isActivityValid(this)) {
             // 切换到结果显示状态
             binding.layoutStart.root.visibility = View.GONE

@@ -43,8 +43,8 @@ class CancelReasonDialog(
      * Both fields hold the last values reported by CancelReasonAdapter and change only through its
      * onReasonChange callback.
      */
-    private var selectedReason: ReasonInfoVO? = null
-    private var customInput: String? = null
+    var selectedReason: ReasonInfoVO? = null
+    var customInput: String? = null
     private val orderId: String?
 
     private val pager: Pager?

@@ -51,7 +51,7 @@ class FixBrandMultiPhoneFragment :
     var canChangeName: Boolean = true
 
     // Own copies, so that the checked state does not touch the shared config
-    private val phoneCountryList: ArrayList<PhoneCountry>? =
+    val phoneCountryList: ArrayList<PhoneCountry>? =
         UserPrefs.loginInitConfig?.phoneCountryList?.let { originalList ->
             ArrayList<PhoneCountry>(originalList.size).apply {
                 // The list is null when the config has no country list. In that case the

@@ -45,7 +45,7 @@ class UucCountDownView @JvmOverloads constructor(
         }
     }
 
-    private fun tick() {
+    fun tick() {
         endTime?.also { time ->
             val now = System.currentTimeMillis()
             var trailing = time - now
