@@ -137,6 +137,14 @@ class GlideConfigInfoImpl {
                     imageLoadCallback = value?.let { LoaderResultListener(it) }
                 }
 
+            /** Chained setters for the options the pop views set in one call chain. */
+            fun url(value: String?) = apply { url = value }
+            fun target(value: ImageView?) = apply { target = value }
+            fun placeholderDrawable(value: Drawable?) = apply { placeholderDrawable = value }
+            fun transformation(value: ImageSize?) = apply { transformation = value }
+            fun imageQuality(value: ImageQuality?) = apply { imageQuality = value }
+            fun cornerRadius(value: Int) = apply { cornerRadius = value }
+
             fun build(): GlideLoadConfig = GlideLoadConfig(this)
     }
 }

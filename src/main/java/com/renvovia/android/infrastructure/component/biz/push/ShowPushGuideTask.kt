@@ -172,7 +172,7 @@ class ShowPushGuideTask(
         // 自动消失倒计时
         EnvManager.mainHandler.postDelayed({
             // Dismisses the overlay on the main handler after durationTimeMillis.
-            gestureView.dismiss()
+            gestureView.animateOut()
         }, pushRemoteConfig.durationTimeMillis)
     }
 }
