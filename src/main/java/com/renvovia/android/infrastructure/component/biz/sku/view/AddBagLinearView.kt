@@ -16,7 +16,7 @@ import com.renvovia.android.infrastructure.component.biz.pop.util.OrderGuideHelp
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaTransPrimaryButton
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.common.bean.OrderGuideItemBean
-import app.db.AppUtils
+import holder.DrawableHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -86,7 +86,7 @@ class AddBagLinearView @JvmOverloads constructor(
 
         // The service icon is replaced only when a cached drawable exists; otherwise the layout's
         // own icon stays.
-        AppUtils.cachedDrawable?.let {
+        DrawableHolder.cachedDrawable?.let {
             binding.ivServiceIcon.setImageDrawable(it)
         }
     }
