@@ -46,12 +46,12 @@ class TokenCallbacks(private val callbackType: Int) :
                 SharedPreferencesUtil.put(k_2.m(), "personalization_info", null)
                 PopupManager.popupData = null
                 BusinessUtil.setUserChanged(true)
-                EventBus.getDefault().post(EventBusLogoutEvent(0))
+                EventBus.getDefault().post(EventBusLogoutEvent(false))
             }
             CALLBACK_TYPE_MODEL_LOGOUT -> {
                 EventBus.getDefault()
                     .post(
-                        EventBusLogoutEvent(0)
+                        EventBusLogoutEvent(false)
                     )
             }
 
