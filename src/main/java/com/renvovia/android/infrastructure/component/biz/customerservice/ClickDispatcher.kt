@@ -163,13 +163,13 @@ class ClickDispatcher : View.OnClickListener {
                 val bsp = p as BottomSkuPopupView
                 val str = s as String?
                 DeepLinkRouter.navigate(bsp.context, str, resultCallback = h_2(skuViewMainBean, 4))
-                GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).enabled = false
+                GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).setEnabled(false)
                 GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
             }
             4 -> {
                 val sizel = s as SkuSizeLinearView
                 val skuItem = p as SkuItemBean
-                GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).enabled = false
+                GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).setEnabled(false)
                 GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
                 val str = t as String?
                 val ctx = sizel.context
