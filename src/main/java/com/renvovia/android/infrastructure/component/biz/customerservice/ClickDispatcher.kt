@@ -489,8 +489,8 @@ class ClickDispatcher : View.OnClickListener {
                     fragment.openMenu(Bundle(), subMenu.url, subMenu.needLogin)
                     binding.tvRedPoint.visibility = View.GONE
                     SharedPreferencesUtil.putLong(k_2.m(), "app_last_update_setting_time", System.currentTimeMillis())
-                    SharedPreferencesUtil.putValue(k_2.m(), "app_last_update_setting_version", UpdateChecker.latestVersion)
-                    UpdateChecker.hasNewVersion = false
+                    SharedPreferencesUtil.putValue(k_2.m(), "app_last_update_setting_version", UpdateChecker.latestVersionCode)
+                    UpdateChecker.settingUpdatePending = false
                     EventBus.getDefault().post(EventBusRedDot())
                 } else {
                     fragment.openMenu(null, subMenu.url, subMenu.needLogin)
