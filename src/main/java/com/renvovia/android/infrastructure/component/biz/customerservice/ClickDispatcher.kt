@@ -601,7 +601,7 @@ class ClickDispatcher : View.OnClickListener {
                         params["upiVpa"] = selectedCollect ?: ""
                         val actionParam = it.actionParam?.copy(params = params)
                         val subActions = it.subActions?.map { sub ->
-                            sub?.let { subAction ->
+                            sub.let { subAction ->
                                 val subParams = mutableMapOf<String, Any?>()
                                 subAction.actionParam?.params?.let { it1 -> subParams.putAll(it1) }
                                 subParams["upiVpa"] = selectedCollect ?: ""
@@ -612,7 +612,7 @@ class ClickDispatcher : View.OnClickListener {
                     }
                     event.copy(event = evt)
                 }
-                actionBean = OrderPreviewButton.findSubmitAction(bat)
+                actionBean = OrderPreviewButton.findVerifyVpaAction(bat)
                 val trackingAction =
                     bat.title?.tracking?.filter { it.type == "onClick" }?.firstOrNull()?.tracking?.firstOrNull()
                 trickingAction(trackingAction, mutableMapOf("upiVpa" to (button.lokiContext?.store?.get(
@@ -623,9 +623,9 @@ class ClickDispatcher : View.OnClickListener {
 
             else -> {
                 // The submit action is forced to asyncData and its result goes to
-                // ButtonResultCallback. If findSubmitAction finds nothing, the click falls to
+                // ButtonResultCallback. If findVerifyVpaAction finds nothing, the click falls to
                 // performEvent instead.
-                actionBean = OrderPreviewButton.findSubmitAction(bat)?.copy(
+                actionBean = OrderPreviewButton.findVerifyVpaAction(bat)?.copy(
                     actionType = "asyncData"
                 )
                 val trackingAction =
