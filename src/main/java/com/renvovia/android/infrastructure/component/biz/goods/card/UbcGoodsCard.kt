@@ -237,7 +237,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         // imgLoadedTime.
         val compatBean = ExposeEntry(evt, null)
         com.google.firebase.perf.logging.b_2.m(
-            binding.root, pager, compatBean, ExposeBeanConverterHelper.defaultConverter()
+            binding.root, pager, compatBean.bean, ExposeBeanConverterHelper.defaultConverter()
         )
 
         // 设置内边距
@@ -654,7 +654,7 @@ class UbcGoodsCard @JvmOverloads constructor(
             colorView.colorAdapter,
             {// onLoadSuccess
                 // 埋点：更新 imgLoadedTime
-                val evtLoadSuccess = LinkedHashMap<String, String>()
+                val evtLoadSuccess = LinkedHashMap<String, String?>()
                 // Copies extend into a new map before replacing it, so the exposure entry carries
                 // the load time.
                 evtLoadSuccess.putAll(compatBean.bean.extend ?: emptyMap())
@@ -676,7 +676,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                     }
                 }
             }, { // onLoadFailed
-                val evtLoadFailed = LinkedHashMap<String, String>()
+                val evtLoadFailed = LinkedHashMap<String, String?>()
                 evtLoadFailed.putAll(compatBean.bean.extend ?: emptyMap())
                 // A failure after a success keeps the success timestamp.
                 if (imgLoadedTime.element == "0") {
