@@ -49,10 +49,10 @@ import java.util.HashMap
  * Shared callback whose behaviour on [target] is selected by [kind].
  */
 class k_2(val target: Any?, val kind: Int) : OnCompleteListener<Any?>, Action, ItemStateListener,
-    PickerDataListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, com.hjq.permissions.e_2, OnFailureListener, io.reactivex.rxjava3.functions.Consumer<Any?>,
-    ExpandListener, OnLongPressListener, ZoomEndCallback, io.reactivex.rxjava3.functions.Predicate<Any?>, LoadMoreListener, BaseQuickAdapter.OnItemClickListener {
+    PickerDataListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, com.hjq.permissions.e_2, OnFailureListener, io.reactivex.rxjava3.functions.Consumer<Any>,
+    ExpandListener, OnLongPressListener, ZoomEndCallback, io.reactivex.rxjava3.functions.Predicate<Any>, LoadMoreListener, BaseQuickAdapter.OnItemClickListener {
 
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         run {
             // Writes the downloaded body into the listener's directory and file
             val responseBody = p0 as ResponseBody?
@@ -95,7 +95,7 @@ class k_2(val target: Any?, val kind: Int) : OnCompleteListener<Any?>, Action, I
                     // Unregistering happens only after the whole body is written and flushed; an
                     // IOException skips it.
                     if (downloadListener.finished) {
-                        AppEventsHelper.unregisterSubscriber(downloadListener)
+                        AppEventsHelper.getInstance().unregisterSubscriber(downloadListener)
                     }
                 } catch (e: java.io.IOException) {
                     // A partly written file is deleted, so a failed download leaves no file
@@ -137,7 +137,7 @@ class k_2(val target: Any?, val kind: Int) : OnCompleteListener<Any?>, Action, I
         }
     }
 
-    override fun test(response: Any?): Boolean {
+    override fun test(response: Any): Boolean {
         // `code` must be non-null. A 203 returns true without running the command. Any other code
         // runs the command or callback, if present, and returns false.
         if ((response as HttpResponse<*>).code!! == 203) {
