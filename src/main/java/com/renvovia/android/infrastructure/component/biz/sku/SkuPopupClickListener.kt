@@ -52,7 +52,7 @@ class SkuPopupClickListener(
                                 Bundle().also {
                                     it.putInt("go_login_source_page", 4101)
                                 },
-                                SkuLoginResultCallback(popupView, subscribeReq), null
+                                resultCallback = SkuLoginResultCallback(popupView, subscribeReq), afterAction = null
                             )
                         } else {
                             popupView.lifecycleScope.launch {
