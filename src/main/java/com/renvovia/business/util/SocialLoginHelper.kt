@@ -27,14 +27,14 @@ import java.lang.ref.WeakReference
  */
 class SocialLoginHelper(
     activity: AppCompatActivity,
-    private val pager: Pager
+    val pager: Pager
 ) {
     /**
      * The activity is held through a WeakReference so this helper does not keep it alive. Methods
      * that need it return early once it is gone.
      */
     private var bodyListener: ThirdLoginBodyCallback? = null
-    private var failureListener: StringResultCallback? = null
+    var failureListener: StringResultCallback? = null
     private val activityRef: WeakReference<AppCompatActivity> = WeakReference(activity)
     private var googleClient: GoogleSignInClient? = null
     private var callbackManager: CallbackManagerImpl? = null

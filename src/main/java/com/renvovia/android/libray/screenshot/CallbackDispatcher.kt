@@ -236,8 +236,8 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         d_2.X(R.string.ubc_reminder_facebook_login_failed)
         TrackingDispatcher.instance.error("ME:REGISTER:CHANNEL:FACEBOOK", "signin:FACEBOOK:failed:closeByUser")
         val helper = extra as SocialLoginHelper
-        com.google.android.play.core.appupdate.c_2.t(helper.loginSource, "facebook", false, "sdkCallback", "closeByUser")
-        helper.failureCallback?.onFailure("closeByUser")
+        com.google.android.play.core.appupdate.c_2.t(helper.pager, "facebook", false, "sdkCallback", "closeByUser")
+        helper.failureListener?.onStringResult("closeByUser")
     }
 
     fun onFacebookLoginError(e: FacebookException) {
@@ -248,8 +248,8 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
             "signin:FACEBOOK:failed:" + e.message
         )
         val helper = extra as SocialLoginHelper
-        com.google.android.play.core.appupdate.c_2.t(helper.loginSource, "facebook", false, "sdkCallback", e.message)
-        helper.failureCallback?.onFailure(e.message)
+        com.google.android.play.core.appupdate.c_2.t(helper.pager, "facebook", false, "sdkCallback", e.message)
+        helper.failureListener?.onStringResult(e.message)
     }
 
     override fun onDiagnosisComplete(result: DiagnosisResult) {
