@@ -519,7 +519,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
             // to the view model in extra.
             14 -> (owner as NoArgCommand?)?.apply()
             else -> {
-                (extra as AddWishListViewModel).pageLiveData.postValue(owner as List<Any>?)
+                (extra as AddWishListViewModel).pageLiveData.postValue(owner as List<com.renvovia.basemodule.multiLayout.bean.IViewType<*>?>?)
             }
         }
     }
