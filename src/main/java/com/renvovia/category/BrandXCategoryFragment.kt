@@ -152,7 +152,7 @@ class BrandXCategoryFragment :
         }
     }
 
-    private fun onSearchEntranceClick(view: UucSearchEntranceView) {
+    fun onSearchEntranceClick(view: UucSearchEntranceView) {
         SearchHelper.navigateToSearch(
             requireContext(),
             view.getCurrentHotWord() as HotWordsUiModel?,

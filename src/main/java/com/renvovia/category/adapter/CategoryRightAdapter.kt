@@ -228,15 +228,15 @@ class CategoryRightAdapter(
      * Item, title and banner clicks all dispatch their jumpUrl through DeepLinkRouter with the
      * adapter context.
      */
-    private fun onItemClick(categoryItem: CategoryItemInfo) {
+    fun onItemClick(categoryItem: CategoryItemInfo) {
         DeepLinkRouter.dispatch(mContext, categoryItem.jumpUrl)
     }
 
-    private fun onTitleClick(titleData: CategoryTitleBean) {
+    fun onTitleClick(titleData: CategoryTitleBean) {
         DeepLinkRouter.dispatch(mContext, titleData.jumpUrl)
     }
 
-    private fun onBannerClick(bannerData: CategoryImage) {
+    fun onBannerClick(bannerData: CategoryImage) {
         DeepLinkRouter.dispatch(mContext, bannerData.jumpUrl)
     }
 

@@ -374,24 +374,19 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 DeepLinkRouter.dispatch(parent.context, body.url)
             }
 
-            16 -> BrandXCategoryFragment.onSearchEntranceClick(
-                target as BrandXCategoryFragment,
-                payload as UucSearchEntranceView,
-                v
+            16 -> (target as BrandXCategoryFragment).onSearchEntranceClick(
+                payload as UucSearchEntranceView
             )
 
-            17 -> CategoryRightAdapter.onTitleClick(
-                target as CategoryRightAdapter,
+            17 -> (target as CategoryRightAdapter).onTitleClick(
                 payload as CategoryTitleBean
             )
 
-            18 -> CategoryRightAdapter.onItemClick(
-                target as CategoryRightAdapter,
+            18 -> (target as CategoryRightAdapter).onItemClick(
                 payload as CategoryItemInfo
             )
 
-            19 -> CategoryRightAdapter.onBannerClick(
-                target as CategoryRightAdapter,
+            19 -> (target as CategoryRightAdapter).onBannerClick(
                 payload as CategoryImage
             )
 
