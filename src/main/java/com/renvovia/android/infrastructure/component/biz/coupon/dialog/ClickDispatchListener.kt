@@ -322,14 +322,14 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                         val firstData = sizeBean.sizeChart
                         // With null or empty table data, the adapter keeps its previous rows.
                         if (!firstData.isNullOrEmpty()) {
-                            firstAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, firstData))
+                            firstAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, firstData).toMutableList<com.renvovia.basemodule.sizechat.TableItemBeanRight?>())
                         }
                     }
                     val secondAdapter = provider.bodyAdapter
                     if (secondAdapter != null) {
                         val secondData = sizeBean.bodyChart
                         if (!secondData.isNullOrEmpty()) {
-                            secondAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, secondData))
+                            secondAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, secondData).toMutableList<com.renvovia.basemodule.sizechat.TableItemBeanRight?>())
                         }
                     }
                 }
