@@ -361,7 +361,9 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 val source = b0.d(observable, ioScheduler, ioScheduler, "source is null")
                 val mapped = ObservableFilter(source, DispatchCallback(2))
                 val filtered = ObservableMap(mapped, DispatchCallback(3))
-                val result = ObservableFilter(filtered, EmailVerifyResultHandler(dialog)).flatMap(EmailVerifyResultHandler(dialog), false)
+                @Suppress("UNCHECKED_CAST")
+                val result = ObservableFilter(filtered as Observable<CheckResultResponseBody>, EmailVerifyResultHandler(dialog)).flatMap(
+                    EmailVerifyResultHandler(dialog) as io.reactivex.rxjava3.functions.Function<CheckResultResponseBody, Observable<Any>>, false)
                 val errorHandler = k_2.x()
                 // The text view may be null; the observer receives it as given.
                 val tv = payload as TextView?
