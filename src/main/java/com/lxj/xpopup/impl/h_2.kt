@@ -165,8 +165,8 @@ class h_2(
 
     override fun onSizeChanged(index: Int, position: Int) {
         val adapter = target as WearWithUpgradeAdapter
-        // sceneType 0 reports under "wearWith"; every other scene is counted as the panel.
-        val area = if (adapter.sceneType == 0) "wearWith" else "wearWithPanel"
+        // viewType 0 reports under "wearWith"; every other scene is counted as the panel.
+        val area = if (adapter.viewType == 0) "wearWith" else "wearWithPanel"
         val bean = NbEventBean(
             "click",
             targetType = "btn:add",

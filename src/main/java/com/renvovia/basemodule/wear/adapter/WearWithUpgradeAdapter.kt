@@ -20,7 +20,7 @@ class WearWithUpgradeAdapter(
     /**
      * Fixed at 1, so the track key, moduleCode and pageSectionId always take the panel branch.
      */
-    private val viewType = 1 // 1 = 弹窗模式
+    val viewType = 1 // 1 = 弹窗模式
 
     /**
      * For example, sourceId "123" gives "DETAIL:wearWith:panel:123"; a null sourceId is rendered
