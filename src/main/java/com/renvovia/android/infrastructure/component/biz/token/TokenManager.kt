@@ -95,7 +95,7 @@ object TokenManager {
             .flatMap(TokenCallbacks.refreshTokenMapper, false)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext(LoginResultConsumer.instance)
+            .doOnNext(LoginResultConsumer.instance as io.reactivex.rxjava3.functions.Consumer<Any>)
         last
     }
 
@@ -118,7 +118,7 @@ object TokenManager {
                 .observeOn(AndroidSchedulers.mainThread())
             ObservableMap(ObservableFilter(source, TokenCallbacks.errorConsumer), TokenCallbacks.loginBodyMapper)
                 .subscribe(
-                    ReNewTokenSuccessConsumer.instance,
+                    ReNewTokenSuccessConsumer.instance as io.reactivex.rxjava3.functions.Consumer<Any>,
                     TokenCallbacks.logoutErrorHandler
                 )
         } else if (!SharedPreferencesUtil.getBoolean(

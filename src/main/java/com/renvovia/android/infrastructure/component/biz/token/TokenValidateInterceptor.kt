@@ -66,7 +66,7 @@ class TokenValidateInterceptor : Interceptor {
         // through finishRefresh.
         refreshing = true
         LogUtil.d("UbcTokenManager-Interceptor", "tryRefreshToken:" + chain.request().url)
-        TokenManager.refreshToken().subscribe(
+        (TokenManager.refreshToken() as io.reactivex.rxjava3.core.Observable<com.renvovia.common.net.model.HttpResponse<*>>).subscribe(
             RefreshSuccessConsumer(this),
             RefreshFailureConsumer(this)
         )
