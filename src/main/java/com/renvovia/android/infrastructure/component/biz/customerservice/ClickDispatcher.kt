@@ -163,13 +163,13 @@ class ClickDispatcher : View.OnClickListener {
                 val bsp = p as BottomSkuPopupView
                 val str = s as String?
                 DeepLinkRouter.navigate(bsp.context, str, resultCallback = h_2(skuViewMainBean, 4))
-                GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).enabled = false
+                GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).setEnabled(false)
                 GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
             }
             4 -> {
                 val sizel = s as SkuSizeLinearView
                 val skuItem = p as SkuItemBean
-                GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).enabled = false
+                GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).setEnabled(false)
                 GoodsPageTimeTrackerRegistry.trackerFor(skuItem.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
                 val str = t as String?
                 val ctx = sizel.context
@@ -489,8 +489,8 @@ class ClickDispatcher : View.OnClickListener {
                     fragment.openMenu(Bundle(), subMenu.url, subMenu.needLogin)
                     binding.tvRedPoint.visibility = View.GONE
                     SharedPreferencesUtil.putLong(k_2.m(), "app_last_update_setting_time", System.currentTimeMillis())
-                    SharedPreferencesUtil.putValue(k_2.m(), "app_last_update_setting_version", UpdateChecker.latestVersion)
-                    UpdateChecker.hasNewVersion = false
+                    SharedPreferencesUtil.putValue(k_2.m(), "app_last_update_setting_version", UpdateChecker.latestVersionCode)
+                    UpdateChecker.settingUpdatePending = false
                     EventBus.getDefault().post(EventBusRedDot())
                 } else {
                     fragment.openMenu(null, subMenu.url, subMenu.needLogin)
@@ -601,7 +601,7 @@ class ClickDispatcher : View.OnClickListener {
                         params["upiVpa"] = selectedCollect ?: ""
                         val actionParam = it.actionParam?.copy(params = params)
                         val subActions = it.subActions?.map { sub ->
-                            sub?.let { subAction ->
+                            sub.let { subAction ->
                                 val subParams = mutableMapOf<String, Any?>()
                                 subAction.actionParam?.params?.let { it1 -> subParams.putAll(it1) }
                                 subParams["upiVpa"] = selectedCollect ?: ""
@@ -612,7 +612,7 @@ class ClickDispatcher : View.OnClickListener {
                     }
                     event.copy(event = evt)
                 }
-                actionBean = OrderPreviewButton.findSubmitAction(bat)
+                actionBean = OrderPreviewButton.findVerifyVpaAction(bat)
                 val trackingAction =
                     bat.title?.tracking?.filter { it.type == "onClick" }?.firstOrNull()?.tracking?.firstOrNull()
                 trickingAction(trackingAction, mutableMapOf("upiVpa" to (button.lokiContext?.store?.get(
@@ -623,9 +623,9 @@ class ClickDispatcher : View.OnClickListener {
 
             else -> {
                 // The submit action is forced to asyncData and its result goes to
-                // ButtonResultCallback. If findSubmitAction finds nothing, the click falls to
+                // ButtonResultCallback. If findVerifyVpaAction finds nothing, the click falls to
                 // performEvent instead.
-                actionBean = OrderPreviewButton.findSubmitAction(bat)?.copy(
+                actionBean = OrderPreviewButton.findVerifyVpaAction(bat)?.copy(
                     actionType = "asyncData"
                 )
                 val trackingAction =

@@ -322,14 +322,14 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                         val firstData = sizeBean.sizeChart
                         // With null or empty table data, the adapter keeps its previous rows.
                         if (!firstData.isNullOrEmpty()) {
-                            firstAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, firstData))
+                            firstAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, firstData).toMutableList<com.renvovia.basemodule.sizechat.TableItemBeanRight?>())
                         }
                     }
                     val secondAdapter = provider.bodyAdapter
                     if (secondAdapter != null) {
                         val secondData = sizeBean.bodyChart
                         if (!secondData.isNullOrEmpty()) {
-                            secondAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, secondData))
+                            secondAdapter.setNewData(SizeChartTableHelper.createRightColumn(sizeBean.defaultSizeStandard, secondData).toMutableList<com.renvovia.basemodule.sizechat.TableItemBeanRight?>())
                         }
                     }
                 }
@@ -361,7 +361,9 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 val source = b0.d(observable, ioScheduler, ioScheduler, "source is null")
                 val mapped = ObservableFilter(source, DispatchCallback(2))
                 val filtered = ObservableMap(mapped, DispatchCallback(3))
-                val result = ObservableFilter(filtered, EmailVerifyResultHandler(dialog)).flatMap(EmailVerifyResultHandler(dialog), false)
+                @Suppress("UNCHECKED_CAST")
+                val result = ObservableFilter(filtered as Observable<CheckResultResponseBody>, EmailVerifyResultHandler(dialog)).flatMap(
+                    EmailVerifyResultHandler(dialog) as io.reactivex.rxjava3.functions.Function<CheckResultResponseBody, Observable<Any>>, false)
                 val errorHandler = k_2.x()
                 // The text view may be null; the observer receives it as given.
                 val tv = payload as TextView?
@@ -374,24 +376,19 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 DeepLinkRouter.dispatch(parent.context, body.url)
             }
 
-            16 -> BrandXCategoryFragment.onSearchEntranceClick(
-                target as BrandXCategoryFragment,
-                payload as UucSearchEntranceView,
-                v
+            16 -> (target as BrandXCategoryFragment).onSearchEntranceClick(
+                payload as UucSearchEntranceView
             )
 
-            17 -> CategoryRightAdapter.onTitleClick(
-                target as CategoryRightAdapter,
+            17 -> (target as CategoryRightAdapter).onTitleClick(
                 payload as CategoryTitleBean
             )
 
-            18 -> CategoryRightAdapter.onItemClick(
-                target as CategoryRightAdapter,
+            18 -> (target as CategoryRightAdapter).onItemClick(
                 payload as CategoryItemInfo
             )
 
-            19 -> CategoryRightAdapter.onBannerClick(
-                target as CategoryRightAdapter,
+            19 -> (target as CategoryRightAdapter).onBannerClick(
                 payload as CategoryImage
             )
 
