@@ -9,7 +9,7 @@ import com.renvovia.components.adapter.CountdownMessageConsumer
 
 class MessageHandler constructor(looper: Looper, countdownConsumer: CountdownMessageConsumer?) :
     Handler(looper) {
-    val consumer: Consumer<Message>? = countdownConsumer
+    val consumer: Consumer<Message>? = countdownConsumer as Consumer<Message>?
 
     /**
      * Base handling runs before the consumer, and the instrumentation begin and end calls bracket

@@ -71,4 +71,11 @@ public class RouterHub {
     public static String getCurrentLocale() {
         return CountryManager.getSafeCountryCode();
     }
+
+    /**
+     * The scheme that the generated route tables register their pages under.
+     */
+    public static String getLocalizedScheme() {
+        return com.xiaojinzi.component.Component.getConfig().getDefaultScheme();
+    }
 }

@@ -18,7 +18,7 @@ fun convertFilterListBaseBean(filterListBaseResponseBody: FilterListBaseResponse
     filterListBaseBean.bottomFilterMenuDataList = bottomFilterMenuDataList
 
     // Hidden when the l_2.t check on screenList holds or there is no goodsInfo.
-    filterListBaseBean.hideFilter =
+    filterListBaseBean.isHideFilter =
         l_2.t(filterListBaseResponseBody.screenList)
                 || filterListBaseResponseBody.goodsInfo == null
     if (!l_2.t(filterListBaseResponseBody.screenList)) filterListBaseResponseBody.screenList!!.forEach {
