@@ -23,7 +23,6 @@ import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.business.R
 import com.renvovia.business.body.list.FilterListBody
-import com.renvovia.business.config.ConfigHolder
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.remoteconfig.RemoteComplianceConfig
 import com.renvovia.business.user.UserPrefs
@@ -431,7 +430,7 @@ object BusinessUtil {
         intent: Intent,
         callback: (ActivityResult) -> Unit
     ) {
-        val registry = ConfigHolder.launcherRegistry
+        val registry = com.renvovia.business.config.ConfigHolder.launcherRegistry
         // The launcher and the result handler are both keyed by the activity's hashCode. A second
         // launch before a result arrives replaces the first callback.
         val launcher = registry.launchers[hashCode()] ?: return
