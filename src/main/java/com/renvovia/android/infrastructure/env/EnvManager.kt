@@ -120,10 +120,6 @@ object EnvManager {
     @JvmStatic
     fun isPlainFontSite(): Boolean = isSiteCyrotix()
 
-    /** The second site draws its scaled decorations at the wide size. */
-    @JvmStatic
-    fun isWideSite(): Boolean = isSiteCyrotix()
-    
 
     @JvmStatic
     fun isRtl(context: Context): Boolean {
