@@ -245,11 +245,11 @@ public fun trickingAction(
         }.getOrNull() ?: return
     val extendMap = copyBean.extend?.toMutableMap()
     val uba = extendMap?.remove("uba")
-    var resultExtend: MutableMap<String, String>? =
+    var resultExtend: MutableMap<String, String?>? =
         if (argExtend == null) {
             extendMap
         } else {
-            val tempArgExt = argExtend.toMutableMap()
+            val tempArgExt: MutableMap<String, String?> = argExtend.toMutableMap()
             if (extendMap != null) {
                 // Keys from the bean's own extend are added last, so on a duplicate key they
                 // override the caller's argExtend.
