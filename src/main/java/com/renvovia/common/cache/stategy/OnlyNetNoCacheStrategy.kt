@@ -1,6 +1,5 @@
 package com.renvovia.common.cache.stategy
 
-import com.amazon.apay.instrumentation.encryptor.a_2
 import com.renvovia.common.cache.core.CacheManager
 import com.renvovia.common.cache.data.CacheResultBean
 import io.reactivex.rxjava3.core.Observable
@@ -27,7 +26,7 @@ internal class OnlyNetNoCacheStrategy : CacheStrategy {
         key: String,
         source: Observable<CacheResultBean>,
     ): Observable<CacheResultBean> {
-        return source.map<CacheResultBean>(a_2(key, 3))
+        return source.map { it.apply { this.key = key } }
     }
 
 
