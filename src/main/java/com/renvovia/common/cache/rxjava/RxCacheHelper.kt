@@ -8,7 +8,7 @@ import com.renvovia.common.cache.core.CacheManager
 import com.renvovia.common.cache.data.CacheResultBean
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorReturn
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext
 
 internal object RxCacheHelper {
 
@@ -22,7 +22,7 @@ internal object RxCacheHelper {
         // caller's thread.
         return Observable.create<CacheResultBean>(d_2(11, cacheManager, key)).subscribeOn(Schedulers.io()).let {
             if (readDisk) {
-                ObservableOnErrorReturn(it, c_2(28))
+                ObservableOnErrorNext(it, c_2(28))
             } else {
                 it
             }
@@ -40,7 +40,7 @@ internal object RxCacheHelper {
         // No scheduler is applied here; the mapping runs on whatever thread source emits on.
         return source.map<CacheResultBean>(i_2(cacheManager, 4, key, target)).let {
             if (readDisk) {
-                return@let ObservableOnErrorReturn(it, c_2(27))
+                return@let ObservableOnErrorNext(it, c_2(27))
             } else {
                 return@let it
             }
