@@ -28,6 +28,7 @@ import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.R
 import com.renvovia.business.body.login.PersonalizaitonResponse
 import com.renvovia.business.body.user.PersonalizationUpdateRequest
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.business.remoteconfig.RemoteComplianceConfig
 import com.renvovia.business.user.model.CustomerServiceModel
 import com.renvovia.common.util.JsonUtils
@@ -41,6 +42,7 @@ import com.renvovia.business.body.user.OperateType
 import com.renvovia.business.body.user.Scene
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.core.Observable
 
 object BottomPopHelper {
     private val userMainModel by lazy(CustomerServiceModelProvider)
@@ -90,7 +92,7 @@ object BottomPopHelper {
 
     fun fetchPersonalization() {
         val scheduler = Schedulers.io()
-        val source = b0.d(userMainModel.fetchPersonalization(), scheduler, scheduler, "source is null")
+        val source = b0.d(userMainModel.fetchPersonalization() as Observable<HttpResponse<PersonalizaitonResponse>>, scheduler, scheduler, "source is null")
         ObservableMap(
             ObservableFilter(source, PersonalizationResponseHandler(1)),
             PersonalizationResponseHandler(1)
@@ -304,7 +306,7 @@ object BottomPopHelper {
 
     fun updatePersonalization(request: PersonalizationUpdateRequest, onSuccess: () -> Unit) {
         val scheduler = Schedulers.io()
-        val source = b0.d(userMainModel.updatePersonalization(request), scheduler, scheduler, "source is null")
+        val source = b0.d(userMainModel.updatePersonalization(request) as Observable<HttpResponse<PersonalizaitonResponse>>, scheduler, scheduler, "source is null")
         // Switching to the main thread is needed because callers show a Toast.
         ObservableFilter(source, PersonalizationResponseHandler(0))
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
