@@ -7,6 +7,11 @@ import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
 import com.renvovia.cart.loki.vm.LokiCartViewModel
 import com.renvovia.user.login.brand.activity.LoginBrandActivity
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
@@ -15,10 +20,11 @@ import io.reactivex.rxjava3.functions.Consumer
  * Subscribe hooks by [kind]: 16 shows the loading dialog (state 6) while the cart list is fetched
  * again; 28 shows the login page's loading dialog while its config loads. Kind 9 is the Paytm order: [f] holds its parameters (order id, amount, merchant id, token,
  * callback address).
+ * Kind 12 hands an image request's outcome on to the listener it wraps, when there is one.
  * Made with (start, end): the flight of a picture from start to end (x, y in the parent's pixels),
  * shrinking as it goes, as the Me tab's refer-and-win reward flies to its menu entry ([h]).
  */
-class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable> {
+class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable>, ImageRequestListener {
     @JvmField
     var f: Any? = null
 
@@ -48,5 +54,13 @@ class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable
             16 -> (target as LokiCartViewModel).postLoadingState(6)
             28 -> (target as LoginBrandActivity).updateLoadingDialog(6)
         }
+    }
+
+    override fun onFail(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
+        (this.target as? ImageRequestListener)?.onFail(exception, model, target, isFirstResource)
+    }
+
+    override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
+        (this.target as? ImageRequestListener)?.onSuccess(resource, model, target, dataSource, isFirstResource)
     }
 }
