@@ -38,8 +38,8 @@ class SocialLoginHelper(
     private val activityRef: WeakReference<AppCompatActivity> = WeakReference(activity)
     private var googleClient: GoogleSignInClient? = null
     private var callbackManager: CallbackManagerImpl? = null
-    private var sessionListener: LoginFailureCallback? = null
-    private var successListener: ThirdLoginBodyListener? = null
+    var sessionListener: LoginFailureCallback? = null
+    var successListener: ThirdLoginBodyListener? = null
     private var firebaseAuth: FirebaseAuth? = FirebaseAuth.getInstance()
     /**
      * Builds the third-party login body from the Google account. A missing photo becomes "", hd
