@@ -5,7 +5,11 @@ import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
+import com.renvovia.business.body.user.GetUserInfoResponseBody
+import com.renvovia.business.body.user.UserMainInfoDto
+import com.renvovia.business.user.UserPrefs
 import com.renvovia.cart.loki.vm.LokiCartViewModel
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.user.login.brand.activity.LoginBrandActivity
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.DataSource
@@ -14,17 +18,21 @@ import com.bumptech.glide.request.target.Target
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * App helpers merged under a library name.
  * Subscribe hooks by [kind]: 16 shows the loading dialog (state 6) while the cart list is fetched
  * again; 28 shows the login page's loading dialog while its config loads. Kind 9 is the Paytm order: [f] holds its parameters (order id, amount, merchant id, token,
  * callback address).
+ * Kind 14 turns the signed-in user's main info into the user info body that the page bridge gets
+ * (VesselJobCenter.loadUserInfo), with the stored token.
  * Kind 12 hands an image request's outcome on to the listener it wraps, when there is one.
  * Made with (start, end): the flight of a picture from start to end (x, y in the parent's pixels),
  * shrinking as it goes, as the Me tab's refer-and-win reward flies to its menu entry ([h]).
  */
-class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable>, ImageRequestListener {
+class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable>, ImageRequestListener,
+    Function<HttpResponse<UserMainInfoDto>, GetUserInfoResponseBody> {
     @JvmField
     var f: Any? = null
 
@@ -62,5 +70,30 @@ class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable
 
     override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
         (this.target as? ImageRequestListener)?.onSuccess(resource, model, target, dataSource, isFirstResource)
+    }
+
+    override fun apply(response: HttpResponse<UserMainInfoDto>): GetUserInfoResponseBody {
+        val info = response.data?.userInfo
+        return GetUserInfoResponseBody(
+            userToken = UserPrefs.getToken(),
+            nickName = info?.nickName,
+            gender = null,
+            avatar = info?.avatar,
+            phoneAccount = null,
+            couponCount = null,
+            rewardAmount = null,
+            symbolRewardAmount = null,
+            userName = info?.nickName,
+            identity = null,
+            wishGoodsCount = null,
+            thirdLoginIn = null,
+            authStatus = null,
+            vipUser = info?.isVip,
+            vipLevel = info?.vipLevel,
+            vipLevelIcon = info?.vipIcon,
+            pointsCount = null,
+            phoneNumber = info?.phone,
+            birthday = info?.birthday,
+        )
     }
 }
