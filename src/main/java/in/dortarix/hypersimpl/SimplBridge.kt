@@ -28,4 +28,11 @@ class SimplBridge(bridgeComponents: BridgeComponents) : HyperBridge(bridgeCompon
             bridgeComponents.callbackInvoker.invokeCallbackInDUIWebview(cb, fingerPrintCode)
         }
     }
+
+    companion object {
+        /** Hands a fingerprint to the page's callback [cb] through [bridge]. */
+        @JvmStatic
+        fun a(bridge: SimplBridge, cb: String?, fingerPrintCode: String?) =
+            bridge.bridgeComponents.callbackInvoker.invokeCallbackInDUIWebview(cb, fingerPrintCode)
+    }
 }
