@@ -225,20 +225,10 @@ class UbNetworkDiagnosis(
                 .addHeader("Accept", "application/dns-message")
                 .build()
             
-            // This turns the OkHttp callback into a suspension. An IOException from onFailure is
+            // The call suspends until OkHttp answers. An IOException from onFailure is
             // rethrown here and caught below, so one failed lookup becomes an errored result and
             // the rest of the batch still runs.
-            val response = suspendCoroutine<Response> { continuation ->
-                dohClient.newCall(request).enqueue(object : Callback {
-                    override fun onFailure(call: Call, e: IOException) {
-                        continuation.resumeWithException(e)
-                    }
-
-                    override fun onResponse(call: Call, response: Response) {
-                        continuation.resume(response)
-                    }
-                })
-            }
+            val response = dohClient.newCall(request).await()
             val timeMs = System.currentTimeMillis() - startTime
             
             // use closes the response on every branch. bytes() reads the whole body before it is
@@ -339,17 +329,7 @@ class UbNetworkDiagnosis(
                 .addHeader("User-Agent", ua)
                 .build()
             
-            val response = suspendCoroutine<Response> { continuation ->
-                httpClient.newCall(request).enqueue(object : Callback {
-                    override fun onFailure(call: Call, e: IOException) {
-                        continuation.resumeWithException(e)
-                    }
-
-                    override fun onResponse(call: Call, response: Response) {
-                        continuation.resume(response)
-                    }
-                })
-            }
+            val response = httpClient.newCall(request).await()
             val timeMs = System.currentTimeMillis() - startTime
             
             response.use {
@@ -466,4 +446,17 @@ internal fun getUserAgent(context: Context): String {
     } catch (e: Exception) {
         "UbNetwork/1.0 (Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"
     }
+}
+
+/** Runs the call on OkHttp's dispatcher and resumes with its response; a failure is rethrown here. */
+private suspend fun Call.await(): Response = suspendCoroutine { continuation ->
+    enqueue(object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            continuation.resumeWithException(e)
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            continuation.resume(response)
+        }
+    })
 }
