@@ -51,13 +51,12 @@ class WearWithUpgradeAdapter(
         module.apply {
             holder.binding.wearWithGoodsCard.apply {
 
-                this.setPager(pager)
+                this.pager = this@WearWithUpgradeAdapter.pager
 
                 // Even positions (0, 2, 4) are the left column of the two-column grid.
                 val cardExtend = UbcGoodsCard.GoodsCardExtend(
-                    viewType = 0,
-                    spxCount = 6,
-                    isLeftItem = position % 2 == 0
+                    span = 6,
+                    isShowRightLine = position % 2 == 0
                 )
 
                 // A GoodsItemBean is built fresh on each bind from the wear bean.
@@ -90,15 +89,15 @@ class WearWithUpgradeAdapter(
 
                 val cardProp = UbcGoodsCard.GoodsCardProp()
                 cardProp.showAddBtn = true
-                cardProp.showWishBtn = EnvManager.isWishEnabled()
+                cardProp.showWishBtn = EnvManager.isAlternateSite()
 
                 val trackProp = UbcGoodsCard.GoodsCardTrackProp(
-                    itemTrackKey = buildTrackKey(),
-                    moduleId = 888,
-                    moduleCode = if (viewType == 0) "wearWith" else "wearWithPanel",
-                    pageSectionId = if (viewType == 0) "app-c1e6f0dd" else "app-88bb5f3b",
-                    pageId = "goods:skupop:wearWithPanel",
-                    goodsId = sourceId,
+                    ecTemplate = buildTrackKey(),
+                    moduleId = "888",
+                    sceneType = if (viewType == 0) "wearWith" else "wearWithPanel",
+                    code = if (viewType == 0) "app-c1e6f0dd" else "app-88bb5f3b",
+                    scene = "goods:skupop:wearWithPanel",
+                    bizId = sourceId,
                 )
                 this.bind(
                     itemBean,
@@ -109,17 +108,12 @@ class WearWithUpgradeAdapter(
                     null
                 )
 
-                setAddListener { event, goods, position, converted ->
-                }
-                // Here position is the callback's argument, shadowing the bind position.
-                setOnGoodsCardClickListener { event, goods, position, converted ->
-                    sendGoodsCardClickEvents(
-                        trackProp = trackProp,
-                        itemBean = itemBean,
-                        position = position,
-                        sourceType = event,
-                    )
-                }
+                // Adds to the bag from the card are tracked for the wear-with panel.
+                addListener = com.lxj.xpopup.impl.h_2(this@WearWithUpgradeAdapter, 0)
+                // The card sends its own click event (handleItemClick); this adds the wear-with
+                // click track.
+                onGoodsCardClickListener =
+                    com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2(this@WearWithUpgradeAdapter, 11)
 
                 // Code reading this tag gets the WearWithGoodsBean, not the built GoodsItemBean.
                 setTag(R.id.common_tag_wishItem, module)
