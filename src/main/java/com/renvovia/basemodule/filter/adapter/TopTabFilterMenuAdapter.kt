@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.SortFilterCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.android.play.core.internal.l_2
+import com.google.firebase.heartbeatinfo.e_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupPosition
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.basemodule.R
@@ -21,8 +22,6 @@ import com.renvovia.business.body.filter.FilterMenuBody
 import com.renvovia.business.widget.FixShadowPopupView
 import com.renvovia.goods.search.view.FilterMenuSelectListener
 import com.renvovia.goods.search.view.SearchImageListActivity
-import menu.ClickParams
-import popup.PopupBuilder
 import com.renvovia.business.R as BusinessR
 
 /**
@@ -35,7 +34,8 @@ open class TopTabFilterMenuAdapter(private val pager: Pager, data: List<Any>?) :
         data
     ), View.OnClickListener {
 
-    var clickParams: ClickParams? = null
+    /** Told of the menu and its row once the menu's popup has applied its picks. */
+    var clickParams: ((FilterMenuBody, Int) -> Unit)? = null
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val filterDto = item as FilterMenuBody
@@ -49,13 +49,13 @@ open class TopTabFilterMenuAdapter(private val pager: Pager, data: List<Any>?) :
         // click tracking: the sort menu and the category menus report different targets
         val isSort = filterDto.uniqueType == 0
         val uniqueType = filterDto.uniqueType.toString()
-        val eventBean = l_2.o(null, null, null)
+        val eventBean = e_2.w(null, null, null)
         eventBean.targetType = if (isSort) "btn:sort" else "btn:category"
         eventBean.scene = "filter:menu"
         eventBean.extend = if (!isSort) mapOf("uniqueType" to uniqueType) else null
         // Sort clicks send an empty code and no extend map. Category clicks send their uniqueType.
         eventBean.code = if (isSort) "" else "app-78ac81e5"
-        l_2.c(holder.itemView, pager, eventBean, this)
+        e_2.l(holder.itemView, pager, eventBean, this)
     }
 
     /**
@@ -64,14 +64,14 @@ open class TopTabFilterMenuAdapter(private val pager: Pager, data: List<Any>?) :
     override fun onClick(v: View) {
         if (v.tag is Int) {
             val position = v.tag as Int
-            clickParams?.let { params ->
+            clickParams?.let {
                 val filterBody = data[position] as FilterMenuBody
-                 // Each clickParams field is cast to a concrete type. Any other host throws
-                 // ClassCastException.
-                 val activity = params.activity as SearchImageListActivity
-                    val baseBean = params.filterListBaseBean as FilterListBaseBean
-                    val recyclerViewTopTab = params.recyclerViewTopTabFilter as RecyclerView
-                    val adapter = params.topTabFilterMenuAdapter as TopTabFilterMenuAdapter
+                 // The host must be the image search page and the row a child of the top-tab list;
+                 // any other host throws ClassCastException.
+                 val activity = v.context as SearchImageListActivity
+                    val baseBean = activity.filterBean ?: return
+                    val recyclerViewTopTab = v.parent as RecyclerView
+                    val adapter = this
 
                     var popup: FixShadowPopupView
                     // uniqueType 0 opens the sort dialog. Any other value opens the category
@@ -101,24 +101,23 @@ open class TopTabFilterMenuAdapter(private val pager: Pager, data: List<Any>?) :
                     }
 
                     // The popup is anchored to the top-tab RecyclerView and placed below it.
-                    val builder = PopupBuilder(activity)
-                    builder.popupInfo.f = recyclerViewTopTab
-                    builder.popupPosition(PopupPosition.Bottom)
-                    builder.popupInfo.t = false
-                    builder.popupInfo.l = false
+                    val popupInfo = PopupInfo()
+                    popupInfo.atView = recyclerViewTopTab
+                    popupInfo.popupPosition = PopupPosition.Bottom
+                    popupInfo.hasShadowBg = false
+                    popupInfo.autoOpenSoftInput = false
 
                     // The listener gets the clicked position and this adapter along with the
                     // filter data.
-                    builder.setOnSelectListener(
+                    popupInfo.xPopupCallback =
                         FilterMenuSelectListener(
                             filterBody,
                             baseBean,
                             adapter,
                             position
                         )
-                    )
-                    // asCustom must run before show so the popup takes the builder's settings.
-                    builder.asCustom(popup)
+                    // The settings must be on the popup before show.
+                    popup.popupInfo = popupInfo
                     popup.show()
             }
         }

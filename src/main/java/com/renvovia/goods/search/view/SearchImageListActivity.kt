@@ -62,7 +62,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
     private val logTag: String = pageName.uppercase()
     private lateinit var goodsAdapter: SearchImageListAdapter<HomeGoodsItemBody, BaseViewHolder>
     private var refreshHelper: SmartRefreshHelper? = null
-    private var filterBean: FilterListBaseBean? = null
+    var filterBean: FilterListBaseBean? = null
 
     fun isTransparentStatus(): Boolean {
         return true
