@@ -19,6 +19,12 @@ import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
+import com.renvovia.business.anim.VibratorUtil
+import com.renvovia.android.infrastructure.component.ui.view.PageStateView
+import com.renvovia.business.body.recommend.ListRecommendResponseBody
+import com.renvovia.details.upgrade.viewmodel.GoodsDetailsViewModelV2
+import com.renvovia.details.zoom.activity.GoodsImageZoomActivity
 
 /**
  * App helpers merged under a library name.
@@ -28,11 +34,15 @@ import io.reactivex.rxjava3.functions.Function
  * Kind 14 turns the signed-in user's main info into the user info body that the page bridge gets
  * (VesselJobCenter.loadUserInfo), with the stored token.
  * Kind 12 hands an image request's outcome on to the listener it wraps, when there is one.
+ * Kind 22 lets a detail page's recommendation answer through (GoodsDetailsViewModelV2): an empty
+ * page posts result 2, a failed call result 3, as the first detail page's filter does.
+ * Kind 23 is the zoom page's indicator (GoodsImageZoomActivity): sliding over it shows that image
+ * of the selected colour.
  * Made with (start, end): the flight of a picture from start to end (x, y in the parent's pixels),
  * shrinking as it goes, as the Me tab's refer-and-win reward flies to its menu entry ([h]).
  */
 class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable>, ImageRequestListener,
-    Function<HttpResponse<UserMainInfoDto>, GetUserInfoResponseBody> {
+    Function<HttpResponse<UserMainInfoDto>, GetUserInfoResponseBody>, Predicate<HttpResponse<*>>, PageStateView {
     @JvmField
     var f: Any? = null
 
@@ -70,6 +80,31 @@ class j_2(private val target: Any?, private val kind: Int) : Consumer<Disposable
 
     override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
         (this.target as? ImageRequestListener)?.onSuccess(resource, model, target, dataSource, isFirstResource)
+    }
+
+    override fun test(response: HttpResponse<*>): Boolean {
+        val model = target as GoodsDetailsViewModelV2
+        if (!response.isSuccess) {
+            model.postResultCode(3)
+            return false
+        }
+        if ((response.data as ListRecommendResponseBody?)?.informationBOList.isNullOrEmpty()) {
+            model.postResultCode(2)
+            return false
+        }
+        return true
+    }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
+
+    override fun showError(msgId: Int) {
+        VibratorUtil.vibrateClick()
+        val activity = target as GoodsImageZoomActivity
+        // msgId is the slot within the selected colour's images, counted from the colour's first.
+        val start = activity.colorRanges.get(activity.currentColorId)?.first ?: 0
+        activity.binding.zoomImageBanner.setCurrentItem(start + msgId, false)
     }
 
     override fun apply(response: HttpResponse<UserMainInfoDto>): GetUserInfoResponseBody {

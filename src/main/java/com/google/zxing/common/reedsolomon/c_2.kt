@@ -1,6 +1,16 @@
 package com.google.zxing.common.reedsolomon
 
 import android.app.Application
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
+import com.google.common.reflect.putImageLoadedTime
+import com.renvovia.business.log.delegate.TrackingDispatcher
+import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
+import com.renvovia.details.zoom.activity.GoodsImageZoomActivity
+import com.renvovia.library.bean.NbEventBean
+import com.renvovia.zoomimage.photoview.OnScaleChangeListener
 import com.renvovia.cart.loki.vm.LokiCartViewModel
 import com.renvovia.common.util.NetworkUtil
 import com.renvovia.me.widget.WidgetMarker
@@ -14,10 +24,30 @@ import io.reactivex.rxjava3.functions.Predicate
  * 10: error hook that posts the cart's failed state, 4 when there is no connection and 3 for any other failure.
  * 22: answer hook that takes the login page's loading dialog down once its config answer is in.
  * 21: lets an answer through as the Paytm token check ([f], a Predicate) does.
+ * 15: the wear-with set image's load (f: its event); the outcome goes into the event's imgLoadedTime.
+ * 16: the zoom page's pinch (f: the GoodsImageZoomActivity); the first zoom of the page is logged once.
  */
-class c_2(@JvmField val f: Any?, @JvmField val e: Int) : WidgetMarker, Consumer<Any>, Predicate<Any> {
+class c_2(@JvmField val f: Any?, @JvmField val e: Int) : WidgetMarker, Consumer<Any>, Predicate<Any>,
+    ImageRequestListener, OnScaleChangeListener {
     @Suppress("UNCHECKED_CAST")
     override fun test(t: Any): Boolean = (f as Predicate<Any>).test(t)
+
+    override fun onFail(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
+        if (e == 15) (f as NbEventBean).putImageLoadedTime("-1")
+    }
+
+    override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
+        if (e == 15) (f as NbEventBean).putImageLoadedTime(System.currentTimeMillis().toString())
+    }
+
+    /** Called by the photo view's scale detector when a pinch ends. */
+    fun j() {
+        if (e != 16) return
+        val activity = f as GoodsImageZoomActivity
+        if (activity.imageTracked) return
+        activity.imageTracked = true
+        TrackingDispatcher.instance.trackClick("GOODS:imageDetail", "zoom:${activity.goodsId}")
+    }
 
     override fun accept(t: Any) {
         when (e) {

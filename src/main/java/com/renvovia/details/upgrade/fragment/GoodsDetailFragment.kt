@@ -4,6 +4,17 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.renvovia.android.library.bee.NBRuntime
+import com.renvovia.business.bean.sku.SkuViewMainBean
+import com.renvovia.business.util.GoodsPageTimeTracker
+import com.renvovia.business.util.GoodsPageTimeTrackerRegistry
+import com.renvovia.business.util.GoodsUtil
+import com.renvovia.common.util.ViewUtil
+import com.renvovia.details.upgrade.fragment.helper.JsonEscapeCallback
+import com.xiaojinzi.component.impl.Router
 import android.view.ViewGroup
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
@@ -127,6 +138,13 @@ class GoodsDetailFragment :
     val cartHelper get() = CartDomainImpl
 
     override fun isValid(): Boolean = skuPopup?.isShow == true
+
+    /** Whether the tab row has slid up under the title bar, where its pinned copy stands instead. */
+    val isTitleOverlapping: Boolean
+        get() {
+            val tabRow = gridLayoutManager.findViewByPosition(dataCache.tabPosition) ?: return false
+            return tabRow.top < (binding?.goodsTitleView?.bottom ?: 0)
+        }
 
     override fun handleArguments(arguments: Bundle) {
         goodsId = arguments.getInt("goods_id", 0).takeIf { it != 0 }
@@ -540,6 +558,37 @@ class GoodsDetailFragment :
                 viewModel.loadRecommendList(fragment.goodsId, false)
             } else if (viewModel.hasMore) {
                 viewModel.loadSimilarList(fragment.goodsId)
+            }
+        }
+
+        /** A banner image tap: the image is tracked and the zoom page opens on it, as on the second detail page. */
+        fun handleSizeClick(fragment: GoodsDetailFragment, skuViewMainBean: SkuViewMainBean?, items: List<*>?, v: View) {
+            if (ViewUtil.isFastClick(500)) return
+            // A null or non-numeric tag opens the first image.
+            val currentIndex = v.tag?.toString()?.toIntOrNull() ?: 0
+            val goodsImage = fragment.topBannerAdapter.dataList[currentIndex]
+            NBRuntime.getClientInstance().sendEvent(fragment.pager, NbEventBean(
+                "click", targetType = "image", scene = "goods:banner:image",
+                goodsId = goodsImage.goodsId.toString(), index = fragment.imageList?.indexOf(goodsImage) ?: 0,
+                bizId = goodsImage.picId.toString(), code = "app-2b7ec03c",
+                extend = mapOf("picType" to goodsImage.picType.toString(), "colorId" to goodsImage.colorId.toString(),
+                    "itemTrack" to goodsImage.itemTrack)
+            ))
+            val rect = Rect()
+            v.getGlobalVisibleRect(rect)
+            // The tapped image's bitmap stays cached for the zoom page's opening transition.
+            val drawable = (v as ImageView).drawable
+            GoodsUtil.setCachedBitmap((drawable as? BitmapDrawable)?.bitmap ?: v.run { buildDrawingCache(); drawingCache })
+            Router.with(fragment.requireContext()).host("details").path("goods_zoom_image_new")
+                .putSerializable("image_detail_banner_data", ArrayList(items.orEmpty()))
+                .putSerializable("image_detail_sku_item", skuViewMainBean?.skuItemBeanList?.find { it.getSkuTypeId() == 1 })
+                .putInt("image_detail_position", currentIndex)
+                .putParcelable("image_detail_rect", rect)
+                .forward(JsonEscapeCallback(0))
+            GoodsPageTimeTrackerRegistry.getTracker(fragment.goodsId).apply {
+                isEnabled = false
+                prevState = currentState
+                changeState(GoodsPageTimeTracker.State.IMAGE_ZOOM_EXPO, System.currentTimeMillis())
             }
         }
 

@@ -1,7 +1,6 @@
 package com.renvovia.details.upgrade.fragment
 
 import android.view.View
-import com.google.android.material.transition.c_2
 import com.renvovia.business.util.GoodsPageTimeTracker
 import com.renvovia.business.util.GoodsPageTimeTrackerRegistry
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -45,7 +44,7 @@ internal class NavClickListener(private val fragment: GoodsDetailFragment, priva
                 }
                 val context = fragment.requireContext()
                 // hasImage=0 is always sent, whatever filter was active.
-                DeepLinkRouter.getInstance().dispatch(context, "/review/review-list/${fragment.goodsId}/native-review-list?hasImage=0", transitionEvent = c_2(29))
+                DeepLinkRouter.getInstance().dispatch(context, "/review/review-list/${fragment.goodsId}/native-review-list?hasImage=0")
                 TrackingDispatcher.instance.trackClick(
                     "REVIEWS_STARS", "detail/REVIEWS_STARS:${fragment.goodsId}"
                 )

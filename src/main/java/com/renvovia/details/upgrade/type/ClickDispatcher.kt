@@ -92,11 +92,7 @@ class ClickDispatcher(
                     }
                 }
                 // This runs even when the bean is null, and the URL is then null.
-                DeepLinkRouter.instance.dispatch(
-                    provider.mContext, sizeChartBean?.sizeChartLandingUrl, callback = com.google.firebase.auth.internal.j_2(
-                        sizeChartBean, 21
-                    )
-                )
+                DeepLinkRouter.instance.dispatch(provider.mContext, sizeChartBean?.sizeChartLandingUrl)
                 TrackingDispatcher.instance.trackClick("PRODUCTMEASUREMENTS", "moreinfo")
             }
 

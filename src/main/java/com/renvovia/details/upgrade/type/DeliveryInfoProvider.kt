@@ -464,4 +464,10 @@ class DeliveryInfoProvider(
         shipping.setOnClickListener(TrackingClickListener(onClick, converter, bean, listener))
         com.facebook.appevents.cloudbridge.d_2.c(shipping, listener, bean, converter, null)
     }
+
+    /** Opens the link's page and logs the tap under [label], as the pin-code check logs its own. */
+    private fun showUrlMessage(context: android.content.Context, url: String, label: String) {
+        com.renvovia.router.DeepLinkRouter.dispatch(context, url)
+        TrackingDispatcher.instance.trackClick(android.support.v4.media.a_2.g(goodsId, "DeliveryInfo:"), label)
+    }
 }

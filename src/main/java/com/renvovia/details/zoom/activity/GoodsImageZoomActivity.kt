@@ -310,7 +310,7 @@ class GoodsImageZoomActivity :
 
         binding.zoomImageIndicator.setVideoIcon(videoIcon!!, ScreenHelper.dp2px(this, 14))
         binding.zoomImageIndicator.setPicIcon(picIcon!!, ScreenHelper.dp2px(this, 14))
-        binding.zoomImageIndicator.setIndicatorChangeListener(j_2(this, 23))
+        binding.zoomImageIndicator.indicatorChangeListener = j_2(this, 23)
 
         // One image needs no indicator.
         binding.zoomImageIndicator.visibility =

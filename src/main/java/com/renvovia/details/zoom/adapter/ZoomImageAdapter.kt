@@ -128,7 +128,7 @@ class ZoomImageAdapter(val items: List<DetailsGoodsImage>) : RecyclerView.Adapte
            val imageQuality = GlideConfigInfoImpl.ImageQuality(-1, 1)
            if (rule != null) {
                imageQuality.quality = rule.q
-               imageQuality.hd = rule.hd
+               imageQuality.width = rule.hd
            }
            builder.imageQuality = imageQuality
            builder.placeholder = Themes.current.get().getPlaceholder()

@@ -18,6 +18,9 @@ import android.app.Activity
 import android.content.Intent
 import com.renvovia.business.entrance.SuccessCallback
 import com.xiaojinzi.component.support.Action
+import com.google.common.reflect.putImageLoadedTime
+import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
+import com.renvovia.library.bean.NbEventBean
 
 /**
  * R8 merged several small classes of the app into this one; [e] picks the role, [f] is what it holds.
@@ -28,8 +31,12 @@ import com.xiaojinzi.component.support.Action
  * 19: the Me tab's banner load (f: the ImageView that shows the loaded picture).
  * 24: the X tab's web page loaded (f: the BrandVesselFragment); as on the in-app web page, its
  * loading view goes for another site's page or when config says so, own pages hide it themselves.
+ * 14: the wear-with first goods image's load (f: its event); the outcome goes into its imgLoadedTime.
+ * 13: the detail page's goods-card taps (f: the GoodsDetailFragmentV2); the card itself tracks the
+ * tap and opens the goods, so the page adds nothing.
  */
-class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback {
+class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback,
+    ItemStateListener {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
@@ -38,10 +45,15 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
     }
 
     override fun onFail(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
+        if (e == 14) (f as NbEventBean).putImageLoadedTime("-1")
     }
 
     override fun onSuccess(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) {
         if (e == 19) (f as ImageView).setImageDrawable(resource)
+        if (e == 14) (f as NbEventBean).putImageLoadedTime(System.currentTimeMillis().toString())
+    }
+
+    override fun onItemStateChanged(spuId: String?, state: Int, listPosition: Int, newState: Boolean) {
     }
 
     override fun run() {
