@@ -2,14 +2,14 @@ package com.renvovia.business.widget.loadmore;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public final class SmartLoadMoreHelper {
     /**
      * Stored as the interface type; every method casts it back to SmartRefreshLayout, which holds
      * because the constructor only accepts one.
      */
-    public final d_2 refreshLayout;
+    public final RefreshLayout refreshLayout;
 
     public LoadMoreListener loadMoreListener = null;
 
@@ -22,34 +22,35 @@ public final class SmartLoadMoreHelper {
 
     public SmartLoadMoreHelper(SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
-        refreshLayout.P = true;
-        refreshLayout.N = true;
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableOverScrollBounce(true);
     }
 
     public final void setLoadMoreListener(LoadMoreListener listener) {
         loadMoreListener = listener;
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.Q = false;
-        layout.F = true;
-        layout.d1 = new k_2(this, 14);
+        layout.setEnablePureScrollMode(false);
+        layout.setEnableRefresh(true);
+        layout.setOnLoadMoreListener(new k_2(this, 14));
     }
 
     public final void completeLoadMore() {
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.k(true);
-        layout.i(true);
+        layout.finishRefresh(true);
+        layout.finishLoadMore(true);
     }
 
     /**
-     * Undoes the F and Q values that setLoadMoreListener sets, and also enables nested scrolling.
+     * Undoes the refresh and pure-scroll values that setLoadMoreListener sets, clears the no-more-data
+     * state, and also enables nested scrolling.
      */
     public final void restoreLoadMore() {
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.F = false;
-        layout.s(false);
-        layout.Q = true;
+        layout.setEnableRefresh(false);
+        layout.setNoMoreData(false);
+        layout.setEnablePureScrollMode(true);
         layout.setNestedScrollingEnabled(true);
-        layout.O = true;
+        layout.setEnableOverScrollDrag(true);
     }
 
 }
