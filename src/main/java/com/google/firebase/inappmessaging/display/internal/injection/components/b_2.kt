@@ -18,6 +18,11 @@ import android.app.Activity
 import android.content.Intent
 import com.renvovia.business.entrance.SuccessCallback
 import com.xiaojinzi.component.support.Action
+import com.renvovia.goods.category.detail.viewmodel.CategoryDetailViewModel
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import java.io.IOException
 
 /**
  * R8 merged several small classes of the app into this one; [e] picks the role, [f] is what it holds.
@@ -28,8 +33,10 @@ import com.xiaojinzi.component.support.Action
  * 19: the Me tab's banner load (f: the ImageView that shows the loaded picture).
  * 24: the X tab's web page loaded (f: the BrandVesselFragment); as on the in-app web page, its
  * loading view goes for another site's page or when config says so, own pages hide it themselves.
+ * 17: the category page's link fetch (f: the CategoryDetailViewModel); the id is read from the
+ * redirect target (its front_category_id_first, else the trailing digits) and queried.
  */
-class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback {
+class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback, Callback {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
@@ -55,5 +62,17 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
         }
+    }
+
+    override fun onFailure(call: Call, e: IOException) {
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        if (e != 17) return
+        val location = response.use { it.header("Location") } ?: return
+        val uri = Uri.parse(location)
+        val id = uri.getQueryParameter("front_category_id_first")?.takeIf { it.isNotEmpty() }
+            ?: Regex(".*?(\\d+)$").matchEntire(uri.path.orEmpty())?.groupValues?.get(1) ?: return
+        (f as CategoryDetailViewModel).query(id, null, null, null, null, false)
     }
 }
