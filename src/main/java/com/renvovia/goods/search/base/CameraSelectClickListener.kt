@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.j_2
 import com.facebook.appevents.k_2
-import com.google.android.play.core.splitinstall.r
+import com.google.android.play.core.splitinstall.r_2 as r
 import com.renvovia.business.util.MediaFileUtils
 import com.renvovia.common.util.FileUriHelper
 
@@ -21,7 +21,7 @@ class CameraSelectClickListener(private val dialog: CameraSelectDialog, private 
                 dismiss()
                 // Camera uses code 1 and the gallery uses 2, both here and as the last argument
                 // passed with the result path.
-                callback?.p(1)
+                callback?.onCameraDialogClick(1)
                 val resultCallBlock: (String) -> Unit = { photoPath ->
                     resultHandler?.let { r.a(it.f as ComponentActivity, photoPath, 1) }
                 }
@@ -51,7 +51,7 @@ class CameraSelectClickListener(private val dialog: CameraSelectDialog, private 
 
             1 -> dialog.run {
                 dismiss()
-                callback?.p(2)
+                callback?.onCameraDialogClick(2)
                 val resultCallBlock: (String) -> Unit = { photoPath ->
                     resultHandler?.let { r.a(it.f as ComponentActivity, photoPath, 2) }
                 }

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.material.search.h_2
-import com.google.android.play.core.splitinstall.r
+import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.heartbeatinfo.e_2
 import com.google.firebase.perf.logging.b_2

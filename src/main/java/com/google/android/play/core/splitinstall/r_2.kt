@@ -5,9 +5,15 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import com.google.firebase.auth.internal.j_2
+import com.lxj.xpopup.impl.h_2
+import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.android.library.scanner.QRCodeScanFragment
 import com.renvovia.android.library.scanner.QRScanConfig
+import com.renvovia.goods.search.base.CameraSelectDialog
 import com.renvovia.user.login.brand.fragment.LoginBrandMultiEmailFragment
+import com.xiaojinzi.component.impl.Router
 
 /**
  * Merged app helper. Its callers know it as splitinstall.r, which is a Play Core class of its
@@ -43,5 +49,28 @@ object r_2 {
             if (!referCode.isNullOrEmpty()) putString("login_refer_code", referCode)
         }
         return fragment
+    }
+
+    /**
+     * The image search's camera entry: the take-or-pick dialog, its clicks tracked on [pager], its
+     * photo handed to [a] for [activity].
+     */
+    @JvmStatic
+    fun B(activity: ComponentActivity, pager: Pager) {
+        val dialog = CameraSelectDialog(activity)
+        dialog.callback = h_2(pager, 2)
+        dialog.resultHandler = j_2(2).apply { f = activity }
+        dialog.show()
+    }
+
+    /** Opens the crop screen for the photo at [photoPath]; [source] is 1 for the camera, 2 for the album. */
+    @JvmStatic
+    fun a(activity: ComponentActivity, photoPath: String, source: Int) {
+        Router.with(activity)
+            .host("goods")
+            .path("search_image_clip")
+            .putString("search_image_path", photoPath)
+            .putInt("search_image_source", source)
+            .forward()
     }
 }
