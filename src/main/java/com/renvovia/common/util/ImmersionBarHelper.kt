@@ -159,6 +159,12 @@ object ImmersionBarHelper {
         applyActivityTransparentNavigationBar(activity, null)
     }
 
+    /** The activity's bars on the page's solid background colour, applied at once. */
+    @JvmStatic
+    fun applyActivityBackgroundNavigationBar(activity: Activity, navView: View?) {
+        applyNavigationBarColor(activity, navView, R.color.common_white).init()
+    }
+
     @JvmStatic
     fun setStatusBarView(activity: Activity, statusBarView: View?) =
         applyActivityTransparentNavigationBar(activity, statusBarView)

@@ -29,6 +29,7 @@ import com.renvovia.goods.activity.adapter.ActivityListAdapter
 import com.renvovia.goods.databinding.RecommendSimilarPageBinding
 import com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel
 import com.xiaojinzi.component.anno.RouterAnno
+import com.xiaojinzi.component.impl.Router
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -133,12 +134,11 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
                     setCustomViewVisibility(View.VISIBLE)
                     setBackgroundColor(if (isDarkThem) getDarkThemeColor() else Color.TRANSPARENT)
                     setElevationVisibility(View.GONE)
-                    binding.div.visibility = View.GONE
                     ImmersionBarHelper.applyActivityTransparentNavigationBar(this@RecommendSimilarActivity, binding.statusBar)
                 } else {
                     setCustomViewVisibility(View.GONE)
                     setBackgroundColor(getBackgroundColor())
-                    binding.div.visibility = View.VISIBLE
+                    setElevationVisibility(View.VISIBLE)
                     ImmersionBarHelper.applyActivityBackgroundNavigationBar(this@RecommendSimilarActivity, binding.statusBar)
                 }
             }
@@ -149,15 +149,11 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
         }
         onLoadRetry()
         binding.similarMainGoodsImage.setOnClickListener {
-            GoodsDetailTransform.startGoodsByClick(this@RecommendSimilarActivity,
-                goodsId = goodsId,
-                url = goodsParams?.img,
-                hasVideo = goodsParams?.hasVideo == true,
-                route = ActivityRouter.instance.build(RoutePathUtils.NEW_GOODS_GRAPH_ACTIVITY),
-                origin = "similar",
-                params = "from:top_goods",
-                foldGoodsInfo = goodsParams?.foldGoodsInfo
-                )
+            Router.with(this@RecommendSimilarActivity).host("details").path("goods_detail_activity")
+                .putInt("goods_id", goodsId)
+                .putString("origin", "similar")
+                .putString("params", "from:top_goods")
+                .forward()
         }
     }
 

@@ -11,7 +11,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 
 import com.renvovia.android.infrastructure.component.ui.databinding.UiComponentRenvoviaNewBrandToolbarBinding
+import com.renvovia.android.infrastructure.component.ui.R
 import com.renvovia.common.util.ScreenHelper
+import com.renvovia.theme.Themes
 
 /**
  * Every TitleToolbar call is forwarded to delegate, so this view adds no behaviour of its own
@@ -75,6 +77,33 @@ class RenvoviaToolbar @JvmOverloads constructor(context: Context, attrs: Attribu
 
     /** Lays the bar out again after its title or icons changed. */
     fun refresh() = requestLayout()
+
+    /** The usual look: the theme's back arrow on the left. */
+    fun applyDefaultStyle() = setLeftIcon(R.drawable.thm_arrow_left_toolbar)
+
+    /** Lets the right icon take clicks, or not while the page is busy. */
+    fun setClickableRightButton(clickable: Boolean) {
+        rightIcon.isClickable = clickable
+    }
+
+    /** Shows or hides the views added with [addCustomView]. */
+    fun setCustomViewVisibility(visibility: Int) {
+        (delegate as NewBrandToolbar).mToolbarBinding.ivToolbarRightContainer.visibility = visibility
+    }
+
+    /** Shows or hides the bar's shadow line under it. */
+    fun setElevationVisibility(visibility: Int) {
+        elevation = if (visibility == View.VISIBLE) ScreenHelper.b(context, 1).toFloat() else 0f
+    }
+
+    /** Whether the bar sits on the dark theme; the app has only the light one. */
+    val isDarkThem: Boolean get() = false
+
+    /** The bar's colour on the dark theme. */
+    fun getDarkThemeColor(): Int = Color.BLACK
+
+    /** The bar's solid colour: the theme's background. */
+    fun getBackgroundColor(): Int = Themes.current.colorScheme.backgroundColor
 
     class NewBrandToolbar : TitleToolbar {
         /**
