@@ -14,13 +14,14 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
-import actiontrack.ActionTracker
 import com.google.firebase.crashlytics.internal.common.f
 import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.android.infrastructure.i18n.R
-import com.renvovia.android.library.bee.BeeReporter
-import com.renvovia.android.library.bee.expose.ExposeHelper
+import com.renvovia.android.library.bee.NBClient
+import com.renvovia.android.library.bee.expose.OriginBeanConverter
 import com.renvovia.base.RenvoviaBizActivity
+import com.renvovia.business.anno.EventTag
+import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.R as BusinessR
 import com.renvovia.common.R as CommonR
 import com.renvovia.goods.R as GoodsR
@@ -36,13 +37,12 @@ import com.bumptech.glide.Glide
 import crop.CropFrameDragListener
 import imagetarget.CropImageTarget
 import kotlin.math.abs
-import pagetrack.PageTrack
 
 /**
  * Screen for cropping a photo before image search. Cropping triggers the search, and the result
  * list opens on top of it.
  */
-@PageTrack("search-image")
+@EventTag("search-image")
 @RouterAnno(host = "goods", path = "search_image_clip")
 class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, ActivityImageSearchClipBinding>() {
 
@@ -71,7 +71,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         // Each emission opens the result list for the cropped file and body. This screen shrinks
         // before the list starts, and is unlocked one second after the router event. A matching
         // result finishes this screen.
-        viewModel.filterMenuLiveData.observe(this, Observer {
+        viewModel.imageSearchLiveData.observe(this, Observer {
             Router.with(this)
                 .host("goods")
                 .path("search_image_list")
@@ -253,9 +253,9 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
             ButtonType.ZOOM -> "app-6cfe401c"
             ButtonType.DOUBLE_CLICK -> "app-9794e15e"
         }
-        ActionTracker.instance.markClicked("SEARCH-IMAGE:button", subType)
-        BeeReporter.instance.report(
-            pageName,
+        TrackingDispatcher.trackClick("SEARCH-IMAGE:button", subType)
+        NBClient.report(
+            pager,
             NbEventBean(
                 eventType = "click",
                 startTime = System.currentTimeMillis(),
@@ -308,8 +308,8 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
     override fun initStatusBar() {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.transparentStatusBar()
-        immersionBar.m(binding.statusBar)
-        immersionBar.l(false)
+        immersionBar.statusBarView(binding.statusBar)
+        immersionBar.statusBarDarkFont(false)
         com.google.android.play.core.internal.m_2.s(immersionBar, CommonR.color.common_black)
     }
 
@@ -339,11 +339,11 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
 
         binding.flCrop.cropFrameView.mCropFrameDragListener = CropFrameDragListener { trackButtonClick(ButtonType.DRAG, 0) }
 
-        ActionTracker.instance.markShown("SEARCH-IMAGE:button", "button:search")
+        TrackingDispatcher.trackShow("SEARCH-IMAGE:button", "button:search")
         // Registers the show event for the search button against its view.
-        com.google.android.play.core.internal.o_2.b(
+        com.facebook.appevents.cloudbridge.d_2.c(
             binding.tvSearch,
-            pageName,
+            pager,
             NbEventBean(
                 eventType = "show",
                 startTime = System.currentTimeMillis(),
@@ -351,7 +351,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
                 targetType = "button:search",
                 scene = "bottomBar",
             ),
-            ExposeHelper.defaultConfig(),
+            OriginBeanConverter(),
             null
         )
 

@@ -3,8 +3,18 @@ package com.renvovia.goods.search.viewmodel
 import android.app.Application
 import com.renvovia.business.bean.filter.FilterListBaseBean
 import com.renvovia.business.body.filter.FilterMenuBody
+import com.renvovia.business.body.search.SearchImageListRequestBody
+import com.renvovia.business.body.search.SearchImageListResponseBody
+import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.mvvm.SafeLiveData
 import com.renvovia.goods.list.viewmodel.ListViewModel
+import com.renvovia.goods.search.api.SearchApi
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 
 class SearchFilterViewModel(application: Application) : ListViewModel(application) {
 
@@ -17,6 +27,36 @@ class SearchFilterViewModel(application: Application) : ListViewModel(applicatio
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var searchQuery: String
+
+    /** The crop screen's search: the cropped picture's path and the first page found for it. */
+    val imageSearchLiveData = SafeLiveData<Pair<String, SearchImageListResponseBody>>()
+
+    /**
+     * Uploads the cropped picture and searches by it. Loading state 1 shows the scan while it
+     * runs, 2 ends it on a result (the screen stays locked until the list opens), 3 on a failure.
+     */
+    fun onSearchClick(croppedImagePath: String?) {
+        val path = croppedImagePath ?: return
+        val file = File(path)
+        val api = DataServiceFactory().createProxy(SearchApi::class.java)
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
+        postLoadingState(1)
+        addDisposable(
+            api.uploadSearchImage(part)
+                .flatMap { api.searchImageListData(SearchImageListRequestBody(pictureId = it.data?.pictureId)) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ response ->
+                    val body = response.data
+                    if (response.isSuccess && body != null) {
+                        postLoadingState(2)
+                        imageSearchLiveData.value = Pair(path, body)
+                    } else {
+                        postLoadingState(3)
+                    }
+                }, { postLoadingState(3) })
+        )
+    }
 
     companion object {
 
