@@ -21,6 +21,11 @@ import com.xiaojinzi.component.support.Action
 import com.google.common.reflect.putImageLoadedTime
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
 import com.renvovia.library.bean.NbEventBean
+import com.renvovia.goods.category.detail.viewmodel.CategoryDetailViewModel
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import java.io.IOException
 
 /**
  * R8 merged several small classes of the app into this one; [e] picks the role, [f] is what it holds.
@@ -34,9 +39,11 @@ import com.renvovia.library.bean.NbEventBean
  * 14: the wear-with first goods image's load (f: its event); the outcome goes into its imgLoadedTime.
  * 13: the detail page's goods-card taps (f: the GoodsDetailFragmentV2); the card itself tracks the
  * tap and opens the goods, so the page adds nothing.
+ * 17: the category page's link fetch (f: the CategoryDetailViewModel); the id is read from the
+ * redirect target (its front_category_id_first, else the trailing digits) and queried.
  */
 class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback,
-    ItemStateListener {
+    ItemStateListener, Callback {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
@@ -67,5 +74,17 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
         }
+    }
+
+    override fun onFailure(call: Call, e: IOException) {
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        if (e != 17) return
+        val location = response.use { it.header("Location") } ?: return
+        val uri = Uri.parse(location)
+        val id = uri.getQueryParameter("front_category_id_first")?.takeIf { it.isNotEmpty() }
+            ?: Regex(".*?(\\d+)$").matchEntire(uri.path.orEmpty())?.groupValues?.get(1) ?: return
+        (f as CategoryDetailViewModel).query(id, null, null, null, null, false)
     }
 }
