@@ -17,9 +17,12 @@ import com.renvovia.business.customer.helper.KustomerApiHolder
 import com.renvovia.business.user.UserPrefs
 import com.renvovia.business.user.model.CustomerServiceModel
 import com.renvovia.business.widget.webview.HelpCenterPaths
+import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.router.DeepLinkRouter
 import com.xiaojinzi.component.impl.Router
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
@@ -71,7 +74,7 @@ object CsEntranceHelper {
                         context,
                         "/login",
                         android.support.v4.media.a_2.b(4101, "go_login_source_page"),
-                        CsLoginCallback(context, link, type)
+                        resultCallback = ApiKeyLoader(context, link, type)
                     )
                 }
             }
@@ -90,7 +93,7 @@ object CsEntranceHelper {
                         context,
                         "/login",
                         android.support.v4.media.a_2.b(4101, "go_login_source_page"),
-                        com.lxj.xpopup.impl.h_2(needJumpAction, 6)
+                        resultCallback = com.lxj.xpopup.impl.h_2(needJumpAction, 6)
                     )
 
                     // The jump is deferred to the login callback, so it must not also run here.
@@ -113,23 +116,23 @@ object CsEntranceHelper {
         val dispatcher = CallbackDispatcher(context, 2, link, false)
         // The dispatcher and resultRef are shared by the mapper, consumer and observer below, so
         // all stages see the same state.
-        val resultRef = Ref.ObjectRef<Any?>()
-        val observable = userMainModel.fetchUserInfo()
+        val resultRef = Ref.ObjectRef<String?>()
+        val observable = userMainModel.fetchUserInfo() as Observable<HttpResponse<UserMainInfoDto>>
         val io = Schedulers.io()
         // The user-info request runs on the io scheduler.
         val source = b0.d(observable, io, io, "source is null")
         val withTerminate = ObservableDoOnLifecycle(
             source,
-            com.google.android.play.core.splitinstall.internal.n_2(context),
+            l_2(context, true),
             Functions.EMPTY_ACTION
-        ).doOnTerminate(CsContextAction(context, 2))
-        val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CsContextAction(context, 3))
-        val userInfo = ObservableFilter(withDispose, CsRxFunctions.USER_INFO_MAPPER)
-        val routed = ObservableFilter(userInfo, CsRoutingMapper(routingType, dispatcher, resultRef))
-            .flatMap(com.amazon.apay.instrumentation.encryptor.a_2(routingType, 2), false)
-        val finished = ObservableMap(routed, CsRoutingConsumer(dispatcher, resultRef))
+        ).doOnTerminate(CloseActivityAction(context, 2))
+        val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CloseActivityAction(context, 3))
+        val userInfo = ObservableFilter(withDispose, HttpResponseMapper.responseFilter)
+        val routed = ObservableFilter(userInfo, ZenvivelAuthPredicate(routingType, dispatcher, resultRef))
+            .flatMap(com.amazon.apay.instrumentation.encryptor.a_2(routingType, 2) as Function<Any, Observable<HttpResponse<Any?>>>, false)
+        val finished = ObservableMap(routed, ResponseErrorMapper(dispatcher, resultRef))
         val errorHandler = k_2.x()
-        finished.subscribe(CsRoutingObserver(dispatcher, resultRef, errorHandler))
+        (finished as Observable<Boolean>).subscribe(AuthResponseObserver(dispatcher, resultRef, errorHandler))
     }
 
     fun openWhatsapp(context: Context, info: String) {
@@ -223,15 +226,15 @@ object CsEntranceHelper {
     }
 
     fun fetchJumpLink(context: Context, getJumpLinkResult: SuccessCallback) {
-        val observable = userMainModel.fetchJumpLink()
+        val observable = userMainModel.fetchJumpLink() as Observable<HttpResponse<*>>
         val io = Schedulers.io()
         val source = b0.d(observable, io, io, "source is null")
         val withTerminate = ObservableDoOnLifecycle(source, l_2(context, false), Functions.EMPTY_ACTION)
-            .doOnTerminate(CsContextAction(context, 0))
-        val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CsContextAction(context, 1))
-        val mapped = ObservableFilter(withDispose, CsRxFunctions.JUMP_LINK_MAPPER)
-        val handled = ObservableMap(mapped, CsRxFunctions.JUMP_LINK_HANDLER)
+            .doOnTerminate(CloseActivityAction(context, 0))
+        val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CloseActivityAction(context, 1))
+        val mapped = ObservableFilter(withDispose, HttpResponseMapper.successFilter)
+        val handled = ObservableMap(mapped, HttpResponseMapper.dataExtractor)
         val errorHandler = k_2.x()
-        handled.subscribe(JumpLinkObserver(getJumpLinkResult, errorHandler, 0))
+        handled.subscribe(ErrorHandlingObserver(getJumpLinkResult, errorHandler, 0))
     }
 }

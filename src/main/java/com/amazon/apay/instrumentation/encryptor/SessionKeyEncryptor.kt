@@ -110,8 +110,8 @@ class SessionKeyEncryptor :
     }
 
     /**
-     * Mode 2 casts t to HttpResponse, throwing ClassCastException otherwise, and fetches the
-     * WhatsApp jump link. Every other mode requires a non-null t and wraps it as
+     * Mode 2 casts t to HttpResponse, throwing ClassCastException otherwise, and queries the
+     * WhatsApp verify state for the channel in clientId. Every other mode requires a non-null t and wraps it as
      * a network-sourced cache result with timestamp 0.
      */
     override fun apply(t: Any): Any {
@@ -119,8 +119,7 @@ class SessionKeyEncryptor :
             2 -> {
                 t as HttpResponse<*>
                 CsEntranceHelper.userMainInfo
-                // With the user info read, the WhatsApp jump link is fetched next.
-                CustomerServiceModel(DataServiceFactory()).fetchJumpLink()
+                CustomerServiceModel(DataServiceFactory()).fetchVerifyState(clientId.orEmpty())
             }
             else -> CacheResultBean(DataResultFrom.Net, clientId.orEmpty(), t, 0L)
         }
