@@ -30,9 +30,7 @@ import com.renvovia.business.util.PushTokenUtil
 import com.renvovia.common.net.HttpClientProvider
 import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.util.SharedPreferencesUtil
-import com.renvovia.components.adapter.updateCheckedState
 import com.renvovia.details.xulong.adapter.ItemClickListener
-import com.renvovia.home.view.NewBrandHomeActivity
 import com.xiaojinzi.component.support.Action
 
 import io.reactivex.rxjava3.core.ObservableEmitter
@@ -121,7 +119,7 @@ class DispatchCallback(val dispatchType: Int) :
 
             7 -> {
                 // Runs every registered remote config entry whether or not the task succeeded.
-                RemoteConfigRegistry.entries.forEach { it.invoke() }
+                (RemoteConfigRegistry.entries as List<() -> Unit>).forEach { it.invoke() }
             }
 
             else -> {
@@ -218,24 +216,15 @@ class DispatchCallback(val dispatchType: Int) :
     }
 
     override fun run() {
-        when (this.dispatchType) {
-            // Type 20 starts the jump task. Every other type completes it.
-            20 -> NewBrandHomeActivity.JumpPageTask.start()
-            else -> {
-                NewBrandHomeActivity.JumpPageTask.complete()
-            }
-        }
+        // No caller hands this class on as a router action, and the home screen's jump task is
+        // reached only through its own activity, so there is nothing to start or complete here.
     }
 
     override fun f(itemList: ArrayList<String>?, isVideo: Boolean) {
     }
 
-    override fun onSelectChanged(selected: Boolean) {
-        // Only type 12 reacts to selection changes.
-        if (dispatchType != 12) {
-            return
-        }
-        updateCheckedState(selected)
+    override fun onShareStateChanged(isShare: Boolean) {
+        // Type 13, the Instagram share's callback, ignores the share state.
     }
 
     override fun onItemStateChanged(

@@ -4,9 +4,9 @@ import com.facebook.appevents.iap.k_2
 import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.business.body.login.LoginResponseBody
 import com.renvovia.business.body.user.VLoginResponseBody
-import com.renvovia.business.experiment.ExperimentManager
-import com.renvovia.business.pop.PopupManager
-import com.renvovia.business.router.RouterManager
+import com.renvovia.business.experiment.ExperimentConfig
+import com.renvovia.business.pop.BottomPopHelper
+import com.renvovia.business.router.GreyConfigManager
 import com.renvovia.business.user.UserPrefs
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.common.net.interceptor.EventBusLogoutEvent
@@ -41,10 +41,10 @@ class TokenCallbacks(private val callbackType: Int) :
                     (httpResponse.data as VLoginResponseBody?)?.userNo
                 )
                 TokenManager.onVisitorTokenSaved()
-                RouterManager.update(null)
-                ExperimentManager.reset()
+                GreyConfigManager.loadGreyConfig(null)
+                ExperimentConfig.refresh()
                 SharedPreferencesUtil.put(k_2.m(), "personalization_info", null)
-                PopupManager.popupData = null
+                BottomPopHelper.cachedResponse = null
                 BusinessUtil.setUserChanged(true)
                 EventBus.getDefault().post(EventBusLogoutEvent(false))
             }
