@@ -29,6 +29,13 @@ internal class GoodsListTabExpansionAdapter(
     private val isListStyle: Boolean = false
     private val dataList: List<OptionListBody>? = null
 
+    /** The sort's options are one choice; every other filter's options toggle. */
+    val singleChoice: Boolean
+        get() = filterListBody.type == FilterListBody.TYPE_SORT
+
+    val options: List<OptionListBody>
+        get() = dataList.orEmpty()
+
     /**
      * A null dataList counts as empty, so no item is ever bound.
      */

@@ -59,6 +59,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import com.renvovia.business.bean.sku.SkuViewMainBean
+import com.renvovia.business.util.GoodsPageTimeTracker
+import com.renvovia.business.util.GoodsPageTimeTrackerRegistry
 
 /**
  * Product detail page, default layout. The header (image banner, title, price, colour and size
@@ -541,6 +544,26 @@ class GoodsDetailFragment :
             } else if (viewModel.hasMore) {
                 viewModel.loadSimilarList(fragment.goodsId)
             }
+        }
+
+        /**
+         * A tapped banner image opens the zoom page at the image's index (its tag), with the first
+         * colour item, the image's screen bounds and its bitmap; the page timer goes to the zoom.
+         */
+        fun handleSizeClick(fragment: GoodsDetailFragment, skuView: SkuViewMainBean?, images: List<*>?, v: View?) {
+            val view = v as? android.widget.ImageView ?: return
+            val rect = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
+            com.renvovia.business.util.GoodsUtil.setCachedBitmap((view.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap)
+            com.xiaojinzi.component.impl.Router.with(fragment.requireContext()).host("details").path("goods_zoom_image_new")
+                .putSerializable("image_detail_banner_data", ArrayList<Any?>(images.orEmpty()))
+                .putSerializable("image_detail_sku_item", skuView?.skuItemBeanList?.find { it.skuTypeId == 1 })
+                .putInt("image_detail_position", view.tag?.toString()?.toIntOrNull() ?: 0)
+                .putParcelable("image_detail_rect", rect)
+                .forward(com.renvovia.details.upgrade.fragment.helper.JsonEscapeCallback(0))
+            val tracker = GoodsPageTimeTrackerRegistry.getTracker(fragment.goodsId)
+            tracker.isEnabled = false
+            tracker.setPrevState(tracker.currentState)
+            tracker.changeState(GoodsPageTimeTracker.State.IMAGE_ZOOM_EXPO, System.currentTimeMillis())
         }
 
         fun trackSoldOutClick(fragment: GoodsDetailFragment, button: AddBagButton) {

@@ -18,6 +18,14 @@ import android.app.Activity
 import android.content.Intent
 import com.renvovia.business.entrance.SuccessCallback
 import com.xiaojinzi.component.support.Action
+import com.renvovia.business.bean.sku.SkuItemBean
+import com.renvovia.business.util.GoodsPageTimeTracker
+import com.renvovia.business.util.GoodsPageTimeTrackerRegistry
+import com.xiaojinzi.component.bean.ActivityResult
+import com.xiaojinzi.component.impl.BiCallback
+import com.xiaojinzi.component.impl.RouterErrorResult
+import com.xiaojinzi.component.impl.RouterRequest
+import com.xiaojinzi.component.impl.RouterResult
 
 /**
  * R8 merged several small classes of the app into this one; [e] picks the role, [f] is what it holds.
@@ -28,8 +36,11 @@ import com.xiaojinzi.component.support.Action
  * 19: the Me tab's banner load (f: the ImageView that shows the loaded picture).
  * 24: the X tab's web page loaded (f: the BrandVesselFragment); as on the in-app web page, its
  * loading view goes for another site's page or when config says so, own pages hide it themselves.
+ * 9: the SKU popup's size row, back from the size page however it ended: the popup is on show
+ * again (f: the SkuItemBean).
  */
-class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback {
+class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback,
+    BiCallback<ActivityResult> {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
@@ -55,5 +66,18 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
         }
+    }
+
+    override fun onSuccess(result: RouterResult, t: ActivityResult) = backToSkuPop()
+
+    override fun onError(errorResult: RouterErrorResult) = backToSkuPop()
+
+    override fun onCancel(request: RouterRequest?) = backToSkuPop()
+
+    private fun backToSkuPop() {
+        if (e != 9) return
+        val tracker = GoodsPageTimeTrackerRegistry.obtain((f as SkuItemBean).goodsId)
+        tracker.changeState(GoodsPageTimeTracker.State.SKU_POP_EXPO, System.currentTimeMillis())
+        tracker.skuPopExposed = true
     }
 }
