@@ -406,7 +406,7 @@ class FloatingCouponView(
                 .url(body.thumbnailImageBO?.imageUrl)
                 .target(floatImage)
                 .transformation(ImageSize(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL))
-                .placeholderDrawable(Themes.current.placeholderDrawable())
+                .placeholderDrawable(Themes.current.placeholderDrawable)
                 .imageQuality(GlideConfigInfoImpl.ImageQuality(3, 2, 0))
             (imageLoaderHelper.strategy as GlideImageLoaderStrategy)
                 .loadIntoView(
