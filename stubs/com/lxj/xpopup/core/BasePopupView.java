@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -29,7 +30,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
  * container, or views added to it in initPopupContent(). Its lifecycle is created with the content,
  * resumed while shown and destroyed with the popup.
  */
-public class BasePopupView extends FrameLayout implements LifecycleOwner {
+public class BasePopupView extends FrameLayout implements LifecycleObserver, LifecycleOwner {
     private static final int SHADOW = 0x7F000000;
 
     public PopupInfo popupInfo;

@@ -393,7 +393,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
             )
 
             20 -> sendNewClickEvents(
-                target as List<DomEvent>,
+                target as List<NbEventBean>,
                 payload as Pager,
                 v
             )
