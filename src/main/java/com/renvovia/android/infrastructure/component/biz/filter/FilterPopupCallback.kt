@@ -46,7 +46,7 @@ class FilterPopupCallback(
                 BusinessUtil.trackingState++
                 primaryTracker.switchState(
                     GoodsPageTimeTracker.State.SKU_POP_EXPO,
-                    GoodsPageTimeTrackerRegistry.getTracker(item.goodsId).stateStartTime
+                    System.currentTimeMillis()
                 )
             }
 
@@ -57,7 +57,7 @@ class FilterPopupCallback(
                     val tracker = GoodsPageTimeTrackerRegistry.getTracker(fragment.goodsId)
                     // e restores this savedState when the popup goes away.
                     tracker.savedState = tracker.currentState
-                    tracker.switchState(GoodsPageTimeTracker.State.SKU_POP_EXPO, tracker.stateStartTime)
+                    tracker.switchState(GoodsPageTimeTracker.State.SKU_POP_EXPO, System.currentTimeMillis())
                 }
             }
         }
