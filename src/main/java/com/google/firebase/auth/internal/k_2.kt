@@ -14,6 +14,9 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
 import com.xiaojinzi.component.impl.Router
+import com.jaygoo.widget.OnRangeChangedListener
+import com.jaygoo.widget.RangeSeekBar
+import com.renvovia.business.body.list.OptionListBody
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -25,9 +28,31 @@ import java.io.IOException
  * 27: the rate prompt's image load (e: the context, g: the rate screen's extras); once the
  * good-rating picture is in, the rate screen opens.
  * 29: the remote config request's callback (e: its UbConfigInstance, g: the result handler).
+ * 26: the filter sheet's price bar (e: the price option, g: what shows the range as text).
  */
 class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Boolean) : Callback,
-    ImageRequestListener {
+    ImageRequestListener, OnRangeChangedListener {
+
+    /**
+     * Kind 26: the range shows and is kept on the option as whole numbers; the full range counts as
+     * no price filter, so it is cleared and the option unchecked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onRangeChanged(view: RangeSeekBar?, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
+        (g as (Float, Float) -> Unit).invoke(leftValue, rightValue)
+        val option = e as OptionListBody
+        option.selectedPriceBegin = leftValue.toInt()
+        option.selectedPriceEnd = rightValue.toInt()
+        if (option.selectedPriceBegin == option.priceBegin && option.selectedPriceEnd == option.priceEnd) {
+            option.selectedPriceBegin = null
+            option.selectedPriceEnd = null
+            option.isChecked = false
+        }
+    }
+
+    override fun onStartTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {}
+
+    override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {}
 
     /** Kind 27: the rate screen opens with its extras. */
     override fun onSuccess(
