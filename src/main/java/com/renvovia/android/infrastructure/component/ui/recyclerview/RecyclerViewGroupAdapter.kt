@@ -16,6 +16,7 @@ import com.renvovia.user.main.adapter.CountryAdapter
 import com.renvovia.user.main.adapter.CountryLangViewHolder
 import com.renvovia.user.main.adapter.CountryViewHolder
 import com.renvovia.user.main.adapter.SiteClickListener
+import com.renvovia.android.infrastructure.component.biz.filter.MultiClickListener
 
 /**
  * Flattens the site groups into rows. Each group row is followed by its children's rows only while
@@ -161,10 +162,9 @@ abstract class RecyclerViewGroupAdapter(data: ArrayList<SiteBean>) : RecyclerVie
                     // A click on the already checked language does nothing. Position i is the one
                     // captured at bind time.
                     if (data.isChecked) return@setOnClickListener
-                    (this@RecyclerViewGroupAdapter as CountryAdapter).mListener?.onLanguageClick(
-                        position = i,
-                        item = data,
-                    )
+                    // The tapped language becomes the only checked one (MultiClickListener's language
+                    // branch).
+                    MultiClickListener(data, this@RecyclerViewGroupAdapter as CountryAdapter, i, 3).onClick(it)
                 }
             }
         }
