@@ -100,7 +100,7 @@ class HomeMaterialExposeDao : ResponseCallback {
             // The latch is set before forwarding, so an "_ae" event raised while forwarding still
             // counts it down.
             state = CountDownLatch(1)
-            (source as ThirdTrackWrapper).k(bundle)
+            (source as ThirdTrackWrapper).logFacebookEvent(bundle, "_ae")
             Log.isLoggable("FirebaseCrashlytics", 2)
             // Waits briefly for the "_ae" event to arrive through onEvent.
             try {
