@@ -33,7 +33,6 @@ import com.renvovia.vessel.view.SystemWebView
 import com.renvovia.business.job.JobCallback
 import com.renvovia.business.body.user.GetUserInfoResponseBody
 import com.xiaojinzi.component.impl.Router
-import io.grpc.internal.l6
 import java.util.Calendar
 import java.util.Date
 import java.util.LinkedHashMap
@@ -221,10 +220,8 @@ class CommonJSInterface(
                         payMode = jsonObject.get("type").toString().uppercase(Locale.ROOT)
                     }
                     intent.putExtra("order_payment_mode", payMode)
-                    l6.l(
-                        context,
-                        payNo
-                    )
+                    // The payment screen that opened this page reads the result from these extras.
+                    page?.hostActivity?.setResult(Activity.RESULT_OK, intent)
                     page?.finishActivity()
                 } catch (e: ClassCastException) {
                     page?.hostActivity?.setResult(Activity.RESULT_CANCELED)
