@@ -52,8 +52,6 @@ import com.renvovia.user.login.brand.view.BrandBirthdayView
 import com.renvovia.vessel.bean.VesselPreloadBean
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
 import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
-import `in`.dortarix.hyperapay.APayBridge
-import `in`.dortarix.hypersdk.safe.Godel
 import kotlin.jvm.internal.Ref
 import okhttp3.Response
 import org.greenrobot.eventbus.EventBus
@@ -144,7 +142,7 @@ class ActionRunnable(
                 SharedPreferencesUtil.putBoolean(k_2.m(), "cart_item_swipe_guide", true)
                 CommonGoodsItem.swipeGuideShown = true
                 EnvManager.mainHandler.postDelayed(
-                    androidx.media3.exoplayer.audio.k_2(2, currentTimeMillis, component),
+                    androidx.media3.exoplayer.audio.ActionRunnable(2, currentTimeMillis, component),
                     1200L
                 )
             }
@@ -224,8 +222,8 @@ class ActionRunnable(
             }
             26 -> (payload as BrandBirthdayView).showDatePicker()
             27 -> (payload as WebView).reload()
-            28 -> APayBridge.b(payload as APayBridge)
-            else -> (payload as Godel).resetWebView()
+            // The payment SDK's own kinds (its bridge's UI step and its web view reset) ran only
+            // inside that SDK, whose classes are not here, so they are taken out.
         }
     }
 }
