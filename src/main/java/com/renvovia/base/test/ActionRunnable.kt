@@ -66,8 +66,8 @@ class ActionRunnable(
 ) : Runnable {
 
     /**
-     * The payload's class must match type; a mismatch throws ClassCastException, and any type
-     * above 28 expects a Godel.
+     * The payload's class must match type; a mismatch throws ClassCastException, and any other
+     * type does nothing.
      */
     override fun run() {
         when (type) {
