@@ -196,7 +196,7 @@ public fun sendOldClickEvents(data: List<OldTrackingSimpleBean>, view: View) {
 }
 
 /** A click on a view bound with new-style tracking: sends its click beans, stamped at the click. */
-public fun sendNewClickEvents(data: List<NbEventBean>, pager: Pager, view: View) {
+public fun sendNewClickEvents(data: List<NbEventBean>, pager: Pager, view: View?) {
     data.forEach { bean ->
         if (bean.eventType == "click") {
             NBRuntime.getInstance().trackEvent(pager, bean.copy(startTime = System.currentTimeMillis()))
