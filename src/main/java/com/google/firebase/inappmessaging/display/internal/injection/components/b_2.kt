@@ -26,6 +26,14 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
+import com.renvovia.business.bean.sku.SkuItemBean
+import com.renvovia.business.util.GoodsPageTimeTracker
+import com.renvovia.business.util.GoodsPageTimeTrackerRegistry
+import com.xiaojinzi.component.bean.ActivityResult
+import com.xiaojinzi.component.impl.BiCallback
+import com.xiaojinzi.component.impl.RouterErrorResult
+import com.xiaojinzi.component.impl.RouterRequest
+import com.xiaojinzi.component.impl.RouterResult
 
 /**
  * R8 merged several small classes of the app into this one; [e] picks the role, [f] is what it holds.
@@ -41,9 +49,11 @@ import java.io.IOException
  * tap and opens the goods, so the page adds nothing.
  * 17: the category page's link fetch (f: the CategoryDetailViewModel); the id is read from the
  * redirect target (its front_category_id_first, else the trailing digits) and queried.
+ * 9: the SKU popup's size row, back from the size page however it ended: the popup is on show
+ * again (f: the SkuItemBean).
  */
 class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageRequestListener, PageListener, Action, SuccessCallback,
-    ItemStateListener, Callback {
+    ItemStateListener, Callback, BiCallback<ActivityResult> {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
@@ -86,5 +96,18 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
         val id = uri.getQueryParameter("front_category_id_first")?.takeIf { it.isNotEmpty() }
             ?: Regex(".*?(\\d+)$").matchEntire(uri.path.orEmpty())?.groupValues?.get(1) ?: return
         (f as CategoryDetailViewModel).query(id, null, null, null, null, false)
+    }
+
+    override fun onSuccess(result: RouterResult, t: ActivityResult) = backToSkuPop()
+
+    override fun onError(errorResult: RouterErrorResult) = backToSkuPop()
+
+    override fun onCancel(request: RouterRequest?) = backToSkuPop()
+
+    private fun backToSkuPop() {
+        if (e != 9) return
+        val tracker = GoodsPageTimeTrackerRegistry.obtain((f as SkuItemBean).goodsId)
+        tracker.changeState(GoodsPageTimeTracker.State.SKU_POP_EXPO, System.currentTimeMillis())
+        tracker.skuPopExposed = true
     }
 }
