@@ -13,6 +13,17 @@ import com.renvovia.common.data.DataServiceFactory;
 import com.renvovia.common.mvvm.MvvmBaseModel;
 import com.renvovia.common.mvvm.MvvmBaseViewModel;
 import com.renvovia.common.mvvm.SafeLiveData;
+import com.renvovia.common.net.model.HttpResponse;
+import com.renvovia.business.body.order.OrdersFilterOptionBean;
+import com.renvovia.business.body.user.GetReturnListResponseBody;
+
+import java.util.List;
+
+import androidx.camera.camera2.internal.compat.workaround.a;
+import repository.ReturnRepository;
+import returnscallbacks.ReturnListObserver;
+import returnsfunctions.ReturnListFunction;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -26,9 +37,12 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
     public final SafeLiveData<UserMainInfoDto> userInfo;
     public final SafeLiveData<Boolean> loadingState;
+    /** The returns list's filter tabs and its rows, as the returns tab shows them. */
+    public final SafeLiveData<List<OrdersFilterOptionBean>> filterOptions = new SafeLiveData<>();
+    public final SafeLiveData<List<GetReturnListResponseBody>> returnList = new SafeLiveData<>();
 
     public UserMainViewModel(Application application) {
-        super(application, new MvvmBaseModel(new DataServiceFactory()));
+        super(application, new ReturnRepository(new DataServiceFactory()));
         this.userInfo = new SafeLiveData<>();
         // Loading state starts at 0 before any request.
         this.loadingState = new SafeLiveData<>(0);
@@ -45,5 +59,17 @@ public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
         // waiting.
         new ObservableMap(mapped, new DispatchCallback(22))
                 .subscribe(new ErrorHandlingObserver(this, k_2.x(), 3));
+    }
+
+    /**
+     * Loads the returns list again without the loading view (a refresh or load more). The list
+     * arrives in one page, so resultCode 2 also ends load more; a failure posts result code 3.
+     */
+    public final void loadReturnList(int resultCode) {
+        Observable<HttpResponse<List<GetReturnListResponseBody>>> source = ((ReturnRepository) model).fetchReturnList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        new ObservableMap<>(new ObservableFilter<>(source, new a(this, 3)), new ReturnListFunction(20))
+                .subscribe(new ReturnListObserver(this, resultCode));
     }
 }
