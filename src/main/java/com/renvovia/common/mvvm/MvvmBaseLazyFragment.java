@@ -18,7 +18,7 @@ public abstract class MvvmBaseLazyFragment<VM extends MvvmBaseViewModel,V extend
     }
 
     public abstract void lazyLoad();
-    @Override public final void onResume() {
+    @Override public void onResume() {
         super.onResume();
         // lazyLoad runs on the first resume of each view, not on later resumes.
         if (!this.loaded) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import appcontext.AppContextHolder
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.tabs.TabLayout
@@ -23,12 +23,12 @@ import com.renvovia.user.databinding.UserMainTabLayoutFragmentBinding
 import com.renvovia.user.main.adapter.OrderListFilterOptionsAdapter
 import com.renvovia.user.main.adapter.ReturnsListAdapter
 import com.renvovia.user.main.viewmodel.UserMainViewModel
-import emptycallbacks.EmptyCallbacks
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.grpc.internal.l_2
-import io.reactivex.rxjava3.internal.operators.observable.l0_2
-import io.reactivex.rxjava3.internal.operators.observable.v_2
-import loadmore.LoadMoreFooterView
-import logging.Logger
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
+import com.renvovia.log.utils.LogUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import refresh.RefreshLayoutHelper
@@ -36,9 +36,9 @@ import repository.ReturnRepository
 import returnscallbacks.ReturnListConsumer
 import returnscallbacks.ReturnListObserver
 import returnsfunctions.ReturnListFunction
-import tracking.OpenPointEventUtlis
+import com.renvovia.business.log.delegate.TrackingDispatcher
 import tracking.PageEventReporter
-import uischeduler.MainThreadScheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class UserMainTabLayoutFragment :
@@ -49,7 +49,7 @@ class UserMainTabLayoutFragment :
     private var refreshHelper: RefreshLayoutHelper? = null
 
     private var selectedTabIndex = 0
-    private var selectedFilterKey: String = "all"
+    private var selectedFilterKey: String? = "all"
     /**
      * The chip adapter holds this same list instance. Change it only in place (clear/addAll),
      * because reassigning it would leave the chips showing a stale list.
@@ -57,7 +57,7 @@ class UserMainTabLayoutFragment :
     private val filterOptions = ArrayList<OrdersFilterOptionBean>()
 
 
-    override fun handleArguments(params: Bundle?) {}
+    override fun handleArguments(params: Bundle) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,7 +132,7 @@ class UserMainTabLayoutFragment :
             layoutManager = LinearLayoutManager(this@UserMainTabLayoutFragment.context, LinearLayoutManager.VERTICAL, false)
         }
         returnsAdapter = ReturnsListAdapter(pager,ArrayList<GetReturnListResponseBody>()).apply {
-            setLoadMoreView(LoadMoreFooterView())
+            setLoadMoreView(RecyclerViewLoadMoreView())
             setEnableLoadMore(true)
             setOnLoadMoreListener({ requestReturnList() }, binding.recyclerView)
         }
@@ -145,7 +145,7 @@ class UserMainTabLayoutFragment :
     }
 
 
-    override fun onFirstVisible() {
+    override fun lazyLoad() {
         // The first load waits until the fragment is first visible.
         onLoadRetry()
     }
@@ -160,20 +160,20 @@ class UserMainTabLayoutFragment :
 
         // load the return list and publish the result through the view model
         val model = viewModel
-        // The fetch runs on the runOn scheduler, and the result is delivered on the main thread so
+        // The fetch runs on the io scheduler, and the result is delivered on the main thread so
         // the view model can update views.
-        val source = (model.repository as ReturnRepository).fetchReturnList()
-            .runOn(Schedulers.io())
-            .deliverOn(MainThreadScheduler.get())
-            .onStart(ReturnListConsumer(model, 0))
-        val emptyAction = EmptyCallbacks.EMPTY_ACTION
-        val tracked = source
-            .onEvents(ReturnListConsumer(model, 1), EmptyCallbacks.EMPTY_CONSUMER, emptyAction, emptyAction)
-            .onFailure(ViewModelCallback(model, 2))
-            .onFinish(ReturnListConsumer(model, 2))
-        val mapped = l0_2(tracked, androidx.camera.camera2.internal.compat.workaround.a(model, 3), 1)
-        v_2(mapped, ReturnListFunction(20), 0)
-            .subscribe(ReturnListObserver(model, AppContextHolder.getContext(), 1))
+        val source = (model.model as ReturnRepository).fetchReturnList()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(ReturnListConsumer(model, 0))
+        val emptyAction = Functions.EMPTY_ACTION
+        val tracked = ObservableDoOnEach(source,
+            ReturnListConsumer(model, 1), Functions.emptyConsumer(), emptyAction, emptyAction)
+            .doOnError(ViewModelCallback(model, 2))
+            .doFinally(ReturnListConsumer(model, 2))
+        val mapped = ObservableFilter(tracked, androidx.camera.camera2.internal.compat.workaround.a(model, 3))
+        ObservableMap(mapped, ReturnListFunction(20))
+            .subscribe(ReturnListObserver(model, 1))
     }
 
 
@@ -190,7 +190,7 @@ class UserMainTabLayoutFragment :
 
         when (status) {
             2 -> {
-                binding.refreshLayout.l(true)
+                binding.refreshLayout.finishRefresh(true)
                 binding.refreshLayout.visibility = View.VISIBLE
             }
 
@@ -200,7 +200,7 @@ class UserMainTabLayoutFragment :
             }
 
             3 -> {
-                binding.refreshLayout.l(false)
+                binding.refreshLayout.finishRefresh(false)
                 binding.refreshLayout.visibility = View.GONE
                 bindViewStub(
                     binding.viewStubErrorData,
@@ -210,7 +210,7 @@ class UserMainTabLayoutFragment :
             }
 
             4 -> {
-                binding.refreshLayout.l(false)
+                binding.refreshLayout.finishRefresh(false)
                 binding.refreshLayout.visibility = View.GONE
                 bindViewStub(
                     binding.viewStubErrorNet,
@@ -220,7 +220,7 @@ class UserMainTabLayoutFragment :
             }
 
             5 -> {
-                binding.refreshLayout.l(true)
+                binding.refreshLayout.finishRefresh(true)
                 binding.refreshLayout.visibility = View.GONE
                 bindViewStub(
                     binding.viewStubEmpty,
@@ -250,7 +250,7 @@ class UserMainTabLayoutFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.debug("onActivityResult: requestCode: $requestCode, resultCode: $resultCode")
+        LogUtil.d("UserMainTabLayoutFragment", "onActivityResult: requestCode: $requestCode, resultCode: $resultCode")
         // Only RESULT_OK triggers a reload. Any other result leaves the list as it is.
         if (resultCode == Activity.RESULT_OK) {
             onLoadRetry()
@@ -269,7 +269,7 @@ class UserMainTabLayoutFragment :
         }
     }
 
-    override fun getPagePerfName(): String = "return-order-list"
+    override val pagePerfName: String get() = "return-order-list"
 
     private fun requestReturnList() {
         viewModel?.loadReturnList(2)
@@ -309,7 +309,7 @@ class UserMainTabLayoutFragment :
         }
 
         // For example, the key "all" is reported as "button:selectTag:all".
-        OpenPointEventUtlis.instance.reportEvent(
+        TrackingDispatcher.trackClick(
             "ORDERLIST:order_list_status_tag",
             String.format("button:selectTag:%s", selectedFilterKey)
         )
