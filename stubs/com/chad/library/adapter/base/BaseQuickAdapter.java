@@ -25,6 +25,8 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     /** View type of the load-more row. */
     public static final int LOADING_VIEW = 0x00000222;
+    /** View type of the row that stands in for an empty list. */
+    public static final int EMPTY_VIEW = 0x00000555;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected Context mContext;
@@ -38,6 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private int preLoadNumber = 1;
     private SpanSizeLookup spanSizeLookup;
     private OnItemClickListener onItemClickListener;
+    private View emptyView;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
@@ -117,6 +120,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         spanSizeLookup = lookup;
     }
 
+    /** Shown as the only row while the list is empty. */
+    public void setEmptyView(View view) {
+        emptyView = view;
+        notifyDataSetChanged();
+    }
+
+    private int getEmptyViewCount() {
+        return emptyView != null && mData.isEmpty() ? 1 : 0;
+    }
+
     public void setLoadMoreView(LoadMoreView view) {
         loadMoreView = view;
     }
@@ -180,11 +193,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
+        if (getEmptyViewCount() == 1) {
+            return 1;
+        }
         return getHeaderLayoutCount() + mData.size() + getLoadMoreViewCount();
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (getEmptyViewCount() == 1) {
+            return EMPTY_VIEW;
+        }
         if (getLoadMoreViewCount() == 1 && position == loadMorePosition()) {
             return LOADING_VIEW;
         }
@@ -199,6 +218,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
+        if (viewType == EMPTY_VIEW) {
+            if (emptyView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+            }
+            return createBaseViewHolder(emptyView);
+        }
         if (viewType == LOADING_VIEW) {
             K holder = createBaseViewHolder(parent, loadMoreView.getLayoutId());
             holder.itemView.setOnClickListener(v -> {
@@ -235,6 +260,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
+        if (holder.getItemViewType() == EMPTY_VIEW) {
+            return;
+        }
         askForMore(position);
         if (holder.getItemViewType() == LOADING_VIEW) {
             loadMoreView.convert(holder);
@@ -245,7 +273,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position, List<Object> payloads) {
-        if (payloads.isEmpty() || holder.getItemViewType() == LOADING_VIEW) {
+        if (payloads.isEmpty() || holder.getItemViewType() == LOADING_VIEW || holder.getItemViewType() == EMPTY_VIEW) {
             onBindViewHolder(holder, position);
         } else {
             askForMore(position);
@@ -274,7 +302,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    if (getItemViewType(position) == LOADING_VIEW) {
+                    if (getItemViewType(position) == LOADING_VIEW || getItemViewType(position) == EMPTY_VIEW) {
                         return grid.getSpanCount();
                     }
                     return spanSizeLookup == null ? 1 : spanSizeLookup.getSpanSize(grid, position - getHeaderLayoutCount());

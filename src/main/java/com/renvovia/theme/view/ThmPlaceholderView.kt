@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.FrameLayout
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.renvovia.theme.R
 import kotlin.math.roundToInt
 
@@ -147,5 +148,21 @@ open class ThmPlaceholderView @JvmOverloads constructor(
 
     fun setScaleType(scaleType: ImageView.ScaleType) {
         this.imageView.scaleType = scaleType
+    }
+
+    /**
+     * Loads the image at [url] over [placeholder], which shows until the image covers it or when
+     * there is no url; a tap on the view runs [onClick].
+     */
+    fun load(url: String?, placeholder: Drawable?, onClick: () -> Unit) {
+        placeholderView.setImageDrawable(placeholder)
+        placeholderView.visibility = VISIBLE
+        setOnClickListener { onClick() }
+        if (url.isNullOrEmpty()) {
+            imageView.visibility = INVISIBLE
+        } else {
+            imageView.visibility = VISIBLE
+            Glide.with(imageView).load(url).into(imageView)
+        }
     }
 }

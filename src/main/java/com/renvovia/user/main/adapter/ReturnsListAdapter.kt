@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.paytm.pgsdk.g_2
+import com.google.android.gms.dynamite.e_2
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.user.GetReturnListResponseBody
 import com.renvovia.theme.ThemeManager
 import com.renvovia.theme.view.ThmPlaceholderView
 import com.renvovia.user.R
 import io.grpc.internal.l_2
-import textformat.TextFormatter
+import com.renvovia.business.widget.webview.HelpCenterPaths
 
 open class ReturnsListAdapter(val pager: Pager, list: ArrayList<GetReturnListResponseBody>?) :
     BaseQuickAdapter<GetReturnListResponseBody, BaseViewHolder>(
@@ -37,7 +37,7 @@ open class ReturnsListAdapter(val pager: Pager, list: ArrayList<GetReturnListRes
         goodsNameView.setText(data.title)
         
         // Tapping the image and tapping the row both open the same detail.
-        goodsImage.load(data.coverImage, ThemeManager.INSTANCE.current().goodsPlaceholder(), { openDetail(this, data) })
+        goodsImage.load(data.coverImage, ThemeManager.getPlaceholderDrawable(), { openDetail(this, data) })
         // The first SKU value fills the colour view and the second fills the size view. With fewer
         // than two values the size view is GONE and only the colour is set.
         if (!l_2.t(data.getSkuValue())) {
@@ -53,7 +53,7 @@ open class ReturnsListAdapter(val pager: Pager, list: ArrayList<GetReturnListRes
         priceView.setText(data.symbolAmount)
         
         // For example, a quantity of 3 shows as "x 3".
-        quantityView.setText(TextFormatter.format("x %d", (data.quantity)))
+        quantityView.setText(String.format("x %d", (data.quantity)))
 
         helper.itemView.setOnClickListener { openDetail(this, data) }
     }
@@ -63,7 +63,7 @@ open class ReturnsListAdapter(val pager: Pager, list: ArrayList<GetReturnListRes
          * This is a companion function, so it takes the adapter explicitly to reach mContext.
          */
         private fun openDetail(self: ReturnsListAdapter, data: GetReturnListResponseBody) {
-            g_2.F(self.mContext,data.id,false,null)
+            e_2.z(self.mContext, HelpCenterPaths.refundDetailPath(data.id))
         }
     }
 
