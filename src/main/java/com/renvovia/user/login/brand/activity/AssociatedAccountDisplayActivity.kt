@@ -23,6 +23,7 @@ import com.renvovia.user.R as UserR
 import com.renvovia.user.databinding.ActivityAssociatedAccountDisplayBinding
 import com.renvovia.user.login.base.SheetBehaviorHolder
 import com.renvovia.user.login.brand.fragment.AssociatedAccountDisplayFragment
+import com.renvovia.user.login.brand.fragment.OnConfirmClickListener
 import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 import java.io.Serializable
@@ -199,7 +200,7 @@ class AssociatedAccountDisplayActivity :
                 putSerializable("bind_account_info", thirdId)
                 putBoolean("is_relation_account_page", isRelationAccountPage)
             }
-            mOnConfirmClickListener = { bindAccount() }
+            mOnConfirmClickListener = OnConfirmClickListener { _, _, _ -> bindAccount() }
         }
         showFragment(fragment)
 

@@ -17,7 +17,7 @@ import com.renvovia.user.login.brand.type.LoginBindType
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 
 @WishListPage("related-accounts")
-class AssociatedAccountDisplayFragment : MvvmBaseFragment<LoginBrandViewModel,
+open class AssociatedAccountDisplayFragment : MvvmBaseFragment<LoginBrandViewModel,
     FragmentAssociatedAccountDisplayBinding>() {
 
     private lateinit var mRelationAccountList: MutableList<RegisterCheckResponseBody.RelationAccount>

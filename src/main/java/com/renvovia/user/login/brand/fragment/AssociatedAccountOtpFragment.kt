@@ -31,10 +31,10 @@ import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 @WishListPage("related-accounts/login")
 public class AssociatedAccountOtpFragment :
         MvvmBaseFragment<LoginBrandViewModel, FragmentAssociatedAccountOtpBinding>() {
-    private var relationAccount: RegisterCheckResponseBody.RelationAccount? = null
+    var relationAccount: RegisterCheckResponseBody.RelationAccount? = null
     private var isThirdAccount = false
     private var bindAccountInfo: LoginRelationBindRequestBody.BindAccountInfo? = null
-    private var accountName = ""
+    var accountName = ""
     /**
      * Each entry is copied so that the checked flags set in initData change only this fragment's
      * list and not the entries held by UserConfigHolder. The list is null when no login config is
@@ -115,7 +115,7 @@ public class AssociatedAccountOtpFragment :
                 }
             )
         )
-        viewModel.otpSendResult.observe(this, FunctionObserver(13, {
+        viewModel.registerCheckResult.observe(this, FunctionObserver(13, {
             // A null result matches neither branch. On failure the send button is enabled again so
             // the user can retry, and only a successful send starts the countdown.
             if (it?.sendResult == false) {
