@@ -70,9 +70,6 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import com.renvovia.business.bean.sku.SkuViewMainBean
-import com.renvovia.business.util.GoodsPageTimeTracker
-import com.renvovia.business.util.GoodsPageTimeTrackerRegistry
 
 /**
  * Product detail page, default layout. The header (image banner, title, price, colour and size

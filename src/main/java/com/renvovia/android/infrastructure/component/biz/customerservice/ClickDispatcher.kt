@@ -370,7 +370,7 @@ class ClickDispatcher : View.OnClickListener {
                 val fragment = p as GoodsDetailFragment
                 val skuViewMainBean = s as SkuViewMainBean
                 val mutableList = t as List<*>
-                GoodsDetailFragment.handleSizeClick(fragment, skuViewMainBean, mutableList, view)
+                GoodsDetailFragment.handleSizeClick(fragment, skuViewMainBean, mutableList, view!!)
             }
             13 -> {
                 val provider = s as SizeChatProvider
