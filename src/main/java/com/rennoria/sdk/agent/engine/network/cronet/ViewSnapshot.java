@@ -1,4 +1,4 @@
-package com.rennoria.sdk.inputmethod;
+package com.rennoria.sdk.agent.engine.network.cronet;
 
 import android.view.View;
 
@@ -7,10 +7,10 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the view weakly; getView() returns null once it is collected.
  */
-public final class WeakViewRef {
+public final class ViewSnapshot {
     private final WeakReference<View> viewRef;
 
-    public WeakViewRef(View view) {
+    public ViewSnapshot(View view) {
         this.viewRef = new WeakReference<>(view);
     }
 
