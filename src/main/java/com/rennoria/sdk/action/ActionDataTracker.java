@@ -68,12 +68,12 @@ public class ActionDataTracker {
         } else {
             eventInfoBean.mType = 1;
         }
-        eventInfoBean.isRage = methodData.isRage();
+        eventInfoBean.isRage = methodData.getRage();
         eventInfoBean.mSourceAction = 0;
         eventInfoBean.mName = methodData.getViewName() == null ? "View" : methodData.getViewName();
         eventInfoBean.mViewName = methodData.getPageName();
-        if (methodData.getViewType() != null) {
-            eventInfoBean.mViewType = methodData.getViewType().getValue();
+        if (methodData.getViewType() != 0) {
+            eventInfoBean.mViewType = methodData.getViewType();
         }
         eventInfoBean.mInfo = methodData.getMethodName() + WeexEnvUtils.join(methodData.getExtraMessage(), methodData.getViewId());
         eventInfoBean.isCustom = false;

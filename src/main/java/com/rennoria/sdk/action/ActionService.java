@@ -11,7 +11,7 @@ import com.rennoria.sdk.bus.WebViewBusData;
 import com.rennoria.sdk.agent.business.entity.ActionEventInfoBean;
 import com.rennoria.sdk.agent.business.entity.AppStateData;
 import com.rennoria.sdk.agent.business.entity.EventBean;
-import com.rennoria.sdk.clock.Clock2;
+import com.rennoria.sdk.time.Clock2;
 import com.rennoria.sdk.config.AgentConfig;
 import com.rennoria.sdk.data.BaseData;
 import com.rennoria.sdk.decorate.EventDecorator;

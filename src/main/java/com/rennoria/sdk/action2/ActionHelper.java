@@ -1,6 +1,6 @@
 package com.rennoria.sdk.action2;
 
-import com.rennoria.sdk.collection.ActionMap;
+import com.rennoria.sdk.util.ActionMap;
 import com.rennoria.sdk.log.ErrorLogger;
 
 import java.util.Map;

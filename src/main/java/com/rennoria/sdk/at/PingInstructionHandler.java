@@ -7,8 +7,8 @@ import com.rennoria.sdk.agent.business.entity.instruction.InstructionContentBean
 import com.rennoria.sdk.agent.business.entity.instruction.PingInstructionContentBean;
 import com.rennoria.sdk.agent.business.entity.instruction.PingInstructionResultBean;
 import com.rennoria.sdk.agent.business.entity.transfer.HeartbeatResponseDataBean;
-import com.rennoria.sdk.bl.ErrorLogger;
-import com.rennoria.sdk.b.TaskExecutorFactory;
+import com.rennoria.sdk.log.ErrorLogger;
+import com.rennoria.sdk.core.TaskExecutorFactory;
 import com.rennoria.sdk.common.onlineTools.PingCallback;
 import com.rennoria.sdk.common.onlineTools.PingInstructionTool;
 import com.rennoria.sdk.common.onlineTools.PingResultBean;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.rennoria.sdk.agent.business.entity.ThreadDumpInfoBean;
 import com.rennoria.sdk.as.ThreadDumper;
-import com.rennoria.sdk.bl.ErrorLogger;
+import com.rennoria.sdk.log.ErrorLogger;
 
 final class LagDumpRunnable implements Runnable {
     private LagMonitor monitor;

@@ -12,7 +12,7 @@ import com.rennoria.sdk.agent.business.entity.sessionReplay.Rect;
 import com.rennoria.sdk.agent.engine.network.cronet.ViewSnapshot;
 import com.rennoria.sdk.agent.engine.network.websocket.WindowRef;
 import com.rennoria.sdk.engine.ActivityTracker;
-import com.rennoria.sdk.logging.ErrorLogger;
+import com.rennoria.sdk.log.ErrorLogger;
 
 import java.lang.ref.WeakReference;
 

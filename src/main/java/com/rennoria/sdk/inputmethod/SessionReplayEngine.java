@@ -20,7 +20,7 @@ import com.rennoria.sdk.time.Clock2;
 import com.rennoria.sdk.engine.ActivityLifecycleObserver;
 import com.rennoria.sdk.engine.ActivityTracker;
 import com.rennoria.sdk.engine.BaseEngine;
-import com.rennoria.sdk.logging.ErrorLogger;
+import com.rennoria.sdk.log.ErrorLogger;
 import com.rennoria.sdk.thread.MainHandler;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +34,7 @@ import java.util.WeakHashMap;
  * Collects session replay events for the foreground activity (views, touches, swipes and keyboard
  * changes) and passes each one to every registered ReplayDataListener.
  */
-public final class SessionReplayEngine extends BaseEngine implements ActivityLifecycleObserver {
+public final class SessionReplayEngine extends BaseEngine<ReplayDataListener> implements ActivityLifecycleObserver {
     private final String logTag = "BrInputMethodListener-";
     /**
      * Set when an activity is created and cleared at the end of onActivityResumed. It is copied

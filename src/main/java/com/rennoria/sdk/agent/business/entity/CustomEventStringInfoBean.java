@@ -1,8 +1,8 @@
 package com.rennoria.sdk.agent.business.entity;
 
 import com.rennoria.sdk.adapter.StringInfoAdapter;
-import com.rennoria.sdk.common.gson.annotations.JsonAdapter;
-import com.rennoria.sdk.common.gson.annotations.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomEventStringInfoBean extends CustomEventInfoBean {
     /**

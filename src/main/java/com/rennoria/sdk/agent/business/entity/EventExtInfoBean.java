@@ -1,6 +1,6 @@
 package com.rennoria.sdk.agent.business.entity;
 
-import com.rennoria.sdk.common.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields serialize under the short keys "mon" and "brs_ift", so renaming a field keeps the JSON

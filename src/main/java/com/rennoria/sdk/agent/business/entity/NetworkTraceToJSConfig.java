@@ -1,8 +1,8 @@
 package com.rennoria.sdk.agent.business.entity;
 
 import com.rennoria.sdk.agent.business.entity.transfer.ConfigResponseBean;
-import com.rennoria.sdk.common.gson.Gson;
-import com.rennoria.sdk.common.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,6 +142,6 @@ public class NetworkTraceToJSConfig {
      * the constructor finished.
      */
     public String toJSON() {
-        return Gson.getGson().toJson(this);
+        return new Gson().toJson(this);
     }
 }

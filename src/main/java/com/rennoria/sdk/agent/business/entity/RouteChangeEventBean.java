@@ -1,6 +1,6 @@
 package com.rennoria.sdk.agent.business.entity;
 
-import com.rennoria.sdk.common.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

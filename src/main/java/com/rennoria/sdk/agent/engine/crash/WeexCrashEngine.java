@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Singleton engine that hooks Weex JS exceptions and fans each one out to the CrashDataListener
  * services.
  */
-public final class WeexCrashEngine extends BaseEngine {
+public final class WeexCrashEngine extends BaseEngine<CrashDataListener> {
     //Lock
     private final Lock lock;
     //log

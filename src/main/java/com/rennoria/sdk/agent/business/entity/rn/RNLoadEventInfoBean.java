@@ -1,9 +1,9 @@
 package com.rennoria.sdk.agent.business.entity.rn;
 
 import com.rennoria.sdk.agent.business.entity.BaseEventInfo;
-import com.rennoria.sdk.bl.ErrorLogger;
-import com.rennoria.sdk.bl.Logger2;
-import com.rennoria.sdk.common.gson.annotations.SerializedName;
+import com.rennoria.sdk.log.ErrorLogger;
+import com.rennoria.sdk.log.Logger2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 页面加载对象

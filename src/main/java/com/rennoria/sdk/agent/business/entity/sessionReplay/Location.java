@@ -1,7 +1,7 @@
 package com.rennoria.sdk.agent.business.entity.sessionReplay;
 
-import com.rennoria.sdk.clock.Clock2;
-import com.rennoria.sdk.common.gson.annotations.SerializedName;
+import com.rennoria.sdk.time.Clock2;
+import com.google.gson.annotations.SerializedName;
 
 public class Location {
     @SerializedName("x")

@@ -1,6 +1,6 @@
 package com.rennoria.sdk.agent.business.entity.sessionReplay;
 
-import com.rennoria.sdk.common.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * image and timeOssetUS have no accessors; callers read and write the public fields directly.
