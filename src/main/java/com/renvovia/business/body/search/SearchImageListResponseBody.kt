@@ -1,21 +1,20 @@
 package com.renvovia.business.body.search
 
-import com.renvovia.business.body.goods.GoodsItemResponseBody
-import com.renvovia.business.body.list.FilterListBody
-import java.io.Serializable
+import com.renvovia.business.body.filter.FilterListBaseResponseBody
 
 /**
  * searchId, pageIndex, pageSize and mode have no defaults, so every construction must supply them.
+ * hasNextPage, goodsInfo and screenList (the filter menus) come from the filter list base.
  */
 data class SearchImageListResponseBody(
-    var hasNextPage: Boolean = false,
-    var goodsInfo: List<GoodsItemResponseBody>? = null,
-    var screenList: List<FilterListBody>? = null,
     val searchId: String?,
     val pageIndex: Int?,
     val pageSize: Int?,
     var mode: Int
-) : Serializable {
+) : FilterListBaseResponseBody() {
+    /** The uploaded picture these results are for; later pages and filtered reloads search it again. */
+    var pictureId: String? = null
+
     companion object {
         private const val serialVersionUID = -19964L
     }
