@@ -10,10 +10,12 @@ import com.renvovia.common.imageloader.ImagePreloadData
 import com.renvovia.goods.category.detail.CategoryDetailActivity
 import com.renvovia.goods.search.fragment.TextSearchResultFragment
 import com.renvovia.goods.search.view.RecommendSimilarActivity
+import com.renvovia.goods.search.view.SearchImageListActivity
 
 /**
- * Supplies image models for one of four hosts, chosen by type: 0 ActivityPageActivity, 1
- * CategoryDetailActivity, 2 TextSearchResultFragment, any other value RecommendSimilarActivity. A
+ * Supplies image models for one of five hosts, chosen by type: 0 ActivityPageActivity, 1
+ * CategoryDetailActivity, 2 TextSearchResultFragment, 4 SearchImageListActivity, any other value
+ * RecommendSimilarActivity. A
  * host of a different class than type implies throws ClassCastException.
  */
 class GoodsCollectingProvider(private val host: Any, private val type: Int) :
@@ -25,6 +27,7 @@ class GoodsCollectingProvider(private val host: Any, private val type: Int) :
             // A fragment is not itself a Context, and requireContext throws IllegalStateException
             // if it is not attached.
             2 -> (host as TextSearchResultFragment).requireContext()
+            4 -> host as SearchImageListActivity
             else -> host as RecommendSimilarActivity
         }
     }
@@ -86,6 +89,20 @@ class GoodsCollectingProvider(private val host: Any, private val type: Int) :
                                 item.recommend ?: return
                             GoodsCardHelper.addColorImageToList(models, recommend)
                         }
+                    }
+                }
+            }
+
+            4 -> {
+                // Same steps as type 0, read from the image search results adapter.
+                val adapter = (host as SearchImageListActivity).goodsAdapter
+                if (position >= 0 && position < adapter.itemCount) {
+                    val item = adapter.getItem(position) as BaseMultiItemBean?
+                    if (item != null && item.bean is GoodsItemBean) {
+                        GoodsCardHelper.addColorImageToList(models, item.bean as GoodsItemBean)
+                    }
+                    if (item is RecommendItemBean) {
+                        GoodsCardHelper.addColorImageToList(models, item.recommend ?: return)
                     }
                 }
             }

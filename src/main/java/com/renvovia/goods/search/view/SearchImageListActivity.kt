@@ -7,45 +7,44 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import appstyle.ThemeStyle
-import applog.AppLogger
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.recyclerview.RecyclerViewPreloader
 import com.chad.library.adapter.base.BaseViewHolder
 import com.gyf.immersionbar.ImmersionBar
-import com.renvovia.android.domain.home.HomeResponseMapper
+import com.renvovia.android.infrastructure.component.biz.token.ResponseMapper
+import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.component.ui.R
-import com.renvovia.android.library.bee.BeeTracker
+import com.renvovia.android.library.bee.NBClient
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.basemodule.filter.adapter.TopTabFilterMenuAdapter
 import com.renvovia.business.bean.filter.FilterListBaseBean
 import com.renvovia.business.body.filter.FilterMenuBody
+import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
+import com.renvovia.business.anno.EventTag
 import com.renvovia.business.body.search.SearchImageListResponseBody
-import com.renvovia.business.entrance.SearchGoodsItemClickProxy
-import com.renvovia.business.job.ResponseObserver
+import com.renvovia.business.entrance.SmartRefreshHelper
+import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
 import com.renvovia.common.recyclerview.itemdecoration.LinearLayoutManagerSpaceDecoration
-import com.renvovia.details.upgrade.viewmodel.GoodsListObserver
-import com.renvovia.goods.activity.SearchImageListPreloadSizeProvider
+import com.renvovia.common.imageloader.base.ImageLoaderHelper
+import com.renvovia.common.imageloader.glide.GlideRequestManager
+import com.renvovia.goods.activity.GoodsCollectingProvider
 import com.renvovia.goods.databinding.SearchImageListActivityBinding
 import com.renvovia.goods.search.adapter.SearchImageListAdapter
+import com.renvovia.goods.search.viewmodel.GoodsListObserver
+import com.renvovia.goods.search.viewmodel.ResponseObserver
 import com.renvovia.goods.search.viewmodel.SearchCategoryMapper
 import com.renvovia.goods.search.viewmodel.SearchFilterViewModel
 import com.renvovia.goods.search.viewmodel.SearchStreamAction
 import com.renvovia.goods.search.viewmodel.SearchStreamConsumer
 import com.renvovia.library.bean.NbEventBean
+import com.renvovia.log.utils.LogUtil
 import com.xiaojinzi.component.anno.RouterAnno
-import errors.ErrorHandlers
-import goodsitem.HomeGoodsItemBody
-import imageloader.GoodsImageLoader
-import imagerequest.ImageRequests
-import io.reactivex.rxjava3.internal.operators.observable.l0_2
-import io.reactivex.rxjava3.internal.operators.observable.v_2
-import loadmore.CustomizeLoadMoreView
-import page.TrackPage
-import reactive.ReactiveStream
-import refresh.SmartRefreshHelper
+import com.facebook.appevents.iap.ErrorHandlerFactory as ErrorHandlers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
-@TrackPage("search-image-result")
+@EventTag("search-image-result")
 @RouterAnno(host = "goods", path = "search_image_list")
 class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, SearchImageListActivityBinding>() {
 
@@ -60,7 +59,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
      * during construction.
      */
     private val logTag: String = pageName.uppercase()
-    private lateinit var goodsAdapter: SearchImageListAdapter<HomeGoodsItemBody, BaseViewHolder>
+    lateinit var goodsAdapter: SearchImageListAdapter<RecommendItemBean>
     private var refreshHelper: SmartRefreshHelper? = null
     private var filterBean: FilterListBaseBean? = null
 
@@ -78,26 +77,26 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.includeTabFilter.rlFilter.visibility = View.GONE
-        refreshHelper = SmartRefreshHelper(binding.refreshLayout).apply { setup() }
+        refreshHelper = SmartRefreshHelper.bind(binding.refreshLayout).apply { setup() }
 
         // Twelve spans per row. The span lookup below gives grouped items 6 spans (two per row)
         // and other items 1 span.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 12)
 
         goodsAdapter = SearchImageListAdapter(
-            arrayListOf<HomeGoodsItemBody>(),
+            arrayListOf<RecommendItemBean>(),
             pager, String.format("$logTag:%s", cropBody?.pictureId)
         )
         goodsAdapter.apply {
             eventHandler = SearchGoodsItemClickProxy(this@SearchImageListActivity, 1)
             tracker = SearchGoodsTracker(this@SearchImageListActivity)
-            setLoadMoreView(CustomizeLoadMoreView())
+            setLoadMoreView(RecyclerViewLoadMoreView())
             setOnLoadMoreListener({
                 viewModel.loadFilterResults(cropBody?.pictureId, filterBean)
             }, binding.recyclerView)
             // A row fills to 12 spans: 6 + 6 for grouped items, or up to 12 single-span items.
             setSpanSizeLookup { _, position ->
-                if (data[position]?.groupGoods != null) {
+                if ((data[position] as? RecommendItemBean)?.recommend != null) {
                     6
                 } else {
                     1
@@ -108,12 +107,12 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = goodsAdapter
 
-        val preloadModelProvider = SearchImageListPreloadSizeProvider(
-            this, 3
+        val preloadModelProvider = GoodsCollectingProvider(
+            this, 4
         )
-        val preloadSizeProvider = m0.f()
-        val glide = Glide.with(this) as ImageRequests
-        val preloader = RecyclerViewPreloader(glide, preloadModelProvider, preloadSizeProvider)
+        val preloadSizeProvider = androidx.work.impl.model.f_2(6)
+        val glide = Glide.with(this) as GlideRequestManager
+        val preloader = com.bumptech.glide.integration.recyclerview.b_2(glide, preloadModelProvider, preloadSizeProvider)
         binding.recyclerView.addOnScrollListener(preloader)
 
         binding.flImage.foreground =
@@ -121,8 +120,8 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
         binding.flCamera.setBackgroundResource(com.renvovia.business.R.drawable.business_shape_rect_bg_grey_brand)
         binding.flPhoto.setBackgroundResource(com.renvovia.business.R.drawable.business_shape_rect_bg_grey_brand)
 
-        GoodsImageLoader.getInstance()
-            .loadRound(binding.ivImage, cropPath, RADIUS)
+        ImageLoaderHelper.getInstance()
+            .loadRounded(binding.ivImage, cropPath, RADIUS)
 
         // The pager stays loading until filterListLiveData delivers a list and calls finishLoad.
         pager.startLoad()
@@ -132,7 +131,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
         // requested here.
         if (responseBody != null) {
             val searchViewModel = viewModel
-            v_2(ReactiveStream.just(responseBody), SearchCategoryMapper(searchViewModel, responseBody, 0), 0)
+            ObservableMap(Observable.just(responseBody), SearchCategoryMapper(searchViewModel, responseBody, 0))
                 .doOnSubscribe(SearchStreamConsumer(searchViewModel, 0))
                 .doOnNext(SearchStreamAction(searchViewModel, 0))
                 .doFinally(SearchStreamAction(searchViewModel, 1))
@@ -156,14 +155,14 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
         val pictureId = cropBody?.pictureId
         val selectedFilter = filterBean
         // Each load starts with a fresh list, so results from an earlier load are not merged in.
-        val goodsList = ArrayList<HomeGoodsItemBody>()
+        val goodsList = ArrayList<RecommendItemBean>()
         // Resets the page before the request so later load-more calls continue from 1. The request
         // also passes page 1 directly.
         searchViewModel.page = 1
         val request = searchViewModel.model
-            .searchByImage(pictureId, searchViewModel.searchQuery, 1, SearchFilterViewModel.buildFilterParams(selectedFilter))
+            .searchByImage(pictureId, searchViewModel.searchQuery, 1, SearchFilterViewModel.buildSelectedFilterMap(selectedFilter))
             .compose(com.google.firebase.crashlytics.internal.common.f.h())
-        v_2(l0_2(request, SearchStreamConsumer(searchViewModel, 1), 1), HomeResponseMapper.DEFAULT, 0)
+        ObservableMap(ObservableFilter(request, SearchStreamConsumer(searchViewModel, 1)), ResponseMapper(19))
             .doOnSubscribe(SearchStreamConsumer(searchViewModel, 1))
             .doOnNext(SearchStreamAction(searchViewModel, 2))
             .doFinally(SearchStreamAction(searchViewModel, 3))
@@ -251,22 +250,22 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
     }
 
     override fun getTheme(): Resources.Theme {
-        val styleRes = ThemeStyle.styleRes
+        val styleRes = EnvManager.themeResId
         if (styleRes != null) {
-            val theme = baseTheme()
+            val theme = getBaseTheme()
             // Passing true makes styleRes override attributes already set in the base theme.
             theme.applyStyle(styleRes, true)
             return theme
         }
-        return baseTheme()
+        return getBaseTheme()
     }
 
     fun trackButtonClick(button: Int) {
-        AppLogger.log("BUTTON:$logTag", "button:$button")
+        LogUtil.i("BUTTON:$logTag", "button:$button")
         // Button 1 is the camera (retake) action; any other value is logged as upload.
         val label = "button:" + if (button == 1) "retake" else "upload"
         val code = if (button == 1) "app-26dabe3b" else "app-9f413d91"
-        BeeTracker.track(
+        NBClient.track(
             pager, NbEventBean(
                 "click",
                 System.currentTimeMillis(),
@@ -280,8 +279,12 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
 
     override fun onResume() {
         // Assigned before super.onResume() is called. A null body or mode gives the string "null".
-        trackParam1 = cropBody?.mode.toString()
+        pagePath = cropBody?.mode.toString()
         super.onResume()
+    }
+
+    override fun handleResultCode(resultCode: Int) {
+        setLoadMoreStatus(resultCode)
     }
 
     fun setLoadMoreStatus(state: Int) {
