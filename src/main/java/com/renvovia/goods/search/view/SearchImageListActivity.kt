@@ -228,7 +228,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
                     .itemDecorationCount == 0
             ) {
                 rvFilterHighlight.addItemDecoration(
-                    LinearLayoutManagerSpaceDecoration(this, 19, 0)
+                    LinearLayoutManagerSpaceDecoration(this, 19, false)
                 )
             }
         }
