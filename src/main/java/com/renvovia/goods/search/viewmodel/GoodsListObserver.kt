@@ -33,6 +33,8 @@ class GoodsListObserver(
         viewModel.filterMenuLiveData.postValue(filter ?: convertFilterListBaseBean(body))
         addGoodsItems(list, body)
         viewModel.filterListLiveData.postValue(list)
+        // After the list, which resets the adapter's load-more state: 1 more pages remain, 2 the last.
+        viewModel.postResultCode(if (body.hasNextPage) 1 else 2)
     }
 
     override fun onError(e: Throwable) {

@@ -26,6 +26,8 @@ class ResponseObserver(
         val list = ArrayList<RecommendItemBean>()
         GoodsListObserver.addGoodsItems(list, body)
         viewModel.filterListLiveData.postValue(list)
+        // After the list, which resets the adapter's load-more state: 1 more pages remain, 2 the last.
+        viewModel.postResultCode(if (body.hasNextPage) 1 else 2)
     }
 
     override fun onError(e: Throwable) {
