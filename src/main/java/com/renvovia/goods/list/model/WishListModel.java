@@ -1,9 +1,15 @@
 package com.renvovia.goods.list.model;
 
 import com.renvovia.basemodule.goods.BaseGoodsApi;
+import com.renvovia.business.body.search.SearchImageListRequestBody;
+import com.renvovia.business.body.search.SearchImageListResponseBody;
 import com.renvovia.common.data.DataServiceFactory;
 import com.renvovia.common.mvvm.MvvmBaseModel;
+import com.renvovia.common.net.model.HttpResponse;
 import com.renvovia.goods.list.api.ListApi;
+import com.renvovia.goods.search.api.SearchApi;
+
+import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -27,5 +33,14 @@ public final class WishListModel extends MvvmBaseModel {
      */
     public final Observable removeWishList3(int itemId) {
         return ((BaseGoodsApi) ((DataServiceFactory) this.mRepositoryManager).createProxy(apiClass)).removeWishList(itemId);
+    }
+
+    /**
+     * One page (20 goods) of the image search for pictureId; searchId is the id of the earlier
+     * results (null for a new search) and screenParam the selected filter options by menu type.
+     */
+    public final Observable<HttpResponse<SearchImageListResponseBody>> searchByImage(String pictureId, String searchId, int page, Map<Integer, String> screenParam) {
+        return ((DataServiceFactory) this.mRepositoryManager).createProxy(SearchApi.class)
+                .searchImageListData(new SearchImageListRequestBody(pictureId, null, searchId, page, 20, screenParam));
     }
 }

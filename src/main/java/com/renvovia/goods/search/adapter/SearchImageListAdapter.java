@@ -1,29 +1,23 @@
 package com.renvovia.goods.search.adapter;
 
-import adaptercard.AdapterCardHandler;
-import adapterhandler.AdapterItemHandler;
-
-import com.renvovia.android.infrastructure.component.biz.goods.card.GoodsCardFactory;
-import com.renvovia.android.infrastructure.component.biz.goods.card.SearchCardConfig;
+import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard;
+import com.renvovia.android.infrastructure.component.biz.goods.listener.ColorSelectListener;
+import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener;
 import com.renvovia.android.library.bee.page.Pager;
 import com.renvovia.basemodule.multiLayout.adapter.BaseGoodsAdapter;
-
-import goodscard.GoodsCardItemProvider;
-import goodsevent.GoodsEventHandler;
-import goodsevent.GoodsTracker;
-import goodsitem.GoodsItem;
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean;
+import com.renvovia.basemodule.multiLayout.binder.GoodsCardBinder;
+import com.renvovia.basemodule.multiLayout.binder.ItemBinderListAction;
 
 import java.util.ArrayList;
 
-import pagerprovider.PagerItemProvider;
-
-public class SearchImageListAdapter<E extends GoodsItem> extends BaseGoodsAdapter<E> {
-    public GoodsEventHandler eventHandler;
-    public GoodsTracker tracker;
+public class SearchImageListAdapter<E extends BaseMultiItemBean> extends BaseGoodsAdapter<E> {
+    public ColorSelectListener eventHandler;
+    public ItemStateListener tracker;
     public final String searchKeyword;
 
     public SearchImageListAdapter(ArrayList list, Pager pager, String searchKeyword) {
-        super(pager, list);
+        super(list, pager);
         this.searchKeyword = searchKeyword;
         // super() has already returned by this point, so searchKeyword is still null while the
         // superclass constructor runs. registerItemProvider reads it, so it must not be called
@@ -33,15 +27,21 @@ public class SearchImageListAdapter<E extends GoodsItem> extends BaseGoodsAdapte
 
     @Override
     public final void registerItemProvider() {
-        GoodsCardFactory factory = new GoodsCardFactory();
+        UbcGoodsCard.GoodsCardProp factory = new UbcGoodsCard.GoodsCardProp();
         // Each registration builds a new factory and config, and the config carries this adapter's
         // fixed keyword.
-        SearchCardConfig config = new SearchCardConfig(searchKeyword);
-        GoodsCardItemProvider provider = new GoodsCardItemProvider(pager, factory, config);
-        provider.itemHandler = new AdapterItemHandler(4, this);
-        provider.cardHandler = new AdapterCardHandler(this, 3);
+        UbcGoodsCard.GoodsCardTrackProp config = new UbcGoodsCard.GoodsCardTrackProp(searchKeyword);
+        GoodsCardBinder provider = new GoodsCardBinder(pager, factory, config);
+        // The activity sets tracker and eventHandler after construction, so each event reads the
+        // current one; a null handler drops the event.
+        provider.setCardClickListener((spuId, state, listPosition, newState) -> {
+            if (tracker != null) tracker.onItemStateChanged(spuId, state, listPosition, newState);
+        });
+        provider.setColorSelectListener((skuId, selectedItem, position) -> {
+            if (eventHandler != null) eventHandler.onColorSelected(skuId, selectedItem, position);
+        });
         // The goods card provider is registered first and the pager provider second.
         mProviderDelegate.registerProvider(provider);
-        mProviderDelegate.registerProvider(new PagerItemProvider(pager));
+        mProviderDelegate.registerProvider(new ItemBinderListAction(pager, "search_result"));
     }
 }

@@ -2,7 +2,8 @@ package com.renvovia.goods.search.viewmodel
 
 import android.app.Application
 import com.renvovia.business.bean.filter.FilterListBaseBean
-import com.renvovia.business.body.filter.FilterMenuBody
+import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
+import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 import com.renvovia.business.body.search.SearchImageListRequestBody
 import com.renvovia.business.body.search.SearchImageListResponseBody
 import com.renvovia.common.data.DataServiceFactory
@@ -18,15 +19,45 @@ import java.io.File
 
 class SearchFilterViewModel(application: Application) : ListViewModel(application) {
 
-    val filterMenuLiveData = SafeLiveData<List<FilterMenuBody>>()
-    val filterListLiveData = SafeLiveData<FilterListBaseBean>()
+    val filterMenuLiveData = SafeLiveData<FilterListBaseBean>()
+    val filterListLiveData = SafeLiveData<List<BaseMultiItemBean>>()
 
-    val filterResultLiveData = SafeLiveData<FilterListBaseBean>()
+    val filterResultLiveData = SafeLiveData<List<BaseMultiItemBean>>()
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * The search id of the shown results, which later pages send again; null before the first
+     * results and after a reset.
      */
-    lateinit var searchQuery: String
+    var searchQuery: String? = null
+
+    /** The last page of image search results loaded. */
+    var page = 1
+
+    /**
+     * Loads the page after [page] of the image search for [pictureId] with [filter] selected. Its
+     * goods go to filterResultLiveData, appended to the list; then result code 1 (more pages
+     * remain), 2 (the last page) or 3 (failed, [page] stays, so a retry asks for the same page).
+     */
+    fun loadFilterResults(pictureId: String?, filter: FilterListBaseBean?) {
+        val nextPage = page + 1
+        addDisposable(
+            model.searchByImage(pictureId, searchQuery, nextPage, buildSelectedFilterMap(filter))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ response ->
+                    val body = response.data
+                    if (response.isSuccess && body != null) {
+                        page = nextPage
+                        val list = ArrayList<RecommendItemBean>()
+                        GoodsListObserver.addGoodsItems(list, body)
+                        filterResultLiveData.value = list
+                        postResultCode(if (body.hasNextPage) 1 else 2)
+                    } else {
+                        postResultCode(3)
+                    }
+                }, { postResultCode(3) })
+        )
+    }
 
     /** The crop screen's search: the cropped picture's path and the first page found for it. */
     val imageSearchLiveData = SafeLiveData<Pair<String, SearchImageListResponseBody>>()
@@ -43,7 +74,12 @@ class SearchFilterViewModel(application: Application) : ListViewModel(applicatio
         postLoadingState(1)
         addDisposable(
             api.uploadSearchImage(part)
-                .flatMap { api.searchImageListData(SearchImageListRequestBody(pictureId = it.data?.pictureId)) }
+                .flatMap { upload ->
+                    val pictureId = upload.data?.pictureId
+                    // The results keep the picture's id, which the list screen searches by again.
+                    api.searchImageListData(SearchImageListRequestBody(pictureId = pictureId))
+                        .doOnNext { it.data?.pictureId = pictureId }
+                }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
