@@ -18,7 +18,11 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.renvovia.android.infrastructure.component.ui.R;
 
-import listeners.ViewTreeLayoutListener;
+import com.renvovia.business.widget.ClipboardOperationListener;
+import com.renvovia.business.widget.EndIconClickListener;
+import com.renvovia.business.widget.FocusChangeListener;
+import com.renvovia.business.widget.TextContentChangeListener;
+import com.renvovia.business.widget.ViewTreeLayoutListener;
 
 /**
  * EditText with one optional end icon whose behaviour depends on endIconMode. Mode 0 never shows
@@ -267,10 +271,10 @@ public class BrandEditTextSuper extends AppCompatEditText implements View.OnFocu
     public void setTextContentChangeListener(TextContentChangeListener listener) {
     }
 
-    public void setCustomFocusChangeListener(CustomFocusChangeListener listener) {
+    public void setCustomFocusChangeListener(FocusChangeListener listener) {
     }
 
-    public void setOnClipboardOperationListener(OnClipboardOperationListener listener) {
+    public void setOnClipboardOperationListener(ClipboardOperationListener listener) {
     }
 
     @Override

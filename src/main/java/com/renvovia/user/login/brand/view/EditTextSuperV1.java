@@ -20,7 +20,12 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.renvovia.android.infrastructure.component.ui.R;
 
-import listeners.ViewTreeLayoutListener;
+import com.renvovia.business.widget.ClipboardOperationListener;
+import com.renvovia.business.widget.EndIconClickListener;
+import com.renvovia.business.widget.FocusChangeListener;
+import com.renvovia.business.widget.PickerStateListener;
+import com.renvovia.business.widget.TextContentChangeListener;
+import com.renvovia.business.widget.ViewTreeLayoutListener;
 
 /**
  * EditText with one optional end icon whose behaviour depends on endIconMode. Mode 0 never shows
@@ -275,19 +280,19 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
         setFilters(filters);
     }
 
-    public void setEndIconClickListener(EndIconClickListenerV1 listener) {
+    public void setEndIconClickListener(EndIconClickListener listener) {
     }
 
-    public void setAfterTextChangedListener(AfterTextChangedListener listener) {
+    public void setAfterTextChangedListener(PickerStateListener listener) {
     }
 
-    public void setCustomFocusChangeListener(CustomFocusChangeListenerV1 listener) {
+    public void setCustomFocusChangeListener(FocusChangeListener listener) {
     }
 
-    public void setOnClipboardOperationListener(OnClipboardOperationListenerV1 listener) {
+    public void setOnClipboardOperationListener(ClipboardOperationListener listener) {
     }
 
-    public void setTextContentChangeListener(TextContentChangeListenerV1 listener) {
+    public void setTextContentChangeListener(TextContentChangeListener listener) {
     }
 
     @Override
