@@ -50,10 +50,10 @@ public final class BindPhoneHandler implements Consumer<Disposable>, Predicate<H
     public final void accept(Disposable disposable) {
         switch (this.type) {
             case 0:
-                this.viewModel.updateViewStatus(6);
+                this.viewModel.postLoadingState(6);
                 return;
             default:
-                this.viewModel.updateViewStatus(6);
+                this.viewModel.postLoadingState(6);
                 return;
         }
     }

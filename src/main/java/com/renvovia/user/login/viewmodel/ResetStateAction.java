@@ -16,16 +16,16 @@ public final class ResetStateAction implements Action {
         // Every type posts view status 7; type only records which chain created the action.
         switch (this.type) {
             case 0:
-                this.viewModel.updateViewStatus(7);
+                this.viewModel.postLoadingState(7);
                 return;
             case 1:
-                this.viewModel.updateViewStatus(7);
+                this.viewModel.postLoadingState(7);
                 return;
             case 2:
-                this.viewModel.updateViewStatus(7);
+                this.viewModel.postLoadingState(7);
                 return;
             default:
-                this.viewModel.updateViewStatus(7);
+                this.viewModel.postLoadingState(7);
                 return;
         }
     }
