@@ -38,7 +38,7 @@ public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
         UserModelProvider.INSTANCE.getClass();
         // The token model value is cast without a null check, so it must already be set.
         Observable observable = ((TokenModel) UserModelProvider.tokenModel.getValue()).visitorLogin();
-        Scheduler ioScheduler = Schedulers.IO;
+        Scheduler ioScheduler = Schedulers.io();
         Observable scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
         Observable mapped = new ObservableFilter(scheduled, new DispatchCallback(29));
         // The subscription is not kept, so this method only starts the request and returns without
