@@ -2,12 +2,14 @@ package com.renvovia.user;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lxj.xpopup.core.BasePopupView;
+
 import com.renvovia.android.infrastructure.component.biz.rate.activity.PopupCallback;
 import com.renvovia.user.login.brand.dialog.RequestOpenRenvoviaBottomDialog;
 import com.renvovia.user.login.brand.fragment.LoginBrandIndiaBaseFragment;
 
 /**
- * Reports a close on prepare. What owner must be depends on kind.
+ * Reports a close when the user taps outside the popup. What owner must be depends on kind.
  */
 public final class PopupCallbackAdapter extends PopupCallback {
 
@@ -20,7 +22,7 @@ public final class PopupCallbackAdapter extends PopupCallback {
     }
 
     @Override // com.renvovia.android.infrastructure.component.biz.rate.activity.PopupCallback
-    public final void onPrepared() {
+    public final void onClickOutside(BasePopupView popupView) {
         // kind 0 expects owner to be the dialog itself. Any other value expects the fragment.
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBinding> :
     LoginBrandBaseFragment<VM, V>() {
 
-    private var renvoviaDialog: RequestOpenRenvoviaBottomDialog? = null
+    @JvmField var renvoviaDialog: RequestOpenRenvoviaBottomDialog? = null
 
     private var randomTokens = ArrayList<String>()
 
