@@ -8,7 +8,6 @@ import android.util.DisplayMetrics;
 import java.util.Map;
 
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 
 /**
  * Resources whose getText checks the static overrides map by entry name before the packaged text.
@@ -35,8 +34,8 @@ extends Resources {
             charSequence2 = super.getText(resId);
         }
         // When keys are shown, the entry name replaces the text, except for class name entries
-        if (showKeys && string2 != null && !StringsKt.e(string2, "ClassName")
-                && !StringsKt.e(string2, "className")) {
+        if (showKeys && string2 != null && !string2.contains("ClassName")
+                && !string2.contains("className")) {
             return string2;
         }
         // Turns {{...}} placeholders into format specifiers
