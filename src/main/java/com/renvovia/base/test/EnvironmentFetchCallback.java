@@ -33,15 +33,15 @@ public final class EnvironmentFetchCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         e.printStackTrace();
-        activity.runOnUiThread(new FetchErrorRunnable(e, 1));
+        activity.runOnUiThread(new ActionRunnable(e, 1));
     }
 
     @Override
     public void onResponse(Call call, final Response response) throws IOException {
-        // HTTP errors and network failures both end in FetchErrorRunnable, with different second
+        // HTTP errors and network failures both end in ActionRunnable, with different second
         // arguments.
         if (!response.isSuccessful()) {
-            activity.runOnUiThread(new FetchErrorRunnable(response, 0));
+            activity.runOnUiThread(new ActionRunnable(response, 0));
         } else {
             // string() reads and closes the whole body, and can be called only once. Parsing
             // happens here, off the UI thread.
