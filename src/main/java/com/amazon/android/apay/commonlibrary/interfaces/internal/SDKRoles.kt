@@ -15,7 +15,7 @@ import com.amazon.android.apay.commonlibrary.interfaces.model.AmazonPayTransacti
 
 /** Signs in to Amazon Pay and out again. */
 interface SDKAuthRole {
-    fun getAuthorizationIntent(request: AmazonPayAuthorizationRequest, activity: Activity): Intent
+    fun getAuthorizationIntent(request: AmazonPayAuthorizationRequest, context: Context): Intent
 
     fun signOut(partnerId: String?, context: Context?, amazonPayCallback: AmazonPayCallback?)
 
