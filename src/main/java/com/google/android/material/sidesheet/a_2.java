@@ -2,6 +2,10 @@ package com.google.android.material.sidesheet;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
+import com.amazon.android.apay.commonlibrary.browsinglib.activity.BrowsingActivity;
+import com.amazon.android.apay.commonlibrary.browsinglib.browsing.CustomTabsLauncher;
+import com.amazon.android.apay.commonlibrary.browsinglib.model.BrowsingRequest;
 import androidx.camera.core.impl.utils.p;
 import com.facebook.appevents.h_2;
 import com.renvovia.android.site.SiteConfig;
@@ -14,7 +18,8 @@ import java.util.ArrayList;
 
 /**
  * App helper merged under a library name: the navigator that opens a url in the in-app web page (Y), and
- * the sites (countries) the app serves, as the country list shows them (C).
+ * the sites (countries) the app serves, as the country list shows them (C), and the Amazon Pay
+ * browsing step: the pay page opened in a custom tab (c) with its request headers (a).
  */
 public final class a_2 {
     private a_2() {
@@ -51,5 +56,18 @@ public final class a_2 {
                     config.supportLanguages.get(code)));
         }
         return sites;
+    }
+
+    /** Opens the request's pay url in a custom tab; a failure is thrown as AmazonPayError. */
+    public static void c(BrowsingRequest request, BrowsingActivity activity) {
+        new CustomTabsLauncher(activity).launch(request);
+    }
+
+    /** The HTTP headers sent with the pay page: the journey's stitching id and the client id. */
+    public static Bundle a(BrowsingRequest request) {
+        Bundle headers = new Bundle();
+        headers.putString("stitchingId", request.getStitchingId());
+        headers.putString("CLIENT_ID", request.getClientId());
+        return headers;
     }
 }
