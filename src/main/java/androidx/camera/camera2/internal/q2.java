@@ -1,12 +1,8 @@
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.SurfaceCombination;
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
 
-import com.google.android.gms.internal.gtm.zzbcj;
 import com.google.android.recaptcha.internal.zzjg;
-import com.google.common.collect.s5;
 import com.renvovia.common.net.model.HttpResponse;
 import com.renvovia.common.net.model.LokiResponse;
 import com.renvovia.loki.lopt.component.DomBlock;
@@ -15,7 +11,6 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Static helpers for string building, size sums, config building and a few conversions.
@@ -31,28 +26,8 @@ public abstract class q2 {
         }
     }
 
-    // Sets the reference only while it is still unset.
-    public static boolean C(AtomicReference reference, com.google.android.gms.common.api.internal.b1 value) {
-        // Returns true when this call set the value. It retries only while the reference still
-        // reads null and returns false once any non-null value is present.
-        do {
-            if (reference.compareAndSet(null, value)) {
-                return true;
-            }
-        } while (reference.get() == null);
-        return false;
-    }
-
     public static int D(int i, int i1, int i2) {
         return zzjg.zzx(i) + i1 + i2;
-    }
-
-    public static int a(int i, int i1, int i2) {
-        return zzbcj.zzJ(i) + i1 + i2;
-    }
-
-    public static int b(int i, int i1, int i2, int i3) {
-        return zzbcj.zzJ(i) + i1 + i2 + i3;
     }
 
     /**
@@ -120,35 +95,8 @@ public abstract class q2 {
         return new StringBuilder(s).append(block).append(s1).append(block1).append(s2);
     }
 
-    public static HashMap l(Class cls, com.google.firebase.encoders.proto.a_2 encoder) {
-        HashMap map = new HashMap<>();
-        map.put(cls, encoder);
-        return map;
-    }
-
     public static void m() {
         throw null;
-    }
-
-    public static void n(int i, int i1, int i2, int i3, int i4) {
-        androidx.media3.common.util.w.D(i);
-        androidx.media3.common.util.w.D(i1);
-        androidx.media3.common.util.w.D(i2);
-        androidx.media3.common.util.w.D(i3);
-        androidx.media3.common.util.w.D(i4);
-    }
-
-    public static void o(int i, String s) {
-        androidx.media3.common.util.b_2.x(new StringBuilder(s).append(i).toString());
-    }
-
-    /**
-     * Both values are converted by k_2.b and stored under keys s and s1; an equal key is
-     * overwritten.
-     */
-    public static void p(int i, HashMap map, String s, int i1, String s1) {
-        map.put(s, com.google.zxing.oned.rss.expanded.decoders.k_2.b(i));
-        map.put(s1, com.google.zxing.oned.rss.expanded.decoders.k_2.b(i1));
     }
 
     public static void q(int i, List list) {
@@ -157,28 +105,8 @@ public abstract class q2 {
         list.remove(list.size() - i);
     }
 
-    public static void r(SurfaceConfig$ConfigType type, SurfaceConfig$ConfigSize size, long l,
-            SurfaceCombination combination) {
-        // Adds one surface config built from type, size and l to the combination.
-        combination.a(new androidx.camera.core.impl.i_2(type, size, l));
-    }
-
-    public static void s(com.google.android.gms.common.api.l_2 value) {
-        if (value != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    public static void t(s5 s) {
-        throw new ClassCastException();
-    }
-
     public static void u(String s) {
         throw null;
-    }
-
-    public static void v(String s, String s1) {
-        androidx.media3.common.util.b_2.x(new StringBuilder(s).append(s1).toString());
     }
 
     public static void w(StringBuilder builder, int i, String s, String s1, String s2) {
