@@ -27,8 +27,8 @@ public abstract class p {
     }
 
     public static Serializable D(Bundle bundle) {
-        // Object.class lets any Serializable value through.
-        return bundle.getSerializable("category_filter", Object.class);
+        // Serializable.class lets any Serializable value through.
+        return bundle.getSerializable("category_filter", Serializable.class);
     }
 
     public static PackageManager.ApplicationInfoFlags d() {
