@@ -65,12 +65,6 @@ public abstract class p {
         return intent.getParcelableArrayListExtra("sku_list", SkuSelectCountBody.class);
     }
 
-    public static void w(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.e_2 callback) {
-        // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback is asked before
-        // default-priority ones.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
-    }
-
     public static PackageManager.ResolveInfoFlags x() {
         // 65536 is PackageManager.MATCH_DEFAULT_ONLY.
         return PackageManager.ResolveInfoFlags.of(65536L);
