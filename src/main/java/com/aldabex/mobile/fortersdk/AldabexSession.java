@@ -36,7 +36,7 @@ public final class AldabexSession {
      * Any Exception thrown while handling an event is swallowed here, so lifecycle callbacks never
      * propagate errors to the caller.
      */
-    public final void handleLifecycle(LifecycleEvent lifecycleEvent, Context context) {
+    public final void handleLifecycle(ActivityLifecycleEvent lifecycleEvent, Context context) {
         try {
             switch (lifecycleEvent) {
                 case ON_RESUMED: {

@@ -40,7 +40,7 @@ public abstract class DeviceInfoCollector{
     public static EventPayload buildActiveEvent(final Context context){
         EventPayload eventToSend = new EventPayload();
         try{
-            SdkSession sessionState = SdkSession.INSTANCE;
+            AldabexSession sessionState = AldabexSession.INSTANCE;
             synchronized (sessionState) {
             }
             androidx.work.impl.model.e_2 af = new androidx.work.impl.model.e_2();
@@ -63,13 +63,13 @@ public abstract class DeviceInfoCollector{
             if(uuidNMac != null){
                 eventToSend.payload.put("deviceUIDs", uuidNMac);
             }
-            JSONObject dri = DeviceInfo.getDri();
+            JSONObject dri = DeviceInfo.getSettingsJson();
             if(dri != null){
                 eventToSend.payload.put("dri", dri);
             }
             // This key is checked against af.f directly rather than through af.c.
             if (((ArrayList) af.f).contains("availableDrmEngines")) {
-                eventToSend.payload.put("availableDrmEngines", DeviceInfo.getAvailableDrmEngines(context));
+                eventToSend.payload.put("availableDrmEngines", DeviceInfo.getDrmEngines(context));
             }
             if(af.c("appVer")){
                 eventToSend.payload.put("appVer", NetworkUtils.getAppVersion(context));
@@ -199,10 +199,10 @@ public abstract class DeviceInfoCollector{
                     result = sdf.format(currentDate);
                 }catch(Exception e){
                     e.getMessage();
-                    SdkSession.INSTANCE.clearContext();
+                    AldabexSession.INSTANCE.clearContext();
                 } catch (AssertionError e) {
                     e.getMessage();
-                    SdkSession.INSTANCE.clearContext();
+                    AldabexSession.INSTANCE.clearContext();
                 }
                 eventToSend.payload.put("normalizedLocalTime", result);
             }
@@ -335,7 +335,7 @@ public abstract class DeviceInfoCollector{
                 eventToSend.payload.put("isSimulator", NetworkUtils.isSimulator());
             }
             if(af.c("isJailbroken")){
-                synchronized (SdkSession.INSTANCE) {
+                synchronized (AldabexSession.INSTANCE) {
                 }
                 eventToSend.payload.put("isJailbroken", NetworkUtils.isJailbroken(context));
             }
@@ -366,7 +366,7 @@ public abstract class DeviceInfoCollector{
             if(af.c("accounts")){
                 eventToSend.payload.put("accounts", NetworkUtils.getAccounts(context));
             }
-            synchronized (SdkSession.INSTANCE){
+            synchronized (AldabexSession.INSTANCE){
             }
             if(((ArrayList) af.f).contains("sysFeatures")){
                 eventToSend.payload.put("sysFeatures", NetworkUtils.getSystemFeatures(context));

@@ -7,13 +7,11 @@ import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
 /**
- * Task 0 builds and queues a network event; any other task type sets a flag on the split-install
- * service.
+ * Task 0 builds and queues a network event; any other task type does nothing.
  */
 public final class NetworkEventCollector implements Runnable {
     public final int taskType;
@@ -139,24 +137,12 @@ public final class NetworkEventCollector implements Runnable {
                 SdkController controller = SdkController.INSTANCE;
                 // The event is queued on the controller's executor only while the controller is
                 // not disabled.
-                if (!controller.isDisabled()) {
-                    ControllerTask task = new ControllerTask(controller, networkSdkEvent, 1);
+                if (!controller.isStopped()) {
+                    ConnectivityCheckTask task = new ConnectivityCheckTask(controller, networkSdkEvent, 1);
                     controller.executor.execute(task);
                 }
                 return;
             default:
-                Context appContext = this.context;
-                AtomicReference atomicReference = com.google.android.play.core.splitcompat.a_2.e;
-                try {
-                    com.google.android.play.core.splitinstall.v service = com.google.android.play.core.splitinstall.v.b(appContext);
-                    // The flag is set and a() runs while holding the service's own lock; a
-                    // SecurityException is ignored.
-                    synchronized (service) {
-                        service.f = true;
-                        service.a();
-                    }
-                } catch (SecurityException e4) {
-                }
                 return;
         }
     }

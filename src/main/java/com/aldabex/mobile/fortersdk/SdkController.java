@@ -30,7 +30,7 @@ public final class SdkController {
         return sdkController.getValue() == SdkState.ACTIVE;
     }
 
-    public final void onActivityLifecycle(LifecycleEvent lifecycleEvent, Activity activity) {
+    public final void onActivityLifecycle(ActivityLifecycleEvent lifecycleEvent, Activity activity) {
         ThrottleState throttleState;
         // Throttle state is updated before the stopped check, so it still follows the foreground
         // even when the SDK is stopped.
@@ -58,11 +58,11 @@ public final class SdkController {
         this.executor.execute(f_2Var);
     }
 
-    public final void onContextLifecycle(LifecycleEvent lifecycleEvent, Context context) {
+    public final void onContextLifecycle(ActivityLifecycleEvent lifecycleEvent, Context context) {
         if (isStopped()) {
             return;
         }
-        androidx.core.provider.j_2 j_2Var = new androidx.core.provider.j_2(3, this, lifecycleEvent, context, false);
+        androidx.work.impl.f_2 j_2Var = new androidx.work.impl.f_2(3, this, lifecycleEvent, context, false);
         this.executor.execute(j_2Var);
     }
 
