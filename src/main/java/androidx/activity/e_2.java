@@ -14,7 +14,6 @@ public final class e_2 implements Function0
     @Override
     public final Object invoke()
     {
-        int ignored = ComponentActivity.e;
         activity.reportFullyDrawn();
         return null;
     }
