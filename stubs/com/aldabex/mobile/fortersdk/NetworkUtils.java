@@ -209,7 +209,7 @@ public final class NetworkUtils {
 
     public static void putSimCardInfo(JSONObject sim, TelephonyManager tm, int slot) {
         put(sim, "slot", () -> slot);
-        put(sim, "simState", () -> new SimStateProvider(tm, slot).getValue());
+        put(sim, "simState", () -> Build.VERSION.SDK_INT >= 26 ? simStateName(tm.getSimState(slot)) : "UNKNOWN");
     }
 
     public static String simStateName(int state) {
