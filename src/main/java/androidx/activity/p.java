@@ -27,8 +27,8 @@ public abstract class p {
     }
 
     public static Serializable D(Bundle bundle) {
-        // Object.class lets any Serializable value through.
-        return bundle.getSerializable("category_filter", Object.class);
+        // Serializable.class lets any Serializable value through.
+        return bundle.getSerializable("category_filter", Serializable.class);
     }
 
     public static PackageManager.ApplicationInfoFlags d() {
@@ -63,12 +63,6 @@ public abstract class p {
 
     public static ArrayList p(Intent intent) {
         return intent.getParcelableArrayListExtra("sku_list", SkuSelectCountBody.class);
-    }
-
-    public static void w(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.e_2 callback) {
-        // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback is asked before
-        // default-priority ones.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 
     public static PackageManager.ResolveInfoFlags x() {

@@ -1,16 +1,16 @@
 package com.renvovia.user.main.api;
 
-import retrofit2.http.GET;
-import retrofit2.http.Headers;
-
-import com.renvovia.android.domain.user.dto.UserMainInfoDto;
+import com.renvovia.android.domain.me.dto.UserMainInfoDto;
 import com.renvovia.business.body.user.GetReturnListResponseBody;
 import com.renvovia.business.body.user.VLoginResponseBody;
 import com.renvovia.common.net.model.HttpResponse;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
-import io.reactivex.rxjava3.core.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 /**
  * Only getUserInfo and vLogin carry the "DomainName: domain_name_new_api" annotation and use
