@@ -60,6 +60,7 @@ class LokiContext(
     /**
      * Must be set through bindLoki before first read, or the lateinit access throws.
      */
+    @set:JvmName("bindLokiValue")
     lateinit var loki: LokiController
 
     val gson by lazy { Gson() }

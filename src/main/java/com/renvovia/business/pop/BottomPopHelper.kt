@@ -52,7 +52,7 @@ object BottomPopHelper {
      */
     private val containers = mutableMapOf<Int, WeakReference<ViewGroup>>()
     private val views = mutableMapOf<Int, WeakReference<View>>()
-    var cachedResponse: PersonalizaitonResponse? = null
+    @JvmField var cachedResponse: PersonalizaitonResponse? = null
     /**
      * Removes the guides from every tracked container and forgets all entries.
      */

@@ -426,6 +426,7 @@ object BusinessUtil {
      * Launches [intent] with the launcher registered for this activity and delivers the
      * result to [callback]. Does nothing if no launcher is registered.
      */
+    @JvmName("launchForResultOf")
     fun ComponentActivity.launchForResult(
         intent: Intent,
         callback: (ActivityResult) -> Unit

@@ -49,6 +49,7 @@ object MediaFileUtils {
     fun copyFileToMediaStore(file: File, context: Context, fileName: String): Uri? =
         file.copyFileToMediaStore(context, fileName)
 
+    @JvmName("copyToMediaStore")
     fun File.copyFileToMediaStore(context: Context, fileName: String): Uri? {
         val fileStream = if (canRead() && exists()) {
             FileInputStream(this)

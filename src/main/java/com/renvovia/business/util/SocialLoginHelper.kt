@@ -34,12 +34,12 @@ class SocialLoginHelper(
      * that need it return early once it is gone.
      */
     private var bodyListener: ThirdLoginBodyCallback? = null
-    var failureListener: StringResultCallback? = null
+    @JvmField var failureListener: StringResultCallback? = null
     private val activityRef: WeakReference<AppCompatActivity> = WeakReference(activity)
     private var googleClient: GoogleSignInClient? = null
     private var callbackManager: CallbackManagerImpl? = null
-    var sessionListener: LoginFailureCallback? = null
-    var successListener: ThirdLoginBodyListener? = null
+    @JvmField var sessionListener: LoginFailureCallback? = null
+    @JvmField var successListener: ThirdLoginBodyListener? = null
     private var firebaseAuth: FirebaseAuth? = FirebaseAuth.getInstance()
     /**
      * Builds the third-party login body from the Google account. A missing photo becomes "", hd

@@ -97,7 +97,7 @@ class CommonGoodsItem @JvmOverloads constructor(
     /**
      * Reused by every scroll callback to avoid allocating; index 1 holds Y.
      */
-    val locationOnScreen = IntArray(2)
+    @JvmField val locationOnScreen = IntArray(2)
     var similarBinding: LayoutCartRecommendSimilarBinding? = null
     /**
      * Runs on every scroll change of the view tree but acts only when this row's on-screen Y has

@@ -555,6 +555,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
     }
 
     /** The page that this client's events go to. */
+    @get:JvmName("currentPagerOfClient")
     val currentPager: Pager
         get() = getCurrentPager()
 

@@ -32,6 +32,7 @@ class HttpClient {
         /**
          * One shared client per process, built on first use under a lock.
          */
+        @get:JvmName("lazyInstance")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HttpClient() }
 
         @JvmStatic

@@ -2,8 +2,6 @@ package com.renvovia.basemodule.multiLayout.adapter;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.MultipleItemRvAdapter;
 import com.renvovia.android.library.bee.page.Pager;
@@ -28,15 +26,6 @@ public abstract class BaseGoodsAdapter<E extends BaseMultiItemBean> extends Mult
     @Override
     public final int getViewType(Object t) {
         return ((BaseMultiItemBean) t).itemType;
-    }
-
-    /**
-     * Routes the RecyclerView callback to the BaseViewHolder overload so payload updates are
-     * handled here.
-     */
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
-        onBindViewHolder((BaseViewHolder) holder, position, payloads);
     }
 
     @Override

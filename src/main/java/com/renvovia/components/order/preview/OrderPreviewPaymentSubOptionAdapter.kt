@@ -36,8 +36,8 @@ class OrderPreviewPaymentSubOptionAdapter(
     }
 
     private val itemHeight = ScreenHelper.dp2px(context, 70)
-    var onItemClickListener: OnSubOptionItemClickListener? = null
-    var onMoreClickListener: OnSubOptionMoreClickListener? = null
+    @JvmField var onItemClickListener: OnSubOptionItemClickListener? = null
+    @JvmField var onMoreClickListener: OnSubOptionMoreClickListener? = null
     var lokiContext: LokiContext? = null
 
     /**

@@ -42,7 +42,7 @@ class GoodsImageAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val goodsImages = ArrayList<DetailsGoodsImage>()
     val videoViews = ArrayList<SimpleVideoView>()
-    var imageClickListener: View.OnClickListener? = null
+    @JvmField var imageClickListener: View.OnClickListener? = null
     /**
      * With infiniteLoop, 5 images give 5 * 200 = 1000 items, and position 7 shows image 7 % 5 = 2.
      */

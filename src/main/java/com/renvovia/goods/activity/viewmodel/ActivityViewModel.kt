@@ -51,7 +51,7 @@ class ActivityViewModel(application: Application) : MvvmBaseViewModel<MvvmBaseMo
 
     var showRecommendToast: Boolean = false
 
-    var screenList: List<FilterListBody>? = null
+    @JvmField var screenList: List<FilterListBody>? = null
     val screenListState =
         MutableStateFlow<List<FilterListBody>?>(null)
     val headerState = MutableStateFlow(LayoutUiModel(null, null, null))

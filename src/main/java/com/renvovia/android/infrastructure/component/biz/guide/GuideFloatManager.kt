@@ -66,8 +66,6 @@ class GuideFloatManager(
      * With a popup showing that has a top_image, the float view flies from that icon into its
      * normal place. Otherwise it is only reset in place.
      */
-    fun getFloatViewSize(): Int = floatViewSizeLazy.value
-
     /** After the guide popup: the guide stays at hand as the floating icon. */
     fun show(info: GuideConfigInfo?) = showFloatView(info)
 

@@ -38,7 +38,7 @@ class DetailNewCustomerPop(
      */
     lateinit var binding: DetailNewCustomerPopBinding
     var animatorSet: AnimatorSet? = null
-    var actionListener: OnClickListener? = null
+    @JvmField var actionListener: OnClickListener? = null
     var discountSuffix = ""
 
     override fun initPopupContent() {

@@ -88,7 +88,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
     private var hasCheckedSize = false
     internal var colorId = -1
     var hideSkuModalPrice = false
-    var scene = "goods:skupop"
+    @JvmField var scene = "goods:skupop"
     private var targetType = "btn:addToBag"
     private var source: String = ""
     private var bizId: String? = null

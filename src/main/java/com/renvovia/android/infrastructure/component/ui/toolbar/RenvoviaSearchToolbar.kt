@@ -103,7 +103,7 @@ class RenvoviaSearchToolbar @JvmOverloads constructor(context: Context, attrs: A
      */
     class NewBrandSearchToolbar : SearchToolbar {
         lateinit var mToolbarBinding: UiComponentRenvoviaNewBrandSearchToolbarBinding
-        var cameraEnabled = false
+        @JvmField var cameraEnabled = false
 
         override fun addCustomView(view: View, params: ViewGroup.LayoutParams) {
             // The first custom view makes the container visible and hides the right text. Later

@@ -25,8 +25,8 @@ class UucGestureView @JvmOverloads constructor(
 
     var flags = 0 // 当前的flag值
 
-    var swipeListener: ((direction: Int) -> Unit)? = null // 滑动事件监听
-    var dismissListener: (() -> Unit)? = null // 隐藏监听
+    @JvmField var swipeListener: ((direction: Int) -> Unit)? = null // 滑动事件监听
+    @JvmField var dismissListener: (() -> Unit)? = null // 隐藏监听
     var clickListener: View.OnClickListener? = null // 点击事件监听
 
     val animatorListener = object : AnimatorListenerAdapter() {
