@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.common.R;
 import com.renvovia.common.imageloader.base.ImageLoaderHelper;
-import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl$Builder;
+import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl;
 import com.renvovia.common.imageloader.glide.GlideImageLoaderStrategy;
 import com.renvovia.common.imageloader.glide.GlideLoadConfig;
 import com.renvovia.common.util.StringUtil;
@@ -118,13 +118,14 @@ public final class LoadingDialog extends android.app.AlertDialog implements com.
                 ImageLoaderHelper loaderHelper = ImageLoaderHelper.getInstance();
                 Integer iconRes = R.mipmap.dialog_loading_ic;
                 Context context = logoIv.getContext();
-                GlideConfigInfoImpl$Builder builder = new GlideConfigInfoImpl$Builder();
-                builder.source = iconRes;
-                builder.imageView = logoIv;
+                GlideConfigInfoImpl.Builder builder = new GlideConfigInfoImpl.Builder();
+                // No url: the icon is the image shown for an empty url.
+                builder.setFallbackResId(iconRes);
+                builder.setImageView(logoIv);
                 // The cast below requires the helper's strategy to be a GlideImageLoaderStrategy;
                 // any other strategy throws ClassCastException.
                 GlideLoadConfig config = new GlideLoadConfig(builder);
-                ((GlideImageLoaderStrategy) loaderHelper.strategy).loadImage(context, config);
+                ((GlideImageLoaderStrategy) loaderHelper.getStrategy()).loadImage(context, config);
                 Window window = getWindow();
                 if (window != null) {
                     window.setGravity(Gravity.CENTER);
