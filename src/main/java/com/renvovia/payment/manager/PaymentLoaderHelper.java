@@ -19,7 +19,7 @@ public final class PaymentLoaderHelper {
      * Notifies the payment callback only when one is set. The perf report and log always run.
      */
     public static void hideLoader() {
-        PaymentStatusListener callback = RealPayment.paymentCallback;
+        PaymentStatusListener callback = RealPayment.Companion.getPaymentCallback();
         if (callback != null) {
             callback.onComplete();
         }
@@ -28,14 +28,13 @@ public final class PaymentLoaderHelper {
         // fields stay null.
         NbPerfBean bean = new NbPerfBean(
                 "page",
-                0L,
+                System.currentTimeMillis(),
                 "dortarix_sdk_hide_loader",
                 null, null, null, null, null, null, null, null, null, null,
                 null,
                 MapsKt.mapOf(
-                        TuplesKt.to("handleType", "3")),
-                16378, null);
-        NBRuntime.getInstance().reportPerf(bean);
+                        TuplesKt.to("handleType", "3")));
+        NBRuntime.getInstance().trackPerf(bean);
         LogUtil.i("pay", "dortarix_api_hide_loader");
     }
 

@@ -13,7 +13,7 @@ public final class HomeBeeConfigCommand implements ArgCommand {
 	@Override
 	public final void apply(Object data) {
 		NBConfig config = NBRuntime.getConfig();
-		GreyConfigManager greyConfig = GreyConfigManager.instance;
+		GreyConfigManager greyConfig = GreyConfigManager.INSTANCE;
 		// The two log flags come from dedicated switches rather than config keys.
 		config.enableNewBeeEventLog = GreyConfigManager.isSearchTrackEnabled();
 		NBRuntime.getConfig().enableNewBeePerfLog = GreyConfigManager.isPerfEnabled();

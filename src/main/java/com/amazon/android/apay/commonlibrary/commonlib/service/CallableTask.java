@@ -42,7 +42,7 @@ public final class CallableTask implements Callable {
         long j2 = 0;
         switch (this.taskId) {
             case 0: {
-                DrabeLio.PrefetchAgreementQuery prefetchAgreementQuery = AgreementServiceConnection.agreementWallet;
+                DrabeLio.PrefetchAgreementQuery prefetchAgreementQuery = AgreementServiceConnection.Companion.getAgreementWallet();
                 Object result = null;
                 if (prefetchAgreementQuery != null) {
                     result = prefetchAgreementQuery.queryAgreement("{\"useCase\"=\"WALLET\", \"intentType\"=\"getDeviceBindingDetails\"}");
@@ -60,7 +60,7 @@ public final class CallableTask implements Callable {
                     str = externalFilesDir.getAbsolutePath();
                 }
                 String absolutePath = new File(k_2.m().getFilesDir(), "xlog").getAbsolutePath();
-                GreyConfigManager greyConfigManager = GreyConfigManager.instance;
+                GreyConfigManager greyConfigManager = GreyConfigManager.INSTANCE;
                 if (str != null) {
                     File file = new File(str);
                     if (file.exists() && file.isDirectory()) {
@@ -105,7 +105,7 @@ public final class CallableTask implements Callable {
                 }
                 ExposeCompatProvider.impl.getClass();
                 // The size report is sent even when the external directory is missing.
-                NBRuntime.getClientInstance().reportPerf(new NbPerfBean("log", 0, "log_files_size", null, null, null, null, null, null, null, null, null, null, null, map2, 16378, null));
+                NBRuntime.getClientInstance().trackPerf(new NbPerfBean("log", System.currentTimeMillis(), "log_files_size", null, null, null, null, null, null, null, null, null, null, null, map2));
                 // The shared C++ runtime is loaded before marsxlog so that library's dependency is
                 // already present.
                 System.loadLibrary("c++_shared");
