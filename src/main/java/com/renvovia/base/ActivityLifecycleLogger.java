@@ -37,7 +37,7 @@ public final class ActivityLifecycleLogger extends ActivityLifecycleCallbackAdap
         activity.getWindow().setCallback(new WindowCallbackWrapper2(callback));
         // When the config key is absent, the default false skips this initialization.
         if (GreyConfigManager.getBooleanConfig("one.global.app.arms", false)) {
-            BusinessUtil.initAlibabaRum(activity);
+            BusinessUtil.INSTANCE.initAlibabaRum(activity);
         }
     }
 

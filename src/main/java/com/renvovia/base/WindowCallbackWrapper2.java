@@ -56,7 +56,7 @@ public final class WindowCallbackWrapper2 implements Window.Callback {
         // Runs for every MotionEvent (down, each move, up), not once per gesture. The time is
         // taken before delegating, so it is recorded even if the wrapped callback consumes or
         // throws.
-        BusinessUtil.trackPageTime(System.currentTimeMillis());
+        BusinessUtil.INSTANCE.trackPageTime(System.currentTimeMillis());
         // The result passes through unchanged, so whether the touch counts as handled is decided
         // only by the wrapped callback.
         return wrapped.dispatchTouchEvent(event);

@@ -21,14 +21,14 @@ public final class EnvItemSelectedListener implements AdapterView.OnItemSelected
         // Every return path must call onItemSelectedEnd to pair with this call.
         MethodInfo.onItemSelectedEnter(parent, position, EnvironmentSwitchActivity.class);
         // The flag is cleared here, so it suppresses exactly one selection; the next one switches.
-        if (activity.pageEnabled) {
+        if (activity.getPageEnabled()) {
             // the activity flagged this one selection to be skipped
-            activity.pageEnabled = false;
+            activity.setPageEnabled(false);
             MethodInfo.onItemSelectedEnd();
             return;
         }
         // The adapter must hold TestEnvItem elements, or this cast throws.
-        EnvironmentSwitchActivity.switchEnv((EnvironmentSwitchActivity.TestEnvItem) adapter.getItem(position));
+        EnvironmentSwitchActivity.Companion.switchEnv((EnvironmentSwitchActivity.TestEnvItem) adapter.getItem(position));
         MethodInfo.onItemSelectedEnd();
     }
 

@@ -6,6 +6,6 @@ public final class PushDialogShowListener implements DialogInterface.OnShowListe
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         // Records that the dialog is on screen as soon as it shows.
-        PushGuideManager.dialogShowing = true;
+        PushGuideManager.INSTANCE.setDialogShowing(true);
     }
 }

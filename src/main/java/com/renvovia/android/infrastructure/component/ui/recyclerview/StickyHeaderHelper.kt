@@ -132,6 +132,7 @@ abstract class StickyHeaderHelper(
         /**
          * Coalesces requests so updateTask is posted at most once until it runs.
          */
+        @JvmStatic
         fun scheduleUpdate(owner: StickyHeaderHelper) {
             if (!owner.updateScheduled) {
                 owner.updateScheduled = true

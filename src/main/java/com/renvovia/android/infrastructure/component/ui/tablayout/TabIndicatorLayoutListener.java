@@ -23,7 +23,7 @@ public final class TabIndicatorLayoutListener implements ViewTreeObserver.OnGlob
 
         VerticalTabLayout tabLayout1 = this.tabLayout;
 
-        TabIndicatorView tabContainer = tabLayout1.tabContainer;
+        TabIndicatorView tabContainer = tabLayout1.getTabContainer();
         if (tabContainer != null) {
             int index = this.index;
             int selectedIndex = this.selectedIndex;
@@ -39,7 +39,7 @@ public final class TabIndicatorLayoutListener implements ViewTreeObserver.OnGlob
         }
 
         // Runs only once: detaches itself after the first layout pass
-        View selectedTab = tabLayout1.selectedTab;
+        View selectedTab = tabLayout1.getSelectedTab();
         // With a null selectedTab the listener stays registered and runs again on the next layout
         // pass.
         if (selectedTab != null) {

@@ -34,7 +34,7 @@ class VerticalTabLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ScrollView(context, attrs, defStyleAttr) {
 
-    internal var tabContainer: TabIndicatorView? = null
+    var tabContainer: TabIndicatorView? = null
     var selectedTab: TabView? = null
     val listeners = mutableListOf<TabIndicatorListener>()
 

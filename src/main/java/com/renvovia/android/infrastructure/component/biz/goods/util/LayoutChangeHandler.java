@@ -39,7 +39,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 // The listener removes itself first so its work runs on only one layout pass.
                 v.removeOnLayoutChangeListener(this);
                 DialogBuilder builder = (DialogBuilder) target;
-                View free = builder.customView;
+                View free = builder.getCustomView();
                 ViewParent parent = free != null ? free.getParent() : null;
                 // The margins change only when the custom view exists, has a ViewGroup parent, and
                 // that parent has margin params. Reassigning the params makes the new margins take
