@@ -120,10 +120,10 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
             // No detail request is made without a positive id.
             if (goodsId > 0) {
                 // The experiment decides which detail endpoint is prefetched.
-                if (ExperimentConfig.isVersionV1()) {
+                if (ExperimentConfig.INSTANCE.isVersionV1()) {
                     // Both callbacks ignore the response here; only the request is issued, and
                     // errors go to ResponseErrorObserver.
-                    b0.d(goodsDomain.getGoodsDetailResponseV2(
+                    b0.d((Observable) goodsDomain.getGoodsDetailResponseV2(
                             new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime,
                                     null)), Schedulers.io(), Schedulers.io(), "source is null")
                             .subscribe(new ResponseErrorObserver<HttpResponse<
@@ -134,7 +134,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
                                 }
                             });
                 } else {
-                    b0.d(goodsDomain.getGoodsDetailsMainDataNew(
+                    b0.d((Observable) goodsDomain.getGoodsDetailsMainDataNew(
                             new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime, null)), Schedulers.io(),
                             Schedulers.io(), "source is null")
                             .subscribe(new ResponseErrorObserver<HttpResponse<DetailsMainDataResponseNew>>(k_2.x()) {
@@ -155,7 +155,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
             CategoryDetailPrefetchHelper.INSTANCE.prefetchApi(request);
         } else if ("cart".equals(host) && CART_ACTIVITY_PATH.equals(path)) {
             String previewTime = request.bundle.getString("previewTime", null);
-            Observable cartData = CartDomainImpl.getCartModel().getCartData(previewTime);
+            Observable cartData = CartDomainImpl.getCartModel().loadLoptData("0", previewTime);
             b0.d(cartData, Schedulers.io(), Schedulers.io(), "source is null").subscribe();
         } else if ("goods".equals(host)
                 && TEXT_SEARCH_ACTIVITY_PATH.equals(path)){

@@ -19,7 +19,7 @@ public final class LokiCartCallback implements NewBrandHomeActions {
     @Override // com.renvovia.home.NewBrandHomeActions
     public void refresh() {
         // Refresh reloads the cart with both reload flags false.
-        this.fragment.reload(false, false);
+        this.fragment.recommendPageSetup(false, false);
     }
 
     @Override // com.renvovia.home.NewBrandHomeActions
