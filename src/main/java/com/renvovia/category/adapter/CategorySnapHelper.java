@@ -35,7 +35,7 @@ public class CategorySnapHelper extends RecyclerView.OnFlingListener {
      */
     public final List<CategoryRightItem> getAdapterData() {
         if (this.recyclerView.getAdapter() instanceof CategoryRightAdapter) {
-            return ((CategoryRightAdapter) this.recyclerView.getAdapter()).getData();
+            return (List) ((CategoryRightAdapter) this.recyclerView.getAdapter()).getData();
         }
         return new ArrayList();
     }

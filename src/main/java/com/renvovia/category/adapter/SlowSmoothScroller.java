@@ -45,6 +45,6 @@ public final class SlowSmoothScroller extends LinearSmoothScroller {
     public final void onTargetFound(View view, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         super.onTargetFound(view, state, action);
         // Vibrates once, when the target first comes into layout.
-        VibratorUtil.vibrateClick();
+        VibratorUtil.INSTANCE.vibrateClick();
     }
 }

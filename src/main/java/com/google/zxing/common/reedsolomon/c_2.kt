@@ -26,9 +26,10 @@ import io.reactivex.rxjava3.functions.Predicate
  * 21: lets an answer through as the Paytm token check ([f], a Predicate) does.
  * 15: the wear-with set image's load (f: its event); the outcome goes into the event's imgLoadedTime.
  * 16: the zoom page's pinch (f: the GoodsImageZoomActivity); the first zoom of the page is logged once.
+ * As a ParentInterceptListener, f is the GoodsImageAdapter whose parent recycler views the drag detector holds back.
  */
 class c_2(@JvmField val f: Any?, @JvmField val e: Int) : WidgetMarker, Consumer<Any>, Predicate<Any>,
-    ImageRequestListener, OnScaleChangeListener {
+    ImageRequestListener, OnScaleChangeListener, com.renvovia.zoomimage.photoview.ParentInterceptListener {
     @Suppress("UNCHECKED_CAST")
     override fun test(t: Any): Boolean = (f as Predicate<Any>).test(t)
 

@@ -136,11 +136,11 @@ public abstract class BaseGestureDetector implements GestureListenerHolder {
                             ParentInterceptListener interceptListener = attacher.parentInterceptListener;
                             if (interceptListener != null) {
                                 GoodsImageAdapter adapter = (GoodsImageAdapter) ((c_2) interceptListener).f;
-                                RecyclerView recyclerView = adapter.parentRecyclerView;
+                                RecyclerView recyclerView = adapter.getParentRecyclerView();
                                 if (recyclerView != null) {
                                     recyclerView.requestDisallowInterceptTouchEvent(true);
                                 }
-                                ParentNestedRecyclerView nestedRecyclerView = adapter.parentRecyclerView;
+                                ParentNestedRecyclerView nestedRecyclerView = adapter.getParentRecyclerView();
                                 if (nestedRecyclerView != null) {
                                     nestedRecyclerView.setCanRequestDisallow(false);
                                 }
