@@ -22,16 +22,16 @@ public final class DetailsFragmentRunnable implements Runnable {
         // GoodsDetailFragment. A fragment of the wrong type throws ClassCastException.
         switch (action){
             case 0:
-                GoodsDetailFragmentV2$initViewObservable$1$1.hideView((GoodsDetailFragmentV2) fragment);
+                ShowBannerGuideAction.hideView((GoodsDetailFragmentV2) fragment);
                 break;
             case 1:
-                GoodsDetailFragmentV2$initViewObservable$3.refreshOnAdded((GoodsDetailFragmentV2) fragment);
+                new InitViewObservable3((GoodsDetailFragmentV2) fragment).refreshOnAdded((GoodsDetailFragmentV2) fragment);
                 break;
             case 2:
-                GoodsDetailFragmentV2.clickAddBagButton((GoodsDetailFragmentV2) fragment);
+                GoodsDetailFragmentV2.Companion.clickAddBagButton((GoodsDetailFragmentV2) fragment);
                 break;
             default:
-                GoodsDetailFragment$initViewObservable$3.refreshIfAdded((GoodsDetailFragment) fragment);
+                RecommendListObserver.Companion.refreshIfAdded((GoodsDetailFragment) fragment);
         }
     }
 }

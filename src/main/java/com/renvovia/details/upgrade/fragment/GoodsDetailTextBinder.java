@@ -18,6 +18,6 @@ public final class GoodsDetailTextBinder {
     public void bindText(TextView textView, String text) {
         // The static target takes the text before the TextView, the reverse of this method's
         // parameters.
-        GoodsDetailFragment$initViewObservable$7.subscribeNotifyMe(this.fragment, this.pair, text, textView);
+        SkuNotifyObserver.Companion.subscribeNotifyMe(this.fragment, this.pair, text, textView);
     }
 }

@@ -19,10 +19,10 @@ public final class PingIdleHandler implements MessageQueue.IdleHandler{
     public boolean queueIdle() {
         switch (type){
             case 0:
-                PingManager.sendSampledPing();
+                PingManager.INSTANCE.sendSampledPing();
                 break;
             default:
-                PingManager.sendSampledPing();
+                PingManager.INSTANCE.sendSampledPing();
                 break;
         }
         // Returning false removes this handler, so each instance pings only once.
