@@ -29,10 +29,10 @@ public class ActivityListAdapter<E extends BaseMultiItemBean> extends BaseGoodsA
         UbcGoodsCard.GoodsCardProp goodsCardProp = new UbcGoodsCard.GoodsCardProp();
         // Every card registered by this adapter reports the same sourcePage.
         UbcGoodsCard.GoodsCardTrackProp goodsCardTrackProp = new UbcGoodsCard.GoodsCardTrackProp(sourcePage);
-        GoodsCardBinder<E> goodsCardBinder = new GoodsCardBinder<>(pager, goodsCardProp,goodsCardTrackProp);
+        GoodsCardBinder goodsCardBinder = new GoodsCardBinder(pager, goodsCardProp,goodsCardTrackProp);
         // The click and color listeners are separate instances, each holding this adapter.
-        goodsCardBinder.cardClickListener = new ActivityGoodsListener(this);
-        goodsCardBinder.colorSelectListener = new ActivityGoodsListener(this);
+        goodsCardBinder.setCardClickListener(new ActivityGoodsListener(this));
+        goodsCardBinder.setColorSelectListener(new ActivityGoodsListener(this));
         mProviderDelegate.registerProvider(goodsCardBinder);
     }
 

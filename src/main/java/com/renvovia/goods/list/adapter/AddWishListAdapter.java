@@ -40,8 +40,8 @@ public class AddWishListAdapter<T extends RecommendItemBean> extends BaseGoodsAd
         GoodsCardBinder goodsCardBinder = new GoodsCardBinder(pager,cardProp,trackProp);
         // Each listener instance only forwards to this adapter, so one fresh instance per slot
         // behaves the same as a shared one.
-        goodsCardBinder.goodsCardClickListener = new AddWishListAdapterListener(this);
-        goodsCardBinder.colorSelectListener = new AddWishListAdapterListener(this);
+        goodsCardBinder.setCardClickListener(new AddWishListAdapterListener(this));
+        goodsCardBinder.setColorSelectListener(new AddWishListAdapterListener(this));
 
         mProviderDelegate.registerProvider(goodsCardBinder);
         mProviderDelegate.registerProvider(new ItemBinderListAction(pager,"wish_list"));
@@ -50,12 +50,12 @@ public class AddWishListAdapter<T extends RecommendItemBean> extends BaseGoodsAd
         UbcGoodsCard.GoodsCardProp wishCardProp = new UbcGoodsCard.GoodsCardProp();
         // Second card variant with delete and add buttons and no wish button; it uses the same
         // tracking key as the plain card.
-        wishCardProp.showDeleteBtn = true;
-        wishCardProp.showAddBtn = true;
-        wishCardProp.showWishBtn = false;
+        wishCardProp.setShowDeleteBtn(true);
+        wishCardProp.setShowAddBtn(true);
+        wishCardProp.setShowWishBtn(false);
         GoodsCardProvider provider = new GoodsCardProvider(pager,wishCardProp,new UbcGoodsCard.GoodsCardTrackProp("WISH:list:goods"));
-        provider.goodsCardClickListener = new AddWishListAdapterListener(this);
-        provider.colorSelectListener = new AddWishListAdapterListener(this);
+        provider.setOnGoodsCardClickListener(new AddWishListAdapterListener(this));
+        provider.setOnColorSelectListener(new AddWishListAdapterListener(this));
         provider.setDeleteListener(new AddWishListAdapterListener(this));
         provider.setAddListener(new AddWishListAdapterListener(this));
         provider.setOnAddCartListener(new AddWishListAdapterListener(this));

@@ -29,11 +29,11 @@ public final class AddWishListTask implements Action {
         switch (this.action) {
             case 0:
                 AddWishListViewModel addWishListViewModel = (AddWishListViewModel) target;
-                ArrayList arrayList = addWishListViewModel.goodsIds;
+                ArrayList arrayList = addWishListViewModel.getGoodsIds();
                 addWishListViewModel.loadRecommend((List) argument, false);
                 return;
             default:
-                TokenCheckerImpl.showTokenLoadingStatus((TokenCheckerImpl) target, (Context) argument);
+                ((TokenCheckerImpl) target).showLoadingStatus((Context) argument, android.view.View.VISIBLE);
                 return;
         }
     }

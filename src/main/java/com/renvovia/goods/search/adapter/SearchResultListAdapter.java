@@ -66,8 +66,8 @@ public class SearchResultListAdapter<E extends BaseMultiItemBean> extends BaseGo
         // Two separate bridge instances both forward to this adapter's current fields. Listeners
         // set later through the setters still receive events, and card events go to
         // exposureListener.
-        itemBinderGoodsCard.cardClickListener = new SearchResultListenerBridge(this);
-        itemBinderGoodsCard.colorSelectListener = new SearchResultListenerBridge(this);
+        itemBinderGoodsCard.setCardClickListener(new SearchResultListenerBridge(this));
+        itemBinderGoodsCard.setColorSelectListener(new SearchResultListenerBridge(this));
 
         mProviderDelegate.registerProvider(itemBinderGoodsCard);
     }

@@ -25,15 +25,15 @@ public final class SearchResultLayoutListener implements View.OnLayoutChangeList
                 // Removing the listener before the call means a layout pass triggered by the call
                 // itself cannot run this listener again.
                 v.removeOnLayoutChangeListener(this);
-                TextSearchResultFragment.adjustHackHeader(this.fragment);
+                this.fragment.adjustHackHeader();
                 break;
             case 1:
                 v.removeOnLayoutChangeListener(this);
-                TextSearchResultFragment.updateAppBarMinHeight(this.fragment);
+                this.fragment.updateAppBarMinHeight();
                 break;
             default:
                 v.removeOnLayoutChangeListener(this);
-                TextSearchResultFragment.updateAppBarMinHeight(this.fragment);
+                this.fragment.updateAppBarMinHeight();
                 break;
         }
     }

@@ -51,8 +51,8 @@ public final class RecommendSimilarCollector implements FlowCollector {
                     com.renvovia.android.domain.goods.dto.RecommendSimilarDto recommendSimilarDto2 = (com.renvovia.android.domain.goods.dto.RecommendSimilarDto) pageData.getResult();
                     // The screen list, which may be null, is handed over before the page is
                     // converted to items.
-                    com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel.updateGoods(recommendSimilarViewModel, recommendSimilarDto2 != null ? recommendSimilarDto2.getScreenList() : null);
-                    final ArrayList arrayListConvertPageToItems = com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel.convertPageToItems(recommendSimilarViewModel, pageData);
+                    recommendSimilarViewModel.updateGoods(recommendSimilarDto2 != null ? recommendSimilarDto2.getScreenList() : null);
+                    final ArrayList arrayListConvertPageToItems = recommendSimilarViewModel.convertPageToItems(pageData);
                     MutableStateFlow itemsFlow;
                     Object currentItems;
                     // The new item list replaces the old one whole, so each emission in this mode
@@ -61,9 +61,9 @@ public final class RecommendSimilarCollector implements FlowCollector {
                         itemsFlow = recommendSimilarViewModel.mutableItems;
                         currentItems = itemsFlow.getValue();
                     } while (!itemsFlow.compareAndSet(currentItems, arrayListConvertPageToItems));
-                    ((StatePagingQuery) recommendSimilarViewModel.pagingQuery.query).updateNext(com.renvovia.android.domain.goods.bean.GoodsFlowListState.copy(recommendSimilarViewModel.queryParams, null, 7));
+                    recommendSimilarViewModel.pagingQuery.getSecond().updateNext(recommendSimilarViewModel.queryParams.copy(recommendSimilarViewModel.queryParams.getScreenParam(), recommendSimilarViewModel.queryParams.getTopGoodsIdList(), recommendSimilarViewModel.queryParams.getVisitedGoodsIdList()));
                 } else {
-                    com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel.resetItems(recommendSimilarViewModel);
+                    recommendSimilarViewModel.resetItems();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -73,14 +73,14 @@ public final class RecommendSimilarCollector implements FlowCollector {
                 // list is empty.
                 if (pageData2.getResult() != null) {
                     final com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel recommendSimilarViewModel2 = this.viewModel;
-                    final ArrayList arrayListConvertPageToItems2 = com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel.convertPageToItems(recommendSimilarViewModel2, pageData2);
+                    final ArrayList arrayListConvertPageToItems2 = recommendSimilarViewModel2.convertPageToItems(pageData2);
                     MutableStateFlow footerItemsFlow;
                     Object currentFooterItems;
                     do {
                         footerItemsFlow = recommendSimilarViewModel2.mutableFooterItems;
                         currentFooterItems = footerItemsFlow.getValue();
                     } while (!footerItemsFlow.compareAndSet(currentFooterItems, arrayListConvertPageToItems2));
-                    ((StatePagingQuery) recommendSimilarViewModel2.pagingQuery.query).updateNext(com.renvovia.android.domain.goods.bean.GoodsFlowListState.copy(recommendSimilarViewModel2.queryParams, null, 7));
+                    recommendSimilarViewModel2.pagingQuery.getSecond().updateNext(recommendSimilarViewModel2.queryParams.copy(recommendSimilarViewModel2.queryParams.getScreenParam(), recommendSimilarViewModel2.queryParams.getTopGoodsIdList(), recommendSimilarViewModel2.queryParams.getVisitedGoodsIdList()));
                 }
                 return Unit.INSTANCE;
             // Same steps as mode 0. Keep both branches in step when changing either one.
@@ -98,17 +98,17 @@ public final class RecommendSimilarCollector implements FlowCollector {
                 Collection goodsInfo2 = recommendSimilarDto4 != null ? recommendSimilarDto4.getGoodsInfo() : null;
                 if (goodsInfo2 != null && !goodsInfo2.isEmpty()) {
                     com.renvovia.android.domain.goods.dto.RecommendSimilarDto recommendSimilarDto5 = (com.renvovia.android.domain.goods.dto.RecommendSimilarDto) pageData3.getResult();
-                    com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel.updateGoods(recommendSimilarViewModel3, recommendSimilarDto5 != null ? recommendSimilarDto5.getScreenList() : null);
-                    final ArrayList arrayListConvertPageToItems3 = com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel.convertPageToItems(recommendSimilarViewModel3, pageData3);
+                    recommendSimilarViewModel3.updateGoods(recommendSimilarDto5 != null ? recommendSimilarDto5.getScreenList() : null);
+                    final ArrayList arrayListConvertPageToItems3 = recommendSimilarViewModel3.convertPageToItems(pageData3);
                     MutableStateFlow itemsFlow2;
                     Object currentItems2;
                     do {
                         itemsFlow2 = recommendSimilarViewModel3.mutableItems;
                         currentItems2 = itemsFlow2.getValue();
                     } while (!itemsFlow2.compareAndSet(currentItems2, arrayListConvertPageToItems3));
-                    ((StatePagingQuery) recommendSimilarViewModel3.pagingQuery.query).updateNext(com.renvovia.android.domain.goods.bean.GoodsFlowListState.copy(recommendSimilarViewModel3.queryParams, null, 7));
+                    recommendSimilarViewModel3.pagingQuery.getSecond().updateNext(recommendSimilarViewModel3.queryParams.copy(recommendSimilarViewModel3.queryParams.getScreenParam(), recommendSimilarViewModel3.queryParams.getTopGoodsIdList(), recommendSimilarViewModel3.queryParams.getVisitedGoodsIdList()));
                 } else {
-                    com.renvovia.goods.search.viewmodel.RecommendSimilarViewModel.resetItems(recommendSimilarViewModel3);
+                    recommendSimilarViewModel3.resetItems();
                 }
                 return Unit.INSTANCE;
         }

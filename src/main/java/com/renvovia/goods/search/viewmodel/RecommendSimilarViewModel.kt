@@ -38,13 +38,13 @@ class RecommendSimilarViewModel(application: Application) :
     private val mutableGoods =
         MutableStateFlow<List<FilterListBody>?>(null)
     val goods: StateFlow<List<FilterListBody>?> = mutableGoods
-    private val mutableLoadError = MutableStateFlow<Any?>(null)
+    @JvmField val mutableLoadError = MutableStateFlow<Any?>(null)
     val loadError: StateFlow<Any?> = mutableLoadError
 
-    private val mutableItems = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val mutableItems = MutableStateFlow<List<Any>>(emptyList())
     val items: StateFlow<List<Any>> = mutableItems
 
-    private val mutableFooterItems = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val mutableFooterItems = MutableStateFlow<List<Any>>(emptyList())
     val footerItems: StateFlow<List<Any>> = mutableFooterItems
 
     /**
@@ -59,13 +59,13 @@ class RecommendSimilarViewModel(application: Application) :
      */
     private var itemOffset = 0
 
-    private val queryParams = GoodsFlowListState(null, null, null)
+    @JvmField val queryParams = GoodsFlowListState(null, null, null)
 
     /**
      * Page counter built with 1 and 20. loadPage reads page and pageSize from it, and the screen
      * filter from queryParams.
      */
-    private val pagingQuery: CombinedPagingQuery<PageCounter, StatePagingQuery<GoodsFlowListState>> =
+    @JvmField val pagingQuery: CombinedPagingQuery<PageCounter, StatePagingQuery<GoodsFlowListState>> =
         CombinedPagingQuery(
             PageCounter(1, 20),
             StatePagingQuery(queryParams)
@@ -122,7 +122,7 @@ class RecommendSimilarViewModel(application: Application) :
      * Advances itemOffset by the page's goods count, so call this exactly once per received page
      * or later positions drift.
      */
-    private fun convertPageToItems(data: PagingData<RecommendSimilarDto>): ArrayList<Any> {
+    fun convertPageToItems(data: PagingData<RecommendSimilarDto>): ArrayList<Any> {
         val newItems = ArrayList<Any>()
         val youMayAlsoLike = true
         val spanSize = 1
@@ -140,7 +140,7 @@ class RecommendSimilarViewModel(application: Application) :
     /**
      * Replaces the rows with a single empty item and sets the pager to a loaded, page-end state.
      */
-    private fun resetItems() {
+    fun resetItems() {
         val newItems = ArrayList<Any>()
         BaseModuleMultiTypeDataManager.addEmptyItem(newItems)
         mutableItems.value = newItems
@@ -217,7 +217,7 @@ class RecommendSimilarViewModel(application: Application) :
      * 更新商品
      * @param goods 商品
      */
-    private fun updateGoods(goods: List<FilterListBody>?) {
+    fun updateGoods(goods: List<FilterListBody>?) {
         // A null list is published as empty.
         val updateGoods = goods ?: emptyList<FilterListBody>()
         // Clear first so that an equal list is still delivered to collectors

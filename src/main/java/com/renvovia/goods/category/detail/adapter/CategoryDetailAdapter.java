@@ -35,8 +35,8 @@ public class CategoryDetailAdapter<E extends BaseMultiItemBean> extends BaseGood
         GoodsCardBinder goodsCardBinder = new GoodsCardBinder(pager, prop, trackProp);
         // Each listener slot gets its own CategoryDetailListener instance. Both instances ignore
         // every callback.
-        goodsCardBinder.cardClickListener = new CategoryDetailListener(this);
-        goodsCardBinder.colorSelectListener = new CategoryDetailListener(this);
+        goodsCardBinder.setCardClickListener(new CategoryDetailListener(this));
+        goodsCardBinder.setColorSelectListener(new CategoryDetailListener(this));
         mProviderDelegate.registerProvider(goodsCardBinder);
     }
 }
