@@ -20,7 +20,7 @@ public final class NewBrandHomeActionsImpl implements NewBrandHomeActions {
 
     @Override
     public void scrollToTop() {
-        FragmentNewHomeBinding binding = NewBrandHomeFragment.bindingOf(fragment);
+        FragmentNewHomeBinding binding = fragment.getBindingOrNull();
         if (binding != null) {
             RecyclerView recyclerView = binding.recyclerView;
             if (recyclerView != null) {
@@ -29,7 +29,7 @@ public final class NewBrandHomeActionsImpl implements NewBrandHomeActions {
         }
         // The binding is looked up again, so the app bar still expands even if the list step was
         // skipped. Both steps together bring the list and the header back to the top.
-        FragmentNewHomeBinding binding1 = NewBrandHomeFragment.bindingOf(fragment);
+        FragmentNewHomeBinding binding1 = fragment.getBindingOrNull();
         if (binding1 != null) {
             AppBarLayout appBarLayout = binding1.appbarLayout;
             if (appBarLayout != null) {
@@ -40,11 +40,11 @@ public final class NewBrandHomeActionsImpl implements NewBrandHomeActions {
 
     @Override
     public void refresh() {
-        FragmentNewHomeBinding binding = NewBrandHomeFragment.bindingOf(fragment);
+        FragmentNewHomeBinding binding = fragment.getBindingOrNull();
         if (binding != null) {
             SmartRefreshLayout refreshLayout = binding.refreshLayout;
             if (refreshLayout != null) {
-                refreshLayout.h();
+                refreshLayout.autoRefresh();
             }
         }
     }

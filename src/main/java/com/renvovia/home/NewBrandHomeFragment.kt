@@ -101,7 +101,7 @@ class NewBrandHomeFragment :
 
     var needsReload = false
 
-    private var couponEngine: FloatingCouponView? = null
+    @JvmField var couponEngine: FloatingCouponView? = null
 
     internal val pendingIds = LinkedHashSet<String>()
 

@@ -24,6 +24,6 @@ public final class SearchEntranceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NewBrandHomeFragment$addSearchHeader$2.onSearchEntranceClick(this.fragment, this.searchEntranceView, view);
+        NewBrandHomeFragmentSearchHeaderKt.onSearchEntranceClick(this.fragment, this.searchEntranceView, view);
     }
 }

@@ -11,13 +11,13 @@ public final class CheckCookieRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Id 0 runs the cookie check. Every other id runs checkCookiesOnMain on the same task.
+        // Id 0 runs the cookie check. Every other id runs its timeout check on the same task.
         switch (this.taskId) {
             case 0:
-                NewBrandHomeActivity.CheckCookieTask.runCookieCheck(this.task);
+                this.task.checkCookies();
                 return;
             default:
-                NewBrandHomeActivity.CheckCookieTask.checkCookiesOnMain(this.task);
+                this.task.checkCookiesTimeout();
                 return;
         }
     }

@@ -15,10 +15,10 @@ public final class CheckCountryOrRegionRunnable implements Runnable {
         // the same task instance.
         switch (this.taskId) {
             case 0:
-                NewBrandHomeActivity.CheckCountryOrRegionTask.showLanguageDialogOnMain(this.task);
+                this.task.showLanguageDialog();
                 return;
             default:
-                NewBrandHomeActivity.CheckCountryOrRegionTask.showCountryDialogOnMain(this.task);
+                this.task.showCountryDialog();
                 return;
         }
     }

@@ -17,10 +17,10 @@ public final class CheckTokenCommand implements NoArgCommand {
         // same task.
         switch (this.commandId) {
             case 0:
-                NewBrandHomeActivity.CheckTokenTask.proceedAfterLogin(this.task);
+                this.task.next();
                 return;
             default:
-                NewBrandHomeActivity.CheckTokenTask.proceedAfterRefresh(this.task);
+                this.task.next();
                 return;
         }
     }

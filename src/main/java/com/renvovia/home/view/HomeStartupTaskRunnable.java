@@ -1,5 +1,7 @@
 package com.renvovia.home.view;
 
+import com.renvovia.prefetch.vessel.VesselPreload;
+
 /**
  * Runs one of five NewBrandHomeActivity tasks, chosen by the taskId fixed at construction.
  */
@@ -18,19 +20,19 @@ public final class HomeStartupTaskRunnable implements Runnable {
         // instead of failing.
         switch (this.taskId) {
             case 0:
-                NewBrandHomeActivity.AfterTokenTask.initPushOnMain(this.activity);
+                this.activity.initPushOnMain();
                 return;
             case 1:
-                NewBrandHomeActivity.CheckCouponTask.showCouponOnMain(this.activity);
+                this.activity.showCouponOnMain();
                 return;
             case 2:
-                NewBrandHomeActivity.GetMeTabInfoTask.refreshUserInfoOnMain(this.activity);
+                this.activity.updateUserInfo();
                 return;
             case 3:
-                NewBrandHomeActivity.InitXTabTask.refreshDiscoverOnMain(this.activity);
+                this.activity.initXTab();
                 return;
             default:
-                NewBrandHomeActivity.StartVesselPreloadTask.startPreloadIdle(this.activity);
+                VesselPreload.INSTANCE.startPreloadVapp(this.activity, this.activity.getPager());
                 return;
         }
     }

@@ -586,28 +586,31 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         }
 
         override fun create(context: Context): Boolean {
-            runOnUiThread {
-                // The initial tab is selected without appear or disappear callbacks; onResume
-                // notifies the shown tab.
-                selectBottomTab(selectedTab, false)
-                PushTokenHelper.requestFcmToken()
-                val router = pageRouter
-                if (router != null) {
-                    val availability = GoogleApiAvailability.getInstance()
-                    if (availability.isGooglePlayServicesAvailable(com.facebook.appevents.iap.k_2.m())
-                        == ConnectionResult.SUCCESS
-                    ) {
-                        (FirebaseMessaging.getInstance().token as Task<Any>).addOnCompleteListener(TokenFunctions(8))
-                    } else {
-                        // Without Google Play services the messaging token is not requested, and
-                        // the user is prompted to install or update them.
-                        availability.makeGooglePlayServicesAvailable(router.activity!!)
-                    }
-                }
-            }
+            runOnUiThread { initPushOnMain() }
             return true
         }
 
+    }
+
+    /** AfterTokenTask's main-thread part: the first tab and the push token. */
+    fun initPushOnMain() {
+        // The initial tab is selected without appear or disappear callbacks; onResume
+        // notifies the shown tab.
+        selectBottomTab(selectedTab, false)
+        PushTokenHelper.requestFcmToken()
+        val router = pageRouter
+        if (router != null) {
+            val availability = GoogleApiAvailability.getInstance()
+            if (availability.isGooglePlayServicesAvailable(com.facebook.appevents.iap.k_2.m())
+                == ConnectionResult.SUCCESS
+            ) {
+                (FirebaseMessaging.getInstance().token as Task<Any>).addOnCompleteListener(TokenFunctions(8))
+            } else {
+                // Without Google Play services the messaging token is not requested, and
+                // the user is prompted to install or update them.
+                availability.makeGooglePlayServicesAvailable(router.activity!!)
+            }
+        }
     }
 
     inner class AfterTokenAndCountryTask : HomeStartUpTask() {
@@ -750,14 +753,17 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         }
 
         override fun create(context: Context): Boolean {
-            runOnUiThread {
-                // Does nothing while no "home" listener is registered.
-                val home = tabListeners["home"] as HomeTabListener?
-                home?.checkCoupon()
-            }
+            runOnUiThread { showCouponOnMain() }
             return true
         }
 
+    }
+
+    /** CheckCouponTask's main-thread part. */
+    fun showCouponOnMain() {
+        // Does nothing while no "home" listener is registered.
+        val home = tabListeners["home"] as HomeTabListener?
+        home?.checkCoupon()
     }
 
     inner class StartPersonalizationGetTask : HomeStartUpTask() {
@@ -882,7 +888,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
         }
 
-        private fun checkCookies() {
+        fun checkCookies() {
             if (needShowCookieSettings()) {
                 if (!isUnavailable()) {
                     // Set false before opening the page. The "show.cookies.dialog" notification
@@ -899,7 +905,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             }
         }
 
-        private fun checkCookiesTimeout() {
+        fun checkCookiesTimeout() {
             // Acts only while the page is still unrendered and a web container is on top, so no
             // other activity is ever closed here.
             if (!cookiesDialogRenderFinished
@@ -951,7 +957,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             return true
         }
 
-        private fun showLanguageDialog() {
+        fun showLanguageDialog() {
             // If the activity is already finishing, this returns without next(), so dependents
             // wait until the await timeout.
             if (isUnavailable()) {
@@ -1004,7 +1010,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             dialogBuilder.show()
         }
 
-        private fun showCountryDialog() {
+        fun showCountryDialog() {
             if (isUnavailable()) {
                 return
             }

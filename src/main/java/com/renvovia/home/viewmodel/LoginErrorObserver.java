@@ -39,8 +39,8 @@ public final class LoginErrorObserver extends ResponseErrorObserver {
         VLoginResponseBody vLoginResponseBody = (VLoginResponseBody) obj;
         // The token is saved before listeners are notified, so they read the new value. The
         // success command runs last.
-        TokenManager.saveToken(vLoginResponseBody.getVtoken(), vLoginResponseBody.getUserNo());
-        TokenManager.notifyTokenChanged();
+        TokenManager.INSTANCE.updateVisitorToken(vLoginResponseBody.getVtoken(), vLoginResponseBody.getUserNo());
+        TokenManager.INSTANCE.onVisitorTokenSaved();
         NoArgCommand noArgCommand = this.onSuccessCommand;
         if (noArgCommand != null) {
             noArgCommand.apply();
