@@ -8,7 +8,7 @@ import com.renvovia.android.domain.home.databinding.FragmentNewHomeBinding;
 import com.renvovia.android.infrastructure.component.biz.coupon.impl.FloatingCouponView;
 
 /**
- * Every action does nothing when bindingOf returns null or the target view is absent, so it can be
+ * Every action does nothing when the binding is null or the target view is absent, so it can be
  * called whether or not a view exists.
  */
 public final class NewBrandHomeActionsImpl implements NewBrandHomeActions {

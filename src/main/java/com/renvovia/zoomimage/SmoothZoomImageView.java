@@ -19,6 +19,7 @@ import com.renvovia.zoomimage.photoview.OnPhotoGestureListener;
 import com.renvovia.zoomimage.photoview.OnPhotoTapListener;
 import com.renvovia.zoomimage.photoview.OnScaleChangeListener;
 import com.renvovia.zoomimage.photoview.OnViewDragListener;
+import com.renvovia.zoomimage.photoview.ParentInterceptListener;
 import com.renvovia.zoomimage.photoview.PhotoViewAttacher;
 
 /**
@@ -108,6 +109,10 @@ public class SmoothZoomImageView extends AppCompatImageView {
 
     public void setOnGestureScaleListener(OnPhotoGestureListener listener) {
         attacher.gestureScaleListener = listener;
+    }
+
+    public void setParentInterceptListener(ParentInterceptListener listener) {
+        attacher.parentInterceptListener = listener;
     }
 
     public void setTransformOutListener(ZoomObserver listener) {

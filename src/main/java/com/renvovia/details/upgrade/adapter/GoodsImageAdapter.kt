@@ -394,6 +394,7 @@ class GoodsImageAdapter(
                         contentView.setOnPhotoTapListener(CallbackDispatcher(contentView, 11, this, false))
                         contentView.setOnDragListener(OnViewDragListener { _, _ -> })
                         contentView.setOnGestureScaleListener(OnPhotoGestureListener { _, _ -> })
+                        contentView.setParentInterceptListener(com.google.zxing.common.reedsolomon.c_2(this, 0))
                     } else {
                         imageView.setOnClickListener(imageClickListener)
                     }
