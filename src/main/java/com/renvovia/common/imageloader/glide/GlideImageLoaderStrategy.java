@@ -5,18 +5,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.bitmap.CenterInside;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.bitmap.FitCenter;
-import com.bumptech.glide.load.resource.bitmap.u;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.renvovia.android.infrastructure.env.EnvManager;
 import com.renvovia.common.bean.ImageRetryBean;
 import com.renvovia.common.imageloader.ImageUrlProcessor;
@@ -70,24 +64,19 @@ public class GlideImageLoaderStrategy {
     public final GlideRequestBuilder buildRequest(Context context, GlideLoadConfig config, androidx.work.impl.m_2 retryTask) {
         GlideRequestBuilder glideRequestBuilder;
         if (config.skipDiskCache) {
-            glideRequestBuilder = (GlideRequestBuilder) ((GlideRequestManager) Glide.with(context))
-                    .as(GifDrawable.class)
-                    .H_2(com.bumptech.glide.n_2.p);
+            glideRequestBuilder = ((GlideRequestManager) Glide.with(context)).asGif();
         } else if (config.useAnimationPool) {
             glideRequestBuilder = ((GlideRequestManager) Glide.with(context)).asBitmapRequest();
         } else {
-            glideRequestBuilder = (GlideRequestBuilder) ((GlideRequestManager) Glide.with(context)).as(Drawable.class);
+            glideRequestBuilder = ((GlideRequestManager) Glide.with(context)).as(Drawable.class);
         }
         // A non-null width is used as the load model, with the request context's theme and a
         // context-based signature. url is used only when width is null.
         if (config.width != null) {
             // 资源 id：带上当前主题和资源签名
-            BaseRequestOptions options = glideRequestBuilder.P(config.width);
-            Context requestContext = glideRequestBuilder.E;
-            options.theme(requestContext.getTheme())
-                    .signature(com.bumptech.glide.signature.a_2.c(requestContext));
+            glideRequestBuilder.load(config.width);
         } else {
-            glideRequestBuilder.P(config.url);
+            glideRequestBuilder.load(config.url);
         }
         if (config.priority != null) {
             glideRequestBuilder.setPriority(config.priority);
@@ -100,44 +89,44 @@ public class GlideImageLoaderStrategy {
         // NullPointerException. Unmatched values get the same strategy as AUTOMATIC.
         switch (config.diskCacheStrategy) {
             case All:
-                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.a);
+                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.ALL);
                 break;
             case NONE:
-                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.b);
+                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.NONE);
                 break;
             case RESOURCE:
-                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.d);
+                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 break;
             case DATA:
-                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.c);
+                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.DATA);
                 break;
             case AUTOMATIC:
-                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.e);
+                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 break;
             default:
-                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.e);
+                glideRequestBuilder.setDiskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 break;
         }
 
         // Cross-fade is applied only to drawable requests. Bitmap requests built for
         // useAnimationPool skip it.
         if (config.crossFade && !config.useAnimationPool) {
-            glideRequestBuilder.transition(DrawableTransitionOptions.b());
+            glideRequestBuilder.transition(DrawableTransitionOptions.withCrossFade());
         }
-        GlideConfigInfoImpl$ScaleType scaleType = config.scaleType;
+        GlideConfigInfoImpl.ScaleType scaleType = config.scaleType;
         if (scaleType != null) {
             switch (scaleType) {
                 case CenterCrop:
                     glideRequestBuilder.getClass();
-                    glideRequestBuilder.D(DownsampleStrategy.c, new CenterCrop());
+                    glideRequestBuilder.centerCrop();
                     break;
                 case CenterInside:
                     glideRequestBuilder.getClass();
-                    glideRequestBuilder.v(DownsampleStrategy.b, new CenterInside(), true);
+                    glideRequestBuilder.centerInside();
                     break;
                 case FitCenter:
                     glideRequestBuilder.getClass();
-                    glideRequestBuilder.v(DownsampleStrategy.a, new FitCenter(), true);
+                    glideRequestBuilder.fitCenter();
                     break;
                 default:
                     break;
@@ -145,16 +134,16 @@ public class GlideImageLoaderStrategy {
         }
         if (config.preload) {
             glideRequestBuilder.getClass();
-            glideRequestBuilder.D(DownsampleStrategy.b, new CircleCrop());
+            glideRequestBuilder.circleCrop();
         }
         // Only positive radii add the rounded-corner transformation; zero or less leaves the
         // corners unchanged.
         if (config.cornerRadius > 0) {
-            glideRequestBuilder.C(new u(config.cornerRadius), true);
+            glideRequestBuilder.transform(new RoundedCorners(config.cornerRadius));
         }
         if (config.requestListener != null) {
             CropRect cropRect = config.requestListener;
-            glideRequestBuilder.C(new com.bumptech.glide.load.resource.bitmap.q(cropRect.left, cropRect.top, cropRect.right, cropRect.bottom), true);
+            glideRequestBuilder.transform(new GranularRoundedCorners(cropRect.left, cropRect.top, cropRect.right, cropRect.bottom));
         }
         // placeholderResId and placeholderDrawable are passed as the error image, and
         // fallbackResId is passed as the placeholder.
@@ -165,13 +154,13 @@ public class GlideImageLoaderStrategy {
             glideRequestBuilder.withErrorDrawable(config.placeholderDrawable);
         }
         if (config.errorResId != null) {
-            glideRequestBuilder.K(glideRequestBuilder.J_2().K(null).R(null).O(config.errorResId));
+            glideRequestBuilder.error((Object) config.errorResId);
         }
         if (config.fallbackResId != null) {
             glideRequestBuilder.withPlaceholder(config.fallbackResId);
         }
         if (config.memoryCache) {
-            glideRequestBuilder.disableAnimation();
+            glideRequestBuilder.skipMemoryCache();
         }
 
         // An explicit size needs both sides non-zero. Otherwise a target with WRAP_CONTENT (-2) on
@@ -190,14 +179,7 @@ public class GlideImageLoaderStrategy {
         }
         if (arrayList.size() > 0) {
             Transformation[] transformations = (Transformation[]) arrayList.toArray(new Transformation[arrayList.size()]);
-            glideRequestBuilder.getClass();
-            if (transformations.length > 1) {
-                glideRequestBuilder.C(new MultiTransformation(transformations), true);
-            } else if (transformations.length == 1) {
-                glideRequestBuilder.B(transformations[0]);
-            } else {
-                glideRequestBuilder.w();
-            }
+            glideRequestBuilder.transform(transformations);
         }
         // Start is reported when the request is built, before it is loaded.
         ImagePerfHelper imagePerfHelper = new ImagePerfHelper(config);

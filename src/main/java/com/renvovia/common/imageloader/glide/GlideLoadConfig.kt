@@ -13,39 +13,39 @@ import com.renvovia.common.imageloader.glide.progress.ImageTarget
  * shared, not copied.
  */
 class GlideLoadConfig(builder: GlideConfigInfoImpl.Builder) {
-    val url: String? = builder.url
-    val width: Int? = builder.width
-    val target: ImageView? = builder.target
-    val placeholderResId: Int? = builder.placeholderResId
-    val placeholderDrawable: Drawable? = builder.placeholderDrawable
-    val errorResId: Int? = builder.errorResId
-    val fallbackResId: Int? = builder.fallbackResId
-    val diskCacheStrategy: GlideConfigInfoImpl.DiskCacheStrategy = builder.diskCacheStrategy
-    val cornerRadius: Int = builder.cornerRadius
-    val requestListener: CropRect? = builder.requestListener
-    val blurRadius: Int = builder.blurRadius
-    val crossFade: Boolean = builder.crossFade
-    val scaleType: GlideConfigInfoImpl.ScaleType? = builder.scaleType
-    val preload: Boolean = builder.preload
-    val priority: Priority? = builder.priority
-    val thumbnailSize: Int = builder.thumbnailSize
-    val circleCrop: Boolean = builder.circleCrop
-    val dontAnimate: Boolean = builder.dontAnimate
-    val transformation: ImageSize? = builder.transformation
-    val imageQuality: GlideConfigInfoImpl.ImageQuality? = builder.imageQuality
-    val skipDiskCache: Boolean = builder.skipDiskCache
-    val useAnimationPool: Boolean = builder.useAnimationPool
-    val memoryCache: Boolean = builder.memoryCache
-    val imageLoadCallback: ImageRequestListener? = builder.imageLoadCallback
-    val loadCallback: BitmapCallback? = builder.loadCallback
-    val glideRequestOptions: GlideRequestBuilder? = builder.glideRequestOptions
-    val progressListener: ImageTarget? = builder.progressListener
+    @JvmField val url: String? = builder.url
+    @JvmField val width: Int? = builder.width
+    @JvmField val target: ImageView? = builder.target
+    @JvmField val placeholderResId: Int? = builder.placeholderResId
+    @JvmField val placeholderDrawable: Drawable? = builder.placeholderDrawable
+    @JvmField val errorResId: Int? = builder.errorResId
+    @JvmField val fallbackResId: Int? = builder.fallbackResId
+    @JvmField val diskCacheStrategy: GlideConfigInfoImpl.DiskCacheStrategy = builder.diskCacheStrategy
+    @JvmField val cornerRadius: Int = builder.cornerRadius
+    @JvmField val requestListener: CropRect? = builder.requestListener
+    @JvmField val blurRadius: Int = builder.blurRadius
+    @JvmField val crossFade: Boolean = builder.crossFade
+    @JvmField val scaleType: GlideConfigInfoImpl.ScaleType? = builder.scaleType
+    @JvmField val preload: Boolean = builder.preload
+    @JvmField val priority: Priority? = builder.priority
+    @JvmField val thumbnailSize: Int = builder.thumbnailSize
+    @JvmField val circleCrop: Boolean = builder.circleCrop
+    @JvmField val dontAnimate: Boolean = builder.dontAnimate
+    @JvmField val transformation: ImageSize? = builder.transformation
+    @JvmField val imageQuality: GlideConfigInfoImpl.ImageQuality? = builder.imageQuality
+    @JvmField val skipDiskCache: Boolean = builder.skipDiskCache
+    @JvmField val useAnimationPool: Boolean = builder.useAnimationPool
+    @JvmField val memoryCache: Boolean = builder.memoryCache
+    @JvmField val imageLoadCallback: ImageRequestListener? = builder.imageLoadCallback
+    @JvmField val loadCallback: BitmapCallback? = builder.loadCallback
+    @JvmField val glideRequestOptions: GlideRequestBuilder? = builder.glideRequestOptions
+    @JvmField val progressListener: ImageTarget? = builder.progressListener
 
     /**
      * The only mutable field. toBuilder doesn't carry it, so a config rebuilt from toBuilder
      * starts at 0.
      */
-    var pendingCount = 0
+    @JvmField var pendingCount = 0
 
     /**
      * Copies every option into a fresh builder so callers can change a few fields and build a new

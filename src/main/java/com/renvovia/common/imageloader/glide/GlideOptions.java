@@ -22,21 +22,14 @@ import com.bumptech.glide.request.RequestOptions;
 public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @NonNull
-    public final BaseRequestOptions theme(@Nullable Resources.Theme theme) {
+    public final GlideOptions theme(@Nullable Resources.Theme theme) {
         return (GlideOptions) super.theme(theme);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions B(@NonNull Transformation transformation) {
-        // Passes true as the second argument, the same value buildRequest uses with C.
-        return (GlideOptions) C(transformation, true);
-    }
-
-    @Override
-    @NonNull
-    public final BaseRequestOptions F() {
-        return (GlideOptions) super.F();
+    public final GlideOptions transform(@NonNull Transformation transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     @NonNull
@@ -46,128 +39,108 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @Override
     @NonNull
-    public final BaseRequestOptions apply(@NonNull BaseRequestOptions o) {
+    public final GlideOptions apply(@NonNull BaseRequestOptions o) {
         return (GlideOptions) super.apply(o);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions b() {
-        return (GlideOptions) super.b();
+    public final GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
+    }
+
+    @Override
+    public final GlideOptions clone() {
+        return (GlideOptions) super.clone();
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions c_5() {
-        return (GlideOptions) super.c_5();
-    }
-
-    /**
-     * clone goes through c_5, so it returns the same result as c_5 rather than using Object.clone.
-     */
-    @Override
-    public final Object clone() {
-        return (GlideOptions) super.c_5();
-    }
-
-    @Override
-    @NonNull
-    public final BaseRequestOptions decode(@NonNull Class cls) {
+    public final GlideOptions decode(@NonNull Class cls) {
         return (GlideOptions) super.decode(cls);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+    public final GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
         return (GlideOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+    public final GlideOptions downsample(@NonNull DownsampleStrategy downsampleStrategy) {
         return (GlideOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions h(int i2) {
-        return (GlideOptions) super.h(i2);
-    }
-
-    /**
-     * Unlike the other overrides, this sets x directly and returns this without calling the
-     * superclass.
-     */
-    @Override
-    @NonNull
-    public final BaseRequestOptions k() {
-        this.x = true;
-        return this;
+    public final GlideOptions error(int i2) {
+        return (GlideOptions) super.error(i2);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions l() {
-        return (GlideOptions) super.l();
+    public final GlideOptions lock() {
+        return (GlideOptions) super.lock();
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions m() {
-        return (GlideOptions) super.m();
+    public final GlideOptions onlyRetrieveFromCache(boolean flag) {
+        return (GlideOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions n() {
-        return (GlideOptions) super.n();
+    public final GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions o() {
-        return (GlideOptions) super.o();
+    public final GlideOptions optionalCircleCrop() {
+        return (GlideOptions) super.optionalCircleCrop();
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions override(int i2, int i3) {
+    public final GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
+    }
+
+    @Override
+    @NonNull
+    public final GlideOptions override(int i2, int i3) {
         return (GlideOptions) super.override(i2, i3);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions r(int i2) {
-        return (GlideOptions) super.r(i2);
+    public final GlideOptions placeholder(int i2) {
+        return (GlideOptions) super.placeholder(i2);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions s(@Nullable Drawable drawable) {
-        return (GlideOptions) super.s(drawable);
+    public final GlideOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideOptions) super.placeholder(drawable);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions priority(@NonNull Priority priority) {
+    public final GlideOptions priority(@NonNull Priority priority) {
         return (GlideOptions) super.priority(priority);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions set(@NonNull Option option, @NonNull Object val) {
+    public final GlideOptions set(@NonNull Option option, @NonNull Object val) {
         return (GlideOptions) super.set(option, val);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions signature(@NonNull Key key) {
+    public final GlideOptions signature(@NonNull Key key) {
         return (GlideOptions) super.signature(key);
-    }
-
-    @Override
-    @NonNull
-    public final BaseRequestOptions z() {
-        return (GlideOptions) super.z();
     }
 }

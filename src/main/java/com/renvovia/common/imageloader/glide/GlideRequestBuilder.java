@@ -8,10 +8,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
@@ -26,217 +29,186 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final GlideRequestBuilder S(DrawableTransitionOptions options) {
-        return (GlideRequestBuilder) super.S(options);
+    public final GlideRequestBuilder transition(TransitionOptions options) {
+        return (GlideRequestBuilder) super.transition(options);
     }
 
     @Override
-    public final BaseRequestOptions c_5() {
-        // This goes through the same super call as J_2 and clone, so all three return the same
-        // kind of result.
-        return (GlideRequestBuilder) super.J_2();
+    public final GlideRequestBuilder clone() {
+        return (GlideRequestBuilder) super.clone();
     }
 
     @Override
-    public final RequestBuilder J_2() {
-        return (GlideRequestBuilder) super.J_2();
+    public final GlideRequestBuilder thumbnail(RequestBuilder builder) {
+        return (GlideRequestBuilder) super.thumbnail(builder);
     }
 
     @Override
-    public final RequestBuilder R(RequestBuilder builder) {
-        return (GlideRequestBuilder) super.R(builder);
-    }
-
-    @Override
-    public final RequestBuilder O(Object model) {
-        // This delegates to P rather than super.O, so setting a model here follows P's path.
-        return (GlideRequestBuilder) P(model);
+    public final GlideRequestBuilder load(Object model) {
+        return (GlideRequestBuilder) super.load(model);
     }
 
 
     @Override
-    public final RequestBuilder K(RequestBuilder builder) {
-        return (GlideRequestBuilder) super.K(builder);
+    public final GlideRequestBuilder error(RequestBuilder builder) {
+        return (GlideRequestBuilder) super.error(builder);
     }
 
     @Override
-    public final RequestBuilder H_2(BaseRequestOptions requestOptions) {
-        return (GlideRequestBuilder) super.H_2(requestOptions);
-    }
-
-    @Override
-    public final BaseRequestOptions a(BaseRequestOptions requestOptions) {
-        // Both a and H_2 apply options through super.H_2, so the two names behave identically.
-        return (GlideRequestBuilder) super.H_2(requestOptions);
+    public final GlideRequestBuilder apply(BaseRequestOptions requestOptions) {
+        return (GlideRequestBuilder) super.apply(requestOptions);
     }
 
     /**
-     * U, Y, Z and W are typed aliases for h, r, s and l.
+     * withErrorRes, withPlaceholder and withErrorDrawable are typed aliases for error(int),
+     * placeholder(int) and error(Drawable).
      */
-    public final GlideRequestBuilder U(int resourceId) {
-        return (GlideRequestBuilder) super.h(resourceId);
+    public final GlideRequestBuilder withErrorRes(int resourceId) {
+        return (GlideRequestBuilder) super.error(resourceId);
     }
 
-    public final GlideRequestBuilder Y(int resourceId) {
-        return (GlideRequestBuilder) super.r(resourceId);
+    public final GlideRequestBuilder withPlaceholder(int resourceId) {
+        return (GlideRequestBuilder) super.placeholder(resourceId);
     }
 
-    public final GlideRequestBuilder Z(Drawable drawable) {
-        return (GlideRequestBuilder) super.s(drawable);
+    public final GlideRequestBuilder withErrorDrawable(Drawable drawable) {
+        return (GlideRequestBuilder) super.error(drawable);
     }
 
+    @Override
+    public final GlideRequestBuilder listener(RequestListener requestListener) {
+        return (GlideRequestBuilder) super.listener(requestListener);
+    }
+
+    /**
+     * withRequestListener aliases listener, not addListener: it replaces any listener set before.
+     */
+    public final GlideRequestBuilder withRequestListener(RequestListener requestListener) {
+        return (GlideRequestBuilder) super.listener(requestListener);
+    }
+
+    @Override
+    public final GlideRequestBuilder addListener(RequestListener requestListener) {
+        return (GlideRequestBuilder) super.addListener(requestListener);
+    }
+
+    @Override
+    public final GlideRequestBuilder transform(Transformation transformation) {
+        return (GlideRequestBuilder) super.transform(transformation);
+    }
+
+    @Override
+    public final GlideRequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(strategy);
+    }
+
+    /**
+     * setDiskCacheStrategy, setOverrideSize, setPriority, skipMemoryCache and applyBuilder discard
+     * the returned builder. They take effect only while this builder is not auto-cloned.
+     */
+    public final void setDiskCacheStrategy(DiskCacheStrategy strategy) {
+        super.diskCacheStrategy(strategy);
+    }
+
+    @Override
+    public final GlideRequestBuilder lock() {
+        return (GlideRequestBuilder) super.lock();
+    }
+
+    @Override
+    public final GlideRequestBuilder priority(Priority priority) {
+        return (GlideRequestBuilder) super.priority(priority);
+    }
+
+    @Override
+    public final GlideRequestBuilder onlyRetrieveFromCache(boolean flag) {
+        return (GlideRequestBuilder) super.onlyRetrieveFromCache(flag);
+    }
+
+    /** W is the typed alias for onlyRetrieveFromCache(true): the request reads only the caches. */
     public final GlideRequestBuilder W() {
-        return (GlideRequestBuilder) super.l();
+        return (GlideRequestBuilder) super.onlyRetrieveFromCache(true);
     }
 
     @Override
-    public final RequestBuilder N(RequestListener requestListener) {
-        return (GlideRequestBuilder) super.N(requestListener);
-    }
-
-    /**
-     * V aliases N, not G. Switching it to G would change which super call handles the listener.
-     */
-    public final GlideRequestBuilder V(RequestListener requestListener) {
-        return (GlideRequestBuilder) super.N(requestListener);
+    public final GlideRequestBuilder optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final RequestBuilder G(RequestListener requestListener) {
-        return (GlideRequestBuilder) super.G(requestListener);
+    public final GlideRequestBuilder override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
+    }
+
+    public final void setOverrideSize(int width, int height) {
+         super.override(width, height);
+    }
+
+    public final void setPriority(Priority priority) {
+        super.priority(priority);
+    }
+
+    public final void skipMemoryCache() {
+        super.skipMemoryCache(true);
+    }
+
+    /** The given builder loads as this request's thumbnail. */
+    public final void applyBuilder(RequestBuilder builder) {
+        super.thumbnail(builder);
     }
 
     @Override
-    public final BaseRequestOptions B(com.bumptech.glide.load.j_2 transformation) {
-        // This always passes true as C's second argument.
-        return (GlideRequestBuilder) C(transformation, true);
+    public final GlideRequestBuilder placeholder(int resourceId) {
+        return (GlideRequestBuilder) super.placeholder(resourceId);
     }
 
     @Override
-    public final BaseRequestOptions e(DiskCacheStrategy strategy) {
-        return (GlideRequestBuilder) super.e(strategy);
-    }
-
-    /**
-     * T, X, a0, b0 and c0 discard the returned builder. They take effect only if the super call
-     * changes this instance rather than a copy.
-     */
-    public final void T(DiskCacheStrategy strategy) {
-        super.e(strategy);
+    public final GlideRequestBuilder placeholder(Drawable drawable) {
+        return (GlideRequestBuilder) super.placeholder(drawable);
     }
 
     @Override
-    public final BaseRequestOptions k() {
-        // This skips super.k entirely. Only field x is set, and the same instance is always
-        // returned.
-        x = true;
-        return this;
+    public final GlideRequestBuilder optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final BaseRequestOptions t(Priority priority) {
-        return (GlideRequestBuilder) super.t(priority);
+    public final GlideRequestBuilder set(Option option, Object value) {
+        return (GlideRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public final BaseRequestOptions l() {
-        return (GlideRequestBuilder) super.l();
+    public final GlideRequestBuilder signature(Key key) {
+        return (GlideRequestBuilder) super.signature(key);
     }
 
     @Override
-    public final BaseRequestOptions o() {
-        return (GlideRequestBuilder) super.o();
+    public final GlideRequestBuilder error(int resourceId) {
+        return (GlideRequestBuilder) super.error(resourceId);
     }
 
     @Override
-    public final BaseRequestOptions q(int width, int height) {
-        return (GlideRequestBuilder) super.q(width, height);
-    }
-
-    public final void X(int width, int height) {
-         super.q(width, height);
-    }
-
-    public final void a0(Priority priority) {
-        super.t(priority);
-    }
-
-    public final void b0() {
-        super.z();
-    }
-
-    public final void c0(RequestBuilder builder) {
-        super.R(builder);
+    public final GlideRequestBuilder optionalCircleCrop() {
+        return (GlideRequestBuilder) super.optionalCircleCrop();
     }
 
     @Override
-    public final BaseRequestOptions r(int resourceId) {
-        return (GlideRequestBuilder) super.r(resourceId);
+    public final GlideRequestBuilder format(DecodeFormat decodeFormat) {
+        return (GlideRequestBuilder) super.format(decodeFormat);
     }
 
     @Override
-    public final BaseRequestOptions s(Drawable drawable) {
-        return (GlideRequestBuilder) super.s(drawable);
+    public final GlideRequestBuilder downsample(DownsampleStrategy strategy) {
+        return (GlideRequestBuilder) super.downsample(strategy);
     }
 
     @Override
-    public final BaseRequestOptions m() {
-        return (GlideRequestBuilder) super.m();
+    public final GlideRequestBuilder decode(Class clazz) {
+        return (GlideRequestBuilder) super.decode(clazz);
     }
 
     @Override
-    public final BaseRequestOptions x(com.bumptech.glide.load.g_2 option, Object value) {
-        return (GlideRequestBuilder) super.x(option, value);
-    }
-
-    @Override
-    public final BaseRequestOptions y(com.bumptech.glide.load.d_2 option) {
-        return (GlideRequestBuilder) super.y(option);
-    }
-
-    @Override
-    public final BaseRequestOptions z() {
-        return (GlideRequestBuilder) super.z();
-    }
-
-    @Override
-    public final BaseRequestOptions F() {
-        return (GlideRequestBuilder) super.F();
-    }
-
-    @Override
-    public final BaseRequestOptions h(int resourceId) {
-        return (GlideRequestBuilder) super.h(resourceId);
-    }
-
-    @Override
-    public final BaseRequestOptions n() {
-        return (GlideRequestBuilder) super.n();
-    }
-
-    @Override
-    public final BaseRequestOptions i(DecodeFormat decodeFormat) {
-        return (GlideRequestBuilder) super.i(decodeFormat);
-    }
-
-    @Override
-    public final BaseRequestOptions g(DownsampleStrategy strategy) {
-        return (GlideRequestBuilder) super.g(strategy);
-    }
-
-    @Override
-    public final BaseRequestOptions d(Class clazz) {
-        return (GlideRequestBuilder) super.d(clazz);
-    }
-
-    @Override
-    public final BaseRequestOptions A(Resources.Theme theme) {
-        return (GlideRequestBuilder) super.A(theme);
-    }
-
-    @Override
-    public final Object clone() {
-        // Cloning uses super.J_2, matching J_2 and c_5.
-        return (GlideRequestBuilder) super.J_2();
+    public final GlideRequestBuilder theme(Resources.Theme theme) {
+        return (GlideRequestBuilder) super.theme(theme);
     }
 }

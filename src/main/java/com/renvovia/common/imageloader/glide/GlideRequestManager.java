@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
@@ -22,51 +21,51 @@ public final class GlideRequestManager extends RequestManager {
     }
 
     @Override
-    public final RequestBuilder e(Class resourceClass) {
+    public final GlideRequestBuilder as(Class resourceClass) {
         // All typed requests are built here, so changing this type breaks every cast below.
-        return new GlideRequestBuilder(e, this, resourceClass, f);
+        return new GlideRequestBuilder(glide, this, resourceClass, context);
     }
 
     @Override
-    public final RequestBuilder f() {
-        return (GlideRequestBuilder) super.f();
+    public final GlideRequestBuilder asBitmap() {
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     /**
-     * asBitmapRequest and asGifRequest are typed aliases of f and m.
+     * asBitmapRequest and asGifRequest are typed aliases of asBitmap and asGif.
      */
     public final GlideRequestBuilder asBitmapRequest() {
-        return (GlideRequestBuilder) super.f();
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final RequestBuilder g() {
-        // This builds the Drawable request through e directly instead of super.g.
-        return (GlideRequestBuilder) e(Drawable.class);
+    public final GlideRequestBuilder asDrawable() {
+        // This builds the Drawable request through as directly instead of super.asDrawable.
+        return as(Drawable.class);
     }
 
     @Override
-    public final RequestBuilder m() {
-        return (GlideRequestBuilder) super.m();
+    public final GlideRequestBuilder asGif() {
+        return (GlideRequestBuilder) super.asGif();
     }
 
     public final GlideRequestBuilder asGifRequest() {
-        return (GlideRequestBuilder) super.m();
+        return (GlideRequestBuilder) super.asGif();
     }
 
     // Options that are not GlideOptions are wrapped into GlideOptions before being applied.
     @Override
-    public final void q(RequestOptions requestOptions) {
+    protected final synchronized void setRequestOptions(RequestOptions requestOptions) {
         // A null argument fails instanceof and is passed to applyRequestOptions.
         if (requestOptions instanceof GlideOptions) {
-            super.q(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.q(new GlideOptions().applyRequestOptions(requestOptions));
+            super.setRequestOptions(new GlideOptions().applyRequestOptions(requestOptions));
         }
     }
 
     @Override
-    public final RequestBuilder n(Object model) {
-        return (GlideRequestBuilder) super.n(model);
+    public final GlideRequestBuilder load(Object model) {
+        return (GlideRequestBuilder) super.load(model);
     }
 }

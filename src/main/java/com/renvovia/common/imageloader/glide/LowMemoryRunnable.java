@@ -18,6 +18,6 @@ public final class LowMemoryRunnable implements Action {
 
     @Override
     public final void run() {
-        Glide.a(application).onLowMemory();
+        Glide.get(application).onLowMemory();
     }
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
-import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader$Factory;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.renvovia.common.R;
@@ -13,6 +14,7 @@ import com.renvovia.common.imageloader.base.ImageLoaderHelper;
 import com.renvovia.common.imageloader.glide.progress.ProgressOkHttpHolder;
 import com.renvovia.common.imageloader.glide.progress.ProgressRegistry;
 
+import java.io.InputStream;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.OkHttpClient;
@@ -22,7 +24,7 @@ public class MyGlideModule extends AppGlideModule {
     public final void registerComponents(Context context, Glide glide, Registry registry) {
         ConcurrentHashMap progressMap = ProgressRegistry.progressMap;
         OkHttpClient client = ProgressOkHttpHolder.getOkHttpClient();
-        registry.j(new OkHttpUrlLoader$Factory(client));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
     }
 
     @Override
@@ -30,11 +32,7 @@ public class MyGlideModule extends AppGlideModule {
         // Sets the custom view-target tag id during Glide setup. The check throws if the tag id
         // can no longer be set.
         if (((GlideImageLoaderStrategy) ImageLoaderHelper.getInstance().delegate) != null) {
-            int tagId = R.id.glide_custom_view_target_tag;
-            if (ViewTarget.i) {
-                throw new IllegalArgumentException("You cannot set the tag id more than once or change the tag id after the first request has been made");
-            }
-            ViewTarget.j = tagId;
+            ViewTarget.setTagId(R.id.glide_custom_view_target_tag);
         }
     }
 }

@@ -29,13 +29,13 @@ public final class OverrideSizeAction implements Function1 {
             case 0:
                 ImageSize size = config.transformation;
                 if (size == null || size.height == 0 || size.width == 0) {
-                    requestBuilder.Q(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                    requestBuilder.submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
                 } else {
-                    requestBuilder.Q(size.width, size.height);
+                    requestBuilder.submit(size.width, size.height);
                 }
                 return null;
             default:
-                requestBuilder.L(config.target);
+                requestBuilder.into(config.target);
                 return null;
         }
     }

@@ -4,13 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.renvovia.common.imageloader.glide.progress.ImageTarget;
 
 /**
  * Forwards load start and ready bitmaps to config.progressListener. Both steps do nothing when it
  * is null.
  */
-public final class ProgressImageViewTarget extends com.bumptech.glide.request.target.c_2<Bitmap>  {
+public final class ProgressImageViewTarget extends BitmapImageViewTarget {
 
     public final GlideLoadConfig config;
 
@@ -20,7 +23,7 @@ public final class ProgressImageViewTarget extends com.bumptech.glide.request.ta
     }
 
     @Override
-    public final void a(Drawable errorDrawable) {
+    public final void onLoadStarted(Drawable errorDrawable) {
         ImageTarget progressListener = config.progressListener;
         if (progressListener != null) {
             progressListener.onLoadStarted(errorDrawable);
@@ -29,7 +32,7 @@ public final class ProgressImageViewTarget extends com.bumptech.glide.request.ta
 
 
     @Override
-    public final void c(Object resource, com.bumptech.glide.request.transition.c_2 transition) {
+    public final void onResourceReady(Bitmap resource, Transition transition) {
         // This cast holds only while the target is typed for Bitmap. Any other resource type
         // throws ClassCastException.
         Bitmap bitmap = (Bitmap) resource;

@@ -1,7 +1,5 @@
 package com.renvovia.common.imageloader.glide;
 
-import com.bumptech.glide.util.Executors;
-
 import kotlin.jvm.functions.Function1;
 
 public final class ThumbnailLoadAction implements Function1 {
@@ -23,7 +21,7 @@ public final class ThumbnailLoadAction implements Function1 {
         // Wraps config.target so the result is delivered through ProgressImageViewTarget, which
         // also holds the config.
         ProgressImageViewTarget target = new ProgressImageViewTarget(thumbConfig.target, thumbConfig);
-        requestBuilder.M(target, null, requestBuilder, Executors.a);
+        requestBuilder.into(target);
 
         return null;
     }

@@ -21,6 +21,6 @@ public final class TrimMemoryRunnable implements Action {
 
     @Override
     public final void run() {
-        Glide.a(application).onTrimMemory(level);
+        Glide.get(application).onTrimMemory(level);
     }
 }
