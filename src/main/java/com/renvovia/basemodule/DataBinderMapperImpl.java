@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray viewTagCounts = new SparseIntArray(0);
 
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (viewTagCounts.get(layoutId) > 0 && view.getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
@@ -26,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(int layoutId, View[] views) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] is read.
     if (views.length == 0) {
       return null;
@@ -48,5 +49,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renvovia.business.DataBinderMapperImpl());
     result.add(new com.renvovia.theme.DataBinderMapperImpl());
     return result;
+  }
+
+  // This module binds no layout, so no tag names one of its layouts.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

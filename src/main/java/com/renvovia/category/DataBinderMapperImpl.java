@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding b(int layoutId, View view) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for absent keys, so only layout ids mapped to a positive value
     // require a tag.
     if (tagRequiredIds.get(layoutId) > 0) {
@@ -30,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(int layoutId, View[] views) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty view array has no root view to check.
     if (views.length == 0) {
       return null;
@@ -59,5 +60,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renvovia.components.DataBinderMapperImpl());
     result.add(new com.renvovia.theme.DataBinderMapperImpl());
     return result;
+  }
+
+  // This module binds no layout, so no tag names one of its layouts.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * With no layouts that require a tag, the tag check never fires and this always returns null.
    */
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (tagRequiredLayouts.get(layoutId) > 0) {
       Object tag = view.getTag();
       if (tag == null) {
@@ -38,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(int layoutId, View[] views) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] is read.
     if (views.length == 0) {
       return null;
@@ -67,5 +68,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renvovia.components.DataBinderMapperImpl());
     result.add(new com.renvovia.theme.DataBinderMapperImpl());
     return result;
+  }
+
+  // This module binds no layout, so no tag names one of its layouts.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // The capacity of 10 matches the mappers added below, and the theme module's mapper is one of
     // them.
     ArrayList arrayList = new ArrayList(10);
@@ -37,8 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(
-      int layoutId, View phost) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View phost, int layoutId) {
     // A layout id with no entry reads as 0, so no tag is required.
     if (tagCounts.get(layoutId) > 0) {
       if ((phost.getTag()) == null) {
@@ -50,8 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(
-      int layoutId, View[] pviews) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] pviews, int layoutId) {
     // An empty array returns before pviews[0] is read.
     if(pviews.length == 0) {
       return null;
@@ -61,6 +60,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  // This module binds no layout, so no tag names one of its layouts.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -32,12 +32,12 @@ public class MvvmBaseModel {
         if (mCompositeDisposable == null) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(dispose);
+        mCompositeDisposable.add(dispose);
     }
 
     public void clearRxJavaDispose(){
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.e();
+            mCompositeDisposable.clear();
         }
     }
 
@@ -54,7 +54,7 @@ public class MvvmBaseModel {
             mRepositoryManager = null;
         }
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.e();
+            mCompositeDisposable.clear();
             mCompositeDisposable = null;
         }
     }

@@ -30,7 +30,7 @@ public class SafeLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public final void observe(@NonNull LifecycleOwner owner, Observer<? super T> o) {
-        super.observe(owner, new SafeLiveDataObserver<T>(this, o));
+        super.observe(owner, new SafeLiveDataObserver(this, o));
     }
 
     @Override

@@ -4,14 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data binding mapper for this module. layoutIds stays empty, so no layout maps to a binding and b
- * and c always return null.
+ * Data binding mapper for this module. layoutIds stays empty, so no layout maps to a binding and the
+ * getDataBinder methods always return null.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
@@ -22,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds = sparseIntArray;
     }
     @Override
-    public final List a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Lists the base adapters mapper as the only dependency so its bindings are still
         // resolved.
         final ArrayList localMapper = new ArrayList(1);
@@ -31,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return localMapper;
     }
     @Override
-    public final ViewDataBinding b(final int layoutId, final View view) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, final View view, final int layoutId) {
         if (layoutIds.get(layoutId) > 0 && view.getTag() == null) {
             String key = "view must have a tag";
             RuntimeException e = new RuntimeException(key);
@@ -40,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
     @Override
-    public final ViewDataBinding c(final int layoutId, final View[] view) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, final View[] view, final int layoutId) {
         int length = view.length;
         // An empty array returns null before view[0] could be read.
         if (length == 0) {
@@ -53,4 +54,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+  // This module binds no layout, so no tag names one of its layouts.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // The tag check only matters for ids in layoutIdMap. This module binds nothing, so the result
     // is always null.
     if(layoutIdMap.get(layoutId) > 0 && view.getTag() == null) {
@@ -43,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(int layoutId, View[] views) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] is read, which avoids an index error.
     if(views.length == 0) {
       return null;
@@ -51,6 +52,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(layoutIdMap.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
+    return null;
+  }
+
+  // This module binds no layout, so no tag names one of its layouts.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  // The module's BR declares no names.
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }
