@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -47,11 +46,9 @@ public abstract class CompKeyValueActionBarBinding extends ViewDataBinding {
 
   public static CompKeyValueActionBarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading the mapper triggers the initialization of DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // All non-deprecated entry points end in the overload that takes a component, always passing
     // null for it.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,9 +60,7 @@ public abstract class CompKeyValueActionBarBinding extends ViewDataBinding {
   }
 
   public static CompKeyValueActionBarBinding inflate(LayoutInflater inflater) {
-    // reading the mapper triggers the initialization of DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,9 +70,7 @@ public abstract class CompKeyValueActionBarBinding extends ViewDataBinding {
   }
 
   public static CompKeyValueActionBarBinding bind(View view) {
-    // reading the mapper triggers the initialization of DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

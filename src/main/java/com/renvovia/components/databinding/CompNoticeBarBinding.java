@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,10 +53,8 @@ public abstract class CompNoticeBarBinding extends ViewDataBinding {
 
   public static CompNoticeBarBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // reading the mapper triggers the initialization of DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    // Non-deprecated entry points always pass null as the component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Non-deprecated entry points pass the default component, null unless the app sets one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,9 +65,7 @@ public abstract class CompNoticeBarBinding extends ViewDataBinding {
   }
 
   public static CompNoticeBarBinding inflate(LayoutInflater inflater) {
-    // reading the mapper triggers the initialization of DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,9 +74,7 @@ public abstract class CompNoticeBarBinding extends ViewDataBinding {
   }
 
   public static CompNoticeBarBinding bind(View view) {
-    // reading the mapper triggers the initialization of DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
