@@ -44,7 +44,7 @@ public final class NewBrandHomeActionsImpl implements NewBrandHomeActions {
         if (binding != null) {
             SmartRefreshLayout refreshLayout = binding.refreshLayout;
             if (refreshLayout != null) {
-                refreshLayout.h();
+                refreshLayout.autoRefresh();
             }
         }
     }

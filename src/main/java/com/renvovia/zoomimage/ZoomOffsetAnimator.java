@@ -3,21 +3,19 @@ package com.renvovia.zoomimage;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import easypay.appinvoke.widget.OtpEditText;
-
 /**
  * Mode 0 moves the view vertically and mode 1 moves it horizontally, each by the change since the
- * last frame. Mode 2 writes into one slot of an OtpEditText.
+ * last frame.
  */
 public final class ZoomOffsetAnimator implements ValueAnimator.AnimatorUpdateListener {
     public final View target;
-    // previous animated offset in modes 0 and 1, digit index in mode 2
+    // previous animated offset
     public int lastValue;
 
     public final int mode;
 
     /**
-     * Mode must be 0 or 1 here. Mode 2 would cast this view to OtpEditText and throw.
+     * Mode must be 0 or 1.
      */
     public ZoomOffsetAnimator(SmoothZoomImageView smoothZoomImageView, int mode) {
         this.mode = mode;
@@ -48,22 +46,7 @@ public final class ZoomOffsetAnimator implements ValueAnimator.AnimatorUpdateLis
                 this.lastValue = horizontalValue;
                 return;
             default:
-                // The animator must supply Float values, for example from ofFloat.
-                Float animatedValue = (Float) valueAnimator.getAnimatedValue();
-                OtpEditText otpEditText = (OtpEditText) this.target;
-                // lastValue holds the slot index here, so it must lie within h.
-                otpEditText.h[this.lastValue] = animatedValue;
-                otpEditText.invalidate();
                 return;
         }
-    }
-
-    /**
-     * Only this constructor sets mode 2, which pairs the index with an OtpEditText.
-     */
-    public ZoomOffsetAnimator(OtpEditText otpEditText, int index) {
-        this.mode = 2;
-        this.target = otpEditText;
-        this.lastValue = index;
     }
 }

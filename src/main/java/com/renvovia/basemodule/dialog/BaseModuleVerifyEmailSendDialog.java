@@ -53,7 +53,7 @@ public class BaseModuleVerifyEmailSendDialog extends CenterPopupView {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        disposables.e();
+        disposables.clear();
         disposables = null;
         loginApi = null;
     }

@@ -62,7 +62,7 @@ public class RecommendGoodsConverter implements GoodsConverter {
         BodyDataConvertBean.convertRecommendGoodsItemBean(item, typeBean, spanCount);
         // A null parent still converts the item but adds nothing.
         if (isNeedAdd && parent != null) {
-            parent.recommend = typeBean;
+            parent.setRecommend(typeBean);
         }
     }
 }

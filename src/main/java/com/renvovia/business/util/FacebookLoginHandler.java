@@ -1,7 +1,7 @@
 package com.renvovia.business.util;
 
 import com.facebook.FacebookRequestError;
-import com.facebook.e0;
+import com.facebook.GraphResponse;
 import com.google.gson.GsonBuilder;
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation;
 import com.renvovia.android.infrastructure.i18n.R;
@@ -22,7 +22,7 @@ public final class FacebookLoginHandler {
         this.owner = invoker;
     }
 
-    public final void onFacebookLoginResult(JSONObject jsonObject, e0 result) {
+    public final void onFacebookLoginResult(JSONObject jsonObject, GraphResponse result) {
         // owner.extra must hold a SocialLoginHelper or a ClassCastException follows. It is read
         // before the branch, so failures need it too.
         SocialLoginHelper loginInvoker = (SocialLoginHelper) owner.extra;
@@ -64,16 +64,16 @@ public final class FacebookLoginHandler {
         } else {
             com.facebook.appevents.cloudbridge.d_2.X(R.string.ubc_reminder_facebook_login_failed);
             String errorMessage = "";
-            // The failure reason prefers result.b, then the request error's a(), else empty. The
+            // The failure reason prefers the raw response, then the request error's message, else empty. The
             // logged and reported text always starts with "jsonObject is null ".
-            if (result != null && !StringUtil.isNullOrEmpty(result.b)) {
-                errorMessage = result.b;
+            if (result != null && !StringUtil.isNullOrEmpty(result.getRawResponse())) {
+                errorMessage = result.getRawResponse();
             } else {
                 if (result != null) {
-                    FacebookRequestError facebookRequestError = result.d;
+                    FacebookRequestError facebookRequestError = result.getError();
                     if (facebookRequestError != null) {
-                        if (!StringUtil.isNullOrEmpty(facebookRequestError.a())) {
-                            errorMessage = facebookRequestError.a();
+                        if (!StringUtil.isNullOrEmpty(facebookRequestError.getErrorMessage())) {
+                            errorMessage = facebookRequestError.getErrorMessage();
                         }
                     }
                 }

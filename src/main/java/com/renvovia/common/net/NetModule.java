@@ -47,7 +47,7 @@ public abstract class NetModule {
         HttpClientManager httpClientManager = new HttpClientManager();
         String str = k_2.f;
         OkHttpClient client = HttpClientManager.getClient();
-        RxJava3CallAdapterFactory callAdapterFactory = new RxJava3CallAdapterFactory();
+        RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.create();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(str);
         Retrofit.Builder clientBuilder = Retrofit2Instrumentation.client(retrofitBuilder, client);
@@ -57,7 +57,7 @@ public abstract class NetModule {
         clientBuilder.addConverterFactory(ConverterRegistry.lokiFactory);
         clientBuilder.addConverterFactory(ConverterRegistry.gsonHolder);
         // The RxJava3 adapter lets service methods return Observable types.
-        clientBuilder.e.add(callAdapterFactory);
+        clientBuilder.addCallAdapterFactory(callAdapterFactory);
         httpClientManager.retrofitBuilder = clientBuilder;
         httpClientManager.retrofit = Retrofit2Instrumentation.build(clientBuilder);
         // Debug registration happens only when debugging is on, and only once per process, since

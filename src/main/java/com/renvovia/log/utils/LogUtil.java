@@ -199,7 +199,7 @@ public final class LogUtil {
 
             Uri logFileUri;
             String authority = context.getPackageName() + ".file_provider";
-            logFileUri = FileProvider.c(context, 0, authority).d(logFile);
+            logFileUri = FileProvider.getUriForFile(context, authority, logFile);
             final Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_STREAM, logFileUri);
@@ -242,11 +242,10 @@ public final class LogUtil {
                 return;
             }
 
-            Uri zipUri = FileProvider.c(
+            Uri zipUri = FileProvider.getUriForFile(
                     ctx,
-                    0,
-                    ctx.getPackageName() + ".file_provider"
-            ).d(zipFile);
+                    ctx.getPackageName() + ".file_provider",
+                    zipFile);
 
             // Create the intent
             Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -27,7 +27,7 @@ public abstract class BaseGoodsAdapter<E extends BaseMultiItemBean> extends Mult
      */
     @Override
     public final int getViewType(Object t) {
-        return ((BaseMultiItemBean) t).itemType;
+        return ((BaseMultiItemBean) t).getItemType();
     }
 
     /**

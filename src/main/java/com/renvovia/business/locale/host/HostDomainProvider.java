@@ -26,7 +26,7 @@ public final class HostDomainProvider {
      * newDomain is null. Callers must handle that case.
      */
     public final String getProdDomain() {
-        Domain domain = (Domain) SiteConfigHolder.config.domains.get(CountryManager.getSafeCountryCode());
+        Domain domain = (Domain) SiteConfigHolder.config.domainMap.get(CountryManager.getSafeCountryCode());
         if (domain != null) {
             DomainEnvBean prod = domain.getProd();
             if (prod != null) {
@@ -43,7 +43,7 @@ public final class HostDomainProvider {
      * Same fallback chain as the prod lookup, reading the test block.
      */
     public final String getTestDomain() {
-        Domain domain = (Domain) SiteConfigHolder.config.domains.get(CountryManager.getSafeCountryCode());
+        Domain domain = (Domain) SiteConfigHolder.config.domainMap.get(CountryManager.getSafeCountryCode());
         if (domain != null) {
             DomainEnvBean test = domain.getTest();
             if (test != null) {
@@ -60,7 +60,7 @@ public final class HostDomainProvider {
      * Same fallback chain as the prod lookup, reading the pre block.
      */
     public final String getPreDomain() {
-        Domain domain = (Domain) SiteConfigHolder.config.domains.get(CountryManager.getSafeCountryCode());
+        Domain domain = (Domain) SiteConfigHolder.config.domainMap.get(CountryManager.getSafeCountryCode());
         if (domain != null) {
             DomainEnvBean pre = domain.getPre();
             if (pre != null) {

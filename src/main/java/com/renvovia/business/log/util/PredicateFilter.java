@@ -25,7 +25,8 @@ public final class PredicateFilter implements Predicate {
                 // Null counts as empty, so null strings are rejected too.
                 return !TextUtils.isEmpty((String) obj);
             default:
-                return TarArchiveEntry.a((TarArchiveStructSparse) obj);
+                TarArchiveStructSparse sparse = (TarArchiveStructSparse) obj;
+                return sparse.getOffset() > 0 || sparse.getNumbytes() > 0;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CurrencyCodeHolder {
         }
         // Fall back to the site's currency for the current country
         if (currencyBean == null) {
-            currencyBean = (CurrencyBean) SiteConfigHolder.INSTANCE.currencyByCountry.get(CountryManager.getSafeCountryCode());
+            currencyBean = (CurrencyBean) SiteConfigHolder.config.currencyInfo.get(CountryManager.getSafeCountryCode());
         }
         String code = currencyBean != null ? currencyBean.getCode() : null;
         // Never null: an empty string when neither source yields a code.

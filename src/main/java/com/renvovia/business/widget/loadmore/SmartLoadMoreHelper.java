@@ -22,34 +22,33 @@ public final class SmartLoadMoreHelper {
 
     public SmartLoadMoreHelper(SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
-        refreshLayout.P = true;
-        refreshLayout.N = true;
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        refreshLayout.setEnableScrollContentWhenLoaded(true);
     }
 
     public final void setLoadMoreListener(LoadMoreListener listener) {
         loadMoreListener = listener;
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.Q = false;
-        layout.F = true;
-        layout.d1 = new k_2(this, 14);
+        layout.setEnableNestedScroll(false);
+        layout.setEnableLoadMore(true);
+        layout.setOnLoadMoreListener(new k_2(this, 14));
     }
 
     public final void completeLoadMore() {
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.k(true);
-        layout.i(true);
+        layout.finishRefresh(true);
+        layout.finishLoadMore(true);
     }
 
     /**
-     * Undoes the F and Q values that setLoadMoreListener sets, and also enables nested scrolling.
+     * Undoes the load-more and nested-scroll settings that setLoadMoreListener makes.
      */
     public final void restoreLoadMore() {
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.F = false;
-        layout.s(false);
-        layout.Q = true;
-        layout.setNestedScrollingEnabled(true);
-        layout.O = true;
+        layout.setEnableLoadMore(false);
+        layout.setNoMoreData(false);
+        layout.setEnableNestedScroll(true);
+        layout.setEnableScrollContentWhenRefreshed(true);
     }
 
 }

@@ -20,7 +20,7 @@ public class CircleTransformation extends BitmapTransformation {
 
     @Override
     public final Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap inBitmap, int outWidth, int outHeight) {
-        return TransformationUtils.c(pool, inBitmap, outWidth, outHeight);
+        return TransformationUtils.circleCrop(pool, inBitmap, outWidth, outHeight);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class DownloadManager2 {
             // branch is the one taken.
             OkHttpClient build = !(connectTimeout instanceof OkHttpClient.Builder) ? connectTimeout.build() : OkHttp3Instrumentation.builderInit(connectTimeout);
             Retrofit.Builder retrofitBuilder = Retrofit2Instrumentation.client(new Retrofit.Builder(), build);
-            RxJava3CallAdapterFactory callAdapterFactory = new RxJava3CallAdapterFactory();
-            retrofitBuilder.e.add(callAdapterFactory);
+            RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.create();
+            retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
             // Retrofit requires a base URL even though each download passes a full URL through
             // @Url.
             retrofitBuilder.baseUrl(com.facebook.appevents.iap.k_2.f);

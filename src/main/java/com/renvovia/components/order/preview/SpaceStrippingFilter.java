@@ -21,10 +21,10 @@ public final class SpaceStrippingFilter implements InputFilter {
         switch (this.mode) {
             case 0:
                 int i5 = OrderPreviewVpaInputArea.STATE_NONE;
-                return StringsKt.z(charSequence.toString(), " ", "");
+                return StringsKt.replace(charSequence.toString(), " ", "", false);
             default:
                 int i6 = OrderPreviewVpaV2InputArea.DEFAULT_STATE;
-                return StringsKt.z(charSequence.toString(), " ", "");
+                return StringsKt.replace(charSequence.toString(), " ", "", false);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.method.ReplacementTransformationMethod;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
+import kotlin.ranges.CharRange;
 
 /**
  * Shows lowercase letters as uppercase without changing the stored text.
@@ -20,13 +20,13 @@ public final class AllCapsTransformationMethod extends ReplacementTransformation
      */
     @Override
     public char[] getOriginal() {
-        List<Character> lowerCaseChars = StringsKt.V("a..z");
-        return CollectionsKt.F(lowerCaseChars);
+        List<Character> lowerCaseChars = CollectionsKt.toList(new CharRange('a', 'z'));
+        return CollectionsKt.toCharArray(lowerCaseChars);
     }
 
     @Override
     public char[] getReplacement() {
-        List<Character> upperCaseChars = StringsKt.V("A..Z");
-        return CollectionsKt.F(upperCaseChars);
+        List<Character> upperCaseChars = CollectionsKt.toList(new CharRange('A', 'Z'));
+        return CollectionsKt.toCharArray(upperCaseChars);
     }
 }
