@@ -1,6 +1,6 @@
 package com.renvovia.basemodule.dialog;
 
-import com.renvovia.android.infrastructure.component.biz.token.TokenOperatorFunction;
+import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback;
 import com.renvovia.business.body.login.LogInInfoBean;
 import com.renvovia.business.body.verify.CheckResultResponseBody;
 import com.renvovia.business.user.UserPrefs;
@@ -35,8 +35,8 @@ public final class EmailVerifyResultHandler implements Function, Predicate<Check
     @Override
     public Object apply(Object bean) {
         Observable<HttpResponse<Boolean>> observable = dialog.loginApi.sendEmailVerify();
-        Observable mapped = new ObservableFilter(observable, new TokenOperatorFunction(4));
-        Observable result = new ObservableMap(mapped, new TokenOperatorFunction(5))
+        Observable mapped = new ObservableFilter(observable, new DispatchCallback(4));
+        Observable result = new ObservableMap(mapped, new DispatchCallback(5))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(result, "source is null");

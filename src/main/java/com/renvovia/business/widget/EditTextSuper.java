@@ -19,7 +19,6 @@ import androidx.annotation.DrawableRes;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.google.android.play.core.assetpacks.l0_2;
 import com.renvovia.android.infrastructure.component.ui.R;
 import com.renvovia.details.xulong.dialog.NotifyMeCenterDialog;
 import com.renvovia.details.xulong.dialog.NotifyMeInputListener;
@@ -332,10 +331,10 @@ public class EditTextSuper extends AppCompatEditText implements View.OnFocusChan
         if (afterTextChangedListener != null) {
             NotifyMeCenterDialog dialog = ((NotifyMeInputListener) afterTextChangedListener).dialog;
             // 校验是否为10位数字
-            if (!l0_2.E(s.toString(), "^[0-9]\\d{9}$")) {
-                dialog.submitButton.setEnabled(false);
+            if (!com.facebook.appevents.codeless.k_2.t(s.toString(), "^[0-9]\\d{9}$")) {
+                dialog.notifyMeButton.setEnabled(false);
             } else {
-                dialog.submitButton.setEnabled(true);
+                dialog.notifyMeButton.setEnabled(true);
             }
         }
     }

@@ -190,9 +190,9 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
             // The confirm button is enabled only when k_2.t accepts the text with this pattern of
             // exactly ten digits. It is re-evaluated on every edit.
             if (!com.facebook.appevents.codeless.k_2.t(editable.toString(), "^[0-9]\\d{9}$")) {
-                dialog.confirmView.setEnabled(false);
+                dialog.notifyMeButton.setEnabled(false);
             } else {
-                dialog.confirmView.setEnabled(true);
+                dialog.notifyMeButton.setEnabled(true);
             }
         }
     }

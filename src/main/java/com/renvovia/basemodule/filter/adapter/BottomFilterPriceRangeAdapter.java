@@ -9,11 +9,9 @@ import com.renvovia.business.body.filter.FilterItemBody;
 import com.renvovia.business.locale.CountryManager;
 import com.renvovia.business.widget.LimitedEditText;
 
-import listener.EditFocusListener;
 
 import com.renvovia.basemodule.filter.FilterClickListener;
 
-import watcher.PriceTextWatcher;
 
 import java.util.List;
 

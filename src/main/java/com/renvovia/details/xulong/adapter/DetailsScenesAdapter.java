@@ -51,7 +51,7 @@ public class DetailsScenesAdapter<E extends RecommendItemBean> extends BaseGoods
 
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position, List<Object> payloads) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
         super.onBindViewHolder(holder, position, payloads);
     }
 
@@ -60,12 +60,12 @@ public class DetailsScenesAdapter<E extends RecommendItemBean> extends BaseGoods
     public void registerItemProvider() {
         mProviderDelegate.registerProvider(new ItemGoodsNoFound());
         mProviderDelegate.registerProvider(new ItemSimilarLoad());
-        mProviderDelegate.registerProvider(new RecommendTabBinder(mPager, String.valueOf(sceneId), onItemClick, onItemLongClick));
+        mProviderDelegate.registerProvider(new RecommendTabBinder(pager, String.valueOf(sceneId), onItemClick, onItemLongClick));
         mProviderDelegate.registerProvider(new ItemBinderRecommendBrandTitle<>());
         // 商品卡片
         UbcGoodsCard.GoodsCardProp goodsCardProp = new UbcGoodsCard.GoodsCardProp();
         // sceneId also becomes part of the card tracking key.
-        GoodsCardBinder goodsCardBinder = new GoodsCardBinder(mPager, goodsCardProp, new UbcGoodsCard.GoodsCardTrackProp(StringUtil.format("GOODS:%d:info", sceneId)));
+        GoodsCardBinder goodsCardBinder = new GoodsCardBinder(pager, goodsCardProp, new UbcGoodsCard.GoodsCardTrackProp(StringUtil.format("GOODS:%d:info", sceneId)));
         // The bridge reads the adapter's listener fields on every call, so later setters still
         // take effect.
         goodsCardBinder.onGoodsItemListener = new AdapterListenerBridge(this);
@@ -78,7 +78,7 @@ public class DetailsScenesAdapter<E extends RecommendItemBean> extends BaseGoods
         mProviderDelegate.registerProvider(new ItemReviewsNew());
         mProviderDelegate.registerProvider(new DeliveryInfoProvider(recyclerView, dataCache,false));
 
-        mProviderDelegate.registerProvider(new WearWithProvider(mPager, new AdapterListenerBridge(this)));
+        mProviderDelegate.registerProvider(new WearWithProvider(pager, new AdapterListenerBridge(this)));
     }
 
     public void setOnGoodsItemClickListener(ItemStateListener listener) {
