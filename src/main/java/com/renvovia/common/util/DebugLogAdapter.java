@@ -11,7 +11,7 @@ public final class DebugLogAdapter extends AndroidLogAdapter {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isLoggable(int priority, String tag) {
         // The isDebug result is discarded, so the return value never depends on the environment.
         EnvManager.isDebug();
         // Log output is always disabled.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.s0;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * 流
@@ -63,9 +63,9 @@ public final class CacheStrategyFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             default:
-                // Any type other than 0, 1 or 2 lands here and treats arg as a Function2.
-                s0 lambdaCollector = new s0(collector, (Function2) arg);
-                Object collect3 = upstream.collect(lambdaCollector, continuation);
+                // Any type other than 0, 1 or 2 lands here and treats arg as a Function2: the
+                // fallback that runs on the collector when the upstream emits nothing.
+                Object collect3 = FlowKt.onEmpty(upstream, (Function2) arg).collect(collector, continuation);
                 if (collect3 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect3;
                 }

@@ -12,7 +12,7 @@ public final class DownloadObserver extends DisposableObserver {
      * Start and completion only touch the listener when it is present and forward nothing.
      */
     @Override
-    public final void a() {
+    public final void onStart() {
         DownloadListener2 downloadListener2 = this.listener;
         if (downloadListener2 != null) {
             downloadListener2.getClass();

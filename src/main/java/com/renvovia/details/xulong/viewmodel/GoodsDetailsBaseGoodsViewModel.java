@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class GoodsDetailsBaseGoodsViewModel<M extends GoodsDetailsModel> extends MvvmBaseViewModel<M> {
 
     public GoodsDetailsBaseGoodsViewModel(@NonNull Application application, GoodsDetailsModel model) {
-        super(application, model);
+        super(application, (M) model);
         // created but never kept
         new SafeLiveData<>();
         new ArrayList<>();
