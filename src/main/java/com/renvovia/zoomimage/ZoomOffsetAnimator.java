@@ -45,6 +45,8 @@ public final class ZoomOffsetAnimator implements ValueAnimator.AnimatorUpdateLis
                 }
                 this.lastValue = horizontalValue;
                 return;
+            default:
+                return;
         }
     }
 }

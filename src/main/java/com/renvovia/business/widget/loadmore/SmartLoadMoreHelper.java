@@ -22,15 +22,15 @@ public final class SmartLoadMoreHelper {
 
     public SmartLoadMoreHelper(SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
-        refreshLayout.setEnableAutoLoadMore(true);
-        refreshLayout.setEnableOverScrollBounce(true);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        refreshLayout.setEnableScrollContentWhenLoaded(true);
     }
 
     public final void setLoadMoreListener(LoadMoreListener listener) {
         loadMoreListener = listener;
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.setEnablePureScrollMode(false);
-        layout.setEnableRefresh(true);
+        layout.setEnableNestedScroll(false);
+        layout.setEnableLoadMore(true);
         layout.setOnLoadMoreListener(new k_2(this, 14));
     }
 
@@ -41,16 +41,14 @@ public final class SmartLoadMoreHelper {
     }
 
     /**
-     * Undoes the refresh and pure-scroll values that setLoadMoreListener sets, clears the no-more-data
-     * state, and also enables nested scrolling.
+     * Undoes the load-more and nested-scroll settings that setLoadMoreListener makes.
      */
     public final void restoreLoadMore() {
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.setEnableRefresh(false);
+        layout.setEnableLoadMore(false);
         layout.setNoMoreData(false);
-        layout.setEnablePureScrollMode(true);
-        layout.setNestedScrollingEnabled(true);
-        layout.setEnableOverScrollDrag(true);
+        layout.setEnableNestedScroll(true);
+        layout.setEnableScrollContentWhenRefreshed(true);
     }
 
 }
