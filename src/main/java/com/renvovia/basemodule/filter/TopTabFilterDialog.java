@@ -1,6 +1,7 @@
 package com.renvovia.basemodule.filter;
 
 import android.annotation.SuppressLint;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,20 +19,18 @@ import com.renvovia.basemodule.R;
 import com.renvovia.basemodule.filter.adapter.BottomFilterPriceRangeAdapter;
 import com.renvovia.basemodule.filter.adapter.BrandBottomFilterColorImageAdapter;
 import com.renvovia.basemodule.filter.adapter.TopTabFilterFlexAdapter;
-import com.renvovia.business.body.filter.BaseFilterData;
+import com.renvovia.business.body.filter.FilterItemBody;
 import com.renvovia.business.body.filter.FilterMenuBody;
-import com.renvovia.business.body.filter.SingleFilterData;
 import com.renvovia.business.widget.FixShadowPopupView;
 import com.renvovia.common.recyclerview.itemdecoration.FilterMenuMatrixIconGridLayoutItemDecoration;
 import com.renvovia.goods.search.view.SearchImageListActivity;
-import com.renvovia.theme.ThemeProvider;
+import com.renvovia.theme.Themes;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Lazy;
 
-import textutil.TextUtil;
 
 /**
  * Popup showing the options of one FilterMenuBody. Selections are changed in place on the body's
@@ -58,12 +57,12 @@ public class TopTabFilterDialog extends FixShadowPopupView {
     public BaseQuickAdapter adapter;
 
     /**
-     * Hides the label whenever TextUtil reports the selected colour text empty, and shows it
+     * Hides the label whenever TextUtils reports the selected colour text empty, and shows it
      * otherwise.
      */
     public static void updateColorText(TextView tvColorText, FilterMenuBody menuBody) {
         String colorText = menuBody.getSelectedColorText();
-        if (TextUtil.isEmpty(colorText)) {
+        if (TextUtils.isEmpty(colorText)) {
             tvColorText.setVisibility(GONE);
         } else {
             tvColorText.setVisibility(VISIBLE);
@@ -79,25 +78,17 @@ public class TopTabFilterDialog extends FixShadowPopupView {
         updateColorText(tv_color_text, menuBodyInner);
         findViewById(R.id.btn_clear).setOnClickListener(v -> {
 
-            // Only SINGLE entries that are both selected and enabled are reset. Other types and
-            // disabled entries keep their state.
-            final List<BaseFilterData> list = Collections.unmodifiableList(menuBodyInner.getOptionList());
-            for (BaseFilterData filterData : list) {
-                if (filterData.getType() == BaseFilterData.Type.SINGLE) {
-                    final SingleFilterData singleFilterData = (SingleFilterData) filterData;
-                    if (singleFilterData.isSelect() && singleFilterData.isEnable()) {
-                        singleFilterData.setSelect(false);
-                        singleFilterData.getData().setSelect(false);
-                        singleFilterData.setEnable(true);
-                        // Refreshes just that row. indexOf returns the first equal element, which
-                        // matches this entry as long as the entries are distinct.
-                        adapter.notifyItemChanged(list.indexOf(singleFilterData));
-                    }
+            // Every checked option is unchecked, and its row refreshed.
+            final List<FilterItemBody> list = Collections.unmodifiableList(menuBodyInner.getOptionList());
+            for (FilterItemBody filterData : list) {
+                if (filterData.isChecked()) {
+                    filterData.setChecked(false);
+                    // Refreshes just that row. indexOf returns the first equal element, which
+                    // matches this entry as long as the entries are distinct.
+                    adapter.notifyItemChanged(list.indexOf(filterData));
                 }
             }
-            // Clears the colour label too, so it does not keep showing a colour after its swatch
-            // is deselected.
-            menuBodyInner.clearSelectedColorText();
+            // The colour label is made from the checked options, so it clears with them.
             updateColorText(tv_color_text, menuBodyInner);
 
         });
@@ -111,18 +102,11 @@ public class TopTabFilterDialog extends FixShadowPopupView {
             //颜色
             layoutManager = new GridLayoutManager(getContext(), 7);
             // Reads the theme holder; the value itself is not used.
-            Lazy theme = ThemeProvider.themeLazy;
+            Lazy theme = Themes.lazyTheme;
             adapter = new BrandBottomFilterColorImageAdapter(menuBodyInner.getOptionList());
-            ((BrandBottomFilterColorImageAdapter) adapter).clickListener = (view, pos, source) -> {
-                SingleFilterData singleFilterData = source.get(pos);
-                // Uses the selection state as it is when the callback runs. An unselected swatch
-                // sets its colour name as the label, and a selected one clears it.
-                boolean isSelect = singleFilterData.getData().isSelect();
-                if (!isSelect) {
-                    menuBodyInner.setSelectedColorText(singleFilterData.getData().getColorName());
-                } else {
-                    menuBodyInner.clearSelectedColorText();
-                }
+            ((BrandBottomFilterColorImageAdapter) adapter).clickListener = (item, pos) -> {
+                // The adapter has already toggled the swatch, and the label is made from the
+                // checked swatches.
                 updateColorText(tv_color_text, menuBodyInner);
             };
 
@@ -139,14 +123,14 @@ public class TopTabFilterDialog extends FixShadowPopupView {
             layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
 
             adapter = new BottomFilterPriceRangeAdapter(menuBodyInner.getOptionList());
-            ((BottomFilterPriceRangeAdapter) adapter).clickListener = (baseQuickAdapter, view, i) -> {
+            ((BottomFilterPriceRangeAdapter) adapter).clickListener = (item, i) -> {
 
             };
 
         } else{
             layoutManager = new FlexboxLayoutManager(getContext(), FlexDirection.ROW);
             adapter = new TopTabFilterFlexAdapter(menuBodyInner.getOptionList());
-            ((TopTabFilterFlexAdapter) adapter).clickListener = (view, pos, source) -> {
+            ((TopTabFilterFlexAdapter) adapter).clickListener = (item, pos) -> {
 
             };
         }
