@@ -53,6 +53,28 @@ open class RenvoviaCircleImageView @JvmOverloads constructor(context: Context, a
         updateStyle(selected, available)
     }
 
+    /** When false, applyScale sets the scale at once instead of animating to it. */
+    @JvmField
+    var shouldAnimateScale = true
+
+    /** The scale of an unselected image, and of a selected one; both the view's own size. */
+    @JvmField
+    var defaultScale = 1f
+
+    @JvmField
+    var selectedScale = 1f
+
+    /** Scales the image to selectedScale while it is selected, else to defaultScale. */
+    fun applyScale(defaultScale: Float, selectedScale: Float) {
+        val scale = if (isSelected) selectedScale else defaultScale
+        if (shouldAnimateScale) {
+            animate().scaleX(scale).scaleY(scale).start()
+        } else {
+            scaleX = scale
+            scaleY = scale
+        }
+    }
+
     /**
      * Throws ClassCastException unless the loader delegate is a GlideImageLoaderStrategy.
      */
