@@ -52,7 +52,7 @@ public final class EmailVerifyResultHandler implements Function, Predicate<Check
         if (!bean.isAuthStatus()) {
             return true;
         } else {
-            LogInInfoBean userInfo = UserPrefs.getUserInfoBean();
+            LogInInfoBean userInfo = UserPrefs.INSTANCE.getUserInfoBean();
             // With no stored user info, only the dialog closes.
             if (userInfo != null) {
                 userInfo.setAuthStatus(true);
