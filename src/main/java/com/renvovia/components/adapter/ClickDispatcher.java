@@ -2,6 +2,8 @@ package com.renvovia.components.adapter;
 
 import android.view.View;
 
+import com.renvovia.business.R;
+
 import java.util.List;
 
 /**
@@ -21,10 +23,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                CenterDialogAddToCartReminder.onCloseClick((CenterDialogAddToCartReminder) target, view);
+                ((CenterDialogAddToCartReminder) target).dismiss();
                 break;
             case 1:
-                CenterDialogAddToCartReminder.onGoToBagClick((CenterDialogAddToCartReminder) target, view);
+                // Runs the dialog's own go-to-bag listener.
+                ((CenterDialogAddToCartReminder) target).findViewById(R.id.btn_go_to_bag).callOnClick();
                 break;
             default:
                 TrackingAdaptersKt.sendOldClickEvents((List) target, view);
