@@ -25,7 +25,7 @@ public final class FacebookLoginHandler {
     public final void onFacebookLoginResult(JSONObject jsonObject, GraphResponse result) {
         // owner.extra must hold a SocialLoginHelper or a ClassCastException follows. It is read
         // before the branch, so failures need it too.
-        SocialLoginHelper loginInvoker = (SocialLoginHelper) owner.extra;
+        SocialLoginHelper loginInvoker = (SocialLoginHelper) owner.getExtra();
         if (jsonObject != null) {
             loginInvoker.getClass();
             ThirdLoginRequestBody loginBody = new ThirdLoginRequestBody();
@@ -60,7 +60,7 @@ public final class FacebookLoginHandler {
                 loginInvoker.successListener.onLoginBodyReady(loginBody);
             }
             FunnelDelegate.INSTANCE.record("ME:REGISTER:CHANNEL:FACEBOOK", "signin:FACEBOOK:success");
-            com.google.android.play.core.appupdate.c_2.t(loginInvoker.context, "facebook", true, "sdkCallback", null);
+            com.google.android.play.core.appupdate.c_2.t(loginInvoker.getPager(), "facebook", true, "sdkCallback", null);
         } else {
             com.facebook.appevents.cloudbridge.d_2.X(R.string.ubc_reminder_facebook_login_failed);
             String errorMessage = "";
@@ -80,7 +80,7 @@ public final class FacebookLoginHandler {
             }
 
             FunnelDelegate.INSTANCE.record("ME:REGISTER:CHANNEL:FACEBOOK", "signin:FACEBOOK:failed:jsonObject is null " + errorMessage);
-            com.google.android.play.core.appupdate.c_2.t(loginInvoker.context, "facebook", false, "sdkCallback", "jsonObject is null " + errorMessage);
+            com.google.android.play.core.appupdate.c_2.t(loginInvoker.getPager(), "facebook", false, "sdkCallback", "jsonObject is null " + errorMessage);
             if (loginInvoker.sessionListener != null) {
                 loginInvoker.sessionListener.onLoginFailed("jsonObject is null " + errorMessage);
             }

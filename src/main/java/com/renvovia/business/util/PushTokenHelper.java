@@ -12,9 +12,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.renvovia.android.library.bee.BeeClient;
+import com.renvovia.android.library.bee.NBClient;
 import com.renvovia.android.library.bee.ExposeCompatProvider;
-import com.renvovia.android.library.bee.page.DefaultPage;
+import com.renvovia.android.library.bee.page.PagerRegistry;
 import com.renvovia.business.push.body.PushRequestBody;
 import com.renvovia.business.track.third.ThirdPartyEventTracker;
 import com.renvovia.library.bean.NbEventBean;
@@ -40,7 +40,7 @@ public final class PushTokenHelper {
     callBackEvent.put("isSuccessful", String.valueOf(successful));
     callBackEvent.put("token", token); // Send the token regardless of success
     ExposeCompatProvider.impl.getClass();
-    BeeClient.getInstance().report(DefaultPage.INSTANCE,
+    NBClient.getInstance().report(PagerRegistry.defaultListener,
         new NbEventBean("callback", Long.valueOf(System.currentTimeMillis()), null, "getFcmToken", null, null,
             null, null, null, null, null, null, callBackEvent, "YOUR_APP_KEY", null));
   }
@@ -57,7 +57,7 @@ public final class PushTokenHelper {
       final Task<Void> task = messaging.deleteToken();
 
       // Attached in both branches, so the outcome is always handled by the same listener.
-      task.addOnCompleteListener(new com.google.android.material.transition.b_2(26));
+      ((Task) task).addOnCompleteListener(new com.google.android.material.transition.b_2(26));
     }
   }
 
@@ -87,7 +87,7 @@ public final class PushTokenHelper {
       // A null or empty task id or send date is sent as an empty string.
       PushRequestBody requestBody = new PushRequestBody(
           5,
-          null,
+          "",
           TextUtils.isEmpty(pushTaskId) ? "" : pushTaskId,
           TextUtils.isEmpty(fcmDate) ? "" : fcmDate);
       //延时5s 再上报流水事件

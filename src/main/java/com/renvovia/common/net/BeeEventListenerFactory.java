@@ -1,7 +1,6 @@
 package com.renvovia.common.net;
 
-import com.renvovia.android.library.bee.BeeSdk;
-import com.renvovia.android.library.bee.ExposeCompatProvider;
+import com.renvovia.android.library.bee.NBRuntime;
 import com.renvovia.android.library.bee.perf.PerfEventListener;
 
 import okhttp3.Call;
@@ -10,8 +9,8 @@ import okhttp3.EventListener;
 public final class BeeEventListenerFactory implements EventListener.Factory {
     @Override // okhttp3.EventListener.Factory
     public final EventListener create(Call call) {
-        BeeSdk.INSTANCE.getClass();
+        NBRuntime.INSTANCE.getClass();
         // Network performance is only recorded when the perf monitor is on
-        return ExposeCompatProvider.perfMonitorEnabled ? new PerfEventListener() : EventListener.NONE;
+        return NBRuntime.getConfig().getPerfEnabled() ? new PerfEventListener() : EventListener.NONE;
     }
 }

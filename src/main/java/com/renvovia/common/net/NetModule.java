@@ -2,7 +2,7 @@ package com.renvovia.common.net;
 
 import com.facebook.appevents.iap.k_2;
 import com.rennoria.sdk.agent.engine.external.Retrofit2Instrumentation;
-import com.renvovia.android.library.bee.BeeSdk;
+import com.renvovia.android.library.bee.NBRuntime;
 import com.renvovia.android.library.bee.ExposeCompatProvider;
 import com.renvovia.android.library.bee.page.PagerRegistry;
 import com.renvovia.common.net.converter.ConverterRegistry;
@@ -67,8 +67,8 @@ public abstract class NetModule {
             nbEventBean.setCode("app-873e27af");
             nbEventBean.setEventType("callback");
             nbEventBean.setExtend(Collections.singletonMap("state", "init"));
-            BeeSdk.INSTANCE.getClass();
-            ExposeCompatProvider.getInstance().debugSendEvent(PagerRegistry.defaultListener, nbEventBean);
+            NBRuntime.INSTANCE.getClass();
+            ExposeCompatProvider.getInstance().sendEvent(PagerRegistry.defaultListener, nbEventBean);
             NetDebugRegistry.register(k_2.m(), new NetComponentImpl(httpClientManager));
         }
         netComponent = httpClientManager;

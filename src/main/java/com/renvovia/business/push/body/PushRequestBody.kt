@@ -12,7 +12,7 @@ import com.renvovia.common.util.SharedPreferencesUtil
  * that moment. copy() reuses the existing values instead of reading them again. A missing ad id is
  * sent as "".
  */
-data class PushRequestBody(
+data class PushRequestBody @JvmOverloads constructor(
     /**
      * 事件类型
      */

@@ -38,7 +38,7 @@ public final class PushNetManager {
         hashMap.put("requestResult", isReportSuccess);
         hashMap.put("ret", code);
 
-        ExposeCompatProvider.Companion.getClass();
+        ExposeCompatProvider.impl.getClass();
         // The timestamp is taken when the outcome is reported, not when the upload started.
         NBRuntime.getClientInstance().trackEvent(PagerRegistry.defaultListener, new NbEventBean("callback", Long.valueOf(System.currentTimeMillis()), null, "pushReport", null, null, null, null, null, null, null, null, hashMap, "app-ab60cf19", null));
     }
@@ -49,6 +49,6 @@ public final class PushNetManager {
      */
     public final void sendPushEvent(PushRequestBody body) {
         boolean mergeEnabled = HttpClientManager.mergeEnabled;
-        ((PushNetManager$ApiService) NetModule.instance.retrofit.create(PushNetManager$ApiService.class)).logEvent(body).a(new CacheRxFunctions(1)).subscribe(new PushReportObserver(this, body));
+        ((PushNetManager$ApiService) NetModule.instance.retrofit.create(PushNetManager$ApiService.class)).logEvent(body).compose(new CacheRxFunctions(1)::applyIoSchedulers).subscribe(new PushReportObserver(this, body));
     }
 }

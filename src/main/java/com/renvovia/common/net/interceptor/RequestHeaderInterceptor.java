@@ -1,7 +1,7 @@
 package com.renvovia.common.net.interceptor;
 
-import com.renvovia.android.library.bee.BeeTracker;
-import com.renvovia.android.library.bee.page.PageDefaults;
+import com.renvovia.android.library.bee.NBClient;
+import com.renvovia.android.library.bee.page.PagerRegistry;
 import com.renvovia.android.library.http.client.merge.MergeAnno;
 import com.renvovia.common.mvvm.command.ArgCommand;
 import com.renvovia.common.preload.PreloadRequestHashExt;
@@ -120,7 +120,7 @@ public final class RequestHeaderInterceptor implements Interceptor {
         Invocation invocation = request.tag(Invocation.class);
         MergeAnno anno = invocation != null ? invocation.method().getAnnotation(MergeAnno.class) : null;
         if (anno != null && anno.hashExt() == PreloadRequestHashExt.class && "true".equals(response.header("response_from_cache"))) {
-            NbEventBean bean = new NbEventBean("callback", null, null, "api:hitCache:native", "vapp:preload", null, null, null, null, null, null, null, null, "app-8867ae9d", null, 24550, null);
+            NbEventBean bean = new NbEventBean("callback", Long.valueOf(System.currentTimeMillis()), null, "api:hitCache:native", "vapp:preload", null, null, null, null, null, null, null, null, "app-8867ae9d", null);
             HashMap<String, String> extend = new HashMap<>();
             extend.put("url", request.url().toString());
             String body = "";
@@ -140,7 +140,7 @@ public final class RequestHeaderInterceptor implements Interceptor {
                 }
             }
             bean.setExtend(extend);
-            BeeTracker.getInstance().track(PageDefaults.defaultPage, bean);
+            NBClient.getInstance().track(PagerRegistry.defaultListener, bean);
         }
     }
 }
