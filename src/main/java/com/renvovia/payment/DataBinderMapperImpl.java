@@ -61,7 +61,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renvovia.business.DataBinderMapperImpl());
     result.add(new com.renvovia.components.DataBinderMapperImpl());
     result.add(new com.renvovia.theme.DataBinderMapperImpl());
-    result.add(new paytm.assist.easypay.easypay.appinvoke.DataBinderMapperImpl());
     return result;
   }
 

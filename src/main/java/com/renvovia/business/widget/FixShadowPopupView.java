@@ -96,8 +96,13 @@ public class FixShadowPopupView extends PartShadowPopupView {
 
         this.getPopupContentView().post(new androidx.camera.core.impl.utils.futures.k_2(this, 29));
 
-        attachPopupContainer.setOnLongClickListener(new com.lxj.xpopup.impl.g_2(this, 2));
-        attachPopupContainer.setOnClickOutsideListener(new com.google.zxing.common.reedsolomon.c_2(this, 9));
+        attachPopupContainer.setOnLongClickListener(v -> {
+            if (popupInfo.isDismissOnTouchOutside) dismiss();
+            return false;
+        });
+        attachPopupContainer.setOnClickOutsideListener(() -> {
+            if (popupInfo.isDismissOnTouchOutside) dismiss();
+        });
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DataServiceFactory implements DataProvider {
         }
         boolean merge = HttpClientManager.mergeEnabled;
         // Each call asks NetModule's service creator for the given interface class.
-        return (T) NetModule.netComponent.serviceCreator.create(cls);
+        return (T) NetModule.netComponent.getServiceCreator().create(cls);
     }
 
     /** The API service for the interface, under the names the models call it by. */

@@ -57,6 +57,7 @@ internal object ImageUrlProcessor {
 
     var gifConfig: GifImageConfig? = null
 
+    @JvmStatic
     fun convert(
         context: Context,
         config: GlideLoadConfig,

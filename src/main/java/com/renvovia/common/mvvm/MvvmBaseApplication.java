@@ -58,7 +58,7 @@ public class MvvmBaseApplication extends Application {
     @Override
     final public void onLowMemory() {
         super.onLowMemory();
-        ((GlideImageLoaderStrategy) ImageLoaderHelper.getInstance().strategy).getClass();
+        ((GlideImageLoaderStrategy) ImageLoaderHelper.getInstance().getStrategy()).getClass();
         LowMemoryRunnable lowMemoryRunnable = new LowMemoryRunnable(this);
         new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(lowMemoryRunnable)
                 .subscribeOn(AndroidSchedulers.mainThread()).subscribe();
@@ -70,7 +70,7 @@ public class MvvmBaseApplication extends Application {
         // Each trim callback queues its own idle handler carrying that level.
         ImageLoaderHelper helper = ImageLoaderHelper.getInstance();
         // Trimming runs once the handler's message queue is idle
-        EnvManager.handler.getLooper().getQueue()
+        EnvManager.mainHandler.getLooper().getQueue()
                 .addIdleHandler(new GlideWarmupIdleHandler(helper, this, level));
     }
 

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
  */
 
 
-public abstract class MvvmBaseLazyFragment<VM extends MvvmBaseViewModel,V extends ViewBinding> extends MvvmBaseFragment<VM, V> {
+public abstract class MvvmBaseLazyFragment<VM extends MvvmBaseViewModel<?>,V extends ViewBinding> extends MvvmBaseFragment<VM, V> {
     public boolean loaded;
 
     @Override public final void onDestroyView() {

@@ -34,7 +34,7 @@ public final class DownloadManager2 {
         ResponseErrorHandlerHolder errorHandlerHolder = com.facebook.appevents.iap.k_2.x();
         DownloadObserver downloadObserver = new DownloadObserver();
         // Failures go through the shared error handler from the common holder.
-        downloadObserver.errorHandler = errorHandlerHolder.errorHandler;
+        downloadObserver.errorHandler = errorHandlerHolder.handler;
         downloadObserver.listener = downloadListener2;
         observable.subscribe(downloadObserver);
     }
