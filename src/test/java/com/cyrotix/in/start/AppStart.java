@@ -7,7 +7,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -17,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
  * target/start/, with the server's log. Runs only when asked ({@code -Dtest=AppStart}: its name is outside
  * surefire's default test patterns); {@code -Dlink=<url>} opens that link through the launcher instead of the icon.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi")
 public class AppStart {

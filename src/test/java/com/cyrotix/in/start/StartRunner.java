@@ -1,0 +1,26 @@
+package com.cyrotix.in.start;
+
+import java.lang.reflect.Method;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.Sandbox;
+
+/**
+ * Robolectric as the start's host: like Android, it creates the manifest's content providers (Firebase's init
+ * provider among them) before Application.onCreate. Robolectric can do so but leaves it off by default.
+ */
+public class StartRunner extends RobolectricTestRunner {
+
+    public StartRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = sandbox.getClass().getMethod("getTestEnvironment").invoke(sandbox);
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+}
