@@ -24,7 +24,7 @@ public class MvvmBaseViewModel<M extends MvvmBaseModel> extends AndroidViewModel
      * May be null; every use of model below is null-checked.
      */
     public final M model;
-    public UiChangeLiveData uiChangeLiveData;//Responsible for refreshing view interface
+    private UiChangeLiveData uiChangeLiveData;//Responsible for refreshing view interface
 
     public static class UiChangeLiveData {
         public SafeLiveData<Integer> resultCodeEvent;
