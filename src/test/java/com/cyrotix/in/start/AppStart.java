@@ -24,9 +24,6 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         File out = new File(System.getProperty("start.out", "target/start"));
-        File[] old = out.listFiles();
-        if (old != null) for (File f : old) f.delete();
-        out.mkdirs();
 
         StartDriver driver = new StartDriver();
         driver.startServer(new File(out, "server.log"));

@@ -59,7 +59,8 @@ final class StartDriver {
         }
     }
 
-    private Process server;
+    /** One server per run: the runner starts it before the Application, the test stops it. */
+    private static Process server;
     final List<Screen> screens = new ArrayList<>();
 
     /** Starts the server stand-in unless one already answers on the port; its log goes to {@code log}. */

@@ -1,5 +1,6 @@
 package com.cyrotix.in.start;
 
+import java.io.File;
 import java.lang.reflect.Method;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -9,7 +10,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric as the start's host: like Android, it creates the manifest's content providers (Firebase's init
- * provider among them) before Application.onCreate. Robolectric can do so but leaves it off by default.
+ * provider among them) before Application.onCreate (Robolectric can do so but leaves it off by default), with the
+ * shop's server stand-in already answering.
  */
 public class StartRunner extends RobolectricTestRunner {
 
@@ -21,6 +23,12 @@ public class StartRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = sandbox.getClass().getMethod("getTestEnvironment").invoke(sandbox);
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // The shop's server is up before the Application starts, as it is for the app on a phone.
+        File out = new File(System.getProperty("start.out", "target/start"));
+        File[] old = out.listFiles();
+        if (old != null) for (File f : old) f.delete();
+        out.mkdirs();
+        new StartDriver().startServer(new File(out, "server.log"));
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
