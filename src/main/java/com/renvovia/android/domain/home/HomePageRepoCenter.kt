@@ -49,7 +49,8 @@ object HomePageRepoCenter {
      * 定义各类数据加载函数
      */
     private suspend fun cacheFlow(loadResultError: FlowCollector<HomeResult>) {
-        val data = loadCacheData()
+        // No cached page emits nothing, so the cache source's onEmpty runs the default request.
+        val data = loadCacheData() ?: return
         loadResultError.emit(HomeResult(data, HomeResult.HOME_RESULT_CACHE))
     }
 

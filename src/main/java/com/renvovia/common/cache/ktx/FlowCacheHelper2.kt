@@ -64,7 +64,8 @@ internal fun readCacheFlow(cacheManager: CacheManager, key: String, readDisk: Bo
 
 internal fun writeNetCache(source: Flow<CacheResultBean>, cacheManager: CacheManager, key: String, target: CacheTarget, writeDisk: Boolean): Flow<CacheResultBean> {
     @Suppress("UNCHECKED_CAST")
-    return (CacheFlow(target, cacheManager, key, source) as Flow<CacheResultBean>).let {
+    // CacheFlow wraps each item as a net result itself, so it is handed the items' data.
+    return (CacheFlow(target, cacheManager, key, source.map { it.data }) as Flow<CacheResultBean>).let {
         if (writeDisk) {
             it.catch { }
         }
