@@ -129,7 +129,7 @@ final class StartDriver {
     }
 
     /** Idles the main looper (advancing its clock) while background answers arrive, until a new activity starts or the screen settles. */
-    private static Intent settle() {
+    static Intent settle() {
         long end = System.currentTimeMillis() + SETTLE_MS;
         Application app = RuntimeEnvironment.getApplication();
         while (System.currentTimeMillis() < end) {

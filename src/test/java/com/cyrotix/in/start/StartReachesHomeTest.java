@@ -1,0 +1,70 @@
+package com.cyrotix.in.start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The launcher icon's start reaches the home shell through the app's own start-up and routing, and the shell
+ * shows its bottom tabs and a feed filled from the server stand-in's catalogue.
+ */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi")
+public class StartReachesHomeTest {
+
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    private static boolean shown(Activity activity, String name) {
+        View view = activity.findViewById(id(activity, name));
+        return view != null && view.isShown();
+    }
+
+    private static final String HOME = "com.renvovia.home.view.NewBrandHomeActivity";
+
+    @Test
+    public void theLauncherReachesTheHomeShellWithItsTabsAndTheServersGoods() throws Exception {
+        StartDriver driver = new StartDriver();
+        new File("target").mkdirs();
+        driver.startServer(new File("target/start-test-server.log")); // already up: the runner started it
+        try {
+            startAndCheck(driver);
+        } finally {
+            driver.stopServer();
+        }
+    }
+
+    private static void startAndCheck(StartDriver driver) {
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen home = null;
+        for (StartDriver.Screen screen : driver.screens) {
+            assertNull(screen.name + " failed", screen.error);
+            if (screen.activity != null && HOME.equals(screen.activity.getClass().getName())) home = screen;
+        }
+        assertNotNull("home not reached; screens: " + driver.screens.size(), home);
+
+        Activity activity = home.activity;
+        for (String tab : new String[] {"ll_home", "ll_category", "ll_bag", "ll_me"}) {
+            assertTrue(tab + " not shown", shown(activity, tab));
+        }
+        assertTrue("the feed shows no goods of the catalogue:\n" + home.tree, home.tree.contains("Dresses"));
+
+        // Answering the first start's country dialog lets the start-up chain go on to the remote config, whose
+        // wish list setting adds the fifth, configurable tab.
+        assertTrue(activity.findViewById(id(activity, "btn_confirm")).performClick());
+        StartDriver.settle();
+        assertTrue("the X tab is not shown:\n" + StartDriver.tree(activity), shown(activity, "ll_discover"));
+    }
+}
