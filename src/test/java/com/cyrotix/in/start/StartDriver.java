@@ -59,7 +59,7 @@ final class StartDriver {
         }
     }
 
-    /** One server per run: the runner starts it before the Application, the test stops it. */
+    /** The server stand-in: StartRunner starts it before the Application and stops it after the test. */
     private static Process server;
     final List<Screen> screens = new ArrayList<>();
 

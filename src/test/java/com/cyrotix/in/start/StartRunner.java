@@ -31,4 +31,14 @@ public class StartRunner extends RobolectricTestRunner {
         new StartDriver().startServer(new File(out, "server.log"));
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        // The test's own StartDriver lives in Robolectric's sandbox; the server process is held by this copy.
+        try {
+            super.afterTest(method, bootstrappedMethod);
+        } finally {
+            new StartDriver().stopServer();
+        }
+    }
 }
