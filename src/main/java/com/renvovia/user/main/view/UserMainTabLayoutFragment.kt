@@ -31,7 +31,7 @@ import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
 import com.renvovia.log.utils.LogUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import refresh.RefreshLayoutHelper
+import com.renvovia.business.entrance.SmartRefreshHelper
 import repository.ReturnRepository
 import returnscallbacks.ReturnListConsumer
 import returnscallbacks.ReturnListObserver
@@ -46,7 +46,7 @@ class UserMainTabLayoutFragment :
 
     private var returnsAdapter: ReturnsListAdapter? = null
     private var needsRefresh = false
-    private var refreshHelper: RefreshLayoutHelper? = null
+    private var refreshHelper: SmartRefreshHelper? = null
 
     private var selectedTabIndex = 0
     private var selectedFilterKey: String? = "all"
@@ -81,11 +81,11 @@ class UserMainTabLayoutFragment :
 
         if (status == 2) {
             returnsAdapter?.loadMoreEnd()
-            refreshHelper?.finishLoading()
+            refreshHelper?.finishRefresh()
         } else if (status == 1) {
-            refreshHelper?.finishLoading()
+            refreshHelper?.finishRefresh()
         } else if (status == 3) {
-            refreshHelper?.finishWithError()
+            refreshHelper?.finishRefreshFailed()
         }
     }
 
@@ -120,7 +120,7 @@ class UserMainTabLayoutFragment :
             }
         }
 
-        refreshHelper = RefreshLayoutHelper(binding.refreshLayout).apply {
+        refreshHelper = SmartRefreshHelper(binding.refreshLayout).apply {
             setup()
             setOnRefreshListener {
                 requestReturnList()
