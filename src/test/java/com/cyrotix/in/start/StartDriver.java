@@ -123,6 +123,10 @@ final class StartDriver {
             Intent started = settle();
             Activity activity = controller.get();
             screens.add(new Screen(type.getSimpleName(), activity, tree(activity), null));
+            if (started == null && confirmCountry(activity.getWindow().getDecorView())) {
+                started = settle();
+                screens.add(new Screen(type.getSimpleName() + "-country-confirmed", activity, tree(activity), null));
+            }
             previous = controller;
             next = started;
         }
@@ -147,6 +151,24 @@ final class StartDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * The first start's country dialog (AreaChangeCenterDialog) holds the home start-up chain until it is answered:
+     * taps its Confirm, keeping the country it offers, as a person does.
+     */
+    private static boolean confirmCountry(View view) {
+        if (view.getClass().getName().equals("com.renvovia.home.view.dialog.AreaChangeCenterDialog")) {
+            View confirm = view.findViewById(view.getResources().getIdentifier("btn_confirm", "id", view.getContext().getPackageName()));
+            return confirm != null && confirm.isShown() && confirm.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (confirmCountry(group.getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     private static void leave(ActivityController<? extends Activity> controller) {

@@ -55,16 +55,13 @@ public class StartReachesHomeTest {
         }
         assertNotNull("home not reached; screens: " + driver.screens.size(), home);
 
+        // The driver answers the first start's country dialog; the start-up chain then goes on to the remote
+        // config, whose wish list setting adds the fifth, configurable tab.
+        assertTrue("the country dialog was not answered", home.name.endsWith("-country-confirmed"));
         Activity activity = home.activity;
-        for (String tab : new String[] {"ll_home", "ll_category", "ll_bag", "ll_me"}) {
-            assertTrue(tab + " not shown", shown(activity, tab));
+        for (String tab : new String[] {"ll_home", "ll_category", "ll_bag", "ll_me", "ll_discover"}) {
+            assertTrue(tab + " not shown:\n" + home.tree, shown(activity, tab));
         }
         assertTrue("the feed shows no goods of the catalogue:\n" + home.tree, home.tree.contains("Dresses"));
-
-        // Answering the first start's country dialog lets the start-up chain go on to the remote config, whose
-        // wish list setting adds the fifth, configurable tab.
-        assertTrue(activity.findViewById(id(activity, "btn_confirm")).performClick());
-        StartDriver.settle();
-        assertTrue("the X tab is not shown:\n" + StartDriver.tree(activity), shown(activity, "ll_discover"));
     }
 }
