@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w393dp-h851dp-port-xhdpi")
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = LauncherTaskShadow.class)
 public class StartReachesHomeTest {
 
     private static int id(Activity activity, String name) {
