@@ -52,6 +52,8 @@ class DokitStartup : AndroidStartup<Boolean>() {
                 )
             )
             .productId("YOUR_DOKIT_PRODUCT_ID")
+            // No user-info or usage upload to the library maker's host.
+            .disableUpload()
             // H5 入口交给路由处理
             .webDoorCallback { context, url ->
                 try {
