@@ -255,12 +255,8 @@ object CountryManager {
     val isEnvInitialized: Boolean
         @JvmName("envInitialized") get() = isEnvInitialized()
 
-    fun isEnvInitialized(): Boolean {
-        if (EnvManager.provider != null) {
-            EnvManager.provider.javaClass
-        }
-        return true
-    }
+    /** Whether EnvManager's provider is set yet; reading it never throws. */
+    fun isEnvInitialized(): Boolean = EnvManager.isInitialized()
 
     fun storeCountryCode(countryCode: String?) {
         // A null code stores the default language config's country, upper-cased.

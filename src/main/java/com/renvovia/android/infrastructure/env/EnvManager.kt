@@ -48,6 +48,9 @@ object EnvManager {
         }
     }
 
+    @JvmStatic
+    fun isInitialized(): Boolean = ::provider.isInitialized
+
     /**
      * "env_test" for a debug build, else "env_pro".
      */
