@@ -48,7 +48,8 @@ class StartupManager private constructor(
 
     fun start(): StartupManager {
         if (startups.isEmpty()) config.listener?.onCompleted(0, emptyList())
-        for (startup in startups) if (pending.getValue(startup).get() == 0) dispatch(startup)
+        // Only the tasks that wait for none: the others start when their last dependency finishes.
+        startups.filter { pending.getValue(it).get() == 0 }.forEach { dispatch(it) }
         return this
     }
 
