@@ -51,7 +51,7 @@ object TrackingClient {
 
         val isValidUrl =  Pattern.compile(
             "(((https|http)?://)?([a-z0-9]+[.])|(www."
-                    + ")"
+                    + "))"
                     + "\\w+[.|\\/]([a-z0-9]{0,})?[[.]([a-z0-9]{0,})]+((/[\\S&&[^,;\u4E00-\u9FA5]]+)+)?([.][a-z0-9]{0,}+|/?)"
         ).matcher(baseUrl.trim()).matches()
 
