@@ -77,7 +77,14 @@ final class StartDriver {
     }
 
     void stopServer() {
-        if (server != null) server.destroy();
+        if (server == null) return;
+        server.destroy();
+        try {
+            server.waitFor(); // gone before the next start looks for a server on the port
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        server = null;
     }
 
     private static boolean answers() {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import java.io.File;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -35,18 +33,8 @@ public class StartReachesHomeTest {
     private static final String HOME = "com.renvovia.home.view.NewBrandHomeActivity";
 
     @Test
-    public void theLauncherReachesTheHomeShellWithItsTabsAndTheServersGoods() throws Exception {
-        StartDriver driver = new StartDriver();
-        new File("target").mkdirs();
-        driver.startServer(new File("target/start-test-server.log")); // already up: the runner started it
-        try {
-            startAndCheck(driver);
-        } finally {
-            driver.stopServer();
-        }
-    }
-
-    private static void startAndCheck(StartDriver driver) {
+    public void theLauncherReachesTheHomeShellWithItsTabsAndTheServersGoods() {
+        StartDriver driver = new StartDriver(); // the runner has the server stand-in answering
         driver.run(StartDriver.launchIntent(null));
         StartDriver.Screen home = null;
         for (StartDriver.Screen screen : driver.screens) {

@@ -24,7 +24,9 @@ public class StartRunner extends RobolectricTestRunner {
         Object environment = sandbox.getClass().getMethod("getTestEnvironment").invoke(sandbox);
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         // The shop's server is up before the Application starts, as it is for the app on a phone.
-        File out = new File(System.getProperty("start.out", "target/start"));
+        File out = method.getDeclaringClass().getSimpleName().equals("AppStart")
+                ? new File(System.getProperty("start.out", "target/start"))
+                : new File("target", method.getDeclaringClass().getSimpleName()); // a test's server log
         File[] old = out.listFiles();
         if (old != null) for (File f : old) f.delete();
         out.mkdirs();
