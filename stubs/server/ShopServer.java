@@ -150,7 +150,8 @@ public final class ShopServer {
                 String device = header(ex, "uuid", ex.getRemoteAddress().getAddress().getHostAddress());
                 data.addProperty("vtoken", "v" + digest(device));
                 data.addProperty("userNo", "visitor-" + digest(device).substring(0, 8));
-                return envelope(200, "ok", data);
+                // The app takes a visitor login as done only under code 203 (its start-up prefetch, home and me tab).
+                return envelope(203, "ok", data);
             }
             case "/api/v1/shop/cart/getCount": {
                 JsonObject data = new JsonObject();
@@ -183,6 +184,17 @@ public final class ShopServer {
                 data.add("userInfo", user);
                 return envelope(200, "ok", data);
             }
+            case "/n/api/trade/intention/popResource": {
+                // The pop-up that the catalogue sets for the asked position, if any; none means no pop-up.
+                JsonObject pops = catalogue.getAsJsonObject("popResources");
+                String position = json(raw).has("position") ? json(raw).get("position").getAsString() : "0";
+                JsonObject data = pops != null && pops.has(position) ? pops.getAsJsonObject(position).deepCopy() : new JsonObject();
+                data.addProperty("pop", data.size() > 0);
+                return envelope(200, "ok", data);
+            }
+            case "/n/api/buyer/guide/user/upgrade":
+                // The upgrade prompt that the catalogue announces; without one the app is up to date (no data).
+                return envelope(200, "ok", catalogue.get("appUpgrade"));
             case "/n/api/buyer/basic/user/saveLanguage":
                 return envelope(200, "ok", json(raw).get("language"));
             case "/api/v2/shop/item/wish/count":

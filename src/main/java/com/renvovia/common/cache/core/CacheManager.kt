@@ -95,8 +95,10 @@ class CacheManager(val cache: MultiLevelCache) {
                         opened.close()
                         wrapper.e = null
                     }
-                    // The shrunk build folded the app version into the open call; 1 is assumed.
-                    wrapper.e = DiskLruCache.open(dir, 1, valueCount, maxSize!!)
+                    // The shrunk build folded the app version into the open call; 1 is assumed. Each
+                    // entry holds at least the object (index 0) and its saved time (index 1), as
+                    // SearchCache writes and reads them.
+                    wrapper.e = DiskLruCache.open(dir, 1, Math.max(2, valueCount), maxSize!!)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
