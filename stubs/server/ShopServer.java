@@ -117,6 +117,15 @@ public final class ShopServer {
             return envelope(200, "ok", data);
         }
         switch (path) {
+            case "/": {
+                // The offline H5 package manifest (the site's vAppManifestDomain): the packages the catalogue lists.
+                JsonArray apps = catalogue.has("vesselApps") ? catalogue.getAsJsonArray("vesselApps") : new JsonArray();
+                JsonObject manifest = new JsonObject();
+                manifest.add("appMeta", apps);
+                manifest.add("hosts", new JsonArray());
+                manifest.addProperty("lastUpdateTime", String.valueOf(apps.toString().hashCode() & 0x7fffffff));
+                return manifest;
+            }
             case "/ub-config/pull":
                 return envelope(200, "ok", remoteConfig(json(raw)));
             case "/n/api/buyer/guide/user/module/pageDetail":
