@@ -224,7 +224,9 @@ public final class ShopServer {
 
     /** The home page: a banner module, then one image module for each category with its goods. */
     private JsonObject homePage(Map<String, String> query, String country) {
-        int perModule = parseInt(query.get("pageSize"), Integer.MAX_VALUE);
+        // The app sends pageSize=-1 (no limit) unless its remote config sets a positive one.
+        int perModule = parseInt(query.get("pageSize"), -1);
+        if (perModule <= 0) perModule = Integer.MAX_VALUE;
         String scene = query.getOrDefault("sceneType", "home");
         JsonArray modules = new JsonArray();
 
