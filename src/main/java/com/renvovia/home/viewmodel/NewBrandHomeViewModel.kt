@@ -95,7 +95,7 @@ class NewBrandHomeViewModel(application: Application, homeId: Long?, path: Strin
             LogUtil.i("NewBrandHomeViewModel", "current in loading")
             return
         }
-        val state = homeState.refreshState
+        val state = homeState.loadingState
         // A full home load starts only from INIT, error or empty. Any other state falls through to
         // recommendation paging.
         if (state == LoadState.INIT || state is LoadStateError || state == LoadState.LOADED_EMPTY) {
