@@ -154,9 +154,11 @@ object HomePageRepoCenter {
     internal suspend fun loadCacheData(): HomeDto? = withContext(Dispatchers.IO) {
         // 缓存数据可能直接是 HomeDto，也可能包装在 PagingData 中
         val result = runCatching {
-            val parseData1 = q.i().cache.get(
+            val cached = q.i().cache.get(
                 MD5Util.md5Hex(ImageRequestHelper.buildUrl("home_new_main_data", true, false))
-            )?.data as HomeDto?
+            )?.data
+            // The personalised request's flow caches its Result of HomeResult; a failed one holds no page.
+            val parseData1 = (if (cached is Result<*>) (cached.getOrNull() as HomeResult?)?.data else cached) as HomeDto?
             parseData1
         }
 

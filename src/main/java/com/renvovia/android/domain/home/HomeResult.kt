@@ -1,6 +1,7 @@
 package com.renvovia.android.domain.home
 
 import com.renvovia.android.domain.home.dto.HomeDto
+import java.io.Serializable
 
 /**
  * The mappers here set source 1 for remote data and 2 for cache.
@@ -8,7 +9,7 @@ import com.renvovia.android.domain.home.dto.HomeDto
 class HomeResult(
     val data: HomeDto?,
     val source: Int,
-) {
+) : Serializable {
     companion object {
         /** Read from the disk cache. */
         const val HOME_RESULT_CACHE = 0
