@@ -240,7 +240,10 @@ public final class ShopServer {
             resource.add("goodsIds", goodsIds(banner.get("category").getAsInt()));
             banners.add(resource);
         }
-        modules.add(module("banner", "BANNER", scene, null, 1, 1, banners));
+        // The app's BANNER code is a title row; banner pictures go in an image module laid out as a swiper.
+        JsonObject bannerModule = module("banner", "IMAGE_SET", scene, null, 1, 1, banners);
+        bannerModule.getAsJsonObject("theme").getAsJsonObject("layout").addProperty("isSwiper", true);
+        modules.add(bannerModule);
 
         for (JsonElement c : catalogue.getAsJsonArray("categories")) {
             JsonObject category = c.getAsJsonObject();
