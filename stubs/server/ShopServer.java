@@ -273,7 +273,7 @@ public final class ShopServer {
     private JsonObject recommend(JsonObject request, String country) {
         int page = request.has("nextPageSign") && !request.get("nextPageSign").isJsonNull()
                 ? parseInt(request.get("nextPageSign").getAsString(), 0)
-                : (request.has("pageIndex") ? request.get("pageIndex").getAsInt() : 0);
+                : (request.has("pageIndex") ? Math.max(0, request.get("pageIndex").getAsInt() - 1) : 0); // the app counts pages from 1
         JsonArray goods = catalogue.getAsJsonArray("goods");
         JsonArray list = new JsonArray();
         for (int i = page * PAGE_SIZE; i < Math.min(goods.size(), (page + 1) * PAGE_SIZE); i++) {
