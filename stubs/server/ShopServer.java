@@ -245,7 +245,9 @@ public final class ShopServer {
 
     /** The home page: a banner module, then one image module for each category with its goods. */
     private JsonObject homePage(Map<String, String> query, String country) {
-        int perModule = parseInt(query.get("pageSize"), Integer.MAX_VALUE);
+        // The app sends pageSize=-1 (no limit) unless its remote config sets a positive one.
+        int perModule = parseInt(query.get("pageSize"), -1);
+        if (perModule <= 0) perModule = Integer.MAX_VALUE;
         String scene = query.getOrDefault("sceneType", "home");
         JsonArray modules = new JsonArray();
 
@@ -259,7 +261,10 @@ public final class ShopServer {
             resource.add("goodsIds", goodsIds(banner.get("category").getAsInt()));
             banners.add(resource);
         }
-        modules.add(module("banner", "BANNER", scene, null, 1, 1, banners));
+        // The app's BANNER code is a title row; banner pictures go in an image module laid out as a swiper.
+        JsonObject bannerModule = module("banner", "IMAGE_SET", scene, null, 1, 1, banners);
+        bannerModule.getAsJsonObject("theme").getAsJsonObject("layout").addProperty("isSwiper", true);
+        modules.add(bannerModule);
 
         for (JsonElement c : catalogue.getAsJsonArray("categories")) {
             JsonObject category = c.getAsJsonObject();
@@ -289,7 +294,7 @@ public final class ShopServer {
     private JsonObject recommend(JsonObject request, String country) {
         int page = request.has("nextPageSign") && !request.get("nextPageSign").isJsonNull()
                 ? parseInt(request.get("nextPageSign").getAsString(), 0)
-                : (request.has("pageIndex") ? request.get("pageIndex").getAsInt() : 0);
+                : (request.has("pageIndex") ? Math.max(0, request.get("pageIndex").getAsInt() - 1) : 0); // the app counts pages from 1
         JsonArray goods = catalogue.getAsJsonArray("goods");
         JsonArray list = new JsonArray();
         for (int i = page * PAGE_SIZE; i < Math.min(goods.size(), (page + 1) * PAGE_SIZE); i++) {
