@@ -39,11 +39,8 @@ public class AppStart {
                 if (screen.activity != null) {
                     write(new File(out, base + ".txt"), screen.tree);
                     System.out.println("=== " + base + "\n" + screen.tree);
-                    try {
-                        StartDriver.png(screen.activity, new File(out, base + ".png"));
-                    } catch (RuntimeException e) {
-                        summary.append("  no picture: ").append(e).append('\n');
-                    }
+                    if (screen.picture != null) StartDriver.png(screen.picture, new File(out, base + ".png"));
+                    else summary.append("  no picture\n");
                 }
                 if (screen.error != null) {
                     write(new File(out, base + "-error.txt"), StartDriver.stackTrace(screen.error));

@@ -49,12 +49,15 @@ final class StartDriver {
         final String name;
         final Activity activity;
         final String tree;
+        /** The window as drawn when the screen was reached (null if it has none or failed to draw). */
+        final Bitmap picture;
         final Throwable error;
 
         Screen(String name, Activity activity, String tree, Throwable error) {
             this.name = name;
             this.activity = activity;
             this.tree = tree;
+            this.picture = activity == null ? null : draw(activity);
             this.error = error;
         }
     }
@@ -245,13 +248,21 @@ final class StartDriver {
         }
     }
 
-    /** Draws the activity's window into a PNG. */
-    static void png(Activity activity, File file) throws IOException {
-        View decor = activity.getWindow().getDecorView();
-        int w = decor.getWidth() > 0 ? decor.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
-        int h = decor.getHeight() > 0 ? decor.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+    /** Draws the activity's window. */
+    private static Bitmap draw(Activity activity) {
+        try {
+            View decor = activity.getWindow().getDecorView();
+            int w = decor.getWidth() > 0 ? decor.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
+            int h = decor.getHeight() > 0 ? decor.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            return bitmap;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    static void png(Bitmap bitmap, File file) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
