@@ -65,7 +65,7 @@ public final class ShopServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/"); // as a front server merges slashes
         Map<String, String> query = query(ex.getRequestURI().getRawQuery());
         byte[] raw = readBody(ex);
         int status = 200;

@@ -50,6 +50,8 @@ public class StartReachesHomeTest {
         for (String tab : new String[] {"ll_home", "ll_category", "ll_bag", "ll_me", "ll_discover"}) {
             assertTrue(tab + " not shown:\n" + home.tree, shown(activity, tab));
         }
-        assertTrue("the feed shows no goods of the catalogue:\n" + home.tree, home.tree.contains("Dresses"));
+        // The Dresses module of the catalogue, with its first goods card.
+        assertTrue("the feed shows no goods of the catalogue:\n" + home.tree,
+                home.tree.contains("\"Dresses\"") && home.tree.contains("\"Linen wrap dress\""));
     }
 }
