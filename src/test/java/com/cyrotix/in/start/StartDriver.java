@@ -118,7 +118,7 @@ final class StartDriver {
         while (next != null && screens.size() < MAX_SCREENS) {
             Class<? extends Activity> type = activityClass(next);
             if (type == null) {
-                screens.add(new Screen(String.valueOf(next), null, "",
+                screens.add(new Screen("NoActivity", null, "",
                         new IllegalStateException("no activity in the manifest answers " + next)));
                 return;
             }
