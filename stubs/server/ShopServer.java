@@ -65,7 +65,8 @@ public final class ShopServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/"); // as a front server merges slashes
+        // Repeated slashes merged as a front server does ("//n/api/..." would otherwise parse as a host "n").
+        String path = ex.getRequestURI().toString().replaceFirst("[?#].*", "").replaceAll("/{2,}", "/");
         Map<String, String> query = query(ex.getRequestURI().getRawQuery());
         byte[] raw = readBody(ex);
         int status = 200;

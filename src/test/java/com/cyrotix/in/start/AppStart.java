@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = LauncherTaskShadow.class)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
 public class AppStart {
 
     @Test
