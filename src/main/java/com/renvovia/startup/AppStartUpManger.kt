@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.net.toUri
 import com.drake.statelayout.StateConfig
 import com.facebook.appevents.iap.k_2
 import com.google.gson.reflect.TypeToken
@@ -161,6 +162,14 @@ object AppStartUpManger {
             "details", "feed", "goods", "home", "meX", "order", "payment", "user"
         )
         DeepLinkRouter.handler = BusinessHandlerImpl()
+        // Links in the schemes of the phone's own apps (dialer, mail, SMS, store) go to the system.
+        DeepLinkRouter.actionSchemes = setOf("tel", "mailto", "sms", "market")
+        // http(s) links to the sites' own web hosts (site_list.json) take the route tree; the tree
+        // itself comes with the remote config (RemoteConfigStartup).
+        DeepLinkRouter.hostRegex = SiteConfigHolder.getConfig().domainMap.values
+            .flatMap { listOf(it.prod?.shareLink, it.prod?.vAppDomain) }
+            .mapNotNull { it?.toUri()?.host }.distinct()
+            .takeIf { it.isNotEmpty() }?.joinToString("|") { "^${Regex.escape(it)}$" }?.toRegex()
     }
 
     /** Waits for the start-up tasks, then calls the finish listener. */

@@ -42,6 +42,7 @@ import com.renvovia.library.BeeState
 import com.renvovia.log.utils.LogUtil
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.prefetch.vessel.CommonPreloadUtil
+import com.renvovia.router.DeepLinkRouter
 import com.renvovia.vessel.VesselHelper2
 import com.renvovia.vessel.config.VesselConfig
 import com.renvovia.vessel.http.HttpRequester
@@ -230,6 +231,8 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         }
 
         GlideImageLoaderStrategy.retryConfig = retryBeanDeal
+        // DeepLinkRouter's URL → page tree, served as a JSON string under this key.
+        k_2.z("com_app_union_route_tree").takeIf { it.isNotEmpty() }?.let { DeepLinkRouter.routeTree = JSONObject(it) }
     }
 
     private fun initVesselByConfig() {
