@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,8 +43,8 @@ public final class ShopServer {
 
     private final JsonObject catalogue;
     private final String base;
-    /** Items in each visitor's bag, by visitor token. */
-    private final Map<String, AtomicInteger> bags = new ConcurrentHashMap<>();
+    /** Each visitor's bag, by visitor token: the count of each sku, in the order first added. */
+    private final Map<String, Map<Integer, Integer>> bags = new ConcurrentHashMap<>();
     private final AtomicInteger trackedEvents = new AtomicInteger();
 
     ShopServer(JsonObject catalogue, int port) {
@@ -131,6 +132,7 @@ public final class ShopServer {
             case "/n/api/buyer/guide/user/module/pageDetail":
                 return envelope(200, "ok", homePage(query, country));
             case "/n/api/buyer/sr/recommend/index":
+            case "/n/api/buyer/sr/recommend/cart":
                 return envelope(200, "ok", recommend(json(raw), country));
             case "/api/v1/shop/deeplink":
                 return envelope(200, "ok", deepLink(query.get("campaignId")));
@@ -164,16 +166,21 @@ public final class ShopServer {
             }
             case "/api/v1/shop/cart/getCount": {
                 JsonObject data = new JsonObject();
-                data.addProperty("itemCount", bag(ex).get());
+                data.addProperty("itemCount", itemCount(bag(ex)));
                 return envelope(200, "ok", data);
             }
+            case "/n/api/intention/cart/list":
+                return envelope(200, "ok", cartPage(bag(ex), country));
             case "/api/v1/shop/cart/addCartItem": {
                 JsonObject body = json(raw);
                 int count = body.has("skuCnt") ? body.get("skuCnt").getAsInt() : 1;
                 boolean remove = body.has("deleteCartItem") && body.get("deleteCartItem").getAsBoolean();
-                AtomicInteger bag = bag(ex);
+                int sku = body.has("skuId") ? body.get("skuId").getAsInt() : 0;
+                Map<Integer, Integer> bag = bag(ex);
+                bag.compute(sku, (k, n) -> (n == null ? 0 : n) + (remove ? -count : count) > 0
+                        ? (n == null ? 0 : n) + (remove ? -count : count) : null);
                 JsonObject data = new JsonObject();
-                data.addProperty("itemCount", bag.updateAndGet(n -> Math.max(0, remove ? n - count : n + count)));
+                data.addProperty("itemCount", itemCount(bag));
                 data.add("itemList", new JsonArray());
                 return envelope(200, "ok", data);
             }
@@ -331,6 +338,120 @@ public final class ShopServer {
         data.addProperty("hasNextPage", more);
         data.addProperty("nextPageSign", more ? String.valueOf(page + 1) : null);
         return data;
+    }
+
+    /**
+     * The bag page in the app's page format: a root holding typed components (the app's component keys), each
+     * with its data. A line for each goods in the bag (a goods is sold as one sku under its own id) and a space
+     * below them in the body, the checkout bar with the total in the footer; an empty bag shows no_data instead.
+     */
+    private JsonObject cartPage(Map<Integer, Integer> bag, String country) {
+        Map<Integer, Integer> lines;
+        synchronized (bag) {
+            lines = new LinkedHashMap<>(bag);
+        }
+        JsonObject components = new JsonObject();
+        JsonArray children = new JsonArray();
+        int items = 0;
+        double total = 0;
+        double saved = 0;
+        for (Map.Entry<Integer, Integer> line : lines.entrySet()) {
+            JsonObject goods = null;
+            for (JsonElement g : catalogue.getAsJsonArray("goods")) {
+                if (g.getAsJsonObject().get("id").getAsInt() == line.getKey()) goods = g.getAsJsonObject();
+            }
+            if (goods == null) continue;
+            int id = goods.get("id").getAsInt();
+            int count = line.getValue();
+            double price = goods.get("price").getAsDouble();
+            double original = goods.get("originalPrice").getAsDouble();
+            boolean soldOut = goods.get("stock").getAsInt() < count;
+            if (!soldOut) {
+                items += count;
+                total += price * count;
+                saved += (original - price) * count;
+            }
+            JsonObject thumb = new JsonObject();
+            thumb.addProperty("goodsThumb", base + "img/goods/" + id + ".png");
+            JsonArray images = new JsonArray();
+            images.add(thumb);
+            JsonObject info = new JsonObject();
+            info.addProperty("goodsId", String.valueOf(id));
+            info.addProperty("skuId", String.valueOf(id));
+            info.addProperty("goodsName", goods.get("title").getAsString());
+            info.add("imageList", images);
+            info.addProperty("isSoldOut", soldOut);
+            info.addProperty("soldOutText", !soldOut ? null : goods.get("stock").getAsInt() == 0 ? "Sold out" : "Only " + goods.get("stock").getAsInt() + " left");
+            JsonObject skuCount = new JsonObject();
+            skuCount.addProperty("count", String.valueOf(count));
+            JsonObject data = new JsonObject();
+            data.add("goodsInfo", info);
+            data.add("firstPrice", texts(price(price, country)));
+            if (original > price) data.add("secondPrice", texts(price(original, country)));
+            data.add("skuCnt", skuCount);
+            data.addProperty("disableChangeSKU", true); // one sku a goods: nothing to change to
+            JsonObject open = pageComponent("goods_" + id, "common_goods", "body", data);
+            open.getAsJsonObject("fields").add("event", event("@.goodsInfo.imageList[0].goodsThumb:click", goodsLink(goods)));
+            components.add("goods_" + id, open);
+            children.add("goods_" + id);
+        }
+        if (children.size() == 0) {
+            JsonObject action = new JsonObject();
+            action.addProperty("title", "Shop now");
+            JsonArray actions = new JsonArray();
+            actions.add(action);
+            JsonObject data = new JsonObject();
+            data.addProperty("tips", "Your bag is empty");
+            data.add("actions", actions);
+            JsonObject empty = pageComponent("no_data_1", "no_data", "body", data);
+            empty.getAsJsonObject("fields").add("event", event("@.actions[0].title:click", deepLink(null)));
+            components.add("no_data_1", empty);
+            children.add("no_data_1");
+        }
+        JsonObject height = new JsonObject();
+        height.addProperty("height", "10");
+        JsonObject style = new JsonObject();
+        style.add("defaultStyle", height);
+        JsonObject space = pageComponent("space_1", "empty_space", "body", new JsonObject());
+        space.getAsJsonObject("fields").add("style", style);
+        components.add("space_1", space);
+        children.add("space_1");
+        if (items > 0) {
+            JsonObject all = new JsonObject();
+            all.addProperty("title", "All");
+            all.addProperty("selected", true);
+            JsonArray prices = new JsonArray();
+            JsonObject sum = new JsonObject();
+            sum.addProperty("symbolPrice", price(total, country));
+            prices.add(sum);
+            if (saved > 0) {
+                JsonObject discount = new JsonObject();
+                discount.addProperty("symbolPrice", "Saved " + price(saved, country));
+                prices.add(discount);
+            }
+            JsonObject button = new JsonObject();
+            button.addProperty("title", "Checkout (" + items + ")");
+            JsonObject data = new JsonObject();
+            data.add("allBtn", all);
+            data.add("prices", prices);
+            data.add("checkoutBtn", button);
+            data.addProperty("totalPrice", price(total, country));
+            components.add("checkout_1", pageComponent("checkout_1", "checkout", "footer", data));
+            children.add("checkout_1");
+        }
+        JsonObject rootData = new JsonObject();
+        rootData.addProperty("title", items > 0 ? "Bag (" + items + ")" : "Bag");
+        rootData.addProperty("viewMode", "0");
+        components.add("root_1", pageComponent("root_1", "root", null, rootData));
+        JsonObject structure = new JsonObject();
+        structure.add("root_1", children);
+        JsonObject hierarchy = new JsonObject();
+        hierarchy.addProperty("root", "root_1");
+        hierarchy.add("structure", structure);
+        JsonObject page = new JsonObject();
+        page.add("hierarchy", hierarchy);
+        page.add("components", components);
+        return page;
     }
 
     /** The page a campaign link opens: a goods id opens that goods, a category id or name its list, else home. */
@@ -493,6 +614,47 @@ public final class ShopServer {
         return material;
     }
 
+    /** A page component: its key, its type (the app's component key), where it goes and its data. */
+    private static JsonObject pageComponent(String key, String type, String position, JsonObject data) {
+        JsonObject fields = new JsonObject();
+        fields.add("bizData", data);
+        JsonObject component = new JsonObject();
+        component.addProperty("id", key);
+        component.addProperty("key", key);
+        component.addProperty("name", type);
+        component.addProperty("renderType", "native");
+        if (position != null) {
+            JsonObject place = new JsonObject();
+            place.addProperty("type", position);
+            component.add("position", place);
+        }
+        component.add("fields", fields);
+        return component;
+    }
+
+    /** A component's events: a click on the data at the path opens the link. */
+    private static JsonObject event(String pathAndType, String link) {
+        JsonObject param = new JsonObject();
+        param.addProperty("url", link);
+        JsonObject action = new JsonObject();
+        action.addProperty("actionType", "redirect");
+        action.add("actionParam", param);
+        JsonArray actions = new JsonArray();
+        actions.add(action);
+        JsonObject event = new JsonObject();
+        event.add(pathAndType, actions);
+        return event;
+    }
+
+    /** A price or label line: one text part. */
+    private static JsonArray texts(String text) {
+        JsonObject part = new JsonObject();
+        part.addProperty("text", text);
+        JsonArray parts = new JsonArray();
+        parts.add(part);
+        return parts;
+    }
+
     private JsonArray goodsIds(int category) {
         JsonArray ids = new JsonArray();
         for (JsonElement g : catalogue.getAsJsonArray("goods")) {
@@ -523,8 +685,14 @@ public final class ShopServer {
         return code != null && countries.has(code) ? code : countries.keySet().iterator().next();
     }
 
-    private AtomicInteger bag(HttpExchange ex) {
-        return bags.computeIfAbsent(header(ex, "vtoken", ""), k -> new AtomicInteger());
+    private Map<Integer, Integer> bag(HttpExchange ex) {
+        return bags.computeIfAbsent(header(ex, "vtoken", ""), k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    private static int itemCount(Map<Integer, Integer> bag) {
+        synchronized (bag) {
+            return bag.values().stream().mapToInt(Integer::intValue).sum();
+        }
     }
 
     /** Tracking bodies: a JSON array counts its elements, an object the elements of its arrays, else one. */
