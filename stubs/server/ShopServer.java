@@ -177,8 +177,10 @@ public final class ShopServer {
                 boolean remove = body.has("deleteCartItem") && body.get("deleteCartItem").getAsBoolean();
                 int sku = body.has("skuId") ? body.get("skuId").getAsInt() : 0;
                 Map<Integer, Integer> bag = bag(ex);
-                bag.compute(sku, (k, n) -> (n == null ? 0 : n) + (remove ? -count : count) > 0
-                        ? (n == null ? 0 : n) + (remove ? -count : count) : null);
+                bag.compute(sku, (k, n) -> {
+                    int left = (n == null ? 0 : n) + (remove ? -count : count);
+                    return left > 0 ? left : null; // a line taken down to nothing leaves the bag
+                });
                 JsonObject data = new JsonObject();
                 data.addProperty("itemCount", itemCount(bag));
                 data.add("itemList", new JsonArray());
