@@ -33,9 +33,7 @@ class LokiController(
 ) {
 
     companion object {
-        /**
-         * Reading this before it is assigned throws UninitializedPropertyAccessException.
-         */
+        /** The application context, set by the first controller made (the style applier reads it). */
         lateinit var appContext: Context
 
         /**
@@ -116,6 +114,10 @@ class LokiController(
                 }
             }
         }
+    }
+
+    init {
+        appContext = lokiContext.context.applicationContext
     }
 
     val viewManager = DomComponentRenderer(lokiContext, true, spanCount, useDiff)

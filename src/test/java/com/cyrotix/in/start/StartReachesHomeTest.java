@@ -53,5 +53,11 @@ public class StartReachesHomeTest {
         // The Dresses module of the catalogue, with its first goods card.
         assertTrue("the feed shows no goods of the catalogue:\n" + home.tree,
                 home.tree.contains("\"Dresses\"") && home.tree.contains("\"Linen wrap dress\""));
+
+        // The Bag tab shows the server's page for the visitor's bag, empty on a first start.
+        assertTrue(activity.findViewById(id(activity, "ll_bag")).performClick());
+        StartDriver.settle();
+        String bag = StartDriver.tree(activity);
+        assertTrue("the bag page is not shown:\n" + bag, bag.contains("\"Your bag is empty\""));
     }
 }
