@@ -38,7 +38,8 @@ class CacheManager(val cache: MultiLevelCache) {
         var directory: File? = null
         var maxSize: Long? = null
         var maxCount: Int? = null
-        var valueCount: Int = 0
+        /** Values per disk entry: the object (index 0) and its saved time (index 1), as SearchCache keeps them. */
+        var valueCount: Int = 2
 
         fun build(): CacheManager {
             // At least 1 is always passed on to the disk cache.
@@ -95,10 +96,8 @@ class CacheManager(val cache: MultiLevelCache) {
                         opened.close()
                         wrapper.e = null
                     }
-                    // The shrunk build folded the app version into the open call; 1 is assumed. Each
-                    // entry holds at least the object (index 0) and its saved time (index 1), as
-                    // SearchCache writes and reads them.
-                    wrapper.e = DiskLruCache.open(dir, 1, Math.max(2, valueCount), maxSize!!)
+                    // The shrunk build folded the app version into the open call; 1 is assumed.
+                    wrapper.e = DiskLruCache.open(dir, 1, valueCount, maxSize!!)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
