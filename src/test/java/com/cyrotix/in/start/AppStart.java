@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (README, "Start"): starts the server stand-in and the app as Android would, follows every
  * screen it opens, and writes each screen's view tree (NN-Name.txt, also printed) and picture (NN-Name.png) into
  * target/start/, with the server's log. Runs only when asked ({@code -Dtest=AppStart}: its name is outside
- * surefire's default test patterns); {@code -Dlink=<url>} opens that link through the launcher instead of the icon.
+ * surefire's default test patterns); {@code -Dlink=<url>} opens that link through the launcher instead of the icon;
+ * {@code -Dsteps="<step>;<step>..."} then acts on the screen reached (see StartDriver.step), writing it after each step.
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,7 @@ public class AppStart {
         Throwable failure = null;
         try {
             driver.run(StartDriver.launchIntent(System.getProperty("link")));
+            driver.steps(System.getProperty("steps"));
         } finally {
             StringBuilder summary = new StringBuilder();
             int n = 0;
@@ -37,8 +39,10 @@ public class AppStart {
                 String base = String.format("%02d-%s", ++n, screen.name);
                 summary.append(base).append(screen.error == null ? "" : "  FAILED: " + screen.error).append('\n');
                 if (screen.activity != null) {
-                    write(new File(out, base + ".txt"), screen.tree);
-                    System.out.println("=== " + base + "\n" + screen.tree);
+                    String text = screen.tree + (screen.output.isEmpty() ? "" : "--- what the step read back\n" + screen.output)
+                            + "--- requests the server answered\n" + screen.requests;
+                    write(new File(out, base + ".txt"), text);
+                    System.out.println("=== " + base + "\n" + text);
                     if (screen.picture != null) StartDriver.png(screen.picture, new File(out, base + ".png"));
                     else summary.append("  no picture\n");
                 }

@@ -4,45 +4,91 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.AttributionSource;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Selection;
+import android.text.Spannable;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.RandomAccessFile;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Starts the program the way Android does: the shop's server stand-in (stubs/server) in its own process, the
  * Application that Robolectric made from the manifest, then the launcher activity (or a link given to it), and
- * every activity that each screen starts in turn. Each screen reached is kept with its view tree.
+ * every activity that each screen starts in turn. Each screen reached is kept with its view tree and picture.
+ * Then it runs steps on the screen as a person or Android does (see {@link #step} and the README's "Steps"),
+ * writing the screen again after each.
  */
 final class StartDriver {
 
     static final int PORT = 8765;
-    /** Real time that a screen is given for its network answers and posted work before it counts as settled. */
-    private static final long SETTLE_MS = Long.getLong("start.settleMs", 6000);
+    /** Real time after which a screen counts as settled even if it is still busy. */
+    private static final long SETTLE_MAX_MS = Long.getLong("start.settleMs", 20000);
+    /** Real time without a new server answer (and no main-thread work due) after which a screen counts as settled. */
+    private static final long QUIET_MS = 1000;
     private static final int MAX_SCREENS = 8;
+    /** Where StartRunner keeps the exceptions that no thread caught (each one ends the app on Android). */
+    static final String CRASHES = "start.crashes";
 
     /** One screen reached: its activity, view tree, and the error that stopped it, if any. */
     static final class Screen {
@@ -52,6 +98,10 @@ final class StartDriver {
         /** The window as drawn when the screen was reached (null if it has none or failed to draw). */
         final Bitmap picture;
         final Throwable error;
+        /** The requests that the server answered while this screen was reached or its step ran. */
+        String requests = "";
+        /** What the step read back: a web page's bridge answer, a provider's rows. */
+        String output = "";
 
         Screen(String name, Activity activity, String tree, Throwable error) {
             this.name = name;
@@ -62,12 +112,43 @@ final class StartDriver {
         }
     }
 
+    /** An activity on the driver's back stack, with who started it for a result, if anyone did. */
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final Intent intent;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Activity caller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /** A started activity's intent and the request code it was started with (-1: no result asked). */
+    private static final class Started {
+        final Intent intent;
+        final int requestCode;
+
+        Started(Intent intent, int requestCode) {
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
     /** The server stand-in: StartRunner starts it before the Application and stops it after the test. */
     private static Process server;
     final List<Screen> screens = new ArrayList<>();
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    private int crashesSeen;
+    private int stepCount;
+    private long logRead;
 
     /** Starts the server stand-in unless one already answers on the port; its log goes to {@code log}. */
     void startServer(File log) throws IOException, InterruptedException {
+        System.setProperty("start.serverLog", log.getPath());
         if (answers()) return;
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         server = new ProcessBuilder(java, "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"),
@@ -113,46 +194,207 @@ final class StartDriver {
 
     /** Follows the start from {@code first}: each activity started is created, shown and left to settle. */
     void run(Intent first) {
-        Intent next = first;
-        ActivityController<? extends Activity> previous = null;
-        while (next != null && screens.size() < MAX_SCREENS) {
-            Class<? extends Activity> type = activityClass(next);
+        follow(new Started(first, -1), "");
+    }
+
+    /** Runs the steps (separated by ';'), stopping at the first that fails; returns the last screen written. */
+    Screen steps(String steps) {
+        Screen last = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        if (steps == null || steps.trim().isEmpty()) return last;
+        for (String step : steps.split(";")) {
+            if (step.trim().isEmpty()) continue;
+            last = step(step.trim());
+            if (last.error != null) break;
+        }
+        return last;
+    }
+
+    /**
+     * Runs one step on the current screen, lets it settle, follows any activity it starts and writes the screen
+     * again (named {@code <Activity>-step<K>}). The steps:
+     * <ul>
+     * <li>{@code tap:<id name or visible text>}: a touch on the view, wherever it shows (the activity, a dialog, a
+     * popup, a list item, scrolled to first);</li>
+     * <li>{@code type:<id name or hint>=<text>[+search|+done|+send|+go|+next|+enter]}: types the text into the field
+     * as a keyboard does, then presses the keyboard's action;</li>
+     * <li>{@code back}; {@code refresh[:<id>]} (pull to refresh); {@code end[:<id>]} (scroll a list to its end);
+     * {@code swipe:<id>[=left|right]} (a pager to its next or previous page); {@code wait:<ms>};</li>
+     * <li>{@code js:<bridge>.<method>=<argument or JSON array of arguments>}: a call of the web page's script on the
+     * JS-bridge object of the screen's WebView;</li>
+     * <li>{@code push:<key>=<value>&...} (a message to the app's messaging service), {@code notification}
+     * (a tap on the last notification), {@code broadcast:<action or receiver class>?<extra>=<value>&...},
+     * {@code query:<content uri>}.</li>
+     * </ul>
+     */
+    Screen step(String step) {
+        int k = ++stepCount;
+        String suffix = "-step" + k;
+        int colon = step.indexOf(':');
+        String kind = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        String output;
+        try {
+            output = act(kind, arg);
+        } catch (Throwable e) {
+            Activity top = top();
+            Screen failed = new Screen((top == null ? "NoActivity" : top.getClass().getSimpleName()) + suffix, top,
+                    top == null ? "" : tree(top), new IllegalStateException("step " + k + " '" + step + "': " + e, e));
+            failed.requests = serverLog();
+            screens.add(failed);
+            return failed;
+        }
+        int before = screens.size();
+        Started started = settle();
+        if (started != null) {
+            follow(started, suffix);
+        } else {
+            closeFinished();
+            Activity top = top();
+            reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+        }
+        screens.get(before).output = output;
+        return screens.get(screens.size() - 1);
+    }
+
+    private String act(String kind, String arg) throws Exception {
+        Activity top = top();
+        switch (kind) {
+            case "tap":
+                return tap(find(top, arg, true));
+            case "type":
+                return type(top, arg);
+            case "back":
+                key(topRoot(top), KeyEvent.KEYCODE_BACK);
+                return "";
+            case "refresh":
+                refresh(top, arg);
+                return "";
+            case "end":
+                return end(top, arg);
+            case "swipe":
+                swipe(top, arg);
+                return "";
+            case "wait":
+                waitFor(Long.parseLong(arg.trim()));
+                return "";
+            case "js":
+                return js(top, arg);
+            case "push":
+                return push(arg);
+            case "notification":
+                return notification();
+            case "broadcast":
+                broadcast(arg);
+                return "";
+            case "query":
+                return query(arg);
+            default:
+                throw new IllegalArgumentException("no such step: " + kind);
+        }
+    }
+
+    // --- following activities
+
+    private void follow(Started next, String suffix) {
+        int reached = 0;
+        while (next != null && reached++ < MAX_SCREENS) {
+            Class<? extends Activity> type = activityClass(next.intent);
             if (type == null) {
-                screens.add(new Screen("NoActivity", null, "",
-                        new IllegalStateException("no activity in the manifest answers " + next)));
+                Screen none = new Screen("NoActivity" + suffix, null, "",
+                        new IllegalStateException("no activity in the manifest answers " + next.intent));
+                none.requests = serverLog();
+                screens.add(none);
                 return;
             }
+            Activity caller = top();
             ActivityController<? extends Activity> controller;
             try {
-                controller = Robolectric.buildActivity(type, next).setup();
+                controller = Robolectric.buildActivity(type, next.intent).setup();
             } catch (Throwable e) {
-                screens.add(new Screen(type.getSimpleName(), null, "", e));
+                Screen failed = new Screen(type.getSimpleName() + suffix, null, "", e);
+                failed.requests = serverLog();
+                screens.add(failed);
                 return;
             }
-            if (previous != null) leave(previous);
-            Intent started = settle();
+            Entry previous = stack.peek();
+            stack.push(new Entry(controller, caller, next.intent, next.requestCode));
+            if (previous != null) leave(previous.controller);
+            Started started = settle();
             Activity activity = controller.get();
-            screens.add(new Screen(type.getSimpleName(), activity, tree(activity), null));
+            reached(type.getSimpleName() + suffix, activity);
+            if (screens.get(screens.size() - 1).error != null) return;
             if (started == null && confirmCountry(activity.getWindow().getDecorView())) {
                 started = settle();
-                screens.add(new Screen(type.getSimpleName() + "-country-confirmed", activity, tree(activity), null));
+                reached(type.getSimpleName() + "-country-confirmed" + suffix, activity);
             }
-            previous = controller;
             next = started;
         }
     }
 
+    /** The screen reached, with the requests answered meanwhile; an exception no thread caught meanwhile fails it. */
+    private void reached(String name, Activity activity) {
+        Throwable crash = null;
+        Object list = System.getProperties().get(CRASHES);
+        if (list instanceof List) {
+            List<?> crashes = (List<?>) list;
+            if (crashes.size() > crashesSeen) crash = new IllegalStateException("the app crashed", (Throwable) crashes.get(crashesSeen));
+            crashesSeen = crashes.size();
+        }
+        Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
+        screen.requests = serverLog();
+        screens.add(screen);
+    }
+
+    /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
+    private void closeFinished() {
+        boolean closed = false;
+        while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
+            Entry done = stack.pop();
+            Activity finished = done.controller.get();
+            try {
+                done.controller.pause().stop().destroy();
+            } catch (Throwable ignored) {
+                // A screen that fails to close leaves the one below unaffected.
+            }
+            if (done.caller != null && done.requestCode >= 0) {
+                ShadowActivity finishedShadow = shadowOf(finished);
+                shadowOf(done.caller).receiveResult(done.intent, finishedShadow.getResultCode(), finishedShadow.getResultIntent());
+            }
+            closed = true;
+        }
+        if (closed && !stack.isEmpty()) {
+            stack.peek().controller.restart().resume().visible();
+            settle();
+        }
+    }
+
+    /** The activity on top, the one the steps act on. */
+    Activity top() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
     /** Idles the main looper (advancing its clock) while background answers arrive, until a new activity starts or the screen settles. */
-    static Intent settle() {
-        long end = System.currentTimeMillis() + SETTLE_MS;
+    private Started settle() {
+        long start = System.currentTimeMillis();
+        long quietSince = start;
+        long logSize = logSize();
         Application app = RuntimeEnvironment.getApplication();
-        while (System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() - start < SETTLE_MAX_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 shadowOf(Looper.getMainLooper()).idle();
-                return started;
+                return new Started(started, nextRequestCode());
             }
+            long size = logSize();
+            long now = System.currentTimeMillis();
+            if (size != logSize) {
+                logSize = size;
+                quietSince = now;
+            }
+            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
+            if (now - quietSince >= QUIET_MS && mainIdle) return null;
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -161,6 +403,19 @@ final class StartDriver {
             }
         }
         return null;
+    }
+
+    /** The request code of the start just taken from Robolectric's log of started activities (kept in step with it). */
+    private static int nextRequestCode() {
+        try {
+            Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+            Method next = instrumentation.getClass().getDeclaredMethod("getNextStartedActivityForResult");
+            next.setAccessible(true);
+            ShadowActivity.IntentForResult result = (ShadowActivity.IntentForResult) next.invoke(instrumentation);
+            return result == null ? -1 : result.requestCode;
+        } catch (ReflectiveOperationException e) {
+            return -1;
+        }
     }
 
     /**
@@ -219,27 +474,580 @@ final class StartDriver {
         }
     }
 
-    /** The view tree: class, id name, visibility, bounds and text of each view, indented by depth. */
+    // --- the server's log
+
+    private static File logFile() {
+        String path = System.getProperty("start.serverLog");
+        return path == null ? null : new File(path);
+    }
+
+    private static long logSize() {
+        File log = logFile();
+        return log == null ? 0 : log.length();
+    }
+
+    /** The server's log lines written since the last call: the requests answered meanwhile. */
+    private String serverLog() {
+        File log = logFile();
+        if (log == null || !log.exists()) return "";
+        try (RandomAccessFile in = new RandomAccessFile(log, "r")) {
+            long end = in.length();
+            if (end <= logRead) return "";
+            byte[] bytes = new byte[(int) (end - logRead)];
+            in.seek(logRead);
+            in.readFully(bytes);
+            logRead = end;
+            return new String(bytes, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    // --- the screen's windows and views
+
+    /** The windows shown for the activity, bottom first: its own, then its dialogs, popups and sheets. */
+    static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(instance))) {
+                View root = (View) view;
+                if (root.getVisibility() == View.VISIBLE && activityOf(root.getContext()) == activity) out.add(root);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        View decor = activity.getWindow().getDecorView();
+        out.remove(decor);
+        out.add(0, decor);
+        return out;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private static View topRoot(Activity activity) {
+        List<View> roots = windows(require(activity));
+        return roots.get(roots.size() - 1);
+    }
+
+    private static Activity require(Activity activity) {
+        if (activity == null) throw new IllegalStateException("no screen is open");
+        return activity;
+    }
+
+    /**
+     * The shown view with that id name or visible text (or content description, or a field's hint), topmost
+     * window first; when none shows, each list of the screen is scrolled through to find it.
+     */
+    private View find(Activity activity, String what, boolean scrollLists) {
+        List<View> roots = windows(require(activity));
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), what);
+            if (found != null) return found;
+        }
+        if (scrollLists) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                for (RecyclerView list : all(roots.get(i), RecyclerView.class)) {
+                    RecyclerView.Adapter<?> adapter = list.getAdapter();
+                    if (adapter == null || !list.isShown()) continue;
+                    for (int p = 0; p < adapter.getItemCount(); p++) {
+                        list.scrollToPosition(p);
+                        shadowOf(Looper.getMainLooper()).idle();
+                        View found = find(list, what);
+                        if (found != null) return found;
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no view '" + what + "' shows on " + activity.getClass().getSimpleName());
+    }
+
+    private static View find(View root, String what) {
+        View byText = null;
+        View containing = null;
+        Deque<View> queue = new ArrayDeque<>();
+        queue.add(root);
+        while (!queue.isEmpty()) {
+            View view = queue.poll();
+            if (!view.isShown()) continue;
+            if (view.getId() != View.NO_ID && what.equals(idName(view))) return view;
+            if (byText == null && matches(view, what)) byText = view;
+            if (containing == null && view instanceof TextView && ((TextView) view).getText().toString().contains(what)) containing = view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) queue.add(group.getChildAt(i));
+            }
+        }
+        return byText != null ? byText : containing;
+    }
+
+    private static boolean matches(View view, String what) {
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (what.contentEquals(text.getText().toString().trim())) return true;
+            if (view instanceof EditText && text.getHint() != null && what.contentEquals(text.getHint())) return true;
+        }
+        return view.getContentDescription() != null && what.contentEquals(view.getContentDescription());
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(all(group.getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** The named view, or else the first shown view of the type in the screen's windows, topmost first. */
+    private <T extends View> T target(Activity activity, String id, Class<T> type) {
+        if (!id.isEmpty()) {
+            View view = find(activity, id, false);
+            if (type.isInstance(view)) return type.cast(view);
+            for (T inner : all(view, type)) if (inner.isShown()) return inner;
+            throw new IllegalStateException("'" + id + "' holds no " + type.getSimpleName());
+        }
+        List<View> roots = windows(require(activity));
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            for (T view : all(roots.get(i), type)) if (view.isShown()) return view;
+        }
+        throw new IllegalStateException("no " + type.getSimpleName() + " shows");
+    }
+
+    // --- the steps
+
+    /** A finger's touch at the view's centre, after it is brought into sight; says where a view over it took the touch. */
+    private static String tap(View view) {
+        Rect visible = new Rect();
+        if (!view.getGlobalVisibleRect(visible) || visible.width() < view.getWidth() / 2 || visible.height() < view.getHeight() / 2) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        View hit = hit(root, x, y);
+        String landed = "";
+        if (hit != null && !isWithin(hit, view) && !isWithin(view, hit)) {
+            landed = "the touch landed on " + hit.getClass().getSimpleName() + (idName(hit) == null ? "" : " #" + idName(hit))
+                    + ", over the view asked for\n";
+        }
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent release = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(press);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        root.dispatchTouchEvent(release);
+        press.recycle();
+        release.recycle();
+        return landed;
+    }
+
+    /** The topmost clickable view under the point (window coordinates), as a touch would find it. */
+    private static View hit(View view, float x, float y) {
+        if (!view.isShown()) return null;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) return null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View inner = hit(group.getChildAt(i), x, y);
+                if (inner != null) return inner;
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    private static boolean isWithin(View view, View ancestor) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == ancestor) return true;
+        }
+        return false;
+    }
+
+    /** Types into the field as a keyboard does (replacing its text), then presses the action that follows '+'. */
+    private String type(Activity activity, String arg) {
+        int eq = arg.indexOf('=');
+        if (eq < 0) throw new IllegalArgumentException("type:<field>=<text>");
+        String text = arg.substring(eq + 1);
+        String action = null;
+        int plus = text.lastIndexOf('+');
+        if (plus >= 0 && text.substring(plus + 1).matches("search|done|send|go|next|enter")) {
+            action = text.substring(plus + 1);
+            text = text.substring(0, plus);
+        }
+        View found = find(activity, arg.substring(0, eq), true);
+        EditText field = found instanceof EditText ? (EditText) found : all(found, EditText.class).stream().findFirst()
+                .orElseThrow(() -> new IllegalStateException("'" + arg.substring(0, eq) + "' is no text field"));
+        field.requestFocus();
+        Selection.setSelection((Spannable) field.getText(), 0, field.getText().length());
+        for (int i = 0; i < text.length(); i++) {
+            View focused = field.getRootView().findFocus();
+            EditText into = focused instanceof EditText ? (EditText) focused : field;
+            InputConnection input = into.onCreateInputConnection(new EditorInfo());
+            input.commitText(String.valueOf(text.charAt(i)), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (action != null) {
+            View focused = field.getRootView().findFocus();
+            EditText into = focused instanceof EditText ? (EditText) focused : field;
+            int code;
+            switch (action) {
+                case "search": code = EditorInfo.IME_ACTION_SEARCH; break;
+                case "done": code = EditorInfo.IME_ACTION_DONE; break;
+                case "send": code = EditorInfo.IME_ACTION_SEND; break;
+                case "go": code = EditorInfo.IME_ACTION_GO; break;
+                case "next": code = EditorInfo.IME_ACTION_NEXT; break;
+                default: code = into.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+            }
+            if (code == EditorInfo.IME_ACTION_UNSPECIFIED || code == EditorInfo.IME_ACTION_NONE) {
+                key(into, KeyEvent.KEYCODE_ENTER);
+            } else {
+                into.onEditorAction(code);
+            }
+        }
+        return "";
+    }
+
+    /** A key's press and release, sent to the window as the system does. */
+    private static void key(View target, int code) {
+        View root = target.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        root.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /** A pull to refresh on the named (or first) refresh layout. */
+    private void refresh(Activity activity, String id) throws ReflectiveOperationException {
+        View layout = target(activity, id, ViewGroup.class);
+        if (!hasMethod(layout, "autoRefresh") && !(layout instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+            layout = refreshLayout(activity);
+        }
+        if (layout instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) layout;
+            Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            swipe.setRefreshing(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } else {
+            layout.getClass().getMethod("autoRefresh").invoke(layout);
+        }
+    }
+
+    private static View refreshLayout(Activity activity) {
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            for (View view : all(roots.get(i), ViewGroup.class)) {
+                if (view.isShown() && (hasMethod(view, "autoRefresh") || view instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) return view;
+            }
+        }
+        throw new IllegalStateException("no refresh layout shows");
+    }
+
+    private static boolean hasMethod(Object target, String name) {
+        try {
+            target.getClass().getMethod(name);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    /** Scrolls the named (or largest) list to its end as a finger does; a refresh layout around it then loads more. */
+    private String end(Activity activity, String id) throws ReflectiveOperationException {
+        RecyclerView list = id.isEmpty() ? largestList(activity) : target(activity, id, RecyclerView.class);
+        for (int i = 0; i < 100 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (View parent = (View) list.getParent(); parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
+            if (hasMethod(parent, "autoLoadMore")) {
+                return "load more: " + parent.getClass().getMethod("autoLoadMore").invoke(parent) + "\n";
+            }
+        }
+        return "";
+    }
+
+    private RecyclerView largestList(Activity activity) {
+        RecyclerView best = null;
+        for (View root : windows(require(activity))) {
+            for (RecyclerView list : all(root, RecyclerView.class)) {
+                if (list.isShown() && (best == null || list.getHeight() * list.getWidth() > best.getHeight() * best.getWidth())) best = list;
+            }
+        }
+        if (best == null) throw new IllegalStateException("no list shows");
+        return best;
+    }
+
+    /** A swipe on a pager: to its next page (left, the default) or its previous one (right). */
+    private void swipe(Activity activity, String arg) {
+        int eq = arg.indexOf('=');
+        String id = eq < 0 ? arg : arg.substring(0, eq);
+        int by = eq >= 0 && arg.substring(eq + 1).equals("right") ? -1 : 1;
+        View view = id.isEmpty() ? null : find(activity, id, false);
+        List<ViewPager2> pagers2 = view == null ? new ArrayList<>() : all(view, ViewPager2.class);
+        List<ViewPager> pagers = view == null ? new ArrayList<>() : all(view, ViewPager.class);
+        if (view == null) {
+            for (View root : windows(require(activity))) {
+                pagers2.addAll(all(root, ViewPager2.class));
+                pagers.addAll(all(root, ViewPager.class));
+            }
+        }
+        pagers2.removeIf(p -> !p.isShown());
+        pagers.removeIf(p -> !p.isShown());
+        if (!pagers2.isEmpty()) {
+            ViewPager2 pager = pagers2.get(0);
+            pager.setCurrentItem(pager.getCurrentItem() + by, true);
+        } else if (!pagers.isEmpty()) {
+            ViewPager pager = pagers.get(0);
+            pager.setCurrentItem(pager.getCurrentItem() + by, true);
+        } else {
+            throw new IllegalStateException("no pager shows" + (id.isEmpty() ? "" : " in '" + id + "'"));
+        }
+    }
+
+    /** Lets the given real time pass, the main thread's clock keeping step with it. */
+    private static void waitFor(long ms) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        long last = start;
+        while (last - start < ms) {
+            Thread.sleep(Math.min(50, ms - (last - start)));
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
+        }
+    }
+
+    /**
+     * The page's script calling the bridge object that the screen's WebView holds: on the bridge's own thread, as a
+     * WebView does. Returns what the method answered and the script the bridge sent back to the page.
+     */
+    private String js(Activity activity, String arg) throws Exception {
+        int eq = arg.indexOf('=');
+        String target = eq < 0 ? arg : arg.substring(0, eq);
+        String raw = eq < 0 ? null : arg.substring(eq + 1);
+        int dot = target.lastIndexOf('.');
+        String bridgeName = target.substring(0, dot);
+        String methodName = target.substring(dot + 1);
+        List<Object> args = new ArrayList<>();
+        if (raw != null && raw.startsWith("[")) {
+            JSONArray array = new JSONArray(raw);
+            for (int i = 0; i < array.length(); i++) args.add(array.isNull(i) ? null : array.get(i).toString());
+        } else if (raw != null) {
+            args.add(raw);
+        }
+        WebView web = null;
+        Object bridge = null;
+        for (View root : windows(require(activity))) {
+            for (WebView candidate : all(root, WebView.class)) {
+                ShadowWebView shadow = Shadow.extract(candidate);
+                if (shadow.getJavascriptInterface(bridgeName) != null) {
+                    web = candidate;
+                    bridge = shadow.getJavascriptInterface(bridgeName);
+                }
+            }
+        }
+        if (bridge == null) throw new IllegalStateException("no web page here holds a bridge '" + bridgeName + "'");
+        Method method = null;
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(methodName) && m.getParameterCount() == args.size()) method = m;
+        }
+        if (method == null) throw new IllegalStateException(bridgeName + " has no " + methodName + " of " + args.size() + " arguments");
+        Object[] values = new Object[args.size()];
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < values.length; i++) values[i] = convert((String) args.get(i), types[i]);
+        ShadowWebView shadow = Shadow.extract(web);
+        String scriptBefore = shadow.getLastEvaluatedJavascript();
+        Method call = method;
+        Object receiver = bridge;
+        Object[] result = new Object[1];
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                result[0] = call.invoke(receiver, values);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "JavaBridge");
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(20);
+        }
+        if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
+        settle();
+        String script = shadow.getLastEvaluatedJavascript();
+        return "bridge answered: " + result[0] + "\nsent back to the page: "
+                + (script == null || script.equals(scriptBefore) ? "(nothing)" : script) + "\n";
+    }
+
+    private static Object convert(String value, Class<?> type) {
+        if (value == null || type == String.class || type == Object.class) return value;
+        if (type == int.class || type == Integer.class) return Integer.parseInt(value);
+        if (type == long.class || type == Long.class) return Long.parseLong(value);
+        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
+        if (type == double.class || type == Double.class) return Double.parseDouble(value);
+        throw new IllegalArgumentException("no argument of type " + type);
+    }
+
+    /** A push message with these data keys, delivered to the app's messaging service as the system does. */
+    private String push(String arg) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        ResolveInfo resolved = app.getPackageManager().resolveService(event, 0);
+        if (resolved == null) throw new IllegalStateException("no service of the app takes messages");
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(resolved.serviceInfo.name);
+        Service service = Robolectric.buildService(type).create().get();
+        Intent message = extras(new Intent("com.google.android.c2dm.intent.RECEIVE"), arg);
+        Method handle = type.getMethod("handleIntent", Intent.class);
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                handle.invoke(service, message);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "Firebase-Messaging-Intent-Handle");
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(20);
+        }
+        if (failure[0] != null) throw new IllegalStateException("the messaging service failed", failure[0]);
+        return "";
+    }
+
+    /** A tap on the last notification the app posted. */
+    private static String notification() throws PendingIntent.CanceledException {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> all = shadowOf(manager).getAllNotifications();
+        if (all.isEmpty()) throw new IllegalStateException("no notification is shown");
+        Notification last = all.get(all.size() - 1);
+        last.contentIntent.send();
+        return "tapped: " + last.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + last.extras.getCharSequence(Notification.EXTRA_TEXT) + "\n";
+    }
+
+    /** A broadcast with these extras: to the app's receiver of that class, or to whoever registered for the action. */
+    private static void broadcast(String arg) throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
+        int q = arg.indexOf('?');
+        String name = q < 0 ? arg : arg.substring(0, q);
+        Intent intent = extras(new Intent(), q < 0 ? "" : arg.substring(q + 1));
+        Class<?> receiver = null;
+        try {
+            receiver = Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // An action.
+        }
+        if (receiver != null && BroadcastReceiver.class.isAssignableFrom(receiver)) {
+            intent.setComponent(new ComponentName(app, receiver.getName()));
+            ((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+        } else {
+            app.sendBroadcast(intent.setAction(name));
+        }
+    }
+
+    private static Intent extras(Intent intent, String pairs) {
+        if (pairs.isEmpty()) return intent;
+        for (String pair : pairs.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            intent.putExtra(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return intent;
+    }
+
+    /**
+     * The rows that the app's content provider answers for {@code <uri>[|<column>,...][|from=<package>]}, a line each:
+     * asked by the given package, as another app on the device asks it.
+     */
+    private static String query(String arg) throws ReflectiveOperationException {
+        String[] parts = arg.split("\\|");
+        Uri uri = Uri.parse(parts[0]);
+        String[] columns = null;
+        String from = null;
+        for (int i = 1; i < parts.length; i++) {
+            if (parts[i].startsWith("from=")) from = parts[i].substring(5);
+            else columns = parts[i].split(",");
+        }
+        ContentProvider provider;
+        try (ContentProviderClient client = RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(uri)) {
+            if (client == null) throw new IllegalStateException("no provider answers " + uri);
+            provider = client.getLocalContentProvider();
+        }
+        if (from != null) {
+            // Another app on the device under its own uid; the system's binder call names it to the provider.
+            int uid = android.os.Process.myUid() + 1;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, from);
+            Method caller = ContentProvider.class.getDeclaredMethod("setCallingAttributionSource", AttributionSource.class);
+            caller.setAccessible(true);
+            caller.invoke(provider, new AttributionSource.Builder(uid).setPackageName(from).build());
+            org.robolectric.shadows.ShadowBinder.setCallingUid(uid);
+        }
+        StringBuilder out = new StringBuilder();
+        try (Cursor cursor = provider.query(uri, columns, null, null, null)) {
+            if (cursor == null) return "no rows (null cursor)\n";
+            while (cursor.moveToNext()) {
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    out.append(i == 0 ? "" : ", ").append(cursor.getColumnName(i)).append('=').append(cursor.getString(i));
+                }
+                out.append('\n');
+            }
+            if (out.length() == 0) out.append("no rows\n");
+        } finally {
+            org.robolectric.shadows.ShadowBinder.reset();
+        }
+        return out.toString();
+    }
+
+    // --- writing the screen
+
+    /** The view tree of each window of the screen: class, id name, visibility, bounds and text of each view, indented by depth. */
     static String tree(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getName()).append('\n');
-        dump(activity.getWindow().getDecorView(), 1, out);
+        List<View> roots = windows(activity);
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) out.append("  (window over it)\n");
+            dump(roots.get(i), 1, out);
+        }
         return out.toString();
     }
 
     private static void dump(View view, int depth, StringBuilder out) {
         out.append("  ".repeat(depth)).append(view.getClass().getName());
         if (view.getId() != View.NO_ID) {
-            try {
-                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (RuntimeException e) {
-                out.append(" #0x").append(Integer.toHexString(view.getId()));
-            }
+            String name = idName(view);
+            out.append(name != null ? " #" + name : " #0x" + Integer.toHexString(view.getId()));
         }
         if (view.getVisibility() != View.VISIBLE) out.append(view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
         out.append(" [").append(view.getLeft()).append(',').append(view.getTop()).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+            out.append(" hint \"").append(((TextView) view).getHint()).append('"');
         }
         out.append('\n');
         if (view instanceof ViewGroup) {
@@ -248,14 +1056,30 @@ final class StartDriver {
         }
     }
 
-    /** Draws the activity's window. */
+    /** Draws the activity's window, then each window over it where the window manager places it. */
     private static Bitmap draw(Activity activity) {
         try {
             View decor = activity.getWindow().getDecorView();
             int w = decor.getWidth() > 0 ? decor.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
             int h = decor.getHeight() > 0 ? decor.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            decor.draw(canvas);
+            List<View> roots = windows(activity);
+            for (View root : roots.subList(1, roots.size())) {
+                WindowManager.LayoutParams params = root.getLayoutParams() instanceof WindowManager.LayoutParams
+                        ? (WindowManager.LayoutParams) root.getLayoutParams() : new WindowManager.LayoutParams();
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+                }
+                Rect place = new Rect();
+                Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.START : params.gravity,
+                        root.getWidth(), root.getHeight(), new Rect(0, 0, w, h), params.x, params.y, place);
+                canvas.save();
+                canvas.translate(place.left, place.top);
+                root.draw(canvas);
+                canvas.restore();
+            }
             return bitmap;
         } catch (RuntimeException e) {
             return null;

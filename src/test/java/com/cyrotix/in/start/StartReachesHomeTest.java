@@ -55,9 +55,8 @@ public class StartReachesHomeTest {
                 home.tree.contains("\"Dresses\"") && home.tree.contains("\"Linen wrap dress\""));
 
         // The Bag tab shows the server's page for the visitor's bag, empty on a first start.
-        assertTrue(activity.findViewById(id(activity, "ll_bag")).performClick());
-        StartDriver.settle();
-        String bag = StartDriver.tree(activity);
+        // The wish tab guide over the bar takes the first touch (a person taps it away); then the Bag tab.
+        String bag = driver.steps("tap:Got it;tap:ll_bag").tree;
         assertTrue("the bag page is not shown:\n" + bag, bag.contains("\"Your bag is empty\""));
     }
 }

@@ -2,6 +2,9 @@ package com.cyrotix.in.start;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -31,6 +34,15 @@ public class StartRunner extends RobolectricTestRunner {
         if (old != null) for (File f : old) f.delete();
         out.mkdirs();
         new StartDriver().startServer(new File(out, "server.log"));
+        // Android's own last handler, which Crashlytics' handler hands on to: an uncaught exception ends the app, so the
+        // driver takes it as the step's failure (kept where the sandbox's driver finds it).
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        System.getProperties().put(StartDriver.CRASHES, crashes);
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            crashes.add(e);
+            System.err.println("the app crashed on thread " + thread.getName());
+            e.printStackTrace();
+        });
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
