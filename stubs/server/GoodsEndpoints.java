@@ -1,4 +1,5 @@
-// Part of the shop's server stand-in (see ShopServer): goods: the search box's words and the wish list.
+// Part of the shop's server stand-in (see ShopServer): goods: the search box's words, hot words, suggestions,
+// text search results and their filters (a word matches the goods titles, a filter narrows them), and the wish list.
 package server;
 
 import static server.ShopServer.*;
@@ -9,6 +10,10 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class GoodsEndpoints implements ShopServer.Endpoints {
@@ -33,6 +38,14 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", shadeWords());
             case "/api/v2/shop/item/wish/count":
                 return envelope(200, "ok", 0);
+            case "/n/api/buyer/sr/hotword/list/v2":
+                return envelope(200, "ok", hotWords(str(json(raw), "shadingWord")));
+            case "/n/api/buyer/sr/search/suggest":
+                return envelope(200, "ok", suggestions(str(json(raw), "keyword")));
+            case "/n/api/buyer/sr/app/search/goodsInfo":
+                return envelope(200, "ok", searchResult(json(raw), country));
+            case "/n/api/buyer/sr/app/search/index":
+                return envelope(200, "ok", filterOptions(str(json(raw), "keyword"), country));
             default:
                 return null;
         }
@@ -53,5 +66,248 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         data.addProperty("defaultWord", words.size() > 0 ? words.get(0).getAsJsonObject().get("word").getAsString() : null);
         data.add("recommendWord", words);
         return data;
+    }
+
+    /**
+     * The search page's hot words: the category names as the top searches and the words that the most goods titles
+     * hold as the trending ones (the word in the search box left out), each linking to its search result.
+     */
+    JsonObject hotWords(String shown) {
+        JsonArray alg = new JsonArray();
+        for (JsonElement c : catalogue.getAsJsonArray("categories")) {
+            String name = c.getAsJsonObject().get("name").getAsString();
+            if (!name.equalsIgnoreCase(shown)) alg.add(hotWord(name, "category", null));
+        }
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        Map<String, Integer> firstGoods = new LinkedHashMap<>();
+        for (JsonElement g : catalogue.getAsJsonArray("goods")) {
+            for (String word : words(g.getAsJsonObject().get("title").getAsString())) {
+                if (word.length() < 3) continue;
+                counts.merge(word, 1, Integer::sum);
+                firstGoods.putIfAbsent(word, g.getAsJsonObject().get("id").getAsInt());
+            }
+        }
+        List<String> ranked = new ArrayList<>(counts.keySet());
+        ranked.sort((a, b) -> counts.get(b) - counts.get(a));
+        JsonArray trend = new JsonArray();
+        for (String word : ranked) {
+            if (trend.size() == 5) break;
+            if (!word.equalsIgnoreCase(shown)) trend.add(hotWord(word, "trend", shop.base + "img/goods/" + firstGoods.get(word) + ".png"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("alg", alg);
+        data.add("trend", trend);
+        return data;
+    }
+
+    private static JsonObject hotWord(String word, String type, String icon) {
+        JsonObject hot = new JsonObject();
+        hot.addProperty("hotWord", word);
+        hot.addProperty("wordType", type);
+        hot.addProperty("link", searchLink(word));
+        hot.addProperty("iconUrl", icon);
+        hot.addProperty("itemTrack", type + ":" + word);
+        return hot;
+    }
+
+    /** Suggestions while typing: the titles of the goods that match the words typed so far. */
+    JsonObject suggestions(String keyword) {
+        JsonArray suggests = new JsonArray();
+        for (JsonObject g : matching(keyword)) {
+            JsonObject suggest = new JsonObject();
+            suggest.addProperty("query", g.get("title").getAsString());
+            suggest.addProperty("position", suggests.size());
+            suggest.addProperty("itemTrack", "suggest:" + g.get("id").getAsInt());
+            suggests.add(suggest);
+        }
+        JsonObject data = new JsonObject();
+        data.add("suggests", suggests);
+        return data;
+    }
+
+    /** A page of the goods whose titles match the keyword, narrowed by the chosen filters and sorted as chosen. */
+    JsonObject searchResult(JsonObject request, String country) {
+        JsonObject screen = request.has("screenParam") && request.get("screenParam").isJsonObject()
+                ? request.getAsJsonObject("screenParam") : new JsonObject();
+        List<JsonObject> found = filtered(matching(str(request, "keyword")), screen);
+        int pageSize = request.has("pageSize") ? Math.max(1, request.get("pageSize").getAsInt()) : 20;
+        int page = request.has("pageIndex") ? Math.max(1, request.get("pageIndex").getAsInt()) : 1;
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(found.size(), page * pageSize); i++) {
+            list.add(goodsItem(found.get(i), country));
+        }
+        JsonObject data = new JsonObject();
+        data.add("goodsList", list);
+        data.addProperty("hasNextPage", page * pageSize < found.size());
+        data.addProperty("totalNum", found.size());
+        data.addProperty("showRecommendToast", found.isEmpty());
+        return data;
+    }
+
+    /**
+     * The filters offered on a search result: sort, the categories of the goods found and their price range; the
+     * categories of the goods found are also offered as style chips when there are two or more.
+     */
+    JsonObject filterOptions(String keyword, String country) {
+        List<JsonObject> found = matching(keyword);
+        JsonArray screens = new JsonArray();
+        JsonArray sorts = new JsonArray();
+        sorts.add(option("Recommended", "0", 0));
+        sorts.add(option("Price: low to high", "1", 0));
+        sorts.add(option("Price: high to low", "2", 0));
+        screens.add(filter("Sort", 0, sorts, "select"));
+        JsonArray categories = new JsonArray();
+        JsonArray styles = new JsonArray();
+        for (JsonElement c : catalogue.getAsJsonArray("categories")) {
+            JsonObject category = c.getAsJsonObject();
+            int id = category.get("id").getAsInt();
+            if (found.stream().noneMatch(g -> g.get("category").getAsInt() == id)) continue;
+            categories.add(option(category.get("name").getAsString(), String.valueOf(id), 1));
+            JsonObject style = new JsonObject();
+            style.addProperty("queryWord", category.get("name").getAsString());
+            style.addProperty("title", category.get("name").getAsString());
+            style.addProperty("img", shop.base + "img/goods/" + shop.goodsIds(id).get(0).getAsString() + ".png");
+            style.addProperty("itemTrack", "style:" + id);
+            styles.add(style);
+        }
+        if (categories.size() > 0) screens.add(filter("Category", 1, categories, "label"));
+        if (!found.isEmpty()) {
+            int low = (int) Math.floor(found.stream().mapToDouble(g -> g.get("price").getAsDouble()).min().getAsDouble());
+            int high = (int) Math.ceil(found.stream().mapToDouble(g -> g.get("price").getAsDouble()).max().getAsDouble());
+            JsonObject range = option("Price", null, 0);
+            range.addProperty("priceBegin", low);
+            range.addProperty("priceEnd", high);
+            JsonObject c = catalogue.getAsJsonObject("countries").getAsJsonObject(country);
+            range.addProperty("priceSymbol", c == null ? "" : c.getAsJsonObject("currency").get("symbol").getAsString());
+            JsonArray ranges = new JsonArray();
+            ranges.add(range);
+            screens.add(filter("Price", 8, ranges, null));
+        }
+        JsonObject data = new JsonObject();
+        data.add("screenList", screens);
+        data.add("expandWordList", styles.size() > 1 ? styles : new JsonArray());
+        return data;
+    }
+
+    private static JsonObject filter(String name, int uniqueType, JsonArray options, String barType) {
+        JsonObject filter = new JsonObject();
+        filter.addProperty("name", name);
+        filter.addProperty("keyId", uniqueType);
+        filter.addProperty("uniqueType", uniqueType);
+        filter.addProperty("type", uniqueType);
+        filter.addProperty("optionType", uniqueType == 0 ? 1 : 0);
+        filter.addProperty("showFlag", true);
+        filter.addProperty("outerShowFlag", barType != null);
+        filter.addProperty("initNum", options.size());
+        filter.add("optionList", options);
+        if (barType != null) {
+            JsonObject show = new JsonObject();
+            show.addProperty("showAtPage", 1);
+            show.addProperty("type", barType);
+            filter.add("showAtPage", show);
+        }
+        return filter;
+    }
+
+    private static JsonObject option(String name, String value, int showAtPage) {
+        JsonObject option = new JsonObject();
+        option.addProperty("name", name);
+        option.addProperty("sortName", name);
+        option.addProperty("uniqueOptionType", value);
+        option.addProperty("id", value);
+        option.addProperty("showAtPage", showAtPage);
+        return option;
+    }
+
+    /** The goods whose titles hold every word of the keyword (a plural's ending aside), in catalogue order. */
+    List<JsonObject> matching(String keyword) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> wanted = words(keyword == null ? "" : keyword);
+        if (wanted.isEmpty()) return out;
+        for (JsonElement e : catalogue.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            String title = g.get("title").getAsString().toLowerCase(Locale.ROOT);
+            if (wanted.stream().allMatch(w -> title.contains(stem(w)))) out.add(g);
+        }
+        return out;
+    }
+
+    /** The goods narrowed by the chosen filters: 1 categories (ids), 8 a price range "begin_end", 0 the sort order. */
+    private static List<JsonObject> filtered(List<JsonObject> goods, JsonObject screen) {
+        List<JsonObject> out = new ArrayList<>(goods);
+        if (screen.has("1")) {
+            List<String> ids = List.of(screen.get("1").getAsString().split(","));
+            out.removeIf(g -> !ids.contains(g.get("category").getAsString()));
+        }
+        if (screen.has("8")) {
+            String[] range = screen.get("8").getAsString().split("_");
+            double begin = parseDouble(range[0], 0), end = range.length > 1 ? parseDouble(range[1], Double.MAX_VALUE) : Double.MAX_VALUE;
+            out.removeIf(g -> g.get("price").getAsDouble() < begin || g.get("price").getAsDouble() > end);
+        }
+        String sort = screen.has("0") ? screen.get("0").getAsString() : "0";
+        if (sort.equals("1")) out.sort((a, b) -> Double.compare(a.get("price").getAsDouble(), b.get("price").getAsDouble()));
+        if (sort.equals("2")) out.sort((a, b) -> Double.compare(b.get("price").getAsDouble(), a.get("price").getAsDouble()));
+        return out;
+    }
+
+    /** A goods as a list card reads it (GoodsItemResponseBody). */
+    JsonObject goodsItem(JsonObject g, String country) {
+        int id = g.get("id").getAsInt();
+        double price = g.get("price").getAsDouble();
+        double original = g.get("originalPrice").getAsDouble();
+        JsonObject item = new JsonObject();
+        item.addProperty("goodsId", id);
+        item.addProperty("goodsName", g.get("title").getAsString());
+        item.addProperty("currentStorage", g.get("stock").getAsInt());
+        item.addProperty("isVendibility", g.get("stock").getAsInt() > 0 ? 1 : 0);
+        item.addProperty("minSalesPrice", (float) original);
+        item.addProperty("minSalesPriceText", shop.price(original, country));
+        item.addProperty("minPromotePrice", (float) price);
+        item.addProperty("minPromotePriceText", shop.price(price, country));
+        item.addProperty("promoteFlag", price < original ? 1 : 0);
+        int discount = (int) Math.round((1 - price / original) * 100);
+        item.addProperty("discountValue", discount);
+        item.addProperty("discountValueText", discount > 0 ? "-" + discount + "%" : null);
+        item.addProperty("jumpUrl", goodsLink(g));
+        JsonObject image = new JsonObject();
+        image.addProperty("skcId", id + "-1");
+        image.addProperty("goodsThumb", shop.base + "img/goods/" + id + ".png");
+        image.addProperty("color", g.get("color").getAsString());
+        image.addProperty("select", true);
+        JsonArray images = new JsonArray();
+        images.add(image);
+        item.add("imageList", images);
+        return item;
+    }
+
+    static String searchLink(String word) {
+        return "/search/result?keyword=" + java.net.URLEncoder.encode(word, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static List<String> words(String text) {
+        List<String> out = new ArrayList<>();
+        for (String w : text.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+            if (!w.isEmpty()) out.add(w);
+        }
+        return out;
+    }
+
+    /** A word without a plural's ending: "dresses" finds "dress", "tops" finds "top". */
+    private static String stem(String word) {
+        if (word.endsWith("es") && word.length() > 4) return word.substring(0, word.length() - 2);
+        if (word.endsWith("s") && word.length() > 3) return word.substring(0, word.length() - 1);
+        return word;
+    }
+
+    static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static double parseDouble(String s, double fallback) {
+        try {
+            return Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
     }
 }

@@ -1,10 +1,11 @@
 package com.renvovia.goods.search.view
 
 import android.view.View
+import com.renvovia.android.domain.search.dto.SearchHotWord
 import kotlinx.coroutines.flow.FlowCollector
 
-class TrendingSearchCollector(val activity: SearchActivity) : FlowCollector<List<String>> {
-    override suspend fun emit(value: List<String>) {
+class TrendingSearchCollector(val activity: SearchActivity) : FlowCollector<List<SearchHotWord>> {
+    override suspend fun emit(value: List<SearchHotWord>) {
         activity.binding!!.tvTrendingSearch.visibility = if (value.isEmpty()) View.GONE else View.VISIBLE
         val adapter = activity.trendingSearchAdapter
         adapter.setNewData(value)

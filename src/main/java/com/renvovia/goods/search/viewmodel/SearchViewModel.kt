@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.facebook.appevents.iap.k_2
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.domain.search.SearchMarker
+import com.renvovia.android.domain.search.dto.SearchHotWord
 import com.renvovia.android.domain.search.dto.SearchSuggest
 import com.renvovia.android.domain.search.impl.SearchDomainImpl
+import com.renvovia.business.body.search.SearchFlexItemMultiTypeBean
 import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.mvvm.MvvmBaseModel
 import com.renvovia.common.mvvm.MvvmBaseViewModel
@@ -30,11 +32,11 @@ class SearchViewModel(application: Application) :
     MvvmBaseViewModel<MvvmBaseModel>(application, MvvmBaseModel(DataServiceFactory())) {
 
     // The recent searches as stored, newest first.
-    val getRecentSearchData = SafeLiveData<List<String>?>()
+    val getRecentSearchData = SafeLiveData<List<SearchFlexItemMultiTypeBean>?>()
 
-    val hotWordsState = MutableStateFlow<List<String>>(emptyList())
+    val hotWordsState = MutableStateFlow<List<SearchHotWord>>(emptyList())
     val hotWordsFlow = hotWordsState
-    val trendingWordsFlow = MutableStateFlow<List<String>>(emptyList())
+    val trendingWordsFlow = MutableStateFlow<List<SearchHotWord>>(emptyList())
 
     val suggestionsState = MutableStateFlow<List<SearchSuggest>>(emptyList())
     val suggestions = suggestionsState
@@ -64,7 +66,7 @@ class SearchViewModel(application: Application) :
      */
     fun loadShadingWords() {
         @Suppress("UNCHECKED_CAST")
-        getRecentSearchData.postValue(SharedPreferencesUtil.e(k_2.m(), SearchCache.SEARCH_KEY) as? List<String>)
+        getRecentSearchData.postValue((SharedPreferencesUtil.e(k_2.m(), SearchCache.SEARCH_KEY) as? List<String>)?.let(StringToFlexItemMapper::apply))
         Single.fromCallable {
             // runBlocking runs the suspend call on the io thread that Single subscribes on.
             runBlocking { SearchDomainImpl.getSearchShadingWord() }
@@ -103,8 +105,8 @@ class SearchViewModel(application: Application) :
                 .map { searchWord -> (searchDomain as SearchDomainImpl).getSearchHotWords(searchWord.orEmpty()) }
                 .catch { it.printStackTrace() }
                 .collect { words ->
-                    hotWordsState.value = words?.alg.orEmpty().map { it.hotWord }
-                    trendingWordsFlow.value = words?.trend.orEmpty().map { it.hotWord }
+                    hotWordsState.value = words?.alg.orEmpty()
+                    trendingWordsFlow.value = words?.trend.orEmpty()
                 }
         }
     }

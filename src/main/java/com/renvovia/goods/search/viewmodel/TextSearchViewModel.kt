@@ -70,9 +70,9 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
     val recommendListFlow: StateFlow<List<Any>?> = recommendListState
 
     // First pages (goodsListState), appended pages and recommendations (tagListState).
-    val goodsListState = MutableStateFlow<List<Any>>(emptyList())
+    val goodsListState = MutableStateFlow<List<Any>>(ArrayList())
     val goodsListFlow: StateFlow<List<Any>> = goodsListState
-    val tagListState = MutableStateFlow<List<Any>>(emptyList())
+    val tagListState = MutableStateFlow<List<Any>>(ArrayList())
     val tagListFlow: StateFlow<List<Any>> = tagListState
     val totalCountState = MutableStateFlow(0)
 
@@ -134,7 +134,7 @@ class TextSearchViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
                 it.printStackTrace()
                 filterListState.update { null }
                 filterListState.update { emptyList() }
-                recommendListState.update { emptyList() }
+                recommendListState.update { ArrayList() }
             }.collect(FilterOptionsCollector(this@TextSearchViewModel))
         }
     }

@@ -114,8 +114,8 @@ class CsStateCollector(
                 // A null value returns early and keeps both states as they are.
                 val result = value as SearchHotWordsDto? ?: return
                 // Empty lists never overwrite existing hot words or suggestions.
-                result.alg?.takeIf { it.isNotEmpty() }?.let { vm.hotWordsState.value = it.map { w -> w.hotWord } }
-                result.trend?.takeIf { it.isNotEmpty() }?.let { vm.trendingWordsFlow.value = it.map { w -> w.hotWord } }
+                result.alg?.takeIf { it.isNotEmpty() }?.let { vm.hotWordsState.value = it }
+                result.trend?.takeIf { it.isNotEmpty() }?.let { vm.trendingWordsFlow.value = it }
             }
 
             10 -> {
