@@ -43,10 +43,11 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 boolean remove = body.has("deleteCartItem") && body.get("deleteCartItem").getAsBoolean();
                 int sku = body.has("skuId") ? body.get("skuId").getAsInt() : 0;
                 Map<Integer, Integer> bag = shop.bag(ex);
-                bag.compute(sku, (k, n) -> {
-                    int left = (n == null ? 0 : n) + (remove ? -count : count);
-                    return left > 0 ? left : null; // a line taken down to nothing leaves the bag
-                });
+                // deleteCartItem is the bag-full dialog's confirm: the oldest lines make room for this one.
+                if (remove) DetailEndpoints.makeRoom(catalogue, bag, sku);
+                JsonObject refused = DetailEndpoints.refuseAdd(shop, bag, sku, count);
+                if (refused != null) return refused;
+                bag.merge(sku, count, Integer::sum);
                 JsonObject data = new JsonObject();
                 data.addProperty("itemCount", itemCount(bag));
                 data.add("itemList", new JsonArray());
@@ -80,7 +81,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
         for (Map.Entry<Integer, Integer> line : lines.entrySet()) {
             JsonObject goods = null;
             for (JsonElement g : catalogue.getAsJsonArray("goods")) {
-                if (g.getAsJsonObject().get("id").getAsInt() == line.getKey()) goods = g.getAsJsonObject();
+                if (g.getAsJsonObject().get("id").getAsInt() == DetailEndpoints.goodsIdOf(line.getKey())) goods = g.getAsJsonObject();
             }
             if (goods == null) continue;
             int id = goods.get("id").getAsInt();
@@ -99,7 +100,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             images.add(thumb);
             JsonObject info = new JsonObject();
             info.addProperty("goodsId", String.valueOf(id));
-            info.addProperty("skuId", String.valueOf(id));
+            info.addProperty("skuId", String.valueOf(line.getKey()));
             info.addProperty("goodsName", goods.get("title").getAsString());
             info.add("imageList", images);
             info.addProperty("isSoldOut", soldOut);

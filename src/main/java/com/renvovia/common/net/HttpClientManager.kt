@@ -125,9 +125,9 @@ class HttpClientManager {
                         fallbackInterceptor = FallbackInterceptor(it)
                         networkInterceptorList.add(fallbackInterceptor!!)
                     }
-                    // Added after any FallbackInterceptor, so it comes later in the network chain.
+                    // An application interceptor: a merged request is answered from the cache without going on.
                     if (mergeEnabled) {
-                        networkInterceptorList.add(MergeHolder.mergeInterceptor)
+                        param.addInterceptor(MergeHolder.mergeInterceptor)
                     }
                     var finalClient =
                         k_2.g(param)

@@ -169,6 +169,9 @@ class GoodsDetailFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = binding!!
+        // The header takes its layout params from the list, which needs its layout manager first.
+        gridLayoutManager = GridLayoutManager(requireContext(), 12)
+        binding.detailsRecyclerView.layoutManager = gridLayoutManager
         headerBinding = DetailsGoodsDetailHeadBinding.inflate(layoutInflater, binding.detailsRecyclerView, false)
         topBannerAdapter = GoodsImageAdapter(pager, false)
         topBannerAdapter.parentRecyclerView = binding.detailsRecyclerView
@@ -177,7 +180,6 @@ class GoodsDetailFragment :
             banner, 0, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
         mDetailsScenesAdapter = DetailsScenesAdapter(ArrayList<RecommendItemBean>(), pager)
-        gridLayoutManager = GridLayoutManager(requireContext(), 12)
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -191,7 +193,7 @@ class GoodsDetailFragment :
         mDetailsScenesAdapter.setOnLoadMoreListener(FragmentCommandHandler(this, FragmentCommandHandler.MODE_WISH_ADDED), binding.detailsRecyclerView)
         mDetailsScenesAdapter.setEnableLoadMore(false)
         binding.detailsRecyclerView.adapter =
-            ConcatAdapter(HeaderAdapter(headerBinding.root), mDetailsScenesAdapter)
+            ConcatAdapter(SHARED_VIEW_TYPES, HeaderAdapter(headerBinding.root), mDetailsScenesAdapter)
         // The header is the first row and spans the grid; list rows take their own spans.
         val rowSpans = FragmentCommandHandler(this, FragmentCommandHandler.MODE_WISH_ADDED)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

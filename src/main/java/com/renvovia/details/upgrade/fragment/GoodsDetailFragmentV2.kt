@@ -156,11 +156,13 @@ class GoodsDetailFragmentV2 :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = binding!!
+        // The header takes its layout params from the list, which needs its layout manager first.
+        layoutManager = GridLayoutManager(requireContext(), 12)
+        binding.detailsRecyclerView.layoutManager = layoutManager
         headerBinding = DetailsGoodsHeadV2Binding.inflate(layoutInflater, binding.detailsRecyclerView, false)
         topBannerAdapter = GoodsImageAdapter(pager, true)
         topBannerAdapter.parentRecyclerView = binding.detailsRecyclerView
         detailAdapter = DetailMultiAdapter(ArrayList(), pager, binding.detailsRecyclerView, goodsId, dataCache)
-        layoutManager = GridLayoutManager(requireContext(), 12)
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -171,7 +173,7 @@ class GoodsDetailFragmentV2 :
         headerBinding.goodsDetailViewpager.adapter = topBannerAdapter
         headerBinding.goodsDetailViewpager.registerOnPageChangeCallback(GoodsImagePageListener(this, SparseArray()))
         DetailViewHelper.initPageViews(binding, this, viewModel)
-        binding.detailsRecyclerView.adapter = ConcatAdapter(HeaderAdapter(headerBinding.root), detailAdapter)
+        binding.detailsRecyclerView.adapter = ConcatAdapter(SHARED_VIEW_TYPES, HeaderAdapter(headerBinding.root), detailAdapter)
         // The header is the first row and spans the grid; list rows take their own spans.
         val rowSpans = DetailSpanLookup(this)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

@@ -126,7 +126,7 @@ internal class GoodsDetailsMainObserver(
                     val listDetailsImageBean = mainDataResponse.images
                     cache.recommendList = listDetailsImageBean
 
-                    val topTitleBean = goodsDetailBean.topTitleBean
+                    val topTitleBean = goodsDetailBean.getTopTitleBean()
                     topTitleBean.goodsId = goodsDetailBean.styleIndex
                     topTitleBean.goodsName = mainDataResponse.goodsName
                     topTitleBean.goodsDescription = mainDataResponse.goodsDescription
