@@ -469,7 +469,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
         return false
     }
 
-    override fun onStart() {}
+    override fun onReload() {}
 
     override fun onCancel() {
         c_2.o(this, orderId, null) { onBackPressed() }

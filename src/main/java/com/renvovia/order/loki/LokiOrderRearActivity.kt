@@ -324,7 +324,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
         }
     }
 
-    override fun onStart() {}
+    override fun onReload() {}
 
     override fun onCancel() {
         c_2.o(this, orderId, null) {

@@ -16,7 +16,7 @@ internal class PayWithDortaRixResultHandler(private val confirmationUrl: String?
     }
     companion object{
         private fun dismissFeedback() {
-           RealPayment.paymentCallback?.onStart()
+           RealPayment.paymentCallback?.onReload()
         }
     }
 }

@@ -18,7 +18,7 @@ class PaymentCloseAction(private val kind: Int) : BiCallback<ActivityResult> {
             callback.onCancel()
             callback.onComplete()
         } else {
-            callback.onStart()
+            callback.onReload()
         }
     }
 

@@ -12,5 +12,5 @@ public interface PaymentStatusListener {
 
     boolean onResult(CallbackResponseBody response, String message, boolean isFinal);
 
-    void onStart();
+    void onReload();
 }

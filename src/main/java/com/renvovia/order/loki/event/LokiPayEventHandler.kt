@@ -41,7 +41,7 @@ class LokiPayEventHandler(
     /**
      * Closes the loading dialog and reloads the order detail page.
      */
-    public override fun onStart() {
+    public override fun onReload() {
         activity.updateLoadingDialog(7)
         // Only LokiOrderDetailActivity reloads; any other host only gets the dialog update.
         if (activity is LokiOrderDetailActivity) {
