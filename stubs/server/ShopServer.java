@@ -42,10 +42,12 @@ public final class ShopServer {
 
     final JsonObject catalogue;
     final String base;
-    /** Each visitor's bag, by visitor token: the count of each sku, in the order first added. */
+    /** Each visitor's or user's bag, by {@link #owner}: the count of each sku, in the order first added. */
     final Map<String, Map<Integer, Integer>> bags = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
     private final List<Endpoints> areas;
+    /** The accounts and their sign-in tokens. */
+    final UserEndpoints users;
 
     /** One area's endpoints: the answer to a request on one of its paths, or null when the path is not its own. */
     interface Endpoints {
@@ -72,8 +74,9 @@ public final class ShopServer {
     ShopServer(JsonObject catalogue, int port) {
         this.catalogue = catalogue;
         this.base = "http://127.0.0.1:" + port + "/";
+        this.users = new UserEndpoints(this);
         this.areas = List.of(new TrackingEndpoints(this), new ShellEndpoints(this), new GoodsEndpoints(this),
-                new CartEndpoints(this), new UserEndpoints(this));
+                new CartEndpoints(this), users);
     }
 
     public static void main(String[] args) throws IOException {
@@ -336,8 +339,14 @@ public final class ShopServer {
         return code != null && countries.has(code) ? code : countries.keySet().iterator().next();
     }
 
+    /** Whose request it is: the signed-in user its token names, else the visitor its vtoken names. */
+    String owner(HttpExchange ex) {
+        String user = users.userOf(header(ex, "token", null));
+        return user != null ? "user:" + user : header(ex, "vtoken", "");
+    }
+
     Map<Integer, Integer> bag(HttpExchange ex) {
-        return bags.computeIfAbsent(header(ex, "vtoken", ""), k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+        return bags.computeIfAbsent(owner(ex), k -> Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
     static int itemCount(Map<Integer, Integer> bag) {

@@ -1,4 +1,6 @@
-// Part of the shop's server stand-in (see ShopServer): users: the visitor login, the me tab's user, the language and the sign-in options.
+// Part of the shop's server stand-in (see ShopServer): users: the visitor login, sign-in and registration by a code
+// sent to a phone or e-mail, the accounts and their tokens, the me tab's user, the language and the sign-in options.
+// A code is "sent" as the server's log line "code for <account>: <code>", where a person reads it as from an SMS.
 package server;
 
 import static server.ShopServer.*;
@@ -9,27 +11,69 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class UserEndpoints implements ShopServer.Endpoints {
 
+    /** The app's account types (LoginBindType): a phone number or an e-mail address. */
+    private static final int PHONE = 1;
+    private static final int EMAIL = 2;
+
     private final ShopServer shop;
     private final JsonObject catalogue;
+    private final SecureRandom random = new SecureRandom();
+    /** The accounts, by account ("+44 7700900123" or an e-mail address). */
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** The last code sent to each account. */
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The signed-in sessions: the account of each token issued. */
+    private final Map<String, Account> tokens = new ConcurrentHashMap<>();
+    /** The accounts signed in on each device (its uuid header), most recent first. */
+    private final Map<String, List<Account>> recent = new ConcurrentHashMap<>();
+
+    /** A registered user. */
+    static final class Account {
+        final String userId;
+        final int type;
+        final String userName;
+        final String phonePrefix;
+        final String nickName;
+
+        Account(String userId, int type, String userName, String phonePrefix, String nickName) {
+            this.userId = userId;
+            this.type = type;
+            this.userName = userName;
+            this.phonePrefix = phonePrefix;
+            this.nickName = nickName;
+        }
+    }
 
     UserEndpoints(ShopServer shop) {
         this.shop = shop;
         this.catalogue = shop.catalogue;
     }
 
+    /** The user id that a request's token names, or null for a visitor (or a token that was logged out). */
+    String userOf(String token) {
+        Account account = token == null ? null : tokens.get(token);
+        return account == null ? null : account.userId;
+    }
+
     @Override
     public Object answer(ShopServer.Request request) throws IOException {
         HttpExchange ex = request.ex;
         String path = request.path;
-        Map<String, String> query = request.query;
         byte[] raw = request.raw;
         String country = request.country;
+        JsonObject body = json(raw);
         switch (path) {
             case "/n/api/buyer/basic/user/v1/vlogin": {
+                // A signed-in user asking for a visitor token is logging out: the session ends.
+                tokens.remove(header(ex, "token", ""));
                 JsonObject data = new JsonObject();
                 String device = header(ex, "uuid", ex.getRemoteAddress().getAddress().getHostAddress());
                 data.addProperty("vtoken", "v" + digest(device));
@@ -37,41 +81,199 @@ final class UserEndpoints implements ShopServer.Endpoints {
                 // The app takes a visitor login as done only under code 203 (its start-up prefetch, home and me tab).
                 return envelope(203, "ok", data);
             }
-            case "/n/api/buyer/mk/me/getMeInfo": {
-                // A visitor: no account, so the me tab offers sign-in.
-                JsonObject user = new JsonObject();
-                user.addProperty("userNo", "visitor-" + digest(header(ex, "vtoken", "")).substring(0, 8));
-                user.addProperty("isVip", false);
-                JsonObject data = new JsonObject();
-                data.add("userInfo", user);
-                return envelope(200, "ok", data);
-            }
+            case "/n/api/buyer/mk/me/getMeInfo":
+                return envelope(200, "ok", meInfo(tokens.get(header(ex, "token", "")), header(ex, "vtoken", "")));
             case "/n/api/buyer/basic/user/saveLanguage":
-                return envelope(200, "ok", json(raw).get("language"));
+                return envelope(200, "ok", body.get("language"));
             case "/n/api/buyer/basic/login/initConfig":
                 return envelope(200, "ok", loginConfig(country));
+            case "/n/api/buyer/basic/otp/sendCode":
+                return sendCode(body);
+            case "/n/api/buyer/basic/login/byOtp":
+            case "/n/api/buyer/basic/register/byOtp":
+            case "/n/api/buyer/basic/register/registerOrLogin":
+                return signIn(ex, body, path.endsWith("/byOtp") && path.contains("/register/"));
+            case "/n/api/buyer/basic/register/check": {
+                String wrong = checkCode(body);
+                if (wrong != null) return envelope(400, wrong, null);
+                // 0: a new account, which the app then registers with the same code; 1: the account exists.
+                JsonObject data = new JsonObject();
+                data.addProperty("accountStatus", accounts.containsKey(account(body)) ? 1 : 0);
+                return envelope(200, "ok", data);
+            }
+            case "/n/api/buyer/basic/login/getRecentLoginList": {
+                JsonArray list = new JsonArray();
+                for (Account a : recent.getOrDefault(header(ex, "uuid", ""), List.of())) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("type", a.type);
+                    item.addProperty("userName", a.userName);
+                    item.addProperty("nickName", a.nickName);
+                    item.addProperty("phonePrefix", a.phonePrefix);
+                    list.add(item);
+                }
+                return envelope(200, "ok", list);
+            }
             default:
                 return null;
         }
     }
 
-    /** Sign-in options: SMS codes to the phone prefixes of the catalogue's countries; no partner sign-in. */
+    /** Sends a new code to the account the body names (the log line stands for the SMS or e-mail). */
+    private JsonObject sendCode(JsonObject body) {
+        String userName = string(body, "userName");
+        if (userName == null || userName.isEmpty()) return envelope(400, "Enter your phone number or e-mail", null);
+        String account = account(body);
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(account, code);
+        System.out.println("code for " + account + ": " + code);
+        JsonObject data = new JsonObject();
+        data.addProperty("sendResult", true);
+        data.addProperty("sendDesc", "A code was sent to " + account);
+        data.addProperty("phonePrefix", string(body, "phonePrefix"));
+        data.addProperty("isRegister", accounts.containsKey(account));
+        return envelope(200, "ok", data);
+    }
+
+    /**
+     * Signs in with the code sent to the account: an account that is new is registered (with the name the register
+     * form gave, if any); a token is issued that the app sends from now on. A register request for an account that
+     * exists is refused.
+     */
+    private JsonObject signIn(HttpExchange ex, JsonObject body, boolean register) {
+        String wrong = checkCode(body);
+        if (wrong != null) return envelope(400, wrong, null);
+        String key = account(body);
+        boolean isNew = !accounts.containsKey(key);
+        if (register && !isNew) return envelope(400, "This account is already registered. Please log in.", null);
+        codes.remove(key); // a code signs in once
+        JsonObject info = body.has("basicInfo") && body.get("basicInfo").isJsonObject() ? body.getAsJsonObject("basicInfo") : new JsonObject();
+        String name = string(info, "nickName");
+        int type = body.has("type") && !body.get("type").isJsonNull() ? body.get("type").getAsInt() : PHONE;
+        Account account = accounts.computeIfAbsent(key, k -> new Account(String.valueOf(100001 + accounts.size()), type,
+                string(body, "userName"), string(body, "phonePrefix"),
+                name != null && !name.isEmpty() ? name : (type == EMAIL ? string(body, "userName").replaceFirst("@.*", "") : "User " + last4(string(body, "userName")))));
+        String token = "t" + digest(account.userId + ":" + random.nextLong());
+        tokens.put(token, account);
+        List<Account> mine = recent.computeIfAbsent(header(ex, "uuid", ""), k -> new ArrayList<>());
+        synchronized (mine) {
+            mine.remove(account);
+            mine.add(0, account);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("token", token);
+        data.addProperty("userId", account.userId);
+        data.addProperty("userIdMd5", digest(account.userId));
+        data.addProperty("longTimeToken", true);
+        data.addProperty("register", isNew);
+        data.addProperty("type", account.type);
+        data.addProperty("name", account.nickName);
+        if (account.type == EMAIL) data.addProperty("email", account.userName);
+        return envelope(200, "ok", data);
+    }
+
+    /** Null when the body's code is the one last sent to its account; else why it is refused. */
+    private String checkCode(JsonObject body) {
+        String code = string(body, "code");
+        if (code == null || code.isEmpty()) return "Enter the code we sent you";
+        return code.equals(codes.get(account(body))) ? null : "The code is incorrect or has expired";
+    }
+
+    /** The account a request names: an e-mail address as it is, a phone number after its prefix. */
+    private static String account(JsonObject body) {
+        String userName = string(body, "userName");
+        String prefix = string(body, "phonePrefix");
+        if (userName == null) return "";
+        return userName.contains("@") || prefix == null || prefix.isEmpty() ? userName.trim().toLowerCase() : "+" + prefix + " " + userName.trim();
+    }
+
+    /** The me tab: who is signed in (or the sign-in invitation for a visitor), and the menus. */
+    private JsonObject meInfo(Account account, String vtoken) {
+        JsonObject user = new JsonObject();
+        user.addProperty("isVip", false);
+        if (account != null) {
+            user.addProperty("userId", account.userId);
+            user.addProperty("userNo", "user-" + account.userId);
+            user.addProperty("userIdMd5", digest(account.userId));
+            user.addProperty("nickName", account.nickName);
+            user.addProperty("welcomeText", "Welcome back");
+            user.addProperty(account.type == EMAIL ? "email" : "phone", account.userName);
+            user.addProperty("phonePrefix", account.phonePrefix);
+        } else {
+            user.addProperty("userNo", "visitor-" + digest(vtoken).substring(0, 8));
+            user.addProperty("loginText", "Sign in / Register");
+            user.addProperty("loginSubText", "Track your orders and returns");
+        }
+        JsonArray subMenus = new JsonArray();
+        subMenus.add(subMenu("returns", "My returns", "ur://order/refund-list", true));
+        subMenus.add(subMenu("setting", "Settings", "ur://setting", false));
+        JsonObject menu = new JsonObject();
+        menu.addProperty("code", "service");
+        menu.addProperty("title", "My services");
+        menu.add("subMenuList", subMenus);
+        JsonArray menus = new JsonArray();
+        menus.add(menu);
+        JsonObject data = new JsonObject();
+        data.add("userInfo", user);
+        data.add("menuInfoList", menus);
+        return data;
+    }
+
+    private static JsonObject subMenu(String code, String title, String url, boolean needLogin) {
+        JsonObject item = new JsonObject();
+        item.addProperty("code", code);
+        item.addProperty("title", title);
+        item.addProperty("url", url);
+        item.addProperty("needLogin", needLogin);
+        return item;
+    }
+
+    /** Sign-in options: a phone number (SMS code to the catalogue countries' prefixes) or an e-mail; Google and Facebook. */
     JsonObject loginConfig(String country) {
         JsonObject data = new JsonObject();
         data.addProperty("showSmsChannel", true);
         data.addProperty("showWhatsappChannel", false);
         data.addProperty("defaultOtpChannel", 1);
         data.addProperty("emailOrPhoneMaxLength", 64);
-        data.add("thirdLoginTypeList", new JsonArray());
+        data.addProperty("bizTraceId", "login-" + country);
+        data.addProperty("defaultShowLoginOrRegisterPage", 1);
+        JsonArray basic = new JsonArray();
+        basic.add(PHONE);
+        basic.add(EMAIL);
+        data.add("basicLoginTypeList", basic);
+        JsonArray third = new JsonArray();
+        third.add(4); // Google
+        third.add(3); // Facebook
+        data.add("thirdLoginTypeList", third);
+        JsonArray domains = new JsonArray();
+        domains.add("gmail.com");
+        domains.add("outlook.com");
+        data.add("emailDomainList", domains);
         JsonArray phones = new JsonArray();
         for (Map.Entry<String, JsonElement> e : catalogue.getAsJsonObject("countries").entrySet()) {
+            JsonObject c = e.getValue().getAsJsonObject();
             JsonObject phone = new JsonObject();
             phone.addProperty("countryCode", e.getKey());
-            phone.addProperty("phonePrefix", e.getValue().getAsJsonObject().get("phonePrefix").getAsString());
-            phone.addProperty("selected", e.getKey().equals(country));
+            phone.addProperty("countryName", c.get("name").getAsString());
+            phone.addProperty("phonePrefix", c.get("phonePrefix").getAsString());
+            JsonArray channels = new JsonArray();
+            channels.add(1); // SMS
+            phone.add("phoneOtpChannelList", channels);
+            phone.addProperty("phoneOtpChannelDefault", 1);
+            phone.addProperty("phoneCheckRule", "^\\d{6,12}$");
+            phone.addProperty("phoneMaxLength", 12);
+            phone.addProperty("phoneCheckError", "Enter a valid phone number");
+            phone.addProperty("checked", e.getKey().equals(country));
             phones.add(phone);
         }
         data.add("phoneCountryList", phones);
         return data;
+    }
+
+    private static String string(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static String last4(String s) {
+        return s == null ? "" : s.substring(Math.max(0, s.length() - 4));
     }
 }

@@ -70,6 +70,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -233,6 +234,7 @@ final class StartDriver {
         String kind = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
+        int toasts = ShadowToast.shownToastCount();
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -252,6 +254,7 @@ final class StartDriver {
             Activity top = top();
             reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
+        if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
         screens.get(before).output = output;
         return screens.get(screens.size() - 1);
     }
@@ -486,6 +489,16 @@ final class StartDriver {
         return log == null ? 0 : log.length();
     }
 
+    /** The code of the server's last "code for <account>: <code>" line (a sign-in code it sent). */
+    static String lastCode() throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for .*: (\\d+)")
+                .matcher(new String(java.nio.file.Files.readAllBytes(logFile().toPath()), StandardCharsets.UTF_8));
+        String code = null;
+        while (m.find()) code = m.group(1);
+        if (code == null) throw new IllegalStateException("the server sent no code");
+        return code;
+    }
+
     /** The server's log lines written since the last call: the requests answered meanwhile. */
     private String serverLog() {
         File log = logFile();
@@ -687,7 +700,7 @@ final class StartDriver {
     }
 
     /** Types into the field as a keyboard does (replacing its text), then presses the action that follows '+'. */
-    private String type(Activity activity, String arg) {
+    private String type(Activity activity, String arg) throws IOException {
         int eq = arg.indexOf('=');
         if (eq < 0) throw new IllegalArgumentException("type:<field>=<text>");
         String text = arg.substring(eq + 1);
@@ -697,6 +710,8 @@ final class StartDriver {
             action = text.substring(plus + 1);
             text = text.substring(0, plus);
         }
+        // "{code}" is the sign-in code that the server stand-in sent last, read from its log as a person reads the SMS
+        if (text.contains("{code}")) text = text.replace("{code}", lastCode());
         View found = find(activity, arg.substring(0, eq), true);
         EditText field = found instanceof EditText ? (EditText) found : all(found, EditText.class).stream().findFirst()
                 .orElseThrow(() -> new IllegalStateException("'" + arg.substring(0, eq) + "' is no text field"));
