@@ -244,6 +244,11 @@ for name, _ in lib_dirs:
     cmd += ['-S', os.path.join(res_root, name)]
 if os.path.isdir(os.path.join(base, 'src/main/assets')):
     cmd += ['-A', os.path.join(base, 'src/main/assets')]
+# The AARs' assets are merged into the app's, as an Android build does (e.g. DoKit's kit list).
+for name in sorted(main_aars):
+    assets = os.path.join(aar_dir, name, 'assets')
+    if os.path.isdir(assets) and os.listdir(assets):
+        cmd += ['-A', assets]
 cmd += ['-J', gen, '--extra-packages', ':'.join(packages), '-F', os.path.join(target, 'resources.ap_')]
 subprocess.run(cmd, check=True)
 # The app's own packages keep their given R classes; aapt's copies of them are dropped.

@@ -53,8 +53,8 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", data);
             }
             case "/n/api/trade/intention/cart/tips":
-                // No bag reminder: the catalogue holds no offers that run out.
-                return envelope(200, "ok", new JsonObject());
+                // No bag reminder (no data): the catalogue holds no offers that run out.
+                return envelope(200, "ok", null);
             case "/n/api/buyer/sr/recommend/cart":
                 return envelope(200, "ok", shop.recommend(json(raw), country));
             default:

@@ -1,4 +1,4 @@
-// Part of the shop's server stand-in (see ShopServer): the app shell: the web-package manifest, remote config, the home page and feed, launch links, experiments and grey switches, pop-ups, the upgrade check, translations, countries and the category tab.
+// Part of the shop's server stand-in (see ShopServer): the app shell: the web-package manifest, remote config, the home page (and its previews) and feed, launch links, experiments and grey switches, pop-ups, the upgrade check, translations, countries, the category tab and the Me tab.
 package server;
 
 import static server.ShopServer.*;
@@ -87,6 +87,11 @@ final class ShellEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", countryInfo(query.getOrDefault("countryCode", country)));
             case "/n/api/buyer/guide/user/brand-category/categoryList":
                 return envelope(200, "ok", categoryList());
+            case "/n/api/buyer/mk/me/getMeInfo":
+                return envelope(200, "ok", meInfo(header(ex, "token", ""), header(ex, "vtoken", "")));
+            case "/n/api/buyer/mk/me/popupv2":
+                // The member pop that the catalogue sets for the Me tab, if any; none means no pop.
+                return envelope(200, "ok", catalogue.get("memberPop"));
             default:
                 return null;
         }
@@ -110,7 +115,7 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         return data;
     }
 
-    /** The home page: a banner module, then one image module for each category with its goods. */
+    /** The home page: a banner module, then one image module for each category (of a preview's bucket) with its goods. */
     JsonObject homePage(Map<String, String> query, String country) {
         // The app sends pageSize=-1 (no limit) unless its remote config sets a positive one.
         int perModule = parseInt(query.get("pageSize"), -1);
@@ -133,9 +138,13 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         bannerModule.getAsJsonObject("theme").getAsJsonObject("layout").addProperty("isSwiper", true);
         modules.add(bannerModule);
 
+        // A preview (timestamp and bucketId) shows the categories of that bucket of the catalogue.
+        JsonObject buckets = catalogue.getAsJsonObject("homeBuckets");
+        JsonArray bucket = query.containsKey("timestamp") && buckets != null ? buckets.getAsJsonArray(query.get("bucketId")) : null;
         for (JsonElement c : catalogue.getAsJsonArray("categories")) {
             JsonObject category = c.getAsJsonObject();
             int id = category.get("id").getAsInt();
+            if (bucket != null && !bucket.contains(category.get("id"))) continue;
             JsonArray items = new JsonArray();
             for (JsonElement g : catalogue.getAsJsonArray("goods")) {
                 JsonObject goods = g.getAsJsonObject();
@@ -184,6 +193,32 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         }
         JsonObject data = new JsonObject();
         data.add("categoryList", list);
+        return data;
+    }
+
+    /**
+     * The Me tab: the user (a visitor is offered sign-in), the order shortcuts, the rights and the menus of the
+     * catalogue; each row carries the link of its page and whether it needs a signed-in user.
+     */
+    JsonObject meInfo(String token, String vtoken) {
+        boolean signedIn = !token.isEmpty();
+        JsonObject me = catalogue.getAsJsonObject("me");
+        JsonObject user = new JsonObject();
+        user.addProperty("userNo", signedIn ? "user-" + digest(token).substring(0, 8) : "visitor-" + digest(vtoken).substring(0, 8));
+        user.addProperty("isVip", false);
+        user.addProperty("avatar", shop.base + "img/goods/" + catalogue.getAsJsonArray("goods").get(0).getAsJsonObject().get("id").getAsInt() + ".png");
+        if (signedIn) {
+            user.addProperty("nickName", user.get("userNo").getAsString());
+            user.addProperty("welcomeText", me.get("welcomeText").getAsString());
+        } else {
+            user.addProperty("loginText", me.get("loginText").getAsString());
+            user.addProperty("loginSubText", me.get("loginSubText").getAsString());
+        }
+        JsonObject data = new JsonObject();
+        data.add("userInfo", user);
+        data.add("orderInfo", me.get("orderInfo"));
+        data.add("rightsInfoList", me.get("rightsInfoList"));
+        data.add("menuInfoList", me.get("menuInfoList"));
         return data;
     }
 

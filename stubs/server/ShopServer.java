@@ -319,7 +319,8 @@ public final class ShopServer {
     }
 
     static String categoryLink(int category) {
-        return "ur://goods/category_list_new_activity?category_id=" + category;
+        // The router's form of a category's goods list (its route tree: category/<id>).
+        return "/category/" + category;
     }
 
     String price(double value, String country) {

@@ -1,4 +1,4 @@
-// Part of the shop's server stand-in (see ShopServer): users: the visitor login, the me tab's user, the language and the sign-in options.
+// Part of the shop's server stand-in (see ShopServer): users: the visitor login, the language and the sign-in options.
 package server;
 
 import static server.ShopServer.*;
@@ -36,15 +36,6 @@ final class UserEndpoints implements ShopServer.Endpoints {
                 data.addProperty("userNo", "visitor-" + digest(device).substring(0, 8));
                 // The app takes a visitor login as done only under code 203 (its start-up prefetch, home and me tab).
                 return envelope(203, "ok", data);
-            }
-            case "/n/api/buyer/mk/me/getMeInfo": {
-                // A visitor: no account, so the me tab offers sign-in.
-                JsonObject user = new JsonObject();
-                user.addProperty("userNo", "visitor-" + digest(header(ex, "vtoken", "")).substring(0, 8));
-                user.addProperty("isVip", false);
-                JsonObject data = new JsonObject();
-                data.add("userInfo", user);
-                return envelope(200, "ok", data);
             }
             case "/n/api/buyer/basic/user/saveLanguage":
                 return envelope(200, "ok", json(raw).get("language"));

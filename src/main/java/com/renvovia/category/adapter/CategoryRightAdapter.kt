@@ -260,7 +260,7 @@ class CategoryRightAdapter(
                     if (type == TYPE_ITEM) z(21, data, url, this@CategoryRightAdapter, false)
                     else e_2(data, url, this@CategoryRightAdapter)
             }
-        (ImageLoaderHelper.getInstance().strategy as GlideImageLoaderStrategy).loadImage(
+        (ImageLoaderHelper.getInstance().strategy as GlideImageLoaderStrategy).loadIntoView(
             imageView.context,
             GlideLoadConfig(builder)
         )
