@@ -81,8 +81,6 @@ final class UserEndpoints implements ShopServer.Endpoints {
                 // The app takes a visitor login as done only under code 203 (its start-up prefetch, home and me tab).
                 return envelope(203, "ok", data);
             }
-            case "/n/api/buyer/mk/me/getMeInfo":
-                return envelope(200, "ok", meInfo(tokens.get(header(ex, "token", "")), header(ex, "vtoken", "")));
             case "/n/api/buyer/basic/user/saveLanguage":
                 return envelope(200, "ok", body.get("language"));
             case "/n/api/buyer/basic/login/initConfig":
@@ -186,8 +184,9 @@ final class UserEndpoints implements ShopServer.Endpoints {
         return userName.contains("@") || prefix == null || prefix.isEmpty() ? userName.trim().toLowerCase() : "+" + prefix + " " + userName.trim();
     }
 
-    /** The me tab: who is signed in (or the sign-in invitation for a visitor), and the menus. */
-    private JsonObject meInfo(Account account, String vtoken) {
+    /** The Me tab's user: the signed-in account that the token names, else the visitor that is offered sign-in. */
+    JsonObject userInfo(String token, String vtoken) {
+        Account account = tokens.get(token);
         JsonObject user = new JsonObject();
         user.addProperty("isVip", false);
         if (account != null) {
@@ -195,36 +194,12 @@ final class UserEndpoints implements ShopServer.Endpoints {
             user.addProperty("userNo", "user-" + account.userId);
             user.addProperty("userIdMd5", digest(account.userId));
             user.addProperty("nickName", account.nickName);
-            user.addProperty("welcomeText", "Welcome back");
             user.addProperty(account.type == EMAIL ? "email" : "phone", account.userName);
             user.addProperty("phonePrefix", account.phonePrefix);
         } else {
             user.addProperty("userNo", "visitor-" + digest(vtoken).substring(0, 8));
-            user.addProperty("loginText", "Sign in / Register");
-            user.addProperty("loginSubText", "Track your orders and returns");
         }
-        JsonArray subMenus = new JsonArray();
-        subMenus.add(subMenu("returns", "My returns", "ur://order/refund-list", true));
-        subMenus.add(subMenu("setting", "Settings", "ur://setting", false));
-        JsonObject menu = new JsonObject();
-        menu.addProperty("code", "service");
-        menu.addProperty("title", "My services");
-        menu.add("subMenuList", subMenus);
-        JsonArray menus = new JsonArray();
-        menus.add(menu);
-        JsonObject data = new JsonObject();
-        data.add("userInfo", user);
-        data.add("menuInfoList", menus);
-        return data;
-    }
-
-    private static JsonObject subMenu(String code, String title, String url, boolean needLogin) {
-        JsonObject item = new JsonObject();
-        item.addProperty("code", code);
-        item.addProperty("title", title);
-        item.addProperty("url", url);
-        item.addProperty("needLogin", needLogin);
-        return item;
+        return user;
     }
 
     /** Sign-in options: a phone number (SMS code to the catalogue countries' prefixes) or an e-mail; Google and Facebook. */
