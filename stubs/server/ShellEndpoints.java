@@ -1,4 +1,4 @@
-// Part of the shop's server stand-in (see ShopServer): the app shell: the web-package manifest, remote config, the home page and feed, launch links, experiments and grey switches, pop-ups, the upgrade check, translations, countries and the category tab.
+// Part of the shop's server stand-in (see ShopServer): the app shell: remote config, the home page and feed, launch links, experiments and grey switches, pop-ups, the upgrade check, translations, countries and the category tab.
 package server;
 
 import static server.ShopServer.*;
@@ -29,15 +29,6 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         byte[] raw = request.raw;
         String country = request.country;
         switch (path) {
-            case "/": {
-                // The offline H5 package manifest (the site's vAppManifestDomain): the packages the catalogue lists.
-                JsonArray apps = catalogue.has("vesselApps") ? catalogue.getAsJsonArray("vesselApps") : new JsonArray();
-                JsonObject manifest = new JsonObject();
-                manifest.add("appMeta", apps);
-                manifest.add("hosts", new JsonArray());
-                manifest.addProperty("lastUpdateTime", String.valueOf(apps.toString().hashCode() & 0x7fffffff));
-                return manifest;
-            }
             case "/ub-config/pull":
                 return envelope(200, "ok", remoteConfig(json(raw)));
             case "/n/api/buyer/guide/user/module/pageDetail":

@@ -72,7 +72,7 @@ public final class ShopServer {
     ShopServer(JsonObject catalogue, int port) {
         this.catalogue = catalogue;
         this.base = "http://127.0.0.1:" + port + "/";
-        this.areas = List.of(new TrackingEndpoints(this), new ShellEndpoints(this), new GoodsEndpoints(this),
+        this.areas = List.of(new TrackingEndpoints(this), new VesselEndpoints(this), new ShellEndpoints(this), new GoodsEndpoints(this),
                 new CartEndpoints(this), new UserEndpoints(this));
     }
 

@@ -98,6 +98,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
         // Logged for every incoming message, before any filtering.
+        ThirdPartyEventTracker.getAnalyticsInstance()
         ThirdPartyEventTracker.logFirebaseEvent(null, "test_uninstall_receive")
         // 设置userProperty
         val taskId = message.data["push_open_taskId"]
@@ -263,6 +264,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
     final override fun onDeletedMessages() {
         super.onDeletedMessages()
         LogUtil.e("MyFirebaseMessagingServ", "onDeletedMessages:/")
+        ThirdPartyEventTracker.getAnalyticsInstance()
         ThirdPartyEventTracker.logFirebaseEvent(null, "test_uninstall_dismiss")
     }
 }

@@ -326,7 +326,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                         // All four fields must be filled by refresh. Otherwise the request is a
                         // miss and goes to the network.
                         if (it.currentDir == null || it.pages == null || it.rsmap == null || it.matchedMeta == null) return@second null
-                        val authority = url.authority ?: "localhost"
+                        val authority = url.host ?: "localhost"
                         // Main-frame matching uses the normalized basePath, not the raw URL path.
                         val path: String = if (isMainFrame) (it.basePath ?: "/") else (url.path ?: "/")
                         val www = File(it.currentDir, "www")

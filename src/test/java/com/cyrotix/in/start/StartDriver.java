@@ -279,6 +279,8 @@ final class StartDriver {
                 return "";
             case "js":
                 return js(top, arg);
+            case "web":
+                return web(top, arg);
             case "push":
                 return push(arg);
             case "notification":
@@ -298,6 +300,12 @@ final class StartDriver {
     private void follow(Started next, String suffix) {
         int reached = 0;
         while (next != null && reached++ < MAX_SCREENS) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                next = allow(next); // the system's permission dialog, answered as a person who allows
+                Activity asked = top();
+                if (next == null && asked != null) reached(asked.getClass().getSimpleName() + suffix, asked);
+                continue;
+            }
             Class<? extends Activity> type = activityClass(next.intent);
             if (type == null) {
                 Screen none = new Screen("NoActivity" + suffix, null, "",
@@ -307,6 +315,14 @@ final class StartDriver {
                 return;
             }
             Activity caller = top();
+            if (caller != null && caller.getClass() == type && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                // Single top: the activity on top takes the intent (onNewIntent) instead of a new copy.
+                stack.peek().controller.newIntent(next.intent);
+                next = settle();
+                reached(type.getSimpleName() + "-newIntent" + suffix, caller);
+                if (screens.get(screens.size() - 1).error != null) return;
+                continue;
+            }
             ActivityController<? extends Activity> controller;
             try {
                 controller = Robolectric.buildActivity(type, next.intent).setup();
@@ -329,6 +345,22 @@ final class StartDriver {
             }
             next = started;
         }
+    }
+
+    /**
+     * The system's permission dialog that the app asked for, answered "Allow": the permissions are granted and the
+     * result goes back to the activity (or fragment) that asked, as the system hands it back.
+     */
+    private Started allow(Started request) {
+        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (names == null) names = new String[0];
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length]; // PERMISSION_GRANTED is 0
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        Activity caller = top();
+        if (caller != null) shadowOf(caller).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        return settle();
     }
 
     /** The screen reached, with the requests answered meanwhile; an exception no thread caught meanwhile fails it. */
@@ -911,6 +943,51 @@ final class StartDriver {
         throw new IllegalArgumentException("no argument of type " + type);
     }
 
+    /**
+     * The screen's web page asks for a URL, as the browser engine does: the page it loaded (no argument) or a
+     * resource of it; its WebViewClient answers (an offline package, the app's own proxy) or leaves it to the network.
+     */
+    private static String web(Activity activity, String arg) throws Exception {
+        WebView web = null;
+        for (View root : windows(require(activity))) {
+            for (WebView candidate : all(root, WebView.class)) {
+                if (web == null || candidate.isShown()) web = candidate;
+            }
+        }
+        if (web == null) throw new IllegalStateException("no web page here");
+        ShadowWebView shadow = Shadow.extract(web);
+        boolean main = arg.isEmpty();
+        Uri url = Uri.parse(main ? shadow.getLastLoadedUrl() : arg);
+        android.webkit.WebViewClient client = shadow.getWebViewClient();
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return main; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        WebView view = web;
+        android.webkit.WebResourceResponse[] answer = new android.webkit.WebResourceResponse[1];
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                answer[0] = client.shouldInterceptRequest(view, request);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "Chrome_FileThread");
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(20);
+        }
+        if (failure[0] != null) throw new IllegalStateException("the page's client failed", failure[0]);
+        if (answer[0] == null || answer[0].getData() == null) return url + ": left to the network\n";
+        String body = new String(answer[0].getData().readAllBytes(), StandardCharsets.UTF_8);
+        return url + ": answered by the app (" + answer[0].getMimeType() + ")\n" + body + "\n";
+    }
+
     /** A push message with these data keys, delivered to the app's messaging service as the system does. */
     private String push(String arg) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -921,6 +998,9 @@ final class StartDriver {
         Class<? extends Service> type = (Class<? extends Service>) Class.forName(resolved.serviceInfo.name);
         Service service = Robolectric.buildService(type).create().get();
         Intent message = extras(new Intent("com.google.android.c2dm.intent.RECEIVE"), arg);
+        if (arg.contains("gcm.notification.") && !message.hasExtra("gcm.n.e")) {
+            message.putExtra("gcm.n.e", "1"); // what the push service adds to a message with a notification part
+        }
         Method handle = type.getMethod("handleIntent", Intent.class);
         Throwable[] failure = new Throwable[1];
         Thread thread = new Thread(() -> {

@@ -1,0 +1,39 @@
+package com.cyrotix.in.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The URL dispatcher (DeepLinkRouter) with the route tables, reached by links as the app opens them. */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
+public class DeepLinkRouterTest {
+
+    private static String names(StartDriver driver) {
+        StringBuilder names = new StringBuilder();
+        for (StartDriver.Screen screen : driver.screens) {
+            assertNull(screen.name + " failed", screen.error);
+            names.append(screen.name).append(' ');
+        }
+        return names.toString();
+    }
+
+    /**
+     * An own-site web link with a site prefix (here a push's link, opened from home) takes the route tree's native
+     * page, from the goods module's route table.
+     */
+    @Test
+    public void anOwnSiteLinkWithASitePrefixOpensItsNativePage() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen s = driver.steps("push:gcm.notification.title=Find&gcm.notification.body=Search"
+                + "&param_url=http%3A%2F%2F127.0.0.1%3A8765%2Fus%2Fsearch;notification");
+        names(driver);
+        assertEquals("SearchActivity-step2", s.name);
+    }
+}
