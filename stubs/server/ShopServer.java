@@ -78,6 +78,7 @@ public final class ShopServer {
         // One area a line (each helper's area adds its own line).
         this.areas = List.of(
                 new TrackingEndpoints(this),
+                new VesselEndpoints(this),
                 new ShellEndpoints(this),
                 new GoodsEndpoints(this),
                 new CartEndpoints(this),
