@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -132,6 +134,11 @@ public class BasePopupView extends FrameLayout implements LifecycleObserver, Lif
     }
 
     public BasePopupView show() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // Shown from another thread (a web page's bridge call): attached on the main thread.
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         Activity activity = activityOf(getContext());
         if (status != Status.Dismiss || activity == null || activity.isFinishing()) {
             return this;

@@ -24,9 +24,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.Gravity;
@@ -143,6 +147,8 @@ final class StartDriver {
     final List<Screen> screens = new ArrayList<>();
     private final Deque<Entry> stack = new ArrayDeque<>();
     private int crashesSeen;
+    /** What the device answered for the app during the current step. */
+    private final StringBuilder device = new StringBuilder();
     private int stepCount;
     private long logRead;
 
@@ -233,6 +239,8 @@ final class StartDriver {
         String kind = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
+        WebView page = page(top());
+        String scriptBefore = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -252,7 +260,11 @@ final class StartDriver {
             Activity top = top();
             reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
-        screens.get(before).output = output;
+        String script = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
+        if (script != null && !script.equals(scriptBefore)) output += "sent back to the page: " + script + "\n";
+        else if (kind.equals("js")) output += "sent back to the page: (nothing)\n";
+        screens.get(before).output = device + output;
+        device.setLength(0);
         return screens.get(screens.size() - 1);
     }
 
@@ -279,6 +291,14 @@ final class StartDriver {
                 return "";
             case "js":
                 return js(top, arg);
+            case "allow":
+                for (String permission : arg.split(",")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+                }
+                return "";
+            case "location":
+                location(arg);
+                return "";
             case "push":
                 return push(arg);
             case "notification":
@@ -299,6 +319,14 @@ final class StartDriver {
         int reached = 0;
         while (next != null && reached++ < MAX_SCREENS) {
             Class<? extends Activity> type = activityClass(next.intent);
+            try {
+                if (type == null && next.requestCode >= 0 && top() != null && answerAsDevice(top(), next.intent)) {
+                    next = settle();
+                    continue;
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
             if (type == null) {
                 Screen none = new Screen("NoActivity" + suffix, null, "",
                         new IllegalStateException("no activity in the manifest answers " + next.intent));
@@ -877,8 +905,6 @@ final class StartDriver {
         Object[] values = new Object[args.size()];
         Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < values.length; i++) values[i] = convert((String) args.get(i), types[i]);
-        ShadowWebView shadow = Shadow.extract(web);
-        String scriptBefore = shadow.getLastEvaluatedJavascript();
         Method call = method;
         Object receiver = bridge;
         Object[] result = new Object[1];
@@ -896,10 +922,84 @@ final class StartDriver {
             thread.join(20);
         }
         if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
-        settle();
-        String script = shadow.getLastEvaluatedJavascript();
-        return "bridge answered: " + result[0] + "\nsent back to the page: "
-                + (script == null || script.equals(scriptBefore) ? "(nothing)" : script) + "\n";
+        return "bridge answered: " + result[0] + "\n";
+    }
+
+    /** The screen's web page: the first WebView that shows in its windows. */
+    private static WebView page(Activity activity) {
+        if (activity == null) return null;
+        for (View root : windows(activity)) {
+            for (WebView web : all(root, WebView.class)) return web;
+        }
+        return null;
+    }
+
+    /** The device's location fix, from its network provider: {@code <latitude>,<longitude>}. */
+    private static void location(String arg) {
+        String[] at = arg.split(",");
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        org.robolectric.shadows.ShadowLocationManager shadow = shadowOf(manager);
+        shadow.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(Double.parseDouble(at[0].trim()));
+        fix.setLongitude(Double.parseDouble(at[1].trim()));
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadow.simulateLocation(fix);
+    }
+
+    /**
+     * Another app's screen that the app started for a result, answered as the device does: the permission dialog
+     * (the permissions the person allowed with {@code allow:} are granted, the others refused), the camera (a picture
+     * or a video written where the app asked) and the gallery (a picture picked). False for any other.
+     */
+    private boolean answerAsDevice(Activity caller, Intent intent) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        String action = String.valueOf(intent.getAction());
+        Intent result = new Intent();
+        if (action.equals("android.content.pm.action.REQUEST_PERMISSIONS")) {
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            int[] grants = new int[names.length];
+            for (int i = 0; i < names.length; i++) grants[i] = app.checkSelfPermission(names[i]);
+            result.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
+            device.append("the device asked for ").append(String.join(", ", names)).append(": ")
+                    .append(java.util.Arrays.toString(grants).replace("-1", "refused").replace("0", "allowed")).append('\n');
+        } else if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE) || action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                picture(Color.rgb(0x4C, 0xAF, 0x50)).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            if (action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
+                // What a recorder's file tells a reader of its metadata: a 3 s clip, 640x360, and its first frame.
+                File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), output.getLastPathSegment());
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(file.getPath(), 0, picture(Color.rgb(0x4C, 0xAF, 0x50)));
+            }
+            device.append("the camera wrote ").append(output).append('\n');
+        } else if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)) {
+            File dir = app.getExternalFilesDir(android.os.Environment.DIRECTORY_DCIM);
+            File file = new File(dir, "picked.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                picture(Color.rgb(0x21, 0x96, 0xF3)).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            result.setData(Uri.fromFile(file));
+            device.append("the gallery picked ").append(file).append('\n');
+        } else {
+            return false;
+        }
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, result);
+        return true;
+    }
+
+    /** A solid picture, 300x400, as the camera or gallery gives it. */
+    private static Bitmap picture(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
     }
 
     private static Object convert(String value, Class<?> type) {
@@ -1048,6 +1148,8 @@ final class StartDriver {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
             out.append(" hint \"").append(((TextView) view).getHint()).append('"');
+        } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            out.append(" url \"").append(((WebView) view).getUrl()).append('"');
         }
         out.append('\n');
         if (view instanceof ViewGroup) {

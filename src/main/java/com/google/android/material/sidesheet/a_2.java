@@ -33,7 +33,7 @@ public final class a_2 {
         String full = url;
         if (Uri.parse(url).getScheme() == null) {
             String base = h_2.l();
-            full = base.endsWith("/") || url.startsWith("/") ? base + url : base + "/" + url;
+            full = base.replaceAll("/+$", "") + "/" + url.replaceFirst("^/+", "");
         }
         return Router.with(context).host("vessel").path("vessel_common_container")
                 .putString("vessel_url", full)

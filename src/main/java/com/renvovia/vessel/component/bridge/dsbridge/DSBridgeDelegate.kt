@@ -13,7 +13,7 @@ import org.json.JSONObject
  * The JS bridge of a vessel web view. The page calls native methods through
  * `window._dsbridge.call("namespace.method", '{"data":…,"_dscbstub":"cb"}')`: a method that takes
  * (Object, BridgeCallback) answers later through the page's callback, one that takes (Object)
- * answers at once. Native calls the page's handlers through `window._handleMessageFromNative`, and
+ * answers at once, as does one that takes nothing. Native calls the page's handlers through `window._handleMessageFromNative`, and
  * the page hands their results back through the built-in "_dsb.returnValue". Calls made before the
  * page's bridge script is ready ("_dsb.dsinit") wait in [pendingCalls].
  */
@@ -59,7 +59,9 @@ open class DSBridgeDelegate(@JvmField var context: Context, val webView: WebView
         val data = if (args.has("data") && !args.isNull("data")) args.get("data") else null
         val cls = target.javaClass
         val async = runCatching { cls.getMethod(name, Any::class.java, BridgeCallback::class.java) }.getOrNull()
+        // The page's own reads (getVesselMeta, getGreyInfo …) take no argument.
         val method = async ?: runCatching { cls.getMethod(name, Any::class.java) }.getOrNull()
+            ?: runCatching { cls.getMethod(name) }.getOrNull()
         // Only methods that the object offers to pages can be called.
         if (method == null || method.getAnnotation(JavascriptInterface::class.java) == null) return ret.toString()
         return try {
@@ -67,7 +69,8 @@ open class DSBridgeDelegate(@JvmField var context: Context, val webView: WebView
                 async.invoke(target, data, CallbackResponder(this, callbackId))
                 ret.put("code", 0).toString()
             } else {
-                ret.put("code", 0).put("data", method.invoke(target, data)).toString()
+                val answer = if (method.parameterCount == 0) method.invoke(target) else method.invoke(target, data)
+                ret.put("code", 0).put("data", answer).toString()
             }
         } catch (e: Exception) {
             e.printStackTrace()
