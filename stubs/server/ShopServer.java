@@ -73,7 +73,7 @@ public final class ShopServer {
         this.catalogue = catalogue;
         this.base = "http://127.0.0.1:" + port + "/";
         this.areas = List.of(new TrackingEndpoints(this), new ShellEndpoints(this), new GoodsEndpoints(this),
-                new CartEndpoints(this), new UserEndpoints(this));
+                new CartEndpoints(this), new UserEndpoints(this), new WebEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {

@@ -147,6 +147,7 @@ final class StartDriver {
     final List<Screen> screens = new ArrayList<>();
     private final Deque<Entry> stack = new ArrayDeque<>();
     private int crashesSeen;
+    private int toastsSeen;
     /** What the device answered for the app during the current step. */
     private final StringBuilder device = new StringBuilder();
     private int stepCount;
@@ -200,6 +201,7 @@ final class StartDriver {
 
     /** Follows the start from {@code first}: each activity started is created, shown and left to settle. */
     void run(Intent first) {
+        Robolectric.setupContentProvider(DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
         follow(new Started(first, -1), "");
     }
 
@@ -297,7 +299,8 @@ final class StartDriver {
                 }
                 return "";
             case "location":
-                location(arg);
+                location(RuntimeEnvironment.getApplication(), arg);
+                if (top != null) location(top, arg);
                 return "";
             case "push":
                 return push(arg);
@@ -322,6 +325,11 @@ final class StartDriver {
             try {
                 if (type == null && next.requestCode >= 0 && top() != null && answerAsDevice(top(), next.intent)) {
                     next = settle();
+                    if (next == null) {
+                        closeFinished();
+                        Activity top = top();
+                        reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+                    }
                     continue;
                 }
             } catch (IOException e) {
@@ -368,7 +376,12 @@ final class StartDriver {
             if (crashes.size() > crashesSeen) crash = new IllegalStateException("the app crashed", (Throwable) crashes.get(crashesSeen));
             crashesSeen = crashes.size();
         }
-        Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
+        String toast = "";
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+            toast = "  (toast) \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n";
+        }
+        Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity) + toast, crash);
         screen.requests = serverLog();
         screens.add(screen);
     }
@@ -934,10 +947,10 @@ final class StartDriver {
         return null;
     }
 
-    /** The device's location fix, from its network provider: {@code <latitude>,<longitude>}. */
-    private static void location(String arg) {
+    /** The device's location fix, from its network provider: {@code <latitude>,<longitude>} (each context has its manager). */
+    private static void location(Context context, String arg) {
         String[] at = arg.split(",");
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         org.robolectric.shadows.ShadowLocationManager shadow = shadowOf(manager);
         shadow.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Location fix = new Location(LocationManager.NETWORK_PROVIDER);
@@ -968,9 +981,9 @@ final class StartDriver {
                     .append(java.util.Arrays.toString(grants).replace("-1", "refused").replace("0", "allowed")).append('\n');
         } else if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE) || action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
             Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
-                picture(Color.rgb(0x4C, 0xAF, 0x50)).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            // Written straight to the file the app's provider opens (closing it needs java.io opened to Robolectric).
+            android.os.ParcelFileDescriptor written = app.getContentResolver().openFileDescriptor(output, "w");
+            picture(Color.rgb(0x4C, 0xAF, 0x50)).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(written.getFileDescriptor()));
             if (action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
                 // What a recorder's file tells a reader of its metadata: a 3 s clip, 640x360, and its first frame.
                 File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), output.getLastPathSegment());
@@ -981,8 +994,9 @@ final class StartDriver {
             }
             device.append("the camera wrote ").append(output).append('\n');
         } else if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)) {
-            File dir = app.getExternalFilesDir(android.os.Environment.DIRECTORY_DCIM);
-            File file = new File(dir, "picked.png");
+            // The device's shared pictures, kept by the host in the build folder so that a step can name the file.
+            File file = new File("target/device/Pictures/picked.png").getAbsoluteFile();
+            file.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(file)) {
                 picture(Color.rgb(0x21, 0x96, 0xF3)).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
@@ -1150,6 +1164,8 @@ final class StartDriver {
             out.append(" hint \"").append(((TextView) view).getHint()).append('"');
         } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
             out.append(" url \"").append(((WebView) view).getUrl()).append('"');
+            int reloads = ((ShadowWebView) Shadow.extract(view)).getReloadInvocations();
+            if (reloads > 0) out.append(" reloaded ").append(reloads).append(reloads == 1 ? " time" : " times");
         }
         out.append('\n');
         if (view instanceof ViewGroup) {

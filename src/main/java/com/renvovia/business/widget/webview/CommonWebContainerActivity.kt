@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.facebook.appevents.h_2
 import com.google.android.gms.dynamite.e_2
 import com.google.firebase.components.r
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView
@@ -28,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * The in-app web page (route vessel/vessel_common_container): shows the page at the "vessel_url"
- * extra in a vessel web view, a preloaded one when one matches, with the page and app bridges, and
+ * extra (a path is taken from the site's web base) in a vessel web view, a preloaded one when one matches, with the page and app bridges, and
  * is the bridges' host (loading, reload, close).
  */
 class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
@@ -49,7 +50,8 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
             finish()
             return
         }
-        val url = e_2.O(rawUrl)
+        // A path without a host (a help-center path) is a page of the site's web base.
+        val url = e_2.O(if (Uri.parse(rawUrl).authority != null) rawUrl else h_2.l().trimEnd('/') + "/" + rawUrl.trimStart('/'))
         vesselWebView = createWebView(url)
         val view = (vesselWebView as VesselWebController?)?.engine?.e as SystemWebView?
         if (view == null) {

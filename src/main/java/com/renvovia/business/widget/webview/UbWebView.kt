@@ -20,6 +20,8 @@ class UbWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         super.initClients()
         vesselWebViewClient = UbWebViewClient(context)
         setWebViewClient(vesselWebViewClient)
+        // A link to a file is downloaded by the system's download manager.
+        setDownloadListener(AppDownloadListener(context))
 
         // Android 11 至 13 上单独设置长按监听
         if (Build.VERSION.SDK_INT in Build.VERSION_CODES.R..Build.VERSION_CODES.TIRAMISU) {
