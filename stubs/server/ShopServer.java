@@ -83,7 +83,8 @@ public final class ShopServer {
                 new GoodsEndpoints(this),
                 new CartEndpoints(this),
                 users,
-                new DetailEndpoints(this));
+                new DetailEndpoints(this),
+                new WebEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {

@@ -24,9 +24,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.Gravity;
@@ -144,6 +148,10 @@ final class StartDriver {
     final List<Screen> screens = new ArrayList<>();
     private final Deque<Entry> stack = new ArrayDeque<>();
     private int crashesSeen;
+    /** What the device answered for the app during the current step. */
+    private final StringBuilder device = new StringBuilder();
+    /** The permissions that the person refuses in the system's dialog ({@code deny:}); the others are allowed. */
+    private final java.util.Set<String> denied = new java.util.HashSet<>();
     private int stepCount;
     private long logRead;
 
@@ -195,6 +203,7 @@ final class StartDriver {
 
     /** Follows the start from {@code first}: each activity started is created, shown and left to settle. */
     void run(Intent first) {
+        Robolectric.setupContentProvider(DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
         follow(new Started(first, -1), "");
     }
 
@@ -235,6 +244,8 @@ final class StartDriver {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
         int toasts = ShadowToast.shownToastCount();
+        WebView page = page(top());
+        String scriptBefore = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -255,7 +266,11 @@ final class StartDriver {
             reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
         if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
-        screens.get(before).output = output;
+        String script = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
+        if (script != null && !script.equals(scriptBefore)) output += "sent back to the page: " + script + "\n";
+        else if (kind.equals("js")) output += "sent back to the page: (nothing)\n";
+        screens.get(before).output = device + output;
+        device.setLength(0);
         return screens.get(screens.size() - 1);
     }
 
@@ -284,6 +299,18 @@ final class StartDriver {
                 return js(top, arg);
             case "web":
                 return web(top, arg);
+            case "allow":
+                for (String permission : arg.split(",")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+                }
+                return "";
+            case "deny":
+                for (String permission : arg.split(",")) denied.add(permission.contains(".") ? permission : "android.permission." + permission);
+                return "";
+            case "location":
+                location(RuntimeEnvironment.getApplication(), arg);
+                if (top != null) location(top, arg);
+                return "";
             case "push":
                 return push(arg);
             case "notification":
@@ -303,13 +330,20 @@ final class StartDriver {
     private void follow(Started next, String suffix) {
         int reached = 0;
         while (next != null && reached++ < MAX_SCREENS) {
-            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
-                next = allow(next); // the system's permission dialog, answered as a person who allows
-                Activity asked = top();
-                if (next == null && asked != null) reached(asked.getClass().getSimpleName() + suffix, asked);
-                continue;
-            }
             Class<? extends Activity> type = activityClass(next.intent);
+            try {
+                if (type == null && next.requestCode >= 0 && top() != null && answerAsDevice(top(), next.intent)) {
+                    next = settle();
+                    if (next == null) {
+                        closeFinished();
+                        Activity top = top();
+                        reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+                    }
+                    continue;
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
             if (type == null) {
                 Screen none = new Screen("NoActivity" + suffix, null, "",
                         new IllegalStateException("no activity in the manifest answers " + next.intent));
@@ -348,22 +382,6 @@ final class StartDriver {
             }
             next = started;
         }
-    }
-
-    /**
-     * The system's permission dialog that the app asked for, answered "Allow": the permissions are granted and the
-     * result goes back to the activity (or fragment) that asked, as the system hands it back.
-     */
-    private Started allow(Started request) {
-        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        if (names == null) names = new String[0];
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-        int[] results = new int[names.length]; // PERMISSION_GRANTED is 0
-        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
-        Activity caller = top();
-        if (caller != null) shadowOf(caller).receiveResult(request.intent, Activity.RESULT_OK, answer);
-        return settle();
     }
 
     /** The screen reached, with the requests answered meanwhile; an exception no thread caught meanwhile fails it. */
@@ -924,8 +942,6 @@ final class StartDriver {
         Object[] values = new Object[args.size()];
         Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < values.length; i++) values[i] = convert((String) args.get(i), types[i]);
-        ShadowWebView shadow = Shadow.extract(web);
-        String scriptBefore = shadow.getLastEvaluatedJavascript();
         Method call = method;
         Object receiver = bridge;
         Object[] result = new Object[1];
@@ -943,10 +959,88 @@ final class StartDriver {
             thread.join(20);
         }
         if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
-        settle();
-        String script = shadow.getLastEvaluatedJavascript();
-        return "bridge answered: " + result[0] + "\nsent back to the page: "
-                + (script == null || script.equals(scriptBefore) ? "(nothing)" : script) + "\n";
+        return "bridge answered: " + result[0] + "\n";
+    }
+
+    /** The screen's web page: the first WebView that shows in its windows. */
+    private static WebView page(Activity activity) {
+        if (activity == null) return null;
+        for (View root : windows(activity)) {
+            for (WebView web : all(root, WebView.class)) return web;
+        }
+        return null;
+    }
+
+    /** The device's location fix, from its network provider: {@code <latitude>,<longitude>} (each context has its manager). */
+    private static void location(Context context, String arg) {
+        String[] at = arg.split(",");
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        org.robolectric.shadows.ShadowLocationManager shadow = shadowOf(manager);
+        shadow.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(Double.parseDouble(at[0].trim()));
+        fix.setLongitude(Double.parseDouble(at[1].trim()));
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadow.simulateLocation(fix);
+    }
+
+    /**
+     * Another app's screen that the app started for a result, answered as the device does: the permission dialog
+     * (answered Allow, as a person does, but for the permissions that a {@code deny:} step refuses), the camera (a picture
+     * or a video written where the app asked) and the gallery (a picture picked). False for any other.
+     */
+    private boolean answerAsDevice(Activity caller, Intent intent) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        String action = String.valueOf(intent.getAction());
+        Intent result = new Intent();
+        if (action.equals("android.content.pm.action.REQUEST_PERMISSIONS")) {
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            int[] grants = new int[names.length];
+            for (int i = 0; i < names.length; i++) {
+                if (!denied.contains(names[i])) shadowOf(app).grantPermissions(names[i]);
+                grants[i] = app.checkSelfPermission(names[i]);
+            }
+            result.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
+            device.append("the device asked for ").append(String.join(", ", names)).append(": ")
+                    .append(java.util.Arrays.toString(grants).replace("-1", "refused").replace("0", "allowed")).append('\n');
+        } else if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE) || action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            // Written straight to the file the app's provider opens (closing it needs java.io opened to Robolectric).
+            android.os.ParcelFileDescriptor written = app.getContentResolver().openFileDescriptor(output, "w");
+            picture(Color.rgb(0x4C, 0xAF, 0x50)).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(written.getFileDescriptor()));
+            if (action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
+                // What a recorder's file tells a reader of its metadata: a 3 s clip, 640x360, and its first frame.
+                File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), output.getLastPathSegment());
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(file.getPath(), 0, picture(Color.rgb(0x4C, 0xAF, 0x50)));
+            }
+            device.append("the camera wrote ").append(output).append('\n');
+        } else if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)) {
+            // The device's shared pictures, kept by the host in the build folder so that a step can name the file.
+            File file = new File("target/device/Pictures/picked.png").getAbsoluteFile();
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                picture(Color.rgb(0x21, 0x96, 0xF3)).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            result.setData(Uri.fromFile(file));
+            device.append("the gallery picked ").append(file).append('\n');
+        } else {
+            return false;
+        }
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, result);
+        return true;
+    }
+
+    /** A solid picture, 300x400, as the camera or gallery gives it. */
+    private static Bitmap picture(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
     }
 
     private static Object convert(String value, Class<?> type) {
@@ -1143,6 +1237,10 @@ final class StartDriver {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
             out.append(" hint \"").append(((TextView) view).getHint()).append('"');
+        } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            out.append(" url \"").append(((WebView) view).getUrl()).append('"');
+            int reloads = ((ShadowWebView) Shadow.extract(view)).getReloadInvocations();
+            if (reloads > 0) out.append(" reloaded ").append(reloads).append(reloads == 1 ? " time" : " times");
         }
         out.append('\n');
         if (view instanceof ViewGroup) {
