@@ -92,6 +92,8 @@ final class StartDriver {
     /** Real time without a new server answer (and no main-thread work due) after which a screen counts as settled. */
     private static final long QUIET_MS = 1000;
     private static final int MAX_SCREENS = 8;
+    /** Real time that the launcher's splash is given to move on to the next screen. */
+    private static final long LAUNCHER_MAX_MS = 90000;
     /** Where StartRunner keeps the exceptions that no thread caught (each one ends the app on Android). */
     static final String CRASHES = "start.crashes";
 
@@ -374,6 +376,12 @@ final class StartDriver {
             if (previous != null) leave(previous.controller);
             Started started = settle();
             Activity activity = controller.get();
+            // The launcher's splash moves on by itself once its start-up work and its display time are done, however
+            // long the machine takes: it is waited for until it starts the next screen.
+            for (long end = System.currentTimeMillis() + LAUNCHER_MAX_MS; started == null && isLauncher(activity)
+                    && !activity.isFinishing() && System.currentTimeMillis() < end; ) {
+                started = settle();
+            }
             reached(type.getSimpleName() + suffix, activity);
             if (screens.get(screens.size() - 1).error != null) return;
             if (started == null && confirmCountry(activity.getWindow().getDecorView())) {
@@ -396,6 +404,11 @@ final class StartDriver {
         Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
         screen.requests = serverLog();
         screens.add(screen);
+    }
+
+    /** Whether the activity is the one the launcher icon starts (links are opened through it too). */
+    private static boolean isLauncher(Activity activity) {
+        return activity.getClass() == activityClass(launchIntent(null));
     }
 
     /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
@@ -447,7 +460,10 @@ final class StartDriver {
             }
             Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
             boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
-            if (now - quietSince >= QUIET_MS && mainIdle) return null;
+            if (now - quietSince >= QUIET_MS && mainIdle) {
+                if (!backgroundBusy()) return null;
+                quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -456,6 +472,19 @@ final class StartDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Whether a thread of the app is computing (loading classes, parsing, building a page): running, and not waiting in
+     * a native call for input (a socket, a file, a child process). The screen is not settled while one is.
+     */
+    private static boolean backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE || stack.length == 0) continue;
+            if (!stack[0].isNativeMethod() || stack[0].getClassName().equals("java.lang.ClassLoader")) return true;
+        }
+        return false;
     }
 
     /** The request code of the start just taken from Robolectric's log of started activities (kept in step with it). */
