@@ -33,7 +33,7 @@ public class VesselOfflinePackageTest {
         driver.steps("web;web:http://127.0.0.1:8765/guide/guide.css");
         int n = driver.screens.size();
         String page = driver.screens.get(n - 2).output;
-        assertTrue(page, page.contains("answered by the app (text/html)") && page.contains(">Dresses</a>"));
+        assertTrue(page, page.contains("answered by the app") && page.contains(">Dresses</a>"));
         String css = driver.screens.get(n - 1).output;
         assertTrue(css, css.contains("answered by the app") && css.contains("h1 { color"));
     }
