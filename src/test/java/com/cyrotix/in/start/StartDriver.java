@@ -152,6 +152,8 @@ final class StartDriver {
     private int crashesSeen;
     /** What the device answered for the app during the current step. */
     private final StringBuilder device = new StringBuilder();
+    /** Why the screen did not settle in time, when it did not (written with the screen). */
+    private final StringBuilder unsettled = new StringBuilder();
     /** The permissions that the person refuses in the system's dialog ({@code deny:}); the others are allowed. */
     private final java.util.Set<String> denied = new java.util.HashSet<>();
     private int stepCount;
@@ -271,7 +273,7 @@ final class StartDriver {
         String script = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
         if (script != null && !script.equals(scriptBefore)) output += "sent back to the page: " + script + "\n";
         else if (kind.equals("js")) output += "sent back to the page: (nothing)\n";
-        screens.get(before).output = device + output;
+        screens.get(before).output = device + output + screens.get(before).output;
         device.setLength(0);
         return screens.get(screens.size() - 1);
     }
@@ -403,6 +405,8 @@ final class StartDriver {
         }
         Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
         screen.requests = serverLog();
+        screen.output = unsettled.toString();
+        unsettled.setLength(0);
         screens.add(screen);
     }
 
@@ -445,6 +449,7 @@ final class StartDriver {
         long quietSince = start;
         long logSize = logSize();
         Application app = RuntimeEnvironment.getApplication();
+        String busy = null;
         while (System.currentTimeMillis() - start < SETTLE_MAX_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent started = shadowOf(app).getNextStartedActivity();
@@ -460,10 +465,11 @@ final class StartDriver {
             }
             Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
             boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
-            if (now - quietSince >= QUIET_MS && mainIdle) {
-                if (!backgroundBusy()) return null;
-                quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
-            }
+            busy = now - quietSince < QUIET_MS ? "the server was still answering"
+                    : !mainIdle ? "main-thread work kept coming (next due at " + next.toMillis() + " ms, now " + SystemClock.uptimeMillis() + ")"
+                    : backgroundBusy();
+            if (busy == null) return null;
+            if (now - quietSince >= QUIET_MS) quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -471,20 +477,23 @@ final class StartDriver {
                 return null;
             }
         }
+        unsettled.append("not settled after ").append(SETTLE_MAX_MS).append(" ms: ").append(busy).append('\n');
         return null;
     }
 
     /**
-     * Whether a thread of the app is computing (loading classes, parsing, building a page): running, and not waiting in
-     * a native call for input (a socket, a file, a child process). The screen is not settled while one is.
+     * The thread of the app that is computing (loading classes, parsing, building a page), if any: running, and not
+     * waiting in a native call for input (a socket, a file, a child process). The screen is not settled while one is.
      */
-    private static boolean backgroundBusy() {
+    private static String backgroundBusy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             StackTraceElement[] stack = thread.getValue();
             if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE || stack.length == 0) continue;
-            if (!stack[0].isNativeMethod() || stack[0].getClassName().equals("java.lang.ClassLoader")) return true;
+            if (!stack[0].isNativeMethod() || stack[0].getClassName().equals("java.lang.ClassLoader")) {
+                return "thread " + thread.getKey().getName() + " kept running at " + java.util.Arrays.toString(java.util.Arrays.copyOf(stack, Math.min(4, stack.length)));
+            }
         }
-        return false;
+        return null;
     }
 
     /** The request code of the start just taken from Robolectric's log of started activities (kept in step with it). */
