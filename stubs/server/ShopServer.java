@@ -101,6 +101,8 @@ public final class ShopServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        // A request's arrival ("> "), then its answer (" -> "): between the two the request is in flight.
+        System.out.println("> " + ex.getRequestMethod() + " " + ex.getRequestURI());
         // Repeated slashes merged as a front server does ("//n/api/..." would otherwise parse as a host "n").
         String path = ex.getRequestURI().toString().replaceFirst("[?#].*", "").replaceAll("/{2,}", "/");
         Map<String, String> query = query(ex.getRequestURI().getRawQuery());

@@ -89,8 +89,10 @@ final class StartDriver {
     static final int PORT = 8765;
     /** Real time after which a screen counts as settled even if it is still busy. */
     private static final long SETTLE_MAX_MS = Long.getLong("start.settleMs", 20000);
-    /** Real time without a new server answer (and no main-thread work due) after which a screen counts as settled. */
-    private static final long QUIET_MS = 1000;
+    /** Real time after the server's last answer, with none in flight (and no main-thread work due), after which a screen counts as settled. */
+    private static final long QUIET_MS = 300;
+    /** Main-thread work due within this time is run at once while a screen settles. */
+    private static final long SOON_MS = 5000;
     private static final int MAX_SCREENS = 8;
     /** Real time that the launcher's splash is given to move on to the next screen. */
     private static final long LAUNCHER_MAX_MS = 90000;
@@ -447,26 +449,30 @@ final class StartDriver {
     private Started settle() {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        long logSize = logSize();
+        ServerWatch server = new ServerWatch();
         Application app = RuntimeEnvironment.getApplication();
         String busy = null;
+        long last = start;
         while (System.currentTimeMillis() - start < SETTLE_MAX_MS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            // Main-thread work due soon (a display time, a short delay, a debounce) is run without waiting for it;
+            // the clock otherwise keeps step with real time, so that a page's periodic refresh comes as seldom as it
+            // does on a phone.
+            Duration due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            long ahead = due.isZero() ? Long.MAX_VALUE : due.toMillis() - SystemClock.uptimeMillis();
+            long real = System.currentTimeMillis() - last;
+            last += real;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ahead <= SOON_MS ? Math.max(real, Math.min(200, ahead)) : real));
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return new Started(started, nextRequestCode());
             }
-            long size = logSize();
             long now = System.currentTimeMillis();
-            if (size != logSize) {
-                logSize = size;
-                quietSince = now;
-            }
-            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-            boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
-            busy = now - quietSince < QUIET_MS ? "the server was still answering"
-                    : !mainIdle ? "main-thread work kept coming (next due at " + next.toMillis() + " ms, now " + SystemClock.uptimeMillis() + ")"
+            if (server.changed()) quietSince = now;
+            String mainWork = mainWorkDue();
+            boolean mainIdle = mainWork == null;
+            busy = server.inFlight > 0 || now - quietSince < QUIET_MS ? "the server was still answering"
+                    : !mainIdle ? "main-thread work kept coming: " + mainWork
                     : backgroundBusy();
             if (busy == null) return null;
             if (now - quietSince >= QUIET_MS) quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
@@ -479,6 +485,34 @@ final class StartDriver {
         }
         unsettled.append("not settled after ").append(SETTLE_MAX_MS).append(" ms: ").append(busy).append('\n');
         return null;
+    }
+
+    /**
+     * The main-thread work due within half a second, if any (its handler or runnable), but for what only draws: animation
+     * frames and a text cursor's blink, which go on as long as they show.
+     */
+    private static String mainWorkDue() {
+        try {
+            Field head = android.os.MessageQueue.class.getDeclaredField("mMessages");
+            head.setAccessible(true);
+            Field next = android.os.Message.class.getDeclaredField("next");
+            next.setAccessible(true);
+            Field target = android.os.Message.class.getDeclaredField("target");
+            target.setAccessible(true);
+            long now = SystemClock.uptimeMillis();
+            for (android.os.Message m = (android.os.Message) head.get(Looper.getMainLooper().getQueue()); m != null;
+                    m = (android.os.Message) next.get(m)) {
+                if (m.getWhen() - now > 500) break; // the queue is in time order
+                Object handler = target.get(m);
+                String what = m.getCallback() != null ? m.getCallback().getClass().getName()
+                        : handler == null ? "a sync barrier" : handler.getClass().getName() + " #" + m.what;
+                if (what.startsWith("android.view.Choreographer") || what.startsWith("android.widget.Editor$Blink")) continue;
+                return what + " in " + (m.getWhen() - now) + " ms";
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -572,9 +606,30 @@ final class StartDriver {
         return path == null ? null : new File(path);
     }
 
-    private static long logSize() {
-        File log = logFile();
-        return log == null ? 0 : log.length();
+    /** Follows the server's log: the requests in flight (arrived, not yet answered) and whether a line came. */
+    private static final class ServerWatch {
+        private long read = logFile() == null ? 0 : logFile().length();
+        int inFlight;
+
+        boolean changed() {
+            File log = logFile();
+            if (log == null || log.length() <= read) return false;
+            try (RandomAccessFile in = new RandomAccessFile(log, "r")) {
+                byte[] bytes = new byte[(int) (in.length() - read)];
+                in.seek(read);
+                in.readFully(bytes);
+                String text = new String(bytes, StandardCharsets.UTF_8);
+                int end = text.lastIndexOf('\n') + 1; // whole lines only
+                read += text.substring(0, end).getBytes(StandardCharsets.UTF_8).length;
+                for (String line : text.substring(0, end).split("\n")) {
+                    if (line.startsWith("> ")) inFlight++;
+                    else if (line.contains(" -> ")) inFlight = Math.max(0, inFlight - 1);
+                }
+                return end > 0;
+            } catch (IOException e) {
+                return false;
+            }
+        }
     }
 
     /** The code of the server's last "code for <account>: <code>" line (a sign-in code it sent). */
@@ -598,7 +653,7 @@ final class StartDriver {
             in.seek(logRead);
             in.readFully(bytes);
             logRead = end;
-            return new String(bytes, StandardCharsets.UTF_8);
+            return new String(bytes, StandardCharsets.UTF_8).replaceAll("(?m)^> .*\n", "");
         } catch (IOException e) {
             return "";
         }
