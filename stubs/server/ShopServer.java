@@ -79,6 +79,7 @@ public final class ShopServer {
         this.areas = List.of(
                 new TrackingEndpoints(this),
                 new VesselEndpoints(this),
+                new InfraEndpoints(this), // before ShellEndpoints: the pops, upgrade and text patches are computed here
                 new ShellEndpoints(this),
                 new GoodsEndpoints(this),
                 new CartEndpoints(this),
