@@ -53,16 +53,14 @@ final class InfraEndpoints implements ShopServer.Endpoints {
             case "/n/api/trade/intention/popResource/receive":
                 return receive(owner, signedIn, body);
             case "/n/api/buyer/mk/me/popupv2":
-                return envelope(200, "ok", memberPop(owner, signedIn, body));
+                return envelope(200, "ok", memberPop(owner, body));
             case "/n/api/buyer/guide/user/upgrade":
-                System.out.println("HEADERS " + ex.getRequestHeaders().entrySet()); // TEMP
                 return upgrade(request.query.get("id"));
             case "/n/api/buyer/growth/traffic/public_sentiment/user_survey_comment_pop":
                 return envelope(200, "ok", survey(owner, body));
             case "/n/api/buyer/growth/traffic/public_sentiment/user_inner_survey_comment":
                 return surveyAnswer(owner, body);
             case "/n/api/intention/i18n/queryDiffFile":
-                System.out.println("BODY " + body); // TEMP
                 return envelope(200, "ok", languagePatches(body));
             case "/n/api/buyer/basic/account/personalization":
                 return envelope(200, "ok", personalization(owner));
@@ -146,11 +144,16 @@ final class InfraEndpoints implements ShopServer.Endpoints {
         return envelope(200, added == 1 ? "1 coupon added to your account" : added + " coupons added to your account", null);
     }
 
-    /** The Me tab's pop for a visitor or a user, shown to each at most as often as the catalogue says. */
-    private JsonObject memberPop(String owner, boolean signedIn, JsonObject body) {
-        JsonObject pops = catalogue.getAsJsonObject("memberPop");
-        if (pops == null || !"ME".equals(body.has("scene") ? body.get("scene").getAsString() : null)) return null;
-        JsonObject pop = pops.getAsJsonObject(signedIn ? "user" : "visitor");
+    /**
+     * The Me tab's member pop: it reminds a user who holds collected coupons of them, at most as often as the
+     * catalogue says; others get none.
+     */
+    private JsonObject memberPop(String owner, JsonObject body) {
+        JsonObject pop = catalogue.getAsJsonObject("memberPop");
+        if (pop == null || !"ME".equals(body.has("scene") ? body.get("scene").getAsString() : null)
+                || collected.getOrDefault(owner, Set.of()).isEmpty()) {
+            return null;
+        }
         String key = owner + "/member-" + pop.get("bizType").getAsString();
         int times = shown.getOrDefault(key, 0);
         if (times >= pop.get("times").getAsInt()) return null;
@@ -168,15 +171,18 @@ final class InfraEndpoints implements ShopServer.Endpoints {
         return data;
     }
 
-    /** The upgrade announced under the asked id, or the newest without one (no announcement: no data). */
+    /**
+     * The upgrade announced under the asked id (an unknown one is refused), or without an id the newest that the
+     * catalogue announces at every start (announceAtStart; none: the app is up to date, no data).
+     */
     private JsonObject upgrade(String id) {
         JsonArray upgrades = catalogue.getAsJsonArray("appUpgrade");
         JsonObject found = null;
         if (upgrades != null) {
             for (JsonElement e : upgrades) {
                 JsonObject u = e.getAsJsonObject();
-                if (id == null ? found == null || u.get("id").getAsInt() > found.get("id").getAsInt()
-                        : id.equals(u.get("id").getAsString())) {
+                boolean newer = found == null || u.get("id").getAsInt() > found.get("id").getAsInt();
+                if (id == null ? u.get("announceAtStart").getAsBoolean() && newer : id.equals(u.get("id").getAsString())) {
                     found = u;
                 }
             }

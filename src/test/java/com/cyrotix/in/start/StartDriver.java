@@ -705,6 +705,15 @@ final class StartDriver {
      * window first; when none shows, each list of the screen is scrolled through to find it.
      */
     private View find(Activity activity, String what, boolean scrollLists) {
+        java.util.regex.Matcher path = java.util.regex.Pattern.compile("(\\w+)((?:\\[\\d+\\])+)").matcher(what);
+        if (path.matches()) {
+            // A view without id or text: "<id>[i][j]" is child j of child i of the view with that id.
+            View view = find(activity, path.group(1), scrollLists);
+            for (String index : path.group(2).substring(1).split("\\[")) {
+                view = ((ViewGroup) view).getChildAt(Integer.parseInt(index.replace("]", "")));
+            }
+            return view;
+        }
         List<View> roots = windows(require(activity));
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = find(roots.get(i), what);
