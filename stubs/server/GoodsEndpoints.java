@@ -44,6 +44,10 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", suggestions(str(json(raw), "keyword")));
             case "/n/api/buyer/sr/app/search/goodsInfo":
                 return envelope(200, "ok", searchResult(json(raw), country));
+            case "/n/api/buyer/sr/search/goodsId":
+                return envelope(200, "ok", goodsById(query.get("goodsId"), country));
+            case "/n/api/buyer/sr/recommend/search":
+                return envelope(200, "ok", unvisited(shop.recommend(json(raw), country), json(raw)));
             case "/n/api/buyer/sr/app/search/index":
                 return envelope(200, "ok", filterOptions(str(json(raw), "keyword"), country));
             default:
@@ -145,8 +149,9 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
     }
 
     /**
-     * The filters offered on a search result: sort, the categories of the goods found and their price range; the
-     * categories of the goods found are also offered as style chips when there are two or more.
+     * The filters offered on a search result: sort, the categories of the goods found and their price range; and
+     * as style chips, when there are two or more, the narrower searches that the titles found hold (the word before
+     * the last word searched and that word: "dress" offers "wrap dress", "midi dress", "shirt dress").
      */
     JsonObject filterOptions(String keyword, String country) {
         List<JsonObject> found = matching(keyword);
@@ -157,17 +162,24 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         sorts.add(option("Price: high to low", "2", 0));
         screens.add(filter("Sort", 0, sorts, "select"));
         JsonArray categories = new JsonArray();
-        JsonArray styles = new JsonArray();
         for (JsonElement c : catalogue.getAsJsonArray("categories")) {
             JsonObject category = c.getAsJsonObject();
             int id = category.get("id").getAsInt();
-            if (found.stream().noneMatch(g -> g.get("category").getAsInt() == id)) continue;
-            categories.add(option(category.get("name").getAsString(), String.valueOf(id), 1));
+            if (found.stream().anyMatch(g -> g.get("category").getAsInt() == id)) {
+                categories.add(option(category.get("name").getAsString(), String.valueOf(id), 1));
+            }
+        }
+        JsonArray styles = new JsonArray();
+        List<String> refinements = new ArrayList<>();
+        for (JsonObject g : found) {
+            String refined = refinement(g.get("title").getAsString(), keyword);
+            if (refined == null || refinements.contains(refined)) continue;
+            refinements.add(refined);
             JsonObject style = new JsonObject();
-            style.addProperty("queryWord", category.get("name").getAsString());
-            style.addProperty("title", category.get("name").getAsString());
-            style.addProperty("img", shop.base + "img/goods/" + shop.goodsIds(id).get(0).getAsString() + ".png");
-            style.addProperty("itemTrack", "style:" + id);
+            style.addProperty("queryWord", refined);
+            style.addProperty("title", refined);
+            style.addProperty("img", shop.base + "img/goods/" + g.get("id").getAsInt() + ".png");
+            style.addProperty("itemTrack", "style:" + refined);
             styles.add(style);
         }
         if (categories.size() > 0) screens.add(filter("Category", 1, categories, "label"));
@@ -187,6 +199,20 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         data.add("screenList", screens);
         data.add("expandWordList", styles.size() > 1 ? styles : new JsonArray());
         return data;
+    }
+
+    /** The title's word before the keyword's last word, with that word ("wrap dress"), or null when it has none. */
+    private static String refinement(String title, String keyword) {
+        List<String> wanted = words(keyword == null ? "" : keyword);
+        if (wanted.isEmpty()) return null;
+        String last = stem(wanted.get(wanted.size() - 1));
+        List<String> titleWords = words(title);
+        for (int i = 1; i < titleWords.size(); i++) {
+            if (titleWords.get(i).contains(last) && !wanted.contains(titleWords.get(i - 1))) {
+                return titleWords.get(i - 1) + " " + titleWords.get(i);
+            }
+        }
+        return null;
     }
 
     private static JsonObject filter(String name, int uniqueType, JsonArray options, String barType) {
@@ -217,6 +243,19 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         option.addProperty("id", value);
         option.addProperty("showAtPage", showAtPage);
         return option;
+    }
+
+    /** The goods with the id typed (a number: leading zeros, as in 00101, are no part of it); none for an unknown id. */
+    JsonObject goodsById(String typed, String country) {
+        JsonArray goods = new JsonArray();
+        for (JsonElement g : catalogue.getAsJsonArray("goods")) {
+            if (typed != null && typed.matches("\\d{1,18}") && Long.parseLong(typed) == g.getAsJsonObject().get("id").getAsLong()) {
+                goods.add(goodsItem(g.getAsJsonObject(), country));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("goods", goods);
+        return data;
     }
 
     /** The goods whose titles hold every word of the keyword (a plural's ending aside), in catalogue order. */
@@ -278,6 +317,18 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         images.add(image);
         item.add("imageList", images);
         return item;
+    }
+
+    /** The recommended feed without the goods that the request says were already shown (the search results). */
+    private static JsonObject unvisited(JsonObject feed, JsonObject request) {
+        JsonArray visited = request.has("visitedGoodsIdList") && request.get("visitedGoodsIdList").isJsonArray()
+                ? request.getAsJsonArray("visitedGoodsIdList") : new JsonArray();
+        JsonArray list = new JsonArray();
+        for (JsonElement item : feed.getAsJsonArray("informationBOList")) {
+            if (!visited.contains(item.getAsJsonObject().get("goodsId"))) list.add(item);
+        }
+        feed.add("informationBOList", list);
+        return feed;
     }
 
     static String searchLink(String word) {

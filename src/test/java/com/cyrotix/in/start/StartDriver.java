@@ -26,6 +26,8 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.os.SystemClock;
 import android.text.Selection;
 import android.text.Spannable;
@@ -392,8 +394,7 @@ final class StartDriver {
                 logSize = size;
                 quietSince = now;
             }
-            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-            boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
+            boolean mainIdle = !mainWorkDue(500);
             if (now - quietSince >= QUIET_MS && mainIdle) return null;
             try {
                 Thread.sleep(50);
@@ -403,6 +404,27 @@ final class StartDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Whether the main thread has work due within {@code ms}; a focused field's cursor blink (every 500 ms while
+     * it has focus) is no work, or a screen with a focused field would never settle.
+     */
+    private static boolean mainWorkDue(long ms) {
+        try {
+            Field messages = MessageQueue.class.getDeclaredField("mMessages");
+            Field next = Message.class.getDeclaredField("next");
+            messages.setAccessible(true);
+            next.setAccessible(true);
+            for (Message m = (Message) messages.get(Looper.getMainLooper().getQueue()); m != null; m = (Message) next.get(m)) {
+                boolean blink = m.getCallback() != null && m.getCallback().getClass().getName().equals("android.widget.Editor$Blink");
+                if (!blink && m.getWhen() - SystemClock.uptimeMillis() <= ms) return true;
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            Duration due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            return !due.isZero() && due.toMillis() - SystemClock.uptimeMillis() <= ms;
+        }
     }
 
     /** The request code of the start just taken from Robolectric's log of started activities (kept in step with it). */

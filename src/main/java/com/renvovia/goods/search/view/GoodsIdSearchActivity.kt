@@ -8,10 +8,7 @@ import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.anno.EventTag
-import com.bumptech.glide.request.transition.a_2
-import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
-import com.renvovia.business.body.goods.GoodsItemResponseBody
 import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.common.util.KeyboardUtil
 import com.renvovia.goods.databinding.ActivityGoodsIdSearchBinding
@@ -83,12 +80,10 @@ class GoodsIdSearchActivity :
         lifecycleScope.launch {
             viewModel.searchResults.collectLatest { list ->
                 setupAdapter()
-                // The search gives (query, goods); each goods item becomes a card row. Null (not
-                // searched) leaves the list empty.
-                val goods = (list as Pair<*, List<GoodsItemResponseBody>>?)?.second
-                adapter?.setNewData(goods?.let { ArrayList<BaseMultiItemBean>().apply {
-                    it.forEachIndexed { index, body -> BaseModuleMultiTypeDataManager.addGoodsItem(this, body, index, a_2(true, 1, 0)) }
-                } })
+                // PairItemsCollector has made the goods card rows (an empty row when none was found); null
+                // (not searched) leaves the list empty.
+                @Suppress("UNCHECKED_CAST")
+                adapter?.setNewData((list as List<BaseMultiItemBean>?)?.toList())
             }
         }
     }
