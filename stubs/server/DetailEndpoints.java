@@ -31,6 +31,8 @@ final class DetailEndpoints implements ShopServer.Endpoints {
     private final JsonObject catalogue;
     /** Each visitor's restock alerts, by visitor token: the sku ids. */
     private final Map<String, Set<Integer>> alerts = new ConcurrentHashMap<>();
+    /** Each visitor's claimed coupons, by visitor token: the coupon codes. */
+    private final Map<String, Set<String>> claimedCoupons = new ConcurrentHashMap<>();
     /** The visitors who closed the promotion banner of the detail page. */
     private final Set<String> closedBanners = ConcurrentHashMap.newKeySet();
 
@@ -95,6 +97,18 @@ final class DetailEndpoints implements ShopServer.Endpoints {
                 if (goods(parseInt(request.query.get("goodsId"), 0)) == null) return envelope(801, "This item is no longer available", null);
                 return envelope(200, "We'll text " + phone + " when it's back", null);
             }
+            case "/n/api/intention/item/v4/receiveLowestCoupon": {
+                String key = body.has("couponKey") ? body.get("couponKey").getAsString() : "";
+                boolean known = false;
+                for (JsonElement c : catalogue.getAsJsonArray("coupons")) known |= c.getAsJsonObject().get("key").getAsString().equals(key);
+                if (!known) return envelope(404, "This coupon has ended", null);
+                if (!claimedCoupons.computeIfAbsent(header(request.ex, "vtoken", ""), k -> ConcurrentHashMap.newKeySet()).add(key)) {
+                    return envelope(409, "You already have this coupon", null);
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("successText", "Claimed: " + key);
+                return envelope(200, "ok", data);
+            }
             case "/n/api/trade/intention/item/closeBanner":
                 closedBanners.add(header(request.ex, "vtoken", ""));
                 return envelope(200, "ok", "closed");
@@ -113,6 +127,38 @@ final class DetailEndpoints implements ShopServer.Endpoints {
             case "/n/api/buyer/guide/user/goods-flow/pageList":
                 return "GOODS_DETAIL_ACTIVITY".equals(body.has("flowType") ? body.get("flowType").getAsString() : null)
                         ? envelope(200, "ok", promotionGoods(body, country)) : null;
+            case "/api/v2/shop/item/wish": {
+                // Adding (POST, the goods in the body) or taking out (DELETE, the goods in the query) a wish.
+                String method = request.ex.getRequestMethod();
+                int id = method.equals("POST") ? (body.has("goodsId") ? body.get("goodsId").getAsInt() : 0)
+                        : parseInt(request.query.get("goodsId"), 0);
+                if (!method.equals("POST") && !method.equals("DELETE")) return null;
+                if (goods(id) == null) return envelope(801, "This item is no longer available", null);
+                Set<Integer> wishes = shop.wishes.computeIfAbsent(header(request.ex, "vtoken", ""), k -> ConcurrentHashMap.newKeySet());
+                if (method.equals("POST")) wishes.add(id); else wishes.remove(id);
+                return envelope(200, "ok", null);
+            }
+            case "/n/api/trade/intention/comment/commentList": {
+                JsonObject goods = goods(body.has("goodsId") ? body.get("goodsId").getAsInt() : 0);
+                if (goods == null) return envelope(801, "This item is no longer available", null);
+                return envelope(200, "ok", commentList(goods, body));
+            }
+            case "/n/api/node/share/shorten": {
+                // A share link for the page the app names, with its parameters, on this site.
+                StringBuilder link = new StringBuilder(shop.base.substring(0, shop.base.length() - 1))
+                        .append(body.has("path") ? body.get("path").getAsString() : "/");
+                String sep = "?";
+                if (body.has("params")) {
+                    for (Map.Entry<String, JsonElement> e : body.getAsJsonObject("params").entrySet()) {
+                        link.append(sep).append(e.getKey()).append('=').append(e.getValue().getAsString());
+                        sep = "&";
+                    }
+                }
+                if (body.has("media")) link.append(sep).append("utm_source=").append(body.get("media").getAsString());
+                JsonObject data = new JsonObject();
+                data.addProperty("shortUrl", link.toString());
+                return envelope(200, "ok", data);
+            }
             case "/n/api/trade/intention/comment/commentOverview": {
                 JsonObject goods = goods(parseInt(request.query.get("goodsId"), 0));
                 return goods == null ? envelope(801, "This item is no longer available", null) : envelope(200, "ok", commentOverview(goods));
@@ -146,7 +192,92 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         data.add("commentDetailList", list);
         data.add("commentImageList", pictures);
         data.addProperty("totalImageCommentSize", pictures.size());
+        data.add("filterOptions", reviewFilters(goods));
         return data;
+    }
+
+    /**
+     * A page of the goods' reviews: with pictures only when asked, of the sizes asked, newest first (sort 0) or best
+     * rated first (sort 1).
+     */
+    JsonObject commentList(JsonObject goods, JsonObject body) {
+        JsonArray reviews = goods.has("reviews") ? goods.getAsJsonArray("reviews") : new JsonArray();
+        boolean withImages = body.has("hasImage") && body.get("hasImage").getAsInt() == 1;
+        Set<String> sizes = new java.util.HashSet<>();
+        if (body.has("sizeIdList") && body.get("sizeIdList").isJsonArray()) {
+            for (JsonElement e : body.getAsJsonArray("sizeIdList")) sizes.add(e.getAsString());
+        }
+        List<Integer> picked = new ArrayList<>();
+        for (int i = 0; i < reviews.size(); i++) {
+            JsonObject r = reviews.get(i).getAsJsonObject();
+            if (withImages && !r.has("photo")) continue;
+            if (!sizes.isEmpty() && !sizes.contains(r.get("size").getAsString())) continue;
+            picked.add(i);
+        }
+        if (body.has("sortType") && body.get("sortType").getAsInt() == 1) {
+            picked.sort(java.util.Comparator.comparingDouble(i -> -reviews.get(i).getAsJsonObject().get("score").getAsDouble()));
+        } else {
+            picked.sort(java.util.Comparator.comparing(i -> reviews.get(i).getAsJsonObject().has("date")
+                    ? reviews.get(i).getAsJsonObject().get("date").getAsString() : "", java.util.Comparator.reverseOrder()));
+        }
+        int page = Math.max(1, body.has("page") ? body.get("page").getAsInt() : 1);
+        int size = Math.max(1, body.has("pageSize") ? body.get("pageSize").getAsInt() : 10);
+        JsonArray comments = new JsonArray();
+        for (int k = (page - 1) * size; k < Math.min(picked.size(), page * size); k++) {
+            JsonObject r = review(goods, picked.get(k));
+            JsonObject c = new JsonObject();
+            c.addProperty("goodsId", goods.get("id").getAsInt());
+            c.add("id", r.get("id"));
+            c.add("images", r.get("imageList"));
+            c.add("userNickName", r.get("nickName"));
+            c.add("productScore", r.get("productScore"));
+            c.add("publishTimeStr", r.get("publishDate"));
+            c.add("sizeValue", r.get("sizeValue"));
+            c.add("originalContent", r.get("originalContent"));
+            comments.add(c);
+        }
+        JsonObject data = new JsonObject();
+        data.add("comments", comments);
+        data.addProperty("page", page);
+        data.addProperty("pageSize", size);
+        data.addProperty("total", picked.size());
+        return data;
+    }
+
+    /** The review popup's filters: the sort, and the sizes the reviews were bought in. */
+    static JsonArray reviewFilters(JsonObject goods) {
+        JsonArray sorts = new JsonArray();
+        String[][] orders = {{"Newest", "0"}, {"Highest rated", "1"}};
+        for (String[] order : orders) {
+            JsonObject o = new JsonObject();
+            o.addProperty("key", order[0]);
+            o.addProperty("value", order[1]);
+            sorts.add(o);
+        }
+        JsonObject sort = new JsonObject();
+        sort.addProperty("name", "Sort");
+        sort.addProperty("field", "sortType");
+        sort.addProperty("multiple", false);
+        JsonArray defaults = new JsonArray();
+        defaults.add("0");
+        sort.add("defaultSelectedOptionValues", defaults);
+        sort.add("options", sorts);
+        JsonArray sizeOptions = new JsonArray();
+        for (String size : sizes(goods)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("key", size);
+            o.addProperty("value", size);
+            sizeOptions.add(o);
+        }
+        JsonObject size = new JsonObject();
+        size.addProperty("name", "Size");
+        size.addProperty("field", "sizeIdList");
+        size.addProperty("multiple", true);
+        size.add("options", sizeOptions);
+        JsonArray filters = new JsonArray();
+        filters.add(sort);
+        filters.add(size);
+        return filters;
     }
 
     static int reviewId(JsonObject goods, int index) {
@@ -160,8 +291,10 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         o.addProperty("nickName", r.get("user").getAsString());
         o.addProperty("contents", r.get("text").getAsString());
         o.addProperty("originContents", r.get("text").getAsString());
+        o.addProperty("originalContent", r.get("text").getAsString());
+        o.addProperty("publishDate", r.has("date") ? r.get("date").getAsString() : "");
         o.addProperty("productScore", r.get("score").getAsFloat());
-        o.addProperty("sizeValue", "Size: " + r.get("size").getAsString());
+        o.addProperty("sizeValue", r.get("size").getAsString());
         o.addProperty("skuValue", colors(goods).get(0).getAsJsonObject().get("name").getAsString() + " / " + r.get("size").getAsString());
         o.addProperty("likeCount", 0);
         o.addProperty("likeFlag", 0);
@@ -471,6 +604,55 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         return data;
     }
 
+    /** "Get it for": the price with the best coupon the goods' price reaches, and the coupon to claim; null when none applies. */
+    JsonObject getItFor(JsonObject goods, String country, String visitor) {
+        double price = goods.get("price").getAsDouble();
+        JsonObject best = null;
+        for (JsonElement c : catalogue.getAsJsonArray("coupons")) {
+            JsonObject coupon = c.getAsJsonObject();
+            if (price >= coupon.get("min").getAsDouble()
+                    && (best == null || coupon.get("percent").getAsInt() > best.get("percent").getAsInt())) best = coupon;
+        }
+        if (best == null) return null;
+        double save = Math.round(price * best.get("percent").getAsInt()) / 100.0;
+        String after = shop.price(price - save, country);
+        JsonObject savePrice = new JsonObject();
+        savePrice.addProperty("priceText", String.format(java.util.Locale.ROOT, "%.2f", save));
+        savePrice.addProperty("priceSymbolText", shop.price(save, country));
+        JsonObject action = new JsonObject();
+        action.add("couponKey", best.get("key"));
+        action.addProperty("couponKeyType", "code");
+        boolean claimed = claimedCoupons.getOrDefault(visitor, Set.of()).contains(best.get("key").getAsString());
+        JsonObject discount = new JsonObject();
+        discount.addProperty("saveUpToDesc", "Save");
+        discount.add("saveUpToPrice", savePrice);
+        discount.addProperty("discountTitle", best.get("title").getAsString());
+        discount.addProperty("discountSubTitle", "Code " + best.get("key").getAsString() + ", on orders over "
+                + shop.price(best.get("min").getAsDouble(), country));
+        discount.addProperty("actionType", claimed ? null : "receiveCoupon");
+        discount.addProperty("actionDesc", claimed ? "Claimed" : "Claim");
+        discount.add("actionBody", action);
+        JsonArray discounts = new JsonArray();
+        discounts.add(discount);
+        JsonObject info = new JsonObject();
+        info.addProperty("detailTitle", "Get it for " + after);
+        info.addProperty("detailSubTitle", "With the best coupon for this item");
+        info.addProperty("curEnjoyPriceDesc", "Price now");
+        info.add("discountList", discounts);
+        JsonObject g = new JsonObject();
+        g.addProperty("backgroundColor", "#FFF1E6");
+        g.add("detailInfo", info);
+        g.addProperty("pricePrefixText", "Get it for");
+        g.addProperty("pricePrefixTextColor", "#C2410C");
+        g.addProperty("price", (int) Math.round((price - save) * 100));
+        g.addProperty("priceSymbolText", after);
+        g.addProperty("priceColor", "#C2410C");
+        g.addProperty("priceSuffixText", "with a coupon");
+        g.addProperty("priceSuffixTextColor", "#C2410C");
+        g.addProperty("newUserCoupon", true);
+        return g;
+    }
+
     /** The catalogue's first banner picture stands for the promotion's banner. */
     String promotionBanner() {
         return catalogue.getAsJsonArray("banners").get(0).getAsJsonObject().get("id").getAsString();
@@ -545,6 +727,7 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         d.addProperty("goodsName", goods.get("title").getAsString());
         d.addProperty("goodsDescription", goods.has("description") ? goods.get("description").getAsString() : null);
         d.addProperty("isOnSale", 1);
+        d.addProperty("isWish", shop.wishes.getOrDefault(visitor, Set.of()).contains(id));
         d.addProperty("salesPrice", original);
         d.addProperty("promotePrice", price);
         d.addProperty("salesPriceText", shop.price(original, country));
@@ -641,12 +824,16 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         d.add("colorImages", colorImages);
         d.addProperty("discountValueText", discount > 0 ? "-" + discount + "%" : "");
         d.add("notice", delivery(goods, country, null));
-        JsonObject share = new JsonObject();
-        share.addProperty("title", goods.get("title").getAsString());
-        share.addProperty("coverImage", pictureUrl(id, 0, 0));
-        share.addProperty("link", shop.base + "details/" + id + "?type=3");
+        // The share channels (the link's type: 0 Facebook, 2 WhatsApp, 3 copy link), each with its own icon.
         JsonArray shares = new JsonArray();
-        shares.add(share);
+        String[][] channels = {{"0", "Facebook", "#1877F2"}, {"2", "WhatsApp", "#25D366"}, {"3", "Copy link", "#555555"}};
+        for (String[] channel : channels) {
+            JsonObject share = new JsonObject();
+            share.addProperty("title", channel[1]);
+            share.addProperty("coverImage", shop.base + "detail-img/share-" + channel[2].substring(1) + ".png");
+            share.addProperty("link", shop.base + "details/" + id + "?type=" + channel[0]);
+            shares.add(share);
+        }
         d.add("shareInfo", shares);
         if (goods.has("details")) {
             JsonArray rows = new JsonArray();
@@ -679,6 +866,8 @@ final class DetailEndpoints implements ShopServer.Endpoints {
                     size.addProperty("nameEn", sizes.get(s));
                     size.addProperty("cmValue", String.format(java.util.Locale.ROOT, "%.1f", cm).replace(".0", ""));
                     size.addProperty("inValue", String.format(java.util.Locale.ROOT, "%.1f", cm / 2.54));
+                    size.add("cmValueRange", size.get("cmValue"));
+                    size.add("inValueRange", size.get("inValue"));
                     values.add(size);
                 }
                 JsonObject table = new JsonObject();
@@ -740,6 +929,8 @@ final class DetailEndpoints implements ShopServer.Endpoints {
             tags.add(tag);
             d.add("tagList", tags);
         }
+        JsonObject getItFor = getItFor(goods, country, visitor);
+        if (getItFor != null) d.add("getItFor", getItFor);
         // The page's sections, in order: the header's parts, then the list's.
         JsonArray modules = new JsonArray();
         for (String name : new String[]{"images", "flashBanner", "banner", "title", "price", "tags", "colors", "sizes",
@@ -790,18 +981,27 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         o.addProperty("buttonName", stock > 0 ? "Add to bag" : alerted ? "Cancel restock alert" : "Notify me when back");
     }
 
-    /** A solid placeholder picture: the goods colour's, the second of each colour a shade darker. */
+    /** A placeholder picture: the goods colour's, the second of each colour a shade darker. */
     private byte[] picture(String path) throws IOException {
         String[] parts = path.substring("/detail-img/".length()).replace(".png", "").split("-");
+        if (parts.length == 2 && parts[0].equals("share")) return solid(new Color(Integer.parseInt(parts[1], 16)), 96, 96);
         if (parts.length != 3) return null;
         JsonObject goods = goods(parseInt(parts[0], 0));
         int c = parseInt(parts[1], -1);
         if (goods == null || c < 0 || c >= colors(goods).size()) return null;
         Color color = Color.decode(colors(goods).get(c).getAsJsonObject().get("color").getAsString());
         if (parseInt(parts[2], 0) > 0) color = color.darker();
-        BufferedImage img = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
+        return solid(color, 300, 400);
+    }
+
+    /** A solid picture; a lighter square in its middle shows how far it is zoomed. */
+    private static byte[] solid(Color color, int width, int height) throws IOException {
+        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < img.getHeight(); y++) {
-            for (int x = 0; x < img.getWidth(); x++) img.setRGB(x, y, color.getRGB());
+            for (int x = 0; x < img.getWidth(); x++) {
+                boolean middle = Math.abs(x - width / 2) < width / 7 && Math.abs(y - height / 2) < width / 7;
+                img.setRGB(x, y, (middle ? color.brighter() : color).getRGB());
+            }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);

@@ -44,6 +44,8 @@ public final class ShopServer {
     final String base;
     /** Each visitor's bag, by visitor token: the count of each sku, in the order first added. */
     final Map<String, Map<Integer, Integer>> bags = new ConcurrentHashMap<>();
+    /** Each visitor's wish list, by visitor token: the goods ids. */
+    final Map<String, java.util.Set<Integer>> wishes = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
     private final List<Endpoints> areas;
 

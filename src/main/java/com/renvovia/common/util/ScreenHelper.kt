@@ -89,8 +89,9 @@ object ScreenHelper {
     @JvmStatic
     fun rpx2px(context: Context?, rpx: Int): Int = round(rpx * metrics(context).widthPixels / 750f)
 
+    /** The screen's width in pixels as a float: its one caller scales a width:height ratio by it to get a height. */
     @JvmStatic
-    fun density(): Float = metrics(null).density
+    fun density(): Float = metrics(null).widthPixels.toFloat()
 
     @JvmStatic
     fun getScreenWidth(): Int = metrics(null).widthPixels

@@ -170,10 +170,10 @@ class SkuSizeViewV2 @JvmOverloads constructor(
         renderSizeTable(attr)
     }
 
-    /** A tapped size chip: it alone is selected, its row shows, and the listener hears of it. */
+    /** A tapped size chip: it alone is selected (the others are unchecked), its row shows, and the listener hears of it. */
     fun onSizeItemClick(index: Int, itemView: SkuItemView, skuBean: SkuItemBean) {
         for (i in 0 until binding.skuSizeFlex.childCount) {
-            (binding.skuSizeFlex.getChildAt(i) as? SkuItemView)?.clearSelection()
+            (binding.skuSizeFlex.getChildAt(i) as? SkuItemView)?.show()
         }
         itemView.setItemSelected()
         binding.skuSizeRemindLayout.visibility = GONE

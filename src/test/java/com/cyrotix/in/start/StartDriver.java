@@ -261,6 +261,10 @@ final class StartDriver {
         switch (kind) {
             case "tap":
                 return tap(find(top, arg, true));
+            case "pinch":
+                return pinch(find(top, arg, true));
+            case "doubletap":
+                return doubleTap(find(top, arg, true));
             case "type":
                 return type(top, arg);
             case "back":
@@ -661,6 +665,71 @@ final class StartDriver {
         press.recycle();
         release.recycle();
         return landed;
+    }
+
+    /** Two fingers at the view's centre spreading apart; says how the picture's scale changed. */
+    private static String pinch(View view) {
+        String before = imageScale(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        for (MotionEvent.PointerProperties finger : fingers) finger.toolType = MotionEvent.TOOL_TYPE_FINGER;
+        long t = down;
+        // Two fingers half the view apart (some 3 cm, where a pinch starts), spreading to twice as far.
+        float from = Math.min(view.getWidth(), view.getHeight()) / 2f;
+        root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_DOWN, 1, fingers, x, y, from));
+        root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, x, y, from));
+        for (int step = 1; step <= 6; step++) {
+            t += 16;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_MOVE, 2, fingers, x, y, from * (1 + step / 6f)));
+        }
+        root.dispatchTouchEvent(fingerEvent(down, t + 16, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, x, y, from * 2));
+        root.dispatchTouchEvent(fingerEvent(down, t + 32, MotionEvent.ACTION_UP, 1, fingers, x, y, from * 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        return "picture scale " + before + " -> " + imageScale(view) + "\n";
+    }
+
+    /** Two quick taps at the view's centre; says how the picture's scale changed. */
+    private static String doubleTap(View view) {
+        String before = imageScale(view);
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return "picture scale " + before + " -> " + imageScale(view) + "\n";
+    }
+
+    /** One or two fingers, the second {@code spread} pixels to the right of the first, both around the point. */
+    private static MotionEvent fingerEvent(long down, long time, int action, int count, MotionEvent.PointerProperties[] fingers,
+            float x, float y, float spread) {
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[0].x = x - spread / 2;
+        coords[0].y = y;
+        coords[1].x = x + spread / 2;
+        coords[1].y = y;
+        for (MotionEvent.PointerCoords c : coords) c.pressure = 1;
+        return MotionEvent.obtain(down, time, action, count, fingers, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** The horizontal scale of the picture shown at the view's centre (its image matrix), e.g. "1.00". */
+    private static String imageScale(View view) {
+        Rect middle = new Rect();
+        view.getGlobalVisibleRect(middle);
+        for (android.widget.ImageView image : all(view, android.widget.ImageView.class)) {
+            Rect shown = new Rect();
+            if (!image.isShown() || image.getDrawable() == null || !image.getGlobalVisibleRect(shown)
+                    || !shown.contains(middle.centerX(), middle.centerY())) continue;
+            float[] values = new float[9];
+            image.getImageMatrix().getValues(values);
+            return String.format(java.util.Locale.ROOT, "%.2f", values[android.graphics.Matrix.MSCALE_X]);
+        }
+        return "none";
     }
 
     /** The topmost clickable view under the point (window coordinates), as a touch would find it. */

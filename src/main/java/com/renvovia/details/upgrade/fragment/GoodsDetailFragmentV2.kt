@@ -389,17 +389,18 @@ class GoodsDetailFragmentV2 :
     fun refreshModules(modules: List<DetailsMainDataResponseNew.ModuleItem>) {
         val header = headerBinding
         val views = mapOf(
-            "images" to header.goodsDetailBannerContainer,
-            "flashBanner" to header.goodsDetailFlashBanner,
-            "banner" to header.goodsDetailPromoteBanner,
-            "title" to header.goodsDetailTitleContainer,
-            "price" to header.goodsDetailPriceView,
-            "tags" to header.goodsDetailTagContainer,
-            "colors" to header.goodsDetailColorLinear,
-            "sizes" to header.goodsDetailSizeView,
+            "images" to listOf(header.goodsDetailBannerContainer),
+            "flashBanner" to listOf(header.goodsDetailFlashBanner),
+            "banner" to listOf(header.goodsDetailPromoteBanner),
+            "title" to listOf(header.goodsDetailTitleContainer),
+            // The "get it for" price line goes with the price.
+            "price" to listOf(header.goodsDetailPriceView, header.goodsDetailFloorPrice),
+            "tags" to listOf(header.goodsDetailTagContainer),
+            "colors" to listOf(header.goodsDetailColorLinear),
+            "sizes" to listOf(header.goodsDetailSizeView),
         )
         header.root.removeAllViews()
-        modules.mapNotNull { views[it.name] }.forEach { header.root.addView(it) }
+        modules.mapNotNull { views[it.name] }.flatten().forEach { header.root.addView(it) }
     }
 
     /**
@@ -460,6 +461,7 @@ class GoodsDetailFragmentV2 :
             view.visibility = if (data == null) View.GONE else View.VISIBLE
             view.items = data?.goods?.filterNotNull()
             view.clickListener = View.OnClickListener { fragment.openWearWithPop(data ?: return@OnClickListener) }
+            view.setOnClickListener(view.clickListener)
         }
 
         fun findZoomImageView(fragment: GoodsDetailFragmentV2, position: Int): SmoothZoomImageView? {

@@ -25,6 +25,7 @@ import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.basemodule.dialog.CommonObserver
 import com.renvovia.business.body.details.DeliveryInfoResponseBody
+import com.renvovia.common.mvvm.command.ArgCommand
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.widget.EditTextSuperV1
@@ -405,7 +406,7 @@ class DeliveryInfoProvider(
             }
 
             // The result goes through bindDeliveryInfo, which also caches it for later rebinds.
-            val consumer: (DeliveryInfoResponseBody) -> Unit = { bindDeliveryInfo(it) }
+            val consumer = ArgCommand { bindDeliveryInfo(it as DeliveryInfoResponseBody) }
             // Query the delivery info for the entered pin code and hand the result to the consumer
             if (useV2) {
                 val viewModelV2 = viewModel as GoodsDetailsViewModelV2

@@ -66,7 +66,10 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
     val detailsLiveData = SafeLiveData<ArrayList<GoodsDetailsItemBean>>()
     val source: String = "ad"
     var errorText: String? = null
-    var statusCode: Int = 0
+    /** The detail answer's code, which the not-found row shows (kept as fallbackId). */
+    var statusCode: Int
+        get() = fallbackId
+        set(value) { fallbackId = value }
     var errorData: ErrorData? = null
 
     val wearWithLiveData = SafeLiveData<Any>()

@@ -69,6 +69,8 @@ class SkuItemImageView @JvmOverloads constructor(
 
     override fun setData(value: SkuItemAttributeBean) {
             skuItemAttributeBean = value
+            // The colour's name is what the chip says to a screen reader.
+            contentDescription = value.skuValue
             val imageLoader = ImageLoaderHelper.getInstance()
             val glideConfigBuilder = GlideConfigInfoImpl.Builder().apply {
                 url = value.colorImageUrl

@@ -1,0 +1,212 @@
+package com.cyrotix.in.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The goods detail page (GoodsDetailActivity), reached through its link or a goods card, on the server stand-in's
+ * catalogue: goods 101 "Linen wrap dress" comes in Rust and Sand, in sizes S, M and L (L sold out), with reviews, a
+ * wear-with set, a free gift and a promotion.
+ */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
+public class GoodsDetailPageTest {
+
+    private static final String LINK = "ur://details?goods_id=101";
+
+    private final StartDriver driver = new StartDriver();
+
+    /** Starts with the link; every screen reached must have started. */
+    private StartDriver.Screen open(String link) {
+        driver.run(StartDriver.launchIntent(link));
+        for (StartDriver.Screen screen : driver.screens) assertNull(screen.name + " failed", screen.error);
+        return driver.screens.get(driver.screens.size() - 1);
+    }
+
+    /** Runs the steps, which must all succeed; the last screen. */
+    private StartDriver.Screen steps(String steps) {
+        StartDriver.Screen s = driver.steps(steps);
+        assertNull(s.name + " failed", s.error);
+        return s;
+    }
+
+    private static void shows(StartDriver.Screen s, String... texts) {
+        for (String text : texts) assertTrue("'" + text + "' not on " + s.name + ":\n" + s.tree, s.tree.contains(text));
+    }
+
+    private static void asked(StartDriver.Screen s, String request) {
+        assertTrue(request + " not asked on " + s.name + ":\n" + s.requests, s.requests.contains(request));
+    }
+
+    @Test
+    public void theLinkOpensTheGoodsWithItsPriceColoursAndSizes() {
+        StartDriver.Screen s = open(LINK);
+        assertTrue(s.name, s.name.startsWith("GoodsDetailActivity"));
+        shows(s, "\"Linen wrap dress\"", "\"£39.99\"", "\"£49.99\"", "\"-20%\"", "\"Rust\"", "\"S\"", "\"M\"", "\"L\"");
+    }
+
+    @Test
+    public void theSectionsFollowTheServersModules() {
+        open(LINK);
+        shows(steps("tap:Care guide"), "\"Product details\"", "\"Care guide\"", "\"Machine wash at 30°C. Do not tumble dry.\"");
+        shows(steps("tap:Find similar"), "\"Wear it with\"", "\"Pleated midi dress\"");
+    }
+
+    @Test
+    public void aPinchZoomsTheBannersPicture() {
+        open(LINK);
+        String read = steps("pinch:goods_detail_viewpager").output;
+        assertTrue(read, read.matches("(?s).*picture scale (\\d+\\.\\d+) -> (\\d+\\.\\d+).*"));
+        String[] scales = read.replaceAll("(?s).*picture scale (\\S+) -> (\\S+).*", "$1 $2").split(" ");
+        assertTrue(read, Float.parseFloat(scales[1]) > Float.parseFloat(scales[0]));
+    }
+
+    @Test
+    public void aColourAndASizeAreChosen() {
+        open(LINK);
+        StartDriver.Screen s = steps("tap:Sand;tap:S");
+        shows(s, "#sku_item_linear_subTitle", "\"Sand\"", "#sku_size_detail_layout", "\"88\"");
+    }
+
+    @Test
+    public void fromTheHomeFeedAChosenSizeGoesIntoTheBag() {
+        open(null);
+        steps("tap:Got it;tap:Linen wrap dress;tap:M");
+        StartDriver.Screen s = steps("tap:Add to bag");
+        asked(s, "POST /api/v1/shop/cart/addCartItem -> 200");
+        shows(s, "#cart_entrance_text", "\"1\"");
+        s = steps("back;tap:ll_bag");
+        shows(s, "\"Linen wrap dress\"");
+    }
+
+    @Test
+    public void aFullBagOffersToMakeRoom() {
+        open(LINK);
+        steps("tap:S;tap:Add to bag;tap:M;tap:Add to bag;tap:Sand;tap:S;tap:Add to bag;tap:M");
+        shows(steps("tap:Add to bag"), "\"Your bag is full\"");
+        asked(steps("tap:Remove and add"), "POST /api/v1/shop/cart/addCartItem -> 200");
+    }
+
+    @Test
+    public void aSoldOutSizeOffersTheRestockAlert() {
+        open(LINK);
+        StartDriver.Screen s = steps("tap:L");
+        shows(s, "\"Notify me when back\"");
+        s = steps("tap:Notify me when back");
+        assertTrue("sign-in not asked for: " + s.name, s.name.contains("Login"));
+    }
+
+    @Test
+    public void theHeartPutsTheGoodsOnTheWishList() {
+        open(LINK);
+        asked(steps("tap:wish_button"), "POST /api/v2/shop/item/wish -> 200");
+    }
+
+    @Test
+    public void shareOffersTheChannelsAndCopiesTheLink() {
+        open(LINK);
+        shows(steps("tap:details_share_icon"), "\"Share to\"", "\"Facebook\"", "\"WhatsApp\"", "\"Copy link\"");
+        asked(steps("tap:Copy link"), "POST /n/api/node/share/shorten -> 200");
+    }
+
+    @Test
+    public void aPostcodeTellsTheDeliveryAndAWrongOneIsRefused() {
+        open(LINK);
+        StartDriver.Screen s = steps("type:delivery_info_code_input=E1 6AN+done");
+        asked(s, "GET /api/v1/shop/common/delivery/info/v2?spuId=101");
+        shows(s, "Delivery to E1 6AN in 1-2 days");
+        shows(steps("type:delivery_info_code_input=12345+done"), "Please enter a valid postcode");
+    }
+
+    @Test
+    public void theSizeChartSwitchesToInches() {
+        open(LINK);
+        shows(steps("tap:M"), "\"Bust(CM)\"", "\"88\"");
+        shows(steps("tap:size_chat_product_switch"), "\"34.6\"");
+    }
+
+    @Test
+    public void theReviewsOpenInAPopupWithTheirFilters() {
+        open(LINK);
+        StartDriver.Screen s = steps("tap:See all reviews");
+        asked(s, "POST /n/api/trade/intention/comment/commentList -> 200");
+        shows(s, "\"All (2)\"", "\"With photos (1)\"", "\"Lovely fabric, true to size.\"", "\"Creases a little, but so comfortable.\"");
+    }
+
+    @Test
+    public void shopTheLookOpensTheSetAndItsGoods() {
+        open(LINK);
+        shows(steps("tap:goods_detail_shop_the_look"), "#base_module_dialog_wear_title", "\"Wear it with\"", "\"Ribbed knit top\"",
+                "\"Leather loafers\"");
+    }
+
+    @Test
+    public void similarGoodsAndRecommendationsFollowTheSections() {
+        asked(open(LINK), "recommendByImgSearch -> 200");
+        StartDriver.Screen s = steps("tap:Find similar");
+        shows(s, "\"Pleated midi dress\"");
+        shows(steps("end:details_recycler_view"), "\"Canvas trainers\"");
+    }
+
+    @Test
+    public void aGoodsInTheBagShowsItsPromotion() {
+        open(null);
+        steps("tap:Got it;tap:Linen wrap dress;tap:M;tap:Add to bag;back;tap:Linen wrap dress");
+        StartDriver.Screen s = steps("tap:Summer sale: up to 25% off");
+        asked(s, "goods-flow/pageList -> 200");
+    }
+
+    @Test
+    public void thePromotionBannerCloses() {
+        shows(open(LINK), "#details_item_promote_banner_img");
+        StartDriver.Screen s = steps("tap:details_item_promote_banner_close");
+        asked(s, "POST /n/api/trade/intention/item/closeBanner -> 200");
+        assertFalse(s.tree, s.tree.contains("#details_item_promote_banner_img"));
+    }
+
+    @Test
+    public void getItForShowsTheCouponPrice() {
+        open(LINK);
+        shows(steps("tap:Get it for"), "\"Get it for £35.99\"", "\"10% off your first order\"", "\"Claim\"");
+    }
+
+    @Test
+    public void customerServiceOpensTheHelpCentre() {
+        open(LINK);
+        StartDriver.Screen s = steps("tap:service_button");
+        assertFalse(s.name, s.name.startsWith("GoodsDetailActivity"));
+    }
+
+    @Test
+    public void theTitleBarOpensTheBagAndSearch() {
+        open(LINK);
+        assertTrue(steps("tap:details_cart_view").name.startsWith("LokiCartActivity"));
+        assertTrue(steps("back;tap:details_title_search").name.startsWith("SearchActivity"));
+    }
+
+    @Test
+    public void theReturnPolicyOpensFromTheServiceSection() {
+        open(LINK);
+        shows(steps("tap:Service and policy;tap:Return policy"), "Return unworn items with their tags within 30 days");
+    }
+
+    @Test
+    public void aGoodsThatIsGoneSaysSo() {
+        shows(open("ur://details?goods_id=999"), "\"This item is no longer available\"");
+    }
+
+    @Test
+    public void theFreeGiftTagOpensTheGiftDialog() {
+        open(LINK);
+        StartDriver.Screen s = steps("tap:Free gift");
+        assertTrue(s.name, s.name.startsWith("SemiDialogActivity"));
+        shows(s, "\"Free gift\"", "\"Oversized tee\"", "\"Got it\"");
+    }
+}
