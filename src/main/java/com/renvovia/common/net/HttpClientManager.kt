@@ -125,7 +125,8 @@ class HttpClientManager {
                         fallbackInterceptor = FallbackInterceptor(it)
                         networkInterceptorList.add(fallbackInterceptor!!)
                     }
-                    // An application interceptor: a merged request is answered from the cache without going on.
+                    // An application interceptor: a merged request is answered from its cache without proceeding,
+                    // which OkHttp allows only there.
                     if (mergeEnabled) {
                         param.addInterceptor(MergeHolder.mergeInterceptor)
                     }

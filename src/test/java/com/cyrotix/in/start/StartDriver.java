@@ -24,9 +24,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.Gravity;
@@ -70,6 +74,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -87,6 +92,8 @@ final class StartDriver {
     /** Real time without a new server answer (and no main-thread work due) after which a screen counts as settled. */
     private static final long QUIET_MS = 1000;
     private static final int MAX_SCREENS = 8;
+    /** Real time that the launcher's splash is given to move on to the next screen. */
+    private static final long LAUNCHER_MAX_MS = 90000;
     /** Where StartRunner keeps the exceptions that no thread caught (each one ends the app on Android). */
     static final String CRASHES = "start.crashes";
 
@@ -143,6 +150,12 @@ final class StartDriver {
     final List<Screen> screens = new ArrayList<>();
     private final Deque<Entry> stack = new ArrayDeque<>();
     private int crashesSeen;
+    /** What the device answered for the app during the current step. */
+    private final StringBuilder device = new StringBuilder();
+    /** Why the screen did not settle in time, when it did not (written with the screen). */
+    private final StringBuilder unsettled = new StringBuilder();
+    /** The permissions that the person refuses in the system's dialog ({@code deny:}); the others are allowed. */
+    private final java.util.Set<String> denied = new java.util.HashSet<>();
     private int stepCount;
     private long logRead;
 
@@ -194,6 +207,7 @@ final class StartDriver {
 
     /** Follows the start from {@code first}: each activity started is created, shown and left to settle. */
     void run(Intent first) {
+        Robolectric.setupContentProvider(DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
         follow(new Started(first, -1), "");
     }
 
@@ -233,6 +247,9 @@ final class StartDriver {
         String kind = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
+        int toasts = ShadowToast.shownToastCount();
+        WebView page = page(top());
+        String scriptBefore = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -252,7 +269,12 @@ final class StartDriver {
             Activity top = top();
             reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
-        screens.get(before).output = output;
+        if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
+        String script = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
+        if (script != null && !script.equals(scriptBefore)) output += "sent back to the page: " + script + "\n";
+        else if (kind.equals("js")) output += "sent back to the page: (nothing)\n";
+        screens.get(before).output = device + output + screens.get(before).output;
+        device.setLength(0);
         return screens.get(screens.size() - 1);
     }
 
@@ -283,6 +305,20 @@ final class StartDriver {
                 return "";
             case "js":
                 return js(top, arg);
+            case "web":
+                return web(top, arg);
+            case "allow":
+                for (String permission : arg.split(",")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+                }
+                return "";
+            case "deny":
+                for (String permission : arg.split(",")) denied.add(permission.contains(".") ? permission : "android.permission." + permission);
+                return "";
+            case "location":
+                location(RuntimeEnvironment.getApplication(), arg);
+                if (top != null) location(top, arg);
+                return "";
             case "push":
                 return push(arg);
             case "notification":
@@ -303,6 +339,19 @@ final class StartDriver {
         int reached = 0;
         while (next != null && reached++ < MAX_SCREENS) {
             Class<? extends Activity> type = activityClass(next.intent);
+            try {
+                if (type == null && next.requestCode >= 0 && top() != null && answerAsDevice(top(), next.intent)) {
+                    next = settle();
+                    if (next == null) {
+                        closeFinished();
+                        Activity top = top();
+                        reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+                    }
+                    continue;
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
             if (type == null) {
                 Screen none = new Screen("NoActivity" + suffix, null, "",
                         new IllegalStateException("no activity in the manifest answers " + next.intent));
@@ -311,6 +360,14 @@ final class StartDriver {
                 return;
             }
             Activity caller = top();
+            if (caller != null && caller.getClass() == type && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                // Single top: the activity on top takes the intent (onNewIntent) instead of a new copy.
+                stack.peek().controller.newIntent(next.intent);
+                next = settle();
+                reached(type.getSimpleName() + "-newIntent" + suffix, caller);
+                if (screens.get(screens.size() - 1).error != null) return;
+                continue;
+            }
             ActivityController<? extends Activity> controller;
             try {
                 controller = Robolectric.buildActivity(type, next.intent).setup();
@@ -325,6 +382,12 @@ final class StartDriver {
             if (previous != null) leave(previous.controller);
             Started started = settle();
             Activity activity = controller.get();
+            // The launcher's splash moves on by itself once its start-up work and its display time are done, however
+            // long the machine takes: it is waited for until it starts the next screen.
+            for (long end = System.currentTimeMillis() + LAUNCHER_MAX_MS; started == null && isLauncher(activity)
+                    && !activity.isFinishing() && System.currentTimeMillis() < end; ) {
+                started = settle();
+            }
             reached(type.getSimpleName() + suffix, activity);
             if (screens.get(screens.size() - 1).error != null) return;
             if (started == null && confirmCountry(activity.getWindow().getDecorView())) {
@@ -346,7 +409,14 @@ final class StartDriver {
         }
         Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
         screen.requests = serverLog();
+        screen.output = unsettled.toString();
+        unsettled.setLength(0);
         screens.add(screen);
+    }
+
+    /** Whether the activity is the one the launcher icon starts (links are opened through it too). */
+    private static boolean isLauncher(Activity activity) {
+        return activity.getClass() == activityClass(launchIntent(null));
     }
 
     /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
@@ -383,6 +453,7 @@ final class StartDriver {
         long quietSince = start;
         long logSize = logSize();
         Application app = RuntimeEnvironment.getApplication();
+        String busy = null;
         while (System.currentTimeMillis() - start < SETTLE_MAX_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent started = shadowOf(app).getNextStartedActivity();
@@ -398,12 +469,32 @@ final class StartDriver {
             }
             Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
             boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
-            if (now - quietSince >= QUIET_MS && mainIdle) return null;
+            busy = now - quietSince < QUIET_MS ? "the server was still answering"
+                    : !mainIdle ? "main-thread work kept coming (next due at " + next.toMillis() + " ms, now " + SystemClock.uptimeMillis() + ")"
+                    : backgroundBusy();
+            if (busy == null) return null;
+            if (now - quietSince >= QUIET_MS) quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return null;
+            }
+        }
+        unsettled.append("not settled after ").append(SETTLE_MAX_MS).append(" ms: ").append(busy).append('\n');
+        return null;
+    }
+
+    /**
+     * The thread of the app that is computing (loading classes, parsing, building a page), if any: running, and not
+     * waiting in a native call for input (a socket, a file, a child process). The screen is not settled while one is.
+     */
+    private static String backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE || stack.length == 0) continue;
+            if (!stack[0].isNativeMethod() || stack[0].getClassName().equals("java.lang.ClassLoader")) {
+                return "thread " + thread.getKey().getName() + " kept running at " + java.util.Arrays.toString(java.util.Arrays.copyOf(stack, Math.min(4, stack.length)));
             }
         }
         return null;
@@ -488,6 +579,16 @@ final class StartDriver {
     private static long logSize() {
         File log = logFile();
         return log == null ? 0 : log.length();
+    }
+
+    /** The code of the server's last "code for <account>: <code>" line (a sign-in code it sent). */
+    static String lastCode() throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for .*: (\\d+)")
+                .matcher(new String(java.nio.file.Files.readAllBytes(logFile().toPath()), StandardCharsets.UTF_8));
+        String code = null;
+        while (m.find()) code = m.group(1);
+        if (code == null) throw new IllegalStateException("the server sent no code");
+        return code;
     }
 
     /** The server's log lines written since the last call: the requests answered meanwhile. */
@@ -756,7 +857,7 @@ final class StartDriver {
     }
 
     /** Types into the field as a keyboard does (replacing its text), then presses the action that follows '+'. */
-    private String type(Activity activity, String arg) {
+    private String type(Activity activity, String arg) throws IOException {
         int eq = arg.indexOf('=');
         if (eq < 0) throw new IllegalArgumentException("type:<field>=<text>");
         String text = arg.substring(eq + 1);
@@ -766,6 +867,8 @@ final class StartDriver {
             action = text.substring(plus + 1);
             text = text.substring(0, plus);
         }
+        // "{code}" is the sign-in code that the server stand-in sent last, read from its log as a person reads the SMS
+        if (text.contains("{code}")) text = text.replace("{code}", lastCode());
         View found = find(activity, arg.substring(0, eq), true);
         EditText field = found instanceof EditText ? (EditText) found : all(found, EditText.class).stream().findFirst()
                 .orElseThrow(() -> new IllegalStateException("'" + arg.substring(0, eq) + "' is no text field"));
@@ -946,8 +1049,6 @@ final class StartDriver {
         Object[] values = new Object[args.size()];
         Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < values.length; i++) values[i] = convert((String) args.get(i), types[i]);
-        ShadowWebView shadow = Shadow.extract(web);
-        String scriptBefore = shadow.getLastEvaluatedJavascript();
         Method call = method;
         Object receiver = bridge;
         Object[] result = new Object[1];
@@ -965,10 +1066,88 @@ final class StartDriver {
             thread.join(20);
         }
         if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
-        settle();
-        String script = shadow.getLastEvaluatedJavascript();
-        return "bridge answered: " + result[0] + "\nsent back to the page: "
-                + (script == null || script.equals(scriptBefore) ? "(nothing)" : script) + "\n";
+        return "bridge answered: " + result[0] + "\n";
+    }
+
+    /** The screen's web page: the first WebView that shows in its windows. */
+    private static WebView page(Activity activity) {
+        if (activity == null) return null;
+        for (View root : windows(activity)) {
+            for (WebView web : all(root, WebView.class)) return web;
+        }
+        return null;
+    }
+
+    /** The device's location fix, from its network provider: {@code <latitude>,<longitude>} (each context has its manager). */
+    private static void location(Context context, String arg) {
+        String[] at = arg.split(",");
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        org.robolectric.shadows.ShadowLocationManager shadow = shadowOf(manager);
+        shadow.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(Double.parseDouble(at[0].trim()));
+        fix.setLongitude(Double.parseDouble(at[1].trim()));
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadow.simulateLocation(fix);
+    }
+
+    /**
+     * Another app's screen that the app started for a result, answered as the device does: the permission dialog
+     * (answered Allow, as a person does, but for the permissions that a {@code deny:} step refuses), the camera (a picture
+     * or a video written where the app asked) and the gallery (a picture picked). False for any other.
+     */
+    private boolean answerAsDevice(Activity caller, Intent intent) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        String action = String.valueOf(intent.getAction());
+        Intent result = new Intent();
+        if (action.equals("android.content.pm.action.REQUEST_PERMISSIONS")) {
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            int[] grants = new int[names.length];
+            for (int i = 0; i < names.length; i++) {
+                if (!denied.contains(names[i])) shadowOf(app).grantPermissions(names[i]);
+                grants[i] = app.checkSelfPermission(names[i]);
+            }
+            result.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
+            device.append("the device asked for ").append(String.join(", ", names)).append(": ")
+                    .append(java.util.Arrays.toString(grants).replace("-1", "refused").replace("0", "allowed")).append('\n');
+        } else if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE) || action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            // Written straight to the file the app's provider opens (closing it needs java.io opened to Robolectric).
+            android.os.ParcelFileDescriptor written = app.getContentResolver().openFileDescriptor(output, "w");
+            picture(Color.rgb(0x4C, 0xAF, 0x50)).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(written.getFileDescriptor()));
+            if (action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
+                // What a recorder's file tells a reader of its metadata: a 3 s clip, 640x360, and its first frame.
+                File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), output.getLastPathSegment());
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(file.getPath(), 0, picture(Color.rgb(0x4C, 0xAF, 0x50)));
+            }
+            device.append("the camera wrote ").append(output).append('\n');
+        } else if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)) {
+            // The device's shared pictures, kept by the host in the build folder so that a step can name the file.
+            File file = new File("target/device/Pictures/picked.png").getAbsoluteFile();
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                picture(Color.rgb(0x21, 0x96, 0xF3)).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            result.setData(Uri.fromFile(file));
+            device.append("the gallery picked ").append(file).append('\n');
+        } else {
+            return false;
+        }
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, result);
+        return true;
+    }
+
+    /** A solid picture, 300x400, as the camera or gallery gives it. */
+    private static Bitmap picture(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
     }
 
     private static Object convert(String value, Class<?> type) {
@@ -978,6 +1157,51 @@ final class StartDriver {
         if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
         if (type == double.class || type == Double.class) return Double.parseDouble(value);
         throw new IllegalArgumentException("no argument of type " + type);
+    }
+
+    /**
+     * The screen's web page asks for a URL, as the browser engine does: the page it loaded (no argument) or a
+     * resource of it; its WebViewClient answers (an offline package, the app's own proxy) or leaves it to the network.
+     */
+    private static String web(Activity activity, String arg) throws Exception {
+        WebView web = null;
+        for (View root : windows(require(activity))) {
+            for (WebView candidate : all(root, WebView.class)) {
+                if (web == null || candidate.isShown()) web = candidate;
+            }
+        }
+        if (web == null) throw new IllegalStateException("no web page here");
+        ShadowWebView shadow = Shadow.extract(web);
+        boolean main = arg.isEmpty();
+        Uri url = Uri.parse(main ? shadow.getLastLoadedUrl() : arg);
+        android.webkit.WebViewClient client = shadow.getWebViewClient();
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return main; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        WebView view = web;
+        android.webkit.WebResourceResponse[] answer = new android.webkit.WebResourceResponse[1];
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                answer[0] = client.shouldInterceptRequest(view, request);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "Chrome_FileThread");
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(20);
+        }
+        if (failure[0] != null) throw new IllegalStateException("the page's client failed", failure[0]);
+        if (answer[0] == null || answer[0].getData() == null) return url + ": left to the network\n";
+        String body = new String(answer[0].getData().readAllBytes(), StandardCharsets.UTF_8);
+        return url + ": answered by the app (" + answer[0].getMimeType() + ")\n" + body + "\n";
     }
 
     /** A push message with these data keys, delivered to the app's messaging service as the system does. */
@@ -990,6 +1214,9 @@ final class StartDriver {
         Class<? extends Service> type = (Class<? extends Service>) Class.forName(resolved.serviceInfo.name);
         Service service = Robolectric.buildService(type).create().get();
         Intent message = extras(new Intent("com.google.android.c2dm.intent.RECEIVE"), arg);
+        if (arg.contains("gcm.notification.") && !message.hasExtra("gcm.n.e")) {
+            message.putExtra("gcm.n.e", "1"); // what the push service adds to a message with a notification part
+        }
         Method handle = type.getMethod("handleIntent", Intent.class);
         Throwable[] failure = new Throwable[1];
         Thread thread = new Thread(() -> {
@@ -1117,6 +1344,10 @@ final class StartDriver {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
             out.append(" hint \"").append(((TextView) view).getHint()).append('"');
+        } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            out.append(" url \"").append(((WebView) view).getUrl()).append('"');
+            int reloads = ((ShadowWebView) Shadow.extract(view)).getReloadInvocations();
+            if (reloads > 0) out.append(" reloaded ").append(reloads).append(reloads == 1 ? " time" : " times");
         }
         out.append('\n');
         if (view instanceof ViewGroup) {
