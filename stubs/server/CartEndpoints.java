@@ -1,4 +1,5 @@
-// Part of the shop's server stand-in (see ShopServer): the visitor's bag: its count, its page, adding and removing lines, reminders and its recommendations.
+// Part of the shop's server stand-in (see ShopServer): the visitor's bag: its count, its page, adding and removing lines,
+// selecting them, changing their counts, moving them to the wish list, restock notices, reminders and recommendations.
 package server;
 
 import static server.ShopServer.*;
@@ -9,13 +10,29 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class CartEndpoints implements ShopServer.Endpoints {
 
+    static final String SELECT = "/n/api/intention/cart/select";
+    static final String COUNT = "/n/api/intention/cart/count";
+    static final String DELETE = "/n/api/intention/cart/delete";
+    static final String MOVE_WISH = "/n/api/intention/cart/moveWish";
+    static final String RESTOCK = "/n/api/intention/cart/restock";
+
     private final ShopServer shop;
     private final JsonObject catalogue;
+    /** The lines each visitor has taken out of the selection (by visitor token); the others are selected. */
+    private final Map<String, Set<Integer>> unselected = new ConcurrentHashMap<>();
+    /** The sold-out goods each visitor asked to hear about when they are back (by visitor token). */
+    private final Map<String, Set<Integer>> restockNotices = new ConcurrentHashMap<>();
+
 
     CartEndpoints(ShopServer shop) {
         this.shop = shop;
@@ -26,7 +43,6 @@ final class CartEndpoints implements ShopServer.Endpoints {
     public Object answer(ShopServer.Request request) throws IOException {
         HttpExchange ex = request.ex;
         String path = request.path;
-        Map<String, String> query = request.query;
         byte[] raw = request.raw;
         String country = request.country;
         switch (path) {
@@ -36,7 +52,8 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", data);
             }
             case "/n/api/intention/cart/list":
-                return envelope(200, "ok", cartPage(shop.bag(ex), country));
+                return envelope(200, "ok", cartPage(ex, "1".equals(request.query.get("viewMode")),
+                        "1".equals(request.query.get("priceDetails")), country));
             case "/api/v1/shop/cart/addCartItem": {
                 JsonObject body = json(raw);
                 int count = body.has("skuCnt") ? body.get("skuCnt").getAsInt() : 1;
@@ -52,6 +69,49 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 data.add("itemList", new JsonArray());
                 return envelope(200, "ok", data);
             }
+            case SELECT: {
+                JsonObject body = json(raw);
+                Set<Integer> out = unselected(ex);
+                boolean select = !body.has("selected") || Boolean.parseBoolean(body.get("selected").getAsString());
+                for (int sku : skuIds(body)) {
+                    if (select) out.remove(sku);
+                    else out.add(sku);
+                }
+                return envelope(200, "ok", reload());
+            }
+            case COUNT: {
+                JsonObject body = json(raw);
+                int sku = parseInt(string(body, "skuId"), 0);
+                int count = parseInt(string(body, "count"), 0);
+                JsonObject goods = shop.goods(sku);
+                Map<Integer, Integer> bag = shop.bag(ex);
+                if (goods == null || !bag.containsKey(sku) || count < 1) return envelope(400, "This line can't be changed", null);
+                if (count > goods.get("stock").getAsInt()) {
+                    return envelope(400, "Only " + goods.get("stock").getAsInt() + " left", null);
+                }
+                bag.put(sku, count);
+                return envelope(200, "ok", reload());
+            }
+            case DELETE:
+            case MOVE_WISH: {
+                Map<Integer, Integer> bag = shop.bag(ex);
+                List<Integer> skus = skuIds(json(raw));
+                if (skus.isEmpty()) return envelope(400, "Select the goods first", null);
+                for (int sku : skus) {
+                    bag.remove(sku);
+                    unselected(ex).remove(sku);
+                    if (path.equals(MOVE_WISH)) {
+                        shop.wishes.computeIfAbsent(shop.owner(ex), k -> Collections.synchronizedSet(new java.util.LinkedHashSet<>())).add(sku);
+                    }
+                }
+                return envelope(200, "ok", reload());
+            }
+            case RESTOCK: {
+                int sku = parseInt(string(json(raw), "skuId"), 0);
+                if (shop.goods(sku) == null) return envelope(400, "No such goods", null);
+                restockNotices.computeIfAbsent(shop.owner(ex), k -> ConcurrentHashMap.newKeySet()).add(sku);
+                return envelope(200, "ok", reload());
+            }
             case "/n/api/trade/intention/cart/tips":
                 // No bag reminder: the catalogue holds no offers that run out.
                 return envelope(200, "ok", new JsonObject());
@@ -62,36 +122,154 @@ final class CartEndpoints implements ShopServer.Endpoints {
         }
     }
 
+    Set<Integer> unselected(HttpExchange ex) {
+        return unselected.computeIfAbsent(shop.owner(ex), k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** The bag's lines that go to checkout: selected ones whose count the stock covers. */
+    Map<Integer, Integer> selectedLines(HttpExchange ex) {
+        Map<Integer, Integer> out = new LinkedHashMap<>();
+        Map<Integer, Integer> bag = shop.bag(ex);
+        synchronized (bag) {
+            for (Map.Entry<Integer, Integer> line : bag.entrySet()) {
+                JsonObject goods = shop.goods(line.getKey());
+                if (goods != null && goods.get("stock").getAsInt() >= line.getValue()
+                        && !unselected(ex).contains(line.getKey())) {
+                    out.put(line.getKey(), line.getValue());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The sku ids a request names: "skuIds" as an array or a comma list, or one "skuId". */
+    private static List<Integer> skuIds(JsonObject body) {
+        List<Integer> out = new ArrayList<>();
+        JsonElement ids = body.has("skuIds") ? body.get("skuIds") : body.get("skuId");
+        if (ids == null) return out;
+        if (ids.isJsonArray()) {
+            for (JsonElement e : ids.getAsJsonArray()) out.add(e.getAsInt());
+        } else {
+            for (String id : ids.getAsString().replaceAll("[\\[\\]\" ]", "").split(",")) {
+                if (!id.isEmpty()) out.add(parseInt(id, 0));
+            }
+        }
+        return out;
+    }
+
+    static String string(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : null;
+    }
+
+    /** The answer to a change of the bag: the page loads the bag again. */
+    static JsonObject reload() {
+        JsonObject action = new JsonObject();
+        action.addProperty("actionType", "refresh");
+        return action;
+    }
+
+    static JsonObject toast(String message) {
+        JsonObject params = new JsonObject();
+        params.addProperty("message", message);
+        return action("toast", null, null, params);
+    }
+
+    /** An action of a page: its type, and the address, method and values of its request. */
+    static JsonObject action(String type, String url, String method, JsonObject params) {
+        JsonObject param = new JsonObject();
+        if (url != null) param.addProperty("url", url);
+        if (method != null) param.addProperty("method", method);
+        param.add("params", params == null ? new JsonObject() : params);
+        JsonObject action = new JsonObject();
+        action.addProperty("actionType", type);
+        action.add("actionParam", param);
+        return action;
+    }
+
+    /** A request that a tap sends (its answer is the next action). */
+    static JsonObject post(String url, JsonObject params) {
+        return action("asyncData", url, "post", params);
+    }
+
+    /** Adds to a component the events of the data at a path: one tap runs the actions. */
+    static void on(JsonObject component, String pathAndType, JsonObject... actions) {
+        JsonObject fields = component.getAsJsonObject("fields");
+        if (!fields.has("event")) fields.add("event", new JsonObject());
+        JsonArray list = new JsonArray();
+        for (JsonObject a : actions) list.add(a);
+        fields.getAsJsonObject("event").add(pathAndType, list);
+    }
+
+    static JsonObject ids(String key, Iterable<Integer> skus) {
+        JsonArray ids = new JsonArray();
+        for (int sku : skus) ids.add(sku);
+        JsonObject params = new JsonObject();
+        params.add(key, ids);
+        return params;
+    }
+
+    /** The dialog that asks whether a line leaves the bag or goes to the wish list. */
+    static JsonObject removeDialog(int sku) {
+        JsonArray buttons = new JsonArray();
+        for (String[] b : new String[][] {{"moveWish", "Move to wishlist", MOVE_WISH}, {"delete", "Delete", DELETE}}) {
+            JsonObject button = new JsonObject();
+            button.addProperty("key", b[0]);
+            button.addProperty("title", b[1]);
+            button.add("action", post(b[2], ids("skuIds", List.of(sku))));
+            buttons.add(button);
+        }
+        JsonObject params = new JsonObject();
+        params.addProperty("skuId", sku);
+        params.add("buttons", buttons);
+        return action("removeSKU", null, null, params);
+    }
+
     /**
-     * The bag page in the app's page format: a root holding typed components (the app's component keys), each
-     * with its data. A line for each goods in the bag (a goods is sold as one sku under its own id) and a space
-     * below them in the body, the checkout bar with the total in the footer; an empty bag shows no_data instead.
+     * The bag page in the app's page format: a root holding typed components (the app's component keys), each with
+     * its data and the events of its parts. A line for each goods in the bag (a goods is sold as one sku under its own
+     * id) and a space below them in the body, the checkout bar with the selection's total in the footer; in edit mode
+     * the batch bar instead; an empty bag shows no_data.
      */
-    JsonObject cartPage(Map<Integer, Integer> bag, String country) {
+    JsonObject cartPage(HttpExchange ex, boolean editing, boolean priceDetails, String country) {
+        Map<Integer, Integer> bag = shop.bag(ex);
         Map<Integer, Integer> lines;
         synchronized (bag) {
             lines = new LinkedHashMap<>(bag);
         }
+        Set<Integer> out = unselected(ex);
         JsonObject components = new JsonObject();
         JsonArray children = new JsonArray();
+        JsonObject structure = new JsonObject();
         int items = 0;
         double total = 0;
         double saved = 0;
+        JsonArray skus = new JsonArray();
+        List<Integer> inStock = new ArrayList<>();
+        List<Integer> chosen = new ArrayList<>();
+        JsonArray sale = new JsonArray();
+        JsonArray fullPrice = new JsonArray();
+        double groupSaved = 0;
         for (Map.Entry<Integer, Integer> line : lines.entrySet()) {
-            JsonObject goods = null;
-            for (JsonElement g : catalogue.getAsJsonArray("goods")) {
-                if (g.getAsJsonObject().get("id").getAsInt() == line.getKey()) goods = g.getAsJsonObject();
-            }
+            JsonObject goods = shop.goods(line.getKey());
             if (goods == null) continue;
             int id = goods.get("id").getAsInt();
             int count = line.getValue();
+            int stock = goods.get("stock").getAsInt();
             double price = goods.get("price").getAsDouble();
             double original = goods.get("originalPrice").getAsDouble();
-            boolean soldOut = goods.get("stock").getAsInt() < count;
-            if (!soldOut) {
+            boolean soldOut = stock < count;
+            boolean selectable = editing || !soldOut; // a sold-out line can be chosen to be cleared, not to be bought
+            boolean selected = selectable && !out.contains(id);
+            if (selectable) inStock.add(id);
+            if (selected) chosen.add(id);
+            if (selected && !soldOut) {
                 items += count;
                 total += price * count;
                 saved += (original - price) * count;
+                JsonObject sku = new JsonObject();
+                sku.addProperty("skuId", id);
+                sku.addProperty("skuCnt", count);
+                skus.add(sku);
             }
             JsonObject thumb = new JsonObject();
             thumb.addProperty("goodsThumb", shop.base + "img/goods/" + id + ".png");
@@ -103,20 +281,91 @@ final class CartEndpoints implements ShopServer.Endpoints {
             info.addProperty("goodsName", goods.get("title").getAsString());
             info.add("imageList", images);
             info.addProperty("isSoldOut", soldOut);
-            info.addProperty("soldOutText", !soldOut ? null : goods.get("stock").getAsInt() == 0 ? "Sold out" : "Only " + goods.get("stock").getAsInt() + " left");
+            info.addProperty("soldOutText", !soldOut ? null : stock == 0 ? "Sold out" : "Only " + stock + " left");
+            JsonObject check = new JsonObject();
+            check.addProperty("selected", selected);
+            check.addProperty("normalIcon", shop.iconUrl("check_off"));
+            check.addProperty("selectedIcon", shop.iconUrl("check_on"));
             JsonObject skuCount = new JsonObject();
             skuCount.addProperty("count", String.valueOf(count));
+            JsonObject plus = new JsonObject();
+            plus.addProperty("icon", shop.iconUrl("plus"));
+            plus.addProperty("enable", count < stock);
+            JsonObject minus = new JsonObject();
+            minus.addProperty("icon", shop.iconUrl(count > 1 ? "minus" : "delete"));
+            skuCount.add(soldOut ? "removeBtn" : "minusBtn", minus);
+            if (!soldOut) skuCount.add("plusBtn", plus);
             JsonObject data = new JsonObject();
+            data.add("checkBtn", check);
             data.add("goodsInfo", info);
             data.add("firstPrice", texts(shop.price(price, country)));
             if (original > price) data.add("secondPrice", texts(shop.price(original, country)));
             data.add("skuCnt", skuCount);
             data.addProperty("disableChangeSKU", true); // one sku a goods: nothing to change to
-            JsonObject open = pageComponent("goods_" + id, "common_goods", "body", data);
-            open.getAsJsonObject("fields").add("event", event("@.goodsInfo.imageList[0].goodsThumb:click", goodsLink(goods)));
-            components.add("goods_" + id, open);
-            children.add("goods_" + id);
+            JsonArray swipe = new JsonArray();
+            for (String[] a : new String[][] {{"Move to wishlist", "wish"}, {"Delete", "delete"}}) {
+                JsonObject s = new JsonObject();
+                s.addProperty("title", a[0]);
+                s.addProperty("icon", shop.iconUrl(a[1]));
+                swipe.add(s);
+            }
+            data.add("swipeActions", swipe);
+            boolean noticed = restockNotices.getOrDefault(shop.owner(ex), Set.of()).contains(id);
+            if (soldOut && stock == 0) {
+                JsonObject restock = new JsonObject();
+                restock.addProperty("buttonType", noticed ? "2" : "1");
+                restock.addProperty("buttonName", noticed ? "We'll let you know" : "Notify me");
+                restock.addProperty("buttonIcon", shop.iconUrl("restock"));
+                data.add("restockBtn", restock);
+            }
+            JsonObject component = pageComponent("goods_" + id, "common_goods", "body", data);
+            on(component, "@.goodsInfo.imageList[0].goodsThumb:onClick", redirect(goodsLink(goods)));
+            JsonObject select = ids("skuIds", List.of(id));
+            select.addProperty("selected", !selected);
+            if (selectable) on(component, "@.checkBtn:onClick", post(SELECT, select));
+            JsonObject change = new JsonObject();
+            change.addProperty("skuId", id);
+            change.addProperty("count", count + 1);
+            on(component, "@.skuCnt.plusBtn:onClick", post(COUNT, change));
+            JsonObject less = new JsonObject();
+            less.addProperty("skuId", id);
+            less.addProperty("count", count - 1);
+            on(component, soldOut ? "@.skuCnt.removeBtn:onClick" : "@.skuCnt.minusBtn:onClick",
+                    count > 1 && !soldOut ? post(COUNT, less) : removeDialog(id));
+            on(component, "@.swipeActions[0].title:onClick", post(MOVE_WISH, ids("skuIds", List.of(id))));
+            on(component, "@.swipeActions[1].title:onClick", removeDialog(id));
+            if (data.has("restockBtn") && !noticed) {
+                JsonObject notice = new JsonObject();
+                notice.addProperty("skuId", id);
+                on(component, "@.restockBtn.buttonType:onClick", post(RESTOCK, notice));
+            }
+            components.add("goods_" + id, component);
+            (original > price ? sale : fullPrice).add("goods_" + id);
+            if (original > price && selected && !soldOut) groupSaved += (original - price) * count;
         }
+        if (!lines.isEmpty()) {
+            // A note on delivery, and the lines at sale prices in a group under what they save.
+            JsonObject note = new JsonObject();
+            note.addProperty("titleHtml", "Standard delivery is <b>free</b> on every order");
+            components.add("rich_text_1", pageComponent("rich_text_1", "rich_text", "body", note));
+            children.add("rich_text_1");
+        }
+        if (sale.size() > 0) {
+            JsonObject group = new JsonObject();
+            group.addProperty("title", "Sale prices");
+            group.addProperty("linkTip", groupSaved > 0 ? "You save " + shop.price(groupSaved, country) : "");
+            JsonObject header = pageComponent("activity_group_1", "activity_group", "body", group);
+            JsonObject style = new JsonObject();
+            style.addProperty("backgroundColor", "#FFF3E0");
+            style.addProperty("height", "34");
+            JsonObject styles = new JsonObject();
+            styles.add("defaultStyle", style);
+            header.getAsJsonObject("fields").add("style", styles);
+            components.add("activity_group_1", header);
+            children.add("activity_group_1");
+        }
+        children.addAll(sale);
+        children.addAll(fullPrice);
         if (children.size() == 0) {
             JsonObject action = new JsonObject();
             action.addProperty("title", "Shop now");
@@ -126,7 +375,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             data.addProperty("tips", "Your bag is empty");
             data.add("actions", actions);
             JsonObject empty = pageComponent("no_data_1", "no_data", "body", data);
-            empty.getAsJsonObject("fields").add("event", event("@.actions[0].title:click", shop.deepLink(null)));
+            on(empty, "@.actions[0].title:onClick", redirect(shop.deepLink(null)));
             components.add("no_data_1", empty);
             children.add("no_data_1");
         }
@@ -138,10 +387,33 @@ final class CartEndpoints implements ShopServer.Endpoints {
         space.getAsJsonObject("fields").add("style", style);
         components.add("space_1", space);
         children.add("space_1");
-        if (items > 0) {
-            JsonObject all = new JsonObject();
-            all.addProperty("title", "All");
-            all.addProperty("selected", true);
+        boolean all = !inStock.isEmpty() && out.stream().noneMatch(inStock::contains);
+        JsonObject allBtn = new JsonObject();
+        allBtn.addProperty("title", "All");
+        allBtn.addProperty("selected", all);
+        allBtn.addProperty("normalIcon", shop.iconUrl("check_off"));
+        allBtn.addProperty("selectedIcon", shop.iconUrl("check_on"));
+        JsonObject selectAll = ids("skuIds", inStock);
+        selectAll.addProperty("selected", !all);
+        if (editing && !lines.isEmpty()) {
+            JsonArray actions = new JsonArray();
+            for (String[] a : new String[][] {{"moveWish", "Move to wishlist"}, {"delete", "Delete"}}) {
+                JsonObject action = new JsonObject();
+                action.addProperty("key", a[0]);
+                action.addProperty("title", a[1]);
+                action.addProperty("disabled", chosen.isEmpty());
+                actions.add(action);
+            }
+            JsonObject data = new JsonObject();
+            data.add("allBtn", allBtn);
+            data.add("actions", actions);
+            JsonObject batch = pageComponent("batch_clean_1", "batch_clean", "footer", data);
+            on(batch, "@.allBtn:onClick", post(SELECT, selectAll));
+            on(batch, "@.actions[0].title:onClick", post(MOVE_WISH, ids("skuIds", chosen)));
+            on(batch, "@.actions[1].title:onClick", post(DELETE, ids("skuIds", chosen)));
+            components.add("batch_clean_1", batch);
+            children.add("batch_clean_1");
+        } else if (!lines.isEmpty()) {
             JsonArray prices = new JsonArray();
             JsonObject sum = new JsonObject();
             sum.addProperty("symbolPrice", shop.price(total, country));
@@ -153,19 +425,62 @@ final class CartEndpoints implements ShopServer.Endpoints {
             }
             JsonObject button = new JsonObject();
             button.addProperty("title", "Checkout (" + items + ")");
+            button.addProperty("noItemToast", "Select the goods you want to check out");
             JsonObject data = new JsonObject();
-            data.add("allBtn", all);
+            data.add("allBtn", allBtn);
             data.add("prices", prices);
             data.add("checkoutBtn", button);
-            data.addProperty("totalPrice", shop.price(total, country));
-            components.add("checkout_1", pageComponent("checkout_1", "checkout", "footer", data));
+            data.addProperty("totalPrice", String.format(java.util.Locale.ROOT, "%.2f", total));
+            JsonObject bar = pageComponent("checkout_1", "checkout", "footer", data);
+            on(bar, "@.allBtn:onClick", post(SELECT, selectAll));
+            JsonObject details = new JsonObject();
+            details.addProperty("viewMode", "0");
+            details.addProperty("priceDetails", "1");
+            JsonObject show = new JsonObject();
+            show.addProperty("actionType", "event_key_cart_show_price_popup");
+            on(bar, "@.prices[0].symbolPrice:onClick", action("refresh", "/n/api/intention/cart/list", "get", details), show);
+            if (priceDetails) {
+                JsonObject floatData = new JsonObject();
+                floatData.addProperty("title", "Price details");
+                JsonObject floatView = pageComponent("price_details_1", "price_details", "float", floatData);
+                JsonArray rows = new JsonArray();
+                for (String[] row : new String[][] {{"Items (" + items + ")", shop.price(total + saved, country)},
+                        {"Sale savings", "-" + shop.price(saved, country)}, {"Total", shop.price(total, country)}}) {
+                    JsonObject rowData = new JsonObject();
+                    rowData.addProperty("title", row[0]);
+                    rowData.addProperty("symbolPrice", row[1]);
+                    String key = "price_detail_" + rows.size();
+                    components.add(key, pageComponent(key, "price_detail", "body", rowData));
+                    rows.add(key);
+                }
+                components.add("price_details_1", floatView);
+                structure.add("price_details_1", rows);
+                children.add("price_details_1");
+            }
+            JsonObject checkout = new JsonObject();
+            checkout.add("skus", skus);
+            on(bar, "@.checkoutBtn:onClick", post(CheckoutEndpoints.CHECKOUT, checkout));
+            components.add("checkout_1", bar);
             children.add("checkout_1");
         }
         JsonObject rootData = new JsonObject();
-        rootData.addProperty("title", items > 0 ? "Bag (" + items + ")" : "Bag");
-        rootData.addProperty("viewMode", "0");
-        components.add("root_1", pageComponent("root_1", "root", null, rootData));
-        JsonObject structure = new JsonObject();
+        rootData.addProperty("title", lines.isEmpty() ? "Bag" : "Bag (" + itemCount(bag) + ")");
+        rootData.addProperty("viewMode", editing ? "1" : "0");
+        if (!lines.isEmpty()) {
+            JsonObject edit = new JsonObject();
+            edit.addProperty("key", "edit");
+            edit.addProperty("title", editing ? "Done" : "Edit");
+            JsonArray actions = new JsonArray();
+            actions.add(edit);
+            rootData.add("actions", actions);
+        }
+        JsonObject root = pageComponent("root_1", "root", null, rootData);
+        if (!lines.isEmpty()) {
+            JsonObject mode = new JsonObject();
+            mode.addProperty("viewMode", editing ? "0" : "1");
+            on(root, "@.actions[0].title:onClick", action("refresh", "/n/api/intention/cart/list", "get", mode));
+        }
+        components.add("root_1", root);
         structure.add("root_1", children);
         JsonObject hierarchy = new JsonObject();
         hierarchy.addProperty("root", "root_1");
@@ -174,5 +489,11 @@ final class CartEndpoints implements ShopServer.Endpoints {
         page.add("hierarchy", hierarchy);
         page.add("components", components);
         return page;
+    }
+
+    static JsonObject redirect(String link) {
+        JsonObject params = new JsonObject();
+        JsonObject action = action("redirect", link, null, params);
+        return action;
     }
 }

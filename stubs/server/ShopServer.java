@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
@@ -44,6 +45,13 @@ public final class ShopServer {
     final String base;
     /** Each visitor's bag, by visitor token: the count of each sku, in the order first added. */
     final Map<String, Map<Integer, Integer>> bags = new ConcurrentHashMap<>();
+    /** Each visitor's wish list, by {@link #owner}: goods ids in the order added (the bag moves lines to it). */
+    final Map<String, Set<Integer>> wishes = new ConcurrentHashMap<>();
+    /**
+     * Each visitor's placed orders, by {@link #owner}, oldest first: CheckoutEndpoints makes an order from the bag's
+     * selected lines when it is placed, and its payments change its state.
+     */
+    final Map<String, List<Order>> orders = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
     private final List<Endpoints> areas;
 
@@ -69,11 +77,36 @@ public final class ShopServer {
         }
     }
 
+    /** A placed order: its id and number, its lines (goods id to count), their total, how it is paid, its state. */
+    static final class Order {
+        final long id;
+        final String no;
+        final Map<Integer, Integer> lines;
+        final double total;
+        final String country;
+        final String payModel;
+        /** The delivery address saved at checkout (receiverName, phone, address, city), or null when none was. */
+        final JsonObject address;
+        /** "unpaid" until paid, "paid" once paid, "processing" for cash on delivery (paid on delivery). */
+        volatile String state;
+
+        Order(long id, Map<Integer, Integer> lines, double total, String country, String payModel, JsonObject address, String state) {
+            this.id = id;
+            this.no = "R" + id;
+            this.lines = Collections.unmodifiableMap(new LinkedHashMap<>(lines));
+            this.total = total;
+            this.country = country;
+            this.payModel = payModel;
+            this.address = address;
+            this.state = state;
+        }
+    }
+
     ShopServer(JsonObject catalogue, int port) {
         this.catalogue = catalogue;
         this.base = "http://127.0.0.1:" + port + "/";
         this.areas = List.of(new TrackingEndpoints(this), new ShellEndpoints(this), new GoodsEndpoints(this),
-                new CartEndpoints(this), new UserEndpoints(this));
+                new CartEndpoints(this), new CheckoutEndpoints(this), new UserEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {
@@ -206,6 +239,7 @@ public final class ShopServer {
     private byte[] image(String path) throws IOException {
         String[] parts = path.substring("/img/".length()).replace(".png", "").split("/");
         if (parts.length != 2) return null;
+        if (parts[0].equals("icon")) return icon(parts[1]);
         JsonArray list = catalogue.getAsJsonArray(parts[0].equals("goods") ? "goods" : "banners");
         for (JsonElement e : list) {
             JsonObject item = e.getAsJsonObject();
@@ -222,6 +256,34 @@ public final class ShopServer {
             }
         }
         return null;
+    }
+
+    /** The icons that pages name, by name: its colour, a circle for the check marks and a square for the others. */
+    private static final Map<String, String> ICONS = Map.ofEntries(
+            Map.entry("check_off", "#D0D0D0"), Map.entry("check_on", "#222222"), Map.entry("plus", "#222222"),
+            Map.entry("minus", "#9E9E9E"), Map.entry("delete", "#D32F2F"), Map.entry("wish", "#E91E63"),
+            Map.entry("restock", "#F57C00"), Map.entry("location", "#1E88E5"), Map.entry("cod", "#2E7D32"),
+            Map.entry("card", "#283593"), Map.entry("upi", "#6A1B9A"), Map.entry("wallet", "#00838F"));
+
+    /** An icon that pages name: one solid shape in the icon's colour on a clear ground. */
+    private static byte[] icon(String name) throws IOException {
+        String color = ICONS.get(name);
+        if (color == null) return null;
+        BufferedImage img = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(Color.decode(color));
+        if (name.startsWith("check")) g.fillOval(4, 4, 40, 40);
+        else g.fillRect(8, 8, 32, 32);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The address of an icon that pages name. */
+    String iconUrl(String name) {
+        return base + "img/icon/" + name + ".png";
     }
 
     // --- helpers
@@ -337,7 +399,20 @@ public final class ShopServer {
     }
 
     Map<Integer, Integer> bag(HttpExchange ex) {
-        return bags.computeIfAbsent(header(ex, "vtoken", ""), k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+        return bags.computeIfAbsent(owner(ex), k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    /** Whose request it is: the visitor its vtoken names. */
+    String owner(HttpExchange ex) {
+        return header(ex, "vtoken", "");
+    }
+
+    /** A goods of the catalogue by its id (a goods is sold as one sku under its own id), or null. */
+    JsonObject goods(int id) {
+        for (JsonElement g : catalogue.getAsJsonArray("goods")) {
+            if (g.getAsJsonObject().get("id").getAsInt() == id) return g.getAsJsonObject();
+        }
+        return null;
     }
 
     static int itemCount(Map<Integer, Integer> bag) {

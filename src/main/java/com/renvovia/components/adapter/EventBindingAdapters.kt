@@ -38,7 +38,8 @@ import java.util.WeakHashMap
  * "onCallback" ...) and the actions it runs. Built-in actions: "asyncData"/"request" call the
  * shop's API, "redirect" opens a link, "toast" shows a message, "refresh" asks the page's update
  * listeners to reload, "back" closes the screen. Any other type goes to the handler that the page
- * registered on its LokiController for it, or else runs its sub-actions.
+ * registered on its LokiController for it, else to the event's callback as (type, action), or else
+ * runs its sub-actions.
  */
 
 /** Key of the events' own entry among a view's indexed click listeners. */
@@ -224,7 +225,7 @@ private suspend fun runAction(
             val loki = lokiContext?.loki
             if (loki != null && loki.hasEventHandler(action.actionType)) {
                 mainHandler.post(ActionRunnable(0, loki, action))
-            } else {
+            } else if (callback?.onCall(action.actionType.orEmpty(), action) != true) {
                 action.subActions?.filterNotNull()?.forEach {
                     runAction(it, lokiContext, viewModel, context, callback, showLoading)
                 }
@@ -233,10 +234,10 @@ private suspend fun runAction(
     }
 }
 
-/** Hands a redirect's returned result to the event's callback as ("redirect", ActivityResult). */
+/** Hands a redirect's returned result to the event's callback as ("key_on_activity_result", ActivityResult). */
 private class RedirectResultCallback(private val callback: CallCallback) : BiCallback<ActivityResult> {
     override fun onSuccess(result: RouterResult, t: ActivityResult) {
-        callback.onCall("redirect", t)
+        callback.onCall("key_on_activity_result", t)
     }
 
     override fun onCancel(request: RouterRequest?) {}

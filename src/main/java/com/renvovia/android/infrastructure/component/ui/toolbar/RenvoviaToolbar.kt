@@ -188,11 +188,11 @@ class RenvoviaToolbar @JvmOverloads constructor(context: Context, attrs: Attribu
         }
 
         override fun setTitleVisible(visible: Boolean) {
-            mToolbarBinding.ivToolbarLeft.visibility = if (visible) View.VISIBLE else View.GONE
+            mToolbarBinding.tvToolbarTitle.visibility = if (visible) View.VISIBLE else View.GONE
         }
 
         override fun setLeftVisible(visible: Boolean) {
-            mToolbarBinding.tvToolbarTitle.visibility = if (visible) View.VISIBLE else View.GONE
+            mToolbarBinding.ivToolbarLeft.visibility = if (visible) View.VISIBLE else View.GONE
         }
 
         override fun addCustomView(view: View, params: ViewGroup.LayoutParams) {

@@ -1,0 +1,427 @@
+// Part of the shop's server stand-in (see ShopServer): checkout. The bag's checkout opens a preview of its selected
+// lines (kept under a preview token), the preview page (address, goods, shipping, payment options, prices, the place
+// order button), the visitor's delivery address, placing the order (kept in ShopServer.orders), paying an order (the
+// payment page's parameters for the DortaRix and Paytm stand-ins, the cashier page of an unpaid order) and the
+// payment's result, read from the order's state.
+package server;
+
+import static server.CartEndpoints.action;
+import static server.CartEndpoints.on;
+import static server.CartEndpoints.post;
+import static server.CartEndpoints.redirect;
+import static server.CartEndpoints.string;
+import static server.ShopServer.*;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class CheckoutEndpoints implements ShopServer.Endpoints {
+
+    static final String CHECKOUT = "/n/api/intention/cart/checkout";
+    static final String PREVIEW = "n/api/trade/buy/previewOrder";
+    static final String PLACE_ORDER = "/n/api/trade/buy/placeOrder";
+    static final String PAY = "/n/api/trade/buy/pay";
+    static final String CASHIER = "n/api/trade/buy/cashier/previewPay";
+    static final String ADDRESS_SAVE = "/n/api/user/address/save";
+
+    /** The ways to pay: the app's pay model code, its name, its icon and the payment channel that takes it. */
+    private static final String[][] PAY_MODELS = {
+            {"COD", "Cash on delivery", "cod", null},
+            {"JUS", "Cards, UPI and wallets", "card", "13"},
+            {"PPI", "Paytm", "wallet", "1"},
+    };
+
+    /** A checkout in progress: the visitor, the lines it buys, and the way to pay chosen so far. */
+    private static final class Preview {
+        final String visitor;
+        final Map<Integer, Integer> lines;
+        volatile String payModel = "COD";
+
+        Preview(String visitor, Map<Integer, Integer> lines) {
+            this.visitor = visitor;
+            this.lines = Collections.unmodifiableMap(new LinkedHashMap<>(lines));
+        }
+    }
+
+    private final ShopServer shop;
+    private final Map<String, Preview> previews = new ConcurrentHashMap<>();
+    /** Each visitor's delivery address, by visitor token (the address page saves it). */
+    private final Map<String, JsonObject> addresses = new ConcurrentHashMap<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+
+    CheckoutEndpoints(ShopServer shop) {
+        this.shop = shop;
+    }
+
+    @Override
+    public Object answer(ShopServer.Request request) throws IOException {
+        HttpExchange ex = request.ex;
+        JsonObject body = json(request.raw);
+        String country = request.country;
+        switch (request.path.replaceFirst("^/", "")) {
+            case "n/api/intention/cart/checkout":
+                return checkout(ex, body, country);
+            case PREVIEW: {
+                Preview preview = previews.get(string(body, "token") == null ? "" : string(body, "token"));
+                if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
+                String payModel = string(body, "payModel");
+                if (payModel != null && payModel(payModel) != null) preview.payModel = payModel;
+                return envelope(200, "ok", previewPage(string(body, "token"), preview, country));
+            }
+            case "n/api/trade/buy/placeOrder":
+                return placeOrder(ex, body, country);
+            case "n/api/trade/buy/pay":
+            case "api/v2/shop/pay/dortarix":
+                return pay(ex, body, request.path.contains("dortarix"));
+            case "api/v2/shop/payTm/getAllInOneToken":
+                return pay(ex, body, false);
+            case CASHIER: {
+                Order order = order(ex, string(body, "orderNo"));
+                if (order == null) return envelope(404, "No such order", null);
+                return envelope(200, "ok", cashierPage(order));
+            }
+            case "n/api/trade/buy/payment/result": {
+                Order order = order(ex, request.query.get("payNo"));
+                if (order == null) return envelope(404, "No such payment", null);
+                JsonObject data = new JsonObject();
+                data.addProperty("orderId", String.valueOf(order.id));
+                data.addProperty("orderNo", order.no);
+                data.addProperty("payStatus", order.state.equals("paid") ? 30 : order.state.equals("unpaid") ? 40 : 20);
+                data.addProperty("content", order.state.equals("paid") ? "Payment received" : "Not paid yet");
+                return envelope(200, "ok", data);
+            }
+            case "n/api/user/address/save":
+                return saveAddress(ex, body, country);
+            default:
+                return null;
+        }
+    }
+
+    /** The bag's checkout: the lines it names must stand in the bag as they are; a preview of them opens. */
+    private Object checkout(HttpExchange ex, JsonObject body, String country) {
+        JsonObject saved = addresses.get(shop.owner(ex));
+        if (saved != null && !saved.get("countryCode").getAsString().equals(country)) {
+            // The saved address is in another country than the shop's: the address page, to choose one here.
+            return envelope(318, "Your address is not in " + shop.catalogue.getAsJsonObject("countries")
+                    .getAsJsonObject(country).get("name").getAsString() + ". Add an address there.", redirect(addressPage()));
+        }
+        Map<Integer, Integer> bag = shop.bag(ex);
+        Map<Integer, Integer> lines = new LinkedHashMap<>();
+        JsonArray skus = body.has("skus") && body.get("skus").isJsonArray() ? body.getAsJsonArray("skus") : new JsonArray();
+        for (JsonElement e : skus) {
+            JsonObject sku = e.getAsJsonObject();
+            int id = sku.get("skuId").getAsInt();
+            int count = sku.get("skuCnt").getAsInt();
+            JsonObject goods = shop.goods(id);
+            if (goods == null || !Integer.valueOf(count).equals(bag.get(id))) return envelope(400, "Your bag has changed. Check it again.", null);
+            if (goods.get("stock").getAsInt() < count) return envelope(400, goods.get("title").getAsString() + " is sold out", null);
+            lines.put(id, count);
+        }
+        if (lines.isEmpty()) return envelope(400, "Select the goods you want to check out", null);
+        String token = "p" + ids.incrementAndGet();
+        previews.put(token, new Preview(shop.owner(ex), lines));
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        JsonObject extra = new JsonObject();
+        extra.add("skus", skus);
+        params.add("params", extra);
+        return envelope(200, "ok", action("redirect", "/preview", null, params));
+    }
+
+    private double total(Map<Integer, Integer> lines) {
+        double total = 0;
+        for (Map.Entry<Integer, Integer> line : lines.entrySet()) {
+            total += shop.goods(line.getKey()).get("price").getAsDouble() * line.getValue();
+        }
+        return total;
+    }
+
+    /** The preview page: where it goes, what it holds, how it is paid, what it costs, and the button that places it. */
+    private JsonObject previewPage(String token, Preview preview, String country) {
+        JsonObject components = new JsonObject();
+        JsonArray children = new JsonArray();
+        JsonObject address = addresses.get(preview.visitor);
+        if (address != null && !address.get("countryCode").getAsString().equals(country)) address = null;
+        JsonObject card;
+        if (address == null) {
+            JsonObject data = new JsonObject();
+            data.addProperty("content", "Add a delivery address");
+            card = pageComponent("address_1", "preview_init_address", "body", data);
+        } else {
+            JsonObject data = new JsonObject();
+            data.addProperty("receiverName", address.get("receiverName").getAsString());
+            data.addProperty("phonePrefix", "+" + shop.catalogue.getAsJsonObject("countries").getAsJsonObject(country).get("phonePrefix").getAsString());
+            data.addProperty("phone", address.get("phone").getAsString());
+            data.addProperty("address", address.get("address").getAsString());
+            data.addProperty("anotherAddress", address.get("city").getAsString());
+            data.addProperty("locationIcon", shop.iconUrl("location"));
+            card = pageComponent("address_1", "preview_address", "body", data);
+        }
+        on(card, "onClick", redirect(addressPage()));
+        add(components, children, card);
+
+        if (preview.lines.size() <= 3) {
+            for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
+                JsonObject goods = shop.goods(line.getKey());
+                int id = line.getKey();
+                JsonObject thumb = new JsonObject();
+                thumb.addProperty("goodsThumb", shop.base + "img/goods/" + id + ".png");
+                JsonArray images = new JsonArray();
+                images.add(thumb);
+                JsonObject info = new JsonObject();
+                info.addProperty("goodsId", String.valueOf(id));
+                info.addProperty("skuId", String.valueOf(id));
+                info.addProperty("goodsName", goods.get("title").getAsString());
+                info.add("imageList", images);
+                JsonObject count = new JsonObject();
+                count.addProperty("count", String.valueOf(line.getValue()));
+                count.addProperty("noBorder", true);
+                JsonObject data = new JsonObject();
+                data.add("goodsInfo", info);
+                data.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
+                data.add("skuCnt", count);
+                data.addProperty("disableChangeSKU", true);
+                add(components, children, pageComponent("goods_" + id, "preview_goods", "body", data));
+            }
+        } else {
+            JsonArray list = new JsonArray();
+            for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("imageUrl", shop.base + "img/goods/" + line.getKey() + ".png");
+                item.addProperty("skuNum", "x" + line.getValue());
+                list.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("skuImageDataList", list);
+            add(components, children, pageComponent("goods_image_1", "goods_image", "body", data));
+        }
+
+        JsonObject shipping = new JsonObject();
+        JsonArray contents = new JsonArray();
+        for (String text : new String[] {"Standard delivery", "3-7 working days, free"}) {
+            JsonObject part = new JsonObject();
+            part.addProperty("text", text);
+            JsonArray row = new JsonArray();
+            row.add(part);
+            contents.add(row);
+        }
+        shipping.add("contents", contents);
+        shipping.addProperty("selected", true);
+        JsonObject change = new JsonObject();
+        change.addProperty("title", "Standard");
+        change.addProperty("key", "standard");
+        JsonArray shippingActions = new JsonArray();
+        shippingActions.add(change);
+        shipping.add("actions", shippingActions);
+        add(components, children, pageComponent("shipping_1", "shipping_method", "body", shipping));
+
+        for (String[] model : PAY_MODELS) {
+            JsonObject data = new JsonObject();
+            data.addProperty("name", model[1]);
+            data.addProperty("code", model[0]);
+            data.addProperty("icon", shop.iconUrl(model[2]));
+            data.addProperty("selected", model[0].equals(preview.payModel));
+            data.add("actions", new JsonArray());
+            JsonObject option = pageComponent("payment_" + model[0], "payment_option", "body", data);
+            JsonObject params = new JsonObject();
+            params.addProperty("token", token);
+            params.addProperty("payModel", model[0]);
+            on(option, "onClick", action("refresh", PREVIEW, "post", params));
+            add(components, children, option);
+        }
+
+        double total = total(preview.lines);
+        for (String[] row : new String[][] {{"Subtotal", shop.price(total, country)}, {"Shipping", "Free"}, {"Total", shop.price(total, country)}}) {
+            JsonObject data = new JsonObject();
+            data.addProperty("title", row[0]);
+            data.addProperty("symbolPrice", row[1]);
+            add(components, children, pageComponent("price_" + row[0].toLowerCase(Locale.ROOT), "price_detail", "body", data));
+        }
+
+        JsonObject place = new JsonObject();
+        place.addProperty("title", "Place order " + shop.price(total, country));
+        place.addProperty("key", "placeOrder");
+        JsonArray actions = new JsonArray();
+        actions.add(place);
+        JsonObject data = new JsonObject();
+        data.add("actions", actions);
+        JsonObject button = pageComponent("preview_button", "preview_button", "footer", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        params.addProperty("payModel", preview.payModel);
+        on(button, "@.actions[0].title:onClick", post(PLACE_ORDER, params));
+        add(components, children, button);
+        return page("Checkout", components, children);
+    }
+
+    /**
+     * Places the preview's order: its lines leave the bag and the order is kept. Cash on delivery goes to the order's
+     * page; another way to pay goes on to the payment (the app asks the payment's parameters of its channel).
+     */
+    private Object placeOrder(HttpExchange ex, JsonObject body, String country) {
+        String token = string(body, "token");
+        Preview preview = token == null ? null : previews.get(token);
+        if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
+        JsonObject address = addresses.get(preview.visitor); // none yet: the order waits for one
+        Map<Integer, Integer> bag = shop.bag(ex);
+        for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
+            if (shop.goods(line.getKey()).get("stock").getAsInt() < line.getValue()) {
+                return envelope(400, shop.goods(line.getKey()).get("title").getAsString() + " is sold out", null);
+            }
+        }
+        previews.remove(token);
+        String payModel = preview.payModel;
+        Order order = new Order(ids.incrementAndGet(), preview.lines, total(preview.lines), country, payModel, address,
+                payModel.equals("COD") ? "processing" : "unpaid");
+        shop.orders.computeIfAbsent(preview.visitor, k -> Collections.synchronizedList(new ArrayList<>())).add(order);
+        for (int sku : preview.lines.keySet()) bag.remove(sku);
+        if (payModel.equals("COD")) return envelope(200, "ok", redirect("/order/detail/" + order.id));
+        JsonObject params = new JsonObject();
+        params.addProperty("payChannel", payModel(payModel)[3]);
+        params.addProperty("orderNo", order.no);
+        params.addProperty("orderId", String.valueOf(order.id));
+        params.addProperty("payModel", payModel);
+        return envelope(200, "ok", post(PAY, params));
+    }
+
+    /**
+     * The parameters of an order's payment for its payment service: the DortaRix payment page (its SDK's payload) or
+     * the Paytm transaction token. The services are stand-ins; the order stays unpaid until a payment is confirmed.
+     */
+    private Object pay(HttpExchange ex, JsonObject body, boolean dortarixPage) {
+        Order order = order(ex, body.has("orderNo") ? string(body, "orderNo") : null);
+        if (order == null) return envelope(404, "No such order", null);
+        if (!order.state.equals("unpaid")) return envelope(400, "This order needs no payment", null);
+        String amount = String.format(Locale.ROOT, "%.2f", order.total);
+        JsonObject data = new JsonObject();
+        data.addProperty("payNo", order.no);
+        data.addProperty("billNo", order.no);
+        data.addProperty("orderId", String.valueOf(order.id));
+        data.addProperty("orderNo", order.no);
+        data.addProperty("totalAmount", (int) Math.round(order.total));
+        if (order.payModel.equals("PPI") && !dortarixPage) {
+            data.addProperty("txnToken", digest("txn" + order.no));
+            data.addProperty("mid", "stand-in-merchant");
+            return envelope(200, "ok", data);
+        }
+        JsonObject payload = new JsonObject();
+        payload.addProperty("action", "paymentPage");
+        payload.addProperty("orderId", order.no);
+        payload.addProperty("amount", amount);
+        payload.addProperty("currency", shop.catalogue.getAsJsonObject("countries").getAsJsonObject(order.country)
+                .getAsJsonObject("currency").get("code").getAsString());
+        payload.addProperty("customerId", shop.owner(ex));
+        payload.addProperty("environment", "sandbox");
+        payload.addProperty("returnUrl", shop.base + "pay/return?orderNo=" + order.no);
+        JsonObject sdk = new JsonObject();
+        sdk.addProperty("requestId", "req-" + order.no);
+        sdk.addProperty("service", "in.dortarix.hyperpay");
+        sdk.add("payload", payload);
+        data.add("sdk_payload", sdk);
+        data.addProperty("handleType", "1");
+        return envelope(200, "ok", data);
+    }
+
+    /** The cashier page of an unpaid order: its total, the ways to pay online and the pay button. */
+    private JsonObject cashierPage(Order order) {
+        JsonObject components = new JsonObject();
+        JsonArray children = new JsonArray();
+        JsonObject total = new JsonObject();
+        total.addProperty("title", "Order " + order.no);
+        total.addProperty("symbolPrice", shop.price(order.total, order.country));
+        add(components, children, pageComponent("price_total", "price_detail", "body", total));
+        JsonObject place = new JsonObject();
+        place.addProperty("title", "Pay " + shop.price(order.total, order.country));
+        place.addProperty("key", "pay");
+        JsonArray actions = new JsonArray();
+        actions.add(place);
+        JsonObject data = new JsonObject();
+        data.add("actions", actions);
+        JsonObject button = pageComponent("cashier_button", "cashier_button", "footer", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("orderNo", order.no);
+        on(button, "@.actions[0].title:onClick", post(PAY, params));
+        add(components, children, button);
+        return page("Pay", components, children);
+    }
+
+    /** The address page's form: a name, a phone number of digits and an address are needed; its country, or the shop's. */
+    private Object saveAddress(HttpExchange ex, JsonObject body, String country) {
+        String name = string(body, "receiverName");
+        String phone = string(body, "phone");
+        String street = string(body, "address");
+        if (name == null || name.isBlank() || street == null || street.isBlank()) return envelope(400, "Enter a name and an address", null);
+        if (phone == null || !phone.matches("\\d{6,15}")) return envelope(400, "Enter a phone number of digits only", null);
+        JsonObject address = new JsonObject();
+        address.addProperty("addressId", ids.incrementAndGet());
+        address.addProperty("receiverName", name.trim());
+        address.addProperty("phone", phone);
+        address.addProperty("address", street.trim());
+        address.addProperty("city", string(body, "city") == null ? "" : string(body, "city").trim());
+        String where = string(body, "countryCode");
+        address.addProperty("countryCode", where != null && shop.catalogue.getAsJsonObject("countries").has(where) ? where : country);
+        addresses.put(shop.owner(ex), address);
+        return envelope(200, "ok", address);
+    }
+
+    /** The address page: a web page of the shop, whose form saves the address (ADDRESS_SAVE). */
+    private String addressPage() {
+        return shop.base + "h5/address/edit";
+    }
+
+    private Order order(HttpExchange ex, String no) {
+        List<Order> mine = shop.orders.getOrDefault(shop.owner(ex), List.of());
+        synchronized (mine) {
+            for (Order order : mine) {
+                if (order.no.equals(no) || String.valueOf(order.id).equals(no)) return order;
+            }
+        }
+        return null;
+    }
+
+    private static String[] payModel(String code) {
+        for (String[] model : PAY_MODELS) {
+            if (model[0].equals(code)) return model;
+        }
+        return null;
+    }
+
+    /** Adds a component to the page, on a white ground (each preview card binds its own style block). */
+    private static void add(JsonObject components, JsonArray children, JsonObject component) {
+        String key = component.get("key").getAsString();
+        JsonObject white = new JsonObject();
+        white.addProperty("backgroundColor", "#FFFFFF");
+        JsonObject style = new JsonObject();
+        style.add("defaultStyle", white);
+        component.getAsJsonObject("fields").add("style", style);
+        components.add(key, component);
+        children.add(key);
+    }
+
+    private static JsonObject page(String title, JsonObject components, JsonArray children) {
+        JsonObject rootData = new JsonObject();
+        rootData.addProperty("title", title);
+        components.add("root_1", pageComponent("root_1", "root", null, rootData));
+        JsonObject structure = new JsonObject();
+        structure.add("root_1", children);
+        JsonObject hierarchy = new JsonObject();
+        hierarchy.addProperty("root", "root_1");
+        hierarchy.add("structure", structure);
+        JsonObject page = new JsonObject();
+        page.add("hierarchy", hierarchy);
+        page.add("components", components);
+        return page;
+    }
+}
