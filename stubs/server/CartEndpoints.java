@@ -301,9 +301,9 @@ final class CartEndpoints implements ShopServer.Endpoints {
             data.add("firstPrice", texts(shop.price(price, country)));
             if (original > price) data.add("secondPrice", texts(shop.price(original, country)));
             data.add("skuCnt", skuCount);
-            data.addProperty("disableChangeSKU", true); // one sku a goods: nothing to change to
+            data.addProperty("disableChangeSKU", false);
             JsonArray swipe = new JsonArray();
-            for (String[] a : new String[][] {{"Move to wishlist", "wish"}, {"Delete", "delete"}}) {
+            for (String[] a : new String[][] {{"To wishlist", "wish"}, {"Remove", "delete"}}) {
                 JsonObject s = new JsonObject();
                 s.addProperty("title", a[0]);
                 s.addProperty("icon", shop.iconUrl(a[1]));
@@ -397,10 +397,10 @@ final class CartEndpoints implements ShopServer.Endpoints {
         selectAll.addProperty("selected", !all);
         if (editing && !lines.isEmpty()) {
             JsonArray actions = new JsonArray();
-            for (String[] a : new String[][] {{"moveWish", "Move to wishlist"}, {"delete", "Delete"}}) {
+            for (String[] a : new String[][] {{"moveWish", "To wishlist"}, {"delete", "Delete"}}) {
                 JsonObject action = new JsonObject();
                 action.addProperty("key", a[0]);
-                action.addProperty("title", a[1]);
+                action.addProperty("title", a[1] + " (" + chosen.size() + ")");
                 action.addProperty("disabled", chosen.isEmpty());
                 actions.add(action);
             }

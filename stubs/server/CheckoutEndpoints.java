@@ -35,6 +35,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     static final String PAY = "/n/api/trade/buy/pay";
     static final String CASHIER = "n/api/trade/buy/cashier/previewPay";
     static final String ADDRESS_SAVE = "/n/api/user/address/save";
+    static final String CASHIER_PAY = "/n/api/trade/buy/cashier/pay";
 
     /** The ways to pay: the app's pay model code, its name, its icon and the payment channel that takes it. */
     private static final String[][] PAY_MODELS = {
@@ -60,6 +61,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     /** Each visitor's delivery address, by visitor token (the address page saves it). */
     private final Map<String, JsonObject> addresses = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    /** The way to pay chosen on each unpaid order's cashier page, by order number. */
+    private final Map<String, String> cashierChoice = new ConcurrentHashMap<>();
 
     CheckoutEndpoints(ShopServer shop) {
         this.shop = shop;
@@ -69,6 +72,9 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     public Object answer(ShopServer.Request request) throws IOException {
         HttpExchange ex = request.ex;
         JsonObject body = json(request.raw);
+        request.query.forEach((k, v) -> {
+            if (!body.has(k)) body.addProperty(k, v); // a GET's values are its query's
+        });
         String country = request.country;
         switch (request.path.replaceFirst("^/", "")) {
             case "n/api/intention/cart/checkout":
@@ -89,11 +95,15 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 return pay(ex, body, false);
             case CASHIER: {
                 Order order = order(ex, string(body, "orderNo"));
-                if (order == null) return envelope(404, "No such order", null);
-                return envelope(200, "ok", cashierPage(order));
+                if (order == null) return envelope(404, "No such order: " + string(body, "orderNo"), null);
+                String payModel = string(body, "payModel");
+                if (payModel != null && payModel(payModel) != null && payModel(payModel)[3] != null) cashierChoice.put(order.no, payModel);
+                return envelope(200, "ok", cashierPage(order, cashierChoice.getOrDefault(order.no, order.payModel.equals("COD") ? "JUS" : order.payModel)));
             }
+            case "n/api/trade/buy/cashier/pay":
+                return cashierPay(ex, body);
             case "n/api/trade/buy/payment/result": {
-                Order order = order(ex, request.query.get("payNo"));
+                Order order = order(ex, string(body, "payNo"));
                 if (order == null) return envelope(404, "No such payment", null);
                 JsonObject data = new JsonObject();
                 data.addProperty("orderId", String.valueOf(order.id));
@@ -208,6 +218,19 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             add(components, children, pageComponent("goods_image_1", "goods_image", "body", data));
         }
 
+        int items = preview.lines.values().stream().mapToInt(Integer::intValue).sum();
+        JsonObject express = new JsonObject();
+        express.addProperty("title", "Delivery");
+        express.addProperty("skuNum", items + (items == 1 ? " item" : " items"));
+        express.addProperty("showLine", true);
+        JsonArray when = new JsonArray();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH);
+        when.add("Arrives");
+        when.add(today.plusDays(3).format(day) + " - " + today.plusDays(7).format(day));
+        express.add("text", when);
+        add(components, children, pageComponent("express_1", "preview_express_info", "body", express));
+
         JsonObject shipping = new JsonObject();
         JsonArray contents = new JsonArray();
         for (String text : new String[] {"Standard delivery", "3-7 working days, free"}) {
@@ -227,6 +250,10 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         shipping.add("actions", shippingActions);
         add(components, children, pageComponent("shipping_1", "shipping_method", "body", shipping));
 
+        JsonObject payTitle = new JsonObject();
+        payTitle.addProperty("title", "Payment method");
+        payTitle.addProperty("description", "Pay on delivery or online");
+        add(components, children, pageComponent("pay_title_1", "pay_apply_title", "body", payTitle));
         for (String[] model : PAY_MODELS) {
             JsonObject data = new JsonObject();
             data.addProperty("name", model[1]);
@@ -301,25 +328,31 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
      * the Paytm transaction token. The services are stand-ins; the order stays unpaid until a payment is confirmed.
      */
     private Object pay(HttpExchange ex, JsonObject body, boolean dortarixPage) {
-        Order order = order(ex, body.has("orderNo") ? string(body, "orderNo") : null);
+        Order order = order(ex, string(body, "orderNo"));
         if (order == null) return envelope(404, "No such order", null);
         if (!order.state.equals("unpaid")) return envelope(400, "This order needs no payment", null);
-        String amount = String.format(Locale.ROOT, "%.2f", order.total);
+        String payModel = dortarixPage ? "JUS" : body.has("payModel") && payModel(string(body, "payModel")) != null
+                ? string(body, "payModel") : order.payModel;
+        return envelope(200, "ok", payData(ex, order, payModel));
+    }
+
+    private JsonObject payData(HttpExchange ex, Order order, String payModel) {
         JsonObject data = new JsonObject();
         data.addProperty("payNo", order.no);
         data.addProperty("billNo", order.no);
         data.addProperty("orderId", String.valueOf(order.id));
         data.addProperty("orderNo", order.no);
         data.addProperty("totalAmount", (int) Math.round(order.total));
-        if (order.payModel.equals("PPI") && !dortarixPage) {
+        data.addProperty("payChannel", payModel(payModel)[3]);
+        if (payModel.equals("PPI")) {
             data.addProperty("txnToken", digest("txn" + order.no));
             data.addProperty("mid", "stand-in-merchant");
-            return envelope(200, "ok", data);
+            return data;
         }
         JsonObject payload = new JsonObject();
         payload.addProperty("action", "paymentPage");
         payload.addProperty("orderId", order.no);
-        payload.addProperty("amount", amount);
+        payload.addProperty("amount", String.format(Locale.ROOT, "%.2f", order.total));
         payload.addProperty("currency", shop.catalogue.getAsJsonObject("countries").getAsJsonObject(order.country)
                 .getAsJsonObject("currency").get("code").getAsString());
         payload.addProperty("customerId", shop.owner(ex));
@@ -331,17 +364,32 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         sdk.add("payload", payload);
         data.add("sdk_payload", sdk);
         data.addProperty("handleType", "1");
-        return envelope(200, "ok", data);
+        return data;
     }
 
-    /** The cashier page of an unpaid order: its total, the ways to pay online and the pay button. */
-    private JsonObject cashierPage(Order order) {
+    /** The cashier page of an unpaid order: its total, the ways to pay online (the one chosen checked) and the pay button. */
+    private JsonObject cashierPage(Order order, String chosen) {
         JsonObject components = new JsonObject();
         JsonArray children = new JsonArray();
         JsonObject total = new JsonObject();
         total.addProperty("title", "Order " + order.no);
         total.addProperty("symbolPrice", shop.price(order.total, order.country));
         add(components, children, pageComponent("price_total", "price_detail", "body", total));
+        for (String[] model : PAY_MODELS) {
+            if (model[3] == null) continue; // cash is paid on delivery, not here
+            JsonObject data = new JsonObject();
+            data.addProperty("name", model[1]);
+            data.addProperty("code", model[0]);
+            data.addProperty("icon", shop.iconUrl(model[2]));
+            data.addProperty("selected", model[0].equals(chosen));
+            data.add("actions", new JsonArray());
+            JsonObject option = pageComponent("payment_" + model[0], "payment_option", "body", data);
+            JsonObject params = new JsonObject();
+            params.addProperty("orderNo", order.no);
+            params.addProperty("payModel", model[0]);
+            on(option, "onClick", action("refresh", CASHIER, "post", params));
+            add(components, children, option);
+        }
         JsonObject place = new JsonObject();
         place.addProperty("title", "Pay " + shop.price(order.total, order.country));
         place.addProperty("key", "pay");
@@ -352,9 +400,22 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         JsonObject button = pageComponent("cashier_button", "cashier_button", "footer", data);
         JsonObject params = new JsonObject();
         params.addProperty("orderNo", order.no);
-        on(button, "@.actions[0].title:onClick", post(PAY, params));
+        params.addProperty("payModel", chosen);
+        on(button, "@.actions[0].title:onClick", post(CASHIER_PAY, params));
         add(components, children, button);
         return page("Pay", components, children);
+    }
+
+    /** The cashier's pay button: the action that starts the chosen payment service with the payment's parameters. */
+    private Object cashierPay(HttpExchange ex, JsonObject body) {
+        Order order = order(ex, string(body, "orderNo"));
+        if (order == null) return envelope(404, "No such order", null);
+        if (!order.state.equals("unpaid")) return envelope(400, "This order needs no payment", null);
+        String payModel = payModel(string(body, "payModel")) != null && payModel(string(body, "payModel"))[3] != null
+                ? string(body, "payModel") : "JUS";
+        JsonObject params = payData(ex, order, payModel);
+        params.addProperty("url", "/order/detail/" + order.id);
+        return envelope(200, "ok", action(payModel.equals("PPI") ? "payWithPaytm" : "payWithDortarix", null, null, params));
     }
 
     /** The address page's form: a name, a phone number of digits and an address are needed; its country, or the shop's. */
