@@ -60,10 +60,11 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 boolean remove = body.has("deleteCartItem") && body.get("deleteCartItem").getAsBoolean();
                 int sku = body.has("skuId") ? body.get("skuId").getAsInt() : 0;
                 Map<Integer, Integer> bag = shop.bag(ex);
-                bag.compute(sku, (k, n) -> {
-                    int left = (n == null ? 0 : n) + (remove ? -count : count);
-                    return left > 0 ? left : null; // a line taken down to nothing leaves the bag
-                });
+                // deleteCartItem is the bag-full dialog's confirm: the oldest lines make room for this one.
+                if (remove) DetailEndpoints.makeRoom(catalogue, bag, sku);
+                JsonObject refused = DetailEndpoints.refuseAdd(shop, bag, sku, count);
+                if (refused != null) return refused;
+                bag.merge(sku, count, Integer::sum);
                 JsonObject data = new JsonObject();
                 data.addProperty("itemCount", itemCount(bag));
                 data.add("itemList", new JsonArray());
@@ -83,12 +84,10 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 JsonObject body = json(raw);
                 int sku = parseInt(string(body, "skuId"), 0);
                 int count = parseInt(string(body, "count"), 0);
-                JsonObject goods = shop.goods(sku);
+                JsonObject goods = goodsOf(shop, sku);
                 Map<Integer, Integer> bag = shop.bag(ex);
                 if (goods == null || !bag.containsKey(sku) || count < 1) return envelope(400, "This line can't be changed", null);
-                if (count > goods.get("stock").getAsInt()) {
-                    return envelope(400, "Only " + goods.get("stock").getAsInt() + " left", null);
-                }
+                if (count > stockOf(shop, sku)) return envelope(400, "Only " + stockOf(shop, sku) + " left", null);
                 bag.put(sku, count);
                 return envelope(200, "ok", reload());
             }
@@ -101,25 +100,60 @@ final class CartEndpoints implements ShopServer.Endpoints {
                     bag.remove(sku);
                     unselected(ex).remove(sku);
                     if (path.equals(MOVE_WISH)) {
-                        shop.wishes.computeIfAbsent(shop.owner(ex), k -> Collections.synchronizedSet(new java.util.LinkedHashSet<>())).add(sku);
+                        shop.wishes.computeIfAbsent(shop.owner(ex), k -> Collections.synchronizedSet(new java.util.LinkedHashSet<>()))
+                                .add(DetailEndpoints.goodsIdOf(sku));
                     }
                 }
                 return envelope(200, "ok", reload());
             }
             case RESTOCK: {
                 int sku = parseInt(string(json(raw), "skuId"), 0);
-                if (shop.goods(sku) == null) return envelope(400, "No such goods", null);
+                if (goodsOf(shop, sku) == null) return envelope(400, "No such goods", null);
                 restockNotices.computeIfAbsent(shop.owner(ex), k -> ConcurrentHashMap.newKeySet()).add(sku);
                 return envelope(200, "ok", reload());
             }
             case "/n/api/trade/intention/cart/tips":
-                // No bag reminder: the catalogue holds no offers that run out.
-                return envelope(200, "ok", new JsonObject());
+                // No bag reminder (no data): the catalogue holds no offers that run out.
+                return envelope(200, "ok", null);
             case "/n/api/buyer/sr/recommend/cart":
                 return envelope(200, "ok", shop.recommend(json(raw), country));
             default:
                 return null;
         }
+    }
+
+    /** The goods of a bag line's sku (see DetailEndpoints.goodsIdOf), or null. */
+    static JsonObject goodsOf(ShopServer shop, int sku) {
+        return shop.goods(DetailEndpoints.goodsIdOf(sku));
+    }
+
+    /** How many of a sku are in stock: its size's stock for a sku of a colour and size, else the goods'. */
+    static int stockOf(ShopServer shop, int sku) {
+        JsonObject goods = goodsOf(shop, sku);
+        return sku >= 10000 && DetailEndpoints.skuInStockKnown(goods, sku)
+                ? DetailEndpoints.stock(goods, DetailEndpoints.sizes(goods).get(sku % 10 - 1)) : goods.get("stock").getAsInt();
+    }
+
+    /** The picture of a sku: its colour's first picture, or the goods' picture. */
+    static String picture(ShopServer shop, int sku) {
+        JsonObject goods = goodsOf(shop, sku);
+        return sku >= 10000 && DetailEndpoints.skuInStockKnown(goods, sku)
+                ? new DetailEndpoints(shop).pictureUrl(goods.get("id").getAsInt(), sku % 100 / 10, 0)
+                : shop.base + "img/goods/" + goods.get("id").getAsInt() + ".png";
+    }
+
+    /** A line's colour and size as the bag line shows them (colour, "/", size), or none for a goods of one sku. */
+    static JsonArray specification(ShopServer shop, int sku) {
+        JsonArray out = new JsonArray();
+        JsonObject goods = goodsOf(shop, sku);
+        if (sku < 10000 || !DetailEndpoints.skuInStockKnown(goods, sku)) return out;
+        for (String text : new String[] {DetailEndpoints.colors(goods).get(sku % 100 / 10).getAsJsonObject().get("name").getAsString(),
+                "/", DetailEndpoints.sizes(goods).get(sku % 10 - 1)}) {
+            JsonObject part = new JsonObject();
+            part.addProperty("text", text);
+            out.add(part);
+        }
+        return out;
     }
 
     Set<Integer> unselected(HttpExchange ex) {
@@ -132,8 +166,8 @@ final class CartEndpoints implements ShopServer.Endpoints {
         Map<Integer, Integer> bag = shop.bag(ex);
         synchronized (bag) {
             for (Map.Entry<Integer, Integer> line : bag.entrySet()) {
-                JsonObject goods = shop.goods(line.getKey());
-                if (goods != null && goods.get("stock").getAsInt() >= line.getValue()
+                JsonObject goods = goodsOf(shop, line.getKey());
+                if (goods != null && stockOf(shop, line.getKey()) >= line.getValue()
                         && !unselected(ex).contains(line.getKey())) {
                     out.put(line.getKey(), line.getValue());
                 }
@@ -250,34 +284,35 @@ final class CartEndpoints implements ShopServer.Endpoints {
         JsonArray fullPrice = new JsonArray();
         double groupSaved = 0;
         for (Map.Entry<Integer, Integer> line : lines.entrySet()) {
-            JsonObject goods = shop.goods(line.getKey());
+            int sku = line.getKey();
+            JsonObject goods = goodsOf(shop, sku);
             if (goods == null) continue;
             int id = goods.get("id").getAsInt();
             int count = line.getValue();
-            int stock = goods.get("stock").getAsInt();
+            int stock = stockOf(shop, sku);
             double price = goods.get("price").getAsDouble();
             double original = goods.get("originalPrice").getAsDouble();
             boolean soldOut = stock < count;
             boolean selectable = editing || !soldOut; // a sold-out line can be chosen to be cleared, not to be bought
-            boolean selected = selectable && !out.contains(id);
-            if (selectable) inStock.add(id);
-            if (selected) chosen.add(id);
+            boolean selected = selectable && !out.contains(sku);
+            if (selectable) inStock.add(sku);
+            if (selected) chosen.add(sku);
             if (selected && !soldOut) {
                 items += count;
                 total += price * count;
                 saved += (original - price) * count;
-                JsonObject sku = new JsonObject();
-                sku.addProperty("skuId", id);
-                sku.addProperty("skuCnt", count);
-                skus.add(sku);
+                JsonObject bought = new JsonObject();
+                bought.addProperty("skuId", sku);
+                bought.addProperty("skuCnt", count);
+                skus.add(bought);
             }
             JsonObject thumb = new JsonObject();
-            thumb.addProperty("goodsThumb", shop.base + "img/goods/" + id + ".png");
+            thumb.addProperty("goodsThumb", picture(shop, sku));
             JsonArray images = new JsonArray();
             images.add(thumb);
             JsonObject info = new JsonObject();
             info.addProperty("goodsId", String.valueOf(id));
-            info.addProperty("skuId", String.valueOf(id));
+            info.addProperty("skuId", String.valueOf(sku));
             info.addProperty("goodsName", goods.get("title").getAsString());
             info.add("imageList", images);
             info.addProperty("isSoldOut", soldOut);
@@ -297,6 +332,8 @@ final class CartEndpoints implements ShopServer.Endpoints {
             if (!soldOut) skuCount.add("plusBtn", plus);
             JsonObject data = new JsonObject();
             data.add("checkBtn", check);
+            JsonArray specification = specification(shop, sku);
+            if (specification.size() > 0) data.add("specification", specification);
             data.add("goodsInfo", info);
             data.add("firstPrice", texts(shop.price(price, country)));
             if (original > price) data.add("secondPrice", texts(shop.price(original, country)));
@@ -310,7 +347,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 swipe.add(s);
             }
             data.add("swipeActions", swipe);
-            boolean noticed = restockNotices.getOrDefault(shop.owner(ex), Set.of()).contains(id);
+            boolean noticed = restockNotices.getOrDefault(shop.owner(ex), Set.of()).contains(sku);
             if (soldOut && stock == 0) {
                 JsonObject restock = new JsonObject();
                 restock.addProperty("buttonType", noticed ? "2" : "1");
@@ -318,29 +355,29 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 restock.addProperty("buttonIcon", shop.iconUrl("restock"));
                 data.add("restockBtn", restock);
             }
-            JsonObject component = pageComponent("goods_" + id, "common_goods", "body", data);
+            JsonObject component = pageComponent("goods_" + sku, "common_goods", "body", data);
             on(component, "@.goodsInfo.imageList[0].goodsThumb:onClick", redirect(goodsLink(goods)));
-            JsonObject select = ids("skuIds", List.of(id));
+            JsonObject select = ids("skuIds", List.of(sku));
             select.addProperty("selected", !selected);
             if (selectable) on(component, "@.checkBtn:onClick", post(SELECT, select));
             JsonObject change = new JsonObject();
-            change.addProperty("skuId", id);
+            change.addProperty("skuId", sku);
             change.addProperty("count", count + 1);
             on(component, "@.skuCnt.plusBtn:onClick", post(COUNT, change));
             JsonObject less = new JsonObject();
-            less.addProperty("skuId", id);
+            less.addProperty("skuId", sku);
             less.addProperty("count", count - 1);
             on(component, soldOut ? "@.skuCnt.removeBtn:onClick" : "@.skuCnt.minusBtn:onClick",
-                    count > 1 && !soldOut ? post(COUNT, less) : removeDialog(id));
-            on(component, "@.swipeActions[0].title:onClick", post(MOVE_WISH, ids("skuIds", List.of(id))));
-            on(component, "@.swipeActions[1].title:onClick", removeDialog(id));
+                    count > 1 && !soldOut ? post(COUNT, less) : removeDialog(sku));
+            on(component, "@.swipeActions[0].title:onClick", post(MOVE_WISH, ids("skuIds", List.of(sku))));
+            on(component, "@.swipeActions[1].title:onClick", removeDialog(sku));
             if (data.has("restockBtn") && !noticed) {
                 JsonObject notice = new JsonObject();
-                notice.addProperty("skuId", id);
+                notice.addProperty("skuId", sku);
                 on(component, "@.restockBtn.buttonType:onClick", post(RESTOCK, notice));
             }
-            components.add("goods_" + id, component);
-            (original > price ? sale : fullPrice).add("goods_" + id);
+            components.add("goods_" + sku, component);
+            (original > price ? sale : fullPrice).add("goods_" + sku);
             if (original > price && selected && !soldOut) groupSaved += (original - price) * count;
         }
         if (!lines.isEmpty()) {

@@ -6,6 +6,10 @@
 package server;
 
 import static server.CartEndpoints.action;
+import static server.CartEndpoints.goodsOf;
+import static server.CartEndpoints.picture;
+import static server.CartEndpoints.specification;
+import static server.CartEndpoints.stockOf;
 import static server.CartEndpoints.on;
 import static server.CartEndpoints.post;
 import static server.CartEndpoints.redirect;
@@ -134,9 +138,9 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             JsonObject sku = e.getAsJsonObject();
             int id = sku.get("skuId").getAsInt();
             int count = sku.get("skuCnt").getAsInt();
-            JsonObject goods = shop.goods(id);
+            JsonObject goods = goodsOf(shop, id);
             if (goods == null || !Integer.valueOf(count).equals(bag.get(id))) return envelope(400, "Your bag has changed. Check it again.", null);
-            if (goods.get("stock").getAsInt() < count) return envelope(400, goods.get("title").getAsString() + " is sold out", null);
+            if (stockOf(shop, id) < count) return envelope(400, goods.get("title").getAsString() + " is sold out", null);
             lines.put(id, count);
         }
         if (lines.isEmpty()) return envelope(400, "Select the goods you want to check out", null);
@@ -153,7 +157,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     private double total(Map<Integer, Integer> lines) {
         double total = 0;
         for (Map.Entry<Integer, Integer> line : lines.entrySet()) {
-            total += shop.goods(line.getKey()).get("price").getAsDouble() * line.getValue();
+            total += goodsOf(shop, line.getKey()).get("price").getAsDouble() * line.getValue();
         }
         return total;
     }
@@ -182,17 +186,17 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         on(card, "onClick", redirect(addressPage()));
         add(components, children, card);
 
-        if (preview.lines.size() <= 3) {
+        if (preview.lines.size() <= 2) {
             for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
-                JsonObject goods = shop.goods(line.getKey());
-                int id = line.getKey();
+                int sku = line.getKey();
+                JsonObject goods = goodsOf(shop, sku);
                 JsonObject thumb = new JsonObject();
-                thumb.addProperty("goodsThumb", shop.base + "img/goods/" + id + ".png");
+                thumb.addProperty("goodsThumb", picture(shop, sku));
                 JsonArray images = new JsonArray();
                 images.add(thumb);
                 JsonObject info = new JsonObject();
-                info.addProperty("goodsId", String.valueOf(id));
-                info.addProperty("skuId", String.valueOf(id));
+                info.addProperty("goodsId", goods.get("id").getAsString());
+                info.addProperty("skuId", String.valueOf(sku));
                 info.addProperty("goodsName", goods.get("title").getAsString());
                 info.add("imageList", images);
                 JsonObject count = new JsonObject();
@@ -200,16 +204,19 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 count.addProperty("noBorder", true);
                 JsonObject data = new JsonObject();
                 data.add("goodsInfo", info);
+                JsonArray specification = specification(shop, sku);
+                if (specification.size() > 0) data.add("specification", specification);
                 data.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
                 data.add("skuCnt", count);
                 data.addProperty("disableChangeSKU", true);
-                add(components, children, pageComponent("goods_" + id, "preview_goods", "body", data));
+                add(components, children, pageComponent("goods_" + sku, "preview_goods", "body", data));
             }
         } else {
+            // Three lines or more: their pictures in a row.
             JsonArray list = new JsonArray();
             for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
                 JsonObject item = new JsonObject();
-                item.addProperty("imageUrl", shop.base + "img/goods/" + line.getKey() + ".png");
+                item.addProperty("imageUrl", picture(shop, line.getKey()));
                 item.addProperty("skuNum", "x" + line.getValue());
                 list.add(item);
             }
@@ -304,8 +311,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         JsonObject address = addresses.get(preview.visitor); // none yet: the order waits for one
         Map<Integer, Integer> bag = shop.bag(ex);
         for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
-            if (shop.goods(line.getKey()).get("stock").getAsInt() < line.getValue()) {
-                return envelope(400, shop.goods(line.getKey()).get("title").getAsString() + " is sold out", null);
+            if (stockOf(shop, line.getKey()) < line.getValue()) {
+                return envelope(400, goodsOf(shop, line.getKey()).get("title").getAsString() + " is sold out", null);
             }
         }
         previews.remove(token);

@@ -43,7 +43,7 @@ public final class ShopServer {
 
     final JsonObject catalogue;
     final String base;
-    /** Each visitor's bag, by visitor token: the count of each sku, in the order first added. */
+    /** Each visitor's or user's bag, by {@link #owner}: the count of each sku, in the order first added. */
     final Map<String, Map<Integer, Integer>> bags = new ConcurrentHashMap<>();
     /** Each visitor's wish list, by {@link #owner}: goods ids in the order added (the bag moves lines to it). */
     final Map<String, Set<Integer>> wishes = new ConcurrentHashMap<>();
@@ -54,6 +54,8 @@ public final class ShopServer {
     final Map<String, List<Order>> orders = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
     private final List<Endpoints> areas;
+    /** The accounts and their sign-in tokens. */
+    final UserEndpoints users;
 
     /** One area's endpoints: the answer to a request on one of its paths, or null when the path is not its own. */
     interface Endpoints {
@@ -105,8 +107,18 @@ public final class ShopServer {
     ShopServer(JsonObject catalogue, int port) {
         this.catalogue = catalogue;
         this.base = "http://127.0.0.1:" + port + "/";
-        this.areas = List.of(new TrackingEndpoints(this), new ShellEndpoints(this), new GoodsEndpoints(this),
-                new CartEndpoints(this), new CheckoutEndpoints(this), new UserEndpoints(this));
+        this.users = new UserEndpoints(this);
+        // One area a line (each helper's area adds its own line).
+        this.areas = List.of(
+                new TrackingEndpoints(this),
+                new VesselEndpoints(this),
+                new ShellEndpoints(this),
+                new GoodsEndpoints(this),
+                new CartEndpoints(this),
+                new CheckoutEndpoints(this),
+                users,
+                new DetailEndpoints(this),
+                new WebEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {
@@ -381,7 +393,8 @@ public final class ShopServer {
     }
 
     static String categoryLink(int category) {
-        return "ur://goods/category_list_new_activity?category_id=" + category;
+        // The router's form of a category's goods list (its route tree: category/<id>).
+        return "/category/" + category;
     }
 
     String price(double value, String country) {
@@ -398,16 +411,17 @@ public final class ShopServer {
         return code != null && countries.has(code) ? code : countries.keySet().iterator().next();
     }
 
+    /** Whose request it is: the signed-in user its token names, else the visitor its vtoken names. */
+    String owner(HttpExchange ex) {
+        String user = users.userOf(header(ex, "token", null));
+        return user != null ? "user:" + user : header(ex, "vtoken", "");
+    }
+
     Map<Integer, Integer> bag(HttpExchange ex) {
         return bags.computeIfAbsent(owner(ex), k -> Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
-    /** Whose request it is: the visitor its vtoken names. */
-    String owner(HttpExchange ex) {
-        return header(ex, "vtoken", "");
-    }
-
-    /** A goods of the catalogue by its id (a goods is sold as one sku under its own id), or null. */
+    /** A goods of the catalogue by its id (a legacy sku id is its goods' id; see DetailEndpoints.goodsIdOf), or null. */
     JsonObject goods(int id) {
         for (JsonElement g : catalogue.getAsJsonArray("goods")) {
             if (g.getAsJsonObject().get("id").getAsInt() == id) return g.getAsJsonObject();
