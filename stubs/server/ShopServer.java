@@ -44,6 +44,8 @@ public final class ShopServer {
     final String base;
     /** Each visitor's or user's bag, by {@link #owner}: the count of each sku, in the order first added. */
     final Map<String, Map<Integer, Integer>> bags = new ConcurrentHashMap<>();
+    /** Each visitor's or user's returns (after-sales requests), by {@link #owner}, newest first. */
+    final Map<String, JsonArray> returns = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
     private final List<Endpoints> areas;
     /** The accounts and their sign-in tokens. */

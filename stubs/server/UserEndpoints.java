@@ -101,6 +101,27 @@ final class UserEndpoints implements ShopServer.Endpoints {
                 data.addProperty("accountStatus", accounts.containsKey(account(body)) ? 1 : 0);
                 return envelope(200, "ok", data);
             }
+            case "/n/api/buyer/basic/account/getPreference": {
+                // The categories a new account may pick as its preferences.
+                JsonArray list = new JsonArray();
+                for (JsonElement c : catalogue.getAsJsonArray("categories")) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("type", c.getAsJsonObject().get("id").getAsInt());
+                    item.addProperty("desc", c.getAsJsonObject().get("name").getAsString());
+                    item.addProperty("selectedBySelf", false);
+                    list.add(item);
+                }
+                return envelope(200, "ok", list);
+            }
+            case "/n/api/buyer/basic/login/thirdAuthClick": {
+                // A tap on a partner sign-in button, counted; the partner's own answer comes to the app, not here.
+                JsonObject data = new JsonObject();
+                data.addProperty("result", body.has("type"));
+                return envelope(200, "ok", data);
+            }
+            case "/api/v2/shop/aftersales/returnList":
+                // The returns that the signed-in user (or visitor) asked for, newest first.
+                return envelope(200, "ok", shop.returns.getOrDefault(shop.owner(ex), new JsonArray()));
             case "/n/api/buyer/basic/login/getRecentLoginList": {
                 JsonArray list = new JsonArray();
                 for (Account a : recent.getOrDefault(header(ex, "uuid", ""), List.of())) {
@@ -168,6 +189,17 @@ final class UserEndpoints implements ShopServer.Endpoints {
         data.addProperty("type", account.type);
         data.addProperty("name", account.nickName);
         if (account.type == EMAIL) data.addProperty("email", account.userName);
+        if (isNew && register) {
+            // A new member joins the club: the app shows the club's welcome page once.
+            JsonObject tip = new JsonObject();
+            tip.addProperty("title", "Welcome to the club, " + account.nickName);
+            tip.addProperty("content", "Members get early access to sales and free returns.");
+            tip.addProperty("buttonText", "Start shopping");
+            tip.addProperty("showTimeTip", "Closing in {{second}}s");
+            tip.addProperty("showTimeOfSecond", 5);
+            data.addProperty("showJoinMemberTip", true);
+            data.add("joinMemberTip", tip);
+        }
         return envelope(200, "ok", data);
     }
 
@@ -204,8 +236,8 @@ final class UserEndpoints implements ShopServer.Endpoints {
             user.addProperty("loginSubText", "Track your orders and returns");
         }
         JsonArray subMenus = new JsonArray();
-        subMenus.add(subMenu("returns", "My returns", "ur://order/refund-list", true));
-        subMenus.add(subMenu("setting", "Settings", "ur://setting", false));
+        subMenus.add(subMenu("returns", "My returns", "/order/refund-list", true));
+        subMenus.add(subMenu("setting", "Settings", "/setting", false));
         JsonObject menu = new JsonObject();
         menu.addProperty("code", "service");
         menu.addProperty("title", "My services");

@@ -250,9 +250,11 @@ final class StartDriver {
         if (started != null) {
             follow(started, suffix);
         } else {
-            closeFinished();
+            // The screen below may start another page once it has the result (a login that was asked for first)
+            Started next = closeFinished();
             Activity top = top();
-            reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+            if (next != null) follow(next, suffix);
+            else reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
         if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
         screens.get(before).output = output;
@@ -349,7 +351,7 @@ final class StartDriver {
     }
 
     /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
-    private void closeFinished() {
+    private Started closeFinished() {
         boolean closed = false;
         while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
             Entry done = stack.pop();
@@ -367,8 +369,9 @@ final class StartDriver {
         }
         if (closed && !stack.isEmpty()) {
             stack.peek().controller.restart().resume().visible();
-            settle();
+            return settle();
         }
+        return null;
     }
 
     /** The activity on top, the one the steps act on. */

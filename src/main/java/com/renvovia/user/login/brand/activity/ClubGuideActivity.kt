@@ -72,6 +72,8 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
     }
 
     override fun afterInit() {
+        // The login page goes on after this page only on RESULT_OK (request 102), however the page closes.
+        setResult(RESULT_OK)
         val tvButton = binding.tvButton
         val bean = NbEventBean(
             targetType = "btn:get",

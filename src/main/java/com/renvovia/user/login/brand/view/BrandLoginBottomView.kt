@@ -76,6 +76,7 @@ class BrandLoginBottomView : FrameLayout {
                         ScreenHelper.dpFloatToPx(context, 35f)
                     )
                     setImageResource(com.renvovia.theme.R.drawable.thm_facebook_icon)
+                    contentDescription = context.getString(R.string.simple_login_facebook_login_btn)
                     // The tap tells the page which login to start (LoginButtonClickListener 0).
                     setOnClickListener(LoginButtonClickListener(this@BrandLoginBottomView, 0))
                 }
@@ -87,6 +88,7 @@ class BrandLoginBottomView : FrameLayout {
                         ScreenHelper.dpFloatToPx(context, 35f), ScreenHelper.dpFloatToPx(context, 35f)
                     )
                     setImageResource(com.renvovia.theme.R.drawable.thm_google_icon)
+                    contentDescription = context.getString(R.string.simple_login_google_login_btn)
                     setOnClickListener(LoginButtonClickListener(this@BrandLoginBottomView, 1))
                 }
                 socialIconLayout.addView(googleImg)
