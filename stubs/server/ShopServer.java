@@ -52,6 +52,8 @@ public final class ShopServer {
      * selected lines when it is placed, and its payments change its state.
      */
     final Map<String, List<Order>> orders = new ConcurrentHashMap<>();
+    /** Each visitor's or user's returns (after-sales requests), by {@link #owner}, newest first. */
+    final Map<String, JsonArray> returns = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
     private final List<Endpoints> areas;
     /** The accounts and their sign-in tokens. */
