@@ -197,7 +197,7 @@ final class ShellEndpoints implements ShopServer.Endpoints {
     }
 
     /**
-     * The Me tab: the user (a visitor is offered sign-in), the order shortcuts, the rights and the menus of the
+     * The Me tab: the user (a visitor is offered sign-in), the assets, order shortcuts, rights and menus of the
      * catalogue; each row carries the link of its page and whether it needs a signed-in user.
      */
     JsonObject meInfo(String token, String vtoken) {
@@ -216,6 +216,7 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         }
         JsonObject data = new JsonObject();
         data.add("userInfo", user);
+        data.add("assetInfoList", me.get("assetInfoList"));
         data.add("orderInfo", me.get("orderInfo"));
         data.add("rightsInfoList", me.get("rightsInfoList"));
         data.add("menuInfoList", me.get("menuInfoList"));
