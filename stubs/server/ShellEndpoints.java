@@ -97,14 +97,15 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         }
     }
 
-    /** The remote config group the app asks for, with every value in the catalogue. */
+    /** The remote config group the app asks for, with every value in the catalogue (pictures on this server). */
     JsonObject remoteConfig(JsonObject request) {
         JsonObject values = catalogue.getAsJsonObject("config");
         JsonArray items = new JsonArray();
         for (Map.Entry<String, JsonElement> e : values.entrySet()) {
             JsonObject item = new JsonObject();
             item.addProperty("key", e.getKey());
-            item.addProperty("value", e.getValue().getAsString());
+            // A value may name this server's own address as {base} (a picture it serves).
+            item.addProperty("value", e.getValue().getAsString().replace("{base}", shop.base));
             item.addProperty("type", 1);
             items.add(item);
         }

@@ -47,8 +47,7 @@ public class LauncherScreenTest {
         assertTrue(requests.toString(), requests.toString().contains("GET /api/buyer/ug/app/ddl?deviceUid=d0c0ffee00000101"));
         StartDriver.Screen last = driver.screens.get(driver.screens.size() - 1);
         assertTrue(names(driver), names(driver).startsWith("NewStyleLauncherActivity NewBrandHomeActivity"));
-        assertEquals(names(driver), "GoodsDetailActivity", last.activity.getClass().getSimpleName());
-        assertEquals(101, last.activity.getIntent().getIntExtra("goods_id", 0));
+        NewBrandHomeActivityTest.assertDetail(last, 101);
     }
 
     @Test
