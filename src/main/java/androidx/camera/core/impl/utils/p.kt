@@ -20,7 +20,8 @@ object p {
     @JvmStatic
     fun u(countryCode: String?): String {
         if (countryCode.isNullOrEmpty()) return ""
-        val name = Locale("", countryCode).displayCountry
+        // The shop's site code UK is the United Kingdom, whose ISO code is GB.
+        val name = Locale("", if (countryCode == "UK") "GB" else countryCode).displayCountry
         return name.ifEmpty { countryCode }
     }
 
