@@ -1,4 +1,4 @@
-// Part of the shop's server stand-in (see ShopServer): the app shell: the web-package manifest, remote config, the home page (and its previews) and feed, launch links, experiments and grey switches, pop-ups, the upgrade check, translations, countries, the category tab and the Me tab.
+// Part of the shop's server stand-in (see ShopServer): the app shell: remote config, the home page (and its previews) and feed, launch links, experiments and grey switches, pop-ups, the upgrade check, translations, countries, the category tab and the Me tab.
 package server;
 
 import static server.ShopServer.*;
@@ -29,15 +29,6 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         byte[] raw = request.raw;
         String country = request.country;
         switch (path) {
-            case "/": {
-                // The offline H5 package manifest (the site's vAppManifestDomain): the packages the catalogue lists.
-                JsonArray apps = catalogue.has("vesselApps") ? catalogue.getAsJsonArray("vesselApps") : new JsonArray();
-                JsonObject manifest = new JsonObject();
-                manifest.add("appMeta", apps);
-                manifest.add("hosts", new JsonArray());
-                manifest.addProperty("lastUpdateTime", String.valueOf(apps.toString().hashCode() & 0x7fffffff));
-                return manifest;
-            }
             case "/ub-config/pull":
                 return envelope(200, "ok", remoteConfig(json(raw)));
             case "/n/api/buyer/guide/user/module/pageDetail":
@@ -202,14 +193,11 @@ final class ShellEndpoints implements ShopServer.Endpoints {
      * catalogue; each row carries the link of its page and whether it needs a signed-in user.
      */
     JsonObject meInfo(String token, String vtoken) {
-        boolean signedIn = !token.isEmpty();
         JsonObject me = catalogue.getAsJsonObject("me");
-        JsonObject user = new JsonObject();
-        user.addProperty("userNo", signedIn ? "user-" + digest(token).substring(0, 8) : "visitor-" + digest(vtoken).substring(0, 8));
-        user.addProperty("isVip", false);
+        JsonObject user = shop.users.userInfo(token, vtoken);
+        boolean signedIn = user.has("userId");
         user.addProperty("avatar", shop.base + "img/goods/" + catalogue.getAsJsonArray("goods").get(0).getAsJsonObject().get("id").getAsInt() + ".png");
         if (signedIn) {
-            user.addProperty("nickName", user.get("userNo").getAsString());
             user.addProperty("welcomeText", me.get("welcomeText").getAsString());
         } else {
             user.addProperty("loginText", me.get("loginText").getAsString());
