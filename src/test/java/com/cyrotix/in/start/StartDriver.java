@@ -74,6 +74,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -147,9 +148,10 @@ final class StartDriver {
     final List<Screen> screens = new ArrayList<>();
     private final Deque<Entry> stack = new ArrayDeque<>();
     private int crashesSeen;
-    private int toastsSeen;
     /** What the device answered for the app during the current step. */
     private final StringBuilder device = new StringBuilder();
+    /** The permissions that the person refuses in the system's dialog ({@code deny:}); the others are allowed. */
+    private final java.util.Set<String> denied = new java.util.HashSet<>();
     private int stepCount;
     private long logRead;
 
@@ -241,6 +243,7 @@ final class StartDriver {
         String kind = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
+        int toasts = ShadowToast.shownToastCount();
         // The web pages of the screens open now, with the last script each was sent: an answer may reach a page below.
         java.util.Map<WebView, Object> pages = new java.util.LinkedHashMap<>();
         for (Entry entry : stack) {
@@ -266,6 +269,7 @@ final class StartDriver {
             Activity top = top();
             reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
+        if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
         boolean sent = false;
         for (java.util.Map.Entry<WebView, Object> page : pages.entrySet()) {
             Object now = scripts(page.getKey());
@@ -306,10 +310,15 @@ final class StartDriver {
                 return "";
             case "js":
                 return js(top, arg);
+            case "web":
+                return web(top, arg);
             case "allow":
                 for (String permission : arg.split(",")) {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
                 }
+                return "";
+            case "deny":
+                for (String permission : arg.split(",")) denied.add(permission.contains(".") ? permission : "android.permission." + permission);
                 return "";
             case "location":
                 location(RuntimeEnvironment.getApplication(), arg);
@@ -356,6 +365,14 @@ final class StartDriver {
                 return;
             }
             Activity caller = top();
+            if (caller != null && caller.getClass() == type && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                // Single top: the activity on top takes the intent (onNewIntent) instead of a new copy.
+                stack.peek().controller.newIntent(next.intent);
+                next = settle();
+                reached(type.getSimpleName() + "-newIntent" + suffix, caller);
+                if (screens.get(screens.size() - 1).error != null) return;
+                continue;
+            }
             ActivityController<? extends Activity> controller;
             try {
                 controller = Robolectric.buildActivity(type, next.intent).setup();
@@ -389,12 +406,7 @@ final class StartDriver {
             if (crashes.size() > crashesSeen) crash = new IllegalStateException("the app crashed", (Throwable) crashes.get(crashesSeen));
             crashesSeen = crashes.size();
         }
-        String toast = "";
-        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
-            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
-            toast = "  (toast) \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n";
-        }
-        Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity) + toast, crash);
+        Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
         screen.requests = serverLog();
         screens.add(screen);
     }
@@ -538,6 +550,16 @@ final class StartDriver {
     private static long logSize() {
         File log = logFile();
         return log == null ? 0 : log.length();
+    }
+
+    /** The code of the server's last "code for <account>: <code>" line (a sign-in code it sent). */
+    static String lastCode() throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for .*: (\\d+)")
+                .matcher(new String(java.nio.file.Files.readAllBytes(logFile().toPath()), StandardCharsets.UTF_8));
+        String code = null;
+        while (m.find()) code = m.group(1);
+        if (code == null) throw new IllegalStateException("the server sent no code");
+        return code;
     }
 
     /** The server's log lines written since the last call: the requests answered meanwhile. */
@@ -741,7 +763,7 @@ final class StartDriver {
     }
 
     /** Types into the field as a keyboard does (replacing its text), then presses the action that follows '+'. */
-    private String type(Activity activity, String arg) {
+    private String type(Activity activity, String arg) throws IOException {
         int eq = arg.indexOf('=');
         if (eq < 0) throw new IllegalArgumentException("type:<field>=<text>");
         String text = arg.substring(eq + 1);
@@ -751,6 +773,8 @@ final class StartDriver {
             action = text.substring(plus + 1);
             text = text.substring(0, plus);
         }
+        // "{code}" is the sign-in code that the server stand-in sent last, read from its log as a person reads the SMS
+        if (text.contains("{code}")) text = text.replace("{code}", lastCode());
         View found = find(activity, arg.substring(0, eq), true);
         EditText field = found instanceof EditText ? (EditText) found : all(found, EditText.class).stream().findFirst()
                 .orElseThrow(() -> new IllegalStateException("'" + arg.substring(0, eq) + "' is no text field"));
@@ -984,7 +1008,7 @@ final class StartDriver {
 
     /**
      * Another app's screen that the app started for a result, answered as the device does: the permission dialog
-     * (the permissions the person allowed with {@code allow:} are granted, the others refused), the camera (a picture
+     * (answered Allow, as a person does, but for the permissions that a {@code deny:} step refuses), the camera (a picture
      * or a video written where the app asked) and the gallery (a picture picked). False for any other.
      */
     private boolean answerAsDevice(Activity caller, Intent intent) throws IOException {
@@ -994,7 +1018,10 @@ final class StartDriver {
         if (action.equals("android.content.pm.action.REQUEST_PERMISSIONS")) {
             String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
             int[] grants = new int[names.length];
-            for (int i = 0; i < names.length; i++) grants[i] = app.checkSelfPermission(names[i]);
+            for (int i = 0; i < names.length; i++) {
+                if (!denied.contains(names[i])) shadowOf(app).grantPermissions(names[i]);
+                grants[i] = app.checkSelfPermission(names[i]);
+            }
             result.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
             device.append("the device asked for ").append(String.join(", ", names)).append(": ")
@@ -1045,6 +1072,51 @@ final class StartDriver {
         throw new IllegalArgumentException("no argument of type " + type);
     }
 
+    /**
+     * The screen's web page asks for a URL, as the browser engine does: the page it loaded (no argument) or a
+     * resource of it; its WebViewClient answers (an offline package, the app's own proxy) or leaves it to the network.
+     */
+    private static String web(Activity activity, String arg) throws Exception {
+        WebView web = null;
+        for (View root : windows(require(activity))) {
+            for (WebView candidate : all(root, WebView.class)) {
+                if (web == null || candidate.isShown()) web = candidate;
+            }
+        }
+        if (web == null) throw new IllegalStateException("no web page here");
+        ShadowWebView shadow = Shadow.extract(web);
+        boolean main = arg.isEmpty();
+        Uri url = Uri.parse(main ? shadow.getLastLoadedUrl() : arg);
+        android.webkit.WebViewClient client = shadow.getWebViewClient();
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return main; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        WebView view = web;
+        android.webkit.WebResourceResponse[] answer = new android.webkit.WebResourceResponse[1];
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                answer[0] = client.shouldInterceptRequest(view, request);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "Chrome_FileThread");
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(20);
+        }
+        if (failure[0] != null) throw new IllegalStateException("the page's client failed", failure[0]);
+        if (answer[0] == null || answer[0].getData() == null) return url + ": left to the network\n";
+        String body = new String(answer[0].getData().readAllBytes(), StandardCharsets.UTF_8);
+        return url + ": answered by the app (" + answer[0].getMimeType() + ")\n" + body + "\n";
+    }
+
     /** A push message with these data keys, delivered to the app's messaging service as the system does. */
     private String push(String arg) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -1055,6 +1127,9 @@ final class StartDriver {
         Class<? extends Service> type = (Class<? extends Service>) Class.forName(resolved.serviceInfo.name);
         Service service = Robolectric.buildService(type).create().get();
         Intent message = extras(new Intent("com.google.android.c2dm.intent.RECEIVE"), arg);
+        if (arg.contains("gcm.notification.") && !message.hasExtra("gcm.n.e")) {
+            message.putExtra("gcm.n.e", "1"); // what the push service adds to a message with a notification part
+        }
         Method handle = type.getMethod("handleIntent", Intent.class);
         Throwable[] failure = new Throwable[1];
         Thread thread = new Thread(() -> {

@@ -113,7 +113,7 @@ public class WebContainerPageTest {
         String page = onPage(driver, call("_user.getThirdLoginId", "{\"data\":{\"type\":\"google\"},\"_dscbstub\":\"g\"}") + ";back;"
                 + call("_user.login", "{\"data\":{\"loginPageType\":0},\"_dscbstub\":\"u\"}"));
         assertTrue(names(driver), names(driver).endsWith("CommonWebContainerActivity SignInHubActivity-step1 CommonWebContainerActivity-step2 LoginBrandActivity-step3 "));
-        has(page, "(toast) \"Google login failed\"");
+        has(page, "toast: Google login failed");
         has(page, "g({\"code\":0,\"data\":\"{\\\"success\\\":false");
     }
 
@@ -130,8 +130,8 @@ public class WebContainerPageTest {
 
     @Test
     public void aPhotoIsTakenOnceTheCameraIsAllowedAndAPictureIsPicked() {
-        String page = onPage(new StartDriver(), call("_media.takePhoto", "{\"_dscbstub\":\"p0\"}") + ";allow:CAMERA;"
-                + call("_media.takePhoto", "{\"_dscbstub\":\"p1\"}") + ";allow:READ_MEDIA_IMAGES;"
+        String page = onPage(new StartDriver(), "deny:CAMERA;" + call("_media.takePhoto", "{\"_dscbstub\":\"p0\"}") + ";allow:CAMERA;"
+                + call("_media.takePhoto", "{\"_dscbstub\":\"p1\"}") + ";"
                 + call("_media.chooseMedia", "{\"data\":{\"multiple\":false},\"_dscbstub\":\"p2\"}"));
         // Refused: the app's own message, and no answer.
         has(page, "the device asked for android.permission.CAMERA: [refused]");
@@ -144,9 +144,9 @@ public class WebContainerPageTest {
     @Test
     public void aPickedPictureAndARecordedVideoAreUploadedToTheServer() {
         StartDriver driver = new StartDriver();
-        String page = onPage(driver, "allow:READ_MEDIA_IMAGES;" + call("_media.chooseMedia", "{\"data\":{\"multiple\":false},\"_dscbstub\":\"p\"}") + ";"
+        String page = onPage(driver, call("_media.chooseMedia", "{\"data\":{\"multiple\":false},\"_dscbstub\":\"p\"}") + ";"
                 + call("_media.uploadImage", "{\"data\":{\"paths\":[\"target/device/Pictures/picked.png\"],\"scene\":\"\"},\"_dscbstub\":\"u\"}")
-                + ";allow:CAMERA;" + call("_media.takeVideo", "{\"_dscbstub\":\"v\"}"));
+                + ";" + call("_media.takeVideo", "{\"_dscbstub\":\"v\"}"));
         has(page, "GET /api/v1/shop/image/preSignedUpload -> 200");
         has(page, "PUT /upload/image/1.png?signature=");
         has(page, "\\\"imageUrl\\\":\\\"http:\\/\\/127.0.0.1:8765\\/files\\/image\\/1.png\\\"");
@@ -162,7 +162,7 @@ public class WebContainerPageTest {
 
     @Test
     public void theLocationIsAnsweredOnceAllowed() {
-        String page = onPage(new StartDriver(), call("_common.getLocation", "{\"_dscbstub\":\"l0\"}")
+        String page = onPage(new StartDriver(), "deny:ACCESS_FINE_LOCATION,ACCESS_COARSE_LOCATION;" + call("_common.getLocation", "{\"_dscbstub\":\"l0\"}")
                 + ";allow:ACCESS_FINE_LOCATION;location:19.076,72.8777;" + call("_common.getLocation", "{\"_dscbstub\":\"l1\"}"));
         has(page, "l0({\"code\":0,\"data\":\"{\\\"success\\\":false,\\\"data\\\":{\\\"errorCode\\\":2,\\\"reason\\\":\\\"No permission to get location\\\"}}\"}.data)");
         has(page, "l1({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":{\\\"latitude\\\":19.076,\\\"longitude\\\":72.8777}}\"}.data)");
@@ -170,7 +170,7 @@ public class WebContainerPageTest {
 
     @Test
     public void aCalendarEventIsWrittenIntoTheDeviceCalendar() {
-        String page = onPage(new StartDriver(), "allow:READ_CALENDAR,WRITE_CALENDAR;" + call("_common.addPhoneCalendar",
+        String page = onPage(new StartDriver(), call("_common.addPhoneCalendar",
                 "{\"data\":{\"title\":\"Sale starts\",\"startTime\":1767225600,\"endTime\":1767229200,\"alarmOffset\":900},\"_dscbstub\":\"c\"}")
                 + ";query:content://com.android.calendar/events;query:content://com.android.calendar/reminders");
         has(page, "c({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":null}\"}.data)");
@@ -197,7 +197,7 @@ public class WebContainerPageTest {
         StartDriver driver = new StartDriver();
         String page = onPage(driver, call("_common.downloadFile",
                 "{\"data\":{\"url\":\"http://127.0.0.1:8765/img/goods/101.png\",\"mimeType\":\"image/png\"},\"_dscbstub\":\"d\"}"));
-        has(page, "(toast) \"Downloading…\"");
+        has(page, "toast: Downloading…");
         has(page, "d({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":null}\"}.data)");
         assertEquals(1, org.robolectric.Shadows.shadowOf((android.app.DownloadManager) driver.top()
                 .getSystemService(android.content.Context.DOWNLOAD_SERVICE)).getRequestCount());
