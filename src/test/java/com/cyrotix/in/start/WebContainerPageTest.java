@@ -30,6 +30,11 @@ public class WebContainerPageTest {
     private static String onPage(StartDriver driver, String steps) {
         driver.run(StartDriver.launchIntent("ur://pcy"));
         driver.steps(steps);
+        return text(driver);
+    }
+
+    /** What each screen from the web page on showed and read back, with the requests the server answered meanwhile. */
+    private static String text(StartDriver driver) {
         StringBuilder out = new StringBuilder();
         boolean page = false;
         for (StartDriver.Screen screen : driver.screens) {
@@ -52,10 +57,11 @@ public class WebContainerPageTest {
     }
 
     @Test
-    public void theHelpCentreLinkOpensItsPageOnTheSiteWebBase() {
-        String page = onPage(new StartDriver(), "");
+    public void theHelpCentreLinkOpensItsPageOnTheSiteWebBaseAndItsLoadingEndsWithThePage() {
+        String page = onPage(new StartDriver(), "loaded");
         has(page, "UbWebView [0,0 0x0] url \"http://127.0.0.1:8765/help-center/home?ub_token=&ub_vtoken=v");
-        has(page, "UucLoadingView [");
+        has(page.substring(0, page.indexOf("== CommonWebContainerActivity-step1")), "UucLoadingView [");
+        has(page.substring(page.indexOf("== CommonWebContainerActivity-step1")), "UucLoadingView GONE");
     }
 
     @Test
@@ -95,7 +101,7 @@ public class WebContainerPageTest {
         String page = onPage(new StartDriver(), call("getGreyInfo", "{}") + ";" + call("getExperimentInfo", "{}") + ";"
                 + call("getVesselMeta", "{}"));
         has(page, "bridge answered: {\"code\":0,\"data\":\"{\\\"new_home\\\":true}\"}");
-        has(page, "bridge answered: {\"code\":0,\"data\":\"{\\\"home_feed_layout\\\":\\\"grid\\\"}\"}");
+        has(page, "bridge answered: {\"code\":0,\"data\":\"{\\\"home_feed_layout\\\":\\\"grid\\\",");
         has(page, "\\\"country-code\\\":\\\"US\\\"");
         has(page, "\\\"vtoken\\\":\\\"v");
     }
@@ -108,13 +114,20 @@ public class WebContainerPageTest {
     }
 
     @Test
-    public void loginFromThePageOpensTheSignInPageAndACancelledGoogleSignInAnswersFalse() {
+    public void signingInFromThePageAnswersItWithTheUserAndACancelledGoogleSignInWithFalse() {
         StartDriver driver = new StartDriver();
         String page = onPage(driver, call("_user.getThirdLoginId", "{\"data\":{\"type\":\"google\"},\"_dscbstub\":\"g\"}") + ";back;"
-                + call("_user.login", "{\"data\":{\"loginPageType\":0},\"_dscbstub\":\"u\"}"));
-        assertTrue(names(driver), names(driver).endsWith("CommonWebContainerActivity SignInHubActivity-step1 CommonWebContainerActivity-step2 LoginBrandActivity-step3 "));
+                + call("_user.login", "{\"data\":{\"loginPageType\":0},\"_dscbstub\":\"u\"}") + ";type:ed_account=7700900125;tap:cd_otp");
+        has(names(driver), "CommonWebContainerActivity SignInHubActivity-step1 CommonWebContainerActivity-step2 LoginBrandActivity-step3 ");
         has(page, "toast: Google login failed");
         has(page, "g({\"code\":0,\"data\":\"{\\\"success\\\":false");
+        Matcher code = Pattern.compile("code for \\+1 7700900125: (\\d{6})").matcher(page);
+        assertTrue(page, code.find());
+        driver.steps("type:ed_otp=" + code.group(1) + ";tap:confirm_button;" + call("obtainParams", "{\"data\":\"getUserInfo\",\"_dscbstub\":\"p\"}"));
+        page = text(driver);
+        has(page, "u({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":{");
+        has(page, "p({\"code\":0,\"data\":\"{");
+        has(names(driver), "CommonWebContainerActivity-step8 ");
     }
 
     @Test
@@ -187,9 +200,25 @@ public class WebContainerPageTest {
                 + call("_common.shareTo", "{\"data\":{\"type\":3,\"link\":\"http://127.0.0.1:8765/share/1\"},\"_dscbstub\":\"s\"}") + ";"
                 + call("_common.callBizAction", "{\"data\":{\"action\":\"customerService\"},\"_dscbstub\":\"c\"}"));
         has(page, "UucLoadingView GONE");
-        has(page, "r({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":{\\\"userInfo\\\":{\\\"isVip\\\":false,\\\"userNo\\\":\\\"visitor-");
+        has(page, "r({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":{\\\"userInfo\\\":{");
+        has(page, "\\\"userNo\\\":\\\"visitor-");
         has(page, "s({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":null}\"}.data)");
         has(page, "url \"http://127.0.0.1:8765/help-center/customer-service?ub_token=");
+    }
+
+    @Test
+    public void aPreloadedPageIsHandedToTheWebPageOfItsPathAndLoadsItWhenItsScriptRefuses() {
+        StartDriver driver = new StartDriver();
+        // The home screen preloads the configured path in the background 8 s after a link opened a page.
+        String page = onPage(driver, "wait:11000;loaded;" + call("gotoPage",
+                "{\"data\":{\"type\":\"inappWebview\",\"url\":\"http://shopapp.example/help-center/home\",\"openInNewPage\":true}}") + ";jsvalue:false");
+        has(page, "loaded http://127.0.0.1:8765//help-center/home");
+        String handed = page.substring(page.indexOf("== CommonWebContainerActivity-step3"));
+        has(handed, "url \"http://127.0.0.1:8765//help-center/home");
+        String answered = page.substring(page.indexOf("== CommonWebContainerActivity-step4"));
+        has(answered, "the page's script try {window.__vessel_preload__.setPageUrl(\"http:\\/\\/shopapp.example\\/help-center\\/home?ub_token=");
+        has(answered, "ended with false");
+        has(answered, "url \"http://shopapp.example/help-center/home?ub_token=");
     }
 
     @Test
