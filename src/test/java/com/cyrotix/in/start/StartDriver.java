@@ -89,9 +89,13 @@ final class StartDriver {
     static final int PORT = 8765;
     /** Real time after which a screen counts as settled even if it is still busy. */
     private static final long SETTLE_MAX_MS = Long.getLong("start.settleMs", 20000);
-    /** Real time without a new server answer (and no main-thread work due) after which a screen counts as settled. */
-    private static final long QUIET_MS = 1000;
+    /** Real time after the server's last answer, with none in flight (and no main-thread work due), after which a screen counts as settled. */
+    private static final long QUIET_MS = 300;
+    /** Main-thread work due within this time is run at once while a screen settles. */
+    private static final long SOON_MS = 5000;
     private static final int MAX_SCREENS = 8;
+    /** Real time that the launcher's splash is given to move on to the next screen. */
+    private static final long LAUNCHER_MAX_MS = 90000;
     /** Where StartRunner keeps the exceptions that no thread caught (each one ends the app on Android). */
     static final String CRASHES = "start.crashes";
 
@@ -150,6 +154,8 @@ final class StartDriver {
     private int crashesSeen;
     /** What the device answered for the app during the current step. */
     private final StringBuilder device = new StringBuilder();
+    /** Why the screen did not settle in time, when it did not (written with the screen). */
+    private final StringBuilder unsettled = new StringBuilder();
     /** The permissions that the person refuses in the system's dialog ({@code deny:}); the others are allowed. */
     private final java.util.Set<String> denied = new java.util.HashSet<>();
     private int stepCount;
@@ -282,7 +288,7 @@ final class StartDriver {
             }
         }
         if (!sent && kind.equals("js")) output += "sent back to the page: (nothing)\n";
-        screens.get(before).output = device + output;
+        screens.get(before).output = device + output + screens.get(before).output;
         device.setLength(0);
         return screens.get(screens.size() - 1);
     }
@@ -391,6 +397,12 @@ final class StartDriver {
             if (previous != null) leave(previous.controller);
             Started started = settle();
             Activity activity = controller.get();
+            // The launcher's splash moves on by itself once its start-up work and its display time are done, however
+            // long the machine takes: it is waited for until it starts the next screen.
+            for (long end = System.currentTimeMillis() + LAUNCHER_MAX_MS; started == null && isLauncher(activity)
+                    && !activity.isFinishing() && System.currentTimeMillis() < end; ) {
+                started = settle();
+            }
             reached(type.getSimpleName() + suffix, activity);
             if (screens.get(screens.size() - 1).error != null) return;
             if (started == null && confirmCountry(activity.getWindow().getDecorView())) {
@@ -412,7 +424,14 @@ final class StartDriver {
         }
         Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
         screen.requests = serverLog();
+        screen.output = unsettled.toString();
+        unsettled.setLength(0);
         screens.add(screen);
+    }
+
+    /** Whether the activity is the one the launcher icon starts (links are opened through it too). */
+    private static boolean isLauncher(Activity activity) {
+        return activity.getClass() == activityClass(launchIntent(null));
     }
 
     /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
@@ -447,29 +466,82 @@ final class StartDriver {
     private Started settle() {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        long logSize = logSize();
+        ServerWatch server = new ServerWatch();
         Application app = RuntimeEnvironment.getApplication();
+        String busy = null;
+        long last = start;
         while (System.currentTimeMillis() - start < SETTLE_MAX_MS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            // Main-thread work due soon (a display time, a short delay, a debounce) is run without waiting for it;
+            // the clock otherwise keeps step with real time, so that a page's periodic refresh comes as seldom as it
+            // does on a phone.
+            Duration due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            long ahead = due.isZero() ? Long.MAX_VALUE : due.toMillis() - SystemClock.uptimeMillis();
+            long real = System.currentTimeMillis() - last;
+            last += real;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ahead <= SOON_MS ? Math.max(real, Math.min(200, ahead)) : real));
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return new Started(started, nextRequestCode());
             }
-            long size = logSize();
             long now = System.currentTimeMillis();
-            if (size != logSize) {
-                logSize = size;
-                quietSince = now;
-            }
-            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-            boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
-            if (now - quietSince >= QUIET_MS && mainIdle) return null;
+            if (server.changed()) quietSince = now;
+            String mainWork = mainWorkDue();
+            boolean mainIdle = mainWork == null;
+            busy = server.inFlight > 0 || now - quietSince < QUIET_MS ? "the server was still answering"
+                    : !mainIdle ? "main-thread work kept coming: " + mainWork
+                    : backgroundBusy();
+            if (busy == null) return null;
+            if (now - quietSince >= QUIET_MS) quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return null;
+            }
+        }
+        unsettled.append("not settled after ").append(SETTLE_MAX_MS).append(" ms: ").append(busy).append('\n');
+        return null;
+    }
+
+    /**
+     * The main-thread work due within half a second, if any (its handler or runnable), but for what only draws: animation
+     * frames and a text cursor's blink, which go on as long as they show.
+     */
+    private static String mainWorkDue() {
+        try {
+            Field head = android.os.MessageQueue.class.getDeclaredField("mMessages");
+            head.setAccessible(true);
+            Field next = android.os.Message.class.getDeclaredField("next");
+            next.setAccessible(true);
+            Field target = android.os.Message.class.getDeclaredField("target");
+            target.setAccessible(true);
+            long now = SystemClock.uptimeMillis();
+            for (android.os.Message m = (android.os.Message) head.get(Looper.getMainLooper().getQueue()); m != null;
+                    m = (android.os.Message) next.get(m)) {
+                if (m.getWhen() - now > 500) break; // the queue is in time order
+                Object handler = target.get(m);
+                String what = m.getCallback() != null ? m.getCallback().getClass().getName()
+                        : handler == null ? "a sync barrier" : handler.getClass().getName() + " #" + m.what;
+                if (what.startsWith("android.view.Choreographer") || what.startsWith("android.widget.Editor$Blink")) continue;
+                return what + " in " + (m.getWhen() - now) + " ms";
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The thread of the app that is computing (loading classes, parsing, building a page), if any: running, and not
+     * waiting in a native call for input (a socket, a file, a child process). The screen is not settled while one is.
+     */
+    private static String backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE || stack.length == 0) continue;
+            if (!stack[0].isNativeMethod() || stack[0].getClassName().equals("java.lang.ClassLoader")) {
+                return "thread " + thread.getKey().getName() + " kept running at " + java.util.Arrays.toString(java.util.Arrays.copyOf(stack, Math.min(4, stack.length)));
             }
         }
         return null;
@@ -551,9 +623,30 @@ final class StartDriver {
         return path == null ? null : new File(path);
     }
 
-    private static long logSize() {
-        File log = logFile();
-        return log == null ? 0 : log.length();
+    /** Follows the server's log: the requests in flight (arrived, not yet answered) and whether a line came. */
+    private static final class ServerWatch {
+        private long read = logFile() == null ? 0 : logFile().length();
+        int inFlight;
+
+        boolean changed() {
+            File log = logFile();
+            if (log == null || log.length() <= read) return false;
+            try (RandomAccessFile in = new RandomAccessFile(log, "r")) {
+                byte[] bytes = new byte[(int) (in.length() - read)];
+                in.seek(read);
+                in.readFully(bytes);
+                String text = new String(bytes, StandardCharsets.UTF_8);
+                int end = text.lastIndexOf('\n') + 1; // whole lines only
+                read += text.substring(0, end).getBytes(StandardCharsets.UTF_8).length;
+                for (String line : text.substring(0, end).split("\n")) {
+                    if (line.startsWith("> ")) inFlight++;
+                    else if (line.contains(" -> ")) inFlight = Math.max(0, inFlight - 1);
+                }
+                return end > 0;
+            } catch (IOException e) {
+                return false;
+            }
+        }
     }
 
     /** The code of the server's last "code for <account>: <code>" line (a sign-in code it sent). */
@@ -577,7 +670,7 @@ final class StartDriver {
             in.seek(logRead);
             in.readFully(bytes);
             logRead = end;
-            return new String(bytes, StandardCharsets.UTF_8);
+            return new String(bytes, StandardCharsets.UTF_8).replaceAll("(?m)^> .*\n", "");
         } catch (IOException e) {
             return "";
         }
