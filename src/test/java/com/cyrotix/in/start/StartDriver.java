@@ -250,8 +250,12 @@ final class StartDriver {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
         int toasts = ShadowToast.shownToastCount();
-        WebView page = page(top());
-        String scriptBefore = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
+        // The web pages of the screens open now, with the last script each was sent: an answer may reach a page below.
+        java.util.Map<WebView, Object> pages = new java.util.LinkedHashMap<>();
+        for (Entry entry : stack) {
+            WebView page = page(entry.controller.get());
+            if (page != null) pages.put(page, scripts(page));
+        }
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -274,9 +278,18 @@ final class StartDriver {
             else reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
         if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
-        String script = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
-        if (script != null && !script.equals(scriptBefore)) output += "sent back to the page: " + script + "\n";
-        else if (kind.equals("js")) output += "sent back to the page: (nothing)\n";
+        boolean sent = false;
+        for (java.util.Map.Entry<WebView, Object> page : pages.entrySet()) {
+            Object now = scripts(page.getKey());
+            List<?> all = now instanceof List ? (List<?>) now : java.util.Collections.singletonList(now);
+            int from = page.getValue() instanceof List ? ((List<?>) page.getValue()).size() : 0;
+            if (!(now instanceof List) && (now == null || now.equals(page.getValue()))) from = all.size();
+            for (Object script : all.subList(from, all.size())) {
+                output += "sent back to the page: " + script + "\n";
+                sent = true;
+            }
+        }
+        if (!sent && kind.equals("js")) output += "sent back to the page: (nothing)\n";
         screens.get(before).output = device + output + screens.get(before).output;
         device.setLength(0);
         return screens.get(screens.size() - 1);
@@ -319,6 +332,10 @@ final class StartDriver {
             case "deny":
                 for (String permission : arg.split(",")) denied.add(permission.contains(".") ? permission : "android.permission." + permission);
                 return "";
+            case "loaded":
+                return loaded();
+            case "jsvalue":
+                return jsvalue(top, arg);
             case "location":
                 location(RuntimeEnvironment.getApplication(), arg);
                 if (top != null) location(top, arg);
@@ -1125,6 +1142,44 @@ final class StartDriver {
         }
         if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
         return "bridge answered: " + result[0] + "\n";
+    }
+
+    /** The browser engine finishes loading each page that was given a url (those built in the background too). */
+    private static String loaded() {
+        StringBuilder out = new StringBuilder();
+        for (WebPageShadow page : new ArrayList<>(WebPageShadow.loading)) {
+            WebPageShadow.loading.remove(page);
+            String url = page.getLastLoadedUrl();
+            out.append("loaded ").append(url).append('\n');
+            if (page.getWebViewClient() != null) {
+                page.getWebViewClient().onPageStarted(page.view, url, null);
+                page.getWebViewClient().onPageFinished(page.view, url);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The page's script ends the last script the app sent it with a callback: the value goes to that callback. */
+    private static String jsvalue(Activity activity, String value) {
+        WebView web = page(require(activity));
+        Object shadow = web == null ? null : Shadow.extract(web);
+        if (!(shadow instanceof WebPageShadow)) throw new IllegalStateException("no web page here keeps its scripts");
+        WebPageShadow page = (WebPageShadow) shadow;
+        for (int i = page.callbacks.size() - 1; i >= 0; i--) {
+            if (page.callbacks.get(i) != null) {
+                android.webkit.ValueCallback<String> callback = page.callbacks.set(i, null);
+                callback.onReceiveValue(value);
+                return "the page's script " + page.scripts.get(i) + " ended with " + value + "\n";
+            }
+        }
+        throw new IllegalStateException("the page has no script waiting for its value");
+    }
+
+    /** The scripts sent to the page so far (all of them with WebPageShadow, else the last one). */
+    private static Object scripts(WebView page) {
+        Object shadow = Shadow.extract(page);
+        return shadow instanceof WebPageShadow ? new ArrayList<>(((WebPageShadow) shadow).scripts)
+                : ((ShadowWebView) shadow).getLastEvaluatedJavascript();
     }
 
     /** The screen's web page: the first WebView that shows in its windows. */
