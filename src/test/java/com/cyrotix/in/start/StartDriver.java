@@ -250,8 +250,12 @@ final class StartDriver {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
         int toasts = ShadowToast.shownToastCount();
-        WebView page = page(top());
-        String scriptBefore = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
+        // The web pages of the screens open now, with the last script each was sent: an answer may reach a page below.
+        java.util.Map<WebView, Object> pages = new java.util.LinkedHashMap<>();
+        for (Entry entry : stack) {
+            WebView page = page(entry.controller.get());
+            if (page != null) pages.put(page, scripts(page));
+        }
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -267,14 +271,25 @@ final class StartDriver {
         if (started != null) {
             follow(started, suffix);
         } else {
-            closeFinished();
+            // The screen below may start another page once it has the result (a login that was asked for first)
+            Started next = closeFinished();
             Activity top = top();
-            reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+            if (next != null) follow(next, suffix);
+            else reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
         if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
-        String script = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
-        if (script != null && !script.equals(scriptBefore)) output += "sent back to the page: " + script + "\n";
-        else if (kind.equals("js")) output += "sent back to the page: (nothing)\n";
+        boolean sent = false;
+        for (java.util.Map.Entry<WebView, Object> page : pages.entrySet()) {
+            Object now = scripts(page.getKey());
+            List<?> all = now instanceof List ? (List<?>) now : java.util.Collections.singletonList(now);
+            int from = page.getValue() instanceof List ? ((List<?>) page.getValue()).size() : 0;
+            if (!(now instanceof List) && (now == null || now.equals(page.getValue()))) from = all.size();
+            for (Object script : all.subList(from, all.size())) {
+                output += "sent back to the page: " + script + "\n";
+                sent = true;
+            }
+        }
+        if (!sent && kind.equals("js")) output += "sent back to the page: (nothing)\n";
         screens.get(before).output = device + output + screens.get(before).output;
         device.setLength(0);
         return screens.get(screens.size() - 1);
@@ -285,6 +300,10 @@ final class StartDriver {
         switch (kind) {
             case "tap":
                 return tap(find(top, arg, true));
+            case "pinch":
+                return pinch(find(top, arg, true));
+            case "doubletap":
+                return doubleTap(find(top, arg, true));
             case "type":
                 return type(top, arg);
             case "back":
@@ -313,6 +332,10 @@ final class StartDriver {
             case "deny":
                 for (String permission : arg.split(",")) denied.add(permission.contains(".") ? permission : "android.permission." + permission);
                 return "";
+            case "loaded":
+                return loaded();
+            case "jsvalue":
+                return jsvalue(top, arg);
             case "location":
                 location(RuntimeEnvironment.getApplication(), arg);
                 if (top != null) location(top, arg);
@@ -418,7 +441,7 @@ final class StartDriver {
     }
 
     /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
-    private void closeFinished() {
+    private Started closeFinished() {
         boolean closed = false;
         while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
             Entry done = stack.pop();
@@ -436,8 +459,9 @@ final class StartDriver {
         }
         if (closed && !stack.isEmpty()) {
             stack.peek().controller.restart().resume().visible();
-            settle();
+            return settle();
         }
+        return null;
     }
 
     /** The activity on top, the one the steps act on. */
@@ -828,6 +852,71 @@ final class StartDriver {
         return landed;
     }
 
+    /** Two fingers at the view's centre spreading apart; says how the picture's scale changed. */
+    private static String pinch(View view) {
+        String before = imageScale(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        for (MotionEvent.PointerProperties finger : fingers) finger.toolType = MotionEvent.TOOL_TYPE_FINGER;
+        long t = down;
+        // Two fingers half the view apart (some 3 cm, where a pinch starts), spreading to twice as far.
+        float from = Math.min(view.getWidth(), view.getHeight()) / 2f;
+        root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_DOWN, 1, fingers, x, y, from));
+        root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, x, y, from));
+        for (int step = 1; step <= 6; step++) {
+            t += 16;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_MOVE, 2, fingers, x, y, from * (1 + step / 6f)));
+        }
+        root.dispatchTouchEvent(fingerEvent(down, t + 16, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, x, y, from * 2));
+        root.dispatchTouchEvent(fingerEvent(down, t + 32, MotionEvent.ACTION_UP, 1, fingers, x, y, from * 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        return "picture scale " + before + " -> " + imageScale(view) + "\n";
+    }
+
+    /** Two quick taps at the view's centre; says how the picture's scale changed. */
+    private static String doubleTap(View view) {
+        String before = imageScale(view);
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return "picture scale " + before + " -> " + imageScale(view) + "\n";
+    }
+
+    /** One or two fingers, the second {@code spread} pixels to the right of the first, both around the point. */
+    private static MotionEvent fingerEvent(long down, long time, int action, int count, MotionEvent.PointerProperties[] fingers,
+            float x, float y, float spread) {
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[0].x = x - spread / 2;
+        coords[0].y = y;
+        coords[1].x = x + spread / 2;
+        coords[1].y = y;
+        for (MotionEvent.PointerCoords c : coords) c.pressure = 1;
+        return MotionEvent.obtain(down, time, action, count, fingers, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** The horizontal scale of the picture shown at the view's centre (its image matrix), e.g. "1.00". */
+    private static String imageScale(View view) {
+        Rect middle = new Rect();
+        view.getGlobalVisibleRect(middle);
+        for (android.widget.ImageView image : all(view, android.widget.ImageView.class)) {
+            Rect shown = new Rect();
+            if (!image.isShown() || image.getDrawable() == null || !image.getGlobalVisibleRect(shown)
+                    || !shown.contains(middle.centerX(), middle.centerY())) continue;
+            float[] values = new float[9];
+            image.getImageMatrix().getValues(values);
+            return String.format(java.util.Locale.ROOT, "%.2f", values[android.graphics.Matrix.MSCALE_X]);
+        }
+        return "none";
+    }
+
     /** The topmost clickable view under the point (window coordinates), as a touch would find it. */
     private static View hit(View view, float x, float y) {
         if (!view.isShown()) return null;
@@ -1062,6 +1151,44 @@ final class StartDriver {
         }
         if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
         return "bridge answered: " + result[0] + "\n";
+    }
+
+    /** The browser engine finishes loading each page that was given a url (those built in the background too). */
+    private static String loaded() {
+        StringBuilder out = new StringBuilder();
+        for (WebPageShadow page : new ArrayList<>(WebPageShadow.loading)) {
+            WebPageShadow.loading.remove(page);
+            String url = page.getLastLoadedUrl();
+            out.append("loaded ").append(url).append('\n');
+            if (page.getWebViewClient() != null) {
+                page.getWebViewClient().onPageStarted(page.view, url, null);
+                page.getWebViewClient().onPageFinished(page.view, url);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The page's script ends the last script the app sent it with a callback: the value goes to that callback. */
+    private static String jsvalue(Activity activity, String value) {
+        WebView web = page(require(activity));
+        Object shadow = web == null ? null : Shadow.extract(web);
+        if (!(shadow instanceof WebPageShadow)) throw new IllegalStateException("no web page here keeps its scripts");
+        WebPageShadow page = (WebPageShadow) shadow;
+        for (int i = page.callbacks.size() - 1; i >= 0; i--) {
+            if (page.callbacks.get(i) != null) {
+                android.webkit.ValueCallback<String> callback = page.callbacks.set(i, null);
+                callback.onReceiveValue(value);
+                return "the page's script " + page.scripts.get(i) + " ended with " + value + "\n";
+            }
+        }
+        throw new IllegalStateException("the page has no script waiting for its value");
+    }
+
+    /** The scripts sent to the page so far (all of them with WebPageShadow, else the last one). */
+    private static Object scripts(WebView page) {
+        Object shadow = Shadow.extract(page);
+        return shadow instanceof WebPageShadow ? new ArrayList<>(((WebPageShadow) shadow).scripts)
+                : ((ShadowWebView) shadow).getLastEvaluatedJavascript();
     }
 
     /** The screen's web page: the first WebView that shows in its windows. */
@@ -1333,6 +1460,7 @@ final class StartDriver {
             out.append(name != null ? " #" + name : " #0x" + Integer.toHexString(view.getId()));
         }
         if (view.getVisibility() != View.VISIBLE) out.append(view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) out.append(" CHECKED");
         out.append(" [").append(view.getLeft()).append(',').append(view.getTop()).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
