@@ -3,6 +3,7 @@ package com.renvovia.business.net
 import android.content.Context
 import com.facebook.appevents.iap.k_2
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
+import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.android.library.network.NetworkManager
 import com.renvovia.android.library.network.NetworkMonitor
@@ -58,7 +59,9 @@ object NetworkDiagnosisMgr {
             override fun onDiagnosisStart() {}
 
             override fun onProgressUpdate(stage: DiagnosisStage, progress: Int, vararg args: Any) {
-                onProgress?.invoke(stage, progress, args.firstOrNull()?.toString())
+                // The stages report on an IO thread; the caller shows the progress on its views.
+                val message = args.firstOrNull()?.toString()
+                onProgress?.let { EnvManager.mainHandler.post { it(stage, progress, message) } }
             }
 
             override fun onDiagnosisComplete(result: DiagnosisResult) {

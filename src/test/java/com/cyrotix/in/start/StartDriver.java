@@ -349,9 +349,28 @@ final class StartDriver {
                 return "";
             case "query":
                 return query(arg);
+            case "scan":
+                return scan(top, arg);
             default:
                 throw new IllegalArgumentException("no such step: " + kind);
         }
+    }
+
+    /**
+     * The camera (a host) sees a QR code holding the text: its decoded result goes to the screen's scanner, as the
+     * scanner's analyzer hands a decoded frame on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private String scan(Activity top, String text) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) top).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.king.camera.scan.CameraScan.OnScanResultCallback) {
+                ((com.king.camera.scan.CameraScan.OnScanResultCallback) f).onScanResultCallback(new com.king.camera.scan.AnalyzeResult<>(
+                        new byte[0], android.graphics.ImageFormat.NV21, null,
+                        new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE)));
+                return "scanned: " + text + "\n";
+            }
+        }
+        throw new IllegalStateException("no scanner on " + top);
     }
 
     // --- following activities

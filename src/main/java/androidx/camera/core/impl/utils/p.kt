@@ -1,7 +1,8 @@
 package androidx.camera.core.impl.utils
 
+import androidx.browser.customtabs.j_2
+import com.renvovia.android.infrastructure.component.biz.scan.ScanPermissionCallback
 import com.renvovia.me.CyrotixMeFragment
-import com.xiaojinzi.component.impl.Router
 import java.util.Locale
 
 /** App helpers merged under one library name. */
@@ -10,10 +11,10 @@ object p {
     @JvmStatic
     fun p(): String = "localManifest_v1.json"
 
-    /** The Me tab's scan icon: opens the QR code scanner. */
+    /** The Me tab's scan icon: asks for the camera, then ScanPermissionCallback opens the QR code scanner ("/scan"). */
     @JvmStatic
     fun v(fragment: CyrotixMeFragment) {
-        Router.with(fragment).host("biz_component").path("scan_activity").forward()
+        j_2(fragment.requireContext()).z("android.permission.CAMERA").B(ScanPermissionCallback(fragment))
     }
 
     /** The country's name, in the language in use, for its two-letter code (the code itself when unknown). */

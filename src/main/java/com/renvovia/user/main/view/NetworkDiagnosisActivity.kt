@@ -14,6 +14,7 @@ import com.renvovia.business.net.NetworkDiagnosisException
 import com.renvovia.business.net.NetworkDiagnosisMgr
 import com.renvovia.common.R as CommonR
 import com.renvovia.common.util.ActivityUtil
+import com.renvovia.loki.ActionRunnable
 import com.renvovia.user.R as UserR
 import com.renvovia.user.databinding.ActivityNetworkDiagnosisBinding
 import com.renvovia.user.databinding.ItemDiagnosisCardBinding
@@ -92,7 +93,7 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
                 // shown.
                 NetworkDiagnosisMgr.runDiagnosis(NetworkDiagnosisMgr.DiagnosisTriggerType.MANUAL, { stage, progress, message ->
                     updateProgress(progress)
-                })
+                })?.let { ActionRunnable(1, this@NetworkDiagnosisActivity, it).run() }
             } catch (e: NetworkDiagnosisException) {
                 // With code 7 the text is "7 " followed by the localized unknown-error string.
                 showError("${e.code} ${getString(R.string.network_diag_error_unknown)}")
