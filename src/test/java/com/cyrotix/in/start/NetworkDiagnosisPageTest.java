@@ -21,7 +21,7 @@ public class NetworkDiagnosisPageTest {
     @Test
     public void aManualRunShowsACardForEachCheck() {
         StartDriver driver = NewBrandHomeActivityTest.home();
-        StartDriver.Screen page = driver.steps("tap:ll_me;tap:Settings;tap:Network diagnosis");
+        StartDriver.Screen page = driver.steps("tap:ll_me;tap:Settings;tap:ll_network_diagnosis");
         assertTrue(page.name, page.name.startsWith("NetworkDiagnosisActivity"));
         StartDriver.Screen result = driver.steps("tap:startButton");
         assertNull(result.error);
