@@ -64,7 +64,10 @@ public class NewBrandHomeActivityTest {
         assertTrue(end.tree, end.tree.matches("(?s).*#goods_title_view [^\n]*\"Canvas trainers\".*"));
         StartDriver.Screen pulled = driver.step("refresh");
         assertNull(pulled.error);
-        assertTrue(pulled.requests, pulled.requests.contains("GET /n/api/buyer/guide/user/module/pageDetail?sceneType=INDIVIDUATION_APP_HOME"));
+        // The pull reloads the home page: from the server, or within 20 s of the start from the copy that the start
+        // prefetched (pageDetail's merge cache keeps it that long, for one use); the feed starts again at its first
+        // recommended page.
+        assertTrue(pulled.requests, pulled.requests.contains("POST /n/api/buyer/sr/recommend/index"));
     }
 
     @Test
