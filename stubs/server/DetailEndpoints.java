@@ -962,7 +962,10 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         d.addProperty("defaultButtonName", total > 0 ? "Add to bag" : "Sold out");
         JsonObject sizeRecommend = new JsonObject();
         sizeRecommend.addProperty("sizeGuideBtn", "Size guide");
-        sizeRecommend.addProperty("sizeGuideUrl", "ur://details/goods_detail_activity?goods_id=" + id);
+        // Both open the help centre's web pages for this goods.
+        sizeRecommend.addProperty("sizeGuideUrl", "/help-center/size-guide?goodsId=" + id);
+        sizeRecommend.addProperty("sizeRecommendBtn", "Find my size");
+        sizeRecommend.addProperty("sizeRecommendUrl", "/help-center/size-recommend?goodsId=" + id);
         d.add("sizeRecommend", sizeRecommend);
         return d;
     }

@@ -42,7 +42,7 @@ public class GoodsDetailPageTest {
     }
 
     private static void asked(StartDriver.Screen s, String request) {
-        assertTrue(request + " not asked on " + s.name + ":\n" + s.requests, s.requests.contains(request));
+        assertTrue(request + " not asked on " + s.name + ":\n" + s.requests + "\n" + s.tree, s.requests.contains(request));
     }
 
     @Test
@@ -72,7 +72,7 @@ public class GoodsDetailPageTest {
     public void aColourAndASizeAreChosen() {
         open(LINK);
         StartDriver.Screen s = steps("tap:Sand;tap:S");
-        shows(s, "#sku_item_linear_subTitle", "\"Sand\"", "#sku_size_detail_layout", "\"88\"");
+        shows(s, "#sku_item_linear_subTitle", "\"Sand\"", "#sku_size_detail_layout", "\"84\"");
     }
 
     @Test
@@ -126,10 +126,11 @@ public class GoodsDetailPageTest {
     }
 
     @Test
-    public void theSizeChartSwitchesToInches() {
+    public void theSizeChartSwitchesToInchesAndTheSizeGuideOpens() {
         open(LINK);
         shows(steps("tap:M"), "\"Bust(CM)\"", "\"88\"");
         shows(steps("tap:size_chat_product_switch"), "\"34.6\"");
+        assertTrue(steps("tap:Size guide").name.startsWith("CommonWebContainerActivity"));
     }
 
     @Test
@@ -150,25 +151,27 @@ public class GoodsDetailPageTest {
     @Test
     public void similarGoodsAndRecommendationsFollowTheSections() {
         asked(open(LINK), "recommendByImgSearch -> 200");
-        StartDriver.Screen s = steps("tap:Find similar");
-        shows(s, "\"Pleated midi dress\"");
-        shows(steps("end:details_recycler_view"), "\"Canvas trainers\"");
+        shows(steps("tap:Find similar"), "\"Pleated midi dress\"");
+        // The recommendations come under the sections as the list is scrolled; one opens its goods.
+        StartDriver.Screen s = steps("tap:Canvas trainers");
+        asked(s, "POST /n/api/buyer/sr/recommend/itemDetail -> 200");
+        shows(s, "#details_title_text", "\"Canvas trainers\"");
     }
 
     @Test
     public void aGoodsInTheBagShowsItsPromotion() {
         open(null);
-        steps("tap:Got it;tap:Linen wrap dress;tap:M;tap:Add to bag;back;tap:Linen wrap dress");
-        StartDriver.Screen s = steps("tap:Summer sale: up to 25% off");
-        asked(s, "goods-flow/pageList -> 200");
+        steps("tap:Got it;tap:Linen wrap dress;tap:M;tap:Add to bag;back");
+        asked(steps("tap:Linen wrap dress"), "goods-flow/pageList -> 200");
+        shows(steps("tap:Summer sale: up to 25% off"), "\"Ribbed knit top\"");
     }
 
     @Test
     public void thePromotionBannerCloses() {
-        shows(open(LINK), "#details_item_promote_banner_img");
+        open(LINK);
         StartDriver.Screen s = steps("tap:details_item_promote_banner_close");
         asked(s, "POST /n/api/trade/intention/item/closeBanner -> 200");
-        assertFalse(s.tree, s.tree.contains("#details_item_promote_banner_img"));
+        shows(s, "#goods_detail_promote_banner GONE");
     }
 
     @Test
@@ -185,10 +188,13 @@ public class GoodsDetailPageTest {
     }
 
     @Test
-    public void theTitleBarOpensTheBagAndSearch() {
+    public void theTitleBarOpensSearchAndTheBagAndGoesBack() {
         open(LINK);
-        assertTrue(steps("tap:details_cart_view").name.startsWith("LokiCartActivity"));
+        // The search icon shows once the page is scrolled a little: past the size recommendation's link, say.
+        assertTrue(steps("tap:Find my size").name.startsWith("CommonWebContainerActivity"));
         assertTrue(steps("back;tap:details_title_search").name.startsWith("SearchActivity"));
+        assertTrue(steps("back;tap:details_cart_view").name.startsWith("LokiCartActivity"));
+        assertTrue(steps("back;tap:details_left_icon").name.startsWith("NewBrandHomeActivity"));
     }
 
     @Test

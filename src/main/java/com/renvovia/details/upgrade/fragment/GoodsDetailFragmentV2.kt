@@ -238,7 +238,8 @@ class GoodsDetailFragmentV2 :
      */
     fun refreshData(goodsId: Int) {
         val viewModel = viewModel ?: return
-        val req = GoodsInfoReq(goodsId, skcPgs, pgType, null, viewModel.source)
+        // The same body as the route's prefetch (no scene unless the link names one), so the two requests merge.
+        val req = GoodsInfoReq(goodsId, skcPgs, pgType, null, routerParams["scene"] as? String)
         val model = viewModel.model
         val detail = GoodsDomainImpl.getGoodsDetailResponseV2(req)
         val comments = model.getComments(goodsId, null)
