@@ -88,14 +88,15 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         }
     }
 
-    /** The remote config group the app asks for, with every value in the catalogue. */
+    /** The remote config group the app asks for, with every value in the catalogue (pictures on this server). */
     JsonObject remoteConfig(JsonObject request) {
         JsonObject values = catalogue.getAsJsonObject("config");
         JsonArray items = new JsonArray();
         for (Map.Entry<String, JsonElement> e : values.entrySet()) {
             JsonObject item = new JsonObject();
             item.addProperty("key", e.getKey());
-            item.addProperty("value", e.getValue().getAsString());
+            // A value may name this server's own address as {base} (a picture it serves).
+            item.addProperty("value", e.getValue().getAsString().replace("{base}", shop.base));
             item.addProperty("type", 1);
             items.add(item);
         }
@@ -188,7 +189,7 @@ final class ShellEndpoints implements ShopServer.Endpoints {
     }
 
     /**
-     * The Me tab: the user (a visitor is offered sign-in), the order shortcuts, the rights and the menus of the
+     * The Me tab: the user (a visitor is offered sign-in), the assets, order shortcuts, rights and menus of the
      * catalogue; each row carries the link of its page and whether it needs a signed-in user.
      */
     JsonObject meInfo(String token, String vtoken) {
@@ -204,6 +205,7 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         }
         JsonObject data = new JsonObject();
         data.add("userInfo", user);
+        data.add("assetInfoList", me.get("assetInfoList"));
         data.add("orderInfo", me.get("orderInfo"));
         data.add("rightsInfoList", me.get("rightsInfoList"));
         data.add("menuInfoList", me.get("menuInfoList"));

@@ -89,8 +89,10 @@ final class StartDriver {
     static final int PORT = 8765;
     /** Real time after which a screen counts as settled even if it is still busy. */
     private static final long SETTLE_MAX_MS = Long.getLong("start.settleMs", 20000);
-    /** Real time without a new server answer (and no main-thread work due) after which a screen counts as settled. */
-    private static final long QUIET_MS = 1000;
+    /** Real time after the server's last answer, with none in flight (and no main-thread work due), after which a screen counts as settled. */
+    private static final long QUIET_MS = 300;
+    /** Main-thread work due within this time is run at once while a screen settles. */
+    private static final long SOON_MS = 5000;
     private static final int MAX_SCREENS = 8;
     /** Real time that the launcher's splash is given to move on to the next screen. */
     private static final long LAUNCHER_MAX_MS = 90000;
@@ -248,8 +250,12 @@ final class StartDriver {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
         int toasts = ShadowToast.shownToastCount();
-        WebView page = page(top());
-        String scriptBefore = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
+        // The web pages of the screens open now, with the last script each was sent: an answer may reach a page below.
+        java.util.Map<WebView, Object> pages = new java.util.LinkedHashMap<>();
+        for (Entry entry : stack) {
+            WebView page = page(entry.controller.get());
+            if (page != null) pages.put(page, scripts(page));
+        }
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -265,14 +271,25 @@ final class StartDriver {
         if (started != null) {
             follow(started, suffix);
         } else {
-            closeFinished();
+            // The screen below may start another page once it has the result (a login that was asked for first)
+            Started next = closeFinished();
             Activity top = top();
-            reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+            if (next != null) follow(next, suffix);
+            else reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
         if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
-        String script = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
-        if (script != null && !script.equals(scriptBefore)) output += "sent back to the page: " + script + "\n";
-        else if (kind.equals("js")) output += "sent back to the page: (nothing)\n";
+        boolean sent = false;
+        for (java.util.Map.Entry<WebView, Object> page : pages.entrySet()) {
+            Object now = scripts(page.getKey());
+            List<?> all = now instanceof List ? (List<?>) now : java.util.Collections.singletonList(now);
+            int from = page.getValue() instanceof List ? ((List<?>) page.getValue()).size() : 0;
+            if (!(now instanceof List) && (now == null || now.equals(page.getValue()))) from = all.size();
+            for (Object script : all.subList(from, all.size())) {
+                output += "sent back to the page: " + script + "\n";
+                sent = true;
+            }
+        }
+        if (!sent && kind.equals("js")) output += "sent back to the page: (nothing)\n";
         screens.get(before).output = device + output + screens.get(before).output;
         device.setLength(0);
         return screens.get(screens.size() - 1);
@@ -315,6 +332,10 @@ final class StartDriver {
             case "deny":
                 for (String permission : arg.split(",")) denied.add(permission.contains(".") ? permission : "android.permission." + permission);
                 return "";
+            case "loaded":
+                return loaded();
+            case "jsvalue":
+                return jsvalue(top, arg);
             case "location":
                 location(RuntimeEnvironment.getApplication(), arg);
                 if (top != null) location(top, arg);
@@ -420,7 +441,7 @@ final class StartDriver {
     }
 
     /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
-    private void closeFinished() {
+    private Started closeFinished() {
         boolean closed = false;
         while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
             Entry done = stack.pop();
@@ -438,8 +459,9 @@ final class StartDriver {
         }
         if (closed && !stack.isEmpty()) {
             stack.peek().controller.restart().resume().visible();
-            settle();
+            return settle();
         }
+        return null;
     }
 
     /** The activity on top, the one the steps act on. */
@@ -451,26 +473,30 @@ final class StartDriver {
     private Started settle() {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        long logSize = logSize();
+        ServerWatch server = new ServerWatch();
         Application app = RuntimeEnvironment.getApplication();
         String busy = null;
+        long last = start;
         while (System.currentTimeMillis() - start < SETTLE_MAX_MS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            // Main-thread work due soon (a display time, a short delay, a debounce) is run without waiting for it;
+            // the clock otherwise keeps step with real time, so that a page's periodic refresh comes as seldom as it
+            // does on a phone.
+            Duration due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            long ahead = due.isZero() ? Long.MAX_VALUE : due.toMillis() - SystemClock.uptimeMillis();
+            long real = System.currentTimeMillis() - last;
+            last += real;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ahead <= SOON_MS ? Math.max(real, Math.min(200, ahead)) : real));
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return new Started(started, nextRequestCode());
             }
-            long size = logSize();
             long now = System.currentTimeMillis();
-            if (size != logSize) {
-                logSize = size;
-                quietSince = now;
-            }
-            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-            boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
-            busy = now - quietSince < QUIET_MS ? "the server was still answering"
-                    : !mainIdle ? "main-thread work kept coming (next due at " + next.toMillis() + " ms, now " + SystemClock.uptimeMillis() + ")"
+            if (server.changed()) quietSince = now;
+            String mainWork = mainWorkDue();
+            boolean mainIdle = mainWork == null;
+            busy = server.inFlight > 0 || now - quietSince < QUIET_MS ? "the server was still answering"
+                    : !mainIdle ? "main-thread work kept coming: " + mainWork
                     : backgroundBusy();
             if (busy == null) return null;
             if (now - quietSince >= QUIET_MS) quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
@@ -483,6 +509,34 @@ final class StartDriver {
         }
         unsettled.append("not settled after ").append(SETTLE_MAX_MS).append(" ms: ").append(busy).append('\n');
         return null;
+    }
+
+    /**
+     * The main-thread work due within half a second, if any (its handler or runnable), but for what only draws: animation
+     * frames and a text cursor's blink, which go on as long as they show.
+     */
+    private static String mainWorkDue() {
+        try {
+            Field head = android.os.MessageQueue.class.getDeclaredField("mMessages");
+            head.setAccessible(true);
+            Field next = android.os.Message.class.getDeclaredField("next");
+            next.setAccessible(true);
+            Field target = android.os.Message.class.getDeclaredField("target");
+            target.setAccessible(true);
+            long now = SystemClock.uptimeMillis();
+            for (android.os.Message m = (android.os.Message) head.get(Looper.getMainLooper().getQueue()); m != null;
+                    m = (android.os.Message) next.get(m)) {
+                if (m.getWhen() - now > 500) break; // the queue is in time order
+                Object handler = target.get(m);
+                String what = m.getCallback() != null ? m.getCallback().getClass().getName()
+                        : handler == null ? "a sync barrier" : handler.getClass().getName() + " #" + m.what;
+                if (what.startsWith("android.view.Choreographer") || what.startsWith("android.widget.Editor$Blink")) continue;
+                return what + " in " + (m.getWhen() - now) + " ms";
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -576,9 +630,30 @@ final class StartDriver {
         return path == null ? null : new File(path);
     }
 
-    private static long logSize() {
-        File log = logFile();
-        return log == null ? 0 : log.length();
+    /** Follows the server's log: the requests in flight (arrived, not yet answered) and whether a line came. */
+    private static final class ServerWatch {
+        private long read = logFile() == null ? 0 : logFile().length();
+        int inFlight;
+
+        boolean changed() {
+            File log = logFile();
+            if (log == null || log.length() <= read) return false;
+            try (RandomAccessFile in = new RandomAccessFile(log, "r")) {
+                byte[] bytes = new byte[(int) (in.length() - read)];
+                in.seek(read);
+                in.readFully(bytes);
+                String text = new String(bytes, StandardCharsets.UTF_8);
+                int end = text.lastIndexOf('\n') + 1; // whole lines only
+                read += text.substring(0, end).getBytes(StandardCharsets.UTF_8).length;
+                for (String line : text.substring(0, end).split("\n")) {
+                    if (line.startsWith("> ")) inFlight++;
+                    else if (line.contains(" -> ")) inFlight = Math.max(0, inFlight - 1);
+                }
+                return end > 0;
+            } catch (IOException e) {
+                return false;
+            }
+        }
     }
 
     /** The code of the server's last "code for <account>: <code>" line (a sign-in code it sent). */
@@ -602,7 +677,7 @@ final class StartDriver {
             in.seek(logRead);
             in.readFully(bytes);
             logRead = end;
-            return new String(bytes, StandardCharsets.UTF_8);
+            return new String(bytes, StandardCharsets.UTF_8).replaceAll("(?m)^> .*\n", "");
         } catch (IOException e) {
             return "";
         }
@@ -1069,6 +1144,44 @@ final class StartDriver {
         return "bridge answered: " + result[0] + "\n";
     }
 
+    /** The browser engine finishes loading each page that was given a url (those built in the background too). */
+    private static String loaded() {
+        StringBuilder out = new StringBuilder();
+        for (WebPageShadow page : new ArrayList<>(WebPageShadow.loading)) {
+            WebPageShadow.loading.remove(page);
+            String url = page.getLastLoadedUrl();
+            out.append("loaded ").append(url).append('\n');
+            if (page.getWebViewClient() != null) {
+                page.getWebViewClient().onPageStarted(page.view, url, null);
+                page.getWebViewClient().onPageFinished(page.view, url);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The page's script ends the last script the app sent it with a callback: the value goes to that callback. */
+    private static String jsvalue(Activity activity, String value) {
+        WebView web = page(require(activity));
+        Object shadow = web == null ? null : Shadow.extract(web);
+        if (!(shadow instanceof WebPageShadow)) throw new IllegalStateException("no web page here keeps its scripts");
+        WebPageShadow page = (WebPageShadow) shadow;
+        for (int i = page.callbacks.size() - 1; i >= 0; i--) {
+            if (page.callbacks.get(i) != null) {
+                android.webkit.ValueCallback<String> callback = page.callbacks.set(i, null);
+                callback.onReceiveValue(value);
+                return "the page's script " + page.scripts.get(i) + " ended with " + value + "\n";
+            }
+        }
+        throw new IllegalStateException("the page has no script waiting for its value");
+    }
+
+    /** The scripts sent to the page so far (all of them with WebPageShadow, else the last one). */
+    private static Object scripts(WebView page) {
+        Object shadow = Shadow.extract(page);
+        return shadow instanceof WebPageShadow ? new ArrayList<>(((WebPageShadow) shadow).scripts)
+                : ((ShadowWebView) shadow).getLastEvaluatedJavascript();
+    }
+
     /** The screen's web page: the first WebView that shows in its windows. */
     private static WebView page(Activity activity) {
         if (activity == null) return null;
@@ -1338,6 +1451,7 @@ final class StartDriver {
             out.append(name != null ? " #" + name : " #0x" + Integer.toHexString(view.getId()));
         }
         if (view.getVisibility() != View.VISIBLE) out.append(view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) out.append(" CHECKED");
         out.append(" [").append(view.getLeft()).append(',').append(view.getTop()).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
