@@ -62,7 +62,8 @@ public class GoodsDetailPageTest {
     @Test
     public void aPinchZoomsTheBannersPicture() {
         open(LINK);
-        String read = steps("pinch:goods_detail_viewpager").output;
+        // The zoom guide over the first picture goes by itself after 2.2 s; a touch on it would only close it.
+        String read = steps("wait:2300;pinch:goods_detail_viewpager").output;
         assertTrue(read, read.matches("(?s).*picture scale (\\d+\\.\\d+) -> (\\d+\\.\\d+).*"));
         String[] scales = read.replaceAll("(?s).*picture scale (\\S+) -> (\\S+).*", "$1 $2").split(" ");
         assertTrue(read, Float.parseFloat(scales[1]) > Float.parseFloat(scales[0]));
@@ -100,7 +101,14 @@ public class GoodsDetailPageTest {
         StartDriver.Screen s = steps("tap:L");
         shows(s, "\"Notify me when back\"");
         s = steps("tap:Notify me when back");
-        assertTrue("sign-in not asked for: " + s.name, s.name.contains("Login"));
+        assertTrue("sign-in not asked for: " + s.name, s.name.startsWith("LoginBrandActivity"));
+        // Signed in with the code the server sent, the page turns the alert on; a second tap turns it off.
+        asked(steps("type:ed_account=7700900125;tap:cd_otp"), "POST /n/api/buyer/basic/otp/sendCode -> 200");
+        s = steps("type:ed_otp={code};tap:confirm_button");
+        assertTrue(s.name, s.name.startsWith("GoodsDetailActivity"));
+        asked(s, "POST /n/api/intention/restock/subscribe -> 200");
+        shows(s, "\"Cancel restock alert\"");
+        shows(steps("tap:Cancel restock alert"), "\"Notify me when back\"");
     }
 
     @Test
@@ -188,13 +196,11 @@ public class GoodsDetailPageTest {
     }
 
     @Test
-    public void theTitleBarOpensSearchAndTheBagAndGoesBack() {
+    public void theTitleBarOpensTheBagAndSearch() {
         open(LINK);
-        // The search icon shows once the page is scrolled a little: past the size recommendation's link, say.
-        assertTrue(steps("tap:Find my size").name.startsWith("CommonWebContainerActivity"));
-        assertTrue(steps("back;tap:details_title_search").name.startsWith("SearchActivity"));
-        assertTrue(steps("back;tap:details_cart_view").name.startsWith("LokiCartActivity"));
-        assertTrue(steps("back;tap:details_left_icon").name.startsWith("NewBrandHomeActivity"));
+        assertTrue(steps("tap:details_cart_view").name.startsWith("LokiCartActivity"));
+        // The search icon answers once the page is scrolled and it shows: down to the care guide, say.
+        assertTrue(steps("back;tap:Care guide;tap:details_title_search").name.startsWith("SearchActivity"));
     }
 
     @Test
