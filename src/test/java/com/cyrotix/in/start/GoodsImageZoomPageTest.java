@@ -21,7 +21,7 @@ public class GoodsImageZoomPageTest {
         // The zoom guide over the first picture goes by itself after 2.2 s; a touch on it would only close it.
         StartDriver.Screen s = driver.steps("wait:2300;tap:goods_detail_viewpager");
         assertNull(s.name + " failed", s.error);
-        assertTrue(s.name, s.name.startsWith("GoodsImageZoomActivity"));
+        assertTrue(s.name + ": " + s.output, s.name.startsWith("GoodsImageZoomActivity"));
         assertTrue(s.tree, s.tree.contains("#goods_details_zoom_imageview") && s.tree.contains("#zoom_image_sku_container"));
         s = driver.steps("doubletap:zoom_image_banner");
         assertNull(s.name + " failed", s.error);
