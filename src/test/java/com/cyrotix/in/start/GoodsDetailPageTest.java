@@ -152,7 +152,8 @@ public class GoodsDetailPageTest {
     @Test
     public void shopTheLookOpensTheSetAndItsGoods() {
         open(LINK);
-        shows(steps("tap:goods_detail_shop_the_look"), "#base_module_dialog_wear_title", "\"Wear it with\"", "\"Ribbed knit top\"",
+        // Past the zoom guide, which lies over the banner and its shop-the-look button for 2.2 s.
+        shows(steps("wait:2300;tap:goods_detail_shop_the_look"), "#base_module_dialog_wear_title", "\"Wear it with\"", "\"Ribbed knit top\"",
                 "\"Leather loafers\"");
     }
 
