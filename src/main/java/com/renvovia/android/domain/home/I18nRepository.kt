@@ -1,6 +1,7 @@
 package com.renvovia.android.domain.home
 
 import android.content.Context
+import com.facebook.appevents.iap.k_2
 import com.google.gson.Gson
 import com.renvovia.android.domain.home.impl.HomeModelFactory
 import com.renvovia.android.infrastructure.i18n.OverrideResources
@@ -17,9 +18,16 @@ import java.io.File
 internal object I18nRepository {
     private val homeModel by lazy(HomeModelFactory)
 
-    /** Sends the shipped version of each language (assets/app_i18n.json). */
+    /**
+     * Sends the shipped version of each language (assets/app_i18n.json), the language in use at the version downloaded
+     * last (reading it makes that language's folder ready for the next download).
+     */
     fun refreshLanguagePatches(): Observable<HttpResponse<LanguagePatchBean>> {
-        val languages = LanguageCacheManager.versionCache.map { mapOf("lang" to it.key, "version" to it.value) }
+        val inUse = AppPrefsUtil.getLangTag()
+        val languages = LanguageCacheManager.versionCache.map { (lang, shipped) ->
+            val version = if (lang == inUse) LanguageCacheManager.getLanguageVersion(k_2.m(), lang) ?: shipped else shipped
+            mapOf("lang" to lang, "version" to version)
+        }
         return homeModel.homeApi().getLangPatches(mutableMapOf("languages" to languages))
     }
 
