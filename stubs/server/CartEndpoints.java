@@ -112,6 +112,30 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 restockNotices.computeIfAbsent(shop.owner(ex), k -> ConcurrentHashMap.newKeySet()).add(sku);
                 return envelope(200, "ok", reload());
             }
+            case "/n/api/trade/intention/item/sku": {
+                JsonObject goods = shop.goods(parseInt(string(json(raw), "goodsId"), 0));
+                if (goods == null) return envelope(404, "No such goods", null);
+                return envelope(200, "ok", skuInfo(goods, country));
+            }
+            case "/api/v2/shop/cart/updateSku": {
+                JsonObject body = json(raw);
+                int from = parseInt(string(body, "originSkuId"), 0);
+                int to = parseInt(string(body, "targetSkuId"), 0);
+                Map<Integer, Integer> bag = shop.bag(ex);
+                JsonObject goods = goodsOf(shop, to);
+                if (goods == null || !bag.containsKey(from)) return envelope(400, "This line can't be changed", null);
+                synchronized (bag) {
+                    int count = bag.get(from) + (from == to ? 0 : bag.getOrDefault(to, 0));
+                    if (count > stockOf(shop, to)) return envelope(303, "Only " + stockOf(shop, to) + " left in this size", null);
+                    Map<Integer, Integer> lines = new LinkedHashMap<>(bag);
+                    bag.clear();
+                    for (Map.Entry<Integer, Integer> line : lines.entrySet()) { // the line keeps its place under its new sku
+                        if (line.getKey() == from) bag.put(to, count);
+                        else if (line.getKey() != to) bag.put(line.getKey(), line.getValue());
+                    }
+                }
+                return envelope(200, "ok", reload());
+            }
             case "/n/api/trade/intention/cart/tips":
                 // No bag reminder (no data): the catalogue holds no offers that run out.
                 return envelope(200, "ok", null);
@@ -154,6 +178,71 @@ final class CartEndpoints implements ShopServer.Endpoints {
             out.add(part);
         }
         return out;
+    }
+
+    /** A goods' skus for the sku dialog (SkuInfoResponseBody): its colours and sizes, and a sku of each pair. */
+    JsonObject skuInfo(JsonObject goods, String country) {
+        int id = goods.get("id").getAsInt();
+        JsonArray colors = DetailEndpoints.colors(goods);
+        List<String> sizes = DetailEndpoints.sizes(goods);
+        DetailEndpoints detail = new DetailEndpoints(shop);
+        double price = goods.get("price").getAsDouble();
+        double original = goods.get("originalPrice").getAsDouble();
+        JsonArray colorValues = new JsonArray();
+        for (int c = 0; c < colors.size(); c++) {
+            JsonObject value = new JsonObject();
+            value.addProperty("keyId", DetailEndpoints.COLOR_KEY);
+            value.addProperty("valueId", DetailEndpoints.colorValueId(id, c));
+            value.addProperty("value", colors.get(c).getAsJsonObject().get("name").getAsString());
+            value.addProperty("colorPic", detail.pictureUrl(id, c, 0));
+            value.addProperty("thumb", detail.pictureUrl(id, c, 0));
+            value.addProperty("available", true);
+            colorValues.add(value);
+        }
+        JsonArray sizeValues = new JsonArray();
+        for (int z = 0; z < sizes.size(); z++) {
+            JsonObject value = new JsonObject();
+            value.addProperty("keyId", DetailEndpoints.SIZE_KEY);
+            value.addProperty("valueId", DetailEndpoints.sizeValueId(z));
+            value.addProperty("value", sizes.get(z));
+            value.addProperty("available", DetailEndpoints.stock(goods, sizes.get(z)) > 0);
+            sizeValues.add(value);
+        }
+        JsonArray options = new JsonArray();
+        for (Object[] o : new Object[][] {{DetailEndpoints.COLOR_KEY, "Colour", colorValues}, {DetailEndpoints.SIZE_KEY, "Size", sizeValues}}) {
+            JsonObject option = new JsonObject();
+            option.addProperty("keyId", (int) o[0]);
+            option.addProperty("keyName", (String) o[1]);
+            option.add("values", (JsonArray) o[2]);
+            options.add(option);
+        }
+        JsonArray skus = new JsonArray();
+        for (int c = 0; c < colors.size(); c++) {
+            for (int z = 0; z < sizes.size(); z++) {
+                int stock = DetailEndpoints.stock(goods, sizes.get(z));
+                JsonObject sku = new JsonObject();
+                sku.addProperty("id", DetailEndpoints.skuId(id, c, z));
+                sku.addProperty("valueId", DetailEndpoints.colorValueId(id, c) + "_" + DetailEndpoints.sizeValueId(z));
+                sku.addProperty("value", colors.get(c).getAsJsonObject().get("name").getAsString() + " / " + sizes.get(z));
+                sku.addProperty("isOnSale", 1);
+                sku.addProperty("isInStock", stock > 0 ? 1 : 0);
+                sku.addProperty("salesPriceText", shop.price(original, country));
+                sku.addProperty("promotePriceText", shop.price(price, country));
+                sku.addProperty("buttonType", stock > 0 ? 1 : 4);
+                sku.addProperty("buttonName", stock > 0 ? "Confirm" : "Sold out");
+                skus.add(sku);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("goodsId", id);
+        data.addProperty("goodsThumb", detail.pictureUrl(id, 0, 0));
+        data.addProperty("promotePriceText", shop.price(price, country));
+        data.addProperty("salesPriceText", shop.price(original, country));
+        data.addProperty("defaultButtonType", 1);
+        data.addProperty("defaultButtonName", "Confirm");
+        data.add("options", options);
+        data.add("skus", skus);
+        return data;
     }
 
     Set<Integer> unselected(HttpExchange ex) {

@@ -320,7 +320,10 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         Order order = new Order(ids.incrementAndGet(), preview.lines, total(preview.lines), country, payModel, address,
                 payModel.equals("COD") ? "processing" : "unpaid");
         shop.orders.computeIfAbsent(preview.visitor, k -> Collections.synchronizedList(new ArrayList<>())).add(order);
-        for (int sku : preview.lines.keySet()) bag.remove(sku);
+        for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
+            bag.remove(line.getKey());
+            takeFromStock(line.getKey(), line.getValue());
+        }
         if (payModel.equals("COD")) return envelope(200, "ok", redirect("/order/detail/" + order.id));
         JsonObject params = new JsonObject();
         params.addProperty("payChannel", payModel(payModel)[3]);
@@ -442,6 +445,19 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         address.addProperty("countryCode", where != null && shop.catalogue.getAsJsonObject("countries").has(where) ? where : country);
         addresses.put(shop.owner(ex), address);
         return envelope(200, "ok", address);
+    }
+
+    /** An order takes its goods out of the catalogue's stock: the sku's size, and the goods' own count. */
+    private void takeFromStock(int sku, int count) {
+        JsonObject goods = goodsOf(shop, sku);
+        synchronized (shop.catalogue) {
+            if (sku >= 10000 && DetailEndpoints.skuInStockKnown(goods, sku) && goods.has("sizes")) {
+                JsonObject sizes = goods.getAsJsonObject("sizes");
+                String size = DetailEndpoints.sizes(goods).get(sku % 10 - 1);
+                sizes.addProperty(size, Math.max(0, sizes.get(size).getAsInt() - count));
+            }
+            goods.addProperty("stock", Math.max(0, goods.get("stock").getAsInt() - count));
+        }
     }
 
     /** The address page: a web page of the shop, whose form saves the address (ADDRESS_SAVE). */

@@ -811,7 +811,7 @@ class CommonGoodsItem @JvmOverloads constructor(
                     binding.cartGoodsItemSku.applyTouchDelegate(0, borderRadius)
                     binding.cartGoodsItemSku.setThrottleClickListener {
                         requestSkuInfo(
-                            bean.skuCnt?.count?.data?.toIntOrNull(),
+                            bean.goodsInfo?.skuId?.data?.toIntOrNull(),
                             bean.goodsInfo?.goodsId?.data,
                             bean.goodsInfo?.isSoldOut?.data?.toBoolean()
                         )

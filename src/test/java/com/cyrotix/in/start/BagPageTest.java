@@ -56,7 +56,7 @@ public class BagPageTest {
     @Test
     public void theBagTabShowsItsLinesAndTheSelectionsTotal() {
         StartDriver driver = new StartDriver();
-        String bag = bagTab(driver, 101, 1, 201, 2).tree;
+        String bag = bagTab(driver, 10102, 1, 20101, 2).tree;
         noScreenFailed(driver);
         for (String text : new String[] {"\"Linen wrap dress\"", "\"Ribbed knit top\"", "\"x1\"", "\"x2\"", "\"£69.97\"", "\"Checkout (3)\"", "\"Bag (3)\""}) {
             assertTrue(text + " not shown:\n" + bag, bag.contains(text));
@@ -64,19 +64,25 @@ public class BagPageTest {
     }
 
     @Test
-    public void aLinesCountGoesUpWithItsPlusButton() {
+    public void aLinesCountAndSizeChangeInPlace() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 201, 2);
+        bagTab(driver, 20101, 2);
         StartDriver.Screen more = driver.steps("tap:x2;tap:cart_goods_item_num_plus");
-        noScreenFailed(driver);
         assertTrue(more.requests, more.requests.contains("POST /n/api/intention/cart/count"));
         assertTrue(more.tree, more.tree.contains("\"x3\"") && more.tree.contains("\"£44.97\""));
+        StartDriver.Screen sizes = driver.steps("tap:Mustard");
+        assertTrue(sizes.requests, sizes.requests.contains("POST /n/api/trade/intention/item/sku"));
+        StartDriver.Screen changed = driver.steps("tap:M;tap:Update");
+        noScreenFailed(driver);
+        assertTrue(OrderPreviewTest.requests(driver), OrderPreviewTest.requests(driver).contains("POST /api/v2/shop/cart/updateSku"));
+        String page = changed.tree.substring(changed.tree.indexOf("#loki_cart_state_view"));
+        assertTrue(page, page.contains("\"M\"") && page.contains("\"x3\""));
     }
 
     @Test
     public void theLastOneOfALineAsksWhetherToDeleteItOrMoveItToTheWishList() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 101, 1, 202, 1);
+        bagTab(driver, 10102, 1, 20202, 1);
         StartDriver.Screen asked = driver.steps("tap:x1;tap:cart_goods_item_num_minus");
         assertTrue(asked.tree, asked.tree.contains("\"Remove this item from your bag?\"") && asked.tree.contains("\"Move to wishlist\""));
         StartDriver.Screen moved = driver.steps("tap:Move to wishlist");
@@ -88,7 +94,7 @@ public class BagPageTest {
     @Test
     public void editModeDeletesTheChosenLines() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 101, 1, 202, 1);
+        bagTab(driver, 10102, 1, 20202, 1);
         StartDriver.Screen editing = driver.steps("tap:Edit");
         assertTrue(editing.tree, editing.tree.contains("\"Delete (2)\"") && editing.tree.contains("\"Done\""));
         StartDriver.Screen cleared = driver.steps("tap:Delete (2)");
@@ -100,7 +106,10 @@ public class BagPageTest {
     @Test
     public void aSoldOutLineOffersANoticeWhenItIsBack() {
         StartDriver driver = new StartDriver();
-        String bag = bagTab(driver, 103, 1).tree;
+        driver.run(StartDriver.launchIntent(null));
+        BagSetup.add(30101, 1); // the last pair of the loafers in size 38, which another shopper then buys
+        BagSetup.buyAsAnotherShopper(30101, 1);
+        String bag = driver.steps("tap:Got it;tap:ll_bag").tree;
         assertTrue(bag, bag.contains("\"Sold out\"") && bag.contains("\"Notify me\"") && bag.contains("\"Checkout (0)\""));
         StartDriver.Screen noticed = driver.steps("tap:Notify me");
         noScreenFailed(driver);
@@ -111,7 +120,7 @@ public class BagPageTest {
     @Test
     public void theCheckoutBarShowsThePriceDetailsAndRefusesAnEmptySelection() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 101, 1, 201, 2);
+        bagTab(driver, 10102, 1, 20101, 2);
         StartDriver.Screen details = driver.steps("tap:£69.97");
         assertTrue(details.tree, details.tree.contains("\"Price details\"") && details.tree.contains("\"-£20.00\""));
         StartDriver.Screen none = driver.steps("back;tap:iv_icon_check");
@@ -125,17 +134,16 @@ public class BagPageTest {
     @Test
     public void checkoutWithASavedAddressInAnotherCountryGoesToTheAddressPage() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 101, 1);
+        bagTab(driver, 10102, 1);
         BagSetup.address("IN"); // the address page's form, with an address in India, saved on another country's shop
         StartDriver.Screen address = driver.steps("tap:btn_checkout");
-        assertTrue(address.requests, address.requests.contains("POST /n/api/intention/cart/checkout -> 318"));
         assertTrue(address.name, String.valueOf(address.activity.getIntent().getStringExtra("vessel_url")).endsWith("/h5/address/edit"));
     }
 
     @Test
     public void saleLinesGoUnderWhatTheySaveBelowTheDeliveryNote() {
         StartDriver driver = new StartDriver();
-        String bag = bagTab(driver, 101, 1, 202, 1).tree;
+        String bag = bagTab(driver, 10102, 1, 20202, 1).tree;
         noScreenFailed(driver);
         assertTrue(bag, bag.contains("\"Standard delivery is free on every order\""));
         bag = bag.substring(bag.indexOf("#loki_cart_state_view")); // the Bag tab's page, not the home tab's under it

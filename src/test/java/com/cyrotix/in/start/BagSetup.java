@@ -10,35 +10,48 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A test's setup on the server stand-in, as the app's visitor (the visitor token the app holds): goods put in the bag
- * as the goods detail page's "add to bag" sends them (the bag's jobs start from a bag with goods), and a delivery
- * address saved as the address web page's form sends it (its script is the page's host, which these machines lack).
+ * as the goods detail page's "add to bag" sends them (the bag's jobs start from a bag with goods), a delivery address
+ * saved as the address web page's form sends it (its script is the page's host, which these machines lack), and
+ * another shopper's order that takes goods from the stock.
  */
 final class BagSetup {
 
     private BagSetup() {
     }
 
-    static void add(int goodsId, int count) {
-        post("/api/v1/shop/cart/addCartItem", "{\"skuId\":" + goodsId + ",\"skuCnt\":" + count + "}");
+    static void add(int sku, int count) {
+        post(UserPrefs.INSTANCE.getVToken(), "/api/v1/shop/cart/addCartItem", "{\"skuId\":" + sku + ",\"skuCnt\":" + count + "}");
+    }
+
+    /** Another shopper buys the sku (cash on delivery), taking it from the stock. */
+    static void buyAsAnotherShopper(int sku, int count) {
+        String other = "another-shopper";
+        String lines = "[{\"skuId\":" + sku + ",\"skuCnt\":" + count + "}]";
+        post(other, "/api/v1/shop/cart/addCartItem", "{\"skuId\":" + sku + ",\"skuCnt\":" + count + "}");
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\":\"(\\w+)\"")
+                .matcher(post(other, "/n/api/intention/cart/checkout", "{\"skus\":" + lines + "}"));
+        if (!token.find()) throw new IllegalStateException("no preview token");
+        post(other, "/n/api/trade/buy/placeOrder", "{\"token\":\"" + token.group(1) + "\"}");
     }
 
     static void address(String countryCode) {
-        post("/n/api/user/address/save", "{\"receiverName\":\"Ann Lee\",\"phone\":\"7700900123\",\"address\":\"1 High Street\","
+        post(UserPrefs.INSTANCE.getVToken(), "/n/api/user/address/save", "{\"receiverName\":\"Ann Lee\",\"phone\":\"7700900123\",\"address\":\"1 High Street\","
                 + "\"city\":\"Leeds\",\"countryCode\":\"" + countryCode + "\"}");
     }
 
-    private static void post(String path, String json) {
+    private static String post(String vtoken, String path, String json) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StartDriver.PORT + path).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
-            c.setRequestProperty("vtoken", UserPrefs.INSTANCE.getVToken());
+            c.setRequestProperty("vtoken", vtoken);
             try (OutputStream out = c.getOutputStream()) {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
-            if (c.getResponseCode() != 200) throw new IllegalStateException(path + " answered " + c.getResponseCode());
-            c.getInputStream().close();
+            String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (!answer.contains("\"ret\":200")) throw new IllegalStateException(path + " answered " + answer);
+            return answer;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -22,7 +22,7 @@ public class CashierPageTest {
     @Test
     public void anUnpaidOrdersCashierPaysItAgainWithTheWayChosen() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 202, 1);
+        bagTab(driver, 20202, 1);
         // The order is placed by card and ends unpaid on the payment stand-in: order R1002 (the preview was 1001).
         driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order £17.00;wait:500");
         driver.run(StartDriver.launchIntent("ur://cashier?order_no=R1002"));

@@ -2,7 +2,11 @@ package com.cyrotix.in.start;
 
 import static com.cyrotix.in.start.BagPageTest.bagTab;
 import static com.cyrotix.in.start.BagPageTest.noScreenFailed;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import in.dortarix.services.HyperServices;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,16 +42,21 @@ public class OrderPreviewTest {
     }
 
     @Test
-    public void checkoutPreviewsTheBagsGoodsAndTotalAndPlacesTheOrderCashOnDelivery() {
+    public void goodsAddedOnTheirPagesAreCheckedOutFromTheBagTabAndOrderedCashOnDelivery() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 101, 1, 201, 2);
+        driver.run(StartDriver.launchIntent(null));
+        // Two goods put in the bag from their detail pages (a size each), then the Bag tab.
+        StartDriver.Screen bag = driver.steps("tap:Got it;tap:Linen wrap dress;tap:M;tap:add_bag_button;back;"
+                + "tap:Ribbed knit top;tap:S;tap:add_bag_button;back;tap:ll_bag");
+        assertTrue(bag.tree, bag.tree.contains("\"Rust\"") && bag.tree.contains("\"Mustard\"") && bag.tree.contains("\"Checkout (2)\"")
+                && bag.tree.contains("\"£54.98\""));
         StartDriver.Screen preview = driver.steps("tap:btn_checkout");
-        assertTrue(preview.name, preview.name.startsWith("LokiOrderPreviewActivity") || names(driver).contains("LokiOrderPreviewActivity"));
+        assertTrue(preview.name, preview.name.startsWith("LokiOrderPreviewActivity"));
         assertTrue(preview.requests, preview.requests.contains("POST /n/api/trade/buy/previewOrder"));
-        for (String text : new String[] {"\"Linen wrap dress\"", "\"Ribbed knit top\"", "\"x2\"", "\"Cash on delivery\"", "\"Place order £69.97\""}) {
+        for (String text : new String[] {"\"Linen wrap dress\"", "\"Ribbed knit top\"", "\"Cash on delivery\"", "\"Place order £54.98\""}) {
             assertTrue(text + " not shown:\n" + preview.tree, preview.tree.contains(text));
         }
-        driver.steps("tap:Place order £69.97");
+        driver.steps("tap:Place order £54.98");
         noScreenFailed(driver);
         assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/placeOrder -> 200"));
         // The order's own page, which asks a visitor to sign in first.
@@ -57,11 +66,11 @@ public class OrderPreviewTest {
     @Test
     public void thePreviewShowsTheSavedAddressTheDeliveryAndAllTheGoods() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 101, 1, 201, 2, 202, 1, 302, 1);
+        bagTab(driver, 10102, 1, 20101, 2, 20202, 1);
         BagSetup.address("UK");
         StartDriver.Screen preview = driver.steps("tap:btn_checkout");
         noScreenFailed(driver);
-        for (String text : new String[] {"\"Ann Lee\"", "\"+44\"", "\"1 High Street\"", "\"Delivery\"", "\"5 items\"",
+        for (String text : new String[] {"\"Ann Lee\"", "\"+44\"", "\"1 High Street\"", "\"Delivery\"", "\"4 items\"",
                 "\"Standard delivery\"", "\"Payment method\"", "\"x2\""}) {
             assertTrue(text + " not shown:\n" + preview.tree, preview.tree.contains(text));
         }
@@ -71,7 +80,7 @@ public class OrderPreviewTest {
     @Test
     public void thePreviewWithoutAnAddressOpensTheAddressPage() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 101, 1);
+        bagTab(driver, 10102, 1);
         driver.steps("tap:btn_checkout");
         StartDriver.Screen page = driver.steps("tap:Add a delivery address");
         noScreenFailed(driver);
@@ -81,7 +90,7 @@ public class OrderPreviewTest {
     @Test
     public void choosingAWayToPayLoadsThePreviewAgainWithIt() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 202, 1);
+        bagTab(driver, 20202, 1);
         driver.steps("tap:btn_checkout");
         StartDriver.Screen paytm = driver.steps("tap:Paytm");
         noScreenFailed(driver);
@@ -92,7 +101,7 @@ public class OrderPreviewTest {
     @Test
     public void payingByCardGoesThroughTheDortaRixStandInAndEndsUnpaid() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 202, 1);
+        bagTab(driver, 20202, 1);
         driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets");
         driver.steps("tap:Place order £17.00;wait:500");
         noScreenFailed(driver);
@@ -105,11 +114,22 @@ public class OrderPreviewTest {
     @Test
     public void payingByPaytmEndsUnpaidWithTheAppsMessage() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 202, 1);
+        bagTab(driver, 20202, 1);
         driver.steps("tap:btn_checkout;tap:Paytm");
         driver.steps("tap:Place order £17.00");
         noScreenFailed(driver);
         assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/pay"));
         assertTrue(names(driver), names(driver).contains("LokiOrderDetailActivity"));
+    }
+
+    @Test
+    public void aPaymentThePaymentServiceConfirmsEndsWithTheAppsMessageOfTheBill() {
+        StartDriver driver = new StartDriver();
+        bagTab(driver, 20202, 1);
+        HyperServices.setNextProcessStatus("charged"); // the test's own call: the payment stand-in confirms this payment
+        driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order £17.00;wait:500");
+        noScreenFailed(driver);
+        assertEquals("R1002", BagPageTest.toast());
+        assertFalse(names(driver), names(driver).contains("LokiOrderDetailActivity"));
     }
 }

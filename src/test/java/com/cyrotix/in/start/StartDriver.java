@@ -260,10 +260,10 @@ final class StartDriver {
         }
         int before = screens.size();
         Started started = settle();
+        if (started == null) started = closeFinished();
         if (started != null) {
             follow(started, suffix);
         } else {
-            closeFinished();
             Activity top = top();
             reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
@@ -336,8 +336,8 @@ final class StartDriver {
             try {
                 if (type == null && next.requestCode >= 0 && top() != null && answerAsDevice(top(), next.intent)) {
                     next = settle();
+                    if (next == null) next = closeFinished();
                     if (next == null) {
-                        closeFinished();
                         Activity top = top();
                         reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
                     }
@@ -411,8 +411,11 @@ final class StartDriver {
         return activity.getClass() == activityClass(launchIntent(null));
     }
 
-    /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
-    private void closeFinished() {
+    /**
+     * Closes the activities that finished, handing their results to who asked, and brings back the one below; returns
+     * what that one started meanwhile (a result's handling may open a page), if anything.
+     */
+    private Started closeFinished() {
         boolean closed = false;
         while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
             Entry done = stack.pop();
@@ -430,8 +433,9 @@ final class StartDriver {
         }
         if (closed && !stack.isEmpty()) {
             stack.peek().controller.restart().resume().visible();
-            settle();
+            return settle();
         }
+        return null;
     }
 
     /** The activity on top, the one the steps act on. */
