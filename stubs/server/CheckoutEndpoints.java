@@ -324,13 +324,31 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             bag.remove(line.getKey());
             takeFromStock(line.getKey(), line.getValue());
         }
-        if (payModel.equals("COD")) return envelope(200, "ok", redirect("/order/detail/" + order.id));
-        JsonObject params = new JsonObject();
-        params.addProperty("payChannel", payModel(payModel)[3]);
-        params.addProperty("orderNo", order.no);
-        params.addProperty("orderId", String.valueOf(order.id));
-        params.addProperty("payModel", payModel);
-        return envelope(200, "ok", post(PAY, params));
+        JsonObject next;
+        if (payModel.equals("COD")) {
+            next = redirect("/order/detail/" + order.id);
+        } else {
+            JsonObject params = new JsonObject();
+            params.addProperty("payChannel", payModel(payModel)[3]);
+            params.addProperty("orderNo", order.no);
+            params.addProperty("orderId", String.valueOf(order.id));
+            params.addProperty("payModel", payModel);
+            next = post(PAY, params);
+        }
+        // What the app reports of the order placed (its "pay now" tracking): the way to pay, the order, its total and first goods.
+        int first = preview.lines.keySet().iterator().next();
+        JsonObject extend = new JsonObject();
+        extend.addProperty("code", payModel);
+        extend.addProperty("orderNo", order.no);
+        extend.addProperty("totalPrice", String.format(Locale.ROOT, "%.2f", order.total));
+        extend.addProperty("skuId", String.valueOf(first));
+        extend.addProperty("goodsId", String.valueOf(DetailEndpoints.goodsIdOf(first)));
+        JsonObject tracked = new JsonObject();
+        tracked.add("extend", extend);
+        JsonArray subActions = new JsonArray();
+        subActions.add(action("payNow", null, null, tracked));
+        next.add("subActions", subActions);
+        return envelope(200, "ok", next);
     }
 
     /**
