@@ -52,6 +52,8 @@ public final class ShopServer {
      * selected lines when it is placed, and its payments change its state.
      */
     final Map<String, List<Order>> orders = new ConcurrentHashMap<>();
+    /** Each visitor's or user's returns (after-sales requests), by {@link #owner}, newest first. */
+    final Map<String, JsonArray> returns = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
     private final List<Endpoints> areas;
     /** The accounts and their sign-in tokens. */
@@ -135,6 +137,8 @@ public final class ShopServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        // A request's arrival ("> "), then its answer (" -> "): between the two the request is in flight.
+        System.out.println("> " + ex.getRequestMethod() + " " + ex.getRequestURI());
         // Repeated slashes merged as a front server does ("//n/api/..." would otherwise parse as a host "n").
         String path = ex.getRequestURI().toString().replaceFirst("[?#].*", "").replaceAll("/{2,}", "/");
         Map<String, String> query = query(ex.getRequestURI().getRawQuery());
