@@ -2,7 +2,8 @@
 // lines (kept under a preview token), the preview page (address, goods, shipping, payment options, prices, the place
 // order button), the visitor's delivery address, placing the order (kept in ShopServer.orders), paying an order (the
 // payment page's parameters for the DortaRix and Paytm stand-ins, the cashier page of an unpaid order) and the
-// payment's result, read from the order's state.
+// payment's result, read from the order's state. Cash on delivery to a saved address is confirmed with a code sent to
+// its phone (the log line "code for <phone>: <code>" stands for the SMS).
 package server;
 
 import static server.CartEndpoints.action;
@@ -40,6 +41,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     static final String CASHIER = "n/api/trade/buy/cashier/previewPay";
     static final String ADDRESS_SAVE = "/n/api/user/address/save";
     static final String CASHIER_PAY = "/n/api/trade/buy/cashier/pay";
+    static final String COD_OTP = "/n/api/trade/buy/cod/sendOtp";
 
     /** The ways to pay: the app's pay model code, its name, its icon and the payment channel that takes it. */
     private static final String[][] PAY_MODELS = {
@@ -53,6 +55,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         final String visitor;
         final Map<Integer, Integer> lines;
         volatile String payModel = "COD";
+        /** The code last sent to confirm cash on delivery. */
+        volatile String otp;
 
         Preview(String visitor, Map<Integer, Integer> lines) {
             this.visitor = visitor;
@@ -67,6 +71,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     private final AtomicLong ids = new AtomicLong(1000);
     /** The way to pay chosen on each unpaid order's cashier page, by order number. */
     private final Map<String, String> cashierChoice = new ConcurrentHashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     CheckoutEndpoints(ShopServer shop) {
         this.shop = shop;
@@ -104,6 +109,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 if (payModel != null && payModel(payModel) != null && payModel(payModel)[3] != null) cashierChoice.put(order.no, payModel);
                 return envelope(200, "ok", cashierPage(order, cashierChoice.getOrDefault(order.no, order.payModel.equals("COD") ? "JUS" : order.payModel)));
             }
+            case "n/api/trade/buy/cod/sendOtp":
+                return sendOtp(ex, body, country);
             case "n/api/trade/buy/cashier/pay":
                 return cashierPay(ex, body);
             case "n/api/trade/buy/payment/result": {
@@ -274,6 +281,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             params.addProperty("payModel", model[0]);
             on(option, "onClick", action("refresh", PREVIEW, "post", params));
             add(components, children, option);
+            if (model[0].equals("COD") && preview.payModel.equals("COD") && address != null) add(components, children, otpCard(token, address, country));
         }
 
         double total = total(preview.lines);
@@ -300,6 +308,52 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         return page("Checkout", components, children);
     }
 
+    /** Cash on delivery's confirmation: a code sent to the address's phone as the card shows, typed in its boxes, places the order. */
+    private JsonObject otpCard(String token, JsonObject address, String country) {
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Confirm cash on delivery");
+        data.addProperty("subTitle", "Enter the code we sent to");
+        data.addProperty("phoneNumber", phone(address, country));
+        data.addProperty("description", "Your order is placed once the code is right.");
+        data.addProperty("otp", "");
+        data.addProperty("leftTime", "30");
+        JsonObject resend = new JsonObject();
+        resend.addProperty("title", "Resend code");
+        resend.addProperty("key", "resendOTP");
+        JsonArray actions = new JsonArray();
+        actions.add(resend);
+        data.add("actions", actions);
+        JsonObject card = pageComponent("otp_1", "otp", "body", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        on(card, "onCustom", post(COD_OTP, params));
+        on(card, "@.actions[0].title:onClick", post(COD_OTP, params));
+        JsonObject place = new JsonObject();
+        place.addProperty("token", token);
+        place.addProperty("payModel", "COD");
+        on(card, "@.otp:onChange", post(PLACE_ORDER, place));
+        return card;
+    }
+
+    private String phone(JsonObject address, String country) {
+        return "+" + shop.catalogue.getAsJsonObject("countries").getAsJsonObject(country).get("phonePrefix").getAsString()
+                + " " + address.get("phone").getAsString();
+    }
+
+    /** Sends a new code for the preview's cash on delivery to the saved address's phone. */
+    private Object sendOtp(HttpExchange ex, JsonObject body, String country) {
+        String token = string(body, "token");
+        Preview preview = token == null ? null : previews.get(token);
+        if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
+        JsonObject address = addresses.get(preview.visitor);
+        if (address == null || !address.get("countryCode").getAsString().equals(country)) return envelope(400, "Add a delivery address first", null);
+        preview.otp = String.valueOf(1000 + random.nextInt(9000));
+        System.out.println("code for " + phone(address, country) + ": " + preview.otp);
+        JsonObject data = new JsonObject();
+        data.addProperty("sendResult", true);
+        return envelope(200, "ok", data);
+    }
+
     /**
      * Places the preview's order: its lines leave the bag and the order is kept. Cash on delivery goes to the order's
      * page; another way to pay goes on to the payment (the app asks the payment's parameters of its channel).
@@ -309,6 +363,12 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         Preview preview = token == null ? null : previews.get(token);
         if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
         JsonObject address = addresses.get(preview.visitor); // none yet: the order waits for one
+        if (preview.payModel.equals("COD") && address != null && address.get("countryCode").getAsString().equals(country)) {
+            String code = string(body, "otpCode");
+            String message = code == null ? "Enter the code we sent to " + phone(address, country)
+                    : !code.equals(preview.otp) ? "That code is not right. Check it and try again." : null;
+            if (message != null) return envelope(400, message, CartEndpoints.toast(message));
+        }
         Map<Integer, Integer> bag = shop.bag(ex);
         for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
             if (stockOf(shop, line.getKey()) < line.getValue()) {

@@ -132,4 +132,20 @@ public class OrderPreviewTest {
         assertEquals("R1002", BagPageTest.toast());
         assertFalse(names(driver), names(driver).contains("LokiOrderDetailActivity"));
     }
+
+    @Test
+    public void cashOnDeliveryToASavedAddressIsConfirmedWithTheCodeSentToItsPhone() {
+        StartDriver driver = new StartDriver();
+        bagTab(driver, 20202, 1);
+        BagSetup.address("UK");
+        StartDriver.Screen code = driver.steps("tap:btn_checkout;tap:password");
+        assertTrue(code.tree, code.tree.contains("\"Confirm cash on delivery\"") && code.tree.contains("\"+44 7700900123\""));
+        assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/cod/sendOtp -> 200"));
+        driver.steps("type:password=0000"); // codes sent are 1000 to 9999: a wrong one
+        assertEquals("That code is not right. Check it and try again.", BagPageTest.toast());
+        driver.steps("type:password={code}");
+        noScreenFailed(driver);
+        assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/placeOrder -> 200"));
+        assertTrue(names(driver), names(driver).contains("LokiOrderDetailActivity"));
+    }
 }
