@@ -3,7 +3,8 @@
 // order button), the visitor's delivery address, placing the order (kept in ShopServer.orders), paying an order (the
 // payment page's parameters for the DortaRix and Paytm stand-ins, the cashier page of an unpaid order) and the
 // payment's result, read from the order's state. Cash on delivery to a saved address is confirmed with a code sent to
-// its phone (the log line "code for <phone>: <code>" stands for the SMS).
+// its phone (the log line "code for <phone>: <code>" stands for the SMS); a UPI ID is checked before the order that
+// sends it a payment request is placed.
 package server;
 
 import static server.CartEndpoints.action;
@@ -42,12 +43,17 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     static final String ADDRESS_SAVE = "/n/api/user/address/save";
     static final String CASHIER_PAY = "/n/api/trade/buy/cashier/pay";
     static final String COD_OTP = "/n/api/trade/buy/cod/sendOtp";
+    static final String VPA_VALIDATE = "/n/api/trade/buy/upi/validateVpa";
+    /** A UPI ID's form, and the UPI handles (banks and apps) that the stand-in's payment network answers for. */
+    private static final String VPA_PATTERN = "[A-Za-z0-9._-]{2,}@[A-Za-z]{2,}";
+    private static final java.util.Set<String> UPI_HANDLES = java.util.Set.of("okaxis", "okhdfcbank", "okicici", "oksbi", "paytm", "ybl", "upi");
 
     /** The ways to pay: the app's pay model code, its name, its icon and the payment channel that takes it. */
     private static final String[][] PAY_MODELS = {
             {"COD", "Cash on delivery", "cod", null},
             {"JUS", "Cards, UPI and wallets", "card", "13"},
             {"PPI", "Paytm", "wallet", "1"},
+            {"UPI", "UPI ID", "upi", "13"},
     };
 
     /** A checkout in progress: the visitor, the lines it buys, and the way to pay chosen so far. */
@@ -108,6 +114,13 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 String payModel = string(body, "payModel");
                 if (payModel != null && payModel(payModel) != null && payModel(payModel)[3] != null) cashierChoice.put(order.no, payModel);
                 return envelope(200, "ok", cashierPage(order, cashierChoice.getOrDefault(order.no, order.payModel.equals("COD") ? "JUS" : order.payModel)));
+            }
+            case "n/api/trade/buy/upi/validateVpa": {
+                String problem = vpaProblem(string(body, "upiVpa"));
+                JsonObject data = new JsonObject();
+                data.addProperty("status", problem == null);
+                data.addProperty("message", problem);
+                return envelope(200, "ok", data);
             }
             case "n/api/trade/buy/cod/sendOtp":
                 return sendOtp(ex, body, country);
@@ -282,6 +295,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             on(option, "onClick", action("refresh", PREVIEW, "post", params));
             add(components, children, option);
             if (model[0].equals("COD") && preview.payModel.equals("COD") && address != null) add(components, children, otpCard(token, address, country));
+            if (model[0].equals("UPI") && preview.payModel.equals("UPI")) add(components, children, vpaCard(token));
         }
 
         double total = total(preview.lines);
@@ -335,6 +349,50 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         return card;
     }
 
+    /** The UPI ID field of a payment by UPI ID: checked as typed, then by the server, before the order is placed with it. */
+    private static JsonObject vpaCard(String token) {
+        JsonObject data = new JsonObject();
+        data.addProperty("text", "We send a payment request to your UPI ID; approve it in your UPI app.");
+        data.addProperty("placeHolder", "UPI ID (name@bank)");
+        data.addProperty("value", "");
+        JsonObject pay = new JsonObject();
+        pay.addProperty("title", "Verify and pay");
+        pay.addProperty("key", "verifyVPA");
+        JsonArray actions = new JsonArray();
+        actions.add(pay);
+        data.add("actions", actions);
+        JsonObject card = pageComponent("vpa_1", "vpa", "body", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        JsonObject verify = action("verifyVPA", VPA_VALIDATE, "post", params);
+        JsonObject place = new JsonObject();
+        place.addProperty("token", token);
+        place.addProperty("payModel", "UPI");
+        JsonArray then = new JsonArray();
+        then.add(post(PLACE_ORDER, place));
+        verify.add("subActions", then);
+        on(card, "@.actions[0].title:onClick", verify);
+        JsonArray rules = new JsonArray();
+        for (String[] rule : new String[][] {{"required", "Enter your UPI ID", null}, {"regexp", "Enter a UPI ID like name@bank", VPA_PATTERN}}) {
+            JsonObject r = new JsonObject();
+            r.addProperty("type", rule[0]);
+            r.addProperty("errorMsg", rule[1]);
+            if (rule[2] != null) r.addProperty("pattern", rule[2]);
+            rules.add(r);
+        }
+        JsonObject validator = new JsonObject();
+        validator.add("@.value", rules);
+        card.getAsJsonObject("fields").add("validator", validator);
+        return card;
+    }
+
+    /** What is wrong with a UPI ID, or null: its form, then whether a bank or app answers for its handle. */
+    private static String vpaProblem(String vpa) {
+        if (vpa == null || !vpa.matches(VPA_PATTERN)) return "Enter a UPI ID like name@bank";
+        String handle = vpa.substring(vpa.indexOf('@') + 1).toLowerCase(Locale.ROOT);
+        return UPI_HANDLES.contains(handle) ? null : "No bank or UPI app answers for @" + handle + ". Check your UPI ID.";
+    }
+
     private String phone(JsonObject address, String country) {
         return "+" + shop.catalogue.getAsJsonObject("countries").getAsJsonObject(country).get("phonePrefix").getAsString()
                 + " " + address.get("phone").getAsString();
@@ -369,6 +427,11 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                     : !code.equals(preview.otp) ? "That code is not right. Check it and try again." : null;
             if (message != null) return envelope(400, message, CartEndpoints.toast(message));
         }
+        String upiVpa = string(body, "upiVpa");
+        if (preview.payModel.equals("UPI")) {
+            String message = upiVpa == null ? "Enter your UPI ID and tap Verify and pay" : vpaProblem(upiVpa);
+            if (message != null) return envelope(400, message, CartEndpoints.toast(message));
+        }
         Map<Integer, Integer> bag = shop.bag(ex);
         for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
             if (stockOf(shop, line.getKey()) < line.getValue()) {
@@ -386,6 +449,10 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         }
         JsonObject next;
         if (payModel.equals("COD")) {
+            next = redirect("/order/detail/" + order.id);
+        } else if (payModel.equals("UPI")) {
+            // The payment request goes to the UPI ID; the order stays unpaid until it is approved in the UPI app.
+            System.out.println("payment request to " + upiVpa + " for " + order.no);
             next = redirect("/order/detail/" + order.id);
         } else {
             JsonObject params = new JsonObject();
@@ -464,7 +531,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         total.addProperty("symbolPrice", shop.price(order.total, order.country));
         add(components, children, pageComponent("price_total", "price_detail", "body", total));
         for (String[] model : PAY_MODELS) {
-            if (model[3] == null) continue; // cash is paid on delivery, not here
+            if (model[3] == null || model[0].equals("UPI")) continue; // cash is paid on delivery, a UPI ID's request at checkout
             JsonObject data = new JsonObject();
             data.addProperty("name", model[1]);
             data.addProperty("code", model[0]);

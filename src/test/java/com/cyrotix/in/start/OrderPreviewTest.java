@@ -148,4 +148,18 @@ public class OrderPreviewTest {
         assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/placeOrder -> 200"));
         assertTrue(names(driver), names(driver).contains("LokiOrderDetailActivity"));
     }
+
+    @Test
+    public void aUpiIdIsCheckedBeforeTheOrderSendsItAPaymentRequest() {
+        StartDriver driver = new StartDriver();
+        bagTab(driver, 20202, 1);
+        driver.steps("tap:btn_checkout;tap:UPI ID");
+        StartDriver.Screen unknown = driver.steps("type:text_input_edit=ann@nobank;tap:Verify and pay");
+        assertTrue(unknown.requests, unknown.requests.contains("POST /n/api/trade/buy/upi/validateVpa -> 200"));
+        assertTrue(unknown.tree, unknown.tree.contains("\"No bank or UPI app answers for @nobank. Check your UPI ID.\""));
+        driver.steps("type:text_input_edit=ann@okaxis;tap:Verify and pay");
+        noScreenFailed(driver);
+        assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/placeOrder -> 200"));
+        assertTrue(names(driver), names(driver).contains("LokiOrderDetailActivity"));
+    }
 }

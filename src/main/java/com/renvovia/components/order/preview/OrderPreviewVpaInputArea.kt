@@ -8,6 +8,7 @@ import android.view.View
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.components.base.Component
+import com.renvovia.components.common.ViewClickDispatcher
 import com.renvovia.components.bean.preview.OrderPreviewVpaInputAreaBean
 import com.renvovia.components.databinding.CompOrderPreviewVpaInputAreaBinding
 import com.renvovia.loki.StyleApplier
@@ -92,5 +93,7 @@ class OrderPreviewVpaInputArea(
             // stateFlags.
             binding.tilVpa.editText.clearFocus()
         }
+        // Then the entered VPA is checked against the validators and sent to the verify action.
+        BusinessUtil.addClickListener(binding.btnPay, ViewClickDispatcher(this, 4))
     }
 }
