@@ -42,7 +42,7 @@ public class GoodsDetailPageTest {
     }
 
     private static void asked(StartDriver.Screen s, String request) {
-        assertTrue(request + " not asked on " + s.name + ":\n" + s.requests, s.requests.contains(request));
+        assertTrue(request + " not asked on " + s.name + ":\n" + s.requests + "\n" + s.tree, s.requests.contains(request));
     }
 
     @Test
@@ -62,7 +62,8 @@ public class GoodsDetailPageTest {
     @Test
     public void aPinchZoomsTheBannersPicture() {
         open(LINK);
-        String read = steps("pinch:goods_detail_viewpager").output;
+        // The zoom guide over the first picture goes by itself after 2.2 s; a touch on it would only close it.
+        String read = steps("wait:2300;pinch:goods_detail_viewpager").output;
         assertTrue(read, read.matches("(?s).*picture scale (\\d+\\.\\d+) -> (\\d+\\.\\d+).*"));
         String[] scales = read.replaceAll("(?s).*picture scale (\\S+) -> (\\S+).*", "$1 $2").split(" ");
         assertTrue(read, Float.parseFloat(scales[1]) > Float.parseFloat(scales[0]));
@@ -72,7 +73,7 @@ public class GoodsDetailPageTest {
     public void aColourAndASizeAreChosen() {
         open(LINK);
         StartDriver.Screen s = steps("tap:Sand;tap:S");
-        shows(s, "#sku_item_linear_subTitle", "\"Sand\"", "#sku_size_detail_layout", "\"88\"");
+        shows(s, "#sku_item_linear_subTitle", "\"Sand\"", "#sku_size_detail_layout", "\"84\"");
     }
 
     @Test
@@ -100,7 +101,14 @@ public class GoodsDetailPageTest {
         StartDriver.Screen s = steps("tap:L");
         shows(s, "\"Notify me when back\"");
         s = steps("tap:Notify me when back");
-        assertTrue("sign-in not asked for: " + s.name, s.name.contains("Login"));
+        assertTrue("sign-in not asked for: " + s.name, s.name.startsWith("LoginBrandActivity"));
+        // Signed in with the code the server sent, the page turns the alert on; a second tap turns it off.
+        asked(steps("type:ed_account=7700900125;tap:cd_otp"), "POST /n/api/buyer/basic/otp/sendCode -> 200");
+        s = steps("type:ed_otp={code};tap:confirm_button");
+        assertTrue(s.name, s.name.startsWith("GoodsDetailActivity"));
+        asked(s, "POST /n/api/intention/restock/subscribe -> 200");
+        shows(s, "\"Cancel restock alert\"");
+        shows(steps("tap:Cancel restock alert"), "\"Notify me when back\"");
     }
 
     @Test
@@ -126,10 +134,11 @@ public class GoodsDetailPageTest {
     }
 
     @Test
-    public void theSizeChartSwitchesToInches() {
+    public void theSizeChartSwitchesToInchesAndTheSizeGuideOpens() {
         open(LINK);
         shows(steps("tap:M"), "\"Bust(CM)\"", "\"88\"");
         shows(steps("tap:size_chat_product_switch"), "\"34.6\"");
+        assertTrue(steps("tap:Size guide").name.startsWith("CommonWebContainerActivity"));
     }
 
     @Test
@@ -143,32 +152,35 @@ public class GoodsDetailPageTest {
     @Test
     public void shopTheLookOpensTheSetAndItsGoods() {
         open(LINK);
-        shows(steps("tap:goods_detail_shop_the_look"), "#base_module_dialog_wear_title", "\"Wear it with\"", "\"Ribbed knit top\"",
+        // Past the zoom guide, which lies over the banner and its shop-the-look button for 2.2 s.
+        shows(steps("wait:2300;tap:goods_detail_shop_the_look"), "#base_module_dialog_wear_title", "\"Wear it with\"", "\"Ribbed knit top\"",
                 "\"Leather loafers\"");
     }
 
     @Test
     public void similarGoodsAndRecommendationsFollowTheSections() {
         asked(open(LINK), "recommendByImgSearch -> 200");
-        StartDriver.Screen s = steps("tap:Find similar");
-        shows(s, "\"Pleated midi dress\"");
-        shows(steps("end:details_recycler_view"), "\"Canvas trainers\"");
+        shows(steps("tap:Find similar"), "\"Pleated midi dress\"");
+        // The recommendations come under the sections as the list is scrolled; one opens its goods.
+        StartDriver.Screen s = steps("tap:Canvas trainers");
+        asked(s, "POST /n/api/buyer/sr/recommend/itemDetail -> 200");
+        shows(s, "#details_title_text", "\"Canvas trainers\"");
     }
 
     @Test
     public void aGoodsInTheBagShowsItsPromotion() {
         open(null);
-        steps("tap:Got it;tap:Linen wrap dress;tap:M;tap:Add to bag;back;tap:Linen wrap dress");
-        StartDriver.Screen s = steps("tap:Summer sale: up to 25% off");
-        asked(s, "goods-flow/pageList -> 200");
+        steps("tap:Got it;tap:Linen wrap dress;tap:M;tap:Add to bag;back");
+        asked(steps("tap:Linen wrap dress"), "goods-flow/pageList -> 200");
+        shows(steps("tap:Summer sale: up to 25% off"), "\"Ribbed knit top\"");
     }
 
     @Test
     public void thePromotionBannerCloses() {
-        shows(open(LINK), "#details_item_promote_banner_img");
+        open(LINK);
         StartDriver.Screen s = steps("tap:details_item_promote_banner_close");
         asked(s, "POST /n/api/trade/intention/item/closeBanner -> 200");
-        assertFalse(s.tree, s.tree.contains("#details_item_promote_banner_img"));
+        shows(s, "#goods_detail_promote_banner GONE");
     }
 
     @Test
@@ -188,7 +200,8 @@ public class GoodsDetailPageTest {
     public void theTitleBarOpensTheBagAndSearch() {
         open(LINK);
         assertTrue(steps("tap:details_cart_view").name.startsWith("LokiCartActivity"));
-        assertTrue(steps("back;tap:details_title_search").name.startsWith("SearchActivity"));
+        // The search icon answers once the page is scrolled and it shows: down to the care guide, say.
+        assertTrue(steps("back;tap:Care guide;tap:details_title_search").name.startsWith("SearchActivity"));
     }
 
     @Test
