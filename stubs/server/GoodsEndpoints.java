@@ -44,12 +44,14 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", suggestions(str(json(raw), "keyword")));
             case "/n/api/buyer/sr/app/search/goodsInfo":
                 return envelope(200, "ok", searchResult(json(raw), country));
+            case "/n/api/buyer/guide/user/goods-flow/pageList":
+                return envelope(200, "ok", goodsFlow(json(raw), country));
             case "/n/api/buyer/sr/search/goodsId":
                 return envelope(200, "ok", goodsById(query.get("goodsId"), country));
             case "/n/api/buyer/sr/recommend/search":
                 return envelope(200, "ok", unvisited(shop.recommend(json(raw), country), json(raw)));
             case "/n/api/buyer/sr/app/search/index":
-                return envelope(200, "ok", filterOptions(str(json(raw), "keyword"), country));
+                return envelope(200, "ok", filterOptions(matching(str(json(raw), "keyword")), country, str(json(raw), "keyword")));
             default:
                 return null;
         }
@@ -137,9 +139,13 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         int pageSize = request.has("pageSize") ? Math.max(1, request.get("pageSize").getAsInt()) : 20;
         int page = request.has("pageIndex") ? Math.max(1, request.get("pageIndex").getAsInt()) : 1;
         JsonArray list = new JsonArray();
+        StringBuilder titles = new StringBuilder();
         for (int i = (page - 1) * pageSize; i < Math.min(found.size(), page * pageSize); i++) {
             list.add(goodsItem(found.get(i), country));
+            titles.append(titles.length() == 0 ? "" : ", ").append(found.get(i).get("title").getAsString());
         }
+        // The server's log (and so each screen's list of requests) names what a search found.
+        System.out.println("  search \"" + str(request, "keyword") + "\" " + screen + " page " + page + ": " + titles);
         JsonObject data = new JsonObject();
         data.add("goodsList", list);
         data.addProperty("hasNextPage", page * pageSize < found.size());
@@ -149,18 +155,23 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
     }
 
     /**
-     * The filters offered on a search result: sort, the categories of the goods found and their price range; and
+     * The filters offered on a search result or goods list: sort, availability (on the filter bar), the categories of the goods
+     * found and their price range; and
      * as style chips, when there are two or more, the narrower searches that the titles found hold (the word before
      * the last word searched and that word: "dress" offers "wrap dress", "midi dress", "shirt dress").
      */
-    JsonObject filterOptions(String keyword, String country) {
-        List<JsonObject> found = matching(keyword);
+    JsonObject filterOptions(List<JsonObject> found, String country, String keyword) {
         JsonArray screens = new JsonArray();
         JsonArray sorts = new JsonArray();
         sorts.add(option("Recommended", "0", 0));
         sorts.add(option("Price: low to high", "1", 0));
         sorts.add(option("Price: high to low", "2", 0));
-        screens.add(filter("Sort", 0, sorts, "select"));
+        screens.add(filter("Sort", 0, sorts, null));
+        if (!found.isEmpty()) {
+            JsonArray inStock = new JsonArray();
+            inStock.add(option("In stock", "1", 1));
+            screens.add(filter("Availability", 5, inStock, "label"));
+        }
         JsonArray categories = new JsonArray();
         for (JsonElement c : catalogue.getAsJsonArray("categories")) {
             JsonObject category = c.getAsJsonObject();
@@ -182,7 +193,7 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
             style.addProperty("itemTrack", "style:" + refined);
             styles.add(style);
         }
-        if (categories.size() > 0) screens.add(filter("Category", 1, categories, "label"));
+        if (categories.size() > 0) screens.add(filter("Category", 1, categories, null));
         if (!found.isEmpty()) {
             int low = (int) Math.floor(found.stream().mapToDouble(g -> g.get("price").getAsDouble()).min().getAsDouble());
             int high = (int) Math.ceil(found.stream().mapToDouble(g -> g.get("price").getAsDouble()).max().getAsDouble());
@@ -245,6 +256,77 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         return option;
     }
 
+    /**
+     * A page of a goods list: a category's goods (flowType CATEGORY, flowId the category id) with its quick options
+     * (on sale, in stock), or a promotion's (ACTIVITY, flowId one of the catalogue's activities: the goods on sale);
+     * a promotion that has not started or that the catalogue lacks answers its state and no goods. The chosen quick
+     * option and filters narrow the goods, the sort orders them.
+     */
+    JsonObject goodsFlow(JsonObject request, String country) {
+        String flowId = str(request, "flowId");
+        boolean category = "CATEGORY".equals(str(request, "flowType"));
+        JsonObject data = new JsonObject();
+        data.addProperty("id", flowId);
+        List<JsonObject> goods = new ArrayList<>();
+        String title = null;
+        String status = category ? null : "EXPIRED";
+        if (category) {
+            for (JsonElement c : catalogue.getAsJsonArray("categories")) {
+                if (c.getAsJsonObject().get("id").getAsString().equals(flowId)) title = c.getAsJsonObject().get("name").getAsString();
+            }
+            for (JsonElement g : catalogue.getAsJsonArray("goods")) {
+                if (g.getAsJsonObject().get("category").getAsString().equals(flowId)) goods.add(g.getAsJsonObject());
+            }
+            JsonArray quick = new JsonArray();
+            for (String[] q : new String[][] {{"sale", "On sale"}, {"stock", "In stock"}}) {
+                JsonObject option = new JsonObject();
+                option.addProperty("id", q[0]);
+                option.addProperty("name", q[1]);
+                quick.add(option);
+            }
+            data.add("quickOptionList", quick);
+            String quickOption = str(request, "quickOptionId");
+            if ("sale".equals(quickOption)) goods.removeIf(g -> g.get("price").getAsDouble() >= g.get("originalPrice").getAsDouble());
+            if ("stock".equals(quickOption)) goods.removeIf(g -> g.get("stock").getAsInt() <= 0);
+        } else if (catalogue.has("activities")) {
+            for (JsonElement a : catalogue.getAsJsonArray("activities")) {
+                JsonObject activity = a.getAsJsonObject();
+                if (!activity.get("id").getAsString().equals(flowId)) continue;
+                title = activity.get("title").getAsString();
+                status = activity.has("status") ? activity.get("status").getAsString() : "STARTED";
+                data.addProperty("statusTip", str(activity, "statusTip"));
+                if (!activity.has("status")) {
+                    for (JsonElement g : catalogue.getAsJsonArray("goods")) {
+                        JsonObject item = g.getAsJsonObject();
+                        if (item.get("price").getAsDouble() < item.get("originalPrice").getAsDouble()) goods.add(item);
+                    }
+                }
+            }
+        }
+        data.addProperty("title", title);
+        data.addProperty("status", status);
+        if (status != null && !status.equals("STARTED") && !data.has("statusTip")) data.addProperty("statusTip", "This promotion has ended");
+        JsonObject screen = request.has("screenParam") && request.get("screenParam").isJsonObject()
+                ? request.getAsJsonObject("screenParam") : new JsonObject();
+        JsonArray screens = filterOptions(goods, country, null).getAsJsonArray("screenList");
+        List<JsonObject> found = filtered(goods, screen);
+        int pageSize = request.has("pageSize") ? Math.max(1, request.get("pageSize").getAsInt()) : 20;
+        int page = request.has("pageIndex") ? Math.max(1, request.get("pageIndex").getAsInt()) : 1;
+        JsonArray list = new JsonArray();
+        StringBuilder titles = new StringBuilder();
+        for (int i = (page - 1) * pageSize; i < Math.min(found.size(), page * pageSize); i++) {
+            list.add(goodsItem(found.get(i), country));
+            titles.append(titles.length() == 0 ? "" : ", ").append(found.get(i).get("title").getAsString());
+        }
+        System.out.println("  list " + str(request, "flowType") + " " + flowId + " " + str(request, "quickOptionId") + " " + screen + " page " + page + ": " + titles);
+        data.add("screenList", screens);
+        data.add("goodsList", list);
+        data.addProperty("hasNextPage", page * pageSize < found.size());
+        data.addProperty("totalSize", found.size());
+        data.addProperty("showRecommendToast", false);
+        return data;
+    }
+
     /** The goods with the id typed (a number: leading zeros, as in 00101, are no part of it); none for an unknown id. */
     JsonObject goodsById(String typed, String country) {
         JsonArray goods = new JsonArray();
@@ -271,13 +353,14 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         return out;
     }
 
-    /** The goods narrowed by the chosen filters: 1 categories (ids), 8 a price range "begin_end", 0 the sort order. */
+    /** The goods narrowed by the chosen filters: 1 categories (ids), 5 in stock only, 8 a price range "begin_end", 0 the sort order. */
     private static List<JsonObject> filtered(List<JsonObject> goods, JsonObject screen) {
         List<JsonObject> out = new ArrayList<>(goods);
         if (screen.has("1")) {
             List<String> ids = List.of(screen.get("1").getAsString().split(","));
             out.removeIf(g -> !ids.contains(g.get("category").getAsString()));
         }
+        if (screen.has("5")) out.removeIf(g -> g.get("stock").getAsInt() <= 0);
         if (screen.has("8")) {
             String[] range = screen.get("8").getAsString().split("_");
             double begin = parseDouble(range[0], 0), end = range.length > 1 ? parseDouble(range[1], Double.MAX_VALUE) : Double.MAX_VALUE;

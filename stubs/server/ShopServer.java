@@ -318,8 +318,9 @@ public final class ShopServer {
         return "ur://details/goods_detail_activity?goods_id=" + goods.get("id").getAsInt();
     }
 
+    /** A category's goods list, as the router's path tree gives it (category/{id}). */
     static String categoryLink(int category) {
-        return "ur://goods/category_list_new_activity?category_id=" + category;
+        return "/category/" + category;
     }
 
     String price(double value, String country) {

@@ -30,8 +30,10 @@ public final class SmartLoadMoreHelper {
         loadMoreListener = listener;
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
         layout.setEnableNestedScroll(false);
-        layout.setEnableLoadMore(true);
-        layout.setOnLoadMoreListener(new k_2(this, 14));
+        // The pages' listeners reload the first page: the layout's pull to refresh runs them (the list's own adapter
+        // loads the next pages).
+        layout.setEnableRefresh(true);
+        layout.setOnRefreshListener(new k_2(this, 14));
     }
 
     public final void completeLoadMore() {
@@ -41,7 +43,7 @@ public final class SmartLoadMoreHelper {
     }
 
     /**
-     * Undoes the load-more and nested-scroll settings that setLoadMoreListener makes.
+     * Turns the layout's own load more off and nested scrolling on.
      */
     public final void restoreLoadMore() {
         SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
