@@ -44,8 +44,11 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", suggestions(str(json(raw), "keyword")));
             case "/n/api/buyer/sr/app/search/goodsInfo":
                 return envelope(200, "ok", searchResult(json(raw), country));
-            case "/n/api/buyer/guide/user/goods-flow/pageList":
-                return envelope(200, "ok", goodsFlow(json(raw), country));
+            case "/n/api/buyer/guide/user/goods-flow/pageList": {
+                // A category's or a promotion's list page; the detail page's promotion goods are DetailEndpoints'.
+                String flowType = str(json(raw), "flowType");
+                return "CATEGORY".equals(flowType) || "ACTIVITY".equals(flowType) ? envelope(200, "ok", goodsFlow(json(raw), country)) : null;
+            }
             case "/n/api/buyer/sr/search/goodsId":
                 return envelope(200, "ok", goodsById(query.get("goodsId"), country));
             case "/n/api/buyer/sr/recommend/search":
@@ -258,7 +261,7 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
 
     /**
      * A page of a goods list: a category's goods (flowType CATEGORY, flowId the category id) with its quick options
-     * (on sale, in stock), or a promotion's (ACTIVITY, flowId one of the catalogue's activities: the goods on sale);
+     * (on sale, in stock), or a promotion's (ACTIVITY, flowId one of the catalogue's promotions: its goods);
      * a promotion that has not started or that the catalogue lacks answers its state and no goods. The chosen quick
      * option and filters narrow the goods, the sort orders them.
      */
@@ -288,17 +291,16 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
             String quickOption = str(request, "quickOptionId");
             if ("sale".equals(quickOption)) goods.removeIf(g -> g.get("price").getAsDouble() >= g.get("originalPrice").getAsDouble());
             if ("stock".equals(quickOption)) goods.removeIf(g -> g.get("stock").getAsInt() <= 0);
-        } else if (catalogue.has("activities")) {
-            for (JsonElement a : catalogue.getAsJsonArray("activities")) {
+        } else {
+            for (JsonElement a : catalogue.getAsJsonArray("promotions")) {
                 JsonObject activity = a.getAsJsonObject();
                 if (!activity.get("id").getAsString().equals(flowId)) continue;
                 title = activity.get("title").getAsString();
                 status = activity.has("status") ? activity.get("status").getAsString() : "STARTED";
                 data.addProperty("statusTip", str(activity, "statusTip"));
-                if (!activity.has("status")) {
+                for (JsonElement id : activity.getAsJsonArray("goods")) {
                     for (JsonElement g : catalogue.getAsJsonArray("goods")) {
-                        JsonObject item = g.getAsJsonObject();
-                        if (item.get("price").getAsDouble() < item.get("originalPrice").getAsDouble()) goods.add(item);
+                        if (g.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) goods.add(g.getAsJsonObject());
                     }
                 }
             }

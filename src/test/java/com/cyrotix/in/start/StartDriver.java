@@ -24,11 +24,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.Message;
-import android.os.MessageQueue;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.Gravity;
@@ -72,6 +74,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -86,9 +89,13 @@ final class StartDriver {
     static final int PORT = 8765;
     /** Real time after which a screen counts as settled even if it is still busy. */
     private static final long SETTLE_MAX_MS = Long.getLong("start.settleMs", 20000);
-    /** Real time without a new server answer (and no main-thread work due) after which a screen counts as settled. */
-    private static final long QUIET_MS = 1000;
+    /** Real time after the server's last answer, with none in flight (and no main-thread work due), after which a screen counts as settled. */
+    private static final long QUIET_MS = 300;
+    /** Main-thread work due within this time is run at once while a screen settles. */
+    private static final long SOON_MS = 5000;
     private static final int MAX_SCREENS = 8;
+    /** Real time that the launcher's splash is given to move on to the next screen. */
+    private static final long LAUNCHER_MAX_MS = 90000;
     /** Where StartRunner keeps the exceptions that no thread caught (each one ends the app on Android). */
     static final String CRASHES = "start.crashes";
 
@@ -145,6 +152,12 @@ final class StartDriver {
     final List<Screen> screens = new ArrayList<>();
     private final Deque<Entry> stack = new ArrayDeque<>();
     private int crashesSeen;
+    /** What the device answered for the app during the current step. */
+    private final StringBuilder device = new StringBuilder();
+    /** Why the screen did not settle in time, when it did not (written with the screen). */
+    private final StringBuilder unsettled = new StringBuilder();
+    /** The permissions that the person refuses in the system's dialog ({@code deny:}); the others are allowed. */
+    private final java.util.Set<String> denied = new java.util.HashSet<>();
     private int stepCount;
     private long logRead;
 
@@ -196,6 +209,7 @@ final class StartDriver {
 
     /** Follows the start from {@code first}: each activity started is created, shown and left to settle. */
     void run(Intent first) {
+        Robolectric.setupContentProvider(DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
         follow(new Started(first, -1), "");
     }
 
@@ -235,6 +249,13 @@ final class StartDriver {
         String kind = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
+        int toasts = ShadowToast.shownToastCount();
+        // The web pages of the screens open now, with the last script each was sent: an answer may reach a page below.
+        java.util.Map<WebView, Object> pages = new java.util.LinkedHashMap<>();
+        for (Entry entry : stack) {
+            WebView page = page(entry.controller.get());
+            if (page != null) pages.put(page, scripts(page));
+        }
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -250,11 +271,27 @@ final class StartDriver {
         if (started != null) {
             follow(started, suffix);
         } else {
-            closeFinished();
+            // The screen below may start another page once it has the result (a login that was asked for first)
+            Started next = closeFinished();
             Activity top = top();
-            reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+            if (next != null) follow(next, suffix);
+            else reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
-        screens.get(before).output = output;
+        if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
+        boolean sent = false;
+        for (java.util.Map.Entry<WebView, Object> page : pages.entrySet()) {
+            Object now = scripts(page.getKey());
+            List<?> all = now instanceof List ? (List<?>) now : java.util.Collections.singletonList(now);
+            int from = page.getValue() instanceof List ? ((List<?>) page.getValue()).size() : 0;
+            if (!(now instanceof List) && (now == null || now.equals(page.getValue()))) from = all.size();
+            for (Object script : all.subList(from, all.size())) {
+                output += "sent back to the page: " + script + "\n";
+                sent = true;
+            }
+        }
+        if (!sent && kind.equals("js")) output += "sent back to the page: (nothing)\n";
+        screens.get(before).output = device + output + screens.get(before).output;
+        device.setLength(0);
         return screens.get(screens.size() - 1);
     }
 
@@ -263,6 +300,10 @@ final class StartDriver {
         switch (kind) {
             case "tap":
                 return tap(find(top, arg, true));
+            case "pinch":
+                return pinch(find(top, arg, true));
+            case "doubletap":
+                return doubleTap(find(top, arg, true));
             case "type":
                 return type(top, arg);
             case "back":
@@ -281,6 +322,24 @@ final class StartDriver {
                 return "";
             case "js":
                 return js(top, arg);
+            case "web":
+                return web(top, arg);
+            case "allow":
+                for (String permission : arg.split(",")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+                }
+                return "";
+            case "deny":
+                for (String permission : arg.split(",")) denied.add(permission.contains(".") ? permission : "android.permission." + permission);
+                return "";
+            case "loaded":
+                return loaded();
+            case "jsvalue":
+                return jsvalue(top, arg);
+            case "location":
+                location(RuntimeEnvironment.getApplication(), arg);
+                if (top != null) location(top, arg);
+                return "";
             case "push":
                 return push(arg);
             case "notification":
@@ -301,6 +360,19 @@ final class StartDriver {
         int reached = 0;
         while (next != null && reached++ < MAX_SCREENS) {
             Class<? extends Activity> type = activityClass(next.intent);
+            try {
+                if (type == null && next.requestCode >= 0 && top() != null && answerAsDevice(top(), next.intent)) {
+                    next = settle();
+                    if (next == null) {
+                        closeFinished();
+                        Activity top = top();
+                        reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+                    }
+                    continue;
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
             if (type == null) {
                 Screen none = new Screen("NoActivity" + suffix, null, "",
                         new IllegalStateException("no activity in the manifest answers " + next.intent));
@@ -309,6 +381,14 @@ final class StartDriver {
                 return;
             }
             Activity caller = top();
+            if (caller != null && caller.getClass() == type && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                // Single top: the activity on top takes the intent (onNewIntent) instead of a new copy.
+                stack.peek().controller.newIntent(next.intent);
+                next = settle();
+                reached(type.getSimpleName() + "-newIntent" + suffix, caller);
+                if (screens.get(screens.size() - 1).error != null) return;
+                continue;
+            }
             ActivityController<? extends Activity> controller;
             try {
                 controller = Robolectric.buildActivity(type, next.intent).setup();
@@ -323,6 +403,12 @@ final class StartDriver {
             if (previous != null) leave(previous.controller);
             Started started = settle();
             Activity activity = controller.get();
+            // The launcher's splash moves on by itself once its start-up work and its display time are done, however
+            // long the machine takes: it is waited for until it starts the next screen.
+            for (long end = System.currentTimeMillis() + LAUNCHER_MAX_MS; started == null && isLauncher(activity)
+                    && !activity.isFinishing() && System.currentTimeMillis() < end; ) {
+                started = settle();
+            }
             reached(type.getSimpleName() + suffix, activity);
             if (screens.get(screens.size() - 1).error != null) return;
             if (started == null && confirmCountry(activity.getWindow().getDecorView())) {
@@ -344,11 +430,18 @@ final class StartDriver {
         }
         Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
         screen.requests = serverLog();
+        screen.output = unsettled.toString();
+        unsettled.setLength(0);
         screens.add(screen);
     }
 
+    /** Whether the activity is the one the launcher icon starts (links are opened through it too). */
+    private static boolean isLauncher(Activity activity) {
+        return activity.getClass() == activityClass(launchIntent(null));
+    }
+
     /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
-    private void closeFinished() {
+    private Started closeFinished() {
         boolean closed = false;
         while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
             Entry done = stack.pop();
@@ -366,8 +459,9 @@ final class StartDriver {
         }
         if (closed && !stack.isEmpty()) {
             stack.peek().controller.restart().resume().visible();
-            settle();
+            return settle();
         }
+        return null;
     }
 
     /** The activity on top, the one the steps act on. */
@@ -379,23 +473,33 @@ final class StartDriver {
     private Started settle() {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        long logSize = logSize();
+        ServerWatch server = new ServerWatch();
         Application app = RuntimeEnvironment.getApplication();
+        String busy = null;
+        long last = start;
         while (System.currentTimeMillis() - start < SETTLE_MAX_MS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            // Main-thread work due soon (a display time, a short delay, a debounce) is run without waiting for it;
+            // the clock otherwise keeps step with real time, so that a page's periodic refresh comes as seldom as it
+            // does on a phone.
+            Duration due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            long ahead = due.isZero() ? Long.MAX_VALUE : due.toMillis() - SystemClock.uptimeMillis();
+            long real = System.currentTimeMillis() - last;
+            last += real;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ahead <= SOON_MS ? Math.max(real, Math.min(200, ahead)) : real));
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return new Started(started, nextRequestCode());
             }
-            long size = logSize();
             long now = System.currentTimeMillis();
-            if (size != logSize) {
-                logSize = size;
-                quietSince = now;
-            }
-            boolean mainIdle = !mainWorkDue(500);
-            if (now - quietSince >= QUIET_MS && mainIdle) return null;
+            if (server.changed()) quietSince = now;
+            String mainWork = mainWorkDue();
+            boolean mainIdle = mainWork == null;
+            busy = server.inFlight > 0 || now - quietSince < QUIET_MS ? "the server was still answering"
+                    : !mainIdle ? "main-thread work kept coming: " + mainWork
+                    : backgroundBusy();
+            if (busy == null) return null;
+            if (now - quietSince >= QUIET_MS) quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -403,28 +507,51 @@ final class StartDriver {
                 return null;
             }
         }
+        unsettled.append("not settled after ").append(SETTLE_MAX_MS).append(" ms: ").append(busy).append('\n');
         return null;
     }
 
     /**
-     * Whether the main thread has work due within {@code ms}; a focused field's cursor blink (every 500 ms while
-     * it has focus) is no work, or a screen with a focused field would never settle.
+     * The main-thread work due within half a second, if any (its handler or runnable), but for what only draws: animation
+     * frames and a text cursor's blink, which go on as long as they show.
      */
-    private static boolean mainWorkDue(long ms) {
+    private static String mainWorkDue() {
         try {
-            Field messages = MessageQueue.class.getDeclaredField("mMessages");
-            Field next = Message.class.getDeclaredField("next");
-            messages.setAccessible(true);
+            Field head = android.os.MessageQueue.class.getDeclaredField("mMessages");
+            head.setAccessible(true);
+            Field next = android.os.Message.class.getDeclaredField("next");
             next.setAccessible(true);
-            for (Message m = (Message) messages.get(Looper.getMainLooper().getQueue()); m != null; m = (Message) next.get(m)) {
-                boolean blink = m.getCallback() != null && m.getCallback().getClass().getName().equals("android.widget.Editor$Blink");
-                if (!blink && m.getWhen() - SystemClock.uptimeMillis() <= ms) return true;
+            Field target = android.os.Message.class.getDeclaredField("target");
+            target.setAccessible(true);
+            long now = SystemClock.uptimeMillis();
+            for (android.os.Message m = (android.os.Message) head.get(Looper.getMainLooper().getQueue()); m != null;
+                    m = (android.os.Message) next.get(m)) {
+                if (m.getWhen() - now > 500) break; // the queue is in time order
+                Object handler = target.get(m);
+                String what = m.getCallback() != null ? m.getCallback().getClass().getName()
+                        : handler == null ? "a sync barrier" : handler.getClass().getName() + " #" + m.what;
+                if (what.startsWith("android.view.Choreographer") || what.startsWith("android.widget.Editor$Blink")) continue;
+                return what + " in " + (m.getWhen() - now) + " ms";
             }
-            return false;
+            return null;
         } catch (ReflectiveOperationException e) {
-            Duration due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-            return !due.isZero() && due.toMillis() - SystemClock.uptimeMillis() <= ms;
+            throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The thread of the app that is computing (loading classes, parsing, building a page), if any: running, and not
+     * waiting in a native call for input (a socket, a file, a child process). The screen is not settled while one is.
+     */
+    private static String backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE || stack.length == 0) continue;
+            if (!stack[0].isNativeMethod() || stack[0].getClassName().equals("java.lang.ClassLoader")) {
+                return "thread " + thread.getKey().getName() + " kept running at " + java.util.Arrays.toString(java.util.Arrays.copyOf(stack, Math.min(4, stack.length)));
+            }
+        }
+        return null;
     }
 
     /** The request code of the start just taken from Robolectric's log of started activities (kept in step with it). */
@@ -503,9 +630,40 @@ final class StartDriver {
         return path == null ? null : new File(path);
     }
 
-    private static long logSize() {
-        File log = logFile();
-        return log == null ? 0 : log.length();
+    /** Follows the server's log: the requests in flight (arrived, not yet answered) and whether a line came. */
+    private static final class ServerWatch {
+        private long read = logFile() == null ? 0 : logFile().length();
+        int inFlight;
+
+        boolean changed() {
+            File log = logFile();
+            if (log == null || log.length() <= read) return false;
+            try (RandomAccessFile in = new RandomAccessFile(log, "r")) {
+                byte[] bytes = new byte[(int) (in.length() - read)];
+                in.seek(read);
+                in.readFully(bytes);
+                String text = new String(bytes, StandardCharsets.UTF_8);
+                int end = text.lastIndexOf('\n') + 1; // whole lines only
+                read += text.substring(0, end).getBytes(StandardCharsets.UTF_8).length;
+                for (String line : text.substring(0, end).split("\n")) {
+                    if (line.startsWith("> ")) inFlight++;
+                    else if (line.contains(" -> ")) inFlight = Math.max(0, inFlight - 1);
+                }
+                return end > 0;
+            } catch (IOException e) {
+                return false;
+            }
+        }
+    }
+
+    /** The code of the server's last "code for <account>: <code>" line (a sign-in code it sent). */
+    static String lastCode() throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for .*: (\\d+)")
+                .matcher(new String(java.nio.file.Files.readAllBytes(logFile().toPath()), StandardCharsets.UTF_8));
+        String code = null;
+        while (m.find()) code = m.group(1);
+        if (code == null) throw new IllegalStateException("the server sent no code");
+        return code;
     }
 
     /** The server's log lines written since the last call: the requests answered meanwhile. */
@@ -519,7 +677,7 @@ final class StartDriver {
             in.seek(logRead);
             in.readFully(bytes);
             logRead = end;
-            return new String(bytes, StandardCharsets.UTF_8);
+            return new String(bytes, StandardCharsets.UTF_8).replaceAll("(?m)^> .*\n", "");
         } catch (IOException e) {
             return "";
         }
@@ -685,6 +843,71 @@ final class StartDriver {
         return landed;
     }
 
+    /** Two fingers at the view's centre spreading apart; says how the picture's scale changed. */
+    private static String pinch(View view) {
+        String before = imageScale(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        for (MotionEvent.PointerProperties finger : fingers) finger.toolType = MotionEvent.TOOL_TYPE_FINGER;
+        long t = down;
+        // Two fingers half the view apart (some 3 cm, where a pinch starts), spreading to twice as far.
+        float from = Math.min(view.getWidth(), view.getHeight()) / 2f;
+        root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_DOWN, 1, fingers, x, y, from));
+        root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, x, y, from));
+        for (int step = 1; step <= 6; step++) {
+            t += 16;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_MOVE, 2, fingers, x, y, from * (1 + step / 6f)));
+        }
+        root.dispatchTouchEvent(fingerEvent(down, t + 16, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, x, y, from * 2));
+        root.dispatchTouchEvent(fingerEvent(down, t + 32, MotionEvent.ACTION_UP, 1, fingers, x, y, from * 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        return "picture scale " + before + " -> " + imageScale(view) + "\n";
+    }
+
+    /** Two quick taps at the view's centre; says how the picture's scale changed. */
+    private static String doubleTap(View view) {
+        String before = imageScale(view);
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return "picture scale " + before + " -> " + imageScale(view) + "\n";
+    }
+
+    /** One or two fingers, the second {@code spread} pixels to the right of the first, both around the point. */
+    private static MotionEvent fingerEvent(long down, long time, int action, int count, MotionEvent.PointerProperties[] fingers,
+            float x, float y, float spread) {
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[0].x = x - spread / 2;
+        coords[0].y = y;
+        coords[1].x = x + spread / 2;
+        coords[1].y = y;
+        for (MotionEvent.PointerCoords c : coords) c.pressure = 1;
+        return MotionEvent.obtain(down, time, action, count, fingers, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** The horizontal scale of the picture shown at the view's centre (its image matrix), e.g. "1.00". */
+    private static String imageScale(View view) {
+        Rect middle = new Rect();
+        view.getGlobalVisibleRect(middle);
+        for (android.widget.ImageView image : all(view, android.widget.ImageView.class)) {
+            Rect shown = new Rect();
+            if (!image.isShown() || image.getDrawable() == null || !image.getGlobalVisibleRect(shown)
+                    || !shown.contains(middle.centerX(), middle.centerY())) continue;
+            float[] values = new float[9];
+            image.getImageMatrix().getValues(values);
+            return String.format(java.util.Locale.ROOT, "%.2f", values[android.graphics.Matrix.MSCALE_X]);
+        }
+        return "none";
+    }
+
     /** The topmost clickable view under the point (window coordinates), as a touch would find it. */
     private static View hit(View view, float x, float y) {
         if (!view.isShown()) return null;
@@ -709,7 +932,7 @@ final class StartDriver {
     }
 
     /** Types into the field as a keyboard does (replacing its text), then presses the action that follows '+'. */
-    private String type(Activity activity, String arg) {
+    private String type(Activity activity, String arg) throws IOException {
         int eq = arg.indexOf('=');
         if (eq < 0) throw new IllegalArgumentException("type:<field>=<text>");
         String text = arg.substring(eq + 1);
@@ -719,6 +942,8 @@ final class StartDriver {
             action = text.substring(plus + 1);
             text = text.substring(0, plus);
         }
+        // "{code}" is the sign-in code that the server stand-in sent last, read from its log as a person reads the SMS
+        if (text.contains("{code}")) text = text.replace("{code}", lastCode());
         View found = find(activity, arg.substring(0, eq), true);
         EditText field = found instanceof EditText ? (EditText) found : all(found, EditText.class).stream().findFirst()
                 .orElseThrow(() -> new IllegalStateException("'" + arg.substring(0, eq) + "' is no text field"));
@@ -899,8 +1124,6 @@ final class StartDriver {
         Object[] values = new Object[args.size()];
         Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < values.length; i++) values[i] = convert((String) args.get(i), types[i]);
-        ShadowWebView shadow = Shadow.extract(web);
-        String scriptBefore = shadow.getLastEvaluatedJavascript();
         Method call = method;
         Object receiver = bridge;
         Object[] result = new Object[1];
@@ -918,10 +1141,126 @@ final class StartDriver {
             thread.join(20);
         }
         if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
-        settle();
-        String script = shadow.getLastEvaluatedJavascript();
-        return "bridge answered: " + result[0] + "\nsent back to the page: "
-                + (script == null || script.equals(scriptBefore) ? "(nothing)" : script) + "\n";
+        return "bridge answered: " + result[0] + "\n";
+    }
+
+    /** The browser engine finishes loading each page that was given a url (those built in the background too). */
+    private static String loaded() {
+        StringBuilder out = new StringBuilder();
+        for (WebPageShadow page : new ArrayList<>(WebPageShadow.loading)) {
+            WebPageShadow.loading.remove(page);
+            String url = page.getLastLoadedUrl();
+            out.append("loaded ").append(url).append('\n');
+            if (page.getWebViewClient() != null) {
+                page.getWebViewClient().onPageStarted(page.view, url, null);
+                page.getWebViewClient().onPageFinished(page.view, url);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The page's script ends the last script the app sent it with a callback: the value goes to that callback. */
+    private static String jsvalue(Activity activity, String value) {
+        WebView web = page(require(activity));
+        Object shadow = web == null ? null : Shadow.extract(web);
+        if (!(shadow instanceof WebPageShadow)) throw new IllegalStateException("no web page here keeps its scripts");
+        WebPageShadow page = (WebPageShadow) shadow;
+        for (int i = page.callbacks.size() - 1; i >= 0; i--) {
+            if (page.callbacks.get(i) != null) {
+                android.webkit.ValueCallback<String> callback = page.callbacks.set(i, null);
+                callback.onReceiveValue(value);
+                return "the page's script " + page.scripts.get(i) + " ended with " + value + "\n";
+            }
+        }
+        throw new IllegalStateException("the page has no script waiting for its value");
+    }
+
+    /** The scripts sent to the page so far (all of them with WebPageShadow, else the last one). */
+    private static Object scripts(WebView page) {
+        Object shadow = Shadow.extract(page);
+        return shadow instanceof WebPageShadow ? new ArrayList<>(((WebPageShadow) shadow).scripts)
+                : ((ShadowWebView) shadow).getLastEvaluatedJavascript();
+    }
+
+    /** The screen's web page: the first WebView that shows in its windows. */
+    private static WebView page(Activity activity) {
+        if (activity == null) return null;
+        for (View root : windows(activity)) {
+            for (WebView web : all(root, WebView.class)) return web;
+        }
+        return null;
+    }
+
+    /** The device's location fix, from its network provider: {@code <latitude>,<longitude>} (each context has its manager). */
+    private static void location(Context context, String arg) {
+        String[] at = arg.split(",");
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        org.robolectric.shadows.ShadowLocationManager shadow = shadowOf(manager);
+        shadow.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(Double.parseDouble(at[0].trim()));
+        fix.setLongitude(Double.parseDouble(at[1].trim()));
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadow.simulateLocation(fix);
+    }
+
+    /**
+     * Another app's screen that the app started for a result, answered as the device does: the permission dialog
+     * (answered Allow, as a person does, but for the permissions that a {@code deny:} step refuses), the camera (a picture
+     * or a video written where the app asked) and the gallery (a picture picked). False for any other.
+     */
+    private boolean answerAsDevice(Activity caller, Intent intent) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        String action = String.valueOf(intent.getAction());
+        Intent result = new Intent();
+        if (action.equals("android.content.pm.action.REQUEST_PERMISSIONS")) {
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            int[] grants = new int[names.length];
+            for (int i = 0; i < names.length; i++) {
+                if (!denied.contains(names[i])) shadowOf(app).grantPermissions(names[i]);
+                grants[i] = app.checkSelfPermission(names[i]);
+            }
+            result.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
+            device.append("the device asked for ").append(String.join(", ", names)).append(": ")
+                    .append(java.util.Arrays.toString(grants).replace("-1", "refused").replace("0", "allowed")).append('\n');
+        } else if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE) || action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            // Written straight to the file the app's provider opens (closing it needs java.io opened to Robolectric).
+            android.os.ParcelFileDescriptor written = app.getContentResolver().openFileDescriptor(output, "w");
+            picture(Color.rgb(0x4C, 0xAF, 0x50)).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(written.getFileDescriptor()));
+            if (action.equals(MediaStore.ACTION_VIDEO_CAPTURE)) {
+                // What a recorder's file tells a reader of its metadata: a 3 s clip, 640x360, and its first frame.
+                File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), output.getLastPathSegment());
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(file.getPath(), 0, picture(Color.rgb(0x4C, 0xAF, 0x50)));
+            }
+            device.append("the camera wrote ").append(output).append('\n');
+        } else if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)) {
+            // The device's shared pictures, kept by the host in the build folder so that a step can name the file.
+            File file = new File("target/device/Pictures/picked.png").getAbsoluteFile();
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                picture(Color.rgb(0x21, 0x96, 0xF3)).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            result.setData(Uri.fromFile(file));
+            device.append("the gallery picked ").append(file).append('\n');
+        } else {
+            return false;
+        }
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, result);
+        return true;
+    }
+
+    /** A solid picture, 300x400, as the camera or gallery gives it. */
+    private static Bitmap picture(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
     }
 
     private static Object convert(String value, Class<?> type) {
@@ -931,6 +1270,51 @@ final class StartDriver {
         if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
         if (type == double.class || type == Double.class) return Double.parseDouble(value);
         throw new IllegalArgumentException("no argument of type " + type);
+    }
+
+    /**
+     * The screen's web page asks for a URL, as the browser engine does: the page it loaded (no argument) or a
+     * resource of it; its WebViewClient answers (an offline package, the app's own proxy) or leaves it to the network.
+     */
+    private static String web(Activity activity, String arg) throws Exception {
+        WebView web = null;
+        for (View root : windows(require(activity))) {
+            for (WebView candidate : all(root, WebView.class)) {
+                if (web == null || candidate.isShown()) web = candidate;
+            }
+        }
+        if (web == null) throw new IllegalStateException("no web page here");
+        ShadowWebView shadow = Shadow.extract(web);
+        boolean main = arg.isEmpty();
+        Uri url = Uri.parse(main ? shadow.getLastLoadedUrl() : arg);
+        android.webkit.WebViewClient client = shadow.getWebViewClient();
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return main; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        WebView view = web;
+        android.webkit.WebResourceResponse[] answer = new android.webkit.WebResourceResponse[1];
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                answer[0] = client.shouldInterceptRequest(view, request);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "Chrome_FileThread");
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(20);
+        }
+        if (failure[0] != null) throw new IllegalStateException("the page's client failed", failure[0]);
+        if (answer[0] == null || answer[0].getData() == null) return url + ": left to the network\n";
+        String body = new String(answer[0].getData().readAllBytes(), StandardCharsets.UTF_8);
+        return url + ": answered by the app (" + answer[0].getMimeType() + ")\n" + body + "\n";
     }
 
     /** A push message with these data keys, delivered to the app's messaging service as the system does. */
@@ -943,6 +1327,9 @@ final class StartDriver {
         Class<? extends Service> type = (Class<? extends Service>) Class.forName(resolved.serviceInfo.name);
         Service service = Robolectric.buildService(type).create().get();
         Intent message = extras(new Intent("com.google.android.c2dm.intent.RECEIVE"), arg);
+        if (arg.contains("gcm.notification.") && !message.hasExtra("gcm.n.e")) {
+            message.putExtra("gcm.n.e", "1"); // what the push service adds to a message with a notification part
+        }
         Method handle = type.getMethod("handleIntent", Intent.class);
         Throwable[] failure = new Throwable[1];
         Thread thread = new Thread(() -> {
@@ -1064,12 +1451,17 @@ final class StartDriver {
             out.append(name != null ? " #" + name : " #0x" + Integer.toHexString(view.getId()));
         }
         if (view.getVisibility() != View.VISIBLE) out.append(view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) out.append(" CHECKED");
         out.append(" [").append(view.getLeft()).append(',').append(view.getTop()).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
             out.append(" hint \"").append(((TextView) view).getHint()).append('"');
+        } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            out.append(" url \"").append(((WebView) view).getUrl()).append('"');
+            int reloads = ((ShadowWebView) Shadow.extract(view)).getReloadInvocations();
+            if (reloads > 0) out.append(" reloaded ").append(reloads).append(reloads == 1 ? " time" : " times");
         }
         out.append('\n');
         if (view instanceof ViewGroup) {
