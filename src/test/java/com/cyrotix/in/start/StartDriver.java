@@ -949,6 +949,8 @@ final class StartDriver {
                 .orElseThrow(() -> new IllegalStateException("'" + arg.substring(0, eq) + "' is no text field"));
         field.requestFocus();
         Selection.setSelection((Spannable) field.getText(), 0, field.getText().length());
+        // No text empties the field, as the keyboard's delete does.
+        if (text.isEmpty()) field.onCreateInputConnection(new EditorInfo()).commitText("", 1);
         for (int i = 0; i < text.length(); i++) {
             View focused = field.getRootView().findFocus();
             EditText into = focused instanceof EditText ? (EditText) focused : field;
