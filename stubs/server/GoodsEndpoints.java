@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 final class GoodsEndpoints implements ShopServer.Endpoints {
 
@@ -37,7 +38,10 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
             case "/n/api/buyer/sr/item/shadeWord":
                 return envelope(200, "ok", shadeWords());
             case "/api/v2/shop/item/wish/count":
-                return envelope(200, "ok", 0);
+                return envelope(200, "ok", shop.wishes.getOrDefault(shop.owner(ex), Set.of()).size());
+            case "/api/v2/shop/item/wish":
+                // The list (adding and taking out a wish are DetailEndpoints').
+                return ex.getRequestMethod().equals("GET") ? envelope(200, "ok", wishList(ex, country)) : null;
             case "/n/api/buyer/sr/hotword/list/v2":
                 return envelope(200, "ok", hotWords(str(json(raw), "shadingWord")));
             case "/n/api/buyer/sr/search/suggest":
@@ -326,6 +330,20 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         data.addProperty("hasNextPage", page * pageSize < found.size());
         data.addProperty("totalSize", found.size());
         data.addProperty("showRecommendToast", false);
+        return data;
+    }
+
+    /** The visitor's (or user's) wish list: the goods wished for, in one page. */
+    JsonObject wishList(HttpExchange ex, String country) {
+        JsonArray items = new JsonArray();
+        for (int id : shop.wishes.getOrDefault(shop.owner(ex), Set.of())) {
+            JsonObject goods = shop.goods(id);
+            if (goods != null) items.add(goodsItem(goods, country));
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        data.addProperty("wp", "");
+        data.addProperty("hasMore", false);
         return data;
     }
 

@@ -10,6 +10,6 @@ internal class FilterStateCollector(private val activity: ActivityPageActivity) 
         val filterStateFlow = (activity.viewModel as ActivityViewModel).screenListState
         // Unlike ResultStateCollector, the flow is wrapped before collection; suspends until it
         // completes.
-        HomeFlowSwitch(filterStateFlow, 7).distinctUntilChanged().collect(com.renvovia.goods.activity.ActivityStateCollector(activity, 2))
+        HomeFlowSwitch(filterStateFlow, 5).distinctUntilChanged().collect(com.renvovia.goods.activity.ActivityStateCollector(activity, 2))
     }
 }

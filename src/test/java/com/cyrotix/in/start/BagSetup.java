@@ -22,6 +22,11 @@ final class BagSetup {
         post("/api/v1/shop/cart/addCartItem", "{\"skuId\":" + goodsId + ",\"skuCnt\":" + count + "}");
     }
 
+    /** A goods on the wish list, as the goods detail page's heart sends it. */
+    static void wish(int goodsId) {
+        post("/api/v2/shop/item/wish", "{\"goodsId\":" + goodsId + "}");
+    }
+
     static void address(String countryCode) {
         post("/n/api/user/address/save", "{\"receiverName\":\"Ann Lee\",\"phone\":\"7700900123\",\"address\":\"1 High Street\","
                 + "\"city\":\"Leeds\",\"countryCode\":\"" + countryCode + "\"}");
