@@ -56,6 +56,7 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
             case "/n/api/buyer/sr/search/goodsId":
                 return envelope(200, "ok", goodsById(query.get("goodsId"), country));
             case "/n/api/buyer/sr/recommend/search":
+            case "/n/api/buyer/sr/recommend/wish":
                 return envelope(200, "ok", unvisited(shop.recommend(json(raw), country), json(raw)));
             case "/n/api/buyer/sr/app/search/index":
                 return envelope(200, "ok", filterOptions(matching(str(json(raw), "keyword")), country, str(json(raw), "keyword")));

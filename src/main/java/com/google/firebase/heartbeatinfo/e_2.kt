@@ -58,8 +58,9 @@ class e_2 : ThemeSpacing {
 
         /** The same for an exposure entry, with the given converter. */
         internal fun m(view: View, pager: Pager, entry: ExposeEntry, converter: ExposeBeanConverter, listener: View.OnClickListener?) {
-            view.setOnClickListener(TrackingClickListener(listener, converter, entry, pager))
-            d_2.c(view, pager, entry, converter, null)
+            // The converter (the origin one) converts the entry's event bean.
+            view.setOnClickListener(TrackingClickListener(listener, converter, entry.bean, pager))
+            d_2.c(view, pager, entry.bean, converter, null)
         }
 
         /** The same for an exposure entry through the compat converter. */

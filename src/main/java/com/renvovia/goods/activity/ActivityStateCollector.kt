@@ -117,7 +117,7 @@ class ActivityStateCollector(private val activity: ActivityPageActivity, private
             }
 
             5 -> {
-                val pair = value as MutableList<Any?>
+                val pair = value as List<Any?>
                 // An empty first page is ignored, so the pager is not reset and the adapter keeps
                 // its old data.
                 if (pair.isNotEmpty()) {
