@@ -120,6 +120,21 @@ final class UserEndpoints implements ShopServer.Endpoints {
             case "/api/v2/shop/aftersales/returnList":
                 // The returns that the signed-in user (or visitor) asked for, newest first.
                 return envelope(200, "ok", shop.returns.getOrDefault(shop.owner(ex), new JsonArray()));
+            case "/n/api/buyer/basic/login/getAuthInfo": {
+                // A token that the sister app holds (issued here, to the shared accounts): whose it is.
+                Account owner = tokens.get(String.valueOf(string(body, "token")));
+                if (owner == null) return envelope(400, "This sign-in link has expired", null);
+                JsonObject data = new JsonObject();
+                data.addProperty(owner.type == EMAIL ? "email" : "phone", owner.userName);
+                data.addProperty("phonePrefix", owner.phonePrefix);
+                return envelope(200, "ok", data);
+            }
+            case "/n/api/buyer/basic/login/byAuth": {
+                // Signs in here as the account whose sister-app token the app was handed.
+                Account owner = tokens.get(String.valueOf(string(body, "token")));
+                if (owner == null) return envelope(400, "This sign-in link has expired", null);
+                return envelope(200, "ok", session(ex, owner, false, false));
+            }
             case "/n/api/buyer/basic/login/getRecentLoginList": {
                 JsonArray list = new JsonArray();
                 for (Account a : recent.getOrDefault(header(ex, "uuid", ""), List.of())) {
@@ -144,7 +159,8 @@ final class UserEndpoints implements ShopServer.Endpoints {
         String account = account(body);
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(account, code);
-        System.out.println("code for " + account + ": " + code);
+        int channel = body.has("channel") && !body.get("channel").isJsonNull() ? body.get("channel").getAsInt() : 1;
+        System.out.println("code for " + account + ": " + code + " (by " + (channel == 2 ? "WhatsApp" : channel == 0 ? "e-mail" : "SMS") + ")");
         JsonObject data = new JsonObject();
         data.addProperty("sendResult", true);
         data.addProperty("sendDesc", "A code was sent to " + account);
@@ -171,6 +187,11 @@ final class UserEndpoints implements ShopServer.Endpoints {
         Account account = accounts.computeIfAbsent(key, k -> new Account(String.valueOf(100001 + accounts.size()), type,
                 string(body, "userName"), string(body, "phonePrefix"),
                 name != null && !name.isEmpty() ? name : (type == EMAIL ? string(body, "userName").replaceFirst("@.*", "") : "User " + last4(string(body, "userName")))));
+        return envelope(200, "ok", session(ex, account, isNew, register));
+    }
+
+    /** A new session of the account on the requesting device: its token and who it is. */
+    private JsonObject session(HttpExchange ex, Account account, boolean isNew, boolean register) {
         String token = "t" + digest(account.userId + ":" + random.nextLong());
         tokens.put(token, account);
         List<Account> mine = recent.computeIfAbsent(header(ex, "uuid", ""), k -> new ArrayList<>());
@@ -198,7 +219,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
             data.addProperty("showJoinMemberTip", true);
             data.add("joinMemberTip", tip);
         }
-        return envelope(200, "ok", data);
+        return data;
     }
 
     /** Null when the body's code is the one last sent to its account; else why it is refused. */
@@ -238,7 +259,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
     JsonObject loginConfig(String country) {
         JsonObject data = new JsonObject();
         data.addProperty("showSmsChannel", true);
-        data.addProperty("showWhatsappChannel", false);
+        data.addProperty("showWhatsappChannel", true);
         data.addProperty("defaultOtpChannel", 1);
         data.addProperty("emailOrPhoneMaxLength", 64);
         data.addProperty("bizTraceId", "login-" + country);
@@ -264,6 +285,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
             phone.addProperty("phonePrefix", c.get("phonePrefix").getAsString());
             JsonArray channels = new JsonArray();
             channels.add(1); // SMS
+            channels.add(2); // WhatsApp
             phone.add("phoneOtpChannelList", channels);
             phone.addProperty("phoneOtpChannelDefault", 1);
             phone.addProperty("phoneCheckRule", "^\\d{6,12}$");

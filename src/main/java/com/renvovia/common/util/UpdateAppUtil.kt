@@ -12,8 +12,9 @@ object UpdateAppUtil {
      * store's web page.
      */
     @JvmStatic
-    fun startUpdate(activity: Activity, packageName: String?) {
-        val pkg = if (packageName.isNullOrEmpty()) activity.packageName else packageName
+    fun startUpdate(activity: Activity, env: String?) {
+        // The store page is this app's own, whichever environment (the caller's env) it runs in.
+        val pkg = activity.packageName
         try {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkg")))
         } catch (e: ActivityNotFoundException) {

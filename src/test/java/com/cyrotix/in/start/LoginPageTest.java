@@ -1,5 +1,6 @@
 package com.cyrotix.in.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,49 +14,142 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The login page (LoginBrandActivity), reached from the Me tab: sign-in by a code that the server stand-in sends to
- * the phone number (its log line stands for the SMS), which the server checks.
+ * The login page (LoginBrandActivity): sign-in and registration by a code that the server stand-in sends to the
+ * phone or e-mail (its log line stands for the SMS), which the server checks; the partner sign-ins, which end
+ * cancelled here; the sister app's sign-in links.
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
 public class LoginPageTest {
 
-    /** From the launcher to the login page through the Me tab, a code sent to the number; returns the code. */
-    static String openLoginAndSendCode(StartDriver driver, String phone) {
-        driver.run(StartDriver.launchIntent(null));
-        StartDriver.Screen sent = driver.steps("tap:Got it;tap:text_me;tap:ll_login_area;type:ed_account=" + phone + ";tap:cd_otp");
-        assertNull(sent.name + " failed", sent.error);
-        Matcher code = Pattern.compile("code for \\+1 " + phone + ": (\\d{6})").matcher(sent.requests);
-        assertTrue("no code was sent:\n" + sent.requests, code.find());
+    /** The code of the server's line "code for <account>: <code>" among the requests. */
+    static String code(StartDriver.Screen sent, String account) {
+        Matcher code = Pattern.compile("code for " + Pattern.quote(account) + ": (\\d{6})").matcher(sent.requests);
+        assertTrue("no code was sent to " + account + ":\n" + sent.requests, code.find());
         return code.group(1);
     }
 
-    /** Signs in from the Me tab with the code the server sent; returns the Me tab shown afterwards. */
-    static StartDriver.Screen signIn(StartDriver driver, String phone) {
-        String code = openLoginAndSendCode(driver, phone);
-        StartDriver.Screen me = driver.steps("type:ed_otp=" + code + ";tap:confirm_button;tap:text_me");
-        assertNull(me.name + " failed", me.error);
-        return me;
+    /** From the launcher through the Me tab to the login page, where a code is sent to the US number. */
+    static String openLoginFromMeAndSendCode(StartDriver driver, String phone) {
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen sent = driver.steps("tap:Got it;tap:text_me;tap:ll_login_area;type:ed_account=" + phone + ";tap:cd_otp");
+        assertNull(sent.name + " failed", sent.error);
+        return code(sent, "+1 " + phone);
     }
 
     @Test
-    public void aVisitorSignsInByPhoneWithTheCodeTheServerSentAndTheMeTabShowsTheUser() {
+    public void theLoginLinkOpensTheLoginPageWithItsTabsAndPhoneForm() {
         StartDriver driver = new StartDriver();
-        StartDriver.Screen me = signIn(driver, "7700900123");
-        assertTrue("the Me tab does not show the user:\n" + me.tree,
-                me.tree.contains("#tv_nick_name ") && me.tree.contains("\"User 0123\""));
-        assertFalse(me.tree.contains("\"Sign in / Register\""));
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen login = driver.screens.get(driver.screens.size() - 1);
+        assertEquals("LoginBrandActivity", login.name);
+        for (String shown : new String[] {"\"Log in\"", "\"Sign up\"", "\"*Log in with phone\"", "\"Send code\"", "\"Log in with email\""}) {
+            assertTrue(shown + " not shown:\n" + login.tree, login.tree.contains(shown));
+        }
     }
 
     @Test
     public void aWrongCodeIsRefusedWithTheServersMessageAndTheVisitorStays() {
         StartDriver driver = new StartDriver();
-        String code = openLoginAndSendCode(driver, "7700900124");
-        String wrong = String.valueOf((Integer.parseInt(code) + 1) % 1000000);
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen sent = driver.steps("type:ed_account=7700900124;tap:cd_otp");
+        String wrong = String.format("%06d", (Integer.parseInt(code(sent, "+1 7700900124")) + 1) % 1000000);
         StartDriver.Screen refused = driver.steps("type:ed_otp=" + wrong + ";tap:confirm_button");
         assertTrue(refused.requests, refused.requests.contains("POST /n/api/buyer/basic/login/byOtp -> 200"));
         assertTrue("no refusal shown: " + refused.output, refused.output.contains("toast: The code is incorrect or has expired"));
-        assertTrue(refused.name, refused.name.startsWith("LoginBrandActivity"));
+        assertEquals("LoginBrandActivity-step4", refused.name);
+    }
+
+    @Test
+    public void aNewAccountRegistersWithItsDetailsJoinsTheClubAndTheMeTabShowsItsName() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen sent = driver.steps("tap:Got it;tap:text_me;tap:ll_login_area;tap:Sign up;type:ed_account=7700900200;tap:cd_otp");
+        String code = code(sent, "+1 7700900200");
+        StartDriver.Screen club = driver.steps("type:ed_otp=" + code + ";tap:tv_complete_information;type:ed_name=Ada Lovelace;tap:Female;tap:confirm_button");
+        assertTrue(club.requests, club.requests.contains("POST /n/api/buyer/basic/register/byOtp -> 200"));
+        assertEquals("ClubGuideActivity-step11", club.name);
+        assertTrue(club.tree, club.tree.contains("\"Welcome to the club, Ada Lovelace\""));
+        StartDriver.Screen me = driver.steps("wait:6000;tap:text_me");
+        assertNull(me.name + " failed", me.error);
+        assertTrue("the Me tab does not show the new member:\n" + me.tree, me.tree.contains("\"Ada Lovelace\""));
+    }
+
+    @Test
+    public void aVisitorSignsInByACodeSentToTheirEmail() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen sent = driver.steps("tap:tv_change_to_email;type:ed_account=ada@example.com;tap:cd_otp");
+        String code = code(sent, "ada@example.com");
+        StartDriver.Screen home = driver.steps("type:ed_otp=" + code + ";tap:confirm_button");
+        assertTrue(home.requests, home.requests.contains("POST /n/api/buyer/basic/login/byOtp -> 200"));
+        assertEquals("NewBrandHomeActivity-step5", home.name);
+    }
+
+    @Test
+    public void theCodeGoesByTheChosenChannelAndTheButtonCountsDownToAResend() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen sent = driver.steps("type:ed_account=7700900126;tap:WhatsApp;tap:cd_otp");
+        assertTrue(sent.requests, sent.requests.matches("(?s).*code for \\+1 7700900126: \\d{6} \\(by WhatsApp\\).*"));
+        assertTrue("the button does not count down to a resend:\n" + sent.tree, sent.tree.matches("(?s).*#cd_otp [^\\n]*\"Resend code \\(\\d+s\\)\".*"));
+    }
+
+    @Test
+    public void googleSignInEndsCancelledWithTheAppsMessage() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        assertEquals("SignInHubActivity-step1", driver.steps("tap:Continue with Google").name);
+        StartDriver.Screen back = driver.steps("back");
+        assertEquals("LoginBrandActivity-step2", back.name);
+        assertTrue(back.output, back.output.contains("toast: Google login failed"));
+    }
+
+    @Test
+    public void facebookLoginEndsCancelledAndTheLoginPageStays() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen facebook = driver.steps("tap:Continue with Facebook");
+        assertEquals("FacebookActivity-step1", facebook.name);
+        assertTrue(facebook.requests, facebook.requests.contains("POST /n/api/buyer/basic/login/thirdAuthClick -> 200"));
+        StartDriver.Screen back = driver.steps("back");
+        assertNull(back.error);
+        assertEquals("LoginBrandActivity-step2", back.name);
+    }
+
+    @Test
+    public void theSisterAppsAccessLinkSignsInHereAndAnswersTheSisterAppWithTheToken() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ubxin://auth/access?from=ubin&random=r1"));
+        StartDriver.Screen sent = driver.steps("type:ed_account=ada@example.com;tap:cd_otp");
+        StartDriver.Screen answered = driver.steps("type:ed_otp=" + code(sent, "ada@example.com") + ";tap:confirm_button");
+        // The sister app (not on this device) is handed the result through its own link.
+        assertEquals("NoActivity-step4", answered.name);
+        String link = answered.error.getMessage();
+        assertTrue(link, link.matches("(?s).*ubin://auth/callback\\?random=r1&result=success&token=[^&\\s]+.*"));
+    }
+
+    @Test
+    public void aCallbackLinkWhoseRandomThisAppNeverIssuedIsIgnored() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ubxin://auth/callback?result=success&random=never-issued&token=abc"));
+        StartDriver.Screen login = driver.screens.get(driver.screens.size() - 1);
+        assertEquals("LoginBrandActivity", login.name);
+        assertNull(login.error);
+        assertFalse(login.requests, login.requests.contains("login/byAuth"));
+    }
+
+    @Test
+    public void anIndianRegistrationAsksToAgreeToTheTermsBeforeTheCodeIsChecked() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://setting"));
+        driver.steps("tap:ll_country_or_region;tap:India;tap:tv_language_name;tap:btn_confirm;tap:text_me;tap:text_me;tap:ll_login_area;tap:Sign up");
+        StartDriver.Screen sent = driver.steps("type:ed_account=9876543211;tap:cd_otp");
+        StartDriver.Screen terms = driver.steps("type:ed_otp=" + code(sent, "+91 9876543211") + ";tap:confirm_button");
+        assertTrue(terms.tree, terms.tree.contains("#btn_agree") && terms.tree.contains("\"Not now\""));
+        assertFalse(terms.requests, terms.requests.contains("register/check"));
+        StartDriver.Screen agreed = driver.steps("tap:btn_agree");
+        assertTrue(agreed.requests, agreed.requests.contains("POST /n/api/buyer/basic/register/check -> 200"));
     }
 }

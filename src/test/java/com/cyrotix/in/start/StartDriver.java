@@ -298,8 +298,15 @@ final class StartDriver {
     private String act(String kind, String arg) throws Exception {
         Activity top = top();
         switch (kind) {
-            case "tap":
-                return tap(find(top, arg, true));
+            case "tap": {
+                // "<view>*<n>": n quick taps in a row, as on a hidden debug area
+                java.util.regex.Matcher times = java.util.regex.Pattern.compile("(.+)\\*(\\d+)").matcher(arg);
+                String landed = "";
+                for (int i = times.matches() ? Integer.parseInt(times.group(2)) : 1; i > 0; i--) {
+                    landed = tap(find(top, times.matches() ? times.group(1) : arg, true));
+                }
+                return landed;
+            }
             case "pinch":
                 return pinch(find(top, arg, true));
             case "doubletap":
@@ -375,7 +382,7 @@ final class StartDriver {
             }
             if (type == null) {
                 Screen none = new Screen("NoActivity" + suffix, null, "",
-                        new IllegalStateException("no activity in the manifest answers " + next.intent));
+                        new IllegalStateException("no activity in the manifest answers " + next.intent + " " + next.intent.getDataString()));
                 none.requests = serverLog();
                 screens.add(none);
                 return;

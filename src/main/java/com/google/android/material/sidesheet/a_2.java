@@ -52,7 +52,7 @@ public final class a_2 {
             boolean checked = code.equals(current);
             sites.add(new SiteBean(code, p.u(code), config.countryFlagResMap.get(code),
                     config.countryPhonePrefixMap.get(code), checked,
-                    checked ? CountryManager.INSTANCE.getLanguageTag() : config.languageCodeMap.get(code),
+                    checked ? CountryManager.INSTANCE.getLanguageTag() : null,
                     config.supportLanguages.get(code)));
         }
         return sites;

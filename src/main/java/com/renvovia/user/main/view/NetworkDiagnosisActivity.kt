@@ -3,6 +3,7 @@ package com.renvovia.user.main.view
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.google.gson.GsonBuilder
 import com.gyf.immersionbar.ImmersionBar
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
@@ -90,9 +91,11 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
             try {
                 // The stage and message from the callback are ignored; only the percentage is
                 // shown.
-                NetworkDiagnosisMgr.runDiagnosis(NetworkDiagnosisMgr.DiagnosisTriggerType.MANUAL, { stage, progress, message ->
-                    updateProgress(progress)
+                lastResult = NetworkDiagnosisMgr.runDiagnosis(NetworkDiagnosisMgr.DiagnosisTriggerType.MANUAL, { stage, progress, message ->
+                    // The diagnosis reports from its IO thread; the views change on the main thread.
+                    runOnUiThread { updateProgress(progress) }
                 })
+                lastResult?.let { showResult(it) }
             } catch (e: NetworkDiagnosisException) {
                 // With code 7 the text is "7 " followed by the localized unknown-error string.
                 showError("${e.code} ${getString(R.string.network_diag_error_unknown)}")
@@ -108,6 +111,37 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
             // Progress 45 shows as "45%".
             binding.layoutProgress.progressText.text = "${progress}%"
         }
+    }
+
+    /** The finished diagnosis: a card for the network, the DNS look-ups and the API checks, and the report to copy. */
+    fun showResult(result: DiagnosisResult) {
+        if (!ActivityUtil.isActivityValid(this)) return
+        binding.layoutStart.root.visibility = View.GONE
+        binding.layoutProgress.root.visibility = View.GONE
+        binding.layoutResult.root.visibility = View.VISIBLE
+        binding.layoutResult.errorIcon.visibility = View.GONE
+        binding.layoutResult.errorText.visibility = View.GONE
+        val ok = DiagnosisCardStatus.SUCCESS
+        val failed = DiagnosisCardStatus.ERROR
+        val network = result.network
+        addResultCard(DiagnosisCardData("network", "N", getString(R.string.network_diag_result_title), network?.type ?: "", ok, listOfNotNull(
+            network?.let { DetailItem(getString(R.string.network_diag_network_type), it.type) },
+            network?.carrier?.let { DetailItem(getString(R.string.network_diag_carrier), it) },
+            network?.let { DetailItem(getString(R.string.network_diag_proxy), it.proxy.toString()) },
+            network?.let { DetailItem(getString(R.string.network_diag_vpn), it.vpn.toString()) },
+        )), -1)
+        val resolved = result.dns?.resolved.orEmpty()
+        addResultCard(DiagnosisCardData("dns", "D", getString(R.string.network_diag_dns_title),
+            result.dns?.dnsServer.orEmpty().joinToString(), if (resolved.all { it.ip != null }) ok else failed,
+            resolved.map { DetailItem(it.host, it.ip ?: (it.error ?: getString(R.string.network_diag_status_failed)), if (it.ip != null) ok else failed) }), -1)
+        val api = result.connectivity?.api.orEmpty()
+        addResultCard(DiagnosisCardData("api", "A", getString(R.string.network_diag_api_title), "", if (api.all { it.status in 200..399 }) ok else failed,
+            api.map {
+                val success = it.status in 200..399
+                DetailItem(it.url, if (success) "${it.status} ${getString(R.string.network_diag_status_success)} (${it.timeMs} ms)"
+                    else it.errMsg ?: getString(R.string.network_diag_status_failed), if (success) ok else failed)
+            }), -1)
+        binding.layoutResult.jsonView.text = GsonBuilder().setPrettyPrinting().create().toJson(result)
     }
 
     fun showError(message: String) {
