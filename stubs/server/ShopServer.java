@@ -118,6 +118,7 @@ public final class ShopServer {
                 new GoodsEndpoints(this),
                 new CartEndpoints(this),
                 new CheckoutEndpoints(this),
+                new OrderEndpoints(this),
                 users,
                 new DetailEndpoints(this),
                 new WebEndpoints(this));

@@ -15,6 +15,8 @@ import com.google.gson.Gson
 import com.renvovia.business.util.setIndexedClickListener
 import com.renvovia.components.base.LokiViewModel
 import com.renvovia.components.bean.common.EventType
+import com.lxj.xpopup.XPopup
+import com.renvovia.components.order.details.dialog.CancelReasonDialog
 import com.renvovia.components.order.details.dialog.CenterInvoiceDialog
 import com.renvovia.components.callback.CallCallback
 import com.renvovia.components.util.ComponentHelper
@@ -221,6 +223,10 @@ private suspend fun runAction(
 
         "back" -> (context as? Activity)?.finish()
 
+        "cancelReasons" -> if (viewModel != null && lokiContext != null) {
+            showCancelReasons(action, lokiContext, viewModel, context, callback)
+        }
+
         else -> {
             val loki = lokiContext?.loki
             if (loki != null && loki.hasEventHandler(action.actionType)) {
@@ -232,6 +238,34 @@ private suspend fun runAction(
             }
         }
     }
+}
+
+/**
+ * An order's cancel button: the reasons that the action's request answers, in the dialog; the reason chosen runs the
+ * action's sub-action for an order not yet paid or for one paid (CancelReasonDialogCallback).
+ */
+private suspend fun showCancelReasons(
+    action: ComponentBean.ActionBean,
+    lokiContext: LokiContext,
+    viewModel: LokiViewModel,
+    context: Context,
+    callback: CallCallback?,
+) {
+    val param = action.actionParam ?: return
+    val params = ComponentHelper.resolveExpressions(lokiContext, param.params)
+    val response = viewModel.handleCommonRequestEventWithMap(param.url ?: return, params)
+    val reasons = response.data
+    if (!response.isSuccess || reasons == null) {
+        if (response.message.isNotEmpty()) d_2.a0(1, response.message)
+        return
+    }
+    val orderId = params["orderId"]?.asString().orEmpty()
+    val isPaid = params["isPaid"]?.asString() == "true"
+    val pager = lokiContext.obtainPager(context)
+    val done = CancelReasonDialogCallback(
+        context, pager, orderId, isPaid, action, lokiContext, viewModel, callback ?: CallCallback { _, _ -> false }
+    )
+    XPopup.Builder(context).asCustom(CancelReasonDialog(context, pager, orderId, isPaid, reasons, done)).show()
 }
 
 /** Hands a redirect's returned result to the event's callback as ("key_on_activity_result", ActivityResult). */

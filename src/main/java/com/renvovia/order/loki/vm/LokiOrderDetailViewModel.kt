@@ -11,6 +11,7 @@ import com.renvovia.common.mvvm.SafeLiveData
 import com.renvovia.common.net.error.ErrorHandleSubscriber
 import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.net.model.LokiResponse
+import com.renvovia.common.util.JsonUtils
 import com.renvovia.components.order.details.vm.AbstractLokiOrderDetailsViewModel
 import com.renvovia.order.loki.CountryNoMatchData
 import io.reactivex.rxjava3.core.Observable
@@ -65,6 +66,12 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
             }.subscribe(
                 object : ErrorHandleSubscriber<LokiResponse>(ErrorHandlerProvider.getErrorHandler()) {
                     override fun onNext(t: LokiResponse) {
+                        if (!t.isSuccess) {
+                            // The page shows the error; an order of another site (340) names that site.
+                            countryNoMatch = runCatching { JsonUtils.gson.fromJson(t.data, CountryNoMatchData::class.java) }.getOrNull()
+                            updateViewState(3)
+                            return
+                        }
                         detailLiveData.postValue(Pair(t.data, isNeedAddrPower))
                     }
                 }

@@ -1,0 +1,65 @@
+package com.cyrotix.in.start;
+
+import static com.cyrotix.in.start.BagPageTest.bagTab;
+import static com.cyrotix.in.start.BagPageTest.noScreenFailed;
+import static com.cyrotix.in.start.OrderPreviewTest.requests;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The orders: their list by status tab (a visitor signs in first), an order's page, cancelling it, and the search.
+ * The server stand-in keeps the orders placed at checkout and the ones its catalogue seeds for every account.
+ */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
+public class OrderListPageTest {
+
+    /** The sign-in page's steps: a phone number, the code the server sent to it, confirm. */
+    static final String SIGN_IN = "type:ed_account=7700900123;tap:cd_otp;type:ed_otp={code};tap:confirm_button";
+
+    private static void shows(StartDriver.Screen screen, String... texts) {
+        for (String text : texts) assertTrue(text + " not shown on " + screen.name + ":\n" + screen.tree, screen.tree.contains("\"" + text + "\""));
+    }
+
+    @Test
+    public void aVisitorSignsInFirstAndTheListShowsTheOrdersOfTheStatusTab() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        // The Me tab's "Shipped" row: the sign-in page first, then the list on that tab.
+        StartDriver.Screen list = driver.steps("tap:Got it;tap:text_me;tap:Shipped;" + SIGN_IN);
+        noScreenFailed(driver);
+        assertTrue(list.name, list.name.startsWith("LokiOrderListActivity"));
+        assertTrue(list.requests, list.requests.contains("GET /n/api/trade/v1/order/list?orderStatus=3&page=1&pageSize=10 -> 200"));
+        shows(list, "Shipped", "Order R900", "£59.00", "x1");
+        StartDriver.Screen cancelled = driver.steps("tap:Cancelled");
+        assertTrue(cancelled.requests, cancelled.requests.contains("orderStatus=4"));
+        shows(cancelled, "Your orders will show here");
+    }
+
+    @Test
+    public void anOrderPlacedFromTheBagShowsInTheListAndCancellingItShowsInBoth() {
+        StartDriver driver = new StartDriver();
+        bagTab(driver, 101, 1);
+        driver.steps("tap:btn_checkout;tap:Place order £39.99");
+        // A visitor signs in first; the order's page follows.
+        StartDriver.Screen detail = driver.steps(SIGN_IN);
+        assertTrue(detail.name, detail.name.startsWith("LokiOrderDetailActivity"));
+        shows(detail, "Processing", "Linen wrap dress", "Total", "£39.99", "Cash on delivery", "Cancel order");
+        StartDriver.Screen reasons = driver.steps("tap:Cancel order");
+        assertTrue(reasons.requests, reasons.requests.contains("GET /n/api/trade/v1/order/cancelReasons"));
+        shows(reasons, "I ordered by mistake");
+        StartDriver.Screen cancelled = driver.steps("tap:I ordered by mistake;tap:btn_submit");
+        assertTrue(cancelled.requests, cancelled.requests.contains("POST /n/api/trade/v1/order/cancel -> 200"));
+        shows(cancelled, "Cancelled", "This order was cancelled.");
+        StartDriver.Screen list = driver.steps("back;tap:ll_me;tap:View all");
+        noScreenFailed(driver);
+        assertTrue(list.name, list.name.startsWith("LokiOrderListActivity"));
+        shows(list, "Cancelled", "£39.99");
+        assertTrue(requests(driver), requests(driver).contains("GET /n/api/trade/v1/order/list"));
+    }
+}

@@ -1,0 +1,505 @@
+// Part of the shop's server stand-in (see ShopServer): orders. A signed-in user's orders are those placed at checkout
+// (ShopServer.orders; an order that this device's visitor placed before signing in goes to the account that signs in)
+// and those the catalogue seeds for every account ("orderSeeds"). Their list on the site asked, by status tab, a page
+// at a time; the search by goods title or order number; an order's page (an order of another site answers 340 with
+// that site); the reasons to cancel, and cancelling, which changes the order's state.
+package server;
+
+import static server.CartEndpoints.action;
+import static server.CartEndpoints.goodsOf;
+import static server.CartEndpoints.on;
+import static server.CartEndpoints.picture;
+import static server.CartEndpoints.specification;
+import static server.CartEndpoints.string;
+import static server.CartEndpoints.toast;
+import static server.ShopServer.*;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class OrderEndpoints implements ShopServer.Endpoints {
+
+    static final String LIST = "/n/api/trade/v1/order/list";
+    static final String SEARCH = "/n/api/trade/v1/order/search";
+    static final String DETAIL = "/n/api/trade/v1/order/detail";
+    static final String CANCEL_REASONS = "/n/api/trade/v1/order/cancelReasons";
+    static final String CANCEL = "/n/api/trade/v1/order/cancel";
+
+    /** The status tabs: the status the list asks by, its title, and the order states it holds (all for ""). */
+    private static final String[][] TABS = {
+            {"", "All"}, {"1", "Unpaid", "unpaid"}, {"2", "Processing", "paid", "processing"}, {"3", "Shipped", "shipped"},
+            {"4", "Cancelled", "cancelled"},
+    };
+
+    /** The reasons to cancel an order. */
+    private static final String[][] REASONS = {
+            {"1", "I ordered by mistake"}, {"2", "I found a better price"}, {"3", "Delivery takes too long"}, {"9", "Other"},
+    };
+
+    private final ShopServer shop;
+    /** The owners whose seeded orders were given already. */
+    private final Set<String> seeded = ConcurrentHashMap.newKeySet();
+
+    OrderEndpoints(ShopServer shop) {
+        this.shop = shop;
+    }
+
+    @Override
+    public Object answer(ShopServer.Request request) {
+        HttpExchange ex = request.ex;
+        JsonObject body = json(request.raw);
+        request.query.forEach((k, v) -> {
+            if (!body.has(k)) body.addProperty(k, v); // a GET's values are its query's
+        });
+        switch (request.path) {
+            case LIST: {
+                if (!signedIn(ex)) return envelope(401, "Sign in to see your orders", null);
+                String status = string(body, "orderStatus") == null ? "" : string(body, "orderStatus");
+                int page = Math.max(1, parseInt(string(body, "page"), 1));
+                int size = Math.max(1, parseInt(string(body, "pageSize"), 10));
+                List<Order> found = new ArrayList<>();
+                for (Order order : mine(ex)) {
+                    if (order.country.equals(request.country) && (status.isEmpty() || status.equals(statusOf(order)))) found.add(order);
+                }
+                return envelope(200, "ok", listPage(status, found, page, size, "Your orders will show here"));
+            }
+            case SEARCH: {
+                if (!signedIn(ex)) return envelope(401, "Sign in to see your orders", null);
+                String keyword = string(body, "keyword") == null ? "" : string(body, "keyword").trim().toLowerCase(Locale.ROOT);
+                List<Order> found = new ArrayList<>();
+                for (Order order : mine(ex)) {
+                    if (order.country.equals(request.country) && !keyword.isEmpty() && matches(order, keyword)) found.add(order);
+                }
+                return envelope(200, "ok", listPage(null, found, 1, Math.max(1, found.size()), "No orders match \"" + keyword + "\""));
+            }
+            case DETAIL: {
+                if (!signedIn(ex)) return envelope(401, "Sign in to see your orders", null);
+                Order order = find(ex, string(body, "orderId"));
+                if (order == null) return envelope(404, "No such order", null);
+                if (!order.country.equals(request.country)) {
+                    JsonObject data = new JsonObject();
+                    data.addProperty("targetCountryCode", order.country);
+                    return envelope(340, "This order was placed on the " + countryName(order.country) + " site", data);
+                }
+                return envelope(200, "ok", detailPage(order));
+            }
+            case CANCEL_REASONS: {
+                Order order = find(ex, string(body, "orderId"));
+                if (order == null) return envelope(404, "No such order", null);
+                JsonObject data = new JsonObject();
+                JsonArray info = new JsonArray();
+                JsonObject notice = new JsonObject();
+                notice.addProperty("message", order.state.equals("unpaid") ? "Nothing has been paid for this order yet."
+                        : "The amount paid goes back to where it came from within 5-7 working days.");
+                info.add(notice);
+                data.add("infoList", info);
+                JsonArray reasons = new JsonArray();
+                for (String[] r : REASONS) {
+                    JsonObject reason = new JsonObject();
+                    reason.addProperty("reasonId", r[0]);
+                    reason.addProperty("reasonName", r[1]);
+                    reason.addProperty("customInput", r[0].equals("9"));
+                    reasons.add(reason);
+                }
+                data.add("reasonInfoVOList", reasons);
+                return envelope(200, "ok", data);
+            }
+            case CANCEL: {
+                Order order = find(ex, string(body, "orderId"));
+                if (order == null) return envelope(404, "No such order", null);
+                if (!cancellable(order)) return envelope(400, "This order can no longer be cancelled", null);
+                String reason = string(body, "reasonId");
+                boolean known = false;
+                for (String[] r : REASONS) known |= r[0].equals(reason);
+                if (!known) return envelope(400, "Choose why you cancel", null);
+                order.state = "cancelled";
+                return envelope(200, "ok", toast("Order " + order.no + " is cancelled"));
+            }
+            default:
+                return null;
+        }
+    }
+
+    private boolean signedIn(HttpExchange ex) {
+        return shop.owner(ex).startsWith("user:");
+    }
+
+    /**
+     * The user's orders, oldest first: the catalogue's seeds (once), and those this device's visitor placed before
+     * signing in (the visitor token that the device's uuid was given, see UserEndpoints' vlogin) move to the user.
+     */
+    private List<Order> mine(HttpExchange ex) {
+        String owner = shop.owner(ex);
+        List<Order> mine = shop.orders.computeIfAbsent(owner, k -> Collections.synchronizedList(new ArrayList<>()));
+        if (seeded.add(owner) && shop.catalogue.has("orderSeeds")) {
+            for (JsonElement e : shop.catalogue.getAsJsonArray("orderSeeds")) {
+                JsonObject seed = e.getAsJsonObject();
+                Map<Integer, Integer> lines = new LinkedHashMap<>();
+                double total = 0;
+                for (Map.Entry<String, JsonElement> line : seed.getAsJsonObject("lines").entrySet()) {
+                    int sku = parseInt(line.getKey(), 0);
+                    lines.put(sku, line.getValue().getAsInt());
+                    total += goodsOf(shop, sku).get("price").getAsDouble() * line.getValue().getAsInt();
+                }
+                mine.add(new Order(seed.get("id").getAsLong(), lines, total, seed.get("country").getAsString(),
+                        seed.get("payModel").getAsString(), seed.getAsJsonObject("address"), seed.get("state").getAsString()));
+            }
+        }
+        String device = header(ex, "uuid", null);
+        List<Order> visitor = device == null ? null : shop.orders.remove("v" + digest(device));
+        if (visitor != null) mine.addAll(visitor);
+        List<Order> out;
+        synchronized (mine) {
+            out = new ArrayList<>(mine);
+        }
+        return out;
+    }
+
+    private Order find(HttpExchange ex, String id) {
+        for (Order order : mine(ex)) {
+            if (String.valueOf(order.id).equals(id) || order.no.equals(id)) return order;
+        }
+        return null;
+    }
+
+    private static String statusOf(Order order) {
+        for (String[] tab : TABS) {
+            for (int i = 2; i < tab.length; i++) {
+                if (tab[i].equals(order.state)) return tab[0];
+            }
+        }
+        return "";
+    }
+
+    private static String stateTitle(Order order) {
+        for (String[] tab : TABS) {
+            if (!tab[0].isEmpty() && tab[0].equals(statusOf(order))) return tab[1];
+        }
+        return order.state;
+    }
+
+    private static boolean cancellable(Order order) {
+        return order.state.equals("unpaid") || order.state.equals("paid") || order.state.equals("processing");
+    }
+
+    private boolean matches(Order order, String keyword) {
+        if (order.no.toLowerCase(Locale.ROOT).contains(keyword) || String.valueOf(order.id).equals(keyword)) return true;
+        for (int sku : order.lines.keySet()) {
+            if (goodsOf(shop, sku).get("title").getAsString().toLowerCase(Locale.ROOT).contains(keyword)) return true;
+        }
+        return false;
+    }
+
+    private String countryName(String code) {
+        return shop.catalogue.getAsJsonObject("countries").getAsJsonObject(code).get("name").getAsString();
+    }
+
+    private static int items(Order order) {
+        return order.lines.values().stream().mapToInt(Integer::intValue).sum();
+    }
+
+    /**
+     * The list page (or the search's, without tabs): the status tabs, then the orders newest first, a page at a time in
+     * a list that asks the next page at its end; an empty list says so.
+     */
+    private JsonObject listPage(String status, List<Order> found, int page, int size, String empty) {
+        Collections.reverse(found);
+        JsonObject components = new JsonObject();
+        JsonObject structure = new JsonObject();
+        JsonArray children = new JsonArray();
+        if (status != null) {
+            JsonArray tabs = new JsonArray();
+            for (String[] tab : TABS) {
+                JsonObject t = new JsonObject();
+                t.addProperty("title", tab[1]);
+                t.addProperty("status", tab[0]);
+                t.addProperty("unReadNum", "0");
+                t.addProperty("selected", tab[0].equals(status));
+                tabs.add(t);
+            }
+            JsonObject data = new JsonObject();
+            data.add("orderStatusTagDataList", tabs);
+            data.add("actions", new JsonArray());
+            JsonObject tag = pageComponent("order_list_status_tag_1", "order_list_status_tag", "header", data);
+            on(tag, "onClick", CartEndpoints.reload()); // no request: the page reads the chosen tab and loads again
+            components.add("order_list_status_tag_1", tag);
+            children.add("order_list_status_tag_1");
+        }
+        if (found.isEmpty()) {
+            JsonObject data = new JsonObject();
+            data.addProperty("title", empty);
+            data.addProperty("key", "empty");
+            components.add("order_list_empty_1", pageComponent("order_list_empty_1", "order_list_empty", "body", data));
+            children.add("order_list_empty_1");
+            return page(components, structure, children, status);
+        }
+        int pages = (found.size() + size - 1) / size;
+        JsonArray items = new JsonArray();
+        for (Order order : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))) {
+            items.add(listItem(components, structure, order));
+        }
+        JsonObject list = pageComponent("order_list_pagination_1", "order_list_pagination", "body", new JsonObject());
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("currentPage", page);
+        pagination.addProperty("totalPage", pages);
+        list.getAsJsonObject("fields").add("pagination", pagination);
+        if (status != null) {
+            JsonObject params = new JsonObject();
+            params.addProperty("orderStatus", status);
+            params.addProperty("page", page + 1);
+            params.addProperty("pageSize", size);
+            on(list, "onScroll", action("loadMore", LIST, "get", params));
+        }
+        components.add("order_list_pagination_1", list);
+        structure.add("order_list_pagination_1", items);
+        children.add("order_list_pagination_1");
+        return page(components, structure, children, status);
+    }
+
+    /** An order of the list: its state, pictures, date, count and total, and its buttons; a tap opens its page. */
+    private JsonElement listItem(JsonObject components, JsonObject structure, Order order) {
+        String key = "order_list_item_" + order.id;
+        String link = "/order/detail/" + order.id;
+        JsonArray parts = new JsonArray();
+
+        JsonObject title = new JsonObject();
+        title.addProperty("title", stateTitle(order));
+        title.addProperty("icon", "");
+        title.add("leftTime", new JsonObject());
+        title.addProperty("orderId", String.valueOf(order.id));
+        part(components, parts, pageComponent(key + "_title", "order_list_item_title", null, title), link);
+
+        JsonArray pictures = new JsonArray();
+        for (Map.Entry<Integer, Integer> line : order.lines.entrySet()) {
+            JsonObject picture = new JsonObject();
+            picture.addProperty("imageUrl", picture(shop, line.getKey()));
+            picture.addProperty("skuNum", "x" + line.getValue());
+            pictures.add(picture);
+        }
+        JsonObject image = new JsonObject();
+        image.add("skuImageDataList", pictures);
+        image.addProperty("orderId", String.valueOf(order.id));
+        part(components, parts, pageComponent(key + "_image", "order_list_item_image", null, image), link);
+
+        JsonObject digest = new JsonObject();
+        digest.addProperty("digest", "Order " + order.no);
+        digest.addProperty("dateText", order.country + " · " + order.payModel);
+        digest.addProperty("orderId", String.valueOf(order.id));
+        part(components, parts, pageComponent(key + "_digest", "order_list_item_digest", null, digest), link);
+
+        JsonObject amount = new JsonObject();
+        int n = items(order);
+        amount.addProperty("goodsNum", n + (n == 1 ? " item" : " items"));
+        amount.addProperty("amountTitle", "Total");
+        amount.addProperty("symbolTotalAmount", shop.price(order.total, order.country));
+        part(components, parts, pageComponent(key + "_amount", "order_list_item_amount", null, amount), link);
+
+        JsonObject view = new JsonObject();
+        view.addProperty("title", "View order");
+        view.addProperty("key", "detail");
+        JsonArray actions = new JsonArray();
+        actions.add(view);
+        JsonObject buttons = new JsonObject();
+        buttons.add("actions", actions);
+        buttons.addProperty("orderId", String.valueOf(order.id));
+        buttons.addProperty("orderNo", order.no);
+        JsonObject row = pageComponent(key + "_buttons", "order_list_item_buttons", null, buttons);
+        on(row, "@.actions[0].title:onClick", CartEndpoints.redirect(link));
+        components.add(key + "_buttons", row);
+        parts.add(key + "_buttons");
+
+        components.add(key, pageComponent(key, "order_list_item", null, new JsonObject()));
+        structure.add(key, parts);
+        return new com.google.gson.JsonPrimitive(key);
+    }
+
+    private static void part(JsonObject components, JsonArray parts, JsonObject component, String link) {
+        on(component, "onClick", CartEndpoints.redirect(link));
+        components.add(component.get("key").getAsString(), component);
+        parts.add(component.get("key").getAsString());
+    }
+
+    private static JsonObject page(JsonObject components, JsonObject structure, JsonArray children, String status) {
+        JsonObject rootData = new JsonObject();
+        rootData.addProperty("title", "My orders");
+        rootData.addProperty("placeholder", "Goods name or order number");
+        components.add("root_1", pageComponent("root_1", "root", null, rootData));
+        structure.add("root_1", children);
+        JsonObject hierarchy = new JsonObject();
+        hierarchy.addProperty("root", "root_1");
+        hierarchy.add("structure", structure);
+        JsonObject page = new JsonObject();
+        page.add("hierarchy", hierarchy);
+        page.add("components", components);
+        return page;
+    }
+
+    /**
+     * An order's page: its state, the address it goes to, each goods, its prices, how it is paid, the goods
+     * recommended below it, and its buttons (cancel while it can be cancelled; pay while it is unpaid).
+     */
+    private JsonObject detailPage(Order order) {
+        JsonObject components = new JsonObject();
+        JsonObject structure = new JsonObject();
+        JsonArray children = new JsonArray();
+
+        JsonObject status = new JsonObject();
+        status.addProperty("title", stateTitle(order));
+        status.addProperty("icon", "");
+        status.addProperty("content", order.state.equals("cancelled") ? "This order was cancelled."
+                : order.state.equals("unpaid") ? "Pay for this order to have it sent." : "Order " + order.no);
+        add(components, children, pageComponent("order_detail_title_1", "order_detail_title", "body", status));
+
+        if (order.address != null) {
+            JsonObject address = new JsonObject();
+            address.addProperty("receiverName", order.address.get("receiverName").getAsString());
+            address.addProperty("phonePrefix", "+" + shop.catalogue.getAsJsonObject("countries").getAsJsonObject(order.country)
+                    .get("phonePrefix").getAsString());
+            address.addProperty("phone", order.address.get("phone").getAsString());
+            address.addProperty("address", order.address.get("address").getAsString());
+            address.addProperty("anotherAddress", order.address.get("city").getAsString());
+            address.add("actions", new JsonArray());
+            address.add("changeAddress", new JsonObject());
+            add(components, children, pageComponent("order_detail_delivery_address_1", "order_detail_delivery_address", "body", address));
+        }
+
+        JsonArray excluded = new JsonArray();
+        for (Map.Entry<Integer, Integer> line : order.lines.entrySet()) {
+            int sku = line.getKey();
+            JsonObject goods = goodsOf(shop, sku);
+            JsonObject card = new JsonObject();
+            card.addProperty("orderNo", order.no);
+            card.addProperty("orderId", String.valueOf(order.id));
+            card.addProperty("skuId", String.valueOf(sku));
+            card.addProperty("spuId", goods.get("id").getAsString());
+            card.addProperty("title", goods.get("title").getAsString());
+            card.addProperty("coverImage", picture(shop, sku));
+            JsonArray values = new JsonArray();
+            for (JsonElement text : specification(shop, sku)) {
+                String value = text.getAsJsonObject().get("text").getAsString();
+                if (value.equals("/")) continue;
+                JsonObject v = new JsonObject();
+                v.addProperty("value", value);
+                values.add(v);
+            }
+            card.add("skuValues", values);
+            card.addProperty("symbolFirstPrice", shop.price(goods.get("price").getAsDouble(), order.country));
+            card.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), order.country)));
+            card.addProperty("skuNum", "x" + line.getValue());
+            JsonObject component = pageComponent("order_detail_goods_" + sku, "order_detail_goods", "body", card);
+            on(component, "onClick", CartEndpoints.redirect(ShopServer.goodsLink(goods)));
+            add(components, children, component);
+            excluded.add(goods.get("id").getAsString());
+        }
+
+        for (String[] row : new String[][] {{"Subtotal", shop.price(order.total, order.country)}, {"Shipping", "Free"},
+                {"Total", shop.price(order.total, order.country)}}) {
+            JsonObject data = new JsonObject();
+            data.addProperty("title", row[0]);
+            data.addProperty("symbolPrice", row[1]);
+            data.add("price", new JsonArray());
+            add(components, children, pageComponent("price_" + row[0].toLowerCase(Locale.ROOT), "price", "body", data));
+        }
+
+        JsonObject pay = new JsonObject();
+        pay.addProperty("name", order.payModel.equals("COD") ? "Cash on delivery" : order.state.equals("unpaid") ? "Not paid yet" : "Paid online");
+        pay.addProperty("icon", shop.iconUrl(order.payModel.equals("COD") ? "cod" : order.payModel.equals("PPI") ? "wallet" : "card"));
+        add(components, children, pageComponent("order_pay_channel_1", "order_pay_channel", "body", pay));
+
+        JsonArray actions = new JsonArray();
+        if (cancellable(order)) {
+            JsonObject cancel = new JsonObject();
+            cancel.addProperty("title", "Cancel order");
+            cancel.addProperty("key", "cancelOrder");
+            actions.add(cancel);
+        }
+        if (order.state.equals("unpaid")) {
+            JsonObject payNow = new JsonObject();
+            payNow.addProperty("title", "Pay " + shop.price(order.total, order.country));
+            payNow.addProperty("key", "pay");
+            actions.add(payNow);
+        }
+        if (actions.size() > 0) {
+            JsonObject data = new JsonObject();
+            data.add("actions", actions);
+            JsonObject bar = pageComponent("order_detail_button_1", "order_detail_button", "footer", data);
+            if (cancellable(order)) on(bar, "@.actions[0].title:onClick", cancelAction(order));
+            if (order.state.equals("unpaid")) {
+                on(bar, "@.actions[" + (actions.size() - 1) + "].title:onClick",
+                        CartEndpoints.redirect("/cashier?order_no=" + order.no));
+            }
+            add(components, children, bar);
+        }
+
+        // The goods recommended below the order, leaving out its own.
+        JsonObject recommend = new JsonObject();
+        recommend.add("excludedGoodsIds", excluded);
+        JsonObject more = pageComponent("recommend_1", "recommend", "body", new JsonObject());
+        more.getAsJsonObject("fields").add("bizData", recommend);
+        components.add("recommend_1", more);
+        children.add("recommend_1");
+
+        JsonObject rootData = new JsonObject();
+        rootData.addProperty("title", "Order details");
+        components.add("root_1", pageComponent("root_1", "root", null, rootData));
+        structure.add("root_1", children);
+        JsonObject hierarchy = new JsonObject();
+        hierarchy.addProperty("root", "root_1");
+        hierarchy.add("structure", structure);
+        JsonObject page = new JsonObject();
+        page.add("hierarchy", hierarchy);
+        page.add("components", components);
+        return page;
+    }
+
+    /**
+     * The cancel button's action: the dialog of reasons (CANCEL_REASONS); the chosen reason cancels it (CANCEL) through
+     * the sub-action for an order not yet paid or for one paid.
+     */
+    private static JsonObject cancelAction(Order order) {
+        JsonObject params = new JsonObject();
+        params.addProperty("orderId", String.valueOf(order.id));
+        params.addProperty("isPaid", !order.state.equals("unpaid"));
+        JsonObject cancel = action("cancelReasons", CANCEL_REASONS, "get", params);
+        JsonArray peers = new JsonArray();
+        for (String type : new String[] {"beforePayOrderCancel", "afterOrderCancel"}) {
+            JsonObject orderId = new JsonObject();
+            orderId.addProperty("orderId", String.valueOf(order.id));
+            JsonObject request = CartEndpoints.post(CANCEL, orderId);
+            JsonArray reload = new JsonArray();
+            reload.add(CartEndpoints.reload()); // once cancelled, the page loads again
+            request.add("subActions", reload);
+            JsonArray requests = new JsonArray();
+            requests.add(request);
+            JsonObject peer = new JsonObject();
+            peer.addProperty("actionType", type);
+            peer.add("subActions", requests);
+            peers.add(peer);
+        }
+        cancel.add("subActions", peers);
+        return cancel;
+    }
+
+    /** Adds a component to the page, on a white ground. */
+    private static void add(JsonObject components, JsonArray children, JsonObject component) {
+        String key = component.get("key").getAsString();
+        JsonObject white = new JsonObject();
+        white.addProperty("backgroundColor", "#FFFFFF");
+        JsonObject style = new JsonObject();
+        style.add("defaultStyle", white);
+        component.getAsJsonObject("fields").add("style", style);
+        components.add(key, component);
+        children.add(key);
+    }
+}
