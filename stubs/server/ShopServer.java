@@ -84,7 +84,8 @@ public final class ShopServer {
                 new CartEndpoints(this),
                 users,
                 new DetailEndpoints(this),
-                new WebEndpoints(this));
+                new WebEndpoints(this),
+                new BackgroundEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {

@@ -37,6 +37,7 @@ final class TrackingEndpoints implements ShopServer.Endpoints {
         if (path.equals("/batch") || path.startsWith("/bee/") || path.startsWith("/tracking/") || path.startsWith("/log/")
                 || path.equals("/api/buyer/ug/app/eventreport") || path.equals("/n/api/v1/buyer/zeus/push/saveEvent")) {
             int count = countEvents(request.raw, request.ex.getRequestHeaders().getFirst("Content-Encoding"));
+            if (path.endsWith("/push/saveEvent")) System.out.println("push event: " + json(request.raw)); // what the app reported
             JsonObject data = new JsonObject();
             data.addProperty("received", count);
             data.addProperty("total", trackedEvents.addAndGet(count));

@@ -111,6 +111,8 @@ object AppStartUpManger {
                 emptyList()
             }
             HttpClientManager.networkInterceptors.add(LogFilterInterceptor(HttpLogger(), filterUrls))
+            // A response code that the country's shutdown info names opens its fallback page.
+            HttpClientManager.extraInterceptorHandler = com.renvovia.business.FallbackResponseCallback
             // Registered under one fixed header key, so a later put with the same key replaces
             // this applier.
             RequestHeaderInterceptor.responseHeaderCallbacks["x-ubconfig-ext"] = GreyConfigApplier()

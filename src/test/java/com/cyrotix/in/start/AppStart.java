@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, PlayServicesShadow.class, FcmTokenShadow.class})
 public class AppStart {
 
     @Test
@@ -30,8 +30,9 @@ public class AppStart {
         driver.startServer(new File(out, "server.log"));
         Throwable failure = null;
         try {
+            String steps = driver.beforehand(System.getProperty("steps"));
             driver.run(StartDriver.launchIntent(System.getProperty("link")));
-            driver.steps(System.getProperty("steps"));
+            driver.steps(steps);
         } finally {
             StringBuilder summary = new StringBuilder();
             int n = 0;

@@ -209,6 +209,18 @@ final class StartDriver {
         follow(new Started(first, -1), "");
     }
 
+    /** The leading {@code allow:} and {@code deny:} steps, applied before the start (as set in the settings beforehand); returns the other steps. */
+    String beforehand(String steps) throws Exception {
+        String rest = steps == null ? "" : steps.trim();
+        while (rest.startsWith("allow:") || rest.startsWith("deny:")) {
+            int end = rest.indexOf(';');
+            String step = end < 0 ? rest : rest.substring(0, end);
+            act(step.substring(0, step.indexOf(':')), step.substring(step.indexOf(':') + 1));
+            rest = end < 0 ? "" : rest.substring(end + 1).trim();
+        }
+        return rest;
+    }
+
     /** Runs the steps (separated by ';'), stopping at the first that fails; returns the last screen written. */
     Screen steps(String steps) {
         Screen last = screens.isEmpty() ? null : screens.get(screens.size() - 1);
@@ -280,6 +292,7 @@ final class StartDriver {
         Activity top = top();
         switch (kind) {
             case "tap":
+                if (arg.matches(".*\\*\\d+")) return taps(top, arg); // quick taps in a row
                 return tap(find(top, arg, true));
             case "type":
                 return type(top, arg);
@@ -308,6 +321,10 @@ final class StartDriver {
                 return "";
             case "deny":
                 for (String permission : arg.split(",")) denied.add(permission.contains(".") ? permission : "android.permission." + permission);
+                // Since Android 13 an app's notifications are off while the person refuses it this permission.
+                if (denied.contains("android.permission.POST_NOTIFICATIONS")) {
+                    shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+                }
                 return "";
             case "location":
                 location(RuntimeEnvironment.getApplication(), arg);
@@ -345,6 +362,15 @@ final class StartDriver {
                 }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
+            }
+            if (type == null && otherApp(next.intent)) {
+                next = settle();
+                if (next == null) {
+                    closeFinished();
+                    Activity top = top();
+                    reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+                }
+                continue;
             }
             if (type == null) {
                 Screen none = new Screen("NoActivity" + suffix, null, "",
@@ -607,7 +633,10 @@ final class StartDriver {
             views.setAccessible(true);
             for (Object view : new ArrayList<>((List<?>) views.get(instance))) {
                 View root = (View) view;
-                if (root.getVisibility() == View.VISIBLE && activityOf(root.getContext()) == activity) out.add(root);
+                // An overlay window (display over other apps) shows over every screen.
+                boolean overlay = root.getLayoutParams() instanceof WindowManager.LayoutParams
+                        && ((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+                if (root.getVisibility() == View.VISIBLE && (overlay || activityOf(root.getContext()) == activity)) out.add(root);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -1049,6 +1078,11 @@ final class StartDriver {
                 org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(file.getPath(), 0, picture(Color.rgb(0x4C, 0xAF, 0x50)));
             }
             device.append("the camera wrote ").append(output).append('\n');
+        } else if (action.equals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
+            // The person turns on "display over other apps" for the app, unless deny: names it.
+            boolean allowed = !denied.contains("android.permission.SYSTEM_ALERT_WINDOW");
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(allowed);
+            device.append("the device's overlay setting: ").append(allowed ? "allowed" : "refused").append('\n');
         } else if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)) {
             // The device's shared pictures, kept by the host in the build folder so that a step can name the file.
             File file = new File("target/device/Pictures/picked.png").getAbsoluteFile();
@@ -1063,6 +1097,42 @@ final class StartDriver {
         }
         shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, result);
         return true;
+    }
+
+    /**
+     * An intent that another app answers, not for a result (the store's page, the system's settings, the share sheet):
+     * that app's screen shows over the app's, and the person comes back; what it was shown is read back.
+     */
+    private boolean otherApp(Intent intent) {
+        String action = String.valueOf(intent.getAction());
+        Intent shown = Intent.ACTION_CHOOSER.equals(action) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+        boolean view = Intent.ACTION_VIEW.equals(action) && intent.getData() != null && intent.getData().getScheme() != null
+                && !intent.getData().getScheme().equals("ur");
+        if (!(view || action.startsWith("android.settings.") || Intent.ACTION_CHOOSER.equals(action)) || shown == null) return false;
+        device.append("another app showed ").append(shown.getAction()).append(' ')
+                .append(shown.getData() != null ? shown.getData() : shown.getType()).append(shown.getExtras() == null ? "" : " " + new java.util.TreeSet<>(shown.getExtras().keySet()));
+        Uri stream = shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        if (stream != null) {
+            // The receiving app reads the shared file through the grant.
+            try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(stream)) {
+                device.append(" (").append(stream).append(", ").append(in == null ? 0 : in.readAllBytes().length).append(" bytes)");
+            } catch (IOException e) {
+                device.append(" (").append(stream).append(" unreadable: ").append(e).append(')');
+            }
+        }
+        device.append('\n');
+        return true;
+    }
+
+    /** {@code tap:<view>*<n>}: n touches on the view in quick succession, a tenth of a second apart. */
+    private String taps(Activity top, String arg) {
+        int star = arg.lastIndexOf('*');
+        StringBuilder out = new StringBuilder();
+        for (int i = Integer.parseInt(arg.substring(star + 1)); i > 0; i--) {
+            out.append(tap(find(top, arg.substring(0, star), true)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return out.toString();
     }
 
     /** A solid picture, 300x400, as the camera or gallery gives it. */
