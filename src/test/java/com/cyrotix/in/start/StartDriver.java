@@ -89,8 +89,10 @@ final class StartDriver {
     static final int PORT = 8765;
     /** Real time after which a screen counts as settled even if it is still busy. */
     private static final long SETTLE_MAX_MS = Long.getLong("start.settleMs", 20000);
-    /** Real time without a new server answer (and no main-thread work due) after which a screen counts as settled. */
-    private static final long QUIET_MS = 1000;
+    /** Real time after the server's last answer, with none in flight (and no main-thread work due), after which a screen counts as settled. */
+    private static final long QUIET_MS = 300;
+    /** Main-thread work due within this time is run at once while a screen settles. */
+    private static final long SOON_MS = 5000;
     private static final int MAX_SCREENS = 8;
     /** Real time that the launcher's splash is given to move on to the next screen. */
     private static final long LAUNCHER_MAX_MS = 90000;
@@ -152,6 +154,8 @@ final class StartDriver {
     private int crashesSeen;
     /** What the device answered for the app during the current step. */
     private final StringBuilder device = new StringBuilder();
+    /** Why the screen did not settle in time, when it did not (written with the screen). */
+    private final StringBuilder unsettled = new StringBuilder();
     /** The permissions that the person refuses in the system's dialog ({@code deny:}); the others are allowed. */
     private final java.util.Set<String> denied = new java.util.HashSet<>();
     private int stepCount;
@@ -258,8 +262,12 @@ final class StartDriver {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         String output;
         int toasts = ShadowToast.shownToastCount();
-        WebView page = page(top());
-        String scriptBefore = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
+        // The web pages of the screens open now, with the last script each was sent: an answer may reach a page below.
+        java.util.Map<WebView, Object> pages = new java.util.LinkedHashMap<>();
+        for (Entry entry : stack) {
+            WebView page = page(entry.controller.get());
+            if (page != null) pages.put(page, scripts(page));
+        }
         try {
             output = act(kind, arg);
         } catch (Throwable e) {
@@ -275,15 +283,26 @@ final class StartDriver {
         if (started != null) {
             follow(started, suffix);
         } else {
-            closeFinished();
+            // The screen below may start another page once it has the result (a login that was asked for first)
+            Started next = closeFinished();
             Activity top = top();
-            reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
+            if (next != null) follow(next, suffix);
+            else reached(top == null ? "NoActivity" + suffix : top.getClass().getSimpleName() + suffix, top);
         }
         if (ShadowToast.shownToastCount() > toasts) output += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
-        String script = page == null ? null : ((ShadowWebView) Shadow.extract(page)).getLastEvaluatedJavascript();
-        if (script != null && !script.equals(scriptBefore)) output += "sent back to the page: " + script + "\n";
-        else if (kind.equals("js")) output += "sent back to the page: (nothing)\n";
-        screens.get(before).output = device + output;
+        boolean sent = false;
+        for (java.util.Map.Entry<WebView, Object> page : pages.entrySet()) {
+            Object now = scripts(page.getKey());
+            List<?> all = now instanceof List ? (List<?>) now : java.util.Collections.singletonList(now);
+            int from = page.getValue() instanceof List ? ((List<?>) page.getValue()).size() : 0;
+            if (!(now instanceof List) && (now == null || now.equals(page.getValue()))) from = all.size();
+            for (Object script : all.subList(from, all.size())) {
+                output += "sent back to the page: " + script + "\n";
+                sent = true;
+            }
+        }
+        if (!sent && kind.equals("js")) output += "sent back to the page: (nothing)\n";
+        screens.get(before).output = device + output + screens.get(before).output;
         device.setLength(0);
         return screens.get(screens.size() - 1);
     }
@@ -294,6 +313,10 @@ final class StartDriver {
             case "tap":
                 if (arg.matches(".*\\*\\d+")) return taps(top, arg); // quick taps in a row
                 return tap(find(top, arg, true));
+            case "pinch":
+                return pinch(find(top, arg, true));
+            case "doubletap":
+                return doubleTap(find(top, arg, true));
             case "type":
                 return type(top, arg);
             case "back":
@@ -326,6 +349,10 @@ final class StartDriver {
                     shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
                 }
                 return "";
+            case "loaded":
+                return loaded();
+            case "jsvalue":
+                return jsvalue(top, arg);
             case "location":
                 location(RuntimeEnvironment.getApplication(), arg);
                 if (top != null) location(top, arg);
@@ -429,6 +456,8 @@ final class StartDriver {
         }
         Screen screen = new Screen(name, activity, activity == null ? "" : tree(activity), crash);
         screen.requests = serverLog();
+        screen.output = unsettled.toString();
+        unsettled.setLength(0);
         screens.add(screen);
     }
 
@@ -438,7 +467,7 @@ final class StartDriver {
     }
 
     /** Closes the activities that finished, handing their results to who asked, and brings back the one below. */
-    private void closeFinished() {
+    private Started closeFinished() {
         boolean closed = false;
         while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
             Entry done = stack.pop();
@@ -456,8 +485,9 @@ final class StartDriver {
         }
         if (closed && !stack.isEmpty()) {
             stack.peek().controller.restart().resume().visible();
-            settle();
+            return settle();
         }
+        return null;
     }
 
     /** The activity on top, the one the steps act on. */
@@ -469,27 +499,33 @@ final class StartDriver {
     private Started settle() {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        long logSize = logSize();
+        ServerWatch server = new ServerWatch();
         Application app = RuntimeEnvironment.getApplication();
+        String busy = null;
+        long last = start;
         while (System.currentTimeMillis() - start < SETTLE_MAX_MS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            // Main-thread work due soon (a display time, a short delay, a debounce) is run without waiting for it;
+            // the clock otherwise keeps step with real time, so that a page's periodic refresh comes as seldom as it
+            // does on a phone.
+            Duration due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            long ahead = due.isZero() ? Long.MAX_VALUE : due.toMillis() - SystemClock.uptimeMillis();
+            long real = System.currentTimeMillis() - last;
+            last += real;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ahead <= SOON_MS ? Math.max(real, Math.min(200, ahead)) : real));
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return new Started(started, nextRequestCode());
             }
-            long size = logSize();
             long now = System.currentTimeMillis();
-            if (size != logSize) {
-                logSize = size;
-                quietSince = now;
-            }
-            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-            boolean mainIdle = next.isZero() || next.toMillis() - SystemClock.uptimeMillis() > 500;
-            if (now - quietSince >= QUIET_MS && mainIdle) {
-                if (!backgroundBusy()) return null;
-                quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
-            }
+            if (server.changed()) quietSince = now;
+            String mainWork = mainWorkDue();
+            boolean mainIdle = mainWork == null;
+            busy = server.inFlight > 0 || now - quietSince < QUIET_MS ? "the server was still answering"
+                    : !mainIdle ? "main-thread work kept coming: " + mainWork
+                    : backgroundBusy();
+            if (busy == null) return null;
+            if (now - quietSince >= QUIET_MS) quietSince = now - QUIET_MS / 2; // the app is still working: look again a little later
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -497,20 +533,51 @@ final class StartDriver {
                 return null;
             }
         }
+        unsettled.append("not settled after ").append(SETTLE_MAX_MS).append(" ms: ").append(busy).append('\n');
         return null;
     }
 
     /**
-     * Whether a thread of the app is computing (loading classes, parsing, building a page): running, and not waiting in
-     * a native call for input (a socket, a file, a child process). The screen is not settled while one is.
+     * The main-thread work due within half a second, if any (its handler or runnable), but for what only draws: animation
+     * frames and a text cursor's blink, which go on as long as they show.
      */
-    private static boolean backgroundBusy() {
+    private static String mainWorkDue() {
+        try {
+            Field head = android.os.MessageQueue.class.getDeclaredField("mMessages");
+            head.setAccessible(true);
+            Field next = android.os.Message.class.getDeclaredField("next");
+            next.setAccessible(true);
+            Field target = android.os.Message.class.getDeclaredField("target");
+            target.setAccessible(true);
+            long now = SystemClock.uptimeMillis();
+            for (android.os.Message m = (android.os.Message) head.get(Looper.getMainLooper().getQueue()); m != null;
+                    m = (android.os.Message) next.get(m)) {
+                if (m.getWhen() - now > 500) break; // the queue is in time order
+                Object handler = target.get(m);
+                String what = m.getCallback() != null ? m.getCallback().getClass().getName()
+                        : handler == null ? "a sync barrier" : handler.getClass().getName() + " #" + m.what;
+                if (what.startsWith("android.view.Choreographer") || what.startsWith("android.widget.Editor$Blink")) continue;
+                return what + " in " + (m.getWhen() - now) + " ms";
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The thread of the app that is computing (loading classes, parsing, building a page), if any: running, and not
+     * waiting in a native call for input (a socket, a file, a child process). The screen is not settled while one is.
+     */
+    private static String backgroundBusy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             StackTraceElement[] stack = thread.getValue();
             if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE || stack.length == 0) continue;
-            if (!stack[0].isNativeMethod() || stack[0].getClassName().equals("java.lang.ClassLoader")) return true;
+            if (!stack[0].isNativeMethod() || stack[0].getClassName().equals("java.lang.ClassLoader")) {
+                return "thread " + thread.getKey().getName() + " kept running at " + java.util.Arrays.toString(java.util.Arrays.copyOf(stack, Math.min(4, stack.length)));
+            }
         }
-        return false;
+        return null;
     }
 
     /** The request code of the start just taken from Robolectric's log of started activities (kept in step with it). */
@@ -589,9 +656,30 @@ final class StartDriver {
         return path == null ? null : new File(path);
     }
 
-    private static long logSize() {
-        File log = logFile();
-        return log == null ? 0 : log.length();
+    /** Follows the server's log: the requests in flight (arrived, not yet answered) and whether a line came. */
+    private static final class ServerWatch {
+        private long read = logFile() == null ? 0 : logFile().length();
+        int inFlight;
+
+        boolean changed() {
+            File log = logFile();
+            if (log == null || log.length() <= read) return false;
+            try (RandomAccessFile in = new RandomAccessFile(log, "r")) {
+                byte[] bytes = new byte[(int) (in.length() - read)];
+                in.seek(read);
+                in.readFully(bytes);
+                String text = new String(bytes, StandardCharsets.UTF_8);
+                int end = text.lastIndexOf('\n') + 1; // whole lines only
+                read += text.substring(0, end).getBytes(StandardCharsets.UTF_8).length;
+                for (String line : text.substring(0, end).split("\n")) {
+                    if (line.startsWith("> ")) inFlight++;
+                    else if (line.contains(" -> ")) inFlight = Math.max(0, inFlight - 1);
+                }
+                return end > 0;
+            } catch (IOException e) {
+                return false;
+            }
+        }
     }
 
     /** The code of the server's last "code for <account>: <code>" line (a sign-in code it sent). */
@@ -615,7 +703,7 @@ final class StartDriver {
             in.seek(logRead);
             in.readFully(bytes);
             logRead = end;
-            return new String(bytes, StandardCharsets.UTF_8);
+            return new String(bytes, StandardCharsets.UTF_8).replaceAll("(?m)^> .*\n", "");
         } catch (IOException e) {
             return "";
         }
@@ -782,6 +870,71 @@ final class StartDriver {
         press.recycle();
         release.recycle();
         return landed;
+    }
+
+    /** Two fingers at the view's centre spreading apart; says how the picture's scale changed. */
+    private static String pinch(View view) {
+        String before = imageScale(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        for (MotionEvent.PointerProperties finger : fingers) finger.toolType = MotionEvent.TOOL_TYPE_FINGER;
+        long t = down;
+        // Two fingers half the view apart (some 3 cm, where a pinch starts), spreading to twice as far.
+        float from = Math.min(view.getWidth(), view.getHeight()) / 2f;
+        root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_DOWN, 1, fingers, x, y, from));
+        root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, x, y, from));
+        for (int step = 1; step <= 6; step++) {
+            t += 16;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(fingerEvent(down, t, MotionEvent.ACTION_MOVE, 2, fingers, x, y, from * (1 + step / 6f)));
+        }
+        root.dispatchTouchEvent(fingerEvent(down, t + 16, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, x, y, from * 2));
+        root.dispatchTouchEvent(fingerEvent(down, t + 32, MotionEvent.ACTION_UP, 1, fingers, x, y, from * 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        return "picture scale " + before + " -> " + imageScale(view) + "\n";
+    }
+
+    /** Two quick taps at the view's centre; says how the picture's scale changed. */
+    private static String doubleTap(View view) {
+        String before = imageScale(view);
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return "picture scale " + before + " -> " + imageScale(view) + "\n";
+    }
+
+    /** One or two fingers, the second {@code spread} pixels to the right of the first, both around the point. */
+    private static MotionEvent fingerEvent(long down, long time, int action, int count, MotionEvent.PointerProperties[] fingers,
+            float x, float y, float spread) {
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[0].x = x - spread / 2;
+        coords[0].y = y;
+        coords[1].x = x + spread / 2;
+        coords[1].y = y;
+        for (MotionEvent.PointerCoords c : coords) c.pressure = 1;
+        return MotionEvent.obtain(down, time, action, count, fingers, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** The horizontal scale of the picture shown at the view's centre (its image matrix), e.g. "1.00". */
+    private static String imageScale(View view) {
+        Rect middle = new Rect();
+        view.getGlobalVisibleRect(middle);
+        for (android.widget.ImageView image : all(view, android.widget.ImageView.class)) {
+            Rect shown = new Rect();
+            if (!image.isShown() || image.getDrawable() == null || !image.getGlobalVisibleRect(shown)
+                    || !shown.contains(middle.centerX(), middle.centerY())) continue;
+            float[] values = new float[9];
+            image.getImageMatrix().getValues(values);
+            return String.format(java.util.Locale.ROOT, "%.2f", values[android.graphics.Matrix.MSCALE_X]);
+        }
+        return "none";
     }
 
     /** The topmost clickable view under the point (window coordinates), as a touch would find it. */
@@ -1018,6 +1171,44 @@ final class StartDriver {
         }
         if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
         return "bridge answered: " + result[0] + "\n";
+    }
+
+    /** The browser engine finishes loading each page that was given a url (those built in the background too). */
+    private static String loaded() {
+        StringBuilder out = new StringBuilder();
+        for (WebPageShadow page : new ArrayList<>(WebPageShadow.loading)) {
+            WebPageShadow.loading.remove(page);
+            String url = page.getLastLoadedUrl();
+            out.append("loaded ").append(url).append('\n');
+            if (page.getWebViewClient() != null) {
+                page.getWebViewClient().onPageStarted(page.view, url, null);
+                page.getWebViewClient().onPageFinished(page.view, url);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The page's script ends the last script the app sent it with a callback: the value goes to that callback. */
+    private static String jsvalue(Activity activity, String value) {
+        WebView web = page(require(activity));
+        Object shadow = web == null ? null : Shadow.extract(web);
+        if (!(shadow instanceof WebPageShadow)) throw new IllegalStateException("no web page here keeps its scripts");
+        WebPageShadow page = (WebPageShadow) shadow;
+        for (int i = page.callbacks.size() - 1; i >= 0; i--) {
+            if (page.callbacks.get(i) != null) {
+                android.webkit.ValueCallback<String> callback = page.callbacks.set(i, null);
+                callback.onReceiveValue(value);
+                return "the page's script " + page.scripts.get(i) + " ended with " + value + "\n";
+            }
+        }
+        throw new IllegalStateException("the page has no script waiting for its value");
+    }
+
+    /** The scripts sent to the page so far (all of them with WebPageShadow, else the last one). */
+    private static Object scripts(WebView page) {
+        Object shadow = Shadow.extract(page);
+        return shadow instanceof WebPageShadow ? new ArrayList<>(((WebPageShadow) shadow).scripts)
+                : ((ShadowWebView) shadow).getLastEvaluatedJavascript();
     }
 
     /** The screen's web page: the first WebView that shows in its windows. */
@@ -1330,6 +1521,7 @@ final class StartDriver {
             out.append(name != null ? " #" + name : " #0x" + Integer.toHexString(view.getId()));
         }
         if (view.getVisibility() != View.VISIBLE) out.append(view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) out.append(" CHECKED");
         out.append(" [").append(view.getLeft()).append(',').append(view.getTop()).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
