@@ -9,8 +9,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app update check (UpdateChecker): a newer version in the remote config marks the Me tab and the settings' version
- * row; tapping the row asks Play for the update, and without Play's update service opens the store's page.
+ * The app update check (UpdateChecker): a newer version in the remote config marks the settings' version row (the Me
+ * tab's mark: MeTabTest); tapping the row asks Play for the update, and without Play's update service opens the store's
+ * page.
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,8 +29,6 @@ public class AppUpdateCheckTest {
     public void aNewerVersionIsMarkedAndItsRowOpensTheStorePage() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));
-        StartDriver.Screen home = driver.screens.get(driver.screens.size() - 1);
-        assertTrue(home.tree, shown(home.tree, "tv_red_point"));
         StartDriver.Screen settings = driver.steps("tap:Got it;tap:text_me;tap:Settings");
         assertNull(settings.name + " failed", settings.error);
         assertTrue(settings.tree, shown(settings.tree, "app_version_red_point"));
