@@ -122,7 +122,8 @@ public final class ShopServer {
                 new OrderEndpoints(this),
                 users,
                 new DetailEndpoints(this),
-                new WebEndpoints(this));
+                new WebEndpoints(this),
+                new BackgroundEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {
