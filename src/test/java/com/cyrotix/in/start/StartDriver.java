@@ -1351,7 +1351,6 @@ final class StartDriver {
         return true;
     }
 
-    /** {@code tap:<view>*<n>}: n touches on the view in quick succession, a tenth of a second apart. */
     /** A solid picture, 300x400, as the camera or gallery gives it. */
     private static Bitmap picture(int color) {
         Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
