@@ -1030,6 +1030,11 @@ final class StartDriver {
             list.scrollBy(0, Math.max(1, list.getHeight() / 2));
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // A row that scrolls sideways (a carousel) is swiped to its end.
+        for (int i = 0; i < 100 && list.canScrollHorizontally(1); i++) {
+            list.scrollBy(Math.max(1, list.getWidth() / 2), 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         for (View parent = (View) list.getParent(); parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
             if (hasMethod(parent, "autoLoadMore")) {
                 return "load more: " + parent.getClass().getMethod("autoLoadMore").invoke(parent) + "\n";
