@@ -119,9 +119,11 @@ public final class ShopServer {
                 new GoodsEndpoints(this),
                 new CartEndpoints(this),
                 new CheckoutEndpoints(this),
+                new OrderEndpoints(this),
                 users,
                 new DetailEndpoints(this),
-                new WebEndpoints(this));
+                new WebEndpoints(this),
+                new BackgroundEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {
