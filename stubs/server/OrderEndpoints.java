@@ -1,6 +1,6 @@
 // Part of the shop's server stand-in (see ShopServer): orders. A signed-in user's orders are those placed at checkout
 // (ShopServer.orders; an order that this device's visitor placed before signing in goes to the account that signs in)
-// and those the catalogue seeds for every account ("orderSeeds"). Their list on the site asked, by status tab, a page
+// and those the catalogue seeds for every account ("orderSeeds"). Their list (every site's) by status tab, a page
 // at a time; the search by goods title or order number; an order's page (an order of another site answers 340 with
 // that site); the reasons to cancel, and cancelling, which changes the order's state.
 package server;
@@ -70,7 +70,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
                 int size = Math.max(1, parseInt(string(body, "pageSize"), 10));
                 List<Order> found = new ArrayList<>();
                 for (Order order : mine(ex)) {
-                    if (order.country.equals(request.country) && (status.isEmpty() || status.equals(statusOf(order)))) found.add(order);
+                    if (status.isEmpty() || status.equals(statusOf(order))) found.add(order); // every site's: another's opens as 340
                 }
                 return envelope(200, "ok", listPage(status, found, page, size, "Your orders will show here"));
             }
@@ -79,7 +79,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
                 String keyword = string(body, "keyword") == null ? "" : string(body, "keyword").trim().toLowerCase(Locale.ROOT);
                 List<Order> found = new ArrayList<>();
                 for (Order order : mine(ex)) {
-                    if (order.country.equals(request.country) && !keyword.isEmpty() && matches(order, keyword)) found.add(order);
+                    if (!keyword.isEmpty() && matches(order, keyword)) found.add(order);
                 }
                 return envelope(200, "ok", listPage(null, found, 1, Math.max(1, found.size()), "No orders match \"" + keyword + "\""));
             }
@@ -316,8 +316,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         buttons.addProperty("orderNo", order.no);
         JsonObject row = pageComponent(key + "_buttons", "order_list_item_buttons", null, buttons);
         on(row, "@.actions[0].title:onClick", CartEndpoints.redirect(link));
-        components.add(key + "_buttons", row);
-        parts.add(key + "_buttons");
+        card(components, parts, row);
 
         components.add(key, pageComponent(key, "order_list_item", null, new JsonObject()));
         structure.add(key, parts);
@@ -326,6 +325,20 @@ final class OrderEndpoints implements ShopServer.Endpoints {
 
     private static void part(JsonObject components, JsonArray parts, JsonObject component, String link) {
         on(component, "onClick", CartEndpoints.redirect(link));
+        card(components, parts, component);
+    }
+
+    /** Adds a part of an order's card: on a white ground with a margin at the sides, the title a gap above. */
+    private static void card(JsonObject components, JsonArray parts, JsonObject component) {
+        JsonObject card = new JsonObject();
+        card.addProperty("backgroundColor", "#FFFFFF");
+        card.addProperty("paddingLeft", "12");
+        card.addProperty("paddingRight", "12");
+        if (parts.size() == 0) card.addProperty("marginTop", "8");
+        if (component.get("name").getAsString().endsWith("_buttons")) card.addProperty("paddingBottom", "12");
+        JsonObject style = new JsonObject();
+        style.add("defaultStyle", card);
+        component.getAsJsonObject("fields").add("style", style);
         components.add(component.get("key").getAsString(), component);
         parts.add(component.get("key").getAsString());
     }

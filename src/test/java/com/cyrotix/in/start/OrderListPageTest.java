@@ -56,10 +56,36 @@ public class OrderListPageTest {
         StartDriver.Screen cancelled = driver.steps("tap:I ordered by mistake;tap:btn_submit");
         assertTrue(cancelled.requests, cancelled.requests.contains("POST /n/api/trade/v1/order/cancel -> 200"));
         shows(cancelled, "Cancelled", "This order was cancelled.");
-        StartDriver.Screen list = driver.steps("back;tap:ll_me;tap:View all");
+        // Back to the home screen (the checkout's pages below it close), then the Me tab's orders.
+        for (int i = 0; i < 5 && !driver.steps("back").name.startsWith("NewBrandHomeActivity"); i++) continue;
+        StartDriver.Screen list = driver.steps("tap:ll_me;tap:View all");
         noScreenFailed(driver);
         assertTrue(list.name, list.name.startsWith("LokiOrderListActivity"));
         shows(list, "Cancelled", "£39.99");
         assertTrue(requests(driver), requests(driver).contains("GET /n/api/trade/v1/order/list"));
+    }
+
+    @Test
+    public void anOrderOfAnotherSiteOffersToSwitchToThatSite() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        driver.steps("tap:Got it;tap:text_me;tap:Processing;" + SIGN_IN);
+        StartDriver.Screen other = driver.steps("tap:Order R901");
+        noScreenFailed(driver);
+        assertTrue(other.requests, other.requests.contains("GET /n/api/trade/v1/order/detail?orderId=901&shippingNo= -> 200"));
+        assertTrue(other.tree, other.tree.contains("SwitchCountryPopupView"));
+    }
+
+    @Test
+    public void theSearchFindsTheOrdersOfTheGoodsNamed() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        driver.steps("tap:Got it;tap:text_me;tap:View all;" + SIGN_IN);
+        StartDriver.Screen found = driver.steps("tap:iv_toolbar_right;type:et_toolbar_search=loafers+search");
+        noScreenFailed(driver);
+        assertTrue(found.name, found.name.startsWith("LokiOrderSearchActivity"));
+        assertTrue(found.requests, found.requests.contains("GET /n/api/trade/v1/order/search?keyword=loafers -> 200"));
+        shows(found, "Order R900", "Shipped");
+        assertTrue(found.tree, !found.tree.contains("\"Order R901\""));
     }
 }

@@ -30,8 +30,7 @@ public class HttpResponse<T> implements Serializable {
     private T data;
 
     public static boolean isLimitingCode(Integer code) {
-        // A null code throws on unboxing.
-        return SERVER_LIMITING == code;
+        return code != null && SERVER_LIMITING == code;
     }
 
     public Integer getCode() {

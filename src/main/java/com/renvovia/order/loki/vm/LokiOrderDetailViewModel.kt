@@ -73,6 +73,8 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
                             return
                         }
                         detailLiveData.postValue(Pair(t.data, isNeedAddrPower))
+                        // The order is shown: the page leaves its loading state.
+                        LokiOrderRefreshAction(false, this@LokiOrderDetailViewModel, 0).run()
                     }
                 }
             )
