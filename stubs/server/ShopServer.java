@@ -120,7 +120,8 @@ public final class ShopServer {
                 new CheckoutEndpoints(this),
                 users,
                 new DetailEndpoints(this),
-                new WebEndpoints(this));
+                new WebEndpoints(this),
+                new MapEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {

@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
  * screen it opens, and writes each screen's view tree (NN-Name.txt, also printed) and picture (NN-Name.png) into
  * target/start/, with the server's log. Runs only when asked ({@code -Dtest=AppStart}: its name is outside
  * surefire's default test patterns); {@code -Dlink=<url>} opens that link through the launcher instead of the icon;
- * {@code -Dsteps="<step>;<step>..."} then acts on the screen reached (see StartDriver.step), writing it after each step.
+ * {@code -Dsteps="<step>;<step>..."} then acts on the screen reached (see StartDriver.step), writing it after each step;
+ * {@code -Dreferrer=<referrer>} installs the app from the store with that install referrer (PlayStore).
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,7 @@ public class AppStart {
         driver.startServer(new File(out, "server.log"));
         Throwable failure = null;
         try {
+            if (System.getProperty("referrer") != null) PlayStore.installedWithReferrer(System.getProperty("referrer"));
             driver.run(StartDriver.launchIntent(System.getProperty("link")));
             driver.steps(System.getProperty("steps"));
         } finally {

@@ -51,6 +51,18 @@ public class LauncherScreenTest {
     }
 
     @Test
+    public void aFirstStartFromTheStoreOpensTheLandingPageOfItsInstallReferrer() {
+        PlayStore.installedWithReferrer("landingPage%3Dur%253A%252F%252Fsearch");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        for (StartDriver.Screen screen : driver.screens) assertNull(screen.name + " failed", screen.error);
+        assertTrue(names(driver), names(driver).startsWith("NewStyleLauncherActivity NewBrandHomeActivity")
+                && names(driver).endsWith(" SearchActivity"));
+        assertEquals("landingPage%3Dur%253A%252F%252Fsearch", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("app_shared_prefs", android.content.Context.MODE_PRIVATE).getString("referrer", null));
+    }
+
+    @Test
     public void aPushLinkHandedToTheLauncherOpensItsPageAfterHome() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null).putExtra("param_url", "ur://search"));

@@ -54,6 +54,8 @@ public class StartRunner extends RobolectricTestRunner {
             System.err.println("the app crashed on thread " + thread.getName());
             e.printStackTrace();
         });
+        // Outside hosts that the code names are played by the server stand-in (StandInHosts), from the app's first request.
+        sandbox.bootstrappedClass(StandInHosts.class).getMethod("install").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
