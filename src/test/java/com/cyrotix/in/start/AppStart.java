@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, WebPageShadow.class})
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi",
+        shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, WebPageShadow.class, PlayServicesShadow.class, FcmTokenShadow.class})
 public class AppStart {
 
     @Test
@@ -32,8 +33,9 @@ public class AppStart {
         Throwable failure = null;
         try {
             if (System.getProperty("referrer") != null) PlayStore.installedWithReferrer(System.getProperty("referrer"));
+            String steps = driver.beforehand(System.getProperty("steps"));
             driver.run(StartDriver.launchIntent(System.getProperty("link")));
-            driver.steps(System.getProperty("steps"));
+            driver.steps(steps);
         } finally {
             StringBuilder summary = new StringBuilder();
             int n = 0;
