@@ -123,7 +123,8 @@ public final class ShopServer {
                 users,
                 new DetailEndpoints(this),
                 new WebEndpoints(this),
-                new BackgroundEndpoints(this));
+                new BackgroundEndpoints(this),
+                new MapEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {
