@@ -2,7 +2,9 @@
 // lines (kept under a preview token), the preview page (address, goods, shipping, payment options, prices, the place
 // order button), the visitor's delivery address, placing the order (kept in ShopServer.orders), paying an order (the
 // payment page's parameters for the DortaRix and Paytm stand-ins, the cashier page of an unpaid order) and the
-// payment's result, read from the order's state.
+// payment's result, read from the order's state. Cash on delivery to a saved address is confirmed with a code sent to
+// its phone (the log line "code for <phone>: <code>" stands for the SMS); a UPI ID is checked before the order that
+// sends it a payment request is placed.
 package server;
 
 import static server.CartEndpoints.action;
@@ -40,12 +42,18 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     static final String CASHIER = "n/api/trade/buy/cashier/previewPay";
     static final String ADDRESS_SAVE = "/n/api/user/address/save";
     static final String CASHIER_PAY = "/n/api/trade/buy/cashier/pay";
+    static final String COD_OTP = "/n/api/trade/buy/cod/sendOtp";
+    static final String VPA_VALIDATE = "/n/api/trade/buy/upi/validateVpa";
+    /** A UPI ID's form, and the UPI handles (banks and apps) that the stand-in's payment network answers for. */
+    private static final String VPA_PATTERN = "[A-Za-z0-9._-]{2,}@[A-Za-z]{2,}";
+    private static final java.util.Set<String> UPI_HANDLES = java.util.Set.of("okaxis", "okhdfcbank", "okicici", "oksbi", "paytm", "ybl", "upi");
 
     /** The ways to pay: the app's pay model code, its name, its icon and the payment channel that takes it. */
     private static final String[][] PAY_MODELS = {
             {"COD", "Cash on delivery", "cod", null},
             {"JUS", "Cards, UPI and wallets", "card", "13"},
             {"PPI", "Paytm", "wallet", "1"},
+            {"UPI", "UPI ID", "upi", "13"},
     };
 
     /** A checkout in progress: the visitor, the lines it buys, and the way to pay chosen so far. */
@@ -53,6 +61,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         final String visitor;
         final Map<Integer, Integer> lines;
         volatile String payModel = "COD";
+        /** The code last sent to confirm cash on delivery. */
+        volatile String otp;
 
         Preview(String visitor, Map<Integer, Integer> lines) {
             this.visitor = visitor;
@@ -67,6 +77,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     private final AtomicLong ids = new AtomicLong(1000);
     /** The way to pay chosen on each unpaid order's cashier page, by order number. */
     private final Map<String, String> cashierChoice = new ConcurrentHashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     CheckoutEndpoints(ShopServer shop) {
         this.shop = shop;
@@ -104,6 +115,15 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 if (payModel != null && payModel(payModel) != null && payModel(payModel)[3] != null) cashierChoice.put(order.no, payModel);
                 return envelope(200, "ok", cashierPage(order, cashierChoice.getOrDefault(order.no, order.payModel.equals("COD") ? "JUS" : order.payModel)));
             }
+            case "n/api/trade/buy/upi/validateVpa": {
+                String problem = vpaProblem(string(body, "upiVpa"));
+                JsonObject data = new JsonObject();
+                data.addProperty("status", problem == null);
+                data.addProperty("message", problem);
+                return envelope(200, "ok", data);
+            }
+            case "n/api/trade/buy/cod/sendOtp":
+                return sendOtp(ex, body, country);
             case "n/api/trade/buy/cashier/pay":
                 return cashierPay(ex, body);
             case "n/api/trade/buy/payment/result": {
@@ -274,6 +294,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             params.addProperty("payModel", model[0]);
             on(option, "onClick", action("refresh", PREVIEW, "post", params));
             add(components, children, option);
+            if (model[0].equals("COD") && preview.payModel.equals("COD") && address != null) add(components, children, otpCard(token, address, country));
+            if (model[0].equals("UPI") && preview.payModel.equals("UPI")) add(components, children, vpaCard(token));
         }
 
         double total = total(preview.lines);
@@ -300,6 +322,96 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         return page("Checkout", components, children);
     }
 
+    /** Cash on delivery's confirmation: a code sent to the address's phone as the card shows, typed in its boxes, places the order. */
+    private JsonObject otpCard(String token, JsonObject address, String country) {
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Confirm cash on delivery");
+        data.addProperty("subTitle", "Enter the code we sent to");
+        data.addProperty("phoneNumber", phone(address, country));
+        data.addProperty("description", "Your order is placed once the code is right.");
+        data.addProperty("otp", "");
+        data.addProperty("leftTime", "30");
+        JsonObject resend = new JsonObject();
+        resend.addProperty("title", "Resend code");
+        resend.addProperty("key", "resendOTP");
+        JsonArray actions = new JsonArray();
+        actions.add(resend);
+        data.add("actions", actions);
+        JsonObject card = pageComponent("otp_1", "otp", "body", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        on(card, "onCustom", post(COD_OTP, params));
+        on(card, "@.actions[0].title:onClick", post(COD_OTP, params));
+        JsonObject place = new JsonObject();
+        place.addProperty("token", token);
+        place.addProperty("payModel", "COD");
+        on(card, "@.otp:onChange", post(PLACE_ORDER, place));
+        return card;
+    }
+
+    /** The UPI ID field of a payment by UPI ID: checked as typed, then by the server, before the order is placed with it. */
+    private static JsonObject vpaCard(String token) {
+        JsonObject data = new JsonObject();
+        data.addProperty("text", "We send a payment request to your UPI ID; approve it in your UPI app.");
+        data.addProperty("placeHolder", "UPI ID (name@bank)");
+        data.addProperty("value", "");
+        JsonObject pay = new JsonObject();
+        pay.addProperty("title", "Verify and pay");
+        pay.addProperty("key", "verifyVPA");
+        JsonArray actions = new JsonArray();
+        actions.add(pay);
+        data.add("actions", actions);
+        JsonObject card = pageComponent("vpa_1", "vpa", "body", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        JsonObject verify = action("verifyVPA", VPA_VALIDATE, "post", params);
+        JsonObject place = new JsonObject();
+        place.addProperty("token", token);
+        place.addProperty("payModel", "UPI");
+        JsonArray then = new JsonArray();
+        then.add(post(PLACE_ORDER, place));
+        verify.add("subActions", then);
+        on(card, "@.actions[0].title:onClick", verify);
+        JsonArray rules = new JsonArray();
+        for (String[] rule : new String[][] {{"required", "Enter your UPI ID", null}, {"regexp", "Enter a UPI ID like name@bank", VPA_PATTERN}}) {
+            JsonObject r = new JsonObject();
+            r.addProperty("type", rule[0]);
+            r.addProperty("errorMsg", rule[1]);
+            if (rule[2] != null) r.addProperty("pattern", rule[2]);
+            rules.add(r);
+        }
+        JsonObject validator = new JsonObject();
+        validator.add("@.value", rules);
+        card.getAsJsonObject("fields").add("validator", validator);
+        return card;
+    }
+
+    /** What is wrong with a UPI ID, or null: its form, then whether a bank or app answers for its handle. */
+    private static String vpaProblem(String vpa) {
+        if (vpa == null || !vpa.matches(VPA_PATTERN)) return "Enter a UPI ID like name@bank";
+        String handle = vpa.substring(vpa.indexOf('@') + 1).toLowerCase(Locale.ROOT);
+        return UPI_HANDLES.contains(handle) ? null : "No bank or UPI app answers for @" + handle + ". Check your UPI ID.";
+    }
+
+    private String phone(JsonObject address, String country) {
+        return "+" + shop.catalogue.getAsJsonObject("countries").getAsJsonObject(country).get("phonePrefix").getAsString()
+                + " " + address.get("phone").getAsString();
+    }
+
+    /** Sends a new code for the preview's cash on delivery to the saved address's phone. */
+    private Object sendOtp(HttpExchange ex, JsonObject body, String country) {
+        String token = string(body, "token");
+        Preview preview = token == null ? null : previews.get(token);
+        if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
+        JsonObject address = addresses.get(preview.visitor);
+        if (address == null || !address.get("countryCode").getAsString().equals(country)) return envelope(400, "Add a delivery address first", null);
+        preview.otp = String.valueOf(1000 + random.nextInt(9000));
+        System.out.println("code for " + phone(address, country) + ": " + preview.otp);
+        JsonObject data = new JsonObject();
+        data.addProperty("sendResult", true);
+        return envelope(200, "ok", data);
+    }
+
     /**
      * Places the preview's order: its lines leave the bag and the order is kept. Cash on delivery goes to the order's
      * page; another way to pay goes on to the payment (the app asks the payment's parameters of its channel).
@@ -309,6 +421,17 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         Preview preview = token == null ? null : previews.get(token);
         if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
         JsonObject address = addresses.get(preview.visitor); // none yet: the order waits for one
+        if (preview.payModel.equals("COD") && address != null && address.get("countryCode").getAsString().equals(country)) {
+            String code = string(body, "otpCode");
+            String message = code == null ? "Enter the code we sent to " + phone(address, country)
+                    : !code.equals(preview.otp) ? "That code is not right. Check it and try again." : null;
+            if (message != null) return envelope(400, message, CartEndpoints.toast(message));
+        }
+        String upiVpa = string(body, "upiVpa");
+        if (preview.payModel.equals("UPI")) {
+            String message = upiVpa == null ? "Enter your UPI ID and tap Verify and pay" : vpaProblem(upiVpa);
+            if (message != null) return envelope(400, message, CartEndpoints.toast(message));
+        }
         Map<Integer, Integer> bag = shop.bag(ex);
         for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
             if (stockOf(shop, line.getKey()) < line.getValue()) {
@@ -320,14 +443,39 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         Order order = new Order(ids.incrementAndGet(), preview.lines, total(preview.lines), country, payModel, address,
                 payModel.equals("COD") ? "processing" : "unpaid");
         shop.orders.computeIfAbsent(preview.visitor, k -> Collections.synchronizedList(new ArrayList<>())).add(order);
-        for (int sku : preview.lines.keySet()) bag.remove(sku);
-        if (payModel.equals("COD")) return envelope(200, "ok", redirect("/order/detail/" + order.id));
-        JsonObject params = new JsonObject();
-        params.addProperty("payChannel", payModel(payModel)[3]);
-        params.addProperty("orderNo", order.no);
-        params.addProperty("orderId", String.valueOf(order.id));
-        params.addProperty("payModel", payModel);
-        return envelope(200, "ok", post(PAY, params));
+        for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
+            bag.remove(line.getKey());
+            takeFromStock(line.getKey(), line.getValue());
+        }
+        JsonObject next;
+        if (payModel.equals("COD")) {
+            next = redirect("/order/detail/" + order.id);
+        } else if (payModel.equals("UPI")) {
+            // The payment request goes to the UPI ID; the order stays unpaid until it is approved in the UPI app.
+            System.out.println("payment request to " + upiVpa + " for " + order.no);
+            next = redirect("/order/detail/" + order.id);
+        } else {
+            JsonObject params = new JsonObject();
+            params.addProperty("payChannel", payModel(payModel)[3]);
+            params.addProperty("orderNo", order.no);
+            params.addProperty("orderId", String.valueOf(order.id));
+            params.addProperty("payModel", payModel);
+            next = post(PAY, params);
+        }
+        // What the app reports of the order placed (its "pay now" tracking): the way to pay, the order, its total and first goods.
+        int first = preview.lines.keySet().iterator().next();
+        JsonObject extend = new JsonObject();
+        extend.addProperty("code", payModel);
+        extend.addProperty("orderNo", order.no);
+        extend.addProperty("totalPrice", String.format(Locale.ROOT, "%.2f", order.total));
+        extend.addProperty("skuId", String.valueOf(first));
+        extend.addProperty("goodsId", String.valueOf(DetailEndpoints.goodsIdOf(first)));
+        JsonObject tracked = new JsonObject();
+        tracked.add("extend", extend);
+        JsonArray subActions = new JsonArray();
+        subActions.add(action("payNow", null, null, tracked));
+        next.add("subActions", subActions);
+        return envelope(200, "ok", next);
     }
 
     /**
@@ -383,7 +531,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         total.addProperty("symbolPrice", shop.price(order.total, order.country));
         add(components, children, pageComponent("price_total", "price_detail", "body", total));
         for (String[] model : PAY_MODELS) {
-            if (model[3] == null) continue; // cash is paid on delivery, not here
+            if (model[3] == null || model[0].equals("UPI")) continue; // cash is paid on delivery, a UPI ID's request at checkout
             JsonObject data = new JsonObject();
             data.addProperty("name", model[1]);
             data.addProperty("code", model[0]);
@@ -442,6 +590,19 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         address.addProperty("countryCode", where != null && shop.catalogue.getAsJsonObject("countries").has(where) ? where : country);
         addresses.put(shop.owner(ex), address);
         return envelope(200, "ok", address);
+    }
+
+    /** An order takes its goods out of the catalogue's stock: the sku's size, and the goods' own count. */
+    private void takeFromStock(int sku, int count) {
+        JsonObject goods = goodsOf(shop, sku);
+        synchronized (shop.catalogue) {
+            if (sku >= 10000 && DetailEndpoints.skuInStockKnown(goods, sku) && goods.has("sizes")) {
+                JsonObject sizes = goods.getAsJsonObject("sizes");
+                String size = DetailEndpoints.sizes(goods).get(sku % 10 - 1);
+                sizes.addProperty(size, Math.max(0, sizes.get(size).getAsInt() - count));
+            }
+            goods.addProperty("stock", Math.max(0, goods.get("stock").getAsInt() - count));
+        }
     }
 
     /** The address page: a web page of the shop, whose form saves the address (ADDRESS_SAVE). */

@@ -119,9 +119,12 @@ public final class ShopServer {
                 new GoodsEndpoints(this),
                 new CartEndpoints(this),
                 new CheckoutEndpoints(this),
+                new OrderEndpoints(this),
                 users,
                 new DetailEndpoints(this),
-                new WebEndpoints(this));
+                new WebEndpoints(this),
+                new BackgroundEndpoints(this),
+                new MapEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {
