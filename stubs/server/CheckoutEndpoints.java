@@ -46,6 +46,13 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     static final String VPA_VALIDATE = "/n/api/trade/buy/upi/validateVpa";
     /** A UPI ID's form, and the UPI handles (banks and apps) that the stand-in's payment network answers for. */
     private static final String VPA_PATTERN = "[A-Za-z0-9._-]{2,}@[A-Za-z]{2,}";
+    /** The UPI apps that cards, UPI and wallets offer: name, code and the app's package, which the app finds on the device. */
+    private static final String[][] UPI_APPS = {
+            {"PhonePe", "phonepe", "com.phonepe.app"},
+            {"Google Pay", "gpay", "com.google.android.apps.nbu.paisa.user"},
+            {"BHIM", "bhim", "in.org.npci.upiapp"},
+            {"Amazon Pay", "amazonpay", "in.amazon.mShop.android.shopping"},
+    };
     private static final java.util.Set<String> UPI_HANDLES = java.util.Set.of("okaxis", "okhdfcbank", "okicici", "oksbi", "paytm", "ybl", "upi");
 
     /** The ways to pay: the app's pay model code, its name, its icon and the payment channel that takes it. */
@@ -186,6 +193,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     private JsonObject previewPage(String token, Preview preview, String country) {
         JsonObject components = new JsonObject();
         JsonArray children = new JsonArray();
+        JsonObject nested = new JsonObject();
         JsonObject address = addresses.get(preview.visitor);
         if (address != null && !address.get("countryCode").getAsString().equals(country)) address = null;
         JsonObject card;
@@ -296,6 +304,14 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             add(components, children, option);
             if (model[0].equals("COD") && preview.payModel.equals("COD") && address != null) add(components, children, otpCard(token, address, country));
             if (model[0].equals("UPI") && preview.payModel.equals("UPI")) add(components, children, vpaCard(token));
+            if (model[0].equals("JUS") && preview.payModel.equals("JUS")) {
+                // The UPI apps under the option (its sub-options): the one chosen goes with the order.
+                JsonObject apps = upiApps();
+                add(components, new JsonArray(), apps);
+                JsonArray under = new JsonArray();
+                under.add(apps.get("key").getAsString());
+                nested.add(option.get("key").getAsString(), under);
+            }
         }
 
         double total = total(preview.lines);
@@ -319,7 +335,9 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         params.addProperty("payModel", preview.payModel);
         on(button, "@.actions[0].title:onClick", post(PLACE_ORDER, params));
         add(components, children, button);
-        return page("Checkout", components, children);
+        JsonObject out = page("Checkout", components, children);
+        nested.entrySet().forEach(e -> out.getAsJsonObject("hierarchy").getAsJsonObject("structure").add(e.getKey(), e.getValue()));
+        return out;
     }
 
     /** Cash on delivery's confirmation: a code sent to the address's phone as the card shows, typed in its boxes, places the order. */
@@ -347,6 +365,23 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         place.addProperty("payModel", "COD");
         on(card, "@.otp:onChange", post(PLACE_ORDER, place));
         return card;
+    }
+
+    private JsonObject upiApps() {
+        JsonArray list = new JsonArray();
+        for (String[] app : UPI_APPS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", app[0]);
+            item.addProperty("code", app[1]);
+            item.addProperty("icon", shop.iconUrl("upi"));
+            item.addProperty("packageName", app[2]);
+            item.addProperty("scheme", "upi://pay");
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("subOptions", list);
+        data.addProperty("selectFirstAvailableApp", "false");
+        return pageComponent("upi_apps_1", "payment_upi_sub_options", "body", data);
     }
 
     /** The UPI ID field of a payment by UPI ID: checked as typed, then by the server, before the order is placed with it. */
@@ -460,6 +495,10 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             params.addProperty("orderNo", order.no);
             params.addProperty("orderId", String.valueOf(order.id));
             params.addProperty("payModel", payModel);
+            String app = string(body, "subOptionCode");
+            if (payModel.equals("JUS") && app != null && java.util.Arrays.stream(UPI_APPS).anyMatch(a -> a[1].equals(app))) {
+                params.addProperty("subOptionCode", app);
+            }
             next = post(PAY, params);
         }
         // What the app reports of the order placed (its "pay now" tracking): the way to pay, the order, its total and first goods.
@@ -488,7 +527,18 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         if (!order.state.equals("unpaid")) return envelope(400, "This order needs no payment", null);
         String payModel = dortarixPage ? "JUS" : body.has("payModel") && payModel(string(body, "payModel")) != null
                 ? string(body, "payModel") : order.payModel;
-        return envelope(200, "ok", payData(ex, order, payModel));
+        JsonObject data = payData(ex, order, payModel);
+        String app = string(body, "subOptionCode");
+        if (app != null && data.has("sdk_payload")) {
+            // A UPI app chosen: the payment service's UPI payment through that app (its intent).
+            for (String[] a : UPI_APPS) {
+                if (!a[1].equals(app)) continue;
+                JsonObject payload = data.getAsJsonObject("sdk_payload").getAsJsonObject("payload");
+                payload.addProperty("payWithApp", a[2]);
+                System.out.println("UPI app " + app + " for " + order.no);
+            }
+        }
+        return envelope(200, "ok", data);
     }
 
     private JsonObject payData(HttpExchange ex, Order order, String payModel) {

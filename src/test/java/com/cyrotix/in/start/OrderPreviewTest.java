@@ -162,4 +162,16 @@ public class OrderPreviewTest {
         assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/placeOrder -> 200"));
         assertTrue(names(driver), names(driver).contains("LokiOrderDetailActivity"));
     }
+
+    @Test
+    public void cardsUpiAndWalletsOfferTheUpiAppsAndPayThroughTheOneChosen() {
+        StartDriver driver = new StartDriver();
+        bagTab(driver, 20202, 1);
+        StartDriver.Screen apps = driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets");
+        assertTrue(apps.tree, apps.tree.contains("\"PhonePe\"") && apps.tree.contains("\"BHIM\"") && apps.tree.contains("\"Amazon Pay\""));
+        driver.steps("tap:BHIM;tap:Place order £17.00;wait:500");
+        noScreenFailed(driver);
+        assertTrue(requests(driver), requests(driver).contains("UPI app bhim for R1002"));
+        assertTrue(names(driver), names(driver).contains("LokiOrderDetailActivity"));
+    }
 }
