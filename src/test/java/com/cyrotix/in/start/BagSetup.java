@@ -34,6 +34,11 @@ final class BagSetup {
         post(other, "/n/api/trade/buy/placeOrder", "{\"token\":\"" + token.group(1) + "\"}");
     }
 
+    /** A goods on the wish list, as the goods detail page's heart sends it. */
+    static void wish(int goodsId) {
+        post(UserPrefs.INSTANCE.getVToken(), "/api/v2/shop/item/wish", "{\"goodsId\":" + goodsId + "}");
+    }
+
     static void address(String countryCode) {
         post(UserPrefs.INSTANCE.getVToken(), "/n/api/user/address/save", "{\"receiverName\":\"Ann Lee\",\"phone\":\"7700900123\",\"address\":\"1 High Street\","
                 + "\"city\":\"Leeds\",\"countryCode\":\"" + countryCode + "\"}");
