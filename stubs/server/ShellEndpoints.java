@@ -95,8 +95,9 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         for (Map.Entry<String, JsonElement> e : values.entrySet()) {
             JsonObject item = new JsonObject();
             item.addProperty("key", e.getKey());
-            // A value may name this server's own address as {base} (a picture it serves).
-            item.addProperty("value", e.getValue().getAsString().replace("{base}", shop.base));
+            // A value may name this server's own address as {base} (a picture it serves), and today's date as {today}.
+            item.addProperty("value", e.getValue().getAsString().replace("{base}", shop.base)
+                    .replace("{today}", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
             item.addProperty("type", 1);
             items.add(item);
         }

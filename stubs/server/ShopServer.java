@@ -412,6 +412,7 @@ public final class ShopServer {
 
     private String country(HttpExchange ex, Map<String, String> query) {
         String code = header(ex, "x-biz-site-code", query.get("countryCode"));
+        if (code != null) code = code.substring(code.lastIndexOf('_') + 1); // the header is <site>_<country>
         JsonObject countries = catalogue.getAsJsonObject("countries");
         return code != null && countries.has(code) ? code : countries.keySet().iterator().next();
     }

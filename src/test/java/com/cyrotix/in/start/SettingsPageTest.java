@@ -26,4 +26,15 @@ public class SettingsPageTest {
         assertTrue("the Me tab does not offer sign-in:\n" + me.tree, me.tree.contains("\"Sign in / Register\""));
         assertFalse(me.tree.contains("\"User 0125\""));
     }
+
+    /** Ten quick taps on the title (BrandSettingClickListener) zip the day's log files and hand them to the share sheet. */
+    @Test
+    public void tenQuickTapsOnTheTitleShareTheLogs() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen shared = driver.steps("tap:Got it;tap:text_me;tap:Settings;tap:Settings*10");
+        assertNull(shared.name + " failed", shared.error);
+        assertTrue(shared.output, shared.output.contains("another app showed android.intent.action.SEND application/zip")
+                && shared.output.contains("/external_cache/xlog_shared_folder.zip"));
+    }
 }

@@ -29,8 +29,11 @@ public class StartRunner extends RobolectricTestRunner {
      */
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        // The app's native libraries (Mars xlog's) come in its APK, not here: the class that loads them is instrumented,
+        // as Robolectric then makes System.loadLibrary a no-op (the log itself is written by the Java Xlog).
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                .doNotAcquireClass(StartRunner.class.getName() + "$" + method.getName()).build();
+                .doNotAcquireClass(StartRunner.class.getName() + "$" + method.getName())
+                .addInstrumentedClass("com.amazon.android.apay.commonlibrary.commonlib.service.CallableTask").build();
     }
 
     @Override

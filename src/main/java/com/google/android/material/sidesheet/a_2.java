@@ -42,7 +42,7 @@ public final class a_2 {
 
     /**
      * The sites of the site config in its order; the current country is checked and carries the
-     * current language, the others their default language.
+     * current language, the others none (the page's confirm takes the one site that carries a language).
      */
     public static ArrayList<SiteBean> C() {
         SiteConfig config = SiteConfigHolder.getConfig();
@@ -52,7 +52,7 @@ public final class a_2 {
             boolean checked = code.equals(current);
             sites.add(new SiteBean(code, p.u(code), config.countryFlagResMap.get(code),
                     config.countryPhonePrefixMap.get(code), checked,
-                    checked ? CountryManager.INSTANCE.getLanguageTag() : config.languageCodeMap.get(code),
+                    checked ? CountryManager.INSTANCE.getLanguageTag() : null,
                     config.supportLanguages.get(code)));
         }
         return sites;

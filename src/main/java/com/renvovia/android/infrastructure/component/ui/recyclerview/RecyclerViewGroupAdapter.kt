@@ -164,7 +164,7 @@ abstract class RecyclerViewGroupAdapter(data: ArrayList<SiteBean>) : RecyclerVie
                     if (data.isChecked) return@setOnClickListener
                     // The tapped language becomes the only checked one (MultiClickListener's language
                     // branch).
-                    MultiClickListener(data, this@RecyclerViewGroupAdapter as CountryAdapter, i, 3).onClick(it)
+                    MultiClickListener(data, this@RecyclerViewGroupAdapter as CountryAdapter, i, 4).onClick(it)
                 }
             }
         }
