@@ -10,9 +10,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The country page (CountryOrRegionActivity), from the settings' Country/Region row: a country and its language chosen
- * switch the site (CountryManager.switchCountry), which also reports the notification setting once a day for the
- * country (reportEventPushPermissionStatusCheck).
+ * The country or region page (CountryOrRegionActivity), from the settings page: the site and its language are
+ * switched (which also reports the notification setting, once a day for each country:
+ * reportEventPushPermissionStatusCheck), and India's sign-in then has its own pages (phone, then e-mail).
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,20 +20,20 @@ import org.robolectric.annotation.GraphicsMode;
 public class CountryOrRegionPageTest {
 
     @Test
-    public void aChosenCountryAndLanguageSwitchTheSiteAndReportTheNotificationSetting() {
+    public void switchingToIndiaGivesItsLanguageAndTheIndiaSignInPages() {
         StartDriver driver = new StartDriver();
-        driver.run(StartDriver.launchIntent(null));
-        StartDriver.Screen list = driver.steps("tap:Got it;tap:text_me;tap:Settings;tap:ll_country_or_region;tap:India");
-        assertTrue(list.tree, list.tree.contains("#tv_name") && list.tree.contains("\"India\"") && list.tree.contains("#tv_language_name"));
-        driver.steps("tap:tv_language_name;tap:btn_confirm");
-        StringBuilder requests = new StringBuilder();
-        for (StartDriver.Screen screen : driver.screens) {
-            assertNull(screen.name + " failed", screen.error);
-            requests.append(screen.requests);
-        }
-        assertTrue(requests.toString(), requests.toString().contains("GET /api/v1/shop/country/inform?countryCode=IN")
-                && requests.toString().contains("push event: {\"type\":3,"));
-        StartDriver.Screen home = driver.screens.get(driver.screens.size() - 1);
-        assertEquals("NewBrandHomeActivity", home.activity.getClass().getSimpleName());
+        driver.run(StartDriver.launchIntent("ur://setting"));
+        StartDriver.Screen switched = driver.steps("tap:ll_country_or_region;tap:India;tap:tv_language_name;tap:btn_confirm");
+        assertNull(switched.name + " failed", switched.error);
+        StartDriver.Screen phone = driver.steps("tap:text_me;tap:text_me;tap:ll_login_area;type:ed_account=9876543210;tap:cd_otp");
+        // The language is saved without waiting for the answer, on whichever screen shows meanwhile.
+        StringBuilder asked = new StringBuilder();
+        for (StartDriver.Screen screen : driver.screens) asked.append(screen.requests);
+        assertTrue(asked.toString(), asked.toString().matches("(?s).*countryCode=IN -> 200.*POST /n/api/buyer/basic/user/saveLanguage -> 200.*"));
+        assertTrue(asked.toString(), asked.toString().contains("push event: {\"type\":3,"));
+        assertTrue(phone.tree, phone.tree.contains("\"IN91\""));
+        LoginPageTest.code(phone, "+91 9876543210");
+        StartDriver.Screen email = driver.steps("tap:tv_change_login_type");
+        assertTrue(email.tree, email.tree.contains("\"*Log in with email\"") && email.tree.contains("\"Log in with phone\""));
     }
 }

@@ -310,9 +310,15 @@ final class StartDriver {
     private String act(String kind, String arg) throws Exception {
         Activity top = top();
         switch (kind) {
-            case "tap":
-                if (arg.matches(".*\\*\\d+")) return taps(top, arg); // quick taps in a row
-                return tap(find(top, arg, true));
+            case "tap": {
+                // "<view>*<n>": n quick taps in a row, as on a hidden debug area
+                java.util.regex.Matcher times = java.util.regex.Pattern.compile("(.+)\\*(\\d+)").matcher(arg);
+                String landed = "";
+                for (int i = times.matches() ? Integer.parseInt(times.group(2)) : 1; i > 0; i--) {
+                    landed = tap(find(top, times.matches() ? times.group(1) : arg, true));
+                }
+                return landed;
+            }
             case "pinch":
                 return pinch(find(top, arg, true));
             case "doubletap":
@@ -366,9 +372,28 @@ final class StartDriver {
                 return "";
             case "query":
                 return query(arg);
+            case "scan":
+                return scan(top, arg);
             default:
                 throw new IllegalArgumentException("no such step: " + kind);
         }
+    }
+
+    /**
+     * The camera (a host) sees a QR code holding the text: its decoded result goes to the screen's scanner, as the
+     * scanner's analyzer hands a decoded frame on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private String scan(Activity top, String text) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) top).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.king.camera.scan.CameraScan.OnScanResultCallback) {
+                ((com.king.camera.scan.CameraScan.OnScanResultCallback) f).onScanResultCallback(new com.king.camera.scan.AnalyzeResult<>(
+                        new byte[0], android.graphics.ImageFormat.NV21, null,
+                        new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE)));
+                return "scanned: " + text + "\n";
+            }
+        }
+        throw new IllegalStateException("no scanner on " + top);
     }
 
     // --- following activities
@@ -401,7 +426,7 @@ final class StartDriver {
             }
             if (type == null) {
                 Screen none = new Screen("NoActivity" + suffix, null, "",
-                        new IllegalStateException("no activity in the manifest answers " + next.intent));
+                        new IllegalStateException("no activity in the manifest answers " + next.intent + " " + next.intent.getDataString()));
                 none.requests = serverLog();
                 screens.add(none);
                 return;
@@ -758,6 +783,15 @@ final class StartDriver {
      * window first; when none shows, each list of the screen is scrolled through to find it.
      */
     private View find(Activity activity, String what, boolean scrollLists) {
+        java.util.regex.Matcher path = java.util.regex.Pattern.compile("(\\w+)((?:\\[\\d+\\])+)").matcher(what);
+        if (path.matches()) {
+            // A view without id or text: "<id>[i][j]" is child j of child i of the view with that id.
+            View view = find(activity, path.group(1), scrollLists);
+            for (String index : path.group(2).substring(1).split("\\[")) {
+                view = ((ViewGroup) view).getChildAt(Integer.parseInt(index.replace("]", "")));
+            }
+            return view;
+        }
         List<View> roots = windows(require(activity));
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = find(roots.get(i), what);
@@ -978,6 +1012,8 @@ final class StartDriver {
                 .orElseThrow(() -> new IllegalStateException("'" + arg.substring(0, eq) + "' is no text field"));
         field.requestFocus();
         Selection.setSelection((Spannable) field.getText(), 0, field.getText().length());
+        // No text empties the field, as the keyboard's delete does.
+        if (text.isEmpty()) field.onCreateInputConnection(new EditorInfo()).commitText("", 1);
         for (int i = 0; i < text.length(); i++) {
             View focused = field.getRootView().findFocus();
             EditText into = focused instanceof EditText ? (EditText) focused : field;
@@ -1313,17 +1349,6 @@ final class StartDriver {
         }
         device.append('\n');
         return true;
-    }
-
-    /** {@code tap:<view>*<n>}: n touches on the view in quick succession, a tenth of a second apart. */
-    private String taps(Activity top, String arg) {
-        int star = arg.lastIndexOf('*');
-        StringBuilder out = new StringBuilder();
-        for (int i = Integer.parseInt(arg.substring(star + 1)); i > 0; i--) {
-            out.append(tap(find(top, arg.substring(0, star), true)));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        return out.toString();
     }
 
     /** A solid picture, 300x400, as the camera or gallery gives it. */
