@@ -36,7 +36,7 @@ final class BagSetup {
 
     /** A goods on the wish list, as the goods detail page's heart sends it. */
     static void wish(int goodsId) {
-        post("/api/v2/shop/item/wish", "{\"goodsId\":" + goodsId + "}");
+        post(UserPrefs.INSTANCE.getVToken(), "/api/v2/shop/item/wish", "{\"goodsId\":" + goodsId + "}");
     }
 
     static void address(String countryCode) {
