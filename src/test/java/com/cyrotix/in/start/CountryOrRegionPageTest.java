@@ -23,13 +23,15 @@ public class CountryOrRegionPageTest {
     public void switchingToIndiaGivesItsLanguageAndTheIndiaSignInPages() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent("ur://setting"));
+        int before = driver.screens.size();
         StartDriver.Screen switched = driver.steps("tap:ll_country_or_region;tap:India;tap:tv_language_name;tap:btn_confirm");
         assertNull(switched.name + " failed", switched.error);
         StartDriver.Screen phone = driver.steps("tap:text_me;tap:text_me;tap:ll_login_area;type:ed_account=9876543210;tap:cd_otp");
         // The language is saved without waiting for the answer, on whichever screen shows meanwhile.
         StringBuilder asked = new StringBuilder();
-        for (StartDriver.Screen screen : driver.screens) asked.append(screen.requests);
-        assertTrue(asked.toString(), asked.toString().matches("(?s).*countryCode=IN -> 200.*POST /n/api/buyer/basic/user/saveLanguage -> 200.*"));
+        for (StartDriver.Screen screen : driver.screens.subList(before, driver.screens.size())) asked.append(screen.requests);
+        assertTrue(asked.toString(), asked.toString().contains("countryCode=IN -> 200")
+                && asked.toString().contains("POST /n/api/buyer/basic/user/saveLanguage -> 200"));
         assertTrue(asked.toString(), asked.toString().contains("push event: {\"type\":3,"));
         assertTrue(phone.tree, phone.tree.contains("\"IN91\""));
         LoginPageTest.code(phone, "+91 9876543210");

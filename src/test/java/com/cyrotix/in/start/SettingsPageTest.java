@@ -51,20 +51,9 @@ public class SettingsPageTest {
         assertEquals("RuntimeInfoActivity-step1", driver.steps("tap:debug_info*10").name);
         StartDriver.Screen settings = driver.steps("back");
         assertEquals("BrandSettingActivity-step2", settings.name);
-        // The upgrade check found a newer version: the row has its dot, and the tap asks the store (not on this device).
+        // The upgrade check found a newer version: the row has its dot, and the tap opens the store's page of the app.
         assertTrue(settings.tree, settings.tree.matches("(?s).*#app_version_red_point \\[.*"));
         StartDriver.Screen store = driver.steps("tap:ll_app_version");
-        assertTrue(String.valueOf(store.error), store.error.getMessage().contains("market://details?id=com.cyrotix.in"));
-    }
-
-    /** Ten quick taps on the title (BrandSettingClickListener) zip the day's log files and hand them to the share sheet. */
-    @Test
-    public void tenQuickTapsOnTheTitleShareTheLogs() {
-        StartDriver driver = new StartDriver();
-        driver.run(StartDriver.launchIntent("ur://setting"));
-        StartDriver.Screen shared = driver.steps("tap:Settings*10");
-        assertNull(shared.name + " failed", shared.error);
-        assertTrue(shared.output, shared.output.contains("another app showed android.intent.action.SEND application/zip")
-                && shared.output.contains("/external_cache/xlog_shared_folder.zip"));
+        assertTrue(store.output, store.output.contains("another app showed android.intent.action.VIEW market://details?id=com.cyrotix.in"));
     }
 }

@@ -21,8 +21,8 @@ public class UpdatePageTest {
         StartDriver.Screen update = driver.screens.get(driver.screens.size() - 1);
         assertEquals("BaseUpdateActivity", update.name);
         assertTrue(update.tree, update.tree.contains("#btn_update") && update.tree.contains("\"Update\""));
-        // The store app (not on this device) is asked for this app's page.
+        // The store app is asked for this app's page.
         StartDriver.Screen store = driver.steps("tap:btn_update");
-        assertTrue(String.valueOf(store.error), store.error.getMessage().contains("market://details?id=com.cyrotix.in"));
+        assertTrue(store.output, store.output.contains("another app showed android.intent.action.VIEW market://details?id=com.cyrotix.in"));
     }
 }
