@@ -42,7 +42,7 @@ public final class a_2 {
 
     /**
      * The sites of the site config in its order; the current country is checked and carries the
-     * current language, the others their default language.
+     * current language, the others none (the page's confirm takes the one site that carries a language).
      */
     public static ArrayList<SiteBean> C() {
         SiteConfig config = SiteConfigHolder.getConfig();
