@@ -74,6 +74,14 @@ public class OrderListPageTest {
         noScreenFailed(driver);
         assertTrue(other.requests, other.requests.contains("GET /n/api/trade/v1/order/detail?orderId=901&shippingNo= -> 200"));
         assertTrue(other.tree, other.tree.contains("SwitchCountryPopupView"));
+        shows(other, "Your location India?", "Change India");
+        // Confirm: the app switches to that site, goes home and opens the order again.
+        StartDriver.Screen again = driver.steps("tap:btn_confirm");
+        noScreenFailed(driver);
+        String all = requests(driver);
+        assertTrue(all, all.contains("GET /api/v1/shop/country/inform?countryCode=IN -> 200"));
+        assertTrue(all, all.indexOf("order/detail?orderId=901") != all.lastIndexOf("order/detail?orderId=901"));
+        assertTrue(again.name, again.name.startsWith("LokiOrderDetailActivity"));
     }
 
     @Test
