@@ -56,4 +56,15 @@ public class SettingsPageTest {
         StartDriver.Screen store = driver.steps("tap:ll_app_version");
         assertTrue(store.output, store.output.contains("another app showed android.intent.action.VIEW market://details?id=com.cyrotix.in"));
     }
+
+    /** Ten quick taps on the title (BrandSettingClickListener) zip the day's log files and hand them to the share sheet. */
+    @Test
+    public void tenQuickTapsOnTheTitleShareTheLogs() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://setting"));
+        StartDriver.Screen shared = driver.steps("tap:Settings*10");
+        assertNull(shared.name + " failed", shared.error);
+        assertTrue(shared.output, shared.output.contains("another app showed android.intent.action.SEND application/zip")
+                && shared.output.contains("/external_cache/xlog_shared_folder.zip"));
+    }
 }

@@ -316,6 +316,7 @@ final class StartDriver {
                 String landed = "";
                 for (int i = times.matches() ? Integer.parseInt(times.group(2)) : 1; i > 0; i--) {
                     landed = tap(find(top, times.matches() ? times.group(1) : arg, true));
+                    if (i > 1) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a tenth of a second apart
                 }
                 return landed;
             }
@@ -1339,7 +1340,7 @@ final class StartDriver {
         String action = String.valueOf(intent.getAction());
         Intent shown = Intent.ACTION_CHOOSER.equals(action) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
         boolean view = Intent.ACTION_VIEW.equals(action) && intent.getData() != null && intent.getData().getScheme() != null
-                && !intent.getData().getScheme().equals("ur");
+                && intent.getData().getScheme().matches("market|https?"); // the device's store and browser
         if (!(view || action.startsWith("android.settings.") || Intent.ACTION_CHOOSER.equals(action)) || shown == null) return false;
         device.append("another app showed ").append(shown.getAction()).append(' ')
                 .append(shown.getData() != null ? shown.getData() : shown.getType()).append(shown.getExtras() == null ? "" : " " + new java.util.TreeSet<>(shown.getExtras().keySet()));
