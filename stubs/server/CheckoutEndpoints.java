@@ -678,7 +678,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     }
 
     /** Adds a component to the page, on a white ground (each preview card binds its own style block). */
-    private static void add(JsonObject components, JsonArray children, JsonObject component) {
+    static void add(JsonObject components, JsonArray children, JsonObject component) {
         String key = component.get("key").getAsString();
         JsonObject white = new JsonObject();
         white.addProperty("backgroundColor", "#FFFFFF");

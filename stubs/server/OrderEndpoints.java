@@ -8,6 +8,7 @@ package server;
 import static server.CartEndpoints.action;
 import static server.CartEndpoints.goodsOf;
 import static server.CartEndpoints.on;
+import static server.CheckoutEndpoints.add;
 import static server.CartEndpoints.picture;
 import static server.CartEndpoints.specification;
 import static server.CartEndpoints.string;
@@ -502,17 +503,5 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         }
         cancel.add("subActions", peers);
         return cancel;
-    }
-
-    /** Adds a component to the page, on a white ground. */
-    private static void add(JsonObject components, JsonArray children, JsonObject component) {
-        String key = component.get("key").getAsString();
-        JsonObject white = new JsonObject();
-        white.addProperty("backgroundColor", "#FFFFFF");
-        JsonObject style = new JsonObject();
-        style.add("defaultStyle", white);
-        component.getAsJsonObject("fields").add("style", style);
-        components.add(key, component);
-        children.add(key);
     }
 }
