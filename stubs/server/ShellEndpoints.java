@@ -90,7 +90,12 @@ final class ShellEndpoints implements ShopServer.Endpoints {
 
     /** The remote config group the app asks for, with every value in the catalogue (pictures on this server). */
     JsonObject remoteConfig(JsonObject request) {
-        JsonObject values = catalogue.getAsJsonObject("config");
+        JsonObject values = catalogue.getAsJsonObject("config").deepCopy();
+        // A site's own values (its country's "config" in the catalogue) stand over the shared ones.
+        JsonObject site = request.has("countryCode") ? catalogue.getAsJsonObject("countries").getAsJsonObject(request.get("countryCode").getAsString()) : null;
+        if (site != null && site.has("config")) {
+            for (Map.Entry<String, JsonElement> e : site.getAsJsonObject("config").entrySet()) values.add(e.getKey(), e.getValue());
+        }
         JsonArray items = new JsonArray();
         for (Map.Entry<String, JsonElement> e : values.entrySet()) {
             JsonObject item = new JsonObject();

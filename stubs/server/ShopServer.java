@@ -81,6 +81,17 @@ public final class ShopServer {
         }
     }
 
+    /** An answer with an HTTP status other than 200 (a site that is shut down answers its calls so). */
+    static final class Refusal {
+        final int status;
+        final Object body;
+
+        Refusal(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
     /** A placed order: its id and number, its lines (goods id to count), their total, how it is paid, its state. */
     static final class Order {
         final long id;
@@ -112,6 +123,7 @@ public final class ShopServer {
         this.users = new UserEndpoints(this);
         // One area a line (each helper's area adds its own line).
         this.areas = List.of(
+                new BackgroundEndpoints(this), // first: a shut-down site's shop calls are refused whatever their path
                 new TrackingEndpoints(this),
                 new VesselEndpoints(this),
                 new InfraEndpoints(this), // before ShellEndpoints: the pops, upgrade and text patches are computed here
@@ -123,7 +135,6 @@ public final class ShopServer {
                 users,
                 new DetailEndpoints(this),
                 new WebEndpoints(this),
-                new BackgroundEndpoints(this),
                 new MapEndpoints(this));
     }
 
@@ -158,6 +169,10 @@ public final class ShopServer {
         if (answer == null) {
             answer = envelope(404, "no such endpoint: " + path, null);
             status = 404;
+        }
+        if (answer instanceof Refusal) {
+            status = ((Refusal) answer).status;
+            answer = ((Refusal) answer).body;
         }
         byte[] out;
         String type;

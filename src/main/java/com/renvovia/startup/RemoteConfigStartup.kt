@@ -149,6 +149,8 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         ConfigHolder.getInstance().addRefreshListener {
             onConfigLoaded()
         }
+        // The country's shutdown info, read again on each refresh (a country switch refreshes the config).
+        ConfigHolder.getInstance().addRefreshListener(com.renvovia.business.FallbackHandlerLoader)
     }
 
     /**

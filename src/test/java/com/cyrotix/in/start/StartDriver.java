@@ -210,6 +210,7 @@ final class StartDriver {
     /** Follows the start from {@code first}: each activity started is created, shown and left to settle. */
     void run(Intent first) {
         Robolectric.setupContentProvider(DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
         follow(new Started(first, -1), "");
     }
 
@@ -246,7 +247,7 @@ final class StartDriver {
      * <li>{@code type:<id name or hint>=<text>[+search|+done|+send|+go|+next|+enter]}: types the text into the field
      * as a keyboard does, then presses the keyboard's action;</li>
      * <li>{@code back}; {@code refresh[:<id>]} (pull to refresh); {@code end[:<id>]} (scroll a list to its end);
-     * {@code swipe:<id>[=left|right]} (a pager to its next or previous page); {@code wait:<ms>};</li>
+     * {@code swipe:<id>[=left|right]} (a pager to its next or previous page; {@code =up}: a finger drags a list up by half its height); {@code wait:<ms>};</li>
      * <li>{@code js:<bridge>.<method>=<argument or JSON array of arguments>}: a call of the web page's script on the
      * JS-bridge object of the screen's WebView;</li>
      * <li>{@code push:<key>=<value>&...} (a message to the app's messaging service), {@code notification}
@@ -1122,6 +1123,10 @@ final class StartDriver {
     private void swipe(Activity activity, String arg) {
         int eq = arg.indexOf('=');
         String id = eq < 0 ? arg : arg.substring(0, eq);
+        if (eq >= 0 && arg.substring(eq + 1).equals("up")) {
+            drag(id.isEmpty() ? largestList(activity) : target(activity, id, RecyclerView.class));
+            return;
+        }
         int by = eq >= 0 && arg.substring(eq + 1).equals("right") ? -1 : 1;
         View view = id.isEmpty() ? null : find(activity, id, false);
         List<ViewPager2> pagers2 = view == null ? new ArrayList<>() : all(view, ViewPager2.class);
@@ -1142,6 +1147,21 @@ final class StartDriver {
             pager.setCurrentItem(pager.getCurrentItem() + by, true);
         } else {
             throw new IllegalStateException("no pager shows" + (id.isEmpty() ? "" : " in '" + id + "'"));
+        }
+    }
+
+    /** A finger dragging the list up by half its height, as a person scrolls it: the list moves while it is dragged. */
+    private static void drag(View list) {
+        float x = list.getWidth() / 2f;
+        float from = list.getHeight() * 3 / 4f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            // Ten moves of a twentieth of the height, then held still a while before lifting (so no fling follows).
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + (i == 11 ? 1000 : i * 16), action, x, from - list.getHeight() / 20f * Math.min(i, 10), 0);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
 

@@ -86,6 +86,8 @@ class PhotoPickerAdapter(
                 }
             holder.selectedImage.isSelected =
                 selectedIds.contains(mediaItems[adjustedPosition].id) // 是否被选中
+            // The marker selects or unselects the item, within the count and size limits.
+            holder.selectedImage.setOnClickListener(MediaItemClickListener(this, adjustedPosition, position, 1))
             holder.videoOverlay.visibility =
                 if (selectedIds.contains(mediaItems[adjustedPosition].id)) {
                     View.VISIBLE // 选中后显示遮罩
@@ -121,6 +123,7 @@ class PhotoPickerAdapter(
                 }
             holder.selectedImage.isSelected =
                 selectedIds.contains(mediaItems[adjustedPosition].id) // 是否被选中
+            holder.selectedImage.setOnClickListener(MediaItemClickListener(this, adjustedPosition, position, 1))
             holder.videoOverlay.visibility =
                 if (selectedIds.contains(mediaItems[adjustedPosition].id)) {
                     View.VISIBLE // 选中后显示视频遮罩
