@@ -1,13 +1,16 @@
 package com.cyrotix.in.start;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -16,7 +19,8 @@ import java.util.Arrays;
  * The device's media store (Android's media provider, which Robolectric lacks), as StartDriver installs it: the
  * pictures in the device's shared Pictures folder (target/device/Pictures, where the gallery keeps what it picks), each
  * with its _id, file path, date added (the file's time), MIME type, size and album; the device's camera roll holds four
- * photos to begin with. The device has no videos.
+ * photos to begin with. A picture the app saves (insert, then its file written through the uri) joins the folder. The
+ * device has no videos.
  */
 public final class DeviceMedia extends ContentProvider {
 
@@ -51,17 +55,19 @@ public final class DeviceMedia extends ContentProvider {
         if (!uri.getPath().contains("/images/")) return cursor;
         // An album asked by name: the device's pictures are all in its camera's.
         if (selection != null && selection.contains("bucket_display_name") && !"Camera".equals(selectionArgs[selectionArgs.length - 1])) return cursor;
-        File[] files = folder.listFiles((dir, name) -> name.endsWith(".png"));
+        File[] files = folder.listFiles((dir, name) -> name.endsWith(".png") || name.endsWith(".jpg"));
         if (files == null) return cursor;
         Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         for (File file : files) {
+            // A picture asked by its path.
+            if (selection != null && selection.startsWith("_data") && !file.getPath().equals(selectionArgs[0])) continue;
             Object[] row = new Object[cursor.getColumnCount()];
             for (int i = 0; i < row.length; i++) {
                 switch (cursor.getColumnName(i)) {
-                    case "_id": row[i] = (long) file.getName().hashCode() & 0xffffffL; break;
+                    case "_id": row[i] = id(file); break;
                     case "_data": row[i] = file.getPath(); break;
                     case "date_added": row[i] = file.lastModified() / 1000; break;
-                    case "mime_type": row[i] = "image/png"; break;
+                    case "mime_type": row[i] = file.getName().endsWith(".png") ? "image/png" : "image/jpeg"; break;
                     case "_size": row[i] = file.length(); break;
                     case "bucket_display_name": row[i] = "Camera"; break;
                     default: row[i] = null;
@@ -74,7 +80,28 @@ public final class DeviceMedia extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        String name = values.getAsString("_display_name");
+        File file = new File(folder, name != null ? name : "image-" + System.currentTimeMillis() + ".jpg");
+        try {
+            file.createNewFile();
+        } catch (IOException e) {
+            return null;
+        }
+        return ContentUris.withAppendedId(uri, id(file));
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        File[] files = folder.listFiles();
+        long id = ContentUris.parseId(uri);
+        for (File file : files == null ? new File[0] : files) {
+            if (id(file) == id) return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+        throw new FileNotFoundException(uri.toString());
+    }
+
+    private static long id(File file) {
+        return file.getName().hashCode() & 0xffffffL;
     }
 
     @Override
@@ -89,6 +116,6 @@ public final class DeviceMedia extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        return 1;
     }
 }
