@@ -247,6 +247,8 @@ public final class ShopServer {
         data.add("informationBOList", list);
         data.addProperty("hasNextPage", more);
         data.addProperty("nextPageSign", more ? String.valueOf(page + 1) : null);
+        // The feed is personalized: the app may offer its personalization guide over it.
+        data.addProperty("showRecommendToast", true);
         return data;
     }
 

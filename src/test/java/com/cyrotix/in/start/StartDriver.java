@@ -1150,18 +1150,22 @@ final class StartDriver {
         }
     }
 
-    /** A finger dragging the list up by half its height, as a person scrolls it: the list moves while it is dragged. */
-    private static void drag(View list) {
-        float x = list.getWidth() / 2f;
-        float from = list.getHeight() * 3 / 4f;
-        long down = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            // Ten moves of a twentieth of the height, then held still a while before lifting (so no fling follows).
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(down, down + (i == 11 ? 1000 : i * 16), action, x, from - list.getHeight() / 20f * Math.min(i, 10), 0);
-            list.dispatchTouchEvent(event);
-            event.recycle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    /**
+     * A finger dragging the list up by half its height, as a person scrolls it: the list moves while it is dragged (its
+     * scroll listeners see it dragged), then rests.
+     */
+    private static void drag(RecyclerView list) {
+        try {
+            Method state = RecyclerView.class.getDeclaredMethod("setScrollState", int.class);
+            state.setAccessible(true);
+            state.invoke(list, RecyclerView.SCROLL_STATE_DRAGGING);
+            for (int i = 0; i < 10; i++) {
+                list.scrollBy(0, list.getHeight() / 20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            }
+            state.invoke(list, RecyclerView.SCROLL_STATE_IDLE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
