@@ -114,6 +114,7 @@ public final class ShopServer {
         this.areas = List.of(
                 new TrackingEndpoints(this),
                 new VesselEndpoints(this),
+                new GuideEndpoints(this), // before ShellEndpoints: one device's config on top of the shared one
                 new InfraEndpoints(this), // before ShellEndpoints: the pops, upgrade and text patches are computed here
                 new ShellEndpoints(this),
                 new GoodsEndpoints(this),

@@ -50,6 +50,10 @@ class MainStartup : AndroidStartup<Boolean>() {
             ForegroundCallbacks.instance!!.addListener(listener)
             // Checks for an app upgrade each time the app comes to the front past the launcher.
             ForegroundCallbacks.instance!!.addListener(AppLifecycleObserver())
+            // Every screen hears of a screenshot, which the customer-service entrance offers to send.
+            application.registerActivityLifecycleCallbacks(
+                com.renvovia.android.infrastructure.component.biz.customerservice.CsScreenshotCallbacks()
+            )
             (application as? MainApplication)?.foregroundListener = listener
         }
         return true

@@ -375,6 +375,8 @@ final class StartDriver {
                 return query(arg);
             case "scan":
                 return scan(top, arg);
+            case "screenshot":
+                return screenshot(top);
             default:
                 throw new IllegalArgumentException("no such step: " + kind);
         }
@@ -395,6 +397,24 @@ final class StartDriver {
             }
         }
         throw new IllegalStateException("no scanner on " + top);
+    }
+
+    /**
+     * The person takes a screenshot: the system tells the screen-capture observer of the activity on top, which hands
+     * it to each callback the activity registered (Android 14 and later), as it does.
+     */
+    private String screenshot(Activity top) throws Exception {
+        java.lang.reflect.Field handler = Activity.class.getDeclaredField("mScreenCaptureCallbackHandler");
+        handler.setAccessible(true);
+        Object callbacks = handler.get(require(top));
+        if (callbacks == null) return "screenshot taken; the screen listens for none\n";
+        java.lang.reflect.Field observer = callbacks.getClass().getDeclaredField("mObserver");
+        observer.setAccessible(true);
+        Object system = observer.get(callbacks);
+        java.lang.reflect.Method captured = system.getClass().getDeclaredMethod("onScreenCaptured");
+        captured.setAccessible(true);
+        captured.invoke(system);
+        return "screenshot taken\n";
     }
 
     // --- following activities

@@ -269,8 +269,9 @@ class GoodsDetailFragmentV2 :
         if (pendingReload) onLoadRetry()
     }
 
+    /** The bag icon: the bag opens, the order guide moves on to its checkout step (ClickDispatchListener's detail kind). */
     fun openCart() {
-        DeepLinkRouter.dispatch(requireContext(), "/cart")
+        com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener(29, this, viewBinding).onClick(null)
     }
 
     fun onAddBagClick(binding: GoodsDetailFragmentV2Binding, viewModel: GoodsDetailsViewModelV2) {
@@ -405,11 +406,24 @@ class GoodsDetailFragmentV2 :
     }
 
     /**
-     * The new-customer pop needs a DetailNewCustomerConfig, which the detail response does not
-     * carry; until one is handed to applyNewCustomerConfig the page shows none.
+     * The new-customer pop: the remote config's detail_new_customer_config, for a visitor or a new
+     * user (whom the order guides count as new too), over this detail's image and prices (f_2 kind
+     * 26), once a page. The add-to-cart guide is asked for after it and gives way to it.
      */
     fun handleNewCustomerPop(basicBean: GoodsDetailsBasicBean) {
-        binding?.detailsBottomLayout?.newCustomerPop = false
+        val bottomLayout = binding?.detailsBottomLayout ?: return
+        val json = if (com.facebook.appevents.iap.k_2.c) {
+            com.renvovia.android.library.config.ConfigHolder.getDefaultInstance().getString("detail_new_customer_config").orEmpty()
+        } else ""
+        val config = runCatching {
+            com.renvovia.common.util.JsonUtils.gson.fromJson(json, DetailNewCustomerConfig::class.java)
+        }.getOrNull()
+        val newCustomer = !com.renvovia.business.user.UserPrefs.isLoggedIn() || com.renvovia.common.util.SharedPreferencesUtil
+            .getBoolean(com.facebook.appevents.iap.k_2.m(), "is_new_user", false)
+        if (config != null && config.enable && newCustomer && !bottomLayout.newCustomerPop) {
+            com.renvovia.android.infrastructure.env.EnvManager.mainHandler.post(androidx.camera.camera2.internal.compat.f_2(basicBean, 26, this, config))
+        }
+        bottomLayout.showGuide()
     }
 
     /** Opens the wear-with popup for one set; InitViewObservable3 refreshes it while it shows. */

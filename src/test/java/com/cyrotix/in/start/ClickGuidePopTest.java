@@ -1,0 +1,37 @@
+package com.cyrotix.in.start;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The order guide's bubbles (OrderGuideHelper, ClickGuidePop): add to bag, go to the bag, check out, one step after the other. */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
+public class ClickGuidePopTest {
+
+    private static final String BUBBLE = "ClickGuidePop [0,0 786x1702]";
+
+    @Test
+    public void eachStepOfTheFirstOrderShowsTheBubbleOfTheNext() {
+        // A device that the remote config gives the order guide (catalogue deviceConfig).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "d0c0ffee00000302");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen detail = driver.steps("tap:Got it;tap:Linen wrap dress");
+        assertTrue(detail.tree, detail.tree.matches("(?s).*" + BUBBLE + ".*android.widget.TextView \\[[^]]*\\] \"Add to bag\".*"));
+        detail = driver.steps("tap:M;tap:add_bag_button");
+        assertTrue(detail.tree, detail.tree.matches("(?s).*" + BUBBLE + ".*\"Go to bag\".*"));
+        StartDriver.Screen bag = driver.steps("tap:details_cart_view");
+        assertNull(bag.error);
+        assertTrue(bag.name, bag.name.startsWith("LokiCartActivity"));
+        assertTrue(bag.tree, bag.tree.matches("(?s).*" + BUBBLE + ".*\"Check out\".*"));
+    }
+}
