@@ -650,6 +650,9 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         g.addProperty("priceSuffixText", "with a coupon");
         g.addProperty("priceSuffixTextColor", "#C2410C");
         g.addProperty("newUserCoupon", true);
+        double sale = goods.get("originalPrice").getAsDouble(); // the new user's saving, from the price before the sale
+        g.addProperty("discountValueFromSalePriceText", "-" + Math.round((1 - (price - save) / sale) * 100) + "%");
+        g.addProperty("discountAmountFromSalePriceText", shop.price(sale - (price - save), country));
         return g;
     }
 

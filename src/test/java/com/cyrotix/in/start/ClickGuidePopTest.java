@@ -17,7 +17,11 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
 public class ClickGuidePopTest {
 
-    private static final String BUBBLE = "ClickGuidePop [0,0 786x1702]";
+    /** Whether the screen shows the guide's bubble with that text (drawn over the page, after its views). */
+    private static boolean bubble(StartDriver.Screen screen, String text) {
+        int at = screen.tree.indexOf("ClickGuidePop [0,0 786x1702]");
+        return at >= 0 && screen.tree.substring(at).contains("\"" + text + "\"");
+    }
 
     @Test
     public void eachStepOfTheFirstOrderShowsTheBubbleOfTheNext() {
@@ -26,12 +30,12 @@ public class ClickGuidePopTest {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));
         StartDriver.Screen detail = driver.steps("tap:Got it;tap:Linen wrap dress");
-        assertTrue(detail.tree, detail.tree.matches("(?s).*" + BUBBLE + ".*android.widget.TextView \\[[^]]*\\] \"Add to bag\".*"));
+        assertTrue(detail.tree, bubble(detail, "Add to bag"));
         detail = driver.steps("tap:M;tap:add_bag_button");
-        assertTrue(detail.tree, detail.tree.matches("(?s).*" + BUBBLE + ".*\"Go to bag\".*"));
+        assertTrue(detail.tree, bubble(detail, "Go to bag"));
         StartDriver.Screen bag = driver.steps("tap:details_cart_view");
         assertNull(bag.error);
         assertTrue(bag.name, bag.name.startsWith("LokiCartActivity"));
-        assertTrue(bag.tree, bag.tree.matches("(?s).*" + BUBBLE + ".*\"Check out\".*"));
+        assertTrue(bag.tree, bubble(bag, "Check out"));
     }
 }

@@ -406,9 +406,9 @@ class GoodsDetailFragmentV2 :
     }
 
     /**
-     * The new-customer pop: the remote config's detail_new_customer_config, for a visitor or a new
-     * user (whom the order guides count as new too), over this detail's image and prices (f_2 kind
-     * 26), once a page. The add-to-cart guide is asked for after it and gives way to it.
+     * The new-customer pop: the remote config's detail_new_customer_config, when the "get it for"
+     * price is a new user's coupon, over this detail's image and prices (f_2 kind 26), once a page.
+     * The add-to-cart guide is asked for after it and gives way to it.
      */
     fun handleNewCustomerPop(basicBean: GoodsDetailsBasicBean) {
         val bottomLayout = binding?.detailsBottomLayout ?: return
@@ -418,9 +418,7 @@ class GoodsDetailFragmentV2 :
         val config = runCatching {
             com.renvovia.common.util.JsonUtils.gson.fromJson(json, DetailNewCustomerConfig::class.java)
         }.getOrNull()
-        val newCustomer = !com.renvovia.business.user.UserPrefs.isLoggedIn() || com.renvovia.common.util.SharedPreferencesUtil
-            .getBoolean(com.facebook.appevents.iap.k_2.m(), "is_new_user", false)
-        if (config != null && config.enable && newCustomer && !bottomLayout.newCustomerPop) {
+        if (config != null && config.enable && basicBean.getItFor?.newUserCoupon == true && !bottomLayout.newCustomerPop) {
             com.renvovia.android.infrastructure.env.EnvManager.mainHandler.post(androidx.camera.camera2.internal.compat.f_2(basicBean, 26, this, config))
         }
         bottomLayout.showGuide()
@@ -503,8 +501,8 @@ class GoodsDetailFragmentV2 :
                 basicBean.bannerData?.firstOrNull()?.picThumb.orEmpty(),
                 title.salesPriceText.orEmpty(),
                 basicBean.getItFor?.priceSymbolText ?: title.promotePriceText.orEmpty(),
-                title.discountValueText.orEmpty(),
-                "",
+                basicBean.getItFor?.discountValueFromSalePriceText ?: title.discountValueText.orEmpty(),
+                basicBean.getItFor?.discountAmountFromSalePriceText.orEmpty(),
             )
             val pop = DetailNewCustomerPop(fragment.requireContext(), config, popData, fragment.pager)
             fragment.binding?.detailsBottomLayout?.newCustomerPop = true
