@@ -80,7 +80,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     private final ShopServer shop;
     private final Map<String, Preview> previews = new ConcurrentHashMap<>();
     /** Each visitor's delivery address, by visitor token (the address page saves it). */
-    private final Map<String, JsonObject> addresses = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> addresses = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     /** The way to pay chosen on each unpaid order's cashier page, by order number. */
     private final Map<String, String> cashierChoice = new ConcurrentHashMap<>();

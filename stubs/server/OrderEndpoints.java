@@ -2,7 +2,9 @@
 // (ShopServer.orders; an order that this device's visitor placed before signing in goes to the account that signs in)
 // and those the catalogue seeds for every account ("orderSeeds"). Their list (every site's) by status tab, a page
 // at a time; the search by goods title or order number; an order's page (an order of another site answers 340 with
-// that site); the reasons to cancel, and cancelling, which changes the order's state.
+// that site); the reasons to cancel, and cancelling, which changes the order's state; changing an order's address to the one
+// saved last (until it ships); its invoice by e-mail; a ticket (OXXO, Boleto, PIX) on an order not yet paid that way; a
+// shipped order's packages (one for each goods) and each package's way so far.
 package server;
 
 import static server.CartEndpoints.action;
@@ -36,6 +38,14 @@ final class OrderEndpoints implements ShopServer.Endpoints {
     static final String DETAIL = "/n/api/trade/v1/order/detail";
     static final String CANCEL_REASONS = "/n/api/trade/v1/order/cancelReasons";
     static final String CANCEL = "/n/api/trade/v1/order/cancel";
+    static final String CHANGE_ADDRESS = "/n/api/trade/v1/order/changeAddress";
+    static final String INVOICE = "/n/api/trade/v1/order/invoice";
+    static final String PACKAGES = "/api/v1/shop/order/trackingDetails";
+    static final String TRACKING = "/api/v1/shop/order/trackingDetailNew";
+
+    /** The ways to pay by a ticket: paid in cash at a store (OXXO), at a bank (Boleto), or by a PIX code. */
+    private static final String[] TICKETS = {"OXXO", "BOLETO", "PIX"};
+    private static final long DAY = 24L * 60 * 60 * 1000;
 
     /** The status tabs: the status the list asks by, its title, and the order states it holds (all for ""). */
     private static final String[][] TABS = {
@@ -51,6 +61,8 @@ final class OrderEndpoints implements ShopServer.Endpoints {
     private final ShopServer shop;
     /** The owners whose seeded orders were given already. */
     private final Set<String> seeded = ConcurrentHashMap.newKeySet();
+    /** When the stand-in first saw each order: a ticket's due date and its packages' tracking dates count from it. */
+    private final Map<Long, Long> placed = new ConcurrentHashMap<>();
 
     OrderEndpoints(ShopServer shop) {
         this.shop = shop;
@@ -93,7 +105,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
                     data.addProperty("targetCountryCode", order.country);
                     return envelope(340, "This order was placed on the " + countryName(order.country) + " site", data);
                 }
-                return envelope(200, "ok", detailPage(order));
+                return envelope(200, "ok", detailPage(order, string(body, "shippingNo")));
             }
             case CANCEL_REASONS: {
                 Order order = find(ex, string(body, "orderId"));
@@ -127,9 +139,135 @@ final class OrderEndpoints implements ShopServer.Endpoints {
                 order.state = "cancelled";
                 return envelope(200, "ok", toast("Order " + order.no + " is cancelled"));
             }
+            case CHANGE_ADDRESS: {
+                // GET: may the order go to the address saved last; POST: it goes there.
+                if (!signedIn(ex)) return envelope(401, "Sign in to see your orders", null);
+                Order order = find(ex, string(body, "orderId"));
+                if (order == null) return envelope(404, "No such order", null);
+                if (!cancellable(order)) return envelope(400, "This order has left the warehouse: its address can no longer change", null);
+                JsonObject saved = savedAddress(ex);
+                if (saved == null || !saved.get("countryCode").getAsString().equals(order.country)) {
+                    return envelope(400, "Save the new address in " + countryName(order.country) + " on the address page first", null);
+                }
+                if (order.address != null && order.address.get("address").getAsString().equals(saved.get("address").getAsString())
+                        && order.address.get("receiverName").getAsString().equals(saved.get("receiverName").getAsString())) {
+                    return envelope(400, "This order goes to " + saved.get("address").getAsString() + " already", null);
+                }
+                if (ex.getRequestMethod().equals("POST")) order.address = saved;
+                return envelope(200, "ok", new JsonObject());
+            }
+            case INVOICE: {
+                Order order = find(ex, string(body, "orderId"));
+                if (order == null) return envelope(404, "No such order", null);
+                if (order.state.equals("unpaid") || order.state.equals("cancelled")) return envelope(400, "An order has its invoice once it is paid", null);
+                String email = string(body, "email") == null ? "" : string(body, "email").trim();
+                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}")) return envelope(400, "Enter a valid e-mail address", null);
+                System.out.println("invoice of " + order.no + " sent to " + email);
+                JsonObject data = new JsonObject();
+                data.addProperty("email", email);
+                return envelope(200, "ok", data);
+            }
+            case PACKAGES: {
+                Order order = find(ex, string(body, "orderId"));
+                if (order == null) return envelope(404, "No such order", null);
+                List<Integer> skus = packages(order);
+                JsonObject data = new JsonObject();
+                data.addProperty("infoText", skus.isEmpty() ? "This order has not left the warehouse yet"
+                        : "Order " + order.no + " comes in " + skus.size() + (skus.size() == 1 ? " package" : " packages"));
+                JsonArray list = new JsonArray();
+                for (int i = 0; i < skus.size(); i++) {
+                    int sku = skus.get(i);
+                    JsonObject goods = goodsOf(shop, sku);
+                    JsonObject line = new JsonObject();
+                    line.addProperty("skuId", sku);
+                    line.addProperty("spuId", goods.get("id").getAsInt());
+                    line.addProperty("title", goods.get("title").getAsString());
+                    line.addProperty("coverImage", picture(shop, sku));
+                    line.addProperty("skuCnt", order.lines.get(sku));
+                    line.addProperty("symbolUnitPrice", shop.price(goods.get("price").getAsDouble(), order.country));
+                    JsonArray lines = new JsonArray();
+                    lines.add(line);
+                    JsonObject vo = new JsonObject();
+                    vo.addProperty("shippingName", carrier(order));
+                    vo.addProperty("shippingNameImage", shop.iconUrl("carrier"));
+                    vo.addProperty("shippingNo", order.no + "-" + (i + 1));
+                    vo.add("skus", lines);
+                    list.add(vo);
+                }
+                data.add("trackingInfoVOList", list);
+                return envelope(200, "ok", data);
+            }
+            case TRACKING: {
+                String no = string(body, "id") == null ? "" : string(body, "id");
+                int dash = no.lastIndexOf('-');
+                Order order = dash < 0 ? null : find(ex, no.substring(0, dash));
+                int index = dash < 0 ? 0 : parseInt(no.substring(dash + 1), 0);
+                if (order == null || index < 1 || index > packages(order).size()) return envelope(404, "No package " + no, null);
+                JsonObject tracking = new JsonObject();
+                tracking.addProperty("name", order.state.equals("delivered") ? "Delivered" : "On its way");
+                tracking.addProperty("trackingNo", no);
+                tracking.addProperty("imageUrl", shop.iconUrl("truck"));
+                JsonArray details = new JsonArray();
+                for (String[] step : trackingSteps(order, index)) {
+                    JsonObject detail = new JsonObject();
+                    detail.addProperty("date", step[0]);
+                    detail.addProperty("content", step[1]);
+                    detail.addProperty("location", step[2]);
+                    detail.addProperty("status", details.size() == 0 ? 0 : 1);
+                    details.add(detail);
+                }
+                tracking.add("details", details);
+                JsonArray trackings = new JsonArray();
+                trackings.add(tracking);
+                JsonObject data = new JsonObject();
+                data.addProperty("shippingName", carrier(order));
+                data.addProperty("shippingNameImage", shop.iconUrl("carrier"));
+                data.addProperty("shippingNo", no);
+                data.addProperty("shippingLinkUrl", "");
+                data.add("trackings", trackings);
+                return envelope(200, "ok", data);
+            }
             default:
                 return null;
         }
+    }
+
+    /** The address the user saved last on the address page (CheckoutEndpoints keeps it), or null. */
+    private JsonObject savedAddress(HttpExchange ex) {
+        for (ShopServer.Endpoints area : shop.areas) {
+            if (area instanceof CheckoutEndpoints) return ((CheckoutEndpoints) area).addresses.get(shop.owner(ex));
+        }
+        return null;
+    }
+
+    /** A shipped order's packages: one for each of its goods, in its lines' order; none before it ships. */
+    private static List<Integer> packages(Order order) {
+        return order.state.equals("shipped") ? new ArrayList<>(order.lines.keySet()) : List.of();
+    }
+
+    private String carrier(Order order) {
+        return countryName(order.country) + " Parcel Post";
+    }
+
+    /**
+     * A package's way so far, newest first: placed, packed, handed to the carrier, then the further ones the later
+     * packages of the order took (each a day apart, counted from when the stand-in first saw the order).
+     */
+    private List<String[]> trackingSteps(Order order, int index) {
+        long start = placed.computeIfAbsent(order.id, k -> System.currentTimeMillis() - 4 * DAY);
+        String city = order.address == null ? countryName(order.country) : order.address.get("city").getAsString();
+        String[][] steps = {
+                {"Order " + order.no + " placed", countryName(order.country)},
+                {"Package " + index + " packed at the warehouse", "Warehouse"},
+                {"Handed to " + carrier(order), "Warehouse"},
+                {"On its way to " + city, city},
+        };
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy HH:mm", Locale.UK);
+        List<String[]> out = new ArrayList<>();
+        for (int i = 0; i < Math.min(steps.length, 2 + index); i++) {
+            out.add(0, new String[] {format.format(new java.util.Date(start + i * DAY)), steps[i][0], steps[i][1]});
+        }
+        return out;
     }
 
     private boolean signedIn(HttpExchange ex) {
@@ -361,9 +499,11 @@ final class OrderEndpoints implements ShopServer.Endpoints {
 
     /**
      * An order's page: its state, the address it goes to, each goods, its prices, how it is paid, the goods
-     * recommended below it, and its buttons (cancel while it can be cancelled; pay while it is unpaid).
+     * recommended below it, and its buttons (cancel while it can be cancelled; pay while it is unpaid). An order not
+     * yet shipped can change its address; one paid by a ticket and not yet paid shows the ticket; a paid one sends its
+     * invoice by e-mail; a shipped one shows its packages (the one chosen by shippingNo, else the first) and their way.
      */
-    private JsonObject detailPage(Order order) {
+    private JsonObject detailPage(Order order, String shippingNo) {
         JsonObject components = new JsonObject();
         JsonObject structure = new JsonObject();
         JsonArray children = new JsonArray();
@@ -374,6 +514,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         status.addProperty("content", order.state.equals("cancelled") ? "This order was cancelled."
                 : order.state.equals("unpaid") ? "Pay for this order to have it sent." : "Order " + order.no);
         add(components, children, pageComponent("order_detail_title_1", "order_detail_title", "body", status));
+        if (order.state.equals("unpaid") && java.util.Arrays.asList(TICKETS).contains(order.payModel)) ticket(components, children, order);
 
         if (order.address != null) {
             JsonObject address = new JsonObject();
@@ -383,14 +524,42 @@ final class OrderEndpoints implements ShopServer.Endpoints {
             address.addProperty("phone", order.address.get("phone").getAsString());
             address.addProperty("address", order.address.get("address").getAsString());
             address.addProperty("anotherAddress", order.address.get("city").getAsString());
-            address.add("actions", new JsonArray());
-            address.add("changeAddress", new JsonObject());
-            add(components, children, pageComponent("order_detail_delivery_address_1", "order_detail_delivery_address", "body", address));
+            JsonArray actions = new JsonArray();
+            if (cancellable(order)) {
+                JsonObject change = new JsonObject();
+                change.addProperty("title", "Change");
+                actions.add(change);
+                JsonObject tips = new JsonObject();
+                tips.addProperty("icon", shop.iconUrl("info"));
+                tips.addProperty("content", "Until the order leaves the warehouse, Change sends it to the address you saved last.");
+                address.add("changeAddress", tips);
+            }
+            address.add("actions", actions);
+            JsonObject card = pageComponent("order_detail_delivery_address_1", "order_detail_delivery_address", "body", address);
+            if (cancellable(order)) on(card, "@.actions[0].title:onClick", changeAddressAction(order));
+            add(components, children, card);
+        }
+
+        // A shipped order: its packages to choose from, and the way of the one chosen so far.
+        List<Integer> packages = packages(order);
+        int chosen = 0;
+        for (int i = 0; i < packages.size(); i++) if ((order.no + "-" + (i + 1)).equals(shippingNo)) chosen = i;
+        if (packages.size() > 1) add(components, children, packageSelect(order, packages, chosen));
+        String tracking = "/order/packages?orderId=" + order.id;
+        if (!packages.isEmpty()) {
+            String[] last = trackingSteps(order, chosen + 1).get(0);
+            JsonObject bar = new JsonObject();
+            bar.addProperty("content", last[1] + " · " + last[0]);
+            bar.addProperty("icon", shop.iconUrl("truck"));
+            JsonObject component = pageComponent("content_bar_1", "content_bar", "body", bar);
+            on(component, "onClick", CartEndpoints.redirect(tracking));
+            add(components, children, component);
         }
 
         JsonArray excluded = new JsonArray();
         for (Map.Entry<Integer, Integer> line : order.lines.entrySet()) {
             int sku = line.getKey();
+            if (!packages.isEmpty() && sku != packages.get(chosen)) continue; // the chosen package's goods
             JsonObject goods = goodsOf(shop, sku);
             JsonObject card = new JsonObject();
             card.addProperty("orderNo", order.no);
@@ -415,6 +584,48 @@ final class OrderEndpoints implements ShopServer.Endpoints {
             on(component, "onClick", CartEndpoints.redirect(ShopServer.goodsLink(goods)));
             add(components, children, component);
             excluded.add(goods.get("id").getAsString());
+            if (!packages.isEmpty()) {
+                // Under a shipped goods: its package's way, and the goods' page to buy it again.
+                JsonArray buttons = new JsonArray();
+                for (String title : new String[] {"Track package", "Buy again"}) {
+                    JsonObject button = new JsonObject();
+                    button.addProperty("title", title);
+                    buttons.add(button);
+                }
+                JsonObject data = new JsonObject();
+                data.add("actions", buttons);
+                JsonObject row = pageComponent("goods_buttons_" + sku, "goods_buttons", "body", data);
+                on(row, "@.actions[0].title:onClick", CartEndpoints.redirect(tracking));
+                on(row, "@.actions[1].title:onClick", CartEndpoints.redirect(ShopServer.goodsLink(goods)));
+                add(components, children, row);
+            }
+        }
+
+        // The order's number, and its invoice by e-mail once it is paid.
+        JsonObject note = new JsonObject();
+        note.addProperty("title", "Order number " + order.no + " · " + order.payModel);
+        note.add("content", new JsonObject());
+        note.addProperty("toast", "");
+        note.add("actions", new JsonArray());
+        add(components, children, pageComponent("note_1", "note", "body", note));
+        if (!order.state.equals("unpaid") && !order.state.equals("cancelled")) {
+            JsonObject invoice = new JsonObject();
+            JsonObject title = new JsonObject();
+            title.addProperty("title", "Invoice by e-mail");
+            JsonArray actions = new JsonArray();
+            actions.add(title);
+            invoice.add("actions", actions);
+            invoice.addProperty("key", "invoice");
+            JsonObject bar = pageComponent("order_detail_invoice_button_1", "order_detail_invoice_button", "body", invoice);
+            JsonObject params = new JsonObject();
+            params.addProperty("orderId", String.valueOf(order.id));
+            JsonObject send = action("sendInvoice", null, null, new JsonObject());
+            JsonArray steps = new JsonArray();
+            steps.add(CartEndpoints.post(INVOICE, params));
+            steps.add(toast("The invoice of order " + order.no + " is on its way to your e-mail"));
+            send.add("subActions", steps);
+            on(bar, "@.actions[0].title:onClick", send);
+            add(components, children, bar);
         }
 
         for (String[] row : new String[][] {{"Subtotal", shop.price(order.total, order.country)}, {"Shipping", "Free"},
@@ -475,6 +686,104 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         page.add("hierarchy", hierarchy);
         page.add("components", components);
         return page;
+    }
+
+    /** Change: may the order go to the address saved last (GET), then it goes there (POST) and the page loads again. */
+    private static JsonObject changeAddressAction(Order order) {
+        JsonObject params = new JsonObject();
+        params.addProperty("orderId", String.valueOf(order.id));
+        JsonObject check = action("changeAddress", CHANGE_ADDRESS, "get", params);
+        JsonObject change = action("changeAddress", CHANGE_ADDRESS, "post", params);
+        JsonArray reload = new JsonArray();
+        reload.add(CartEndpoints.reload());
+        change.add("subActions", reload);
+        JsonArray then = new JsonArray();
+        then.add(change);
+        check.add("subActions", then);
+        return check;
+    }
+
+    /** A shipped order's packages side by side; a tap on one loads the page again for it (its shipping number). */
+    private JsonObject packageSelect(Order order, List<Integer> packages, int chosen) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < packages.size(); i++) {
+            int sku = packages.get(i);
+            JsonObject p = new JsonObject();
+            p.addProperty("title", "Package " + (i + 1));
+            int n = order.lines.get(sku);
+            p.addProperty("description", n + (n == 1 ? " item · " : " items · ") + trackingSteps(order, i + 1).get(0)[1]);
+            JsonArray images = new JsonArray();
+            images.add(picture(shop, sku));
+            p.add("images", images);
+            p.addProperty("shippingNo", order.no + "-" + (i + 1));
+            p.addProperty("selected", String.valueOf(i == chosen));
+            p.add("style", new JsonObject());
+            p.add("tracking", new JsonArray());
+            list.add(p);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("title", packages.size() + " packages");
+        data.add("packages", list);
+        JsonObject card = pageComponent("order_package_select_1", "order_package_select", "body", data);
+        for (int i = 0; i < packages.size(); i++) on(card, "@.packages[" + i + "]:onClick", CartEndpoints.reload());
+        return card;
+    }
+
+    /**
+     * An order paid by a ticket: its reference (a barcode for OXXO and Boleto, a QR code for PIX), the amount, and
+     * the day it must be paid by (three days after the order); a notice above it says so.
+     */
+    private void ticket(JsonObject components, JsonArray children, Order order) {
+        long due = placed.computeIfAbsent(order.id, k -> System.currentTimeMillis()) + 3 * DAY;
+        String type = order.payModel.toLowerCase(Locale.ROOT);
+        String amount = shop.price(order.total, order.country);
+        String reference = String.format(Locale.ROOT, "%04d%012d", order.id % 10000, Math.abs((order.no + amount).hashCode()) * 1000L % 1000000000000L);
+        String date = new java.text.SimpleDateFormat("dd MMM yyyy", Locale.UK).format(new java.util.Date(due));
+
+        JsonObject notice = new JsonObject();
+        notice.addProperty("title", "Pay " + amount + " by " + date + ", or the order is cancelled");
+        notice.addProperty("content", "");
+        notice.addProperty("icon", shop.iconUrl("clock"));
+        notice.addProperty("action", "");
+        add(components, children, pageComponent("notice_1", "notice", "body", notice));
+
+        JsonObject text = new JsonObject();
+        text.addProperty("noticeDesc", type.equals("pix") ? "Scan the PIX code in your bank's app" : "Show this reference where you pay");
+        JsonObject left = new JsonObject();
+        left.addProperty("timestamp", String.valueOf(due));
+        left.addProperty("countdown", "true");
+        text.add("leftTime", left);
+        text.addProperty("mainTitle", type.equals("oxxo") ? "Pay in cash at any OXXO store" : type.equals("boleto") ? "Pay the Boleto at a bank or online" : "Pay by PIX");
+        text.addProperty("mainDesc", "Order " + order.no);
+        text.addProperty("amountHeader", "Amount");
+        text.addProperty("dueDateHeader", "Pay by");
+        text.addProperty("dueDateText", date);
+        text.addProperty("dueDateTail", "Unpaid on %s, the order is cancelled");
+        JsonObject tail = new JsonObject();
+        tail.addProperty("timestamp", String.valueOf(due));
+        tail.addProperty("timeFormat", "EEEE");
+        text.add("dueDateTailTime", tail);
+        text.addProperty("bottomDesc", "The store may charge a fee of its own.");
+        text.addProperty("codeScanTitle", "PIX code");
+        text.addProperty("codeScanDesc", "Scan it to pay " + amount);
+        JsonObject data = new JsonObject();
+        data.addProperty("paymentType", type);
+        data.addProperty("payTicket", reference);
+        data.addProperty("payCode", reference);
+        data.addProperty("showAmount", amount);
+        data.add("pageText", text);
+        JsonArray actions = new JsonArray();
+        for (String[] a : new String[][] {{"Hide the ticket", "fold"}, {"Pay another way", "repay"}, {"My orders", "orders"}}) {
+            JsonObject action = new JsonObject();
+            action.addProperty("title", a[0]);
+            action.addProperty("key", a[1]);
+            actions.add(action);
+        }
+        data.add("actions", actions);
+        JsonObject card = pageComponent("order_pay_ticket_1", "order_pay_ticket", "body", data);
+        on(card, "@.actions[1].title:onClick", CartEndpoints.redirect("/cashier?order_no=" + order.no));
+        on(card, "@.actions[2].title:onClick", CartEndpoints.redirect("/order/list"));
+        add(components, children, card);
     }
 
     /**

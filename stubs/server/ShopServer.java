@@ -55,7 +55,7 @@ public final class ShopServer {
     /** Each visitor's or user's returns (after-sales requests), by {@link #owner}, newest first. */
     final Map<String, JsonArray> returns = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
-    private final List<Endpoints> areas;
+    final List<Endpoints> areas;
     /** The accounts and their sign-in tokens. */
     final UserEndpoints users;
 
@@ -89,8 +89,8 @@ public final class ShopServer {
         final double total;
         final String country;
         final String payModel;
-        /** The delivery address saved at checkout (receiverName, phone, address, city), or null when none was. */
-        final JsonObject address;
+        /** The delivery address saved at checkout (receiverName, phone, address, city), or null when none was; the order page can change it. */
+        volatile JsonObject address;
         /** "unpaid" until paid, "paid" once paid, "processing" for cash on delivery (paid on delivery). */
         volatile String state;
 
@@ -283,7 +283,9 @@ public final class ShopServer {
             Map.entry("check_off", "#D0D0D0"), Map.entry("check_on", "#222222"), Map.entry("plus", "#222222"),
             Map.entry("minus", "#9E9E9E"), Map.entry("delete", "#D32F2F"), Map.entry("wish", "#E91E63"),
             Map.entry("restock", "#F57C00"), Map.entry("location", "#1E88E5"), Map.entry("cod", "#2E7D32"),
-            Map.entry("card", "#283593"), Map.entry("upi", "#6A1B9A"), Map.entry("wallet", "#00838F"));
+            Map.entry("card", "#283593"), Map.entry("upi", "#6A1B9A"), Map.entry("wallet", "#00838F"),
+            Map.entry("truck", "#5D4037"), Map.entry("carrier", "#C62828"), Map.entry("info", "#1E88E5"),
+            Map.entry("clock", "#F57C00"));
 
     /** An icon that pages name: one solid shape in the icon's colour on a clear ground. */
     private static byte[] icon(String name) throws IOException {

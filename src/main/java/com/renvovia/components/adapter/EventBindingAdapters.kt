@@ -39,7 +39,8 @@ import java.util.WeakHashMap
  * The server-driven page's events. A DomEvent carries a trigger type ("onClick", "onChange",
  * "onCallback" ...) and the actions it runs. Built-in actions: "asyncData"/"request" call the
  * shop's API, "redirect" opens a link, "toast" shows a message, "refresh" asks the page's update
- * listeners to reload, "back" closes the screen. Any other type goes to the handler that the page
+ * listeners to reload, "back" closes the screen, "cancelReasons", "changeAddress" and "sendInvoice" run an order's
+ * cancel, address change and invoice by e-mail. Any other type goes to the handler that the page
  * registered on its LokiController for it, else to the event's callback as (type, action), or else
  * runs its sub-actions.
  */
@@ -227,6 +228,17 @@ private suspend fun runAction(
             showCancelReasons(action, lokiContext, viewModel, context, callback)
         }
 
+        "changeAddress" -> if (viewModel != null) {
+            changeOrderAddress(action, lokiContext, viewModel, context, callback, showLoading)
+        }
+
+        "sendInvoice" -> if (viewModel != null) {
+            // The e-mail dialog; its confirm sends the address through the action's requests (handleInvoiceConfirm).
+            val dialog = CenterInvoiceDialog(context)
+            dialog.setListener(androidx.camera.core.processing.d_2(viewModel, 0, action, dialog))
+            XPopup.Builder(context).asCustom(dialog).show()
+        }
+
         else -> {
             val loki = lokiContext?.loki
             if (loki != null && loki.hasEventHandler(action.actionType)) {
@@ -266,6 +278,33 @@ private suspend fun showCancelReasons(
         context, pager, orderId, isPaid, action, lokiContext, viewModel, callback ?: CallCallback { _, _ -> false }
     )
     XPopup.Builder(context).asCustom(CancelReasonDialog(context, pager, orderId, isPaid, reasons, done)).show()
+}
+
+/**
+ * An order's address change: the request the action names (a GET asks whether the order may go to the address saved
+ * last, a POST sends it there); its sub-actions follow a success, else the answer's message shows.
+ */
+private suspend fun changeOrderAddress(
+    action: ComponentBean.ActionBean,
+    lokiContext: LokiContext?,
+    viewModel: LokiViewModel,
+    context: Context,
+    callback: CallCallback?,
+    showLoading: Boolean,
+) {
+    val param = action.actionParam ?: return
+    val url = param.url ?: return
+    val params = if (lokiContext == null) param.params
+    else ComponentHelper.resolveExpressions(lokiContext, param.params)
+    val response = if (param.method == "post") postOrderChangeAddress(viewModel, url, params)
+    else getOrderChangeAddress(viewModel, url, params)
+    if (!response.isSuccess) {
+        if (response.message.isNotEmpty()) d_2.a0(1, response.message)
+        return
+    }
+    action.subActions?.filterNotNull()?.forEach {
+        runAction(it, lokiContext, viewModel, context, callback, showLoading)
+    }
 }
 
 /** Hands a redirect's returned result to the event's callback as ("key_on_activity_result", ActivityResult). */
