@@ -738,6 +738,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         String type = order.payModel.toLowerCase(Locale.ROOT);
         String amount = shop.price(order.total, order.country);
         String reference = String.format(Locale.ROOT, "%04d%012d", order.id % 10000, Math.abs((order.no + amount).hashCode()) * 1000L % 1000000000000L);
+        if (type.equals("pix")) reference = "PIX." + order.no + "." + amount.replaceAll("[^0-9.]", "") + "." + reference; // the code a bank's app reads
         String date = new java.text.SimpleDateFormat("dd MMM yyyy", Locale.UK).format(new java.util.Date(due));
 
         JsonObject notice = new JsonObject();
@@ -752,6 +753,8 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         JsonObject left = new JsonObject();
         left.addProperty("timestamp", String.valueOf(due));
         left.addProperty("countdown", "true");
+        left.addProperty("dayUnit", "day");
+        left.addProperty("daysUnit", "days");
         text.add("leftTime", left);
         text.addProperty("mainTitle", type.equals("oxxo") ? "Pay in cash at any OXXO store" : type.equals("boleto") ? "Pay the Boleto at a bank or online" : "Pay by PIX");
         text.addProperty("mainDesc", "Order " + order.no);
@@ -766,12 +769,22 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         text.addProperty("bottomDesc", "The store may charge a fee of its own.");
         text.addProperty("codeScanTitle", "PIX code");
         text.addProperty("codeScanDesc", "Scan it to pay " + amount);
+        text.addProperty("viewScanCodeNotice", "Show the QR code");
         JsonObject data = new JsonObject();
         data.addProperty("paymentType", type);
         data.addProperty("payTicket", reference);
         data.addProperty("payCode", reference);
         data.addProperty("showAmount", amount);
         data.add("pageText", text);
+        JsonArray guide = new JsonArray();
+        for (String[] step : new String[][] {{"1. Open your bank's app", "Choose to pay by PIX"}, {"2. Scan the QR code", "Or paste the code above"},
+                {"3. Confirm " + amount, "The order is paid at once"}}) {
+            JsonObject g = new JsonObject();
+            g.addProperty("title", step[0]);
+            g.addProperty("content", step[1]);
+            guide.add(g);
+        }
+        if (type.equals("pix")) data.add("confirmPayGuide", guide);
         JsonArray actions = new JsonArray();
         for (String[] a : new String[][] {{"Hide the ticket", "fold"}, {"Pay another way", "repay"}, {"My orders", "orders"}}) {
             JsonObject action = new JsonObject();

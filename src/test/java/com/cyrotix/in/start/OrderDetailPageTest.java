@@ -20,9 +20,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * An order's page and what it starts: the invoice by e-mail, the OXXO ticket of an order not yet paid, the packages of
+ * An order's page and what it starts: the invoice by e-mail, the OXXO and PIX tickets of orders not yet paid, the packages of
  * a shipped order and each one's way, and changing the address of an order not yet shipped. The server stand-in seeds
- * R902 (shipped, two packages) and R903 (unpaid, OXXO) for every account.
+ * R902 (shipped, two packages), R903 (unpaid, OXXO) and R904 (unpaid, PIX) for every account.
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +53,7 @@ public class OrderDetailPageTest {
     }
 
     @Test
-    public void anOrderToPayAtOxxoShowsItsTicket() {
+    public void anOrderToPayAtOxxoOrByPixShowsItsTicket() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));
         StartDriver.Screen ticket = driver.steps("tap:Got it;tap:text_me;tap:Unpaid;" + SIGN_IN + ";tap:Order R903");
@@ -61,6 +61,11 @@ public class OrderDetailPageTest {
         assertTrue(ticket.tree, ticket.tree.contains("#iv_barcode"));
         shows(ticket, "Pay in cash at any OXXO store", "£9.99", "0903", "Pay another way", "Hide the ticket");
         assertTrue(ticket.tree, ticket.tree.contains("\"Pay £9.99 by "));
+        // An order to pay by PIX: its code, and the QR code of it in a sheet.
+        StartDriver.Screen pix = driver.steps("back;tap:Order R904;tap:Show the QR code");
+        noScreenFailed(driver);
+        assertTrue(pix.tree, pix.tree.contains("BottomQrCodeDialog") && pix.tree.contains("#iv_qr_code"));
+        shows(pix, "PIX code", "Scan it to pay £14.99", "1. Open your bank's app");
     }
 
     @Test
