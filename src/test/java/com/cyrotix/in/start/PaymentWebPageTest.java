@@ -1,0 +1,108 @@
+package com.cyrotix.in.start;
+
+import static com.cyrotix.in.start.BagPageTest.bagTab;
+import static com.cyrotix.in.start.BagPageTest.noScreenFailed;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.util.Base64;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The payment SDK's web page that paying through Amazon Pay opens (DortaRixActivity): its script, played by the
+ * steps, calls the SDK's plug-ins that the page holds (the Amazon Pay and Simpl bridges), and gets their answers back.
+ */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, WebPageShadow.class})
+public class PaymentWebPageTest {
+
+    /** The payment page of an order of goods 20202 paid through Amazon Pay. */
+    private static StartDriver.Screen amazonPayPage(StartDriver driver) {
+        bagTab(driver, 20202, 1);
+        StartDriver.Screen page = driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Amazon Pay;tap:Place order £17.00");
+        assertTrue(page.name, page.name.startsWith("DortaRixActivity"));
+        assertTrue(page.tree, page.tree.contains("WebView #dortarix_browser_view"));
+        return page;
+    }
+
+    /** What the steps read back, over all screens so far. */
+    private static String output(StartDriver driver) {
+        StringBuilder out = new StringBuilder();
+        for (StartDriver.Screen screen : driver.screens) out.append(screen.output);
+        return out.toString();
+    }
+
+    @Test
+    public void linkingAmazonPaySendsThePkceVerifierAndAsksAmazonSignInWhichEndsCancelled() {
+        StartDriver driver = new StartDriver();
+        amazonPayPage(driver);
+        StartDriver.Screen check = driver.steps("js:APayBridge.checkAmazonSdk=amazonSdk");
+        // The app carries no Amazon API key (assets/api_key.txt): the SDK is not offered.
+        assertTrue(check.output, check.output.contains("sent back to the page: amazonSdk(\"false\")"));
+        StartDriver.Screen link = driver.steps("js:APayBridge.linkAmazonPay=[\"M1\",\"linkStatus\",\"codeVerifier\"]");
+        assertTrue(link.name, link.name.startsWith("AuthActivity"));
+        assertTrue(link.tree, link.tree.contains("\"Processing…\""));
+        assertTrue(link.output, link.output.matches("(?s).*sent back to the page: codeVerifier\\(\"[A-Za-z0-9_-]{43}\"\\).*"));
+        StartDriver.Screen back = driver.steps("wait:100;js:APayBridge.duiAmazonLinkStatus=FAILURE");
+        noScreenFailed(driver);
+        assertTrue(back.name, back.name.startsWith("DortaRixActivity"));
+        assertTrue(back.output, back.output.contains("sent back to the page: linkStatus(\"FAILURE\")"));
+    }
+
+    @Test
+    public void chargingThroughAmazonPayOpensItsPageInTheBrowserAndEndsCancelledWhenThePayerComesBack() {
+        StartDriver driver = new StartDriver();
+        amazonPayPage(driver);
+        StartDriver.Screen charge = driver.steps("js:APayBridge.amazonPayProcessCharge=[\"https://amazonpay.example/pay?orderId=R1002\",\"M1\",\"chargeResult\"];wait:100");
+        noScreenFailed(driver);
+        assertTrue(charge.name, charge.name.startsWith("DortaRixActivity"));
+        assertTrue(output(driver), output(driver).contains("sent back to the page: chargeResult(\"{}\")"));
+    }
+
+    @Test
+    public void paymentMetadataIsReadUnderTheSdkConfigAndItsEventsAreKeptForPublishing() throws Exception {
+        StartDriver driver = new StartDriver();
+        amazonPayPage(driver);
+        StartDriver.Screen meta = driver.steps("js:APayBridge.amazonPayInit;js:APayBridge.getAmazonpayPaymentMetadata=[\"M1\",\"apayMeta\"]");
+        noScreenFailed(driver);
+        String sent = meta.output.replaceAll("(?s).*sent back to the page: apayMeta\\(\"([^\"]*)\"\\).*", "$1");
+        assertEquals("{\"appDetails\":[],\"deviceDetails\":{}}",
+                new String(Base64.decode(sent, Base64.URL_SAFE), StandardCharsets.UTF_8));
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("M1", app.getSharedPreferences("lpaconfig", Context.MODE_PRIVATE).getString("merchant_id", null));
+        StringBuilder events = new StringBuilder();
+        for (File file : new File(app.getFilesDir(), "MetricEvent").listFiles()) {
+            events.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        }
+        assertTrue(events.toString(), events.toString().contains("\"event\":\"paymentMetaDataFetched\""));
+        assertTrue(events.toString(), !events.toString().contains("getAppDetailsException"));
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("MetricEventsRecordsPublisherWorker").get();
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+    }
+
+    @Test
+    public void theSimplFingerprintOfThePayerReachesThePage() {
+        StartDriver driver = new StartDriver();
+        amazonPayPage(driver);
+        StartDriver.Screen exists = driver.steps("js:SimplBridge.doesSimplExist");
+        assertTrue(exists.output, exists.output.contains("bridge answered: true"));
+        StartDriver.Screen print = driver.steps("js:SimplBridge.getSimplFingerPrint=[\"7700900123\",\"ann@example.com\",\"M1\",\"simplFp\"]");
+        noScreenFailed(driver);
+        assertTrue(print.output, print.output.matches("(?s).*sent back to the page: simplFp\\(\"[0-9a-f]{64}\"\\).*"));
+    }
+}
