@@ -65,12 +65,16 @@ public class PaymentWebPageTest {
     }
 
     @Test
-    public void chargingThroughAmazonPayOpensItsPageInTheBrowserAndEndsCancelledWhenThePayerComesBack() {
+    public void chargingThroughAmazonPayOpensItsPageInTheBrowserAndEndsUnpaidWhenThePayerLeavesIt() {
         StartDriver driver = new StartDriver();
         amazonPayPage(driver);
-        StartDriver.Screen charge = driver.steps("js:APayBridge.amazonPayProcessCharge=[\"https://amazonpay.example/pay?orderId=R1002\",\"M1\",\"chargeResult\"];wait:100");
+        StartDriver.Screen charge = driver.steps("js:APayBridge.amazonPayProcessCharge=[\"https://amazonpay.example/pay?orderId=R1002\",\"M1\",\"chargeResult\"]");
+        assertTrue(charge.name, charge.name.startsWith("BrowsingActivity"));
+        assertTrue(output(driver), output(driver).contains("another app showed android.intent.action.VIEW https://amazonpay.example/pay?orderId=R1002&stitchingId="));
+        // The payer leaves Amazon Pay's page without paying.
+        StartDriver.Screen back = driver.steps("back");
         noScreenFailed(driver);
-        assertTrue(charge.name, charge.name.startsWith("DortaRixActivity"));
+        assertTrue(back.name, back.name.startsWith("DortaRixActivity"));
         assertTrue(output(driver), output(driver).contains("sent back to the page: chargeResult(\"{}\")"));
     }
 
