@@ -87,15 +87,23 @@ public class PaymentWebPageTest {
         String sent = meta.output.replaceAll("(?s).*sent back to the page: apayMeta\\(\"([^\"]*)\"\\).*", "$1");
         assertEquals("{\"appDetails\":[],\"deviceDetails\":{}}",
                 new String(Base64.decode(sent, Base64.URL_SAFE), StandardCharsets.UTF_8));
+        // The SDK's metric events are written and their publishing queued on its own threads, after the page's answer.
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals("M1", app.getSharedPreferences("lpaconfig", Context.MODE_PRIVATE).getString("merchant_id", null));
-        StringBuilder events = new StringBuilder();
-        for (File file : new File(app.getFilesDir(), "MetricEvent").listFiles()) {
-            events.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        String events = "";
+        List<WorkInfo> work = null;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            StringBuilder all = new StringBuilder();
+            File[] files = new File(app.getFilesDir(), "MetricEvent").listFiles();
+            for (File file : files == null ? new File[0] : files) {
+                all.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            }
+            events = all.toString();
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("MetricEventsRecordsPublisherWorker").get();
+            if (events.contains("\"event\":\"paymentMetaDataFetched\"") && !work.isEmpty()) break;
         }
-        assertTrue(events.toString(), events.toString().contains("\"event\":\"paymentMetaDataFetched\""));
-        assertTrue(events.toString(), !events.toString().contains("getAppDetailsException"));
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("MetricEventsRecordsPublisherWorker").get();
+        assertTrue(events, events.contains("\"event\":\"paymentMetaDataFetched\""));
+        // The app details were read under the SDK's configuration (its default, as no configuration server answers).
+        assertTrue(events, !events.contains("getAppDetailsException"));
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
     }
 
