@@ -54,7 +54,7 @@ final class ShellEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", data);
             }
             case "/n/api/intention/common/experiment":
-                return envelope(200, "ok", catalogue.get("experiments"));
+                return envelope(200, "ok", forDevice("experiments", header(ex, "uuid", "")));
             case "/n/api/intention/common/grey":
                 return envelope(200, "ok", catalogue.get("grey"));
             case "/n/api/trade/intention/popResource": {
@@ -88,9 +88,18 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         }
     }
 
+    /** The catalogue's values of a kind (experiments, config), with those it keeps for one device (by its uuid) over them. */
+    JsonObject forDevice(String kind, String device) {
+        JsonObject values = catalogue.getAsJsonObject(kind).deepCopy();
+        JsonObject devices = catalogue.getAsJsonObject("devices");
+        JsonObject own = devices != null && devices.has(device) ? devices.getAsJsonObject(device).getAsJsonObject(kind) : null;
+        if (own != null) for (Map.Entry<String, JsonElement> e : own.entrySet()) values.add(e.getKey(), e.getValue());
+        return values;
+    }
+
     /** The remote config group the app asks for, with every value in the catalogue (pictures on this server). */
     JsonObject remoteConfig(JsonObject request) {
-        JsonObject values = catalogue.getAsJsonObject("config");
+        JsonObject values = forDevice("config", request.has("uuid") ? request.get("uuid").getAsString() : "");
         JsonArray items = new JsonArray();
         for (Map.Entry<String, JsonElement> e : values.entrySet()) {
             JsonObject item = new JsonObject();

@@ -42,6 +42,10 @@ final class UserEndpoints implements ShopServer.Endpoints {
         final String userName;
         final String phonePrefix;
         final String nickName;
+        /** The phone number (with its prefix) that an account of another type verified for the shop's chat. */
+        volatile String boundPhone;
+        /** Until when the user lets the shop's chat reach them on each channel (WhatsApp), in milliseconds. */
+        final Map<String, Long> chatChannels = new ConcurrentHashMap<>();
 
         Account(String userId, int type, String userName, String phonePrefix, String nickName) {
             this.userId = userId;
@@ -147,9 +151,89 @@ final class UserEndpoints implements ShopServer.Endpoints {
                 }
                 return envelope(200, "ok", list);
             }
+            case "/n/api/v1/shop/hop/auth/check":
+            case "/n/api/v1/shop/hop/auth/authorize":
+            case "/n/api/v1/shop/hop/auth/renewAuth":
+                return chatConnection(tokens.get(header(ex, "token", "")), string(body, "channel"), !path.endsWith("/check"));
+            case "/n/api/v1/shop/hop/channel/info": {
+                // The shop's chat on the asked channel, opened with a first message that names the user.
+                Account owner = tokens.get(header(ex, "token", ""));
+                String channel = request.query.getOrDefault("channel", "whatsapp");
+                JsonObject channels = catalogue.getAsJsonObject("chatChannels");
+                if (owner == null) return envelope(401, "Please log in", null);
+                if (channels == null || !channels.has(channel)) return envelope(400, "This chat is not available", null);
+                JsonObject data = new JsonObject();
+                data.addProperty("channel", channel);
+                data.addProperty("redirectUrl", channels.get(channel).getAsString() + "?text="
+                        + java.net.URLEncoder.encode("Hello, this is " + owner.nickName + " (user " + owner.userId + ")", java.nio.charset.StandardCharsets.UTF_8));
+                return envelope(200, "ok", data);
+            }
+            case "/api/v1/shop/user/getVerifyCode": {
+                // A code to verify the phone number that the signed-in user gives for the shop's chat.
+                Account owner = tokens.get(header(ex, "token", ""));
+                String phone = string(body, "phone");
+                if (owner == null) return envelope(401, "Please log in", null);
+                if (phone == null || phone.isEmpty()) return envelope(400, "Enter your phone number", null);
+                String code = String.format("%04d", random.nextInt(10_000));
+                codes.put(bindKey(owner, country, phone), code);
+                System.out.println("code for +" + prefixOf(country) + " " + phone.trim() + ": " + code + " (by SMS)");
+                JsonObject data = new JsonObject();
+                data.addProperty("codeSent", phone);
+                data.addProperty("platform", body.has("platform") ? body.get("platform").getAsInt() : 0);
+                data.addProperty("register", false);
+                return envelope(200, "ok", data);
+            }
+            case "/api/v2/shop/account/bindAccount": {
+                // Binds the verified phone number to the signed-in user; 100: a wrong code, 100001: another account's number.
+                Account owner = tokens.get(header(ex, "token", ""));
+                String phone = string(body, "userName");
+                if (owner == null) return envelope(401, "Please log in", null);
+                String key = bindKey(owner, country, phone == null ? "" : phone);
+                String code = string(body, "code");
+                if (code == null || !code.equals(codes.get(key))) return envelope(100, "The code is incorrect or has expired", null);
+                String number = "+" + prefixOf(country) + " " + phone.trim();
+                Account holder = accounts.get(number);
+                if (holder != null && holder != owner) return envelope(100001, "This phone number belongs to another account", null);
+                codes.remove(key);
+                owner.boundPhone = number;
+                return envelope(200, "ok", null);
+            }
             default:
                 return null;
         }
+    }
+
+    /**
+     * The user's connection to the shop's chat on a channel: asked (check) it is refused with 801 (never connected) or
+     * 802 (expired); connecting (authorize, renewAuth) needs a phone number and lasts 30 days.
+     */
+    private JsonObject chatConnection(Account owner, String channel, boolean connect) {
+        if (owner == null) return envelope(401, "Please log in", null);
+        String key = channel == null ? "whatsapp" : channel;
+        String phone = owner.type == PHONE ? owner.userName : owner.boundPhone;
+        if (connect) {
+            if (phone == null) return envelope(400, "Verify your phone number first", null);
+            owner.chatChannels.put(key, System.currentTimeMillis() + 30L * 24 * 3600 * 1000);
+        }
+        Long until = owner.chatChannels.get(key);
+        if (until == null) return envelope(801, "Connect your WhatsApp to chat with us", null);
+        if (until < System.currentTimeMillis()) return envelope(802, "Your WhatsApp connection has expired. Connect again to chat with us.", null);
+        JsonObject data = new JsonObject();
+        data.addProperty("identity", key);
+        data.addProperty("userId", owner.userId);
+        data.addProperty("phoneNo", phone);
+        data.addProperty("expireAt", String.valueOf(until));
+        return envelope(200, "ok", data);
+    }
+
+    /** Where the code that verifies a phone number for a user is kept. */
+    private String bindKey(Account owner, String country, String phone) {
+        return owner.userId + " +" + prefixOf(country) + " " + phone.trim();
+    }
+
+    private String prefixOf(String country) {
+        JsonObject c = catalogue.getAsJsonObject("countries").getAsJsonObject(country);
+        return c == null ? "" : c.get("phonePrefix").getAsString();
     }
 
     /** Sends a new code to the account the body names (the log line stands for the SMS or e-mail). */
@@ -157,7 +241,9 @@ final class UserEndpoints implements ShopServer.Endpoints {
         String userName = string(body, "userName");
         if (userName == null || userName.isEmpty()) return envelope(400, "Enter your phone number or e-mail", null);
         String account = account(body);
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        // The simple "phone or e-mail, continue" page (type 11) takes a code of four digits, the others six.
+        boolean simple = body.has("type") && !body.get("type").isJsonNull() && body.get("type").getAsInt() == 11;
+        String code = simple ? String.format("%04d", random.nextInt(10_000)) : String.format("%06d", random.nextInt(1_000_000));
         codes.put(account, code);
         int channel = body.has("channel") && !body.get("channel").isJsonNull() ? body.get("channel").getAsInt() : 1;
         System.out.println("code for " + account + ": " + code + " (by " + (channel == 2 ? "WhatsApp" : channel == 0 ? "e-mail" : "SMS") + ")");
@@ -249,6 +335,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
             user.addProperty("nickName", account.nickName);
             user.addProperty(account.type == EMAIL ? "email" : "phone", account.userName);
             user.addProperty("phonePrefix", account.phonePrefix);
+            if (account.boundPhone != null) user.addProperty("phone", account.boundPhone);
         } else {
             user.addProperty("userNo", "visitor-" + digest(vtoken).substring(0, 8));
         }

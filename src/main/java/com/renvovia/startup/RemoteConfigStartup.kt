@@ -200,6 +200,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         }
 
         CsEntranceHelper.loadUserMainInfo()
+        CsEntranceHelper.loadChatRouting()
         AppUtils.loadChatConfig()
         UbcGuideMgr.parseConfig(k_2.z("new_user_guide_config"))
         u.D()

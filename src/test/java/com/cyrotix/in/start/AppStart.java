@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
  * target/start/, with the server's log. Runs only when asked ({@code -Dtest=AppStart}: its name is outside
  * surefire's default test patterns); {@code -Dlink=<url>} opens that link through the launcher instead of the icon;
  * {@code -Dsteps="<step>;<step>..."} then acts on the screen reached (see StartDriver.step), writing it after each step;
- * {@code -Dreferrer=<referrer>} installs the app from the store with that install referrer (PlayStore).
+ * {@code -Dreferrer=<referrer>} installs the app from the store with that install referrer (PlayStore);
+ * {@code -Ddevice=<id>} gives the device that ANDROID_ID (the server stand-in keeps settings for some devices).
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,8 @@ public class AppStart {
         driver.startServer(new File(out, "server.log"));
         Throwable failure = null;
         try {
+            if (System.getProperty("device") != null) android.provider.Settings.Secure.putString(
+                    org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, System.getProperty("device"));
             if (System.getProperty("referrer") != null) PlayStore.installedWithReferrer(System.getProperty("referrer"));
             String steps = driver.beforehand(System.getProperty("steps"));
             driver.run(StartDriver.launchIntent(System.getProperty("link")));

@@ -152,4 +152,21 @@ public class LoginPageTest {
         StartDriver.Screen agreed = driver.steps("tap:btn_agree");
         assertTrue(agreed.requests, agreed.requests.contains("POST /n/api/buyer/basic/register/check -> 200"));
     }
+
+    @Test
+    public void onADeviceInTheSimpleLoginExperimentOnePhoneOrEmailFieldContinuesToACodeThatSignsIn() {
+        // The server keeps the experiment newRegisterLoginAb hit for this device (catalogue "devices").
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "d0c0ffee00000601");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen empty = driver.steps("tap:confirm_button");
+        assertTrue(empty.tree, empty.tree.contains("\"Log in or sign up\"") && empty.tree.contains("#tab_layout GONE"));
+        assertTrue(empty.tree, empty.tree.contains("#tv_tip [") && empty.tree.contains("\"Enter your phone number or email\""));
+        StartDriver.Screen code = driver.steps("type:ed_account=ada.simple@example.com;tap:confirm_button");
+        assertTrue(code.tree, code.tree.contains("\"We sent a code to \u202aada.simple@example.com\u202c\""));
+        StartDriver.Screen signedIn = driver.steps("type:edt_otp={code}");
+        assertTrue(signedIn.requests, signedIn.requests.contains("POST /n/api/buyer/basic/register/registerOrLogin -> 200"));
+        assertEquals("NewBrandHomeActivity-step4", signedIn.name);
+    }
 }

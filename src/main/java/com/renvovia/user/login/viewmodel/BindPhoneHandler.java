@@ -28,19 +28,19 @@ public final class BindPhoneHandler implements Consumer<Disposable>, Predicate<H
     public final boolean test(HttpResponse httpResponse) {
         // Only a successful response returns true; every failure code returns false after posting.
         boolean passed = false;
-        SafeLiveData verifyCodeResult = this.viewModel.verifyCodeResult;
+        SafeLiveData bindResult = this.viewModel.bindResult;
         if (httpResponse.isSuccess()) {
-            verifyCodeResult.postValue(0);
+            bindResult.postValue(0);
             passed = true;
         } else if (httpResponse.getCode().intValue() == 100001) {
-            verifyCodeResult.postValue(R.string.ubc_reminder_otp_phone_binded);
+            bindResult.postValue(R.string.ubc_reminder_otp_phone_binded);
         } else if (httpResponse.getCode().intValue() == 100) {
-            verifyCodeResult.postValue(R.string.cs_chatbot_otp_hint_inputOTP);
+            bindResult.postValue(R.string.cs_chatbot_otp_hint_inputOTP);
             d_2.Y(httpResponse.getMessage());
         } else {
             // Unknown failures post 0, the same value success posts, so the value alone cannot
             // distinguish them.
-            verifyCodeResult.postValue(0);
+            bindResult.postValue(0);
             d_2.Y(httpResponse.getMessage());
         }
         return passed;

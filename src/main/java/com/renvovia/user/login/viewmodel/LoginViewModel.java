@@ -34,8 +34,8 @@ public class LoginViewModel extends MvvmBaseViewModel<LoginModel> {
     }
 
     /**
-     * Nothing is returned. Results arrive through verifyCodeResult, from BindPhoneHandler.test,
-     * and through bindResult, from VerifyCodeObserver type 0.
+     * Nothing is returned. The result arrives through verifyCodeResult, from VerifyCodeObserver
+     * type 0; bindPhone's failures arrive through bindResult, from BindPhoneHandler.test.
      */
     public final void requestVerifyCode(String str) {
         GetVerifyCodeRequestBody getVerifyCodeRequestBody = new GetVerifyCodeRequestBody();

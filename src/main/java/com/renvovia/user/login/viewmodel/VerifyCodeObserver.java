@@ -26,7 +26,7 @@ public final class VerifyCodeObserver extends ResponseErrorObserver {
                 // A response of any other class here throws ClassCastException.
                 GetVerifyCodeResponseBody getVerifyCodeResponseBody = (GetVerifyCodeResponseBody) obj;
                 // The pair holds TRUE and the body's isRegister() value.
-                this.viewModel.bindResult.postValue(new Pair<>(Boolean.TRUE, getVerifyCodeResponseBody.isRegister()));
+                this.viewModel.verifyCodeResult.postValue(new Pair<>(Boolean.TRUE, getVerifyCodeResponseBody.isRegister()));
                 return;
             default:
                 this.viewModel.loginSuccess.postValue(Boolean.TRUE);

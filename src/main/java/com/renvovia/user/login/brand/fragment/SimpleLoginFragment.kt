@@ -307,7 +307,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
         }
 
         val loginOtpFragment = SimpleLoginOtpFragment().apply {
-            mOnLoginSuccessListener = loginSuccessListener
+            mOnLoginSuccessListener = this@SimpleLoginFragment.loginSuccessListener
         }
 
         loginOtpFragment.email = binding.edAccount.getEditContent().orEmpty()
