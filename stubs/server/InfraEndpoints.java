@@ -3,6 +3,9 @@
 // app's languages (and the patch files), the personalization choices and the AI chat's unread state. Answers are
 // computed from the catalogue (couponPops, memberPop, appUpgrade, rateSurvey, i18nPatches, personalization, aiChat)
 // and what each visitor or user did: a coupon collected is kept and not offered again, a survey answer is kept.
+// Also the sign-in sessions' terms (catalogue session): a token ends after tokenSeconds; a request carrying an ended
+// token is answered 401105 while its refresh token lasts (refreshTokenSeconds), which the refresh call trades for a new
+// session, and 109 after; a test's own call (POST /stand-in/session) may set shorter terms for the sessions that follow.
 package server;
 
 import static server.ShopServer.*;
@@ -34,9 +37,41 @@ final class InfraEndpoints implements ShopServer.Endpoints {
     /** Each owner's personalization choices and whether its guide was answered. */
     private final Map<String, JsonObject> personalization = new ConcurrentHashMap<>();
 
+    /** The terms of the sessions that sign-ins open from now on: the catalogue's, unless a test's own call set others. */
+    private volatile JsonObject sessionTerms;
+    /** The sign-in sessions that were opened, by token. */
+    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+
+    /** A sign-in session: its refresh token, when its token ends and when the refresh token ends. */
+    private static final class Session {
+        final String refreshToken;
+        final long ends;
+        final long refreshEnds;
+
+        Session(String refreshToken, long ends, long refreshEnds) {
+            this.refreshToken = refreshToken;
+            this.ends = ends;
+            this.refreshEnds = refreshEnds;
+        }
+    }
+
     InfraEndpoints(ShopServer shop) {
         this.shop = shop;
         this.catalogue = shop.catalogue;
+        this.sessionTerms = catalogue.getAsJsonObject("session");
+    }
+
+    /** Opens the session of a token that a sign-in issued: its terms go into the sign-in's answer. */
+    void openSession(String token, JsonObject data) {
+        JsonObject terms = sessionTerms;
+        long now = System.currentTimeMillis();
+        long life = terms.get("tokenSeconds").getAsLong() * 1000;
+        Session session = new Session("r" + digest(token), now + life, now + terms.get("refreshTokenSeconds").getAsLong() * 1000);
+        sessions.put(token, session);
+        data.addProperty("refreshToken", session.refreshToken);
+        data.addProperty("tokenExpire", session.ends);
+        data.addProperty("tokenRefreshTime", now + life * 4 / 5); // when the app is to refresh it, before it ends
+        data.addProperty("longTimeToken", terms.get("longTimeToken").getAsBoolean());
     }
 
     @Override
@@ -47,7 +82,29 @@ final class InfraEndpoints implements ShopServer.Endpoints {
         String owner = shop.owner(ex);
         boolean signedIn = shop.users.userOf(header(ex, "token", null)) != null;
         if (path.startsWith("/i18n/")) return patchFile(path);
+        Session session = sessions.get(header(ex, "token", ""));
+        long now = System.currentTimeMillis();
+        if (session != null && now >= session.ends && !path.startsWith("/n/api/buyer/basic/user/")) {
+            return now < session.refreshEnds ? envelope(401105, "Your session has expired", null)
+                    : envelope(109, "Your session has ended. Please sign in again.", null);
+        }
         switch (path) {
+            case "/ping":
+                // The sampled reachability ping (a HEAD request) of the config's com_renvovia_pin_url_list.
+                return envelope(200, "ok", null);
+            case "/stand-in/session":
+                sessionTerms = body;
+                return envelope(200, "ok", body);
+            case "/n/api/buyer/basic/user/token/refresh": {
+                // A new session for the refresh token of the session that the old token opened, while it lasts.
+                String old = body.has("token") ? body.get("token").getAsString() : "";
+                Session refreshed = sessions.get(old);
+                JsonObject data = refreshed != null && now < refreshed.refreshEnds && body.has("refreshToken")
+                        && refreshed.refreshToken.equals(body.get("refreshToken").getAsString()) ? shop.users.reissue(ex, old) : null;
+                if (data == null) return envelope(401110, "Your session has ended. Please sign in again.", null);
+                sessions.remove(old);
+                return envelope(200, "ok", data);
+            }
             case "/n/api/trade/intention/popResource":
                 return envelope(200, "ok", couponPop(owner, body, request.country));
             case "/n/api/trade/intention/popResource/receive":

@@ -58,6 +58,8 @@ public final class ShopServer {
     private final List<Endpoints> areas;
     /** The accounts and their sign-in tokens. */
     final UserEndpoints users;
+    /** The shared layers, the sign-in sessions' terms among them. */
+    final InfraEndpoints infra;
 
     /** One area's endpoints: the answer to a request on one of its paths, or null when the path is not its own. */
     interface Endpoints {
@@ -110,11 +112,12 @@ public final class ShopServer {
         this.catalogue = catalogue;
         this.base = "http://127.0.0.1:" + port + "/";
         this.users = new UserEndpoints(this);
+        this.infra = new InfraEndpoints(this);
         // One area a line (each helper's area adds its own line).
         this.areas = List.of(
                 new TrackingEndpoints(this),
                 new VesselEndpoints(this),
-                new InfraEndpoints(this), // before ShellEndpoints: the pops, upgrade and text patches are computed here
+                infra, // before ShellEndpoints: the pops, upgrade and text patches are computed here
                 new ShellEndpoints(this),
                 new GoodsEndpoints(this),
                 new CartEndpoints(this),
@@ -172,7 +175,7 @@ public final class ShopServer {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            if (!ex.getRequestMethod().equals("HEAD")) os.write(out); // a HEAD answer has headers only
         }
     }
 

@@ -203,7 +203,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
         data.addProperty("token", token);
         data.addProperty("userId", account.userId);
         data.addProperty("userIdMd5", digest(account.userId));
-        data.addProperty("longTimeToken", true);
+        shop.infra.openSession(token, data);
         data.addProperty("register", isNew);
         data.addProperty("type", account.type);
         data.addProperty("name", account.nickName);
@@ -220,6 +220,12 @@ final class UserEndpoints implements ShopServer.Endpoints {
             data.add("joinMemberTip", tip);
         }
         return data;
+    }
+
+    /** The session that follows a refreshed one: a new token of the same account (the old one ends), or null. */
+    JsonObject reissue(HttpExchange ex, String token) {
+        Account account = tokens.remove(token);
+        return account == null ? null : session(ex, account, false, false);
     }
 
     /** Null when the body's code is the one last sent to its account; else why it is refused. */
