@@ -25,7 +25,7 @@ public class ClickGuidePopTest {
 
     @Test
     public void eachStepOfTheFirstOrderShowsTheBubbleOfTheNext() {
-        // A device that the remote config gives the order guide (catalogue deviceConfig).
+        // A device that the remote config gives the order guide (catalogue devices).
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "d0c0ffee00000302");
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));

@@ -18,7 +18,7 @@ public class CsScreenshotPopTest {
 
     @Test
     public void aScreenshotOffersCustomerServiceWithIt() {
-        // A device whose chat config has the screenshot entrance (catalogue deviceConfig).
+        // A device whose chat config has the screenshot entrance (catalogue devices).
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "d0c0ffee00000304");
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));

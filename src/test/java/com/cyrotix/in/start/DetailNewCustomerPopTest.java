@@ -20,7 +20,7 @@ public class DetailNewCustomerPopTest {
 
     @Test
     public void theNewUsersPriceShowsOverTheDetailAndItsButtonAddsToTheBag() {
-        // A device that the remote config gives the pop (catalogue deviceConfig).
+        // A device that the remote config gives the pop (catalogue devices).
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "d0c0ffee00000303");
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));

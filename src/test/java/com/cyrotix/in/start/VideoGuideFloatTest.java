@@ -20,7 +20,7 @@ public class VideoGuideFloatTest {
 
     @Test
     public void theGuideRefusedStaysAsAFloatingButtonThatPlaysItsVideo() {
-        // A device that the remote config gives the guide (catalogue deviceConfig).
+        // A device that the remote config gives the guide (catalogue devices).
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "d0c0ffee00000301");
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));
