@@ -65,15 +65,13 @@ public class PaymentWebPageTest {
     }
 
     @Test
-    public void chargingThroughAmazonPayOpensItsPageInTheBrowserAndEndsUnpaidWhenThePayerLeavesIt() {
+    public void chargingThroughAmazonPayOpensItsPageInTheBrowserAndEndsCancelledWhenThePayerComesBack() {
         StartDriver driver = new StartDriver();
         amazonPayPage(driver);
-        StartDriver.Screen charge = driver.steps("js:APayBridge.amazonPayProcessCharge=[\"https://amazonpay.example/pay?orderId=R1002\",\"M1\",\"chargeResult\"]");
-        assertTrue(charge.name, charge.name.startsWith("BrowsingActivity"));
-        assertTrue(output(driver), output(driver).contains("another app showed android.intent.action.VIEW https://amazonpay.example/pay?orderId=R1002&stitchingId="));
-        // The payer leaves Amazon Pay's page without paying.
-        StartDriver.Screen back = driver.steps("back");
+        StartDriver.Screen back = driver.steps("js:APayBridge.amazonPayProcessCharge=[\"https://amazonpay.example/pay?orderId=R1002\",\"M1\",\"chargeResult\"]");
         noScreenFailed(driver);
+        assertTrue(output(driver), output(driver).contains("another app showed android.intent.action.VIEW https://amazonpay.example/pay?orderId=R1002&stitchingId="));
+        // The payer comes back from the browser without paying: the Amazon Pay screen cancels, and the page hears it.
         assertTrue(back.name, back.name.startsWith("DortaRixActivity"));
         assertTrue(output(driver), output(driver).contains("sent back to the page: chargeResult(\"{}\")"));
     }

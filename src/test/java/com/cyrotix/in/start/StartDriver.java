@@ -417,6 +417,12 @@ final class StartDriver {
                 throw new IllegalStateException(e);
             }
             if (type == null && otherApp(next.intent)) {
+                Entry covered = stack.peek();
+                if (covered != null && !covered.controller.get().isFinishing()) {
+                    // The other app's screen covers the app's until the person comes back to it.
+                    leave(covered.controller);
+                    covered.controller.restart().resume().visible();
+                }
                 next = settle();
                 if (next == null) {
                     closeFinished();
