@@ -55,7 +55,8 @@ final class OrderEndpoints implements ShopServer.Endpoints {
 
     /** The reasons to cancel an order. */
     private static final String[][] REASONS = {
-            {"1", "I ordered by mistake"}, {"2", "I found a better price"}, {"3", "Delivery takes too long"}, {"9", "Other"},
+            {"1", "I ordered by mistake"}, {"2", "I found a better price"}, {"3", "Delivery takes too long"},
+            {"4", "I want it sent to another address"}, {"9", "Other"},
     };
 
     private final ShopServer shop;
@@ -123,6 +124,15 @@ final class OrderEndpoints implements ShopServer.Endpoints {
                     reason.addProperty("reasonId", r[0]);
                     reason.addProperty("reasonName", r[1]);
                     reason.addProperty("customInput", r[0].equals("9"));
+                    if (r[0].equals("4") && order.address != null) {
+                        // Rather than cancel: change the order's address (the cancel action's changeAddress peer).
+                        JsonObject retain = new JsonObject();
+                        retain.addProperty("retainRule", 2);
+                        retain.addProperty("content", "The order can go to the address you saved last instead. Change its address?");
+                        retain.addProperty("retainTitle", "Change address");
+                        retain.addProperty("cancelTitle", "Cancel anyway");
+                        reason.add("retain", retain);
+                    }
                     reasons.add(reason);
                 }
                 data.add("reasonInfoVOList", reasons);
@@ -801,7 +811,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
 
     /**
      * The cancel button's action: the dialog of reasons (CANCEL_REASONS); the chosen reason cancels it (CANCEL) through
-     * the sub-action for an order not yet paid or for one paid.
+     * the sub-action for an order not yet paid or for one paid, or, for a reason that offers it, changes its address.
      */
     private static JsonObject cancelAction(Order order) {
         JsonObject params = new JsonObject();
@@ -823,6 +833,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
             peer.add("subActions", requests);
             peers.add(peer);
         }
+        peers.add(changeAddressAction(order));
         cancel.add("subActions", peers);
         return cancel;
     }

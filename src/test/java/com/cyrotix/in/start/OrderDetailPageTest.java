@@ -96,6 +96,13 @@ public class OrderDetailPageTest {
         noScreenFailed(driver);
         assertTrue(changed.requests, changed.requests.contains("POST /n/api/trade/v1/order/changeAddress -> 200"));
         shows(changed, "Bo Lee", "2 Park Lane", "York");
+        // Cancelling to send it elsewhere offers the change instead; the order goes there already.
+        StartDriver.Screen retain = driver.steps("tap:Cancel order;tap:I want it sent to another address;tap:btn_submit");
+        shows(retain, "Change address", "Cancel anyway");
+        StartDriver.Screen again = driver.steps("tap:Change address");
+        noScreenFailed(driver);
+        assertTrue(again.requests, again.requests.contains("GET /n/api/trade/v1/order/changeAddress?orderId=903"));
+        assertEquals("This order goes to 2 Park Lane already", toast());
     }
 
     /** An address saved by the signed-in user, as the address web page's form sends it (its script is a host these machines lack). */
