@@ -42,7 +42,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
         final String userName;
         final String phonePrefix;
         final String nickName;
-        /** The phone number (with its prefix) that an account of another type verified for the shop's chat. */
+        /** The phone number that an account of another type verified for the shop's chat. */
         volatile String boundPhone;
         /** Until when the user lets the shop's chat reach them on each channel (WhatsApp), in milliseconds. */
         final Map<String, Long> chatChannels = new ConcurrentHashMap<>();
@@ -164,7 +164,9 @@ final class UserEndpoints implements ShopServer.Endpoints {
                 if (channels == null || !channels.has(channel)) return envelope(400, "This chat is not available", null);
                 JsonObject data = new JsonObject();
                 data.addProperty("channel", channel);
-                data.addProperty("redirectUrl", channels.get(channel).getAsString() + "?text="
+                // The catalogue's link carries openInApp=0: the app hands it to the system (the chat app) instead of its own pages.
+                String link = channels.get(channel).getAsString();
+                data.addProperty("redirectUrl", link + (link.contains("?") ? "&" : "?") + "text="
                         + java.net.URLEncoder.encode("Hello, this is " + owner.nickName + " (user " + owner.userId + ")", java.nio.charset.StandardCharsets.UTF_8));
                 return envelope(200, "ok", data);
             }
@@ -175,8 +177,8 @@ final class UserEndpoints implements ShopServer.Endpoints {
                 if (owner == null) return envelope(401, "Please log in", null);
                 if (phone == null || phone.isEmpty()) return envelope(400, "Enter your phone number", null);
                 String code = String.format("%04d", random.nextInt(10_000));
-                codes.put(bindKey(owner, country, phone), code);
-                System.out.println("code for +" + prefixOf(country) + " " + phone.trim() + ": " + code + " (by SMS)");
+                codes.put(owner.userId + " " + phone.trim(), code);
+                System.out.println("code for " + phone.trim() + ": " + code + " (by SMS)");
                 JsonObject data = new JsonObject();
                 data.addProperty("codeSent", phone);
                 data.addProperty("platform", body.has("platform") ? body.get("platform").getAsInt() : 0);
@@ -188,13 +190,16 @@ final class UserEndpoints implements ShopServer.Endpoints {
                 Account owner = tokens.get(header(ex, "token", ""));
                 String phone = string(body, "userName");
                 if (owner == null) return envelope(401, "Please log in", null);
-                String key = bindKey(owner, country, phone == null ? "" : phone);
+                // The app sends the number without its prefix (the page shows the site's); it is kept as sent.
+                String number = phone == null ? "" : phone.trim();
                 String code = string(body, "code");
-                if (code == null || !code.equals(codes.get(key))) return envelope(100, "The code is incorrect or has expired", null);
-                String number = "+" + prefixOf(country) + " " + phone.trim();
-                Account holder = accounts.get(number);
-                if (holder != null && holder != owner) return envelope(100001, "This phone number belongs to another account", null);
-                codes.remove(key);
+                if (code == null || !code.equals(codes.get(owner.userId + " " + number))) return envelope(100, "The code is incorrect or has expired", null);
+                for (Account holder : accounts.values()) {
+                    if (holder != owner && (number.equals(holder.boundPhone) || holder.type == PHONE && number.equals(holder.userName))) {
+                        return envelope(100001, "This phone number belongs to another account", null);
+                    }
+                }
+                codes.remove(owner.userId + " " + number);
                 owner.boundPhone = number;
                 return envelope(200, "ok", null);
             }
@@ -226,15 +231,6 @@ final class UserEndpoints implements ShopServer.Endpoints {
         return envelope(200, "ok", data);
     }
 
-    /** Where the code that verifies a phone number for a user is kept. */
-    private String bindKey(Account owner, String country, String phone) {
-        return owner.userId + " +" + prefixOf(country) + " " + phone.trim();
-    }
-
-    private String prefixOf(String country) {
-        JsonObject c = catalogue.getAsJsonObject("countries").getAsJsonObject(country);
-        return c == null ? "" : c.get("phonePrefix").getAsString();
-    }
 
     /** Sends a new code to the account the body names (the log line stands for the SMS or e-mail). */
     private JsonObject sendCode(JsonObject body) {

@@ -31,6 +31,8 @@ class RenvoviaTwoButton @JvmOverloads constructor(
             setTextSize(12f)
             buttonHeight = 42
             setTextAppearance(com.renvovia.theme.R.style.thm_text_semi_bold)
+            // The text appearance brings the theme's dark text colour; the primary button's text stays white on it.
+            setTextColor(android.graphics.Color.WHITE)
         }
     }
 
