@@ -53,7 +53,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             }
             case "/n/api/intention/cart/list":
                 return envelope(200, "ok", cartPage(ex, "1".equals(request.query.get("viewMode")),
-                        "1".equals(request.query.get("priceDetails")), country));
+                        "1".equals(request.query.get("priceDetails")), country, request.query.get("dialog")));
             case "/api/v1/shop/cart/addCartItem": {
                 JsonObject body = json(raw);
                 int count = body.has("skuCnt") ? body.get("skuCnt").getAsInt() : 1;
@@ -353,7 +353,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
      * id) and a space below them in the body, the checkout bar with the selection's total in the footer; in edit mode
      * the batch bar instead; an empty bag shows no_data.
      */
-    JsonObject cartPage(HttpExchange ex, boolean editing, boolean priceDetails, String country) {
+    JsonObject cartPage(HttpExchange ex, boolean editing, boolean priceDetails, String country, String dialog) {
         Map<Integer, Integer> bag = shop.bag(ex);
         Map<Integer, Integer> lines;
         synchronized (bag) {
@@ -371,6 +371,8 @@ final class CartEndpoints implements ShopServer.Endpoints {
         List<Integer> chosen = new ArrayList<>();
         JsonArray sale = new JsonArray();
         JsonArray fullPrice = new JsonArray();
+        List<Integer> soldOutLines = new ArrayList<>();
+        String overLimit = null;
         double groupSaved = 0;
         for (Map.Entry<Integer, Integer> line : lines.entrySet()) {
             int sku = line.getKey();
@@ -386,6 +388,8 @@ final class CartEndpoints implements ShopServer.Endpoints {
             boolean selected = selectable && !out.contains(sku);
             if (selectable) inStock.add(sku);
             if (selected) chosen.add(sku);
+            if (soldOut) soldOutLines.add(sku);
+            if (selected && !soldOut && original > price && count > SALE_LIMIT) overLimit = goods.get("title").getAsString();
             if (selected && !soldOut) {
                 items += count;
                 total += price * count;
@@ -471,12 +475,15 @@ final class CartEndpoints implements ShopServer.Endpoints {
         }
         if (!lines.isEmpty()) {
             // A note on delivery, and the lines at sale prices in a group under what they save.
+            banner(components, children, 0, "banner");
             JsonObject note = new JsonObject();
             note.addProperty("titleHtml", "Standard delivery is <b>free</b> on every order");
             components.add("rich_text_1", pageComponent("rich_text_1", "rich_text", "body", note));
             children.add("rich_text_1");
+            tags(components, children);
         }
         if (sale.size() > 0) {
+            saleCountDown(components, children);
             JsonObject group = new JsonObject();
             group.addProperty("title", "Sale prices");
             group.addProperty("linkTip", groupSaved > 0 ? "You save " + shop.price(groupSaved, country) : "");
@@ -492,6 +499,15 @@ final class CartEndpoints implements ShopServer.Endpoints {
         }
         children.addAll(sale);
         children.addAll(fullPrice);
+        if (!lines.isEmpty()) {
+            if (!editing && !soldOutLines.isEmpty()) soldOutButton(components, children, soldOutLines.size());
+            policy(components, children);
+            banner(components, children, 1, "image");
+        }
+        if ("returns".equals(dialog)) returnsDialog(components, children);
+        if ("soldOut".equals(dialog) && !soldOutLines.isEmpty()) soldOutDialog(components, structure, children, soldOutLines, lines, country);
+        if ("moveWish".equals(dialog) && editing && !chosen.isEmpty()) moveWishDialog(components, children, chosen);
+        if ("limit".equals(dialog) && overLimit != null) limitDialog(components, children, overLimit);
         if (children.size() == 0) {
             JsonObject action = new JsonObject();
             action.addProperty("title", "Shop now");
@@ -535,7 +551,10 @@ final class CartEndpoints implements ShopServer.Endpoints {
             data.add("actions", actions);
             JsonObject batch = pageComponent("batch_clean_1", "batch_clean", "footer", data);
             on(batch, "@.allBtn:onClick", post(SELECT, selectAll));
-            on(batch, "@.actions[0].title:onClick", post(MOVE_WISH, ids("skuIds", chosen)));
+            JsonObject ask = new JsonObject();
+            ask.addProperty("viewMode", "1");
+            ask.addProperty("dialog", "moveWish");
+            on(batch, "@.actions[0].title:onClick", action("refresh", "/n/api/intention/cart/list", "get", ask));
             on(batch, "@.actions[1].title:onClick", post(DELETE, ids("skuIds", chosen)));
             components.add("batch_clean_1", batch);
             children.add("batch_clean_1");
@@ -585,7 +604,10 @@ final class CartEndpoints implements ShopServer.Endpoints {
             }
             JsonObject checkout = new JsonObject();
             checkout.add("skus", skus);
-            on(bar, "@.checkoutBtn:onClick", post(CheckoutEndpoints.CHECKOUT, checkout));
+            JsonObject limit = new JsonObject();
+            limit.addProperty("dialog", "limit");
+            on(bar, "@.checkoutBtn:onClick", overLimit == null ? post(CheckoutEndpoints.CHECKOUT, checkout)
+                    : action("refresh", "/n/api/intention/cart/list", "get", limit));
             components.add("checkout_1", bar);
             children.add("checkout_1");
         }
@@ -615,6 +637,182 @@ final class CartEndpoints implements ShopServer.Endpoints {
         page.add("hierarchy", hierarchy);
         page.add("components", components);
         return page;
+    }
+
+    /** How many of each sale goods one order may hold (the limit that the bag's limiting dialog tells of). */
+    static final int SALE_LIMIT = 5;
+    /** When the summer sale ends: three days after the shop opened. */
+    private static final long SALE_ENDS = System.currentTimeMillis() + 72L * 3600 * 1000;
+
+    /** A banner of the catalogue (its picture, its category's goods on a tap) as a component of the key. */
+    private void banner(JsonObject components, JsonArray children, int index, String type) {
+        JsonObject banner = catalogue.getAsJsonArray("banners").get(index).getAsJsonObject();
+        JsonObject data = new JsonObject();
+        data.addProperty("imageUrl", shop.base + "img/banner/" + banner.get("id").getAsString() + ".png");
+        data.addProperty("width", "750");
+        data.addProperty("height", "300");
+        JsonObject component = styled(pageComponent(type + "_1", type, "body", data), "#FFFFFF");
+        on(component, "@.imageUrl:onClick", redirect(categoryLink(banner.get("category").getAsInt())));
+        components.add(type + "_1", component);
+        children.add(type + "_1");
+    }
+
+    /** What every order of the bag gets, as tags. */
+    private static void tags(JsonObject components, JsonArray children) {
+        JsonArray tags = new JsonArray();
+        for (String text : new String[] {"Free delivery", "Free returns", "Cash on delivery"}) {
+            JsonObject tag = new JsonObject();
+            tag.addProperty("text", text);
+            tags.add(tag);
+        }
+        JsonObject data = new JsonObject();
+        data.add("tags", tags);
+        JsonObject component = pageComponent("tags_1", "tags", "body", data);
+        JsonObject styles = new JsonObject();
+        JsonObject style = new JsonObject();
+        style.addProperty("paddingLeft", "12");
+        style.addProperty("paddingTop", "4");
+        style.addProperty("paddingBottom", "8");
+        for (int i = 0; i < tags.size(); i++) {
+            JsonObject tagStyle = new JsonObject();
+            tagStyle.addProperty("color", "#2E7D32");
+            tagStyle.addProperty("backgroundColor", "#E8F5E9");
+            tagStyle.addProperty("fontSize", "12");
+            tagStyle.addProperty("paddingLeft", "6");
+            tagStyle.addProperty("paddingRight", "6");
+            tagStyle.addProperty("marginRight", "6");
+            styles.add("@.tags[" + i + "].text", tagStyle);
+        }
+        styles.add("defaultStyle", style);
+        component.getAsJsonObject("fields").add("style", styles);
+        components.add("tags_1", component);
+        children.add("tags_1");
+    }
+
+    /** The time left of the sale whose prices the bag's sale group shows. */
+    private void saleCountDown(JsonObject components, JsonArray children) {
+        JsonObject sale = catalogue.getAsJsonArray("promotions").get(0).getAsJsonObject();
+        JsonObject leftTime = new JsonObject();
+        leftTime.addProperty("timestamp", String.valueOf(SALE_ENDS));
+        JsonObject data = new JsonObject();
+        data.addProperty("title", sale.get("title").getAsString() + " ends in");
+        data.add("leftTime", leftTime);
+        components.add("count_down_1", styled(pageComponent("count_down_1", "count_down", "body", data), "#FFF3E0"));
+        children.add("count_down_1");
+    }
+
+    /** Sold-out lines: a button that asks whether to take them out of the bag. */
+    private static void soldOutButton(JsonObject components, JsonArray children, int count) {
+        JsonObject remove = new JsonObject();
+        remove.addProperty("title", "Remove sold-out goods (" + count + ")");
+        remove.addProperty("key", "removeSoldOut");
+        JsonArray actions = new JsonArray();
+        actions.add(remove);
+        JsonObject data = new JsonObject();
+        data.add("actions", actions);
+        JsonObject button = styled(pageComponent("button_1", "button", "body", data), "#FFFFFF");
+        JsonObject ask = new JsonObject();
+        ask.addProperty("dialog", "soldOut");
+        on(button, "@.actions[0].title:onClick", action("refresh", "/n/api/intention/cart/list", "get", ask));
+        components.add("button_1", button);
+        children.add("button_1");
+    }
+
+    /** A line under the goods, then the shop's returns policy, which a tap explains. */
+    private void policy(JsonObject components, JsonArray children) {
+        JsonObject line = pageComponent("separator_1", "separator", "body", new JsonObject());
+        JsonObject height = new JsonObject();
+        height.addProperty("height", "8");
+        JsonObject style = new JsonObject();
+        style.add("defaultStyle", height);
+        line.getAsJsonObject("fields").add("style", style);
+        components.add("separator_1", line);
+        children.add("separator_1");
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Free returns within 30 days");
+        data.addProperty("icon", shop.iconUrl("returns"));
+        JsonObject policy = styled(pageComponent("policy_1", "policy", "body", data), "#F1F8E9");
+        JsonObject ask = new JsonObject();
+        ask.addProperty("dialog", "returns");
+        on(policy, "onClick", action("refresh", "/n/api/intention/cart/list", "get", ask));
+        components.add("policy_1", policy);
+        children.add("policy_1");
+    }
+
+    /**
+     * Gives a component its own style block (a background; none: an empty style), which the components whose binding
+     * takes a block that is there (a root style, event or tracking) need.
+     */
+    static JsonObject styled(JsonObject component, String background) {
+        JsonObject style = new JsonObject();
+        if (background != null) style.addProperty("backgroundColor", background);
+        JsonObject styles = new JsonObject();
+        styles.add("defaultStyle", style);
+        component.getAsJsonObject("fields").add("style", styles);
+        return component;
+    }
+
+    /** A dialog (of the key) over the page: its title, text and buttons, each with its actions (none: it only closes). */
+    static JsonObject dialog(String type, String title, String content, String[] buttons, JsonObject... actions) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < buttons.length; i++) {
+            JsonObject button = new JsonObject();
+            button.addProperty("title", buttons[i]);
+            button.addProperty("key", "button" + i);
+            list.add(button);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("title", title);
+        data.addProperty("content", content);
+        data.addProperty("closable", "true");
+        data.add("actions", list);
+        JsonObject dialog = styled(pageComponent(type + "_1", type, "float", data), null);
+        for (int i = 0; i < actions.length && i < buttons.length; i++) on(dialog, "@.actions[" + i + "].title:onClick", actions[i]);
+        return dialog;
+    }
+
+    private static void returnsDialog(JsonObject components, JsonArray children) {
+        JsonObject dialog = dialog("dialog", "Free returns", "Return any goods within 30 days of delivery for a full refund, "
+                + "sale goods too. Start a return from the order's page.", new String[] {"OK"});
+        components.add("dialog_1", dialog);
+        children.add("dialog_1");
+    }
+
+    /** Asks whether the sold-out lines leave the bag, showing them (as an order's goods cards). */
+    private void soldOutDialog(JsonObject components, JsonObject structure, JsonArray children, List<Integer> skus,
+                               Map<Integer, Integer> lines, String country) {
+        JsonObject dialog = dialog("dialog_container", "Remove sold-out goods?", "These goods are sold out:",
+                new String[] {"Remove", "Keep"}, post(DELETE, ids("skuIds", skus)));
+        JsonArray cards = new JsonArray();
+        for (int sku : skus) {
+            JsonObject goods = goodsOf(shop, sku);
+            JsonObject card = new JsonObject();
+            card.addProperty("skuId", String.valueOf(sku));
+            card.addProperty("spuId", goods.get("id").getAsString());
+            card.addProperty("title", goods.get("title").getAsString());
+            card.addProperty("coverImage", picture(shop, sku));
+            card.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
+            card.addProperty("skuNum", "x" + lines.get(sku));
+            components.add("goods_card_" + sku, styled(pageComponent("goods_card_" + sku, "goods", null, card), "#FFFFFF"));
+            cards.add("goods_card_" + sku);
+        }
+        components.add("dialog_container_1", dialog);
+        structure.add("dialog_container_1", cards);
+        children.add("dialog_container_1");
+    }
+
+    private static void moveWishDialog(JsonObject components, JsonArray children, List<Integer> chosen) {
+        JsonObject dialog = dialog("confirm_dialog", "Move to wishlist?", chosen.size() + (chosen.size() == 1 ? " goods leaves" : " goods leave")
+                + " your bag and wait on your wishlist.", new String[] {"Move", "Cancel"}, post(MOVE_WISH, ids("skuIds", chosen)));
+        components.add("confirm_dialog_1", dialog);
+        children.add("confirm_dialog_1");
+    }
+
+    private static void limitDialog(JsonObject components, JsonArray children, String title) {
+        JsonObject dialog = dialog("limiting_dialog", "Limit reached", "Sale goods: at most " + SALE_LIMIT + " of each per order. "
+                + "Take some " + title + " out of your selection to check out.", new String[] {"OK"});
+        components.add("limiting_dialog_1", dialog);
+        children.add("limiting_dialog_1");
     }
 
     static JsonObject redirect(String link) {

@@ -52,6 +52,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             {"Google Pay", "gpay", "com.google.android.apps.nbu.paisa.user"},
             {"BHIM", "bhim", "in.org.npci.upiapp"},
             {"Amazon Pay", "amazonpay", "in.amazon.mShop.android.shopping"},
+            {"CRED", "cred", "com.dreamplug.androidapp"},
+            {"MobiKwik", "mobikwik", "com.mobikwik_new"},
     };
     private static final java.util.Set<String> UPI_HANDLES = java.util.Set.of("okaxis", "okhdfcbank", "okicici", "oksbi", "paytm", "ybl", "upi");
 
@@ -70,6 +72,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         volatile String payModel = "COD";
         /** The code last sent to confirm cash on delivery. */
         volatile String otp;
+        /** Sent as a gift: no prices on the packing slip. */
+        volatile boolean gift;
 
         Preview(String visitor, Map<Integer, Integer> lines) {
             this.visitor = visitor;
@@ -106,7 +110,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
                 String payModel = string(body, "payModel");
                 if (payModel != null && payModel(payModel) != null) preview.payModel = payModel;
-                return envelope(200, "ok", previewPage(string(body, "token"), preview, country));
+                if (string(body, "gift") != null) preview.gift = Boolean.parseBoolean(string(body, "gift"));
+                return envelope(200, "ok", previewPage(string(body, "token"), preview, country, "true".equals(string(body, "expand"))));
             }
             case "n/api/trade/buy/placeOrder":
                 return placeOrder(ex, body, country);
@@ -168,6 +173,9 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             JsonObject goods = goodsOf(shop, id);
             if (goods == null || !Integer.valueOf(count).equals(bag.get(id))) return envelope(400, "Your bag has changed. Check it again.", null);
             if (stockOf(shop, id) < count) return envelope(400, goods.get("title").getAsString() + " is sold out", null);
+            if (count > CartEndpoints.SALE_LIMIT && goods.get("originalPrice").getAsDouble() > goods.get("price").getAsDouble()) {
+                return envelope(400, "Sale goods: at most " + CartEndpoints.SALE_LIMIT + " of each per order", null);
+            }
             lines.put(id, count);
         }
         if (lines.isEmpty()) return envelope(400, "Select the goods you want to check out", null);
@@ -190,7 +198,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     }
 
     /** The preview page: where it goes, what it holds, how it is paid, what it costs, and the button that places it. */
-    private JsonObject previewPage(String token, Preview preview, String country) {
+    private JsonObject previewPage(String token, Preview preview, String country, boolean expand) {
         JsonObject components = new JsonObject();
         JsonArray children = new JsonArray();
         JsonObject nested = new JsonObject();
@@ -214,7 +222,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         on(card, "onClick", redirect(addressPage()));
         add(components, children, card);
 
-        if (preview.lines.size() <= 2) {
+        if (preview.lines.size() <= 2 || expand) {
             for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
                 int sku = line.getKey();
                 JsonObject goods = goodsOf(shop, sku);
@@ -252,6 +260,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             data.add("skuImageDataList", list);
             add(components, children, pageComponent("goods_image_1", "goods_image", "body", data));
         }
+        if (preview.lines.size() > 2) viewMore(components, children, token, expand);
 
         int items = preview.lines.values().stream().mapToInt(Integer::intValue).sum();
         JsonObject express = new JsonObject();
@@ -284,6 +293,9 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         shippingActions.add(change);
         shipping.add("actions", shippingActions);
         add(components, children, pageComponent("shipping_1", "shipping_method", "body", shipping));
+        giftOption(components, children, token, preview.gift);
+        addOns(components, children, preview, country);
+        coupon(components, children, country);
 
         JsonObject payTitle = new JsonObject();
         payTitle.addProperty("title", "Payment method");
@@ -306,7 +318,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             if (model[0].equals("UPI") && preview.payModel.equals("UPI")) add(components, children, vpaCard(token));
             if (model[0].equals("JUS") && preview.payModel.equals("JUS")) {
                 // The UPI apps under the option (its sub-options): the one chosen goes with the order.
-                JsonObject apps = upiApps();
+                JsonObject apps = upiApps(token, total(preview.lines), country);
                 add(components, new JsonArray(), apps);
                 JsonArray under = new JsonArray();
                 under.add(apps.get("key").getAsString());
@@ -321,6 +333,15 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             data.addProperty("symbolPrice", row[1]);
             add(components, children, pageComponent("price_" + row[0].toLowerCase(Locale.ROOT), "price_detail", "body", data));
         }
+        JsonArray left = new JsonArray();
+        left.add(textPart("Taxes"));
+        JsonArray right = new JsonArray();
+        right.add(textPart("Included in the prices"));
+        JsonObject taxes = new JsonObject();
+        taxes.add("left", left);
+        taxes.add("right", right);
+        add(components, children, pageComponent("common_taxes", "common", "body", taxes));
+        soldSinceCheckout(components, nested, children, preview, country);
 
         JsonObject place = new JsonObject();
         place.addProperty("title", "Place order " + shop.price(total, country));
@@ -367,7 +388,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         return card;
     }
 
-    private JsonObject upiApps() {
+    private JsonObject upiApps(String token, double total, String country) {
         JsonArray list = new JsonArray();
         for (String[] app : UPI_APPS) {
             JsonObject item = new JsonObject();
@@ -381,7 +402,21 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         JsonObject data = new JsonObject();
         data.add("subOptions", list);
         data.addProperty("selectFirstAvailableApp", "false");
-        return pageComponent("upi_apps_1", "payment_upi_sub_options", "body", data);
+        // More than five apps: four tiles and "More", whose list pays with the app chosen there.
+        JsonArray actions = new JsonArray();
+        for (String[] a : new String[][] {{"more", "More"}, {"placeOrder", "Place order " + shop.price(total, country)}}) {
+            JsonObject action = new JsonObject();
+            action.addProperty("key", a[0]);
+            action.addProperty("title", a[1]);
+            actions.add(action);
+        }
+        data.add("actions", actions);
+        JsonObject apps = pageComponent("upi_apps_1", "payment_upi_sub_options", "body", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        params.addProperty("payModel", "JUS");
+        on(apps, "@.actions[1].title:onClick", post(PLACE_ORDER, params));
+        return apps;
     }
 
     /** The UPI ID field of a payment by UPI ID: checked as typed, then by the server, before the order is placed with it. */
@@ -580,8 +615,9 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         total.addProperty("title", "Order " + order.no);
         total.addProperty("symbolPrice", shop.price(order.total, order.country));
         add(components, children, pageComponent("price_total", "price_detail", "body", total));
+        cashierInfo(components, children, order);
         for (String[] model : PAY_MODELS) {
-            if (model[3] == null || model[0].equals("UPI")) continue; // cash is paid on delivery, a UPI ID's request at checkout
+            if (model[3] == null) continue; // cash is paid on delivery
             JsonObject data = new JsonObject();
             data.addProperty("name", model[1]);
             data.addProperty("code", model[0]);
@@ -594,6 +630,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             params.addProperty("payModel", model[0]);
             on(option, "onClick", action("refresh", CASHIER, "post", params));
             add(components, children, option);
+            if (model[0].equals("UPI") && chosen.equals("UPI")) add(components, children, upiIdField());
         }
         JsonObject place = new JsonObject();
         place.addProperty("title", "Pay " + shop.price(order.total, order.country));
@@ -608,7 +645,218 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         params.addProperty("payModel", chosen);
         on(button, "@.actions[0].title:onClick", post(CASHIER_PAY, params));
         add(components, children, button);
+        JsonObject view = new JsonObject();
+        view.addProperty("title", "View order");
+        view.addProperty("key", "detail");
+        JsonArray viewActions = new JsonArray();
+        viewActions.add(view);
+        JsonObject viewData = new JsonObject();
+        viewData.add("actions", viewActions);
+        JsonObject viewButton = pageComponent("button_order", "button", "body", viewData);
+        on(viewButton, "@.actions[0].title:onClick", redirect("/order/detail/" + order.id));
+        add(components, children, viewButton);
         return page("Pay", components, children);
+    }
+
+    /** The cashier's order: where it goes, how long it waits for the payment, then the ways to pay under a title. */
+    private void cashierInfo(JsonObject components, JsonArray children, Order order) {
+        if (order.address != null) {
+            JsonArray left = new JsonArray();
+            JsonObject to = new JsonObject();
+            to.add("text", new com.google.gson.JsonPrimitive("Deliver to"));
+            JsonArray row = new JsonArray();
+            row.add(to);
+            left.add(row);
+            JsonArray right = new JsonArray();
+            JsonArray rrow = new JsonArray();
+            JsonObject who = new JsonObject();
+            who.addProperty("text", order.address.get("receiverName").getAsString() + ", " + order.address.get("city").getAsString());
+            rrow.add(who);
+            right.add(rrow);
+            JsonObject data = new JsonObject();
+            data.add("left", left);
+            data.add("right", right);
+            data.addProperty("leftAlignItem", "center");
+            add(components, children, pageComponent("common_2d_address", "common_2d", "body", data));
+        }
+        // Pay within a day of placing the order: the time left counts down.
+        JsonObject text = new JsonObject();
+        text.addProperty("text", "Pay within");
+        JsonObject end = new JsonObject();
+        end.addProperty("endTime", String.valueOf(order.placedAt + 24L * 3600 * 1000));
+        JsonObject data = new JsonObject();
+        data.add("left", section(text));
+        data.add("right", section(end));
+        add(components, children, pageComponent("common_n_pay_within", "common_n", "body", data));
+        JsonObject banner = new JsonObject();
+        banner.addProperty("imageUrl", shop.base + "img/banner/" + shop.catalogue.getAsJsonArray("banners").get(1).getAsJsonObject().get("id").getAsString() + ".png");
+        banner.addProperty("width", "750");
+        banner.addProperty("height", "300");
+        JsonObject custom = pageComponent("custom_banner_1", "custom_banner", "body", banner);
+        on(custom, "@.imageUrl:onClick", redirect(categoryLink(shop.catalogue.getAsJsonArray("banners").get(1).getAsJsonObject().get("category").getAsInt())));
+        add(components, children, custom);
+        JsonArray title = new JsonArray();
+        JsonObject part = new JsonObject();
+        part.addProperty("text", "Choose how to pay");
+        title.add(part);
+        JsonObject titleData = new JsonObject();
+        titleData.add("title", title);
+        add(components, children, pageComponent("title_pay", "title", "body", titleData));
+    }
+
+    /** The cashier's UPI ID field (its second form): checked as typed; the pay button sends it. */
+    private static JsonObject upiIdField() {
+        JsonObject data = new JsonObject();
+        data.addProperty("text", "We send a payment request to your UPI ID; approve it in your UPI app.");
+        data.addProperty("placeHolder", "UPI ID (name@bank)");
+        data.addProperty("value", "");
+        data.addProperty("errorMsg", "");
+        JsonObject card = pageComponent("vpa_v2_1", "vpa_v2", "body", data);
+        JsonArray rules = new JsonArray();
+        for (String[] rule : new String[][] {{"required", "Enter your UPI ID", null}, {"regexp", "Enter a UPI ID like name@bank", VPA_PATTERN}}) {
+            JsonObject r = new JsonObject();
+            r.addProperty("type", rule[0]);
+            r.addProperty("errorMsg", rule[1]);
+            if (rule[2] != null) r.addProperty("pattern", rule[2]);
+            rules.add(r);
+        }
+        JsonObject validator = new JsonObject();
+        validator.add("@.value", rules);
+        card.getAsJsonObject("fields").add("validator", validator);
+        return card;
+    }
+
+    /** A side of a common_n row: one column, one row, the one cell. */
+    private static JsonObject section(JsonObject cell) {
+        JsonArray cells = new JsonArray();
+        cells.add(cell);
+        JsonObject row = new JsonObject();
+        row.add("items", cells);
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject column = new JsonObject();
+        column.add("items", rows);
+        JsonArray columns = new JsonArray();
+        columns.add(column);
+        JsonObject side = new JsonObject();
+        side.add("items", columns);
+        return side;
+    }
+
+    private static JsonObject textPart(String text) {
+        JsonObject part = new JsonObject();
+        part.addProperty("text", text);
+        return part;
+    }
+
+    /** Three goods or more show as pictures; this row shows them all as lines, or their pictures again. */
+    private static void viewMore(JsonObject components, JsonArray children, String token, boolean expand) {
+        JsonObject data = new JsonObject();
+        data.addProperty("content", expand ? "Show less" : "View all goods");
+        data.addProperty("expand", String.valueOf(expand));
+        JsonObject more = pageComponent("view_more_1", "view_more", "body", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        params.addProperty("expand", String.valueOf(!expand));
+        JsonObject toggle = new JsonObject();
+        toggle.addProperty("actionType", "viewMore");
+        on(more, "onClick", action("refresh", PREVIEW, "post", params), toggle);
+        add(components, children, more);
+    }
+
+    /** Gift packing: a switch that the preview keeps. */
+    private void giftOption(JsonObject components, JsonArray children, String token, boolean gift) {
+        JsonObject select = new JsonObject();
+        select.addProperty("key", "select");
+        select.addProperty("title", "Gift");
+        select.addProperty("icon", shop.iconUrl(gift ? "check_on" : "check_off"));
+        JsonArray actions = new JsonArray();
+        actions.add(select);
+        JsonObject data = new JsonObject();
+        data.addProperty("content", "Send as a gift: no prices on the packing slip");
+        data.addProperty("selected", String.valueOf(gift));
+        data.addProperty("showBottomBorder", "true");
+        data.add("actions", actions);
+        JsonObject option = pageComponent("switch_option_gift", "switch_option", "body", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        params.addProperty("gift", String.valueOf(!gift));
+        on(option, "@.actions[0].title:onClick", action("refresh", PREVIEW, "post", params));
+        add(components, children, option);
+    }
+
+    /** The summer sale's goods in stock that the order doesn't hold yet, as add-ons; a tap opens one. */
+    private void addOns(JsonObject components, JsonArray children, Preview preview, String country) {
+        JsonObject sale = shop.catalogue.getAsJsonArray("promotions").get(0).getAsJsonObject();
+        JsonArray list = new JsonArray();
+        List<String> links = new ArrayList<>();
+        for (JsonElement id : sale.getAsJsonArray("goods")) {
+            JsonObject goods = shop.goods(id.getAsInt());
+            if (goods == null || goods.get("stock").getAsInt() == 0) continue;
+            if (preview.lines.keySet().stream().anyMatch(sku -> DetailEndpoints.goodsIdOf(sku) == id.getAsInt())) continue;
+            JsonObject sku = new JsonObject();
+            sku.addProperty("spuId", id.getAsString());
+            sku.addProperty("skuId", id.getAsString());
+            sku.addProperty("title", goods.get("title").getAsString());
+            sku.addProperty("coverImage", shop.base + "img/goods/" + id.getAsString() + ".png");
+            sku.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
+            sku.add("secondPrice", texts(shop.price(goods.get("originalPrice").getAsDouble(), country)));
+            list.add(sku);
+            links.add(ShopServer.goodsLink(goods));
+        }
+        if (list.size() == 0) return;
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Add-ons from the " + sale.get("title").getAsString().replaceFirst(":.*", ""));
+        data.add("skuList", list);
+        JsonObject card = pageComponent("redemption_1", "redemption", "body", data);
+        for (int i = 0; i < links.size(); i++) on(card, "@.skuList[" + i + "]:onClick", redirect(links.get(i)));
+        add(components, children, card);
+    }
+
+    /** The shop's coupon for a first order, under the prices. */
+    private void coupon(JsonObject components, JsonArray children, String country) {
+        JsonObject coupon = shop.catalogue.getAsJsonArray("coupons").get(0).getAsJsonObject();
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Coupon " + coupon.get("key").getAsString());
+        data.addProperty("content", coupon.get("title").getAsString() + " over " + shop.price(coupon.get("min").getAsDouble(), country));
+        data.addProperty("clickable", "false");
+        add(components, children, pageComponent("apply_price_coupon", "apply_price", "body", data));
+    }
+
+    /** Goods that sold out since the checkout began: a dialog over the page shows them and leads back to the bag. */
+    private void soldSinceCheckout(JsonObject components, JsonObject nested, JsonArray children, Preview preview, String country) {
+        JsonArray cards = new JsonArray();
+        for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
+            if (stockOf(shop, line.getKey()) >= line.getValue()) continue;
+            JsonObject goods = goodsOf(shop, line.getKey());
+            JsonObject card = new JsonObject();
+            card.addProperty("skuId", String.valueOf(line.getKey()));
+            card.addProperty("title", goods.get("title").getAsString());
+            card.addProperty("coverImage", picture(shop, line.getKey()));
+            card.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
+            card.addProperty("skuNum", "x" + line.getValue());
+            String key = "sold_out_" + line.getKey();
+            components.add(key, CartEndpoints.styled(pageComponent(key, "goods", null, card), "#FFFFFF"));
+            cards.add(key);
+        }
+        if (cards.size() == 0) return;
+        JsonObject back = new JsonObject();
+        back.addProperty("title", "Back to bag");
+        back.addProperty("key", "back");
+        JsonArray actions = new JsonArray();
+        actions.add(back);
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Sold out since you checked out");
+        data.addProperty("content", "Take these goods out of your order in your bag.");
+        data.addProperty("closable", "false");
+        data.add("actions", actions);
+        JsonObject dialog = CartEndpoints.styled(pageComponent("dialog_goods_container_1", "dialog_goods_container", "float", data), null);
+        JsonObject goBack = new JsonObject();
+        goBack.addProperty("actionType", "back");
+        on(dialog, "@.actions[0].title:onClick", goBack);
+        components.add("dialog_goods_container_1", dialog);
+        nested.add("dialog_goods_container_1", cards);
+        children.add("dialog_goods_container_1");
     }
 
     /** The cashier's pay button: the action that starts the chosen payment service with the payment's parameters. */
@@ -618,6 +866,14 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         if (!order.state.equals("unpaid")) return envelope(400, "This order needs no payment", null);
         String payModel = payModel(string(body, "payModel")) != null && payModel(string(body, "payModel"))[3] != null
                 ? string(body, "payModel") : "JUS";
+        if (payModel.equals("UPI")) {
+            // A payment request to the UPI ID typed on the page; the order stays unpaid until it is approved.
+            String upiVpa = string(body, "upiVpa");
+            String message = upiVpa == null ? "Enter your UPI ID" : vpaProblem(upiVpa);
+            if (message != null) return envelope(400, message, CartEndpoints.toast(message));
+            System.out.println("payment request to " + upiVpa + " for " + order.no);
+            return envelope(200, "ok", redirect("/order/detail/" + order.id));
+        }
         JsonObject params = payData(ex, order, payModel);
         params.addProperty("url", "/order/detail/" + order.id);
         return envelope(200, "ok", action(payModel.equals("PPI") ? "payWithPaytm" : "payWithDortarix", null, null, params));

@@ -73,7 +73,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
                 for (Order order : mine(ex)) {
                     if (status.isEmpty() || status.equals(statusOf(order))) found.add(order); // every site's: another's opens as 340
                 }
-                return envelope(200, "ok", listPage(status, found, page, size, "Your orders will show here"));
+                return envelope(200, "ok", listExtras(ex, listPage(status, found, page, size, "Your orders will show here"), LIST, body, request.country));
             }
             case SEARCH: {
                 if (!signedIn(ex)) return envelope(401, "Sign in to see your orders", null);
@@ -82,7 +82,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
                 for (Order order : mine(ex)) {
                     if (!keyword.isEmpty() && matches(order, keyword)) found.add(order);
                 }
-                return envelope(200, "ok", listPage(null, found, 1, Math.max(1, found.size()), "No orders match \"" + keyword + "\""));
+                return envelope(200, "ok", listExtras(ex, listPage(null, found, 1, Math.max(1, found.size()), "No orders match \"" + keyword + "\""), SEARCH, body, request.country));
             }
             case DETAIL: {
                 if (!signedIn(ex)) return envelope(401, "Sign in to see your orders", null);
@@ -93,7 +93,7 @@ final class OrderEndpoints implements ShopServer.Endpoints {
                     data.addProperty("targetCountryCode", order.country);
                     return envelope(340, "This order was placed on the " + countryName(order.country) + " site", data);
                 }
-                return envelope(200, "ok", detailPage(order));
+                return envelope(200, "ok", detailExtras(detailPage(order), order));
             }
             case CANCEL_REASONS: {
                 Order order = find(ex, string(body, "orderId"));
@@ -474,6 +474,98 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         JsonObject page = new JsonObject();
         page.add("hierarchy", hierarchy);
         page.add("components", components);
+        return page;
+    }
+
+    /**
+     * What the list pages add to each order's card: a space above its buttons; an order of another site asks, by its
+     * "View order", whether to switch to that site (a dialog over the list, key by page: the list's or the search's).
+     */
+    private JsonObject listExtras(HttpExchange ex, JsonObject page, String path, JsonObject query, String country) {
+        JsonObject components = page.getAsJsonObject("components");
+        JsonObject structure = page.getAsJsonObject("hierarchy").getAsJsonObject("structure");
+        for (Order order : mine(ex)) {
+            String key = "order_list_item_" + order.id;
+            if (!structure.has(key)) continue;
+            JsonArray parts = structure.getAsJsonArray(key);
+            JsonObject space = pageComponent(key + "_space", "order_list_item_space", null, new JsonObject());
+            JsonObject white = new JsonObject();
+            white.addProperty("backgroundColor", "#FFFFFF");
+            white.addProperty("height", "8");
+            JsonObject style = new JsonObject();
+            style.add("defaultStyle", white);
+            space.getAsJsonObject("fields").add("style", style);
+            components.add(key + "_space", space);
+            JsonArray withSpace = new JsonArray();
+            for (JsonElement part : parts) {
+                if (part.getAsString().endsWith("_buttons")) withSpace.add(key + "_space");
+                withSpace.add(part);
+            }
+            structure.add(key, withSpace);
+            if (order.country.equals(country)) continue;
+            JsonObject params = new JsonObject();
+            for (String name : new String[] {"orderStatus", "page", "pageSize", "keyword"}) {
+                if (string(query, name) != null) params.addProperty(name, string(query, name));
+            }
+            params.addProperty("siteOrder", String.valueOf(order.id));
+            on(components.getAsJsonObject(key + "_buttons"), "@.actions[0].title:onClick", action("refresh", path, "get", params));
+            if (!String.valueOf(order.id).equals(string(query, "siteOrder"))) continue;
+            String type = path.equals(LIST) ? "order_list_item_dialog_site_select" : "dialog_site_select";
+            JsonObject data = new JsonObject();
+            data.addProperty("targetCountry", order.country);
+            data.addProperty("currentPath", "/order/detail/" + order.id);
+            components.add(type + "_1", CartEndpoints.styled(pageComponent(type + "_1", type, "float", data), null));
+            structure.getAsJsonArray("root_1").add(type + "_1");
+        }
+        return page;
+    }
+
+    /**
+     * What an order's page adds: under its state, a notice of cash to have ready and the prompt to turn on notices of
+     * its delivery (a tap opens the shop's page on notices, whose script opens the app's notification settings); under
+     * its payment, its number and when it was placed.
+     */
+    private JsonObject detailExtras(JsonObject page, Order order) {
+        JsonObject components = page.getAsJsonObject("components");
+        JsonArray children = page.getAsJsonObject("hierarchy").getAsJsonObject("structure").getAsJsonArray("root_1");
+        List<JsonObject> top = new ArrayList<>();
+        boolean open = !order.state.equals("cancelled");
+        if (open && order.payModel.equals("COD")) {
+            JsonObject data = new JsonObject();
+            data.addProperty("title", "Have " + shop.price(order.total, order.country) + " ready in cash when it arrives.");
+            data.addProperty("icon", shop.iconUrl("notice"));
+            top.add(pageComponent("notice_1", "notice", "body", data));
+        }
+        if (open) {
+            JsonObject data = new JsonObject();
+            data.addProperty("title", "Know when it ships");
+            data.addProperty("content", "Turn on notifications for delivery updates.");
+            data.addProperty("action", "Turn on");
+            data.addProperty("icon", shop.iconUrl("push"));
+            JsonObject prompt = pageComponent("push_notice_1", "push_notice", "body", data);
+            on(prompt, "onClick", CartEndpoints.redirect(shop.base + "h5/notifications"));
+            top.add(prompt);
+        }
+        List<JsonObject> notes = new ArrayList<>();
+        JsonObject number = new JsonObject();
+        number.addProperty("title", "Order number");
+        number.addProperty("content", order.no);
+        notes.add(pageComponent("note_number", "note", "body", number));
+        JsonObject placed = new JsonObject();
+        placed.addProperty("title", "Placed on");
+        JsonObject time = new JsonObject();
+        time.addProperty("timestamp", String.valueOf(order.placedAt));
+        time.addProperty("timeFormat", "dd MMM yyyy HH:mm");
+        placed.add("content", time);
+        notes.add(pageComponent("note_placed", "note", "body", placed));
+        JsonArray out = new JsonArray();
+        for (JsonElement key : children) {
+            out.add(key);
+            List<JsonObject> after = key.getAsString().equals("order_detail_title_1") ? top
+                    : key.getAsString().equals("order_pay_channel_1") ? notes : List.of();
+            for (JsonObject component : after) add(components, out, component);
+        }
+        page.getAsJsonObject("hierarchy").getAsJsonObject("structure").add("root_1", out);
         return page;
     }
 

@@ -93,6 +93,8 @@ public final class ShopServer {
         final JsonObject address;
         /** "unpaid" until paid, "paid" once paid, "processing" for cash on delivery (paid on delivery). */
         volatile String state;
+        /** When it was placed (ms since the epoch). */
+        final long placedAt = System.currentTimeMillis();
 
         Order(long id, Map<Integer, Integer> lines, double total, String country, String payModel, JsonObject address, String state) {
             this.id = id;
@@ -283,7 +285,9 @@ public final class ShopServer {
             Map.entry("check_off", "#D0D0D0"), Map.entry("check_on", "#222222"), Map.entry("plus", "#222222"),
             Map.entry("minus", "#9E9E9E"), Map.entry("delete", "#D32F2F"), Map.entry("wish", "#E91E63"),
             Map.entry("restock", "#F57C00"), Map.entry("location", "#1E88E5"), Map.entry("cod", "#2E7D32"),
-            Map.entry("card", "#283593"), Map.entry("upi", "#6A1B9A"), Map.entry("wallet", "#00838F"));
+            Map.entry("card", "#283593"), Map.entry("upi", "#6A1B9A"), Map.entry("wallet", "#00838F"),
+            // issue 26 (the shared page components): returns policy, notices, the push-notice prompt
+            Map.entry("returns", "#2E7D32"), Map.entry("notice", "#F9A825"), Map.entry("push", "#1E88E5"));
 
     /** An icon that pages name: one solid shape in the icon's colour on a clear ground. */
     private static byte[] icon(String name) throws IOException {

@@ -69,7 +69,7 @@ class OrderPreviewMoreUpiIArea constructor(context: Context) :
         )
     }
 
-    override fun bindDomBlock(domBlock: DomBlock, key: String, position: Int) {
+    override fun bindDomBlock(domBlock: DomBlock?, key: String, position: Int) {
         super.bindDomBlock(domBlock, key, position)
 
         paymentOptionAdapter.lokiContext = lokiContext
