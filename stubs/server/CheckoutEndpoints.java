@@ -293,9 +293,6 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         shippingActions.add(change);
         shipping.add("actions", shippingActions);
         add(components, children, pageComponent("shipping_1", "shipping_method", "body", shipping));
-        giftOption(components, children, token, preview.gift);
-        addOns(components, children, preview, country);
-        coupon(components, children, country);
 
         JsonObject payTitle = new JsonObject();
         payTitle.addProperty("title", "Payment method");
@@ -333,6 +330,10 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             data.addProperty("symbolPrice", row[1]);
             add(components, children, pageComponent("price_" + row[0].toLowerCase(Locale.ROOT), "price_detail", "body", data));
         }
+        // Under the prices: gift packing, the sale's add-ons, the coupon and the taxes.
+        giftOption(components, children, token, preview.gift);
+        addOns(components, children, preview, country);
+        coupon(components, children, country);
         JsonArray left = new JsonArray();
         left.add(textPart("Taxes"));
         JsonArray right = new JsonArray();
