@@ -95,6 +95,8 @@ public final class ShopServer {
         volatile JsonObject address;
         /** "unpaid" until paid, "paid" once paid, "processing" for cash on delivery (paid on delivery). */
         volatile String state;
+        /** When it was placed (ms since the epoch). */
+        final long placedAt = System.currentTimeMillis();
 
         Order(long id, Map<Integer, Integer> lines, double total, String country, String payModel, JsonObject address, String state) {
             this.id = id;
@@ -288,7 +290,9 @@ public final class ShopServer {
             Map.entry("restock", "#F57C00"), Map.entry("location", "#1E88E5"), Map.entry("cod", "#2E7D32"),
             Map.entry("card", "#283593"), Map.entry("upi", "#6A1B9A"), Map.entry("wallet", "#00838F"),
             Map.entry("truck", "#5D4037"), Map.entry("carrier", "#C62828"), Map.entry("info", "#1E88E5"),
-            Map.entry("clock", "#F57C00"));
+            Map.entry("clock", "#F57C00"),
+            // issue 26 (the shared page components): returns policy, the push-notice prompt
+            Map.entry("returns", "#2E7D32"), Map.entry("push", "#1E88E5"));
 
     /** An icon that pages name: one solid shape in the icon's colour on a clear ground. */
     private static byte[] icon(String name) throws IOException {
