@@ -173,7 +173,7 @@ public final class ShopServer {
         }
         System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status + " (" + out.length + " bytes)");
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, out.length);
+        ex.sendResponseHeaders(status, ex.getRequestMethod().equals("HEAD") ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             if (!ex.getRequestMethod().equals("HEAD")) os.write(out); // a HEAD answer has headers only
         }
