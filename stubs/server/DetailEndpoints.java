@@ -532,7 +532,7 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         item.addProperty("goodsId", id);
         item.addProperty("goodsName", g.get("title").getAsString());
         item.addProperty("currentStorage", g.get("stock").getAsInt());
-        item.addProperty("isVendibility", 1);
+        item.addProperty("isVendibility", g.get("stock").getAsInt() > 0 ? 0 : 1); // the app reads any other value than 0 as sold out
         item.addProperty("promoteFlag", price < original ? 1 : 0);
         item.addProperty("minPromotePrice", price);
         item.addProperty("minSalesPrice", original);
@@ -733,6 +733,18 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         d.addProperty("salesPriceText", shop.price(original, country));
         d.addProperty("promotePriceText", shop.price(price, country));
         d.addProperty("isPromotion", price < original);
+        if (goods.has("flashSale")) {
+            // A flash sale (catalogue flashSale): the banner over the pictures counts down to its end, hours from now.
+            JsonObject sale = goods.getAsJsonObject("flashSale");
+            JsonObject flash = new JsonObject();
+            flash.addProperty("endTime", System.currentTimeMillis() + sale.get("hours").getAsLong() * 3_600_000L);
+            flash.addProperty("subTitle", sale.get("subTitle").getAsString());
+            flash.addProperty("fontColor", "#FFFFFF");
+            flash.addProperty("subTitleFontColor", "#FFFFFF");
+            flash.addProperty("background", shop.base + "img/goods/" + id + ".png");
+            flash.addProperty("ratio", "375:40");
+            d.add("flashBanner", flash);
+        }
         d.addProperty("promoteFlag", price < original ? 1 : 0);
         d.addProperty("discountValue", Math.max(discount, 0));
         JsonArray reviews = goods.has("reviews") ? goods.getAsJsonArray("reviews") : new JsonArray();

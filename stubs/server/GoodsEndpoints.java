@@ -402,7 +402,7 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         item.addProperty("goodsId", id);
         item.addProperty("goodsName", g.get("title").getAsString());
         item.addProperty("currentStorage", g.get("stock").getAsInt());
-        item.addProperty("isVendibility", g.get("stock").getAsInt() > 0 ? 1 : 0);
+        item.addProperty("isVendibility", g.get("stock").getAsInt() > 0 ? 0 : 1); // the app reads any other value than 0 as sold out
         item.addProperty("minSalesPrice", (float) original);
         item.addProperty("minSalesPriceText", shop.price(original, country));
         item.addProperty("minPromotePrice", (float) price);

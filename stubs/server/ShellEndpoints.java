@@ -124,6 +124,8 @@ final class ShellEndpoints implements ShopServer.Endpoints {
                     categoryLink(banner.get("category").getAsInt())));
             resource.addProperty("title", banner.get("title").getAsString());
             resource.add("goodsIds", shop.goodsIds(banner.get("category").getAsInt()));
+            // A pinned banner (pin 1) goes first until it was seen exposure times, each sighting counted once per duration s.
+            for (String pin : new String[] {"pin", "exposure", "duration"}) if (banner.has(pin)) resource.add(pin, banner.get(pin));
             banners.add(resource);
         }
         // The app's BANNER code is a title row; banner pictures go in an image module laid out as a swiper.

@@ -1,0 +1,45 @@
+package com.cyrotix.in.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import com.renvovia.android.domain.home.db.HomeDataBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Home's pinned material (HomeDomainImpl, resortMaterialList): a banner pinned until it was seen once goes first, its
+ * sighting is counted in the home database (Room), which the home's next load reads to leave it out.
+ */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
+public class HomeBannerPinTest {
+
+    private static int exposures(String resourceId) {
+        try (Cursor c = HomeDataBase.Companion.getHomeDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase()
+                .query("SELECT exposeCount FROM HomeMaterialExposeEntity WHERE resourceId = ?", new Object[] {resourceId})) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        }
+    }
+
+    @Test
+    public void aBannerPinnedUntilSeenOnceGoesFirstAndItsSightingIsCounted() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen home = driver.steps("tap:Got it");
+        assertNull(home.name + " failed", home.error);
+        // The swiper's page in view is its first: the pinned banner, though the catalogue lists it second.
+        String banner = home.tree.substring(home.tree.indexOf("#banner_layout ["));
+        String page = banner.substring(banner.indexOf("#title "));
+        assertTrue(home.tree, page.substring(0, page.indexOf('\n')).endsWith("\"Shoes for every day\""));
+        assertEquals(1, exposures("banner/shoes"));
+    }
+}
