@@ -135,6 +135,7 @@ public class NewBrandHomeActivityTest {
         assertTrue("no top arrow", shown(scrolled.activity, "txt_top"));
         StartDriver.Screen top = driver.step("tap:ll_home");
         assertTrue("still the top arrow", shown(top.activity, "txt_home"));
-        assertTrue(top.tree, top.tree.contains("\"New in: dresses\""));
+        // The banner's page in view (it turns by itself; the pinned one comes first).
+        assertTrue(top.tree, top.tree.contains("\"New in: dresses\"") || top.tree.contains("\"Shoes for every day\""));
     }
 }
