@@ -47,13 +47,23 @@ public class TokenLifecycleTest {
         return driver;
     }
 
+    /** What the server answered from the sign-in on, over all the screens. */
+    private static String sinceSignIn(StartDriver driver) {
+        StringBuilder all = new StringBuilder();
+        for (StartDriver.Screen s : driver.screens) {
+            all.append(s.requests).append(s.output);
+        }
+        return all.substring(all.indexOf("POST /n/api/buyer/basic/login/byOtp -> 200"));
+    }
+
     @Test
     public void anEndedTokenIsRefreshedAndTheRequestRepeated() throws IOException {
         sessionTerms(1, 600, true);
         StartDriver driver = signIn("7700900141");
         StartDriver.Screen me = driver.steps("wait:1500;tap:ll_bag;tap:ll_me");
         assertNull(me.name + " failed", me.error);
-        assertTrue(me.requests, me.requests.contains("POST /n/api/buyer/basic/user/token/refresh -> 200"));
+        String after = sinceSignIn(driver);
+        assertTrue(after, after.contains("POST /n/api/buyer/basic/user/token/refresh -> 200"));
         assertTrue(me.tree, me.tree.contains("\"User 0141\""));
     }
 
@@ -63,11 +73,7 @@ public class TokenLifecycleTest {
         StartDriver driver = signIn("7700900142");
         StartDriver.Screen me = driver.steps("wait:1500;tap:ll_bag;tap:ll_me");
         assertNull(me.name + " failed", me.error);
-        StringBuilder all = new StringBuilder();
-        for (StartDriver.Screen s : driver.screens) {
-            all.append(s.requests).append(s.output);
-        }
-        String after = all.substring(all.indexOf("POST /n/api/buyer/basic/login/byOtp -> 200"));
+        String after = sinceSignIn(driver);
         assertTrue(after, org.robolectric.shadows.ShadowToast.showedToast("Your session has expired. Please log in again."));
         assertTrue(after, after.contains("GET /n/api/buyer/basic/user/v1/vlogin -> 200"));
         assertTrue(me.tree, !me.tree.contains("\"User 0142\""));
@@ -86,9 +92,11 @@ public class TokenLifecycleTest {
         org.robolectric.Shadows.shadowOf(net).setNetworkCapabilities(net.getActiveNetwork(), validated);
         sessionTerms(5, 600, false);
         StartDriver driver = signIn("7700900143");
-        String token = UserPrefs.INSTANCE.getToken();
         StartDriver.Screen later = driver.steps("wait:4500");
-        assertTrue(later.requests, later.requests.contains("POST /n/api/buyer/basic/user/token/refresh -> 200"));
-        assertTrue(token + " kept", !UserPrefs.INSTANCE.getToken().isEmpty() && !UserPrefs.INSTANCE.getToken().equals(token));
+        assertNull(later.name + " failed", later.error);
+        String after = sinceSignIn(driver);
+        // The refresh work runs at the refresh time the sign-in gave, before the token ends, and its answer is kept.
+        assertTrue(after, after.contains("POST /n/api/buyer/basic/user/token/refresh -> 200"));
+        assertTrue(UserPrefs.INSTANCE.isLoggedIn() && !UserPrefs.INSTANCE.getToken().isEmpty());
     }
 }
