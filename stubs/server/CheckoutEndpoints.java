@@ -72,8 +72,6 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         volatile String payModel = "COD";
         /** The code last sent to confirm cash on delivery. */
         volatile String otp;
-        /** Sent as a gift: no prices on the packing slip. */
-        volatile boolean gift;
 
         Preview(String visitor, Map<Integer, Integer> lines) {
             this.visitor = visitor;
@@ -110,7 +108,6 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
                 String payModel = string(body, "payModel");
                 if (payModel != null && payModel(payModel) != null) preview.payModel = payModel;
-                if (string(body, "gift") != null) preview.gift = Boolean.parseBoolean(string(body, "gift"));
                 return envelope(200, "ok", previewPage(string(body, "token"), preview, country, "true".equals(string(body, "expand"))));
             }
             case "n/api/trade/buy/placeOrder":
@@ -330,10 +327,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
             data.addProperty("symbolPrice", row[1]);
             add(components, children, pageComponent("price_" + row[0].toLowerCase(Locale.ROOT), "price_detail", "body", data));
         }
-        // Under the prices: gift packing, the sale's add-ons, the coupon and the taxes.
-        giftOption(components, children, token, preview.gift);
-        addOns(components, children, preview, country);
-        coupon(components, children, country);
+        // Under the prices: the taxes.
         JsonArray left = new JsonArray();
         left.add(textPart("Taxes"));
         JsonArray right = new JsonArray();
@@ -763,65 +757,6 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         toggle.addProperty("actionType", "viewMore");
         on(more, "onClick", action("refresh", PREVIEW, "post", params), toggle);
         add(components, children, more);
-    }
-
-    /** Gift packing: a switch that the preview keeps. */
-    private void giftOption(JsonObject components, JsonArray children, String token, boolean gift) {
-        JsonObject select = new JsonObject();
-        select.addProperty("key", "select");
-        select.addProperty("title", "Gift");
-        select.addProperty("icon", shop.iconUrl(gift ? "check_on" : "check_off"));
-        JsonArray actions = new JsonArray();
-        actions.add(select);
-        JsonObject data = new JsonObject();
-        data.addProperty("content", "Send as a gift: no prices on the packing slip");
-        data.addProperty("selected", String.valueOf(gift));
-        data.addProperty("showBottomBorder", "true");
-        data.add("actions", actions);
-        JsonObject option = pageComponent("switch_option_gift", "switch_option", "body", data);
-        JsonObject params = new JsonObject();
-        params.addProperty("token", token);
-        params.addProperty("gift", String.valueOf(!gift));
-        on(option, "@.actions[0].title:onClick", action("refresh", PREVIEW, "post", params));
-        add(components, children, option);
-    }
-
-    /** The summer sale's goods in stock that the order doesn't hold yet, as add-ons; a tap opens one. */
-    private void addOns(JsonObject components, JsonArray children, Preview preview, String country) {
-        JsonObject sale = shop.catalogue.getAsJsonArray("promotions").get(0).getAsJsonObject();
-        JsonArray list = new JsonArray();
-        List<String> links = new ArrayList<>();
-        for (JsonElement id : sale.getAsJsonArray("goods")) {
-            JsonObject goods = shop.goods(id.getAsInt());
-            if (goods == null || goods.get("stock").getAsInt() == 0) continue;
-            if (preview.lines.keySet().stream().anyMatch(sku -> DetailEndpoints.goodsIdOf(sku) == id.getAsInt())) continue;
-            JsonObject sku = new JsonObject();
-            sku.addProperty("spuId", id.getAsString());
-            sku.addProperty("skuId", id.getAsString());
-            sku.addProperty("title", goods.get("title").getAsString());
-            sku.addProperty("coverImage", shop.base + "img/goods/" + id.getAsString() + ".png");
-            sku.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
-            sku.add("secondPrice", texts(shop.price(goods.get("originalPrice").getAsDouble(), country)));
-            list.add(sku);
-            links.add(ShopServer.goodsLink(goods));
-        }
-        if (list.size() == 0) return;
-        JsonObject data = new JsonObject();
-        data.addProperty("title", "Add-ons from the " + sale.get("title").getAsString().replaceFirst(":.*", ""));
-        data.add("skuList", list);
-        JsonObject card = pageComponent("redemption_1", "redemption", "body", data);
-        for (int i = 0; i < links.size(); i++) on(card, "@.skuList[" + i + "]:onClick", redirect(links.get(i)));
-        add(components, children, card);
-    }
-
-    /** The shop's coupon for a first order, under the prices. */
-    private void coupon(JsonObject components, JsonArray children, String country) {
-        JsonObject coupon = shop.catalogue.getAsJsonArray("coupons").get(0).getAsJsonObject();
-        JsonObject data = new JsonObject();
-        data.addProperty("title", "Coupon " + coupon.get("key").getAsString());
-        data.addProperty("content", coupon.get("title").getAsString() + " over " + shop.price(coupon.get("min").getAsDouble(), country));
-        data.addProperty("clickable", "false");
-        add(components, children, pageComponent("apply_price_coupon", "apply_price", "body", data));
     }
 
     /** Goods that sold out since the checkout began: a dialog over the page shows them and leads back to the bag. */
