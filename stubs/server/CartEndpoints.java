@@ -168,16 +168,10 @@ final class CartEndpoints implements ShopServer.Endpoints {
 
     /** A line's colour and size as the bag line shows them (colour, "/", size), or none for a goods of one sku. */
     static JsonArray specification(ShopServer shop, int sku) {
-        JsonArray out = new JsonArray();
         JsonObject goods = goodsOf(shop, sku);
-        if (sku < 10000 || !DetailEndpoints.skuInStockKnown(goods, sku)) return out;
-        for (String text : new String[] {DetailEndpoints.colors(goods).get(sku % 100 / 10).getAsJsonObject().get("name").getAsString(),
-                "/", DetailEndpoints.sizes(goods).get(sku % 10 - 1)}) {
-            JsonObject part = new JsonObject();
-            part.addProperty("text", text);
-            out.add(part);
-        }
-        return out;
+        if (sku < 10000 || !DetailEndpoints.skuInStockKnown(goods, sku)) return new JsonArray();
+        return objects("text", new String[][] {{DetailEndpoints.colors(goods).get(sku % 100 / 10).getAsJsonObject().get("name").getAsString()},
+                {"/"}, {DetailEndpoints.sizes(goods).get(sku % 10 - 1)}});
     }
 
     /** A goods' skus for the sku dialog (SkuInfoResponseBody): its colours and sizes, and a sku of each pair. */
@@ -314,6 +308,13 @@ final class CartEndpoints implements ShopServer.Endpoints {
         return action("asyncData", url, "post", params);
     }
 
+    /** The bag's page asked again, with the query's names and values. */
+    private static JsonObject listAgain(String... query) {
+        JsonObject params = new JsonObject();
+        for (int i = 0; i < query.length; i += 2) params.addProperty(query[i], query[i + 1]);
+        return action("refresh", "/n/api/intention/cart/list", "get", params);
+    }
+
     /** Adds to a component the events of the data at a path: one tap runs the actions. */
     static void on(JsonObject component, String pathAndType, JsonObject... actions) {
         JsonObject fields = component.getAsJsonObject("fields");
@@ -432,14 +433,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             if (original > price) data.add("secondPrice", texts(shop.price(original, country)));
             data.add("skuCnt", skuCount);
             data.addProperty("disableChangeSKU", false);
-            JsonArray swipe = new JsonArray();
-            for (String[] a : new String[][] {{"To wishlist", "wish"}, {"Remove", "delete"}}) {
-                JsonObject s = new JsonObject();
-                s.addProperty("title", a[0]);
-                s.addProperty("icon", shop.iconUrl(a[1]));
-                swipe.add(s);
-            }
-            data.add("swipeActions", swipe);
+            data.add("swipeActions", objects("title icon", new String[][] {{"To wishlist", shop.iconUrl("wish")}, {"Remove", shop.iconUrl("delete")}}));
             boolean noticed = restockNotices.getOrDefault(shop.owner(ex), Set.of()).contains(sku);
             if (soldOut && stock == 0) {
                 JsonObject restock = new JsonObject();
@@ -487,13 +481,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             JsonObject group = new JsonObject();
             group.addProperty("title", "Sale prices");
             group.addProperty("linkTip", groupSaved > 0 ? "You save " + shop.price(groupSaved, country) : "");
-            JsonObject header = pageComponent("activity_group_1", "activity_group", "body", group);
-            JsonObject style = new JsonObject();
-            style.addProperty("backgroundColor", "#FFF3E0");
-            style.addProperty("height", "34");
-            JsonObject styles = new JsonObject();
-            styles.add("defaultStyle", style);
-            header.getAsJsonObject("fields").add("style", styles);
+            JsonObject header = styled(pageComponent("activity_group_1", "activity_group", "body", group), "backgroundColor", "#FFF3E0", "height", "34");
             components.add("activity_group_1", header);
             children.add("activity_group_1");
         }
@@ -509,25 +497,15 @@ final class CartEndpoints implements ShopServer.Endpoints {
         if ("moveWish".equals(dialog) && editing && !chosen.isEmpty()) moveWishDialog(components, children, chosen);
         if ("limit".equals(dialog) && overLimit != null) limitDialog(components, children, overLimit);
         if (children.size() == 0) {
-            JsonObject action = new JsonObject();
-            action.addProperty("title", "Shop now");
-            JsonArray actions = new JsonArray();
-            actions.add(action);
             JsonObject data = new JsonObject();
             data.addProperty("tips", "Your bag is empty");
-            data.add("actions", actions);
+            data.add("actions", objects("title", new String[][] {{"Shop now"}}));
             JsonObject empty = pageComponent("no_data_1", "no_data", "body", data);
             on(empty, "@.actions[0].title:onClick", redirect(shop.deepLink(null)));
             components.add("no_data_1", empty);
             children.add("no_data_1");
         }
-        JsonObject height = new JsonObject();
-        height.addProperty("height", "10");
-        JsonObject style = new JsonObject();
-        style.add("defaultStyle", height);
-        JsonObject space = pageComponent("space_1", "empty_space", "body", new JsonObject());
-        space.getAsJsonObject("fields").add("style", style);
-        components.add("space_1", space);
+        components.add("space_1", styled(pageComponent("space_1", "empty_space", "body", new JsonObject()), "height", "10"));
         children.add("space_1");
         boolean all = !inStock.isEmpty() && out.stream().noneMatch(inStock::contains);
         JsonObject allBtn = new JsonObject();
@@ -551,10 +529,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             data.add("actions", actions);
             JsonObject batch = pageComponent("batch_clean_1", "batch_clean", "footer", data);
             on(batch, "@.allBtn:onClick", post(SELECT, selectAll));
-            JsonObject ask = new JsonObject();
-            ask.addProperty("viewMode", "1");
-            ask.addProperty("dialog", "moveWish");
-            on(batch, "@.actions[0].title:onClick", action("refresh", "/n/api/intention/cart/list", "get", ask));
+            on(batch, "@.actions[0].title:onClick", listAgain("viewMode", "1", "dialog", "moveWish"));
             on(batch, "@.actions[1].title:onClick", post(DELETE, ids("skuIds", chosen)));
             components.add("batch_clean_1", batch);
             children.add("batch_clean_1");
@@ -578,12 +553,9 @@ final class CartEndpoints implements ShopServer.Endpoints {
             data.addProperty("totalPrice", String.format(java.util.Locale.ROOT, "%.2f", total));
             JsonObject bar = pageComponent("checkout_1", "checkout", "footer", data);
             on(bar, "@.allBtn:onClick", post(SELECT, selectAll));
-            JsonObject details = new JsonObject();
-            details.addProperty("viewMode", "0");
-            details.addProperty("priceDetails", "1");
             JsonObject show = new JsonObject();
             show.addProperty("actionType", "event_key_cart_show_price_popup");
-            on(bar, "@.prices[0].symbolPrice:onClick", action("refresh", "/n/api/intention/cart/list", "get", details), show);
+            on(bar, "@.prices[0].symbolPrice:onClick", listAgain("viewMode", "0", "priceDetails", "1"), show);
             if (priceDetails) {
                 JsonObject floatData = new JsonObject();
                 floatData.addProperty("title", "Price details");
@@ -604,30 +576,16 @@ final class CartEndpoints implements ShopServer.Endpoints {
             }
             JsonObject checkout = new JsonObject();
             checkout.add("skus", skus);
-            JsonObject limit = new JsonObject();
-            limit.addProperty("dialog", "limit");
-            on(bar, "@.checkoutBtn:onClick", overLimit == null ? post(CheckoutEndpoints.CHECKOUT, checkout)
-                    : action("refresh", "/n/api/intention/cart/list", "get", limit));
+            on(bar, "@.checkoutBtn:onClick", overLimit == null ? post(CheckoutEndpoints.CHECKOUT, checkout) : listAgain("dialog", "limit"));
             components.add("checkout_1", bar);
             children.add("checkout_1");
         }
         JsonObject rootData = new JsonObject();
         rootData.addProperty("title", lines.isEmpty() ? "Bag" : "Bag (" + itemCount(bag) + ")");
         rootData.addProperty("viewMode", editing ? "1" : "0");
-        if (!lines.isEmpty()) {
-            JsonObject edit = new JsonObject();
-            edit.addProperty("key", "edit");
-            edit.addProperty("title", editing ? "Done" : "Edit");
-            JsonArray actions = new JsonArray();
-            actions.add(edit);
-            rootData.add("actions", actions);
-        }
+        if (!lines.isEmpty()) rootData.add("actions", objects("key title", new String[][] {{"edit", editing ? "Done" : "Edit"}}));
         JsonObject root = pageComponent("root_1", "root", null, rootData);
-        if (!lines.isEmpty()) {
-            JsonObject mode = new JsonObject();
-            mode.addProperty("viewMode", editing ? "0" : "1");
-            on(root, "@.actions[0].title:onClick", action("refresh", "/n/api/intention/cart/list", "get", mode));
-        }
+        if (!lines.isEmpty()) on(root, "@.actions[0].title:onClick", listAgain("viewMode", editing ? "0" : "1"));
         components.add("root_1", root);
         structure.add("root_1", children);
         JsonObject hierarchy = new JsonObject();
@@ -651,7 +609,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
         data.addProperty("imageUrl", shop.base + "img/banner/" + banner.get("id").getAsString() + ".png");
         data.addProperty("width", "750");
         data.addProperty("height", "300");
-        JsonObject component = styled(pageComponent(type + "_1", type, "body", data), "#FFFFFF");
+        JsonObject component = styled(pageComponent(type + "_1", type, "body", data), "backgroundColor", "#FFFFFF");
         on(component, "@.imageUrl:onClick", redirect(categoryLink(banner.get("category").getAsInt())));
         components.add(type + "_1", component);
         children.add(type + "_1");
@@ -659,12 +617,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
 
     /** What every order of the bag gets, as tags. */
     private static void tags(JsonObject components, JsonArray children) {
-        JsonArray tags = new JsonArray();
-        for (String text : new String[] {"Free delivery", "Free returns", "Cash on delivery"}) {
-            JsonObject tag = new JsonObject();
-            tag.addProperty("text", text);
-            tags.add(tag);
-        }
+        JsonArray tags = objects("text", new String[][] {{"Free delivery"}, {"Free returns"}, {"Cash on delivery"}});
         JsonObject data = new JsonObject();
         data.add("tags", tags);
         JsonObject component = pageComponent("tags_1", "tags", "body", data);
@@ -697,55 +650,40 @@ final class CartEndpoints implements ShopServer.Endpoints {
         JsonObject data = new JsonObject();
         data.addProperty("title", sale.get("title").getAsString() + " ends in");
         data.add("leftTime", leftTime);
-        components.add("count_down_1", styled(pageComponent("count_down_1", "count_down", "body", data), "#FFF3E0"));
+        components.add("count_down_1", styled(pageComponent("count_down_1", "count_down", "body", data), "backgroundColor", "#FFF3E0"));
         children.add("count_down_1");
     }
 
     /** Sold-out lines: a button that asks whether to take them out of the bag. */
     private static void soldOutButton(JsonObject components, JsonArray children, int count) {
-        JsonObject remove = new JsonObject();
-        remove.addProperty("title", "Remove sold-out goods (" + count + ")");
-        remove.addProperty("key", "removeSoldOut");
-        JsonArray actions = new JsonArray();
-        actions.add(remove);
         JsonObject data = new JsonObject();
-        data.add("actions", actions);
-        JsonObject button = styled(pageComponent("button_1", "button", "body", data), "#FFFFFF");
-        JsonObject ask = new JsonObject();
-        ask.addProperty("dialog", "soldOut");
-        on(button, "@.actions[0].title:onClick", action("refresh", "/n/api/intention/cart/list", "get", ask));
+        data.add("actions", objects("title key", new String[][] {{"Remove sold-out goods (" + count + ")", "removeSoldOut"}}));
+        JsonObject button = styled(pageComponent("button_1", "button", "body", data), "backgroundColor", "#FFFFFF");
+        on(button, "@.actions[0].title:onClick", listAgain("dialog", "soldOut"));
         components.add("button_1", button);
         children.add("button_1");
     }
 
     /** A line under the goods, then the shop's returns policy, which a tap explains. */
     private void policy(JsonObject components, JsonArray children) {
-        JsonObject line = pageComponent("separator_1", "separator", "body", new JsonObject());
-        JsonObject height = new JsonObject();
-        height.addProperty("height", "8");
-        JsonObject style = new JsonObject();
-        style.add("defaultStyle", height);
-        line.getAsJsonObject("fields").add("style", style);
-        components.add("separator_1", line);
+        components.add("separator_1", styled(pageComponent("separator_1", "separator", "body", new JsonObject()), "height", "8"));
         children.add("separator_1");
         JsonObject data = new JsonObject();
         data.addProperty("title", "Free returns within 30 days");
         data.addProperty("icon", shop.iconUrl("returns"));
-        JsonObject policy = styled(pageComponent("policy_1", "policy", "body", data), "#F1F8E9");
-        JsonObject ask = new JsonObject();
-        ask.addProperty("dialog", "returns");
-        on(policy, "onClick", action("refresh", "/n/api/intention/cart/list", "get", ask));
+        JsonObject policy = styled(pageComponent("policy_1", "policy", "body", data), "backgroundColor", "#F1F8E9");
+        on(policy, "onClick", listAgain("dialog", "returns"));
         components.add("policy_1", policy);
         children.add("policy_1");
     }
 
     /**
-     * Gives a component its own style block (a background; none: an empty style), which the components whose binding
-     * takes a block that is there (a root style, event or tracking) need.
+     * Gives a component its own style block (the names and values given; none: an empty style), which the components
+     * whose binding takes a block that is there (a root style, event or tracking) need.
      */
-    static JsonObject styled(JsonObject component, String background) {
+    static JsonObject styled(JsonObject component, String... nameValues) {
         JsonObject style = new JsonObject();
-        if (background != null) style.addProperty("backgroundColor", background);
+        for (int i = 0; i < nameValues.length; i += 2) style.addProperty(nameValues[i], nameValues[i + 1]);
         JsonObject styles = new JsonObject();
         styles.add("defaultStyle", style);
         component.getAsJsonObject("fields").add("style", styles);
@@ -766,7 +704,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
         data.addProperty("content", content);
         data.addProperty("closable", "true");
         data.add("actions", list);
-        JsonObject dialog = styled(pageComponent(type + "_1", type, "float", data), null);
+        JsonObject dialog = styled(pageComponent(type + "_1", type, "float", data));
         for (int i = 0; i < actions.length && i < buttons.length; i++) on(dialog, "@.actions[" + i + "].title:onClick", actions[i]);
         return dialog;
     }
@@ -793,7 +731,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             card.addProperty("coverImage", picture(shop, sku));
             card.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
             card.addProperty("skuNum", "x" + lines.get(sku));
-            components.add("goods_card_" + sku, styled(pageComponent("goods_card_" + sku, "goods", null, card), "#FFFFFF"));
+            components.add("goods_card_" + sku, styled(pageComponent("goods_card_" + sku, "goods", null, card), "backgroundColor", "#FFFFFF"));
             cards.add("goods_card_" + sku);
         }
         components.add("dialog_container_1", dialog);
@@ -816,8 +754,6 @@ final class CartEndpoints implements ShopServer.Endpoints {
     }
 
     static JsonObject redirect(String link) {
-        JsonObject params = new JsonObject();
-        JsonObject action = action("redirect", link, null, params);
-        return action;
+        return action("redirect", link, null, null);
     }
 }

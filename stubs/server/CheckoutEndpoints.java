@@ -398,14 +398,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         data.add("subOptions", list);
         data.addProperty("selectFirstAvailableApp", "false");
         // More than five apps: four tiles and "More", whose list pays with the app chosen there.
-        JsonArray actions = new JsonArray();
-        for (String[] a : new String[][] {{"more", "More"}, {"placeOrder", "Place order " + shop.price(total, country)}}) {
-            JsonObject action = new JsonObject();
-            action.addProperty("key", a[0]);
-            action.addProperty("title", a[1]);
-            actions.add(action);
-        }
-        data.add("actions", actions);
+        data.add("actions", objects("key title", new String[][] {{"more", "More"}, {"placeOrder", "Place order " + shop.price(total, country)}}));
         JsonObject apps = pageComponent("upi_apps_1", "payment_upi_sub_options", "body", data);
         JsonObject params = new JsonObject();
         params.addProperty("token", token);

@@ -246,14 +246,7 @@ final class DetailEndpoints implements ShopServer.Endpoints {
 
     /** The review popup's filters: the sort, and the sizes the reviews were bought in. */
     static JsonArray reviewFilters(JsonObject goods) {
-        JsonArray sorts = new JsonArray();
-        String[][] orders = {{"Newest", "0"}, {"Highest rated", "1"}};
-        for (String[] order : orders) {
-            JsonObject o = new JsonObject();
-            o.addProperty("key", order[0]);
-            o.addProperty("value", order[1]);
-            sorts.add(o);
-        }
+        JsonArray sorts = objects("key value", new String[][] {{"Newest", "0"}, {"Highest rated", "1"}});
         JsonObject sort = new JsonObject();
         sort.addProperty("name", "Sort");
         sort.addProperty("field", "sortType");

@@ -285,14 +285,7 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
             for (JsonElement g : catalogue.getAsJsonArray("goods")) {
                 if (g.getAsJsonObject().get("category").getAsString().equals(flowId)) goods.add(g.getAsJsonObject());
             }
-            JsonArray quick = new JsonArray();
-            for (String[] q : new String[][] {{"sale", "On sale"}, {"stock", "In stock"}}) {
-                JsonObject option = new JsonObject();
-                option.addProperty("id", q[0]);
-                option.addProperty("name", q[1]);
-                quick.add(option);
-            }
-            data.add("quickOptionList", quick);
+            data.add("quickOptionList", objects("id name", new String[][] {{"sale", "On sale"}, {"stock", "In stock"}}));
             String quickOption = str(request, "quickOptionId");
             if ("sale".equals(quickOption)) goods.removeIf(g -> g.get("price").getAsDouble() >= g.get("originalPrice").getAsDouble());
             if ("stock".equals(quickOption)) goods.removeIf(g -> g.get("stock").getAsInt() <= 0);
@@ -412,14 +405,7 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         item.addProperty("discountValue", discount);
         item.addProperty("discountValueText", discount > 0 ? "-" + discount + "%" : null);
         item.addProperty("jumpUrl", goodsLink(g));
-        JsonObject image = new JsonObject();
-        image.addProperty("skcId", id + "-1");
-        image.addProperty("goodsThumb", shop.base + "img/goods/" + id + ".png");
-        image.addProperty("color", g.get("color").getAsString());
-        image.addProperty("select", true);
-        JsonArray images = new JsonArray();
-        images.add(image);
-        item.add("imageList", images);
+        item.add("imageList", shop.imageList(g));
         return item;
     }
 

@@ -786,23 +786,9 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         data.addProperty("payCode", reference);
         data.addProperty("showAmount", amount);
         data.add("pageText", text);
-        JsonArray guide = new JsonArray();
-        for (String[] step : new String[][] {{"1. Open your bank's app", "Choose to pay by PIX"}, {"2. Scan the QR code", "Or paste the code above"},
-                {"3. Confirm " + amount, "The order is paid at once"}}) {
-            JsonObject g = new JsonObject();
-            g.addProperty("title", step[0]);
-            g.addProperty("content", step[1]);
-            guide.add(g);
-        }
-        if (type.equals("pix")) data.add("confirmPayGuide", guide);
-        JsonArray actions = new JsonArray();
-        for (String[] a : new String[][] {{"Hide the ticket", "fold"}, {"Pay another way", "repay"}, {"My orders", "orders"}}) {
-            JsonObject action = new JsonObject();
-            action.addProperty("title", a[0]);
-            action.addProperty("key", a[1]);
-            actions.add(action);
-        }
-        data.add("actions", actions);
+        if (type.equals("pix")) data.add("confirmPayGuide", objects("title content", new String[][] {{"1. Open your bank's app", "Choose to pay by PIX"},
+                {"2. Scan the QR code", "Or paste the code above"}, {"3. Confirm " + amount, "The order is paid at once"}}));
+        data.add("actions", objects("title key", new String[][] {{"Hide the ticket", "fold"}, {"Pay another way", "repay"}, {"My orders", "orders"}}));
         JsonObject card = pageComponent("order_pay_ticket_1", "order_pay_ticket", "body", data);
         on(card, "@.actions[1].title:onClick", CartEndpoints.redirect("/cashier?order_no=" + order.no));
         on(card, "@.actions[2].title:onClick", CartEndpoints.redirect("/order/list"));

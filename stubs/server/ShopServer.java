@@ -237,14 +237,7 @@ public final class ShopServer {
             item.addProperty("discountValueText", discount > 0 ? "-" + discount + "%" : null);
             item.addProperty("currentStorage", g.get("stock").getAsInt());
             item.addProperty("skcMainImg", base + "img/goods/" + id + ".png");
-            JsonObject image = new JsonObject();
-            image.addProperty("skcId", id + "-1");
-            image.addProperty("goodsThumb", base + "img/goods/" + id + ".png");
-            image.addProperty("color", g.get("color").getAsString());
-            image.addProperty("select", true);
-            JsonArray images = new JsonArray();
-            images.add(image);
-            item.add("imageList", images);
+            item.add("imageList", imageList(g));
             list.add(item);
         }
         boolean more = (page + 1) * PAGE_SIZE < goods.size();
@@ -257,6 +250,18 @@ public final class ShopServer {
         return data;
     }
 
+    /** A goods' picture as its card's image list: one image, selected. */
+    JsonArray imageList(JsonObject g) {
+        int id = g.get("id").getAsInt();
+        JsonObject image = new JsonObject();
+        image.addProperty("skcId", id + "-1");
+        image.addProperty("goodsThumb", base + "img/goods/" + id + ".png");
+        image.addProperty("color", g.get("color").getAsString());
+        image.addProperty("select", true);
+        JsonArray images = new JsonArray();
+        images.add(image);
+        return images;
+    }
 
     /** The page a campaign link opens: a goods id opens that goods, a category id or name its list, else home. */
     String deepLink(String campaign) {
@@ -403,6 +408,18 @@ public final class ShopServer {
         JsonObject event = new JsonObject();
         event.add(pathAndType, actions);
         return event;
+    }
+
+    /** A list of objects, one a row, each with the row's values under the names (space-separated), in order. */
+    static JsonArray objects(String names, String[][] rows) {
+        String[] keys = names.split(" ");
+        JsonArray list = new JsonArray();
+        for (String[] row : rows) {
+            JsonObject object = new JsonObject();
+            for (int i = 0; i < keys.length; i++) object.addProperty(keys[i], row[i]);
+            list.add(object);
+        }
+        return list;
     }
 
     /** A price or label line: one text part. */
