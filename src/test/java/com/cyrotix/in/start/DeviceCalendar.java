@@ -1,6 +1,5 @@
 package com.cyrotix.in.start;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -18,7 +17,7 @@ import java.util.Set;
  * The device's calendar (Android's calendar provider, which Robolectric lacks), as StartDriver installs it: it keeps
  * the rows inserted into each table (calendars, events, reminders) and lists them, each with its _id.
  */
-public final class DeviceCalendar extends ContentProvider {
+public final class DeviceCalendar extends DeviceProvider {
 
     private final Map<String, List<ContentValues>> tables = new LinkedHashMap<>();
 
@@ -51,20 +50,5 @@ public final class DeviceCalendar extends ContentProvider {
         row.put("_id", rows.size() + 1);
         rows.add(row);
         return ContentUris.withAppendedId(new Uri.Builder().scheme("content").authority(uri.getAuthority()).path(table).build(), rows.size());
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }

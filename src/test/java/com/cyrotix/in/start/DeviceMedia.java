@@ -1,6 +1,5 @@
 package com.cyrotix.in.start;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -22,7 +21,7 @@ import java.util.Arrays;
  * photos to begin with. A picture the app saves (insert, then its file written through the uri) joins the folder. The
  * device has no videos.
  */
-public final class DeviceMedia extends ContentProvider {
+public final class DeviceMedia extends DeviceProvider {
 
     private static final String[] COLUMNS = {"_id", "_data", "date_added", "mime_type", "duration", "_size", "bucket_display_name"};
     private static final int[] CAMERA_ROLL = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835};
@@ -102,20 +101,5 @@ public final class DeviceMedia extends ContentProvider {
 
     private static long id(File file) {
         return file.getName().hashCode() & 0xffffffL;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 1;
     }
 }
