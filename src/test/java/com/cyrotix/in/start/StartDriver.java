@@ -1247,22 +1247,27 @@ final class StartDriver {
         for (int i = 0; i < values.length; i++) values[i] = convert((String) args.get(i), types[i]);
         Method call = method;
         Object receiver = bridge;
-        Object[] result = new Object[1];
+        return "bridge answered: " + onThread("JavaBridge", "the bridge", () -> call.invoke(receiver, values)) + "\n";
+    }
+
+    /** Runs the work on a thread of that name, as the host does, while the main looper goes on; a failure ends the step. */
+    private static <T> T onThread(String name, String what, java.util.concurrent.Callable<T> work) throws InterruptedException {
+        List<T> result = new ArrayList<>();
         Throwable[] failure = new Throwable[1];
         Thread thread = new Thread(() -> {
             try {
-                result[0] = call.invoke(receiver, values);
+                result.add(work.call());
             } catch (Throwable e) {
                 failure[0] = e;
             }
-        }, "JavaBridge");
+        }, name);
         thread.start();
         while (thread.isAlive()) {
             shadowOf(Looper.getMainLooper()).idle();
             thread.join(20);
         }
-        if (failure[0] != null) throw new IllegalStateException("the bridge failed", failure[0]);
-        return "bridge answered: " + result[0] + "\n";
+        if (failure[0] != null) throw new IllegalStateException(what + " failed", failure[0]);
+        return result.get(0);
     }
 
     /** The browser engine finishes loading each page that was given a url (those built in the background too). */
@@ -1448,24 +1453,11 @@ final class StartDriver {
             public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
         };
         WebView view = web;
-        android.webkit.WebResourceResponse[] answer = new android.webkit.WebResourceResponse[1];
-        Throwable[] failure = new Throwable[1];
-        Thread thread = new Thread(() -> {
-            try {
-                answer[0] = client.shouldInterceptRequest(view, request);
-            } catch (Throwable e) {
-                failure[0] = e;
-            }
-        }, "Chrome_FileThread");
-        thread.start();
-        while (thread.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            thread.join(20);
-        }
-        if (failure[0] != null) throw new IllegalStateException("the page's client failed", failure[0]);
-        if (answer[0] == null || answer[0].getData() == null) return url + ": left to the network\n";
-        String body = new String(answer[0].getData().readAllBytes(), StandardCharsets.UTF_8);
-        return url + ": answered by the app (" + answer[0].getMimeType() + ")\n" + body + "\n";
+        android.webkit.WebResourceResponse answer = onThread("Chrome_FileThread", "the page's client",
+                () -> client.shouldInterceptRequest(view, request));
+        if (answer == null || answer.getData() == null) return url + ": left to the network\n";
+        String body = new String(answer.getData().readAllBytes(), StandardCharsets.UTF_8);
+        return url + ": answered by the app (" + answer.getMimeType() + ")\n" + body + "\n";
     }
 
     /** A push message with these data keys, delivered to the app's messaging service as the system does. */
@@ -1482,20 +1474,7 @@ final class StartDriver {
             message.putExtra("gcm.n.e", "1"); // what the push service adds to a message with a notification part
         }
         Method handle = type.getMethod("handleIntent", Intent.class);
-        Throwable[] failure = new Throwable[1];
-        Thread thread = new Thread(() -> {
-            try {
-                handle.invoke(service, message);
-            } catch (Throwable e) {
-                failure[0] = e;
-            }
-        }, "Firebase-Messaging-Intent-Handle");
-        thread.start();
-        while (thread.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            thread.join(20);
-        }
-        if (failure[0] != null) throw new IllegalStateException("the messaging service failed", failure[0]);
+        onThread("Firebase-Messaging-Intent-Handle", "the messaging service", () -> handle.invoke(service, message));
         return "";
     }
 
