@@ -1,7 +1,6 @@
 package com.cyrotix.in.start;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.renvovia.business.customer.KustomerApiImpl;
@@ -31,12 +30,7 @@ public class AppStartUpTasksTest {
     public void eachStartUpTaskLeavesWhatItStoredOrSent() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));
-        StringBuilder all = new StringBuilder();
-        for (StartDriver.Screen screen : driver.screens) {
-            assertNull(screen.name + " failed", screen.error);
-            all.append(screen.requests);
-        }
-        String requests = all.toString();
+        String requests = BackgroundWorkTest.requests(driver);
         // MainStartup and AdIdStartup: the device id and visitor token headers.
         assertNotNull(HttpClientManager.getCommonHeaders().get("uuid"));
         assertNotNull(HttpClientManager.getCommonHeaders().get("vtoken"));
@@ -68,8 +62,6 @@ public class AppStartUpTasksTest {
     public void theStartsTrackingIsUploaded() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));
-        StringBuilder all = new StringBuilder();
-        for (StartDriver.Screen screen : driver.screens) all.append(screen.requests);
-        sent(all.toString(), "POST /batch -> 200");
+        sent(OrderPreviewTest.requests(driver), "POST /batch -> 200");
     }
 }

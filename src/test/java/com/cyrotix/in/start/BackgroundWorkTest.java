@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
 public class BackgroundWorkTest {
 
-    private static String requests(StartDriver driver) {
+    /** The server requests of all the screens, none of which failed. */
+    static String requests(StartDriver driver) {
         StringBuilder all = new StringBuilder();
         for (StartDriver.Screen screen : driver.screens) {
             assertNull(screen.name + " failed", screen.error);

@@ -19,14 +19,19 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
 public class CashierPageTest {
 
+    /** The start, an order of goods 20202 placed by card, then its cashier page. */
+    static StartDriver.Screen unpaidOrdersCashier(StartDriver driver) {
+        bagTab(driver, 20202, 1);
+        // The order ends unpaid on the payment stand-in: order R1002 (the preview was 1001).
+        driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order £17.00;wait:500");
+        driver.run(StartDriver.launchIntent("ur://cashier?order_no=R1002"));
+        return driver.screens.get(driver.screens.size() - 1);
+    }
+
     @Test
     public void anUnpaidOrdersCashierPaysItAgainWithTheWayChosen() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 20202, 1);
-        // The order is placed by card and ends unpaid on the payment stand-in: order R1002 (the preview was 1001).
-        driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order £17.00;wait:500");
-        driver.run(StartDriver.launchIntent("ur://cashier?order_no=R1002"));
-        StartDriver.Screen cashier = driver.screens.get(driver.screens.size() - 1);
+        StartDriver.Screen cashier = unpaidOrdersCashier(driver);
         assertTrue(cashier.name, cashier.name.startsWith("LokiOrderRearActivity"));
         assertTrue(cashier.tree, cashier.tree.contains("\"Order R1002\"") && cashier.tree.contains("\"Pay £17.00\""));
         StartDriver.Screen paytm = driver.steps("tap:Paytm");

@@ -77,11 +77,7 @@ public class LokiWidgetsTest {
     @Test
     public void theCashierShowsWhereTheOrderGoesTheTimeLeftToPayAndItsOrder() {
         StartDriver driver = new StartDriver();
-        bagTab(driver, 20202, 1);
-        driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order £17.00;wait:500");
-        driver.run(StartDriver.launchIntent("ur://cashier?order_no=R1002"));
-        StartDriver.Screen cashier = driver.screens.get(driver.screens.size() - 1);
-        shows(cashier, "components.common.CommonNView", "components.common.CommonBanner",
+        shows(CashierPageTest.unpaidOrdersCashier(driver), "components.common.CommonNView", "components.common.CommonBanner",
                 "Choose how to pay", "Pay within", "View order");
         shows(driver.steps("tap:UPI ID"), "components.order.preview.OrderPreviewVpaV2InputArea", "UPI ID (name@bank)");
         StartDriver.Screen order = driver.steps("tap:View order;" + SIGN_IN);

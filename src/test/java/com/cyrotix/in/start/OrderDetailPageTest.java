@@ -3,6 +3,7 @@ package com.cyrotix.in.start;
 import static com.cyrotix.in.start.BagPageTest.noScreenFailed;
 import static com.cyrotix.in.start.BagPageTest.toast;
 import static com.cyrotix.in.start.OrderListPageTest.SIGN_IN;
+import static com.cyrotix.in.start.OrderListPageTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,10 +29,6 @@ import java.nio.charset.StandardCharsets;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
 public class OrderDetailPageTest {
-
-    private static void shows(StartDriver.Screen screen, String... texts) {
-        for (String text : texts) assertTrue(text + " not shown on " + screen.name + ":\n" + screen.tree, screen.tree.contains("\"" + text + "\""));
-    }
 
     /** The Me tab's row of that status, signing in, then the order of that number. */
     private static StartDriver order(String status, String no) {

@@ -22,7 +22,8 @@ public class OrderListPageTest {
     /** The sign-in page's steps: a phone number, the code the server sent to it, confirm. */
     static final String SIGN_IN = "type:ed_account=7700900123;tap:cd_otp;type:ed_otp={code};tap:confirm_button";
 
-    private static void shows(StartDriver.Screen screen, String... texts) {
+    /** The screen shows each of these texts. */
+    static void shows(StartDriver.Screen screen, String... texts) {
         for (String text : texts) assertTrue(text + " not shown on " + screen.name + ":\n" + screen.tree, screen.tree.contains("\"" + text + "\""));
     }
 

@@ -29,7 +29,8 @@ public class OrderPreviewTest {
         return out.toString();
     }
 
-    private static String names(StartDriver driver) {
+    /** The names of all the screens, each followed by a space. */
+    static String names(StartDriver driver) {
         StringBuilder out = new StringBuilder();
         for (StartDriver.Screen screen : driver.screens) out.append(screen.name).append(' ');
         return out.toString();

@@ -31,13 +31,14 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, WebPageShadow.class})
 public class PaymentWebPageTest {
 
-    /** The payment page of an order of goods 20202 paid through Amazon Pay. */
-    private static StartDriver.Screen amazonPayPage(StartDriver driver) {
+    /** The start on the payment page of an order of goods 20202 paid through Amazon Pay. */
+    private static StartDriver amazonPayPage() {
+        StartDriver driver = new StartDriver();
         bagTab(driver, 20202, 1);
         StartDriver.Screen page = driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Amazon Pay;tap:Place order £17.00");
         assertTrue(page.name, page.name.startsWith("DortaRixActivity"));
         assertTrue(page.tree, page.tree.contains("WebView #dortarix_browser_view"));
-        return page;
+        return driver;
     }
 
     /** What the steps read back, over all screens so far. */
@@ -49,8 +50,7 @@ public class PaymentWebPageTest {
 
     @Test
     public void linkingAmazonPaySendsThePkceVerifierAndAsksAmazonSignInWhichEndsCancelled() {
-        StartDriver driver = new StartDriver();
-        amazonPayPage(driver);
+        StartDriver driver = amazonPayPage();
         StartDriver.Screen check = driver.steps("js:APayBridge.checkAmazonSdk=amazonSdk");
         // The app carries no Amazon API key (assets/api_key.txt): the SDK is not offered.
         assertTrue(check.output, check.output.contains("sent back to the page: amazonSdk(\"false\")"));
@@ -66,8 +66,7 @@ public class PaymentWebPageTest {
 
     @Test
     public void chargingThroughAmazonPayOpensItsPageInTheBrowserAndEndsCancelledWhenThePayerComesBack() {
-        StartDriver driver = new StartDriver();
-        amazonPayPage(driver);
+        StartDriver driver = amazonPayPage();
         StartDriver.Screen back = driver.steps("js:APayBridge.amazonPayProcessCharge=[\"https://amazonpay.example/pay?orderId=R1002\",\"M1\",\"chargeResult\"]");
         noScreenFailed(driver);
         assertTrue(output(driver), output(driver).contains("another app showed android.intent.action.VIEW https://amazonpay.example/pay?orderId=R1002&stitchingId="));
@@ -78,8 +77,7 @@ public class PaymentWebPageTest {
 
     @Test
     public void paymentMetadataIsReadUnderTheSdkConfigAndItsEventsAreKeptForPublishing() throws Exception {
-        StartDriver driver = new StartDriver();
-        amazonPayPage(driver);
+        StartDriver driver = amazonPayPage();
         StartDriver.Screen meta = driver.steps("js:APayBridge.amazonPayInit;js:APayBridge.getAmazonpayPaymentMetadata=[\"M1\",\"apayMeta\"]");
         noScreenFailed(driver);
         String sent = meta.output.replaceAll("(?s).*sent back to the page: apayMeta\\(\"([^\"]*)\"\\).*", "$1");
@@ -107,8 +105,7 @@ public class PaymentWebPageTest {
 
     @Test
     public void theSimplFingerprintOfThePayerReachesThePage() {
-        StartDriver driver = new StartDriver();
-        amazonPayPage(driver);
+        StartDriver driver = amazonPayPage();
         StartDriver.Screen exists = driver.steps("js:SimplBridge.doesSimplExist");
         assertTrue(exists.output, exists.output.contains("bridge answered: true"));
         StartDriver.Screen print = driver.steps("js:SimplBridge.getSimplFingerPrint=[\"7700900123\",\"ann@example.com\",\"M1\",\"simplFp\"]");

@@ -1,6 +1,6 @@
 package com.cyrotix.in.start;
 
-import static org.junit.Assert.assertNull;
+import static com.cyrotix.in.start.BackgroundWorkTest.requests;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -17,15 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi",
         shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, PlayServicesShadow.class, FcmTokenShadow.class})
 public class PushReportsTest {
-
-    private static String requests(StartDriver driver) {
-        StringBuilder all = new StringBuilder();
-        for (StartDriver.Screen screen : driver.screens) {
-            assertNull(screen.name + " failed", screen.error);
-            all.append(screen.requests);
-        }
-        return all.toString();
-    }
 
     @Test
     public void theDevicesMessagingTokenIsReportedFiveSecondsAfterHomeAsksForIt() {

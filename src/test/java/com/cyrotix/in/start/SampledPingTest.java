@@ -20,8 +20,7 @@ public class SampledPingTest {
     public void theStartPingsAUrlOfItsCountry() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));
-        StringBuilder all = new StringBuilder();
-        for (StartDriver.Screen screen : driver.screens) all.append(screen.requests);
-        assertTrue(all.toString(), all.toString().contains("HEAD /ping -> 200"));
+        String requests = OrderPreviewTest.requests(driver);
+        assertTrue(requests, requests.contains("HEAD /ping -> 200"));
     }
 }

@@ -39,12 +39,12 @@ public class TokenLifecycleTest {
         assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"ret\":200"));
     }
 
-    private static StartDriver signIn(String phone) {
-        StartDriver driver = new StartDriver();
+    /** Signs in with the phone, then runs the steps: their last screen. */
+    private static StartDriver.Screen signIn(StartDriver driver, String phone, String then) {
         String code = LoginPageTest.openLoginFromMeAndSendCode(driver, phone);
-        StartDriver.Screen in = driver.steps("type:ed_otp=" + code + ";tap:confirm_button");
-        assertNull(in.name + " failed", in.error);
-        return driver;
+        StartDriver.Screen last = driver.steps("type:ed_otp=" + code + ";tap:confirm_button;" + then);
+        assertNull(last.name + " failed", last.error);
+        return last;
     }
 
     /** What the server answered from the sign-in on, over all the screens. */
@@ -59,9 +59,8 @@ public class TokenLifecycleTest {
     @Test
     public void anEndedTokenIsRefreshedAndTheRequestRepeated() throws IOException {
         sessionTerms(1, 600, true);
-        StartDriver driver = signIn("7700900141");
-        StartDriver.Screen me = driver.steps("wait:1500;tap:ll_bag;tap:ll_me");
-        assertNull(me.name + " failed", me.error);
+        StartDriver driver = new StartDriver();
+        StartDriver.Screen me = signIn(driver, "7700900141", "wait:1500;tap:ll_bag;tap:ll_me");
         String after = sinceSignIn(driver);
         assertTrue(after, after.contains("POST /n/api/buyer/basic/user/token/refresh -> 200"));
         assertTrue(me.tree, me.tree.contains("\"User 0141\""));
@@ -70,9 +69,8 @@ public class TokenLifecycleTest {
     @Test
     public void anOverSessionLogsOutWithTheExpiryMessage() throws IOException {
         sessionTerms(1, 1, true);
-        StartDriver driver = signIn("7700900142");
-        StartDriver.Screen me = driver.steps("wait:1500;tap:ll_bag;tap:ll_me");
-        assertNull(me.name + " failed", me.error);
+        StartDriver driver = new StartDriver();
+        StartDriver.Screen me = signIn(driver, "7700900142", "wait:1500;tap:ll_bag;tap:ll_me");
         String after = sinceSignIn(driver);
         assertTrue(after, org.robolectric.shadows.ShadowToast.showedToast("Your session has expired. Please log in again."));
         assertTrue(after, after.contains("GET /n/api/buyer/basic/user/v1/vlogin -> 200"));
@@ -91,9 +89,8 @@ public class TokenLifecycleTest {
         org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         org.robolectric.Shadows.shadowOf(net).setNetworkCapabilities(net.getActiveNetwork(), validated);
         sessionTerms(5, 600, false);
-        StartDriver driver = signIn("7700900143");
-        StartDriver.Screen later = driver.steps("wait:4500");
-        assertNull(later.name + " failed", later.error);
+        StartDriver driver = new StartDriver();
+        signIn(driver, "7700900143", "wait:4500");
         String after = sinceSignIn(driver);
         // The refresh work runs at the refresh time the sign-in gave, before the token ends, and its answer is kept.
         assertTrue(after, after.contains("POST /n/api/buyer/basic/user/token/refresh -> 200"));

@@ -1,5 +1,6 @@
 package com.cyrotix.in.start;
 
+import static com.cyrotix.in.start.OrderPreviewTest.names;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,12 +45,6 @@ public class WebContainerPageTest {
         }
         assertTrue("the help-centre link opens the web page", page);
         return out.toString();
-    }
-
-    private static String names(StartDriver driver) {
-        StringBuilder names = new StringBuilder();
-        for (StartDriver.Screen screen : driver.screens) names.append(screen.name).append(' ');
-        return names.toString();
     }
 
     private static void has(String text, String expected) {
