@@ -437,6 +437,12 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         then.add(post(PLACE_ORDER, place));
         verify.add("subActions", then);
         on(card, "@.actions[0].title:onClick", verify);
+        checkedAsTyped(card);
+        return card;
+    }
+
+    /** A UPI ID field's checks as it is typed: one is needed, in the form name@bank. */
+    private static void checkedAsTyped(JsonObject card) {
         JsonArray rules = new JsonArray();
         for (String[] rule : new String[][] {{"required", "Enter your UPI ID", null}, {"regexp", "Enter a UPI ID like name@bank", VPA_PATTERN}}) {
             JsonObject r = new JsonObject();
@@ -448,7 +454,6 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         JsonObject validator = new JsonObject();
         validator.add("@.value", rules);
         card.getAsJsonObject("fields").add("validator", validator);
-        return card;
     }
 
     /** What is wrong with a UPI ID, or null: its form, then whether a bank or app answers for its handle. */
@@ -699,7 +704,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         add(components, children, pageComponent("title_pay", "title", "body", titleData));
     }
 
-    /** The cashier's UPI ID field (its second form): checked as typed; the pay button sends it. */
+    /** The cashier's UPI ID field (its second form): checked as typed; the app's pay button sends it only in a payment option's addAccount mode. */
     private static JsonObject upiIdField() {
         JsonObject data = new JsonObject();
         data.addProperty("text", "We send a payment request to your UPI ID; approve it in your UPI app.");
@@ -707,17 +712,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         data.addProperty("value", "");
         data.addProperty("errorMsg", "");
         JsonObject card = pageComponent("vpa_v2_1", "vpa_v2", "body", data);
-        JsonArray rules = new JsonArray();
-        for (String[] rule : new String[][] {{"required", "Enter your UPI ID", null}, {"regexp", "Enter a UPI ID like name@bank", VPA_PATTERN}}) {
-            JsonObject r = new JsonObject();
-            r.addProperty("type", rule[0]);
-            r.addProperty("errorMsg", rule[1]);
-            if (rule[2] != null) r.addProperty("pattern", rule[2]);
-            rules.add(r);
-        }
-        JsonObject validator = new JsonObject();
-        validator.add("@.value", rules);
-        card.getAsJsonObject("fields").add("validator", validator);
+        checkedAsTyped(card);
         return card;
     }
 
