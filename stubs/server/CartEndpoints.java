@@ -481,7 +481,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             JsonObject group = new JsonObject();
             group.addProperty("title", "Sale prices");
             group.addProperty("linkTip", groupSaved > 0 ? "You save " + shop.price(groupSaved, country) : "");
-            JsonObject header = styled(pageComponent("activity_group_1", "activity_group", "body", group), "backgroundColor", "#FFF3E0", "height", "34");
+            JsonObject header = styledWith(pageComponent("activity_group_1", "activity_group", "body", group), "backgroundColor", "#FFF3E0", "height", "34");
             components.add("activity_group_1", header);
             children.add("activity_group_1");
         }
@@ -505,7 +505,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             components.add("no_data_1", empty);
             children.add("no_data_1");
         }
-        components.add("space_1", styled(pageComponent("space_1", "empty_space", "body", new JsonObject()), "height", "10"));
+        components.add("space_1", styledWith(pageComponent("space_1", "empty_space", "body", new JsonObject()), "height", "10"));
         children.add("space_1");
         boolean all = !inStock.isEmpty() && out.stream().noneMatch(inStock::contains);
         JsonObject allBtn = new JsonObject();
@@ -609,7 +609,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
         data.addProperty("imageUrl", shop.base + "img/banner/" + banner.get("id").getAsString() + ".png");
         data.addProperty("width", "750");
         data.addProperty("height", "300");
-        JsonObject component = styled(pageComponent(type + "_1", type, "body", data), "backgroundColor", "#FFFFFF");
+        JsonObject component = styled(pageComponent(type + "_1", type, "body", data), "#FFFFFF");
         on(component, "@.imageUrl:onClick", redirect(categoryLink(banner.get("category").getAsInt())));
         components.add(type + "_1", component);
         children.add(type + "_1");
@@ -650,7 +650,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
         JsonObject data = new JsonObject();
         data.addProperty("title", sale.get("title").getAsString() + " ends in");
         data.add("leftTime", leftTime);
-        components.add("count_down_1", styled(pageComponent("count_down_1", "count_down", "body", data), "backgroundColor", "#FFF3E0"));
+        components.add("count_down_1", styled(pageComponent("count_down_1", "count_down", "body", data), "#FFF3E0"));
         children.add("count_down_1");
     }
 
@@ -658,7 +658,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
     private static void soldOutButton(JsonObject components, JsonArray children, int count) {
         JsonObject data = new JsonObject();
         data.add("actions", objects("title key", new String[][] {{"Remove sold-out goods (" + count + ")", "removeSoldOut"}}));
-        JsonObject button = styled(pageComponent("button_1", "button", "body", data), "backgroundColor", "#FFFFFF");
+        JsonObject button = styled(pageComponent("button_1", "button", "body", data), "#FFFFFF");
         on(button, "@.actions[0].title:onClick", listAgain("dialog", "soldOut"));
         components.add("button_1", button);
         children.add("button_1");
@@ -666,22 +666,27 @@ final class CartEndpoints implements ShopServer.Endpoints {
 
     /** A line under the goods, then the shop's returns policy, which a tap explains. */
     private void policy(JsonObject components, JsonArray children) {
-        components.add("separator_1", styled(pageComponent("separator_1", "separator", "body", new JsonObject()), "height", "8"));
+        components.add("separator_1", styledWith(pageComponent("separator_1", "separator", "body", new JsonObject()), "height", "8"));
         children.add("separator_1");
         JsonObject data = new JsonObject();
         data.addProperty("title", "Free returns within 30 days");
         data.addProperty("icon", shop.iconUrl("returns"));
-        JsonObject policy = styled(pageComponent("policy_1", "policy", "body", data), "backgroundColor", "#F1F8E9");
+        JsonObject policy = styled(pageComponent("policy_1", "policy", "body", data), "#F1F8E9");
         on(policy, "onClick", listAgain("dialog", "returns"));
         components.add("policy_1", policy);
         children.add("policy_1");
     }
 
     /**
-     * Gives a component its own style block (the names and values given; none: an empty style), which the components
-     * whose binding takes a block that is there (a root style, event or tracking) need.
+     * Gives a component its own style block (a background; none: an empty style), which the components whose binding
+     * takes a block that is there (a root style, event or tracking) need.
      */
-    static JsonObject styled(JsonObject component, String... nameValues) {
+    static JsonObject styled(JsonObject component, String background) {
+        return background == null ? styledWith(component) : styledWith(component, "backgroundColor", background);
+    }
+
+    /** Gives a component its own style block of the names and values given. */
+    private static JsonObject styledWith(JsonObject component, String... nameValues) {
         JsonObject style = new JsonObject();
         for (int i = 0; i < nameValues.length; i += 2) style.addProperty(nameValues[i], nameValues[i + 1]);
         JsonObject styles = new JsonObject();
@@ -704,7 +709,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
         data.addProperty("content", content);
         data.addProperty("closable", "true");
         data.add("actions", list);
-        JsonObject dialog = styled(pageComponent(type + "_1", type, "float", data));
+        JsonObject dialog = styled(pageComponent(type + "_1", type, "float", data), null);
         for (int i = 0; i < actions.length && i < buttons.length; i++) on(dialog, "@.actions[" + i + "].title:onClick", actions[i]);
         return dialog;
     }
@@ -731,7 +736,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             card.addProperty("coverImage", picture(shop, sku));
             card.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
             card.addProperty("skuNum", "x" + lines.get(sku));
-            components.add("goods_card_" + sku, styled(pageComponent("goods_card_" + sku, "goods", null, card), "backgroundColor", "#FFFFFF"));
+            components.add("goods_card_" + sku, styled(pageComponent("goods_card_" + sku, "goods", null, card), "#FFFFFF"));
             cards.add("goods_card_" + sku);
         }
         components.add("dialog_container_1", dialog);
