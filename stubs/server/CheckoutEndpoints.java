@@ -1,6 +1,6 @@
 // Part of the shop's server stand-in (see ShopServer): checkout. The bag's checkout opens a preview of its selected
-// lines (kept under a preview token), the preview page (address, goods, shipping, payment options, prices, the place
-// order button), the visitor's delivery address, placing the order (kept in ShopServer.orders), paying an order (the
+// lines (kept under a preview token), the preview page (address, goods, shipping, payment options, a signed-in user's
+// points, prices, the place order button), the visitor's delivery address, placing the order (kept in ShopServer.orders), paying an order (the
 // payment page's parameters for the DortaRix and Paytm stand-ins, the cashier page of an unpaid order) and the
 // payment's result, read from the order's state. Cash on delivery to a saved address is confirmed with a code sent to
 // its phone (the log line "code for <phone>: <code>" stands for the SMS); a UPI ID is checked before the order that
@@ -44,6 +44,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     static final String CASHIER_PAY = "/n/api/trade/buy/cashier/pay";
     static final String COD_OTP = "/n/api/trade/buy/cod/sendOtp";
     static final String VPA_VALIDATE = "/n/api/trade/buy/upi/validateVpa";
+    static final String POINTS_WORTH = "/n/api/trade/buy/point/currency";
     /** A UPI ID's form, and the UPI handles (banks and apps) that the stand-in's payment network answers for. */
     private static final String VPA_PATTERN = "[A-Za-z0-9._-]{2,}@[A-Za-z]{2,}";
     /** The UPI apps that cards, UPI and wallets offer: name, code and the app's package, which the app finds on the device. */
@@ -72,6 +73,11 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         volatile String payModel = "COD";
         /** The code last sent to confirm cash on delivery. */
         volatile String otp;
+        /** Sent as a gift: no prices on the packing slip. */
+        volatile boolean gift;
+        /** The points the shopper holds, and those chosen to pay part of the order. */
+        volatile int held;
+        volatile int points;
 
         Preview(String visitor, Map<Integer, Integer> lines) {
             this.visitor = visitor;
@@ -87,6 +93,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     /** The way to pay chosen on each unpaid order's cashier page, by order number. */
     private final Map<String, String> cashierChoice = new ConcurrentHashMap<>();
     private final java.security.SecureRandom random = new java.security.SecureRandom();
+    /** The points each user has paid with, by owner (see ShopServer.owner). */
+    private final Map<String, Integer> pointsSpent = new ConcurrentHashMap<>();
 
     CheckoutEndpoints(ShopServer shop) {
         this.shop = shop;
@@ -108,6 +116,10 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 if (preview == null || !preview.visitor.equals(shop.owner(ex))) return envelope(404, "This checkout has ended. Go back to your bag.", null);
                 String payModel = string(body, "payModel");
                 if (payModel != null && payModel(payModel) != null) preview.payModel = payModel;
+                if (string(body, "gift") != null) preview.gift = Boolean.parseBoolean(string(body, "gift"));
+                if (string(body, "userPointAmount") != null) {
+                    preview.points = (int) Math.max(0, Math.min(pointsUsable(preview), Double.parseDouble(string(body, "userPointAmount"))));
+                }
                 return envelope(200, "ok", previewPage(string(body, "token"), preview, country, "true".equals(string(body, "expand"))));
             }
             case "n/api/trade/buy/placeOrder":
@@ -129,6 +141,12 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 JsonObject data = new JsonObject();
                 data.addProperty("status", problem == null);
                 data.addProperty("message", problem);
+                return envelope(200, "ok", data);
+            }
+            case "n/api/trade/buy/point/currency": {
+                JsonObject data = new JsonObject();
+                String points = string(body, "pointAmount");
+                data.addProperty("symbolAmount", "-" + shop.price(pointValue() * (points == null ? 0 : Double.parseDouble(points)), country));
                 return envelope(200, "ok", data);
             }
             case "n/api/trade/buy/cod/sendOtp":
@@ -177,13 +195,34 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         }
         if (lines.isEmpty()) return envelope(400, "Select the goods you want to check out", null);
         String token = "p" + ids.incrementAndGet();
-        previews.put(token, new Preview(shop.owner(ex), lines));
+        Preview preview = new Preview(shop.owner(ex), lines);
+        preview.held = pointsHeld(ex);
+        previews.put(token, preview);
         JsonObject params = new JsonObject();
         params.addProperty("token", token);
         JsonObject extra = new JsonObject();
         extra.add("skus", skus);
         params.add("params", extra);
         return envelope(200, "ok", action("redirect", "/preview", null, params));
+    }
+
+    /** The points a signed-in user holds: the catalogue's for the account's phone, less those paid with. */
+    private int pointsHeld(HttpExchange ex) {
+        String token = header(ex, "token", null);
+        JsonObject seeds = shop.catalogue.has("points") ? shop.catalogue.getAsJsonObject("points").getAsJsonObject("accounts") : null;
+        String phone = token == null || seeds == null ? null : string(shop.users.userInfo(token, ""), "phone");
+        if (phone == null || !seeds.has(phone)) return 0;
+        return Math.max(0, seeds.get(phone).getAsInt() - pointsSpent.getOrDefault(shop.owner(ex), 0));
+    }
+
+    /** What one point pays (in the catalogue's prices). */
+    private double pointValue() {
+        return shop.catalogue.has("points") ? shop.catalogue.getAsJsonObject("points").get("value").getAsDouble() : 0;
+    }
+
+    /** The points that may pay for the preview: those held, up to its whole price. */
+    private int pointsUsable(Preview preview) {
+        return pointValue() == 0 ? 0 : (int) Math.min(preview.held, Math.floor(total(preview.lines) / pointValue() + 1e-9));
     }
 
     private double total(Map<Integer, Integer> lines) {
@@ -319,15 +358,23 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
                 nested.add(option.get("key").getAsString(), under);
             }
         }
+        if (preview.held > 0) add(components, children, pointCard(token, preview, country));
 
         double total = total(preview.lines);
-        for (String[] row : new String[][] {{"Subtotal", shop.price(total, country)}, {"Shipping", "Free"}, {"Total", shop.price(total, country)}}) {
+        double off = preview.points * pointValue();
+        List<String[]> prices = new ArrayList<>(List.of(new String[] {"Subtotal", shop.price(total, country)}, new String[] {"Shipping", "Free"}));
+        if (off > 0) prices.add(new String[] {"Points", "-" + shop.price(off, country)});
+        prices.add(new String[] {"Total", shop.price(total - off, country)});
+        for (String[] row : prices) {
             JsonObject data = new JsonObject();
             data.addProperty("title", row[0]);
             data.addProperty("symbolPrice", row[1]);
             add(components, children, pageComponent("price_" + row[0].toLowerCase(Locale.ROOT), "price_detail", "body", data));
         }
-        // Under the prices: the taxes.
+        // Under the prices: gift packing, the sale's add-ons, the coupon and the taxes.
+        giftOption(components, children, token, preview.gift);
+        addOns(components, children, preview, country);
+        coupon(components, children, total, country);
         JsonArray left = new JsonArray();
         left.add(textPart("Taxes"));
         JsonArray right = new JsonArray();
@@ -339,7 +386,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         soldSinceCheckout(components, nested, children, preview, country);
 
         JsonObject place = new JsonObject();
-        place.addProperty("title", "Place order " + shop.price(total, country));
+        place.addProperty("title", "Place order " + shop.price(total - off, country));
         place.addProperty("key", "placeOrder");
         JsonArray actions = new JsonArray();
         actions.add(place);
@@ -505,7 +552,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         }
         previews.remove(token);
         String payModel = preview.payModel;
-        Order order = new Order(ids.incrementAndGet(), preview.lines, total(preview.lines), country, payModel, address,
+        if (preview.points > 0) pointsSpent.merge(preview.visitor, preview.points, Integer::sum);
+        Order order = new Order(ids.incrementAndGet(), preview.lines, total(preview.lines) - preview.points * pointValue(), country, payModel, address,
                 payModel.equals("COD") ? "processing" : "unpaid");
         shop.orders.computeIfAbsent(preview.visitor, k -> Collections.synchronizedList(new ArrayList<>())).add(order);
         for (Map.Entry<Integer, Integer> line : preview.lines.entrySet()) {
@@ -757,6 +805,109 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         toggle.addProperty("actionType", "viewMore");
         on(more, "onClick", action("refresh", PREVIEW, "post", params), toggle);
         add(components, children, more);
+    }
+
+    /** Gift packing: a switch that the preview keeps. */
+    private void giftOption(JsonObject components, JsonArray children, String token, boolean gift) {
+        JsonObject select = new JsonObject();
+        select.addProperty("key", "select");
+        select.addProperty("title", "Gift");
+        select.addProperty("icon", shop.iconUrl(gift ? "check_on" : "check_off"));
+        JsonArray actions = new JsonArray();
+        actions.add(select);
+        JsonObject data = new JsonObject();
+        data.addProperty("content", "Send as a gift: no prices on the packing slip");
+        data.addProperty("selected", String.valueOf(gift));
+        data.addProperty("showBottomBorder", "true");
+        data.add("actions", actions);
+        JsonObject option = pageComponent("switch_option_gift", "switch_option", "body", data);
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        params.addProperty("gift", String.valueOf(!gift));
+        on(option, "@.actions[0].title:onClick", action("refresh", PREVIEW, "post", params));
+        add(components, children, option);
+    }
+
+    /** The summer sale's goods in stock that the order doesn't hold yet, as add-ons; a tap opens one. */
+    private void addOns(JsonObject components, JsonArray children, Preview preview, String country) {
+        JsonObject sale = shop.catalogue.getAsJsonArray("promotions").get(0).getAsJsonObject();
+        JsonArray list = new JsonArray();
+        List<String> links = new ArrayList<>();
+        for (JsonElement id : sale.getAsJsonArray("goods")) {
+            JsonObject goods = shop.goods(id.getAsInt());
+            if (goods == null || goods.get("stock").getAsInt() == 0) continue;
+            if (preview.lines.keySet().stream().anyMatch(sku -> DetailEndpoints.goodsIdOf(sku) == id.getAsInt())) continue;
+            JsonObject sku = new JsonObject();
+            sku.addProperty("spuId", id.getAsString());
+            sku.addProperty("skuId", id.getAsString());
+            sku.addProperty("title", goods.get("title").getAsString());
+            sku.addProperty("coverImage", shop.base + "img/goods/" + id.getAsString() + ".png");
+            sku.add("firstPrice", texts(shop.price(goods.get("price").getAsDouble(), country)));
+            sku.add("secondPrice", texts(shop.price(goods.get("originalPrice").getAsDouble(), country)));
+            list.add(sku);
+            links.add(ShopServer.goodsLink(goods));
+        }
+        if (list.size() == 0) return;
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Add-ons from the " + sale.get("title").getAsString().replaceFirst(":.*", ""));
+        data.add("skuList", list);
+        JsonObject card = pageComponent("redemption_1", "redemption", "body", data);
+        for (int i = 0; i < links.size(); i++) on(card, "@.skuList[" + i + "]:onClick", redirect(links.get(i)));
+        add(components, children, card);
+    }
+
+    /**
+     * The user's points: none, all that may pay for the order, or another amount up to that (its worth asked as it is
+     * typed); Confirm sends the choice with the preview.
+     */
+    private JsonObject pointCard(String token, Preview preview, String country) {
+        int usable = pointsUsable(preview);
+        boolean other = preview.points > 0 && preview.points != usable;
+        String[][] rows = {
+                {"none", "Don't use points", "0", String.valueOf(preview.points == 0)},
+                {"recommend", "Use " + usable + " points", String.valueOf(usable), String.valueOf(preview.points > 0 && !other)},
+                {"custom", "Use another amount", other ? String.valueOf(preview.points) : "", String.valueOf(other)},
+        };
+        JsonArray options = new JsonArray();
+        for (String[] row : rows) {
+            JsonObject option = new JsonObject();
+            option.addProperty("type", row[0]);
+            option.addProperty("title", row[1]);
+            option.addProperty("value", row[2]);
+            option.addProperty("selected", row[3]);
+            options.add(option);
+        }
+        options.get(1).getAsJsonObject().addProperty("symbolAmount", "-" + shop.price(usable * pointValue(), country));
+        options.get(1).getAsJsonObject().addProperty("content", "You hold " + preview.held + " points");
+        options.get(2).getAsJsonObject().addProperty("inputText", "Up to " + usable + " points");
+        options.get(2).getAsJsonObject().addProperty("customAvailableDesc", "1 point pays " + shop.price(pointValue(), country));
+        options.get(2).getAsJsonObject().addProperty("symbolAmount", other ? "-" + shop.price(preview.points * pointValue(), country) : "");
+        JsonObject confirm = new JsonObject();
+        confirm.addProperty("title", "Confirm");
+        confirm.addProperty("key", "confirm");
+        JsonArray actions = new JsonArray();
+        actions.add(confirm);
+        JsonObject data = new JsonObject();
+        data.addProperty("maxPoint", String.valueOf(usable));
+        data.add("pointOptions", options);
+        data.add("actions", actions);
+        JsonObject card = pageComponent("point_1", "point_option", "body", data);
+        on(card, "@.pointOptions[2].value:onChange", post(POINTS_WORTH, new JsonObject()));
+        JsonObject params = new JsonObject();
+        params.addProperty("token", token);
+        on(card, "@.actions[0].title:onClick", post(PREVIEW, params));
+        return card;
+    }
+
+    /** The shop's coupon for a first order, under the prices, where the order reaches its minimum. */
+    private void coupon(JsonObject components, JsonArray children, double total, String country) {
+        JsonObject coupon = shop.catalogue.getAsJsonArray("coupons").get(0).getAsJsonObject();
+        if (total < coupon.get("min").getAsDouble()) return;
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Coupon " + coupon.get("key").getAsString());
+        data.addProperty("content", coupon.get("title").getAsString() + " over " + shop.price(coupon.get("min").getAsDouble(), country));
+        data.addProperty("clickable", "false");
+        add(components, children, pageComponent("apply_price_coupon", "apply_price", "body", data));
     }
 
     /** Goods that sold out since the checkout began: a dialog over the page shows them and leads back to the bag. */

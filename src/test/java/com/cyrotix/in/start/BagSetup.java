@@ -23,6 +23,11 @@ final class BagSetup {
         post(UserPrefs.INSTANCE.getVToken(), "/api/v1/shop/cart/addCartItem", "{\"skuId\":" + sku + ",\"skuCnt\":" + count + "}");
     }
 
+    /** Goods put in the signed-in user's bag: the app sends the user's token with its visitor token. */
+    static void addForUser(int sku, int count) {
+        post(UserPrefs.INSTANCE.getVToken(), UserPrefs.INSTANCE.getToken(), "/api/v1/shop/cart/addCartItem", "{\"skuId\":" + sku + ",\"skuCnt\":" + count + "}");
+    }
+
     /** Another shopper buys the sku (cash on delivery), taking it from the stock. */
     static void buyAsAnotherShopper(int sku, int count) {
         String other = "another-shopper";
@@ -45,12 +50,17 @@ final class BagSetup {
     }
 
     private static String post(String vtoken, String path, String json) {
+        return post(vtoken, null, path, json);
+    }
+
+    private static String post(String vtoken, String token, String path, String json) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StartDriver.PORT + path).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
             c.setRequestProperty("vtoken", vtoken);
+            if (token != null) c.setRequestProperty("token", token);
             try (OutputStream out = c.getOutputStream()) {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }

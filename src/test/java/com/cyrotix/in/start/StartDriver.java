@@ -908,11 +908,14 @@ final class StartDriver {
     /** A finger's touch at the view's centre, after it is brought into sight; says where a view over it took the touch. */
     private static String tap(View view) {
         Rect visible = new Rect();
-        if (!view.getGlobalVisibleRect(visible) || visible.width() < view.getWidth() / 2 || visible.height() < view.getHeight() / 2) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        // The touch goes to the view's centre, so that centre must show too (not only half the view).
+        if (!view.getGlobalVisibleRect(visible) || visible.width() < view.getWidth() / 2 || visible.height() < view.getHeight() / 2
+                || !visible.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
