@@ -32,6 +32,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
@@ -56,6 +58,10 @@ public final class ShopServer {
     final Map<String, JsonArray> returns = new ConcurrentHashMap<>();
     /** The areas' endpoints, asked in turn: the first that knows the path answers. */
     final List<Endpoints> areas;
+    /** The app's site list, which gives each site's API address. */
+    static final String SITE_LIST = "src/main/assets/site_list.json";
+    /** The sites by the port of their own API address (a port that several sites share names none of them). */
+    final Map<Integer, String> sitePorts = new ConcurrentHashMap<>();
     /** The accounts and their sign-in tokens. */
     final UserEndpoints users;
     /** The shared layers, the sign-in sessions' terms among them. */
@@ -149,11 +155,28 @@ public final class ShopServer {
         JsonObject catalogue = JsonParser.parseString(
                 new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject();
         ShopServer shop = new ShopServer(catalogue, port);
+        // Each site's API address (its newDomain in the app's site list) is a port of this machine: a request that
+        // comes to a port which one site alone names is for that site. The port given here is bound last.
+        Map<Integer, Set<String>> sites = new TreeMap<>();
+        for (JsonElement site : JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SITE_LIST)),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("sites")) {
+            String domain = site.getAsJsonObject().getAsJsonObject("domain").getAsJsonObject("prod").get("newDomain").getAsString();
+            sites.computeIfAbsent(java.net.URI.create(domain).getPort(), k -> new TreeSet<>()).add(site.getAsJsonObject().get("country").getAsString());
+        }
+        sites.forEach((sitePort, countries) -> {
+            if (countries.size() == 1) shop.sitePorts.put(sitePort, countries.iterator().next());
+        });
+        sites.keySet().remove(port);
+        for (int sitePort : sites.keySet()) serve(shop, sitePort);
+        serve(shop, port);
+        System.out.println("ShopServer listening on " + shop.base + " with " + file + ", sites by port " + shop.sitePorts);
+    }
+
+    private static void serve(ShopServer shop, int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", shop::handle);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
-        System.out.println("ShopServer listening on " + shop.base + " with " + file);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -442,6 +465,7 @@ public final class ShopServer {
     private String country(HttpExchange ex, Map<String, String> query) {
         String code = header(ex, "x-biz-site-code", query.get("countryCode"));
         if (code != null) code = code.substring(code.lastIndexOf('_') + 1); // the header is <site>_<country>
+        else code = sitePorts.get(ex.getLocalAddress().getPort()); // else the site whose address it came to
         JsonObject countries = catalogue.getAsJsonObject("countries");
         return code != null && countries.has(code) ? code : countries.keySet().iterator().next();
     }

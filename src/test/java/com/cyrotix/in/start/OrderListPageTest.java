@@ -82,6 +82,9 @@ public class OrderListPageTest {
         assertTrue(all, all.contains("GET /api/v1/shop/country/inform?countryCode=IN -> 200"));
         assertTrue(all, all.indexOf("order/detail?orderId=901") != all.lastIndexOf("order/detail?orderId=901"));
         assertTrue(again.name, again.name.startsWith("LokiOrderDetailActivity"));
+        // India's own address answers the order now: its page, with its address in India.
+        shows(again, "Processing", "Ravi Rao", "12 MG Road");
+        assertTrue(again.tree, !again.tree.contains("Your location India?"));
     }
 
     @Test

@@ -6,6 +6,8 @@ import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.business.bean.sku.SkuGroupBean
 import com.renvovia.business.bean.sku.SkuViewMainBean
 import com.renvovia.business.locale.CountryManager
+import com.renvovia.common.net.DomainRegistry
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * The selected SKU group, the cross-app token encoding and the API domain refresh after a
@@ -24,10 +26,18 @@ object i_2 {
     @JvmStatic
     fun g(token: String): String = ITokenComponent.encodeToken(token)
 
-    /** Points the API domain at the country just stored, as start-up does, and refreshes the config. */
+    /**
+     * Points the API domain at the country just stored, as start-up does, and refreshes the config. Retrofit
+     * keeps the base URL it was built with, so the shared client's DomainInterceptor takes the new domain: as its
+     * global entry (calls without a DomainName header) and as the language API's entry.
+     */
     @JvmStatic
     fun a() {
         k_2.f = SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
+        k_2.f.toHttpUrlOrNull()?.let {
+            synchronized(DomainRegistry) { DomainRegistry.domainUrls["GlobalDomainName"] = it }
+            DomainRegistry.setLangApiDomain(k_2.f)
+        }
         k_2.g = com.facebook.appevents.k_2.x()
         k_2.j()
     }
