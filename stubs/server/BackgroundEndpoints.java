@@ -2,7 +2,8 @@
 // and the sites that are shut down: a site whose shutdown info in its own remote config (the catalogue's
 // countries.<country>.config, com_renvovia_app_shutdown_info_<country>) is enabled answers every shop call made for it
 // with the first code that the info names, as its front server does once the shop there is closed (remote config,
-// images, tracking and logs stay). A call is for a site when it names it (x-biz-site-code or countryCode).
+// images, tracking and logs stay). A call is for a site when it names it (x-biz-site-code or countryCode)
+// or comes to the site's own address (ShopServer.sitePorts).
 package server;
 
 import static server.ShopServer.*;

@@ -278,7 +278,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     fun getCartTips() {
         if (selectedTab != 3 && !isUnavailable()) {
             lifecycleScope.launch {
-                val hasTips = (cartDomain as CartDomainImpl).getCartTips() != null
+                val hasTips = cartDomain.hasCartTips()
                 needCartTips = hasTips
                 if (isUnavailable() || selectedTab == 3) return@launch
                 binding?.cartTipIcon?.visibility = if (hasTips) View.VISIBLE else View.GONE
