@@ -54,6 +54,12 @@ data class NbEventBean(
 
 ) : Parcelable {
 
+    /** The exposed data's id as the origin converter reads it, and where it comes from ("productId", "itemId"). */
+    var primaryGid: String? = null
+    var primarySource: String? = null
+    var secondaryGid: Int? = null
+    var secondarySource: String? = null
+
     // Entries are read as they were written, null keys or values included
     @Suppress("UNCHECKED_CAST")
     constructor(parcel: Parcel) : this(
