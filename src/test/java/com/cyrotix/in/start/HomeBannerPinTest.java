@@ -2,12 +2,15 @@ package com.cyrotix.in.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
 import com.renvovia.android.domain.home.db.HomeDataBase;
 
+import com.renvovia.android.domain.home.dto.ResourceImageData;
+import com.renvovia.home.model.ResourceModel;
+import com.youth.banner.Banner;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -36,10 +39,11 @@ public class HomeBannerPinTest {
         driver.run(StartDriver.launchIntent(null));
         StartDriver.Screen home = driver.steps("tap:Got it");
         assertNull(home.name + " failed", home.error);
-        // The swiper's page in view is its first: the pinned banner, though the catalogue lists it second.
-        String banner = home.tree.substring(home.tree.indexOf("#banner_layout ["));
-        String page = banner.substring(banner.indexOf("#title "));
-        assertTrue(home.tree, page.substring(0, page.indexOf('\n')).endsWith("\"Shoes for every day\""));
+        // The swiper's first page is the pinned banner, though the catalogue lists it second (read from its pages, as it
+        // turns on its own while a loaded machine settles the screen).
+        Banner swiper = home.activity.findViewById(home.activity.getResources().getIdentifier("banner_layout", "id", home.activity.getPackageName()));
+        ResourceModel first = (ResourceModel) ((List<?>) swiper.getAdapter().getData(0)).get(0);
+        assertEquals(home.tree, "Shoes for every day", ((ResourceImageData) first.getResource()).getTitle());
         assertEquals(1, exposures("banner/shoes"));
     }
 }
