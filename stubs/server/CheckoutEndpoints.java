@@ -686,13 +686,8 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         params.addProperty("payModel", chosen);
         on(button, "@.actions[0].title:onClick", post(CASHIER_PAY, params));
         add(components, children, button);
-        JsonObject view = new JsonObject();
-        view.addProperty("title", "View order");
-        view.addProperty("key", "detail");
-        JsonArray viewActions = new JsonArray();
-        viewActions.add(view);
         JsonObject viewData = new JsonObject();
-        viewData.add("actions", viewActions);
+        viewData.add("actions", objects("key title", new String[][] {{"detail", "View order"}}));
         JsonObject viewButton = pageComponent("button_order", "button", "body", viewData);
         on(viewButton, "@.actions[0].title:onClick", redirect("/order/detail/" + order.id));
         add(components, children, viewButton);
@@ -870,11 +865,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
         options.get(2).getAsJsonObject().addProperty("inputText", "Up to " + usable + " points");
         options.get(2).getAsJsonObject().addProperty("customAvailableDesc", "1 point pays " + shop.price(pointValue(), country));
         options.get(2).getAsJsonObject().addProperty("symbolAmount", other ? "-" + shop.price(preview.points * pointValue(), country) : "");
-        JsonObject confirm = new JsonObject();
-        confirm.addProperty("title", "Confirm");
-        confirm.addProperty("key", "confirm");
-        JsonArray actions = new JsonArray();
-        actions.add(confirm);
+        JsonArray actions = objects("key title", new String[][] {{"confirm", "Confirm"}});
         JsonObject data = new JsonObject();
         data.addProperty("maxPoint", String.valueOf(usable));
         data.add("pointOptions", options);

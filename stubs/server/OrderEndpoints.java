@@ -454,13 +454,8 @@ final class OrderEndpoints implements ShopServer.Endpoints {
         amount.addProperty("symbolTotalAmount", shop.price(order.total, order.country));
         part(components, parts, pageComponent(key + "_amount", "order_list_item_amount", null, amount), link);
 
-        JsonObject view = new JsonObject();
-        view.addProperty("title", "View order");
-        view.addProperty("key", "detail");
-        JsonArray actions = new JsonArray();
-        actions.add(view);
         JsonObject buttons = new JsonObject();
-        buttons.add("actions", actions);
+        buttons.add("actions", objects("key title", new String[][] {{"detail", "View order"}}));
         buttons.addProperty("orderId", String.valueOf(order.id));
         buttons.addProperty("orderNo", order.no);
         JsonObject row = pageComponent(key + "_buttons", "order_list_item_buttons", null, buttons);
