@@ -1,8 +1,8 @@
 // Part of the shop's server stand-in (see ShopServer): the app's shared layers: coupon pop-ups and collecting
 // their coupons, the Me tab's member pop, the upgrade announcement, the rate-the-app survey, text patches of the
-// app's languages (and the patch files), the personalization choices and the AI chat's unread state. Answers are
-// computed from the catalogue (couponPops, memberPop, appUpgrade, rateSurvey, i18nPatches, personalization, aiChat)
-// and what each visitor or user did: a coupon collected is kept and not offered again, a survey answer is kept.
+// app's languages (and the patch files), the personalization choices and the AI chat's unread state and history.
+// Answers are computed from the catalogue (couponPops, memberPop, appUpgrade, rateSurvey, i18nPatches, personalization,
+// aiChat) and what each visitor or user did: a coupon collected is kept and not offered again, a survey answer is kept.
 // Also the sign-in sessions' terms (catalogue session): a token ends after tokenSeconds; a request carrying an ended
 // token is answered 401105 while its refresh token lasts (refreshTokenSeconds), which the refresh call trades for a new
 // session, and 109 after; a test's own call (POST /stand-in/session) may set shorter terms for the sessions that follow.
@@ -134,6 +134,8 @@ final class InfraEndpoints implements ShopServer.Endpoints {
                 // A signed-in user has the chat's welcome message (catalogue aiChat) unread; the chat that reads it
                 // is the chat service's own.
                 return envelope(200, "ok", signedIn && catalogue.has("aiChat"));
+            case "/n/api/buyer/cs/aichat/message/history":
+                return envelope(200, "ok", chatHistory(request.query.get("bizName"), owner));
             default:
                 return null;
         }
@@ -323,6 +325,23 @@ final class InfraEndpoints implements ShopServer.Endpoints {
         JsonObject patch = patches.getAsJsonObject(parts[2]);
         if (!patch.get("version").getAsString().equals(parts[3])) return null;
         return patch.getAsJsonObject("strings").toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The AI chat's history of this owner for the chat of a page (bizName): the catalogue's welcome (aiChat) opens it;
+     * what is said after is the chat service's own, so nothing more was said.
+     */
+    private JsonObject chatHistory(String bizName, String owner) {
+        JsonObject welcome = new JsonObject();
+        welcome.addProperty("role", "assistant");
+        welcome.addProperty("content", catalogue.getAsJsonObject("aiChat").get("welcome").getAsString());
+        JsonArray messages = new JsonArray();
+        messages.add(welcome);
+        JsonObject history = new JsonObject();
+        history.addProperty("bizName", bizName);
+        history.addProperty("owner", owner);
+        history.add("messages", messages);
+        return history;
     }
 
     private JsonObject personalization(String owner) {

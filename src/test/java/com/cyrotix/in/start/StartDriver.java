@@ -1446,6 +1446,11 @@ final class StartDriver {
         ShadowWebView shadow = Shadow.extract(web);
         boolean main = arg.isEmpty();
         Uri url = Uri.parse(main ? shadow.getLastLoadedUrl() : arg);
+        java.util.Map<String, String> headers = new java.util.HashMap<>();
+        Uri page = Uri.parse(shadow.getLastLoadedUrl());
+        String origin = page.getScheme() + "://" + page.getEncodedAuthority();
+        // The page's script asking another origin (its API) says where it comes from, as a fetch does.
+        if (!main && !origin.equals(url.getScheme() + "://" + url.getEncodedAuthority())) headers.put("Origin", origin);
         android.webkit.WebViewClient client = shadow.getWebViewClient();
         android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
             public Uri getUrl() { return url; }
@@ -1453,7 +1458,7 @@ final class StartDriver {
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
-            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+            public java.util.Map<String, String> getRequestHeaders() { return headers; }
         };
         WebView view = web;
         android.webkit.WebResourceResponse answer = onThread("Chrome_FileThread", "the page's client",

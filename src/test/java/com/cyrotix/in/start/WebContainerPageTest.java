@@ -2,6 +2,7 @@ package com.cyrotix.in.start;
 
 import static com.cyrotix.in.start.OrderPreviewTest.names;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -214,6 +215,23 @@ public class WebContainerPageTest {
         has(answered, "the page's script try {window.__vessel_preload__.setPageUrl(\"http:\\/\\/shopapp.example\\/help-center\\/home?ub_token=");
         has(answered, "ended with false");
         has(answered, "url \"http://shopapp.example/help-center/home?ub_token=");
+    }
+
+    @Test
+    public void aPushedChatPageOnTheShopsHostHasItsHistoryFetchedAheadAndItsScriptIsAnsweredWithIt() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        driver.steps("push:gcm.notification.title=Chat&gcm.notification.body=Ask"
+                + "&param_url=http%3A%2F%2Fshopapp.example%2Fchat%3Fbiz_name%3Dorder%26openVessel%3D1;notification");
+        StringBuilder opening = new StringBuilder();
+        for (StartDriver.Screen screen : driver.screens) opening.append(screen.requests);
+        // The remote config's rule for /chat: the page's API, asked while the push opened the page.
+        has(opening.toString(), "GET /n/api/buyer/cs/aichat/message/history?bizName=order&withUserToken=true -> 200");
+        StartDriver.Screen fetched = driver.steps("web:http://127.0.0.1:8765/n/api/buyer/cs/aichat/message/history?bizName=order&withUserToken=true");
+        has(text(driver), "url \"http://shopapp.example/chat?biz_name=order&openVessel=1");
+        has(fetched.output, "answered by the app (application/json");
+        has(fetched.output, "\"bizName\":\"order\"");
+        assertFalse(fetched.requests, fetched.requests.contains("aichat"));
     }
 
     @Test
