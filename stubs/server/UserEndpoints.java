@@ -360,6 +360,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
         JsonArray third = new JsonArray();
         third.add(4); // Google
         third.add(3); // Facebook
+        if ("IN".equals(country)) third.add(8); // the sister app, whose sign-in India's login pages offer
         data.add("thirdLoginTypeList", third);
         JsonArray domains = new JsonArray();
         domains.add("gmail.com");

@@ -153,6 +153,37 @@ public class LoginPageTest {
         assertTrue(agreed.requests, agreed.requests.contains("POST /n/api/buyer/basic/register/check -> 200"));
     }
 
+    /** From the settings to India, whose login page offers the sister app's sign-in, and on to that page from the Me tab. */
+    private static final String TO_INDIA_LOGIN = "tap:ll_country_or_region;tap:India;tap:tv_language_name;tap:btn_confirm;"
+            + "tap:text_me;tap:text_me;tap:ll_login_area";
+
+    @Test
+    public void theSisterAppsButtonOffersItsSignedInAccountWhichSignsInHere() throws Exception {
+        SisterApp.installed("+91 9876543210");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://setting"));
+        driver.steps(TO_INDIA_LOGIN);
+        StartDriver.Screen offered = driver.steps("tap:ll_icon_facebook_google[2]");
+        assertTrue(offered.requests, offered.requests.contains("POST /n/api/buyer/basic/login/getAuthInfo -> 200"));
+        assertTrue(offered.tree, offered.tree.matches("(?s).*#tv_phone_number [^\\n]*\"\\+91 9876543210\".*"));
+        StartDriver.Screen signedIn = driver.steps("tap:btn_confirm");
+        assertEquals("NewBrandHomeActivity-step9", signedIn.name);
+        assertTrue(signedIn.requests, signedIn.requests.contains("POST /n/api/buyer/basic/login/byAuth -> 200"));
+        StartDriver.Screen me = driver.steps("tap:text_me");
+        assertTrue("the Me tab does not show the account:\n" + me.tree, me.tree.contains("#tv_nick_name") && me.tree.contains("\"User 3210\""));
+    }
+
+    @Test
+    public void withNoOneSignedInToTheSisterAppItsButtonAsksToOpenThatApp() throws Exception {
+        SisterApp.installed("");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://setting"));
+        driver.steps(TO_INDIA_LOGIN);
+        StartDriver.Screen popup = driver.steps("tap:ll_icon_facebook_google[2]");
+        assertTrue(popup.tree, popup.tree.contains("\"Open the app to continue with your account\"") && popup.tree.contains("\"Open app\""));
+        assertFalse(popup.requests, popup.requests.contains("getAuthInfo"));
+    }
+
     @Test
     public void onADeviceInTheSimpleLoginExperimentOnePhoneOrEmailFieldContinuesToACodeThatSignsIn() {
         // The server keeps the experiment newRegisterLoginAb hit for this device (catalogue "devices").

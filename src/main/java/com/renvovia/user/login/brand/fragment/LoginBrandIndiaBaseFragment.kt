@@ -22,6 +22,7 @@ import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.basemodule.dialog.CommonObserver
+import com.renvovia.business.body.login.LoginResponseBody
 import com.renvovia.business.constant.ContentProviderConst
 import com.renvovia.business.track.TrackEvents
 import com.renvovia.library.bean.NbEventBean
@@ -54,13 +55,13 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
         super.initViewObservable()
         viewModel.registerByOtpResult.observe(
             this,
-            ObserverFunctionAdapter {
+            ObserverFunctionAdapter { _: Any? ->
                 // This does nothing while no confirm dialog exists, because the dialog argument is
                 // null then.
                 updateDialogContactInfo(renvoviaDialog)
             }
         )
-        viewModel.userInfoResult.observe(this, ObserverFunctionAdapter {
+        viewModel.userInfoResult.observe(this, ObserverFunctionAdapter { it: LoginResponseBody? ->
             // Once user info arrives, the dialog is dismissed and dropped so the next
             // showOpenRenvoviaBottomDialog builds a fresh one. The info is then passed on as
             // thirdAuthResult.
@@ -68,7 +69,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             renvoviaDialog = null
             viewModel.thirdAuthResult.postValue(it)
         })
-        viewModel.errorResult.observe(this, ObserverFunctionAdapter {
+        viewModel.errorResult.observe(this, ObserverFunctionAdapter { _: Any? ->
             // Any error falls back to asking the user to open the other app.
             showOpenAppPopup()
         })
