@@ -2,6 +2,7 @@ package com.cyrotix.in.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +36,24 @@ public class DeepLinkRouterTest {
                 + "&param_url=http%3A%2F%2F127.0.0.1%3A8765%2Fus%2Fsearch;notification");
         names(driver);
         assertEquals("SearchActivity-step2", s.name);
+    }
+
+    /**
+     * Links that another app answers, from a push: an action scheme (a number to call) and a link for another host
+     * with openInApp=0 (the shop's WhatsApp chat) show that app's screen, and the app comes back.
+     */
+    @Test
+    public void anActionSchemeAndAnotherHostsOpenInAppLinkOpenAnotherAppAndTheAppComesBack() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen back = driver.steps("push:gcm.notification.title=Call+us&gcm.notification.body=We+are+here"
+                + "&param_url=tel:%2B447700900123;notification;push:gcm.notification.title=Chat&gcm.notification.body=With+us"
+                + "&param_url=https%3A%2F%2Fwa.me%2F447700900900%3FopenInApp%3D0;notification");
+        names(driver);
+        StringBuilder shown = new StringBuilder();
+        for (StartDriver.Screen screen : driver.screens) shown.append(screen.output);
+        assertTrue(shown.toString(), shown.toString().contains("another app showed android.intent.action.VIEW tel:+447700900123\n"));
+        assertTrue(shown.toString(), shown.toString().contains("another app showed android.intent.action.VIEW https://wa.me/447700900900?openInApp=0\n"));
+        assertEquals("NewBrandHomeActivity-step4", back.name);
     }
 }

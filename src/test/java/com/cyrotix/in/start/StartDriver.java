@@ -1391,14 +1391,15 @@ final class StartDriver {
     }
 
     /**
-     * An intent that another app answers, not for a result (the store's page, the system's settings, the share sheet):
+     * An intent that another app answers, not for a result (the store's page, a web page, a number to call, mail or a
+     * message to write, the system's settings, the share sheet):
      * that app's screen shows over the app's, and the person comes back; what it was shown is read back.
      */
     private boolean otherApp(Intent intent) {
         String action = String.valueOf(intent.getAction());
         Intent shown = Intent.ACTION_CHOOSER.equals(action) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
         boolean view = Intent.ACTION_VIEW.equals(action) && intent.getData() != null && intent.getData().getScheme() != null
-                && intent.getData().getScheme().matches("market|https?"); // the device's store and browser
+                && intent.getData().getScheme().matches("market|https?|tel|mailto|sms"); // the device's store, browser, dialer, mail and messages
         if (!(view || action.startsWith("android.settings.") || Intent.ACTION_CHOOSER.equals(action)) || shown == null) return false;
         device.append("another app showed ").append(shown.getAction()).append(' ')
                 .append(shown.getData() != null ? shown.getData() : shown.getType()).append(shown.getExtras() == null ? "" : " " + new java.util.TreeSet<>(shown.getExtras().keySet()));
