@@ -31,6 +31,8 @@ final class DetailEndpoints implements ShopServer.Endpoints {
     private final JsonObject catalogue;
     /** Each visitor's restock alerts, by visitor token: the sku ids. */
     private final Map<String, Set<Integer>> alerts = new ConcurrentHashMap<>();
+    /** The phone each visitor gave for restock texts, by visitor token. */
+    private final Map<String, String> phones = new ConcurrentHashMap<>();
     /** Each visitor's claimed coupons, by visitor token: the coupon codes. */
     private final Map<String, Set<String>> claimedCoupons = new ConcurrentHashMap<>();
     /** The visitors who closed the promotion banner of the detail page. */
@@ -89,12 +91,19 @@ final class DetailEndpoints implements ShopServer.Endpoints {
                 return envelope(200, "ok", data);
             }
             case "/api/v1/shop/notice/getPhone":
-                // The visitor has given no phone number yet.
-                return envelope(200, "ok", "");
+                // The phone the visitor last gave for a restock text; none yet is empty.
+                return envelope(200, "ok", phones.getOrDefault(header(request.ex, "vtoken", ""), ""));
             case "/api/v1/shop/notice/arrivalReminder": {
+                // The sku's restock alert, kept with the visitor's other alerts, goes out as a text to the phone.
                 String phone = request.query.getOrDefault("phone", "");
                 if (!phone.matches("[0-9]{7,15}")) return envelope(400, "Please enter a valid phone number", null);
-                if (goods(parseInt(request.query.get("goodsId"), 0)) == null) return envelope(801, "This item is no longer available", null);
+                JsonObject goods = goods(parseInt(request.query.get("goodsId"), 0));
+                int sku = parseInt(request.query.get("skuId"), 0);
+                if (goods == null || !skuInStockKnown(goods, sku)) return envelope(801, "This item is no longer available", null);
+                String visitor = header(request.ex, "vtoken", "");
+                alerts.computeIfAbsent(visitor, k -> ConcurrentHashMap.newKeySet()).add(sku);
+                phones.put(visitor, phone);
+                System.out.println("restock text for " + phone + ": sku " + sku);
                 return envelope(200, "We'll text " + phone + " when it's back", null);
             }
             case "/n/api/intention/item/v4/receiveLowestCoupon": {

@@ -30,6 +30,9 @@ import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.sku.BottomSkuPopupView
+import com.renvovia.android.infrastructure.component.biz.sku.SkuGroupListener
+import androidx.camera.core.impl.utils.executor.SkuSelectionUtil
+import com.renvovia.business.bean.sku.SkuItemAttributeBean
 import com.renvovia.android.infrastructure.component.biz.sku.data.SkuDialogBean
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemLinearView
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuSizeLinearView
@@ -188,6 +191,7 @@ class GoodsDetailFragment :
         binding.detailsRecyclerView.layoutManager = gridLayoutManager
         mDetailsScenesAdapter.dataCache = dataCache
         mDetailsScenesAdapter.recyclerView = binding.detailsRecyclerView
+        mDetailsScenesAdapter.finishInitialize()
         mDetailsScenesAdapter.colorIndexProvider = FragmentCommandHandler(this, FragmentCommandHandler.MODE_WISH_ADDED)
         mDetailsScenesAdapter.setSpanSizeLookup(FragmentCommandHandler(this, FragmentCommandHandler.MODE_WISH_ADDED))
         mDetailsScenesAdapter.setOnLoadMoreListener(FragmentCommandHandler(this, FragmentCommandHandler.MODE_WISH_ADDED), binding.detailsRecyclerView)
@@ -243,6 +247,7 @@ class GoodsDetailFragment :
             ErrorDialogObserver(this).invoke(it as com.renvovia.common.net.model.ErrorData?)
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner) { ErrorDataObserver(this).invoke(it) }
+        viewModel.notifyPhoneLiveData.observe(viewLifecycleOwner) { SkuNotifyObserver(this).invoke(it) }
         viewModel.uiChangeLiveData.resultCodeEvent?.observe(viewLifecycleOwner) { code ->
             when (code) {
                 1 -> mDetailsScenesAdapter.loadMoreComplete()
@@ -352,25 +357,34 @@ class GoodsDetailFragment :
         imageList = basicBean.bannerData
         com.renvovia.details.upgrade.util.DetailsUtil.indexColorRanges(basicBean.bannerData, colorBannerRanges)
         val skuView = basicBean.skuViewMain ?: return
+        val skuListener = skuGroupPicker(CallbackDispatcher(this, 19, basicBean, false))
         for (item in skuView.skuItemBeanList) {
             when (item.skuTypeId) {
                 1 -> {
                     colorLinear = headerBinding.goodsDetailColorLinear.also {
-                        it.bindSkuItems(item, skuView.tableTypeBeanList)
-                        it.skuItemSelectListener = CallbackDispatcher(this, 19, basicBean, false)
+                        it.bindSkuItems(item, null)
+                        it.skuItemSelectListener = skuListener
                     }
                     colorId = item.selectSkuItemAttributeBean?.skuValueId ?: colorId
                 }
                 2 -> {
                     sizeLinear = headerBinding.goodsDetailSizeLinear.also {
-                        it.skuItemBean = item
-                        it.skuItemSelectListener = CallbackDispatcher(this, 19, basicBean, false)
+                        it.bindSkuItems(item, skuView.tableTypeBeanList)
+                        it.skuItemSelectListener = skuListener
                         if (selectedSize != 0) it.selectSkuById(selectedSize)
                     }
                 }
             }
         }
         imageList?.firstOrNull { it.colorId == colorId }?.let { scrollToBannerImage(imageList!!.indexOf(it), it, false) }
+    }
+
+    /** After each colour or size pick, the sku of the picked values (if there is one) is the chosen group, as in the SKU sheet. */
+    fun skuGroupPicker(listener: SkuGroupListener) = object : SkuGroupListener by listener {
+        override fun onSkuAttributeClick(attributeBean: SkuItemAttributeBean) {
+            listener.onSkuAttributeClick(attributeBean)
+            SkuSelectionUtil.findSelectedSkuGroup(dataCache.skuViewMainBean)?.let { listener.onSkuGroupClick(it) }
+        }
     }
 
     /** Shows the chosen SKU group's prices, or the page prices when none is chosen. */
@@ -521,16 +535,21 @@ class GoodsDetailFragment :
         @JvmStatic
         fun obtainBinding(fragment: GoodsDetailFragment): DetailsGoodsDetailFragmentBinding? = fragment.binding
 
-        /** Add to bag: a chosen SKU goes to the cart, otherwise the SKU sheet opens. */
+        /**
+         * Add to bag: a chosen SKU goes to the cart; a sold-out one asks for a phone number to text
+         * when it is back (an alert already on, button 5, is turned off); with none chosen the SKU
+         * sheet opens.
+         */
         fun onAddBagClicked(fragment: GoodsDetailFragment, v: View?) {
             val sku = fragment.dataCache.selectedSkuGroup ?: fragment.dataCache.skuGroupBean
             val type = (v?.tag as? Int) ?: 1
-            if (sku != null && (type == 4 || type == 5)) {
+            if (sku != null && type == 5) {
                 fragment.skuSubscribe(SkuSubscribeReq(sku.goodsId, sku.skuGroupId, type))
             } else if (sku != null && sku.isAvailable) {
                 fragment.refreshSkuDetail(false)
             } else if (sku != null) {
                 trackSoldOutClick(fragment, sku.addBagButton ?: return)
+                fragment.requireViewModel().loadNotifyPhone(sku)
             } else {
                 val skuView = fragment.dataCache.skuViewMainBean ?: return
                 val dialogBean = SkuDialogBean().apply {

@@ -22,6 +22,10 @@ class GoodsDetailsModel(dataProvider: DataProvider) : MvvmBaseModel(dataProvider
             .addGoodsStockNotify(goodsId, skuCode, tag)
     }
 
+    /** The phone number the shop texts about restocks, empty while none was given. */
+    fun getNotifyPhone() =
+        (mRepositoryManager as DataServiceFactory).createProxy(GoodsDetailsApi::class.java).getNotifyPhoneNum()
+
     fun getComments(goodsId: Int, page: Int?) =
         (mRepositoryManager as DataServiceFactory).createProxy(GoodsDetailsApi::class.java)
             .getCommentData(goodsId, 0, 1, page)

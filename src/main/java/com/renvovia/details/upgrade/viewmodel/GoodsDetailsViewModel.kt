@@ -22,6 +22,7 @@ import com.renvovia.basemodule.multiLayout.bean.ViewTypeRecommendTitleBean
 import com.renvovia.basemodule.wear.data.GoodsWearWithData
 import com.renvovia.basemodule.wear.data.WearWithDataBean
 import com.renvovia.basemodule.wear.data.WearWithGoodsBean
+import com.renvovia.business.bean.sku.SkuGroupBean
 import com.renvovia.business.bean.sku.SkuViewMainBean
 import com.renvovia.business.body.details.CommentOverViewBody
 import com.renvovia.business.body.details.DetailsMainDataResponseNew
@@ -104,6 +105,8 @@ class GoodsDetailsViewModel(application: Application) :
     /** Pages of recommended goods (GoodsDetailsSubscriber kind 1 and 2) and of similar goods (kind 0). */
     val recommendListLiveData = SafeLiveData<Any?>()
     val searchListLiveData = SafeLiveData<Any?>()
+    /** A sold-out sku with the phone the shop has for its restock text (SkuNotifyObserver asks for it). */
+    val notifyPhoneLiveData = SafeLiveData<android.util.Pair<SkuGroupBean, String>>()
     var showRecommendToast = false
     /** The recommendation page counter and running item count under the names the subscriber uses. */
     var recommendPage: Int
@@ -580,6 +583,16 @@ fun loadSimilarList(goodsId: Int) {
         .filter(GoodsDetailsResponseFilter(this, 0))
         .map { GoodsResponseMapper.searchBodyMapper.apply(it)!! }
         .subscribe(GoodsDetailsSubscriber(ArrayList(), this, k_2.x(), 0))
+}
+
+/**
+ * Fetches the phone the shop has for restock texts and posts it with the sold-out sku; without one
+ * the dialog starts empty.
+ */
+fun loadNotifyPhone(sku: SkuGroupBean) {
+    model.getNotifyPhone().subscribeOn(Schedulers.io()).subscribe(
+        { notifyPhoneLiveData.postValue(android.util.Pair(sku, it.data.orEmpty())) },
+        { notifyPhoneLiveData.postValue(android.util.Pair(sku, "")) })
 }
 
 /**

@@ -116,7 +116,8 @@ public class DetailsDataCache {
         return skuGroupBean;
     }
 
+    /** The SKU group whose add-bag button shows: the one picked on the default page, else the cached one. */
     public SkuGroupBean getAddBagButton() {
-        return skuGroupBean;
+        return selectedSkuGroup != null ? selectedSkuGroup : skuGroupBean;
     }
 }

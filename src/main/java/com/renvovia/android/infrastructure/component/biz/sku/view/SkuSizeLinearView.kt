@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.renvovia.android.infrastructure.component.biz.databinding.BaseModuleSkuSizeLinearBinding
+import com.renvovia.android.infrastructure.component.biz.filter.DispatchClickListener
 import com.renvovia.android.infrastructure.component.biz.sku.SkuGroupListener
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.site.SiteConfigHolder
@@ -20,6 +21,7 @@ import com.renvovia.business.bean.sku.SkuItemBean
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.common.util.StringUtil
+import kotlin.jvm.internal.Ref
 
 /**
  * Vertical size picker: a title row, a flex of size chips, and one measurement line per size-chart
@@ -43,6 +45,26 @@ class SkuSizeLinearView @JvmOverloads constructor(
         orientation = VERTICAL
         // Passing this view as the parent attaches the inflated layout directly under it.
         binding = BaseModuleSkuSizeLinearBinding.inflate(LayoutInflater.from(context), this)
+    }
+
+    /**
+     * Shows the size values as chips, a tap on one selecting it (DispatchClickListener kind 1 tells
+     * skuItemSelectListener), and keeps the size chart tables for the chosen size's measurements.
+     */
+    fun bindSkuItems(item: SkuItemBean, tables: List<SizeChartTableBean.TableTypeBean>?) {
+        skuItemBean = item
+        sizeChartTables = tables?.toMutableList()
+        updateSizeTitle(binding.skuSizeTitle, binding.skuSizeSubTitle, item)
+        binding.skuSizeFlex.removeAllViews()
+        item.skuItemAttributes?.forEachIndexed { i, attribute ->
+            val chip = SkuItemTextView(context)
+            chip.setViewLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenHelper.dpToPx(context, 32)))
+            chip.minWidth = ScreenHelper.dpToPx(context, 56)
+            chip.setViewId(generateViewId())
+            chip.data = attribute
+            chip.setOnClickListener(DispatchClickListener(this, i, Ref.ObjectRef<SkuItemView>().also { it.element = chip }, item, 1))
+            binding.skuSizeFlex.addView(chip)
+        }
     }
 
     /**
