@@ -104,7 +104,10 @@ final class DetailEndpoints implements ShopServer.Endpoints {
                 alerts.computeIfAbsent(visitor, k -> ConcurrentHashMap.newKeySet()).add(sku);
                 phones.put(visitor, phone);
                 System.out.println("restock text for " + phone + ": sku " + sku);
-                return envelope(200, "We'll text " + phone + " when it's back", null);
+                JsonObject alert = new JsonObject();
+                alert.addProperty("skuId", sku);
+                alert.addProperty("phone", phone);
+                return envelope(200, "We'll text " + phone + " when it's back", alert);
             }
             case "/n/api/intention/item/v4/receiveLowestCoupon": {
                 String key = body.has("couponKey") ? body.get("couponKey").getAsString() : "";

@@ -215,6 +215,36 @@ public class GoodsDetailPageTest {
         shows(open("ur://details?goods_id=999"), "\"This item is no longer available\"");
     }
 
+    /** A device that misses the itemDetail experiment (the catalogue keeps it for this one) gets the first detail page. */
+    private void openTheFirstPage() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "d0c0ffee00003605");
+        shows(open(LINK), "#goods_detail_size_linear");
+    }
+
+    @Test
+    public void onTheFirstPageAChosenColourAndSizeGoIntoTheBag() {
+        openTheFirstPage();
+        shows(steps("tap:Sand;tap:M"), "#sku_item_linear_subTitle [", "\"Sand\"", "#sku_size_subTitle [", "\"M\"");
+        StartDriver.Screen s = steps("tap:Add to bag");
+        asked(s, "POST /api/v1/shop/cart/addCartItem -> 200");
+        assertTrue(s.tree, s.tree.matches("(?s).*#details_right_text \\[[^]]*] \"1\".*"));
+        String bag = steps("tap:details_right_icon").tree;
+        assertTrue(bag, bag.matches("(?s).*#cart_goods_item_tv_color [^\\n]* \"Sand\".*#cart_goods_item_tv_size [^\\n]* \"M\".*"));
+    }
+
+    @Test
+    public void onTheFirstPageASoldOutSizeTakesAPhoneToTextWhenItIsBack() {
+        openTheFirstPage();
+        StartDriver.Screen s = steps("tap:L;tap:Notify me when back");
+        asked(s, "GET /api/v1/shop/notice/getPhone -> 200");
+        shows(s, "\"Notify me by phone\"");
+        shows(steps("tap:btn_notify_me"), "#tv_error_tip [", "\"Please enter a valid 10-digit mobile number\"");
+        s = steps("type:et_input_phone=7700900125;tap:btn_notify_me");
+        asked(s, "GET /api/v1/shop/notice/arrivalReminder?goodsId=101&skuId=10103&phone=7700900125 -> 200");
+        assertFalse(s.tree, s.tree.contains("NotifyMeCenterDialog"));
+    }
+
     @Test
     public void theFreeGiftTagOpensTheGiftDialog() {
         open(LINK);
