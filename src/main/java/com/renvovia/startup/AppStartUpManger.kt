@@ -86,6 +86,7 @@ object AppStartUpManger {
             // throws below is not retried.
             configInited = true
             initRouter(context)
+            EnvManager.init()
             EnvManager.isDebug()
             // Falls back to "" when the country has no domains entry or no prod newDomain.
             val siteCode =

@@ -25,6 +25,7 @@ public class PushReportsTest {
         driver.steps("wait:6000");
         String requests = requests(driver);
         assertTrue(requests, requests.contains("push event: {\"type\":2,\"pushToken\":\"fcm-5b1f0c93a7e24d68\""));
+        assertTrue(requests, requests.contains("\"clientVersion\":\"8.40.2.3\""));
     }
 
     @Test

@@ -51,6 +51,7 @@ public class SettingsPageTest {
         assertEquals("RuntimeInfoActivity-step1", driver.steps("tap:debug_info*10").name);
         StartDriver.Screen settings = driver.steps("back");
         assertEquals("BrandSettingActivity-step2", settings.name);
+        assertTrue(settings.tree, settings.tree.matches("(?s).*#tv_app_version_right [^\n]*\"8\\.40\\.2\\.3\".*"));
         // The upgrade check found a newer version: the row has its dot, and the tap opens the store's page of the app.
         assertTrue(settings.tree, settings.tree.matches("(?s).*#app_version_red_point \\[.*"));
         StartDriver.Screen store = driver.steps("tap:ll_app_version");
