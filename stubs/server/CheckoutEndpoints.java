@@ -207,7 +207,7 @@ final class CheckoutEndpoints implements ShopServer.Endpoints {
     }
 
     /** The points a signed-in user holds: the catalogue's for the account's phone, less those paid with. */
-    private int pointsHeld(HttpExchange ex) {
+    int pointsHeld(HttpExchange ex) {
         String token = header(ex, "token", null);
         JsonObject seeds = shop.catalogue.has("points") ? shop.catalogue.getAsJsonObject("points").getAsJsonObject("accounts") : null;
         String phone = token == null || seeds == null ? null : string(shop.users.userInfo(token, ""), "phone");

@@ -79,7 +79,7 @@ final class ShellEndpoints implements ShopServer.Endpoints {
             case "/n/api/buyer/guide/user/brand-category/categoryList":
                 return envelope(200, "ok", categoryList());
             case "/n/api/buyer/mk/me/getMeInfo":
-                return envelope(200, "ok", meInfo(header(ex, "token", ""), header(ex, "vtoken", "")));
+                return envelope(200, "ok", meInfo(header(ex, "token", ""), header(ex, "vtoken", ""), pointsHeld(ex)));
             case "/n/api/buyer/mk/me/popupv2":
                 // The member pop that the catalogue sets for the Me tab, if any; none means no pop.
                 return envelope(200, "ok", catalogue.get("memberPop"));
@@ -207,9 +207,10 @@ final class ShellEndpoints implements ShopServer.Endpoints {
 
     /**
      * The Me tab: the user (a visitor is offered sign-in), the assets, order shortcuts, rights and menus of the
-     * catalogue; each row carries the link of its page and whether it needs a signed-in user.
+     * catalogue (the points row the points the user holds); each row carries the link of its page and whether it needs
+     * a signed-in user.
      */
-    JsonObject meInfo(String token, String vtoken) {
+    JsonObject meInfo(String token, String vtoken, int points) {
         JsonObject me = catalogue.getAsJsonObject("me");
         JsonObject user = shop.users.userInfo(token, vtoken);
         boolean signedIn = user.has("userId");
@@ -224,9 +225,21 @@ final class ShellEndpoints implements ShopServer.Endpoints {
         data.add("userInfo", user);
         data.add("assetInfoList", me.get("assetInfoList"));
         data.add("orderInfo", me.get("orderInfo"));
-        data.add("rightsInfoList", me.get("rightsInfoList"));
+        JsonArray rights = me.getAsJsonArray("rightsInfoList").deepCopy();
+        for (JsonElement right : rights) {
+            if ("points".equals(right.getAsJsonObject().get("code").getAsString())) right.getAsJsonObject().addProperty("value", String.valueOf(points));
+        }
+        data.add("rightsInfoList", rights);
         data.add("menuInfoList", me.get("menuInfoList"));
         return data;
+    }
+
+    /** The points the signed-in user holds (CheckoutEndpoints keeps those paid with); none for a visitor. */
+    private int pointsHeld(HttpExchange ex) {
+        for (ShopServer.Endpoints area : shop.areas) {
+            if (area instanceof CheckoutEndpoints) return ((CheckoutEndpoints) area).pointsHeld(ex);
+        }
+        return 0;
     }
 
     JsonObject countryInfo(String code) {

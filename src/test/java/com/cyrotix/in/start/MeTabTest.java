@@ -32,6 +32,15 @@ public class MeTabTest {
         assertEquals("LoginBrandActivity", login.activity.getClass().getSimpleName());
     }
 
+    /** The account that pays with points at checkout (the catalogue's points) sees them on its Me tab. */
+    @Test
+    public void aSignedInUserSeesThePointsTheAccountHolds() {
+        StartDriver driver = new StartDriver();
+        String code = LoginPageTest.openLoginFromMeAndSendCode(driver, "7700900160");
+        StartDriver.Screen me = driver.steps("type:ed_otp=" + code + ";tap:confirm_button;tap:text_me");
+        assertTrue(me.tree, me.tree.matches("(?s).*#tv_value [^\n]*\"1500\"\n[^\n]*#tv_title [^\n]*\"Points\".*"));
+    }
+
     @Test
     public void theUpdateAnnouncedByTheConfigMarksMeAndSettingsUntilSettingsIsSeen() {
         StartDriver driver = NewBrandHomeActivityTest.home();
