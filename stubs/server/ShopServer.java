@@ -146,7 +146,8 @@ public final class ShopServer {
                 users,
                 new DetailEndpoints(this),
                 new WebEndpoints(this),
-                new MapEndpoints(this));
+                new MapEndpoints(this),
+                new EnvEndpoints(this));
     }
 
     public static void main(String[] args) throws IOException {

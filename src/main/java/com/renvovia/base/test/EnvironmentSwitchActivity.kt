@@ -223,7 +223,10 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         System.exit(0)
     }
 
-    open class TestEnvResp
+    /** The isolation list's answer: the test environments that the spinner offers. */
+    open class TestEnvResp {
+        var data: List<TestEnvItem>? = null
+    }
 
     /**
      * Serializable because switchEnv stores it with putSerializable. Equality and hashCode use

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** The DoKit debug panel (its float icon is on every screen) and the app's environment switch kit. */
 @RunWith(StartRunner.class)
@@ -26,14 +25,16 @@ public class DoKitPanelTest {
     }
 
     @Test
-    public void theEnvironmentKitShowsTheHostsInUse() {
+    public void theEnvironmentKitShowsTheHostsTheVersionAndTheIsolationEnvironments() {
         StartDriver driver = NewBrandHomeActivityTest.home();
         driver.step("tap:float_icon_id");
         StartDriver.Screen env = driver.step("tap:Environment");
         assertNull(env.error);
         assertEquals("EnvironmentSwitchActivity", env.name.replaceAll("-step\\d+$", ""));
         assertTrue(env.tree, env.tree.matches("(?s).*#et_test [^\n]*\"http://127\\.0\\.0\\.1:8765/\".*"));
-        // The isolation list's host (the test environment's own) is not on this machine: the kit says so.
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("env-api.example"));
+        assertTrue(env.tree, env.tree.contains("\"目前的版本号是: 8.40.2.3(608400203)\""));
+        // The spinner offers the isolation environments that the test-environment API lists.
+        StartDriver.Screen list = driver.step("tap:spinner");
+        assertTrue(list.tree, list.tree.contains("\"Checkout v2(checkout-v2)\n\"") && list.tree.contains("\"Search ranking(search-rank)\n\""));
     }
 }

@@ -77,8 +77,7 @@ class f_2(
                 val envItems = ArrayList<Any?>()
                 envItems.add(EnvironmentSwitchActivity.TestEnvItem.newNone())
                 g as EnvironmentSwitchActivity.TestEnvResp
-                // No environment list is available here, so this call throws.
-                envItems.addAll(null as Collection<Any?>)
+                envItems.addAll(g.data as Collection<Any?>)
                 adapter.addAll(envItems)
                 val currentEnv = EnvironmentSwitchActivity.currentTestEnv
                 if (currentEnv != null) {
