@@ -190,6 +190,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
             value.addProperty("value", colors.get(c).getAsJsonObject().get("name").getAsString());
             value.addProperty("colorPic", detail.pictureUrl(id, c, 0));
             value.addProperty("thumb", detail.pictureUrl(id, c, 0));
+            value.addProperty("skcPGs", id + "-" + (c + 1));
             value.addProperty("available", true);
             colorValues.add(value);
         }
