@@ -106,9 +106,9 @@ class LokiAdapter(
         provider?.bindItemPayloads(vh, item, position, payloads)
     }
 
-    /** The lists under the names the order list's pagination reads: appended items, DOM items, and all shown. */
-    val appendedItems get() = footerList
-    val domItems get() = sourceList
+    /** The lists under the names the order list's pagination reads: the DOM's rows (its footer is appended to them), the rows after them, and all shown. */
+    val appendedItems get() = sourceList
+    val domItems get() = footerList
     var items: List<ILokiItemData>
         get() = displayList
         set(value) {

@@ -3,6 +3,7 @@ package com.cyrotix.in.start;
 import static com.cyrotix.in.start.BagPageTest.bagTab;
 import static com.cyrotix.in.start.BagPageTest.noScreenFailed;
 import static com.cyrotix.in.start.OrderPreviewTest.requests;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -37,6 +38,12 @@ public class OrderListPageTest {
         assertTrue(list.name, list.name.startsWith("LokiOrderListActivity"));
         assertTrue(list.requests, list.requests.contains("GET /n/api/trade/v1/order/list?orderStatus=3&page=1&pageSize=10 -> 200"));
         shows(list, "Shipped", "Order R900", "£59.00", "x1");
+        assertTrue(list.tree, list.tree.indexOf("OrderListFooter") > list.tree.lastIndexOf("OrderListItemButtons"));
+        // The first card's first thumbnail, once its picture has faded in, is goods 102's colour (the catalogue's).
+        StartDriver.Screen shown = driver.step("wait:400");
+        int[] at = new int[2];
+        shown.activity.findViewById(com.renvovia.components.R.id.gic_01).getLocationInWindow(at);
+        assertEquals(0xff3f5e8c, shown.picture.getPixel(at[0] + 20, at[1] + 20));
         StartDriver.Screen cancelled = driver.steps("tap:Cancelled");
         assertTrue(cancelled.requests, cancelled.requests.contains("orderStatus=4"));
         shows(cancelled, "Your orders will show here");
