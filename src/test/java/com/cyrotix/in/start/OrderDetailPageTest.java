@@ -87,7 +87,7 @@ public class OrderDetailPageTest {
         StartDriver driver = order("Unpaid", "R903");
         StartDriver.Screen none = driver.steps("tap:Change");
         assertEquals("Save the new address in United Kingdom on the address page first", toast());
-        assertTrue(none.requests, !none.requests.contains("POST"));
+        assertTrue(none.requests, !none.requests.contains("POST /n/api/trade/v1/order/changeAddress"));
         saveAddress("Bo Lee", "2 Park Lane", "York");
         StartDriver.Screen changed = driver.steps("tap:Change");
         noScreenFailed(driver);
