@@ -144,6 +144,7 @@ public final class ShopServer {
                 new CheckoutEndpoints(this),
                 new OrderEndpoints(this),
                 users,
+                new ThirdLoginEndpoints(this),
                 new DetailEndpoints(this),
                 new WebEndpoints(this),
                 new MapEndpoints(this));

@@ -27,7 +27,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
     private final JsonObject catalogue;
     private final SecureRandom random = new SecureRandom();
     /** The accounts, by account ("+44 7700900123" or an e-mail address). */
-    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** The last code sent to each account. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** The signed-in sessions: the account of each token issued. */
@@ -273,7 +273,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
     }
 
     /** A new session of the account on the requesting device: its token and who it is. */
-    private JsonObject session(HttpExchange ex, Account account, boolean isNew, boolean register) {
+    JsonObject session(HttpExchange ex, Account account, boolean isNew, boolean register) {
         String token = "t" + digest(account.userId + ":" + random.nextLong());
         tokens.put(token, account);
         List<Account> mine = recent.computeIfAbsent(header(ex, "uuid", ""), k -> new ArrayList<>());
@@ -311,7 +311,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
     }
 
     /** Null when the body's code is the one last sent to its account; else why it is refused. */
-    private String checkCode(JsonObject body) {
+    String checkCode(JsonObject body) {
         String code = string(body, "code");
         if (code == null || code.isEmpty()) return "Enter the code we sent you";
         return code.equals(codes.get(account(body))) ? null : "The code is incorrect or has expired";

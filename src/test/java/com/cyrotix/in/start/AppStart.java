@@ -17,12 +17,14 @@ import org.robolectric.annotation.GraphicsMode;
  * surefire's default test patterns); {@code -Dlink=<url>} opens that link through the launcher instead of the icon;
  * {@code -Dsteps="<step>;<step>..."} then acts on the screen reached (see StartDriver.step), writing it after each step;
  * {@code -Dreferrer=<referrer>} installs the app from the store with that install referrer (PlayStore);
- * {@code -Ddevice=<id>} gives the device that ANDROID_ID (the server stand-in keeps settings for some devices).
+ * {@code -Ddevice=<id>} gives the device that ANDROID_ID (the server stand-in keeps settings for some devices);
+ * {@code -Daccount="Name <e-mail>"} is the device's account that the sign-in services offer (SignInServices).
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w393dp-h851dp-port-xhdpi",
-        shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, WebPageShadow.class, PlayServicesShadow.class, FcmTokenShadow.class})
+        shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, WebPageShadow.class, PlayServicesShadow.class, FcmTokenShadow.class,
+                SignInServices.GraphHost.class})
 public class AppStart {
 
     @Test
@@ -36,6 +38,7 @@ public class AppStart {
             if (System.getProperty("device") != null) android.provider.Settings.Secure.putString(
                     org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, System.getProperty("device"));
             if (System.getProperty("referrer") != null) PlayStore.installedWithReferrer(System.getProperty("referrer"));
+            if (System.getProperty("account") != null) SignInServices.deviceAccount(System.getProperty("account"));
             String steps = driver.beforehand(System.getProperty("steps"));
             driver.run(StartDriver.launchIntent(System.getProperty("link")));
             driver.steps(steps);

@@ -211,6 +211,9 @@ final class StartDriver {
     void run(Intent first) {
         Robolectric.setupContentProvider(DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
         Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
+        // INTERNET, a normal permission the manifest asks for, is granted at install, as Android does.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        SignInServices.install();
         follow(new Started(first, -1), "");
     }
 
@@ -460,6 +463,24 @@ final class StartDriver {
                 return;
             }
             Activity caller = top();
+            Entry cleared = (next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0 ? null
+                    : stack.stream().filter(e -> e.controller.get().getClass() == type).findFirst().orElse(null);
+            if (cleared != null && cleared.controller.get() != caller) {
+                // Clear top: the activities over the one of that class close, and it takes the intent (a custom tab's redirect).
+                while (stack.peek() != cleared) {
+                    ActivityController<? extends Activity> over = stack.pop().controller;
+                    try {
+                        over.pause().stop().destroy();
+                    } catch (Throwable ignored) {
+                        // A screen that fails to close leaves the one it uncovers unaffected.
+                    }
+                }
+                cleared.controller.newIntent(next.intent);
+                next = settle();
+                if (next == null && cleared.controller.get().isFinishing()) next = closeFinished();
+                if (next == null) reached(top().getClass().getSimpleName() + "-newIntent" + suffix, top());
+                continue;
+            }
             if (caller != null && caller.getClass() == type && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
                 // Single top: the activity on top takes the intent (onNewIntent) instead of a new copy.
                 stack.peek().controller.newIntent(next.intent);
@@ -470,7 +491,11 @@ final class StartDriver {
             }
             ActivityController<? extends Activity> controller;
             try {
-                controller = Robolectric.buildActivity(type, next.intent).setup();
+                // A copy: Robolectric names the class it resolved in the intent it hands the activity, while the caller's
+                // record of what it started stays as it was. Started for a result, the activity knows its caller.
+                controller = Robolectric.buildActivity(type, new Intent(next.intent));
+                if (next.requestCode >= 0 && caller != null) shadowOf(controller.get()).setCallingActivity(caller.getComponentName());
+                controller.setup();
             } catch (Throwable e) {
                 Screen failed = new Screen(type.getSimpleName() + suffix, null, "", e);
                 failed.requests = serverLog();
@@ -538,7 +563,9 @@ final class StartDriver {
         }
         if (closed && !stack.isEmpty()) {
             stack.peek().controller.restart().resume().visible();
-            return settle();
+            Started next = settle();
+            // The screen brought back may finish in turn once it has the result (a sign-in hub handing the account on).
+            return next == null && stack.peek().controller.get().isFinishing() ? closeFinished() : next;
         }
         return null;
     }

@@ -184,44 +184,9 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
                 binding.tvCompleteInformation.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,resources.getDrawable(R.drawable.arrow_down_black),null)
             }
         }
-        // An email that fails the check blocks submission and moves focus back to the input.
-        // Otherwise the typed email is sent both as the account id and as the email, with type
-        // EMAIL and verified set to true.
-        binding.bottomFloatView.mOnConfirmClickListener = CancelCallback {
-            if (!androidx.camera.core.e_2.D(
-                    TvType.EMAIL,
-                    binding.edEmailAccount.editContent,
-                    ""
-                )
-            ) {
-                binding.edEmailAccount.showError(resources.getString(I18nR.string.ubc_email_error))
-                binding.edEmailAccount.requestFocus()
-            } else {
-                submitThirdAuthLogin(
-                    binding.edEmailAccount.editContent,
-                    TvType.EMAIL.value,
-                    null,
-                    true,
-                    binding.edEmailAccount.editContent
-                )
-            }
-        }
-        // This listener only validates the email. On failure it shows the error and focuses the
-        // input.
-        binding.brandOtpView.mOnCdOtpClickListener = FocusCallback {
-            if (!androidx.camera.core.e_2.D(
-                    TvType.EMAIL,
-                    binding.edEmailAccount.editContent,
-                    ""
-                )
-            ) {
-                binding.edEmailAccount.showError(resources.getString(I18nR.string.ubc_email_error))
-                binding.edEmailAccount.requestFocus()
-            }
-        }
-        binding.bottomFloatView.mOnDoNotRemindClickListener = ConfirmCallback {
-            (context as FixInformationActivity).onBackPressed()
-        }
+        binding.bottomFloatView.mOnConfirmClickListener = FixBrandMultiEmailActionListener(this)
+        binding.brandOtpView.mOnCdOtpClickListener = FixBrandMultiEmailOtpCallback(this)
+        binding.bottomFloatView.mOnDoNotRemindClickListener = FixBrandMultiEmailActionListener(this)
     }
 
     override fun getDefaultOtpChannel() = OtpChannel.EMAIL.value

@@ -1,0 +1,145 @@
+// Part of the shop's server stand-in (see ShopServer): sign-in with a partner account (Google, Facebook). The app hands
+// on the token that the partner's sign-in gave it; the account is the one the token names (the device's sign-in
+// stand-ins issue plain, unsigned tokens: their second part is the account as JSON). An account the shop knows (bound
+// at an earlier sign-in, or the catalogue's partnerAccounts) signs in; a new one first completes its profile in the app
+// (an e-mail address: the partner's own, or another checked by a code) and is registered then. Facebook's Graph host,
+// which the start points here, answers the profile (/me) of the token's user.
+package server;
+
+import static server.ShopServer.*;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class ThirdLoginEndpoints implements ShopServer.Endpoints {
+
+    /** The app's partner types (LoginBindType) and who issues their tokens. */
+    private static final int FACEBOOK = 3;
+    private static final int GOOGLE = 4;
+    /** The type of the shop's account that a partner account is bound to: its e-mail address. */
+    private static final int EMAIL = 2;
+    private static final Map<Integer, String> ISSUERS = Map.of(GOOGLE, "https://accounts.google.com", FACEBOOK, "https://www.facebook.com");
+
+    private final ShopServer shop;
+    /** The shop's accounts by the partner account bound to them ("<type>:<e-mail>"). */
+    private final Map<String, UserEndpoints.Account> bound = new ConcurrentHashMap<>();
+
+    ThirdLoginEndpoints(ShopServer shop) {
+        this.shop = shop;
+        if (!shop.catalogue.has("partnerAccounts")) return;
+        for (JsonElement e : shop.catalogue.getAsJsonArray("partnerAccounts")) {
+            JsonObject seed = e.getAsJsonObject();
+            int type = seed.get("partner").getAsString().equals("google") ? GOOGLE : FACEBOOK;
+            String email = seed.get("email").getAsString();
+            bound.put(type + ":" + email, register(email, seed.get("name").getAsString()));
+        }
+    }
+
+    @Override
+    public Object answer(ShopServer.Request request) {
+        if (request.path.matches("/v\\d+\\.\\d+/me")) return me(request.query);
+        JsonObject body = json(request.raw);
+        switch (request.path) {
+            case "/n/api/buyer/basic/login/thirdAuthCheck": {
+                JsonObject claims = claims(body.has("type") ? body.get("type").getAsInt() : 0, string(body, "idToken"), string(body, "openId"));
+                if (claims == null) return envelope(400, "We could not verify this sign-in. Please try again.", null);
+                // 4: a known account, which signs in; 0: a new one, which completes its profile first.
+                JsonObject data = new JsonObject();
+                data.addProperty("accountStatus", bound.containsKey(body.get("type").getAsInt() + ":" + string(claims, "email")) ? 4 : 0);
+                return envelope(200, "ok", data);
+            }
+            case "/n/api/buyer/basic/login/byThirdAuth":
+                return signIn(request, body);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Signs in the account bound to the partner account; else registers the profile's e-mail address (the partner's
+     * own, or one whose code checks) with the profile's name, binds the partner account to it, and signs it in.
+     */
+    private JsonObject signIn(ShopServer.Request request, JsonObject body) {
+        JsonObject third = body.has("thirdAuthInfo") && body.get("thirdAuthInfo").isJsonObject() ? body.getAsJsonObject("thirdAuthInfo") : new JsonObject();
+        int type = third.has("type") ? third.get("type").getAsInt() : 0;
+        JsonObject claims = claims(type, string(third, "idToken"), string(third, "openId"));
+        if (claims == null) return envelope(400, "We could not verify this sign-in. Please try again.", null);
+        String key = type + ":" + string(claims, "email");
+        UserEndpoints.Account known = bound.get(key);
+        if (known != null) {
+            System.out.println("partner sign-in " + key + ": account " + known.userId);
+            return envelope(200, "ok", shop.users.session(request.ex, known, false, false));
+        }
+        String email = string(body, "userName");
+        if (email == null || email.isEmpty()) return envelope(400, "Add your e-mail address to finish signing up", null);
+        email = email.trim().toLowerCase();
+        if (!email.equals(string(claims, "email"))) {
+            String wrong = shop.users.checkCode(body);
+            if (wrong != null) return envelope(400, wrong, null);
+        }
+        JsonObject info = body.has("basicInfo") && body.get("basicInfo").isJsonObject() ? body.getAsJsonObject("basicInfo") : new JsonObject();
+        String name = string(info, "nickName");
+        boolean isNew = !shop.users.accounts.containsKey(email);
+        UserEndpoints.Account account = register(email, name != null && !name.isEmpty() ? name : string(claims, "name"));
+        bound.put(key, account);
+        System.out.println("partner sign-in " + key + ": " + (isNew ? "new account " : "account ") + account.userId + " (" + email + ", " + account.nickName + ")");
+        return envelope(200, "ok", shop.users.session(request.ex, account, isNew, isNew));
+    }
+
+    /** The shop's account of the e-mail address, registered with the name if it is new. */
+    private UserEndpoints.Account register(String email, String name) {
+        Map<String, UserEndpoints.Account> accounts = shop.users.accounts;
+        return accounts.computeIfAbsent(email, k -> new UserEndpoints.Account(String.valueOf(100001 + accounts.size()), EMAIL, email, null, name));
+    }
+
+    /** Facebook's Graph API: the asked fields of the profile of the access token's user. */
+    private Object me(Map<String, String> query) {
+        JsonObject claims = claims(FACEBOOK, query.get("access_token"), null);
+        if (claims == null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", "Invalid OAuth access token.");
+            error.addProperty("type", "OAuthException");
+            error.addProperty("code", 190);
+            JsonObject out = new JsonObject();
+            out.add("error", error);
+            return new Refusal(400, out);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("id", string(claims, "sub"));
+        for (String field : query.getOrDefault("fields", "id,name").split(",")) {
+            String claim = Map.of("name", "name", "first_name", "given_name", "last_name", "family_name", "email", "email").get(field);
+            if (claim != null && claims.has(claim)) out.add(field, claims.get(claim));
+        }
+        return out;
+    }
+
+    /**
+     * The account a partner's token names, or null when it is not one of that partner's, has expired, or names
+     * another account than the one the app says (openId, when given).
+     */
+    private static JsonObject claims(int type, String token, String openId) {
+        String[] parts = token == null ? new String[0] : token.split("\\.", -1);
+        if (parts.length != 3) return null;
+        JsonObject claims;
+        try {
+            JsonElement e = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            claims = e.getAsJsonObject();
+        } catch (RuntimeException e) {
+            return null;
+        }
+        boolean valid = ISSUERS.getOrDefault(type, "").equals(string(claims, "iss")) && string(claims, "email") != null
+                && claims.has("exp") && claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000
+                && (openId == null || openId.equals(string(claims, "sub")));
+        return valid ? claims : null;
+    }
+
+    private static String string(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+}
