@@ -15,12 +15,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The login page (LoginBrandActivity): sign-in and registration by a code that the server stand-in sends to the
- * phone or e-mail (its log line stands for the SMS), which the server checks; the partner sign-ins, which end
- * cancelled here; the sister app's sign-in links.
+ * phone or e-mail (its log line stands for the SMS), which the server checks; the partner sign-ins (Google, Facebook)
+ * with the device's account, a new one completing its profile first, or left on the partner's screen; the sister app's
+ * sign-in links.
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class})
+@Config(qualifiers = "w393dp-h851dp-port-xhdpi", shadows = {LauncherTaskShadow.class, DeviceIdShadow.class, PlayServicesShadow.class, FcmTokenShadow.class,
+        SignInServices.GraphHost.class})
 public class LoginPageTest {
 
     /** The code of the server's line "code for <account>: <code>" among the requests. */
@@ -100,7 +102,7 @@ public class LoginPageTest {
     public void googleSignInEndsCancelledWithTheAppsMessage() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent("ur://login"));
-        assertEquals("SignInHubActivity-step1", driver.steps("tap:Continue with Google").name);
+        assertEquals("GoogleAccountChooser-step1", driver.steps("tap:Continue with Google").name);
         StartDriver.Screen back = driver.steps("back");
         assertEquals("LoginBrandActivity-step2", back.name);
         assertTrue(back.output, back.output.contains("toast: Google login failed"));
@@ -111,11 +113,49 @@ public class LoginPageTest {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent("ur://login"));
         StartDriver.Screen facebook = driver.steps("tap:Continue with Facebook");
-        assertEquals("FacebookActivity-step1", facebook.name);
-        assertTrue(facebook.requests, facebook.requests.contains("POST /n/api/buyer/basic/login/thirdAuthClick -> 200"));
+        assertEquals("FacebookLoginPage-step1", facebook.name);
+        assertTrue(driver.screens.stream().anyMatch(s -> s.requests.contains("POST /n/api/buyer/basic/login/thirdAuthClick -> 200")));
         StartDriver.Screen back = driver.steps("back");
         assertNull(back.error);
         assertEquals("LoginBrandActivity-step2", back.name);
+        assertFalse(back.requests, back.requests.contains("thirdAuthCheck"));
+    }
+
+    @Test
+    public void aKnownGoogleAccountSignsInToTheMeTab() {
+        SignInServices.deviceAccount("Grace Hopper <grace.hopper@gmail.com>");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen signedIn = driver.steps("tap:Continue with Google;tap:Grace Hopper");
+        assertTrue(signedIn.requests, signedIn.requests.contains("partner sign-in 4:grace.hopper@gmail.com: account 100001"));
+        StartDriver.Screen me = driver.steps("tap:text_me");
+        assertTrue("the Me tab does not show the account:\n" + me.tree, me.tree.contains("\"Grace Hopper\""));
+    }
+
+    @Test
+    public void aKnownFacebookAccountSignsInToTheMeTab() {
+        SignInServices.deviceAccount("Grace Hopper <grace.hopper@gmail.com>");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen signedIn = driver.steps("tap:Continue with Facebook;tap:Continue as Grace");
+        assertTrue(signedIn.requests, signedIn.requests.matches("(?s).*GET /v16.0/me\\?access_token=.* -> 200.*partner sign-in 3:grace.hopper@gmail.com: account 100001.*"));
+        StartDriver.Screen me = driver.steps("tap:text_me");
+        assertTrue("the Me tab does not show the account:\n" + me.tree, me.tree.contains("\"Grace Hopper\""));
+    }
+
+    @Test
+    public void aNewPartnerAccountCompletesItsProfileJoinsTheClubAndTheMeTabShowsItsName() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen profile = driver.steps("tap:Continue with Google;tap:Ada Lovelace");
+        assertEquals("FixInformationActivity-step2", profile.name);
+        assertTrue(profile.tree, profile.tree.contains("#tv_default_name") && profile.tree.contains("\"ada.lovelace@gmail.com\"")
+                && profile.tree.contains("\"Ada Lovelace\""));
+        StartDriver.Screen club = driver.steps("tap:Confirm");
+        assertTrue(club.requests, club.requests.contains("partner sign-in 4:ada.lovelace@gmail.com: new account"));
+        assertEquals("ClubGuideActivity-step3", club.name);
+        StartDriver.Screen me = driver.steps("wait:6000;tap:text_me");
+        assertTrue("the Me tab does not show the new member:\n" + me.tree, me.tree.contains("\"Ada Lovelace\""));
     }
 
     @Test

@@ -63,6 +63,7 @@ final class SignInServices {
     /** The device's account: its name and e-mail address. */
     private static String name = "Ada Lovelace";
     private static String email = "ada.lovelace@gmail.com";
+    private static boolean installed;
 
     private SignInServices() {
     }
@@ -75,6 +76,8 @@ final class SignInServices {
     }
 
     static void install() {
+        if (installed) return;
+        installed = true;
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         ComponentName chooser = new ComponentName("com.google.android.gms", GoogleAccountChooser.class.getName());
         pm.addActivityIfNotPresent(chooser);
@@ -123,7 +126,7 @@ final class SignInServices {
     }
 
     /** A screen of the stand-in: a title, a line under it, the device's account as a row to tap. */
-    private static LinearLayout screen(Activity activity, String title, String subtitle, String action, View.OnClickListener pick) {
+    private static void screen(Activity activity, String title, String subtitle, String action, View.OnClickListener pick) {
         activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         LinearLayout page = new LinearLayout(activity);
         page.setOrientation(LinearLayout.VERTICAL);
@@ -142,7 +145,6 @@ final class SignInServices {
         at.topMargin = 64;
         page.addView(row, at);
         activity.setContentView(page);
-        return page;
     }
 
     private static TextView text(Activity activity, String text, int sp, int color) {
