@@ -478,7 +478,7 @@ final class StartDriver {
                 cleared.controller.newIntent(next.intent);
                 next = settle();
                 if (next == null && cleared.controller.get().isFinishing()) next = closeFinished();
-                if (next == null) reached(top().getClass().getSimpleName() + "-newIntent" + suffix, top());
+                if (next == null) reached(top() == null ? "NoActivity" + suffix : top().getClass().getSimpleName() + "-newIntent" + suffix, top());
                 continue;
             }
             if (caller != null && caller.getClass() == type && (next.intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
