@@ -6,6 +6,7 @@
 // which the start points here, answers the profile (/me) of the token's user.
 package server;
 
+import static server.CartEndpoints.string;
 import static server.ShopServer.*;
 
 import com.google.gson.JsonElement;
@@ -137,9 +138,5 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
                 && claims.has("exp") && claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000
                 && (openId == null || openId.equals(string(claims, "sub")));
         return valid ? claims : null;
-    }
-
-    private static String string(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 }

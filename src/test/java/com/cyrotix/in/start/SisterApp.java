@@ -49,18 +49,24 @@ public final class SisterApp extends DeviceProvider {
         app.applicationInfo.packageName = PACKAGE;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
         Robolectric.setupContentProvider(SisterApp.class, PACKAGE + ".provider.AppInfo");
-        token = null;
-        if (signedIn == null || signedIn.trim().isEmpty()) return;
-        String[] phone = signedIn.trim().split(" ", 2);
+        token = signedIn == null || signedIn.trim().isEmpty() ? null : signIn(signedIn.trim());
+    }
+
+    /**
+     * Signs the account ({@code <e-mail>} or {@code +<prefix> <number>}) in at the server as the sister app does, by the
+     * code the server sends: the token the server issued.
+     */
+    static String signIn(String signedIn) throws IOException, JSONException {
+        String[] phone = signedIn.split(" ", 2);
         boolean email = signedIn.contains("@");
-        JSONObject body = new JSONObject().put("userName", email ? signedIn.trim() : phone[1])
+        JSONObject body = new JSONObject().put("userName", email ? signedIn : phone[1])
                 .put("phonePrefix", email ? "" : phone[0].replace("+", "")).put("type", email ? 2 : 1).put("channel", 1);
         post("/n/api/buyer/basic/otp/sendCode", body);
         JSONObject session = post("/n/api/buyer/basic/login/byOtp", body.put("code", StartDriver.lastCode()));
-        token = session.getString("token");
         account = body.getString("userName");
         phonePrefix = body.getString("phonePrefix");
         type = body.getInt("type");
+        return session.getString("token");
     }
 
     /** The sister app's request to the shop's server; its answer's data. */
