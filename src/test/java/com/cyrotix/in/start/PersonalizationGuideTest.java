@@ -25,6 +25,9 @@ public class PersonalizationGuideTest {
         driver.steps("tap:ll_country_or_region;tap:Brazil;tap:tv_language_name;tap:btn_confirm;tap:text_me;tap:text_me;tap:ll_login_area;"
                 + "tap:tv_change_to_email;type:ed_account=ada@example.com;tap:cd_otp;type:ed_otp={code};tap:confirm_button");
         StartDriver.Screen guide = driver.steps("tap:search_entrance;type:et_toolbar_search=dress+search;swipe:=up");
+        // The page reloads itself 30 s after it loaded (AutoRefresher), and the reload takes the guide away; on a slow
+        // machine that can come under the swipe, and the person swipes again.
+        if (guide.error == null && !guide.tree.contains("#tvTitle")) guide = driver.steps("swipe:=up");
         assertNull(guide.name + " failed", guide.error);
         assertTrue(guide.tree, guide.tree.contains("#tvTitle") && guide.tree.contains("\"Personalization\"")
                 && guide.tree.contains("We use your activity to show goods you may like. View more"));
