@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.user.UserPrefs
+import com.renvovia.R
 import com.renvovia.databinding.ActivityRuntimeInfoBinding
 
 /**
@@ -20,6 +21,8 @@ class RuntimeInfoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityRuntimeInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clToolBar.setTitle(R.string.ubc_doraemon_kit_runtime_info)
+        binding.clToolBar.setLeftClickListener { finish() }
         val tabs = linkedMapOf<String, Map<String, Any>>(
             "user" to mapOf(
                 "isLoggedIn" to UserPrefs.isLoggedIn(),

@@ -49,7 +49,7 @@ public class SettingsPageTest {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent("ur://setting"));
         assertEquals("RuntimeInfoActivity-step1", driver.steps("tap:debug_info*10").name);
-        StartDriver.Screen settings = driver.steps("back");
+        StartDriver.Screen settings = driver.steps("tap:iv_toolbar_left");
         assertEquals("BrandSettingActivity-step2", settings.name);
         assertTrue(settings.tree, settings.tree.matches("(?s).*#tv_app_version_right [^\n]*\"8\\.40\\.2\\.3\".*"));
         // The upgrade check found a newer version: the row has its dot, and the tap opens the store's page of the app.
