@@ -147,6 +147,8 @@ public class GoodsDetailPageTest {
         StartDriver.Screen s = steps("tap:See all reviews");
         asked(s, "POST /n/api/trade/intention/comment/commentList -> 200");
         shows(s, "\"All (2)\"", "\"With photos (1)\"", "\"Lovely fabric, true to size.\"", "\"Creases a little, but so comfortable.\"");
+        // A size that no review bought: the server finds none, and the list says so.
+        shows(steps("tap:Size;tap:L"), "\"Nothing here yet\"");
     }
 
     @Test
