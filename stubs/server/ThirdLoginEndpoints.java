@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class ThirdLoginEndpoints implements ShopServer.Endpoints {
@@ -30,6 +31,8 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
     private final ShopServer shop;
     /** The shop's accounts by the partner account bound to them ("<type>:<e-mail>"). */
     private final Map<String, UserEndpoints.Account> bound = new ConcurrentHashMap<>();
+    /** Those of them whose account has not completed its profile (the catalogue's "completed": false). */
+    private final Set<String> incomplete = ConcurrentHashMap.newKeySet();
 
     ThirdLoginEndpoints(ShopServer shop) {
         this.shop = shop;
@@ -39,6 +42,7 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
             int type = seed.get("partner").getAsString().equals("google") ? GOOGLE : FACEBOOK;
             String email = seed.get("email").getAsString();
             bound.put(type + ":" + email, register(email, seed.get("name").getAsString()));
+            if (seed.has("completed") && !seed.get("completed").getAsBoolean()) incomplete.add(type + ":" + email);
         }
     }
 
@@ -50,9 +54,11 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
             case "/n/api/buyer/basic/login/thirdAuthCheck": {
                 JsonObject claims = claims(body.has("type") ? body.get("type").getAsInt() : 0, string(body, "idToken"), string(body, "openId"));
                 if (claims == null) return envelope(400, "We could not verify this sign-in. Please try again.", null);
-                // 4: a known account, which signs in; 0: a new one, which completes its profile first.
+                // 4: a known account, which signs in; 3: a known one that has not completed its profile, which is asked
+                // to (the app lets the person decline); 0: a new one, which completes its profile first.
+                String key = body.get("type").getAsInt() + ":" + string(claims, "email");
                 JsonObject data = new JsonObject();
-                data.addProperty("accountStatus", bound.containsKey(body.get("type").getAsInt() + ":" + string(claims, "email")) ? 4 : 0);
+                data.addProperty("accountStatus", incomplete.contains(key) ? 3 : bound.containsKey(key) ? 4 : 0);
                 return envelope(200, "ok", data);
             }
             case "/n/api/buyer/basic/login/byThirdAuth":
@@ -74,6 +80,7 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
         String key = type + ":" + string(claims, "email");
         UserEndpoints.Account known = bound.get(key);
         if (known != null) {
+            if (string(body, "userName") != null) incomplete.remove(key);
             System.out.println("partner sign-in " + key + ": account " + known.userId);
             return envelope(200, "ok", shop.users.session(request.ex, known, false, false));
         }
