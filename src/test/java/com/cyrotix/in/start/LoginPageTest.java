@@ -240,4 +240,33 @@ public class LoginPageTest {
         assertTrue(signedIn.requests, signedIn.requests.contains("POST /n/api/buyer/basic/register/registerOrLogin -> 200"));
         assertEquals("NewBrandHomeActivity-step4", signedIn.name);
     }
+
+    @Test
+    public void aPartnerAccountWhoseProfileIsNotCompletedMayDeclineAndIsNotAskedAgainOnThatCountry() {
+        SignInServices.deviceAccount("Alan Turing <alan.turing@gmail.com>");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen profile = driver.steps("tap:Continue with Google;tap:Alan Turing");
+        assertEquals("FixInformationActivity-step2", profile.name);
+        assertTrue(profile.tree, profile.tree.contains("#do_remind_button [") && profile.tree.contains("\"Don't remind me again\""));
+        StartDriver.Screen declined = driver.steps("tap:do_remind_button");
+        assertEquals("NewBrandHomeActivity-step3", declined.name);
+        assertTrue(declined.requests, declined.requests.contains("partner sign-in 4:alan.turing@gmail.com: account 1000"));
+        // Logged out, the next sign-in (the login page starts the last sign-in, Google's, again) goes straight in.
+        driver.steps("tap:text_me;tap:Settings;tap:btn_log_out;tap:primary_button;tap:text_me;tap:ll_login_area");
+        StartDriver.Screen again = driver.steps("tap:Alan Turing");
+        assertEquals("NewBrandHomeActivity-step10", again.name);
+        assertTrue(again.requests, again.requests.contains("partner sign-in 4:alan.turing@gmail.com: account 1000"));
+    }
+
+    @Test
+    public void aCodePickedInThePhoneCodePickerBecomesThePrefixThatTheCodeIsSentWith() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen picker = driver.steps("tap:tv_area_code_phone_prefix");
+        assertTrue(picker.tree, picker.tree.contains("#bottom_select_recycler [") && picker.tree.contains("\"United Kingdom (44)\""));
+        StartDriver.Screen picked = driver.steps("tap:United Kingdom (44)");
+        assertTrue(picked.tree, picked.tree.contains("\"GB44\"") && !picked.tree.contains("#bottom_select_recycler"));
+        code(driver.steps("type:ed_account=7700900123;tap:cd_otp"), "+44 7700900123");
+    }
 }
