@@ -110,6 +110,15 @@ public class WebContainerPageTest {
     }
 
     @Test
+    public void theActionSheetShowsItsTitleAndItemsAndAnswersTheTappedOne() {
+        String page = onPage(new StartDriver(), call("_common.showActionSheet",
+                "{\"data\":{\"title\":\"Add a photo\",\"items\":[\"Take a photo\",\"Choose from album\"]},\"_dscbstub\":\"s\"}") + ";tap:Choose from album");
+        has(page, "#tv_title [34,34 511x46] \"Add a photo\"");
+        has(page, "#tv_item [0,121 561x92] \"Choose from album\"");
+        has(page, "s({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":{\\\"tapIndex\\\":1,\\\"text\\\":\\\"Choose from album\\\"}}\"}.data)");
+    }
+
+    @Test
     public void signingInFromThePageAnswersItWithTheUserAndACancelledGoogleSignInWithFalse() {
         StartDriver driver = new StartDriver();
         String page = onPage(driver, call("_user.getThirdLoginId", "{\"data\":{\"type\":\"google\"},\"_dscbstub\":\"g\"}") + ";back;"
