@@ -404,6 +404,8 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     // is finishing or destroyed.
     if (context is Activity && (context as Activity).isFinishing) return
     if (context is Activity && (context as Activity).isDestroyed) return
+    // While the album list is up (album sort), the pictures wait for an album to be picked.
+    if (albumSortUp) return
 
     // A new four-column GridLayoutManager replaces the previous one on every refresh.
     binding.pictureListRv.layoutManager =

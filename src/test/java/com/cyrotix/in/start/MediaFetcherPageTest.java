@@ -35,4 +35,17 @@ public class MediaFetcherPageTest {
         answer = answer.substring(0, answer.indexOf(".data)"));
         assertTrue(answer, answer.split("tempFilePath").length == 4 && answer.contains("Pictures") && answer.contains("\\\"chooseCount\\\":3}}"));
     }
+
+    @Test
+    public void theAlbumListShowsTheDevicesAlbumsAndAPickedAlbumShowsItsPictures() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://pcy"));
+        StartDriver.Screen albums = driver.steps("js:_dsbridge.call=[\"_common.selectMedia\",{\"data\":{\"sizeLimit\":10},\"_dscbstub\":\"m1\"}];"
+                + "tap:album_sort_layout");
+        assertNull(albums.name + " failed", albums.error);
+        assertTrue(albums.tree, albums.tree.matches("(?s).*#album_title_tv [^\\n]*\"All Pictures\"\\s+\\S+ #album_pic_count_tv [^\\n]*\"\\(4\\)\".*"
+                + "#album_title_tv [^\\n]*\"Camera\"\\s+\\S+ #album_pic_count_tv [^\\n]*\"\\(4\\)\".*"));
+        StartDriver.Screen camera = driver.steps("tap:Camera");
+        assertTrue(camera.tree, camera.tree.split("#pic_img").length == 5 && !camera.tree.contains("#album_title_tv"));
+    }
 }
