@@ -777,6 +777,18 @@ final class DetailEndpoints implements ShopServer.Endpoints {
                 image.addProperty("picThumb", pictureUrl(id, c, k));
                 image.addProperty("originalPic", pictureUrl(id, c, k));
                 images.add(image);
+                // The goods' video (catalogue "video") after the first picture, which is its poster.
+                if (c == 0 && k == 0 && goods.has("video")) {
+                    JsonObject video = new JsonObject();
+                    video.addProperty("picId", id * 100 + 99);
+                    video.addProperty("goodsId", id);
+                    video.addProperty("colorId", colorValueId(id, 0));
+                    video.addProperty("picType", 4);
+                    video.addProperty("isShow", 1);
+                    video.addProperty("picThumb", shop.base + goods.get("video").getAsString());
+                    video.addProperty("poster", pictureUrl(id, 0, 0));
+                    images.add(video);
+                }
             }
         }
         d.add("images", images);

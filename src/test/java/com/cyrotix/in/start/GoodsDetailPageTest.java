@@ -70,6 +70,16 @@ public class GoodsDetailPageTest {
     }
 
     @Test
+    public void aGoodsVideoIsTheBannersSecondPageWithItsPosterAndPlayButton() {
+        open("ur://details?goods_id=102");
+        // The zoom guide over the first picture goes by itself after 2.2 s.
+        StartDriver.Screen s = steps("wait:2300;swipe:goods_detail_viewpager");
+        assertTrue(s.tree, s.tree.matches("(?s).*#goods_detail_viewpager .*?SimpleVideoView \\[0,48 786x832\\].*?"
+                + "#player_cover \\[0,0 786x832\\]\\s+\\S+ #ib_play \\[334,357 117x117\\].*"));
+        asked(s, "GET /video/pleated-midi-dress.mp4");
+    }
+
+    @Test
     public void aColourAndASizeAreChosen() {
         open(LINK);
         StartDriver.Screen s = steps("tap:Sand;tap:S");
