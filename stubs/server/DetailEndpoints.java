@@ -644,6 +644,7 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         info.addProperty("detailSubTitle", "With the best coupon for this item");
         info.addProperty("curEnjoyPriceDesc", "Price now");
         info.add("discountList", discounts);
+        info.add("promoteList", promoteList(goods.get("id").getAsInt()));
         JsonObject g = new JsonObject();
         g.addProperty("backgroundColor", "#FFF1E6");
         g.add("detailInfo", info);
@@ -659,6 +660,39 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         g.addProperty("discountValueFromSalePriceText", "-" + Math.round((1 - (price - save) / sale) * 100) + "%");
         g.addProperty("discountAmountFromSalePriceText", shop.price(sale - (price - save), country));
         return g;
+    }
+
+    /** "Get it for"'s promotions: the promotion the goods takes part in, each a row that opens its page. */
+    JsonArray promoteList(int goodsId) {
+        JsonArray list = new JsonArray();
+        JsonObject promotion = promotionOf(goodsId);
+        if (promotion == null) return list;
+        JsonObject row = new JsonObject();
+        row.add("title", promotion.get("title"));
+        row.addProperty("btnText", "Shop now");
+        row.addProperty("jumpUrl", "/activity/" + promotion.get("id").getAsString());
+        list.add(row);
+        return list;
+    }
+
+    /** The header's floating comments: the goods' reviews, each with its score, name, words and picture, rolling at the catalogue's pace. */
+    JsonObject floatingComment(JsonObject goods) {
+        JsonArray list = new JsonArray();
+        JsonArray reviews = goods.has("reviews") ? goods.getAsJsonArray("reviews") : new JsonArray();
+        for (int i = 0; i < reviews.size(); i++) {
+            JsonObject r = reviews.get(i).getAsJsonObject();
+            JsonObject c = new JsonObject();
+            c.add("score", r.get("score"));
+            c.add("nickName", r.get("user"));
+            c.add("content", r.get("text"));
+            if (r.has("photo")) c.addProperty("image", pictureUrl(goods.get("id").getAsInt(), 0, 1));
+            list.add(c);
+        }
+        JsonObject f = new JsonObject();
+        f.add("scrollTime", goods.getAsJsonObject("floatingComment").get("scrollTime"));
+        f.addProperty("total", list.size());
+        f.add("commentList", list);
+        return f;
     }
 
     /** The catalogue's first banner picture stands for the promotion's banner. */
@@ -951,6 +985,7 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         }
         JsonObject getItFor = getItFor(goods, country, visitor);
         if (getItFor != null) d.add("getItFor", getItFor);
+        if (goods.has("floatingComment")) d.add("floatingComment", floatingComment(goods));
         // The page's sections, in order: the header's parts, then the list's.
         JsonArray modules = new JsonArray();
         for (String name : new String[]{"images", "flashBanner", "banner", "title", "price", "tags", "colors", "sizes",
