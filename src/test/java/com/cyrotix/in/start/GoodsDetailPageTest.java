@@ -190,6 +190,33 @@ public class GoodsDetailPageTest {
     }
 
     @Test
+    public void getItForsPromotionOpensItsPage() {
+        open(LINK);
+        shows(steps("tap:Get it for"), "#promote_item_title_text [", "\"Summer sale: up to 25% off\"");
+        StartDriver.Screen s = steps("tap:Shop now");
+        assertTrue(s.name, s.name.startsWith("ActivityPageActivity"));
+        asked(s, "POST /n/api/buyer/guide/user/goods-flow/pageList -> 200");
+    }
+
+    /** An ad's link (scene ad) floats the goods' reviews over its pictures; a tap scrolls down to the reviews. */
+    @Test
+    public void anAdsLinkFloatsTheReviewsAndATapScrollsToThem() {
+        StartDriver.Screen s = open("ur://details?goods_id=201&scene=ad");
+        assertTrue(s.tree, s.tree.matches("(?s).*#float_comment_content \\[[^]]*] \"Soft rib, keeps its shape after washing.\".*"));
+        assertFalse(s.tree, s.tree.contains("\"Reviews (2)\""));
+        s = steps("tap:goods_detail_float_banner");
+        assertTrue(s.tree, s.tree.contains("\"Reviews (2)\"") && !s.tree.contains("#float_comment_content"));
+    }
+
+    @Test
+    public void aReviewPhotoOpensLarge() {
+        open(LINK);
+        StartDriver.Screen s = steps("tap:details_item_reviews_image_list[0]");
+        assertTrue(s.tree, s.tree.matches("(?s).*#review_image_author \\[[^]]*] \"Maya\".*#review_image_content \\[[^]]*] \"Lovely fabric, true to size.\".*"));
+        shows(s, "\"1 / 1\"", "\"Size bought: M\"");
+    }
+
+    @Test
     public void customerServiceOpensTheHelpCentre() {
         open(LINK);
         StartDriver.Screen s = steps("tap:service_button");
