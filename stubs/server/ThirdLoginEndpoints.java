@@ -2,7 +2,8 @@
 // on the token that the partner's sign-in gave it; the account is the one the token names (the device's sign-in
 // stand-ins issue plain, unsigned tokens: their second part is the account as JSON). An account the shop knows (bound
 // at an earlier sign-in, or the catalogue's partnerAccounts) signs in; a new one first completes its profile in the app
-// (an e-mail address: the partner's own, or another checked by a code) and is registered then. Facebook's Graph host,
+// (an e-mail address: the partner's own, or another checked by a code; or a phone number checked by a code, which an
+// account without an e-mail, made with a phone number, may give) and is registered then. Facebook's Graph host,
 // which the start points here, answers the profile (/me) of the token's user.
 package server;
 
@@ -23,8 +24,9 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
     /** The app's partner types (LoginBindType) and who issues their tokens. */
     private static final int FACEBOOK = 3;
     private static final int GOOGLE = 4;
-    /** The type of the shop's account that a partner account is bound to: its e-mail address. */
+    /** The types of the shop's account that a partner account is bound to: its e-mail address, or its phone number. */
     private static final int EMAIL = 2;
+    private static final int PHONE = 1;
     private static final Map<Integer, String> ISSUERS = Map.of(GOOGLE, "https://accounts.google.com", FACEBOOK, "https://www.facebook.com");
 
     private final ShopServer shop;
@@ -52,7 +54,7 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
                 if (claims == null) return envelope(400, "We could not verify this sign-in. Please try again.", null);
                 // 4: a known account, which signs in; 0: a new one, which completes its profile first.
                 JsonObject data = new JsonObject();
-                data.addProperty("accountStatus", bound.containsKey(body.get("type").getAsInt() + ":" + string(claims, "email")) ? 4 : 0);
+                data.addProperty("accountStatus", bound.containsKey(partnerKey(body.get("type").getAsInt(), claims)) ? 4 : 0);
                 return envelope(200, "ok", data);
             }
             case "/n/api/buyer/basic/login/byThirdAuth":
@@ -71,7 +73,7 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
         int type = third.has("type") ? third.get("type").getAsInt() : 0;
         JsonObject claims = claims(type, string(third, "idToken"), string(third, "openId"));
         if (claims == null) return envelope(400, "We could not verify this sign-in. Please try again.", null);
-        String key = type + ":" + string(claims, "email");
+        String key = partnerKey(type, claims);
         UserEndpoints.Account known = bound.get(key);
         if (known != null) {
             System.out.println("partner sign-in " + key + ": account " + known.userId);
@@ -79,7 +81,9 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
         }
         String email = string(body, "userName");
         if (email == null || email.isEmpty()) return envelope(400, "Add your e-mail address to finish signing up", null);
-        email = email.trim().toLowerCase();
+        // The profile's phone number (type 1, with its prefix) is checked by the code sent to it, as another e-mail is.
+        String prefix = body.has("type") && !body.get("type").isJsonNull() && body.get("type").getAsInt() == PHONE ? string(body, "phonePrefix") : null;
+        email = prefix != null ? "+" + prefix + " " + email.trim() : email.trim().toLowerCase();
         if (!email.equals(string(claims, "email"))) {
             String wrong = shop.users.checkCode(body);
             if (wrong != null) return envelope(400, wrong, null);
@@ -87,7 +91,8 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
         JsonObject info = body.has("basicInfo") && body.get("basicInfo").isJsonObject() ? body.getAsJsonObject("basicInfo") : new JsonObject();
         String name = string(info, "nickName");
         boolean isNew = !shop.users.accounts.containsKey(email);
-        UserEndpoints.Account account = register(email, name != null && !name.isEmpty() ? name : string(claims, "name"));
+        UserEndpoints.Account account = prefix != null ? registerPhone(email, string(body, "userName").trim(), prefix, name != null && !name.isEmpty() ? name : string(claims, "name"))
+                : register(email, name != null && !name.isEmpty() ? name : string(claims, "name"));
         bound.put(key, account);
         System.out.println("partner sign-in " + key + ": " + (isNew ? "new account " : "account ") + account.userId + " (" + email + ", " + account.nickName + ")");
         return envelope(200, "ok", shop.users.session(request.ex, account, isNew, isNew));
@@ -97,6 +102,17 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
     private UserEndpoints.Account register(String email, String name) {
         Map<String, UserEndpoints.Account> accounts = shop.users.accounts;
         return accounts.computeIfAbsent(email, k -> new UserEndpoints.Account(String.valueOf(100001 + accounts.size()), EMAIL, email, null, name));
+    }
+
+    /** The shop's account of the phone number ("+<prefix> <number>"), registered with the name if it is new. */
+    private UserEndpoints.Account registerPhone(String key, String phone, String prefix, String name) {
+        Map<String, UserEndpoints.Account> accounts = shop.users.accounts;
+        return accounts.computeIfAbsent(key, k -> new UserEndpoints.Account(String.valueOf(100001 + accounts.size()), PHONE, phone, prefix, name));
+    }
+
+    /** A partner account as the shop binds it: "<type>:<e-mail>", or "<type>:id <id>" for one without an e-mail (made with a phone number). */
+    private static String partnerKey(int type, JsonObject claims) {
+        return type + ":" + (claims.has("email") ? string(claims, "email") : "id " + string(claims, "sub"));
     }
 
     /** Facebook's Graph API: the asked fields of the profile of the access token's user. */
@@ -134,8 +150,7 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
         } catch (RuntimeException e) {
             return null;
         }
-        boolean valid = ISSUERS.getOrDefault(type, "").equals(string(claims, "iss")) && string(claims, "email") != null
-                && claims.has("exp") && claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000
+        boolean valid = ISSUERS.getOrDefault(type, "").equals(string(claims, "iss")) && claims.has("exp") && claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000
                 && (openId == null || openId.equals(string(claims, "sub")));
         return valid ? claims : null;
     }

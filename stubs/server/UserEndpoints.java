@@ -366,7 +366,9 @@ final class UserEndpoints implements ShopServer.Endpoints {
         domains.add("gmail.com");
         domains.add("outlook.com");
         data.add("emailDomainList", domains);
+        // The site's own country comes first: India's pages, which offer no other, take the first.
         JsonArray phones = new JsonArray();
+        JsonArray others = new JsonArray();
         for (Map.Entry<String, JsonElement> e : catalogue.getAsJsonObject("countries").entrySet()) {
             JsonObject c = e.getValue().getAsJsonObject();
             JsonObject phone = new JsonObject();
@@ -382,8 +384,9 @@ final class UserEndpoints implements ShopServer.Endpoints {
             phone.addProperty("phoneMaxLength", 12);
             phone.addProperty("phoneCheckError", "Enter a valid phone number");
             phone.addProperty("checked", e.getKey().equals(country));
-            phones.add(phone);
+            (e.getKey().equals(country) ? phones : others).add(phone);
         }
+        phones.addAll(others);
         data.add("phoneCountryList", phones);
         return data;
     }

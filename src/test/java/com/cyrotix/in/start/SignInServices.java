@@ -45,7 +45,8 @@ import org.robolectric.util.reflector.ForType;
 
 /**
  * Stand-in for the sign-in services these machines lack (hosts). The device's account is signed in to both: Ada
- * Lovelace's, unless the start ({@code -Daccount="Name <e-mail>"}) or a test names another.
+ * Lovelace's, unless the start ({@code -Daccount="Name <e-mail>"}, or {@code "Name"} for an account without an e-mail)
+ * or a test names another.
  * <ul>
  * <li>Google: Play services' sign-in screen ({@code com.google.android.gms.auth.GOOGLE_SIGN_IN}) shows the account to
  * pick and answers as Play services do (the picked account, or the cancel code on back).</li>
@@ -68,11 +69,11 @@ final class SignInServices {
     private SignInServices() {
     }
 
-    /** The device's account, as "Name &lt;e-mail&gt;". */
+    /** The device's account, as "Name &lt;e-mail&gt;", or "Name" for one made with a phone number, which has no e-mail. */
     static void deviceAccount(String account) {
         int open = account.indexOf('<');
-        name = account.substring(0, open).trim();
-        email = account.substring(open + 1, account.indexOf('>', open)).trim();
+        name = (open < 0 ? account : account.substring(0, open)).trim();
+        email = open < 0 ? null : account.substring(open + 1, account.indexOf('>', open)).trim();
     }
 
     static void install() {
@@ -103,9 +104,9 @@ final class SignInServices {
         pm.addIntentFilterForActivity(page, oauth);
     }
 
-    /** The account's id at a provider: a number made from its e-mail address. */
+    /** The account's id at a provider: a number made from its e-mail address (its name, when it has none). */
     private static String id() {
-        return String.valueOf(Math.abs((long) email.hashCode()) + 100_000_000_000L);
+        return String.valueOf(Math.abs((long) (email != null ? email : name).hashCode()) + 100_000_000_000L);
     }
 
     private static String base64(JSONObject json) {
@@ -118,7 +119,7 @@ final class SignInServices {
             long now = System.currentTimeMillis() / 1000;
             String[] names = name.split(" ", 2);
             return base64(new JSONObject().put("alg", "none")) + "." + base64(new JSONObject().put("iss", issuer).put("aud", audience)
-                    .put("sub", id()).put("email", email).put("email_verified", true).put("name", name).put("given_name", names[0])
+                    .put("sub", id()).put("email", email).put("email_verified", email != null).put("name", name).put("given_name", names[0])
                     .put("family_name", names.length > 1 ? names[1] : "").put("iat", now).put("exp", now + 3600)) + ".";
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -225,17 +225,18 @@ class FixBrandIndiaEmailFragment :
         // An invalid address stops here, before any request is sent.
         binding.brandOtpView.mOnCdOtpClickListener = BrandIndiaEmailSendListener(this)
         binding.bottomFloatView.mOnConfirmClickListener = CancelCallback {
-            // The email and the code are checked before the account is submitted with the
-            // subscription box's state.
-            if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
+            // A typed email and its code are checked before the account is submitted with the
+            // subscription box's state; a fixed email (the partner's own) is submitted as it is.
+            val typed = canChangeName || nameContent.isNullOrEmpty()
+            if (typed && !e_2.D(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
                 binding.edEmailAccount.showError(getString(I18nR.string.ubc_reminder_enter_invalid_email_address))
                 return@CancelCallback
             }
-            if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
+            if (typed && !e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                 return@CancelCallback
             }
             submitThirdLogin(
-                binding.edEmailAccount.getEditContent(), LoginBindType.EMAIL.value,
+                if (typed) binding.edEmailAccount.getEditContent() else nameContent, LoginBindType.EMAIL.value,
                 binding.brandOtpView.otpContent, binding.bottomFloatView.isCheckBoxSelect()
             )
         }

@@ -99,15 +99,15 @@ class FixBrandIndiaPhoneFragment :
          binding.edPhoneAccount.setOnEdFocusChangeListener { _, hasFocus ->
              if (!hasFocus) {
                  if (isResumed) {
-                     // When this check returns true the field shows its error state. Otherwise the
-                     // typed number is tracked and the field returns to normal.
+                     // A number that passes the check returns the field to normal. Otherwise the
+                     // typed number is tracked and the field shows its error state.
                      if (androidx.camera.core.e_2.D(
                              TvType.PHONE,
                              binding.edPhoneAccount.editContent,
                              binding.edPhoneAccount.countryCode
                          )
                      ) {
-                         binding.edPhoneAccount.showError()
+                         binding.edPhoneAccount.showUnFocus()
                      } else {
                          com.facebook.appevents.ml.g_2.Y(
                              pager,
@@ -117,7 +117,7 @@ class FixBrandIndiaPhoneFragment :
                              "app-d55b3601"
                          )
                          TrackingDispatcher.instance.trackTypeIn("THIRD:COMPLETION", "input:mobile:${binding.edPhoneAccount.editContent}")
-                         binding.edPhoneAccount.showUnFocus()
+                         binding.edPhoneAccount.showError()
                      }
                  }
              } else {
