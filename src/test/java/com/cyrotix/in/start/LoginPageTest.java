@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -38,6 +39,12 @@ public class LoginPageTest {
         StartDriver.Screen sent = driver.steps("tap:Got it;tap:text_me;tap:ll_login_area;type:ed_account=" + phone + ";tap:cd_otp");
         assertNull(sent.name + " failed", sent.error);
         return code(sent, "+1 " + phone);
+    }
+
+    /** The device's account is Ada Lovelace's again after a test that names another. */
+    @After
+    public void adaLovelacesAccount() {
+        SignInServices.deviceAccount("Ada Lovelace <ada.lovelace@gmail.com>");
     }
 
     @Test
@@ -156,6 +163,50 @@ public class LoginPageTest {
         assertEquals("ClubGuideActivity-step3", club.name);
         StartDriver.Screen me = driver.steps("wait:6000;tap:text_me");
         assertTrue("the Me tab does not show the new member:\n" + me.tree, me.tree.contains("\"Ada Lovelace\""));
+    }
+
+    @Test
+    public void aNewGoogleAccountInIndiaCompletesItsProfileAndTheMeTabShowsItsName() {
+        SignInServices.deviceAccount("Rohan Mehta <rohan.mehta@gmail.com>");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://setting"));
+        StartDriver.Screen profile = driver.steps(TO_INDIA_LOGIN + ";tap:ll_icon_facebook_google[0];tap:Rohan Mehta");
+        assertEquals("FixInformationActivity-step9", profile.name);
+        assertTrue(profile.tree, profile.tree.matches("(?s).*#tv_default_name [^\\n]*\"rohan.mehta@gmail.com\".*"));
+        StartDriver.Screen club = driver.steps("tap:Confirm");
+        assertTrue(club.requests, club.requests.contains("partner sign-in 4:rohan.mehta@gmail.com: new account"));
+        StartDriver.Screen me = driver.steps("wait:6000;tap:text_me");
+        assertTrue("the Me tab does not show the new member:\n" + me.tree, me.tree.contains("\"Rohan Mehta\""));
+    }
+
+    @Test
+    public void aFacebookAccountWithoutAnEmailInIndiaIsToldOfAWrongEmailAndCompletesItsProfileByPhone() {
+        SignInServices.deviceAccount("Ravi Rao");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://setting"));
+        driver.steps(TO_INDIA_LOGIN + ";tap:ll_icon_facebook_google[1];tap:Continue as Ravi");
+        StartDriver.Screen wrong = driver.steps("type:ed_email_account=ravi.rao@example;tap:Confirm");
+        assertTrue(wrong.tree, wrong.tree.contains("\"Please enter a valid email address\""));
+        assertFalse(wrong.requests, wrong.requests.contains("byThirdAuth"));
+        StartDriver.Screen sent = driver.steps("tap:iv_phone;type:ed_phone_account=9876500001;tap:cd_otp");
+        StartDriver.Screen signedIn = driver.steps("type:ed_otp=" + code(sent, "+91 9876500001") + ";tap:Confirm");
+        assertTrue(signedIn.requests, signedIn.requests.matches("(?s).*partner sign-in 3:id \\d+: new account \\d+ \\(\\+91 9876500001, Ravi Rao\\).*"));
+        StartDriver.Screen me = driver.steps("wait:6000;tap:text_me");
+        assertTrue("the Me tab does not show the new member:\n" + me.tree, me.tree.contains("\"Ravi Rao\""));
+    }
+
+    @Test
+    public void aFacebookAccountWithoutAnEmailChoosesThePhoneGetsACodeAndSignsIn() {
+        SignInServices.deviceAccount("Ravi Rao");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen profile = driver.steps("tap:Continue with Facebook;tap:Continue as Ravi");
+        assertTrue(profile.tree, profile.tree.contains("#ll_otp_channel [") && profile.tree.contains("#ll_default_name GONE"));
+        StartDriver.Screen sent = driver.steps("tap:iv_phone;type:ed_phone_account=7700900555;tap:cd_otp");
+        StartDriver.Screen signedIn = driver.steps("type:ed_otp=" + code(sent, "+1 7700900555") + ";tap:Confirm");
+        assertTrue(signedIn.requests, signedIn.requests.matches("(?s).*partner sign-in 3:id \\d+: new account \\d+ \\(\\+1 7700900555, Ravi Rao\\).*"));
+        StartDriver.Screen me = driver.steps("wait:6000;tap:text_me");
+        assertTrue("the Me tab does not show the new member:\n" + me.tree, me.tree.contains("\"Ravi Rao\""));
     }
 
     @Test
