@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * {@code -Dreferrer=<referrer>} installs the app from the store with that install referrer (PlayStore);
  * {@code -Ddevice=<id>} gives the device that ANDROID_ID (the server stand-in keeps settings for some devices);
  * {@code -Dsister=<account>} installs the sister app with that account signed in (empty: no one; SisterApp).
- * {@code -Daccount="Name <e-mail>"} is the device's account that the sign-in services offer (SignInServices).
+ * {@code -Daccount="Name <e-mail>"} is the device's account that the sign-in services offer ({@code "Name"}: one without an
+ * e-mail; SignInServices).
  */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
