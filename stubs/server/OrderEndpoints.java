@@ -456,6 +456,13 @@ final class OrderEndpoints implements ShopServer.Endpoints {
 
         JsonObject buttons = new JsonObject();
         buttons.add("actions", objects("key title", new String[][] {{"detail", "View order"}}));
+        JsonObject tips = shop.catalogue.getAsJsonObject("orderTips"); // a tip over the button, by the order's state
+        if (tips != null && tips.has(order.state)) {
+            JsonObject tip = new JsonObject();
+            tip.addProperty("title", tips.get(order.state).getAsString());
+            tip.addProperty("closable", "true");
+            buttons.getAsJsonArray("actions").get(0).getAsJsonObject().add("tip", tip);
+        }
         buttons.addProperty("orderId", String.valueOf(order.id));
         buttons.addProperty("orderNo", order.no);
         JsonObject row = pageComponent(key + "_buttons", "order_list_item_buttons", null, buttons);

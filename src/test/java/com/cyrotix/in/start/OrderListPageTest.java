@@ -107,4 +107,15 @@ public class OrderListPageTest {
         shows(found, "Order R900", "Shipped");
         assertTrue(found.tree, !found.tree.contains("\"Order R901\""));
     }
+
+    @Test
+    public void anUnpaidOrdersButtonCarriesATipThatItsCrossCloses() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen list = driver.steps("tap:Got it;tap:text_me;tap:Unpaid;" + SIGN_IN);
+        noScreenFailed(driver);
+        shows(list, "Order R904", "View order", "Not paid yet. Pay to have it sent.");
+        StartDriver.Screen closed = driver.steps("tap:iv_close");
+        assertTrue(closed.tree, closed.tree.contains("#tip_content GONE"));
+    }
 }
