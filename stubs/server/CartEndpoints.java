@@ -443,6 +443,7 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 restock.addProperty("buttonIcon", shop.iconUrl("restock"));
                 data.add("restockBtn", restock);
             }
+            if (soldOut) soldOutHelp(data, goods, sku, country);
             JsonObject component = pageComponent("goods_" + sku, "common_goods", "body", data);
             on(component, "@.goodsInfo.imageList[0].goodsThumb:onClick", redirect(goodsLink(goods)));
             JsonObject select = ids("skuIds", List.of(sku));
@@ -459,6 +460,19 @@ final class CartEndpoints implements ShopServer.Endpoints {
                     count > 1 && !soldOut ? post(COUNT, less) : removeDialog(sku));
             on(component, "@.swipeActions[0].title:onClick", post(MOVE_WISH, ids("skuIds", List.of(sku))));
             on(component, "@.swipeActions[1].title:onClick", removeDialog(sku));
+            if (data.has("recommend")) {
+                on(component, "@.recommend.moreInfo.title:onClick", redirect("/search/similar/" + id));
+                for (int i = 0; i < data.getAsJsonObject("recommend").getAsJsonArray("items").size(); i++) {
+                    on(component, "@.recommend.items[" + i + "].image:onClick", redirect(goodsLink(shop.goods(similar(goods).get(i)))));
+                }
+            }
+            if (data.has("sectionBottomRight")) {
+                JsonObject reselect = new JsonObject();
+                reselect.addProperty("goodsId", String.valueOf(id));
+                reselect.addProperty("skuId", String.valueOf(sku));
+                on(component, "@.sectionBottomRight.reselectBtn.title:onClick", action("changeSKU", null, null, reselect));
+                on(component, "@.sectionBottomRight.findSimilarBtn.title:onClick", redirect("/search/similar/" + id));
+            }
             if (data.has("restockBtn") && !noticed) {
                 JsonObject notice = new JsonObject();
                 notice.addProperty("skuId", sku);
@@ -757,6 +771,56 @@ final class CartEndpoints implements ShopServer.Endpoints {
                 + "Take some " + title + " out of your selection to check out.", new String[] {"OK"});
         components.add("limiting_dialog_1", dialog);
         children.add("limiting_dialog_1");
+    }
+
+    /**
+     * What a sold-out line offers: another size while the goods has one in stock (a tip, Reselect and Find similar),
+     * else its similar goods in stock (the category's first), two of them with their prices, and more on their page.
+     */
+    private void soldOutHelp(JsonObject data, JsonObject goods, int sku, String country) {
+        boolean otherSize = false;
+        for (String size : DetailEndpoints.sizes(goods)) otherSize |= DetailEndpoints.stock(goods, size) > 0;
+        if (otherSize && goods.get("stock").getAsInt() > 0) {
+            JsonObject section = new JsonObject();
+            section.addProperty("tip", "Sold out in this size. Other sizes are in stock.");
+            JsonObject reselect = new JsonObject();
+            reselect.addProperty("title", "Reselect");
+            section.add("reselectBtn", reselect);
+            JsonObject findSimilar = new JsonObject();
+            findSimilar.addProperty("title", "Find similar");
+            section.add("findSimilarBtn", findSimilar);
+            data.add("sectionBottomRight", section);
+            return;
+        }
+        JsonArray items = new JsonArray();
+        for (int id : similar(goods)) {
+            if (items.size() == 2) break;
+            JsonObject item = new JsonObject();
+            item.addProperty("image", picture(shop, id));
+            item.addProperty("priceText", shop.price(shop.goods(id).get("price").getAsDouble(), country));
+            items.add(item);
+        }
+        JsonObject more = new JsonObject();
+        more.addProperty("icon", shop.iconUrl("more"));
+        more.addProperty("title", "More");
+        JsonObject recommend = new JsonObject();
+        recommend.addProperty("title", "Similar items");
+        recommend.add("moreInfo", more);
+        recommend.add("items", items);
+        data.add("recommend", recommend);
+    }
+
+    /** The goods in stock like this one: its category's first, then the rest, in the catalogue's order. */
+    private List<Integer> similar(JsonObject goods) {
+        List<Integer> same = new ArrayList<>();
+        List<Integer> rest = new ArrayList<>();
+        for (com.google.gson.JsonElement e : shop.catalogue.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            if (g.get("id").equals(goods.get("id")) || g.get("stock").getAsInt() == 0) continue;
+            (g.get("category").equals(goods.get("category")) ? same : rest).add(g.get("id").getAsInt());
+        }
+        same.addAll(rest);
+        return same;
     }
 
     static JsonObject redirect(String link) {

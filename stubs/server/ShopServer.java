@@ -339,7 +339,9 @@ public final class ShopServer {
             Map.entry("truck", "#5D4037"), Map.entry("carrier", "#C62828"), Map.entry("info", "#1E88E5"),
             Map.entry("clock", "#F57C00"),
             // issue 26 (the shared page components): returns policy, the push-notice prompt
-            Map.entry("returns", "#2E7D32"), Map.entry("push", "#1E88E5"));
+            Map.entry("returns", "#2E7D32"), Map.entry("push", "#1E88E5"),
+            // issue 41 (skeleton screens): a bag line's "More" similar goods
+            Map.entry("more", "#666666"));
 
     /** An icon that pages name: one solid shape in the icon's colour on a clear ground. */
     private static byte[] icon(String name) throws IOException {

@@ -118,6 +118,22 @@ public class BagPageTest {
     }
 
     @Test
+    public void aLineSoldOutInItsSizeOffersAnotherAndOneSoldOutInEverySizeItsSimilarGoods() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        BagSetup.add(10201, 1); // the pleated midi dress's last one in size S
+        BagSetup.add(30101, 1); // the loafers' last pair in size 38
+        BagSetup.buyAsAnotherShopper(10201, 1);
+        for (int sku : new int[] {30101, 30102, 30102, 30104}) BagSetup.buyAsAnotherShopper(sku, 1); // every pair left
+        StartDriver.Screen bag = driver.steps("tap:Got it;tap:ll_bag");
+        noScreenFailed(driver);
+        assertTrue(bag.tree, bag.tree.contains("\"Sold out in this size. Other sizes are in stock.\"") && bag.tree.contains("\"Find similar\""));
+        assertTrue(bag.tree, bag.tree.contains("\"Similar items\"") && bag.tree.contains("\"£34.99\"") && bag.tree.contains("\"More\""));
+        StartDriver.Screen sizes = driver.steps("tap:Reselect");
+        assertTrue(sizes.requests, sizes.requests.contains("POST /n/api/trade/intention/item/sku"));
+    }
+
+    @Test
     public void theCheckoutBarShowsThePriceDetailsAndRefusesAnEmptySelection() {
         StartDriver driver = new StartDriver();
         bagTab(driver, 10102, 1, 20101, 2);
