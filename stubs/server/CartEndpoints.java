@@ -1,5 +1,6 @@
 // Part of the shop's server stand-in (see ShopServer): the visitor's bag: its count, its page, adding and removing lines,
-// selecting them, changing their counts, moving them to the wish list, restock notices, reminders and recommendations.
+// selecting them, changing their counts, moving them to the wish list, restock notices, reminders and recommendations; a sold-out line's
+// other sizes or similar goods.
 package server;
 
 import static server.ShopServer.*;

@@ -1,7 +1,7 @@
 // Part of the shop's server stand-in (see ShopServer): orders. A signed-in user's orders are those placed at checkout
 // (ShopServer.orders; an order that this device's visitor placed before signing in goes to the account that signs in)
 // and those the catalogue seeds for every account ("orderSeeds"). Their list (every site's) by status tab, a page
-// at a time; the search by goods title or order number; an order's page (an order of another site answers 340 with
+// at a time, a button's tip by the order's state ("orderTips"); the search by goods title or order number; an order's page (an order of another site answers 340 with
 // that site); the reasons to cancel, and cancelling, which changes the order's state; changing an order's address to the one
 // saved last (until it ships); its invoice by e-mail; a ticket (OXXO, Boleto, PIX) on an order not yet paid that way; a
 // shipped order's packages (one for each goods) and each package's way so far.
