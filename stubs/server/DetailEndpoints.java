@@ -59,7 +59,10 @@ final class DetailEndpoints implements ShopServer.Endpoints {
             case "/n/api/intention/item/v4/detail": {
                 JsonObject goods = goods(body.has("goodsId") ? body.get("goodsId").getAsInt() : 0);
                 if (goods == null) return envelope(801, "This item is no longer available", null);
-                return envelope(200, "ok", detail(goods, country, header(request.ex, "vtoken", "")));
+                JsonObject d = detail(goods, country, header(request.ex, "vtoken", ""));
+                // The first page's call: the page lays out its own sections.
+                if (path.startsWith("/n/api/trade/")) d.remove("modules");
+                return envelope(200, "ok", d);
             }
             case "/n/api/intention/item/v4/deliveryInfo":
             case "/api/v1/shop/common/delivery/info/v2": {
@@ -875,28 +878,7 @@ final class DetailEndpoints implements ShopServer.Endpoints {
             d.add("careGuide", care);
         }
         if (goods.has("sizeChart")) {
-            JsonArray tables = new JsonArray();
-            int type = 0;
-            for (Map.Entry<String, JsonElement> e : goods.getAsJsonObject("sizeChart").entrySet()) {
-                JsonArray values = new JsonArray();
-                for (int s = 0; s < sizes.size() && s < e.getValue().getAsJsonArray().size(); s++) {
-                    double cm = e.getValue().getAsJsonArray().get(s).getAsDouble();
-                    JsonObject size = new JsonObject();
-                    size.addProperty("name", sizes.get(s));
-                    size.addProperty("nameEn", sizes.get(s));
-                    size.addProperty("cmValue", String.format(java.util.Locale.ROOT, "%.1f", cm).replace(".0", ""));
-                    size.addProperty("inValue", String.format(java.util.Locale.ROOT, "%.1f", cm / 2.54));
-                    size.add("cmValueRange", size.get("cmValue"));
-                    size.add("inValueRange", size.get("inValue"));
-                    values.add(size);
-                }
-                JsonObject table = new JsonObject();
-                table.addProperty("type", ++type);
-                table.addProperty("typeName", e.getKey().replaceAll(" \\(cm\\)", ""));
-                table.add("size", values);
-                tables.add(table);
-            }
-            d.add("sizeChartBOS", tables);
+            d.add("sizeChartBOS", chartTables(goods, "sizeChart", sizes));
             d.addProperty("defaultSizeUnit", "cm");
             JsonObject guide = new JsonObject();
             guide.addProperty("productText", "Product measurements");
@@ -987,7 +969,69 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         sizeRecommend.addProperty("sizeRecommendBtn", "Find my size");
         sizeRecommend.addProperty("sizeRecommendUrl", "/help-center/size-recommend?goodsId=" + id);
         d.add("sizeRecommend", sizeRecommend);
+        sizeAndFit(goods, sizes, d);
         return d;
+    }
+
+    /** A chart of the catalogue (its rows in cm, one a size) as the size tables read it, each size under its other standards' names too. */
+    static JsonArray chartTables(JsonObject goods, String chart, List<String> sizes) {
+        JsonObject standards = goods.has("sizeStandards") ? goods.getAsJsonObject("sizeStandards") : new JsonObject();
+        JsonArray tables = new JsonArray();
+        int type = 0;
+        for (Map.Entry<String, JsonElement> e : goods.getAsJsonObject(chart).entrySet()) {
+            JsonArray values = new JsonArray();
+            for (int s = 0; s < sizes.size() && s < e.getValue().getAsJsonArray().size(); s++) {
+                double cm = e.getValue().getAsJsonArray().get(s).getAsDouble();
+                JsonObject size = new JsonObject();
+                size.addProperty("name", sizes.get(s));
+                size.addProperty("nameEn", sizes.get(s));
+                size.addProperty("cmValue", String.format(java.util.Locale.ROOT, "%.1f", cm).replace(".0", ""));
+                size.addProperty("inValue", String.format(java.util.Locale.ROOT, "%.1f", cm / 2.54));
+                size.add("cmValueRange", size.get("cmValue"));
+                size.add("inValueRange", size.get("inValue"));
+                JsonObject alias = new JsonObject();
+                for (Map.Entry<String, JsonElement> standard : standards.entrySet()) {
+                    alias.add(standard.getKey(), standard.getValue().getAsJsonArray().get(s));
+                }
+                size.add("nameAlias", alias);
+                values.add(size);
+            }
+            JsonObject table = new JsonObject();
+            table.addProperty("type", ++type);
+            table.addProperty("typeName", e.getKey().replaceAll(" \\(cm\\)", ""));
+            table.add("size", values);
+            tables.add(table);
+        }
+        return tables;
+    }
+
+    /**
+     * Size and fit from the catalogue: the size standards its sizes also go by (the first the one shown), the body
+     * chart, the grading scales of the about-product section, and whether the pictures end with the size chart.
+     */
+    void sizeAndFit(JsonObject goods, List<String> sizes, JsonObject d) {
+        if (goods.has("sizeStandards")) {
+            JsonArray list = new JsonArray();
+            goods.getAsJsonObject("sizeStandards").keySet().forEach(list::add);
+            d.add("sizeStandardList", list);
+            d.add("defaultSizeStandard", list.get(0));
+        }
+        if (goods.has("sizeChart")) d.addProperty("productText", "Measured on the garment laid flat.");
+        if (goods.has("bodyChart")) {
+            d.add("bodyChartBOS", chartTables(goods, "bodyChart", sizes));
+            d.addProperty("bodyText", "Measured on the body that each size fits.");
+        }
+        if (goods.has("gradingScales") && d.has("aboutProduct")) {
+            JsonArray scales = new JsonArray();
+            for (JsonElement e : goods.getAsJsonArray("gradingScales")) {
+                JsonObject scale = e.getAsJsonObject().deepCopy();
+                scale.addProperty("icon", shop.iconUrl("info"));
+                scale.addProperty("widthType", 1);
+                scales.add(scale);
+            }
+            d.getAsJsonObject("aboutProduct").add("gradingScales", scales);
+        }
+        d.addProperty("isShowSizeChartOfImage", goods.has("sizeChartOfImage") && goods.get("sizeChartOfImage").getAsBoolean());
     }
 
     private static JsonObject spec(int key, String name, JsonArray values) {

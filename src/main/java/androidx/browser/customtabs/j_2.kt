@@ -25,10 +25,10 @@ import com.renvovia.loki.lopt.component.LokiDomComponent
 class j_2 private constructor(
     private val context: Context?,
     private val kind: Int,
-    private val popup: BottomSelectPopupView?,
-    private val bean: ProductSizeItemBean?,
-    private val standardView: TextView?,
-    private val provider: SizeChatProvider?,
+    val popup: BottomSelectPopupView?,
+    val bean: ProductSizeItemBean?,
+    val standardView: TextView?,
+    val provider: SizeChatProvider?,
 ) : BottomSelectCallback {
     private val permissions = ArrayList<String>()
 

@@ -309,13 +309,13 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                     // casts below.
                     val holder = listener as j_2
                     val text = bean.text
-                    (holder.f as BottomSelectPopupView).dismiss()
-                    val sizeBean = holder.g as ProductSizeItemBean
+                    (holder.popup as BottomSelectPopupView).dismiss()
+                    val sizeBean = holder.bean as ProductSizeItemBean
                     // selectedText must be set before the tables are rebuilt, because
                     // buildTableData reads it.
                     sizeBean.defaultSizeStandard = text
-                    (holder.h as TextView).text = text.toString()
-                    val provider = holder.i as SizeChatProvider
+                    (holder.standardView as TextView).text = text.toString()
+                    val provider = holder.provider as SizeChatProvider
                     // rebuild both size tables for the selected option
                     val firstAdapter = provider.titleAdapter
                     if (firstAdapter != null) {
