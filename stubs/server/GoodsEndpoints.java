@@ -406,7 +406,21 @@ final class GoodsEndpoints implements ShopServer.Endpoints {
         item.addProperty("discountValueText", discount > 0 ? "-" + discount + "%" : null);
         item.addProperty("jumpUrl", goodsLink(g));
         item.add("imageList", shop.imageList(g));
+        bigSale(g, item, shop, country);
         return item;
+    }
+
+    /** A goods in the catalogue's big sale (its bigSale): its card says so, with its price in the sale. */
+    static void bigSale(JsonObject g, JsonObject item, ShopServer shop, String country) {
+        if (!g.has("bigSale")) return;
+        JsonObject sale = g.getAsJsonObject("bigSale");
+        JsonObject price = new JsonObject();
+        price.addProperty("pricePrefixText", sale.get("text").getAsString());
+        price.addProperty("pricePrefixTextColor", "#10A164");
+        price.addProperty("priceSymbolText", shop.price(sale.get("price").getAsDouble(), country));
+        price.addProperty("priceColor", "#10A164");
+        item.addProperty("hitBigSaleEvent", true);
+        item.add("bigSalesPrice", price);
     }
 
     /** The recommended feed without the goods that the request says were already shown (the search results). */

@@ -263,6 +263,7 @@ public final class ShopServer {
             item.addProperty("currentStorage", g.get("stock").getAsInt());
             item.addProperty("skcMainImg", base + "img/goods/" + id + ".png");
             item.add("imageList", imageList(g));
+            GoodsEndpoints.bigSale(g, item, this, country);
             list.add(item);
         }
         boolean more = (page + 1) * PAGE_SIZE < goods.size();
