@@ -217,9 +217,31 @@ public class GoodsDetailPageTest {
 
     /** A device that misses the itemDetail experiment (the catalogue keeps it for this one) gets the first detail page. */
     private void openTheFirstPage() {
+        openTheFirstPage(LINK);
+    }
+
+    private void openTheFirstPage(String link) {
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "d0c0ffee00003605");
-        shows(open(LINK), "#goods_detail_size_linear");
+        shows(open(link), "#goods_detail_size_linear");
+    }
+
+    @Test
+    public void onTheFirstPageTheSizeChartTakesAnotherSizeStandard() {
+        openTheFirstPage("ur://details?goods_id=102");
+        StartDriver.Screen s = steps("tap:Size & fit;tap:size_chat_size_btn");
+        shows(s, "\"Size standard\"", "\"UK\"", "\"EU\"", "\"US\"");
+        s = steps("tap:EU");
+        assertFalse(s.tree, s.tree.contains("BottomSelectPopupView"));
+        assertTrue(s.tree, s.tree.matches("(?s).*#size_chat_size_btn [^\\n]* \"EU\".*\"36\".*\"86\".*\"38\".*\"90\".*"));
+    }
+
+    @Test
+    public void theBannerEndsWithTheSizeChartAndTheSectionGradesTheFit() {
+        open("ur://details?goods_id=102");
+        StartDriver.Screen s = steps("swipe:goods_detail_viewpager=left;swipe:goods_detail_viewpager=left");
+        assertTrue(s.tree, s.tree.matches("(?s).*ProductSizeView.*\"UK\".*\"12\".*\"Bust\\(CM\\)\".*\"94\".*#size_chat_recommend_text [^\\n]* \"Find my size\".*"));
+        shows(steps("swipe:details_recycler_view=up"), "#property_title [", "\"Stretch\"", "\"Stretchy\"");
     }
 
     @Test

@@ -54,4 +54,13 @@ public class TextSearchResultTest {
         // The page says so, and offers the goods it recommends instead.
         assertTrue(none.tree, none.tree.contains("\"No results found\"") && none.tree.contains("\"You may also like\""));
     }
+
+    @Test
+    public void aGoodsInTheBigSaleShowsItsSalePrice() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://search"));
+        StartDriver.Screen results = driver.steps("type:et_toolbar_search=dress+search");
+        last(driver);
+        assertTrue(results.tree, results.tree.matches("(?s).*\"Pleated midi dress\".*#second_price_container [^\\n]*\\n[^\\n]*\"Big sale\"\\n[^\\n]*\"£39.00\".*"));
+    }
 }
