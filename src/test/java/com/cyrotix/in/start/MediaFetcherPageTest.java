@@ -43,9 +43,11 @@ public class MediaFetcherPageTest {
         StartDriver.Screen albums = driver.steps("js:_dsbridge.call=[\"_common.selectMedia\",{\"data\":{\"sizeLimit\":10},\"_dscbstub\":\"m1\"}];"
                 + "tap:album_sort_layout");
         assertNull(albums.name + " failed", albums.error);
-        assertTrue(albums.tree, albums.tree.matches("(?s).*#album_title_tv [^\\n]*\"All Pictures\"\\s+\\S+ #album_pic_count_tv [^\\n]*\"\\(4\\)\".*"
-                + "#album_title_tv [^\\n]*\"Camera\"\\s+\\S+ #album_pic_count_tv [^\\n]*\"\\(4\\)\".*"));
+        // The device's pictures (DeviceMedia: its camera roll, and what other starts on this machine took or picked).
+        java.util.regex.Matcher album = java.util.regex.Pattern.compile("(?s).*#album_title_tv [^\\n]*\"All Pictures\"\\s+\\S+ #album_pic_count_tv [^\\n]*\"\\((\\d+)\\)\".*"
+                + "#album_title_tv [^\\n]*\"Camera\"\\s+\\S+ #album_pic_count_tv [^\\n]*\"\\((\\d+)\\)\".*").matcher(albums.tree);
+        assertTrue(albums.tree, album.matches());
         StartDriver.Screen camera = driver.steps("tap:Camera");
-        assertTrue(camera.tree, camera.tree.split("#pic_img").length == 5 && !camera.tree.contains("#album_title_tv"));
+        assertTrue(camera.tree, camera.tree.split("#pic_img").length == Integer.parseInt(album.group(2)) + 1 && !camera.tree.contains("#album_title_tv"));
     }
 }
