@@ -463,8 +463,9 @@ final class CartEndpoints implements ShopServer.Endpoints {
             on(component, "@.swipeActions[1].title:onClick", removeDialog(sku));
             if (data.has("recommend")) {
                 on(component, "@.recommend.moreInfo.title:onClick", redirect("/search/similar/" + id));
+                List<Integer> similar = similar(goods);
                 for (int i = 0; i < data.getAsJsonObject("recommend").getAsJsonArray("items").size(); i++) {
-                    on(component, "@.recommend.items[" + i + "].image:onClick", redirect(goodsLink(shop.goods(similar(goods).get(i)))));
+                    on(component, "@.recommend.items[" + i + "].image:onClick", redirect(goodsLink(shop.goods(similar.get(i)))));
                 }
             }
             if (data.has("sectionBottomRight")) {
@@ -813,15 +814,9 @@ final class CartEndpoints implements ShopServer.Endpoints {
 
     /** The goods in stock like this one: its category's first, then the rest, in the catalogue's order. */
     private List<Integer> similar(JsonObject goods) {
-        List<Integer> same = new ArrayList<>();
-        List<Integer> rest = new ArrayList<>();
-        for (com.google.gson.JsonElement e : shop.catalogue.getAsJsonArray("goods")) {
-            JsonObject g = e.getAsJsonObject();
-            if (g.get("id").equals(goods.get("id")) || g.get("stock").getAsInt() == 0) continue;
-            (g.get("category").equals(goods.get("category")) ? same : rest).add(g.get("id").getAsInt());
-        }
-        same.addAll(rest);
-        return same;
+        List<Integer> ids = new ArrayList<>();
+        for (JsonObject g : DetailEndpoints.alike(shop.catalogue, goods)) if (g.get("stock").getAsInt() > 0) ids.add(g.get("id").getAsInt());
+        return ids;
     }
 
     static JsonObject redirect(String link) {

@@ -563,19 +563,25 @@ final class DetailEndpoints implements ShopServer.Endpoints {
         return item;
     }
 
-    /** Goods like this one: its category's other goods, then the rest, less those the page already shows. */
-    JsonObject similar(JsonObject goods, JsonObject body, String country) {
-        Set<String> shown = new java.util.HashSet<>();
-        if (body.has("filterGoodsIdList")) for (JsonElement e : body.getAsJsonArray("filterGoodsIdList")) shown.add(e.getAsString());
-        shown.add(goods.get("id").getAsString());
+    /** The catalogue's other goods, this one's category first, then the rest, in the catalogue's order. */
+    static List<JsonObject> alike(JsonObject catalogue, JsonObject goods) {
         List<JsonObject> same = new ArrayList<>();
         List<JsonObject> rest = new ArrayList<>();
         for (JsonElement e : catalogue.getAsJsonArray("goods")) {
             JsonObject g = e.getAsJsonObject();
-            if (shown.contains(g.get("id").getAsString())) continue;
+            if (g.get("id").equals(goods.get("id"))) continue;
             (g.get("category").equals(goods.get("category")) ? same : rest).add(g);
         }
         same.addAll(rest);
+        return same;
+    }
+
+    /** Goods like this one: its category's other goods, then the rest, less those the page already shows. */
+    JsonObject similar(JsonObject goods, JsonObject body, String country) {
+        Set<String> shown = new java.util.HashSet<>();
+        if (body.has("filterGoodsIdList")) for (JsonElement e : body.getAsJsonArray("filterGoodsIdList")) shown.add(e.getAsString());
+        List<JsonObject> same = alike(catalogue, goods);
+        same.removeIf(g -> shown.contains(g.get("id").getAsString()));
         int page = Math.max(1, body.has("pageIndex") ? body.get("pageIndex").getAsInt() : 1);
         int size = Math.max(1, body.has("pageSize") ? body.get("pageSize").getAsInt() : 20);
         JsonArray list = new JsonArray();

@@ -43,7 +43,7 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
             JsonObject seed = e.getAsJsonObject();
             int type = seed.get("partner").getAsString().equals("google") ? GOOGLE : FACEBOOK;
             String email = seed.get("email").getAsString();
-            bound.put(type + ":" + email, register(email, seed.get("name").getAsString()));
+            bound.put(type + ":" + email, register(email, EMAIL, email, null, seed.get("name").getAsString()));
             if (seed.has("completed") && !seed.get("completed").getAsBoolean()) incomplete.add(type + ":" + email);
         }
     }
@@ -98,23 +98,17 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
         JsonObject info = body.has("basicInfo") && body.get("basicInfo").isJsonObject() ? body.getAsJsonObject("basicInfo") : new JsonObject();
         String name = string(info, "nickName");
         boolean isNew = !shop.users.accounts.containsKey(email);
-        UserEndpoints.Account account = prefix != null ? registerPhone(email, string(body, "userName").trim(), prefix, name != null && !name.isEmpty() ? name : string(claims, "name"))
-                : register(email, name != null && !name.isEmpty() ? name : string(claims, "name"));
+        UserEndpoints.Account account = register(email, prefix != null ? PHONE : EMAIL, prefix != null ? string(body, "userName").trim() : email, prefix,
+                name != null && !name.isEmpty() ? name : string(claims, "name"));
         bound.put(key, account);
         System.out.println("partner sign-in " + key + ": " + (isNew ? "new account " : "account ") + account.userId + " (" + email + ", " + account.nickName + ")");
         return envelope(200, "ok", shop.users.session(request.ex, account, isNew, isNew));
     }
 
-    /** The shop's account of the e-mail address, registered with the name if it is new. */
-    private UserEndpoints.Account register(String email, String name) {
+    /** The shop's account under the key (an e-mail address, or "+<prefix> <number>"), registered with the name if it is new. */
+    private UserEndpoints.Account register(String key, int type, String userName, String prefix, String name) {
         Map<String, UserEndpoints.Account> accounts = shop.users.accounts;
-        return accounts.computeIfAbsent(email, k -> new UserEndpoints.Account(String.valueOf(100001 + accounts.size()), EMAIL, email, null, name));
-    }
-
-    /** The shop's account of the phone number ("+<prefix> <number>"), registered with the name if it is new. */
-    private UserEndpoints.Account registerPhone(String key, String phone, String prefix, String name) {
-        Map<String, UserEndpoints.Account> accounts = shop.users.accounts;
-        return accounts.computeIfAbsent(key, k -> new UserEndpoints.Account(String.valueOf(100001 + accounts.size()), PHONE, phone, prefix, name));
+        return accounts.computeIfAbsent(key, k -> new UserEndpoints.Account(String.valueOf(100001 + accounts.size()), type, userName, prefix, name));
     }
 
     /** A partner account as the shop binds it: "<type>:<e-mail>", or "<type>:id <id>" for one without an e-mail (made with a phone number). */
