@@ -194,7 +194,8 @@ private suspend fun runAction(
                 val next = runCatching {
                     Gson().fromJson(response.data, ComponentBean.ActionBean::class.java)
                 }.getOrNull()
-                if (next?.actionType != null) {
+                // An answer handed to a callback is the callback's to run (CheckoutEventCallback runs it and returns false).
+                if (callback == null && next?.actionType != null) {
                     runAction(next, lokiContext, viewModel, context, null, showLoading)
                 }
                 action.subActions?.filterNotNull()?.forEach {

@@ -73,7 +73,7 @@ class CartBatchClean @JvmOverloads constructor(
             this.style?.let { StyleApplier.instance.applyStyle(binding.tvLabelCheck, it) }
             binding.tvLabelCheck.text = this.title?.data
             binding.ivIconCheck.actEvent(
-                this.eventList, lokiContext, callback = ActionCallback(this@CartBatchClean)
+                this.eventList, lokiContext, callback = com.renvovia.components.cart.ActionCallback(this@CartBatchClean)
             )
             binding.ivIconCheck.parseTracking(lokiContext, this.tracking)
         }
@@ -144,7 +144,7 @@ class CartBatchClean @JvmOverloads constructor(
         const val ZERO = 0
     }
 
-    /** Leaves every answer of the check-all action to the default handling (nothing handled here). */
+    /** Handles no answer itself (the check-all button hands its answers to the package's ActionCallback). */
     internal class ActionCallback(private val target: CartBatchClean) : CallCallback {
         override fun onCall(tag: String, payload: Any?): Boolean = false
     }

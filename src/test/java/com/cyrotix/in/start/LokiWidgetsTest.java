@@ -71,7 +71,7 @@ public class LokiWidgetsTest {
         shows(driver.steps("tap:View all goods"), "Show less", "Canvas trainers");
         StartDriver.Screen more = driver.steps("tap:Cards, UPI and wallets;tap:More");
         shows(more, "components.common.CommonPop", "components.order.preview.OrderPreviewMoreUpiIArea", "CRED", "MobiKwik");
-        driver.steps("back");
+        driver.steps("back;tap:btn_checkout"); // back leaves the page (the list is a part of it) for the bag; a checkout again
         BagSetup.buyAsAnotherShopper(30201, 5); // the trainers in size 38 sell out meanwhile
         StartDriver.Screen sold = driver.steps("tap:Paytm");
         shows(sold, "Sold out since you checked out", "Canvas trainers", "Back to bag");

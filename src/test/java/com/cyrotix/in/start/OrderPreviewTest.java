@@ -54,6 +54,11 @@ public class OrderPreviewTest {
         StartDriver.Screen preview = driver.steps("tap:btn_checkout");
         assertTrue(preview.name, preview.name.startsWith("LokiOrderPreviewActivity"));
         assertTrue(preview.requests, preview.requests.contains("POST /n/api/trade/buy/previewOrder"));
+        // One tap opens one preview: one back returns to the bag.
+        assertEquals(names(driver), 1, names(driver).split("LokiOrderPreviewActivity", -1).length - 1);
+        StartDriver.Screen back = driver.steps("back");
+        assertTrue(back.name, back.name.startsWith("NewBrandHomeActivity") && back.tree.contains("\"Checkout (2)\""));
+        preview = driver.steps("tap:btn_checkout");
         for (String text : new String[] {"\"Linen wrap dress\"", "\"Ribbed knit top\"", "\"Cash on delivery\"", "\"Place order £54.98\""}) {
             assertTrue(text + " not shown:\n" + preview.tree, preview.tree.contains(text));
         }
