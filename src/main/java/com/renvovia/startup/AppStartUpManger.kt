@@ -16,6 +16,7 @@ import com.rousetime.android_startup.StartupManager
 import com.rousetime.android_startup.model.CostTimesModel
 import com.rousetime.android_startup.model.LoggerLevel
 import com.rousetime.android_startup.model.StartupConfig
+import com.renvovia.android.infrastructure.component.biz.country.CountryCheckImpl
 import com.renvovia.android.infrastructure.component.biz.log.HttpLogger
 import com.renvovia.android.infrastructure.component.biz.log.LogFilterInterceptor
 import com.renvovia.android.infrastructure.component.biz.token.TokenValidateInterceptor
@@ -32,6 +33,7 @@ import com.renvovia.business.R
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.router.GreyConfigApplier
 import com.renvovia.business.router.GreyConfigManager
+import com.renvovia.business.router.RouterPageManager
 import com.renvovia.common.net.HttpClientManager
 import com.renvovia.common.net.interceptor.RequestHeaderInterceptor
 import com.renvovia.common.net.model.HttpResponse
@@ -156,7 +158,7 @@ object AppStartUpManger {
 
     /**
      * The router: its configuration, every module's route, service, interceptor and fragment
-     * tables, and the business handler of DeepLinkRouter.
+     * tables, the business handler of DeepLinkRouter and the country check of RouterPageManager.
      */
     private fun initRouter(context: Context) {
         Component.init(context.applicationContext as Application, Config("router"))
@@ -165,6 +167,7 @@ object AppStartUpManger {
             "details", "feed", "goods", "home", "meX", "order", "payment", "user"
         )
         DeepLinkRouter.handler = BusinessHandlerImpl()
+        RouterPageManager.countryCheck = CountryCheckImpl()
         // Links in the schemes of the phone's own apps (dialer, mail, SMS, store) go to the system.
         DeepLinkRouter.actionSchemes = setOf("tel", "mailto", "sms", "market")
         // http(s) links to the sites' own web hosts (site_list.json) take the route tree; the tree
