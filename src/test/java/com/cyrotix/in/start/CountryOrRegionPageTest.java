@@ -38,4 +38,18 @@ public class CountryOrRegionPageTest {
         StartDriver.Screen email = driver.steps("tap:tv_change_login_type");
         assertTrue(email.tree, email.tree.contains("\"*Log in with email\"") && email.tree.contains("\"Log in with phone\""));
     }
+
+    @Test
+    public void switchingToIndiaFetchesTheHomeModulesAgainFromIndia() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://setting"));
+        int before = driver.screens.size();
+        StartDriver.Screen home = driver.steps("tap:ll_country_or_region;tap:India;tap:tv_language_name;tap:btn_confirm");
+        StringBuilder asked = new StringBuilder();
+        for (StartDriver.Screen screen : driver.screens.subList(before, driver.screens.size())) asked.append(screen.requests);
+        assertTrue(asked.toString(), asked.toString().contains("module/pageDetail?sceneType=INDIVIDUATION_APP_HOME&defaultData=0&pageSize=-1 -> 200"));
+        // The stand-in answers in rupees only on India's address, so the modules came from there.
+        assertTrue(home.name, home.name.startsWith("NewBrandHomeActivity"));
+        assertTrue(home.tree, home.tree.contains("\"₹40\""));
+    }
 }
