@@ -90,7 +90,7 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
         if (email == null || email.isEmpty()) return envelope(400, "Add your e-mail address to finish signing up", null);
         // The profile's phone number (type 1, with its prefix) is checked by the code sent to it, as another e-mail is.
         String prefix = body.has("type") && !body.get("type").isJsonNull() && body.get("type").getAsInt() == PHONE ? string(body, "phonePrefix") : null;
-        email = prefix != null ? "+" + prefix + " " + email.trim() : email.trim().toLowerCase();
+        email = prefix != null ? prefix + " " + email.trim() : email.trim().toLowerCase();
         if (!email.equals(string(claims, "email"))) {
             String wrong = shop.users.checkCode(body);
             if (wrong != null) return envelope(400, wrong, null);
@@ -105,7 +105,7 @@ final class ThirdLoginEndpoints implements ShopServer.Endpoints {
         return envelope(200, "ok", shop.users.session(request.ex, account, isNew, isNew));
     }
 
-    /** The shop's account under the key (an e-mail address, or "+<prefix> <number>"), registered with the name if it is new. */
+    /** The shop's account under the key (an e-mail address, or "<prefix> <number>", the prefix with its "+"), registered with the name if it is new. */
     private UserEndpoints.Account register(String key, int type, String userName, String prefix, String name) {
         Map<String, UserEndpoints.Account> accounts = shop.users.accounts;
         return accounts.computeIfAbsent(key, k -> new UserEndpoints.Account(String.valueOf(100001 + accounts.size()), type, userName, prefix, name));

@@ -317,12 +317,12 @@ final class UserEndpoints implements ShopServer.Endpoints {
         return code.equals(codes.get(account(body))) ? null : "The code is incorrect or has expired";
     }
 
-    /** The account a request names: an e-mail address as it is, a phone number after its prefix. */
+    /** The account a request names: an e-mail address as it is, a phone number after its prefix ("+44", as the login config gives it). */
     private static String account(JsonObject body) {
         String userName = string(body, "userName");
         String prefix = string(body, "phonePrefix");
         if (userName == null) return "";
-        return userName.contains("@") || prefix == null || prefix.isEmpty() ? userName.trim().toLowerCase() : "+" + prefix + " " + userName.trim();
+        return userName.contains("@") || prefix == null || prefix.isEmpty() ? userName.trim().toLowerCase() : prefix + " " + userName.trim();
     }
 
     /** The Me tab's user: the signed-in account that the token names, else the visitor that is offered sign-in. */
@@ -374,7 +374,7 @@ final class UserEndpoints implements ShopServer.Endpoints {
             JsonObject phone = new JsonObject();
             phone.addProperty("countryCode", e.getKey());
             phone.addProperty("countryName", c.get("name").getAsString());
-            phone.addProperty("phonePrefix", c.get("phonePrefix").getAsString());
+            phone.addProperty("phonePrefix", "+" + c.get("phonePrefix").getAsString());
             JsonArray channels = new JsonArray();
             channels.add(1); // SMS
             channels.add(2); // WhatsApp

@@ -40,7 +40,7 @@ public class ConnectWhatsappPageTest {
         StartDriver.Screen connect = driver.steps("type:ed_otp=" + code + ";tap:confirm_button;tap:text_me;tap:iv_toolbar_right_container[0]");
         assertEquals("ConnectWhatsappActivity-step9", connect.name);
         assertTrue(connect.output, connect.output.contains("toast: Connect your WhatsApp to chat with us"));
-        assertTrue(connect.tree, connect.tree.contains("#text_input_edit [0,45 614x92] \"7700900140\""));
+        assertTrue(connect.tree, connect.tree.contains("#text_input_edit [0,45 596x92] \"7700900140\"") && connect.tree.contains("\"US+1\""));
         StartDriver.Screen chat = driver.steps("tap:Connect");
         assertTrue(chat.requests, chat.requests.contains("POST /n/api/v1/shop/hop/auth/authorize -> 200"));
         assertTrue(chat.output, chat.output.contains(CHAT));

@@ -33,7 +33,7 @@ public class CountryOrRegionPageTest {
         assertTrue(asked.toString(), asked.toString().contains("countryCode=IN -> 200")
                 && asked.toString().contains("POST /n/api/buyer/basic/user/saveLanguage -> 200"));
         assertTrue(asked.toString(), asked.toString().contains("push event: {\"type\":3,"));
-        assertTrue(phone.tree, phone.tree.contains("\"IN91\""));
+        assertTrue(phone.tree, phone.tree.contains("\"IN+91\""));
         LoginPageTest.code(phone, "+91 9876543210");
         StartDriver.Screen email = driver.steps("tap:tv_change_login_type");
         assertTrue(email.tree, email.tree.contains("\"*Log in with email\"") && email.tree.contains("\"Log in with phone\""));

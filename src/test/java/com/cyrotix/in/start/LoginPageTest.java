@@ -315,9 +315,13 @@ public class LoginPageTest {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent("ur://login"));
         StartDriver.Screen picker = driver.steps("tap:tv_area_code_phone_prefix");
-        assertTrue(picker.tree, picker.tree.contains("#bottom_select_recycler [") && picker.tree.contains("\"United Kingdom (44)\""));
-        StartDriver.Screen picked = driver.steps("tap:United Kingdom (44)");
-        assertTrue(picked.tree, picked.tree.contains("\"GB44\"") && !picked.tree.contains("#bottom_select_recycler"));
-        code(driver.steps("type:ed_account=7700900123;tap:cd_otp"), "+44 7700900123");
+        assertTrue(picker.tree, picker.tree.contains("#bottom_select_recycler [") && picker.tree.contains("\"United Kingdom (+44)\""));
+        StartDriver.Screen picked = driver.steps("tap:United Kingdom (+44)");
+        assertTrue(picked.tree, picked.tree.contains("\"GB+44\"") && !picked.tree.contains("#bottom_select_recycler"));
+        StartDriver.Screen sent = driver.steps("tap:tv_area_code_phone_prefix;tap:India (+91);type:ed_account=9876543212;tap:cd_otp");
+        assertTrue(sent.tree, sent.tree.contains("\"IN+91\""));
+        StartDriver.Screen home = driver.steps("type:ed_otp=" + code(sent, "+91 9876543212") + ";tap:confirm_button");
+        assertTrue(home.requests, home.requests.contains("POST /n/api/buyer/basic/login/byOtp -> 200"));
+        assertEquals("NewBrandHomeActivity-step8", home.name);
     }
 }

@@ -60,7 +60,7 @@ public final class SisterApp extends DeviceProvider {
         String[] phone = signedIn.split(" ", 2);
         boolean email = signedIn.contains("@");
         JSONObject body = new JSONObject().put("userName", email ? signedIn : phone[1])
-                .put("phonePrefix", email ? "" : phone[0].replace("+", "")).put("type", email ? 2 : 1).put("channel", 1);
+                .put("phonePrefix", email ? "" : phone[0]).put("type", email ? 2 : 1).put("channel", 1);
         post("/n/api/buyer/basic/otp/sendCode", body);
         JSONObject session = post("/n/api/buyer/basic/login/byOtp", body.put("code", StartDriver.lastCode()));
         account = body.getString("userName");
