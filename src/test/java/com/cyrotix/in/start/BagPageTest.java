@@ -58,7 +58,7 @@ public class BagPageTest {
         StartDriver driver = new StartDriver();
         String bag = bagTab(driver, 10102, 1, 20101, 2).tree;
         noScreenFailed(driver);
-        for (String text : new String[] {"\"Linen wrap dress\"", "\"Ribbed knit top\"", "\"x1\"", "\"x2\"", "\"£69.97\"", "\"Checkout (3)\"", "\"Bag (3)\""}) {
+        for (String text : new String[] {"\"Linen wrap dress\"", "\"Ribbed knit top\"", "\"x1\"", "\"x2\"", "\"$69.97\"", "\"Checkout (3)\"", "\"Bag (3)\""}) {
             assertTrue(text + " not shown:\n" + bag, bag.contains(text));
         }
     }
@@ -69,7 +69,7 @@ public class BagPageTest {
         bagTab(driver, 20101, 2);
         StartDriver.Screen more = driver.steps("tap:x2;tap:cart_goods_item_num_plus");
         assertTrue(more.requests, more.requests.contains("POST /n/api/intention/cart/count"));
-        assertTrue(more.tree, more.tree.contains("\"x3\"") && more.tree.contains("\"£44.97\""));
+        assertTrue(more.tree, more.tree.contains("\"x3\"") && more.tree.contains("\"$44.97\""));
         StartDriver.Screen sizes = driver.steps("tap:Mustard");
         assertTrue(sizes.requests, sizes.requests.contains("POST /n/api/trade/intention/item/sku"));
         StartDriver.Screen changed = driver.steps("tap:M;tap:Update");
@@ -128,7 +128,7 @@ public class BagPageTest {
         StartDriver.Screen bag = driver.steps("tap:Got it;tap:ll_bag");
         noScreenFailed(driver);
         assertTrue(bag.tree, bag.tree.contains("\"Sold out in this size. Other sizes are in stock.\"") && bag.tree.contains("\"Find similar\""));
-        assertTrue(bag.tree, bag.tree.contains("\"Similar items\"") && bag.tree.contains("\"£34.99\"") && bag.tree.contains("\"More\""));
+        assertTrue(bag.tree, bag.tree.contains("\"Similar items\"") && bag.tree.contains("\"$34.99\"") && bag.tree.contains("\"More\""));
         StartDriver.Screen sizes = driver.steps("tap:Reselect");
         assertTrue(sizes.requests, sizes.requests.contains("POST /n/api/trade/intention/item/sku"));
     }
@@ -137,11 +137,11 @@ public class BagPageTest {
     public void theCheckoutBarShowsThePriceDetailsAndRefusesAnEmptySelection() {
         StartDriver driver = new StartDriver();
         bagTab(driver, 10102, 1, 20101, 2);
-        StartDriver.Screen details = driver.steps("tap:£69.97");
-        assertTrue(details.tree, details.tree.contains("\"Price details\"") && details.tree.contains("\"-£20.00\""));
+        StartDriver.Screen details = driver.steps("tap:$69.97");
+        assertTrue(details.tree, details.tree.contains("\"Price details\"") && details.tree.contains("\"-$20.00\""));
         StartDriver.Screen none = driver.steps("back;tap:iv_icon_check");
         assertTrue(none.requests, none.requests.contains("POST /n/api/intention/cart/select"));
-        assertTrue(none.tree, none.tree.contains("\"Checkout (0)\"") && none.tree.contains("\"£0.00\""));
+        assertTrue(none.tree, none.tree.contains("\"Checkout (0)\"") && none.tree.contains("\"$0.00\""));
         driver.steps("tap:btn_checkout");
         noScreenFailed(driver);
         assertEquals("Select the goods you want to check out", toast());
@@ -164,7 +164,7 @@ public class BagPageTest {
         assertTrue(bag, bag.contains("\"Standard delivery is free on every order\""));
         bag = bag.substring(bag.indexOf("#loki_cart_state_view")); // the Bag tab's page, not the home tab's under it
         assertTrue(bag, bag.indexOf("\"Sale prices\"") < bag.indexOf("\"Linen wrap dress\"")
-                && bag.contains("\"You save £10.00\"") && bag.indexOf("\"Linen wrap dress\"") < bag.indexOf("\"Satin camisole\""));
+                && bag.contains("\"You save $10.00\"") && bag.indexOf("\"Linen wrap dress\"") < bag.indexOf("\"Satin camisole\""));
     }
 
     @Test

@@ -23,7 +23,7 @@ public class CashierPageTest {
     static StartDriver.Screen unpaidOrdersCashier(StartDriver driver) {
         bagTab(driver, 20202, 1);
         // The order ends unpaid on the payment stand-in: order R1002 (the preview was 1001).
-        driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order £17.00;wait:500");
+        driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order $17.00;wait:500");
         driver.run(StartDriver.launchIntent("ur://cashier?order_no=R1002"));
         return driver.screens.get(driver.screens.size() - 1);
     }
@@ -33,10 +33,10 @@ public class CashierPageTest {
         StartDriver driver = new StartDriver();
         StartDriver.Screen cashier = unpaidOrdersCashier(driver);
         assertTrue(cashier.name, cashier.name.startsWith("LokiOrderRearActivity"));
-        assertTrue(cashier.tree, cashier.tree.contains("\"Order R1002\"") && cashier.tree.contains("\"Pay £17.00\""));
+        assertTrue(cashier.tree, cashier.tree.contains("\"Order R1002\"") && cashier.tree.contains("\"Pay $17.00\""));
         StartDriver.Screen paytm = driver.steps("tap:Paytm");
         assertTrue(paytm.requests, paytm.requests.contains("POST /n/api/trade/buy/cashier/previewPay"));
-        driver.steps("tap:Pay £17.00");
+        driver.steps("tap:Pay $17.00");
         noScreenFailed(driver);
         assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/cashier/pay"));
     }

@@ -26,9 +26,9 @@ public class DetailNewCustomerPopTest {
         driver.run(StartDriver.launchIntent(null));
         StartDriver.Screen detail = driver.steps("tap:Got it;tap:Linen wrap dress");
         assertTrue(detail.tree, detail.tree.contains("DetailNewCustomerPop [0,0 786x1702]"));
-        // £49.99 before the sale, £35.99 with the new user's coupon.
-        assertTrue(detail.tree, detail.tree.contains("#new_customer_original_price [") && detail.tree.contains("\"£49.99\""));
-        assertTrue(detail.tree, detail.tree.contains("\"You save £14.00\""));
+        // $49.99 before the sale, $35.99 with the new user's coupon.
+        assertTrue(detail.tree, detail.tree.contains("#new_customer_original_price [") && detail.tree.contains("\"$49.99\""));
+        assertTrue(detail.tree, detail.tree.contains("\"You save $14.00\""));
         assertTrue(detail.tree, detail.tree.contains("\"-28%\nOFF\""));
         detail = driver.steps("tap:Get it at this price");
         assertNull(detail.error);

@@ -31,7 +31,7 @@ public class DoKitPanelTest {
         StartDriver.Screen env = driver.step("tap:Environment");
         assertNull(env.error);
         assertEquals("EnvironmentSwitchActivity", env.name.replaceAll("-step\\d+$", ""));
-        assertTrue(env.tree, env.tree.matches("(?s).*#et_test [^\n]*\"http://127\\.0\\.0\\.1:8765/\".*"));
+        assertTrue(env.tree, env.tree.matches("(?s).*#et_test [^\n]*\"http://127\\.0\\.0\\.1:8769/\".*"));
         assertTrue(env.tree, env.tree.contains("\"目前的版本号是: 8.40.2.3(608400203)\""));
         // The spinner offers the isolation environments that the test-environment API lists.
         StartDriver.Screen list = driver.step("tap:spinner");

@@ -22,7 +22,7 @@ public class GoodsDetailPageTest extends GoodsDetailPages {
     public void theLinkOpensTheGoodsWithItsPriceColoursAndSizes() {
         StartDriver.Screen s = open(LINK);
         assertTrue(s.name, s.name.startsWith("GoodsDetailActivity"));
-        shows(s, "\"Linen wrap dress\"", "\"£39.99\"", "\"£49.99\"", "\"-20%\"", "\"Rust\"", "\"S\"", "\"M\"", "\"L\"");
+        shows(s, "\"Linen wrap dress\"", "\"$39.99\"", "\"$49.99\"", "\"-20%\"", "\"Rust\"", "\"S\"", "\"M\"", "\"L\"");
     }
 
     @Test
@@ -88,12 +88,12 @@ public class GoodsDetailPageTest extends GoodsDetailPages {
     }
 
     @Test
-    public void aPostcodeTellsTheDeliveryAndAWrongOneIsRefused() {
+    public void aZipCodeTellsTheDeliveryAndAWrongOneIsRefused() {
         open(LINK);
-        StartDriver.Screen s = steps("type:delivery_info_code_input=E1 6AN+done");
+        StartDriver.Screen s = steps("type:delivery_info_code_input=10001+done");
         asked(s, "GET /api/v1/shop/common/delivery/info/v2?spuId=101");
-        shows(s, "Delivery to E1 6AN in 1-2 days");
-        shows(steps("type:delivery_info_code_input=12345+done"), "Please enter a valid postcode");
+        shows(s, "Delivery to 10001 in 3-5 days");
+        shows(steps("type:delivery_info_code_input=1000+done"), "Please enter a valid zip code");
     }
 
     @Test

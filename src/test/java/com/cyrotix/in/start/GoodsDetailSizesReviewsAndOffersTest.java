@@ -74,7 +74,7 @@ public class GoodsDetailSizesReviewsAndOffersTest extends GoodsDetailPages {
     @Test
     public void getItForShowsTheCouponPrice() {
         open(LINK);
-        shows(steps("tap:Get it for"), "\"Get it for £35.99\"", "\"10% off your first order\"", "\"Claim\"");
+        shows(steps("tap:Get it for"), "\"Get it for $35.99\"", "\"10% off your first order\"", "\"Claim\"");
     }
 
     @Test

@@ -65,7 +65,7 @@ public class LokiWidgetsTest {
         // Under the prices: gift packing, the sale's add-ons, the coupon (the order is over its minimum) and the taxes.
         shows(driver.steps("end"), "components.order.preview.OrderPreviewSwitchOption", "Send as a gift: no prices on the packing slip",
                 "components.order.preview.OrderPreviewRedemptionCard", "Add-ons from the Summer sale", "components.common.ActionMenuBar",
-                "Coupon WELCOME10", "10% off your first order over £30.00", "Taxes", "Included in the prices");
+                "Coupon WELCOME10", "10% off your first order over $30.00", "Taxes", "Included in the prices");
         StartDriver.Screen gift = driver.steps("tap:rl_content[0]"); // the gift switch's check box
         assertTrue(gift.requests, gift.requests.contains("POST /n/api/trade/buy/previewOrder -> 200"));
         shows(driver.steps("tap:View all goods"), "Show less", "Canvas trainers");
@@ -85,15 +85,15 @@ public class LokiWidgetsTest {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent(null));
         driver.steps("tap:Got it;tap:text_me;tap:ll_login_area;type:ed_account=7700900160;tap:cd_otp;type:ed_otp={code};tap:confirm_button");
-        BagSetup.addForUser(20202, 1); // £17.00; the account holds 1500 points of a penny each (catalogue "points")
+        BagSetup.addForUser(20202, 1); // $17.00; the account holds 1500 points of a cent each (catalogue "points")
         StartDriver.Screen other = driver.steps("tap:ll_bag;tap:btn_checkout;tap:Use another amount;type:et_points=5");
-        shows(other, "components.order.preview.PointsDeductionCard", "Don't use points", "You hold 1500 points", "-£0.05");
+        shows(other, "components.order.preview.PointsDeductionCard", "Don't use points", "You hold 1500 points", "-$0.05");
         // Confirm sends the choice with the preview through the checkout's own handler; the page shows it when it next loads.
         assertTrue(requests(driver), driver.steps("tap:Use 1500 points;tap:Confirm").requests.contains("POST /n/api/trade/buy/previewOrder -> 200"));
-        shows(driver.steps("tap:Paytm"), "Place order £2.00");
-        StartDriver.Screen order = driver.steps("tap:Cash on delivery;tap:Place order £2.00");
+        shows(driver.steps("tap:Paytm"), "Place order $2.00");
+        StartDriver.Screen order = driver.steps("tap:Cash on delivery;tap:Place order $2.00");
         noScreenFailed(driver);
-        assertTrue(order.name, order.name.startsWith("LokiOrderDetailActivity") && order.tree.contains("\"£2.00\""));
+        assertTrue(order.name, order.name.startsWith("LokiOrderDetailActivity") && order.tree.contains("\"$2.00\""));
     }
 
     @Test

@@ -56,13 +56,13 @@ public class OrderDetailPageTest {
         StartDriver.Screen ticket = driver.steps("tap:Got it;tap:text_me;tap:Unpaid;" + SIGN_IN + ";tap:Order R903");
         noScreenFailed(driver);
         assertTrue(ticket.tree, ticket.tree.contains("#iv_barcode"));
-        shows(ticket, "Pay in cash at any OXXO store", "£9.99", "0903", "Pay another way", "Hide the ticket");
-        assertTrue(ticket.tree, ticket.tree.contains("\"Pay £9.99 by "));
+        shows(ticket, "Pay in cash at any OXXO store", "$9.99", "0903", "Pay another way", "Hide the ticket");
+        assertTrue(ticket.tree, ticket.tree.contains("\"Pay $9.99 by "));
         // An order to pay by PIX: its code, and the QR code of it in a sheet.
         StartDriver.Screen pix = driver.steps("back;tap:Order R904;tap:Show the QR code");
         noScreenFailed(driver);
         assertTrue(pix.tree, pix.tree.contains("BottomQrCodeDialog") && pix.tree.contains("#iv_qr_code"));
-        shows(pix, "PIX code", "Scan it to pay £14.99", "1. Open your bank's app");
+        shows(pix, "PIX code", "Scan it to pay $14.99", "1. Open your bank's app");
     }
 
     @Test
@@ -86,7 +86,7 @@ public class OrderDetailPageTest {
     public void changeSendsAnOrderNotYetShippedToTheAddressSavedLast() {
         StartDriver driver = order("Unpaid", "R903");
         StartDriver.Screen none = driver.steps("tap:Change");
-        assertEquals("Save the new address in United Kingdom on the address page first", toast());
+        assertEquals("Save the new address in United States on the address page first", toast());
         assertTrue(none.requests, !none.requests.contains("POST /n/api/trade/v1/order/changeAddress"));
         saveAddress("Bo Lee", "2 Park Lane", "York");
         StartDriver.Screen changed = driver.steps("tap:Change");
@@ -112,7 +112,7 @@ public class OrderDetailPageTest {
             c.setRequestProperty("token", UserPrefs.INSTANCE.getToken());
             try (OutputStream out = c.getOutputStream()) {
                 out.write(("{\"receiverName\":\"" + name + "\",\"phone\":\"7700900456\",\"address\":\"" + street + "\",\"city\":\"" + city
-                        + "\",\"countryCode\":\"UK\"}").getBytes(StandardCharsets.UTF_8));
+                        + "\",\"countryCode\":\"US\"}").getBytes(StandardCharsets.UTF_8));
             }
             assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"ret\":200"));
         } catch (IOException e) {

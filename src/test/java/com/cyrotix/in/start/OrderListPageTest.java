@@ -37,7 +37,7 @@ public class OrderListPageTest {
         noScreenFailed(driver);
         assertTrue(list.name, list.name.startsWith("LokiOrderListActivity"));
         assertTrue(list.requests, list.requests.contains("GET /n/api/trade/v1/order/list?orderStatus=3&page=1&pageSize=10 -> 200"));
-        shows(list, "Shipped", "Order R900", "£59.00", "x1");
+        shows(list, "Shipped", "Order R900", "$59.00", "x1");
         assertTrue(list.tree, list.tree.indexOf("OrderListFooter") > list.tree.lastIndexOf("OrderListItemButtons"));
         // The first card's first thumbnail, once its picture has faded in, is goods 102's colour (the catalogue's).
         StartDriver.Screen shown = driver.step("wait:400");
@@ -53,11 +53,11 @@ public class OrderListPageTest {
     public void anOrderPlacedFromTheBagShowsInTheListAndCancellingItShowsInBoth() {
         StartDriver driver = new StartDriver();
         bagTab(driver, 101, 1);
-        driver.steps("tap:btn_checkout;tap:Place order £39.99");
+        driver.steps("tap:btn_checkout;tap:Place order $39.99");
         // A visitor signs in first; the order's page follows.
         StartDriver.Screen detail = driver.steps(SIGN_IN);
         assertTrue(detail.name, detail.name.startsWith("LokiOrderDetailActivity"));
-        shows(detail, "Processing", "Linen wrap dress", "Total", "£39.99", "Cash on delivery", "Cancel order");
+        shows(detail, "Processing", "Linen wrap dress", "Total", "$39.99", "Cash on delivery", "Cancel order");
         StartDriver.Screen reasons = driver.steps("tap:Cancel order");
         assertTrue(reasons.requests, reasons.requests.contains("GET /n/api/trade/v1/order/cancelReasons"));
         shows(reasons, "I ordered by mistake");
@@ -69,7 +69,7 @@ public class OrderListPageTest {
         StartDriver.Screen list = driver.steps("tap:ll_me;tap:View all");
         noScreenFailed(driver);
         assertTrue(list.name, list.name.startsWith("LokiOrderListActivity"));
-        shows(list, "Cancelled", "£39.99");
+        shows(list, "Cancelled", "$39.99");
         assertTrue(requests(driver), requests(driver).contains("GET /n/api/trade/v1/order/list"));
     }
 

@@ -50,14 +50,14 @@ public class OrderPreviewTest {
         StartDriver.Screen bag = driver.steps("tap:Got it;tap:Linen wrap dress;tap:M;tap:add_bag_button;back;"
                 + "tap:Ribbed knit top;tap:S;tap:add_bag_button;back;tap:ll_bag");
         assertTrue(bag.tree, bag.tree.contains("\"Rust\"") && bag.tree.contains("\"Mustard\"") && bag.tree.contains("\"Checkout (2)\"")
-                && bag.tree.contains("\"£54.98\""));
+                && bag.tree.contains("\"$54.98\""));
         StartDriver.Screen preview = driver.steps("tap:btn_checkout");
         assertTrue(preview.name, preview.name.startsWith("LokiOrderPreviewActivity"));
         assertTrue(preview.requests, preview.requests.contains("POST /n/api/trade/buy/previewOrder"));
-        for (String text : new String[] {"\"Linen wrap dress\"", "\"Ribbed knit top\"", "\"Cash on delivery\"", "\"Place order £54.98\""}) {
+        for (String text : new String[] {"\"Linen wrap dress\"", "\"Ribbed knit top\"", "\"Cash on delivery\"", "\"Place order $54.98\""}) {
             assertTrue(text + " not shown:\n" + preview.tree, preview.tree.contains(text));
         }
-        driver.steps("tap:Place order £54.98");
+        driver.steps("tap:Place order $54.98");
         noScreenFailed(driver);
         assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/placeOrder -> 200"));
         // The order's own page, which asks a visitor to sign in first.
@@ -68,10 +68,10 @@ public class OrderPreviewTest {
     public void thePreviewShowsTheSavedAddressTheDeliveryAndAllTheGoods() {
         StartDriver driver = new StartDriver();
         bagTab(driver, 10102, 1, 20101, 2, 20202, 1);
-        BagSetup.address("UK");
+        BagSetup.address("US");
         StartDriver.Screen preview = driver.steps("tap:btn_checkout");
         noScreenFailed(driver);
-        for (String text : new String[] {"\"Ann Lee\"", "\"+44\"", "\"1 High Street\"", "\"Delivery\"", "\"4 items\"",
+        for (String text : new String[] {"\"Ann Lee\"", "\"+1\"", "\"1 High Street\"", "\"Delivery\"", "\"4 items\"",
                 "\"Standard delivery\"", "\"Payment method\"", "\"x2\""}) {
             assertTrue(text + " not shown:\n" + preview.tree, preview.tree.contains(text));
         }
@@ -104,7 +104,7 @@ public class OrderPreviewTest {
         StartDriver driver = new StartDriver();
         bagTab(driver, 20202, 1);
         driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets");
-        driver.steps("tap:Place order £17.00;wait:500");
+        driver.steps("tap:Place order $17.00;wait:500");
         noScreenFailed(driver);
         String requests = requests(driver);
         assertTrue(requests, requests.contains("POST /n/api/trade/buy/placeOrder") && requests.contains("POST /n/api/trade/buy/pay"));
@@ -117,7 +117,7 @@ public class OrderPreviewTest {
         StartDriver driver = new StartDriver();
         bagTab(driver, 20202, 1);
         driver.steps("tap:btn_checkout;tap:Paytm");
-        driver.steps("tap:Place order £17.00");
+        driver.steps("tap:Place order $17.00");
         noScreenFailed(driver);
         assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/pay"));
         assertTrue(names(driver), names(driver).contains("LokiOrderDetailActivity"));
@@ -128,7 +128,7 @@ public class OrderPreviewTest {
         StartDriver driver = new StartDriver();
         bagTab(driver, 20202, 1);
         HyperServices.setNextProcessStatus("charged"); // the test's own call: the payment stand-in confirms this payment
-        driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order £17.00;wait:500");
+        driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Place order $17.00;wait:500");
         noScreenFailed(driver);
         assertEquals("R1002", BagPageTest.toast());
         assertFalse(names(driver), names(driver).contains("LokiOrderDetailActivity"));
@@ -138,9 +138,9 @@ public class OrderPreviewTest {
     public void cashOnDeliveryToASavedAddressIsConfirmedWithTheCodeSentToItsPhone() {
         StartDriver driver = new StartDriver();
         bagTab(driver, 20202, 1);
-        BagSetup.address("UK");
+        BagSetup.address("US");
         StartDriver.Screen code = driver.steps("tap:btn_checkout;tap:password");
-        assertTrue(code.tree, code.tree.contains("\"Confirm cash on delivery\"") && code.tree.contains("\"+44 7700900123\""));
+        assertTrue(code.tree, code.tree.contains("\"Confirm cash on delivery\"") && code.tree.contains("\"+1 7700900123\""));
         assertTrue(requests(driver), requests(driver).contains("POST /n/api/trade/buy/cod/sendOtp -> 200"));
         driver.steps("type:password=0000"); // codes sent are 1000 to 9999: a wrong one
         assertEquals("That code is not right. Check it and try again.", BagPageTest.toast());
@@ -170,7 +170,7 @@ public class OrderPreviewTest {
         bagTab(driver, 20202, 1);
         StartDriver.Screen apps = driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets");
         assertTrue(apps.tree, apps.tree.contains("\"PhonePe\"") && apps.tree.contains("\"BHIM\"") && apps.tree.contains("\"Amazon Pay\""));
-        driver.steps("tap:BHIM;tap:Place order £17.00;wait:500");
+        driver.steps("tap:BHIM;tap:Place order $17.00;wait:500");
         noScreenFailed(driver);
         assertTrue(requests(driver), requests(driver).contains("UPI app bhim for R1002"));
         assertTrue(names(driver), names(driver).contains("LokiOrderDetailActivity"));

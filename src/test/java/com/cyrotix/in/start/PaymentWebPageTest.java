@@ -35,7 +35,7 @@ public class PaymentWebPageTest {
     private static StartDriver amazonPayPage() {
         StartDriver driver = new StartDriver();
         bagTab(driver, 20202, 1);
-        StartDriver.Screen page = driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Amazon Pay;tap:Place order £17.00");
+        StartDriver.Screen page = driver.steps("tap:btn_checkout;tap:Cards, UPI and wallets;tap:Amazon Pay;tap:Place order $17.00");
         assertTrue(page.name, page.name.startsWith("DortaRixActivity"));
         assertTrue(page.tree, page.tree.contains("WebView #dortarix_browser_view"));
         return driver;

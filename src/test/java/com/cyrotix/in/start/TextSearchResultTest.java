@@ -61,6 +61,6 @@ public class TextSearchResultTest {
         driver.run(StartDriver.launchIntent("ur://search"));
         StartDriver.Screen results = driver.steps("type:et_toolbar_search=dress+search");
         last(driver);
-        assertTrue(results.tree, results.tree.matches("(?s).*\"Pleated midi dress\".*#second_price_container [^\\n]*\\n[^\\n]*\"Big sale\"\\n[^\\n]*\"£39.00\".*"));
+        assertTrue(results.tree, results.tree.matches("(?s).*\"Pleated midi dress\".*#second_price_container [^\\n]*\\n[^\\n]*\"Big sale\"\\n[^\\n]*\"\\$39.00\".*"));
     }
 }
