@@ -53,12 +53,11 @@ object l6 {
     }
 
     /**
-     * A phone account as "+prefix number" (a prefix given with its "+" keeps the one it has); with no
-     * prefix (an email or a name) the name alone.
+     * A phone account as "+prefix number" (one "+", whether or not the prefix has it); with no prefix
+     * (an email or a name) the name alone.
      * The flag the callers pass leaves the text as it is.
      */
     @JvmStatic
     fun H(phonePrefix: String?, name: String?, flag: Boolean): String =
-        if (phonePrefix.isNullOrEmpty()) name.orEmpty()
-        else "${if (phonePrefix.startsWith("+")) "" else "+"}$phonePrefix ${name.orEmpty()}"
+        if (phonePrefix.isNullOrEmpty()) name.orEmpty() else "+${phonePrefix.removePrefix("+")} ${name.orEmpty()}"
 }
