@@ -33,10 +33,10 @@ class s1(val f: Any?, val e: Int) : androidx.camera.core.impl.utils.futures.c_2 
                 }
             }
             else -> {
-                // Mode 1 and every mode other than 0 release this session's surfaces, then the
-                // surfaces of the sessions listed before it, and finally remove this session from
-                // e.
-                val holder = this.f as w2
+                // When f holds a session, mode 1 and every mode other than 0 release this
+                // session's surfaces, then the surfaces of the sessions listed before it, and
+                // finally remove this session from e.
+                val holder = this.f as? w2 ?: return
                 val session = holder as x2
                 synchronized(session.a) {
                     if (session.k != null) {
