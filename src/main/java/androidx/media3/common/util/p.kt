@@ -266,7 +266,7 @@ class p : BroadcastReceiver {
                 } else if ("user_login_status_action".equals(intent.action, ignoreCase = true)) {
                     LocalBroadcastManager.getInstance(context.applicationContext).d(manager.f)
                     if (!intent.getBooleanExtra("feature_available_in_app", false)) {
-                        throw NullPointerException()
+                        return
                     }
                     val userLoggedIn = intent.getBooleanExtra("user_logged_in", false)
                 }
