@@ -172,12 +172,15 @@ class i_2 : Callback {
             }
             val path = dirPath + File.separator + name
             val sink = File(path).sink().buffer()
-            response.body?.let {
-                sink.writeAll(it.source())
+            try {
+                response.body?.let {
+                    sink.writeAll(it.source())
+                }
+            } finally {
+                // Closing flushes the buffer; onSuccess runs only after the bytes are on disk. A null
+                // body leaves an empty file.
+                sink.close()
             }
-            // Closing flushes the buffer; onSuccess runs only after the bytes are on disk. A null
-            // body leaves an empty file.
-            sink.close()
             callback?.onSuccess(path)
         } catch (e: IOException) {
             val url = (f as Ref.ObjectRef<*>).element as String?
