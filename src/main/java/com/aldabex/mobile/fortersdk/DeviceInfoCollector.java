@@ -163,7 +163,7 @@ public abstract class DeviceInfoCollector{
                 eventToSend.payload.put("currency", NetworkUtils.getCurrency(context));
             }
             if(af.c("deviceType")){
-                eventToSend.payload.put("deviceType", null);
+                eventToSend.payload.put("deviceType", JSONObject.NULL);
             }
             if(af.c("deviceName")){
                 eventToSend.payload.put("deviceName", "N/A");
