@@ -50,7 +50,7 @@ public class BrowsingActivity extends AppCompatActivity {
         InstrumentUtil.addMetricEvent("OnCreateCalled", "BrowsingActivity",
                 stitchingId);
 
-        ActivityInfo.endTraceActivity(stitchingId.getClass().getName());
+        ActivityInfo.endTraceActivity(getClass().getName());
 
     }
 
@@ -108,7 +108,7 @@ public class BrowsingActivity extends AppCompatActivity {
             setResult(RESULT_OK, intent);
             finish();
 
-            ActivityInfo.endResumeTrace(stitchingId.getClass().getName());
+            ActivityInfo.endResumeTrace(getClass().getName());
 
         } else if (!request.isNewIntentCalled()) {
             final String stitchingId = request.getStitchingId();
@@ -117,7 +117,7 @@ public class BrowsingActivity extends AppCompatActivity {
             runOnUiThread(new BrowsingActivityTask(this,
                     1));
 
-            ActivityInfo.endResumeTrace(stitchingId.getClass().getName());
+            ActivityInfo.endResumeTrace(getClass().getName());
         } else {
             ActivityInfo.endResumeTrace(getClass().getName());
         }
