@@ -90,7 +90,7 @@ public class BrowsingManager implements SDKBrowsingRole {
         String clientId;
         if(amazonPayTransactionRequest.getData() != null
                 && amazonPayTransactionRequest.getData().containsKey("MERCHANT_ID")) {
-            clientId= (String) amazonPayTransactionRequest.getData().get("MERCHANT_ID");
+            clientId= Objects.toString(amazonPayTransactionRequest.getData().get("MERCHANT_ID"), null);
         }else {
             // With no MERCHANT_ID, the host app's package name is used as the client id, or
             // "UNKNOWN" if that is null.
