@@ -24,9 +24,9 @@ class ApayUncaughtExceptionHandler(
 
   override fun uncaughtException(thread: Thread, throwable: Throwable) {
     try {
-      // toString() covers the throwable's class name and message; only crashes mentioning the
-      // library package are reported.
-      if (throwable.toString().contains("com.amazon.android.apay.commonlibrary")) {
+      // stackTraceToString() covers the throwable's class name, message, stack frames and causes;
+      // only crashes mentioning the library package are reported.
+      if (throwable.stackTraceToString().contains("com.amazon.android.apay.commonlibrary")) {
         InstrumentUtil.addMetricEvent(
           "CrashOccurred",
           "BusinessMetrics",
