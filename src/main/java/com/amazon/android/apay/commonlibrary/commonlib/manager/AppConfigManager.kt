@@ -36,6 +36,7 @@ class AppConfigManager {
                 exception.message
             }
         })
+        arcusExecutor.shutdown()
     }
 
     /** Returns the remote configuration, or the default configuration when none is available. */
