@@ -31,12 +31,13 @@ object RemoteConfigLoader {
         val mshopVersionInfo = try {
             val pInfo: PackageInfo? = context.packageManager.getPackageInfo("in.amazon.mShop.android.shopping", 0)
             val versions = pInfo?.versionName?.split(".")
+            // A missing or non-numeric part counts as 0: the attributes below take no null.
             MShopVersionInfo(
                 isMshop = true,
-                majorVersion = versions?.get(0)?.toInt(),
-                releaseVersion = versions?.get(1)?.toInt(),
-                patchVersion = versions?.get(2)?.toInt(),
-                flavorVersion = versions?.get(3)?.toInt()
+                majorVersion = versions?.getOrNull(0)?.toIntOrNull() ?: 0,
+                releaseVersion = versions?.getOrNull(1)?.toIntOrNull() ?: 0,
+                patchVersion = versions?.getOrNull(2)?.toIntOrNull() ?: 0,
+                flavorVersion = versions?.getOrNull(3)?.toIntOrNull() ?: 0
             )
         } catch (e: Exception) {
             MShopVersionInfo(
