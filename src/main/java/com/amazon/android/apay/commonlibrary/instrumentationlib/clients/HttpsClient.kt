@@ -95,6 +95,8 @@ class HttpsClient {
             throw Exception("Unable to form endpoint: $endpoint while sending events form sdk to kds", e)
         }catch (e: IOException) {
             throw Exception("Unable to upload metric events file from SDK to KDS for endpoint: $endpoint and fileName: $attachmentFileName", e)
+        } finally {
+            connection?.disconnect()
         }
     }
 }
