@@ -77,13 +77,8 @@ class EventFileWriter(context: Context) {
         try {
             FileInputStream(File(path, fileName)).use { fileInputStream ->
                 BufferedInputStream(fileInputStream).use { bufferedInputStream ->
-                    var character = bufferedInputStream.read()
-
-                    // Reads byte by byte until -1 at end of file; each byte becomes one char.
-                    while (character.toInt() != -1) {
-                        fileContent.append(character.toChar())
-                        character = bufferedInputStream.read()
-                    }
+                    // Reads all bytes until end of file and decodes them as UTF-8.
+                    fileContent.append(String(bufferedInputStream.readBytes(), StandardCharsets.UTF_8))
                 }
             }
         } catch (e: IOException) {
