@@ -81,14 +81,13 @@ class EventFileStore(context: Context) {
         try {
             FileInputStream(File(dir, fileName))
                 .use { fileInputStream ->
-                    BufferedInputStream(fileInputStream).use { bufferedInputStream ->
+                    BufferedInputStream(fileInputStream).reader(Charsets.UTF_8).use { bufferedInputStream ->
                         while (true) {
                             read = bufferedInputStream.read()
                             if (read == -1) {
                                 break
                             }
-                            // Each byte is appended as one char with the same value, from 0 to
-                            // 255.
+                            // Each char decoded from the UTF-8 bytes is appended as it is read.
                             payload.append(read.toChar())
                         }
                     }
