@@ -62,11 +62,13 @@ public class AuthActivity extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
         String reqId = savedInstanceState != null ? savedInstanceState.getString("stitchingId") : (getIntent().getExtras() == null ? UUID.randomUUID().toString() : getIntent().getStringExtra("stitchingId"));
 
-        if (Objects.isNull(bundle)) {
-            finishWithError("INVALID_REQUEST", "Invalid request", reqId);
-        }
         exceptionHandler = new ApayUncaughtExceptionHandler(this, reqId);
         Thread.setDefaultUncaughtExceptionHandler(exceptionHandler);
+        if (Objects.isNull(bundle)) {
+            finishWithError("INVALID_REQUEST", "Invalid request", reqId);
+            ActivityInfo.endTraceActivity(getClass().getName());
+            return;
+        }
         if (savedInstanceState == null || savedInstanceState.isEmpty()) {
             restoreState(getIntent().getExtras());
         } else {
@@ -256,6 +258,7 @@ public class AuthActivity extends AppCompatActivity {
         InstrumentUtil.addMetricEvent("SaveStateSuccess",
                 "LWA_LITE_SDK.AUTH_ACTIVITY_OPERATION", authState.stitchingId);
         savedInstanceState.putParcelable("AuthRequest", authState);
+        savedInstanceState.putString("stitchingId", authState.stitchingId);
     }
 
     @Override
@@ -365,6 +368,7 @@ public class AuthActivity extends AppCompatActivity {
             InstrumentUtil.addMetricEvent("ExtractStateFailed",
                     "LWA_LITE_SDK.AUTH_ACTIVITY_OPERATION", reqId);
             finishWithError("AUTH_FAILURE", "NullAuthRequestExtracted", reqId);
+            return;
         }
         InstrumentUtil.addMetricEvent("ExtractStateSuccess",
                 "LWA_LITE_SDK.AUTH_ACTIVITY_OPERATION", reqId);
