@@ -482,9 +482,9 @@ object MlUtils {
     }
 
     @JvmStatic
-    fun toHexUpper(bytes: ByteArray?) {
+    fun toHexUpper(bytes: ByteArray?): String? {
         if (bytes == null) {
-            return
+            return null
         }
         val hexArray = "0123456789ABCDEF".toCharArray()
         val hexChars = CharArray(bytes.size * 2)
@@ -493,7 +493,7 @@ object MlUtils {
             hexChars[i * 2] = hexArray[v and 0xFF ushr 4]
             hexChars[i * 2 + 1] = hexArray[v and 0xF]
         }
-        String(hexChars)
+        return String(hexChars)
     }
 
     /**
@@ -515,12 +515,14 @@ object MlUtils {
     fun updateAdFlagFromLink(link: String?) {
         var flag = false
         if (link != null && link.length != 0) {
-            // getQueryParameter throws on opaque URIs such as "mailto:x".
+            // Opaque URIs such as "mailto:x" are skipped, as getQueryParameter throws on them.
             val uri = Uri.parse(link)
-            val query = uri.getQueryParameter("short_link_uid")
-            val isPpc = "ppc" == uri.getQueryParameter("biz_type")
-            if (query != null && isPpc) {
-                flag = true
+            if (uri.isHierarchical) {
+                val query = uri.getQueryParameter("short_link_uid")
+                val isPpc = "ppc" == uri.getQueryParameter("biz_type")
+                if (query != null && isPpc) {
+                    flag = true
+                }
             }
         }
         if (flag) {
@@ -675,7 +677,7 @@ object MlUtils {
                 // digest() resets the MessageDigest, so each signature is hashed on its own rather
                 // than chained.
                 instance.update(signature.toByteArray())
-                sb.append(Base64.encodeToString(instance.digest(), 0))
+                sb.append(Base64.encodeToString(instance.digest(), Base64.NO_WRAP))
                 sb.append(":")
             }
             // Drops the trailing ':'. With no signatures the result is "".
