@@ -465,9 +465,9 @@ fun matchPreloadPage(
 }
 
 fun isOwnHost(host: String?): Boolean {
-    // Word boundaries: "shopapp.x" matches, "myshopapp.x" does not. A null host becomes "" and
-    // never matches.
-    val pattern = Pattern.compile("\\b(shopapp|shopgroup|shopbrand)\\b")
+    // The brand must be the whole label right before the last one: "shopapp.x" and "m.shopapp.x"
+    // match, "myshopapp.x" and "shopapp.y.x" do not. A null host becomes "" and never matches.
+    val pattern = Pattern.compile("(^|\\.)(shopapp|shopgroup|shopbrand)\\.[^.]+$")
     val matcher = pattern.matcher(host.orEmpty())
     return matcher.find()
 }
