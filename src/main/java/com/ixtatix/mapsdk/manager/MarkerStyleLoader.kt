@@ -30,8 +30,18 @@ class MarkerStyleLoader(val owner: OlaMarkerManager, val markerOptions: OlaMarke
         if (!markerOptions.draggable) {
             val symbolOption = SymbolOptions()
             val location = markerOptions.position.toMapboxLatLng()
-            Point.fromLngLat(location.longitude, location.latitude)
+            val point = Point.fromLngLat(location.longitude, location.latitude)
             val anchor = OlaMarkerManager.normalizeAnchor(markerOptions.tag)
+            val layerId = "layer-id-${markerOptions.title}"
+            style.e(GeoJsonSource("source-id-${markerOptions.title}", Feature.fromGeometry(point)))
+            val layer = SymbolLayer(layerId, "source-id-${markerOptions.title}")
+            layer.withProperties(
+                LayoutPropertyValue("icon-image", iconId),
+                LayoutPropertyValue("icon-allow-overlap", true),
+                LayoutPropertyValue("icon-anchor", anchor),
+            )
+            style.b(layer)
+            OlaMarkerManager.layerIds.add(layerId)
         } else {
             val value = markerOptions.title
             // icon layer
