@@ -16,7 +16,7 @@ class ForwardingObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
                     controller.isProcessing = true
                     
-                    if (controller.keepRunning) {
+                    if (!controller.keepRunning) {
                         controller.isRunning = false
                     }
 
