@@ -7,6 +7,7 @@ import com.lansaro.android.fingerprint.commons.exception.ExceptionNotifier;
 import com.lansaro.android.fingerprint.commons.models.Attribute;
 
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -54,7 +55,9 @@ public final class FingerprintController implements FingerprintGenerator, Finger
     public final void generateOnBackground(SimplFingerprintListener simplFingerprintListener, HashMap hashMap) {
         try {
             // A fresh single-thread executor is created for every request.
-            Executors.newSingleThreadExecutor().execute(new GenerationTask(simplFingerprintListener, this, hashMap));
+            ExecutorService executorService = Executors.newSingleThreadExecutor();
+            executorService.execute(new GenerationTask(simplFingerprintListener, this, hashMap));
+            executorService.shutdown();
         } catch (Throwable th) {
             th.getMessage();
             u_2.j(th);
@@ -91,7 +94,6 @@ public final class FingerprintController implements FingerprintGenerator, Finger
                 simplFingerprintListener.fingerprintData(th.getMessage());
             }
         }
-        generateOnBackground(simplFingerprintListener, (HashMap) null);
     }
 
     @Override
