@@ -188,7 +188,7 @@ public final class DelegatingWrapper implements OnCompleteListener, com.google.f
      * in list order, one thread at a time.
      */
     public synchronized void t(int i, String str, String str2, NumberFormatException numberFormatException) {
-        if(numberFormatException != null){
+        if(numberFormatException != null && str2 != null){
             str2 += " : " + com.google.firebase.b_2.h(numberFormatException);
         }
         if (numberFormatException != null && str2 == null) {
