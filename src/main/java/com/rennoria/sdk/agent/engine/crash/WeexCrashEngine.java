@@ -5,6 +5,7 @@ import com.rennoria.sdk.log.ErrorLogger;
 import com.rennoria.sdk.log.Logger2;
 import com.rennoria.sdk.util.WeexEnvUtils;
 import com.rennoria.sdk.engine.BaseEngine;
+import com.taobao.weex.WXSDKManager;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -53,6 +54,10 @@ public final class WeexCrashEngine extends BaseEngine<CrashDataListener> {
         try {
             if (exceptionWrapper != null) {
                 exceptionWrapper.uninstall();
+                // A wrapper with no earlier adapter to restore stays installed and is kept.
+                if (WXSDKManager.getInstance().getIWXJSExceptionAdapter() != exceptionWrapper) {
+                    exceptionWrapper = null;
+                }
             }
         } catch (Throwable ignored) {
         }
@@ -67,7 +72,7 @@ public final class WeexCrashEngine extends BaseEngine<CrashDataListener> {
                 return;
             }
             logger.info("weex crash engine start...");
-            // Installed at most once per instance; a repeated start keeps the existing wrapper.
+            // Installed at most once until stopped; a repeated start keeps the existing wrapper.
             if (exceptionWrapper == null) {
                 exceptionWrapper = new JSExceptionWrapper(this, logger);
                 exceptionWrapper.install();
