@@ -173,6 +173,6 @@ public class EventNode {
     }
 
     public final void markClosed(boolean closed) {
-        this.closed = true;
+        this.closed = closed;
     }
 }
