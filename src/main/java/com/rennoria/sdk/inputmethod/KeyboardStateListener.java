@@ -94,12 +94,15 @@ public final class KeyboardStateListener implements InputMethodHooker.KeyboardSt
     }
 
     /**
-     * Sends KEYBOARD_HIDDEN on any API level. It expects getActivityRef() to return a reference to
-     * a live activity.
+     * Sends KEYBOARD_HIDDEN on any API level. Nothing is sent when no live activity is tracked.
      */
     @Override
     public final void onKeyboardHidden() {
-        Activity currentActivity = ActivityTracker.getInstance().getActivityRef().get();
+        WeakReference<Activity> ref = ActivityTracker.getInstance().getActivityRef();
+        Activity currentActivity = ref != null ? ref.get() : null;
+        if (currentActivity == null) {
+            return;
+        }
         ViewGroup contentView = findContentView(currentActivity);
         Window window = currentActivity.getWindow();
         SessionReplayEngine.getInstance().dispatchKeyboardHidden(contentView, window);
