@@ -316,6 +316,11 @@ public final class SessionReplayEngine extends BaseEngine<ReplayDataListener> im
         int height = decorView.getHeight();
         int width = decorView.getWidth();
 
+        Activity previous = activityRef != null ? activityRef.get() : null;
+        if (previous != null) {
+            previous.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+
         // Both zero means the decor view has not been laid out yet, so the snapshot waits for the
         // global layout listener.
         if (height == 0 && width == 0) {
