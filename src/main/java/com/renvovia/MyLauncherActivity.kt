@@ -250,10 +250,6 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
         if (deferredDeepLinkPrefs != null && prefListener != null) deferredDeepLinkPrefs?.unregisterOnSharedPreferenceChangeListener(
             prefListener
         )
-        // Both are nulled here and only onCreate creates them, so a later onStart on this instance
-        // registers nothing.
-        prefListener = null
-        deferredDeepLinkPrefs = null
     }
 
     fun handleLinkUri(uri: Uri) {
