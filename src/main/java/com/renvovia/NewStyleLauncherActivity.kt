@@ -145,7 +145,9 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
                         launcherResource.url!!
                     )
                     val mediaSource = ProgressiveMediaSource.Factory(VideoCacheManager.getDataSourceFactory())
-                        .createMediaSource(MediaItem.fromUri(Uri.fromFile(launchFile)))
+                        .createMediaSource(
+                            MediaItem.fromUri(launchFile?.let { Uri.fromFile(it) } ?: Uri.parse(launcherResource.url!!))
+                        )
                     player.setMediaSource(mediaSource)
                     player.playWhenReady = true
 
@@ -297,7 +299,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
                 // application id; a missing referrer_id (-1) is stored as null.
                 if (uri != null || !applicationId.isNullOrEmpty()) {
                     val referrer = LauncherReferrer(
-                        uri.toString(),
+                        uri?.toString(),
                         applicationId,
                         if (referrerId == -1) null else referrerId.toString()
                     )
