@@ -27,7 +27,7 @@ abstract class AbstractCommonPaging() {
                 val pageCounter = query.first as PageCounter
                 val stateQuery = query.second as StatePagingQuery<*>
                 loadPage(pageCounter, stateQuery)
-            }.map { response ->
+            }.mapCatching { response ->
                 if (response.isSuccess()) {
                     val resultData = response.data!!
                     // Lite-app page cap: applies when enabled and the device level fits (or no levels are listed)

@@ -45,7 +45,7 @@ class ActivityListPagingImpl(
                 multiTopGoodsIdList = modelParams,
                 flowType = null
             )
-        }.map { response ->
+        }.mapCatching { response ->
             if (response.isSuccess()) {
                 val resultData = response.data!!
                 PageLoadResult(
