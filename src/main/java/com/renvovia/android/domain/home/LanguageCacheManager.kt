@@ -73,6 +73,7 @@ object LanguageCacheManager {
         if (!forceRefresh && currentTime - lastRefreshTime < 60 * 1000) {
             return
         }
+        lastRefreshTime = currentTime
         
         ThreadPoolManager.getInstance().submit {
             // Must run before the observer is built, because currentVersion is read from
