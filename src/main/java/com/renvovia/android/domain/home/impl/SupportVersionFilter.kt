@@ -14,11 +14,11 @@ internal object SupportVersionFilter : (HomeModule) -> Boolean {
         val currentParts = currentVersion.split(".")
         val minParts = minVersion.split(".")
 
-        // Only the shared leading segments are compared, so 2.1 against 2.1.5 counts as equal and
-        // the module is kept.
-        for (i in 0 until minOf(currentParts.size, minParts.size)) {
-            val current = currentParts[i].toIntOrNull() ?: 0
-            val min = minParts[i].toIntOrNull() ?: 0
+        // Missing segments count as 0, so 2.1 against 2.1.5 is lower and
+        // the module is filtered out.
+        for (i in 0 until maxOf(currentParts.size, minParts.size)) {
+            val current = currentParts.getOrNull(i)?.toIntOrNull() ?: 0
+            val min = minParts.getOrNull(i)?.toIntOrNull() ?: 0
             if (current < min) return true
             if (current > min) return false
         }
