@@ -314,7 +314,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
                         // A closed cache throws IllegalStateException, which is not an
                         // IOException, so it escapes to the caller instead of yielding false.
                         ((DiskLruCache) diskCache.e).flush();
-                        return true;
+                        return written;
                     } catch (IOException e) {
                     }
                     if (editor != null) {
