@@ -9,6 +9,7 @@ import com.renvovia.business.body.dialog.GetDialogInfoResponseBody
 import com.renvovia.business.body.dialog.ReceiveCouponRequestBody
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.router.DeepLinkRouter
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Claims the listed coupons. A thrown request ends the flow after the message call. A token
@@ -28,6 +29,7 @@ internal suspend fun FloatingCouponView.receiveCouponFlow(
             ),
         )
     }.onFailure {
+        if (it is CancellationException) throw it
         d_2.X(R.string.common_text_network_unavailable)
     }.getOrNull() ?: return
 
