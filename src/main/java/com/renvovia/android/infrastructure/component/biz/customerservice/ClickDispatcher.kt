@@ -516,8 +516,6 @@ class ClickDispatcher : View.OnClickListener {
                 val newState = !isExpanded
                 activity.isExpandedStates[title] = newState
 
-                binding.detailsContainer.visibility = if (newState) View.VISIBLE else View.GONE
-
                 if (newState) {
                     binding.detailsContainer.visibility = View.VISIBLE
                     // The container starts fully transparent, so expanding fades it in from 0 to 1
