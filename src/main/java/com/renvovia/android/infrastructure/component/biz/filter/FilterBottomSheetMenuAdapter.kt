@@ -309,7 +309,7 @@ class FilterBottomSheetMenuAdapter(
                             if (expand) R.drawable.thm_ic_expanded else R.drawable.thm_ic_collapsed
                         }, 0
                     )
-                    rvItems.isVisible = expand
+                    rvItems.isVisible = expand && viewHolder.itemViewType != 34
 
                 } else {
                     // Handling stops at the first payload that is not a Bundle.
