@@ -64,13 +64,13 @@ class FilterBottomSheetMenuItemAdapter(
         val viewBinding: ViewBinding
         when (viewType) {
             // Types 33 and 18 share the matrix layout. Only the start and end padding are cleared;
-            // top and bottom are set from the root's current top and bottom values.
+            // top and bottom keep the root's current top and bottom padding.
             33, 18 -> {
                 viewBinding = AdapterFilterBottomSheetMenuItemMatrixLabelBrandBinding.inflate(
                     layoutInflater, parent, false
                 )
                 viewBinding.getRoot()
-                    .setPaddingRelative(0, viewBinding.getRoot().getTop(), 0, viewBinding.getRoot().getBottom())
+                    .setPaddingRelative(0, viewBinding.getRoot().getPaddingTop(), 0, viewBinding.getRoot().getPaddingBottom())
             }
 
             19 -> viewBinding = AdapterFilterBottomSheetMenuItemIconBrandBinding.inflate(
