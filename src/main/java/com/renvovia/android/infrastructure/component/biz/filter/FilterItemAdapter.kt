@@ -115,11 +115,11 @@ class FilterItemAdapter(
                 GradientDrawable().apply {
                     cornerRadius = itemView.arrowSize.toFloat()
                     setColor(
-                        k_2.u(0xF4F4F4, unselectedLabel?.bgColor)
+                        k_2.u(0xFFF4F4F4.toInt(), unselectedLabel?.bgColor)
                     )
                     setStroke(
                         itemView.dividerSize,
-                        k_2.u(0xF4F4F4, unselectedLabel?.frameColor)
+                        k_2.u(0xFFF4F4F4.toInt(), unselectedLabel?.frameColor)
                     )
                 }
             )
