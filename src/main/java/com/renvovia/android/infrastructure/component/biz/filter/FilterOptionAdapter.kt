@@ -39,7 +39,7 @@ class FilterOptionAdapter(
         val binding: ViewBinding = when (viewType) {
             33, 18 -> AdapterFilterBottomSheetMenuItemMatrixLabelBrandBinding.inflate(layoutInflater, parent, false).apply {
                     // Matrix labels have their start and end padding cleared.
-                    root.setPaddingRelative(0, root.top, 0, root.bottom)
+                    root.setPaddingRelative(0, root.paddingTop, 0, root.paddingBottom)
                 }
 
             19 -> AdapterFilterBottomSheetMenuItemIconBrandBinding.inflate(layoutInflater, parent, false)
