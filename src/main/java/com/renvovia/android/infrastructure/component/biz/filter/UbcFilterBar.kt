@@ -146,7 +146,7 @@ class UbcFilterBar @JvmOverloads constructor(
 
         override fun invoke() {
             // Nothing is copied from the clone, so the original keeps its previous labels.
-            filterListBody.isExpansion = true
+            filterListBody.isExpansion = false
             refreshAction()
         }
     }
