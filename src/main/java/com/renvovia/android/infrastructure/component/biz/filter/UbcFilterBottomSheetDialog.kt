@@ -161,7 +161,6 @@ class UbcFilterBottomSheetDialog(
                     code = "app-cecc86b0"
                 )
             ) {
-                cancelListener?.onCancel()
                 ExposeCompatProvider.impl.click(
                     pager,
                     NbEventBean(
