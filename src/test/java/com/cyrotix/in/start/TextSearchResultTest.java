@@ -45,6 +45,16 @@ public class TextSearchResultTest {
     }
 
     @Test
+    public void theFilterSheetsPriceBarNarrowsTheResults() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://search"));
+        // A touch at the bar's middle moves its low end from 29 to 36, which leaves out the cheapest dress.
+        StartDriver.Screen narrowed = driver.steps("type:et_toolbar_search=dress+search;tap:rl_filter;tap:Price;tap:range_seek_bar;tap:View results");
+        last(driver);
+        assertTrue(narrowed.requests, found(narrowed, "\"dress\" {\"8\":\"36_44\"}", "Linen wrap dress, Pleated midi dress"));
+    }
+
+    @Test
     public void aWordThatNoGoodsHoldsShowsNoResults() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent("ur://search"));

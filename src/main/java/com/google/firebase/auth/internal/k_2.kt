@@ -35,7 +35,7 @@ class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @J
 
     /**
      * Kind 26: the range shows and is kept on the option as whole numbers; the full range counts as
-     * no price filter, so it is cleared and the option unchecked.
+     * no price filter, so it is cleared and the option unchecked; a narrower range checks it.
      */
     @Suppress("UNCHECKED_CAST")
     override fun onRangeChanged(view: RangeSeekBar?, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
@@ -47,6 +47,8 @@ class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @J
             option.selectedPriceBegin = null
             option.selectedPriceEnd = null
             option.isChecked = false
+        } else {
+            option.isChecked = true
         }
     }
 

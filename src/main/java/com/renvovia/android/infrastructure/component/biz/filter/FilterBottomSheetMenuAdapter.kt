@@ -282,7 +282,7 @@ class FilterBottomSheetMenuAdapter(
                     }
                 }
                 // The inner adapter is refreshed after items has been refilled above.
-                rvItems.adapter?.notifyItemRangeChanged(0, items.size)
+                rvItems.adapter?.notifyDataSetChanged()
             }
         }
     }

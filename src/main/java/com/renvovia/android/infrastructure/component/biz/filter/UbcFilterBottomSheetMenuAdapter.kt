@@ -216,6 +216,8 @@ class UbcFilterBottomSheetMenuAdapter(
                         option.selectedPriceBegin = null
                         option.selectedPriceEnd = null
                         option.isChecked = false
+                    } else {
+                        option.isChecked = true
                     }
                 }
                 // Detach the listener left by this holder's previous binding before
@@ -323,10 +325,7 @@ class UbcFilterBottomSheetMenuAdapter(
             }
         }
 
-        (binding.rvItems.adapter as? RecyclerView.Adapter<*>)?.notifyItemRangeChanged(
-            0,
-            items.size
-        )
+        (binding.rvItems.adapter as? RecyclerView.Adapter<*>)?.notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(
