@@ -141,7 +141,6 @@ class UbcFilterTopSheetDialog(
                 )
             )
 
-            cancelListener?.onCancel()
             dismiss()
         }
         findViewById<RenvoviaTwoButton>(R.id.two_buttons).apply {
