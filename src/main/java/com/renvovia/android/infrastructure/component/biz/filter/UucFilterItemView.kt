@@ -150,7 +150,7 @@ class UucFilterItemView @JvmOverloads constructor(
             ImageLoaderHelper.getInstance().loadIntoView(iconView, it.url)
             // Keeps the media aspect ratio at a fixed height. Multiplying before dividing keeps
             // integer precision: a 40x20 image with iconSize 16 gives width 32.
-            var width: Int = it.width * iconSize / it.height
+            var width: Int = if (it.height > 0) it.width * iconSize / it.height else LayoutParams.WRAP_CONTENT
             iconView.layoutParams = LayoutParams(width, iconSize)
         }
 
