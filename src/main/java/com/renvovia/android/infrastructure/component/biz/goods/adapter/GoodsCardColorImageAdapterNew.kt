@@ -32,6 +32,7 @@ class GoodsCardColorImageAdapterNew(layoutResId: Int, data: MutableList<GoodsIte
     }
 
     override fun setItems(data: MutableList<GoodsItemBean.ColorBean>) {
+        selectedPosition = -1
         super.setNewData(data)
     }
 
