@@ -63,6 +63,7 @@ class GoodsCardColorTextAdapter(list: MutableList<GoodsItemBean.ColorBean>?) :
     }
 
     override fun setItems(data: MutableList<GoodsItemBean.ColorBean>) {
+        selectedPosition = -1
         super.setNewData(data)
     }
 
