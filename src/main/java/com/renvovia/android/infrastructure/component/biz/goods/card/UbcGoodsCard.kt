@@ -195,7 +195,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         videoController: VideoPlaybackController? = null
     ) {
         prop.itemSize?.let {
-            layoutParams.width = MeasureSpec.makeMeasureSpec(it, MeasureSpec.EXACTLY)
+            layoutParams.width = it
         }
         val goodsImageView = binding.goodsImageView
         val goodsCardTitleView = binding.goodsTitleView
@@ -321,6 +321,8 @@ class UbcGoodsCard @JvmOverloads constructor(
                     // Every sku is type 4 here, so the first one supplies the icon and text.
                     val restockButton = skuList[0]
                     bindExtraButton(inflateExtraButton(), data, trackProp, restockButton, 4)
+                } else {
+                    extraButtonBinding?.root?.visibility = GONE
                 }
             }
         } else {
@@ -362,10 +364,7 @@ class UbcGoodsCard @JvmOverloads constructor(
             // 18dp (small card) or 20dp height applies.
             if (copyWrittingItem.isText()) {
                 lp.dimensionRatio = null
-                lp.height = MeasureSpec.makeMeasureSpec(
-                    ScreenHelper.dpToPx(context, if (prop.smallCard) 18 else 20),
-                    MeasureSpec.EXACTLY
-                )
+                lp.height = ScreenHelper.dpToPx(context, if (prop.smallCard) 18 else 20)
 
                 binding.goodsCopyWritingText.text = copyWrittingItem.content
                 // Text size is 9sp on small cards and 10sp otherwise.
@@ -405,12 +404,12 @@ class UbcGoodsCard @JvmOverloads constructor(
                 } else {
                     // RRGGBBAA -> AARRGGBB
                     if (bc.length == 8) {
-                        // Same move without a hash. For example "11223380" becomes "80112233".
+                        // Same move, adding the hash. For example "11223380" becomes "#80112233".
                         val alpha = bc.substring(6, 8)
                         val rgb = bc.substring(0, 6)
-                        alpha + rgb
+                        "#" + alpha + rgb
                     } else {
-                        bc
+                        "#" + bc
                     }
                 }
                 // A null background color, or one that fails the check, falls back to white.
