@@ -56,8 +56,8 @@ internal class TryAddToBagAction(
             // each gets its own handling.
             if (httpResponse.isCartItemFull()) {
                 // The cart-count dialog opens only when data is a CartCountResult.
-                val cartCountResult = httpResponse.data as CartCountResult? ?: return
-                GoodsCardHelper.showCartCountDialog(
+                val cartCountResult = httpResponse.data as CartCountResult?
+                if (cartCountResult != null) GoodsCardHelper.showCartCountDialog(
                     cartCountResult,
                     helper.context,
                     AddToBagRetryAction(helper, goodsItemBean, basePopupView, skuGroupBean, imageUrl),
