@@ -124,7 +124,7 @@ object GoodsCardHelper {
                     if (data.itemList.size > 2) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
                 val screenSize = ScreenHelper.dp2px(context, 110)
                 val layoutParams = FrameLayout.LayoutParams(
-                    width, View.MeasureSpec.makeMeasureSpec(screenSize, View.MeasureSpec.AT_MOST)
+                    width, screenSize
                 ).apply { gravity = Gravity.CENTER }
                 recyclerView.layoutParams = layoutParams
                 customView = recyclerView
