@@ -54,9 +54,11 @@ class GoodsCardColorView @JvmOverloads constructor(
             visibility = if (canGone) GONE else INVISIBLE
             return
         }
-        // Only the first entry's image URL decides visibility. When it is empty, colorAdapter
-        // keeps the value from the previous bind.
-        if (TextUtils.isEmpty(goodsItemBean?.colorBeanList?.getOrNull(0)?.colorImageUrl)) {
+        // The first entry decides visibility: the view hides when it has neither an image URL nor
+        // a name. In that case colorAdapter keeps the value from the previous bind.
+        if (TextUtils.isEmpty(goodsItemBean?.colorBeanList?.getOrNull(0)?.colorImageUrl) &&
+            TextUtils.isEmpty(goodsItemBean?.colorBeanList?.getOrNull(0)?.colorName)
+        ) {
             visibility = if (canGone) GONE else INVISIBLE
         } else {
             visibility = VISIBLE
