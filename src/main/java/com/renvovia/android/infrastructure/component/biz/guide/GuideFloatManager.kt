@@ -98,8 +98,8 @@ class GuideFloatManager(
             floatView.getLocationOnScreen(floatLocation)
 
             // 设置初始平移及缩放
-            floatView.translationX = (location[0] - floatLocation[0]).toFloat() + (topIcon.width / 2)
-            floatView.translationY = (location[1] - floatLocation[1]).toFloat() + (topIcon.height / 2)
+            floatView.translationX = (location[0] - floatLocation[0]).toFloat() + (topIcon.width / 2) - (floatViewSize / 2)
+            floatView.translationY = (location[1] - floatLocation[1]).toFloat() + (topIcon.height / 2) - (floatViewSize / 2)
 
             // Starts at the icon's size. For example, a 40 px icon and a 120 px float view give a
             // scale of about 0.33.
