@@ -154,7 +154,7 @@ class BottomUbPopDialog(
         )
         // The close event reuses the page code picked in the branch above.
         val closeBean = e_2.w("popup:close", pageCode, closePageEventCode)
-        mapOf(
+        closeBean.extend = mapOf(
             "url" to bodyInfo.jumpUrl,
             "bizType" to popResource.bizType,
         )
