@@ -600,7 +600,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
                 )
                 restockEventBean.goodsId = data.skuViewData.goodsId.toString()
                 restockEventBean.extend = mapOf(
-                    "skuId" to data.selectedSkuGroupBean?.skuGroupId.toString(),
+                    "skuId" to data.selectedSkuGroupBean?.skuGroupId?.toString(),
                     "skuValue" to data.selectedSkuGroupBean?.skuGroupName,
                     "promotionId" to data.skuViewData?.promotionId,
                     "colorId" to colorId.toString(),
@@ -674,7 +674,9 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
     override fun onDismiss() {
         super.onDismiss()
         // The countdown is cancelled so it does not keep running after dismissal.
-        flashBanner.binding.detailFlashBannerCountDown.cancelCountDown()
+        if (::flashBanner.isInitialized) {
+            flashBanner.binding.detailFlashBannerCountDown.cancelCountDown()
+        }
         EventBus.getDefault().unregister(this)
     }
 
