@@ -9,12 +9,13 @@ import com.renvovia.business.body.details.SkuSubscribeReq
 import com.renvovia.common.util.DeviceUtil
 
 import org.greenrobot.eventbus.EventBus
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * SKU 到货提醒
  */
 internal suspend fun BottomSkuPopupView.skuSubscribe(skuSubscribeReq: SkuSubscribeReq) {
-    // Thrown errors and unsuccessful results both end in a message, and the button is left
+    // Thrown errors (other than cancellation) and unsuccessful results both end in a message, and the button is left
     // unchanged.
     runCatching {
         GoodsDomainImpl.skuSubscribe(skuSubscribeReq)
@@ -54,6 +55,7 @@ internal suspend fun BottomSkuPopupView.skuSubscribe(skuSubscribeReq: SkuSubscri
             d_2.a0(1, result.message)
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         d_2.a0(1, it.message)
     }
 }
