@@ -20,7 +20,7 @@ import holder.DrawableHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -56,6 +56,15 @@ class AddBagLinearView @JvmOverloads constructor(
     var guideBean: OrderGuideItemBean? = null
 
     private val guideRunnable = AddToCartGuideRunnable(context, this)
+
+    private var guidePending = false
+
+    private var guidePaused = false
+
+    private val guideTask = Runnable {
+        guidePending = false
+        guideRunnable.run()
+    }
 
     var hasClickAddBagBtn = false
 
@@ -101,12 +110,17 @@ class AddBagLinearView @JvmOverloads constructor(
             // actually runs.
             guideShown = true
             // delayShowTime is in seconds; null posts with no delay. Example: 3 gives 3000 ms.
-            EnvManager.mainHandler.postDelayed(guideRunnable, (it.delayShowTime ?: 0).toLong() * 1000L)
+            guidePending = true
+            EnvManager.mainHandler.postDelayed(guideTask, (it.delayShowTime ?: 0).toLong() * 1000L)
         }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (guidePaused) {
+            guidePaused = false
+            EnvManager.mainHandler.postDelayed(guideTask, (guideBean?.delayShowTime ?: 0).toLong() * 1000L)
+        }
         // Unread-state collection lasts only while the view is attached; the detach below cancels
         // it.
         scope.launch {
@@ -116,6 +130,10 @@ class AddBagLinearView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        scope.cancel()
+        if (guidePending) {
+            EnvManager.mainHandler.removeCallbacks(guideTask)
+            guidePaused = true
+        }
+        scope.coroutineContext.cancelChildren()
     }
 }
