@@ -94,6 +94,9 @@ class SkuItemLinearView @JvmOverloads constructor(
             )
             recommendView.text = spannable
             recommendView.visibility = View.VISIBLE
+        } else {
+            recommendView.text = null
+            recommendView.visibility = View.GONE
         }
 
         attributeFlex?.let { flexbox ->
