@@ -197,11 +197,11 @@ class SkuPriceView @JvmOverloads constructor(
                     binding.newPriceTextTop.setTextColor(Color.BLACK)
                 }
                 val spannableString = SpannableStringBuilder(priceStr)
-                // Size spans apply only when priceConfig is present and both parts are non-null.
+                // Size spans apply only when priceConfig is present and both parts are non-empty.
                 // Otherwise the text keeps the view's own size.
                 if ((priceConfig != null)
-                    && (priceBean.currencySymbol != null)
-                    && (priceBean.formattedPromotePrice != null)) {
+                    && (!priceBean.currencySymbol.isNullOrEmpty())
+                    && (!priceBean.formattedPromotePrice.isNullOrEmpty())) {
                     val currencySymbolSpanStart: Int
                     val currencySymbolSpanEnd: Int
                     val promotePriceSpanStart: Int
@@ -377,7 +377,9 @@ class SkuPriceView @JvmOverloads constructor(
             // Width keeps the icon's aspect ratio at the current height. For example, a 40px
             // height with a 200x80 icon gives 100px.
             val width = runCatching {
-                (params.height * priceIcon.width * 1.0f / priceIcon.height).toInt()
+                val scaledWidth = params.height * priceIcon.width * 1.0f / priceIcon.height
+                check(scaledWidth.isFinite())
+                scaledWidth.toInt()
             }.getOrDefault(ScreenHelper.dpToPxInt(context, 91))
             params.width = width
             ImageLoaderHelper.getInstance().loadIntoView(icon, priceIcon.url)

@@ -54,6 +54,7 @@ class SkuPriceViewAr @JvmOverloads constructor(
                             // falls back to 38dp.
                             layoutParams.width = kotlin.runCatching {
                                 val height = layoutParams.height
+                                check(data.height != 0)
                                 (height * data.width * 1.0f / data.height).toInt()
                             }.getOrDefault(ScreenHelper.dpToPx(this@SkuPriceViewAr.context, 38))
                             ImageLoaderHelper.getInstance().loadIntoView(this, data.url)

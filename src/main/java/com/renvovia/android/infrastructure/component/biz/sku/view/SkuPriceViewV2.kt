@@ -77,6 +77,7 @@ class SkuPriceViewV2 @JvmOverloads constructor(
                             val layoutParams = layoutParams
                             layoutParams.width = kotlin.runCatching {
                                 val height = layoutParams.height
+                                check(data.height != 0)
                                 (height * data.width * 1.0f / data.height).toInt()
                             }.getOrDefault(ScreenHelper.dpToPx(this@SkuPriceViewV2.context, 38))
                             ImageLoaderHelper.getInstance().loadIntoView(this, data.url)
