@@ -33,6 +33,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.Timer
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.timerTask
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -90,7 +91,8 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
         Adjust.setPushToken(token, applicationContext)
         val pushRequestBody = PushRequestBody(pushEventType = 2, pushToken = token)
         // 更新新的TOKEN
-        Timer().schedule(PushReportTask(pushRequestBody), 5000)
+        val reportTimer = Timer()
+        reportTimer.schedule(timerTask { PushReportTask(pushRequestBody).run(); reportTimer.cancel() }, 5000)
         LogUtil.e("MyFirebaseMessagingServ", "onNewToken触发/$token")
         EventBus.getDefault().post(EventBusFirebaseToken(token))
     }

@@ -42,6 +42,7 @@ import io.reactivex.rxjava3.functions.Predicate
 
 import java.util.ArrayList
 import java.util.Timer
+import java.util.TimerTask
 
 import org.greenrobot.eventbus.EventBus
 
@@ -135,8 +136,17 @@ class DispatchCallback(val dispatchType: Int) :
                     val pushReportInterval = 5000L
                     val reportRequestBody = PushRequestBody(2, postToken)
                     val timer = Timer()
+                    val reportTask = PushReportTask(reportRequestBody)
                     timer.schedule(
-                        PushReportTask(reportRequestBody),
+                        object : TimerTask() {
+                            override fun run() {
+                                try {
+                                    reportTask.run()
+                                } finally {
+                                    timer.cancel()
+                                }
+                            }
+                        },
                         pushReportInterval
                     )
                 } else {
