@@ -49,7 +49,12 @@ class TokenValidateInterceptor : Interceptor {
                 TokenManager.onTokenInvalid(true)
             } else if (retCode == 401105) {
                 // A refresh already in progress is joined rather than started again.
-                if (refreshing) {
+                val alreadyRefreshing = refreshLock.withLock {
+                    val busy = refreshing
+                    refreshing = true
+                    busy
+                }
+                if (alreadyRefreshing) {
                     return waitRefreshToken(chain, originResponse)
                 }
                 // begin refresh token
