@@ -32,7 +32,7 @@ class HookBannerLifecycleOwner(originLifecycle: Lifecycle) : LifecycleOwner {
             override fun onResume(owner: LifecycleOwner) {
                 super.onResume(owner)
                 registry.currentState = Lifecycle.State.RESUMED
-                registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
             }
         })
     }
