@@ -51,6 +51,9 @@ class UucLoadingView @JvmOverloads constructor(
     @Volatile
     var animating = false
 
+    @Volatile
+    private var animGeneration = 0
+
     var mode = 2
 
     init {
@@ -71,13 +74,14 @@ class UucLoadingView @JvmOverloads constructor(
             // Starts a thread only when none is marked running.
             if (!animating) {
                 animating = true
+                val generation = ++animGeneration
                 Thread(
                     {
-                        while (animating) {
+                        while (animating && generation == animGeneration) {
                             Thread.sleep(1000)
                             // Checked again after the sleep so a stop during the wait posts no
                             // further tint.
-                            if (!animating) return@Thread
+                            if (!animating || generation != animGeneration) return@Thread
                             // Wraps to 0 after the last color, e.g. 14 goes to 0 with 15 colors.
                             colorIndex = (colorIndex + 1) % COLORS.size
 
@@ -141,11 +145,12 @@ class UucLoadingView @JvmOverloads constructor(
         if (visibility == VISIBLE) {
             if (!animating) {
                 animating = true
+                val generation = ++animGeneration
                 Thread(
                     {
-                        while (animating) {
+                        while (animating && generation == animGeneration) {
                             Thread.sleep(1000)
-                            if (!animating) return@Thread
+                            if (!animating || generation != animGeneration) return@Thread
                             colorIndex = (colorIndex + 1) % COLORS.size
                             post(ColorTintTask(this, colorIndex))
                         }
