@@ -24,6 +24,8 @@ abstract class StickyHeaderHelper(
     var updateScheduled = false
     var pinnedPosition = RecyclerView.NO_POSITION
 
+    private var adapterObserver: RecyclerView.AdapterDataObserver? = null
+
     /**
      * These are created once so removeCallbacks cancels the exact instance that was posted.
      */
@@ -38,13 +40,17 @@ abstract class StickyHeaderHelper(
         if (adapter !== newAdapter) {
             recyclerView.removeCallbacks(clearTask)
             recyclerView.post(clearTask)
+            adapterObserver?.let { adapter?.unregisterAdapterDataObserver(it) }
+            adapterObserver = null
             adapter = newAdapter
 
-            newAdapter?.registerAdapterDataObserver(
-                AdapterChangeObserver(
+            if (newAdapter != null) {
+                val observer = AdapterChangeObserver(
                     this,
-                ),
-            )
+                )
+                newAdapter.registerAdapterDataObserver(observer)
+                adapterObserver = observer
+            }
         }
     }
 
