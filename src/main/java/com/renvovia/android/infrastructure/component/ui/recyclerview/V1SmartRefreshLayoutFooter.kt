@@ -28,13 +28,16 @@ internal class V1SmartRefreshLayoutFooter @JvmOverloads constructor(
      * Holds the last no-more-data state so repeated calls with the same value do nothing.
      */
     private var isBlack = false
+    private val defaultBackground = binding.root.background
     override fun setNoMoreData(noMoreData: Boolean): Boolean {
         if (isBlack != noMoreData) {
             isBlack = noMoreData
-            // The background changes only when entering no-more-data. Leaving it keeps the current
-            // colour.
+            // The background changes when entering no-more-data. Leaving it restores the original
+            // background.
             if (noMoreData) {
                 binding.root.setBackgroundColor(Color.RED)
+            } else {
+                binding.root.background = defaultBackground
             }
         }
         // Returning true reports that this footer handles the no-more-data state.
