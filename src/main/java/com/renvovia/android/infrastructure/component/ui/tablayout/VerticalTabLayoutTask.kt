@@ -28,7 +28,7 @@ internal class VerticalTabLayoutTask : Runnable {
                 val index = container.tabLayout.getSelectedTabPosition()
                 val offset = index - container.tabLayout.getSelectedTabPosition()
                 val selectedTabView = container.getChildAt(index)
-                if (offset != 0) {
+                if (selectedTabView != null) {
                     container.post(e_2(13, selectedTabView, container))
                 }
             }
@@ -39,7 +39,7 @@ internal class VerticalTabLayoutTask : Runnable {
                 val index = container.tabLayout.getSelectedTabPosition()
                 val offset = index - container.tabLayout.getSelectedTabPosition()
                 val selectedTabView = container.getChildAt(index)
-                if (offset != 0) {
+                if (selectedTabView != null) {
                     container.post(e_2(13, selectedTabView, container))
                 }
             }
@@ -77,7 +77,7 @@ internal class VerticalTabLayoutTask : Runnable {
                 val index = container.tabLayout.getSelectedTabPosition()
                 val offset = index - container.tabLayout.getSelectedTabPosition()
                 val selectedTabView = container.getChildAt(index)
-                if (offset != 0) {
+                if (selectedTabView != null) {
                     container.post(e_2(13, selectedTabView, container))
                 }
             }
