@@ -67,7 +67,7 @@ class LeftScrollingText(
         val contentWidth = textView.width - (textView.paddingEnd + textView.paddingStart)
         // Integer division. Content 300 and text 100 give 3 + 3 = 6 appended copies.
         val times = contentWidth / textWidth + 3
-        val addStr = "\t\t\t\t\t${textView.text}"
+        val addStr = "\t\t\t\t\t$sourceText"
         val addtextWidth = measureTextWidth(addStr)
         // Repeat the text so it keeps filling the view while it scrolls left
         scrollText = sourceText
