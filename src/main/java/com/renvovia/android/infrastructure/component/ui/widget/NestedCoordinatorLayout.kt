@@ -70,8 +70,13 @@ class NestedCoordinatorLayout  @JvmOverloads constructor(
             consumed[0] += parentConsumed[0]
             consumed[1] += parentConsumed[1]
         }
-        if (consumed[0] != dx || consumed[1] != dy)
-            super.onNestedPreScroll(target, dx, dy, consumed, type)
+        if (consumed[0] != dx || consumed[1] != dy) {
+            val ownConsumed = IntArray(2)
+            super.onNestedPreScroll(
+                target, dx - parentConsumed[0], dy - parentConsumed[1], ownConsumed, type)
+            consumed[0] += ownConsumed[0]
+            consumed[1] += ownConsumed[1]
+        }
     }
 
     override fun onNestedScroll(
