@@ -143,7 +143,8 @@ class TextFlowLayout @JvmOverloads constructor(
                     if (lineWidth - child.getOuterWidth() < 0) {
                         batchHeight += height
                         height = child.getOuterHeight()
-                        nextLineWidth = weight
+                        nextLineWidth = weight - child.getOuterWidth()
+                        lineWidth = weight
                     } else {
                         nextLineWidth = lineWidth - child.getOuterWidth()
                         height = max(child.getOuterHeight(), height)
@@ -212,7 +213,8 @@ class TextFlowLayout @JvmOverloads constructor(
                     if (child.getOuterWidth() + lineWidth > weight) {
                         batchHeight += height
                         height = child.getOuterHeight()
-                        nextLineWidth = 0
+                        nextLineWidth = child.getOuterWidth()
+                        lineWidth = 0
                     } else {
                         nextLineWidth = child.getOuterWidth() + lineWidth
                         height = max(child.getOuterHeight(), height)
@@ -291,7 +293,7 @@ class TextFlowLayout @JvmOverloads constructor(
                     totalHeight += height
                     height = child.getOuterHeight()
                     offsetState = 3
-                    lineWidth = weight
+                    lineWidth = weight - child.getOuterWidth()
                 }
             } else {
                 //当前可用位和当前控件宽度差值
@@ -303,7 +305,7 @@ class TextFlowLayout @JvmOverloads constructor(
                     totalHeight += height
 
                     height = child.getOuterHeight()
-                    lineWidth = weight
+                    lineWidth = weight - child.getOuterWidth()
                 }
             }
 
