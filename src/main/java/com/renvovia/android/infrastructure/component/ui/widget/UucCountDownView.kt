@@ -41,6 +41,7 @@ class UucCountDownView @JvmOverloads constructor(
             }
         } else {
             ticking = false
+            EnvManager.mainHandler.removeCallbacks(ticker)
             text = DateUtil.formatDurationSpans(context, 0L)
         }
     }
