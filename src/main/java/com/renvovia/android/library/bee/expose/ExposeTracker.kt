@@ -112,6 +112,7 @@ internal class ExposeTracker(
                 if (element.element == null) {
                     element.element = ComposeScrollListener()
                     rv.addOnScrollListener(element.element!!)
+                    rv.setTag(R.id.tag_nb_expose_recycler_view_scroll_listener, element.element)
                 }
                 element.element!!.exposedViews.add(exposeView)
                 exposeView.addOnAttachStateChangeListener(ComposeDetachListener(element))
