@@ -27,7 +27,6 @@ class ScheduleLogCleaner(private val dir: String) : NBLogCleaner {
             .putString(ARGUMENT_CLASS_NAME, serviceName.getClassName())
             .putString("dir", dir)
             .build()
-        WorkManagerImpl.getInstance(NBRuntime.getContext()).cancelAllWorkByTag(cleanTag)
         val request = PeriodicWorkRequest.Builder(
             CleanWorker::class.java, PERIODIC_INTERVAL.toLong(),
             TimeUnit.HOURS
