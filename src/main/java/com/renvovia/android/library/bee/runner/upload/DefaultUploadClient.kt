@@ -36,7 +36,7 @@ open class DefaultUploadClient(val url: String, private val okHttpClient: OkHttp
                     .header("upload-channel", "new")
                     .build()
                 // Only a 2xx response counts as success.
-                return okHttpClient.newCall(request).execute().isSuccessful
+                return okHttpClient.newCall(request).execute().use { it.isSuccessful }
             } catch (e: Exception) {
                 e.printStackTrace()
                 return false
