@@ -78,7 +78,7 @@ public open class GzipUploadClient(
 
             val response: Response = FirebasePerfOkHttpClient.execute(OkHttp3Instrumentation.newCall(okHttpClient, request))
             // Only a 2xx status counts as uploaded.
-            return response.isSuccessful
+            return response.use { it.isSuccessful }
         } catch (ex : Exception) {
             // Network errors and timeouts also report false rather than throwing.
             false
