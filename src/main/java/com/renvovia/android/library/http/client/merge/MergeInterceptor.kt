@@ -186,8 +186,10 @@ class MergeInterceptor(
         } finally {
             // Locks are cleared only when the in-flight count returns to zero, which keeps reqMap
             // from growing without bound.
-            if (reqCount.decrementAndGet() == 0) {
-                reqMap.clear()
+            synchronized(reqMap) {
+                if (reqCount.decrementAndGet() == 0) {
+                    reqMap.clear()
+                }
             }
         }
     }
