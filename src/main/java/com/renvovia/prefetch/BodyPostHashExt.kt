@@ -17,6 +17,8 @@ class BodyPostHashExt : HashExt {
         segments.add(req.url.host)
         segments.add(req.url.fragment ?: "")
         segments.add(req.url.password)
+        segments.add(req.url.port.toString())
+        segments.add(req.url.username)
         segments.addAll(req.url.pathSegments)
 
         val headers = req.headers

@@ -32,7 +32,9 @@ class PreloadRequestHashExt : HashExt {
             req.url.scheme,
             req.url.host,
             req.url.fragment ?: "",
-            req.url.password
+            req.url.password,
+            req.url.port.toString(),
+            req.url.username
         )
 
         list.addAll(req.url.pathSegments)
@@ -54,9 +56,9 @@ class PreloadRequestHashExt : HashExt {
 
                 list1.forEach { name ->
                     list.add(name)
-                    // Only the first value of a repeated parameter is included.
-                    req.url.queryParameter(name)?.let {
-                        list.add(it)
+                    // Every value of a repeated parameter is included, in order.
+                    req.url.queryParameterValues(name).forEach {
+                        it?.let { v -> list.add(v) }
                     }
                 }
                 // joinToString separates entries with ", ".

@@ -236,7 +236,7 @@ public class WebContainerPageTest {
         for (StartDriver.Screen screen : driver.screens) opening.append(screen.requests);
         // The remote config's rule for /chat: the page's API, asked while the push opened the page.
         has(opening.toString(), "GET /n/api/buyer/cs/aichat/message/history?bizName=order&withUserToken=true -> 200");
-        StartDriver.Screen fetched = driver.steps("web:http://127.0.0.1:8765/n/api/buyer/cs/aichat/message/history?bizName=order&withUserToken=true");
+        StartDriver.Screen fetched = driver.steps("web:http://127.0.0.1:8769/n/api/buyer/cs/aichat/message/history?bizName=order&withUserToken=true");
         has(text(driver), "url \"http://shopapp.example/chat?biz_name=order&openVessel=1");
         has(fetched.output, "answered by the app (application/json");
         has(fetched.output, "\"bizName\":\"order\"");

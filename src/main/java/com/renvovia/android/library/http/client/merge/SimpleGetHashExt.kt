@@ -20,7 +20,9 @@ class SimpleGetHashExt : HashExt {
             req.url.scheme,
             req.url.host,
             req.url.fragment ?: "",
-            req.url.password
+            req.url.password,
+            req.url.port.toString(),
+            req.url.username
         )
         req.url.pathSegments.also {
             parts.addAll(it)
@@ -43,8 +45,8 @@ class SimpleGetHashExt : HashExt {
         }.sorted().also { f ->
             f.forEach {
                 parts.add(it)
-                // For a repeated parameter name, only its first value affects the hash.
-                req.url.queryParameter(it)?.also { it1 -> parts.add(it1) }
+                // For a repeated parameter name, every value affects the hash, in order.
+                req.url.queryParameterValues(it).forEach { it1 -> it1?.also { v -> parts.add(v) } }
             }
         }
 
