@@ -33,6 +33,10 @@ class DownloadTask(
         val request = Request.Builder().url(url).build()
         val call = OkHttp3Instrumentation.newCall(client, request)
         val response = FirebasePerfOkHttpClient.execute(call)
+        if (!response.isSuccessful) {
+            response.close()
+            throw IOException("$url failed with HTTP ${response.code}")
+        }
         response.header("content-type", null)
         // Data goes to "<name>.temp" and is renamed only after the copy loop ends.
         val tempFile = File(directory, "${fileName}.temp")
