@@ -25,7 +25,8 @@ internal class NetworkChangeCallback(private val monitor: NetworkMonitor) : Conn
     }
 
     override fun onLost(network: Network) {
-        monitor.currentNetwork = network
+        monitor.currentNetwork = null
+        monitor.currentCapabilities = null
         val currentListeners = synchronized(monitor.lock) {
             monitor.listeners.toSet()
         }
