@@ -39,6 +39,10 @@ class NetworkMonitor(private val context: Context) {
 
     private val networkCallback = NetworkChangeCallback(this)
 
+    init {
+        connectivityManager?.registerDefaultNetworkCallback(networkCallback)
+    }
+
     /**
      * Returns one of "5G", "4G", "3G", "2G", "WIFI", "OFFLINE" or "UNKNOWN".
      */
