@@ -36,9 +36,12 @@ internal object RichTextRenderer {
 
     // Reads the "<n>px" value following the given key in an inline style; 0 if absent or unparsable
     private fun parsePixelValue(styleStr: String, key: String): Int {
-        val startI = styleStr.indexOf(key, 0)
+        var startI = styleStr.indexOf(key, 0)
+        while (startI > 0 && styleStr[startI - 1] == '-') {
+            startI = styleStr.indexOf(key, startI + 1)
+        }
         if (startI >= 0) {
-            val endI = styleStr.indexOf(";", startI)
+            val endI = styleStr.indexOf(";", startI).let { if (it < 0) styleStr.length else it }
             val v = styleStr.substring(startI + key.length, endI).trim()
             if (v.endsWith("px")) {
                 return runCatching { v.substring(0, v.indexOf("px", 0)).toInt() }.getOrDefault(0)
@@ -52,7 +55,7 @@ internal object RichTextRenderer {
     ) {
         var startI = styleStr.indexOf("vertical-align:", 0)
         if (startI >= 0) {
-            val endI = styleStr.indexOf(";", startI)
+            val endI = styleStr.indexOf(";", startI).let { if (it < 0) styleStr.length else it }
             startI += 15 // "vertical-align:".length
             val v = styleStr.substring(startI, endI).trim()
             when (v) {
@@ -202,16 +205,17 @@ internal object RichTextRenderer {
                         var v: View?
                         val documentBuilderFactory = DocumentBuilderFactory.newInstance()
                         val builder = documentBuilderFactory.newDocumentBuilder()
-                        val document =
+                        val document = runCatching {
                             builder.parse(ByteArrayInputStream(tdTxt.toByteArray(Charsets.UTF_8)))
-                        if (document.childNodes.length == 1 && document.childNodes.item(0)
+                        }.getOrNull()
+                        if (document != null && document.childNodes.length == 1 && document.childNodes.item(0)
                                 .nodeName == "img"
                         ) {
                             val imgNode = document.childNodes.item(0)
                             val imgView = ImageView(context)
                             v = imgView
                             val src = imgNode.attributes.getNamedItem("src").nodeValue
-                            val styleStr = imgNode.attributes.getNamedItem("style").nodeValue
+                            val styleStr = imgNode.attributes.getNamedItem("style")?.nodeValue ?: ""
                             val imgW = parsePixelValue(styleStr, "width:")
                             val imgH = parsePixelValue(styleStr, "height:")
                             val w: Int =
