@@ -354,16 +354,15 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
         target: com.bumptech.glide.request.target.Target<Drawable>?,
         z: Boolean
     ) {
-        // Kinds 6 and 7 ignore failures. Kind 16 stamps the current time just as a success would,
-        // while the else branch writes "-1" instead of a time.
+        // Kinds 6 and 7 ignore failures. Kind 16 and the else branch both write "-1" instead of a
+        // time.
         when (kind) {
             6, 7 -> {}
 
             16 -> {
                 val view = owner as View
                 if (this == view.tag) {
-                    (extra as MutableMap<String, String>)["imgLoadedTime"] =
-                        System.currentTimeMillis().toString()
+                    (extra as MutableMap<String, String>)["imgLoadedTime"] = "-1"
                 }
             }
 
