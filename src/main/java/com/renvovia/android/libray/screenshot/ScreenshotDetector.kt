@@ -41,7 +41,14 @@ class ScreenshotDetector(activity: AbstractBaseActivity) : DefaultLifecycleObser
             }
         } else {
             val hasImagePermission =
-                j_2.v(activity, android.Manifest.permission.READ_MEDIA_IMAGES)
+                j_2.v(
+                    activity,
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        android.Manifest.permission.READ_MEDIA_IMAGES
+                    } else {
+                        android.Manifest.permission.READ_EXTERNAL_STORAGE
+                    }
+                )
             // Without image read permission no observer is registered and nothing is detected.
             if (hasImagePermission) {
                 observer = ScreenshotObserver(this, EnvManager.mainHandler)
