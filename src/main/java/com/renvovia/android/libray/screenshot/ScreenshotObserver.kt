@@ -33,7 +33,7 @@ class ScreenshotObserver(val detector: ScreenshotDetector, handler: Handler) :
                     // which passes.
                     val delta = (System.currentTimeMillis() / 1000) - date
                     // 判断是否为截屏图片且在3秒内
-                    if (delta <= 3 && ScreenshotDetector.screenshotKeywords.any { keyword -> filePath!!.contains(keyword) }) {
+                    if (delta <= 3 && ScreenshotDetector.screenshotKeywords.any { keyword -> filePath!!.contains(keyword, ignoreCase = true) }) {
                         // 1000毫秒内只触发一次
                         val currentTime = System.currentTimeMillis()
                         // Same one-second window as the Android 14 callback path.
