@@ -17,7 +17,11 @@ class AutoRefresher(
 ) {
     var refreshPending: Boolean = false
     val refreshRunnable = Runnable {
-        triggerRefresh()
+        if (pageVisible) {
+            triggerRefresh()
+        } else {
+            refreshPending = true
+        }
     }
 
     var pageVisible: Boolean = false
