@@ -185,7 +185,7 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
                     }
                 val pushPingIntent =
                     PendingIntent.getActivity(
-                        this@MyFirebaseMessagingService, 0, pushIntent,
+                        this@MyFirebaseMessagingService, notificationId.getAndIncrement(), pushIntent,
                         PendingIntentFlag
                     )
 
