@@ -1,5 +1,6 @@
 package com.renvovia.basemodule.filter.adapter;
 
+import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +23,8 @@ public class BottomFilterPriceRangeAdapter extends BaseQuickAdapter {
      * 1200 give "₹1200".
      */
     public static String formatPrice(Integer price) {
-        return price == null ? "" : CountryManager.getCurrencySymbol() + price;
+        String symbol = CountryManager.getCurrencySymbol();
+        return price == null ? "" : (symbol != null ? symbol : "") + price;
     }
 
     public FilterClickListener clickListener;
@@ -53,7 +55,13 @@ public class BottomFilterPriceRangeAdapter extends BaseQuickAdapter {
         // input.
         String keyListener = countryUnit + "1234567890";
         et.setKeyListener(DigitsKeyListener.getInstance(keyListener));
-        et.addTextChangedListener(new PriceTextWatcher(this, countryUnit, isStart, item, holder));
+        Object oldWatcher = et.getTag(R.id.et_value_start);
+        if (oldWatcher instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        PriceTextWatcher watcher = new PriceTextWatcher(this, countryUnit, isStart, item, holder);
+        et.addTextChangedListener(watcher);
+        et.setTag(R.id.et_value_start, watcher);
         et.setCustomFocusChangeListener(new EditFocusListener(this, item, et, holder, 23));
     }
 
