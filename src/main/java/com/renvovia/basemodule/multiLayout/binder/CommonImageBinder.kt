@@ -42,6 +42,8 @@ class CommonImageBinder(val pager: Pager) : BaseItemProvider<Any?, BaseViewHolde
                     imageLayoutParams.dimensionRatio =
                         "${imageCommonBody.width}:${imageCommonBody.height}"
                 }
+            } else {
+                (imageView.layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio = null
             }
 
             val builder2 = GlideConfigInfoImpl.Builder()
