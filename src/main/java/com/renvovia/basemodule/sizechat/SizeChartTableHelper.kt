@@ -47,9 +47,9 @@ object SizeChartTableHelper {
         if (ListUtil.isEmpty(typeBeans)) {
             return rightItemBeanRights
         }
-        // This header cell is added only when sizeName is non-null and heads the alias column that
+        // This header cell is added only when sizeName is non-empty and heads the alias column that
         // each row adds below.
-        if (sizeName != null) {
+        if (!TextUtils.isEmpty(sizeName)) {
             val sizeBean: TableItemBeanRight = TableItemBeanRight()
             sizeBean.setChecked(true)
             sizeBean.setEnabled(true)
