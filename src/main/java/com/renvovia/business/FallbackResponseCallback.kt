@@ -11,11 +11,13 @@ internal object FallbackResponseCallback : (Response) -> Unit {
 
             if (contains) {
                 // only one pending message at a time, so bursts of matching responses trigger once
-                if (!FallbackHandler.mainHandler.hasMessages(12345)) {
-                    // The message is handled one second later.
-                    FallbackHandler.mainHandler.sendEmptyMessageDelayed(12345,
-                        1000L
-                    )
+                synchronized(this) {
+                    if (!FallbackHandler.mainHandler.hasMessages(12345)) {
+                        // The message is handled one second later.
+                        FallbackHandler.mainHandler.sendEmptyMessageDelayed(12345,
+                            1000L
+                        )
+                    }
                 }
             }
 
