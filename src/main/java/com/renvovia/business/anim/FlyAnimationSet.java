@@ -49,8 +49,8 @@ public final class FlyAnimationSet extends AnimationSet {
         ts.setStartOffset(350);
 
         Animation alpha = new AlphaAnimation(1f, 0.8f);
-        ts.setDuration(700);
-        ts.setStartOffset(350);
+        alpha.setDuration(700);
+        alpha.setStartOffset(350);
 
         setFillAfter(false);
         addAnimation(sx);
