@@ -31,7 +31,7 @@ fun convertFilterListBaseBean(filterListBaseResponseBody: FilterListBaseResponse
         }
         if (it.uniqueType == 8) {
             // Price bounds of every uniqueType 8 option are cleared.
-            it.optionList!!.forEach { optionItem ->
+            it.optionList?.forEach { optionItem ->
                 optionItem.priceBegin = null
                 optionItem.priceEnd = null
             }
