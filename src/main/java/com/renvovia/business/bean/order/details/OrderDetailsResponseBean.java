@@ -457,7 +457,7 @@ public class OrderDetailsResponseBean implements Serializable {
     /**
      * Title, content and icon for a notice; any of the three may be null.
      */
-    public static class NoticeDataBean {
+    public static class NoticeDataBean implements Serializable {
         private String title;
         private String content;
         private String icon;
@@ -491,7 +491,7 @@ public class OrderDetailsResponseBean implements Serializable {
      * Display data for the payment channel, distinct from the int paymentChannel on the outer
      * bean.
      */
-    public static class PayChannelBean {
+    public static class PayChannelBean implements Serializable {
         private String icon;
         private String name;
         private String describe;
@@ -525,7 +525,7 @@ public class OrderDetailsResponseBean implements Serializable {
      * Payment slip details for the order. The amount appears twice, payAmount as a number and
      * showAmount as display text, and nothing here keeps them equal.
      */
-    public static class PayTicketBean {
+    public static class PayTicketBean implements Serializable {
 
         //是否激活 true 激活  false 非激活
         private boolean isActivated = true;
@@ -655,7 +655,7 @@ public class OrderDetailsResponseBean implements Serializable {
             this.ticketUrl = ticketUrl;
         }
 
-        public static class LettersBean {
+        public static class LettersBean implements Serializable {
             private String mainTitle;
             private String mainDesc;
             private String noticeButton;
