@@ -319,7 +319,7 @@ public class OrderSkuBean implements Serializable {
     /**
      * Has the same fields as CancelTipsBean plus linkUrl.
      */
-    public static class ReturnTipsBean {
+    public static class ReturnTipsBean implements Serializable {
         private String content;
         private String iconUrl;
         private String linkUrl;
@@ -370,7 +370,7 @@ public class OrderSkuBean implements Serializable {
         }
     }
 
-    public static class CancelTipsBean {
+    public static class CancelTipsBean implements Serializable {
         private String content;
         private String iconUrl;
         private int showTipsFlag;
@@ -412,7 +412,7 @@ public class OrderSkuBean implements Serializable {
     /**
      * Element type of both marketingTag and serviceTag, holding only an icon and a title.
      */
-    public static class GoodsTag {
+    public static class GoodsTag implements Serializable {
         private String icon;
         private String title;
 
