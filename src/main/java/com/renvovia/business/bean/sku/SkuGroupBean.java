@@ -53,6 +53,7 @@ public class SkuGroupBean implements Serializable {
         // The button object is shared, not cloned. A change made to it through the copy also shows
         // in the original.
         skuGroupBean.addBagButton = addBagButton;
+        skuGroupBean.discountValue = discountValue;
         skuGroupBean.skcPGs = skcPGs;
         skuGroupBean.itemTrack = itemTrack;
         skuGroupBean.tagType = tagType;
