@@ -187,7 +187,7 @@ public class DeliveryInfoResponseBody implements Serializable {
         this.showPinCodeInput = showPinCodeInput;
     }
 
-    public static final class DeliveryInfoBottomBean {
+    public static final class DeliveryInfoBottomBean implements Serializable {
         private String content;
         private String deliveryType;
         private String richContent;
