@@ -48,7 +48,7 @@ public class SkuTypeBean implements Serializable {
      * Being static, this holds no reference to an enclosing SkuTypeBean and can be created on its
      * own.
      */
-    public static class SpecificationValuesBean {
+    public static class SpecificationValuesBean implements Serializable {
 
         private int specificationValueId;
         private int specificationKeyId;
