@@ -604,7 +604,7 @@ public class SkuInfoResponseBody implements Serializable {
          * One selectable value under an option key. The boolean available and the int ids default
          * to false and 0 when never set, so 0 cannot be told apart from "not sent".
          */
-        public static class ValuesBean {
+        public static class ValuesBean implements Serializable {
 
             private String itemTrack;
             private int keyId;
