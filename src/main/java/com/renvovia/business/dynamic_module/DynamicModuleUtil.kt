@@ -7,6 +7,9 @@ import com.google.android.gms.dynamite.e_2
 import com.google.android.play.core.splitinstall.SplitInstallManager
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.google.android.play.core.splitinstall.SplitInstallSessionState
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 import com.google.android.play.core.tasks.Task
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -91,9 +94,22 @@ object DynamicModuleUtil {
         val splitRequest = SplitInstallRequest.newBuilder().addModule(MODULE_NAME).build()
 
         val listener = DynamicModuleStateListener(launchModule, needShowToast, activity, loadWebViewErrorCallback)
+        val sessionListener = object : SplitInstallStateUpdatedListener {
+            override fun onStateUpdate(state: SplitInstallSessionState) {
+                listener.onStateUpdate(state)
+                val status = state.status()
+                if (state.sessionId() == needShowToast.element &&
+                    (status == SplitInstallSessionStatus.INSTALLED ||
+                        status == SplitInstallSessionStatus.FAILED ||
+                        status == SplitInstallSessionStatus.CANCELED)
+                ) {
+                    splitInstallManager.unregisterListener(this)
+                }
+            }
+        }
         // Registered before f() starts the request, so this request's state updates have a
         // listener from the start.
-        splitInstallManager.registerListener(listener)
+        splitInstallManager.registerListener(sessionListener)
 
         val eventBean = NbEventBean(
             "callback", null, null, null, null, null, null, null, null, null, null, null, null, "app-1f037790"
@@ -108,7 +124,10 @@ object DynamicModuleUtil {
         val downloadDynamicModuleListener = SessionIdListener(needShowToast, MODULE_NAME)
         val failureCallback = DynamicModuleCallback(loadWebViewErrorCallback, 1)
         splitInstallRequestTask.addOnSuccessListener { downloadDynamicModuleListener(it) }
-            .addOnFailureListener { failureCallback.onFailure(it) }
+            .addOnFailureListener {
+                splitInstallManager.unregisterListener(sessionListener)
+                failureCallback.onFailure(it)
+            }
     }
 
     /** The name some callers use for [isModuleDownloading]. */
