@@ -38,6 +38,9 @@ public final class VipBannerListener implements Action, OnBannerListener {
 
     @Override
     public void run() {
-        clickAction.invoke();
+        Function0 action = this.clickAction;
+        if (action != null) {
+            action.invoke();
+        }
     }
 }
