@@ -187,7 +187,10 @@ class VesselJobCenter(
                         contentType,
                         file.name
                     ) ?: Observable.error<retrofit2.Response<Any>>(IllegalStateException("uploadMedia fail"))
-                    upload.map { presigned }
+                    upload.map {
+                        if (!it.isSuccessful) throw IllegalStateException("uploadMedia fail")
+                        presigned
+                    }
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())

@@ -59,6 +59,8 @@ class UploadImageObserver(
      * This passes resultRef.element, not t, so the upload response itself is never forwarded.
      */
     override fun onNext(t: Any) {
+        // An upload that the storage server answers with an error status has failed.
+        if (t is retrofit2.Response<*> && !t.isSuccessful) return onError(IllegalStateException("uploadMedia fail"))
         val callback = this.callback
         if (callback != null) {
             val result = resultRef.element
