@@ -14,8 +14,8 @@ import java.util.Calendar
 import java.util.TimeZone
 
 /**
- * Handles the result of a calendar permission request, then writes one event and one reminder into
- * the device calendar.
+ * Handles the result of a calendar permission request, then writes one event and, when the page
+ * asks for an alarm, one reminder into the device calendar.
  */
 class CalendarEventPermissionCallback(
     private val vessel: CommonVesselInterface,
@@ -40,7 +40,7 @@ class CalendarEventPermissionCallback(
     override fun f(permissions: ArrayList<String>, all: Boolean) {
         if (all) {
             val eventJson = vessel.toJsonObject(eventArgs)
-            // A null eventJson ends here, and no respond call is made.
+            // A null eventJson skips the save and is reported as errorCode 2.
             if (eventJson != null) {
                 val title = eventJson.optString("title")
                 val startTime = eventJson.optLong("startTime")
@@ -58,9 +58,13 @@ class CalendarEventPermissionCallback(
 
                 val cr = vessel.context.contentResolver
                 val calendarUri = CalendarContract.Calendars.CONTENT_URI
-                // Only the first calendar row is used, with no filter on account or access level.
+                // The first calendar row that allows event writes is used, with no filter on account.
                 // An empty or null cursor gives -1.
-                val existingId = cr.query(calendarUri, null, null, null, null)?.use { cursor ->
+                val existingId = cr.query(
+                    calendarUri, null,
+                    "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?",
+                    arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()), null
+                )?.use { cursor ->
                     if (cursor.count > 0) {
                         cursor.moveToFirst()
                         cursor.getInt(cursor.getColumnIndexOrThrow(CalendarContract.Calendars._ID))
@@ -125,13 +129,13 @@ class CalendarEventPermissionCallback(
                             val alarmValues = ContentValues()
                             alarmValues.put(CalendarContract.Reminders.EVENT_ID, ContentUris.parseId(eventUri))
                             // alarmOffset is in seconds and is cut to whole minutes: 900 gives 15,
-                            // 59 gives 0. The reminder row is added even when alarm is false.
+                            // 59 gives 0. The reminder row is added only when alarm is true.
                             alarmValues.put(CalendarContract.Reminders.MINUTES, offset / 60)
                             alarmValues.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
                             // saved is true only when both the event and the reminder inserts
-                            // return a URI. If the reminder fails, the event stays but failure is
-                            // reported.
-                            saved = cr.insert(CalendarContract.Reminders.CONTENT_URI, alarmValues) != null
+                            // return a URI, or when alarm is false and the event insert does. If the
+                            // reminder fails, the event stays but failure is reported.
+                            saved = !hasAlarm || cr.insert(CalendarContract.Reminders.CONTENT_URI, alarmValues) != null
                         }
                     } catch (e: Exception) {
                         // Any exception leaves saved false, so the errorCode 2 response below is
@@ -152,6 +156,16 @@ class CalendarEventPermissionCallback(
                         ).toString()
                     )
                 }
+            } else {
+                (callback as CallbackResponder).respond(
+                    CommonVesselInterface.Result(
+                        success = false,
+                        data = JsonObject().apply {
+                            addProperty("errorCode", 2)
+                            addProperty("reason", "Failed to save event")
+                        }
+                    ).toString()
+                )
             }
         } else {
             (callback as CallbackResponder).respond(

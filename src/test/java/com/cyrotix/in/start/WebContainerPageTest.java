@@ -197,6 +197,17 @@ public class WebContainerPageTest {
         has(page, "minutes=15");
     }
 
+    /** An event the page asks for with no alarm is saved without a reminder. */
+    @Test
+    public void aCalendarEventWithoutAnAlarmGetsNoReminder() {
+        StartDriver driver = new StartDriver();
+        String page = onPage(driver, call("_common.addPhoneCalendar",
+                "{\"data\":{\"title\":\"Sale starts\",\"startTime\":1767225600,\"alarm\":false,\"alarmOffset\":900},\"_dscbstub\":\"c\"}")
+                + ";query:content://com.android.calendar/reminders");
+        has(page, "c({\"code\":0,\"data\":\"{\\\"success\\\":true,\\\"data\\\":null}\"}.data)");
+        has(driver.screens.get(driver.screens.size() - 1).output, "no rows");
+    }
+
     @Test
     public void miscCallsHideTheLoadingAnswerUserInfoAndOpenCustomerService() {
         StartDriver driver = new StartDriver();
