@@ -87,7 +87,7 @@ class CommonJSInterface(
             } catch (e: NullPointerException) {
                 //ignore
             } catch (e: ClassCastException) {
-                //ignore
+                (callback as CallbackResponder).respond(null)
             }
         }
     }
@@ -212,7 +212,7 @@ class CommonJSInterface(
                 try {
                     val orderId = jsonObject.get("orderId") as String
                     val payNo = jsonObject.get("payNo") as String
-                    var payMode = jsonObject.get("payModel") as String
+                    var payMode = jsonObject.optString("payModel")
                     val intent = Intent()
                     intent.putExtra("order_id", orderId)
                     intent.putExtra("bill_num", payNo)
