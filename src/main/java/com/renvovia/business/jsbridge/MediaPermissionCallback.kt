@@ -21,7 +21,7 @@ class MediaPermissionCallback(
 ) : e_2 {
 
     /**
-     * allGranted is not checked. Any throw is swallowed, and a null host activity launches nothing
+     * allGranted is not checked. Any throw answers the callback with failure, and a null host activity launches nothing
      * and sends no response.
      */
     override fun f(permissions: ArrayList<String>, allGranted: Boolean) {
@@ -29,6 +29,8 @@ class MediaPermissionCallback(
             vessel.vesselHost?.getHostActivity()?.let { activity ->
                 BusinessUtil.launchForResult(activity, intent, mediaResultHandler(callback, vessel))
             }
+        }.onFailure {
+            (callback as CallbackResponder).respond(b0.f(false, null, 2, null))
         }
     }
 
