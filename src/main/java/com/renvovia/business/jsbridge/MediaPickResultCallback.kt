@@ -38,8 +38,8 @@ class MediaPickResultCallback(
                                 MediaSelectedBean.MediaFileBean(
                                     tempFilePath = mediaItem.uri,
                                     duration = infoBean?.duration,
-                                    width = size.second,
-                                    height = size.first,
+                                    width = size.first,
+                                    height = size.second,
                                     fileType = "video",
                                     thumbnail = infoBean?.coverBase64,
                                 )
