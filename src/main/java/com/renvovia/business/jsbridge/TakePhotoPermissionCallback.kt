@@ -30,6 +30,8 @@ class TakePhotoPermissionCallback(
                 vessel.vesselHost?.hostActivity?.let { activity ->
                     BusinessUtil.launchForResult(activity, intent, onTakePhotoResult(photoFile, vessel, handler))
                 }
+            }.onFailure {
+                (handler as CallbackResponder).respond(b0.f(false, null, 2, null))
             }
         }
     }
