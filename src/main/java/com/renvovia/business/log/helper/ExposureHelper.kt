@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
+import java.util.WeakHashMap
 import com.renvovia.business.log.listener.ExposureListener
 import com.renvovia.library.R
 
@@ -34,6 +35,8 @@ class ExposureHelper {
      * -1 marks that no visible range has been recorded yet.
      */
     val lastVisibleRange = intArrayOf(-1, -1)
+
+    private val nestedHelpers = WeakHashMap<RecyclerView, ExposureHelper>()
 
     fun observeExposure(container: FrameLayout, listener: ExposureListener?) {
         // Checked as Any since RecyclerView and ViewPager2 do not extend FrameLayout.
@@ -70,16 +73,25 @@ class ExposureHelper {
         // this one.
         when (root) {
             is RecyclerView -> {
-                val helper = ExposureHelper()
-                attachScrollListener(root, helper, listener)
+                val existing = nestedHelpers[root]
+                if (existing != null) {
+                    existing.lastExposedPosition = -1
+                    existing.lastVisibleRange.fill(-1)
+                    existing.listener = listener
+                    if (root.measuredWidth > 0 && root.measuredHeight > 0) {
+                        existing.handleRecyclerViewCurrentVisibleItems(root)
+                    }
+                } else {
+                    val helper = ExposureHelper()
+                    nestedHelpers[root] = helper
+                    attachScrollListener(root, helper, listener)
+                }
             }
             is ViewPager2 -> {
-                val helper = ExposureHelper()
-                val ownerListener = listener
                 if (root.childCount > 0) {
                     val child = root.getChildAt(0)
                     if (child is RecyclerView) {
-                        attachScrollListener(child, helper, ownerListener)
+                        observeChildrenExposure(child, action)
                     }
                 }
             }
