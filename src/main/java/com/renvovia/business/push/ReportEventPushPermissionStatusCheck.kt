@@ -43,13 +43,20 @@ fun reportEventPushPermissionStatusCheck() {
     ) {
         val body = PushRequestBody(pushEventType = 3)
         PushNetManager.getInstance().sendPushEvent(body)
-        // This is always written to the per-country key, never the India key, right after the send
-        // is called. Its result is not checked. A second call for the same country on the same
-        // default-timezone date sends nothing.
+        // This is written to the per-country key, and for India also to the India key, right after
+        // the send is called. Its result is not checked. A second call for the same country on the
+        // same default-timezone date sends nothing.
         SharedPreferencesUtil.putString(
             k_2.m(),
             "push_permission_check_date_${safeCountryCode.lowercase()}",
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         )
+        if (safeCountryCode == "IN") {
+            SharedPreferencesUtil.putString(
+                k_2.m(),
+                "push_permission_check_date_india",
+                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+            )
+        }
     }
 }
