@@ -14,6 +14,6 @@ data class RemoteScanConfig(
         val uri = runCatching { Uri.parse(url) }.getOrNull() ?: return false
         // URLs without a host are rejected.
         val host = uri.host ?: return false
-        return list.any { host.endsWith(it) }
+        return list.any { host == it || host.endsWith(".$it") }
     }
 }
