@@ -40,7 +40,7 @@ object RouterPageManager {
         val scheme = uri.scheme
         // The allow-list check applies only to schemes starting with "http", so https is included.
         // Other schemes skip it.
-        if (!TextUtils.isEmpty(host) && !TextUtils.isEmpty(scheme) && scheme!!.startsWith("http")) {
+        if (!TextUtils.isEmpty(host) && !TextUtils.isEmpty(scheme) && scheme!!.lowercase(Locale.ENGLISH).startsWith("http")) {
             if (!e_2.u(host)) {
                 // When k_2.c is false the list is empty, so every host that fails e_2.u is
                 // rejected.
