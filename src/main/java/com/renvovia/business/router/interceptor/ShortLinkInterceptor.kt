@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class ShortLinkInterceptor : RouterInterceptor, CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
     private val shortLinkRegex =
-        Regex("link(in|iq|mx|br|us|uk).(urbanic|savana|mayfair-inc).(com|net)")
+        Regex("link(in|iq|mx|br|us|uk)\\.(urbanic|savana|mayfair-inc)\\.(com|net)")
 
     private val shortLinkModel by lazy {
         k_2.m()
