@@ -70,7 +70,11 @@ class ThirdTrackWrapper : Converter<ResponseBody, Any?>, Consumer<Any> {
         val body = value
         val reader = body.charStream()
         val gson = delegate as Gson
-        return gson.fromJson(reader, LokiResponse::class.java)
+        try {
+            return gson.fromJson(reader, LokiResponse::class.java)
+        } finally {
+            body.close()
+        }
     }
 
     override fun accept(value: Any) {
