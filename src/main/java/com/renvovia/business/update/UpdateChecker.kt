@@ -38,6 +38,7 @@ abstract class UpdateChecker {
         var settingUpdatePending = false
         @JvmField
         var latestVersionCode = 0
+        private val listenersByManager = HashMap<AppUpdateManager, PlayUpdateListener>()
 
         @JvmStatic
         fun fetchUpdateInfo(context: NewBrandHomeActivity, callback: ServiceInfoCommand?) {
@@ -89,12 +90,12 @@ abstract class UpdateChecker {
                                 updatePending = true
                             }
                             callback?.apply(true)
+                            return@launch
                         }
                     }
                 }
 
-                // This runs on every path, so a callback that received true afterwards also
-                // receives false.
+                // This runs on every path that did not already send true to the callback.
                 callback?.apply(false)
             }
         }
@@ -124,6 +125,7 @@ abstract class UpdateChecker {
                         // The listener is stored so onInstallState can unregister the same
                         // instance.
                         installListener = listener
+                        listenersByManager[appUpdateManager] = listener
                         // The manager is locked before its registry, the same order used in
                         // onInstallState.
                         appUpdateManager.registerListener(listener)
@@ -154,7 +156,7 @@ abstract class UpdateChecker {
             // completeUpdate runs even when no listener was stored, and installListener keeps its
             // value after removal.
             if (state.installStatus() == 11) {
-                val listener = installListener
+                val listener = listenersByManager.remove(appUpdateManager)
                 if (listener != null) {
                     appUpdateManager.unregisterListener(listener)
                 }
