@@ -203,6 +203,7 @@ object BusinessUtil {
                         optionBean.isChecked = typeList.contains(optionBean.uniqueOptionType)
                     }
                 } else {
+                    listBean.optionList?.forEach { it.isChecked = false }
                     val optionToSelect =
                         listBean.optionList?.firstOrNull { it.uniqueOptionType == savedSelection }
                     optionToSelect?.let { it.isChecked = true }
@@ -290,10 +291,9 @@ object BusinessUtil {
                     val mimeType = it.getString(mimeTypeIndex)
                     val path = it.getString(pathIndex)
 
-                    // Images without a file path are skipped. A null MIME type throws, and the
-                    // whole call returns an empty list.
+                    // Images without a file path are skipped; a missing MIME type is read as "".
                     if (!path.isNullOrEmpty()) {
-                            mediaList.add(MediaItem(id, path, dateAdded, mimeType!!))
+                            mediaList.add(MediaItem(id, path, dateAdded, mimeType ?: ""))
                     }
                 }
             }
@@ -354,7 +354,7 @@ object BusinessUtil {
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtil.e("AlbumUtil", "getMediasByAlbum error: $e")
-            // Any failure, such as a missing column, a denied permission or a null MIME type,
+            // Any failure, such as a missing column or a denied permission,
             // discards items already read and returns an empty list.
             return ArrayList()
         }
