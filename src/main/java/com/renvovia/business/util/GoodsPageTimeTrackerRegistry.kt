@@ -57,7 +57,7 @@ object GoodsPageTimeTrackerRegistry {
     fun endAllTrackers(isAppExit: Boolean) {
         for (tracker in trackers.values) {
             val state = tracker.currentState
-            if (state == GoodsPageTimeTracker.State.END && state == GoodsPageTimeTracker.State.INITIALIZE) continue
+            if (state == GoodsPageTimeTracker.State.END || state == GoodsPageTimeTracker.State.INITIALIZE) continue
             // Records the state each tracker was in before END, stamping each with its own current
             // time.
             tracker.pendingState = state
