@@ -35,6 +35,8 @@ public final class ImageFileFetcher implements io.reactivex.rxjava3.core.Observa
           emitter.onNext(new Pair<>(imageUrl,
               (File) ImageLoaderHelper.getInstance().buildRequest(context, imageUrl).get()));
         } catch (Exception e) {
+          emitter.tryOnError(e);
+          return;
         }
         emitter.onComplete();
         break;
@@ -44,6 +46,8 @@ public final class ImageFileFetcher implements io.reactivex.rxjava3.core.Observa
           emitter.onNext(new Pair<>(imageUrl,
               (File) ImageLoaderHelper.getInstance().buildRequest(context, imageUrl).get()));
         } catch (Exception e) {
+          emitter.tryOnError(e);
+          return;
         }
         emitter.onComplete();
         break;

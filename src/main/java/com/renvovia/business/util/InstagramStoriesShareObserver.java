@@ -55,6 +55,13 @@ public final class InstagramStoriesShareObserver extends ResponseErrorObserver {
     }
 
     @Override
+    public final void onError(Throwable e) {
+        super.onError(e);
+        // A download that failed shares nothing and reports failure.
+        shareCallback.onShareStateChanged(false);
+    }
+
+    @Override
     public final void onNext(Object value) {
         if (value instanceof Pair) {
             Pair pair = (Pair) value;

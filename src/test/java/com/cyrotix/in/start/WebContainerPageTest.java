@@ -223,6 +223,14 @@ public class WebContainerPageTest {
     }
 
     @Test
+    public void sharingAPictureThatCannotBeDownloadedAnswersThePageWithFailure() {
+        String page = onPage(new StartDriver(), call("_common.shareTo",
+                "{\"data\":{\"imageUrl\":\"http://127.0.0.1:8765/img/goods/none.png\",\"title\":\"Look\",\"url\":\"http://127.0.0.1:8765/share/1\"},\"_dscbstub\":\"i\"}"));
+        has(page, "GET /img/goods/none.png -> 404");
+        has(page, "i({\"code\":0,\"data\":\"{\\\"success\\\":false");
+    }
+
+    @Test
     public void aPreloadedPageIsHandedToTheWebPageOfItsPathAndLoadsItWhenItsScriptRefuses() {
         StartDriver driver = new StartDriver();
         // The home screen preloads the configured path in the background 8 s after a link opened a page.
