@@ -1,6 +1,7 @@
 package com.renvovia.business.util
 
 import android.content.Context
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Handler
 import android.os.Looper
@@ -40,8 +41,7 @@ object LocaleUtils : ContextWrapperProvider {
     }
 
     /**
-     * Filled by the first findLanguageTag call for whichever country it received, and never
-     * cleared afterwards.
+     * Set by each findLanguageTag call for the country it received.
      */
     private var langItems: List<LangItem>? = null
 
@@ -251,9 +251,7 @@ object LocaleUtils : ContextWrapperProvider {
         country: String,
         selectLanguageCode: String,
     ): String {
-        if (langItems == null) {
-            langItems = SiteConfigHolder.config.supportLanguages[country]
-        }
+        langItems = SiteConfigHolder.config.supportLanguages[country]
 
         // Order: exact language match, then the first listed item, then the site-config code for
         // the country, then "".
@@ -334,7 +332,7 @@ object LocaleUtils : ContextWrapperProvider {
                 localeSetting
             }
 
-        val config = context.resources.configuration
+        val config = Configuration(context.resources.configuration)
         config.setLocale(localeToSwitchTo)
 
         // Creating the new context with the modified configuration
