@@ -76,10 +76,11 @@ object LogHelper {
      *
      */
     internal fun getLogDynamicAddress(): String? {
-        val url =
-            Uri.parse(SiteConfigHolder.config.domains[
+        val logAddress = SiteConfigHolder.config.domains[
                 com.renvovia.business.locale.CountryManager.instance.getSafeCountryCode()
-            ]?.prod?.logAddressRemoteUrl).buildUpon()
+            ]?.prod?.logAddressRemoteUrl ?: return null
+        val url =
+            Uri.parse(logAddress).buildUpon()
                 .appendQueryParameter("t", System.currentTimeMillis().toString()).build().toString()
         val request: Request = Request.Builder()
             .url(url)
@@ -88,11 +89,11 @@ object LogHelper {
         try {
             val response = FirebasePerfOkHttpClient.execute(OkHttp3Instrumentation.newCall(HttpClientManager.getClient(), request))
             response.use {
-                // A non-2xx status yields null, the same as a network IOException. JSON parse
-                // errors are not caught here.
+                // A non-2xx status yields null, the same as a network IOException. An empty or
+                // unparsable body also yields null.
                 return if (it.isSuccessful) {
                     val ret = response.body?.string()
-                    return (JsonUtils.gson.fromJson(ret, LogDynamicAddress::class.java)).uploadUrl
+                    return runCatching { (JsonUtils.gson.fromJson(ret, LogDynamicAddress::class.java)).uploadUrl }.getOrNull()
                 } else null
             }
         } catch (e: IOException) {
