@@ -179,8 +179,8 @@ object MediaFileUtils {
 
         return MediaSelectedBean.MediaFileBean(
             tempFilePath = path,
-            width = h,
-            height = w,
+            width = w,
+            height = h,
             fileType = "image",
             thumbnail = base64
         )
