@@ -23,10 +23,15 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class PushTokenHelper {
 
   public Activity activity;
+
+  private static final ScheduledExecutorService PUSH_REPORT_SCHEDULER =
+      Executors.newSingleThreadScheduledExecutor();
 
   public static void onTokenResult(String token, boolean successful) {
     reportFcmTokenCallback(token, successful);
@@ -91,11 +96,10 @@ public final class PushTokenHelper {
           TextUtils.isEmpty(pushTaskId) ? "" : pushTaskId,
           TextUtils.isEmpty(fcmDate) ? "" : fcmDate);
       //延时5s 再上报流水事件
-      Timer timer = new Timer();
-      // The report runs on the Timer's own background thread, not on the caller's.
-      timer.schedule(
+      // The report runs on a shared background scheduler thread, not on the caller's.
+      PUSH_REPORT_SCHEDULER.schedule(
           new m_2(requestBody, 1),
-          5000L);
+          5000L, TimeUnit.MILLISECONDS);
     }
   }
 }
