@@ -294,6 +294,7 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
 
         if (this.endIconShown && endIcon != null) {
             // This also clears any start, top or bottom compound drawable set elsewhere.
+            endIcon.setBounds(0, 0, endIconWidth, endIconHeight);
             setCompoundDrawablesRelative(null, null, endIcon, null);
         } else {
             setCompoundDrawablesRelative(null, null, null, null);
