@@ -9,10 +9,11 @@ import com.ixtatix.mapsdk.view.MapboxMapImpl
 class MapLifecycleCallbacks(private val popupView: MapPopupView) : Application.ActivityLifecycleCallbacks {
     override fun onActivityResumed(activity: Activity) {
         popupView.run {
-            // On every resume b(true) then b(false) run in that order; a null olaMap skips both,
-            // and the cast assumes a MapboxMapImpl.
-            olaMap?.let { (it.map as MapboxMapImpl).b(true) }
-            olaMap?.let { (it.map as MapboxMapImpl).b(false) }
+            // On every resume b(true) then b(false) run in that order; a null olaMap or a map not yet
+            // assigned skips both, and the cast assumes a MapboxMapImpl.
+            val map = try { olaMap?.map } catch (e: UninitializedPropertyAccessException) { null }
+            map?.let { (it as MapboxMapImpl).b(true) }
+            map?.let { (it as MapboxMapImpl).b(false) }
         }
     }
 
