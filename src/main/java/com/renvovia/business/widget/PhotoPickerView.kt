@@ -33,6 +33,7 @@ import com.renvovia.common.util.ScreenHelper
 import com.renvovia.library.bean.NbEventBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -72,6 +73,9 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
   private var mediaList: List<MediaItem> = mutableListOf()
   // 相册适配器缓存
   val adapterCache = mutableMapOf<String, PhotoPickerAdapter>()
+  // 当前的图片加载任务
+  private var loadJob: Job? = null
+  private var reloadOnAttach = false
 
   private var pictureSelectionListener: ItemSelectListener? = null
   var bottomSheetBehavior: BottomSheetBehavior<PhotoPickerView>? = null
@@ -331,6 +335,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
       mediaList = emptyList()
     }
     permissionState = state
+    loadJob?.cancel()
 
     when (state) {
       PermissionState.DENIED -> {
@@ -349,21 +354,23 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
           // The album name is copied before launching, so the IO load uses the album current at
           // launch even if the field changes meanwhile.
           val albumName = currentAlbumName
-          CoroutineScope(Dispatchers.IO).launch {
-            mediaList =
+          loadJob = CoroutineScope(Dispatchers.IO).launch {
+            val list =
                 BusinessUtil.getMediasByAlbum(context, albumName, true)
             withContext(Dispatchers.Main) {
+              mediaList = list
               refreshPictureList()
             }
           }
           binding.sendMediaLayout.isVisible = true
         } else {
-          CoroutineScope(Dispatchers.IO).launch {
+          loadJob = CoroutineScope(Dispatchers.IO).launch {
             // Image search always loads with an empty album name and false, whatever
             // currentAlbumName holds, while the adapter cache is still keyed by currentAlbumName.
-            mediaList = BusinessUtil.getMediasByAlbum(context, "", false)
+            val list = BusinessUtil.getMediasByAlbum(context, "", false)
 
             withContext(Dispatchers.Main) {
+              mediaList = list
               refreshPictureList()
             }
           }
@@ -377,19 +384,21 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         updateAlbumSortView()
         if (fromSource == FromSource.CUSTOMER_SERVICE) {
           val albumName = currentAlbumName
-          CoroutineScope(Dispatchers.IO).launch {
-            mediaList =
+          loadJob = CoroutineScope(Dispatchers.IO).launch {
+            val list =
                 BusinessUtil.getMediasByAlbum(context, albumName, true)
 
             withContext(Dispatchers.Main) {
+              mediaList = list
               refreshPictureList()
             }
           }
           binding.sendMediaLayout.isVisible = true
         } else {
-          CoroutineScope(Dispatchers.IO).launch {
-            mediaList = BusinessUtil.getMediasByAlbum(context, "", false)
+          loadJob = CoroutineScope(Dispatchers.IO).launch {
+            val list = BusinessUtil.getMediasByAlbum(context, "", false)
             withContext(Dispatchers.Main) {
+              mediaList = list
               refreshPictureList()
             }
           }
@@ -439,6 +448,22 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     binding.pictureListRv.adapter = adapterCache[currentAlbumName]
     binding.pictureListRv.animate().alpha(1f).duration = 100
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (reloadOnAttach) {
+      reloadOnAttach = false
+      loadPictures()
+    }
+  }
+
+  override fun onDetachedFromWindow() {
+    if (loadJob?.isActive == true) {
+      loadJob?.cancel()
+      reloadOnAttach = true
+    }
+    super.onDetachedFromWindow()
   }
 
   fun setPictureSelectionListener(listener: ItemSelectListener) {
