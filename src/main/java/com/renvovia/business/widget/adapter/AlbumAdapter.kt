@@ -90,9 +90,9 @@ class AlbumAdapter(
                 BusinessUtil.loadPhotoFuns(context, albumNames[position])
             }
             withContext(Dispatchers.Main) {
-                // Skips the update if the album list has shrunk below this position while the
-                // count was loading.
-                if (position < albumNames.size) {
+                // Skips the update if the album list has shrunk below this position, or the holder
+                // now shows another position, while the count was loading.
+                if (position < albumNames.size && albumViewHolder.adapterPosition == position) {
                     // For example, an album with 12 photos shows "(12)".
                     albumViewHolder.albumPicCount.text = "(" + list.size + ")"
                 }
