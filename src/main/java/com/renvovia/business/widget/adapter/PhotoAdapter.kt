@@ -97,7 +97,7 @@ class PhotoAdapter(
             // click tracking and exposure
             val itemView = holder.itemView
             val pager = PagerRegistry.defaultListener
-            val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
+            val bean = NbEventBean(index = dataIndex, code = "app-09d28eea")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             // The callback gets both the data index and the adapter position, since they differ by
             // one when the add tile is shown.
@@ -110,12 +110,9 @@ class PhotoAdapter(
             val url = imageUrls[dataIndex]
             // A null duration shows as "00:00". The value is read as milliseconds, so 75000 shows
             // as "01:15".
-            holder.durationText.text = SimpleDateFormat("mm:ss", Locale.US).format(
-                Date(
-                    (url.duration
-                        ?: 0L)
-                )
-            )
+            val durationMs = url.duration ?: 0L
+            holder.durationText.text =
+                String.format(Locale.US, "%02d:%02d", durationMs / 60000, durationMs / 1000 % 60)
 
             holder.selectedImage.visibility =
                 if (fromSource == PhotoPickerView.FromSource.CUSTOMER_SERVICE) View.VISIBLE else View.GONE
@@ -126,7 +123,7 @@ class PhotoAdapter(
             // click tracking and exposure
             val itemView = holder.itemView
             val pager = PagerRegistry.defaultListener
-            val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
+            val bean = NbEventBean(index = dataIndex, code = "app-09d28eea")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             itemView.setOnClickListener(
                 TrackingClickListener({ itemClickListener?.onItemClick(dataIndex, position) }, converter, bean, pager)

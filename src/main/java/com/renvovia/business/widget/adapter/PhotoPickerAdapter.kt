@@ -96,7 +96,7 @@ class PhotoPickerAdapter(
                 }
             ImageLoaderHelper.getInstance().loadIntoView(holder.picImage, mediaItems[adjustedPosition].uri)
             val pager = PagerRegistry.defaultListener
-            val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
+            val bean = NbEventBean(index = adjustedPosition, code = "app-09d28eea")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
                 TrackingClickListener({
@@ -132,7 +132,7 @@ class PhotoPickerAdapter(
                 }
             ImageLoaderHelper.getInstance().loadIntoView(holder.picImage, mediaItems[adjustedPosition].uri)
             val pager = PagerRegistry.defaultListener
-            val bean = NbEventBean(index = position - 1, code = "app-09d28eea")
+            val bean = NbEventBean(index = adjustedPosition, code = "app-09d28eea")
             val converter = ExposeBeanConverterHelper.defaultConverter()
             holder.itemView.setOnClickListener(
                 TrackingClickListener({
