@@ -110,10 +110,9 @@ class PhotoPickerAdapter(
             val adjustedPosition = if (hasHeader) position - 1 else position
             // A null duration is shown as zero.
             holder.videoDuration.text = (
-                SimpleDateFormat(
-                    "mm:ss",
-                    Locale.US
-                ).format(Date(mediaItems[adjustedPosition].duration ?: 0L))
+                (mediaItems[adjustedPosition].duration ?: 0L).let {
+                    String.format(Locale.US, "%02d:%02d", it / 60000, it / 1000 % 60)
+                }
                 )
             holder.selectedImage.visibility =
                 if (fromSource == PhotoPickerView.FromSource.CUSTOMER_SERVICE) {
