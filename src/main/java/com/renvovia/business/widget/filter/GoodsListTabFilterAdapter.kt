@@ -22,7 +22,7 @@ class GoodsListTabFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // the adapter holds no context of its own
-        val view = LayoutInflater.from(null).inflate(R.layout.goods_list_tab_filter_item, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.goods_list_tab_filter_item, parent, false)
         // The view is inflated against parent without attaching it, because RecyclerView attaches
         // item views itself.
         val holder = GoodsListTabFilterViewHolder(view).apply {
