@@ -230,7 +230,7 @@ class SimpleVideoView : FrameLayout {
 		val value2: String = startTime.toString()
 		val value3: String = position.toString()//观看结束时间
 		// For example, startTime 2000 and position 9500 report a watchTime of 7500.
-		val value4: String = (position - startTime).toString()//观看时长 毫秒
+		val value4: String = (if (position >= startTime) position - startTime else duration - startTime + position).toString()//观看时长 毫秒
 		// Counts as finished only when the position equals the duration exactly.
 		val isSkip = (position == duration).toString()//是否完播
 		val value5: String = duration.toString()//原片时长
