@@ -434,7 +434,7 @@ class UVideoView @JvmOverloads constructor(
 
         // The player's volume is captured before toggleVolume, so unmuting later restores this
         // level, not 0f.
-        volume = exoPlayer?.volume ?: 0f
+        if (!muted || !dataSourceSet) volume = exoPlayer?.volume ?: 0f
         toggleVolume()
 
         // dataSource was checked non-empty above, so !! cannot fail here.
