@@ -37,7 +37,7 @@ class AppDownloadListener(private val context: Context) : DownloadListener {
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
         // 是否允许计量网络(流量网络)下载 默认也是允许的(true)
-        request.setAllowedOverMetered(false)
+        request.setAllowedOverMetered(true)
         // 允许漫游网络下载  flase不允许 true允许 默认是true
         request.setAllowedOverRoaming(true)
         // 允许移动网络和wifi下载
