@@ -67,7 +67,7 @@ internal class FontResourceInterceptor(
         // shouldInterceptRequest returns null and the font request goes on as usual.
         val fontUri = Uri.parse("https://fonts.assethost.example/android-res/font/$fileName")
 
-        val mimeType = pathSegments
+        val mimeType = if (fileName.endsWith(".otf")) "font/otf" else "font/ttf"
 
         val response = assetLoader?.shouldInterceptRequest(fontUri)
         response?.setMimeType(mimeType)
