@@ -133,10 +133,10 @@ object ZenvivelManager {
         val config = ZenvivelConfig.Builder(siteName, 32766).a()
         val helper = b_2(activity, config)
 
-        config.f = config.f
-        config.j = config.j
-        config.i = config.i
-        config.k = config.k
+        config.f = this.userId
+        config.j = this.userEmail
+        config.i = this.userPhone
+        config.k = this.userName
 
         val workRequest =
             OneTimeWorkRequest.Builder(LogoutWorker::class.java).setInputData(
