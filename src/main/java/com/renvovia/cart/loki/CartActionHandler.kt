@@ -10,6 +10,7 @@ import com.renvovia.components.adapter.asString
 import com.renvovia.components.base.LokiViewModel
 import com.renvovia.components.util.ComponentHelper
 import com.renvovia.loki.lopt.component.bean.ComponentBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -92,7 +93,8 @@ internal class CartActionHandler(
                         }
                     } else null
                 } catch (e: Throwable) {
-                    // Any Throwable from building or sending the request gives null.
+                    // Cancellation is passed on; any other Throwable from building or sending the request gives null.
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     null
                 }
