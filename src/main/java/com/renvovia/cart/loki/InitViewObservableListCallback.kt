@@ -16,6 +16,6 @@ internal class InitViewObservableListCallback(
                 fragment.pendingCartItems.addAll(list!!)
             }
 
-            fragment.dispatcher?.k()
+            fragment.dispatchingCallback?.k()
         }
     }
