@@ -232,7 +232,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
         val skuId = event.skuId.toString()
         // 查找包含该 sku 的商品组件数据
         var jsonString: String? = null
-        val bodyView: View = loki.lokiContext.lokiContainer.findViewById(R.id.loki_component_body)
+        val bodyView: View? = loki.lokiContext.lokiContainer.findViewById(R.id.loki_component_body)
         if (bodyView is RecyclerView) {
             val adapter = bodyView.adapter as LokiViewAdapter
             val items = adapter.items
@@ -259,7 +259,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
         val key = event.skuId.toString()
         val bizData = GsonUtil.gson.toJson(restockBean)
         // 用更新后的数据替换对应组件
-        val updateView: View = loki.lokiContext.lokiContainer.findViewById(R.id.loki_component_body)
+        val updateView: View? = loki.lokiContext.lokiContainer.findViewById(R.id.loki_component_body)
         if (updateView is RecyclerView) {
             val adapter = updateView.adapter as LokiViewAdapter
             val items = adapter.items ?: return
