@@ -18,7 +18,7 @@ class RenderEventListener(
             return false
         }
         val activity = fragment.activity
-        if (activity != null && activity.isDestroyed) {
+        if (activity == null || activity.isDestroyed) {
             return false
         }
 
