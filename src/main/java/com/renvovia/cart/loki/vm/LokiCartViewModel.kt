@@ -1,6 +1,7 @@
 package com.renvovia.cart.loki.vm
 
 import android.app.Application
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.camera.camera2.internal.z1
 
@@ -75,13 +76,15 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
      * 获取收藏数量
      */
     suspend fun getWishCount(): Int {
-        // Any failure, including data that is not an Int, returns 0, so callers always get a
-        // number.
+        // Any failure but cancellation, including data that is not an Int, returns 0, so callers
+        // always get a number.
         return try {
             val wishResponse = cartDomain.getWishCount()
             // HttpResponse 的 data 字段就是结果数据
             // 如果 HttpResponse 为 null 或 data 为 null，使用函数返回值 0
             (wishResponse.data as? Int) ?: 0
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             0
         }
