@@ -46,6 +46,7 @@ class BrandXCategoryFragment :
     internal var leftList: List<CategoryLeftItemBean>? = null
     internal var showLeftIcon = false
     internal var defaultHotWord: String? = null
+    private var tabListener: BrandXTabListener? = null
     private fun addStatusBar() {
         ImmersionBarHelper.applyFragmentTransparentNavigationBar(this, binding.statusBar)
         // -0x1 is 0xFFFFFFFF, opaque white.
@@ -87,8 +88,11 @@ class BrandXCategoryFragment :
             }
             binding.tabLayout.addTab(tab, pager, eventBody)
         }
+        tabListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+        val listener = BrandXTabListener(this, leftList)
+        tabListener = listener
         binding.tabLayout.addOnTabSelectedListener(
-            BrandXTabListener(this, leftList)
+            listener
         )
     }
 
