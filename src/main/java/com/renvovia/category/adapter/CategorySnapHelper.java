@@ -126,10 +126,13 @@ public class CategorySnapHelper extends RecyclerView.OnFlingListener {
                         return null;
                     }
                     for (int i = 0; i < childCount; i++) {
-                        // Assumes child i sits at adapter position first visible + i; e.g. first
-                        // 5, i 2 reads item 7.
-                        if (isSnapItem(getAdapterData().get(i + findFirstVisibleItemPosition))) {
-                            return layoutManager.getChildAt(i);
+                        // Reads each child's own adapter position; children outside the visible
+                        // range are skipped.
+                        View child = layoutManager.getChildAt(i);
+                        int position = layoutManager.getPosition(child);
+                        if (position >= findFirstVisibleItemPosition && position <= findLastVisibleItemPosition
+                                && isSnapItem(getAdapterData().get(position))) {
+                            return child;
                         }
                     }
                 }
