@@ -55,10 +55,10 @@ class BrandXCategoryCollector(
                         val currentValue = viewModel.categoryPairFlow.value
                         val newCategoryList = mutableListOf<CategoryLeftItemBean>()
                         val newCategoryRvList = mutableListOf<CategoryRightItem>()
-                        // When categoryList is null, brand entries are skipped too and both lists
-                        // stay empty.
-                        categoryList?.let {
-                            (it + (brandList ?: emptyList())).forEach {
+                        // A null list counts as empty; category entries come before brand
+                        // entries.
+                        ((categoryList ?: emptyList()) + (brandList ?: emptyList())).let {
+                            it.forEach {
                                 with(it) {
                                     val titleBean =
                                         CategoryTitleBean(
