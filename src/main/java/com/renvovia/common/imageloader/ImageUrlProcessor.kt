@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.net.toUri
 import androidx.work.w
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target.SIZE_ORIGINAL
 import com.facebook.appevents.k_2
 import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
@@ -157,6 +158,7 @@ internal object ImageUrlProcessor {
                 builder.url = url
                 callback.invoke(GlideLoadConfig(builder))
             }
+            return
         }
         builder.url = url
         callback.invoke(GlideLoadConfig(builder))
@@ -192,9 +194,11 @@ internal object ImageUrlProcessor {
                     }.build(),
                     null
                 )
+                Glide.with(context).clear(future)
                 return@withContext true
             }
         }
+        Glide.with(context).clear(future)
         false
     }
 
