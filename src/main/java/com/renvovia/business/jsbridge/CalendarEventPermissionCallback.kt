@@ -41,6 +41,7 @@ class CalendarEventPermissionCallback(
         if (all) {
             val eventJson = vessel.toJsonObject(eventArgs)
             // A null eventJson skips the save and is reported as errorCode 2.
+            var saved = false
             if (eventJson != null) {
                 val title = eventJson.optString("title")
                 val startTime = eventJson.optLong("startTime")
@@ -101,7 +102,6 @@ class CalendarEventPermissionCallback(
                     existingId
                 }
 
-                var saved = false
                 if (calId >= 0) {
                     try {
                         val beginCal = Calendar.getInstance()
@@ -143,19 +143,9 @@ class CalendarEventPermissionCallback(
                         e.printStackTrace()
                     }
                 }
-                if (saved) {
-                    (callback as CallbackResponder).respond(b0.f(true, null, 2, null))
-                } else {
-                    (callback as CallbackResponder).respond(
-                        CommonVesselInterface.Result(
-                            success = false,
-                            data = JsonObject().apply {
-                                addProperty("errorCode", 2)
-                                addProperty("reason", "Failed to save event")
-                            }
-                        ).toString()
-                    )
-                }
+            }
+            if (saved) {
+                (callback as CallbackResponder).respond(b0.f(true, null, 2, null))
             } else {
                 (callback as CallbackResponder).respond(
                     CommonVesselInterface.Result(
