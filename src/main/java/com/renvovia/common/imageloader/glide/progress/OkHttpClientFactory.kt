@@ -61,8 +61,8 @@ internal object OkHttpClientFactory : () -> OkHttpClient {
         val param = OkHttpParam(k_2.m()).apply {
             LogUtil.i("GlideOkHttpConfig", httpConfig.toString())
             cacheEnabled = httpConfig.enableFirebaseTrack
-            writeTimeout = httpConfig.readTimeout
-            readTimeout = httpConfig.writeTimeout
+            writeTimeout = httpConfig.writeTimeout
+            readTimeout = httpConfig.readTimeout
             connectTimeout = httpConfig.connectTimeout
             addInterceptor(ProgressInterceptor())
             addInterceptor(HostSwitchInterceptor("img"))
