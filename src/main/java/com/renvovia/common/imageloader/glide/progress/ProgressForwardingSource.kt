@@ -29,7 +29,7 @@ internal class ProgressForwardingSource(private val progressBody: ProgressRespon
         totalBytesRead += if (bytesRead == -1L) 0L else bytesRead
         
         // Record the download speed once a complete response larger than 4 KB has been read
-        if (progressBody.response.isSuccessful && totalBytesRead == progressBody.originalBody.contentLength() && totalBytesRead > 4 * 1024 && !progressBody.url.contains("_w96_q85")) {
+        if (bytesRead != -1L && progressBody.response.isSuccessful && totalBytesRead == progressBody.originalBody.contentLength() && totalBytesRead > 4 * 1024 && !progressBody.url.contains("_w96_q85")) {
             // This fires only when the total equals contentLength. An unknown length (-1) never
             // matches, so no speed is recorded.
             val endTime = System.currentTimeMillis()
