@@ -129,6 +129,7 @@ class ImageSslTrustManager(
                             LogUtil.d("ImageSslHandler", "Timeout waiting for user response, assuming rejected.")
                         }
                     } catch (ignored: InterruptedException) {
+                        Thread.currentThread().interrupt()
                     }
                 } finally {
                     lock.unlock()
