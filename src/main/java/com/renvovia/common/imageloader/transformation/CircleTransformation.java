@@ -25,7 +25,7 @@ public class CircleTransformation extends BitmapTransformation {
 
     @Override
     public final boolean equals(Object o) {
-        return false;
+        return o instanceof CircleTransformation && cacheKey.equals(((CircleTransformation) o).cacheKey);
     }
 
     /**
