@@ -199,7 +199,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
                     val method = clazz!!.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                     binding = method.invoke(null, layoutInflater, container, false) as V
                 } catch (e: Exception) {
-                    e.printStackTrace()
+                    throw IllegalStateException("Cannot inflate binding " + clazz.name, e)
                 }
             }
         }
