@@ -38,16 +38,16 @@ public class MVVMAdapter extends RecyclerView.Adapter implements WidgetContainer
         if (context != null) {
             // one shared pool per host context, created under a double-checked lock
             WeakHashMap poolMap = MVVMRecycledViewPool.poolMap;
-            pool = (RecyclerView.RecycledViewPool) poolMap.get(context);
+            pool = lookupPool(poolMap, context);
             if (pool == null) {
                 synchronized (MVVMRecycledViewPool.class) {
                     // The lookup is repeated inside the lock so two threads that both saw null do
-                    // not create two pools. The map holds its context keys weakly, so a pool can
-                    // be dropped once its context is gone.
-                    pool = (RecyclerView.RecycledViewPool) poolMap.get(context);
+                    // not create two pools. The map holds its context keys and its pools weakly,
+                    // so a pool can be dropped once its context and lists are gone.
+                    pool = lookupPool(poolMap, context);
                     if (pool == null) {
                         pool = new RecyclerView.RecycledViewPool();
-                        poolMap.put(context, pool);
+                        poolMap.put(context, new WeakReference<>(pool));
                     }
                 }
             }
@@ -56,6 +56,14 @@ public class MVVMAdapter extends RecyclerView.Adapter implements WidgetContainer
         }
         recyclerView.setRecycledViewPool(pool);
         throw null;
+    }
+
+    private static RecyclerView.RecycledViewPool lookupPool(WeakHashMap poolMap, Context context) {
+        Object value = poolMap.get(context);
+        if (value instanceof WeakReference) {
+            value = ((WeakReference) value).get();
+        }
+        return (RecyclerView.RecycledViewPool) value;
     }
 
     @Override
