@@ -35,7 +35,9 @@ class DomainInterceptor : Interceptor {
             }
         } else {
             // An unknown name leaves the URL unchanged, but the header is still removed.
-            host = DomainRegistry.domainUrls[domainName];
+            synchronized(DomainRegistry) {
+                host = DomainRegistry.domainUrls[domainName];
+            }
             // 删除原有DomainName
             newBuilder.removeHeader("DomainName")
         }

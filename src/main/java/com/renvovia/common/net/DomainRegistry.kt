@@ -12,7 +12,7 @@ object DomainRegistry {
      * Registered under the name that the APIs' "DomainName: domain_name_new_api" header reads.
      */
     fun setLangApiDomain(domainUrl: String) {
-        synchronized(domainUrls) {
+        synchronized(this) {
             // A malformed URL throws here and leaves the previous entry in place.
             val url = domainUrl.toHttpUrl()
             domainUrls["domain_name_new_api"] = url
