@@ -29,8 +29,8 @@ class LokiConverterFactory : Converter.Factory() {
           LokiResponse().apply {
             // "ret" is required and must be numeric, or deserialization throws.
             code = jsonObj.get("ret").asInt
-            // An explicit JSON null "msg" becomes an empty string.
-            message = if (jsonObj.get("msg") is JsonNull) "" else jsonObj.get("msg").asString
+            // A missing or explicit JSON null "msg" becomes an empty string.
+            message = if (jsonObj.get("msg") == null || jsonObj.get("msg") is JsonNull) "" else jsonObj.get("msg").asString
             val errorDataElement = jsonObj.get("errorData")
             if (errorDataElement != null) {
               this.errorData =
