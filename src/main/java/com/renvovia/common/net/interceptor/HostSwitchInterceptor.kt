@@ -63,8 +63,8 @@ class HostSwitchInterceptor(private val type: String) : Interceptor {
             }
             // Stores fresh data so the switched flag persists.
             if (!errorMap.containsKey(originalHost)) errorMap[originalHost] = data
-            // Replaces every occurrence of the host text in the URL, not only the host part.
-            val newUrl = request.url.toString().replace(originalHost, targetHost)
+            // Replaces only the host part of the URL.
+            val newUrl = request.url.newBuilder().host(targetHost).build()
             return chain.proceed(request.newBuilder().url(newUrl).build())
           }
         }
@@ -78,9 +78,9 @@ class HostSwitchInterceptor(private val type: String) : Interceptor {
       // are not counted.
       val isSSL = e.message?.contains("SSL") == true || e is SSLException || e.cause is SSLException
       if (isSSL) {
-        val data = errorMap.getOrPut(originalHost) { HostErrorData(0, false) }
-        data.count++
-        errorMap[originalHost] = data
+        errorMap.compute(originalHost) { _, old ->
+          (old ?: HostErrorData(0, false)).also { it.count++ }
+        }
       }
       throw e
     }
