@@ -58,8 +58,8 @@ public final class RequestHeaderInterceptor implements Interceptor {
 
         // 添加额外的headers
         if (extraHeaders != null) {
-            // A failure while copying extra headers is only printed. The request still goes ahead
-            // with the headers set so far.
+            // A failure while copying an extra header is only printed. The request still goes ahead
+            // with the other extra headers.
             try {
                 //如果extraHeaders存在，表示需要添加header
                 if (extraHeaders.size() > 0) {
@@ -71,7 +71,11 @@ public final class RequestHeaderInterceptor implements Interceptor {
                         }
                         String value = extraHeaders.get(key);
                         if (!StringUtil.e(value)) {
-                            builder.header(key, value);
+                            try {
+                                builder.header(key, value);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                         }
                     }
                 }
