@@ -21,8 +21,12 @@ internal object MergeResponseChecker: (Response, String) -> Boolean {
         if (bodyStr.isEmpty()) return true
 
         // 2. 解析逻辑
-        val res: HttpResponse<*> = MergeHolder.gson.fromJson(bodyStr, HttpResponse::class.java)
+        val res: HttpResponse<*>? = try {
+            MergeHolder.gson.fromJson(bodyStr, HttpResponse::class.java)
+        } catch (e: Exception) {
+            null
+        }
 
-        return res.isSuccess()
+        return res?.isSuccess() == true
     }
 }
