@@ -21,7 +21,7 @@ class BrandScoreConfigDeserializer : JsonDeserializer<BrandScoreConfig> {
         if (json == null || json.isJsonNull || !json.isJsonPrimitive) return null
 
         // 从 JsonElement 中提取数据
-        val scoreVal = json.asInt
+        val scoreVal = try { json.asInt } catch (e: NumberFormatException) { 0 }
         val condVal = json.asString
 
         // 构造新对象
