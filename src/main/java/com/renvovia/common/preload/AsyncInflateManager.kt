@@ -120,11 +120,11 @@ class AsyncInflateManager {
         // The wrapper lets resetView swap in the real context when the view is handed out.
         val context: Context = MutableContextWrapper(ctx)
         for (item in items) {
-            // break ends the whole loop, so items after the first skipped one are never queued.
-            if (item == null || item.layoutResId == 0) break
-            if (this.items.containsKey(item.inflateKey)) break
-            if (synchronized(item) { item.cancelled }) break
-            if (synchronized(item) { item.inflating }) break
+            // continue skips only this item, so later items are still queued.
+            if (item == null || item.layoutResId == 0) continue
+            if (this.items.containsKey(item.inflateKey)) continue
+            if (synchronized(item) { item.cancelled }) continue
+            if (synchronized(item) { item.inflating }) continue
             this.items[item.inflateKey] = item
             executor.execute(f_2(item, 24, this, context))
         }
