@@ -66,6 +66,14 @@ class PreloadRequestHashExt : HashExt {
             }
 
             "POST" -> {
+                req.url.queryParameterNames.filter { param ->
+                    excludeParams?.contains(param) != true
+                }.sortedBy { it }.forEach { name ->
+                    list.add(name)
+                    req.url.queryParameterValues(name).forEach {
+                        it?.let { v -> list.add(v) }
+                    }
+                }
                 val postBody = req.body
                 if (postBody != null) {
                     // writeTo would consume a one-shot body, so it is refused.
