@@ -68,7 +68,8 @@ public class DividerLineItemDecoration extends RecyclerView.ItemDecoration {
             int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 // With 10 items and span 3, positions 9 and above count as the last row.
-                childCount = childCount - childCount % spanCount;
+                int remainder = childCount % spanCount;
+                childCount = childCount - (remainder != 0 ? remainder : spanCount);
                 if (pos >= childCount) return true;
             } else {
                 if ((pos + 1) % spanCount == 0) return true;
