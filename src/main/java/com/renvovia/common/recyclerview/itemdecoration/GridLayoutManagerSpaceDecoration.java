@@ -40,8 +40,8 @@ public class GridLayoutManagerSpaceDecoration extends RecyclerView.ItemDecoratio
             if (spanCount1 == spanCount) {
 
                 // With 4 spans and largeSpacing 36px, sum is 108 and retSum is 27. Edge items take
-                // 27 on their inner side, and middle items take 13 on each side after integer
-                // division.
+                // 27 on their inner side, and middle items split 27 between their two sides so that
+                // every gap between neighbours is equal.
                 int sum = (whole - 1) * largeSpacing;
                 int retSum = sum / whole;
                 // Positions below 4 form the first row and get no top gap. This assumes every row
@@ -62,7 +62,13 @@ public class GridLayoutManagerSpaceDecoration extends RecyclerView.ItemDecoratio
                         outRect.set(retSum, top, 0, 0);
                     }
                 } else {
-                    outRect.set(retSum / 2, top, retSum / 2, 0);
+                    int column = parent.getChildLayoutPosition(view) % spanCount;
+                    int start = column * retSum / (spanCount - 1);
+                    if (EnvHelper.isRtl(parent.getContext())) {
+                        outRect.set(retSum - start, top, start, 0);
+                    } else {
+                        outRect.set(start, top, retSum - start, 0);
+                    }
                 }
             }
         }
