@@ -17,13 +17,21 @@ public class GridRecommendSpaceDecoration extends RecyclerView.ItemDecoration {
 
     public Integer anchorPosition;
 
+    private RecyclerView scrollParent;
+    private RecommendScrollListener scrollListener;
+
     @Override
     public final void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager gridHelper = (GridLayoutManager) parent.getLayoutManager();
             GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) view.getLayoutParams();
             int spanCount = gridHelper.getSpanCount();
-            parent.addOnScrollListener(new RecommendScrollListener(GridRecommendSpaceDecoration.this));
+            if (scrollParent != parent) {
+                if (scrollParent != null) scrollParent.removeOnScrollListener(scrollListener);
+                scrollListener = new RecommendScrollListener(GridRecommendSpaceDecoration.this);
+                parent.addOnScrollListener(scrollListener);
+                scrollParent = parent;
+            }
             // Integer division makes this true for any item taking about half the row. For
             // example, span size 2 of 4 and span size 2 of 5 both give 2.
             if (spanCount / params.getSpanSize() == 2) {
