@@ -16,13 +16,20 @@ import decoration.WishListScrollListener;
 public class GridSpaceDecorationWishList extends RecyclerView.ItemDecoration {
 
     public Integer anchorPosition;
+    private RecyclerView scrollHost;
+    private RecyclerView.OnScrollListener scrollListener;
     @Override
     public final void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager gridHelper = (GridLayoutManager) parent.getLayoutManager();
             GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) view.getLayoutParams();
             int spanCount = gridHelper.getSpanCount();
-            parent.addOnScrollListener(new WishListScrollListener(GridSpaceDecorationWishList.this));
+            if (scrollHost != parent) {
+                if (scrollHost != null) scrollHost.removeOnScrollListener(scrollListener);
+                scrollListener = new WishListScrollListener(GridSpaceDecorationWishList.this);
+                parent.addOnScrollListener(scrollListener);
+                scrollHost = parent;
+            }
             // Integer division makes this true for any item taking about half the row. For
             // example, span size 2 of 4 and span size 2 of 5 both give 2.
             if (spanCount / params.getSpanSize() == 2) {
