@@ -308,7 +308,7 @@ fun applyFontStyle(view: TextView, fontStyle: String?) {
 @BindingAdapter("html")
 fun applyHtmlText(view: TextView, text: String?) {
     val fromHtml = Html.fromHtml(
-        text,
+        text ?: "",
         Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
     )
     // The trim drops the trailing line breaks that block elements leave at the end of the parsed

@@ -182,7 +182,7 @@ class CommonDialog(context: Context) :
         // drop the surrounding whitespace the conversion can add.
         if (htmlFlag == "html") {
             binding.tvContent.text =
-                Html.fromHtml(contentText, Html.FROM_HTML_MODE_COMPACT)
+                Html.fromHtml(contentText ?: "", Html.FROM_HTML_MODE_COMPACT)
                     .trim()
         } else {
             binding.tvContent.text = contentText
