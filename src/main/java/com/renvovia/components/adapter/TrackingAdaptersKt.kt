@@ -62,11 +62,10 @@ public fun parseNewClickTracking(
 ) {
     val pager = obtainPager(lokiContext, lokiContext.context)
 
-    // Only the first bean's type decides whether a click listener is attached; click beans after a
-    // non-click first bean are not wired.
+    // A click listener is attached when any bean in the list is a click bean.
     val eventType = data[0].eventType
     // 处理点击事件
-    if (eventType == "click") {
+    if (data.any { it.eventType == "click" }) {
         view.setIndexedClickListener(R.id.id_tracking_listener) {
             data.forEach { bean ->
                 if (bean.eventType == "click") {
@@ -227,10 +226,10 @@ public fun parseTrackingBean(bean: NbEventBean?): Pair<OldTrackingSimpleBean?, N
         bean.eventType,
     )
 
-    // This replaces extend on the caller's bean, so after the call its uba entry is gone.
-    bean.extend = extendMap?.toMap()
+    // This replaces extend on the copy only; the caller's bean keeps its uba entry.
     val newTrackingBean =
         gson.fromJson(gson.toJson(bean), NbEventBean::class.java)
+    newTrackingBean.extend = extendMap?.toMap()
     return oldTrackingBean to newTrackingBean
 }
 
