@@ -46,7 +46,7 @@ class CheckoutEventCallback(private val logBuilder: StringBuilder, private val c
             "313", "318" -> {
                 // Malformed JSON ends handling with false, and nothing is dispatched.
                 val bean: ComponentBean.ActionBean = try {
-                    checkoutBar.gson.fromJson(componentData.toString(), ComponentBean.ActionBean::class.java)
+                    checkoutBar.gson.fromJson(componentData.toString(), ComponentBean.ActionBean::class.java) ?: return false
                 } catch (_: JsonSyntaxException) {
                     return false
                 }
