@@ -23,10 +23,10 @@ class ActionMenuBar @JvmOverloads constructor(
 
     override fun bindDomBlock(block: DomBlock?, componentData: String?, index: Int) {
         // 先恢复默认样式
-        binding.tvLabel.setTypeface(binding.tvLabel.typeface, Typeface.NORMAL)
+        binding.tvLabel.setTypeface(Typeface.create(binding.tvLabel.typeface, Typeface.NORMAL))
         binding.tvLabel.setTextColor(ContextCompat.getColor(context, R.color.thm_accent_text_color))
         binding.tvLabel.textSize = 14f
-        binding.tvTitle.setTypeface(binding.tvTitle.typeface, Typeface.NORMAL)
+        binding.tvTitle.setTypeface(Typeface.create(binding.tvTitle.typeface, Typeface.NORMAL))
         binding.tvTitle.setTextColor(ContextCompat.getColor(context, R.color.thm_primary_text_color))
         binding.tvTitle.textSize = 12f
         super.bindDomBlock(block, componentData, index)
