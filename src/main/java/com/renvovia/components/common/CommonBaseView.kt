@@ -102,6 +102,7 @@ open class CommonBaseView<V : ViewBinding> @JvmOverloads constructor(
         val horizontalPadding =
             ScreenHelper.dpToPx(img.context, 6)
         val verticalPadding = ScreenHelper.dpToPx(img.context, 6)
+        img.post {
         if (img.parent is ViewGroup) {
             val level2Container = img.parent as ViewGroup
             if (level2Container.touchDelegate == null) {
@@ -115,6 +116,7 @@ open class CommonBaseView<V : ViewBinding> @JvmOverloads constructor(
                     horizontalPadding, verticalPadding
                 )
             )
+        }
         }
         return img
     }
