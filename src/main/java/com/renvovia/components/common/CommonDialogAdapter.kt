@@ -34,6 +34,8 @@ class CommonDialogAdapter(val context: Context, val dataList: List<*>) :
     ) {
         // Holders only come from onCreateViewHolder, so this cast holds.
         val itemHolder = holder as ItemViewHolder
+        // Stop the pending countdown update of whatever this row showed before.
+        (itemHolder.binding.btnConfirm.tag as? Runnable)?.let { EnvManager.mainHandler.removeCallbacks(it) }
         val bean = dataList[position] as com.renvovia.components.bean.common.ActionBean
         itemHolder.binding.data = bean
 
@@ -146,8 +148,10 @@ class CommonDialogAdapter(val context: Context, val dataList: List<*>) :
             binding.btnConfirm.text = text
 
             // 1 秒后再更新一次
+            val next = v0(this, bean, drawable, remainTime, binding)
+            binding.btnConfirm.tag = next
             EnvManager.mainHandler.postDelayed(
-                v0(this, bean, drawable, remainTime, binding),
+                next,
                 1000
             )
 
@@ -168,6 +172,8 @@ class CommonDialogAdapter(val context: Context, val dataList: List<*>) :
     ) {
         // Re-enables the button, since the countdown disabled it.
         binding.btnConfirm.isEnabled = true
+        // Clears any stroke left on the shared drawable by the disabled style.
+        drawable.setStroke(0, Color.TRANSPARENT)
 
         // Uses the same parse fallbacks as the disabled style: black colours, and no stroke unless
         // the width is positive.
