@@ -82,6 +82,10 @@ class CommonDialogButtonsAdapter(
                 return
             }
         }
+        // A later tick stops once the button was re-bound and shows another drawable.
+        if (!firstTime && binding.btnConfirm.background !== grayDrawable) {
+            return
+        }
 
         if (i > 0) {
             // 如果时间未倒计时结束
@@ -167,6 +171,8 @@ class CommonDialogButtonsAdapter(
                 ScreenHelper.dp2px(context, strokeWidth),
                 strokeColor
             )
+        } else {
+            grayDrawable.setStroke(0, Color.TRANSPARENT)
         }
         if (item.title?.style != null) {
             grayDrawable.setColor(bgColor)
