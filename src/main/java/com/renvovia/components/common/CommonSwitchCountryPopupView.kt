@@ -47,11 +47,12 @@ class CommonSwitchCountryPopupView @JvmOverloads constructor(
         } catch (e: Exception) {
             null
         }
+        val targetCountryCode = bean?.targetCountry?.data ?: return
         val dialogBuilder = SwitchCountryDialogBuilder(context).apply {
             // Read once at bind time. The cancel label names this country.
             val codeCountry = CountryManager.safeCountryCode
             val targetCountry =
-                p.u(bean?.targetCountry?.data!!)
+                p.u(targetCountryCode)
 
             val currentCountry =
                 p.u(codeCountry)
