@@ -39,6 +39,8 @@ class CommonView @JvmOverloads constructor(
 
         binding.llOrigLeftSpace.gravity = Gravity.START or Gravity.CENTER_VERTICAL
         binding.llOrigRightSpace.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+        binding.llOrigLeftSpace.translationY = 0f
+        binding.llOrigRightSpace.translationY = 0f
 
         val bean: CommonBean? = try {
             getGson.fromJson(
