@@ -5,6 +5,7 @@ import com.renvovia.components.base.Component
 import com.renvovia.components.base.LokiViewModel
 import com.renvovia.components.bean.cart.CartButtonActionBean
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ internal suspend fun deleteAction(component: Component<*>, deleteBean: Ref.Objec
     val url = action.actionParam?.url //请求地址
     val model = component.lokiContext?.viewModel as LokiViewModel
     val params = action.actionParam?.params
-    action.actionParam?.url!!.contains("n/api")
+    action.actionParam?.url?.contains("n/api")
     // 执行请求
     val responseJson = if (url.isNullOrEmpty()) {
         null
@@ -49,7 +50,7 @@ internal suspend fun deleteAction(component: Component<*>, deleteBean: Ref.Objec
 
                 else -> null
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
     if (responseJson != null && responseJson.isSuccess) {
         component.lokiContext?.loki?.notifyUpdate()
