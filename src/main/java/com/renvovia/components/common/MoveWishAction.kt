@@ -6,6 +6,7 @@ import com.renvovia.components.base.Component
 import com.renvovia.components.base.LokiViewModel
 import com.renvovia.components.bean.cart.CartButtonActionBean
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -25,7 +26,7 @@ internal suspend fun moveWishAction(component: Component<*>, moveWishBean: Ref.O
     val url = action.actionParam?.url //请求地址
     val model = component.lokiContext?.viewModel as LokiViewModel
     val params = action.actionParam?.params
-    action.actionParam?.url!!.contains("n/api")
+    action.actionParam?.url?.contains("n/api")
     // 执行请求
     val responseJson = if (url.isNullOrEmpty()) {
         null
@@ -52,7 +53,7 @@ internal suspend fun moveWishAction(component: Component<*>, moveWishBean: Ref.O
 
                 else -> null
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
     if (responseJson != null && responseJson.isSuccess) {
         component.lokiContext?.loki?.notifyUpdate()
