@@ -22,8 +22,8 @@ class RemoveSkuButtonsCallback(
                 val titleBlock = title.title
                 // Params come from the first event of the title's first event list. A missing
                 // event or actionParam leaves params null, and then no prompt is shown.
-                val params = titleBlock?.eventList!![0]
-                    .event?.get(0)
+                val params = titleBlock?.eventList?.get(0)
+                    ?.event?.get(0)
                     ?.actionParam
                     ?.params
                 if (params != null) {
