@@ -9,6 +9,7 @@ import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.components.adapter.asString
 import com.renvovia.components.base.LokiViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -86,6 +87,7 @@ internal class UpdateSkuRequest(
                     null
                 }
             }.onFailure {
+                if (it is CancellationException) throw it
                 // With showErrorToast false, a thrown request shows nothing here. It reaches the
                 // failure branch below with a null result, so its message is null.
                 if (showErrorToast) {
@@ -94,7 +96,8 @@ internal class UpdateSkuRequest(
             }.getOrNull()
         }
 
-        // This runs after every outcome, so it always follows the earlier postLoadingState(6).
+        // This runs after every outcome but cancellation, so it always follows the earlier
+        // postLoadingState(6).
         viewModel?.postLoadingState(7)
         
         // 收到结果
