@@ -163,7 +163,7 @@ class ViewClickDispatcher(
                     val bean =
                         target.binding?.data?.value?.tracking?.firstOrNull { it.type == "onClick" }?.tracking?.firstOrNull()
 
-                    bean.trickingAction(mutableMapOf("focus" to "0", "result" to "false", "errorMsg" to requiredMessage),target.lokiContext)
+                    bean.trickingAction(mutableMapOf("focus" to "0", "result" to "false", "errorMsg" to regexpMessage),target.lokiContext)
 
                 } else {
                     val bean =
