@@ -146,6 +146,8 @@ class GoodsCard @JvmOverloads constructor(
                 // 到手价画横线
                 binding.tvGoodsPrice.paint.flags =
                     Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+                binding.tvGoodsPriceOriginal.paint.flags =
+                    binding.tvGoodsPriceOriginal.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 // 原价
                 binding.tvGoodsPriceOriginal.setTextAppearance(R.style.loki_OrderDetailsGoodsCardDisplayPriceStyle)
                 // 到手价
@@ -166,6 +168,8 @@ class GoodsCard @JvmOverloads constructor(
                 // 原价画横线
                 binding.tvGoodsPriceOriginal.paint.flags =
                     Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+                binding.tvGoodsPrice.paint.flags =
+                    binding.tvGoodsPrice.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 // 原价
                 binding.tvGoodsPriceOriginal.setTextAppearance(R.style.loki_OrderDetailsGoodsCardOriginalPriceStyle)
                 // 到手价
@@ -234,6 +238,7 @@ class GoodsCard @JvmOverloads constructor(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
+                layoutParams.topMargin = (textView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
                 view = textView
             } else if (!TextUtils.isEmpty(priceBean?.pic?.data)) {
                 val imageView: ImageView =
@@ -265,7 +270,7 @@ class GoodsCard @JvmOverloads constructor(
                         6f,
                         context.resources.displayMetrics
                     )
-                        .toInt(), 0, 0, 0
+                        .toInt(), layoutParams?.topMargin ?: 0, 0, 0
                 )
             }
             if (view != null) {
