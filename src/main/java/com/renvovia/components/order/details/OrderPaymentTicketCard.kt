@@ -127,12 +127,14 @@ class OrderPaymentTicketCard @JvmOverloads constructor(
                         SplitCodeAdapter(dataBean?.payTicket?.data.orEmpty().chunked(4).toList())
                     ticket2View.rvSplitBarCode.layoutManager =
                         GridLayoutManager(ticket2View.rvSplitBarCode.context, 6)
-                    ticket2View.rvSplitBarCode.addItemDecoration(
-                        CenteredGridSpacingDecoration(
-                            DEFAULT_VALUE,
-                            ScreenHelper.dp2px(context, 6)
+                    if (ticket2View.rvSplitBarCode.itemDecorationCount == 0) {
+                        ticket2View.rvSplitBarCode.addItemDecoration(
+                            CenteredGridSpacingDecoration(
+                                DEFAULT_VALUE,
+                                ScreenHelper.dp2px(context, 6)
+                            )
                         )
-                    )
+                    }
                     ticket2View.rvSplitBarCode.isVisible = true
                     ticket2View.tvBarCode.isGone = true
                 } else {
@@ -169,7 +171,7 @@ class OrderPaymentTicketCard @JvmOverloads constructor(
             // The stride equals the matrix width because rows are packed with no padding.
             bitmap.setPixels(pixels, 0, matrixWidth, 0, 0, matrixWidth, matrixHeight)
             bitmap
-        } catch (e: WriterException) {
+        } catch (e: Exception) {
             e.printStackTrace()
             null
         }
