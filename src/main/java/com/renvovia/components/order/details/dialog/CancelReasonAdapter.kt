@@ -1,6 +1,7 @@
 package com.renvovia.components.order.details.dialog
 
 import android.content.Context
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -46,15 +47,19 @@ class CancelReasonAdapter(
         itemHolder.countIndicator.text = formatCountIndicator(0)
         // The text editor is shown only for a reason that is both checked and marked customInput.
         val buttonEditTextForm = reason.customInput == true && reason.checked
+        (itemHolder.descriptionInput.tag as? TextWatcher)?.let {
+            itemHolder.descriptionInput.removeTextChangedListener(it)
+            itemHolder.descriptionInput.tag = null
+        }
         if (buttonEditTextForm) {
             itemHolder.editArea.visibility = View.VISIBLE
-            itemHolder.descriptionInput.addTextChangedListener(
-                ReasonTextWatcher(
-                    itemHolder,
-                    this,
-                    reason
-                )
+            val watcher = ReasonTextWatcher(
+                itemHolder,
+                this,
+                reason
             )
+            itemHolder.descriptionInput.addTextChangedListener(watcher)
+            itemHolder.descriptionInput.tag = watcher
         } else {
             itemHolder.editArea.visibility = View.GONE
         }
