@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.text.TextWatcher
 import android.view.ViewGroup
 import android.widget.EditText
 
@@ -30,6 +31,8 @@ class ReasonsAdapter(
      */
     var selectedIndex = -1
 
+    private val inputWatchers = HashMap<RecyclerView.ViewHolder, TextWatcher>()
+
     /**
      * Locale.US keeps the number in ASCII digits whatever the device locale is.
      */
@@ -51,13 +54,16 @@ class ReasonsAdapter(
         // Every bind resets the counter to zero, whatever text the field already holds.
         holder.tvIndicator.text = formatCountIndicator(0)
         val hasCustomInput = data.customInput == true
+        inputWatchers.remove(holder)?.let { holder.etDescription.removeTextChangedListener(it) }
         with(holder.etDescription) {
             with(holder.llEditArea) {
                 // The input area shows only for a reason that both allows custom input and is
                 // checked.
                 if (hasCustomInput && data.checked) {
                     visibility = View.VISIBLE
-                    addTextChangedListener(ReasonInputWatcher(holder, this@ReasonsAdapter, data))
+                    val watcher = ReasonInputWatcher(holder, this@ReasonsAdapter, data)
+                    addTextChangedListener(watcher)
+                    inputWatchers[holder] = watcher
                 } else {
                     visibility = View.GONE
                 }
@@ -94,7 +100,8 @@ class ReasonsAdapter(
 
             // Only a field longer than three lines keeps scroll events from the parent list.
             // Returning false lets the EditText still handle the event itself.
-            if (v.lineCount > 3 && event.action == MotionEvent.ACTION_SCROLL) {
+            if (v.lineCount > 3 && (event.actionMasked == MotionEvent.ACTION_DOWN ||
+                    event.actionMasked == MotionEvent.ACTION_MOVE)) {
                 v.parent.requestDisallowInterceptTouchEvent(true)
             }
 
