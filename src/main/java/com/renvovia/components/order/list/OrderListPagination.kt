@@ -93,7 +93,7 @@ class OrderListPagination @JvmOverloads constructor(
             appendedItems.addAll(ldc)
             val count = ldc.size
             _adapter.items = appendedItems + _adapter.domItems
-            _adapter.notifyItemRangeChanged(start, count)
+            _adapter.notifyItemRangeInserted(start, count)
             return
         }
     }
@@ -102,14 +102,19 @@ class OrderListPagination @JvmOverloads constructor(
         val requestbody=sendRequest(loadMoreEvent)
         var responsebodystring: String? = null
         if (requestbody != null && requestbody.isSuccessful) {
-            val response = LokiConverterFactory.gson.fromJson(
-                requestbody.body!!.charStream(),
-                LokiResponse::class.java
-            )
+            val response = withContext(Dispatchers.IO) {
+                requestbody.use {
+                    LokiConverterFactory.gson.fromJson(
+                        it.body!!.charStream(),
+                        LokiResponse::class.java
+                    )
+                }
+            }
             if (response != null&& response.isSuccess) {
                 responsebodystring = response.data as String?
             }
         }
+        requestbody?.close()
         if (responsebodystring != null) {
             if (domComponent != null) {
                 // Load more adds the returned page to the existing component.
@@ -131,14 +136,19 @@ class OrderListPagination @JvmOverloads constructor(
 
         var responsebodystring: String? = null
         if (requestbody != null && requestbody.isSuccessful) {
-            val response =LokiConverterFactory.gson.fromJson(
-                requestbody.body!!.charStream(),
-                LokiResponse::class.java
-            )
+            val response = withContext(Dispatchers.IO) {
+                requestbody.use {
+                    LokiConverterFactory.gson.fromJson(
+                        it.body!!.charStream(),
+                        LokiResponse::class.java
+                    )
+                }
+            }
             if (response != null&& response.isSuccess) {
                 responsebodystring = response.data as String?
             }
         }
+        requestbody?.close()
         if (responsebodystring != null) {
             if (domComponent != null) {
                 // Refresh replaces the component's content with the returned markup.
