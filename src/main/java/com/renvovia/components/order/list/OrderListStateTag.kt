@@ -41,8 +41,8 @@ class OrderListStateTag @JvmOverloads constructor(
     var stateBean: OrderListStateBean? = null
 
     /**
-     * Set in init so the first onTabSelected after construction, such as the one addTab fires for
-     * the tab marked selected, sends no tracking and runs no events.
+     * Set in init so the onTabSelected that addTab fires for the tab marked selected in the first
+     * bind sends no tracking and runs no events. Cleared once that bind has added its tabs.
      */
     private var skipNextSelect = false
 
@@ -112,6 +112,7 @@ class OrderListStateTag @JvmOverloads constructor(
         }
         binding.root.isVisible = true
         binding.tlOptions.tabMode = TabLayout.MODE_SCROLLABLE
+        binding.tlOptions.removeAllTabs()
 
         stateBean!!.orderStatusTagDataList.forEach { mode ->
             val tab = binding.tlOptions.newTab()
@@ -144,6 +145,7 @@ class OrderListStateTag @JvmOverloads constructor(
                 }
             }
         }
+        skipNextSelect = false
         // Posted rather than run inline, so it runs after bindDomBlock returns and the new tabs
         // have been added.
         EnvManager.mainHandler.post(TabScrollRunnable(this))
