@@ -44,14 +44,19 @@ class OrderPreviewDialogGoodsContainer @JvmOverloads constructor(
             autoDismiss = true
         }
         component.children.takeIf { it.isNotEmpty() }?.let { children ->
-            builder.customView = RecyclerView(context).apply {
+            builder.customView = object : RecyclerView(context) {
+                // At most 156dp tall: a shorter list keeps its own height
+                override fun onMeasure(widthSpec: Int, heightSpec: Int) = super.onMeasure(
+                    widthSpec,
+                    View.MeasureSpec.makeMeasureSpec(ScreenHelper.dip2px(context, 156), View.MeasureSpec.AT_MOST)
+                )
+            }.apply {
                 layoutManager = LinearLayoutManager(context)
                 val adapter = LokiAdapter(lokiContext, b_2.h(children), false)
                 setAdapter(adapter)
-                // The height is handed over as an AT_MOST measure spec
                 layoutParams = ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_PARENT,
-                    View.MeasureSpec.makeMeasureSpec(ScreenHelper.dip2px(context, 156), View.MeasureSpec.AT_MOST)
+                    ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
             }
         }
@@ -75,6 +80,7 @@ class OrderPreviewDialogGoodsContainer @JvmOverloads constructor(
         }
         val idd = RenvoviaDialogView(context)
         idd.bind(builder)
+        binding.innerContainer?.removeAllViews()
         binding.innerContainer?.addView(idd)
     }
 }
