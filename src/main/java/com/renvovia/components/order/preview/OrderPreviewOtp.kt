@@ -55,6 +55,7 @@ class OrderPreviewOtp @JvmOverloads constructor(
         super.onAttachedToWindow()
         // The flag is true only while this component is attached and is cleared on detach.
         lokiContext?.stateFlags?.set("KEY_ON_SHOW_LOADING_DIALOG", true)
+        if (!::data.isInitialized) return
         val startTime = getOtpStartTime()
         // The countdown is still running if less than leftTime seconds have passed since the
         // stored start. For example, leftTime 60 with a start 20 s ago gives 20000 < 60000, so it
