@@ -238,7 +238,7 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
             }
             else -> {
                 binding.checkbox.isChecked = false
-                binding.root.isClickable = true
+                binding.root.isClickable = binding.checkbox.isEnabled
             }
         }
         ImageLoaderHelper.getInstance().loadImage(binding.icon, paymentOptionBean?.icon?.data)
