@@ -112,6 +112,7 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
         // Runs only when both the bean and its subOptions are present.
         if (bean != null) bean.subOptions?.let { subOptions ->
             visibleOptions.clear()
+            moreOptions.clear()
 
             // 只保留可用应用列表中存在的 sub option
             val appsJson = k_2.d
@@ -139,8 +140,8 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
                     // with 3 in moreOptions.
                     if (availableApps.size <= 5) {
                         LogUtil.i("pay", "available apps: $availableApps")
-                        // When the flag is set, this checks the first app after the restore step
-                        // above, which may already have checked another tile.
+                        // When the flag is set, this checks the first app unless the restore step
+                        // above has already checked another tile.
                         selectFirstAvailableApp(bean, availableApps)
                         availableApps
                     } else {
@@ -205,7 +206,8 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
     }
 
     /**
-     * Acts only when the flag is the string "true" and the list is non-empty. It then stores the
+     * Acts only when the flag is the string "true", the list is non-empty and none of it is
+     * already checked. It then stores the
      * first app both as the checked choice and as intent-mode payment params.
      */
     fun selectFirstAvailableApp(
@@ -213,7 +215,7 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
         availableApps: List<OrderPreviewPaymentSubOptionItemBean>
     ) {
         val selectFirstAvailableStr = bean.selectFirstAvailableApp?.data
-        if (selectFirstAvailableStr == "true" && availableApps.isNotEmpty()) {
+        if (selectFirstAvailableStr == "true" && availableApps.isNotEmpty() && availableApps.none { it.checked }) {
             availableApps[0].checked = true
             lokiContext?.stateFlags?.set(
                 "KEY_CHECKED_PAYMENT_SUB_OPTION",
