@@ -42,7 +42,7 @@ class OrderPreviewShippingMethod @JvmOverloads constructor(
 
         // Only the first action's icon is used. A null bean or actions list gives a null icon and
         // skips the style.
-        val iconBean = bean?.actions?.get(0)?.icon
+        val iconBean = bean?.actions?.firstOrNull()?.icon
         iconBean?.style?.let { style ->
             StyleApplier.applyStyle(binding.iconImg, style)
         }
