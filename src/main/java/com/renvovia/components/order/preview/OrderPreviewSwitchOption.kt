@@ -47,9 +47,9 @@ class OrderPreviewSwitchOption @JvmOverloads constructor(
                 ImageLoaderHelper.getInstance().loadIntoView(binding.checkbox, it.icon?.data)
             }
         }
-        actEvent(binding.checkbox, safeData?.actions?.filter { it.key.data == "select" }?.get(0)?.title?.eventList, lokiContext, getEventCallback())
+        actEvent(binding.checkbox, safeData?.actions?.filter { it.key.data == "select" }?.firstOrNull()?.title?.eventList, lokiContext, getEventCallback())
         parseTracking(
-            binding.checkbox, lokiContext, safeData?.actions?.filter { it.key.data == "select" }?.get(0)?.title?.tracking
+            binding.checkbox, lokiContext, safeData?.actions?.filter { it.key.data == "select" }?.firstOrNull()?.title?.tracking
         )
     }
 }
