@@ -6,6 +6,7 @@ import com.renvovia.components.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 internal class OtpCountDownTimer(millisInFuture: Long, private val otp: OrderPreviewOtp,private val type:Int) :
     CountDownTimer(millisInFuture, 1000) {
@@ -17,13 +18,13 @@ internal class OtpCountDownTimer(millisInFuture: Long, private val otp: OrderPre
                 // "01:30".
                 otp.binding.tvCountdown.text = SimpleDateFormat(
                     otp.data.leftTimeFormat?.data ?: "mm:ss", Locale.US
-                ).format(Date(millisUntilFinished))
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millisUntilFinished))
             }
 
             else -> {
                 otp.binding.tvCountdown.text = SimpleDateFormat(
                     otp.data.leftTimeFormat?.data ?: "mm:ss", Locale.US
-                ).format(Date(millisUntilFinished))
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millisUntilFinished))
             }
         }
     }
