@@ -16,10 +16,10 @@ internal class PasswordTouchRunnable(
         view.getLocationOnScreen(location)
         val offsetX: Float = (view.width / 2).toFloat()
         val offsetY: Float = (view.height / 2).toFloat()
-        // Screen coordinates of the view's centre: at (100, 400) with size 200x80 this gives (200,
-        // 440).
-        val x = location[0] + offsetX
-        val y = location[1] + offsetY
+        // Local coordinates of the view's centre: with size 200x80 this gives (100,
+        // 40), wherever the view sits on screen.
+        val x = offsetX
+        val y = offsetY
         val down = MotionEvent.obtain(
             SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
             MotionEvent.ACTION_DOWN, x, y, 0,
