@@ -35,6 +35,7 @@ class PointsAmountTextWatcher (private val card: PointsDeductionCard, private va
                     // Over-limit input is replaced with overLimitText, and this edit runs the
                     // watcher again with the new text.
                     s.replace(0, s.length, overLimitText)
+                    return
                 }
 
                binding.data?.let {
