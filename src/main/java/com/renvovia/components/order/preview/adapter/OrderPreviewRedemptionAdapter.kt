@@ -38,6 +38,7 @@ class OrderPreviewRedemptionAdapter(
         //图片
         holder.binding.tgicGoods.loadImage(entity.coverImage?.data, null)
         //规格属性
+        holder.binding.tvSpecifications.text = null
         entity.skuValues?.toList()?.let { skuValues ->
             val specificationsBuilder = SpannableStringBuilder()
             // Values are joined with "/", so three values give "A/B/C". A value with a picture
