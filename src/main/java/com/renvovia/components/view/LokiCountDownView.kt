@@ -31,6 +31,7 @@ class LokiCountDownView @JvmOverloads constructor(
         // Cleared first so nothing stale remains when there is no timestamp or the end time has
         // passed.
         text = ""
+        EnvManager.mainHandler.removeCallbacks(tickRunnable)
         this.countdownTime = countdownTime
         if (countdownTime?.countdown?.data == "true") {
             val timestamp = countdownTime?.timestamp?.data?.toLong() ?: return
