@@ -231,7 +231,9 @@ class GoodsImageAdapter(
                         }
                     }
                     
-                    videoViews.add(contentView)
+                    if (!videoViews.contains(contentView)) {
+                        videoViews.add(contentView)
+                    }
                     // updateVideoPlayback matches this tag against the index it is given.
                     contentView.setTag(realPosition)
                 }
@@ -286,7 +288,7 @@ class GoodsImageAdapter(
                         // The standard column takes the first size type's sizes, shown under their
                         // alias for defaultSizeStandard. A size with no such alias keeps an empty
                         // cell, so the rows stay aligned.
-                        if (defaultSizeStandard != null) {
+                        if (!defaultSizeStandard.isNullOrEmpty()) {
                             val standardHeader = TableItemBeanRight()
                             standardHeader.isHeader = true
                             standardHeader.isStandard = true
@@ -379,13 +381,17 @@ class GoodsImageAdapter(
                     // Image items must have a picThumb, or this throws.
                     val picThumb = goodsImage.picThumb!!
                     pager.trackImageLoad(2, picThumb)
+                    imageView.setTag(realPosition)
                     ImageRequestHelper.loadImageWithQuality(
                         picThumb,
-                        DrawableLoadListener { drawable -> imageView.setImageDrawable(drawable); onLoadedCallback?.invoke() },
+                        DrawableLoadListener { drawable ->
+                            if (imageView.getTag() == realPosition) {
+                                imageView.setImageDrawable(drawable)
+                            }
+                            onLoadedCallback?.invoke()
+                        },
                         goodsImage.isForPreview
                     )
-
-                    imageView.setTag(realPosition)
 
                     // A zoom view reports taps through its photo tap listener, so the click
                     // listener is called from there. A plain OnClickListener is used only for
