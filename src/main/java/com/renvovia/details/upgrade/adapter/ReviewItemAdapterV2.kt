@@ -90,6 +90,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
             // visibility, which the check below relies on.
             binding.detailsReviewTranslateText.visibility = View.GONE
             binding.detailsReviewTranslateBtn.visibility = View.GONE
+            holder.guideScrollListener = null
 
             val translateTextView = when (layoutType) {
                 1 -> {
@@ -147,8 +148,12 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                     } else {
                         // The guide is off screen for now, so it waits for a scroll that brings it
                         // into view. The listener removes itself after it fires.
-                        translateTextView.viewTreeObserver.addOnScrollChangedListener(object : ViewTreeObserver.OnScrollChangedListener {
+                        val guideListener = object : ViewTreeObserver.OnScrollChangedListener {
                             override fun onScrollChanged() {
+                                if (translateGuideShown || translateTextView.tag == 1 || holder.guideScrollListener !== this) {
+                                    translateTextView.viewTreeObserver.removeOnScrollChangedListener(this)
+                                    return
+                                }
                                 val currentVisibleRect = Rect()
                                 val currentVisible =
                                     translateTextView.getGlobalVisibleRect(currentVisibleRect) && currentVisibleRect.intersect(
@@ -162,6 +167,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                                 if (translateTextView.tag != 1 && currentVisible) {
                                     translateTextView.tag = 1
                                     translateGuideShown = true
+                                    SharedPreferencesUtil.putBoolean(k_2.m(), "review_translate_guide",true)
                                     shakeTranslateButton(
                                         translateTextView,
                                         binding.detailsReviewGuideHand
@@ -171,7 +177,9 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                                     )
                                 }
                             }
-                        })
+                        }
+                        holder.guideScrollListener = guideListener
+                        translateTextView.viewTreeObserver.addOnScrollChangedListener(guideListener)
                     }
                 }
             }
@@ -236,7 +244,9 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
         }
     }
 
-    class ReviewItemViewHolder(val binding: DetailsReviewItemBinding) : BaseViewHolder(binding.root)
+    class ReviewItemViewHolder(val binding: DetailsReviewItemBinding) : BaseViewHolder(binding.root) {
+        var guideScrollListener: ViewTreeObserver.OnScrollChangedListener? = null
+    }
 
     fun shakeTranslateButton(translateButton: TextView, pull: ImageView) {
         /**
