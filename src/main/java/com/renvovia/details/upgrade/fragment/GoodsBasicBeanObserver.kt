@@ -128,7 +128,7 @@ internal class GoodsBasicBeanObserver(private val fragment: GoodsDetailFragment)
         fragment.setHeaderData(it, sp)
 
         // With fewer than three images, the pager runs without a page transformer.
-        if (it.bannerData.size < 3) {
+        if ((it.bannerData?.size ?: 0) < 3) {
             fragment.banner.setPageTransformer(null)
         }
 
