@@ -145,7 +145,7 @@ class GoodsDetailFragment :
     /** Whether the tab row has slid up under the title bar, where its pinned copy stands instead. */
     val isTitleOverlapping: Boolean
         get() {
-            val tabRow = gridLayoutManager.findViewByPosition(dataCache.tabPosition) ?: return false
+            val tabRow = gridLayoutManager.findViewByPosition(dataCache.tabPosition + 1) ?: return false
             return tabRow.top < (binding?.goodsTitleView?.bottom ?: 0)
         }
 
@@ -256,8 +256,8 @@ class GoodsDetailFragment :
             }
             LoadMoreStateObserver(this).invoke(code == 1)
         }
-        lifecycleScope.launch { collectCartCount() }
-        lifecycleScope.launch { collectShadingWords() }
+        viewLifecycleOwner.lifecycleScope.launch { collectCartCount() }
+        viewLifecycleOwner.lifecycleScope.launch { collectShadingWords() }
         viewModel.loadSearchShadingWord()
     }
 
@@ -424,7 +424,7 @@ class GoodsDetailFragment :
 
     /** Moves the banner to an image of the chosen colour and shows that colour's images in the indicator. */
     fun scrollToBannerImage(position: Int, image: DetailsGoodsImage, animate: Boolean) {
-        selectBannerImage(position, image, true)
+        selectBannerImage(position, image, !animate)
         if (animate) banner.setCurrentItem(position, true)
     }
 
@@ -548,7 +548,7 @@ class GoodsDetailFragment :
             } else if (sku != null && sku.isAvailable) {
                 fragment.refreshSkuDetail(false)
             } else if (sku != null) {
-                trackSoldOutClick(fragment, sku.addBagButton ?: return)
+                sku.addBagButton?.let { trackSoldOutClick(fragment, it) }
                 fragment.requireViewModel().loadNotifyPhone(sku)
             } else {
                 val skuView = fragment.dataCache.skuViewMainBean ?: return
