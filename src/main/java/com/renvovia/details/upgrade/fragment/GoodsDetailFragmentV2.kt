@@ -132,7 +132,7 @@ class GoodsDetailFragmentV2 :
     val pager2: Pager get() = pager
     val viewBinding: GoodsDetailFragmentV2Binding get() = binding!!
     val isLastItemFooter: Boolean
-        get() = detailAdapter.itemCount > 0 && layoutManager.findLastVisibleItemPosition() == detailAdapter.itemCount - 1
+        get() = detailAdapter.itemCount > 0 && layoutManager.findLastVisibleItemPosition() == detailAdapter.itemCount
     var skuItemView: SkuItemLinearView? = null
     var sizeView: com.renvovia.details.widget.SkuSizeViewV2? = null
     var previewLayout: View? = null
