@@ -66,7 +66,7 @@ public class GoodsDetailsBoundHandler(
         DetailViewHelper.setHeaderData(basicBean, skuGroupBean, fragment.viewBinding, fragment, GoodsDetailFragmentV2.getViewModel(fragment))
 
         // 图片小于三张则降级处理
-        if (basicBean.bannerData.size < 3) {
+        if ((basicBean.bannerData?.size ?: 0) < 3) {
             fragment.bannerPager.setPageTransformer(null)
         }
         val price = basicBean.startPrice
