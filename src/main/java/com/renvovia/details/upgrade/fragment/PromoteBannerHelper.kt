@@ -1,7 +1,6 @@
 package com.renvovia.details.upgrade.fragment
 
 import android.content.Context
-import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.renvovia.android.library.bee.page.Pager
@@ -42,10 +41,7 @@ class PromoteBannerHelper(
                 runCatching {
                     val width = it[0].toInt()
                     val heightRatio = it[1].toInt().toFloat() / width
-                    banner.layoutParams.height = View.MeasureSpec.makeMeasureSpec(
-                        (heightRatio * ScreenHelper.density()).toInt(),
-                        View.MeasureSpec.EXACTLY
-                    )
+                    banner.layoutParams.height = (heightRatio * ScreenHelper.density()).toInt()
                     banner.requestLayout()
                 }
             }
