@@ -9,12 +9,13 @@ import com.renvovia.business.body.details.SkuSubscribeReq
 import com.renvovia.common.util.DeviceUtil
 import com.facebook.appevents.cloudbridge.d_2
 import org.greenrobot.eventbus.EventBus
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun GoodsDetailFragment.subscribeSku(
     req: SkuSubscribeReq
 ) {
-    // Any exception thrown by the request is routed to onFailure, and its message is passed to
-    // d_2.a0.
+    // Any exception thrown by the request is routed to onFailure; cancellation is rethrown, and
+    // any other message is passed to d_2.a0.
     runCatching {
         GoodsDomainImpl.skuSubscribe(req)
     }.onSuccess { resp ->
@@ -56,6 +57,7 @@ internal suspend fun GoodsDetailFragment.subscribeSku(
             d_2.a0(1, resp.message)
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         d_2.a0(1, e.message)
     }
 }

@@ -10,10 +10,11 @@ import com.renvovia.business.body.details.SkuSubscribeReq
 import com.renvovia.common.util.DeviceUtil
 import com.renvovia.details.upgrade.fragment.GoodsDetailFragmentV2
 import org.greenrobot.eventbus.EventBus
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Exceptions, unsuccessful responses and null data all end in a short error toast with the
- * message.
+ * Exceptions (cancellation aside, which is rethrown), unsuccessful responses and null data all
+ * end in a short error toast with the message.
  */
 internal suspend fun subscribeSku(body: SkuSubscribeReq, v: GoodsDetailFragmentV2) {
     runCatching {
@@ -51,6 +52,7 @@ internal suspend fun subscribeSku(body: SkuSubscribeReq, v: GoodsDetailFragmentV
             d_2.a0(1, resp.message)
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         d_2.a0(1, throwable.message)
     }
 }
