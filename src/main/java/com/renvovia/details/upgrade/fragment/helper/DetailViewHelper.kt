@@ -776,7 +776,7 @@ object DetailViewHelper {
             d_2.c(shareIcon, sharePager, au2, shareConverter, null)
 
             //Share data of type 3
-            fragment.shareData = shareList.first { it.type == 3 }
+            fragment.shareData = shareList.firstOrNull { it.type == 3 }
         } else {
             shareIcon.visibility = View.GONE
         }
