@@ -81,6 +81,9 @@ class DeliveryInfoProvider(
     var pinCodeInput: EditTextSuperV1? = null
     var messageContainer: LinearLayout? = null
     private var pinCodeRegex: String? = null
+    /** Shared watcher instances, so a rebind can detach them before attaching them again. */
+    private val pinCodeWatcherV2 by lazy { com.google.android.material.search.h_2(this, 3) }
+    private val pinCodeFormatWatcher by lazy { TextFormatWatcher(this, 0) }
     var policyIcon: ImageView? = null
     var titleView: TextView? = null
     /**
@@ -210,14 +213,16 @@ class DeliveryInfoProvider(
                 if (info.pinCodeLength > 0) {
                     pinCodeInput?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(info.pinCodeLength))
                     if (useV2) {
+                        pinCodeInput?.removeTextChangedListener(pinCodeWatcherV2)
                         pinCodeInput?.addTextChangedListener(
-                            com.google.android.material.search.h_2(this, 3)
+                            pinCodeWatcherV2
                         )
                     }
 
                     if (CountryManager.isBrazil()) {
+                        pinCodeInput?.removeTextChangedListener(pinCodeFormatWatcher)
                         pinCodeInput?.addTextChangedListener(
-                            TextFormatWatcher(this, 0)
+                            pinCodeFormatWatcher
                         )
                     }
                 }
