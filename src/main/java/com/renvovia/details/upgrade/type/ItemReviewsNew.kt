@@ -101,8 +101,9 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
                     container.visibility = View.GONE
                 } else {
                     container.visibility = View.VISIBLE
-                    // Cards are added only once, so rebinding does not duplicate them.
-                    if (!commentsBound) {
+                    // Cards are added only once per review data, so rebinding does not duplicate them.
+                    if (container.tag !== it) {
+                        container.removeAllViews()
                         // At most three cards, e.g. five photos give three cards and two dividers.
                         val limitCount = if (photoList.size <= 3) photoList.size else 3
                         for (i in 0 until limitCount) {
@@ -248,8 +249,9 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
                             container.addView(commentBinding.root)
                         }
 
-                        // Set only after the container is filled, so this block runs once for the
-                        // provider's lifetime.
+                        // Set only after the container is filled, so this block runs again only
+                        // for new review data.
+                        container.tag = it
                         commentsBound = true
                     }
                 }
