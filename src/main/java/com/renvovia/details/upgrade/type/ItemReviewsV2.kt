@@ -122,9 +122,9 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
 
         if (!allImageList.isNullOrEmpty()) {
             imageList.visibility = View.VISIBLE
-            // The adapter and its list are built on the first bind with images only; later binds
-            // reuse them and do not reload newer images.
-            if (imageAdapter == null) {
+            // The adapter and its list are built on each view's first bind with images only; later
+            // binds of that view reuse them and do not reload newer images.
+            if (imageList.adapter == null) {
                 imageList.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 // Tile size is that span divided by 3.7, truncated; for 1080 and 72, (1080 - 72) /
                 // 3.7 = 272.4, so 272. The same value becomes the row height.
@@ -173,9 +173,9 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
         val reviewDataList = reviewsData.commentInfoResponseBodyList
         if (!reviewDataList.isNullOrEmpty()) {
             reviewList.visibility = View.VISIBLE
-            // Created once, like the image adapter; the spacing decoration is added here too, so a
-            // rebind never adds a second one.
-            if (commentAdapter == null) {
+            // Created once per view, like the image adapter; the spacing decoration is added here
+            // too, so a rebind never adds a second one.
+            if (reviewList.adapter == null) {
                 reviewList.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 commentAdapter = ReviewItemAdapterV2(
                     1,
