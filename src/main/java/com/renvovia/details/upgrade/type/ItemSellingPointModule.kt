@@ -28,7 +28,7 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
 
     /**
      * Kept on the provider rather than the holder, so it covers every row this provider binds.
-     * Once it is true, no later bind adds another spacer.
+     * It only records that some row has had a spacer added; each row checks its own children.
      */
     @JvmField
     var emptySpaceAdded = false
@@ -48,7 +48,7 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
         // 空行处理（只添加一次）
         val empty = point.emptySpace
         if (empty != null) {
-            if (!emptySpaceAdded) {
+            if ((holder.itemView as LinearLayout).childCount <= 1) {
                 emptySpaceAdded = true
                 (holder.itemView as LinearLayout).addView(View(mContext).apply {
                     layoutParams = ViewGroup.LayoutParams(
