@@ -24,8 +24,8 @@ import com.renvovia.library.bean.NbEventBean
 class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
 
     /**
-     * Kept on the provider rather than the holder, so it covers every row this provider binds.
-     * Once it is true, no later bind adds another spacer.
+     * Kept on the provider rather than the holder; set once any row this provider binds has had
+     * a spacer added. Whether a row gets a spacer is decided from its own holder.
      */
     @JvmField
     var emptySpaceAdded = false
@@ -43,7 +43,7 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
         // 空行处理（只添加一次）
         val empty = point.emptySpace
         if (empty != null) {
-            if (!emptySpaceAdded) {
+            if ((holder.itemView as LinearLayout).childCount <= 1) {
                 emptySpaceAdded = true
                 (holder.itemView as LinearLayout).addView(View(mContext).apply {
                     layoutParams = ViewGroup.LayoutParams(
