@@ -86,14 +86,15 @@ class SimilarItemProvider(
         titleView.text = mContext.getString(I18nR.string.detail_page_find_similar)
 
         data?.similarModuleBean?.emptySpace?.let { emptySpace ->
-            if (!emptySpaceShown) {
+            if (helper.itemView.getTag(R.id.title) == null) {
                 emptySpaceShown = true
+                helper.itemView.setTag(R.id.title, emptySpace)
                 DetailsUtil.addEmptySpace(mContext, emptySpace, helper.itemView as LinearLayout)
             }
         }
-        // Only the first bind builds the list, sets the height and attaches the decoration. Later
-        // binds keep them, and so do not take up later changes to similarDataList.
-        if (similarAdapter == null) {
+        // Only the first bind on each recycler view builds the list, sets the height and attaches
+        // the decoration. Later binds keep them, and so do not take up later changes to similarDataList.
+        if (similarAdapter == null || recyclerView.adapter == null) {
             recyclerView.layoutManager =
                 LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             val list =
