@@ -130,6 +130,8 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             val column = row + 1
             if (column <= 4) {
                 productScroll.setHorizontalScrollBarEnabled(false)
+            } else {
+                productScroll.setHorizontalScrollBarEnabled(true)
             }
             productRightRecycler.setLayoutManager(GridLayoutManager(mContext, row))
             val sizeProductLeftAdapter = SizeLeftAdapter(column, 0, SizeChartTableHelper.createLeftColumn(productSizeList))
@@ -166,6 +168,8 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             val column = row + 1
             if (column <= 4) {
                 bodyScroll.setHorizontalScrollBarEnabled(false)
+            } else {
+                bodyScroll.setHorizontalScrollBarEnabled(true)
             }
             bodyRightRecycler.setLayoutManager(GridLayoutManager(mContext, row))
             val sizeProductLeftAdapter = SizeLeftAdapter(column, 0, SizeChartTableHelper.createLeftColumn(bodySizeList))
@@ -227,7 +231,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             goodsId = item?.goodsId?.toString(), code = "app-2bedc368", extend = mapOf("unit" to "IN"))
         e_2.l(inBtn, PagerRegistry.defaultListener, eventIn, SizeUnitClickListener(item, inBtn, cmBtn, this, 1))
 
-        viewMore.paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
+        viewMore.paintFlags = viewMore.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         val event = NbEventBean("show", scene = "productMeasurements", targetType = "moreInfo",
             goodsId = item?.goodsId?.toString(), code = "app-2ab8fe0a")
         e_2.l(viewMore, PagerRegistry.defaultListener, event, ClickDispatcher(1, item, this))
