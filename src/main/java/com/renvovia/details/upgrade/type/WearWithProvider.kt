@@ -32,8 +32,8 @@ class WearWithProvider(
 ) : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
 
     /**
-     * The flag belongs to the provider, not the holder, so the spacer is appended at most once per
-     * provider instance, however many rows or rebinds follow.
+     * Set once any holder has had the spacer appended. The spacer itself is appended at most once
+     * per holder, whose layout has one child until then, however many rebinds follow.
      */
     private var emptySpaceAdded = false
 
@@ -54,9 +54,9 @@ class WearWithProvider(
 
         val wearLayout = holder.getView<LinearLayout>(R.id.goods_detail_wear_with_layout)
         val emptySpace = wearWithData.emptySpace
-        // Both convert and convertPayloads come through here, so without the flag every rebind
-        // would stack another spacer view.
-        if (emptySpace != null && !this.emptySpaceAdded) {
+        // Both convert and convertPayloads come through here, so without the per-holder check
+        // every rebind would stack another spacer view.
+        if (emptySpace != null && (holder.itemView as LinearLayout).childCount <= 1) {
             this.emptySpaceAdded = true
             val paddingStart = wearLayout.paddingStart
             wearLayout.setPaddingRelative(paddingStart, ScreenHelper.dp2px(mContext, 8), paddingStart, 0)
