@@ -136,7 +136,7 @@ class DetailsLoadObserver(
                         )
                         bean.shippingBean = sizeBean
 
-                        if (v.isShowSizeChartOfImage) {
+                        if (v.isShowSizeChartOfImage && !bean.imageList.isNullOrEmpty()) {
                             // 以最后一张图片的颜色和商品生成尺码表图片
                             val goodsImage1 = bean.imageList[bean.imageList.size - 1]
                             val goodsImage = DetailsGoodsImage()
