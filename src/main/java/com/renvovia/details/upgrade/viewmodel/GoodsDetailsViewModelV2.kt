@@ -634,6 +634,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
                     com.facebook.appevents.cloudbridge.d_2.X(R.string.common_text_network_unavailable)
                 }
             }
+            activityLoading = false
             val networkBody = result.getOrNull()
             // Posts only when the request succeeded and goodsList is non-empty; otherwise
             // recommendLiveData is left untouched.
