@@ -147,7 +147,7 @@ class ReviewBigImagePop(context: Context, val reviewList: ArrayList<CommentItem>
         binding.reviewImageIndicator.text = "${currentIndex + 1} / ${imageList.size}"
 
         if (currentIndex == 0) {
-            val review = this.reviewList[currentIndex]
+            val review = reviewList.firstOrNull { !it.images.isNullOrEmpty() } ?: this.reviewList[currentIndex]
             DetailsUtil.bindCommentContent(review, binding.reviewImageContent, binding.reviewImageTranslateBtn)
             binding.reviewImageRatingBar.visibility = View.VISIBLE
             binding.reviewImageRatingBar.rating = review.productScore
