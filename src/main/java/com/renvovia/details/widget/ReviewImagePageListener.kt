@@ -73,8 +73,9 @@ class ReviewImagePageListener(
             )
         } else {
             // Clears the previous comment's fields so they do not stay on an image with no
-            // comment; the translate button's visibility is left as it was.
+            // comment; the translate button is hidden.
             pop.binding.reviewImageContent.text = ""
+            pop.binding.reviewImageTranslateBtn.isVisible = false
             pop.binding.reviewImageRatingBar.isVisible = false
             pop.binding.reviewImageScore.text = ""
             pop.binding.reviewImageTime.text = ""
