@@ -154,15 +154,11 @@ class ReviewPopupView(
         val allTabBean = e_2.A("reviewsDetail", "review:list", "app-d457e535")
         allTabBean.goodsId = goodsIdStr
         allTabBean.extend = mapOf("hasImage" to "false", "goodsId" to goodsIdStr)
-        e_2.l(binding.popReviewAllTab, PagerRegistry.instance, allTabBean) {
-            updateTabs(true)
-        }
+        e_2.l(binding.popReviewAllTab, PagerRegistry.instance, allTabBean, ReviewTabClickListener(this, 1))
         val photoTabBean = e_2.A("reviewWithPics", "review:list", "app-d457e535")
         photoTabBean.goodsId = goodsIdStr
         photoTabBean.extend = mapOf("hasImage" to "true", "goodsId" to goodsIdStr)
-        e_2.l(binding.popReviewPhotoTab, PagerRegistry.instance, photoTabBean) {
-            updateTabs(false)
-        }
+        e_2.l(binding.popReviewPhotoTab, PagerRegistry.instance, photoTabBean, ReviewTabClickListener(this, 2))
         val dialogBean = e_2.B(1, "detailsReviewDialog", "app-0d6f109b")
         dialogBean.goodsId = goodsIdStr
         b_2.m(binding.root, PagerRegistry.instance, dialogBean, ExposeBeanConverterHelper.defaultConverter())
@@ -236,7 +232,7 @@ class ReviewPopupView(
             ReviewLoadMoreListener(
                 this@ReviewPopupView,
                 adapter
-            ), binding.popReviewList
+            ), if (adapter === photoAdapter) binding.popReviewImgList else binding.popReviewList
         )
         if(isEnd) {
             adapter.loadMoreEnd()
