@@ -68,8 +68,7 @@ class SkuSizeViewV2 @JvmOverloads constructor(
         binding.skuSizeDetailLayout.visibility = VISIBLE
         val typeBeans = this.typeBeans!!
         val selectedType = this.selectedType
-        // An empty string counts as no selection here, but the right-hand list below only checks
-        // for null.
+        // An empty string counts as no selection here and in the right-hand list below.
         val hasSelectedType = !selectedType.isNullOrEmpty()
         // Example: 3 types plus a selected type give 4; both adapters receive columnSize + 1, here
         // 5.
@@ -108,7 +107,7 @@ class SkuSizeViewV2 @JvmOverloads constructor(
         if (!ListUtil.isEmpty(typeBeans)) {
             // The value for the selected type is looked up in nameAlias by that type name. It is
             // null when the alias is missing.
-            if (selectedType != null) {
+            if (!selectedType.isNullOrEmpty()) {
                 val left0 = TableItemBeanRight()
                 left0.checked = true
                 left0.enabled = true
