@@ -97,8 +97,8 @@ public class DetailsScenesAdapter<E extends RecommendItemBean> extends BaseGoods
         // end must be between 0 and mData.size(), or subList throws. For example, with size 10,
         // end 4 and 3 new items, oldLatter is 6.
         int oldLatter = mData.size() - end;
-        // mData becomes a view of the old list, so it must support addAll.
-        mData = mData.subList(0, end);
+        // The old tail is cleared in place, so mData must support removal and addAll.
+        mData.subList(end, mData.size()).clear();
         mData.addAll(newItems);
 
         // Adapter positions include header rows, so every range starts at getHeaderLayoutCount() +
