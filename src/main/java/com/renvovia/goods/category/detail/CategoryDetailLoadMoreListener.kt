@@ -20,7 +20,7 @@ class CategoryDetailLoadMoreListener(
     override fun onLoadMore() {
         val vm = activity.viewModel as CategoryDetailViewModel?
         if (vm != null) {
-            val categoryId = activity.categoryId!!
+            val categoryId = activity.categoryId ?: return
             activity.selectedQuickOption?.quickOption?.id
             vm.requestGoods(categoryId)
         }
