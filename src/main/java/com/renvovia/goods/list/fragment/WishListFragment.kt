@@ -172,11 +172,13 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         }
 
         mBaseGoodsAdapter.quantityListener = { goodsId, position, _ ->
+            val item = mBaseGoodsAdapter.data[position]
             viewModel.loadWishListState(goodsId) {
                 // The row is dropped only after loadWishListState invokes this callback. The whole
                 // list is then redrawn with notifyDataSetChanged, because groupBySpan runs over
                 // every remaining row, not just the removed one.
-                mBaseGoodsAdapter.data.removeAt(position)
+                val index = mBaseGoodsAdapter.data.indexOfFirst { it === item }
+                if (index >= 0) mBaseGoodsAdapter.data.removeAt(index)
                 val tempList = mBaseGoodsAdapter.data as List<RecommendItemBean>
                 tempList.groupBySpan()
                 mBaseGoodsAdapter.notifyDataSetChanged()
@@ -365,8 +367,10 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
             "" + currentSkuBean.goodsId)
         addToCart(view, imageUrl)
 
+        val item = mBaseGoodsAdapter.data[position]
         viewModel.loadWishListState(goodsId) {
-            mBaseGoodsAdapter.data.removeAt(position)
+            val index = mBaseGoodsAdapter.data.indexOfFirst { it === item }
+            if (index >= 0) mBaseGoodsAdapter.data.removeAt(index)
             val tempList = mBaseGoodsAdapter.data as List<RecommendItemBean>
             tempList.groupBySpan()
             mBaseGoodsAdapter.notifyDataSetChanged()
