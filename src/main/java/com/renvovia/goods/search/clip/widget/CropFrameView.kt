@@ -330,7 +330,7 @@ internal class CropFrameView @JvmOverloads constructor(
     fun setCropRect(rectF: RectF) {
         mCropViewRect.set(
             rectF.left + paddingLeft, rectF.top + paddingTop,
-            rectF.right + paddingRight, rectF.bottom + paddingBottom
+            rectF.right + paddingLeft, rectF.bottom + paddingTop
         )
         // The target ratio follows the rect just set, so a later relayout keeps this shape.
         targetAspectRatio = mCropViewRect.width() / mCropViewRect.height()
@@ -345,7 +345,7 @@ internal class CropFrameView @JvmOverloads constructor(
     fun setCurrentImageRect(rectF: RectF) {
         currentImageRect.set(
             rectF.left + paddingLeft, rectF.top + paddingTop,
-            rectF.right + paddingRight, rectF.bottom + paddingBottom
+            rectF.right + paddingLeft, rectF.bottom + paddingTop
         )
     }
 
