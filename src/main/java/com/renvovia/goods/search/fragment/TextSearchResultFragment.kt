@@ -222,6 +222,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
                             // so an empty page never asks for a next page.
                             if (action == LoadState.LOADED_EMPTY) {
                                 StateLayout.h(mActivity.binding.stateLayout)
+                                mActivity.adapter?.setEnableLoadMore(false)
                             } else {
                                 StateLayout.g(mActivity.binding.stateLayout)
                                 mActivity.adapter?.setEnableLoadMore(true)
@@ -553,8 +554,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         val publicityHeight = mActivity.binding.searchBar.height
         val statusBar = mActivity.binding.statusBar.height
         val layoutParams = mActivity.binding.hackHeader.layoutParams
-        val measureSpec = View.MeasureSpec.makeMeasureSpec((statusBar + publicityHeight), View.MeasureSpec.EXACTLY)
-        layoutParams.height = measureSpec
+        layoutParams.height = statusBar + publicityHeight
         mActivity.binding.hackHeader.requestLayout()
     }
 
