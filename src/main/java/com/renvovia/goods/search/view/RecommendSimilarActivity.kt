@@ -70,7 +70,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
                     }
                     if (state == LoadState.LOADED_EMPTY) {
                         binding.stateLayout.showEmpty()
-                    } else {
+                    } else if (state != LoadState.INIT) {
                         binding.stateLayout.showContent()
                         // Load more stays disabled from setup until a first page is shown with
                         // content.
