@@ -72,9 +72,9 @@ class SearchViewModel(application: Application) :
             runBlocking { SearchDomainImpl.getSearchShadingWord() }
         }.subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe { result ->
+            .subscribe({ result ->
                 shadingWordState.update { SearchShadingWordBean(result.defaultWord, result.recommendWord?.getOrNull(0)) }
-            }
+            }, { it.printStackTrace() })
     }
 
     /**
