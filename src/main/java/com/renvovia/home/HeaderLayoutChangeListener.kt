@@ -33,10 +33,7 @@ class HeaderLayoutChangeListener(
         val headerHeight = v.height
         // hackHeader takes the combined height of v and the status bar.
         val hackHeightLayoutParams = binding.hackHeader.layoutParams
-        hackHeightLayoutParams.height = View.MeasureSpec.makeMeasureSpec(
-            headerHeight + binding.statusBar.height,
-            View.MeasureSpec.EXACTLY
-        )
+        hackHeightLayoutParams.height = headerHeight + binding.statusBar.height
         binding.hackHeader.requestLayout()
 
         val recyclerView = binding.recyclerView
