@@ -2,9 +2,9 @@ package com.renvovia.home
 
 internal class RefreshStateResume(private val collector: RefreshStateCollector) {
     /**
-     * The result is ignored, and the collector always receives null on resume.
+     * The result is passed on to the collector on resume.
      */
     suspend fun resumeEmit(result: Any?) {
-        collector.emit(null)
+        collector.emit(result)
     }
 }
