@@ -86,8 +86,8 @@ class HomeResourceBannerAdapter(
             homeContext = homeContext,
             moduleIndex = moduleIndex,
             data = @Suppress("UNCHECKED_CAST") (list as MutableList<BaseMultiItemBean>),
-            // with more than one page the banner's positions are offset by one
-            pageIndex = if (realCount > 1) holder.absoluteAdapterPosition - 1 else holder.absoluteAdapterPosition,
+            // position is already the real page index, with the loop's edge pages mapped back
+            pageIndex = position,
             pageSize = spanCount,
             productTotal = dataSize,
             limit = totalCount
