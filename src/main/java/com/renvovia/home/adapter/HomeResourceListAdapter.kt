@@ -99,8 +99,7 @@ class HomeResourceListAdapter(
             { _: Boolean, height: Int ->
                 if (height > maxHeight) {
                     maxHeight = height
-                    itemRecyclerview.layoutParams.height =
-                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+                    itemRecyclerview.layoutParams.height = height
                     itemRecyclerview.requestLayout()
                 }
             }
