@@ -26,7 +26,7 @@ class MoreBinder(
 ) : CommonItemProvider<RatioModel>() {
 
     override fun convert(holder: BaseViewHolder, homeMultiTypeBean: RatioModel, position: Int) {
-        holder.itemView.layoutParams.width = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+        holder.itemView.layoutParams.width = width
         // The link comes from the display banner's jumpUrl, falling back to the extend action's
         // jumpUrl.
         val moreData = homeMultiTypeBean.homeModule as HomeModule?

@@ -46,10 +46,13 @@ class ResourceImageBinder(
     private val layoutListener: ((Boolean, Int) -> Unit)?
 ) : CommonItemProvider<HomeImageModel>() {
 
+    private val layoutChangeListener = b_2(this, 3)
+
     override fun convert(holder: BaseViewHolder, homeMultiTypeBean: HomeImageModel, position: Int) {
-        holder.itemView.layoutParams.width = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+        holder.itemView.layoutParams.width = width
         if (layoutListener != null) {
-            holder.itemView.addOnLayoutChangeListener(b_2(this, 3))
+            holder.itemView.removeOnLayoutChangeListener(layoutChangeListener)
+            holder.itemView.addOnLayoutChangeListener(layoutChangeListener)
         }
         with(holder) {
             val imgView= getView<View>(R.id.image)
@@ -88,7 +91,7 @@ class ResourceImageBinder(
                     "resourceId" to resource?.material?.resourceId,
                     "setId" to homeModule.setId,
                     "itemTrack" to resource?.itemTrack,
-                    "duration" to resource?.duration.toString(),
+                    "duration" to resource?.duration?.toString(),
                     "type" to resource?.pinType,
                     "moduleIndex" to moduleIndex.toString(),
                     "dataFrom" to if (homeModule.fromCache) "cache" else null,

@@ -47,7 +47,7 @@ class ResourceVideoBinder(
      */
     override fun convert(helper: BaseViewHolder, item: Any, position: Int) {
         val itemData = item as VideoModel
-        helper.itemView.layoutParams.width = View.MeasureSpec.makeMeasureSpec(itemWidth, View.MeasureSpec.EXACTLY)
+        helper.itemView.layoutParams.width = itemWidth
 
         val videoView = helper.getView<UucVideoView>(R.id.video_view)
         playerManager.bindVideoView(videoView)
