@@ -59,7 +59,7 @@ object HomeViewBindings {
 
     /**
      * Applies padding to the ViewGroup using RTL-compatible start/end, converted with [ScreenHelper.b].
-     * Skips the update when the current padding equals the raw configured values.
+     * Skips the update when the current padding equals the converted pixel values.
      */
     @JvmStatic
     fun applyPadding(viewGroup: ViewGroup?, padding: Padding?) {
@@ -72,16 +72,16 @@ object HomeViewBindings {
         val topSp = padding?.top ?: 0
         val bottomSp = padding?.bottom ?: 0
 
-        // Skip update if values unchanged (prevents unnecessary layout pass)
-        if (viewGroup.paddingStart == leftSp && viewGroup.paddingEnd == rightSp &&
-            viewGroup.paddingTop == topSp && viewGroup.paddingBottom == bottomSp
-        ) return
-
         // Convert to pixels for actual setting
         val leftPx = ScreenHelper.b(viewGroup.context, leftSp)
         val rightPx = ScreenHelper.b(viewGroup.context, rightSp)
         val topPx = ScreenHelper.b(viewGroup.context, topSp)
         val bottomPx = ScreenHelper.b(viewGroup.context, bottomSp)
+
+        // Skip update if values unchanged (prevents unnecessary layout pass)
+        if (viewGroup.paddingStart == leftPx && viewGroup.paddingEnd == rightPx &&
+            viewGroup.paddingTop == topPx && viewGroup.paddingBottom == bottomPx
+        ) return
 
         // Apply converted pixel values using start/end for RTL compatibility
         viewGroup.setPaddingRelative(leftPx, topPx, rightPx, bottomPx)
