@@ -14,6 +14,7 @@ import android.widget.ImageView
 import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -313,8 +314,8 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             }
             meFragment = supportFragmentManager.findFragmentByTag("brand_me_fragment")
 
-            // Looks up the current brandXTag. That tag is not saved in the bundle, so here it
-            // holds its initial value.
+            // Looks up the X tab fragment under the tag saved in the bundle.
+            brandXTag = bundle.getString("brand_x_tag") ?: brandXTag
             brandXFragment = supportFragmentManager.findFragmentByTag(brandXTag)
         }
         // 2. 未恢复的 Fragment 通过 Router 创建
@@ -594,9 +595,11 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
 
     /** AfterTokenTask's main-thread part: the first tab and the push token. */
     fun initPushOnMain() {
-        // The initial tab is selected without appear or disappear callbacks; onResume
-        // notifies the shown tab.
-        selectBottomTab(selectedTab, false)
+        // The initial tab is selected without appear or disappear callbacks before onResume,
+        // which then notifies the shown tab (home while none is selected); once resumed, a tab
+        // other than home takes the callbacks over from home here.
+        val resumed = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+        selectBottomTab(selectedTab, resumed && currentFragment == null && selectedTab != 1)
         PushTokenHelper.requestFcmToken()
         val router = pageRouter
         if (router != null) {
@@ -939,19 +942,29 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     inner class CheckCountryOrRegionTask : HomeStartUpTask() {
         /**
          * Both the language dialog and the country dialog can be requested in one run. Each sets
-         * manual dispatch and calls next() from its own exit paths.
+         * manual dispatch and calls next() from its own exit paths; dispatch happens once all
+         * requested dialogs have finished.
          */
+        private var openDialogs = 0
+
+        override fun next() {
+            openDialogs--
+            if (openDialogs <= 0) super.next()
+        }
+
         override fun create(context: Context): Boolean {
             // The language guide is for the site that offers several languages (Iraq).
             if (UserLocaleManager.isIraq()) {
                 if (!SiteUtil.isSiteConfirmed(UserLocaleManager.getCountryCode())) {
                     needManualDispatch = true
+                    openDialogs++
                     runOnUiThread { showLanguageDialog() }
                 }
             }
 
             if (!UserLocaleManager.hasSelectedCountry() && ActivityStack.isActivityValid(this@NewBrandHomeActivity)) {
                 needManualDispatch = true
+                openDialogs++
                 runOnUiThread { showCountryDialog() }
             }
             return true
@@ -991,6 +1004,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     12f,
                     34
                 ) {
+                    dialogBuilder.dismiss()
                     confirmLanguageAction()
                 }
                 changeButton = com.google.android.material.datepicker.c_2(
@@ -1248,6 +1262,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         super.onSaveInstanceState(outState)
         // Read back in initView to restore the same tab after recreation.
         outState.putInt("selected_tab_index", selectedTab)
+        outState.putString("brand_x_tag", brandXTag)
     }
 
     override fun onStart() {
