@@ -83,8 +83,9 @@ class LogDebugCenter(private val context: Context) {
         val callbackBuilder = a_2()
         // Sets BeeState.debugId before reportCurrentPage, so the report runs with the new id in
         // place.
-        callbackBuilder.a = { _, msg, _ ->
+        callbackBuilder.a = created@{ success, msg, _ ->
             LogUtil.e("LogDebugCenter", msg)
+            if (success != true) return@created
             val client = NBRuntime.getClientInstance()
             BeeState.debugId = debugId
             client.reportCurrentPage()
