@@ -225,7 +225,7 @@ public final class LogUtil {
         try {
             File folderToShare = getMarsLogFolder(ctx);
             if (!folderToShare.exists() || !folderToShare.isDirectory()) {
-                Toast.makeText(ctx, "Folder not found!", Toast.LENGTH_SHORT).show();
+                LogUtil.runOnMainThread(() -> Toast.makeText(ctx, "Folder not found!", Toast.LENGTH_SHORT).show());
                 return;
             }
 
@@ -238,7 +238,7 @@ public final class LogUtil {
                 zipFolder(folderToShare, zipFile);
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(ctx, "Failed to create ZIP file!", Toast.LENGTH_SHORT).show();
+                LogUtil.runOnMainThread(() -> Toast.makeText(ctx, "Failed to create ZIP file!", Toast.LENGTH_SHORT).show());
                 return;
             }
 
