@@ -85,7 +85,7 @@ class DomComponentRenderer(
             // 4.
             adapter.dataSet = adapter.sourceList + adapter.footerList
 
-            adapter.notifyItemRangeChanged(originalSize, adapter.dataSet.size)
+            adapter.notifyItemRangeInserted(originalSize, dataList.size)
         }
     }
 
@@ -197,7 +197,8 @@ class DomComponentRenderer(
             }
 
             // Registering under an existing name replaces that entry, and the replaced popup is
-            // not dismissed here.
+            // dismissed first if it is showing.
+            lokiContext.floatPopupWindows[v.name]?.popupWindow?.let { if (it.isShowing) it.dismiss() }
             lokiContext.floatPopupWindows[v.name] = FloatComponent(
                 container,
                 FloatPosition(
@@ -688,6 +689,7 @@ class DomComponentRenderer(
         // body
         var bodyParams: LinearLayout.LayoutParams? = null
         // With no body data and no weighting, no body slot is created.
+        bodyView = null
         if (components.h.isEmpty()) {
             if (bodyWeighted) {
                 bodyView = View(lokiContext.context).apply {
@@ -834,9 +836,18 @@ class DomComponentRenderer(
                 recyclerView.scrollToPosition(0)
             }
         } else {
-            // Only a direct child is removed and its slot reused. Otherwise originalIndex stays -1
-            // and the new view goes to the end. For example, a body at index 1 between header 0
-            // and footer 2 comes back at index 1.
+            // A body inside the refresh layout is swapped there. Otherwise only a direct child is
+            // removed and its slot reused, or originalIndex stays -1 and the new view goes to the
+            // end. For example, a body at index 1 between header 0 and footer 2 comes back at
+            // index 1.
+            val refresh = refreshLayout
+            if (existingView !== null && refresh != null && existingView.parent === refresh) {
+                createView(containerId, newList, isFooter)?.let {
+                    refresh.setRefreshContent(it)
+                    bodyView = it
+                }
+                return
+            }
             if (existingView !== null && existingView.parent === container) {
                 originalIndex = container.indexOfChild(existingView)
                 container.removeView(existingView)
@@ -909,8 +920,12 @@ class DomComponentRenderer(
                 forceRefresh = forceRefresh
             )
         } else {
-            val existingBodyContentView: View? = contentLayout.findViewById(R.id.loki_component_body)
-            existingBodyContentView?.let { contentLayout.removeView(it) }
+            // The body sits in the refresh wrapper, or is an earlier placeholder: the direct child
+            // holding it is removed, and a weighted body's placeholder takes its slot.
+            var bodySlot: View? = contentLayout.findViewById(R.id.loki_component_body)
+            while (bodySlot != null && bodySlot.parent !== contentLayout) bodySlot = bodySlot.parent as? View
+            val bodyIndex = contentLayout.indexOfChild(bodySlot)
+            bodySlot?.let { contentLayout.removeView(it) }
 
             if (bodyWeighted) {
                 val dummyBodyView = View(lokiContext.context).apply {
@@ -922,10 +937,7 @@ class DomComponentRenderer(
                 ).apply {
                     weight = 1f
                 }
-                // This clears every child, including a header updated just above. Only the
-                // placeholder remains before the footer step runs.
-                contentLayout.removeAllViews()
-                contentLayout.addView(dummyBodyView, dummyParams)
+                contentLayout.addView(dummyBodyView, bodyIndex, dummyParams)
             }
         }
 
