@@ -116,10 +116,10 @@ object StyleApplier {
   fun applyPadding(view: View, style: ComponentBean.StyleBean) {
     // A null field gives null, and only when all four are null is padding left alone. A null side
     // keeps the view's current padding.
-    val paddingTop = runCatching { style.paddingTop?.toInt() }.getOrElse { view.paddingTop }
-    val paddingRight = runCatching { style.paddingRight?.toInt() }.getOrElse { view.paddingRight }
-    val paddingBottom = runCatching { style.paddingBottom?.toInt() }.getOrElse { view.paddingBottom }
-    val paddingLeft = runCatching { style.paddingLeft?.toInt() }.getOrElse { view.paddingLeft }
+    val paddingTop = runCatching { style.paddingTop?.toInt() }.getOrElse { null }
+    val paddingRight = runCatching { style.paddingRight?.toInt() }.getOrElse { null }
+    val paddingBottom = runCatching { style.paddingBottom?.toInt() }.getOrElse { null }
+    val paddingLeft = runCatching { style.paddingLeft?.toInt() }.getOrElse { null }
     if (paddingTop == null && paddingRight == null &&
       paddingBottom == null && paddingLeft == null
     ) {
@@ -135,16 +135,16 @@ object StyleApplier {
 
   private fun applyMargin(view: View, style: ComponentBean.StyleBean) {
     val marginTop = runCatching { style.marginTop?.toInt() }.getOrElse {
-      (view.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
+      null
     }
     val marginBottom = runCatching { style.marginBottom?.toInt() }.getOrElse {
-      (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+      null
     }
     val marginLeft = runCatching { style.marginLeft?.toInt() }.getOrElse {
-      (view.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0
+      null
     }
     val marginRight = runCatching { style.marginRight?.toInt() }.getOrElse {
-      (view.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0
+      null
     }
     if (marginTop == null && marginBottom == null &&
       marginLeft == null && marginRight == null
@@ -164,8 +164,8 @@ object StyleApplier {
   }
 
   fun applySize(view: View, style: ComponentBean.StyleBean) {
-    val widthInt = runCatching { style.width?.toInt() }.getOrElse { ViewGroup.LayoutParams.MATCH_PARENT }
-    val heightInt = runCatching { style.height?.toInt() }.getOrElse { ViewGroup.LayoutParams.WRAP_CONTENT }
+    val widthInt = runCatching { dipToPx(style.width?.toInt()) }.getOrElse { ViewGroup.LayoutParams.MATCH_PARENT }
+    val heightInt = runCatching { dipToPx(style.height?.toInt()) }.getOrElse { ViewGroup.LayoutParams.WRAP_CONTENT }
     // A view with no layout params gets MATCH_PARENT by WRAP_CONTENT. A null width or height
     // leaves that dimension as it was.
     val lp = view.layoutParams ?: ViewGroup.LayoutParams(
@@ -173,10 +173,10 @@ object StyleApplier {
       ViewGroup.LayoutParams.WRAP_CONTENT
     )
     widthInt?.let {
-      lp.width = dipToPx(it)!!
+      lp.width = it
     }
     heightInt?.let {
-      lp.height = dipToPx(it)!!
+      lp.height = it
     }
     view.layoutParams = lp
     if (view is TextView) {
@@ -337,14 +337,14 @@ object StyleApplier {
     // The first phrase found in the string decides the orientation. Without a recognised
     // direction, there is no gradient.
     val direction = when {
-      input.contains("to bottom") -> GradientDrawable.Orientation.TOP_BOTTOM
-      input.contains("to top") -> GradientDrawable.Orientation.BOTTOM_TOP
-      input.contains("to right") -> GradientDrawable.Orientation.LEFT_RIGHT
-      input.contains("to left") -> GradientDrawable.Orientation.RIGHT_LEFT
       input.contains("to bottom right") -> GradientDrawable.Orientation.TL_BR
       input.contains("to bottom left") -> GradientDrawable.Orientation.TR_BL
       input.contains("to top right") -> GradientDrawable.Orientation.BL_TR
       input.contains("to top left") -> GradientDrawable.Orientation.BR_TL
+      input.contains("to bottom") -> GradientDrawable.Orientation.TOP_BOTTOM
+      input.contains("to top") -> GradientDrawable.Orientation.BOTTOM_TOP
+      input.contains("to right") -> GradientDrawable.Orientation.LEFT_RIGHT
+      input.contains("to left") -> GradientDrawable.Orientation.RIGHT_LEFT
       else -> null
     }
     if (direction == null) {
