@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.DiffUtil
 import com.renvovia.loki.lopt.component.Component
 import com.renvovia.loki.lopt.component.ILokiItemData
 import com.renvovia.loki.lopt.component.LokiDomComponent
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class LokiDiffCallback(private val oldList: List<ILokiItemData>, private val newList: List<ILokiItemData>) : DiffUtil.Callback() {
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
@@ -14,7 +16,7 @@ class LokiDiffCallback(private val oldList: List<ILokiItemData>, private val new
             if ((newList[newItemPosition] as Component).update) {
                 false
             } else if (oldList[oldItemPosition] == newList[newItemPosition]) {
-                val set = mutableSetOf<LokiDomComponent>()
+                val set: MutableSet<LokiDomComponent> = Collections.newSetFromMap(IdentityHashMap<LokiDomComponent, Boolean>())
                 collectDomComponents(newList[newItemPosition] as Component, set)
                 set.all { it !is Component || !it.update }
             } else {
