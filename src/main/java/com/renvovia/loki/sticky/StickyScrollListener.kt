@@ -26,6 +26,8 @@ class StickyScrollListener(
      */
     private var adapter: RecyclerView.Adapter<*>? = null
 
+    private var observer: RecyclerView.AdapterDataObserver? = null
+
     var stickyView: View? = null
 
     var updatePending = false
@@ -43,10 +45,12 @@ class StickyScrollListener(
                 removeCallbacks(hideTask)
                 post(hideTask)
             }
+            observer?.let { this.adapter?.unregisterAdapterDataObserver(it) }
+            observer = null
             this.adapter = adapter
 
             if (adapter != null) {
-                adapter.registerAdapterDataObserver(StickyHeaderObserver(this))
+                observer = StickyHeaderObserver(this).also { adapter.registerAdapterDataObserver(it) }
             }
         }
     }
