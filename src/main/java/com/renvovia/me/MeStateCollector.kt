@@ -164,7 +164,7 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
                     LayoutInflater.from(fragment.context)
                 )
 
-                if (headerInfo.assetInfoList?.isNotEmpty() == true) {
+                if (headerInfo.orderInfo != null) {
                     fragment.addOrderInfo(headerInfo.orderInfo, itemBinding.root)
                 }
 
