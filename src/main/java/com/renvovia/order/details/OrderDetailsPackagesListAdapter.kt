@@ -70,7 +70,7 @@ class OrderDetailsPackagesListAdapter(
         }
 
         viewHolder.binding.rvGoodsList.adapter?.let {
-            it.notifyItemRangeChanged(0, viewHolder.goodsList.size)
+            it.notifyDataSetChanged()
         }
 
         // A count above one uses the plural string, and zero or one uses the singular. With no
