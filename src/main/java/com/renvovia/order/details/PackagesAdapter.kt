@@ -62,7 +62,7 @@ class PackagesAdapter(val context: Context?, val dataList: ArrayList<TrackingInf
                 packageViewHolder.goodsList.add(it)
             }
         }
-        packageViewHolder.binding.rvGoodsList.adapter?.notifyItemRangeChanged(0, packageViewHolder.goodsList.size)
+        packageViewHolder.binding.rvGoodsList.adapter?.notifyDataSetChanged()
 
         // Only a count above 1 takes the plural string; both 0 and 1 use the singular one.
         val textResId = if (count > 1) R.string.ubc_items_multi else R.string.ubc_items_single
