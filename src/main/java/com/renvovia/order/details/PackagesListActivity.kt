@@ -45,19 +45,18 @@ class PackagesListActivity : RenvoviaBizActivity<OrderDetailsViewModel, Fragment
                         // reminder.
                         binding!!.tvRemind.visibility = defaultIndex
                         binding!!.tvRemind.text = listBean.infoText
-                        trackingList.clear()
-
-                        // Null entries are skipped. A null trackingInfoVOList leaves the list
-                        // empty.
-                        listBean.trackingInfoVOList?.forEach {
-                            if (it != null) trackingList.add(it)
-                        }
-                        binding!!.rvPackages.adapter?.notifyItemRangeChanged(0, trackingList.size)
                     } else {
-                        // Without infoText, only the reminder is hidden. trackingList keeps its
-                        // previous rows.
+                        // Without infoText, the reminder is hidden.
                         binding!!.tvRemind.visibility = View.GONE
                     }
+                    trackingList.clear()
+
+                    // Null entries are skipped. A null trackingInfoVOList leaves the list
+                    // empty.
+                    listBean.trackingInfoVOList?.forEach {
+                        if (it != null) trackingList.add(it)
+                    }
+                    binding!!.rvPackages.adapter?.notifyDataSetChanged()
 
                 }
 
