@@ -35,15 +35,15 @@ class ShippingProcessAdapter(val context: Context?, val trackingList: ArrayList<
 
         // The node adapter reads isFirst and isLast while binding, so they are set above, before
         // the notify below rebinds its rows.
+        holder.statuses.clear()
         tracking.details?.let {
-            holder.statuses.clear()
 
             tracking.details?.filterNotNull()?.forEach {
                 holder.statuses.add(it)
             }
 
-            binding.rvStatuses.adapter?.notifyItemRangeChanged(0, holder.statuses.size)
         }
+        binding.rvStatuses.adapter?.notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
