@@ -1,6 +1,7 @@
 package com.renvovia.order.details
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,7 @@ class ShippingProcessNodeAdapter(val context: Context?, val detailList: List<Det
      */
     var isFirst: Boolean = false
     var isLast: Boolean = false
+    private var defaultStatusColors: ColorStateList? = null
 
     /**
      * A null list shows no rows, which keeps the non-null assertion in onBindViewHolder from being
@@ -39,6 +41,9 @@ class ShippingProcessNodeAdapter(val context: Context?, val detailList: List<Det
         else if (detail.status == 1) {
             binding.tvStatus.setTextColor(Color.parseColor("#FF999999"))
         }
+        else {
+            defaultStatusColors?.let { binding.tvStatus.setTextColor(it) }
+        }
 
         binding.tvDate.text = detail.date
 
@@ -58,6 +63,8 @@ class ShippingProcessNodeAdapter(val context: Context?, val detailList: List<Det
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return ShippingProcessNodeViewHolder(ItemShippingProcessNodeBinding.inflate(LayoutInflater.from(context), parent, false))
+        val binding = ItemShippingProcessNodeBinding.inflate(LayoutInflater.from(context), parent, false)
+        if (defaultStatusColors == null) defaultStatusColors = binding.tvStatus.textColors
+        return ShippingProcessNodeViewHolder(binding)
     }
 }
