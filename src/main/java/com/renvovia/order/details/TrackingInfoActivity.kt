@@ -119,10 +119,7 @@ class TrackingInfoActivity : RenvoviaBizActivity<OrderDetailsViewModel, Fragment
                 if (detail.trackings != null) {
                     trackingList.clear()
                     for (tracking in detail.trackings!!) trackingList.add(tracking)
-                    binding!!.rvHistory.adapter?.notifyItemRangeChanged(
-                        defaultIndex,
-                        trackingList.size
-                    )
+                    binding!!.rvHistory.adapter?.notifyDataSetChanged()
                 }
                 }
             )
