@@ -322,7 +322,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                                 val response = HttpResponse<String>()
                                 val data = q2.f(lokiResponse, response) as String?
                                 if (data != null) {
-                                    response.data = lokiResponse.data as String
+                                    response.data = data
                                 }
                                 response
                             }
