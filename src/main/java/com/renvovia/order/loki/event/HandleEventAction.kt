@@ -29,10 +29,19 @@ internal suspend fun PaymentEventHandler.handleEventAction(
 ) {
     activity.updateLoadingDialog(6)
     // Missing params, orderNo or orderId returns before any request is made.
-    val params = from(subActionOne.actionParam?.params) ?: return
+    val params = from(subActionOne.actionParam?.params) ?: run {
+        activity.updateLoadingDialog(7)
+        return
+    }
 
-    orderNumber = params.orderNo ?: return
-    orderId = params.orderId ?: return
+    orderNumber = params.orderNo ?: run {
+        activity.updateLoadingDialog(7)
+        return
+    }
+    orderId = params.orderId ?: run {
+        activity.updateLoadingDialog(7)
+        return
+    }
 
     // Amount may carry a currency prefix; parse from the first digit on
     params.amount?.indexOfFirst { it in '0'..'9' }?.takeIf {
