@@ -44,6 +44,7 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
     fun loadOrderDetail(orderId: String?, shippingNo: String?, isRefresh: Boolean, isNeedAddrPower: Boolean) {
         // A null order id falls back to the constructor's id; a null shipping number is sent as an
         // empty string.
+        var failed = false
         orderDomain.getOrderDetail(orderId ?: this.orderId, shippingNo ?: "")
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
@@ -52,8 +53,8 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
                 if (isRefresh) updateViewState(6)
             }.doOnTerminate {
                 // State 7 is set both here and on dispose, so it is reached whether the request
-                // ends or is cancelled.
-                if (isRefresh) updateViewState(7)
+                // ends or is cancelled, unless the answer reported failure and state 3 is shown.
+                if (isRefresh && !failed) updateViewState(7)
             }.doOnDispose {
                 if (isRefresh) updateViewState(7)
             }.doOnError {
@@ -62,6 +63,7 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
             }.map {
                 // The response is stored before onNext posts it.
                 detailResponse = it
+                failed = !it.isSuccess
                 it
             }.subscribe(
                 object : ErrorHandleSubscriber<LokiResponse>(ErrorHandlerProvider.getErrorHandler()) {
