@@ -6,12 +6,14 @@ import android.content.Context
 object DortaRixApiHelperProvider {
     @Volatile
     private var helper: RealDortaRixApiHelper? = null
+    private var helperCustomerId: String = ""
 
     @Synchronized
     fun getOrCreate(context: Context, customerId: String?): RealDortaRixApiHelper =
-        helper ?: RealDortaRixApiHelper().also {
+        helper?.takeIf { customerId == null || customerId == helperCustomerId } ?: RealDortaRixApiHelper().also {
             it.startDortarix(context, customerId ?: "")
             helper = it
+            helperCustomerId = customerId ?: ""
         }
 }
 

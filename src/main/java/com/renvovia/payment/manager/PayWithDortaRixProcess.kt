@@ -24,10 +24,10 @@ internal suspend fun payWithDortaRixProcess(
         // Null or true become true, and only an explicit false turns polling off. Skipped entirely
         // when payloads or payload is null.
         payloads?.payload?.handlePolling = payloads?.payload?.handlePolling != false
-        if (RealPayment.paymentListener == null) { //确保sdk初始化完成
+        if (RealPayment.paymentListener == null || payloads?.payload?.customerId != null) { //确保sdk初始化完成
             val context = activity.applicationContext
-            // Runs only for the first call; customerId!! throws if payloads, payload or customerId
-            // is null.
+            // Runs for the first call and for each payload with a customerId, so another customer
+            // gets its own helper; customerId!! throws if payloads, payload or customerId is null.
             RealPayment.paymentListener =  DortaRixApiHelperProvider.getOrCreate(context, payloads?.payload?.customerId!!)
         }
         LogUtil.d("RealPayment","JSONObject:-------------${Gson().toJson(payloads)}")
