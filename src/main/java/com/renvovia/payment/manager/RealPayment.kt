@@ -196,7 +196,7 @@ class RealPayment : PaymentService {
                 // callback handling, so the method returns right away.
                 if (!TextUtils.isEmpty(redirectRoute) && redirectRoute!!.isNotEmpty()) {
                     DeepLinkRouter.dispatch(
-                        activityRef.get()!!, redirectRoute,
+                        activityRef.get() ?: return, redirectRoute,
                         resultCallback = PaymentCloseAction(1)
                     )
                     return
@@ -226,7 +226,7 @@ class RealPayment : PaymentService {
                 }
                 if (!TextUtils.isEmpty(redirectRoute) && redirectRoute!!.isNotEmpty()) {
                     DeepLinkRouter.dispatch(
-                        activityRef.get()!!, redirectRoute,
+                        activityRef.get() ?: return, redirectRoute,
                         resultCallback = PaymentCloseAction(2)
                     )
                     return
@@ -344,7 +344,7 @@ class RealPayment : PaymentService {
             targetType = "start_pay",
             scene = "PAY:Paytm",
             code = "app-64120f6e",
-            extend = hashMapOf("billNo" to orderId, "token" to token)
+            extend = hashMapOf("billNo" to orderId)
         )
         // Records SDK initialisation before choosing between the app-invoke flow and the
         // redirection flow.
