@@ -20,6 +20,13 @@ class BodyPostHashExt : HashExt {
         segments.add(req.url.port.toString())
         segments.add(req.url.username)
         segments.addAll(req.url.pathSegments)
+        req.url.queryParameterNames
+            .filter { name -> excludeParams?.contains(name) != true }
+            .sorted()
+            .forEach { name ->
+                segments.add(name)
+                req.url.queryParameterValues(name).forEach { value -> segments.add(value ?: "") }
+            }
 
         val headers = req.headers
             .let {
