@@ -156,7 +156,8 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
         } else if ("cart".equals(host) && CART_ACTIVITY_PATH.equals(path)) {
             String previewTime = request.bundle.getString("previewTime", null);
             Observable cartData = CartDomainImpl.getCartModel().loadLoptData("0", previewTime);
-            b0.d(cartData, Schedulers.io(), Schedulers.io(), "source is null").subscribe();
+            b0.d(cartData, Schedulers.io(), Schedulers.io(), "source is null")
+                    .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
         } else if ("goods".equals(host)
                 && TEXT_SEARCH_ACTIVITY_PATH.equals(path)){
             TextSearchPrefetchHelper.INSTANCE.prefetchApi(request);
