@@ -278,6 +278,7 @@ object CommonPreloadUtil {
                 } else {
                     SiteConfigHolder.getConfig().domainMap[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
                 }
+                if (originalUrl.isEmpty()) return
 
                 val requestUrl = originalUrl.toHttpUrl()
                     .newBuilder()
@@ -472,6 +473,7 @@ object CommonPreloadUtil {
             } else {
                 SiteConfigHolder.getConfig().domainMap[CountryManager.getInstance().currentSafeCountryCode]?.prod?.newDomain ?: ""
             }
+            if (originalUrl.isEmpty()) return
             val baseUrl = originalUrl.toHttpUrl().newBuilder().encodedPath(apiConfig.api)
             val processedParams = processParams(apiConfig.params, uri, pageName)
             // For GET, params become query parameters through toString(). POST sends them as a
@@ -492,7 +494,7 @@ object CommonPreloadUtil {
                 val apiUrl = baseUrl.build().toString()
                 val request = getRequest(
                     apiUrl,
-                    apiConfig.method,
+                    apiConfig.method.uppercase(),
                     null,
                     headers,
                     apiConfig.cacheTimeOut,
@@ -514,7 +516,7 @@ object CommonPreloadUtil {
                 }
                 val request = getRequest(
                     apiUrl,
-                    apiConfig.method,
+                    apiConfig.method.uppercase(),
                     body,
                     headers,
                     apiConfig.cacheTimeOut,
