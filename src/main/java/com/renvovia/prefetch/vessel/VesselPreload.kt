@@ -225,7 +225,7 @@ object VesselPreload {
                 )
 
                 val createdVesselWebView = e_2.p(
-                    activity,
+                    MutableContextWrapper(activity),
                     jsInterface,
                     CommonJSInterface(activity, null, viewModel?.let { VesselJobCenter(activity, it) }, null),
                     vesselInterface
