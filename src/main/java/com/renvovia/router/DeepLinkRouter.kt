@@ -235,7 +235,7 @@ object DeepLinkRouter {
             e.printStackTrace()
         }
         if (uri == null || routeTree == null) return null
-        // "ur://host/..." is routed as the path "host/..."
+        // "ur://host/..." is routed by its host alone, as the path "host"
         if (uri.scheme == "ur") uri =
             Uri.parse(
                 Uri.Builder().path(uri.authority).encodedQuery(uri.encodedQuery).fragment(uri.fragment)
@@ -265,7 +265,7 @@ object DeepLinkRouter {
                         ?.let { id -> refundUrl = HelpCenterPaths.refundDetailPath(id) }
 
                     refundUrl.contains("/refunddetails") ->
-                        refundUrl = HelpCenterPaths.refundDetailPath(refundUri.pathSegments[1])
+                        refundUrl = HelpCenterPaths.refundDetailPath(refundUri.pathSegments.let { s -> s[s.indexOf("refunddetails") + 1] })
 
                     refundUri.path == "rev" -> refundUrl = "/review/my-reviews?type=0"
                 }
