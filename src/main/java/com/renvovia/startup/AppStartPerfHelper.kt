@@ -58,6 +58,7 @@ class AppStartPerfHelper(private val application: Application) {
         appStartPerfBean = NbPerfBean.newAppStartPerf("app_start")
     }
 
+    @Synchronized
     fun logCustomScene(sceneName: String) {
         customPerfList.add(NbPerfBean.newAppStartPerf("step_$sceneName"))
     }
