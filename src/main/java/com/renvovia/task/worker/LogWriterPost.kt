@@ -9,8 +9,19 @@ import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.task.bean.TrackingBean
 import java.io.File
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+private val lastLogStamp = AtomicLong()
+
+private fun nextLogStamp(): Long {
+    while (true) {
+        val prev = lastLogStamp.get()
+        val next = maxOf(prev + 1, System.currentTimeMillis())
+        if (lastLogStamp.compareAndSet(prev, next)) return next
+    }
+}
 
 suspend fun writeLog(data: TrackingBean) {
     withContext(Dispatchers.IO) {
@@ -23,9 +34,9 @@ suspend fun writeLog(data: TrackingBean) {
             dir.mkdir()
         }
 
-        // Names come from the millisecond clock, so two writes in the same millisecond get the
-        // same path.
-        val filePath = dir.absolutePath + File.separator + System.currentTimeMillis() + ".ur"
+        // Names come from the millisecond clock, bumped forward so that no two writes share a
+        // path.
+        val filePath = dir.absolutePath + File.separator + nextLogStamp() + ".ur"
 
         c_2.F(dataString, filePath)
         if (!TextUtils.isEmpty(filePath)) {
