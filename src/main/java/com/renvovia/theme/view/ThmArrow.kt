@@ -38,7 +38,7 @@ class ThmArrow @JvmOverloads constructor(
 
         // apply returns the same drawable, so the tint lands on the arrow's current drawable
         // itself; the cluster view gets the same color.
-        val originalArrow = ivArrow.drawable
+        val originalArrow = ivArrow.drawable.mutate()
         val colored = originalArrow.apply {
             setTint(textColor)
         }
