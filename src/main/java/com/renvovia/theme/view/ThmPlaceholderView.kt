@@ -55,9 +55,10 @@ open class ThmPlaceholderView @JvmOverloads constructor(
         array.getValue(R.styleable.ThmPlaceholderView_thm_placeholder_padding, outValue)
         array.getValue(R.styleable.ThmPlaceholderView_thm_placeholder_padding_horizontal, outValueH)
         array.getValue(R.styleable.ThmPlaceholderView_thm_placeholder_padding_vertical, outValueV)
-        array.getInt(R.styleable.ThmPlaceholderView_thm_scaleType, 6)
+        val scaleTypeIndex = array.getInt(R.styleable.ThmPlaceholderView_thm_scaleType, 6)
         array.recycle()
         imageView = ImageView(context)
+        imageView.scaleType = scaleTypes[scaleTypeIndex]
         if (srcDrawable != null) {
             imageView.setImageDrawable(srcDrawable)
         } else {
