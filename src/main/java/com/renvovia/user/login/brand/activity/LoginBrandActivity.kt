@@ -892,7 +892,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                     val intent = Intent(this, FixInformationActivity::class.java)
                     intent.putExtra("email_name", (SheetBehaviorHolder.getInstance().thirdLoginData as ThirdLoginRequestBody?)?.email)
                     intent.putExtra("login_refer_code", referCode)
-                    if (body.basicInfo != null && body.basicInfo!!.nickName != null && body.basicInfo?.nickName?.isEmpty() == true) {
+                    if (body.basicInfo == null || body.basicInfo?.nickName.isNullOrEmpty()) {
                         if (body.basicInfo == null) {
                             body.basicInfo = LoginThirdAuthCheckResponseBody.BasicInfo()
                         }
