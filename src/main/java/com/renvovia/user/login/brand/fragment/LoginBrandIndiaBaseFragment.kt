@@ -352,10 +352,10 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 primaryAction = {
                     TrackEvents.sendClickEvent(
                         pager,
-                        "btn:cancel",
+                        "btn:open",
                         "appAuthLogin",
                         null,
-                        "app-cb9a49a8"
+                        "app-1cdb47db"
                     )
                 }
                 secondaryAction = {
