@@ -226,8 +226,11 @@ class LoginBrandIndiaEmailFragment :
             TrackingDispatcher.instance.trackClick(category, "btn:$action:fail:otp")
             return
         }
-        // Reaching this point counts as consent.
-        binding.cbCheck.isChecked = true
+        // Reaching this point after the consent popup counts as consent, so the box is forced on.
+        // Otherwise the box keeps the user's choice.
+        if (isCheckRequired()) {
+            binding.cbCheck.isChecked = true
+        }
         if (fragmentType == 1) {
             viewModel.checkRegister(
                 RegisterCheckRequestBody(
