@@ -208,9 +208,11 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
     }
 
     private fun onConfirmAction() {
-        // Reaching this point counts as consent, so the box is forced on. loginByOtp therefore
-        // always sends checkBoxStatus true, and so does a later submitRegisterWithInfo.
-        binding.cbCheck.isChecked = true
+        // Reaching this point after the consent popup counts as consent, so the box is forced on.
+        // Otherwise loginByOtp and a later submitRegisterWithInfo send the box as the user left it.
+        if (needsCheckConfirm()) {
+            binding.cbCheck.isChecked = true
+        }
         if (fragmentType == 1) {
             viewModel.checkRegister(
                 RegisterCheckRequestBody(
