@@ -204,15 +204,6 @@ class LoginBrandMultiEmailFragment :
                 }
             }
         }
-        viewModel.loginResult.observe(
-            this,
-        ) { loginResponseBody ->
-            if (!TextUtils.isEmpty(loginResponseBody.token)) {
-                loginSuccessListener?.let { listener ->
-                    (listener as LoginBrandActivity).onLoginSuccess(LogInInfoBean.fromLoginResponseBody(loginResponseBody!!))
-                }
-            }
-        }
     }
 
     override fun initLayout() {
