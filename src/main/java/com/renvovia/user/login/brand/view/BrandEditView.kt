@@ -104,7 +104,7 @@ class BrandEditView : AppCompatEditText {
             }
 
             MODE_EMAIL -> {
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 filters = arrayOf(InputFilter.LengthFilter(100))
             }
         }
