@@ -2,6 +2,7 @@ package com.renvovia.user.login.brand.view
 
 import android.content.Context
 import android.text.InputFilter
+import android.text.InputType
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -77,7 +78,7 @@ open class BrandTipEditView : FrameLayout {
                 }
             } else {
                 findViewById<EditText>(R.id.ed_brand).apply {
-                    inputType = 32
+                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     setFilters(arrayOf(InputFilter.LengthFilter(100)))
                 }
             }
