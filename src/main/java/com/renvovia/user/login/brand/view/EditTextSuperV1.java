@@ -243,6 +243,7 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
         // The drawable is applied here rather than in onDraw, so the icon changes as soon as the
         // flag or endIcon is updated.
         if (endIconShown && endIcon != null) {
+            endIcon.setBounds(0, 0, endIconWidth, endIconHeight);
             setCompoundDrawables(null, null, endIcon, null);
         } else {
             setCompoundDrawables(null, null, null, null);
