@@ -60,12 +60,12 @@ class EmailPhoneTextWatcher(
         if (regex.matches(string)) {
             val countryCodeListener = editView.countryCodeListener
             if (countryCodeListener != null) {
-                // If the config, the list or a matching country is missing, toString() on the null
-                // prefix shows the text "null".
+                // If the config, the list or a matching country is missing, the prefix is left
+                // empty.
                 val code =
                     UserPrefs.loginInitConfig?.phoneCountryList?.find {
                         it.countryCode == CountryManager.instance.safeCountryCode
-                    }?.phonePrefix.toString()
+                    }?.phonePrefix?.toString().orEmpty()
                 val tipEditView = tipEditView()
                 tipEditView.prefixContainer.visibility = View.VISIBLE
                 tipEditView.prefixView.text = code
