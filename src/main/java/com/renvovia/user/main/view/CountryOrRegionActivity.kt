@@ -62,9 +62,8 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
 
         val data = a_2.C()
         val adapter = CountryAdapter(this, data)
-        // first throws NoSuchElementException when no entry matches, so the list must contain the
-        // current or estimated code.
-        adapter.dataList.first { it.code == countryCode }.apply {
+        // When no entry matches the current or estimated code, nothing is preselected.
+        adapter.dataList.firstOrNull { it.code == countryCode }?.apply {
             children.forEach {
                 // Only the child matching the current language tag is checked and recorded as the
                 // entry's language; with no match nothing is checked.
@@ -73,7 +72,7 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
                     language = it.languageTag
                 }
             }
-        }.also {
+        }?.also {
             adapter.setSelectedBean(it)
         }
 
