@@ -229,6 +229,5 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
 
     override fun onDestroy() {
         super.onDestroy()
-        startDiagnosis()
     }
 }
