@@ -74,8 +74,8 @@ class UserMainTabLayoutFragment :
     }
 
     /**
-     * Status 2 also ends adapter load-more, 1 only stops the footer spinner, and 3 stops it with
-     * an error. Any other value is ignored.
+     * Status 2 also ends adapter load-more, 1 completes the current page, and 3 marks it failed.
+     * Any other value is ignored.
      */
     override fun handleLoadMoreStatus(status: Int) {
 
@@ -83,8 +83,10 @@ class UserMainTabLayoutFragment :
             returnsAdapter?.loadMoreEnd()
             refreshHelper?.finishRefresh()
         } else if (status == 1) {
+            returnsAdapter?.loadMoreComplete()
             refreshHelper?.finishRefresh()
         } else if (status == 3) {
+            returnsAdapter?.loadMoreFail()
             refreshHelper?.finishRefreshFailed()
         }
     }
@@ -94,7 +96,7 @@ class UserMainTabLayoutFragment :
         EventBus.getDefault().register(this)
         binding.tlOptions.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val index = tab.position
+                val index = filterOptions.indexOf(tab.tag as? OrdersFilterOptionBean ?: return)
                 if (index in filterOptions.indices) {//防止越界修改
                     val item = filterOptions[index]
                     onOptionSelected(item, index)
@@ -302,10 +304,11 @@ class UserMainTabLayoutFragment :
         selectedTabIndex = index
         selectedFilterKey = item.key
 
-        // Options with empty titles get no tab, so there can be fewer tabs than options. This
-        // check keeps getTabAt from being asked for an index past the last tab.
-        if (binding.tlOptions.tabCount > index) {
-            binding.tlOptions.selectTab(binding.tlOptions.getTabAt(index))
+        // Options with empty titles get no tab, so there can be fewer tabs than options. The
+        // tab is found by the option it carries, so an option without a tab selects none.
+        val tabIndex = (0 until binding.tlOptions.tabCount).firstOrNull { binding.tlOptions.getTabAt(it)?.tag === item }
+        if (tabIndex != null) {
+            binding.tlOptions.selectTab(binding.tlOptions.getTabAt(tabIndex))
         }
 
         // For example, the key "all" is reported as "button:selectTag:all".
@@ -350,7 +353,7 @@ class UserMainTabLayoutFragment :
                 if (filterOptions.size > 0) {
                     filterOptions[0].checked = true
                 }
-                currentAdapter.notifyItemRangeChanged(0, filterOptions.size)
+                currentAdapter.notifyDataSetChanged()
             }
         }
         //更新top filter
@@ -370,6 +373,7 @@ class UserMainTabLayoutFragment :
                     TabOrderListBinding.inflate(LayoutInflater.from(mContext), null, false)
 
                 tab.customView = tabOrderListBinding.root
+                tab.tag = option
                 tabOrderListBinding.tvText.text = option.title
                 if (option.unReadNum > 0) {
                     tabOrderListBinding.ivBadge.visibility = View.VISIBLE
