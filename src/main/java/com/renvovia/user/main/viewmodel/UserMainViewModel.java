@@ -44,7 +44,7 @@ public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
     public UserMainViewModel(Application application) {
         super(application, new ReturnRepository(new DataServiceFactory()));
         this.userInfo = new SafeLiveData<>();
-        // Loading state starts at 0 before any request.
+        // Loading state starts as false before any request (SafeLiveData(int) starts with Boolean.FALSE).
         this.loadingState = new SafeLiveData<>(0);
     }
 
