@@ -185,6 +185,7 @@ internal object VesselHelper2 {
                         entryTarget.mkdirs()
                     } else {
                         val outFile = entryTarget
+                        outFile.parentFile?.mkdirs()
                         FileOutputStream(outFile).use { output ->
                             val buffer = ByteArray(8192)
                             var read: Int
@@ -209,7 +210,9 @@ internal object VesselHelper2 {
                 // Entries are listed through the stream, but their bytes are read through the
                 // ZipFile.
                 val zipFile = ZipFile(target)
+                try {
                 val zin = ZipInputStream(FileInputStream(target))
+                try {
                 var entry: ZipEntry?
                 while (zin.nextEntry.also { entry = it } != null) {
                     var innerPath = ""
@@ -230,15 +233,20 @@ internal object VesselHelper2 {
                     }
                     val data = ByteArray(1024)
                     var read: Int
-                    val out: OutputStream = FileOutputStream(fullFile)
-                    val ip: InputStream = zipFile.getInputStream(entry)
-                    while (ip.read(data).also { read = it } != -1) {
-                        out.write(data, 0, read)
+                    zipFile.getInputStream(entry).use { ip: InputStream ->
+                        FileOutputStream(fullFile).use { out: OutputStream ->
+                            while (ip.read(data).also { read = it } != -1) {
+                                out.write(data, 0, read)
+                            }
+                        }
                     }
-                    out.close()
-                    ip.close()
                 }
-                zin.close()
+                } finally {
+                    zin.close()
+                }
+                } finally {
+                    zipFile.close()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 return
