@@ -104,11 +104,13 @@ open class DSBridgeDelegate(@JvmField var context: Context, val webView: WebView
         @JavascriptInterface
         fun returnValue(obj: Any?) {
             val result = obj as? JSONObject ?: return
-            val id = result.optInt("id")
-            val callback = resultCallbacks[id]
-            if (result.optBoolean("complete", true)) resultCallbacks.remove(id)
-            val value = if (result.has("data") && !result.isNull("data")) result.get("data") else null
-            callback?.let { post(Runnable { it.onResult(value) }) }
+            post(Runnable {
+                val id = result.optInt("id")
+                val callback = resultCallbacks[id]
+                if (result.optBoolean("complete", true)) resultCallbacks.remove(id)
+                val value = if (result.has("data") && !result.isNull("data")) result.get("data") else null
+                callback?.onResult(value)
+            })
         }
 
         @JavascriptInterface
