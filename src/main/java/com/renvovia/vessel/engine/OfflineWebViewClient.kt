@@ -53,6 +53,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
 
     var cache: AppCacheResolver? = null
     var assetLoader: WebViewAssetLoader? = null
+    private val cacheLock = Any()
 
     open fun createAssetLoader(): WebViewAssetLoader {
         return WebViewAssetLoader.Builder()
@@ -206,8 +207,8 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
         // The URL is read before the view may be destroyed below.
         val url = view?.url
         var kill = false
-        // Only a real renderer crash tears down the view and finishes the activity. A system kill
-        // for memory only reports kill=false.
+        // Only a real renderer crash finishes the activity. A system kill for memory removes and
+        // destroys the view but reports kill=false.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && detail != null && detail.didCrash()) {
             val ctx = view?.context
             if (view?.parent != null) {
@@ -218,6 +219,9 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                 }
             }
             kill = true
+        } else if (view != null) {
+            (view.parent as? ViewGroup)?.removeView(view)
+            view.destroy()
         }
         VesselHelper2.bridge?.onRenderProcessGone(kill, url)
         // Returning true tells WebView the loss was handled, so the app process is not terminated.
@@ -301,7 +305,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
             }
             if (isStatic || isMainFrame) {
                 //查询缓存包
-                val cached = run second@{
+                val cached = synchronized(cacheLock) { run second@{
                     if (url == null) return@second null
                     if(cache != null){
                         val authority = url.host
@@ -377,7 +381,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                         var mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
                         Pair(mime, inputStream)
                     }
-                }
+                } }
                 if (isMainFrame) {
                     // is_offline_package is set before buildMetaScript so the embedded meta
                     // reports this request's hit or miss.
@@ -503,7 +507,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                         .build()
                     val client = DownloadClient.getInstance().client
                     val result = FirebasePerfOkHttpClient.execute(OkHttp3Instrumentation.newCall(client, request, false))
-                    result.takeIf { it.isSuccessful }
+                    if (result.isSuccessful) result else { result.close(); null }
                 } catch (e: IOException) {
                     null
                 }
@@ -641,7 +645,8 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
         }
         if (response == null) return null
 
-        val mimeType = response.body?.contentType().toString()
+        val contentType = response.body?.contentType()
+        val mimeType = contentType?.let { it.type + "/" + it.subtype }
         val codeReason: String?
         val message = response.message
         // WebResourceResponse throws on an empty reason phrase, so "OK" is substituted.
@@ -657,7 +662,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
         }
         return WebResourceResponse(
             mimeType,
-            "UTF-8",
+            contentType?.charset()?.name() ?: "UTF-8",
             response.code,
             codeReason,
             headers,
