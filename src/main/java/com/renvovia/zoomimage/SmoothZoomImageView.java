@@ -258,6 +258,11 @@ public class SmoothZoomImageView extends AppCompatImageView {
                         && Math.abs(ev.getRawY() - downY) > Math.abs(ev.getRawX() - downX)) {
                     status = Status.STATE_MOVE;
                     if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
+                    // The attacher sees no more of this gesture, so its pending tap and long press end here.
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.dispatchTouchEvent(cancel);
+                    cancel.recycle();
                 }
                 lastX = ev.getRawX();
                 lastY = ev.getRawY();
