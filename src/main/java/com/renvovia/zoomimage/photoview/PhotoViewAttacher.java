@@ -97,7 +97,7 @@ public class PhotoViewAttacher implements OnGestureListener, View.OnTouchListene
     }
 
     public void setScale(float scale, boolean animate) {
-        setScale(scale, imageView.getRight() / 2f, imageView.getBottom() / 2f, animate);
+        setScale(scale, getImageViewWidth(imageView) / 2f, getImageViewHeight(imageView) / 2f, animate);
     }
 
     public void setScale(float scale, float focalX, float focalY, boolean animate) {
