@@ -102,7 +102,6 @@ public final class EncryptedPrefsEditor
     public final android.content.SharedPreferences.Editor remove(String s)
     {
         editor.remove(s);
-        editor.apply();
         return this;
     }
 }
