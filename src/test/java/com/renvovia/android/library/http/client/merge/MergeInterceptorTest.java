@@ -31,8 +31,12 @@ public class MergeInterceptorTest {
     private final AtomicInteger served = new AtomicInteger();
 
     private Api api() {
+        return api(new MergeInterceptor(500, null));
+    }
+
+    private Api api(MergeInterceptor merge) {
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new MergeInterceptor(500, null))
+                .addInterceptor(merge)
                 .addInterceptor(chain -> new Response.Builder()
                         .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                         .body(ResponseBody.create("answer " + served.incrementAndGet(),
@@ -63,5 +67,12 @@ public class MergeInterceptorTest {
         api.home().execute().body().close();
         assertEquals("answer 1", api.home().execute().body().string());
         assertEquals("answer 2", api.home().execute().body().string());
+    }
+
+    @Test
+    public void anAnswerTheAppsCheckerCannotReadIsPassedOnAndNotKept() throws Exception {
+        Api api = api(com.renvovia.common.net.merge.MergeInterceptorProvider.INSTANCE.invoke());
+        assertEquals("answer 1", api.config("in").execute().body().string());
+        assertEquals("answer 2", api.config("in").execute().body().string());
     }
 }
