@@ -56,6 +56,17 @@ public class GoodsDetailSizesReviewsAndOffersTest extends GoodsDetailPages {
     }
 
     @Test
+    public void theReviewPopupsPhotoTabListsTheReviewsWithPhotos() {
+        open(LINK);
+        steps("tap:See all reviews");
+        StartDriver.Screen s = steps("tap:With photos (1)");
+        asked(s, "POST /n/api/trade/intention/comment/commentList -> 200");
+        String photos = s.tree.substring(s.tree.indexOf("#pop_review_img_state_layout"));
+        assertTrue(s.tree, s.tree.contains("#pop_review_state_layout GONE") && !photos.startsWith("#pop_review_img_state_layout GONE"));
+        assertTrue(photos, photos.contains("\"Lovely fabric, true to size.\"") && !photos.contains("\"Creases a little, but so comfortable.\""));
+    }
+
+    @Test
     public void aGoodsInTheBagShowsItsPromotion() {
         open(null);
         steps("tap:Got it;tap:Linen wrap dress;tap:M;tap:Add to bag;back");
