@@ -1,5 +1,6 @@
 package com.cyrotix.in.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,5 +28,20 @@ public class XTabTest {
         Fragment wish = ((FragmentActivity) x.activity).getSupportFragmentManager().findFragmentByTag("wish_list_fragment");
         assertNotNull("no wish list tab", wish);
         assertTrue("the wish list is not shown", wish.isVisible());
+    }
+
+    @Test
+    public void afterTheHomeIsRecreatedTheWishTabLeavesWithTheOthers() {
+        StartDriver driver = NewBrandHomeActivityTest.home();
+        StartDriver.Screen x = driver.step("tap:ll_discover");
+        assertNull(x.error);
+        // The system recreates the home (a configuration change) on the wish tab; another tab then hides the wish list.
+        x.activity.recreate();
+        assertNull(driver.step("wait:1000").error);
+        StartDriver.Screen home = driver.step("tap:ll_home");
+        assertNull(home.error);
+        for (Fragment f : ((FragmentActivity) home.activity).getSupportFragmentManager().getFragments()) {
+            assertFalse("the wish list stays over the home tab", "wish_list_fragment".equals(f.getTag()) && f.isVisible());
+        }
     }
 }
