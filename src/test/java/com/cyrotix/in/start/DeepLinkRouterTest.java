@@ -39,6 +39,20 @@ public class DeepLinkRouterTest {
     }
 
     /**
+     * A refund's own-site web link with a site prefix (from a push) opens the page of that refund, the id after
+     * "refunddetails", in the web container.
+     */
+    @Test
+    public void aRefundLinkWithASitePrefixOpensThatRefundsPage() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        StartDriver.Screen s = driver.steps("push:gcm.notification.title=Refund&gcm.notification.body=Sent"
+                + "&param_url=http%3A%2F%2F127.0.0.1%3A8765%2Fus%2Frefunddetails%2F55;notification");
+        names(driver);
+        assertTrue(s.tree, s.tree.contains("/order/refund-detail/55/native-refund-detail"));
+    }
+
+    /**
      * Links that another app answers, from a push: an action scheme (a number to call) and a link for another host
      * with openInApp=0 (the shop's WhatsApp chat) show that app's screen, and the app comes back.
      */
