@@ -311,6 +311,16 @@ public class LoginPageTest {
     }
 
     @Test
+    public void aPartnerAccountWhoseProfileIsNotCompletedFindsItsPartnerNameInTheProfile() {
+        SignInServices.deviceAccount("Alan Turing <alan.turing@gmail.com>");
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ur://login"));
+        StartDriver.Screen profile = driver.steps("tap:Continue with Google;tap:Alan Turing");
+        assertEquals("FixInformationActivity-step2", profile.name);
+        assertTrue(profile.tree, profile.tree.matches("(?s).*#ed_brand [^\\n]*\"Alan Turing\".*"));
+    }
+
+    @Test
     public void aCodePickedInThePhoneCodePickerBecomesThePrefixThatTheCodeIsSentWith() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent("ur://login"));
