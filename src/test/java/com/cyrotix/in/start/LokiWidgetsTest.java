@@ -4,6 +4,7 @@ import static com.cyrotix.in.start.BagPageTest.bagTab;
 import static com.cyrotix.in.start.BagPageTest.noScreenFailed;
 import static com.cyrotix.in.start.OrderListPageTest.SIGN_IN;
 import static com.cyrotix.in.start.OrderPreviewTest.requests;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -94,6 +95,19 @@ public class LokiWidgetsTest {
         StartDriver.Screen order = driver.steps("tap:Cash on delivery;tap:Place order $2.00");
         noScreenFailed(driver);
         assertTrue(order.name, order.name.startsWith("LokiOrderDetailActivity") && order.tree.contains("\"$2.00\""));
+    }
+
+    @Test
+    public void pointsTypedOverWhatMayBeUsedAskTheWorthOfTheMostOnly() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent(null));
+        driver.steps("tap:Got it;tap:text_me;tap:ll_login_area;type:ed_account=7700900160;tap:cd_otp;type:ed_otp={code};tap:confirm_button");
+        BagSetup.addForUser(20202, 1); // $17.00: at most 1500 points
+        driver.steps("tap:ll_bag;tap:btn_checkout;tap:Use another amount");
+        // Each digit asks the worth of the amount typed; the last makes it 2000, which the field turns to 1500 first.
+        StartDriver.Screen over = driver.steps("type:et_points=2000");
+        shows(over, "1500");
+        assertEquals(over.requests, 4, over.requests.split("/point/currency", -1).length - 1);
     }
 
     @Test
