@@ -63,7 +63,6 @@ public fun parseNewClickTracking(
     val pager = obtainPager(lokiContext, lokiContext.context)
 
     // A click listener is attached when any bean in the list is a click bean.
-    val eventType = data[0].eventType
     // 处理点击事件
     if (data.any { it.eventType == "click" }) {
         view.setIndexedClickListener(R.id.id_tracking_listener) {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
-import com.google.zxing.WriterException
 import com.renvovia.android.infrastructure.component.ui.R
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.common.util.ScreenHelper

@@ -35,9 +35,6 @@ import per.wsj.library.AndRatingBar
  */
 class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
 
-    // 评论列表只添加一次
-    var commentsBound: Boolean = false
-
     override fun viewType(): Int = 704
 
     override fun layout(): Int = R.layout.details_item_reviews_layout_new
@@ -252,7 +249,6 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
                         // Set only after the container is filled, so this block runs again only
                         // for new review data.
                         container.tag = it
-                        commentsBound = true
                     }
                 }
             }

@@ -26,13 +26,6 @@ import com.renvovia.theme.Themes
  */
 class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
 
-    /**
-     * Kept on the provider rather than the holder, so it covers every row this provider binds.
-     * It only records that some row has had a spacer added; each row checks its own children.
-     */
-    @JvmField
-    var emptySpaceAdded = false
-
     override fun viewType(): Int = 711
 
     override fun layout(): Int {
@@ -49,7 +42,6 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
         val empty = point.emptySpace
         if (empty != null) {
             if ((holder.itemView as LinearLayout).childCount <= 1) {
-                emptySpaceAdded = true
                 (holder.itemView as LinearLayout).addView(View(mContext).apply {
                     layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,

@@ -23,13 +23,6 @@ import com.renvovia.library.bean.NbEventBean
  */
 class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
 
-    /**
-     * Kept on the provider rather than the holder; set once any row this provider binds has had
-     * a spacer added. Whether a row gets a spacer is decided from its own holder.
-     */
-    @JvmField
-    var emptySpaceAdded = false
-
     override fun viewType(): Int = 712
 
     override fun layout(): Int {
@@ -44,7 +37,6 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
         val empty = point.emptySpace
         if (empty != null) {
             if ((holder.itemView as LinearLayout).childCount <= 1) {
-                emptySpaceAdded = true
                 (holder.itemView as LinearLayout).addView(View(mContext).apply {
                     layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,

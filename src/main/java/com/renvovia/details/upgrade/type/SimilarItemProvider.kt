@@ -32,8 +32,6 @@ class SimilarItemProvider(
 ) : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
     var similarAdapter: SimilarAdapter<*>? = null
 
-    var emptySpaceShown = false
-
     override fun viewType() = 709
 
     override fun layout() = R.layout.details_item_horizontal_scroll
@@ -87,7 +85,6 @@ class SimilarItemProvider(
 
         data?.similarModuleBean?.emptySpace?.let { emptySpace ->
             if (helper.itemView.getTag(R.id.title) == null) {
-                emptySpaceShown = true
                 helper.itemView.setTag(R.id.title, emptySpace)
                 DetailsUtil.addEmptySpace(mContext, emptySpace, helper.itemView as LinearLayout)
             }

@@ -32,12 +32,6 @@ class WearWithProvider(
 ) : BaseItemProvider<GoodsDetailsItemBean, BaseViewHolder>() {
 
     /**
-     * Set once any holder has had the spacer appended. The spacer itself is appended at most once
-     * per holder, whose layout has one child until then, however many rebinds follow.
-     */
-    private var emptySpaceAdded = false
-
-    /**
      * Binds the row to the collocation whose colorId matches selectedColorId. The first match
      * wins. With no match, or a match without goods, every child of the row is hidden.
      */
@@ -57,7 +51,6 @@ class WearWithProvider(
         // Both convert and convertPayloads come through here, so without the per-holder check
         // every rebind would stack another spacer view.
         if (emptySpace != null && (holder.itemView as LinearLayout).childCount <= 1) {
-            this.emptySpaceAdded = true
             val paddingStart = wearLayout.paddingStart
             wearLayout.setPaddingRelative(paddingStart, ScreenHelper.dp2px(mContext, 8), paddingStart, 0)
 

@@ -226,8 +226,4 @@ class NetworkDiagnosisActivity : RenvoviaBizActivity<UserMainViewModel, Activity
             targetContainer.addView(cardBinding.root)
         }
     }
-
-    override fun onDestroy() {
-        super.onDestroy()
-    }
 }
