@@ -38,11 +38,13 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.OverScroller;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -943,6 +945,11 @@ final class StartDriver {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // A finger waits for a scroll around the view to come to rest: a touch on a scrolling container stops the
+        // scroll and never reaches the view (a page's smooth scroll, even by nothing, runs a quarter of a second).
+        for (int frame = 0; frame < 60 && scrolling(view); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
@@ -1043,6 +1050,29 @@ final class StartDriver {
             }
         }
         return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    /** Whether a scroll view around the view is still scrolling, read as the scroll view itself reads it when a touch comes. */
+    private static boolean scrolling(View view) {
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            for (Class<?> type = parent.getClass(); type != View.class; type = type.getSuperclass()) {
+                try {
+                    Field field = type.getDeclaredField("mScroller");
+                    field.setAccessible(true);
+                    Object scroller = field.get(parent);
+                    if (scroller instanceof OverScroller) {
+                        ((OverScroller) scroller).computeScrollOffset();
+                        if (!((OverScroller) scroller).isFinished()) return true;
+                    }
+                    break;
+                } catch (NoSuchFieldException e) {
+                    // declared further up, if at all
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean isWithin(View view, View ancestor) {
