@@ -946,7 +946,8 @@ final class StartDriver {
             shadowOf(Looper.getMainLooper()).idle();
         }
         // A finger waits for a scroll around the view to come to rest: a touch on a scrolling container stops the
-        // scroll and never reaches the view (a page's smooth scroll, even by nothing, runs a quarter of a second).
+        // scroll and never reaches the view (a page's smooth scroll, even by nothing, runs a quarter of a second; a
+        // carousel turns its page).
         for (int frame = 0; frame < 60 && scrolling(view); frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
@@ -1052,9 +1053,17 @@ final class StartDriver {
         return view.isClickable() || view.isLongClickable() ? view : null;
     }
 
-    /** Whether a scroll view around the view is still scrolling, read as the scroll view itself reads it when a touch comes. */
+    /**
+     * Whether a scroll view or list that a touch at the view's centre passes through (around the view, or inside it, as a
+     * carousel's pager) is still scrolling, read as it reads it itself when the touch comes.
+     */
     private static boolean scrolling(View view) {
-        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View under = hit(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        for (ViewParent parent = (under != null ? under : view).getParent(); parent instanceof View; parent = parent.getParent()) {
+            // A list (a carousel's pager among them) stops its own scroll on a touch as well.
+            if (parent instanceof RecyclerView && ((RecyclerView) parent).getScrollState() == RecyclerView.SCROLL_STATE_SETTLING) return true;
             for (Class<?> type = parent.getClass(); type != View.class; type = type.getSuperclass()) {
                 try {
                     Field field = type.getDeclaredField("mScroller");
