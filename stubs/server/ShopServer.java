@@ -339,9 +339,9 @@ public final class ShopServer {
             Map.entry("card", "#283593"), Map.entry("upi", "#6A1B9A"), Map.entry("wallet", "#00838F"),
             Map.entry("truck", "#5D4037"), Map.entry("carrier", "#C62828"), Map.entry("info", "#1E88E5"),
             Map.entry("clock", "#F57C00"),
-            // issue 26 (the shared page components): returns policy, the push-notice prompt
+            // the shared page components: returns policy, the push-notice prompt
             Map.entry("returns", "#2E7D32"), Map.entry("push", "#1E88E5"),
-            // issue 41 (skeleton screens): a bag line's "More" similar goods
+            // a bag line's "More" similar goods
             Map.entry("more", "#666666"));
 
     /** An icon that pages name: one solid shape in the icon's colour on a clear ground. */
