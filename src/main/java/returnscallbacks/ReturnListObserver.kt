@@ -1,6 +1,6 @@
 package returnscallbacks
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.body.user.GetReturnListResponseBody
 import com.renvovia.common.net.error.ResponseErrorObserver
 import com.renvovia.user.main.viewmodel.UserMainViewModel
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 class ReturnListObserver(
     private val viewModel: UserMainViewModel,
     private val resultCode: Int
-) : ResponseErrorObserver<List<GetReturnListResponseBody>>(k_2.x()) {
+) : ResponseErrorObserver<List<GetReturnListResponseBody>>(AppGlobals.x()) {
 
     override fun onSubscribe(d: Disposable) {
         viewModel.addDisposable(d)

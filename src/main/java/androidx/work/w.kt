@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.reflect.TypeToken
 import com.renvovia.common.imageloader.ImageCondition
 import com.renvovia.common.imageloader.ImageRule
@@ -53,7 +53,7 @@ object w {
     /** The network in use: "WIFI", "MOBILE" or "NONE". */
     @JvmStatic
     fun o(): String {
-        val manager = k_2.m().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val manager = AppGlobals.m().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return "NONE"
         return when {
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "WIFI"

@@ -3,7 +3,7 @@ package app.db
 import android.app.Activity
 import android.content.Context
 import androidx.browser.customtabs.j_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.user.impl.UserDomainImpl
 import com.renvovia.android.infrastructure.component.biz.cs.UbcCsManager
 import com.renvovia.android.infrastructure.component.biz.customerservice.CsEntranceView
@@ -87,7 +87,7 @@ object AppUtils {
     @JvmStatic
     fun loadChatConfig() {
         chatConfig = runCatching {
-            JsonUtils.gson.fromJson(k_2.z("aichat_entry_config"), UbcCsManager.ChatConfig::class.java)
+            JsonUtils.gson.fromJson(AppGlobals.z("aichat_entry_config"), UbcCsManager.ChatConfig::class.java)
         }.getOrNull()
     }
 

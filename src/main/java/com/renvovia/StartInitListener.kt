@@ -3,7 +3,7 @@ package com.renvovia
 import android.net.Uri
 import android.os.Build
 import com.android.installreferrer.api.InstallReferrerClient
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.facebook.FacebookSdk
 import com.facebook.applinks.AppLinkData
 import com.google.firebase.FirebaseApp
@@ -40,16 +40,16 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
         CacheSingleton.getInstance()
         // Increments APP_OPEN_COUNT, so a stored 4 becomes 5, then reads it back.
         SharedPreferencesUtil.putInt(
-            k_2.m(),
+            AppGlobals.m(),
             "APP_OPEN_COUNT",
             SharedPreferencesUtil.getInt(
-                k_2.m(),
+                AppGlobals.m(),
                 "APP_OPEN_COUNT"
             ) + 1
         )
         CacheSingleton.getInstance()
         val appOpenCount = SharedPreferencesUtil.getInt(
-            k_2.m(),
+            AppGlobals.m(),
             "APP_OPEN_COUNT"
         )
         val app = BeeState.instance.app
@@ -90,11 +90,11 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
                 ""
         // Read before connecting, so the referrer callback gets the value as it was at launch.
         val isFirstInstall: Boolean = SharedPreferencesUtil.getBoolean(
-            k_2.m(),
+            AppGlobals.m(),
             "is_first_install_open",
             true
         )
-        val referrerClient = InstallReferrerClient.newBuilder(k_2.m()).build()
+        val referrerClient = InstallReferrerClient.newBuilder(AppGlobals.m()).build()
         referrerClient.startConnection(
             androidx.media3.exoplayer.b_2(referrerClient, activity, linkUri, isFirstInstall)
         )
@@ -128,7 +128,7 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
 
         val viewModel = activity.splashViewModel!!
         // 首次安装时在 IO 线程执行初始化
-        if (SharedPreferencesUtil.getBoolean(k_2.m(), "is_first_install_open", true)) {
+        if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "is_first_install_open", true)) {
             Single.fromCallable(m_2(viewModel, 4))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())

@@ -1,12 +1,12 @@
 package com.renvovia
 
 import android.widget.Toast
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 
 /** Short toasts shown over any screen, from the application context. */
 object ToastHelpUtils {
     @JvmStatic
     fun showShort(text: CharSequence?) {
-        Toast.makeText(k_2.m(), text, Toast.LENGTH_SHORT).show()
+        Toast.makeText(AppGlobals.m(), text, Toast.LENGTH_SHORT).show()
     }
 }

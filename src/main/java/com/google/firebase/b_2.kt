@@ -5,7 +5,7 @@ import android.os.Build
 import android.provider.Settings
 import android.util.Log
 import android.webkit.CookieManager
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.getAnonymousDeviceId
 import com.renvovia.common.util.SharedPreferencesUtil
 import io.reactivex.rxjava3.functions.Consumer
@@ -33,15 +33,15 @@ object b_2 {
     /** The device's id (Android id). */
     @SuppressLint("HardwareIds")
     @JvmStatic
-    fun f(): String = Settings.Secure.getString(k_2.m().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    fun f(): String = Settings.Secure.getString(AppGlobals.m().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     /** The uuid that AdIdStartup stores; empty until it has one. */
     @JvmStatic
-    fun d(): String = SharedPreferencesUtil.getString(k_2.m(), "uuid", "") ?: ""
+    fun d(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "uuid", "") ?: ""
 
     /** The anonymous device GUID, the device code of tracking reports. */
     @JvmStatic
-    fun j(): String = k_2.m().getAnonymousDeviceId()
+    fun j(): String = AppGlobals.m().getAnonymousDeviceId()
 
     /** The system's HTTP user agent. */
     @JvmStatic

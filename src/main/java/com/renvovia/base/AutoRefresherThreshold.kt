@@ -1,13 +1,13 @@
 package com.renvovia.base
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 
 object AutoRefresherThreshold : () -> Long {
 
     override fun invoke(): Long {
-        // Returns 0 when k_2.c is false or the config key is absent.
-        if (!k_2.c) return 0L
+        // Returns 0 when AppGlobals.c is false or the config key is absent.
+        if (!AppGlobals.c) return 0L
         return ConfigHolder.getDefaultInstance().getLong("com_renvovia_app_auto_refresh_threshold") ?: 0L
     }
 }

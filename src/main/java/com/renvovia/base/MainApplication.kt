@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.text.TextUtils
 import androidx.work.Configuration
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.n_2
 import com.google.firebase.FirebaseApp
 import com.rennoria.sdk.agent.engine.external.AsynchronousInstrumentation
@@ -128,9 +128,9 @@ open class MainApplication : MvvmBaseApplication(), Configuration.Provider {
             ForegroundCallbacks.instance?.listeners?.remove(it)
         }
 
-        // The local log appender is closed only when k_2.c is set and the switch is on. A missing
+        // The local log appender is closed only when AppGlobals.c is set and the switch is on. A missing
         // key counts as off.
-        if (k_2.c) {
+        if (AppGlobals.c) {
             val isOpen = ConfigHolder.getDefaultInstance().getBoolean("event_switch_log_local_record_open") ?: false
             if (isOpen) Log.appenderClose()
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.adjust.sdk.AdjustReferrerReceiver;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.gms.analytics.CampaignTrackingReceiver;
 import com.renvovia.business.cache.CacheSingleton;
 import com.renvovia.common.net.HttpClientManager;
@@ -30,7 +30,7 @@ public class MultipleInstallBroadcastReceiver extends BroadcastReceiver {
             }
             HttpClientManager.updateHeader("x-referrer", referrer);
             CacheSingleton.getInstance();
-            SharedPreferences.Editor editor = SharedPreferencesUtil.getEditor(k_2.m());
+            SharedPreferences.Editor editor = SharedPreferencesUtil.getEditor(AppGlobals.m());
             // commit() writes synchronously, before onReceive returns.
             editor.putString("referrer", referrer).commit();
         }

@@ -2,7 +2,7 @@ package com.renvovia.business
 
 import android.os.Handler
 import android.os.Looper
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.Gson
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.locale.CountryManager
@@ -17,7 +17,7 @@ object FallbackHandler {
      */
     init {
         loadConfig()
-        if (k_2.c) {
+        if (AppGlobals.c) {
         ConfigHolder.getDefaultInstance()
             .addRefreshListener { loadConfig() }}
     }
@@ -30,7 +30,7 @@ object FallbackHandler {
         val key =
             "com_renvovia_app_shutdown_info_${countryCode.lowercase(Locale.ROOT)}"
         var value = ""
-        if (k_2.c) {
+        if (AppGlobals.c) {
              val jsonValue = ConfigHolder.getDefaultInstance().getString(key)
              if (jsonValue != null) {
                  value = jsonValue

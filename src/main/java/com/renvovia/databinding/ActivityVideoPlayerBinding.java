@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.R;
@@ -36,10 +36,10 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     public static ActivityVideoPlayerBinding bind(View view) {
         // id holds the last view looked up, so a failure reports that id
         int id = R.id.closeButton;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             id = R.id.videoView;
-            SimpleVideoView simpleVideoView = (SimpleVideoView) k_2.k(id, view);
+            SimpleVideoView simpleVideoView = (SimpleVideoView) AppGlobals.k(id, view);
             if (simpleVideoView != null) {
                 // The root is cast only after both lookups succeed.
                 return new ActivityVideoPlayerBinding((ConstraintLayout) view, imageView, simpleVideoView);

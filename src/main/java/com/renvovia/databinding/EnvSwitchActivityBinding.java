@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.R;
@@ -137,85 +137,85 @@ public final class EnvSwitchActivityBinding implements ViewBinding {
       id = R.id.btn_pre;
       // Each result is cast to its declared type. A layout that changes a view's class raises
       // ClassCastException here, not the missing-view error.
-      RenvoviaSecondaryButton btnPre = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+      RenvoviaSecondaryButton btnPre = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
       if (btnPre == null) {
         break missingId;
       }
 
       id = R.id.btn_test;
-      RenvoviaSecondaryButton btnTest = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+      RenvoviaSecondaryButton btnTest = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
       if (btnTest == null) {
         break missingId;
       }
 
       id = R.id.btn_www;
-      RenvoviaSecondaryButton btnWww = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+      RenvoviaSecondaryButton btnWww = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
       if (btnWww == null) {
         break missingId;
       }
 
       id = R.id.et_pre;
-      EditText etPre = (EditText) k_2.k(id, rootView);
+      EditText etPre = (EditText) AppGlobals.k(id, rootView);
       if (etPre == null) {
         break missingId;
       }
 
       id = R.id.et_test;
-      EditText etTest = (EditText) k_2.k(id, rootView);
+      EditText etTest = (EditText) AppGlobals.k(id, rootView);
       if (etTest == null) {
         break missingId;
       }
 
       id = R.id.et_www;
-      EditText etWww = (EditText) k_2.k(id, rootView);
+      EditText etWww = (EditText) AppGlobals.k(id, rootView);
       if (etWww == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      RenvoviaPrimaryButton exit = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+      RenvoviaPrimaryButton exit = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.ll_pre;
-      LinearLayout llPre = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llPre = (LinearLayout) AppGlobals.k(id, rootView);
       if (llPre == null) {
         break missingId;
       }
 
       id = R.id.ll_test;
-      LinearLayout llTest = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llTest = (LinearLayout) AppGlobals.k(id, rootView);
       if (llTest == null) {
         break missingId;
       }
 
       id = R.id.ll_www;
-      LinearLayout llWww = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llWww = (LinearLayout) AppGlobals.k(id, rootView);
       if (llWww == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) k_2.k(id, rootView);
+      Spinner spinner = (Spinner) AppGlobals.k(id, rootView);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.switch_btn;
-      SwitchCompat switchBtn = (SwitchCompat) k_2.k(id, rootView);
+      SwitchCompat switchBtn = (SwitchCompat) AppGlobals.k(id, rootView);
       if (switchBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      TextView tvUrl = (TextView) k_2.k(id, rootView);
+      TextView tvUrl = (TextView) AppGlobals.k(id, rootView);
       if (tvUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = (TextView) k_2.k(id, rootView);
+      TextView tvVersion = (TextView) AppGlobals.k(id, rootView);
       if (tvVersion == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.R;
@@ -74,13 +74,13 @@ public final class HomeWishTabGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.wish_guide_promote_text;
-      TextView wishGuidePromoteText = (TextView) k_2.k(id, rootView);
+      TextView wishGuidePromoteText = (TextView) AppGlobals.k(id, rootView);
       if (wishGuidePromoteText == null) {
         break missingId;
       }
 
       id = R.id.wish_guide_tab_title;
-      TextView wishGuideTabTitle = (TextView) k_2.k(id, rootView);
+      TextView wishGuideTabTitle = (TextView) AppGlobals.k(id, rootView);
       if (wishGuideTabTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.renvovia.home
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.common.util.SharedPreferencesUtil
@@ -59,7 +59,7 @@ internal class GuideTryShowCallback(
                 // enable 为 true、当前页面在 availablePages 中且关闭次数未达阈值时显示引导弹框
                 if (data.enable && data.availablePages?.contains(ubcGuideMgr.bizName) == true && data.threshold > UbcGuideMgr.getCloseCount() &&
                     data.popThreshold > SharedPreferencesUtil.getInt(
-                        k_2.m(),
+                        AppGlobals.m(),
                         "key_guide_pop_close_cnt"
                     )
                 ) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.renvovia.android.domain.home.LanguageCacheManager
@@ -116,13 +116,13 @@ class NewBrandHomeFragment :
     }
 
     private fun createVideoPlayerManager(): VideoPlaybackController {
-        // Max count is read from config only when k_2.c is set. A missing, zero or negative value
+        // Max count is read from config only when AppGlobals.c is set. A missing, zero or negative value
         // becomes 1, and a value of 3 stays 3. Autoplay defaults to true for countries absent from
         // the map.
         return if (u.v()) {
             VideoPlayerManagerNone()
         } else {
-            val maxNum = if (k_2.c) {
+            val maxNum = if (AppGlobals.c) {
                 ConfigHolder.getDefaultInstance().getLong("com_renvovia_home_video_max_num")?.toInt() ?: 0
             } else {
                 0
@@ -161,12 +161,12 @@ class NewBrandHomeFragment :
      * Relies on initParam having already filled timestamp and bucketId.
      */
     override fun initViewModel(): NewBrandHomeViewModel {
-        return NewBrandHomeViewModel(k_2.m(), timestamp, bucketId)
+        return NewBrandHomeViewModel(AppGlobals.m(), timestamp, bucketId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = NewBrandHomeViewModel(k_2.m(), timestamp, bucketId)
+        viewModel = NewBrandHomeViewModel(AppGlobals.m(), timestamp, bucketId)
     }
 
     override fun onAttach(context: Context) {
@@ -426,14 +426,14 @@ class NewBrandHomeFragment :
             LanguageCacheManager.refreshLanguagePatches(ctx, true)
         }
 
-        k_2.j()
+        AppGlobals.j()
 
         PriorityConfigLoader.registerPriorityRouteHandler()
 
         ExperimentConfig.refresh()
 
         //触发更新埋点日志
-        LogUploadHelper.checkConfigAndUpload(k_2.m())
+        LogUploadHelper.checkConfigAndUpload(AppGlobals.m())
 
     }
 

@@ -1,13 +1,13 @@
 package com.renvovia.library
 
 import android.app.Application
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 
 /** The running Application, which MvvmBaseApplication sets on creation; reading it before then throws. */
 object AppHolder {
     @JvmStatic
     val application: Application
-        get() = k_2.m()
+        get() = AppGlobals.m()
 }
 
 /** The same holder, under the name some callers use. */

@@ -2,11 +2,11 @@
 
 package com.renvovia.log
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.http.client.OkHttpParam
 import okhttp3.OkHttpClient
 
 /**
  * One client shared by both upload clients in this package.
  */
-val okHttpClient: OkHttpClient = k_2.h(OkHttpParam(k_2.m()))
+val okHttpClient: OkHttpClient = AppGlobals.h(OkHttpParam(AppGlobals.m()))

@@ -8,7 +8,7 @@ import android.net.Uri
 
 import androidx.camera.core.impl.utils.executor.i_2
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.Gson
 import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.user.UserPrefs
@@ -51,7 +51,7 @@ class AppInfoContentProvider : ContentProvider() {
                 val gson = Gson()
                 // Makes sure UserPrefs is initialized before the preferences are read
                 UserPrefs.cache
-                val json = SharedPreferencesUtil.getString(k_2.m(), "last_login_info", "")
+                val json = SharedPreferencesUtil.getString(AppGlobals.m(), "last_login_info", "")
                 gson.fromJson(json, GetRecentLoginListResponseBody::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -80,7 +80,7 @@ class AppInfoContentProvider : ContentProvider() {
                         rowData.add(cache?.phonePrefix ?: "")
                     }
                     "device.uuid" -> {
-                        rowData.add(SharedPreferencesUtil.getString(k_2.m(), "original_ad_id", null) ?: "")
+                        rowData.add(SharedPreferencesUtil.getString(AppGlobals.m(), "original_ad_id", null) ?: "")
                     }
                     else -> rowData.add("")
                 }

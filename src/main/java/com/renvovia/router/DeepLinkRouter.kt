@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import com.facebook.appevents.h_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.sidesheet.a_2
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.ExposeCompatProvider
@@ -377,8 +377,8 @@ object DeepLinkRouter {
     // Config value for the key, or empty when there is none
     private fun getConfigString(key: String): String {
         var value = ""
-        // While k_2.c is false, every key reads as empty.
-        if (k_2.c) {
+        // While AppGlobals.c is false, every key reads as empty.
+        if (AppGlobals.c) {
             val configured = ConfigHolder.getInstance().getString(key)
             if (configured != null) {
                 value = configured

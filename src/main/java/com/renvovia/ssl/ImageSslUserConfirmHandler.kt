@@ -1,6 +1,6 @@
 package com.renvovia.ssl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.log.utils.LogUtil
 import java.security.cert.CertificateException
@@ -25,7 +25,7 @@ class ImageSslUserConfirmHandler {
      */
     @Throws(CertificateException::class)
     fun checkPreviousValidation(e: Exception?): Boolean {
-        if (SharedPreferencesUtil.getBoolean(k_2.m(), "is_accepted_image_ssl", false)) {
+        if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "is_accepted_image_ssl", false)) {
             LogUtil.d("ImageSslHandler", "Custom validation already passed, trusting certificate.")
             return true
         }

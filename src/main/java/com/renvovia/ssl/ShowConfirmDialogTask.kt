@@ -1,7 +1,7 @@
 package com.renvovia.ssl
 
 import android.app.Activity
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.datepicker.c_2
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.i18n.R
@@ -24,7 +24,7 @@ class ShowConfirmDialogTask(
         // 信任按钮
         val trustButton = c_2(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
             handler.waitingForUser = false
-            SharedPreferencesUtil.putBoolean(k_2.m(), "is_accepted_image_ssl", true)
+            SharedPreferencesUtil.putBoolean(AppGlobals.m(), "is_accepted_image_ssl", true)
             handler.signalWaiters()
         }
         trustButton.f = NbEventBean("click", targetType = "btn:trust", scene = "dialog", code = "app-267bfc39")

@@ -1,7 +1,7 @@
 package com.renvovia.startup
 
 import android.app.Application
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.track.custom.TrackCustomParams
 import com.renvovia.common.util.SharedPreferencesUtil
 
@@ -13,7 +13,7 @@ class AdIdCallback(private val application: Application) : () -> String {
     override fun invoke(): String {
         // A stored "uuid" preference wins, with the TrackCustomParams uuid as the default.
         val customUuid = SharedPreferencesUtil.getString(
-            k_2.m(),
+            AppGlobals.m(),
             "uuid",
             TrackCustomParams.getInstance().uuid
         )

@@ -3,7 +3,7 @@ package com.renvovia.startup
 import android.content.Context
 import android.net.Uri
 import com.alibabacloud.rum.AlibabaCloudRum
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.android.library.bee.NBClient
@@ -18,7 +18,7 @@ import com.renvovia.library.BeeState
 import com.renvovia.vessel.config.VesselConfig
 
 class AdIdStartup : AndroidStartup<Boolean>() {
-    private val application by lazy { k_2.m() }
+    private val application by lazy { AppGlobals.m() }
 
     override fun callCreateOnMainThread(): Boolean = false
 
@@ -33,7 +33,7 @@ class AdIdStartup : AndroidStartup<Boolean>() {
     }
 
     private fun initAdId(context: Context) {
-        val original = SharedPreferencesUtil.getString(k_2.m(), "original_ad_id", null)
+        val original = SharedPreferencesUtil.getString(AppGlobals.m(), "original_ad_id", null)
         val uuid = original ?: queryRemoteUuid(context, context.packageName) ?: AdUtil.getAdvertisingId(application)
         if (!StringUtil.isEmpty(uuid)) {
             onGetAdId(uuid!!)
@@ -60,16 +60,16 @@ class AdIdStartup : AndroidStartup<Boolean>() {
     }
     companion object {
         fun onGetAdId(googleAdId: String) {
-            SharedPreferencesUtil.putString(k_2.m(), "original_ad_id", googleAdId)
+            SharedPreferencesUtil.putString(AppGlobals.m(), "original_ad_id", googleAdId)
             fillUuid(android.support.v4.media.a_2.i(com.facebook.appevents.k_2.a, googleAdId))
         }
         private fun fillUuid(uuid: String) {
             TrackCustomParams.getInstance().run {
                 if (!StringUtil.isEmpty(uuid)) {
-                    SharedPreferencesUtil.putString(k_2.m(), "uuid", uuid)
+                    SharedPreferencesUtil.putString(AppGlobals.m(), "uuid", uuid)
                 }
                 adId = uuid
-                SharedPreferencesUtil.putString(k_2.m(), "ad_id", uuid)
+                SharedPreferencesUtil.putString(AppGlobals.m(), "ad_id", uuid)
             }
             HttpClientManager.setCommonHeader("x-idfa", uuid)
             HttpClientManager.setCommonHeader("uuid", uuid)
@@ -82,7 +82,7 @@ class AdIdStartup : AndroidStartup<Boolean>() {
             }
             VesselConfig.putString("prefs_uuid", uuid)
             AlibabaCloudRum.setUserExtraInfo(mapOf("uuid" to uuid))
-            runCatching { k_2.j() }
+            runCatching { AppGlobals.j() }
             LogUploadHelper.setValue(uuid)
         }
     }

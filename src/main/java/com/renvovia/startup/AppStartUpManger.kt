@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.net.toUri
 import com.drake.statelayout.StateConfig
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.reflect.TypeToken
 import com.rousetime.android_startup.StartupListener
 import com.rousetime.android_startup.StartupManager
@@ -94,13 +94,13 @@ object AppStartUpManger {
             val siteCode =
                 SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain
                     ?: ""
-            k_2.f = siteCode
-            k_2.g = com.facebook.appevents.k_2.x()
+            AppGlobals.f = siteCode
+            AppGlobals.g = com.facebook.appevents.k_2.x()
 
             HttpClientManager.appInterceptors.add(TokenValidateInterceptor())
             val filterUrls: List<String> = try {
                 JsonUtils.gson.fromJson(
-                    if (k_2.c) ConfigHolder.getInstance().getString("event_local_log_filter_urls") ?: "" else "",
+                    if (AppGlobals.c) ConfigHolder.getInstance().getString("event_local_log_filter_urls") ?: "" else "",
                     object : TypeToken<List<String>>() {}.type
                 )
             } catch (e: Exception) {
@@ -109,7 +109,7 @@ object AppStartUpManger {
                 LogUtil.e(
                     TAG,
                     "getEventLocalLogFilterUrls is exception, original data is:------" +
-                        (if (k_2.c) ConfigHolder.getInstance().getString("event_local_log_filter_urls") ?: "" else "")
+                        (if (AppGlobals.c) ConfigHolder.getInstance().getString("event_local_log_filter_urls") ?: "" else "")
                 )
                 emptyList()
             }
@@ -123,7 +123,7 @@ object AppStartUpManger {
             // This handler only prints the stack trace and does not rethrow.
             com.google.firebase.b_2.d = Consumer<Throwable> { it.printStackTrace() }
 
-            k_2.j = EnvManager.getVersionName()
+            AppGlobals.j = EnvManager.getVersionName()
 
             val appName = EnvManager.getSite().siteName.lowercase()
             EnvManager.getAppPackageName()

@@ -1,12 +1,12 @@
 package com.renvovia.startup
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 
 /**
- * Returns k_2.f read at call time, so later changes to it are seen.
+ * Returns AppGlobals.f read at call time, so later changes to it are seen.
  */
 object BaseUrlCallback : () -> String {
     override fun invoke(): String {
-        return k_2.f
+        return AppGlobals.f
     }
 }

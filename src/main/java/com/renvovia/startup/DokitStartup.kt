@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.didichuxing.doraemonkit.DoKit
 import com.didichuxing.doraemonkit.kit.AbstractKit
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.base.test.EnvironmentSwitchKit
 import com.renvovia.base.test.LogDebugKit
@@ -38,7 +38,7 @@ class DokitStartup : AndroidStartup<Boolean>() {
     }
 
     private fun initDoraemonKit() {
-        val app: Application = k_2.m()
+        val app: Application = AppGlobals.m()
         DoKit.Builder(app)
             // 需要加载的自定义Kit
             .customKits(

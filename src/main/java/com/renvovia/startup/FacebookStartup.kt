@@ -2,7 +2,7 @@ package com.renvovia.startup
 
 import android.app.Application
 import android.content.Context
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.facebook.FacebookSdk
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.base.MainApplication
@@ -27,13 +27,13 @@ class FacebookStartup : AndroidStartup<Boolean>() {
         if (!isMainProcess) return
 
         // 1. 初始化 Facebook
-        val application: Application = k_2.m()
+        val application: Application = AppGlobals.m()
         FacebookSdk.sdkInitialize(application)
 
         // 2. 更新用户设置并记录时间
         FacebookSdk.setAutoLogAppEventsEnabled(true)
         FacebookSdk.fullyInitialize()
-        val appContext: Application = k_2.m()
+        val appContext: Application = AppGlobals.m()
         AppEventsUtil.activate(appContext, null)
         EnvManager.init()
         FacebookSdk.setIsDebugEnabled(false)

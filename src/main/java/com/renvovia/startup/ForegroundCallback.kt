@@ -1,7 +1,7 @@
 package com.renvovia.startup
 
 import android.content.Context
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.lansaro.android.fingerprint.commons.exception.c_2
 import com.renvovia.MyLauncherActivity
 import com.renvovia.android.domain.home.LanguageCacheManager
@@ -34,7 +34,7 @@ class ForegroundCallback(
         // This flag is required by both launcher-switch branches in onBackground; foregrounding is
         // what enables them.
         com.facebook.appevents.k_2.e = true
-        k_2.j()
+        AppGlobals.j()
 
         // 【业务核心监控】：应用回到前台
         TrackingDispatcher.getInstance().trackCallback("TASK:FOREGROUND", "")
@@ -102,7 +102,7 @@ class ForegroundCallback(
         if (ActivityUtil.getTopActivity() is MyLauncherActivity==false) {
             CountryManager.isEnvInitialized()
             val config =
-                if (k_2.c) {
+                if (AppGlobals.c) {
                     ConfigHolder.getDefaultInstance()
                         .getString("com_icon_switch_to_default_india")
                 } else {

@@ -1,7 +1,7 @@
 package com.renvovia.startup
 
 import android.content.Context
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.base.MainApplication
 import com.renvovia.business.customer.KustomerApi
@@ -26,7 +26,7 @@ class KustomerStartup : AndroidStartup<Boolean>() {
     override fun create(context: Context): Boolean {
 
         if (isMainProcess) {
-            val application = k_2.m()
+            val application = AppGlobals.m()
             val api = ServiceManager.get(KustomerApi::class.java)
                 .also { KustomerApiHolder.api = it }
             api?.init(application)
@@ -35,7 +35,7 @@ class KustomerStartup : AndroidStartup<Boolean>() {
                 return true
             }
 
-            val loginToken = SharedPreferencesUtil.getString(k_2.m(), "login_token", "")
+            val loginToken = SharedPreferencesUtil.getString(AppGlobals.m(), "login_token", "")
             // A stored login token means logging in directly. Otherwise a new token is requested
             // with the safe country code and userIdMd5, which may be null.
             if (loginToken.isNotEmpty()) {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.adjust.sdk.Adjust
 import com.amazon.android.apay.commonlibrary.commonlib.service.CallableTask
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.android.library.richtext.RichTextRenderer
 import com.renvovia.base.MainApplication
@@ -76,7 +76,7 @@ class MainStartup : AndroidStartup<Boolean>() {
         /** Opens the local log file channel when the remote switch asks for it. */
         @JvmStatic
         fun initLogChannel(startup: MainStartup) {
-            val open = k_2.c &&
+            val open = AppGlobals.c &&
                 ConfigHolder.getDefaultInstance().getBoolean("event_switch_log_local_record_open") == true
             if (open) {
                 runCatching { CallableTask(1).call() }

@@ -2,7 +2,7 @@ package com.renvovia.startup
 
 import android.content.Context
 import android.widget.ImageView
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.richtext.interfaces.RichTextHost
 import com.renvovia.android.library.richtext.interfaces.RichTextListener
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
@@ -31,10 +31,10 @@ class RichTextHostImpl : RichTextHost {
     }
 
     /**
-     * Converts using k_2.m() as context; the caller's context plays no part.
+     * Converts using AppGlobals.m() as context; the caller's context plays no part.
      */
     override fun dp2px(value: Int): Int =
-        ScreenHelper.dp2px(k_2.m(), value)
+        ScreenHelper.dp2px(AppGlobals.m(), value)
 
     override fun isFastClick(): Boolean =
         ViewUtil.isFastClick()

@@ -1,6 +1,6 @@
 package com.renvovia.task
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.n_2
 import com.google.gson.Gson
 import com.renvovia.android.library.bee.NBRuntime
@@ -22,7 +22,7 @@ object TrackingClient {
         Retrofit.Builder().apply {
         client(OkHttpParam(NBRuntime.getContext()).run {
             readTimeout = 20L
-            k_2.h(this)
+            AppGlobals.h(this)
         })
         addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         addConverterFactory(GsonConverterFactory.create(Gson()))

@@ -2,7 +2,7 @@ package com.renvovia.theme
 
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.R as BusinessR
 
 /** The current theme's art that screens ask for by role. */
@@ -11,7 +11,7 @@ object ThemeManager {
     fun getInstance(): ThemeManager = this
 
     /** The bottom bar's X ("discover") tab icon, with its selected state. */
-    fun getDiscoverIcon(): Drawable? = ContextCompat.getDrawable(k_2.m(), BusinessR.drawable.thm_ic_discover)
+    fun getDiscoverIcon(): Drawable? = ContextCompat.getDrawable(AppGlobals.m(), BusinessR.drawable.thm_ic_discover)
 
     /** What an image shows while it loads, as a drawable and as a resource id. */
     fun getPlaceholderDrawable(): Drawable = Themes.getCurrent().getPlaceholderDrawable()

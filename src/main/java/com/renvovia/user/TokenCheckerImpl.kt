@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.annotation.Keep
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.core.PopupInfo
@@ -74,7 +74,7 @@ class TokenCheckerImpl : TokenChecker {
                     context,
                     linkUrl,
                     afterAction,
-                    k_2.x()
+                    AppGlobals.x()
                 )
             )
 
@@ -155,7 +155,7 @@ class TokenCheckerImpl : TokenChecker {
                     context,
                     linkUrl,
                     afterAction,
-                    k_2.x()
+                    AppGlobals.x()
                 )
             )
     }

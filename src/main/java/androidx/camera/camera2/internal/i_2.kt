@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.Gson
 import com.renvovia.android.domain.home.PriorityConfigLoader
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -33,17 +33,17 @@ class i_2(val taskId: Int) : Runnable {
             }
             9 -> {
                 // The file cache is created once, lazily, under filesDir/beeRes. This throws if
-                // k_2.m() returns null.
+                // AppGlobals.m() returns null.
                 if (PriorityConfigLoader.fileCache == null) {
-                    val context = k_2.m()!!
+                    val context = AppGlobals.m()!!
                     val dir = File(context.filesDir, "beeRes")
                     dir.mkdirs()
                     PriorityConfigLoader.fileCache = com.airbnb.lottie.parser.i_2(context, dir)
                 }
                 var configStr = ""
-                // The remote value is only read when k_2.c is true. Otherwise, or when it is null
+                // The remote value is only read when AppGlobals.c is true. Otherwise, or when it is null
                 // or empty, the built-in JSON below is used.
-                if (k_2.c) {
+                if (AppGlobals.c) {
                     val remoteConfig = ConfigHolder.getDefaultInstance().getString("host_switch_config")
                     if (remoteConfig != null) {
                         configStr = remoteConfig
@@ -234,7 +234,7 @@ class i_2(val taskId: Int) : Runnable {
             }
             14 -> {
                 var configStr = ""
-                if (k_2.c) {
+                if (AppGlobals.c) {
                     val remoteConfig = ConfigHolder.getDefaultInstance().getString("event_vessel_preload_path_config")
                     if (remoteConfig != null) {
                         configStr = remoteConfig

@@ -28,7 +28,7 @@ import okhttp3.Response
 import okio.buffer
 import okio.sink
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.http.downloader.DownloadTask
 import com.renvovia.android.library.http.downloader.DownloadThreadFactory
 import com.renvovia.android.library.http.client.OkHttpParam
@@ -81,7 +81,7 @@ class i_2 : Callback {
         val params = OkHttpParam(context)
         params.connectTimeout = 30L
         params.writeTimeout = 30L
-        val client: OkHttpClient = k_2.h(params)
+        val client: OkHttpClient = AppGlobals.h(params)
         e = dir
         f = client
         g = AtomicInteger(1)

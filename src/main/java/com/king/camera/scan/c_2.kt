@@ -2,7 +2,7 @@ package com.king.camera.scan
 
 import android.widget.FrameLayout
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.details.upgrade.fragment.GoodsDetailFragmentV2
 
@@ -26,7 +26,7 @@ class c_2(val mode: Int, val primary: Any, val secondary: Any) : android.view.Vi
                  val a = fragment.animationDrawable
                  overlay.setVisibility(8)
                  if (a != null) a.stop()
-                 SharedPreferencesUtil.putBoolean(k_2.m(), "detail_banner_guide", true)
+                 SharedPreferencesUtil.putBoolean(AppGlobals.m(), "detail_banner_guide", true)
                  return true
             }
         }

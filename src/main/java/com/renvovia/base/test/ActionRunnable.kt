@@ -9,7 +9,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -139,7 +139,7 @@ class ActionRunnable(
                 (component.binding as CompCommonGoodsItemBinding).cartGoodsItemSwipe.expand(true)
                 // The guide flag is written to preferences and also set on the shared companion
                 // field.
-                SharedPreferencesUtil.putBoolean(k_2.m(), "cart_item_swipe_guide", true)
+                SharedPreferencesUtil.putBoolean(AppGlobals.m(), "cart_item_swipe_guide", true)
                 CommonGoodsItem.swipeGuideShown = true
                 EnvManager.mainHandler.postDelayed(
                     androidx.media3.exoplayer.audio.ActionRunnable(2, currentTimeMillis, component),

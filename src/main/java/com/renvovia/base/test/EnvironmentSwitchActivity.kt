@@ -9,7 +9,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.SwitchCompat
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.MethodInfo
@@ -135,7 +135,7 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
 
         findViewById<View>(R.id.exit).setOnClickListener(this)
         (findViewById<View>(R.id.tv_url) as TextView).text =
-            "目前的域名是: " + k_2.f
+            "目前的域名是: " + AppGlobals.f
         (findViewById<View>(R.id.tv_version) as TextView).text =
             "目前的版本号是: " + PackageUtil.getPackageInfo(baseContext).versionName + "(" + PackageUtil.getPackageInfo(
                 baseContext
@@ -149,10 +149,10 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
     fun switchEnvironment(url: String, env: String) {
         // Session and push data are cleared before the new host is saved, so the next launch
         // starts logged out.
-        SharedPreferencesUtil.putBoolean(k_2.m(), "user_is_log_in", false)
+        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "user_is_log_in", false)
         UserPrefs.saveToken("")
         // del config & prefer center datas
-        if (k_2.c) {
+        if (AppGlobals.c) {
             ConfigHolder.getDefaultInstance().reset()
         }
         KustomerApiHolder.api?.loginOut()
@@ -160,14 +160,14 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         UserPrefs.saveVTokenAndUserNo("", "")
         BeeState.instance.setUser(null, null, null, null)
         // 清空推送权限弹窗标识
-        SharedPreferencesUtil.getEditor(k_2.m())
+        SharedPreferencesUtil.getEditor(AppGlobals.m())
             .remove("push_permission_check_date_india")
             .apply()
         // Push-permission dates are kept per site. Each configured country code gets its own key,
         // so "IN" clears "push_permission_check_date_in".
         val siteCodes = SiteConfigHolder.config.countryList
         for (siteCode in siteCodes) {
-            SharedPreferencesUtil.getEditor(k_2.m())
+            SharedPreferencesUtil.getEditor(AppGlobals.m())
                 .remove("push_permission_check_date_" + siteCode.lowercase(Locale.ROOT))
                 .apply()
         }
@@ -183,15 +183,15 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         HttpClientManager.setCommonHeader("vtoken", "")
         HttpClientManager.setCommonHeader("token", "")
         // commit() writes synchronously, so both values reach disk before System.exit below.
-        SharedPreferencesUtil.getEditor(k_2.m()).putString("current_env", env).commit()
-        SharedPreferencesUtil.getEditor(k_2.m()).putString("env_base_url", url).commit()
-        // Must be set before the Retrofit base URL is rebuilt from k_2.f.
-        k_2.f = hostManager.getDomain()
+        SharedPreferencesUtil.getEditor(AppGlobals.m()).putString("current_env", env).commit()
+        SharedPreferencesUtil.getEditor(AppGlobals.m()).putString("env_base_url", url).commit()
+        // Must be set before the Retrofit base URL is rebuilt from AppGlobals.f.
+        AppGlobals.f = hostManager.getDomain()
         DomainRegistry.setLangApiDomain(hostManager.getProdDomain())
         // rebuild Retrofit against the new base URL
         val clientManager = NetModule.httpClientManager
         val retrofitBuilder = clientManager.retrofitBuilder
-        retrofitBuilder.baseUrl(k_2.f)
+        retrofitBuilder.baseUrl(AppGlobals.f)
         clientManager.retrofit = Retrofit2Instrumentation.build(retrofitBuilder)
         val activities = ActivityUtil.activities
         if (activities != null && !activities.isEmpty()) {
@@ -213,7 +213,7 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         // The manifest domain falls back to an empty string when the current country has no prod
         // entry.
         VesselCache.loadManifest(
-            k_2.m(),
+            AppGlobals.m(),
             SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: "",
             CountryManager.getSafeCountryCode().lowercase(Locale.getDefault()),
             env,
@@ -286,13 +286,13 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
             if (env == null) {
                 return
             }
-            SharedPreferencesUtil.putSerializable(k_2.m(), "test-env", env)
+            SharedPreferencesUtil.putSerializable(AppGlobals.m(), "test-env", env)
             currentTestEnv = env
             HttpClientManager.setCommonHeader("x-env-tags", TestEnvItem.tagOf(env))
             VesselConfig.putFlag("x-env-tags", TestEnvItem.tagOf(env))
             EnvManager.isDebug()
             VesselCache.loadManifest(
-                k_2.m(),
+                AppGlobals.m(),
                 SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: "",
                 CountryManager.getSafeCountryCode().lowercase(Locale.ENGLISH),
                 "env_pro",

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -42,13 +42,13 @@ public final class BaseModuleBottomCountryCodeSelectItemBinding implements ViewB
      */
     public static BaseModuleBottomCountryCodeSelectItemBinding bind(View view) {
         int id = R.id.iv_country_flag;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             id = R.id.select_item_icon;
-            ImageView imageView2 = (ImageView) k_2.k(id, view);
+            ImageView imageView2 = (ImageView) AppGlobals.k(id, view);
             if (imageView2 != null) {
                 id = R.id.select_item_text;
-                TextView textView = (TextView) k_2.k(id, view);
+                TextView textView = (TextView) AppGlobals.k(id, view);
                 if (textView != null) {
                     return new BaseModuleBottomCountryCodeSelectItemBinding((LinearLayout) view, imageView, imageView2, textView);
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -38,10 +38,10 @@ public final class BaseModuleBottomSelectItemBinding implements ViewBinding {
      */
     public static BaseModuleBottomSelectItemBinding bind(View view) {
         int id = R.id.select_item_icon;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             id = R.id.select_item_text;
-            TextView textView = (TextView) k_2.k(id, view);
+            TextView textView = (TextView) AppGlobals.k(id, view);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a ConstraintLayout.
                 return new BaseModuleBottomSelectItemBinding((ConstraintLayout) view, imageView, textView);

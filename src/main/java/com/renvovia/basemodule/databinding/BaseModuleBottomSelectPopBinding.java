@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -46,16 +46,16 @@ public final class BaseModuleBottomSelectPopBinding implements ViewBinding {
      */
     public static BaseModuleBottomSelectPopBinding bind(View view) {
         int id = R.id.bottom_select_close;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             id = R.id.bottom_select_recycler;
-            RecyclerView recyclerView = (RecyclerView) k_2.k(id, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
             if (recyclerView != null) {
                 id = R.id.bottom_select_title;
-                TextView textView = (TextView) k_2.k(id, view);
+                TextView textView = (TextView) AppGlobals.k(id, view);
                 if (textView != null) {
                     id = R.id.bottom_select_title_line;
-                    View titleLine = k_2.k(id, view);
+                    View titleLine = AppGlobals.k(id, view);
                     if (titleLine != null) {
                         // The root is cast, not looked up, so a layout whose root is not a
                         // ConstraintLayout fails with ClassCastException.

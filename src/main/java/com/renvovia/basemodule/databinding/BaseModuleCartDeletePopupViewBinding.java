@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -51,16 +51,16 @@ public final class BaseModuleCartDeletePopupViewBinding implements ViewBinding {
         // Children are checked in the order close, content, delete, move to wishlist; the first
         // missing one ends the checks.
         int id = R.id.iv_close;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             id = R.id.tv_content;
-            TextView textView = (TextView) k_2.k(id, view);
+            TextView textView = (TextView) AppGlobals.k(id, view);
             if (textView != null) {
                 id = R.id.tv_delete;
-                TextView textView2 = (TextView) k_2.k(id, view);
+                TextView textView2 = (TextView) AppGlobals.k(id, view);
                 if (textView2 != null) {
                     id = R.id.tv_move_to_wishlist;
-                    TextView textView3 = (TextView) k_2.k(id, view);
+                    TextView textView3 = (TextView) AppGlobals.k(id, view);
                     if (textView3 != null) {
                         return new BaseModuleCartDeletePopupViewBinding(linearLayout, linearLayout, imageView, textView, textView2, textView3);
                     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -35,7 +35,7 @@ public final class BaseModuleCommonImageBinding implements ViewBinding {
      */
     public static BaseModuleCommonImageBinding bind(View view) {
         int id = R.id.base_module_common_image;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             return new BaseModuleCommonImageBinding((ConstraintLayout) view, imageView);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -47,16 +47,16 @@ public final class BaseModuleDialogSoldOutBinding implements ViewBinding {
      */
     public static BaseModuleDialogSoldOutBinding bind(View view) {
         int id = R.id.btn_cancel;
-        RenvoviaSecondaryButton renvoviaSecondaryButton = (RenvoviaSecondaryButton) k_2.k(id, view);
+        RenvoviaSecondaryButton renvoviaSecondaryButton = (RenvoviaSecondaryButton) AppGlobals.k(id, view);
         if (renvoviaSecondaryButton != null) {
             id = R.id.btn_confirm;
-            RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(id, view);
+            RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
             if (renvoviaPrimaryButton != null) {
                 id = R.id.iv_close;
-                ImageView imageView = (ImageView) k_2.k(id, view);
+                ImageView imageView = (ImageView) AppGlobals.k(id, view);
                 if (imageView != null) {
                     id = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) k_2.k(id, view);
+                    RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
                     if (recyclerView != null) {
                         // The root is cast last, only after all four children are found.
                         return new BaseModuleDialogSoldOutBinding((LinearLayout) view, renvoviaSecondaryButton, renvoviaPrimaryButton, imageView, recyclerView);

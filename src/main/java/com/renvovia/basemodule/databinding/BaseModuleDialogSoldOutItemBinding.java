@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -104,37 +104,37 @@ public final class BaseModuleDialogSoldOutItemBinding implements ViewBinding {
         // inside the block.
         missingId: {
             id = R.id.fl_goods_image;
-            FrameLayout flGoodsImage = ((FrameLayout) k_2.k(id, rootView));
+            FrameLayout flGoodsImage = ((FrameLayout) AppGlobals.k(id, rootView));
             if (flGoodsImage == null) {
                 break missingId;
             }
 
             id = R.id.gic_goods;
-            ThmGoodsImgCard gicGoods = ((ThmGoodsImgCard) k_2.k(id, rootView));
+            ThmGoodsImgCard gicGoods = ((ThmGoodsImgCard) AppGlobals.k(id, rootView));
             if (gicGoods == null) {
                 break missingId;
             }
 
             id = R.id.tv_discount_num;
-            TextView tvDiscountNum = ((TextView) k_2.k(id, rootView));
+            TextView tvDiscountNum = ((TextView) AppGlobals.k(id, rootView));
             if (tvDiscountNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_num;
-            TextView tvGoodsNum = ((TextView) k_2.k(id, rootView));
+            TextView tvGoodsNum = ((TextView) AppGlobals.k(id, rootView));
             if (tvGoodsNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_title;
-            TextView tvGoodsTitle = ((TextView) k_2.k(id, rootView));
+            TextView tvGoodsTitle = ((TextView) AppGlobals.k(id, rootView));
             if (tvGoodsTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_sku;
-            TextView tvSku = ((TextView) k_2.k(id, rootView));
+            TextView tvSku = ((TextView) AppGlobals.k(id, rootView));
             if (tvSku == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -97,7 +97,7 @@ public final class BaseModuleNoDataItemBinding implements ViewBinding {
         // missing id in this order.
         missingId: {
             id = R.id.iv_place_holder;
-            ImageView ivPlaceHolder = (ImageView) k_2.k(id, rootView);
+            ImageView ivPlaceHolder = (ImageView) AppGlobals.k(id, rootView);
             if (ivPlaceHolder == null) {
                 break missingId;
             }
@@ -107,19 +107,19 @@ public final class BaseModuleNoDataItemBinding implements ViewBinding {
             LinearLayout llContainer = (LinearLayout) rootView;
 
             id = R.id.tpb_shopping;
-            ThmPrimaryButton tpbShopping = (ThmPrimaryButton) k_2.k(id, rootView);
+            ThmPrimaryButton tpbShopping = (ThmPrimaryButton) AppGlobals.k(id, rootView);
             if (tpbShopping == null) {
                 break missingId;
             }
 
             id = R.id.tsb_add_from_favorites;
-            ThmSecondaryButton tsbAddFromFavorites = (ThmSecondaryButton) k_2.k(id, rootView);
+            ThmSecondaryButton tsbAddFromFavorites = (ThmSecondaryButton) AppGlobals.k(id, rootView);
             if (tsbAddFromFavorites == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) k_2.k(id, rootView);
+            TextView tvContent = (TextView) AppGlobals.k(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -81,7 +81,7 @@ public final class BaseModuleNoDataItemBrandBinding implements ViewBinding {
         // A null from either lookup breaks to the exception below, and the message names that id.
         missingId: {
             id = R.id.iv_place_holder;
-            ImageView ivPlaceHolder = (ImageView) k_2.k(id, rootView);
+            ImageView ivPlaceHolder = (ImageView) AppGlobals.k(id, rootView);
             if (ivPlaceHolder == null) {
                 break missingId;
             }
@@ -91,7 +91,7 @@ public final class BaseModuleNoDataItemBrandBinding implements ViewBinding {
             LinearLayout llContainer = (LinearLayout) rootView;
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) k_2.k(id, rootView);
+            TextView tvContent = (TextView) AppGlobals.k(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -85,19 +85,19 @@ public final class BaseModuleNotificationSettingItemBinding implements ViewBindi
         // names the first missing id.
         missingId: {
             id = R.id.iv_icon;
-            ImageView ivIcon = (ImageView) k_2.k(id, rootView);
+            ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_select;
-            ImageView ivSelect = (ImageView) k_2.k(id, rootView);
+            ImageView ivSelect = (ImageView) AppGlobals.k(id, rootView);
             if (ivSelect == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) k_2.k(id, rootView);
+            TextView tvName = (TextView) AppGlobals.k(id, rootView);
             if (tvName == null) {
                 break missingId;
             }

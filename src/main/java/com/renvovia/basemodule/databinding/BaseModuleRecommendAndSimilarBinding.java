@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
@@ -85,19 +85,19 @@ public final class BaseModuleRecommendAndSimilarBinding implements ViewBinding {
         // missing id in this order: tab layout, then recommend, then similar.
         missingId: {
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) k_2.k(id, rootView);
+            TabLayout tabLayout = (TabLayout) AppGlobals.k(id, rootView);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.tab_recommend;
-            TabItem tabRecommend = (TabItem) k_2.k(id, rootView);
+            TabItem tabRecommend = (TabItem) AppGlobals.k(id, rootView);
             if (tabRecommend == null) {
                 break missingId;
             }
 
             id = R.id.tab_similar;
-            TabItem tabSimilar = (TabItem) k_2.k(id, rootView);
+            TabItem tabSimilar = (TabItem) AppGlobals.k(id, rootView);
             if (tabSimilar == null) {
                 break missingId;
             }

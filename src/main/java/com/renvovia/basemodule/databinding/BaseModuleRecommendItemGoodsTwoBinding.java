@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.flexbox.FlexboxLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -91,46 +91,46 @@ public final class BaseModuleRecommendItemGoodsTwoBinding implements ViewBinding
         // The cast runs before any id check, so a root that is not a ConstraintLayout fails with
         // ClassCastException, not the missing-id error.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        // i is reassigned before each lookup so that, when a k_2.k call returns null, it still
+        // i is reassigned before each lookup so that, when a AppGlobals.k call returns null, it still
         // holds that id for the error below. Reordering these checks changes which id is reported
         // when several are missing.
         int i = R.id.fl_tags;
-        FlexboxLayout flexboxLayout = (FlexboxLayout) k_2.k(i, view);
+        FlexboxLayout flexboxLayout = (FlexboxLayout) AppGlobals.k(i, view);
         if (flexboxLayout != null) {
             i = R.id.gic_goods;
-            ViewPager2 viewPager2 = (ViewPager2) k_2.k(i, view);
+            ViewPager2 viewPager2 = (ViewPager2) AppGlobals.k(i, view);
             if (viewPager2 != null) {
                 i = R.id.iv_favorite;
-                ImageView imageView = (ImageView) k_2.k(i, view);
+                ImageView imageView = (ImageView) AppGlobals.k(i, view);
                 if (imageView != null) {
                     i = R.id.iv_price_icon_vip;
-                    ImageView imageView2 = (ImageView) k_2.k(i, view);
+                    ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
                     if (imageView2 != null) {
                         i = R.id.line_bottom;
                         // lineBottom and lineRight are kept as plain View, so no cast is applied
                         // and any view type with these ids is accepted.
-                        View findChildViewById = k_2.k(i, view);
+                        View findChildViewById = AppGlobals.k(i, view);
                         if (findChildViewById != null) {
                             i = R.id.line_right;
-                            View findChildViewById2 = k_2.k(i, view);
+                            View findChildViewById2 = AppGlobals.k(i, view);
                             if (findChildViewById2 != null) {
                                 i = R.id.ll_price;
-                                LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
+                                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
                                 if (linearLayout != null) {
                                     i = R.id.recycler_view_color;
-                                    RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
+                                    RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
                                     if (recyclerView != null) {
                                         i = R.id.tv_cover_sold_out;
-                                        TextView textView = (TextView) k_2.k(i, view);
+                                        TextView textView = (TextView) AppGlobals.k(i, view);
                                         if (textView != null) {
                                             i = R.id.tv_discount_percent;
-                                            TextView textView2 = (TextView) k_2.k(i, view);
+                                            TextView textView2 = (TextView) AppGlobals.k(i, view);
                                             if (textView2 != null) {
                                                 i = R.id.tv_goods_price;
-                                                TextView textView3 = (TextView) k_2.k(i, view);
+                                                TextView textView3 = (TextView) AppGlobals.k(i, view);
                                                 if (textView3 != null) {
                                                     i = R.id.tv_goods_price_discount;
-                                                    TextView textView4 = (TextView) k_2.k(i, view);
+                                                    TextView textView4 = (TextView) AppGlobals.k(i, view);
                                                     if (textView4 != null) {
                                                         // The root is passed twice, so getRoot() and
                                                         // cardView refer to the same ConstraintLayout;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -70,13 +70,13 @@ public final class LayoutSizeChartExtraModuleBinding implements ViewBinding {
         missingId:
         {
             id = R.id.iv_picture;
-            ImageView ivPicture = (ImageView) k_2.k(id, rootView);
+            ImageView ivPicture = (ImageView) AppGlobals.k(id, rootView);
             if (ivPicture != null) {
                 id = R.id.tv_sub_title;
-                TextView tvSubTitle = (TextView) k_2.k(id, rootView);
+                TextView tvSubTitle = (TextView) AppGlobals.k(id, rootView);
                 if (tvSubTitle != null) {
                     id = R.id.tv_title;
-                    TextView tvTitle = (TextView) k_2.k(id, rootView);
+                    TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
                     if (tvTitle != null) {
                         // A root that is not a LinearLayout throws ClassCastException here.
                         return new LayoutSizeChartExtraModuleBinding((LinearLayout) rootView, ivPicture, tvSubTitle, tvTitle);

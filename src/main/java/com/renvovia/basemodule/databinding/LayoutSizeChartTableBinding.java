@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -70,13 +70,13 @@ public final class LayoutSizeChartTableBinding implements ViewBinding {
         missingId:
         {
             id = R.id.rlv_table;
-            RecyclerView rlvTable = (RecyclerView) k_2.k(id, rootView);
+            RecyclerView rlvTable = (RecyclerView) AppGlobals.k(id, rootView);
             if (rlvTable != null) {
                 id = R.id.tv_cm;
-                TextView tvCm = (TextView) k_2.k(id, rootView);
+                TextView tvCm = (TextView) AppGlobals.k(id, rootView);
                 if (tvCm != null) {
                     id = R.id.tv_in;
-                    TextView tvIn = (TextView) k_2.k(id, rootView);
+                    TextView tvIn = (TextView) AppGlobals.k(id, rootView);
                     if (tvIn != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout.
                         return new LayoutSizeChartTableBinding((ConstraintLayout) rootView, rlvTable, tvCm, tvIn);

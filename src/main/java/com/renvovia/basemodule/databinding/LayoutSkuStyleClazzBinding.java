@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.basemodule.R;
@@ -75,16 +75,16 @@ public final class LayoutSkuStyleClazzBinding implements ViewBinding {
         missingId:
         {
             id = R.id.llv_extra_op;
-            LinearLayout llvExtraOp = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout llvExtraOp = (LinearLayout) AppGlobals.k(id, rootView);
             if (llvExtraOp != null) {
                 id = R.id.rlv_sku_clazz_container;
-                RecyclerView rlvSkuClazzContainer = (RecyclerView) k_2.k(id, rootView);
+                RecyclerView rlvSkuClazzContainer = (RecyclerView) AppGlobals.k(id, rootView);
                 if (rlvSkuClazzContainer != null) {
                     id = R.id.tv_extra_op_text;
-                    TextView tvExtraOpText = (TextView) k_2.k(id, rootView);
+                    TextView tvExtraOpText = (TextView) AppGlobals.k(id, rootView);
                     if (tvExtraOpText != null) {
                         id = R.id.tv_style_title;
-                        TextView tvStyleTitle = (TextView) k_2.k(id, rootView);
+                        TextView tvStyleTitle = (TextView) AppGlobals.k(id, rootView);
                         if (tvStyleTitle != null) {
                             // A root that is not a ConstraintLayout throws ClassCastException
                             // here.

@@ -1,7 +1,7 @@
 package com.renvovia.basemodule.sizechat
 
 import android.text.TextUtils
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.bean.details.SizeChartTableBean.SizeBean
 import com.renvovia.business.bean.details.SizeChartTableBean.TableTypeBean
@@ -23,7 +23,7 @@ object SizeChartTableHelper {
         val master: TableItemBeanLeft = TableItemBeanLeft()
         // The header label sits above the size names, so this column has one more cell than there
         // are sizes.
-        master.label = k_2.m().getString(R.string.detail_page_productMeasurements_chart_size)
+        master.label = AppGlobals.m().getString(R.string.detail_page_productMeasurements_chart_size)
         itemBeanLefts.add(master)
         // Rows come from the first type's size list only; every other type is read by the same
         // index.

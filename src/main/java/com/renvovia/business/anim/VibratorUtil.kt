@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.log.utils.LogUtil
 
 object VibratorUtil {
@@ -15,11 +15,11 @@ object VibratorUtil {
      */
     val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val vibratorManager =
-            k_2.m().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+            AppGlobals.m().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
         vibratorManager.defaultVibrator
     } else {
         val vibrator1 =
-            k_2.m().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            AppGlobals.m().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         vibrator1
     }
 

@@ -1,6 +1,6 @@
 package com.renvovia.business.bean
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.bean.goods.GoodsItemBean
 import com.renvovia.business.body.goods.GoodsItemResponseBody
@@ -103,7 +103,7 @@ class BodyDataConvertBean {
                 if (!StringUtil.isEmpty(selectColorBean.colorGoodsImageUrl) && columnSize == 1) {
                     if (bean.moduleIndex != 0) {
                         // Outside the first module, thumbnails are used only when the remote switch is on
-                        if (k_2.c) {
+                        if (AppGlobals.c) {
                             val enable =
                                 ConfigHolder.getDefaultInstance().getBoolean("feed_image_switch_thumb_all_enabled")
                             // getBoolean may return null, so a missing key counts as off.
@@ -212,7 +212,7 @@ class BodyDataConvertBean {
                 if (!StringUtil.isEmpty(selectColorBean.colorGoodsImageUrl) && columnSize == 1) {
                     if (bean.moduleIndex != 0) {
                         // Outside the first module, thumbnails are used only when the remote switch is on
-                        if (k_2.c) {
+                        if (AppGlobals.c) {
                             val enable =
                                 ConfigHolder.getDefaultInstance().getBoolean("feed_image_switch_thumb_all_enabled")
                             if (enable != null && enable) {

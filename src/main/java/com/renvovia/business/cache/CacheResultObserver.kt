@@ -1,6 +1,6 @@
 package com.renvovia.business.cache
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.body.CountryProperties
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
 import com.renvovia.business.body.user.VLoginResponseBody
@@ -52,7 +52,7 @@ open class CacheResultObserver(
             else -> {
                 // This branch covers TYPE_COUNTRY and any unknown type.
                 val countryPropertiesResponseBody = t as CountryProperties
-                SharedPreferencesUtil.putObject(k_2.m(), "country_select_body", countryPropertiesResponseBody)
+                SharedPreferencesUtil.putObject(AppGlobals.m(), "country_select_body", countryPropertiesResponseBody)
             }
 
         }

@@ -8,7 +8,7 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.datasource.DefaultDataSource
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.http.client.OkHttpParam
 import com.renvovia.common.cache.utils.FileUtil
 
@@ -19,7 +19,7 @@ internal object DetailVideoCacheDataSourceFactory : Function0<CacheDataSource.Fa
      * SimpleCache may be open per directory, so invoke must not run twice.
      */
     override fun invoke(): CacheDataSource.Factory {
-        val context = k_2.m()
+        val context = AppGlobals.m()
         val cache = SimpleCache(
             /* cacheDir = */ FileUtil.getCacheSubDir(
                 context,
@@ -33,7 +33,7 @@ internal object DetailVideoCacheDataSourceFactory : Function0<CacheDataSource.Fa
             ),
         )
 
-        val okHttpClient = k_2.h(OkHttpParam(context!!))
+        val okHttpClient = AppGlobals.h(OkHttpParam(context!!))
         return CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(

@@ -9,7 +9,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import android.content.Context
 import java.io.IOException
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -78,7 +78,7 @@ object PreloadScheduler {
                 .build()
         // REPLACE under the unique name "preLoading" cancels any pending request and restarts the
         // delay, so at most one stays queued.
-        WorkManager.getInstance(k_2.m()).enqueueUniqueWork(
+        WorkManager.getInstance(AppGlobals.m()).enqueueUniqueWork(
             "preLoading",
             ExistingWorkPolicy.REPLACE,
             workRequest,

@@ -8,7 +8,7 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.datasource.DefaultDataSource
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.http.client.OkHttpParam
 import com.renvovia.common.cache.utils.FileUtil
 
@@ -19,7 +19,7 @@ internal object VideoCacheDataSourceFactory : Function0<CacheDataSource.Factory>
      * directory at a time, so invoke must not run again before the first is released.
      */
     override fun invoke(): CacheDataSource.Factory {
-        val context = k_2.m()
+        val context = AppGlobals.m()
         val cache = SimpleCache(
             /* cacheDir = */ FileUtil.getCacheSubDir(
                 context,
@@ -33,7 +33,7 @@ internal object VideoCacheDataSourceFactory : Function0<CacheDataSource.Factory>
             ),
         )
 
-        val okHttpClient = k_2.h(OkHttpParam(context!!))
+        val okHttpClient = AppGlobals.h(OkHttpParam(context!!))
         return CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(

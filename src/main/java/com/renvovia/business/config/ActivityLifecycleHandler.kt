@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.adjust.sdk.Adjust
 import com.facebook.appevents.codeless.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.util.LocaleUtils
 import me.jessyan.autosize.AutoSize
 import java.util.LinkedList
@@ -62,7 +62,7 @@ class ActivityLifecycleHandler : Application.ActivityLifecycleCallbacks {
             resources.updateConfiguration(configuration, resources.displayMetrics)
 
             //使AppContext跟着切换语言
-            val context: Context = k_2.m()
+            val context: Context = AppGlobals.m()
             val appResources = context.resources
             val appConfiguration = appResources.configuration
             appConfiguration.setLocale(locale)

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -66,7 +66,7 @@ public final class ActivityMediaFetcherBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     ConstraintLayout main = (ConstraintLayout) rootView;
     int id = R.id.photoPickerView;
-    PhotoPickerView photoPickerView = (PhotoPickerView) k_2.k(id, rootView);
+    PhotoPickerView photoPickerView = (PhotoPickerView) AppGlobals.k(id, rootView);
     // A missing photoPickerView stops binding, with its resource name in the message.
     if (photoPickerView == null) {
       String id1 = rootView.getResources().getResourceName(id);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -70,13 +70,13 @@ public final class BusinessAlbumItemLayoutBinding implements ViewBinding {
     int id = R.id.album_pic_count_tv;
     // Lookups run in order and stop at the first null. If album_pic_iv is missing, album_title_tv
     // is never looked up.
-    TextView albumPicCountTv = (TextView) k_2.k(id, rootView);
+    TextView albumPicCountTv = (TextView) AppGlobals.k(id, rootView);
     if (albumPicCountTv != null) {
       id = R.id.album_pic_iv;
-      ImageView albumPicIv = (ImageView) k_2.k(id, rootView);
+      ImageView albumPicIv = (ImageView) AppGlobals.k(id, rootView);
       if (albumPicIv != null) {
         id = R.id.album_title_tv;
-        TextView albumTitleTv = (TextView) k_2.k(id, rootView);
+        TextView albumTitleTv = (TextView) AppGlobals.k(id, rootView);
         if (albumTitleTv != null) {
           // The root cast throws ClassCastException if the layout root is not a LinearLayout.
           return new BusinessAlbumItemLayoutBinding((LinearLayout) rootView, albumPicCountTv, albumPicIv,

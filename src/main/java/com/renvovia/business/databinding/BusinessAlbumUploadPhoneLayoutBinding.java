@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -60,7 +60,7 @@ public final class BusinessAlbumUploadPhoneLayoutBinding implements ViewBinding 
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id = R.id.tv_add_photo;
-    TextView tvAddPhoto = (TextView) k_2.k(id, rootView);
+    TextView tvAddPhoto = (TextView) AppGlobals.k(id, rootView);
     // A missing tv_add_photo stops binding, with its resource name in the message.
     if (tvAddPhoto == null) {
       String id1 = rootView.getResources().getResourceName(id);

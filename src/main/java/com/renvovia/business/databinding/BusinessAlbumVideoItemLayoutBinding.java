@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -73,17 +73,17 @@ public final class BusinessAlbumVideoItemLayoutBinding implements ViewBinding {
     int id = R.id.pic_img;
     // Lookups stop at the first null. If video_duration_tv is missing, the message names it and
     // video_overlay_view is skipped.
-    ImageView picImg = (ImageView) k_2.k(id, rootView);
+    ImageView picImg = (ImageView) AppGlobals.k(id, rootView);
     if (picImg != null) {
       id = R.id.selected_img;
-      ImageView selectedImg = (ImageView) k_2.k(id, rootView);
+      ImageView selectedImg = (ImageView) AppGlobals.k(id, rootView);
       if (selectedImg != null) {
         id = R.id.video_duration_tv;
-        TextView videoDurationTv = (TextView) k_2.k(id, rootView);
+        TextView videoDurationTv = (TextView) AppGlobals.k(id, rootView);
         if (videoDurationTv != null) {
           id = R.id.video_overlay_view;
           // Typed as a plain View, so any view type with this ID is accepted.
-          View videoOverlayView = k_2.k(id, rootView);
+          View videoOverlayView = AppGlobals.k(id, rootView);
           if (videoOverlayView != null) {
             // The root cast throws ClassCastException if the layout root is not a RelativeLayout.
             return new BusinessAlbumVideoItemLayoutBinding((RelativeLayout) rootView, picImg, selectedImg,

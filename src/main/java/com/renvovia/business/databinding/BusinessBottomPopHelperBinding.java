@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -45,16 +45,16 @@ public final class BusinessBottomPopHelperBinding implements ViewBinding {
      */
     public static BusinessBottomPopHelperBinding bind(View view) {
         int i = R.id.btnEnable;
-        TextView textView = (TextView) k_2.k(i, view);
+        TextView textView = (TextView) AppGlobals.k(i, view);
         if (textView != null) {
             i = R.id.ivClose;
-            ImageView imageView = (ImageView) k_2.k(i, view);
+            ImageView imageView = (ImageView) AppGlobals.k(i, view);
             if (imageView != null) {
                 i = R.id.tvDesc;
-                TextView textView2 = (TextView) k_2.k(i, view);
+                TextView textView2 = (TextView) AppGlobals.k(i, view);
                 if (textView2 != null) {
                     i = R.id.tvTitle;
-                    TextView textView3 = (TextView) k_2.k(i, view);
+                    TextView textView3 = (TextView) AppGlobals.k(i, view);
                     if (textView3 != null) {
                         return new BusinessBottomPopHelperBinding((LinearLayout) view, textView, imageView, textView2, textView3);
                     }

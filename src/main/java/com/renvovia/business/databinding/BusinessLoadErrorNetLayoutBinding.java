@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -43,13 +43,13 @@ public final class BusinessLoadErrorNetLayoutBinding implements ViewBinding {
      */
     public static BusinessLoadErrorNetLayoutBinding bind(View view) {
         int i = R.id.btn_refresh;
-        RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(i, view);
+        RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(i, view);
         if (renvoviaPrimaryButton != null) {
             i = R.id.iv_error_image;
-            ImageView imageView = (ImageView) k_2.k(i, view);
+            ImageView imageView = (ImageView) AppGlobals.k(i, view);
             if (imageView != null) {
                 i = R.id.tv_error_text;
-                TextView textView = (TextView) k_2.k(i, view);
+                TextView textView = (TextView) AppGlobals.k(i, view);
                 if (textView != null) {
                     return new BusinessLoadErrorNetLayoutBinding((LinearLayout) view, renvoviaPrimaryButton, imageView, textView);
                 }

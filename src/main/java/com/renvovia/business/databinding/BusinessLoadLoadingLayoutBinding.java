@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
@@ -34,7 +34,7 @@ public final class BusinessLoadLoadingLayoutBinding implements ViewBinding {
     public static BusinessLoadLoadingLayoutBinding bind(
             View view) {
         int i = R.id.progress_bar;
-        UucLoadingView uucLoadingView = (UucLoadingView) k_2.k(i, view);
+        UucLoadingView uucLoadingView = (UucLoadingView) AppGlobals.k(i, view);
         if (uucLoadingView != null) {
             return new BusinessLoadLoadingLayoutBinding((LinearLayout) view, uucLoadingView);
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
@@ -47,16 +47,16 @@ public final class BusinessLoadMoreLayoutBrandBinding implements ViewBinding {
      */
     public static BusinessLoadMoreLayoutBrandBinding bind(View view) {
         int i = R.id.load_more_load_end_view;
-        LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
+        LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
         if (linearLayout != null) {
             i = R.id.load_more_load_fail_view;
-            FrameLayout frameLayout = (FrameLayout) k_2.k(i, view);
+            FrameLayout frameLayout = (FrameLayout) AppGlobals.k(i, view);
             if (frameLayout != null) {
                 i = R.id.load_more_loading_view;
-                UucLoadingView uucLoadingView = (UucLoadingView) k_2.k(i, view);
+                UucLoadingView uucLoadingView = (UucLoadingView) AppGlobals.k(i, view);
                 if (uucLoadingView != null) {
                     i = R.id.tv_prompt;
-                    TextView textView = (TextView) k_2.k(i, view);
+                    TextView textView = (TextView) AppGlobals.k(i, view);
                     if (textView != null) {
                         return new BusinessLoadMoreLayoutBrandBinding((FrameLayout) view, linearLayout, frameLayout, uucLoadingView, textView);
                     }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucVideoView;
@@ -42,13 +42,13 @@ public final class BusinessNewVideoViewBinding implements ViewBinding {
      */
     public static BusinessNewVideoViewBinding bind(View view) {
         int i = R.id.ib_play;
-        ImageButton imageButton = (ImageButton) k_2.k(i, view);
+        ImageButton imageButton = (ImageButton) AppGlobals.k(i, view);
         if (imageButton != null) {
             i = R.id.player_progress_bar;
-            ProgressBar progressBar = (ProgressBar) k_2.k(i, view);
+            ProgressBar progressBar = (ProgressBar) AppGlobals.k(i, view);
             if (progressBar != null) {
                 i = R.id.player_video_view;
-                UucVideoView uucVideoView = (UucVideoView) k_2.k(i, view);
+                UucVideoView uucVideoView = (UucVideoView) AppGlobals.k(i, view);
                 if (uucVideoView != null) {
                     return new BusinessNewVideoViewBinding(view, imageButton, progressBar, uucVideoView);
                 }

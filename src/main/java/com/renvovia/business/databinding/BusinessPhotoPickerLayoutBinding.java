@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -78,55 +78,55 @@ public final class BusinessPhotoPickerLayoutBinding implements ViewBinding {
      */
     public static BusinessPhotoPickerLayoutBinding bind(View view) {
         int id = R.id.album_access_content_layout;
-        LinearLayout albumAccessContentLayout = (LinearLayout) k_2.k(id, view);
+        LinearLayout albumAccessContentLayout = (LinearLayout) AppGlobals.k(id, view);
         if (albumAccessContentLayout != null) {
             id = R.id.album_access_content_tv;
-            TextView albumAccessContentTv = (TextView) k_2.k(id, view);
+            TextView albumAccessContentTv = (TextView) AppGlobals.k(id, view);
             if (albumAccessContentTv != null) {
                 id = R.id.album_access_icon;
-                ImageView albumAccessIcon = (ImageView) k_2.k(id, view);
+                ImageView albumAccessIcon = (ImageView) AppGlobals.k(id, view);
                 if (albumAccessIcon != null) {
                     id = R.id.album_access_title_tv;
-                    TextView albumAccessTitleTv = (TextView) k_2.k(id, view);
+                    TextView albumAccessTitleTv = (TextView) AppGlobals.k(id, view);
                     if (albumAccessTitleTv != null) {
                         id = R.id.album_sort_arrow_iv;
-                        ImageView albumSortArrowIv = (ImageView) k_2.k(id, view);
+                        ImageView albumSortArrowIv = (ImageView) AppGlobals.k(id, view);
                         if (albumSortArrowIv != null) {
                             id = R.id.album_sort_layout;
-                            LinearLayout albumSortLayout = (LinearLayout) k_2.k(id, view);
+                            LinearLayout albumSortLayout = (LinearLayout) AppGlobals.k(id, view);
                             if (albumSortLayout != null) {
                                 id = R.id.album_sort_tv;
-                                TextView albumSortTv = (TextView) k_2.k(id, view);
+                                TextView albumSortTv = (TextView) AppGlobals.k(id, view);
                                 if (albumSortTv != null) {
                                     id = R.id.allow_album_tv;
-                                    TextView allowAlbumTv = (TextView) k_2.k(id, view);
+                                    TextView allowAlbumTv = (TextView) AppGlobals.k(id, view);
                                     if (allowAlbumTv != null) {
                                         id = R.id.close_iv;
-                                        ImageView closeIv = (ImageView) k_2.k(id, view);
+                                        ImageView closeIv = (ImageView) AppGlobals.k(id, view);
                                         if (closeIv != null) {
                                             id = R.id.content_layout;
-                                            LinearLayout contentLayout = (LinearLayout) k_2.k(id, view);
+                                            LinearLayout contentLayout = (LinearLayout) AppGlobals.k(id, view);
                                             if (contentLayout != null) {
                                                 id = R.id.fold_state_arrow_iv;
-                                                ImageView foldStateArrowIv = (ImageView) k_2.k(id, view);
+                                                ImageView foldStateArrowIv = (ImageView) AppGlobals.k(id, view);
                                                 if (foldStateArrowIv != null) {
                                                     id = R.id.fold_state_layout;
-                                                    LinearLayout foldStateLayout = (LinearLayout) k_2.k(id, view);
+                                                    LinearLayout foldStateLayout = (LinearLayout) AppGlobals.k(id, view);
                                                     if (foldStateLayout != null) {
                                                         id = R.id.fold_state_tv;
-                                                        TextView foldStateTv = (TextView) k_2.k(id, view);
+                                                        TextView foldStateTv = (TextView) AppGlobals.k(id, view);
                                                         if (foldStateTv != null) {
                                                             id = R.id.media_count_tv;
-                                                            TextView mediaCountTv = (TextView) k_2.k(id, view);
+                                                            TextView mediaCountTv = (TextView) AppGlobals.k(id, view);
                                                             if (mediaCountTv != null) {
                                                                 id = R.id.picture_list_rv;
-                                                                RecyclerView pictureListRv = (RecyclerView) k_2.k(id, view);
+                                                                RecyclerView pictureListRv = (RecyclerView) AppGlobals.k(id, view);
                                                                 if (pictureListRv != null) {
                                                                     id = R.id.send_media_layout;
-                                                                    LinearLayout sendMediaLayout = (LinearLayout) k_2.k(id, view);
+                                                                    LinearLayout sendMediaLayout = (LinearLayout) AppGlobals.k(id, view);
                                                                     if (sendMediaLayout != null) {
                                                                         id = R.id.send_tv;
-                                                                        TextView sendTv = (TextView) k_2.k(id, view);
+                                                                        TextView sendTv = (TextView) AppGlobals.k(id, view);
                                                                         if (sendTv != null) {
                                                                             return new BusinessPhotoPickerLayoutBinding(view, albumAccessContentLayout, albumAccessContentTv, albumAccessIcon, albumAccessTitleTv, albumSortArrowIv, albumSortLayout, albumSortTv, allowAlbumTv, closeIv, contentLayout, foldStateArrowIv, foldStateLayout, foldStateTv, mediaCountTv, pictureListRv, sendMediaLayout, sendTv);
                                                                         }

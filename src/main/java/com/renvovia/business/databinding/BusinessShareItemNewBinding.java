@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -58,10 +58,10 @@ public final class BusinessShareItemNewBinding implements ViewBinding {
 
     public static BusinessShareItemNewBinding bind(View view) {
         int id = R.id.iv_icon;
-        ImageView ivIcon = (ImageView) k_2.k(id, view);
+        ImageView ivIcon = (ImageView) AppGlobals.k(id, view);
         if (ivIcon != null) {
             id = R.id.tv_name;
-            TextView tvName = (TextView) k_2.k(id, view);
+            TextView tvName = (TextView) AppGlobals.k(id, view);
             if (tvName != null) {
                 // Throws ClassCastException if bind is given a root that is not a LinearLayout.
                 return new BusinessShareItemNewBinding((LinearLayout) view, ivIcon, tvName);

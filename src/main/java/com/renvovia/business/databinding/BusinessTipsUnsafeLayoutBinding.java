@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -57,10 +57,10 @@ public final class BusinessTipsUnsafeLayoutBinding implements ViewBinding {
      */
     public static BusinessTipsUnsafeLayoutBinding bind(View view) {
         int id = R.id.iv_tips;
-        ImageView ivTips = (ImageView) k_2.k(id, view);
+        ImageView ivTips = (ImageView) AppGlobals.k(id, view);
         if (ivTips != null) {
             id = R.id.tv_tips_content;
-            TextView tvTipsContent = (TextView) k_2.k(id, view);
+            TextView tvTipsContent = (TextView) AppGlobals.k(id, view);
             if (tvTipsContent != null) {
                 // Throws ClassCastException if the root is not a RelativeLayout.
                 return new BusinessTipsUnsafeLayoutBinding((RelativeLayout) view, ivTips, tvTipsContent);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -67,16 +67,16 @@ public final class DialogCenterNotificationPermissionBinding implements ViewBind
      */
     public static DialogCenterNotificationPermissionBinding bind(View view) {
         int id = R.id.btn_turn_on;
-        RenvoviaPrimaryButton btnTurnOn = (RenvoviaPrimaryButton) k_2.k(id, view);
+        RenvoviaPrimaryButton btnTurnOn = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
         if (btnTurnOn != null) {
             id = R.id.ib_close;
-            ImageView ibClose = (ImageView) k_2.k(id, view);
+            ImageView ibClose = (ImageView) AppGlobals.k(id, view);
             if (ibClose != null) {
                 id = R.id.iv_title;
-                ImageView ivTitle = (ImageView) k_2.k(id, view);
+                ImageView ivTitle = (ImageView) AppGlobals.k(id, view);
                 if (ivTitle != null) {
                     id = R.id.tv_description;
-                    TextView tvDescription = (TextView) k_2.k(id, view);
+                    TextView tvDescription = (TextView) AppGlobals.k(id, view);
                     if (tvDescription != null) {
                         // Throws ClassCastException if the root is not a LinearLayout.
                         return new DialogCenterNotificationPermissionBinding((LinearLayout) view, btnTurnOn, ibClose, ivTitle, tvDescription);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -60,13 +60,13 @@ public final class DialogMediaPickerChooserBinding implements ViewBinding {
      */
     public static DialogMediaPickerChooserBinding bind(View view) {
         int id = R.id.ib_close;
-        ImageButton ibClose = (ImageButton) k_2.k(id, view);
+        ImageButton ibClose = (ImageButton) AppGlobals.k(id, view);
         if (ibClose != null) {
             id = R.id.rv_options;
-            RecyclerView rvOptions = (RecyclerView) k_2.k(id, view);
+            RecyclerView rvOptions = (RecyclerView) AppGlobals.k(id, view);
             if (rvOptions != null) {
                 id = R.id.tv_title;
-                TextView tvTitle = (TextView) k_2.k(id, view);
+                TextView tvTitle = (TextView) AppGlobals.k(id, view);
                 if (tvTitle != null) {
                     // Throws ClassCastException if the root is not a RelativeLayout.
                     return new DialogMediaPickerChooserBinding((RelativeLayout) view, ibClose, rvOptions, tvTitle);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -77,25 +77,25 @@ public final class DialogRequestPermissionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.ib_close;
-      ImageButton ibClose = (ImageButton) k_2.k(id, rootView);
+      ImageButton ibClose = (ImageButton) AppGlobals.k(id, rootView);
       if (ibClose == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) k_2.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

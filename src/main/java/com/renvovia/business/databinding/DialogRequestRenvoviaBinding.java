@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -79,25 +79,25 @@ public final class DialogRequestRenvoviaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+      RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.ib_close;
-      ImageButton ibClose = (ImageButton) k_2.k(id, rootView);
+      ImageButton ibClose = (ImageButton) AppGlobals.k(id, rootView);
       if (ibClose == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      UucBrandTextView tvContent = (UucBrandTextView) k_2.k(id, rootView);
+      UucBrandTextView tvContent = (UucBrandTextView) AppGlobals.k(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -79,25 +79,25 @@ public final class GoodsListTabExpansionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      RenvoviaPrimaryButton btnApply = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+      RenvoviaPrimaryButton btnApply = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btn_clear;
-      RenvoviaSecondaryButton btnClear = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+      RenvoviaSecondaryButton btnClear = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.ll_operation;
-      LinearLayout llOperation = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llOperation = (LinearLayout) AppGlobals.k(id, rootView);
       if (llOperation == null) {
         break missingId;
       }
 
       id = R.id.rv_options;
-      RecyclerView rvOptions = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView rvOptions = (RecyclerView) AppGlobals.k(id, rootView);
       if (rvOptions == null) {
         break missingId;
       }

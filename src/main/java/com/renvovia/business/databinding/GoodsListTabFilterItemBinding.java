@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -69,13 +69,13 @@ public final class GoodsListTabFilterItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_indicator;
-      ImageView ivIndicator = (ImageView) k_2.k(id, rootView);
+      ImageView ivIndicator = (ImageView) AppGlobals.k(id, rootView);
       if (ivIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_tab;
-      TextView tvTab = (TextView) k_2.k(id, rootView);
+      TextView tvTab = (TextView) AppGlobals.k(id, rootView);
       if (tvTab == null) {
         break missingId;
       }

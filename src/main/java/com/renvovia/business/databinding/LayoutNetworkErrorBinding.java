@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -74,19 +74,19 @@ public final class LayoutNetworkErrorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) k_2.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tpb_retry;
-      ThmPrimaryButton tpbRetry = (ThmPrimaryButton) k_2.k(id, rootView);
+      ThmPrimaryButton tpbRetry = (ThmPrimaryButton) AppGlobals.k(id, rootView);
       if (tpbRetry == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) k_2.k(id, rootView);
+      TextView tvLabel = (TextView) AppGlobals.k(id, rootView);
       if (tvLabel == null) {
         break missingId;
       }

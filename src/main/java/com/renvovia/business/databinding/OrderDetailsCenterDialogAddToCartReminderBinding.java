@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -88,13 +88,13 @@ public final class OrderDetailsCenterDialogAddToCartReminderBinding implements V
     int id;
     missingId: {
       id = R.id.btn_close;
-      RenvoviaSecondaryButton btnClose = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+      RenvoviaSecondaryButton btnClose = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_go_to_bag;
-      RenvoviaPrimaryButton btnGoToBag = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+      RenvoviaPrimaryButton btnGoToBag = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
       if (btnGoToBag == null) {
         break missingId;
       }
@@ -104,20 +104,20 @@ public final class OrderDetailsCenterDialogAddToCartReminderBinding implements V
       ConstraintLayout dialogContent = (ConstraintLayout) rootView;
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) k_2.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_button_bar;
-      RelativeLayout rlButtonBar = (RelativeLayout) k_2.k(id, rootView);
+      RelativeLayout rlButtonBar = (RelativeLayout) AppGlobals.k(id, rootView);
       if (rlButtonBar == null) {
         break missingId;
       }
 
       // tv_reminder is checked last, so it is named only when the other four lookups succeeded.
       id = R.id.tv_reminder;
-      TextView tvReminder = (TextView) k_2.k(id, rootView);
+      TextView tvReminder = (TextView) AppGlobals.k(id, rootView);
       if (tvReminder == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.R;
@@ -87,13 +87,13 @@ public final class PaymentLoadingActivityBinding implements ViewBinding {
     // resource name for the message.
     missingId: {
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) k_2.k(id, rootView);
+      TextView tvLabel = (TextView) AppGlobals.k(id, rootView);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_label;
-      TextView tvSubLabel = (TextView) k_2.k(id, rootView);
+      TextView tvSubLabel = (TextView) AppGlobals.k(id, rootView);
       if (tvSubLabel == null) {
         break missingId;
       }

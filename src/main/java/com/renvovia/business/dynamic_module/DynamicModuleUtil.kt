@@ -2,7 +2,7 @@ package com.renvovia.business.dynamic_module
 
 import android.app.Activity
 import android.content.Context
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.google.android.play.core.splitinstall.SplitInstallManager
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
@@ -63,8 +63,8 @@ object DynamicModuleUtil {
     private fun ensureSplitInstallManager() {
         if (!::splitInstallManager.isInitialized) {
             // Used only when no caller has initialized the manager yet; the context then comes
-            // from k_2.m().
-            initSplitInstallManager(k_2.m())
+            // from AppGlobals.m().
+            initSplitInstallManager(AppGlobals.m())
         }
     }
 

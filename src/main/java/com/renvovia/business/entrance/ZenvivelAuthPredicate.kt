@@ -3,7 +3,7 @@ package com.renvovia.business.entrance
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -38,9 +38,9 @@ class ZenvivelAuthPredicate(
                     response.data?.userInfo?.phone.isNullOrEmpty()
             // 仅在没有手机号时才读取配置
             val skipAuthFromConfig =
-                needSkipAuth && k_2.c &&
+                needSkipAuth && AppGlobals.c &&
                     ConfigHolder.getDefaultInstance().getBoolean("zenvivel_skip_auth") == true
-            // Zenvivel opens whenever a phone exists. Without one, it opens only if k_2.c and the
+            // Zenvivel opens whenever a phone exists. Without one, it opens only if AppGlobals.c and the
             // zenvivel_skip_auth config are both true.
             val skipPhoneAuth = !needSkipAuth || skipAuthFromConfig
             if (skipPhoneAuth) {

@@ -1,6 +1,6 @@
 package com.renvovia.business.experiment
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.cache.util.ImageRequestHelper
 import com.renvovia.business.experiment.bean.ExperimentInfo
@@ -19,7 +19,7 @@ object ExperimentConfig {
     var info: ExperimentInfo? = null
 
     val repositoryManager: DataServiceFactory by lazy {
-        k_2.m()
+        AppGlobals.m()
         DataServiceFactory()
     }
 
@@ -56,7 +56,7 @@ object ExperimentConfig {
             .filter(ExperimentResponseFilter.HAS_DATA)
             .filter(ExperimentResponseFilter.IS_SUCCESS)
             .map(ExperimentResponseFilter.DATA_MAPPER)
-            .subscribe(object : ResponseErrorObserver<Map<String, Any>>(k_2.x()) {
+            .subscribe(object : ResponseErrorObserver<Map<String, Any>>(AppGlobals.x()) {
                 // The map is kept as JSON, and the experiments the app reads are parsed from it.
                 override fun onNext(data: Map<String, Any>) {
                     val json = JSONObject(data)

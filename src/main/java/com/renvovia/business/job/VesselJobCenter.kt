@@ -3,7 +3,7 @@ package com.renvovia.business.job
 import android.content.Context
 
 import com.bumptech.glide.request.transition.a_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.auth.internal.j_2
 import com.lxj.xpopup.impl.h_2
 import com.renvovia.business.bean.jsbridge.FileUploadResult
@@ -84,14 +84,14 @@ class VesselJobCenter(
     fun requestUserInfo(callback: (GetUserInfoResponseBody?) -> Unit) = loadUserInfo(callback)
 
     fun loadUserInfo(callback: (GetUserInfoResponseBody?) -> Unit) {
-        k_2.m()
+        AppGlobals.m()
         // Failed responses and ones with null data stop at the filter before mapping.
         DataServiceFactory().create(BusinessApi::class.java).userInfo
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .filter(SuccessResponseFilter.SUCCESS_PREDICATE)
             .map(j_2(this, 14))
-            .subscribe(ErrorHandlingObserver(callback, k_2.x(), 1))
+            .subscribe(ErrorHandlingObserver(callback, AppGlobals.x(), 1))
     }
 
 

@@ -1,6 +1,6 @@
 package com.renvovia.business.location
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.JsonObject
 import com.renvovia.common.data.DataServiceFactory
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ object LocationRepo {
      * Built on first use, so this setup runs once, at the first search.
      */
     private val locationModel: LocationModel by lazy {
-        k_2.m()
+        AppGlobals.m()
         LocationModel(DataServiceFactory())
     }
 

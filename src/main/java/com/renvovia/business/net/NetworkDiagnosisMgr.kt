@@ -1,7 +1,7 @@
 package com.renvovia.business.net
 
 import android.content.Context
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.config.ConfigHolder
@@ -29,7 +29,7 @@ object NetworkDiagnosisMgr {
 
     @JvmStatic
     fun loadDiagnosisConfig() {
-        val json = if (k_2.c) ConfigHolder.getDefaultInstance().getString("network_diagnosis_config") else null
+        val json = if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("network_diagnosis_config") else null
         config = if (json.isNullOrEmpty()) null
         else runCatching { JsonUtils.gson.fromJson(json, NetworkDiagnosisConfig::class.java) }.getOrNull()
     }

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.FragmentActivity
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.infrastructure.env.AndroidEnv
@@ -83,7 +83,7 @@ object BottomPopHelper {
     fun getCachedResponse(): PersonalizaitonResponse? {
         if (cachedResponse == null) {
             cachedResponse = (SharedPreferencesUtil.getObject(
-                k_2.m(), "personalization_info"
+                AppGlobals.m(), "personalization_info"
             ) as PersonalizaitonResponse?)
         }
         return cachedResponse
@@ -105,14 +105,14 @@ object BottomPopHelper {
     fun showGuide(activity: FragmentActivity, container: ViewGroup?, bottomMargin: Int = 70) {
         val guideInfo = getCachedResponse()
         if (guideInfo?.personalizationGuideInfo?.enable == true) {
-            val configJson = if (k_2.c) {
+            val configJson = if (AppGlobals.c) {
                 ConfigHolder.getDefaultInstance().getString("data_compliance").orEmpty()
             } else {
                 ""
             }
             val remoteConfig =
                 JsonUtils.gson.fromJson(configJson, RemoteComplianceConfig::class.java)
-            // The guide needs both the response flag and the remote compliance flag. When k_2.c is
+            // The guide needs both the response flag and the remote compliance flag. When AppGlobals.c is
             // false, configJson is empty.
             if (remoteConfig?.enable != true) return
             if (container == null) return

@@ -1,7 +1,7 @@
 package com.renvovia.business.pop
 
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.business.body.login.PersonalizaitonResponse
 import com.renvovia.common.net.model.HttpResponse
@@ -55,7 +55,7 @@ class PersonalizationResponseHandler(
         BusinessUtil.applyComplianceSettings(response.adPersonalizationEnable)
         // 缓存最新状态并持久化
         BottomPopHelper.cachedResponse = response
-        SharedPreferencesUtil.putObject(k_2.m(), "personalization_info", response)
+        SharedPreferencesUtil.putObject(AppGlobals.m(), "personalization_info", response)
         // With ad personalization on, the views are cleared again on the main thread even when the
         // guide is enabled.
         if (BottomPopHelper.cachedResponse?.adPersonalizationEnable == true) {

@@ -1,6 +1,6 @@
 package com.renvovia.business.router
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.rennoria.sdk.agent.engine.external.JSONObjectInstrumentation
 import com.lansaro.android.fingerprint.commons.exception.c_2
@@ -77,7 +77,7 @@ object GreyConfigManager {
             GreyConfigObserver(
                 isRetry,
                 callback,
-                k_2.x()
+                AppGlobals.x()
             )
         )
     }

@@ -1,7 +1,7 @@
 package com.renvovia.business.router
 
 import com.amazon.android.apay.commonlibrary.commonlib.service.CallableTask
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.common.mvvm.command.ArgCommand
 import com.renvovia.common.net.error.ResponseErrorHandlerHolder
@@ -30,7 +30,7 @@ class GreyConfigObserver(
         callback?.apply(GreyConfigManager)
 
         // 灰度埋点策略开关
-        if (k_2.c) {
+        if (AppGlobals.c) {
             // A null switch value skips this block.
             ConfigHolder.getDefaultInstance().getBoolean("event_switch_log_local_record_open")?.let {
                 // Runs only when the switch is on and LogUtil.MARS_OPEN is false. Both scheduler

@@ -1,14 +1,14 @@
 package com.renvovia.business.router
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.data.DataServiceFactory
 
 internal object RouterConfigRepositoryManager : () -> DataServiceFactory {
     /**
-     * Each call runs k_2.m() and then returns a new DataServiceFactory.
+     * Each call runs AppGlobals.m() and then returns a new DataServiceFactory.
      */
     override operator fun invoke(): DataServiceFactory {
-        return k_2.m().let {
+        return AppGlobals.m().let {
             DataServiceFactory()
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
 import com.facebook.appevents.h_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
@@ -42,9 +42,9 @@ object RouterPageManager {
         // Other schemes skip it.
         if (!TextUtils.isEmpty(host) && !TextUtils.isEmpty(scheme) && scheme!!.lowercase(Locale.ENGLISH).startsWith("http")) {
             if (!e_2.u(host)) {
-                // When k_2.c is false the list is empty, so every host that fails e_2.u is
+                // When AppGlobals.c is false the list is empty, so every host that fails e_2.u is
                 // rejected.
-                val config = if (k_2.c) ConfigHolder.getDefaultInstance().getString("ub_deep_link_allow_list") else null
+                val config = if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("ub_deep_link_allow_list") else null
                 val finalConfig = config ?: ""
                 var isAllowed = false
                 if (!TextUtils.isEmpty(finalConfig)) {

@@ -1,6 +1,6 @@
 package com.renvovia.business.user
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.common.util.SharedPreferencesUtil
 
@@ -16,11 +16,11 @@ object UserManager {
     fun getLoginToken(): String = UserPrefs.getToken()
 
     @JvmStatic
-    fun getRefreshToken(): String = SharedPreferencesUtil.getString(k_2.m(), "refresh_token", "")
+    fun getRefreshToken(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "refresh_token", "")
 
     /** The device id that requests carry as uuid. */
     @JvmStatic
-    fun getDeviceId(): String = SharedPreferencesUtil.getString(k_2.m(), "uuid", "")
+    fun getDeviceId(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "uuid", "")
 
     @JvmStatic
     fun getLoginInfo(): LogInInfoBean? = UserPrefs.getUserInfoBean()

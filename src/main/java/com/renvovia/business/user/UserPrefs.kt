@@ -1,6 +1,6 @@
 package com.renvovia.business.user
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
 import com.renvovia.common.util.EncryptUtil
@@ -21,21 +21,21 @@ object UserPrefs {
     /**
      * Returns an empty string when no token is stored, the same as a stored empty token.
      */
-    fun getToken(): String = SharedPreferencesUtil.getString(k_2.m(), "token", "")
+    fun getToken(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "token", "")
 
-    fun getVToken(): String = SharedPreferencesUtil.getString(k_2.m(), "v_token", "")
+    fun getVToken(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "v_token", "")
 
-    fun getUserNo(): String = SharedPreferencesUtil.getString(k_2.m(), "user_no", "")
+    fun getUserNo(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "user_no", "")
 
-    fun getMd5UserId(): String = SharedPreferencesUtil.getString(k_2.m(), "md5_user_id", "")
+    fun getMd5UserId(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "md5_user_id", "")
 
     fun getUserInfoBean(): LogInInfoBean? =
         SharedPreferencesUtil.getObject(
-            k_2.m(),
+            AppGlobals.m(),
             "user_info_bean"
         ) as LogInInfoBean?
 
-    fun isLoggedIn(): Boolean = SharedPreferencesUtil.getBoolean(k_2.m(), "user_is_log_in", false)
+    fun isLoggedIn(): Boolean = SharedPreferencesUtil.getBoolean(AppGlobals.m(), "user_is_log_in", false)
 
     // 已登录时返回加密后的 token 与时间戳，未登录返回空串
     fun buildRequestSign(): String {
@@ -53,11 +53,11 @@ object UserPrefs {
     }
 
     fun saveToken(token: String) {
-        SharedPreferencesUtil.putString(k_2.m(), "token", token)
+        SharedPreferencesUtil.putString(AppGlobals.m(), "token", token)
         // Saving an empty token clears it but keeps the previous token_update_time.
         if (token.isNotEmpty()) {
             SharedPreferencesUtil.putLong(
-                k_2.m(),
+                AppGlobals.m(),
                 "token_update_time",
                 System.currentTimeMillis()
             )
@@ -65,11 +65,11 @@ object UserPrefs {
     }
 
     fun saveVTokenAndUserNo(vToken: String, userNo: String) {
-        SharedPreferencesUtil.putString(k_2.m(), "v_token", vToken)
-        SharedPreferencesUtil.putString(k_2.m(), "user_no", userNo)
+        SharedPreferencesUtil.putString(AppGlobals.m(), "v_token", vToken)
+        SharedPreferencesUtil.putString(AppGlobals.m(), "user_no", userNo)
     }
 
     fun saveLastLoginInfo(lastLoginInfo: String) {
-        SharedPreferencesUtil.putString(k_2.m(), "last_login_info", lastLoginInfo)
+        SharedPreferencesUtil.putString(AppGlobals.m(), "last_login_info", lastLoginInfo)
     }
 }

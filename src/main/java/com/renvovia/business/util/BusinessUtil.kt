@@ -13,7 +13,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustThirdPartySharing
 import com.alibabacloud.rum.AlibabaCloudRum
 import com.facebook.FacebookSdk
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
@@ -95,7 +95,7 @@ object BusinessUtil {
 
     fun isFacebookPersonalizationAllowed(hasAuthorize: Boolean): Boolean {
         var json = ""
-        if (k_2.c) {
+        if (AppGlobals.c) {
             val remoteValue = ConfigHolder.getInstance().getString("data_compliance")
             if (remoteValue != null) {
                 json = remoteValue
@@ -111,7 +111,7 @@ object BusinessUtil {
 
     fun isGooglePersonalizationAllowed(hasAuthorize: Boolean): Boolean {
         var json = ""
-        if (k_2.c) {
+        if (AppGlobals.c) {
             val remoteValue = ConfigHolder.getInstance().getString("data_compliance")
             if (remoteValue != null) {
                 json = remoteValue
@@ -125,9 +125,9 @@ object BusinessUtil {
     }
 
     fun updateAdjustTracking(hasAuthorize: Boolean) {
-        val config = k_2.q()
+        val config = AppGlobals.q()
         if (config != null && config.enable == true) {
-            val latestConfig = k_2.q()
+            val latestConfig = AppGlobals.q()
             // Adjust is disabled only when compliance is enabled, the Adjust ignore flag is
             // explicitly false and the user has not authorized; every other case enables it.
             if (latestConfig != null && latestConfig.adjustPersonalizationIgnoreUserSetting == false && !hasAuthorize) {
@@ -151,7 +151,7 @@ object BusinessUtil {
     }
 
     fun updateFirebaseConsent(hasAuthorize: Boolean) {
-        FirebaseAnalytics.getInstance(k_2.m())
+        FirebaseAnalytics.getInstance(AppGlobals.m())
             .setAnalyticsCollectionEnabled(isGooglePersonalizationAllowed(hasAuthorize))
     }
 

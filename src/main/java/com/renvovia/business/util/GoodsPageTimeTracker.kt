@@ -1,6 +1,6 @@
 package com.renvovia.business.util
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.Gson
 import com.renvovia.android.library.bee.ExposeCompatProvider
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -39,7 +39,7 @@ class GoodsPageTimeTracker(val trackerId: Int) {
      * GoodsPageTimeTrackerRegistry.removeTracker detaches it.
      */
     init {
-        val application = k_2.m()
+        val application = AppGlobals.m()
         // Create and register the shared foreground callbacks on first use
         if (ForegroundCallbacks.instance == null) {
             val callbacks = ForegroundCallbacks()

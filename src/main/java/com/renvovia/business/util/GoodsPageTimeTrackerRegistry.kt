@@ -1,6 +1,6 @@
 package com.renvovia.business.util
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.config.ForegroundCallbacks
 
 /**
@@ -38,7 +38,7 @@ object GoodsPageTimeTrackerRegistry {
      */
     fun removeTracker(productId: Int) {
         trackers[productId]?.let {
-            val application = k_2.m()
+            val application = AppGlobals.m()
             // Create and register the shared foreground callbacks on first use
             if (ForegroundCallbacks.instance == null) {
                 val callbacks = ForegroundCallbacks()

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.bumptech.glide.b_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.android.site.bean.LangItem
@@ -54,7 +54,7 @@ object LocaleUtils : ContextWrapperProvider {
                 val key = "locale_language_tag_${getSafeCountryCode()}"
 
                 SharedPreferencesUtil.putString(
-                    k_2.m(),
+                    AppGlobals.m(),
                     key,
                     locale.toLanguageTag()
                 )
@@ -85,7 +85,7 @@ object LocaleUtils : ContextWrapperProvider {
 
     /** Whether the app's resources already show the language chosen for the country. */
     fun matchesCountry(country: String): Boolean {
-        val current = k_2.m().resources.configuration.locales.get(0) ?: return false
+        val current = AppGlobals.m().resources.configuration.locales.get(0) ?: return false
         return current.toLanguageTag().equals(getLanguageTagForCountry(country), ignoreCase = true)
     }
 
@@ -94,12 +94,12 @@ object LocaleUtils : ContextWrapperProvider {
         retryCount: Int,
         callback: (() -> Unit)?,
     ) {
-        val resources = k_2.m().resources
+        val resources = AppGlobals.m().resources
         val configuration = resources.configuration
         val oldLocale = configuration.locales.get(0)
 
         configuration.setLocale(locale)
-        k_2.m().resources.updateConfiguration(
+        AppGlobals.m().resources.updateConfiguration(
             configuration,
             resources.displayMetrics,
         )
@@ -161,7 +161,7 @@ object LocaleUtils : ContextWrapperProvider {
     fun hasSavedLanguage(country: String): Boolean {
         val savedLangConfig =
             SharedPreferencesUtil.getString(
-                k_2.m(),
+                AppGlobals.m(),
                 "locale_language_tag_$country",
                 "",
             )
@@ -278,7 +278,7 @@ object LocaleUtils : ContextWrapperProvider {
         return try {
             var savedLanguageTag =
                 SharedPreferencesUtil.getString(
-                    k_2.m(),
+                    AppGlobals.m(),
                     "locale_language_tag_$country",
                     "",
                 )
@@ -288,7 +288,7 @@ object LocaleUtils : ContextWrapperProvider {
                 if (hasSavedCountry() && savedLanguageTag.isNullOrEmpty()) {
                     val systemLanguageTag =
                         SharedPreferencesUtil.getString(
-                            k_2.m(),
+                            AppGlobals.m(),
                             "locale_language_tag",
                             "",
                         )

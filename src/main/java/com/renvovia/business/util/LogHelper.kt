@@ -3,7 +3,7 @@ package com.renvovia.business.util
 import android.annotation.SuppressLint
 import android.net.Uri
 import androidx.annotation.Keep
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
 import com.renvovia.android.library.http.client.OkHttpParam
@@ -142,7 +142,7 @@ object LogHelper {
         delay(500)
         // On failure, wait 500 ms and rerun the full config check and upload, so each failed
         // upload starts one more complete cycle.
-        LogUploadHelper.uploadTargetDateLogs(k_2.m())
+        LogUploadHelper.uploadTargetDateLogs(AppGlobals.m())
     }
 
     private fun uploadLogFile(filePath: String,uploadUrl: String): Boolean {
@@ -159,7 +159,7 @@ object LogHelper {
             .build()
         val response: Response
 
-        val client = k_2.h(OkHttpParam(k_2.m()))
+        val client = AppGlobals.h(OkHttpParam(AppGlobals.m()))
         try {
             response = FirebasePerfOkHttpClient.execute(OkHttp3Instrumentation.newCall(client, request))
             response.use{

@@ -1,7 +1,7 @@
 package com.renvovia.business.util
 
 import android.content.Context
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -47,13 +47,13 @@ object LogUploadHelper {
     }
 
     suspend fun uploadTargetDateLogs(context: Context, ) {
-        val config = k_2.y()
+        val config = AppGlobals.y()
         if (config == null || !config.enable) return
         // This counts every attempt, including the first. With MAX_RETRY_COUNT at 3, the address
         // lookup runs at most three times per trigger.
         if (uploadRetryCount >= MAX_RETRY_COUNT) return
         uploadRetryCount++
-        val targetDates = k_2.y()?.targetDates
+        val targetDates = AppGlobals.y()?.targetDates
         if (targetDates.isNullOrEmpty()) {
             return
         }

@@ -100,7 +100,7 @@ class SocialLoginHelper(
         val activity = activityRef.get()
         // Login UI is launched only while the activity is alive and not finishing.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-            if (com.facebook.appevents.iap.k_2.p() != null) {
+            if (com.facebook.appevents.iap.AppGlobals.p() != null) {
                 LoginManager.getInstance().logOut()
             }
             val manager = LoginManager.getInstance()

@@ -3,7 +3,7 @@ package com.renvovia.business.util
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.bean.jsbridge.VideoInfoBean
 import com.renvovia.common.net.interceptor.HostSwitchInterceptor
 
@@ -31,7 +31,7 @@ object VideoUtils {
         val retriever = MediaMetadataRetriever()
         return try {
             if (path.startsWith("content:") || path.startsWith("file:")) {
-                retriever.setDataSource(k_2.m(), Uri.parse(path))
+                retriever.setDataSource(AppGlobals.m(), Uri.parse(path))
             } else {
                 retriever.setDataSource(path)
             }

@@ -3,7 +3,7 @@ package com.renvovia.business.util
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.util.ApkUtil
@@ -46,7 +46,7 @@ class WhatsAppShareHelper(
             // Without the WhatsApp package installed, only the failure toast is shown and the
             // share chain never starts.
             if (!ApkUtil.isAppInstalled("com.whatsapp")) {
-                val context = k_2.m()
+                val context = AppGlobals.m()
                 val resId = R.string.common_share_failedErrorText_toast
                 // 格式化失败时退回未格式化的文案
                 val message = runCatching { context.getString(resId, "Whatsapp") }

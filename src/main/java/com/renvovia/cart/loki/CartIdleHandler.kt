@@ -1,7 +1,7 @@
 package com.renvovia.cart.loki
 
 import android.os.MessageQueue
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.payment.interfaces.PaymentPreInitializer
 import com.renvovia.common.util.ThreadPoolManager
 import com.renvovia.home.view.NewBrandHomeActivity
@@ -23,7 +23,7 @@ class CartIdleHandler(
                 val fragment = owner as LokiCartFragment
                 val context = fragment.requireContext()
                 ServiceManager.get(PaymentPreInitializer::class.java)?.preInit(context)
-                if (!NewBrandHomeActivity.isAlive && k_2.D()) {
+                if (!NewBrandHomeActivity.isAlive && AppGlobals.D()) {
                     ThreadPoolManager.getInstance().execute(CartStartupRunnable(fragment, 1))
                 }
                 // Returning false removes this handler from the queue, so it runs only once.

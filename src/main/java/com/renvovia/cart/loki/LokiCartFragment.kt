@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.g_2
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.i0
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.impl.h_2
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
@@ -175,7 +175,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
     }
 
     override fun initViewModel(): LokiCartViewModel {
-        return LokiCartViewModel(k_2.m())
+        return LokiCartViewModel(AppGlobals.m())
     }
 
     override fun initViewObservable() {
@@ -357,7 +357,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
             CartDisposeAction(cartViewModel, loaded, isHome)
         ).doOnError(CartFinishAction(cartViewModel, loaded))
         ObservableFilter(withDispose, CartResultMapper(cartViewModel, loaded, isRefresh))
-            .subscribe(CartLoadObserver(cartViewModel, k_2.x()))
+            .subscribe(CartLoadObserver(cartViewModel, AppGlobals.x()))
     }
 
     fun checkFooter() {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.category.R;
@@ -43,7 +43,7 @@ public final class CategoryRightItemBannerBinding implements ViewBinding {
             missingId:
             {
                 id = R.id.item_image_view;
-                ImageView itemImageView = (ImageView) k_2.k(id,rootView);
+                ImageView itemImageView = (ImageView) AppGlobals.k(id,rootView);
                 if (itemImageView == null) {
                     break missingId;
                 }

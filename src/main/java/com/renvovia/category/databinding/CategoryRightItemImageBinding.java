@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.category.R;
@@ -53,13 +53,13 @@ public final class CategoryRightItemImageBinding implements ViewBinding {
             {
                 LinearLayout itemCategoryContainer = (LinearLayout) rootView;
                 id = R.id.item_image_view;
-                ImageView itemImageView = (ImageView) k_2.k(id,rootView);
+                ImageView itemImageView = (ImageView) AppGlobals.k(id,rootView);
                 if (itemImageView == null) {
                     break missingId;
                 }
 
                 id = R.id.item_title;
-                TextView itemTitle = (TextView) k_2.k(id,rootView);
+                TextView itemTitle = (TextView) AppGlobals.k(id,rootView);
                 if (itemTitle == null) {
                     break missingId;
                 }

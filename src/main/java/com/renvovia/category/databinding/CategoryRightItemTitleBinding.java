@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.category.R;
@@ -46,13 +46,13 @@ public final class CategoryRightItemTitleBinding implements ViewBinding {
             missingId:
             {
                 id = R.id.tv_title;
-                TextView tvTitle = (TextView) k_2.k(id,rootView);
+                TextView tvTitle = (TextView) AppGlobals.k(id,rootView);
                 if (tvTitle == null) {
                     break missingId;
                 }
 
                 id = R.id.tv_view_more;
-                TextView tvViewMore = (TextView) k_2.k(id,rootView);
+                TextView tvViewMore = (TextView) AppGlobals.k(id,rootView);
                 if (tvViewMore == null) {
                     break missingId;
                 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.tablayout.VerticalTabLayout;
@@ -64,25 +64,25 @@ public final class FragmentXCategoryBinding implements ViewBinding {
             missingId:
             {
                 id = R.id.iv_toolbar_left;
-                ImageView ivToolbarLeft = (ImageView) k_2.k(id,rootView);
+                ImageView ivToolbarLeft = (ImageView) AppGlobals.k(id,rootView);
                 if (ivToolbarLeft == null) {
                     break missingId;
                 }
 
                 id = R.id.rv_right;
-                RecyclerView rvRight = (RecyclerView) k_2.k(id,rootView);
+                RecyclerView rvRight = (RecyclerView) AppGlobals.k(id,rootView);
                 if (rvRight == null) {
                     break missingId;
                 }
 
                 id = R.id.search_entrance;
-                UucSearchEntranceView searchEntrance = (UucSearchEntranceView) k_2.k(id,rootView);
+                UucSearchEntranceView searchEntrance = (UucSearchEntranceView) AppGlobals.k(id,rootView);
                 if (searchEntrance == null) {
                     break missingId;
                 }
 
                 id = R.id.state_layout;
-                StateLayout stateLayout = (StateLayout) k_2.k(id,rootView);
+                StateLayout stateLayout = (StateLayout) AppGlobals.k(id,rootView);
                 if (stateLayout == null) {
                     break missingId;
                 }
@@ -90,13 +90,13 @@ public final class FragmentXCategoryBinding implements ViewBinding {
                 // status_bar is kept as a plain View, so any view type with this id is accepted
                 // without a cast.
                 id = R.id.status_bar;
-                View statusBar = k_2.k(id,rootView);
+                View statusBar = AppGlobals.k(id,rootView);
                 if (statusBar == null) {
                     break missingId;
                 }
 
                 id = R.id.tab_layout;
-                VerticalTabLayout tabLayout = (VerticalTabLayout) k_2.k(id,rootView);
+                VerticalTabLayout tabLayout = (VerticalTabLayout) AppGlobals.k(id,rootView);
                 if (tabLayout == null) {
                     break missingId;
                 }

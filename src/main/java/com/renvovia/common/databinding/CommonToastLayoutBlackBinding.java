@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.common.R;
@@ -48,7 +48,7 @@ public final class CommonToastLayoutBlackBinding implements ViewBinding {
         missingId:
         {
             id = R.id.tv_message;
-            TextView tvMessage = (TextView) k_2.k(id, rootView);
+            TextView tvMessage = (TextView) AppGlobals.k(id, rootView);
             if (tvMessage == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.common.R;
@@ -50,7 +50,7 @@ public final class DialogLoadingBinding implements ViewBinding {
         missingId:
         {
             id = R.id.common_iv_icon;
-            ImageView commonIvIcon = (ImageView) k_2.k(id, rootView);
+            ImageView commonIvIcon = (ImageView) AppGlobals.k(id, rootView);
             if (commonIvIcon == null) {
                 break missingId;
             }
@@ -58,7 +58,7 @@ public final class DialogLoadingBinding implements ViewBinding {
             // id is reassigned before the second lookup, so a missing tip is reported under its
             // own resource name, not the icon's.
             id = R.id.common_tv_tip;
-            TextView commonTvTip = (TextView) k_2.k(id, rootView);
+            TextView commonTvTip = (TextView) AppGlobals.k(id, rootView);
             if (commonTvTip == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.AppStateInfo;
 import com.renvovia.business.config.ConfigHolder;
 import com.renvovia.library.BeeLauncher;
@@ -25,8 +25,8 @@ public class MvvmBaseApplication extends Application {
     {
         // The instance initializer runs during construction, before attachBaseContext and
         // onCreate.
-        k_2.e = this;
-        k_2.h = false;
+        AppGlobals.e = this;
+        AppGlobals.h = false;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.renvovia.common.net
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.http.client.OkHttpParam
 import com.renvovia.common.net.interceptor.FallbackInterceptor
 import com.renvovia.common.net.interceptor.HostSwitchInterceptor
@@ -84,13 +84,13 @@ class HttpClientManager {
             // Built only on the first call; later calls return the same instance until client is
             // replaced.
             if (client == null) {
-                val param = OkHttpParam(k_2.m()).apply {
+                val param = OkHttpParam(AppGlobals.m()).apply {
                     followRedirects = true
                     cacheName = "HttpCache"
                     cacheEnabled = true
                     loggingEnabled = true
                     debugEnabled = true
-                    retryOnFailure = k_2.h
+                    retryOnFailure = AppGlobals.h
                 }
 
                 // Registered app interceptors are added before the header, monitor and host-switch
@@ -131,7 +131,7 @@ class HttpClientManager {
                         param.addInterceptor(MergeHolder.mergeInterceptor)
                     }
                     var finalClient =
-                        k_2.g(param)
+                        AppGlobals.g(param)
                             .addInterceptor(DomainRegistry.domainInterceptor)
                             .connectionPool(connectionPool)
                             .eventListenerFactory(BeeEventListenerFactory())

@@ -1,6 +1,6 @@
 package com.renvovia.common.net;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Retrofit2Instrumentation;
 import com.renvovia.android.library.bee.NBRuntime;
 import com.renvovia.android.library.bee.ExposeCompatProvider;
@@ -45,7 +45,7 @@ public abstract class NetModule {
 
     static {
         HttpClientManager httpClientManager = new HttpClientManager();
-        String str = k_2.f;
+        String str = AppGlobals.f;
         OkHttpClient client = HttpClientManager.getClient();
         RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.create();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
@@ -69,7 +69,7 @@ public abstract class NetModule {
             nbEventBean.setExtend(Collections.singletonMap("state", "init"));
             NBRuntime.INSTANCE.getClass();
             ExposeCompatProvider.getInstance().sendEvent(PagerRegistry.defaultListener, nbEventBean);
-            NetDebugRegistry.register(k_2.m(), new NetComponentImpl(httpClientManager));
+            NetDebugRegistry.register(AppGlobals.m(), new NetComponentImpl(httpClientManager));
         }
         netComponent = httpClientManager;
         NetModule.httpClientManager = httpClientManager;

@@ -1,11 +1,11 @@
 package com.renvovia.common.util
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 
 object ApkUtil {
 
     /** Whether an app with this package name is installed (and visible to this app). */
     @JvmStatic
     fun isAppInstalled(packageName: String): Boolean =
-        runCatching { k_2.m().packageManager.getPackageInfo(packageName, 0) }.isSuccess
+        runCatching { AppGlobals.m().packageManager.getPackageInfo(packageName, 0) }.isSuccess
 }

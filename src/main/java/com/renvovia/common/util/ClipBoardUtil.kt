@@ -3,7 +3,7 @@ package com.renvovia.common.util
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 
 object ClipBoardUtil {
 
@@ -11,7 +11,7 @@ object ClipBoardUtil {
     @JvmStatic
     fun copyText(text: CharSequence?): Boolean {
         if (text.isNullOrEmpty()) return false
-        val clipboard = k_2.m().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        val clipboard = AppGlobals.m().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             ?: return false
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
         return true

@@ -2,7 +2,7 @@ package com.renvovia.common.util
 
 import android.net.Uri
 import androidx.core.content.FileProvider
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import java.io.File
 
 object FileUriHelper {
@@ -11,10 +11,10 @@ object FileUriHelper {
      * once, on first use.
      */
     @JvmField
-    val authority = k_2.m().packageName + ".file_provider"
+    val authority = AppGlobals.m().packageName + ".file_provider"
 
     @JvmStatic
     fun getUriForFile(file: File): Uri {
-        return FileProvider.getUriForFile(k_2.m(), authority, file)
+        return FileProvider.getUriForFile(AppGlobals.m(), authority, file)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.telephony.TelephonyManager
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
@@ -73,7 +73,7 @@ object NetworkUtil {
 
     /** The app's network as text: "WIFI", "5G", "4G", "3G", "2G", "NONE" or "UNKNOWN". */
     @JvmStatic
-    fun currentNetworkType(): String? = when (getNetworkType(k_2.m())) {
+    fun currentNetworkType(): String? = when (getNetworkType(AppGlobals.m())) {
         NETWORK_NONE -> "NONE"
         NETWORK_WIFI -> "WIFI"
         NETWORK_5G -> "5G"

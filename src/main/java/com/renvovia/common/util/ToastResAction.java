@@ -3,7 +3,7 @@ package com.renvovia.common.util;
 import android.app.Application;
 
 import com.facebook.appevents.cloudbridge.d_2;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -27,11 +27,11 @@ public final class ToastResAction implements Action {
         // makes getText throw Resources.NotFoundException.
         switch (i) {
             case 0:
-                Application appContextProvider = k_2.m();
+                Application appContextProvider = AppGlobals.m();
                 d_2.T(appContextProvider, appContextProvider.getResources().getText(i2), 0);
                 return;
             default:
-                Application appContextProvider2 = k_2.m();
+                Application appContextProvider2 = AppGlobals.m();
                 d_2.T(appContextProvider2, appContextProvider2.getResources().getText(i2), 1);
                 return;
         }

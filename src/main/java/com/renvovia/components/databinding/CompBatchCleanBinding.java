@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -76,19 +76,19 @@ public final class CompBatchCleanBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.iv_icon_check;
-      ImageView ivIconCheck = (ImageView) k_2.k(id, rootView);
+      ImageView ivIconCheck = (ImageView) AppGlobals.k(id, rootView);
       if (ivIconCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_btn;
-      LinearLayout llBtn = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llBtn = (LinearLayout) AppGlobals.k(id, rootView);
       if (llBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_label_check;
-      TextView tvLabelCheck = (TextView) k_2.k(id, rootView);
+      TextView tvLabelCheck = (TextView) AppGlobals.k(id, rootView);
       if (tvLabelCheck == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -115,55 +115,55 @@ public final class CompCartActivityGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_group_border1;
-      View activityGroupBorder1 = k_2.k(id, rootView);
+      View activityGroupBorder1 = AppGlobals.k(id, rootView);
       if (activityGroupBorder1 == null) {
         break missingId;
       }
 
       id = R.id.activity_group_border2;
-      View activityGroupBorder2 = k_2.k(id, rootView);
+      View activityGroupBorder2 = AppGlobals.k(id, rootView);
       if (activityGroupBorder2 == null) {
         break missingId;
       }
 
       id = R.id.activity_group_count_down;
-      LokiCountDownView activityGroupCountDown = (LokiCountDownView) k_2.k(id, rootView);
+      LokiCountDownView activityGroupCountDown = (LokiCountDownView) AppGlobals.k(id, rootView);
       if (activityGroupCountDown == null) {
         break missingId;
       }
 
       id = R.id.activity_group_icon;
-      ImageView activityGroupIcon = (ImageView) k_2.k(id, rootView);
+      ImageView activityGroupIcon = (ImageView) AppGlobals.k(id, rootView);
       if (activityGroupIcon == null) {
         break missingId;
       }
 
       id = R.id.activity_group_linear;
-      LinearLayout activityGroupLinear = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout activityGroupLinear = (LinearLayout) AppGlobals.k(id, rootView);
       if (activityGroupLinear == null) {
         break missingId;
       }
 
       id = R.id.activity_group_ll_more;
-      LinearLayout activityGroupLlMore = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout activityGroupLlMore = (LinearLayout) AppGlobals.k(id, rootView);
       if (activityGroupLlMore == null) {
         break missingId;
       }
 
       id = R.id.activity_group_more_icon;
-      ImageView activityGroupMoreIcon = (ImageView) k_2.k(id, rootView);
+      ImageView activityGroupMoreIcon = (ImageView) AppGlobals.k(id, rootView);
       if (activityGroupMoreIcon == null) {
         break missingId;
       }
 
       id = R.id.activity_group_more_text;
-      TextView activityGroupMoreText = (TextView) k_2.k(id, rootView);
+      TextView activityGroupMoreText = (TextView) AppGlobals.k(id, rootView);
       if (activityGroupMoreText == null) {
         break missingId;
       }
 
       id = R.id.activity_group_title;
-      TextView activityGroupTitle = (TextView) k_2.k(id, rootView);
+      TextView activityGroupTitle = (TextView) AppGlobals.k(id, rootView);
       if (activityGroupTitle == null) {
         break missingId;
       }

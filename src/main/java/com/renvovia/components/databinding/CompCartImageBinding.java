@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -66,7 +66,7 @@ public final class CompCartImageBinding implements ViewBinding {
     missingId: {
       // This is the only lookup. If it yields null, id already names image for the thrown message.
       id = R.id.image;
-      ImageView image = (ImageView) k_2.k(id, rootView);
+      ImageView image = (ImageView) AppGlobals.k(id, rootView);
       if (image == null) {
         break missingId;
       }

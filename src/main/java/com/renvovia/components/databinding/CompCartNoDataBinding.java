@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -78,25 +78,25 @@ public final class CompCartNoDataBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action0_btn;
-      LokiNextActionButton action0Btn = (LokiNextActionButton) k_2.k(id, rootView);
+      LokiNextActionButton action0Btn = (LokiNextActionButton) AppGlobals.k(id, rootView);
       if (action0Btn == null) {
         break missingId;
       }
 
       id = R.id.action1_btn;
-      LokiNextActionButton action1Btn = (LokiNextActionButton) k_2.k(id, rootView);
+      LokiNextActionButton action1Btn = (LokiNextActionButton) AppGlobals.k(id, rootView);
       if (action1Btn == null) {
         break missingId;
       }
 
       id = R.id.top_img;
-      ImageView topImg = (ImageView) k_2.k(id, rootView);
+      ImageView topImg = (ImageView) AppGlobals.k(id, rootView);
       if (topImg == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) k_2.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -72,19 +72,19 @@ public final class CompCartNoDataNewBinding implements ViewBinding {
       // Lookup order decides which missing id is reported. action_btn is checked first, then
       // top_img, then tv_content.
       id = R.id.action_btn;
-      TextView actionBtn = (TextView) k_2.k(id, rootView);
+      TextView actionBtn = (TextView) AppGlobals.k(id, rootView);
       if (actionBtn == null) {
         break missingId;
       }
 
       id = R.id.top_img;
-      ImageView topImg = (ImageView) k_2.k(id, rootView);
+      ImageView topImg = (ImageView) AppGlobals.k(id, rootView);
       if (topImg == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) k_2.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -79,19 +79,19 @@ public final class CompCartRichTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.link_icon;
-      ImageView linkIcon = (ImageView) k_2.k(id, rootView);
+      ImageView linkIcon = (ImageView) AppGlobals.k(id, rootView);
       if (linkIcon == null) {
         break missingId;
       }
 
       id = R.id.link_tip;
-      TextView linkTip = (TextView) k_2.k(id, rootView);
+      TextView linkTip = (TextView) AppGlobals.k(id, rootView);
       if (linkTip == null) {
         break missingId;
       }
 
       id = R.id.rich_container;
-      FrameLayout richContainer = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout richContainer = (FrameLayout) AppGlobals.k(id, rootView);
       if (richContainer == null) {
         break missingId;
       }

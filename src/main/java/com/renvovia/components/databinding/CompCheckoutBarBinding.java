@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -99,37 +99,37 @@ public final class CompCheckoutBarBinding implements ViewBinding {
     // ClassCastException instead.
     missingId: {
       id = R.id.btn_checkout;
-      Button btnCheckout = (Button) k_2.k(id, rootView);
+      Button btnCheckout = (Button) AppGlobals.k(id, rootView);
       if (btnCheckout == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_check;
-      ImageView ivIconCheck = (ImageView) k_2.k(id, rootView);
+      ImageView ivIconCheck = (ImageView) AppGlobals.k(id, rootView);
       if (ivIconCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_prices_block;
-      LinearLayout llPricesBlock = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llPricesBlock = (LinearLayout) AppGlobals.k(id, rootView);
       if (llPricesBlock == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = (TextView) k_2.k(id, rootView);
+      TextView tvAmount = (TextView) AppGlobals.k(id, rootView);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_amount;
-      TextView tvDiscountAmount = (TextView) k_2.k(id, rootView);
+      TextView tvDiscountAmount = (TextView) AppGlobals.k(id, rootView);
       if (tvDiscountAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_label_check;
-      TextView tvLabelCheck = (TextView) k_2.k(id, rootView);
+      TextView tvLabelCheck = (TextView) AppGlobals.k(id, rootView);
       if (tvLabelCheck == null) {
         break missingId;
       }

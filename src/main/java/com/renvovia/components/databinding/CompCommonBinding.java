@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -82,31 +82,31 @@ public final class CompCommonBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.ll_left_space;
-      LinearLayout llLeftSpace = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llLeftSpace = (LinearLayout) AppGlobals.k(id, rootView);
       if (llLeftSpace == null) {
         break missingId;
       }
 
       id = R.id.ll_orig_left_space;
-      LinearLayout llOrigLeftSpace = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llOrigLeftSpace = (LinearLayout) AppGlobals.k(id, rootView);
       if (llOrigLeftSpace == null) {
         break missingId;
       }
 
       id = R.id.ll_orig_right_space;
-      LinearLayout llOrigRightSpace = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llOrigRightSpace = (LinearLayout) AppGlobals.k(id, rootView);
       if (llOrigRightSpace == null) {
         break missingId;
       }
 
       id = R.id.ll_right_space;
-      LinearLayout llRightSpace = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llRightSpace = (LinearLayout) AppGlobals.k(id, rootView);
       if (llRightSpace == null) {
         break missingId;
       }
 
       id = R.id.space_view;
-      Space spaceView = (Space) k_2.k(id, rootView);
+      Space spaceView = (Space) AppGlobals.k(id, rootView);
       if (spaceView == null) {
         break missingId;
       }

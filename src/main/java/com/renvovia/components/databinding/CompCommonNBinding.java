@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.flexbox.FlexboxLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -71,13 +71,13 @@ public final class CompCommonNBinding implements ViewBinding {
       // so it is reported when both rows are absent.
       missingId: {
         id = R.id.ll_left_space;
-        CommonNSimpleFlexRowView llLeftSpace = (CommonNSimpleFlexRowView) k_2.k(id, rootView);
+        CommonNSimpleFlexRowView llLeftSpace = (CommonNSimpleFlexRowView) AppGlobals.k(id, rootView);
         if (llLeftSpace == null) {
           break missingId;
         }
         
         id = R.id.ll_right_space;
-        CommonNSimpleFlexRowView llRightSpace = (CommonNSimpleFlexRowView) k_2.k(id, rootView);
+        CommonNSimpleFlexRowView llRightSpace = (CommonNSimpleFlexRowView) AppGlobals.k(id, rootView);
         if (llRightSpace == null) {
           break missingId;
         }

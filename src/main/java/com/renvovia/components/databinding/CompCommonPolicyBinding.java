@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -71,13 +71,13 @@ public final class CompCommonPolicyBinding implements ViewBinding {
       // policy_content.
       missingId: {
         id = R.id.policy_content;
-        TextView policyContent = (TextView) k_2.k(id, rootView);
+        TextView policyContent = (TextView) AppGlobals.k(id, rootView);
         if (policyContent == null) {
           break missingId;
         }
         
         id = R.id.policy_icon;
-        ImageView policyIcon = (ImageView) k_2.k(id, rootView);
+        ImageView policyIcon = (ImageView) AppGlobals.k(id, rootView);
         if (policyIcon == null) {
           break missingId;
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -89,19 +89,19 @@ public final class CompCommonPopBinding implements ViewBinding {
       // one is named in the exception and later ones are not checked.
       missingId: {
         id = R.id.fl_content;
-        FrameLayout flContent = (FrameLayout) k_2.k(id, rootView);
+        FrameLayout flContent = (FrameLayout) AppGlobals.k(id, rootView);
         if (flContent == null) {
           break missingId;
         }
         
         id = R.id.ib_action;
-        ImageButton ibAction = (ImageButton) k_2.k(id, rootView);
+        ImageButton ibAction = (ImageButton) AppGlobals.k(id, rootView);
         if (ibAction == null) {
           break missingId;
         }
         
         id = R.id.iv_close;
-        ImageView ivClose = (ImageView) k_2.k(id, rootView);
+        ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
         if (ivClose == null) {
           break missingId;
         }
@@ -109,13 +109,13 @@ public final class CompCommonPopBinding implements ViewBinding {
         id = R.id.separator;
         // Unlike the other lookups there is no cast here, so this step can fail only when the view
         // is absent.
-        View separator = k_2.k(id, rootView);
+        View separator = AppGlobals.k(id, rootView);
         if (separator == null) {
           break missingId;
         }
         
         id = R.id.tv_title;
-        TextView tvTitle = (TextView) k_2.k(id, rootView);
+        TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
         if (tvTitle == null) {
           break missingId;
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -46,7 +46,7 @@ public final class CompCommonSectionBinding implements ViewBinding {
         missingId:
         {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) k_2.k(id, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
             if (recyclerView == null) {
                 break missingId;
             }

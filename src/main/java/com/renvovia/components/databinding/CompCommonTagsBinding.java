@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.flexbox.FlexboxLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -47,7 +47,7 @@ public final class CompCommonTagsBinding implements ViewBinding {
             // id is set before the lookup so that, after a break out of the block, the thrown
             // message names the view that was not found.
             id = R.id.flexbox_common_tags;
-            FlexboxLayout flexboxCommonTags = (FlexboxLayout) k_2.k(id, view);
+            FlexboxLayout flexboxCommonTags = (FlexboxLayout) AppGlobals.k(id, view);
             if (flexboxCommonTags == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -45,7 +45,7 @@ public final class CompCommonViewMoreBinding implements ViewBinding {
         missingId:
         {
             id = R.id.tv;
-            TextView tv = (TextView) k_2.k(id, view);
+            TextView tv = (TextView) AppGlobals.k(id, view);
             if (tv == null) {
                 break missingId;
             }

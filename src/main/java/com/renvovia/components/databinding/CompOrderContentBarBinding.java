@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -73,13 +73,13 @@ public final class CompOrderContentBarBinding implements ViewBinding {
       id = R.id.iv_icon;
       // A null result leaves the block and ends in the exception below; lookups run in order, so
       // iv_icon is reported first when both are absent.
-      ImageView ivIcon = (ImageView) k_2.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) k_2.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

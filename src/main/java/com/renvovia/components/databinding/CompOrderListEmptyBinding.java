@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -73,13 +73,13 @@ public final class CompOrderListEmptyBinding implements ViewBinding {
       id = R.id.iv_icon;
       // A null result leaves the block and ends in the exception below; iv_icon is checked before
       // tv_text, so it is the one reported when both are absent.
-      ImageView ivIcon = (ImageView) k_2.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) k_2.k(id, rootView);
+      TextView tvText = (TextView) AppGlobals.k(id, rootView);
       if (tvText == null) {
         break missingId;
       }

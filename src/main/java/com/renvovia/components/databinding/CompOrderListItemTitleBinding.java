@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -80,19 +80,19 @@ public final class CompOrderListItemTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) k_2.k(id, rootView);
+      ImageView icon = (ImageView) AppGlobals.k(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) k_2.k(id, rootView);
+      TextView title = (TextView) AppGlobals.k(id, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_remaining_time;
-      LokiCountDownView tvRemainingTime = (LokiCountDownView) k_2.k(id, rootView);
+      LokiCountDownView tvRemainingTime = (LokiCountDownView) AppGlobals.k(id, rootView);
       if (tvRemainingTime == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -71,7 +71,7 @@ public final class CompOrderListPaginationBinding implements ViewBinding {
     missingId: {
       // Only recycler_view is looked up by ID. The refresh layout is the root.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }

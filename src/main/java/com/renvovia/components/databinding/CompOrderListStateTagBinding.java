@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.material.tabs.TabLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -85,19 +85,19 @@ public final class CompOrderListStateTagBinding implements ViewBinding {
       LinearLayout llFilterTopBar = (LinearLayout) rootView;
       id = R.id.separator_more;
       // separatorMore is kept as a plain View, so a view of any type under this ID binds.
-      View separatorMore = k_2.k(id, rootView);
+      View separatorMore = AppGlobals.k(id, rootView);
       if (separatorMore == null) {
         break missingId;
       }
 
       id = R.id.tl_options;
-      TabLayout tlOptions = (TabLayout) k_2.k(id, rootView);
+      TabLayout tlOptions = (TabLayout) AppGlobals.k(id, rootView);
       if (tlOptions == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) k_2.k(id, rootView);
+      TextView tvMore = (TextView) AppGlobals.k(id, rootView);
       if (tvMore == null) {
         break missingId;
       }

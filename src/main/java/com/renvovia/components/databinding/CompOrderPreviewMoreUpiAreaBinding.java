@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -73,13 +73,13 @@ public final class CompOrderPreviewMoreUpiAreaBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.btn_pay;
-      RenvoviaPrimaryButton btnPay = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+      RenvoviaPrimaryButton btnPay = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -86,7 +86,7 @@ public final class CompOrderPreviewPayApplyTitleBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) k_2.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class CompOrderPreviewPayApplyTitleBinding implements ViewBinding {
       // The resource name is mixed case, ll_descriptionContainer. Renaming it in the layout
       // requires the same change here.
       id = R.id.ll_descriptionContainer;
-      LinearLayout llDescriptionContainer = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llDescriptionContainer = (LinearLayout) AppGlobals.k(id, rootView);
       if (llDescriptionContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) k_2.k(id, rootView);
+      TextView tvDesc = (TextView) AppGlobals.k(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) k_2.k(id, rootView);
+      TextView tvValue = (TextView) AppGlobals.k(id, rootView);
       if (tvValue == null) {
         break missingId;
       }

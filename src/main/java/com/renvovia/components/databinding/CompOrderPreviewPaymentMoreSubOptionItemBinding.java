@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -81,19 +81,19 @@ public final class CompOrderPreviewPaymentMoreSubOptionItemBinding implements Vi
     // missing child in this order.
     missingId: {
       id = R.id.iv_checkable;
-      ImageView ivCheckable = (ImageView) k_2.k(id, rootView);
+      ImageView ivCheckable = (ImageView) AppGlobals.k(id, rootView);
       if (ivCheckable == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) k_2.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) k_2.k(id, rootView);
+      TextView tvName = (TextView) AppGlobals.k(id, rootView);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.TextFlowLayout;
@@ -117,25 +117,25 @@ public final class CompOrderPreviewPaymentOptionBinding implements ViewBinding {
     // reported, because id is left on it when the block breaks.
     missingId: {
       id = R.id.checkbox;
-      CheckBox checkbox = (CheckBox) k_2.k(id, rootView);
+      CheckBox checkbox = (CheckBox) AppGlobals.k(id, rootView);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TextView desc = (TextView) k_2.k(id, rootView);
+      TextView desc = (TextView) AppGlobals.k(id, rootView);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.discount;
-      TextView discount = (TextView) k_2.k(id, rootView);
+      TextView discount = (TextView) AppGlobals.k(id, rootView);
       if (discount == null) {
         break missingId;
       }
 
       id = R.id.fl_sub_options;
-      FrameLayout flSubOptions = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout flSubOptions = (FrameLayout) AppGlobals.k(id, rootView);
       if (flSubOptions == null) {
         break missingId;
       }
@@ -143,25 +143,25 @@ public final class CompOrderPreviewPaymentOptionBinding implements ViewBinding {
       id = R.id.flow_layout;
       // TextFlowLayout is an app widget. A view with this id but another class fails the cast with
       // a ClassCastException rather than the missing-view error.
-      TextFlowLayout flowLayout = (TextFlowLayout) k_2.k(id, rootView);
+      TextFlowLayout flowLayout = (TextFlowLayout) AppGlobals.k(id, rootView);
       if (flowLayout == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) k_2.k(id, rootView);
+      ImageView icon = (ImageView) AppGlobals.k(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ll_bank_cards;
-      LinearLayout llBankCards = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llBankCards = (LinearLayout) AppGlobals.k(id, rootView);
       if (llBankCards == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) k_2.k(id, rootView);
+      TextView name = (TextView) AppGlobals.k(id, rootView);
       if (name == null) {
         break missingId;
       }
@@ -172,13 +172,13 @@ public final class CompOrderPreviewPaymentOptionBinding implements ViewBinding {
       LinearLayout payContent = (LinearLayout) rootView;
 
       id = R.id.rich_text;
-      TextView richText = (TextView) k_2.k(id, rootView);
+      TextView richText = (TextView) AppGlobals.k(id, rootView);
       if (richText == null) {
         break missingId;
       }
 
       id = R.id.tv_action;
-      TextView tvAction = (TextView) k_2.k(id, rootView);
+      TextView tvAction = (TextView) AppGlobals.k(id, rootView);
       if (tvAction == null) {
         break missingId;
       }

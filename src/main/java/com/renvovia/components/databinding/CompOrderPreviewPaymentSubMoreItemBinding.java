@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -78,7 +78,7 @@ public final class CompOrderPreviewPaymentSubMoreItemBinding implements ViewBind
       LinearLayout payContent = (LinearLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) k_2.k(id, rootView);
+      TextView tvName = (TextView) AppGlobals.k(id, rootView);
       if (tvName == null) {
         break missingId;
       }

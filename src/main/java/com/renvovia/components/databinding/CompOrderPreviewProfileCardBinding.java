@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -120,19 +120,19 @@ public final class CompOrderPreviewProfileCardBinding implements ViewBinding {
     // used in the exception.
     missingId: {
       id = R.id.ig_location_icon;
-      ImageView igLocationIcon = (ImageView) k_2.k(id, rootView);
+      ImageView igLocationIcon = (ImageView) AppGlobals.k(id, rootView);
       if (igLocationIcon == null) {
         break missingId;
       }
 
       id = R.id.ig_tip_icon;
-      ImageView igTipIcon = (ImageView) k_2.k(id, rootView);
+      ImageView igTipIcon = (ImageView) AppGlobals.k(id, rootView);
       if (igTipIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_forward;
-      ImageView ivForward = (ImageView) k_2.k(id, rootView);
+      ImageView ivForward = (ImageView) AppGlobals.k(id, rootView);
       if (ivForward == null) {
         break missingId;
       }
@@ -140,55 +140,55 @@ public final class CompOrderPreviewProfileCardBinding implements ViewBinding {
       id = R.id.ll_base_info;
       // llBaseInfo and llPhone are nested ConstraintLayouts. A view with these ids but another
       // class throws a ClassCastException, not the missing-view error.
-      ConstraintLayout llBaseInfo = (ConstraintLayout) k_2.k(id, rootView);
+      ConstraintLayout llBaseInfo = (ConstraintLayout) AppGlobals.k(id, rootView);
       if (llBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_phone;
-      ConstraintLayout llPhone = (ConstraintLayout) k_2.k(id, rootView);
+      ConstraintLayout llPhone = (ConstraintLayout) AppGlobals.k(id, rootView);
       if (llPhone == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      ImageView separator = (ImageView) k_2.k(id, rootView);
+      ImageView separator = (ImageView) AppGlobals.k(id, rootView);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tv_address_details;
-      TextView tvAddressDetails = (TextView) k_2.k(id, rootView);
+      TextView tvAddressDetails = (TextView) AppGlobals.k(id, rootView);
       if (tvAddressDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_address_general;
-      TextView tvAddressGeneral = (TextView) k_2.k(id, rootView);
+      TextView tvAddressGeneral = (TextView) AppGlobals.k(id, rootView);
       if (tvAddressGeneral == null) {
         break missingId;
       }
 
       id = R.id.tv_err;
-      TextView tvErr = (TextView) k_2.k(id, rootView);
+      TextView tvErr = (TextView) AppGlobals.k(id, rootView);
       if (tvErr == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) k_2.k(id, rootView);
+      TextView tvPhoneNumber = (TextView) AppGlobals.k(id, rootView);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number_prefix;
-      TextView tvPhoneNumberPrefix = (TextView) k_2.k(id, rootView);
+      TextView tvPhoneNumberPrefix = (TextView) AppGlobals.k(id, rootView);
       if (tvPhoneNumberPrefix == null) {
         break missingId;
       }
 
       id = R.id.tv_recipients_name;
-      TextView tvRecipientsName = (TextView) k_2.k(id, rootView);
+      TextView tvRecipientsName = (TextView) AppGlobals.k(id, rootView);
       if (tvRecipientsName == null) {
         break missingId;
       }

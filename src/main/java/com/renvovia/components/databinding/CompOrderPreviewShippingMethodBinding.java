@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -64,13 +64,13 @@ public final class CompOrderPreviewShippingMethodBinding implements ViewBinding 
      */
     public static CompOrderPreviewShippingMethodBinding bind(View view) {
         int id = R.id.icon_img;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             id = R.id.img_delivery_logo;
-            ImageView imageView2 = (ImageView) k_2.k(id, view);
+            ImageView imageView2 = (ImageView) AppGlobals.k(id, view);
             if (imageView2 != null) {
                 id = R.id.ll_content;
-                LinearLayout linearLayout = (LinearLayout) k_2.k(id, view);
+                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
                 if (linearLayout != null) {
                     return new CompOrderPreviewShippingMethodBinding((LinearLayout) view, imageView, imageView2, linearLayout);
                 }

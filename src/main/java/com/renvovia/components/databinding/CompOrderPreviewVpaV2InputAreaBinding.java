@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.form.RenvoviaHintInputView;
@@ -59,7 +59,7 @@ public final class CompOrderPreviewVpaV2InputAreaBinding implements ViewBinding 
      */
     public static CompOrderPreviewVpaV2InputAreaBinding bind(View view) {
         int id = R.id.til_vpa;
-        RenvoviaHintInputView renvoviaHintInputView = (RenvoviaHintInputView) k_2.k(id, view);
+        RenvoviaHintInputView renvoviaHintInputView = (RenvoviaHintInputView) AppGlobals.k(id, view);
         if (renvoviaHintInputView != null) {
             return new CompOrderPreviewVpaV2InputAreaBinding((ConstraintLayout) view, renvoviaHintInputView);
         }

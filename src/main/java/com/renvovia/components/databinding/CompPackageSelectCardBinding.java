@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -53,19 +53,19 @@ public final class CompPackageSelectCardBinding implements ViewBinding {
     // Each lookup stores its id first, so the exception can name the exact view that failed.
     missingId: {
       id = R.id.ll_packages;
-      LinearLayout llPackages = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llPackages = (LinearLayout) AppGlobals.k(id, rootView);
       if (llPackages == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      HorizontalScrollView scrollView = (HorizontalScrollView) k_2.k(id, rootView);
+      HorizontalScrollView scrollView = (HorizontalScrollView) AppGlobals.k(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -75,13 +75,13 @@ public final class CompTabOrderListBinding implements ViewBinding {
     // in id.
     missingId: {
       id = R.id.iv_badge;
-      ImageView ivBadge = (ImageView) k_2.k(id, rootView);
+      ImageView ivBadge = (ImageView) AppGlobals.k(id, rootView);
       if (ivBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) k_2.k(id, rootView);
+      TextView tvText = (TextView) AppGlobals.k(id, rootView);
       if (tvText == null) {
         break missingId;
       }

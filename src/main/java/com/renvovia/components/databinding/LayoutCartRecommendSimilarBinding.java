@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -103,31 +103,31 @@ public final class LayoutCartRecommendSimilarBinding implements ViewBinding {
     // the checks and is the one reported, even if later ones are also missing.
     missingId: {
       id = R.id.similar_item_image_one;
-      ImageView similarItemImageOne = (ImageView) k_2.k(id, rootView);
+      ImageView similarItemImageOne = (ImageView) AppGlobals.k(id, rootView);
       if (similarItemImageOne == null) {
         break missingId;
       }
 
       id = R.id.similar_item_image_two;
-      ImageView similarItemImageTwo = (ImageView) k_2.k(id, rootView);
+      ImageView similarItemImageTwo = (ImageView) AppGlobals.k(id, rootView);
       if (similarItemImageTwo == null) {
         break missingId;
       }
 
       id = R.id.similar_item_title_one;
-      TextView similarItemTitleOne = (TextView) k_2.k(id, rootView);
+      TextView similarItemTitleOne = (TextView) AppGlobals.k(id, rootView);
       if (similarItemTitleOne == null) {
         break missingId;
       }
 
       id = R.id.similar_item_title_two;
-      TextView similarItemTitleTwo = (TextView) k_2.k(id, rootView);
+      TextView similarItemTitleTwo = (TextView) AppGlobals.k(id, rootView);
       if (similarItemTitleTwo == null) {
         break missingId;
       }
 
       id = R.id.similar_more_icon;
-      ImageView similarMoreIcon = (ImageView) k_2.k(id, rootView);
+      ImageView similarMoreIcon = (ImageView) AppGlobals.k(id, rootView);
       if (similarMoreIcon == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class LayoutCartRecommendSimilarBinding implements ViewBinding {
       id = R.id.similar_more_linear;
       // A view found under this id that is not a LinearLayout makes this cast throw
       // ClassCastException.
-      LinearLayout similarMoreLinear = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout similarMoreLinear = (LinearLayout) AppGlobals.k(id, rootView);
       if (similarMoreLinear == null) {
         break missingId;
       }
 
       id = R.id.similar_more_text;
-      TextView similarMoreText = (TextView) k_2.k(id, rootView);
+      TextView similarMoreText = (TextView) AppGlobals.k(id, rootView);
       if (similarMoreText == null) {
         break missingId;
       }
 
       id = R.id.similar_title;
-      TextView similarTitle = (TextView) k_2.k(id, rootView);
+      TextView similarTitle = (TextView) AppGlobals.k(id, rootView);
       if (similarTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -78,19 +78,19 @@ public final class LayoutCartSectionBottomRightBinding implements ViewBinding {
     // if later ones are also missing.
     missingId: {
       id = R.id.btn_find_similar;
-      TextView btnFindSimilar = (TextView) k_2.k(id, rootView);
+      TextView btnFindSimilar = (TextView) AppGlobals.k(id, rootView);
       if (btnFindSimilar == null) {
         break missingId;
       }
 
       id = R.id.btn_reselect;
-      TextView btnReselect = (TextView) k_2.k(id, rootView);
+      TextView btnReselect = (TextView) AppGlobals.k(id, rootView);
       if (btnReselect == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = (TextView) k_2.k(id, rootView);
+      TextView tvTip = (TextView) AppGlobals.k(id, rootView);
       if (tvTip == null) {
         break missingId;
       }

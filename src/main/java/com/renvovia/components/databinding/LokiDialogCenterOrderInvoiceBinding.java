@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -46,22 +46,22 @@ public final class LokiDialogCenterOrderInvoiceBinding implements ViewBinding {
         // id always holds the last id tried, so on failure the message names the first required
         // view that came back null. Checks run in the same order as the fields.
         int id = R.id.btn_cancel;
-        RenvoviaSecondaryButton cancelButton = (RenvoviaSecondaryButton) k_2.k(id, view);
+        RenvoviaSecondaryButton cancelButton = (RenvoviaSecondaryButton) AppGlobals.k(id, view);
         if (cancelButton != null) {
             id = R.id.btn_confirm;
-            RenvoviaPrimaryButton confirmButton = (RenvoviaPrimaryButton) k_2.k(id, view);
+            RenvoviaPrimaryButton confirmButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
             if (confirmButton != null) {
                 id = R.id.edit_text;
-                EditTextSuperV1 editText = (EditTextSuperV1) k_2.k(id, view);
+                EditTextSuperV1 editText = (EditTextSuperV1) AppGlobals.k(id, view);
                 if (editText != null) {
                     id = R.id.et_line;
-                    View etLine = k_2.k(id, view);
+                    View etLine = AppGlobals.k(id, view);
                     if (etLine != null) {
                         id = R.id.tv_error_tip;
-                        TextView errorTip = (TextView) k_2.k(id, view);
+                        TextView errorTip = (TextView) AppGlobals.k(id, view);
                         if (errorTip != null) {
                             id = R.id.tv_title;
-                            TextView title = (TextView) k_2.k(id, view);
+                            TextView title = (TextView) AppGlobals.k(id, view);
                             if (title != null) {
                                 // The root cast is unchecked, so a root that is not a
                                 // RelativeLayout throws ClassCastException here, not the

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -50,25 +50,25 @@ public final class LokiDialogOrderCancelReasonBinding implements ViewBinding {
         // stopped the chain. For example, a layout without rv_reminders reports that id even
         // though the four views before it were found.
         int id = R.id.btn_submit;
-        RenvoviaPrimaryButton submitButton = (RenvoviaPrimaryButton) k_2.k(id, view);
+        RenvoviaPrimaryButton submitButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
         if (submitButton != null) {
             id = R.id.ib_close;
-            ImageButton closeButton = (ImageButton) k_2.k(id, view);
+            ImageButton closeButton = (ImageButton) AppGlobals.k(id, view);
             if (closeButton != null) {
                 id = R.id.rl_title_bar;
-                RelativeLayout titleBarLayout = (RelativeLayout) k_2.k(id, view);
+                RelativeLayout titleBarLayout = (RelativeLayout) AppGlobals.k(id, view);
                 if (titleBarLayout != null) {
                     id = R.id.rv_reasons;
-                    RecyclerView reasonRecyclerView = (RecyclerView) k_2.k(id, view);
+                    RecyclerView reasonRecyclerView = (RecyclerView) AppGlobals.k(id, view);
                     if (reasonRecyclerView != null) {
                         id = R.id.rv_reminders;
-                        RecyclerView reminderRecyclerView = (RecyclerView) k_2.k(id, view);
+                        RecyclerView reminderRecyclerView = (RecyclerView) AppGlobals.k(id, view);
                         if (reminderRecyclerView != null) {
                             id = R.id.separator_bottom;
-                            View separatorBottom = k_2.k(id, view);
+                            View separatorBottom = AppGlobals.k(id, view);
                             if (separatorBottom != null) {
                                 id = R.id.tv_title;
-                                TextView title = (TextView) k_2.k(id, view);
+                                TextView title = (TextView) AppGlobals.k(id, view);
                                 if (title != null) {
                                     // The ConstraintLayout cast is unchecked. Another root type
                                     // throws ClassCastException, not the missing-view error.

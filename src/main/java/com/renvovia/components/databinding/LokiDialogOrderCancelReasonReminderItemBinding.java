@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -28,7 +28,7 @@ public final class LokiDialogOrderCancelReasonReminderItemBinding implements Vie
 
     public static LokiDialogOrderCancelReasonReminderItemBinding bind(View view) {
         int id = R.id.tv_reminder;
-        TextView textView = (TextView) k_2.k(id, view);
+        TextView textView = (TextView) AppGlobals.k(id, view);
         if (textView != null) {
             // The root must be a LinearLayout; any other type throws ClassCastException.
             return new LokiDialogOrderCancelReasonReminderItemBinding((LinearLayout) view, textView);

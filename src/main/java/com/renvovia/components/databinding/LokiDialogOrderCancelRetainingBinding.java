@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -41,16 +41,16 @@ public final class LokiDialogOrderCancelRetainingBinding implements ViewBinding 
         // Four ids are tried in the order negative, positive, close, content. id keeps the one
         // that failed, so the error names it.
         int id = R.id.btn_negative;
-        RenvoviaSecondaryButton negativeButton = (RenvoviaSecondaryButton) k_2.k(id, view);
+        RenvoviaSecondaryButton negativeButton = (RenvoviaSecondaryButton) AppGlobals.k(id, view);
         if (negativeButton != null) {
             id = R.id.btn_positive;
-            RenvoviaPrimaryButton positiveButton = (RenvoviaPrimaryButton) k_2.k(id, view);
+            RenvoviaPrimaryButton positiveButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
             if (positiveButton != null) {
                 id = R.id.ib_close;
-                ImageButton closeButton = (ImageButton) k_2.k(id, view);
+                ImageButton closeButton = (ImageButton) AppGlobals.k(id, view);
                 if (closeButton != null) {
                     id = R.id.tv_content;
-                    TextView contentTextView = (TextView) k_2.k(id, view);
+                    TextView contentTextView = (TextView) AppGlobals.k(id, view);
                     if (contentTextView != null) {
                         // The cast to ConstraintLayout is unchecked. A different root type
                         // surfaces as ClassCastException, not as a missing-view error.

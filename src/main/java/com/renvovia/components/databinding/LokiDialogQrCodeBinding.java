@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -43,19 +43,19 @@ public final class LokiDialogQrCodeBinding implements ViewBinding {
         // Any null jumps straight to the exception with id still set to that view. So when several
         // views are missing, this order decides which id is reported.
         int id = R.id.ib_close;
-        ImageButton closeButton = (ImageButton) k_2.k(id, view);
+        ImageButton closeButton = (ImageButton) AppGlobals.k(id, view);
         if (closeButton != null) {
             id = R.id.iv_qr_code;
-            ImageView qrCodeImageView = (ImageView) k_2.k(id, view);
+            ImageView qrCodeImageView = (ImageView) AppGlobals.k(id, view);
             if (qrCodeImageView != null) {
                 id = R.id.ll_title;
-                LinearLayout titleLayout = (LinearLayout) k_2.k(id, view);
+                LinearLayout titleLayout = (LinearLayout) AppGlobals.k(id, view);
                 if (titleLayout != null) {
                     id = R.id.tv_subtitle;
-                    TextView subtitleTextView = (TextView) k_2.k(id, view);
+                    TextView subtitleTextView = (TextView) AppGlobals.k(id, view);
                     if (subtitleTextView != null) {
                         id = R.id.tv_title;
-                        TextView titleTextView = (TextView) k_2.k(id, view);
+                        TextView titleTextView = (TextView) AppGlobals.k(id, view);
                         if (titleTextView != null) {
                             // The root cast to ConstraintLayout is unchecked.
                             return new LokiDialogQrCodeBinding((ConstraintLayout) view, closeButton, qrCodeImageView,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -64,13 +64,13 @@ public final class LokiItemOrderPreviewGoodsListGoodsBinding implements ViewBind
     // Lookups run in the order gic_goods, then tv_count.
     missingId: {
       id = R.id.gic_goods;
-      ThmGoodsImgCard gicGoods = (ThmGoodsImgCard) k_2.k(id, rootView);
+      ThmGoodsImgCard gicGoods = (ThmGoodsImgCard) AppGlobals.k(id, rootView);
       if (gicGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) k_2.k(id, rootView);
+      TextView tvCount = (TextView) AppGlobals.k(id, rootView);
       if (tvCount == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -64,13 +64,13 @@ public final class LokiItemOrderPreviewGoodsListMoreBinding implements ViewBindi
     // order is ta_arrow, then tv_view_more.
     missingId: {
       id = R.id.ta_arrow;
-      ThmArrow taArrow = (ThmArrow) k_2.k(id, rootView);
+      ThmArrow taArrow = (ThmArrow) AppGlobals.k(id, rootView);
       if (taArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_view_more;
-      TextView tvViewMore = (TextView) k_2.k(id, rootView);
+      TextView tvViewMore = (TextView) AppGlobals.k(id, rootView);
       if (tvViewMore == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -67,19 +67,19 @@ public final class LokiItemPackageSelectBinding implements ViewBinding {
     // order is ll_img, tv_desc, tv_title.
     missingId: {
       id = R.id.ll_img;
-      LinearLayout llImg = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llImg = (LinearLayout) AppGlobals.k(id, rootView);
       if (llImg == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) k_2.k(id, rootView);
+      TextView tvDesc = (TextView) AppGlobals.k(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

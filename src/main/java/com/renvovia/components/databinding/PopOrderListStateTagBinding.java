@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.components.R;
@@ -65,12 +65,12 @@ public final class PopOrderListStateTagBinding implements ViewBinding {
         // was not found.
         missingId: {
             id = R.id.rv_options_blank;
-            View rvOptionsBlank = k_2.k(id, rootView);
+            View rvOptionsBlank = AppGlobals.k(id, rootView);
             if (rvOptionsBlank == null) {
                 break missingId;
             }
             id = R.id.rv_options_recycler_view;
-            RecyclerView rvOptionsRecyclerView = (RecyclerView) k_2.k(id, rootView);
+            RecyclerView rvOptionsRecyclerView = (RecyclerView) AppGlobals.k(id, rootView);
             if (rvOptionsRecyclerView == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -70,7 +70,7 @@ public final class DetailItemSellingPointBinding implements ViewBinding {
   @NonNull
   public static DetailItemSellingPointBinding bind(@NonNull View rootView) {
     int id = R.id.selling_point_image;
-    ImageView sellingPointImage = (ImageView) k_2.k(id, rootView);
+    ImageView sellingPointImage = (ImageView) AppGlobals.k(id, rootView);
     if (sellingPointImage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

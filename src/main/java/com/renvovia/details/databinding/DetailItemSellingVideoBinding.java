@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.media.SimpleVideoView;
@@ -71,7 +71,7 @@ public final class DetailItemSellingVideoBinding implements ViewBinding {
   @NonNull
   public static DetailItemSellingVideoBinding bind(@NonNull View rootView) {
     int id = R.id.selling_point_video;
-    SimpleVideoView sellingPointVideo = (SimpleVideoView) k_2.k(id, rootView);
+    SimpleVideoView sellingPointVideo = (SimpleVideoView) AppGlobals.k(id, rootView);
     if (sellingPointVideo == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -95,25 +95,25 @@ public final class DetailsFloatCommentViewBinding implements ViewBinding {
 
       // Lookups stop at the first null, so only the first missing view is named.
       id = R.id.float_comment_content;
-      TextView floatCommentContent = (TextView) k_2.k(id, rootView);
+      TextView floatCommentContent = (TextView) AppGlobals.k(id, rootView);
       if (floatCommentContent == null) {
         break missingId;
       }
 
       id = R.id.float_comment_image;
-      ImageView floatCommentImage = (ImageView) k_2.k(id, rootView);
+      ImageView floatCommentImage = (ImageView) AppGlobals.k(id, rootView);
       if (floatCommentImage == null) {
         break missingId;
       }
 
       id = R.id.float_comment_name_text;
-      TextView floatCommentNameText = (TextView) k_2.k(id, rootView);
+      TextView floatCommentNameText = (TextView) AppGlobals.k(id, rootView);
       if (floatCommentNameText == null) {
         break missingId;
       }
 
       id = R.id.float_comment_score_text;
-      TextView floatCommentScoreText = (TextView) k_2.k(id, rootView);
+      TextView floatCommentScoreText = (TextView) AppGlobals.k(id, rootView);
       if (floatCommentScoreText == null) {
         break missingId;
       }

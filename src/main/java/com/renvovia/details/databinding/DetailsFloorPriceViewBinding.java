@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -92,37 +92,37 @@ public final class DetailsFloorPriceViewBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.details_floor_how_text;
-      TextView detailsFloorHowText = (TextView) k_2.k(id, rootView);
+      TextView detailsFloorHowText = (TextView) AppGlobals.k(id, rootView);
       if (detailsFloorHowText == null) {
         break missingId;
       }
 
       id = R.id.details_floor_pre_price_text;
-      TextView detailsFloorPrePriceText = (TextView) k_2.k(id, rootView);
+      TextView detailsFloorPrePriceText = (TextView) AppGlobals.k(id, rootView);
       if (detailsFloorPrePriceText == null) {
         break missingId;
       }
 
       id = R.id.details_floor_price_icon;
-      ImageView detailsFloorPriceIcon = (ImageView) k_2.k(id, rootView);
+      ImageView detailsFloorPriceIcon = (ImageView) AppGlobals.k(id, rootView);
       if (detailsFloorPriceIcon == null) {
         break missingId;
       }
 
       id = R.id.details_floor_price_text;
-      TextView detailsFloorPriceText = (TextView) k_2.k(id, rootView);
+      TextView detailsFloorPriceText = (TextView) AppGlobals.k(id, rootView);
       if (detailsFloorPriceText == null) {
         break missingId;
       }
 
       id = R.id.details_floor_suffix_price_icon;
-      ImageView detailsFloorSuffixPriceIcon = (ImageView) k_2.k(id, rootView);
+      ImageView detailsFloorSuffixPriceIcon = (ImageView) AppGlobals.k(id, rootView);
       if (detailsFloorSuffixPriceIcon == null) {
         break missingId;
       }
 
       id = R.id.details_floor_suffix_price_text;
-      TextView detailsFloorSuffixPriceText = (TextView) k_2.k(id, rootView);
+      TextView detailsFloorSuffixPriceText = (TextView) AppGlobals.k(id, rootView);
       if (detailsFloorSuffixPriceText == null) {
         break missingId;
       }

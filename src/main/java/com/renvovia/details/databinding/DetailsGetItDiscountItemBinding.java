@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuPriceViewV2;
@@ -104,46 +104,46 @@ public final class DetailsGetItDiscountItemBinding implements ViewBinding {
         // i always holds the ID being looked up. When the chain falls through, the exception names
         // the first missing view in this order, not every missing one.
         int i = R.id.discount_action;
-        TextView textView = (TextView) k_2.k(i, view);
+        TextView textView = (TextView) AppGlobals.k(i, view);
         if (textView != null) {
             i = R.id.discount_circle;
-            View circleView = k_2.k(i, view);
+            View circleView = AppGlobals.k(i, view);
             if (circleView != null) {
                 i = R.id.discount_desc;
-                TextView textView2 = (TextView) k_2.k(i, view);
+                TextView textView2 = (TextView) AppGlobals.k(i, view);
                 if (textView2 != null) {
                     i = R.id.discount_enjoy_text;
-                    TextView textView3 = (TextView) k_2.k(i, view);
+                    TextView textView3 = (TextView) AppGlobals.k(i, view);
                     if (textView3 != null) {
                         i = R.id.discount_icon;
-                        ImageView imageView = (ImageView) k_2.k(i, view);
+                        ImageView imageView = (ImageView) AppGlobals.k(i, view);
                         if (imageView != null) {
                             i = R.id.discount_item_layout;
-                            FrameLayout frameLayout = (FrameLayout) k_2.k(i, view);
+                            FrameLayout frameLayout = (FrameLayout) AppGlobals.k(i, view);
                             if (frameLayout != null) {
                                 i = R.id.discount_left_bottom_line;
-                                View leftBottomLine = k_2.k(i, view);
+                                View leftBottomLine = AppGlobals.k(i, view);
                                 if (leftBottomLine != null) {
                                     i = R.id.discount_left_top_line;
-                                    View leftTopLine = k_2.k(i, view);
+                                    View leftTopLine = AppGlobals.k(i, view);
                                     if (leftTopLine != null) {
                                         i = R.id.discount_price_view;
-                                        SkuPriceViewV2 skuPriceViewV2 = (SkuPriceViewV2) k_2.k(i, view);
+                                        SkuPriceViewV2 skuPriceViewV2 = (SkuPriceViewV2) AppGlobals.k(i, view);
                                         if (skuPriceViewV2 != null) {
                                             i = R.id.discount_save_desc;
-                                            TextView textView4 = (TextView) k_2.k(i, view);
+                                            TextView textView4 = (TextView) AppGlobals.k(i, view);
                                             if (textView4 != null) {
                                                 i = R.id.discount_save_icon;
-                                                ImageView imageView2 = (ImageView) k_2.k(i, view);
+                                                ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
                                                 if (imageView2 != null) {
                                                     i = R.id.discount_save_layout;
-                                                    LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
+                                                    LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
                                                     if (linearLayout != null) {
                                                         i = R.id.discount_save_to_price;
-                                                        TextView textView5 = (TextView) k_2.k(i, view);
+                                                        TextView textView5 = (TextView) AppGlobals.k(i, view);
                                                         if (textView5 != null) {
                                                             i = R.id.discount_title;
-                                                            TextView textView6 = (TextView) k_2.k(i, view);
+                                                            TextView textView6 = (TextView) AppGlobals.k(i, view);
                                                             if (textView6 != null) {
                                                                 // The root is cast without a check, so a layout
                                                                 // whose root is not a ConstraintLayout fails here

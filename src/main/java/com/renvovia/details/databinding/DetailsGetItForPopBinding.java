@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -73,22 +73,22 @@ public final class DetailsGetItForPopBinding implements ViewBinding {
      */
     public static DetailsGetItForPopBinding bind(View view) {
         int i = R.id.get_it_for_bottom_desc;
-        TextView textView = (TextView) k_2.k(i, view);
+        TextView textView = (TextView) AppGlobals.k(i, view);
         if (textView != null) {
             i = R.id.get_it_for_promotion_layout;
-            LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
+            LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
             if (linearLayout != null) {
                 i = R.id.get_it_for_rv;
-                RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
+                RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
                 if (recyclerView != null) {
                     i = R.id.get_it_for_subtitle;
-                    TextView textView2 = (TextView) k_2.k(i, view);
+                    TextView textView2 = (TextView) AppGlobals.k(i, view);
                     if (textView2 != null) {
                         i = R.id.get_it_for_title;
-                        TextView textView3 = (TextView) k_2.k(i, view);
+                        TextView textView3 = (TextView) AppGlobals.k(i, view);
                         if (textView3 != null) {
                             i = R.id.pop_close;
-                            ImageView imageView = (ImageView) k_2.k(i, view);
+                            ImageView imageView = (ImageView) AppGlobals.k(i, view);
                             if (imageView != null) {
                                 // Throws ClassCastException if the inflated root is not a
                                 // LinearLayout.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.sku.view.AddBagLinearView;
@@ -81,30 +81,30 @@ public final class DetailsGoodsDetailFragmentBinding implements ViewBinding {
      */
     public static DetailsGoodsDetailFragmentBinding bind(View view) {
         int i = R.id.details_add_cart_anim;
-        ImageView imageView = (ImageView) k_2.k(i, view);
+        ImageView imageView = (ImageView) AppGlobals.k(i, view);
         if (imageView != null) {
             i = R.id.details_bottom_layout;
-            AddBagLinearView addBagLinearView = (AddBagLinearView) k_2.k(i, view);
+            AddBagLinearView addBagLinearView = (AddBagLinearView) AppGlobals.k(i, view);
             if (addBagLinearView != null) {
                 i = R.id.details_coupon_icon;
-                FrameLayout frameLayout = (FrameLayout) k_2.k(i, view);
+                FrameLayout frameLayout = (FrameLayout) AppGlobals.k(i, view);
                 if (frameLayout != null) {
                     i = R.id.details_recycler_view;
-                    ParentNestedRecyclerView parentNestedRecyclerView = (ParentNestedRecyclerView) k_2.k(i, view);
+                    ParentNestedRecyclerView parentNestedRecyclerView = (ParentNestedRecyclerView) AppGlobals.k(i, view);
                     if (parentNestedRecyclerView != null) {
                         i = R.id.details_state_layout;
-                        StateLayout stateLayout = (StateLayout) k_2.k(i, view);
+                        StateLayout stateLayout = (StateLayout) AppGlobals.k(i, view);
                         if (stateLayout != null) {
                             i = R.id.details_status_bar;
                             // details_status_bar is held as a plain View, so a view of any type
                             // with that ID satisfies the lookup.
-                            View statusBar = k_2.k(i, view);
+                            View statusBar = AppGlobals.k(i, view);
                             if (statusBar != null) {
                                 i = R.id.details_sticky_layout;
-                                FrameLayout frameLayout2 = (FrameLayout) k_2.k(i, view);
+                                FrameLayout frameLayout2 = (FrameLayout) AppGlobals.k(i, view);
                                 if (frameLayout2 != null) {
                                     i = R.id.goods_title_view;
-                                    GoodsDetailTitleView goodsDetailTitleView = (GoodsDetailTitleView) k_2.k(i, view);
+                                    GoodsDetailTitleView goodsDetailTitleView = (GoodsDetailTitleView) AppGlobals.k(i, view);
                                     if (goodsDetailTitleView != null) {
                                         return new DetailsGoodsDetailFragmentBinding((ConstraintLayout) view, imageView, addBagLinearView, frameLayout, parentNestedRecyclerView, stateLayout, statusBar, frameLayout2, goodsDetailTitleView);
                                     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.sku.view.DetailFlashBanner;
@@ -139,70 +139,70 @@ public final class DetailsGoodsDetailHeadBinding implements ViewBinding {
      */
     public static DetailsGoodsDetailHeadBinding bind(View view) {
         int i = R.id.details_head_loading;
-        UucLoadingView uucLoadingView = (UucLoadingView) k_2.k(i, view);
+        UucLoadingView uucLoadingView = (UucLoadingView) AppGlobals.k(i, view);
         if (uucLoadingView != null) {
             i = R.id.goods_detail_banner_container;
-            FrameLayout frameLayout = (FrameLayout) k_2.k(i, view);
+            FrameLayout frameLayout = (FrameLayout) AppGlobals.k(i, view);
             if (frameLayout != null) {
                 i = R.id.goods_detail_banner_guide;
-                FrameLayout frameLayout2 = (FrameLayout) k_2.k(i, view);
+                FrameLayout frameLayout2 = (FrameLayout) AppGlobals.k(i, view);
                 if (frameLayout2 != null) {
                     i = R.id.goods_detail_banner_guide_img;
-                    ImageView imageView = (ImageView) k_2.k(i, view);
+                    ImageView imageView = (ImageView) AppGlobals.k(i, view);
                     if (imageView != null) {
                         i = R.id.goods_detail_banner_guide_text;
-                        TextView textView = (TextView) k_2.k(i, view);
+                        TextView textView = (TextView) AppGlobals.k(i, view);
                         if (textView != null) {
                             i = R.id.goods_detail_color_linear;
-                            SkuItemLinearView skuItemLinearView = (SkuItemLinearView) k_2.k(i, view);
+                            SkuItemLinearView skuItemLinearView = (SkuItemLinearView) AppGlobals.k(i, view);
                             if (skuItemLinearView != null) {
                                 i = R.id.goods_detail_comment_size;
-                                TextView textView2 = (TextView) k_2.k(i, view);
+                                TextView textView2 = (TextView) AppGlobals.k(i, view);
                                 if (textView2 != null) {
                                     i = R.id.goods_detail_desc;
-                                    TextView textView3 = (TextView) k_2.k(i, view);
+                                    TextView textView3 = (TextView) AppGlobals.k(i, view);
                                     if (textView3 != null) {
                                         i = R.id.goods_detail_flash_banner;
-                                        DetailFlashBanner detailFlashBanner = (DetailFlashBanner) k_2.k(i, view);
+                                        DetailFlashBanner detailFlashBanner = (DetailFlashBanner) AppGlobals.k(i, view);
                                         if (detailFlashBanner != null) {
                                             i = R.id.goods_detail_indicator;
-                                            UbcCircleIndicator ubcCircleIndicator = (UbcCircleIndicator) k_2.k(i, view);
+                                            UbcCircleIndicator ubcCircleIndicator = (UbcCircleIndicator) AppGlobals.k(i, view);
                                             if (ubcCircleIndicator != null) {
                                                 i = R.id.goods_detail_pic_button_container;
-                                                LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
+                                                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
                                                 if (linearLayout != null) {
                                                     i = R.id.goods_detail_price_container;
-                                                    SkuPriceView skuPriceView = (SkuPriceView) k_2.k(i, view);
+                                                    SkuPriceView skuPriceView = (SkuPriceView) AppGlobals.k(i, view);
                                                     if (skuPriceView != null) {
                                                         i = R.id.goods_detail_promote_banner;
-                                                        Banner banner = (Banner) k_2.k(i, view);
+                                                        Banner banner = (Banner) AppGlobals.k(i, view);
                                                         if (banner != null) {
                                                             i = R.id.goods_detail_share_btn;
-                                                            ImageView imageView2 = (ImageView) k_2.k(i, view);
+                                                            ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
                                                             if (imageView2 != null) {
                                                                 i = R.id.goods_detail_size_linear;
-                                                                SkuSizeLinearView skuSizeLinearView = (SkuSizeLinearView) k_2.k(i, view);
+                                                                SkuSizeLinearView skuSizeLinearView = (SkuSizeLinearView) AppGlobals.k(i, view);
                                                                 if (skuSizeLinearView != null) {
                                                                     i = R.id.goods_detail_title;
-                                                                    UucBrandTextView uucBrandTextView = (UucBrandTextView) k_2.k(i, view);
+                                                                    UucBrandTextView uucBrandTextView = (UucBrandTextView) AppGlobals.k(i, view);
                                                                     if (uucBrandTextView != null) {
                                                                         i = R.id.goods_detail_title_container;
-                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) k_2.k(i, view);
+                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) AppGlobals.k(i, view);
                                                                         if (constraintLayout != null) {
                                                                             i = R.id.goods_detail_viewpager;
-                                                                            ViewPager2 viewPager2 = (ViewPager2) k_2.k(i, view);
+                                                                            ViewPager2 viewPager2 = (ViewPager2) AppGlobals.k(i, view);
                                                                             if (viewPager2 != null) {
                                                                                 i = R.id.goods_detail_wish_btn;
-                                                                                ImageView imageView3 = (ImageView) k_2.k(i, view);
+                                                                                ImageView imageView3 = (ImageView) AppGlobals.k(i, view);
                                                                                 if (imageView3 != null) {
                                                                                     i = R.id.new_price_tag_container;
-                                                                                    BizTagGroup bizTagGroup = (BizTagGroup) k_2.k(i, view);
+                                                                                    BizTagGroup bizTagGroup = (BizTagGroup) AppGlobals.k(i, view);
                                                                                     if (bizTagGroup != null) {
                                                                                         i = R.id.rating_bar;
-                                                                                        AndRatingBar andRatingBar = (AndRatingBar) k_2.k(i, view);
+                                                                                        AndRatingBar andRatingBar = (AndRatingBar) AppGlobals.k(i, view);
                                                                                         if (andRatingBar != null) {
                                                                                             i = R.id.rating_layout;
-                                                                                            LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
+                                                                                            LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(i, view);
                                                                                             if (linearLayout2 != null) {
                                                                                                 // Reached only when all 22 lookups returned
                                                                                                 // non-null. The view passed in must itself be a

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.sku.view.DetailFlashBanner;
@@ -131,64 +131,64 @@ public final class DetailsGoodsHeadV2Binding implements ViewBinding {
      */
     public static DetailsGoodsHeadV2Binding bind(View view) {
         int i = R.id.details_head_loading;
-        UucLoadingView uucLoadingView = (UucLoadingView) k_2.k(i, view);
+        UucLoadingView uucLoadingView = (UucLoadingView) AppGlobals.k(i, view);
         if (uucLoadingView != null) {
             i = R.id.goods_detail_banner_container;
-            FrameLayout frameLayout = (FrameLayout) k_2.k(i, view);
+            FrameLayout frameLayout = (FrameLayout) AppGlobals.k(i, view);
             if (frameLayout != null) {
                 i = R.id.goods_detail_banner_guide;
-                FrameLayout frameLayout2 = (FrameLayout) k_2.k(i, view);
+                FrameLayout frameLayout2 = (FrameLayout) AppGlobals.k(i, view);
                 if (frameLayout2 != null) {
                     i = R.id.goods_detail_banner_guide_img;
-                    ImageView imageView = (ImageView) k_2.k(i, view);
+                    ImageView imageView = (ImageView) AppGlobals.k(i, view);
                     if (imageView != null) {
                         i = R.id.goods_detail_banner_guide_text;
-                        TextView textView = (TextView) k_2.k(i, view);
+                        TextView textView = (TextView) AppGlobals.k(i, view);
                         if (textView != null) {
                             i = R.id.goods_detail_color_linear;
-                            SkuItemLinearView skuItemLinearView = (SkuItemLinearView) k_2.k(i, view);
+                            SkuItemLinearView skuItemLinearView = (SkuItemLinearView) AppGlobals.k(i, view);
                             if (skuItemLinearView != null) {
                                 i = R.id.goods_detail_flash_banner;
-                                DetailFlashBanner detailFlashBanner = (DetailFlashBanner) k_2.k(i, view);
+                                DetailFlashBanner detailFlashBanner = (DetailFlashBanner) AppGlobals.k(i, view);
                                 if (detailFlashBanner != null) {
                                     i = R.id.goods_detail_float_banner;
-                                    Banner banner = (Banner) k_2.k(i, view);
+                                    Banner banner = (Banner) AppGlobals.k(i, view);
                                     if (banner != null) {
                                         i = R.id.goods_detail_floor_price;
-                                        DetailsFloorPriceView detailsFloorPriceView = (DetailsFloorPriceView) k_2.k(i, view);
+                                        DetailsFloorPriceView detailsFloorPriceView = (DetailsFloorPriceView) AppGlobals.k(i, view);
                                         if (detailsFloorPriceView != null) {
                                             i = R.id.goods_detail_indicator;
-                                            UbcCircleIndicator ubcCircleIndicator = (UbcCircleIndicator) k_2.k(i, view);
+                                            UbcCircleIndicator ubcCircleIndicator = (UbcCircleIndicator) AppGlobals.k(i, view);
                                             if (ubcCircleIndicator != null) {
                                                 i = R.id.goods_detail_look_container;
-                                                LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
+                                                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
                                                 if (linearLayout != null) {
                                                     i = R.id.goods_detail_price_view;
-                                                    SkuPriceViewV2 skuPriceViewV2 = (SkuPriceViewV2) k_2.k(i, view);
+                                                    SkuPriceViewV2 skuPriceViewV2 = (SkuPriceViewV2) AppGlobals.k(i, view);
                                                     if (skuPriceViewV2 != null) {
                                                         i = R.id.goods_detail_promote_banner;
-                                                        Banner banner2 = (Banner) k_2.k(i, view);
+                                                        Banner banner2 = (Banner) AppGlobals.k(i, view);
                                                         if (banner2 != null) {
                                                             i = R.id.goods_detail_shop_the_look;
-                                                            ShopTheLookView shopTheLookView = (ShopTheLookView) k_2.k(i, view);
+                                                            ShopTheLookView shopTheLookView = (ShopTheLookView) AppGlobals.k(i, view);
                                                             if (shopTheLookView != null) {
                                                                 i = R.id.goods_detail_size_view;
-                                                                SkuSizeViewV2 skuSizeViewV2 = (SkuSizeViewV2) k_2.k(i, view);
+                                                                SkuSizeViewV2 skuSizeViewV2 = (SkuSizeViewV2) AppGlobals.k(i, view);
                                                                 if (skuSizeViewV2 != null) {
                                                                     i = R.id.goods_detail_sub_title;
-                                                                    TextView textView2 = (TextView) k_2.k(i, view);
+                                                                    TextView textView2 = (TextView) AppGlobals.k(i, view);
                                                                     if (textView2 != null) {
                                                                         i = R.id.goods_detail_tag_container;
-                                                                        BizTagGroup bizTagGroup = (BizTagGroup) k_2.k(i, view);
+                                                                        BizTagGroup bizTagGroup = (BizTagGroup) AppGlobals.k(i, view);
                                                                         if (bizTagGroup != null) {
                                                                             i = R.id.goods_detail_title;
-                                                                            UucBrandTextView uucBrandTextView = (UucBrandTextView) k_2.k(i, view);
+                                                                            UucBrandTextView uucBrandTextView = (UucBrandTextView) AppGlobals.k(i, view);
                                                                             if (uucBrandTextView != null) {
                                                                                 i = R.id.goods_detail_title_container;
-                                                                                LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
+                                                                                LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(i, view);
                                                                                 if (linearLayout2 != null) {
                                                                                     i = R.id.goods_detail_viewpager;
-                                                                                    ViewPager2 viewPager2 = (ViewPager2) k_2.k(i, view);
+                                                                                    ViewPager2 viewPager2 = (ViewPager2) AppGlobals.k(i, view);
                                                                                     if (viewPager2 != null) {
                                                                                         // Reached only when all 20 lookups returned
                                                                                         // non-null.

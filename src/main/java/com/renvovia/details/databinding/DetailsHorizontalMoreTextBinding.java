@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -60,7 +60,7 @@ public final class DetailsHorizontalMoreTextBinding implements ViewBinding {
      */
     public static DetailsHorizontalMoreTextBinding bind(View view) {
         int i = R.id.horizontal_more_text;
-        TextView textView = (TextView) k_2.k(i, view);
+        TextView textView = (TextView) AppGlobals.k(i, view);
         if (textView != null) {
             return new DetailsHorizontalMoreTextBinding((LinearLayout) view, textView);
         }

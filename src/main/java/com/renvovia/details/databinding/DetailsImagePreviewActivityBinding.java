@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -64,21 +64,21 @@ public final class DetailsImagePreviewActivityBinding implements ViewBinding {
     }
 
     /**
-     * Lookups run in a fixed order and stop at the first null result from k_2.k. i always holds
+     * Lookups run in a fixed order and stop at the first null result from AppGlobals.k. i always holds
      * the id of the last lookup, so the exception names the first missing view.
      */
     public static DetailsImagePreviewActivityBinding bind(View view) {
         int i = R.id.iv_close;
-        ImageView imageView = (ImageView) k_2.k(i, view);
+        ImageView imageView = (ImageView) AppGlobals.k(i, view);
         if (imageView != null) {
             i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
             if (recyclerView != null) {
                 i = R.id.status_bar;
-                View findChildView = k_2.k(i, view);
+                View findChildView = AppGlobals.k(i, view);
                 if (findChildView != null) {
                     i = R.id.tv_count;
-                    TextView textView = (TextView) k_2.k(i, view);
+                    TextView textView = (TextView) AppGlobals.k(i, view);
                     if (textView != null) {
                         // The root itself must be a ConstraintLayout or this cast throws
                         // ClassCastException.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -78,31 +78,31 @@ public final class DetailsItemAboutProductV2Binding implements ViewBinding {
      */
     public static DetailsItemAboutProductV2Binding bind(View view) {
         int i = R.id.common_info_bottom_line;
-        View findChildView = k_2.k(i, view);
+        View findChildView = AppGlobals.k(i, view);
         if (findChildView != null) {
             i = R.id.common_info_container;
-            LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
+            LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
             if (linearLayout != null) {
                 i = R.id.common_info_icon;
-                ImageView imageView = (ImageView) k_2.k(i, view);
+                ImageView imageView = (ImageView) AppGlobals.k(i, view);
                 if (imageView != null) {
                     i = R.id.common_info_image;
-                    ImageView imageView2 = (ImageView) k_2.k(i, view);
+                    ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
                     if (imageView2 != null) {
                         i = R.id.common_info_recycler;
-                        RecyclerView recyclerView = (RecyclerView) k_2.k(i, view);
+                        RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
                         if (recyclerView != null) {
                             i = R.id.common_info_recycler_2;
-                            RecyclerView recyclerView2 = (RecyclerView) k_2.k(i, view);
+                            RecyclerView recyclerView2 = (RecyclerView) AppGlobals.k(i, view);
                             if (recyclerView2 != null) {
                                 i = R.id.common_info_title;
-                                TextView textView = (TextView) k_2.k(i, view);
+                                TextView textView = (TextView) AppGlobals.k(i, view);
                                 if (textView != null) {
                                     i = R.id.common_info_title_layout;
-                                    LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
+                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(i, view);
                                     if (linearLayout2 != null) {
                                         i = R.id.common_more_info;
-                                        TextView textView2 = (TextView) k_2.k(i, view);
+                                        TextView textView2 = (TextView) AppGlobals.k(i, view);
                                         if (textView2 != null) {
                                             // The root must be a LinearLayout or this cast throws
                                             // ClassCastException even though every child was

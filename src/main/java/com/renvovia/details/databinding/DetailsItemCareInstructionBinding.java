@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -70,22 +70,22 @@ public final class DetailsItemCareInstructionBinding implements ViewBinding {
      */
     public static DetailsItemCareInstructionBinding bind(View view) {
         int i = R.id.care_instruction_bottom_line;
-        View findChildView = k_2.k(i, view);
+        View findChildView = AppGlobals.k(i, view);
         if (findChildView != null) {
             i = R.id.care_instruction_icon;
-            ImageView imageView = (ImageView) k_2.k(i, view);
+            ImageView imageView = (ImageView) AppGlobals.k(i, view);
             if (imageView != null) {
                 i = R.id.care_instruction_image;
-                ImageView imageView2 = (ImageView) k_2.k(i, view);
+                ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
                 if (imageView2 != null) {
                     i = R.id.care_instruction_info_container;
-                    LinearLayout linearLayout = (LinearLayout) k_2.k(i, view);
+                    LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
                     if (linearLayout != null) {
                         i = R.id.care_instruction_title;
-                        TextView textView = (TextView) k_2.k(i, view);
+                        TextView textView = (TextView) AppGlobals.k(i, view);
                         if (textView != null) {
                             i = R.id.care_instruction_title_layout;
-                            LinearLayout linearLayout2 = (LinearLayout) k_2.k(i, view);
+                            LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(i, view);
                             if (linearLayout2 != null) {
                                 // The root must be a LinearLayout; any other root type fails this
                                 // cast after all lookups succeed.

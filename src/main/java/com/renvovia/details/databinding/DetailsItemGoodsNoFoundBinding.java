@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -87,13 +87,13 @@ public final class DetailsItemGoodsNoFoundBinding implements ViewBinding {
         // null.
         missingId: {
             id = R.id.detail_goods_no_found_btn;
-            RenvoviaPrimaryButton detailGoodsNoFoundBtn = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+            RenvoviaPrimaryButton detailGoodsNoFoundBtn = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
             if (detailGoodsNoFoundBtn == null) {
                 break missingId;
             }
 
             id = R.id.detail_goods_no_found_icon;
-            ImageView detailGoodsNoFoundIcon = (ImageView) k_2.k(id, rootView);
+            ImageView detailGoodsNoFoundIcon = (ImageView) AppGlobals.k(id, rootView);
             if (detailGoodsNoFoundIcon == null) {
                 break missingId;
             }
@@ -103,7 +103,7 @@ public final class DetailsItemGoodsNoFoundBinding implements ViewBinding {
             LinearLayout detailGoodsNoFoundRoot = (LinearLayout) rootView;
 
             id = R.id.detail_goods_no_found_text;
-            TextView detailGoodsNoFoundText = (TextView) k_2.k(id, rootView);
+            TextView detailGoodsNoFoundText = (TextView) AppGlobals.k(id, rootView);
             if (detailGoodsNoFoundText == null) {
                 break missingId;
             }

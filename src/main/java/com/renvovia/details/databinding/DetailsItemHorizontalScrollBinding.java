@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -75,13 +75,13 @@ public final class DetailsItemHorizontalScrollBinding implements ViewBinding {
         // Lookups stop at the first null, and id then names that view in the message.
         missingId: {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) k_2.k(id, rootView);
+            TextView title = (TextView) AppGlobals.k(id, rootView);
             if (title == null) {
                 break missingId;
             }

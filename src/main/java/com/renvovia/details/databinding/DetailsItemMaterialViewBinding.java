@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -74,13 +74,13 @@ public final class DetailsItemMaterialViewBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.material_key;
-            TextView materialKey = (TextView) k_2.k(id, rootView);
+            TextView materialKey = (TextView) AppGlobals.k(id, rootView);
             if (materialKey == null) {
                 break missingId;
             }
 
             id = R.id.material_value;
-            TextView materialValue = (TextView) k_2.k(id, rootView);
+            TextView materialValue = (TextView) AppGlobals.k(id, rootView);
             if (materialValue == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -86,25 +86,25 @@ public final class DetailsItemProductPerpertyBinding implements ViewBinding {
         // title are missing.
         missingId: {
             id = R.id.property_bar_container;
-            LinearLayout propertyBarContainer = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout propertyBarContainer = (LinearLayout) AppGlobals.k(id, rootView);
             if (propertyBarContainer == null) {
                 break missingId;
             }
 
             id = R.id.property_icon;
-            ImageView propertyIcon = (ImageView) k_2.k(id, rootView);
+            ImageView propertyIcon = (ImageView) AppGlobals.k(id, rootView);
             if (propertyIcon == null) {
                 break missingId;
             }
 
             id = R.id.property_title;
-            TextView propertyTitle = (TextView) k_2.k(id, rootView);
+            TextView propertyTitle = (TextView) AppGlobals.k(id, rootView);
             if (propertyTitle == null) {
                 break missingId;
             }
 
             id = R.id.property_value_container;
-            LinearLayout propertyValueContainer = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout propertyValueContainer = (LinearLayout) AppGlobals.k(id, rootView);
             if (propertyValueContainer == null) {
                 break missingId;
             }

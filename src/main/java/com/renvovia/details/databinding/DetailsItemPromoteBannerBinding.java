@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -75,13 +75,13 @@ public final class DetailsItemPromoteBannerBinding implements ViewBinding {
             // The close view is looked up first, so when both views are missing only
             // details_item_promote_banner_close is reported.
             id = R.id.details_item_promote_banner_close;
-            ImageView detailsItemPromoteBannerClose = (ImageView) k_2.k(id, rootView);
+            ImageView detailsItemPromoteBannerClose = (ImageView) AppGlobals.k(id, rootView);
             if (detailsItemPromoteBannerClose == null) {
                 break missingId;
             }
 
             id = R.id.details_item_promote_banner_img;
-            ImageView detailsItemPromoteBannerImg = (ImageView) k_2.k(id, rootView);
+            ImageView detailsItemPromoteBannerImg = (ImageView) AppGlobals.k(id, rootView);
             if (detailsItemPromoteBannerImg == null) {
                 break missingId;
             }

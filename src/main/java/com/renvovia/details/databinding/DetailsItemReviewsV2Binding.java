@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
@@ -87,7 +87,7 @@ public final class DetailsItemReviewsV2Binding implements ViewBinding {
         // order here decides which missing view is named.
         missingId: {
             id = R.id.details_item_reviews_all;
-            RenvoviaSecondaryButton detailsItemReviewsAll = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+            RenvoviaSecondaryButton detailsItemReviewsAll = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
             if (detailsItemReviewsAll == null) {
                 break missingId;
             }
@@ -95,19 +95,19 @@ public final class DetailsItemReviewsV2Binding implements ViewBinding {
             id = R.id.details_item_reviews_image_list;
             // Both lists must be OverScrollRecyclerView in the layout. A plain RecyclerView with
             // this id fails the cast.
-            OverScrollRecyclerView detailsItemReviewsImageList = (OverScrollRecyclerView) k_2.k(id, rootView);
+            OverScrollRecyclerView detailsItemReviewsImageList = (OverScrollRecyclerView) AppGlobals.k(id, rootView);
             if (detailsItemReviewsImageList == null) {
                 break missingId;
             }
 
             id = R.id.details_item_reviews_list;
-            OverScrollRecyclerView detailsItemReviewsList = (OverScrollRecyclerView) k_2.k(id, rootView);
+            OverScrollRecyclerView detailsItemReviewsList = (OverScrollRecyclerView) AppGlobals.k(id, rootView);
             if (detailsItemReviewsList == null) {
                 break missingId;
             }
 
             id = R.id.details_item_reviews_title;
-            TextView detailsItemReviewsTitle = (TextView) k_2.k(id, rootView);
+            TextView detailsItemReviewsTitle = (TextView) AppGlobals.k(id, rootView);
             if (detailsItemReviewsTitle == null) {
                 break missingId;
             }

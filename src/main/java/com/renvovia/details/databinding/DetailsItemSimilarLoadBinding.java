@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
@@ -70,13 +70,13 @@ public final class DetailsItemSimilarLoadBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.similar_empty_hint;
-            LinearLayout similarEmptyHint = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout similarEmptyHint = (LinearLayout) AppGlobals.k(id, rootView);
             if (similarEmptyHint == null) {
                 break missingId;
             }
 
             id = R.id.similar_load_loading;
-            UucLoadingView similarLoadLoading = (UucLoadingView) k_2.k(id, rootView);
+            UucLoadingView similarLoadLoading = (UucLoadingView) AppGlobals.k(id, rootView);
             if (similarLoadLoading == null) {
                 break missingId;
             }

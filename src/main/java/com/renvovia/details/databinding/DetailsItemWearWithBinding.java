@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucBrandTextView;
@@ -96,43 +96,43 @@ public final class DetailsItemWearWithBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.goods_detail_wear_with_image_one;
-            ImageView goodsDetailWearWithImageOne = (ImageView) k_2.k(id, rootView);
+            ImageView goodsDetailWearWithImageOne = (ImageView) AppGlobals.k(id, rootView);
             if (goodsDetailWearWithImageOne == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_image_two;
-            ImageView goodsDetailWearWithImageTwo = (ImageView) k_2.k(id, rootView);
+            ImageView goodsDetailWearWithImageTwo = (ImageView) AppGlobals.k(id, rootView);
             if (goodsDetailWearWithImageTwo == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_images_container;
-            ConstraintLayout goodsDetailWearWithImagesContainer = (ConstraintLayout) k_2.k(id, rootView);
+            ConstraintLayout goodsDetailWearWithImagesContainer = (ConstraintLayout) AppGlobals.k(id, rootView);
             if (goodsDetailWearWithImagesContainer == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_layout;
-            LinearLayout goodsDetailWearWithLayout = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout goodsDetailWearWithLayout = (LinearLayout) AppGlobals.k(id, rootView);
             if (goodsDetailWearWithLayout == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_main_image;
-            ImageView goodsDetailWearWithMainImage = (ImageView) k_2.k(id, rootView);
+            ImageView goodsDetailWearWithMainImage = (ImageView) AppGlobals.k(id, rootView);
             if (goodsDetailWearWithMainImage == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_sub_title;
-            TextView goodsDetailWearWithSubTitle = (TextView) k_2.k(id, rootView);
+            TextView goodsDetailWearWithSubTitle = (TextView) AppGlobals.k(id, rootView);
             if (goodsDetailWearWithSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_title;
-            UucBrandTextView goodsDetailWearWithTitle = (UucBrandTextView) k_2.k(id, rootView);
+            UucBrandTextView goodsDetailWearWithTitle = (UucBrandTextView) AppGlobals.k(id, rootView);
             if (goodsDetailWearWithTitle == null) {
                 break missingId;
             }

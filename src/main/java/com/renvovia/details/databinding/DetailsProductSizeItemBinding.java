@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -74,19 +74,19 @@ public final class DetailsProductSizeItemBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.product_size_bottom_line;
-      View productSizeBottomLine = k_2.k(id, rootView);
+      View productSizeBottomLine = AppGlobals.k(id, rootView);
       if (productSizeBottomLine == null) {
         break missingId;
       }
 
       id = R.id.product_size_end_line;
-      View productSizeEndLine = k_2.k(id, rootView);
+      View productSizeEndLine = AppGlobals.k(id, rootView);
       if (productSizeEndLine == null) {
         break missingId;
       }
 
       id = R.id.product_size_text;
-      TextView productSizeText = (TextView) k_2.k(id, rootView);
+      TextView productSizeText = (TextView) AppGlobals.k(id, rootView);
       if (productSizeText == null) {
         break missingId;
       }

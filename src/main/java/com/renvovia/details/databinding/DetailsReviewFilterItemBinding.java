@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -70,13 +70,13 @@ public final class DetailsReviewFilterItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.filter_img;
-      ImageView filterImg = (ImageView) k_2.k(id, rootView);
+      ImageView filterImg = (ImageView) AppGlobals.k(id, rootView);
       if (filterImg == null) {
         break missingId;
       }
 
       id = R.id.filter_text;
-      TextView filterText = (TextView) k_2.k(id, rootView);
+      TextView filterText = (TextView) AppGlobals.k(id, rootView);
       if (filterText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -41,7 +41,7 @@ public final class DetailsReviewsMoreTextBinding implements ViewBinding {
     @NonNull
     public static DetailsReviewsMoreTextBinding bind(@NonNull View view) {
         int id = R.id.review_more_text;
-        TextView textView = (TextView) k_2.k(id, view);
+        TextView textView = (TextView) AppGlobals.k(id, view);
         if (textView != null) {
             return new DetailsReviewsMoreTextBinding((LinearLayout) view, textView);
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -43,10 +43,10 @@ public final class DetailsStlLayoutBinding implements ViewBinding {
     @NonNull
     public static DetailsStlLayoutBinding bind(@NonNull View view) {
         int id = R.id.details_stl_image_container;
-        LinearLayout linearLayout = (LinearLayout) k_2.k(id, view);
+        LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
         if (linearLayout != null) {
             id = R.id.details_stl_title;
-            TextView textView = (TextView) k_2.k(id, view);
+            TextView textView = (TextView) AppGlobals.k(id, view);
             if (textView != null) {
                 return new DetailsStlLayoutBinding(view, linearLayout, textView);
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucSearchEntranceView;
@@ -57,19 +57,19 @@ public final class DetailsTitleLayoutBinding implements ViewBinding {
     @NonNull
     public static DetailsTitleLayoutBinding bind(@NonNull View view) {
         int id = R.id.details_left_icon;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             id = R.id.details_right_icon;
-            ImageView imageView2 = (ImageView) k_2.k(id, view);
+            ImageView imageView2 = (ImageView) AppGlobals.k(id, view);
             if (imageView2 != null) {
                 id = R.id.details_right_text;
-                TextView textView = (TextView) k_2.k(id, view);
+                TextView textView = (TextView) AppGlobals.k(id, view);
                 if (textView != null) {
                     id = R.id.details_search_entrance;
-                    UucSearchEntranceView uucSearchEntranceView = (UucSearchEntranceView) k_2.k(id, view);
+                    UucSearchEntranceView uucSearchEntranceView = (UucSearchEntranceView) AppGlobals.k(id, view);
                     if (uucSearchEntranceView != null) {
                         id = R.id.details_share_icon;
-                        ImageView imageView3 = (ImageView) k_2.k(id, view);
+                        ImageView imageView3 = (ImageView) AppGlobals.k(id, view);
                         if (imageView3 != null) {
                             return new DetailsTitleLayoutBinding(view, imageView, imageView2, textView, uucSearchEntranceView, imageView3);
                         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -35,7 +35,7 @@ public final class DialogFullSizePicturesBinding implements ViewBinding {
      */
     public static DialogFullSizePicturesBinding bind(View rootView) {
         int id = R.id.vp2_picture;
-        ViewPager2 viewPager2 = (ViewPager2) k_2.k(id, rootView);
+        ViewPager2 viewPager2 = (ViewPager2) AppGlobals.k(id, rootView);
         if (viewPager2 != null) {
             return new DialogFullSizePicturesBinding((ConstraintLayout) rootView, viewPager2);
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.lxj.xpopup.widget.VerticalRecyclerView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -44,13 +44,13 @@ public final class DialogGoodsBottomTranslateBinding implements ViewBinding {
      */
     public static DialogGoodsBottomTranslateBinding bind(View rootView) {
         int id = R.id.iv_close;
-        ImageView imageView = (ImageView) k_2.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
         if (imageView != null) {
             id = R.id.recycler_view;
-            VerticalRecyclerView verticalRecyclerView = (VerticalRecyclerView) k_2.k(id, rootView);
+            VerticalRecyclerView verticalRecyclerView = (VerticalRecyclerView) AppGlobals.k(id, rootView);
             if (verticalRecyclerView != null) {
                 id = R.id.tv_title_translate;
-                TextView textView = (TextView) k_2.k(id, rootView);
+                TextView textView = (TextView) AppGlobals.k(id, rootView);
                 if (textView != null) {
                     return new DialogGoodsBottomTranslateBinding((RelativeLayout) rootView, imageView, verticalRecyclerView, textView);
                 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -48,16 +48,16 @@ public final class DialogGoodsPatternDetailsBinding implements ViewBinding {
      */
     public static DialogGoodsPatternDetailsBinding bind(View rootView) {
         int id = R.id.btn_done;
-        Button button = (Button) k_2.k(id, rootView);
+        Button button = (Button) AppGlobals.k(id, rootView);
         if (button != null) {
             id = R.id.iv_close;
-            ImageView imageView = (ImageView) k_2.k(id, rootView);
+            ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
             if (imageView != null) {
                 id = R.id.rlv_pattern_details;
-                RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+                RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
                 if (recyclerView != null) {
                     id = R.id.tv_title;
-                    TextView textView = (TextView) k_2.k(id, rootView);
+                    TextView textView = (TextView) AppGlobals.k(id, rootView);
                     if (textView != null) {
                         return new DialogGoodsPatternDetailsBinding((ConstraintLayout) rootView, button, imageView, recyclerView, textView);
                     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -44,13 +44,13 @@ public final class DialogShareGoodsWithBinding implements ViewBinding {
      */
     public static DialogShareGoodsWithBinding bind(View rootView) {
         int id = R.id.iv_close;
-        ImageView imageView = (ImageView) k_2.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
         if (imageView != null) {
             id = R.id.rlv_share_buttons;
-            RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
             if (recyclerView != null) {
                 id = R.id.tv_title;
-                TextView textView = (TextView) k_2.k(id, rootView);
+                TextView textView = (TextView) AppGlobals.k(id, rootView);
                 if (textView != null) {
                     return new DialogShareGoodsWithBinding((ConstraintLayout) rootView, imageView, recyclerView, textView);
                 }

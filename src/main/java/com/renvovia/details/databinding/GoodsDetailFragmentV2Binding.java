@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.sku.view.AddBagLinearView;
@@ -76,39 +76,39 @@ public final class GoodsDetailFragmentV2Binding implements ViewBinding {
      */
     public static GoodsDetailFragmentV2Binding bind(View rootView) {
         int id = R.id.details_add_cart_anim;
-        CardView cardView = (CardView) k_2.k(id, rootView);
+        CardView cardView = (CardView) AppGlobals.k(id, rootView);
         if (cardView != null) {
             id = R.id.details_add_cart_anim_image;
-            ImageView imageView = (ImageView) k_2.k(id, rootView);
+            ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
             if (imageView != null) {
                 id = R.id.details_bottom_layout;
-                AddBagLinearView addBagLinearView = (AddBagLinearView) k_2.k(id, rootView);
+                AddBagLinearView addBagLinearView = (AddBagLinearView) AppGlobals.k(id, rootView);
                 if (addBagLinearView != null) {
                     id = R.id.details_content_frame;
-                    FrameLayout frameLayout = (FrameLayout) k_2.k(id, rootView);
+                    FrameLayout frameLayout = (FrameLayout) AppGlobals.k(id, rootView);
                     if (frameLayout != null) {
                         id = R.id.details_coupon_icon;
-                        FrameLayout frameLayout2 = (FrameLayout) k_2.k(id, rootView);
+                        FrameLayout frameLayout2 = (FrameLayout) AppGlobals.k(id, rootView);
                         if (frameLayout2 != null) {
                             id = R.id.details_recycler_view;
-                            ParentNestedRecyclerView parentNestedRecyclerView = (ParentNestedRecyclerView) k_2.k(id, rootView);
+                            ParentNestedRecyclerView parentNestedRecyclerView = (ParentNestedRecyclerView) AppGlobals.k(id, rootView);
                             if (parentNestedRecyclerView != null) {
                                 id = R.id.details_state_layout;
-                                StateLayout stateLayout = (StateLayout) k_2.k(id, rootView);
+                                StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
                                 if (stateLayout != null) {
                                     id = R.id.details_status_bar;
                                     // No cast here, unlike the other lookups, because the field
                                     // type is View.
-                                    View statusBar = k_2.k(id, rootView);
+                                    View statusBar = AppGlobals.k(id, rootView);
                                     if (statusBar != null) {
                                         id = R.id.details_to_top_icon;
-                                        ImageView imageView2 = (ImageView) k_2.k(id, rootView);
+                                        ImageView imageView2 = (ImageView) AppGlobals.k(id, rootView);
                                         if (imageView2 != null) {
                                             id = R.id.goods_title_view;
-                                            GoodsDetailTitleViewV2 goodsDetailTitleViewV2 = (GoodsDetailTitleViewV2) k_2.k(id, rootView);
+                                            GoodsDetailTitleViewV2 goodsDetailTitleViewV2 = (GoodsDetailTitleViewV2) AppGlobals.k(id, rootView);
                                             if (goodsDetailTitleViewV2 != null) {
                                                 id = R.id.new_user_guide_container;
-                                                FrameLayout frameLayout3 = (FrameLayout) k_2.k(id, rootView);
+                                                FrameLayout frameLayout3 = (FrameLayout) AppGlobals.k(id, rootView);
                                                 if (frameLayout3 != null) {
                                                     return new GoodsDetailFragmentV2Binding((ConstraintLayout) rootView, cardView, imageView, addBagLinearView, frameLayout, frameLayout2, parentNestedRecyclerView, stateLayout, statusBar, imageView2, goodsDetailTitleViewV2, frameLayout3);
                                                 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -76,13 +76,13 @@ public final class LayoutGoodsPriceBinding implements ViewBinding {
       // Promotion price is checked first, so if both texts are missing the error names
       // tv_promotion_price.
       id = R.id.tv_promotion_price;
-      TextView tvPromotionPrice = (TextView) k_2.k(R.id.tv_promotion_price, rootView);
+      TextView tvPromotionPrice = (TextView) AppGlobals.k(R.id.tv_promotion_price, rootView);
       if (tvPromotionPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_price;
-      TextView tvSalesPrice = (TextView) k_2.k(R.id.tv_sales_price, rootView);
+      TextView tvSalesPrice = (TextView) AppGlobals.k(R.id.tv_sales_price, rootView);
       if (tvSalesPrice == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.details.R;
@@ -90,37 +90,37 @@ public final class PageCommentDialogBinding implements ViewBinding {
     // tv_sort_recent_title are both missing, the message names ll_sort_type_recent.
     missingId: {
       id = R.id.iv_helpful_icon;
-      ImageView ivHelpfulIcon = (ImageView) k_2.k(R.id.iv_helpful_icon, rootView);
+      ImageView ivHelpfulIcon = (ImageView) AppGlobals.k(R.id.iv_helpful_icon, rootView);
       if (ivHelpfulIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_recent_icon;
-      ImageView ivRecentIcon = (ImageView) k_2.k(R.id.iv_recent_icon, rootView);
+      ImageView ivRecentIcon = (ImageView) AppGlobals.k(R.id.iv_recent_icon, rootView);
       if (ivRecentIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type_helpful;
-      LinearLayout llSortTypeHelpful = (LinearLayout) k_2.k(R.id.ll_sort_type_helpful, rootView);
+      LinearLayout llSortTypeHelpful = (LinearLayout) AppGlobals.k(R.id.ll_sort_type_helpful, rootView);
       if (llSortTypeHelpful == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type_recent;
-      LinearLayout llSortTypeRecent = (LinearLayout) k_2.k(R.id.ll_sort_type_recent, rootView);
+      LinearLayout llSortTypeRecent = (LinearLayout) AppGlobals.k(R.id.ll_sort_type_recent, rootView);
       if (llSortTypeRecent == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_helpful_title;
-      TextView tvSortHelpfulTitle = (TextView) k_2.k(R.id.tv_sort_helpful_title, rootView);
+      TextView tvSortHelpfulTitle = (TextView) AppGlobals.k(R.id.tv_sort_helpful_title, rootView);
       if (tvSortHelpfulTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_recent_title;
-      TextView tvSortRecentTitle = (TextView) k_2.k(R.id.tv_sort_recent_title, rootView);
+      TextView tvSortRecentTitle = (TextView) AppGlobals.k(R.id.tv_sort_recent_title, rootView);
       if (tvSortRecentTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.cart.CartEntranceView
 import com.renvovia.android.infrastructure.component.biz.pop.util.OrderGuideHelper
@@ -44,9 +44,9 @@ class GoodsDetailTitleViewV2 @JvmOverloads constructor(context: Context, attrs: 
     init {
         searchIcon.setOnClickListener(ClickActionListener(2, this, context))
 
-        // The wish icon is made visible and given a listener only when k_2.E() returns true.
+        // The wish icon is made visible and given a listener only when AppGlobals.E() returns true.
         // Otherwise it keeps the visibility set in the layout.
-        if (k_2.E()) {
+        if (AppGlobals.E()) {
             detailsWishIcon.visibility = VISIBLE
 
             val eventBean = NbEventBean(

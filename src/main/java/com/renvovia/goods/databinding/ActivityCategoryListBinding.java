@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.goods.R;
@@ -71,14 +71,14 @@ public final class ActivityCategoryListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fragment_category;
-            FragmentContainerView fragmentCategory = (FragmentContainerView) k_2.k(id, rootView);
+            FragmentContainerView fragmentCategory = (FragmentContainerView) AppGlobals.k(id, rootView);
             if (fragmentCategory == null) {
                 break missingId;
             }
 
             id = R.id.status_bar;
             // status_bar is bound as a plain View, so any view type is accepted for it.
-            View statusBar = k_2.k(id, rootView);
+            View statusBar = AppGlobals.k(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }

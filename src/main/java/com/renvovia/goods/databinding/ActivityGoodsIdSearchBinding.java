@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaSearchToolbar;
@@ -95,31 +95,31 @@ public final class ActivityGoodsIdSearchBinding implements ViewBinding {
             id = R.id.recycler_view;
             // Each cast assumes the declared type. A view with the right ID but another type
             // throws ClassCastException rather than the missing-view error.
-            RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.rl_toolbar;
-            RenvoviaToolbar rlToolbar = (RenvoviaToolbar) k_2.k(id, rootView);
+            RenvoviaToolbar rlToolbar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
             if (rlToolbar == null) {
                 break missingId;
             }
 
             id = R.id.search_bar;
-            RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) k_2.k(id, rootView);
+            RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) AppGlobals.k(id, rootView);
             if (searchBar == null) {
                 break missingId;
             }
 
             id = R.id.state_layout;
-            StateLayout stateLayout = (StateLayout) k_2.k(id, rootView);
+            StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
             if (stateLayout == null) {
                 break missingId;
             }
 
             id = R.id.status_bar;
-            View statusBar = k_2.k(id, rootView);
+            View statusBar = AppGlobals.k(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }

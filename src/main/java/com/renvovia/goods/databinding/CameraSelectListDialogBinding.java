@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.goods.R;
@@ -86,19 +86,19 @@ public final class CameraSelectListDialogBinding implements ViewBinding {
             id = R.id.iv_close;
             // The cast assumes the declared type. A view of another type under this ID throws
             // ClassCastException rather than the missing-view error.
-            ImageView ivClose = (ImageView) k_2.k(id, rootView);
+            ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.ll_camera;
-            LinearLayout llCamera = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout llCamera = (LinearLayout) AppGlobals.k(id, rootView);
             if (llCamera == null) {
                 break missingId;
             }
 
             id = R.id.ll_photo;
-            LinearLayout llPhoto = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout llPhoto = (LinearLayout) AppGlobals.k(id, rootView);
             if (llPhoto == null) {
                 break missingId;
             }

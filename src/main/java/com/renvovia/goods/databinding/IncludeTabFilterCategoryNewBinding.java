@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.goods.R;
@@ -103,44 +103,44 @@ public final class IncludeTabFilterCategoryNewBinding implements ViewBinding {
     // fl_filter to tv_filter_num.
     missingId: {
       id = R.id.fl_filter;
-      FrameLayout flFilter = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout flFilter = (FrameLayout) AppGlobals.k(id, rootView);
       if (flFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = (ImageView) k_2.k(id, rootView);
+      ImageView ivFilter = (ImageView) AppGlobals.k(id, rootView);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.line_v;
       // lineV is bound as plain View, so any view type with this ID is accepted.
-      View lineV = k_2.k(id, rootView);
+      View lineV = AppGlobals.k(id, rootView);
       if (lineV == null) {
         break missingId;
       }
 
       id = R.id.rl_filter;
-      RelativeLayout rlFilter = (RelativeLayout) k_2.k(id, rootView);
+      RelativeLayout rlFilter = (RelativeLayout) AppGlobals.k(id, rootView);
       if (rlFilter == null) {
         break missingId;
       }
 
       id = R.id.rv_filter_highlight;
-      RecyclerView rvFilterHighlight = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView rvFilterHighlight = (RecyclerView) AppGlobals.k(id, rootView);
       if (rvFilterHighlight == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = (TextView) k_2.k(id, rootView);
+      TextView tvFilter = (TextView) AppGlobals.k(id, rootView);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_num;
-      TextView tvFilterNum = (TextView) k_2.k(id, rootView);
+      TextView tvFilterNum = (TextView) AppGlobals.k(id, rootView);
       if (tvFilterNum == null) {
         break missingId;
       }

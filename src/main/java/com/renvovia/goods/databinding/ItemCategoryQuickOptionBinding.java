@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.goods.R;
@@ -69,7 +69,7 @@ public final class ItemCategoryQuickOptionBinding implements ViewBinding {
     // id keeps the ID being looked up, so the error after the block can name it.
     missingId: {
       id = R.id.text;
-      TextView text = (TextView) k_2.k(id, rootView);
+      TextView text = (TextView) AppGlobals.k(id, rootView);
       if (text == null) {
         break missingId;
       }

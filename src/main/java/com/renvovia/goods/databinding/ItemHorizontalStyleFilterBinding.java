@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.RenvoviaCircleImageView;
@@ -76,13 +76,13 @@ public final class ItemHorizontalStyleFilterBinding implements ViewBinding {
     // since it is checked first.
     missingId: {
       id = R.id.iv_style_image;
-      RenvoviaCircleImageView ivStyleImage = (RenvoviaCircleImageView) k_2.k(id, rootView);
+      RenvoviaCircleImageView ivStyleImage = (RenvoviaCircleImageView) AppGlobals.k(id, rootView);
       if (ivStyleImage == null) {
         break missingId;
       }
 
       id = R.id.tv_style_name;
-      TextView tvStyleName = (TextView) k_2.k(id, rootView);
+      TextView tvStyleName = (TextView) AppGlobals.k(id, rootView);
       if (tvStyleName == null) {
         break missingId;
       }

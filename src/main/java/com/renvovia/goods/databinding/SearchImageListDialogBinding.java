@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -105,25 +105,25 @@ public final class SearchImageListDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_camera;
-      FrameLayout flCamera = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout flCamera = (FrameLayout) AppGlobals.k(id, rootView);
       if (flCamera == null) {
         break missingId;
       }
 
       id = R.id.fl_image;
-      FrameLayout flImage = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout flImage = (FrameLayout) AppGlobals.k(id, rootView);
       if (flImage == null) {
         break missingId;
       }
 
       id = R.id.fl_photo;
-      FrameLayout flPhoto = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout flPhoto = (FrameLayout) AppGlobals.k(id, rootView);
       if (flPhoto == null) {
         break missingId;
       }
 
       id = R.id.include_tab_filter;
-      View includeTabFilter = k_2.k(id, rootView);
+      View includeTabFilter = AppGlobals.k(id, rootView);
       if (includeTabFilter == null) {
         break missingId;
       }
@@ -132,25 +132,25 @@ public final class SearchImageListDialogBinding implements ViewBinding {
       IncludeTabFilterCategoryNewBinding binding_includeTabFilter = IncludeTabFilterCategoryNewBinding.bind(includeTabFilter);
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) k_2.k(id, rootView);
+      ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) k_2.k(id, rootView);
+      ImageView ivImage = (ImageView) AppGlobals.k(id, rootView);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) k_2.k(id, rootView);
+      ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.k(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) k_2.k(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.k(id, rootView);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.RenvoviaCircleImageView;
@@ -78,19 +78,19 @@ public final class SearchItemTrendingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      RenvoviaCircleImageView img = (RenvoviaCircleImageView) k_2.k(id, rootView);
+      RenvoviaCircleImageView img = (RenvoviaCircleImageView) AppGlobals.k(id, rootView);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.index;
-      TextView index = (TextView) k_2.k(id, rootView);
+      TextView index = (TextView) AppGlobals.k(id, rootView);
       if (index == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) k_2.k(id, rootView);
+      TextView text = (TextView) AppGlobals.k(id, rootView);
       if (text == null) {
         break missingId;
       }

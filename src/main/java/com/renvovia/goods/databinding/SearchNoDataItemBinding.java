@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.goods.R;
@@ -85,25 +85,25 @@ public final class SearchNoDataItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hot_word;
-      RecyclerView hotWord = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView hotWord = (RecyclerView) AppGlobals.k(id, rootView);
       if (hotWord == null) {
         break missingId;
       }
 
       id = R.id.iv_place_holder;
-      ImageView ivPlaceHolder = (ImageView) k_2.k(id, rootView);
+      ImageView ivPlaceHolder = (ImageView) AppGlobals.k(id, rootView);
       if (ivPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.ll_hot_word;
-      LinearLayout llHotWord = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llHotWord = (LinearLayout) AppGlobals.k(id, rootView);
       if (llHotWord == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) k_2.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

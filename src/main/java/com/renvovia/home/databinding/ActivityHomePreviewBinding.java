@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.home.R;
@@ -76,7 +76,7 @@ public final class ActivityHomePreviewBinding implements ViewBinding {
       FrameLayout content = (FrameLayout) rootView;
 
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) k_2.k(R.id.fragment_container, rootView);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.k(R.id.fragment_container, rootView);
       if (fragmentContainer == null) {
         break missingId;
       }

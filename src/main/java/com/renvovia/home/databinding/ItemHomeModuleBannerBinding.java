@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucMarqueeTextView;
@@ -75,13 +75,13 @@ public final class ItemHomeModuleBannerBinding implements ViewBinding {
       // Lookups run desc, then title. The first null leaves the block with id still naming that
       // view, so if both are missing only desc is reported.
       id = R.id.desc;
-      TextView desc = (TextView) k_2.k(R.id.desc, rootView);
+      TextView desc = (TextView) AppGlobals.k(R.id.desc, rootView);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.title;
-      UucMarqueeTextView title = (UucMarqueeTextView) k_2.k(R.id.title, rootView);
+      UucMarqueeTextView title = (UucMarqueeTextView) AppGlobals.k(R.id.title, rootView);
       if (title == null) {
         break missingId;
       }

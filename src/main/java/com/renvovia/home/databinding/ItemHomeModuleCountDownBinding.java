@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucCountDownView;
@@ -82,7 +82,7 @@ public final class ItemHomeModuleCountDownBinding implements ViewBinding {
       ConstraintLayout moduleBackground = (ConstraintLayout) rootView;
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) k_2.k(R.id.subtitle, rootView);
+      TextView subtitle = (TextView) AppGlobals.k(R.id.subtitle, rootView);
       if (subtitle == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ItemHomeModuleCountDownBinding implements ViewBinding {
       // Reached only if subtitle was found. A missing text leaves id at R.id.text for the message
       // below.
       id = R.id.text;
-      UucCountDownView text = (UucCountDownView) k_2.k(R.id.text, rootView);
+      UucCountDownView text = (UucCountDownView) AppGlobals.k(R.id.text, rootView);
       if (text == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucMarqueeTextView;
@@ -67,7 +67,7 @@ public final class ItemHomeModuleNoticeBinding implements ViewBinding {
     missingId: {
       // Setting id before the lookup keeps the message accurate when the block is left early.
       id = R.id.text;
-      UucMarqueeTextView text = (UucMarqueeTextView) k_2.k(R.id.text, rootView);
+      UucMarqueeTextView text = (UucMarqueeTextView) AppGlobals.k(R.id.text, rootView);
       if (text == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.home.R;
@@ -69,7 +69,7 @@ public final class ItemHomeResourceBannerBinding implements ViewBinding {
       // This is the single lookup. A null result skips construction and falls through to the
       // exception.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) k_2.k(R.id.recycler_view, rootView);
+      RecyclerView recyclerView = (RecyclerView) AppGlobals.k(R.id.recycler_view, rootView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.home.R;
@@ -79,19 +79,19 @@ public final class ItemHomeResourceImageBinding implements ViewBinding {
       // Lookups run bodyText, image, then title. Only the first missing view is reported, because
       // id is overwritten just before each lookup.
       id = R.id.bodyText;
-      TextView bodyText = (TextView) k_2.k(R.id.bodyText, rootView);
+      TextView bodyText = (TextView) AppGlobals.k(R.id.bodyText, rootView);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) k_2.k(R.id.image, rootView);
+      ImageView image = (ImageView) AppGlobals.k(R.id.image, rootView);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) k_2.k(R.id.title, rootView);
+      TextView title = (TextView) AppGlobals.k(R.id.title, rootView);
       if (title == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.home.R;
@@ -68,7 +68,7 @@ public final class ItemHomeResourceMoreBinding implements ViewBinding {
     missingId: {
       // id is set before the lookup so the message below can name it.
       id = R.id.more;
-      FrameLayout more = (FrameLayout) k_2.k(R.id.more, rootView);
+      FrameLayout more = (FrameLayout) AppGlobals.k(R.id.more, rootView);
       if (more == null) {
         break missingId;
       }

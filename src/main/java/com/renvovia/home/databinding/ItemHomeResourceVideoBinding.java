@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucVideoView;
@@ -74,13 +74,13 @@ public final class ItemHomeResourceVideoBinding implements ViewBinding {
     missingId: {
       // title is checked first, so when both views are missing the message names title.
       id = R.id.title;
-      TextView title = (TextView) k_2.k(R.id.title, rootView);
+      TextView title = (TextView) AppGlobals.k(R.id.title, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      UucVideoView videoView = (UucVideoView) k_2.k(R.id.video_view, rootView);
+      UucVideoView videoView = (UucVideoView) AppGlobals.k(R.id.video_view, rootView);
       if (videoView == null) {
         break missingId;
       }

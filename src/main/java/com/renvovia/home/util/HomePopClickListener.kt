@@ -1,7 +1,7 @@
 package com.renvovia.home.util
 
 import android.view.View
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.body.common.MediaCommonBody
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.router.DeepLinkRouter
@@ -27,7 +27,7 @@ class HomePopClickListener(
         // The value is stored as "yyyyMMdd-count", the same format that getPopShownCount parses.
         val dateStr = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Date())
         SharedPreferencesUtil.l(
-            k_2.m(),
+            AppGlobals.m(),
             "home_pop_threshold",
             "$dateStr-$countInValidDay"
         )

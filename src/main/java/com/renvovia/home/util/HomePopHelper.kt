@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.heartbeatinfo.e_2
 import com.google.gson.GsonBuilder
 import com.renvovia.android.library.bee.page.Pager
@@ -47,7 +47,7 @@ class HomePopHelper(
          */
         @JvmStatic
         fun getPopShownCount(): Int {
-            val app = k_2.m()
+            val app = AppGlobals.m()
             val countInValidDay = SharedPreferencesUtil.g(
                 app, "home_pop_threshold", null
             )
@@ -86,8 +86,8 @@ class HomePopHelper(
             // The ObjectRef is filled after the wrapper is built, so HomePopLoadAction receives
             // a reference to its own instance.
             remoteConfigListenerRef.element = remoteConfigListenerWrapper
-            // When k_2.c is false, no listener is added and the pop is not shown on this call.
-            if (k_2.c) ConfigHolder.getDefaultInstance().addRefreshListener(remoteConfigListenerWrapper)
+            // When AppGlobals.c is false, no listener is added and the pop is not shown on this call.
+            if (AppGlobals.c) ConfigHolder.getDefaultInstance().addRefreshListener(remoteConfigListenerWrapper)
         }
     }
 
@@ -113,7 +113,7 @@ class HomePopHelper(
             return
         }
 
-        val popConfigStr = if (k_2.c) {
+        val popConfigStr = if (AppGlobals.c) {
             ConfigHolder.getDefaultInstance().getString("home_float_pop_config") ?: ""
         } else ""
         LogUtil.d(

@@ -1,6 +1,6 @@
 package com.renvovia.home.util
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.config.ConfigHolder
 import kotlin.jvm.internal.Ref
@@ -18,7 +18,7 @@ internal class HomePopLoadAction(
         // Posted so removal and showFloatPop run on the main handler's thread.
         EnvManager.mainHandler.post {
             listener.element?.let {
-                if (k_2.c) {
+                if (AppGlobals.c) {
                     ConfigHolder.getDefaultInstance().refreshCallbacks.remove(it)
                 }
             }

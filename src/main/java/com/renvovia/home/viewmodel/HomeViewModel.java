@@ -2,7 +2,7 @@ package com.renvovia.home.viewmodel;
 
 import android.app.Application;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.renvovia.android.domain.user.impl.UserModelProvider;
 import com.renvovia.business.model.CommonModel;
 import com.renvovia.common.data.DataServiceFactory;
@@ -16,7 +16,7 @@ public class HomeViewModel extends MvvmBaseViewModel<CountryCurrencyModel> {
     public HomeViewModel(Application application) {
         // The base model and businessModel each get their own DataServiceFactory instance.
         super(application, new CountryCurrencyModel(new DataServiceFactory()));
-        k_2.m();
+        AppGlobals.m();
         this.businessModel = new CommonModel(new DataServiceFactory());
         // Uses the shared singleton, not an instance owned by this view model.
         this.userRepository = UserModelProvider.INSTANCE;

@@ -3,7 +3,7 @@ package com.renvovia.library.bean
 import android.os.Build
 import android.os.LocaleList
 import android.os.Parcelable
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.annotations.SerializedName
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.renvovia.library.BeeState
@@ -56,9 +56,9 @@ data class DeviceBean constructor(
          * BeeState.application takes precedence when both sources are set.
          */
         BeeState.application.resources.displayMetrics.widthPixels
-    } else if (k_2.e != null) {
+    } else if (AppGlobals.e != null) {
         // Consulted only when BeeState.application is null.
-        k_2.e!!.resources.displayMetrics.widthPixels
+        AppGlobals.e!!.resources.displayMetrics.widthPixels
     } else {
         // With neither source available, screen_width is serialized as 0, so a 0 width means
         // unknown rather than a real measurement.

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -89,44 +89,44 @@ public final class FragmentBrandMeBinding implements ViewBinding {
     // this order is named.
     missingId: {
       id = R.id.float_anim_view;
-      ImageView floatAnimView = (ImageView) k_2.k(id, rootView);
+      ImageView floatAnimView = (ImageView) AppGlobals.k(id, rootView);
       if (floatAnimView == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llContent = (LinearLayout) AppGlobals.k(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollViewWithScrollListener scrollView = (ScrollViewWithScrollListener) k_2.k(id, rootView);
+      ScrollViewWithScrollListener scrollView = (ScrollViewWithScrollListener) AppGlobals.k(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.srl_recommendation;
-      SmartRefreshLayout srlRecommendation = (SmartRefreshLayout) k_2.k(id, rootView);
+      SmartRefreshLayout srlRecommendation = (SmartRefreshLayout) AppGlobals.k(id, rootView);
       if (srlRecommendation == null) {
         break missingId;
       }
 
       id = R.id.state_layout;
-      StateLayout stateLayout = (StateLayout) k_2.k(id, rootView);
+      StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
       // There is no cast here, so any View type is accepted for status_bar.
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

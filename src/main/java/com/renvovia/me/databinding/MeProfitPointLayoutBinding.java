@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.me.R;
@@ -64,13 +64,13 @@ public final class MeProfitPointLayoutBinding implements ViewBinding {
     // The logo is looked up before the text. If both are missing, only ig_logo is reported.
     missingId: {
       id = R.id.ig_logo;
-      ImageView igLogo = (ImageView) k_2.k(id, rootView);
+      ImageView igLogo = (ImageView) AppGlobals.k(id, rootView);
       if (igLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_word;
-      TextView tvWord = (TextView) k_2.k(id, rootView);
+      TextView tvWord = (TextView) AppGlobals.k(id, rootView);
       if (tvWord == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.me.R;
@@ -62,13 +62,13 @@ public final class MeRightsInfoItemLayoutBinding implements ViewBinding {
     // The title is looked up before the value. If both are missing, only tv_title is reported.
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) k_2.k(id, rootView);
+      TextView tvValue = (TextView) AppGlobals.k(id, rootView);
       if (tvValue == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.me.R;
@@ -71,25 +71,25 @@ public final class XMeAssertInfoBeanLayoutBinding implements ViewBinding {
     // of these is reported.
     missingId: {
       id = R.id.ig_arrow;
-      ImageView igArrow = (ImageView) k_2.k(id, rootView);
+      ImageView igArrow = (ImageView) AppGlobals.k(id, rootView);
       if (igArrow == null) {
         break missingId;
       }
 
       id = R.id.ig_assert_logo;
-      ImageView igAssertLogo = (ImageView) k_2.k(id, rootView);
+      ImageView igAssertLogo = (ImageView) AppGlobals.k(id, rootView);
       if (igAssertLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) k_2.k(id, rootView);
+      TextView tvValue = (TextView) AppGlobals.k(id, rootView);
       if (tvValue == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.me.R;
@@ -44,13 +44,13 @@ public final class XMeMenuInfoItemLayoutBinding implements ViewBinding {
     // named, and later ones are not checked.
     missingId: {
       id = R.id.ll_sub_items;
-      LinearLayout llSubItems = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llSubItems = (LinearLayout) AppGlobals.k(id, rootView);
       if (llSubItems == null) {
         break missingId;
       }
 
       id = R.id.tv_menu_title;
-      TextView tvMenuTitle = (TextView) k_2.k(id, rootView);
+      TextView tvMenuTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvMenuTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.me.R;
@@ -56,31 +56,31 @@ public final class XMeOrderInfoRowLayoutBinding implements ViewBinding {
       id = R.id.ig_view_more;
       // Each cast throws ClassCastException if the view under this id has a different type, before
       // the null check runs.
-      ImageView igViewMore = (ImageView) k_2.k(id, rootView);
+      ImageView igViewMore = (ImageView) AppGlobals.k(id, rootView);
       if (igViewMore == null) {
         break missingId;
       }
 
       id = R.id.ll_order_status_info;
-      LinearLayout llOrderStatusInfo = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llOrderStatusInfo = (LinearLayout) AppGlobals.k(id, rootView);
       if (llOrderStatusInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_view_more;
-      LinearLayout llViewMore = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llViewMore = (LinearLayout) AppGlobals.k(id, rootView);
       if (llViewMore == null) {
         break missingId;
       }
 
       id = R.id.tv_my_orders;
-      TextView tvMyOrders = (TextView) k_2.k(id, rootView);
+      TextView tvMyOrders = (TextView) AppGlobals.k(id, rootView);
       if (tvMyOrders == null) {
         break missingId;
       }
 
       id = R.id.tv_view_more;
-      TextView tvViewMore = (TextView) k_2.k(id, rootView);
+      TextView tvViewMore = (TextView) AppGlobals.k(id, rootView);
       if (tvViewMore == null) {
         break missingId;
       }

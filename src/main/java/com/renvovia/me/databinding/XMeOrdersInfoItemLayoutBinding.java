@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.me.R;
@@ -48,19 +48,19 @@ public final class XMeOrdersInfoItemLayoutBinding implements ViewBinding {
     // found but tvTitle is not, the message names tv_title.
     missingId: {
       id = R.id.ig_icon;
-      ImageView igIcon = (ImageView) k_2.k(id, rootView);
+      ImageView igIcon = (ImageView) AppGlobals.k(id, rootView);
       if (igIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_unread_num;
-      TextView tvUnreadNum = (TextView) k_2.k(id, rootView);
+      TextView tvUnreadNum = (TextView) AppGlobals.k(id, rootView);
       if (tvUnreadNum == null) {
         break missingId;
       }

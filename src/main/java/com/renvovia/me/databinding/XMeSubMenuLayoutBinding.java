@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.me.R;
@@ -47,19 +47,19 @@ public final class XMeSubMenuLayoutBinding implements ViewBinding {
     // even if tv_title is also absent.
     missingId: {
       id = R.id.tv_red_point;
-      TextView tvRedPoint = (TextView) k_2.k(id, rootView);
+      TextView tvRedPoint = (TextView) AppGlobals.k(id, rootView);
       if (tvRedPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView tvTips = (TextView) k_2.k(id, rootView);
+      TextView tvTips = (TextView) AppGlobals.k(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

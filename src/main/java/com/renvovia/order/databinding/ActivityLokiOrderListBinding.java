@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
@@ -67,25 +67,25 @@ public final class ActivityLokiOrderListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loki_state_view;
-      StateLayout lokiStateView = (StateLayout) k_2.k(id, rootView);
+      StateLayout lokiStateView = (StateLayout) AppGlobals.k(id, rootView);
       if (lokiStateView == null) {
         break missingId;
       }
 
       id = R.id.my_content;
-      FrameLayout myContent = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout myContent = (FrameLayout) AppGlobals.k(id, rootView);
       if (myContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

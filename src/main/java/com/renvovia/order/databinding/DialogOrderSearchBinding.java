@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaSearchToolbar;
@@ -50,7 +50,7 @@ public final class DialogOrderSearchBinding implements ViewBinding {
 
   public static DialogOrderSearchBinding bind(View rootView) {
     int id = R.id.search_bar;
-    RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) k_2.k(id, rootView);
+    RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) AppGlobals.k(id, rootView);
     // With a single view there is no labelled block; a missing search bar throws at once with its
     // resource name.
     if (searchBar == null) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
@@ -67,25 +67,25 @@ public final class FragmentPackagesListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_tool_bar;
-      RenvoviaToolbar clToolBar = (RenvoviaToolbar) k_2.k(id, rootView);
+      RenvoviaToolbar clToolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.rv_packages;
-      RecyclerView rvPackages = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView rvPackages = (RecyclerView) AppGlobals.k(id, rootView);
       if (rvPackages == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_remind;
-      TextView tvRemind = (TextView) k_2.k(id, rootView);
+      TextView tvRemind = (TextView) AppGlobals.k(id, rootView);
       if (tvRemind == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
@@ -98,55 +98,55 @@ public final class FragmentTrackingInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_tracking;
-      RenvoviaSecondaryButton btnTracking = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+      RenvoviaSecondaryButton btnTracking = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
       if (btnTracking == null) {
         break missingId;
       }
 
       id = R.id.cl_tracking_profile;
-      ConstraintLayout clTrackingProfile = (ConstraintLayout) k_2.k(id, rootView);
+      ConstraintLayout clTrackingProfile = (ConstraintLayout) AppGlobals.k(id, rootView);
       if (clTrackingProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) k_2.k(id, rootView);
+      ImageView ivLogo = (ImageView) AppGlobals.k(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_tracking;
-      LinearLayout llTracking = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llTracking = (LinearLayout) AppGlobals.k(id, rootView);
       if (llTracking == null) {
         break missingId;
       }
 
       id = R.id.ll_tracking_no;
-      LinearLayout llTrackingNo = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llTrackingNo = (LinearLayout) AppGlobals.k(id, rootView);
       if (llTrackingNo == null) {
         break missingId;
       }
 
       id = R.id.rl_tracking_name;
-      RelativeLayout rlTrackingName = (RelativeLayout) k_2.k(id, rootView);
+      RelativeLayout rlTrackingName = (RelativeLayout) AppGlobals.k(id, rootView);
       if (rlTrackingName == null) {
         break missingId;
       }
 
       id = R.id.rv_history;
-      RecyclerView rvHistory = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView rvHistory = (RecyclerView) AppGlobals.k(id, rootView);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = k_2.k(id, rootView);
+      View separator = AppGlobals.k(id, rootView);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
@@ -154,19 +154,19 @@ public final class FragmentTrackingInfoBinding implements ViewBinding {
       // This layout uses the tool_bar id, not the toolBar id that the activity bindings look up,
       // so the two ids are not interchangeable.
       id = R.id.tool_bar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) k_2.k(id, rootView);
+      TextView tvName = (TextView) AppGlobals.k(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_tracking_no;
-      TextView tvTrackingNo = (TextView) k_2.k(id, rootView);
+      TextView tvTrackingNo = (TextView) AppGlobals.k(id, rootView);
       if (tvTrackingNo == null) {
         break missingId;
       }

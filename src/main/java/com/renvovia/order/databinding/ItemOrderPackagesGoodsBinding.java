@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.order.R;
@@ -85,25 +85,25 @@ public final class ItemOrderPackagesGoodsBinding implements ViewBinding {
     // NullPointerException.
     missingId: {
       id = R.id.cover;
-      View cover = k_2.k(id, rootView);
+      View cover = AppGlobals.k(id, rootView);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.iv_goods;
-      ImageView ivGoods = (ImageView) k_2.k(id, rootView);
+      ImageView ivGoods = (ImageView) AppGlobals.k(id, rootView);
       if (ivGoods == null) {
         break missingId;
       }
 
       id = R.id.iv_indicator_more;
-      ImageView ivIndicatorMore = (ImageView) k_2.k(id, rootView);
+      ImageView ivIndicatorMore = (ImageView) AppGlobals.k(id, rootView);
       if (ivIndicatorMore == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) k_2.k(id, rootView);
+      TextView tvCount = (TextView) AppGlobals.k(id, rootView);
       if (tvCount == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.order.R;
@@ -82,19 +82,19 @@ public final class ItemShippingProcessBinding implements ViewBinding {
     // reports exactly one missing view even if several are absent.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) k_2.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rv_statuses;
-      RecyclerView rvStatuses = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView rvStatuses = (RecyclerView) AppGlobals.k(id, rootView);
       if (rvStatuses == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

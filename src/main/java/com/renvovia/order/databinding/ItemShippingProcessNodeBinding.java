@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.order.R;
@@ -89,31 +89,31 @@ public final class ItemShippingProcessNodeBinding implements ViewBinding {
     // timeline and tv_date are both missing, only timeline is reported.
     missingId: {
       id = R.id.ll_status;
-      LinearLayout llStatus = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llStatus = (LinearLayout) AppGlobals.k(id, rootView);
       if (llStatus == null) {
         break missingId;
       }
 
       id = R.id.timeline;
-      View timeline = k_2.k(id, rootView);
+      View timeline = AppGlobals.k(id, rootView);
       if (timeline == null) {
         break missingId;
       }
 
       id = R.id.timeline_node;
-      View timelineNode = k_2.k(id, rootView);
+      View timelineNode = AppGlobals.k(id, rootView);
       if (timelineNode == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) k_2.k(id, rootView);
+      TextView tvDate = (TextView) AppGlobals.k(id, rootView);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) k_2.k(id, rootView);
+      TextView tvStatus = (TextView) AppGlobals.k(id, rootView);
       if (tvStatus == null) {
         break missingId;
       }

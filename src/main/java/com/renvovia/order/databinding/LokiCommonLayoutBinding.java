@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
@@ -95,7 +95,7 @@ public final class LokiCommonLayoutBinding implements ViewBinding {
     // Ids are checked in field order. When the block is left, id holds the one that failed.
     missingId: {
       id = R.id.include_loading;
-      View includeLoading = k_2.k(id, rootView);
+      View includeLoading = AppGlobals.k(id, rootView);
       if (includeLoading == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class LokiCommonLayoutBinding implements ViewBinding {
       OrderPreviewLoadingLayoutBinding binding_includeLoading = OrderPreviewLoadingLayoutBinding.bind(includeLoading);
 
       id = R.id.loki_state_view;
-      StateLayout lokiStateView = (StateLayout) k_2.k(id, rootView);
+      StateLayout lokiStateView = (StateLayout) AppGlobals.k(id, rootView);
       if (lokiStateView == null) {
         break missingId;
       }
 
       id = R.id.my_content;
-      FrameLayout myContent = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout myContent = (FrameLayout) AppGlobals.k(id, rootView);
       if (myContent == null) {
         break missingId;
       }
 
       id = R.id.new_user_guide_container;
-      FrameLayout newUserGuideContainer = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.k(id, rootView);
       if (newUserGuideContainer == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class LokiCommonLayoutBinding implements ViewBinding {
       // The id is toolBar in camel case, unlike the ids around it, and the layout must use that
       // exact name.
       id = R.id.toolBar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
@@ -83,7 +83,7 @@ public final class LokiRearCheckoutLayoutBinding implements ViewBinding {
     // On the first null lookup the block breaks with id pointing at that view.
     missingId: {
       id = R.id.include_loading;
-      View includeLoading = k_2.k(id, rootView);
+      View includeLoading = AppGlobals.k(id, rootView);
       if (includeLoading == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class LokiRearCheckoutLayoutBinding implements ViewBinding {
       OrderPreviewLoadingLayoutBinding binding_includeLoading = OrderPreviewLoadingLayoutBinding.bind(includeLoading);
 
       id = R.id.my_content;
-      FrameLayout myContent = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout myContent = (FrameLayout) AppGlobals.k(id, rootView);
       if (myContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

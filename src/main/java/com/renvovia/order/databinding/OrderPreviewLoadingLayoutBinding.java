@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView;
@@ -80,19 +80,19 @@ public final class OrderPreviewLoadingLayoutBinding implements ViewBinding {
     // of any outer bind() that called this one.
     missingId: {
       id = R.id.brand_iv_icon;
-      UucLoadingView brandIvIcon = (UucLoadingView) k_2.k(id, rootView);
+      UucLoadingView brandIvIcon = (UucLoadingView) AppGlobals.k(id, rootView);
       if (brandIvIcon == null) {
         break missingId;
       }
 
       id = R.id.common_tv_tip;
-      TextView commonTvTip = (TextView) k_2.k(id, rootView);
+      TextView commonTvTip = (TextView) AppGlobals.k(id, rootView);
       if (commonTvTip == null) {
         break missingId;
       }
 
       id = R.id.ll_loading;
-      LinearLayout llLoading = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llLoading = (LinearLayout) AppGlobals.k(id, rootView);
       if (llLoading == null) {
         break missingId;
       }

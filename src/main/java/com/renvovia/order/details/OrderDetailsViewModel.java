@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.firebase.crashlytics.internal.model.b0;
 import com.renvovia.business.bean.order.details.OrderDetailsPackagesListResponseBean;
 import com.renvovia.business.bean.order.details.OrderDetailsTrackingInfoResponseBean;
@@ -48,7 +48,7 @@ public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> 
         scheduled.filter(new ResponsePredicate(this, 1))
                 .map(response -> ((HttpResponse) response).getData())
                 // 业务逻辑相关
-                .subscribe(new OrderDetailsObserver(this, k_2.x(), 1));
+                .subscribe(new OrderDetailsObserver(this, AppGlobals.x(), 1));
     }
 
     /**
@@ -67,7 +67,7 @@ public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> 
                 .filter(new ResponsePredicate(this, 0))
                 .map(response -> ((HttpResponse) response).getData())
                 // 业务逻辑相关
-                .subscribe(new OrderDetailsObserver(this, k_2.x(), 0));
+                .subscribe(new OrderDetailsObserver(this, AppGlobals.x(), 0));
     }
 
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.db.AppUtils
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.g_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -134,7 +134,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                     // the stored value untouched.
                     val encryptRiskToken = RsaEncryptUtil.encryptRsa(1, riskToken)
                     SharedPreferencesUtil.putString(
-                        k_2.m(),
+                        AppGlobals.m(),
                         "encrypt_authorization",
                         encryptRiskToken
                     )

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.databinding.PaymentLoadingActivityBinding;
@@ -81,7 +81,7 @@ public final class DortaRixActivityBinding implements ViewBinding {
     // id keeps the last id looked up, so a break reports exactly which required view is missing.
     missingId: {
       id = R.id.cl_payment_loading;
-      View clPaymentLoading = k_2.k(id, rootView);
+      View clPaymentLoading = AppGlobals.k(id, rootView);
       if (clPaymentLoading == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class DortaRixActivityBinding implements ViewBinding {
       PaymentLoadingActivityBinding binding_clPaymentLoading = PaymentLoadingActivityBinding.bind(clPaymentLoading);
 
       id = R.id.fl_content;
-      FrameLayout flContent = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout flContent = (FrameLayout) AppGlobals.k(id, rootView);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.renvovia.payment.manager
 
 import android.content.Context
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -24,8 +24,8 @@ class RealDortaRixApiHelper : PaymentTypeMarker {
      * One id per instance, shared by every initiate payload and tracking name of this helper.
      */
     private val requestId = UUID.randomUUID().toString()
-    private val clientId = k_2.t()
-    private val merchantId = k_2.v()
+    private val clientId = AppGlobals.t()
+    private val merchantId = AppGlobals.v()
     val listeners = mutableMapOf<String, PaymentLoaderHelper>()
 
     init {

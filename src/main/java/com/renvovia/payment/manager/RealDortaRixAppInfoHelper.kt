@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.payment.interfaces.PaymentOptionMarker
@@ -21,8 +21,8 @@ import java.util.UUID
 class RealDortaRixAppInfoHelper : PaymentOptionMarker {
 
     private val requestId = UUID.randomUUID().toString()
-    private val clientId = k_2.t()
-    private val merchantId = k_2.v()
+    private val clientId = AppGlobals.t()
+    private val merchantId = AppGlobals.v()
     private val listeners = mutableMapOf<String, PaymentInfo>()
 
     init {

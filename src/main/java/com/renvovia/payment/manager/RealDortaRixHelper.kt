@@ -1,6 +1,6 @@
 package com.renvovia.payment.manager
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.payment.interfaces.IDortaRixHelper.LoaderState
 
@@ -19,8 +19,8 @@ class RealDortaRixHelper {
      * Fixed for the instance, so every tracking name from it carries the same id.
      */
     private val requestId = UUID.randomUUID().toString()
-    private val clientId = k_2.t()
-    private val merchantId = k_2.v()
+    private val clientId = AppGlobals.t()
+    private val merchantId = AppGlobals.v()
     val pendingCallbacks: MutableList<Any?> = ArrayList()
 
     init {

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.db.AppUtils as ChatConfigStore
 import com.bumptech.glide.b_2
 import com.facebook.appevents.h_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.NBRuntime
@@ -43,7 +43,7 @@ object CommonPreloadUtil {
     private const val CHAT_READ_CACHE = "event_vessel_options_request"
 
     private fun getTransBizName(bizName: String): String {
-        val configStr = if (k_2.c) {
+        val configStr = if (AppGlobals.c) {
             ConfigHolder.getDefaultInstance().getString(BIZ_TRANS_KEY) ?: ""
         } else {
             ""
@@ -348,9 +348,9 @@ object CommonPreloadUtil {
             }
 
             "OPTIONS" -> {
-                // OPTIONS requests are built only when k_2.c is set and the
+                // OPTIONS requests are built only when AppGlobals.c is set and the
                 // event_vessel_options_request flag is true. Otherwise this returns null.
-                if (!k_2.c) {
+                if (!AppGlobals.c) {
                     null
                 } else {
                     val enableEventVessel =
@@ -415,12 +415,12 @@ object CommonPreloadUtil {
      * Starts at most one background prefetch, for the API configured for the page's route.
      */
     fun prefetchApiByPage(pageUrl: String) {
-        val configStr = if (k_2.c) {
+        val configStr = if (AppGlobals.c) {
             ConfigHolder.getDefaultInstance().getString("app_prefetch_config") ?: ""
         } else {
             ""
         }
-        // An empty config, or one not read because k_2.c is unset, uses the built-in default
+        // An empty config, or one not read because AppGlobals.c is unset, uses the built-in default
         // below. A parse failure gives null and falls back to the fixed chat prefetch.
         val config = runCatching { JsonUtils.gson.fromJson(configStr.ifEmpty {
             """

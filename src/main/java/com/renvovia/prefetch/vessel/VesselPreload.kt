@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
 import com.facebook.appevents.h_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.gson.Gson
@@ -97,7 +97,7 @@ object VesselPreload {
 
 
     private fun processPreloadConfig(activity: AppCompatActivity, pager: Pager){
-        val configJson = if (k_2.c) {
+        val configJson = if (AppGlobals.c) {
             ConfigHolder.getDefaultInstance().getString("event_vessel_preload_path_config") ?: ""
         }else ""
         // A parse failure gives null, and processPreloadConfig then returns without loading
@@ -136,9 +136,9 @@ object VesselPreload {
      * disable_vessel_api_intercept only blocks preload when it is explicitly true.
      */
     val isEnabled: Boolean
-        get() = k_2.c &&
+        get() = AppGlobals.c &&
             ConfigHolder.getDefaultInstance().getBoolean("event_vessel_preload_enabled") == true && !u.u() &&
-            !(k_2.c && ConfigHolder.getDefaultInstance().getBoolean("disable_vessel_api_intercept") == true) //接口检测开关
+            !(AppGlobals.c && ConfigHolder.getDefaultInstance().getBoolean("disable_vessel_api_intercept") == true) //接口检测开关
 
     /**
      * Clears both flags so startPreloadVapp and the path config can run again. The queued messages

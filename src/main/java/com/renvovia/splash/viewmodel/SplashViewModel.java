@@ -2,7 +2,7 @@ package com.renvovia.splash.viewmodel;
 
 import android.app.Application;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.renvovia.android.infrastructure.env.EnvManager;
 import com.renvovia.business.attribute.util.RetryFunction;
 import com.renvovia.business.body.log.LogRequestBody;
@@ -74,7 +74,7 @@ public class SplashViewModel extends MvvmBaseViewModel<SplashModel> {
         Objects.requireNonNull(scheduled, "source is null");
         Observable filtered = new ObservableFilter(scheduled, new SplashStepPredicate(this, 2));
         new ObservableMap(filtered, new CacheRxFunctions(6))
-                .subscribe(new SplashResultObserver(this, k_2.x(), 0));
+                .subscribe(new SplashResultObserver(this, AppGlobals.x(), 0));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.renvovia.task.worker;
 
 import android.content.Context;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.renvovia.task.bean.TrackingBean;
 
 import java.lang.ref.WeakReference;
@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public abstract class TrackingReporter {
 
-    /** The application, read when a record is written (MvvmBaseApplication sets k_2.e first). */
-    public static WeakReference<Context> contextRef = new WeakReference<>(k_2.e);
+    /** The application, read when a record is written (MvvmBaseApplication sets AppGlobals.e first). */
+    public static WeakReference<Context> contextRef = new WeakReference<>(AppGlobals.e);
 
     public static void report(TrackingBean trackingBean) {
         Objects.toString(trackingBean);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.theme.R;
@@ -29,11 +29,11 @@ public final class ThmArrowForwardBinding implements ViewBinding {
 
     public static ThmArrowForwardBinding bind(View rootView) {
         int id = R.id.cluster;
-        View cluster = k_2.k(id, rootView);
+        View cluster = AppGlobals.k(id, rootView);
         // Views are looked up in field order, and the first null jumps to the error below.
         if (cluster != null) {
             id = R.id.iv_arrow;
-            ImageView ivArrow = (ImageView) k_2.k(id, rootView);
+            ImageView ivArrow = (ImageView) AppGlobals.k(id, rootView);
             if (ivArrow != null) {
                 return new ThmArrowForwardBinding(rootView, cluster, ivArrow);
             }

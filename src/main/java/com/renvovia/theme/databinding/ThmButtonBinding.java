@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.theme.R;
@@ -30,11 +30,11 @@ public final class ThmButtonBinding implements ViewBinding {
 
     public static ThmButtonBinding bind(View rootView) {
         int id = R.id.arrow;
-        ThmArrow arrow = (ThmArrow) k_2.k(id, rootView);
+        ThmArrow arrow = (ThmArrow) AppGlobals.k(id, rootView);
         // Lookups run in field order, and a null at either step skips to the error below.
         if (arrow != null) {
             id = R.id.tv_text;
-            TextView tvText = (TextView) k_2.k(id, rootView);
+            TextView tvText = (TextView) AppGlobals.k(id, rootView);
             if (tvText != null) {
                 return new ThmButtonBinding(rootView, arrow, tvText);
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -54,37 +54,37 @@ public final class ActivityClubGuideBinding implements ViewBinding {
      */
     public static ActivityClubGuideBinding bind(View rootView) {
         int id = R.id.fl_status_bar;
-        FrameLayout flStatusBar = (FrameLayout) k_2.k(id, rootView);
+        FrameLayout flStatusBar = (FrameLayout) AppGlobals.k(id, rootView);
         if (flStatusBar != null) {
             id = R.id.ig_benefit;
-            ImageView igBenefit = (ImageView) k_2.k(id, rootView);
+            ImageView igBenefit = (ImageView) AppGlobals.k(id, rootView);
             if (igBenefit != null) {
                 id = R.id.iv_back;
-                ImageView ivBack = (ImageView) k_2.k(id, rootView);
+                ImageView ivBack = (ImageView) AppGlobals.k(id, rootView);
                 if (ivBack != null) {
                     id = R.id.iv_logo;
-                    ImageView ivLogo = (ImageView) k_2.k(id, rootView);
+                    ImageView ivLogo = (ImageView) AppGlobals.k(id, rootView);
                     if (ivLogo != null) {
                         id = R.id.ll_content;
-                        ConstraintLayout llContent = (ConstraintLayout) k_2.k(id, rootView);
+                        ConstraintLayout llContent = (ConstraintLayout) AppGlobals.k(id, rootView);
                         if (llContent != null) {
                             id = R.id.status_bar;
-                            View statusBar = k_2.k(id, rootView);
+                            View statusBar = AppGlobals.k(id, rootView);
                             if (statusBar != null) {
                                 id = R.id.status_icon;
-                                ImageView statusIcon = (ImageView) k_2.k(id, rootView);
+                                ImageView statusIcon = (ImageView) AppGlobals.k(id, rootView);
                                 if (statusIcon != null) {
                                     id = R.id.tv_button;
-                                    TextView tvButton = (TextView) k_2.k(id, rootView);
+                                    TextView tvButton = (TextView) AppGlobals.k(id, rootView);
                                     if (tvButton != null) {
                                         id = R.id.tv_content;
-                                        TextView tvContent = (TextView) k_2.k(id, rootView);
+                                        TextView tvContent = (TextView) AppGlobals.k(id, rootView);
                                         if (tvContent != null) {
                                             id = R.id.tv_show_time_tip;
-                                            TextView tvShowTimeTip = (TextView) k_2.k(id, rootView);
+                                            TextView tvShowTimeTip = (TextView) AppGlobals.k(id, rootView);
                                             if (tvShowTimeTip != null) {
                                                 id = R.id.tv_title;
-                                                TextView tvTitle = (TextView) k_2.k(id, rootView);
+                                                TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
                                                 if (tvTitle != null) {
                                                     // The root view must be a ConstraintLayout, or this
                                                     // cast fails.

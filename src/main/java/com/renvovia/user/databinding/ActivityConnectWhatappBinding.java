@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaTwoButton;
@@ -46,22 +46,22 @@ public final class ActivityConnectWhatappBinding implements ViewBinding {
      */
     public static ActivityConnectWhatappBinding bind(View rootView) {
         int id = R.id.btn_two;
-        RenvoviaTwoButton btnTwo = (RenvoviaTwoButton) k_2.k(id, rootView);
+        RenvoviaTwoButton btnTwo = (RenvoviaTwoButton) AppGlobals.k(id, rootView);
         if (btnTwo != null) {
             id = R.id.ed_phone_number;
-            RenvoviaHintInputView edPhoneNumber = (RenvoviaHintInputView) k_2.k(id, rootView);
+            RenvoviaHintInputView edPhoneNumber = (RenvoviaHintInputView) AppGlobals.k(id, rootView);
             if (edPhoneNumber != null) {
                 id = R.id.header;
-                RenvoviaPopHeader header = (RenvoviaPopHeader) k_2.k(id, rootView);
+                RenvoviaPopHeader header = (RenvoviaPopHeader) AppGlobals.k(id, rootView);
                 if (header != null) {
                     id = R.id.ll_otp;
-                    LinearLayout llOtp = (LinearLayout) k_2.k(id, rootView);
+                    LinearLayout llOtp = (LinearLayout) AppGlobals.k(id, rootView);
                     if (llOtp != null) {
                         id = R.id.tv_phone_area_code;
-                        TextView tvPhoneAreaCode = (TextView) k_2.k(id, rootView);
+                        TextView tvPhoneAreaCode = (TextView) AppGlobals.k(id, rootView);
                         if (tvPhoneAreaCode != null) {
                             id = R.id.tv_phone_number_tips;
-                            TextView tvPhoneNumberTips = (TextView) k_2.k(id, rootView);
+                            TextView tvPhoneNumberTips = (TextView) AppGlobals.k(id, rootView);
                             if (tvPhoneNumberTips != null) {
                                 // The root view must be a FrameLayout for this cast to succeed.
                                 return new ActivityConnectWhatappBinding((FrameLayout) rootView, btnTwo, edPhoneNumber, header, llOtp, tvPhoneAreaCode, tvPhoneNumberTips);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -99,37 +99,37 @@ public final class ActivityCountryOrRegionBinding implements ViewBinding {
     // null; children are checked in this fixed order.
     missingId: {
       id = R.id.btn_confirm;
-      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.cl_country_list;
-      LinearLayout clCountryList = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout clCountryList = (LinearLayout) AppGlobals.k(id, rootView);
       if (clCountryList == null) {
         break missingId;
       }
 
       id = R.id.fl_bottom;
-      FrameLayout flBottom = (FrameLayout) k_2.k(id, rootView);
+      FrameLayout flBottom = (FrameLayout) AppGlobals.k(id, rootView);
       if (flBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
-      RenvoviaToolbar rlToolbar = (RenvoviaToolbar) k_2.k(id, rootView);
+      RenvoviaToolbar rlToolbar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.rv_country_list;
-      RecyclerView rvCountryList = (RecyclerView) k_2.k(id, rootView);
+      RecyclerView rvCountryList = (RecyclerView) AppGlobals.k(id, rootView);
       if (rvCountryList == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }

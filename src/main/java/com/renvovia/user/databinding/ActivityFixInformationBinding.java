@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -96,37 +96,37 @@ public final class ActivityFixInformationBinding implements ViewBinding {
     // error names exactly the first missing child in this order.
     missingId: {
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) k_2.k(id, rootView);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.k(id, rootView);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) k_2.k(id, rootView);
+      ImageView ivBack = (ImageView) AppGlobals.k(id, rootView);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) k_2.k(id, rootView);
+      ImageView ivLogo = (ImageView) AppGlobals.k(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      TextView ivTitle = (TextView) k_2.k(id, rootView);
+      TextView ivTitle = (TextView) AppGlobals.k(id, rootView);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = k_2.k(id, rootView);
+      View viewDivider = AppGlobals.k(id, rootView);
       if (viewDivider == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.toolbar.RenvoviaToolbar;
@@ -92,7 +92,7 @@ public final class ActivityNetworkDiagnosisBinding implements ViewBinding {
       id = R.id.layoutProgress;
       // Only the include's root is checked here; its inner children are checked by the nested bind
       // below.
-      View layoutProgress = k_2.k(id, rootView);
+      View layoutProgress = AppGlobals.k(id, rootView);
       if (layoutProgress == null) {
         break missingId;
       }
@@ -101,27 +101,27 @@ public final class ActivityNetworkDiagnosisBinding implements ViewBinding {
       LayoutDiagnosisProgressBinding binding_layoutProgress = LayoutDiagnosisProgressBinding.bind(layoutProgress);
 
       id = R.id.layoutResult;
-      View layoutResult = k_2.k(id, rootView);
+      View layoutResult = AppGlobals.k(id, rootView);
       if (layoutResult == null) {
         break missingId;
       }
       LayoutDiagnosisResultBinding binding_layoutResult = LayoutDiagnosisResultBinding.bind(layoutResult);
 
       id = R.id.layoutStart;
-      View layoutStart = k_2.k(id, rootView);
+      View layoutStart = AppGlobals.k(id, rootView);
       if (layoutStart == null) {
         break missingId;
       }
       LayoutDiagnosisStartBinding binding_layoutStart = LayoutDiagnosisStartBinding.bind(layoutStart);
 
       id = R.id.status_bar;
-      View statusBar = k_2.k(id, rootView);
+      View statusBar = AppGlobals.k(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

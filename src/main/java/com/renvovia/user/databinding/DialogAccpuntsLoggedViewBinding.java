@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -45,19 +45,19 @@ public final class DialogAccpuntsLoggedViewBinding implements ViewBinding {
      */
     public static DialogAccpuntsLoggedViewBinding bind(View view) {
         int id = R.id.iv_arrow;
-        ImageView imageView = (ImageView) k_2.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.k(id, view);
         if (imageView != null) {
             id = R.id.rl_anchor;
-            RelativeLayout relativeLayout = (RelativeLayout) k_2.k(id, view);
+            RelativeLayout relativeLayout = (RelativeLayout) AppGlobals.k(id, view);
             if (relativeLayout != null) {
                 id = R.id.tv_anchor;
-                TextView textView = (TextView) k_2.k(id, view);
+                TextView textView = (TextView) AppGlobals.k(id, view);
                 if (textView != null) {
                     id = R.id.tv_confirm;
-                    TextView textView2 = (TextView) k_2.k(id, view);
+                    TextView textView2 = (TextView) AppGlobals.k(id, view);
                     if (textView2 != null) {
                         id = R.id.tv_title;
-                        TextView textView3 = (TextView) k_2.k(id, view);
+                        TextView textView3 = (TextView) AppGlobals.k(id, view);
                         if (textView3 != null) {
                             // Unlike rl_anchor, which is looked up as a child, the root is the
                             // argument itself and must be a RelativeLayout.

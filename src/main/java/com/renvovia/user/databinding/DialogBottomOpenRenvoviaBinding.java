@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaTransPrimaryButton;
@@ -72,38 +72,38 @@ public final class DialogBottomOpenRenvoviaBinding implements ViewBinding {
      */
     public static DialogBottomOpenRenvoviaBinding bind(View view) {
         int id = R.id.btn_confirm;
-        RenvoviaTransPrimaryButton renvoviaTransPrimaryButton = (RenvoviaTransPrimaryButton) k_2.k(id, view);
+        RenvoviaTransPrimaryButton renvoviaTransPrimaryButton = (RenvoviaTransPrimaryButton) AppGlobals.k(id, view);
         if (renvoviaTransPrimaryButton != null) {
             id = R.id.ib_close;
-            ImageButton imageButton = (ImageButton) k_2.k(id, view);
+            ImageButton imageButton = (ImageButton) AppGlobals.k(id, view);
             if (imageButton != null) {
                 id = R.id.ll_email_info;
-                LinearLayout linearLayout = (LinearLayout) k_2.k(id, view);
+                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
                 if (linearLayout != null) {
                     id = R.id.ll_phone_info;
-                    LinearLayout linearLayout2 = (LinearLayout) k_2.k(id, view);
+                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(id, view);
                     if (linearLayout2 != null) {
                         // The root cast comes after the first four lookups. A root that is not a
                         // LinearLayout therefore surfaces as ClassCastException only when those
                         // four children exist.
                         LinearLayout linearLayout3 = (LinearLayout) view;
                         id = R.id.tl_title;
-                        RelativeLayout relativeLayout = (RelativeLayout) k_2.k(id, view);
+                        RelativeLayout relativeLayout = (RelativeLayout) AppGlobals.k(id, view);
                         if (relativeLayout != null) {
                             id = R.id.tv_cancel;
-                            TextView textView = (TextView) k_2.k(id, view);
+                            TextView textView = (TextView) AppGlobals.k(id, view);
                             if (textView != null) {
                                 id = R.id.tv_email_number;
-                                TextView textView2 = (TextView) k_2.k(id, view);
+                                TextView textView2 = (TextView) AppGlobals.k(id, view);
                                 if (textView2 != null) {
                                     id = R.id.tv_info_title;
-                                    TextView textView3 = (TextView) k_2.k(id, view);
+                                    TextView textView3 = (TextView) AppGlobals.k(id, view);
                                     if (textView3 != null) {
                                         id = R.id.tv_phone_number;
-                                        TextView textView4 = (TextView) k_2.k(id, view);
+                                        TextView textView4 = (TextView) AppGlobals.k(id, view);
                                         if (textView4 != null) {
                                             id = R.id.tv_title;
-                                            TextView textView5 = (TextView) k_2.k(id, view);
+                                            TextView textView5 = (TextView) AppGlobals.k(id, view);
                                             if (textView5 != null) {
                                                 // linearLayout3 is passed twice: first as rootView_,
                                                 // then as rootView.

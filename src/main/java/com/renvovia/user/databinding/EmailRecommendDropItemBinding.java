@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -37,10 +37,10 @@ public final class EmailRecommendDropItemBinding implements ViewBinding {
     public static EmailRecommendDropItemBinding bind(View view) {
         int id = R.id.divider_line;
         // No cast here. Only a null result fails binding for this id.
-        View dividerLineView = k_2.k(id, view);
+        View dividerLineView = AppGlobals.k(id, view);
         if (dividerLineView != null) {
             id = R.id.tv_content;
-            TextView textView = (TextView) k_2.k(id, view);
+            TextView textView = (TextView) AppGlobals.k(id, view);
             if (textView != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new EmailRecommendDropItemBinding((LinearLayout) view, dividerLineView, textView);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -136,46 +136,46 @@ public final class FixInformationBrandIndiaPhoneFragmentBinding implements ViewB
         // was missing.
         int id;
         id = R.id.bottomFloatView;
-        BrandThirdCompleteBottomFloatView bottomFloatView = (BrandThirdCompleteBottomFloatView) k_2.k(id, rootView);
+        BrandThirdCompleteBottomFloatView bottomFloatView = (BrandThirdCompleteBottomFloatView) AppGlobals.k(id, rootView);
         if (bottomFloatView != null) {
             id = R.id.brand_otp_view;
-            BrandOTPView brandOtpView = (BrandOTPView) k_2.k(id, rootView);
+            BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.k(id, rootView);
             if (brandOtpView != null) {
                 id = R.id.ed_phone_account;
-                BrandPhoneTipEditView edPhoneAccount = (BrandPhoneTipEditView) k_2.k(id, rootView);
+                BrandPhoneTipEditView edPhoneAccount = (BrandPhoneTipEditView) AppGlobals.k(id, rootView);
                 if (edPhoneAccount != null) {
                     id = R.id.iv_email;
-                    ImageView ivEmail = (ImageView) k_2.k(id, rootView);
+                    ImageView ivEmail = (ImageView) AppGlobals.k(id, rootView);
                     if (ivEmail != null) {
                         id = R.id.iv_phone;
-                        ImageView ivPhone = (ImageView) k_2.k(id, rootView);
+                        ImageView ivPhone = (ImageView) AppGlobals.k(id, rootView);
                         if (ivPhone != null) {
                             id = R.id.ll_default_name;
-                            LinearLayout llDefaultName = (LinearLayout) k_2.k(id, rootView);
+                            LinearLayout llDefaultName = (LinearLayout) AppGlobals.k(id, rootView);
                             if (llDefaultName != null) {
                                 id = R.id.ll_email;
-                                LinearLayout llEmail = (LinearLayout) k_2.k(id, rootView);
+                                LinearLayout llEmail = (LinearLayout) AppGlobals.k(id, rootView);
                                 if (llEmail != null) {
                                     id = R.id.ll_otp_channel;
-                                    LinearLayout llOtpChannel = (LinearLayout) k_2.k(id, rootView);
+                                    LinearLayout llOtpChannel = (LinearLayout) AppGlobals.k(id, rootView);
                                     if (llOtpChannel != null) {
                                         id = R.id.ll_phone;
-                                        LinearLayout llPhone = (LinearLayout) k_2.k(id, rootView);
+                                        LinearLayout llPhone = (LinearLayout) AppGlobals.k(id, rootView);
                                         if (llPhone != null) {
                                             id = R.id.ll_phone_address;
-                                            LinearLayout llPhoneAddress = (LinearLayout) k_2.k(id, rootView);
+                                            LinearLayout llPhoneAddress = (LinearLayout) AppGlobals.k(id, rootView);
                                             if (llPhoneAddress != null) {
                                                 id = R.id.person_info_view;
-                                                BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) k_2.k(id, rootView);
+                                                BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) AppGlobals.k(id, rootView);
                                                 if (personInfoView != null) {
                                                     id = R.id.tv_complete_information;
-                                                    TextView tvCompleteInformation = (TextView) k_2.k(id, rootView);
+                                                    TextView tvCompleteInformation = (TextView) AppGlobals.k(id, rootView);
                                                     if (tvCompleteInformation != null) {
                                                         id = R.id.tv_default_name;
-                                                        BrandTextView tvDefaultName = (BrandTextView) k_2.k(id, rootView);
+                                                        BrandTextView tvDefaultName = (BrandTextView) AppGlobals.k(id, rootView);
                                                         if (tvDefaultName != null) {
                                                             id = R.id.view_birthday;
-                                                            BrandBirthdayView viewBirthday = (BrandBirthdayView) k_2.k(id, rootView);
+                                                            BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.k(id, rootView);
                                                             if (viewBirthday != null) {
                                                                 // All lookups have returned non-null here, which is
                                                                 // the only path that builds a binding.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -65,14 +65,14 @@ public final class ItemCountryLangListBinding implements ViewBinding {
     public static ItemCountryLangListBinding bind(View rootView) {
         int id;
         id = R.id.ib_checkable;
-        ImageButton ibCheckable = (ImageButton) k_2.k(id, rootView);
+        ImageButton ibCheckable = (ImageButton) AppGlobals.k(id, rootView);
         if (ibCheckable != null) {
             id = R.id.tv_language_name;
-            TextView tvLanguageName = (TextView) k_2.k(id, rootView);
+            TextView tvLanguageName = (TextView) AppGlobals.k(id, rootView);
             if (tvLanguageName != null) {
                 id = R.id.view_divider;
                 // No cast here, so view_divider may be any View subclass in the layout.
-                View viewDivider = k_2.k(id, rootView);
+                View viewDivider = AppGlobals.k(id, rootView);
                 if (viewDivider != null) {
                     return new ItemCountryLangListBinding((ConstraintLayout) rootView, ibCheckable, tvLanguageName, viewDivider);
                 }

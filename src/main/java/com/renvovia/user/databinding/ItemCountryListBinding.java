@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -68,17 +68,17 @@ public final class ItemCountryListBinding implements ViewBinding {
     public static ItemCountryListBinding bind(View rootView) {
         int id;
         id = R.id.iv_flag;
-        ImageView ivFlag = (ImageView) k_2.k(id, rootView);
+        ImageView ivFlag = (ImageView) AppGlobals.k(id, rootView);
         if (ivFlag != null) {
             id = R.id.tv_language;
-            TextView tvLanguage = (TextView) k_2.k(id, rootView);
+            TextView tvLanguage = (TextView) AppGlobals.k(id, rootView);
             if (tvLanguage != null) {
                 id = R.id.tv_name;
-                TextView tvName = (TextView) k_2.k(id, rootView);
+                TextView tvName = (TextView) AppGlobals.k(id, rootView);
                 if (tvName != null) {
                     id = R.id.view_divider;
                     // Typed only as View, so the divider can be any kind of view.
-                    View viewDivider = k_2.k(id, rootView);
+                    View viewDivider = AppGlobals.k(id, rootView);
                     if (viewDivider != null) {
                         return new ItemCountryListBinding((ConstraintLayout) rootView, ivFlag, tvLanguage, tvName, viewDivider);
                     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -64,13 +64,13 @@ public final class ItemDiagnosisDetailBinding implements ViewBinding {
     public static ItemDiagnosisDetailBinding bind(View rootView) {
         int id;
         id = R.id.labelText;
-        TextView labelText = (TextView) k_2.k(id, rootView);
+        TextView labelText = (TextView) AppGlobals.k(id, rootView);
         if (labelText != null) {
             id = R.id.statusDot;
-            TextView statusDot = (TextView) k_2.k(id, rootView);
+            TextView statusDot = (TextView) AppGlobals.k(id, rootView);
             if (statusDot != null) {
                 id = R.id.valueText;
-                TextView valueText = (TextView) k_2.k(id, rootView);
+                TextView valueText = (TextView) AppGlobals.k(id, rootView);
                 if (valueText != null) {
                     return new ItemDiagnosisDetailBinding((LinearLayout) rootView, labelText, statusDot, valueText);
                 }

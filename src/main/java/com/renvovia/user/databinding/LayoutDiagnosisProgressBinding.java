@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -58,7 +58,7 @@ public final class LayoutDiagnosisProgressBinding implements ViewBinding {
     public static LayoutDiagnosisProgressBinding bind(View rootView) {
         int id;
         id = R.id.progressText;
-        TextView progressText = (TextView) k_2.k(id, rootView);
+        TextView progressText = (TextView) AppGlobals.k(id, rootView);
         if (progressText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

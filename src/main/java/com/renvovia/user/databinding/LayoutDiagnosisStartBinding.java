@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -39,13 +39,13 @@ public final class LayoutDiagnosisStartBinding implements ViewBinding {
 
     public static LayoutDiagnosisStartBinding bind(View view) {
         int resId = R.id.descText;
-        TextView textView = (TextView) k_2.k(resId, view);
+        TextView textView = (TextView) AppGlobals.k(resId, view);
         if (textView != null) {
             resId = R.id.iconView;
-            TextView textView2 = (TextView) k_2.k(resId, view);
+            TextView textView2 = (TextView) AppGlobals.k(resId, view);
             if (textView2 != null) {
                 resId = R.id.startButton;
-                RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) k_2.k(resId, view);
+                RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(resId, view);
                 if (renvoviaPrimaryButton != null) {
                     // The root must be a LinearLayout; another root type throws ClassCastException
                     // here.

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.material.tabs.TabLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -49,27 +49,27 @@ public final class LoginBrandActivityBinding implements ViewBinding {
 
     public static LoginBrandActivityBinding bind(View view) {
         int resId = R.id.close_btn;
-        ImageView imageView = (ImageView) k_2.k(resId, view);
+        ImageView imageView = (ImageView) AppGlobals.k(resId, view);
         if (imageView != null) {
             resId = R.id.fragment_container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) k_2.k(resId, view);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) AppGlobals.k(resId, view);
             if (fragmentContainerView != null) {
                 resId = R.id.iv_logo;
-                ImageView imageView2 = (ImageView) k_2.k(resId, view);
+                ImageView imageView2 = (ImageView) AppGlobals.k(resId, view);
                 if (imageView2 != null) {
                     resId = R.id.iv_top_banner;
-                    ImageView imageView3 = (ImageView) k_2.k(resId, view);
+                    ImageView imageView3 = (ImageView) AppGlobals.k(resId, view);
                     if (imageView3 != null) {
                         resId = R.id.scroll_view;
-                        NestedScrollView nestedScrollView = (NestedScrollView) k_2.k(resId, view);
+                        NestedScrollView nestedScrollView = (NestedScrollView) AppGlobals.k(resId, view);
                         if (nestedScrollView != null) {
                             resId = R.id.status_bar;
                             // status_bar is kept as a plain View with no cast, so any view type
                             // under that ID is accepted.
-                            View findViewById = k_2.k(resId, view);
+                            View findViewById = AppGlobals.k(resId, view);
                             if (findViewById != null) {
                                 resId = R.id.tab_layout;
-                                TabLayout tabLayout = (TabLayout) k_2.k(resId, view);
+                                TabLayout tabLayout = (TabLayout) AppGlobals.k(resId, view);
                                 if (tabLayout != null) {
                                     // The root must be a LinearLayout, separate from the
                                     // NestedScrollView found under scroll_view. Any other root

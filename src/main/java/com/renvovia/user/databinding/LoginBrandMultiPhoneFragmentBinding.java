@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.BrandStarText;
@@ -173,103 +173,103 @@ public final class LoginBrandMultiPhoneFragmentBinding implements ViewBinding {
     // missing view gets reported when several are absent.
     missingId: {
       id = R.id.brand_cpf_view;
-      BrandCpfView brandCpfView = (BrandCpfView) k_2.k(id, rootView);
+      BrandCpfView brandCpfView = (BrandCpfView) AppGlobals.k(id, rootView);
       if (brandCpfView == null) {
         break missingId;
       }
 
       id = R.id.brand_login_bottom_view;
-      BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) k_2.k(id, rootView);
+      BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) AppGlobals.k(id, rootView);
       if (brandLoginBottomView == null) {
         break missingId;
       }
 
       id = R.id.brand_otp_view;
-      BrandOTPView brandOtpView = (BrandOTPView) k_2.k(id, rootView);
+      BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.k(id, rootView);
       if (brandOtpView == null) {
         break missingId;
       }
 
       id = R.id.brand_refer_code_view;
-      LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) k_2.k(id, rootView);
+      LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) AppGlobals.k(id, rootView);
       if (brandReferCodeView == null) {
         break missingId;
       }
 
       id = R.id.cb_check;
-      CheckBox cbCheck = (CheckBox) k_2.k(id, rootView);
+      CheckBox cbCheck = (CheckBox) AppGlobals.k(id, rootView);
       if (cbCheck == null) {
         break missingId;
       }
 
       id = R.id.confirm_button;
-      BrandConfirmView confirmButton = (BrandConfirmView) k_2.k(id, rootView);
+      BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.k(id, rootView);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.ed_account;
-      BrandPhoneTipEditView edAccount = (BrandPhoneTipEditView) k_2.k(id, rootView);
+      BrandPhoneTipEditView edAccount = (BrandPhoneTipEditView) AppGlobals.k(id, rootView);
       if (edAccount == null) {
         break missingId;
       }
 
       id = R.id.ig_last_account;
-      ImageView igLastAccount = (ImageView) k_2.k(id, rootView);
+      ImageView igLastAccount = (ImageView) AppGlobals.k(id, rootView);
       if (igLastAccount == null) {
         break missingId;
       }
 
       id = R.id.ll_check;
-      LinearLayout llCheck = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llCheck = (LinearLayout) AppGlobals.k(id, rootView);
       if (llCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_email_address;
-      LinearLayout llEmailAddress = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llEmailAddress = (LinearLayout) AppGlobals.k(id, rootView);
       if (llEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.person_info_view;
-      BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) k_2.k(id, rootView);
+      BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) AppGlobals.k(id, rootView);
       if (personInfoView == null) {
         break missingId;
       }
 
       id = R.id.tv_change_to_email;
-      BrandConfirmWhiteView tvChangeToEmail = (BrandConfirmWhiteView) k_2.k(id, rootView);
+      BrandConfirmWhiteView tvChangeToEmail = (BrandConfirmWhiteView) AppGlobals.k(id, rootView);
       if (tvChangeToEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_information;
-      TextView tvCompleteInformation = (TextView) k_2.k(id, rootView);
+      TextView tvCompleteInformation = (TextView) AppGlobals.k(id, rootView);
       if (tvCompleteInformation == null) {
         break missingId;
       }
 
       id = R.id.tv_email_address;
-      BrandTipEmailAutoCompleteEditView tvEmailAddress = (BrandTipEmailAutoCompleteEditView) k_2.k(id, rootView);
+      BrandTipEmailAutoCompleteEditView tvEmailAddress = (BrandTipEmailAutoCompleteEditView) AppGlobals.k(id, rootView);
       if (tvEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_email_address_title;
-      BrandStarText tvEmailAddressTitle = (BrandStarText) k_2.k(id, rootView);
+      BrandStarText tvEmailAddressTitle = (BrandStarText) AppGlobals.k(id, rootView);
       if (tvEmailAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      BrandStarText tvPhoneNumber = (BrandStarText) k_2.k(id, rootView);
+      BrandStarText tvPhoneNumber = (BrandStarText) AppGlobals.k(id, rootView);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.view_birthday;
-      BrandBirthdayView viewBirthday = (BrandBirthdayView) k_2.k(id, rootView);
+      BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.k(id, rootView);
       if (viewBirthday == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.business.widget.BrandStarText;
@@ -151,85 +151,85 @@ public final class LoginBrandPhoneFragmentBinding implements ViewBinding {
     // missing only the first is named.
     missingId: {
       id = R.id.brand_login_bottom_view;
-      BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) k_2.k(id, rootView);
+      BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) AppGlobals.k(id, rootView);
       if (brandLoginBottomView == null) {
         break missingId;
       }
 
       id = R.id.brand_otp_view;
-      BrandOTPView brandOtpView = (BrandOTPView) k_2.k(id, rootView);
+      BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.k(id, rootView);
       if (brandOtpView == null) {
         break missingId;
       }
 
       id = R.id.brand_refer_code_view;
-      LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) k_2.k(id, rootView);
+      LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) AppGlobals.k(id, rootView);
       if (brandReferCodeView == null) {
         break missingId;
       }
 
       id = R.id.cb_check;
-      CheckBox cbCheck = (CheckBox) k_2.k(id, rootView);
+      CheckBox cbCheck = (CheckBox) AppGlobals.k(id, rootView);
       if (cbCheck == null) {
         break missingId;
       }
 
       id = R.id.confirm_button;
-      BrandConfirmView confirmButton = (BrandConfirmView) k_2.k(id, rootView);
+      BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.k(id, rootView);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.ed_account;
-      BrandPhoneTipEditView edAccount = (BrandPhoneTipEditView) k_2.k(id, rootView);
+      BrandPhoneTipEditView edAccount = (BrandPhoneTipEditView) AppGlobals.k(id, rootView);
       if (edAccount == null) {
         break missingId;
       }
 
       id = R.id.ig_last_account;
-      ImageView igLastAccount = (ImageView) k_2.k(id, rootView);
+      ImageView igLastAccount = (ImageView) AppGlobals.k(id, rootView);
       if (igLastAccount == null) {
         break missingId;
       }
 
       id = R.id.ll_check;
-      LinearLayout llCheck = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout llCheck = (LinearLayout) AppGlobals.k(id, rootView);
       if (llCheck == null) {
         break missingId;
       }
 
       id = R.id.person_info_view;
-      BrandBasicPersonInfoWithBirthdayView personInfoView = (BrandBasicPersonInfoWithBirthdayView) k_2.k(id, rootView);
+      BrandBasicPersonInfoWithBirthdayView personInfoView = (BrandBasicPersonInfoWithBirthdayView) AppGlobals.k(id, rootView);
       if (personInfoView == null) {
         break missingId;
       }
 
       id = R.id.tv_change_to_email;
-      BrandConfirmWhiteView tvChangeToEmail = (BrandConfirmWhiteView) k_2.k(id, rootView);
+      BrandConfirmWhiteView tvChangeToEmail = (BrandConfirmWhiteView) AppGlobals.k(id, rootView);
       if (tvChangeToEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_check_tip;
-      TextView tvCheckTip = (TextView) k_2.k(id, rootView);
+      TextView tvCheckTip = (TextView) AppGlobals.k(id, rootView);
       if (tvCheckTip == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_information;
-      TextView tvCompleteInformation = (TextView) k_2.k(id, rootView);
+      TextView tvCompleteInformation = (TextView) AppGlobals.k(id, rootView);
       if (tvCompleteInformation == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      BrandStarText tvPhoneNumber = (BrandStarText) k_2.k(id, rootView);
+      BrandStarText tvPhoneNumber = (BrandStarText) AppGlobals.k(id, rootView);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.xlogin_buttons;
-      XLoginButtonsView xloginButtons = (XLoginButtonsView) k_2.k(id, rootView);
+      XLoginButtonsView xloginButtons = (XLoginButtonsView) AppGlobals.k(id, rootView);
       if (xloginButtons == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -94,31 +94,31 @@ public final class LoginRegisterFragmentBinding implements ViewBinding {
         // argument. The order of steps only decides which ID is reported when several are missing.
         missingId: {
             id = R.id.confirm_button;
-            BrandConfirmView confirmButton = (BrandConfirmView) k_2.k(id, rootView);
+            BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.k(id, rootView);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = R.id.ed_account;
-            EmailPhoneTipEditView edAccount = (EmailPhoneTipEditView) k_2.k(id, rootView);
+            EmailPhoneTipEditView edAccount = (EmailPhoneTipEditView) AppGlobals.k(id, rootView);
             if (edAccount == null) {
                 break missingId;
             }
 
             id = R.id.ll_third_login_buttons;
-            LinearLayout llThirdLoginButtons = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout llThirdLoginButtons = (LinearLayout) AppGlobals.k(id, rootView);
             if (llThirdLoginButtons == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_help;
-            TextView tvGetHelp = (TextView) k_2.k(id, rootView);
+            TextView tvGetHelp = (TextView) AppGlobals.k(id, rootView);
             if (tvGetHelp == null) {
                 break missingId;
             }
 
             id = R.id.xlogin_buttons;
-            XLoginButtonsView xloginButtons = (XLoginButtonsView) k_2.k(id, rootView);
+            XLoginButtonsView xloginButtons = (XLoginButtonsView) AppGlobals.k(id, rootView);
             if (xloginButtons == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -86,25 +86,25 @@ public final class PopupTermsPrivacyBinding implements ViewBinding {
             id = R.id.btn_agree;
             // The two buttons are cast to different classes. Swapping their IDs in the layout
             // would fail here at runtime.
-            RenvoviaPrimaryButton btnAgree = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+            RenvoviaPrimaryButton btnAgree = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
             if (btnAgree == null) {
                 break missingId;
             }
 
             id = R.id.btn_close;
-            ImageView btnClose = (ImageView) k_2.k(id, rootView);
+            ImageView btnClose = (ImageView) AppGlobals.k(id, rootView);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_notNow;
-            RenvoviaSecondaryButton btnNotNow = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+            RenvoviaSecondaryButton btnNotNow = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
             if (btnNotNow == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) k_2.k(id, rootView);
+            TextView tvContent = (TextView) AppGlobals.k(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.widget.UucPasswordEditText;
@@ -123,67 +123,67 @@ public final class SimpleLoginOtpFragmentBinding implements ViewBinding {
             id = R.id.edt_otp;
             // edtOtp must be a UucPasswordEditText in the layout. Any other type throws
             // ClassCastException instead of the missing-view error.
-            UucPasswordEditText edtOtp = (UucPasswordEditText) k_2.k(id, rootView);
+            UucPasswordEditText edtOtp = (UucPasswordEditText) AppGlobals.k(id, rootView);
             if (edtOtp == null) {
                 break missingId;
             }
 
             id = R.id.iv_otp_channel_logo;
-            ImageView ivOtpChannelLogo = (ImageView) k_2.k(id, rootView);
+            ImageView ivOtpChannelLogo = (ImageView) AppGlobals.k(id, rootView);
             if (ivOtpChannelLogo == null) {
                 break missingId;
             }
 
             id = R.id.ll_otp_channel_tip;
-            LinearLayout llOtpChannelTip = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout llOtpChannelTip = (LinearLayout) AppGlobals.k(id, rootView);
             if (llOtpChannelTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_count_down;
-            TextView tvCountDown = (TextView) k_2.k(id, rootView);
+            TextView tvCountDown = (TextView) AppGlobals.k(id, rootView);
             if (tvCountDown == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_help;
-            TextView tvGetHelp = (TextView) k_2.k(id, rootView);
+            TextView tvGetHelp = (TextView) AppGlobals.k(id, rootView);
             if (tvGetHelp == null) {
                 break missingId;
             }
 
             id = R.id.tv_greeting;
-            TextView tvGreeting = (TextView) k_2.k(id, rootView);
+            TextView tvGreeting = (TextView) AppGlobals.k(id, rootView);
             if (tvGreeting == null) {
                 break missingId;
             }
 
             id = R.id.tv_otp_channel_name;
-            TextView tvOtpChannelName = (TextView) k_2.k(id, rootView);
+            TextView tvOtpChannelName = (TextView) AppGlobals.k(id, rootView);
             if (tvOtpChannelName == null) {
                 break missingId;
             }
 
             id = R.id.tv_otp_channel_tip;
-            TextView tvOtpChannelTip = (TextView) k_2.k(id, rootView);
+            TextView tvOtpChannelTip = (TextView) AppGlobals.k(id, rootView);
             if (tvOtpChannelTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_otp_error;
-            TextView tvOtpError = (TextView) k_2.k(id, rootView);
+            TextView tvOtpError = (TextView) AppGlobals.k(id, rootView);
             if (tvOtpError == null) {
                 break missingId;
             }
 
             id = R.id.tv_policy_conditions;
-            TextView tvPolicyConditions = (TextView) k_2.k(id, rootView);
+            TextView tvPolicyConditions = (TextView) AppGlobals.k(id, rootView);
             if (tvPolicyConditions == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_info;
-            TextView tvUserInfo = (TextView) k_2.k(id, rootView);
+            TextView tvUserInfo = (TextView) AppGlobals.k(id, rootView);
             if (tvUserInfo == null) {
                 break missingId;
             }

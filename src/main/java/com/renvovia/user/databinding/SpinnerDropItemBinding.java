@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -78,19 +78,19 @@ public final class SpinnerDropItemBinding implements ViewBinding {
         missingId: {
             id = R.id.divider_line;
             // No cast is needed, so only a missing divider_line can fail this step.
-            View dividerLine = k_2.k(id, rootView);
+            View dividerLine = AppGlobals.k(id, rootView);
             if (dividerLine == null) {
                 break missingId;
             }
 
             id = R.id.img_logo;
-            ImageView imgLogo = (ImageView) k_2.k(id, rootView);
+            ImageView imgLogo = (ImageView) AppGlobals.k(id, rootView);
             if (imgLogo == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) k_2.k(id, rootView);
+            TextView tvContent = (TextView) AppGlobals.k(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }

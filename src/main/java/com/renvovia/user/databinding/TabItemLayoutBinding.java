@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -70,13 +70,13 @@ public final class TabItemLayoutBinding implements ViewBinding {
         missingId: {
             id = R.id.divider_line;
             // dividerLine is a plain View, so any view type with this ID is accepted.
-            View dividerLine = k_2.k(id, rootView);
+            View dividerLine = AppGlobals.k(id, rootView);
             if (dividerLine == null) {
                 break missingId;
             }
 
             id = R.id.tv_top_item;
-            TextView tvTopItem = (TextView) k_2.k(id, rootView);
+            TextView tvTopItem = (TextView) AppGlobals.k(id, rootView);
             if (tvTopItem == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -75,13 +75,13 @@ public final class TipBrandEditViewLayoutBinding implements ViewBinding {
             id = R.id.ed_brand;
             // ed_brand must be a BrandEditView in this layout. Any other type with that ID throws
             // ClassCastException.
-            BrandEditView edBrand = (BrandEditView) k_2.k(id, rootView);
+            BrandEditView edBrand = (BrandEditView) AppGlobals.k(id, rootView);
             if (edBrand == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip;
-            TextView tvTip = (TextView) k_2.k(id, rootView);
+            TextView tvTip = (TextView) AppGlobals.k(id, rootView);
             if (tvTip == null) {
                 break missingId;
             }

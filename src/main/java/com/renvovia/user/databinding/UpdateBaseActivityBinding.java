@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -52,13 +52,13 @@ public final class UpdateBaseActivityBinding implements ViewBinding {
         int id;
         id = R.id.btn_update;
         // 在 view 中查找指定 id 的子视图
-        Button btnUpdate = (Button) k_2.k(id, view);
+        Button btnUpdate = (Button) AppGlobals.k(id, view);
         if (btnUpdate != null) {
             id = R.id.status_bar;
-            View statusBar = k_2.k(id, view);
+            View statusBar = AppGlobals.k(id, view);
             if (statusBar != null) {
                 id = R.id.tv_update_content_text;
-                TextView tvUpdateContentText = (TextView) k_2.k(id, view);
+                TextView tvUpdateContentText = (TextView) AppGlobals.k(id, view);
                 if (tvUpdateContentText != null) {
                     return new UpdateBaseActivityBinding((LinearLayout) view, btnUpdate, statusBar, tvUpdateContentText);
                 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -55,16 +55,16 @@ public final class UserDialogCenterConfirmBinding implements ViewBinding {
         int id;
         id = R.id.tv_cancel;
         // 在 view 中查找指定 id 的子视图
-        TextView tvCancel = (TextView) k_2.k(id, view);
+        TextView tvCancel = (TextView) AppGlobals.k(id, view);
         if (tvCancel != null) {
             id = R.id.tv_confirm;
-            TextView tvConfirm = (TextView) k_2.k(id, view);
+            TextView tvConfirm = (TextView) AppGlobals.k(id, view);
             if (tvConfirm != null) {
                 id = R.id.tv_content;
-                TextView tvContent = (TextView) k_2.k(id, view);
+                TextView tvContent = (TextView) AppGlobals.k(id, view);
                 if (tvContent != null) {
                     id = R.id.tv_title;
-                    TextView tvTitle = (TextView) k_2.k(id, view);
+                    TextView tvTitle = (TextView) AppGlobals.k(id, view);
                     if (tvTitle != null) {
                         return new UserDialogCenterConfirmBinding((LinearLayout) view, tvCancel, tvConfirm, tvContent, tvTitle);
                     }

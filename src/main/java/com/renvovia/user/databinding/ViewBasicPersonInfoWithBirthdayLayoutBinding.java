@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -56,14 +56,14 @@ public final class ViewBasicPersonInfoWithBirthdayLayoutBinding implements ViewB
         int id;
         id = R.id.basic_person_info_view;
         // 在 view 中查找指定 id 的子视图
-        BrandBasicPersonInfoView basicPersonInfoView = (BrandBasicPersonInfoView) k_2.k(id, view);
+        BrandBasicPersonInfoView basicPersonInfoView = (BrandBasicPersonInfoView) AppGlobals.k(id, view);
         if (basicPersonInfoView != null) {
             // This cast sits between the two lookups, so a root that is not a LinearLayout throws
             // ClassCastException only if basic_person_info_view was found.
             LinearLayout llPersonInfoWithBirthday = (LinearLayout) view;
 
             id = R.id.view_birthday;
-            BrandBirthdayView viewBirthday = (BrandBirthdayView) k_2.k(id, view);
+            BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.k(id, view);
             if (viewBirthday != null) {
                 return new ViewBasicPersonInfoWithBirthdayLayoutBinding(llPersonInfoWithBirthday, basicPersonInfoView, llPersonInfoWithBirthday, viewBirthday);
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -42,7 +42,7 @@ public final class ViewBirthdayLayoutBinding implements ViewBinding {
         int id;
         id = R.id.tv_birthday;
         // 在 view 中查找指定 id 的子视图
-        BrandTextView tvBirthday = (BrandTextView) k_2.k(id, view);
+        BrandTextView tvBirthday = (BrandTextView) AppGlobals.k(id, view);
         // id is never reassigned, so the message always names tv_birthday.
         if (tvBirthday == null) {
             String resourceName = view.getResources().getResourceName(id);

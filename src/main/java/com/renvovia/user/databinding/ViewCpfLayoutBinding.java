@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -57,14 +57,14 @@ public final class ViewCpfLayoutBinding implements ViewBinding {
         int id;
         id = R.id.et_cpf;
         // 在 view 中查找指定 id 的子视图
-        BrandLimitedEditText etCpf = (BrandLimitedEditText) k_2.k(id, view);
+        BrandLimitedEditText etCpf = (BrandLimitedEditText) AppGlobals.k(id, view);
         if (etCpf != null) {
             // This runs only after et_cpf is found. So if the root is not a LinearLayout and
             // et_cpf is also missing, the error is a missing view, not a ClassCastException.
             LinearLayout llCpf = (LinearLayout) view;
 
             id = R.id.tv_error_cpf;
-            TextView tvErrorCpf = (TextView) k_2.k(id, view);
+            TextView tvErrorCpf = (TextView) AppGlobals.k(id, view);
             if (tvErrorCpf != null) {
                 return new ViewCpfLayoutBinding(llCpf, etCpf, llCpf, tvErrorCpf);
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -41,7 +41,7 @@ public final class ViewLoginBottomLayoutBinding implements ViewBinding {
         int id;
         id = R.id.ll_icon_facebook_google;
         // 在 view 中查找指定 id 的子视图
-        LinearLayout llIconFacebookGoogle = (LinearLayout) k_2.k(id, view);
+        LinearLayout llIconFacebookGoogle = (LinearLayout) AppGlobals.k(id, view);
         // id is fixed here, so the message always ends with the resource name of
         // ll_icon_facebook_google.
         if (llIconFacebookGoogle == null) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -40,7 +40,7 @@ public final class ViewLoginXButtonsLayoutBinding implements ViewBinding {
         int id;
         id = R.id.tv_change_login_type;
         // 在 view 中查找指定 id 的子视图
-        TextView tvChangeLoginType = (TextView) k_2.k(id, view);
+        TextView tvChangeLoginType = (TextView) AppGlobals.k(id, view);
         // id is never reassigned, so the message always names tv_change_login_type.
         if (tvChangeLoginType == null) {
             String resourceName = view.getResources().getResourceName(id);

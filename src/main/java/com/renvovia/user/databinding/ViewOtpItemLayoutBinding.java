@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -73,19 +73,19 @@ public final class ViewOtpItemLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_otp_channel_logo;
-            ImageView ivOtpChannelLogo = (ImageView) k_2.k(id, rootView);
+            ImageView ivOtpChannelLogo = (ImageView) AppGlobals.k(id, rootView);
             if (ivOtpChannelLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_otp_channel_status;
-            ImageView ivOtpChannelStatus = (ImageView) k_2.k(id, rootView);
+            ImageView ivOtpChannelStatus = (ImageView) AppGlobals.k(id, rootView);
             if (ivOtpChannelStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_otp_channel_name;
-            TextView tvOtpChannelName = (TextView) k_2.k(id, rootView);
+            TextView tvOtpChannelName = (TextView) AppGlobals.k(id, rootView);
             if (tvOtpChannelName == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -80,31 +80,31 @@ public final class ViewOtpLayoutBinding implements ViewBinding {
         // missing, only ed_otp is reported.
         missingId: {
             id = R.id.cd_otp;
-            OTPCountDownView cdOtp = (OTPCountDownView) k_2.k(id, rootView);
+            OTPCountDownView cdOtp = (OTPCountDownView) AppGlobals.k(id, rootView);
             if (cdOtp == null) {
                 break missingId;
             }
 
             id = R.id.ed_otp;
-            BrandEditView edOtp = (BrandEditView) k_2.k(id, rootView);
+            BrandEditView edOtp = (BrandEditView) AppGlobals.k(id, rootView);
             if (edOtp == null) {
                 break missingId;
             }
 
             id = R.id.ll_otp_channel;
-            LinearLayout llOtpChannel = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout llOtpChannel = (LinearLayout) AppGlobals.k(id, rootView);
             if (llOtpChannel == null) {
                 break missingId;
             }
 
             id = R.id.ll_otp_content;
-            LinearLayout llOtpContent = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout llOtpContent = (LinearLayout) AppGlobals.k(id, rootView);
             if (llOtpContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip;
-            TextView tvTip = (TextView) k_2.k(id, rootView);
+            TextView tvTip = (TextView) AppGlobals.k(id, rootView);
             if (tvTip == null) {
                 break missingId;
             }

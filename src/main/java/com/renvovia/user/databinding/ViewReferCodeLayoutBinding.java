@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -63,7 +63,7 @@ public final class ViewReferCodeLayoutBinding implements ViewBinding {
         // With a single lookup, the error path can only ever report et_refer_code.
         missingId: {
             id = R.id.et_refer_code;
-            BrandLimitedEditText etReferCode = (BrandLimitedEditText) k_2.k(id, rootView);
+            BrandLimitedEditText etReferCode = (BrandLimitedEditText) AppGlobals.k(id, rootView);
             if (etReferCode == null) {
                 break missingId;
             }

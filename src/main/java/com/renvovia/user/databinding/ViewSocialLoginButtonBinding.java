@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -72,19 +72,19 @@ public final class ViewSocialLoginButtonBinding implements ViewBinding {
         // Only that ID appears in the exception.
         missingId: {
             id = R.id.img_logo;
-            ImageView imgLogo = (ImageView) k_2.k(id, rootView);
+            ImageView imgLogo = (ImageView) AppGlobals.k(id, rootView);
             if (imgLogo == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_login;
-            TextView tvLastLogin = (TextView) k_2.k(id, rootView);
+            TextView tvLastLogin = (TextView) AppGlobals.k(id, rootView);
             if (tvLastLogin == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) k_2.k(id, rootView);
+            TextView tvName = (TextView) AppGlobals.k(id, rootView);
             if (tvName == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.user.R;
@@ -84,25 +84,25 @@ public final class ViewThirdCompleteBottomFloatLayoutBinding implements ViewBind
         // the error message.
         missingId: {
             id = R.id.cb_check;
-            CheckBox cbCheck = (CheckBox) k_2.k(id, rootView);
+            CheckBox cbCheck = (CheckBox) AppGlobals.k(id, rootView);
             if (cbCheck == null) {
                 break missingId;
             }
 
             id = R.id.confirm_button;
-            BrandConfirmView confirmButton = (BrandConfirmView) k_2.k(id, rootView);
+            BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.k(id, rootView);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = R.id.do_remind_button;
-            BrandConfirmView doRemindButton = (BrandConfirmView) k_2.k(id, rootView);
+            BrandConfirmView doRemindButton = (BrandConfirmView) AppGlobals.k(id, rootView);
             if (doRemindButton == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_tip;
-            TextView tvCheckTip = (TextView) k_2.k(id, rootView);
+            TextView tvCheckTip = (TextView) AppGlobals.k(id, rootView);
             if (tvCheckTip == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package com.renvovia.vessel.http
 
 import android.text.TextUtils
 import com.airbnb.lottie.parser.i_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
 import com.renvovia.android.library.bee.NBRuntime
@@ -21,7 +21,7 @@ class HttpClient {
     val client: OkHttpClient
 
     init {
-        client = k_2.h(OkHttpParam(VesselHelper2.appContext))
+        client = AppGlobals.h(OkHttpParam(VesselHelper2.appContext))
         // At most three downloads run at once, overall and per host; further calls wait in the
         // dispatcher queue.
         client.dispatcher.maxRequests = 3

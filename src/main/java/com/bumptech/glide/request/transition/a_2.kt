@@ -2,7 +2,7 @@ package com.bumptech.glide.request.transition
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.basemodule.multiLayout.bean.ViewTypeRecommendBean
 import com.renvovia.basemodule.multiLayout.spanSizeOf
 import com.renvovia.business.bean.BodyDataConvertBean
@@ -54,7 +54,7 @@ class a_2 private constructor(
         if (!compressor || flag) return source
         // A file that does not decode as an image is uploaded as it is.
         val bitmap = BitmapFactory.decodeFile(path) ?: return source
-        val out = File(k_2.m().cacheDir, "upload_${System.currentTimeMillis()}.jpg")
+        val out = File(AppGlobals.m().cacheDir, "upload_${System.currentTimeMillis()}.jpg")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, kind, it) }
         bitmap.recycle()
         return out

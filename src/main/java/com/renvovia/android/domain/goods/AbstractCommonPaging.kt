@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.goods
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.libray.paging.CombinedPagingQuery
 import com.renvovia.android.libray.paging.LoadResult
@@ -34,7 +34,7 @@ abstract class AbstractCommonPaging() {
                     val nextPage = if (u.b?.enabled == true) {
                         if (u.b?.fitLevel.isNullOrEmpty() ||
                             u.b?.fitLevel?.contains(
-                                SharedPreferencesUtil.getString(k_2.m(), "k_device_level", null)
+                                SharedPreferencesUtil.getString(AppGlobals.m(), "k_device_level", null)
                             ) == true
                         ) {
                             u.b?.feature?.recommendMaxPage

@@ -1,7 +1,7 @@
 package com.renvovia.android.domain.home
 
 import android.content.Context
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.Gson
 import com.renvovia.android.domain.home.impl.HomeModelFactory
 import com.renvovia.android.infrastructure.i18n.OverrideResources
@@ -25,7 +25,7 @@ internal object I18nRepository {
     fun refreshLanguagePatches(): Observable<HttpResponse<LanguagePatchBean>> {
         val inUse = AppPrefsUtil.getLangTag()
         val languages = LanguageCacheManager.versionCache.map { (lang, shipped) ->
-            val version = if (lang == inUse) LanguageCacheManager.getLanguageVersion(k_2.m(), lang) ?: shipped else shipped
+            val version = if (lang == inUse) LanguageCacheManager.getLanguageVersion(AppGlobals.m(), lang) ?: shipped else shipped
             mapOf("lang" to lang, "version" to version)
         }
         return homeModel.homeApi().getLangPatches(mutableMapOf("languages" to languages))

@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.order
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.data.DataServiceFactory
 
 /**
@@ -8,7 +8,7 @@ import com.renvovia.common.data.DataServiceFactory
  */
 internal object OrderModelInitializer : () -> OrderModel {
     override fun invoke(): OrderModel {
-        k_2.m()
+        AppGlobals.m()
         return OrderModel(
             DataServiceFactory(),
         )

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.camera.camera2.internal.q2;
 import androidx.work.impl.model.f_2;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
@@ -74,7 +74,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
             return;
         }
 
-        Object temp = SharedPreferencesUtil.e(k_2.m(), SEARCH_KEY);
+        Object temp = SharedPreferencesUtil.e(AppGlobals.m(), SEARCH_KEY);
 
         // A stored list replaces primary outright; otherwise the in-memory list is emptied, so
         // history never outlives the stored copy.
@@ -98,7 +98,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
         if (((List<String>) primary).size() > 10) {
             q2.q(1, (List<String>) primary);
         }
-        SharedPreferencesUtil.k(k_2.m(), SEARCH_KEY, (List<String>) primary);
+        SharedPreferencesUtil.k(AppGlobals.m(), SEARCH_KEY, (List<String>) primary);
     }
 
     /**

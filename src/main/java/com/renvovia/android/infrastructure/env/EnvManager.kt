@@ -3,7 +3,7 @@ package com.renvovia.android.infrastructure.env
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 
 /**
  * 通过 EnvProvider 提供构建维度的应用配置
@@ -42,7 +42,7 @@ object EnvManager {
         if (!::provider.isInitialized) {
             provider = EnvProvider(
                 AndroidEnv.Site.SITE_RENVOVIA.siteName,
-                k_2.m().packageName,
+                AppGlobals.m().packageName,
                 AndroidEnv.Site.SITE_RENVOVIA
             )
         }

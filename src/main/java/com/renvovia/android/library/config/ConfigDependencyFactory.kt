@@ -1,6 +1,6 @@
 package com.renvovia.android.library.config
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.Gson
 import com.renvovia.android.library.http.client.OkHttpParam
 
@@ -22,7 +22,7 @@ class ConfigDependencyFactory(val type: Int) : () -> Any {
                 // Retry on failure is enabled only in debug builds.
                 retryOnFailure = ConfigHolder.debug
             }
-            k_2.h(param)
+            AppGlobals.h(param)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.renvovia.business.attribute.body
 import android.os.Build
 import android.provider.Settings
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.b_2
 import com.google.gson.annotations.SerializedName
 import com.renvovia.business.cache.CacheSingleton
@@ -28,12 +28,12 @@ data class AttributeRequestBody(
 
     @SerializedName("counter")
     val appOpenCount: Int = CacheSingleton.getInstance().let {
-        SharedPreferencesUtil.getInt(k_2.m(), "APP_OPEN_COUNT")
+        SharedPreferencesUtil.getInt(AppGlobals.m(), "APP_OPEN_COUNT")
     },
 
     @SerializedName("referrer")
     val referrer: String = CacheSingleton.getInstance().let {
-        SharedPreferencesUtil.getString(k_2.m(), "referrer", "")
+        SharedPreferencesUtil.getString(AppGlobals.m(), "referrer", "")
     },
 
     @SerializedName("deepLink")
@@ -54,7 +54,7 @@ data class AttributeRequestBody(
  * lookup runs only when no build property matched.
  */
 private fun isEmulator(): Boolean {
-    val context = k_2.m()
+    val context = AppGlobals.m()
     return Build.FINGERPRINT.startsWith("generic")
             || Build.FINGERPRINT.startsWith("unknown")
             || Build.MODEL.contains("google_sdk")

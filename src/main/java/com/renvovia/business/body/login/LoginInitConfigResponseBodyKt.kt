@@ -2,7 +2,7 @@
 
 package com.renvovia.business.body.login
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.remoteconfig.RemoteComplianceConfig
 import com.renvovia.business.user.UserPrefs
@@ -15,7 +15,7 @@ fun getCheckBoxStatus(): Boolean{
     val loginInitConfig = UserPrefs.loginInitConfig
     // The remote "data_compliance" config is only read when the flag is set; otherwise an empty string is parsed
     if (loginInitConfig?.showVaultPolicy == false || JsonUtils.gson.fromJson(
-            (if (k_2.c) ConfigHolder.getInstance().getString("data_compliance") else null) ?: "",
+            (if (AppGlobals.c) ConfigHolder.getInstance().getString("data_compliance") else null) ?: "",
             RemoteComplianceConfig::class.java
         )?.enable == false
     ) {

@@ -3,7 +3,7 @@ package com.renvovia.business.cache.crash
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.work.impl.model.f_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.platforminfo.c_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
@@ -88,7 +88,7 @@ object CacheCrash {
 
     fun getCrashPreferences(): SharedPreferences {
         return XMLParseInstrumentation.getSharedPreferences(
-            k_2.m().baseContext,
+            AppGlobals.m().baseContext,
             CRASH_SP_NAME,
             Context.MODE_PRIVATE
         )

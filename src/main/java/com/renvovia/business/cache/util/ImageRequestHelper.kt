@@ -2,7 +2,7 @@ package com.renvovia.business.cache.util
 
 import com.bumptech.glide.Priority
 import com.bumptech.glide.request.target.Target
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.auth.internal.j_2
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.user.UserPrefs
@@ -83,7 +83,7 @@ object ImageRequestHelper {
                 imageLoadCallback = callback
             }
         ).also {
-            ImageLoaderHelper.instance.load(k_2.m(), it)
+            ImageLoaderHelper.instance.load(AppGlobals.m(), it)
         }
     }
 
@@ -107,7 +107,7 @@ object ImageRequestHelper {
                 imageLoadCallback = callback
             }
         ).also {
-            ImageLoaderHelper.instance.load(k_2.m(), it)
+            ImageLoaderHelper.instance.load(AppGlobals.m(), it)
         }
     }
 
@@ -123,7 +123,7 @@ object ImageRequestHelper {
                 imageLoadCallback = j_2(callback, 12)
             }
         ).also {
-            ImageLoaderHelper.instance.load(k_2.m(), it)
+            ImageLoaderHelper.instance.load(AppGlobals.m(), it)
         }
     }
 }

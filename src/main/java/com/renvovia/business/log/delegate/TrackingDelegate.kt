@@ -3,7 +3,7 @@ package com.renvovia.business.log.delegate
 import android.os.Bundle
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.config.ConfigHolder
@@ -37,8 +37,8 @@ object TrackingDelegate {
         ThirdPartyEventTracker.logFirebaseEvent(bundle, "add_to_wishlist")
 
         //------------------------
-        if (k_2.c) {
-            // Comparing with true means a missing switch counts as off. The k_2.c check must also
+        if (AppGlobals.c) {
+            // Comparing with true means a missing switch counts as off. The AppGlobals.c check must also
             // pass.
             val enabled = ConfigHolder.getDefaultInstance()
                 .getBoolean("event_switch_add_wishlist_adjust") == true
@@ -73,8 +73,8 @@ object TrackingDelegate {
     @JvmStatic
     fun trackAddToCart(price: Float, contentId: String?, skuId: String?, goodsId: String?) {
         //firebase
-        if (k_2.n("event_switch_add_to_cart_firebase")) {
-            // Each destination has its own switch key checked through k_2.n, so turning one off
+        if (AppGlobals.n("event_switch_add_to_cart_firebase")) {
+            // Each destination has its own switch key checked through AppGlobals.n, so turning one off
             // leaves the other two sending.
             val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
             val currency = CurrencyCodeHolder.getCurrencyCode()
@@ -87,7 +87,7 @@ object TrackingDelegate {
 
         //------------------------
         //fb
-        if (k_2.n("event_switch_add_to_cart_facebook")) {
+        if (AppGlobals.n("event_switch_add_to_cart_facebook")) {
             val fb = ThirdPartyEventTracker.getPrimaryInstance()
             val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
             val fbAmount = NumberUtil.toDouble(price)
@@ -100,7 +100,7 @@ object TrackingDelegate {
 
         //------------------------
         //adjust
-        if (k_2.n("event_switch_add_to_cart_adjust")) {
+        if (AppGlobals.n("event_switch_add_to_cart_adjust")) {
             val wrapper = ThirdTrackWrapper.getInstance()
             val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
             val adjustValue = NumberUtil.toDouble(price)
@@ -120,7 +120,7 @@ object TrackingDelegate {
     fun trackBeginCheckout(numItems: Int, price: Float, contentId: String?, skuId: String?) {
         //firebase
         val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
-        // Firebase and Facebook are not gated here. Only Adjust depends on k_2.c and the checkout
+        // Firebase and Facebook are not gated here. Only Adjust depends on AppGlobals.c and the checkout
         // switch.
         val currency = CurrencyCodeHolder.getCurrencyCode()
         val value = NumberUtil.toDouble(price)
@@ -131,7 +131,7 @@ object TrackingDelegate {
 
         //------------------------
         // adjust
-        if (k_2.c) {
+        if (AppGlobals.c) {
             val enabled = ConfigHolder.getDefaultInstance()
                 .getBoolean("event_switch_checkout_adjust") == true
             if (enabled) {
@@ -185,7 +185,7 @@ object TrackingDelegate {
         // Only status 30 reaches the Adjust, Facebook, Firebase and first-purchase events below.
         if (totalStatus == 30) {
             // adjust
-            if (k_2.c) {
+            if (AppGlobals.c) {
                 val enabled = ConfigHolder.getDefaultInstance()
                     .getBoolean("event_switch_purchase_adjust") == true
                 if (enabled) {
@@ -218,8 +218,8 @@ object TrackingDelegate {
 
             //------------------------
             // fb
-            if (k_2.c) {
-                // Each purchase destination needs k_2.c and its own switch, so one can be off
+            if (AppGlobals.c) {
+                // Each purchase destination needs AppGlobals.c and its own switch, so one can be off
                 // while the others send.
                 val enabled = ConfigHolder.getDefaultInstance()
                     .getBoolean("event_switch_purchase_facebook") == true
@@ -233,7 +233,7 @@ object TrackingDelegate {
 
             //------------------------
             // firebase
-            if (k_2.c) {
+            if (AppGlobals.c) {
                 val enabled = ConfigHolder.getDefaultInstance()
                     .getBoolean("event_switch_purchase_firebase") == true
                 if (enabled) {
@@ -251,7 +251,7 @@ object TrackingDelegate {
             // data logs custom_purchase_app_first. Later ones skip it until the preferences are
             // cleared.
             if (SharedPreferencesUtil.getBoolean(
-                    k_2.m(),
+                    AppGlobals.m(),
                     "purchase_first",
                     true
                 )
@@ -259,7 +259,7 @@ object TrackingDelegate {
                 // The flag is cleared before the event is logged, so a failure in logging still
                 // won't resend it.
                 SharedPreferencesUtil.putBoolean(
-                    k_2.m(),
+                    AppGlobals.m(),
                     "purchase_first",
                     false
                 )
@@ -289,8 +289,8 @@ object TrackingDelegate {
 
         //------------------------
         // adjust
-        if (k_2.c) {
-            // Adjust for content views needs k_2.c, the content view switch and a set tracker.
+        if (AppGlobals.c) {
+            // Adjust for content views needs AppGlobals.c, the content view switch and a set tracker.
             val enabled = ConfigHolder.getDefaultInstance()
                 .getBoolean("event_switch_content_view_adjust") == true
             if (enabled) {

@@ -1,6 +1,6 @@
 package com.renvovia.business.router.interceptor;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.renvovia.business.body.country.CountryVariant;
 import com.renvovia.business.router.RouterHub;
 import com.renvovia.common.util.SharedPreferencesUtil;
@@ -16,7 +16,7 @@ public class LoginInterceptor implements RouterInterceptor {
     public void intercept(Chain chain) {
         final RouterRequest re = chain.request();
         // Logged-in users pass straight through; the flag reads false when it was never stored.
-        if (SharedPreferencesUtil.a(k_2.m(), "user_is_log_in", false)) {
+        if (SharedPreferencesUtil.a(AppGlobals.m(), "user_is_log_in", false)) {
             chain.proceed(re);
             return;
         }

@@ -3,7 +3,7 @@ package com.renvovia.business.router.interceptor
 import android.net.Uri
 import android.text.TextUtils
 import androidx.annotation.Keep
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.business.experiment.ExperimentConfig
 import com.renvovia.router.DeepLinkRouter
@@ -41,7 +41,7 @@ open class RedirectRouterInterceptor : RouterInterceptor {
             chain.proceed(newRequest)
         } else if (GOODS_ACTIVITY == host && ACTIVITY_PATH == path) {
             // Fall back to the web page unless the native page is enabled
-            if (!k_2.c) {
+            if (!AppGlobals.c) {
                 handleActivityPage(chain, request)
             } else {
                 // The native page is used only when the config returns true; an unset (null) value
@@ -57,7 +57,7 @@ open class RedirectRouterInterceptor : RouterInterceptor {
         } else if (GOODS_ACTIVITY == host && CATEGORY_DETAIL_PATH == path
         ) {
             // Fall back to the web page unless the native page is enabled
-            if (!k_2.c) {
+            if (!AppGlobals.c) {
                 handleCategoryDetailPage(chain, request)
             } else {
                 val enabledConfig =

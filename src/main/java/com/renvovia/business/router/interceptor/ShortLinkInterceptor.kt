@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import androidx.annotation.Keep
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.common.data.DataServiceFactory
@@ -27,7 +27,7 @@ class ShortLinkInterceptor : RouterInterceptor, CoroutineScope by CoroutineScope
         Regex("link(in|iq|mx|br|us|uk)\\.(urbanic|savana|mayfair-inc)\\.(com|net)")
 
     private val shortLinkModel by lazy {
-        k_2.m()
+        AppGlobals.m()
         ShortLinkModel(DataServiceFactory())
     }
 
@@ -79,7 +79,7 @@ class ShortLinkInterceptor : RouterInterceptor, CoroutineScope by CoroutineScope
                 if (accessUrl == url) {
                     chain.proceed(request)
                 } else {
-                    val context = request.context ?: k_2.m()
+                    val context = request.context ?: AppGlobals.m()
                     // A null postcard means no route matched the resolved URL, so the original
                     // request goes on.
                     val postcard = DeepLinkRouter.routeOrFallback(context, accessUrl)

@@ -1,6 +1,6 @@
 package com.renvovia.business.track.third;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.renvovia.android.site.SiteConfigHolder;
 import com.renvovia.android.site.bean.CurrencyBean;
 import com.renvovia.business.body.CountryProperties;
@@ -17,7 +17,7 @@ public final class CurrencyCodeHolder {
         // mapping.
         CurrencyBean currencyBean = null;
         CountryManager.instance.getClass();
-        CountryProperties countryProperties = (CountryProperties) SharedPreferencesUtil.getObject(k_2.m(), "country_select_body");
+        CountryProperties countryProperties = (CountryProperties) SharedPreferencesUtil.getObject(AppGlobals.m(), "country_select_body");
         if (countryProperties != null) {
             currencyBean = countryProperties.getCurrency();
         }

@@ -2,7 +2,7 @@ package com.renvovia.business.track.third
 
 import android.os.Bundle
 import com.facebook.appevents.AppEventsLogger
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renvovia.business.pop.BottomPopHelper
 import com.renvovia.business.util.BusinessUtil
@@ -33,7 +33,7 @@ class ThirdPartyEventTracker(@JvmField val kind: Int) : ThemeLayout {
                     primaryInstance = ThirdPartyEventTracker(0)
                     // Within this file facebookLogger is assigned only here. The Facebook log
                     // methods call logger!!, which throws if this has not run.
-                    facebookLogger = AppEventsLogger.newLogger(k_2.m())
+                    facebookLogger = AppEventsLogger.newLogger(AppGlobals.m())
                 }
             }
             return primaryInstance
@@ -44,7 +44,7 @@ class ThirdPartyEventTracker(@JvmField val kind: Int) : ThemeLayout {
             if (analyticsInstance == null) synchronized(ThirdPartyEventTracker::class.java) {
                 if (analyticsInstance == null) {
                     analyticsInstance = ThirdPartyEventTracker(11)
-                    firebaseAnalytics = FirebaseAnalytics.getInstance(k_2.m())
+                    firebaseAnalytics = FirebaseAnalytics.getInstance(AppGlobals.m())
                 }
             }
             return analyticsInstance
@@ -122,7 +122,7 @@ class ThirdPartyEventTracker(@JvmField val kind: Int) : ThemeLayout {
         return 2131232208
     }
     override fun getArrowStyle(): ScaledResourceDrawable {
-        val context = k_2.m()
+        val context = AppGlobals.m()
         return ScaledResourceDrawable(context, 2131232210)
     }
     override fun getIconSize(): Int {

@@ -1,7 +1,7 @@
 package com.renvovia.business.widget.dialog
 
 import android.view.View
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.util.Avenue
 import com.renvovia.common.util.SharedPreferencesUtil
 
@@ -17,13 +17,13 @@ class NotificationPermissionClickListener(
         when( flag ){
             FLAG -> {
                 Avenue.openNotificationSettings(dialog.context, dialog.context.applicationInfo.uid, dialog.context.packageName)
-                val checkedTimes = SharedPreferencesUtil.getInt(k_2.m(), "push_status_checked_times")
-                SharedPreferencesUtil.putInt(k_2.m(), "push_status_checked_times", checkedTimes + 1)
+                val checkedTimes = SharedPreferencesUtil.getInt(AppGlobals.m(), "push_status_checked_times")
+                SharedPreferencesUtil.putInt(AppGlobals.m(), "push_status_checked_times", checkedTimes + 1)
                 dialog.dismiss()
             }
             FLAG + 1 -> {
-                val checkedTimes = SharedPreferencesUtil.getInt(k_2.m(), "push_status_checked_times")
-                SharedPreferencesUtil.putInt(k_2.m(), "push_status_checked_times", checkedTimes + 1)
+                val checkedTimes = SharedPreferencesUtil.getInt(AppGlobals.m(), "push_status_checked_times")
+                SharedPreferencesUtil.putInt(AppGlobals.m(), "push_status_checked_times", checkedTimes + 1)
                 dialog.dismiss()
             }
         }

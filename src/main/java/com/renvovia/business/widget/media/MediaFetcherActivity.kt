@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.browser.customtabs.j_2
 import androidx.media3.ui.g_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.anno.EventTag
 import com.renvovia.business.databinding.ActivityMediaFetcherBinding
@@ -37,8 +37,8 @@ class MediaFetcherActivity : AbstractBaseActivity() {
         binding.photoPickerView.sizeLimit = intent.getIntExtra("size_limit", 50)
         // The flag is cleared before asking. The prompt therefore shows at most once while the
         // preference stays stored, even if the request throws.
-        if (SharedPreferencesUtil.getBoolean(k_2.m(), "is_first_check_picture_video_permission", true)) {
-            SharedPreferencesUtil.putBoolean(k_2.m(), "is_first_check_picture_video_permission", false)
+        if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "is_first_check_picture_video_permission", true)) {
+            SharedPreferencesUtil.putBoolean(AppGlobals.m(), "is_first_check_picture_video_permission", false)
             // Skipped when everything is already granted, and always skipped on API 26.
             if (ungrantedPermissions.isNotEmpty() && Build.VERSION.SDK_INT != 26) {
                 try {

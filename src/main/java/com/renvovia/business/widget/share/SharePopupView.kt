@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.heartbeatinfo.e_2
 import com.google.firebase.perf.logging.b_2
 import com.lxj.xpopup.core.BottomPopupView
@@ -50,7 +50,7 @@ class SharePopupView(
         if (data.isNullOrEmpty()) {
             return
         }
-        k_2.m()
+        AppGlobals.m()
         // ShareItemClickListener reads shareModel; while it is null the shorten result is null and
         // no share happens.
         shareModel = CommonModel(DataServiceFactory())

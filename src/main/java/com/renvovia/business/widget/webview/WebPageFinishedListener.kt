@@ -2,7 +2,7 @@ package com.renvovia.business.widget.webview
 
 import android.net.Uri
 import android.webkit.WebView
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.config.ConfigHolder
@@ -11,8 +11,8 @@ import com.renvovia.vessel.view.PageListener
 
 class WebPageFinishedListener(private val activity: CommonWebContainerActivity) : PageListener {
     override fun onPageFinished(view: WebView?, url: String?) {
-        val configTakingEffect = k_2.c
-        // The config key is read only when k_2.c is true; a missing value counts as false.
+        val configTakingEffect = AppGlobals.c
+        // The config key is read only when AppGlobals.c is true; a missing value counts as false.
         val isAutoHide = if (configTakingEffect) {
             ConfigHolder.getInstance().getBoolean("event_vessel_auto_hide_loading") ?: false
         } else {

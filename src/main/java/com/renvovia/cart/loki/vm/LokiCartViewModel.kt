@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.camera.camera2.internal.z1
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.auth.internal.j_2
 import com.google.zxing.common.reedsolomon.c_2
 import com.renvovia.android.domain.cart.CartDomain
@@ -68,7 +68,7 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
             .doOnDispose(ViewModelRunnable(this, 1))
             .doOnError(c_2(this, 10))
         val responseObservable = ObservableFilter(cartObservable, androidx.media3.common.audio.a_2(this, isLoadMore, requestPage))
-        val errorHandler = k_2.x()
+        val errorHandler = AppGlobals.x()
         responseObservable.subscribe(CartFetchObserver(this, isLoadMore, errorHandler, 0))
     }
 
@@ -113,7 +113,7 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
             val processed = ObservableFilter(scheduled, z1(this, isRefresh))
             // Results pass through RecommendBodyMapper before RecommendDataObserver receives them.
             val recommendObservable = ObservableMap(processed, RecommendBodyMapper)
-            val errorHandler = k_2.x()
+            val errorHandler = AppGlobals.x()
             recommendObservable.subscribe(RecommendDataObserver(this, errorHandler))
         }
     }

@@ -2,7 +2,7 @@ package com.renvovia.common.cache.core
 
 import android.os.StatFs
 import androidx.work.impl.model.f_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.platforminfo.c_2
 import com.jakewharton.disklrucache.DiskLruCache
 import com.renvovia.android.domain.search.MultiLevelCache
@@ -27,7 +27,7 @@ class CacheManager(val cache: MultiLevelCache) {
          */
         val default: CacheManager by lazy {
             CacheManager.Builder().apply {
-                directory = FileUtil.getCacheSubDir(k_2.m(), "disk_interface_cache")
+                directory = FileUtil.getCacheSubDir(AppGlobals.m(), "disk_interface_cache")
 
                 EnvManager.isDebug()
             }.build()

@@ -2,7 +2,7 @@ package com.renvovia.common.imageloader.ssl
 
 import android.net.http.X509TrustManagerExtensions
 import androidx.annotation.Keep
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.common.util.ActivityUtil
@@ -86,7 +86,7 @@ class ImageSslTrustManager(
             val handler = l6.a ?: throw e
 
             // Check configuration switch
-            val config = if (k_2.c) {
+            val config = if (AppGlobals.c) {
                 ConfigHolder.getDefaultInstance().getString("img_ssl_handle_enable") ?: ""
             } else ""
 

@@ -2,7 +2,7 @@ package com.renvovia.components.order.details
 
 import android.content.Context
 import android.util.AttributeSet
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
@@ -57,7 +57,7 @@ class NoticeBar @JvmOverloads constructor(
                 }
             }
 
-            ImageLoaderHelper.getInstance().load(k_2.m(), GlideLoadConfig(builder))
+            ImageLoaderHelper.getInstance().load(AppGlobals.m(), GlideLoadConfig(builder))
         }
 
         // The style is applied even when the icon URL is null, independently of the async load.

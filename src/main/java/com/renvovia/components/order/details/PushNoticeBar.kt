@@ -3,7 +3,7 @@ package com.renvovia.components.order.details
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
@@ -89,7 +89,7 @@ class PushNoticeBar @JvmOverloads constructor(
                     binding.ivIcon.setImageDrawable(drawable)
                 }
             }
-            ImageLoaderHelper.getInstance().load(k_2.m(), GlideLoadConfig(builder))
+            ImageLoaderHelper.getInstance().load(AppGlobals.m(), GlideLoadConfig(builder))
         }
 
         binding.data?.icon?.let { iconElement ->

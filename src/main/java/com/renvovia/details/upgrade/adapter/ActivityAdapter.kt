@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.adapter
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
 import com.renvovia.android.library.bee.page.Pager
@@ -34,7 +34,7 @@ class ActivityAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager, p
         // Card width is screen width minus 20dp, divided by 2.3, so about 2.3 cards fit across.
         // Example: 1080px at 3x density gives (1080 - 60) / 2.3 = 443px.
         val cardProp = UbcGoodsCard.GoodsCardProp(
-            ((ScreenHelper.getScreenWidth() - ScreenHelper.dp2px(k_2.m(), 20)) / 2.3f).toInt(),
+            ((ScreenHelper.getScreenWidth() - ScreenHelper.dp2px(AppGlobals.m(), 20)) / 2.3f).toInt(),
             false,
             false
         )

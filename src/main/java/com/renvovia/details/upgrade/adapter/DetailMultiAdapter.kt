@@ -1,7 +1,7 @@
 package com.renvovia.details.upgrade.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ColorSelectListener
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
@@ -52,7 +52,7 @@ class DetailMultiAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager
         mProviderDelegate.registerProvider(ItemGoodsNoFound())
         mProviderDelegate.registerProvider(
             ItemBinderRecommendBrandTitle<E>(
-                topPadding = ScreenHelper.dp2px(k_2.m(), 16)
+                topPadding = ScreenHelper.dp2px(AppGlobals.m(), 16)
             )
         )
         // Default card props, unlike the fixed-width carousel card in ActivityAdapter.

@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.adapter
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
 import com.renvovia.android.library.bee.page.Pager
@@ -38,7 +38,7 @@ public class SimilarAdapter<E : RecommendItemBean?>(
         // Card width is (screen width - 20dp) / 2.3. For example, a 1080 px screen at density 3
         // gives (1080 - 60) / 2.3 = 443 px.
         val cardSize = ((ScreenHelper.getScreenWidth()
-                - ScreenHelper.dp2px(k_2.m(), 20)) / 2.3f).toInt()
+                - ScreenHelper.dp2px(AppGlobals.m(), 20)) / 2.3f).toInt()
 
         val cardProp = UbcGoodsCard.GoodsCardProp(cardSize, false, false)
         val cardTrackProp = UbcGoodsCard.GoodsCardTrackProp(

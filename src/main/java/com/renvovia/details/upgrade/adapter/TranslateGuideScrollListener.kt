@@ -3,7 +3,7 @@ package com.renvovia.details.upgrade.adapter
 import android.graphics.Rect
 import android.view.ViewTreeObserver
 import android.widget.TextView
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.details.databinding.DetailsReviewItemBinding
@@ -27,7 +27,7 @@ class TranslateGuideScrollListener(
         if (visible && centerInView) {
             adapter.translateGuideShown = true
             // The shown state is also saved to preferences under review_translate_guide.
-            SharedPreferencesUtil.putBoolean(k_2.m(), "review_translate_guide", true)
+            SharedPreferencesUtil.putBoolean(AppGlobals.m(), "review_translate_guide", true)
             // The shake starts 200 ms after the button comes into view, in mode 1.
             translateView.postDelayed(
                 TranslateGuideRunnable(

@@ -1,7 +1,7 @@
 package com.renvovia.details.upgrade.fragment
 
 import android.view.View
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.github.penfeizhou.animation.loader.ResourceStreamLoader
 import com.renvovia.common.util.ScreenHelper
@@ -27,7 +27,7 @@ internal class BannerGuideAction(private val fragment: GoodsDetailFragment) : Fu
             val bannerImageHeight = ScreenHelper.getScreenWidth() * 4 / 3
             val guideHeight = ScreenUtils.getStatusBarHeight() + bannerImageHeight
             val bannerGuide = fragment.headerBinding.goodsDetailBannerGuide
-            if (SharedPreferencesUtil.getBoolean(k_2.m(), "detail_banner_guide", false)) {
+            if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "detail_banner_guide", false)) {
                 return
             }
             bannerGuide.layoutParams?.height = guideHeight
@@ -42,14 +42,14 @@ internal class BannerGuideAction(private val fragment: GoodsDetailFragment) : Fu
             // consumes the event.
             bannerGuide.setOnTouchListener { _, _ ->
                 bannerGuide.visibility = View.GONE
-                SharedPreferencesUtil.putBoolean(k_2.m(), "detail_banner_guide", true)
+                SharedPreferencesUtil.putBoolean(AppGlobals.m(), "detail_banner_guide", true)
                 true
             }
             // After 2.2 s the guide is hidden and stored as seen, unless a touch already did so.
             bannerGuide.postDelayed({
                 if (bannerGuide.visibility == View.VISIBLE) {
                     bannerGuide.visibility = View.GONE
-                    SharedPreferencesUtil.putBoolean(k_2.m(), "detail_banner_guide", true)
+                    SharedPreferencesUtil.putBoolean(AppGlobals.m(), "detail_banner_guide", true)
                 }
             }, 2200L)
         }

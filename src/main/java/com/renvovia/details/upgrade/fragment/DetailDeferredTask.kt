@@ -3,7 +3,7 @@ package com.renvovia.details.upgrade.fragment
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.base.RenvoviaBizFragment
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.details.databinding.DetailsGoodsDetailFragmentBinding
@@ -27,7 +27,7 @@ internal class DetailDeferredTask(private val fragment: RenvoviaBizFragment<*, *
                         view.setVisibility(View.GONE)
                         (f.apngDrawable)?.stop()
                         SharedPreferencesUtil.putBoolean(
-                            k_2.m(),
+                            AppGlobals.m(),
                             "detail_banner_guide",
                             true
                         )

@@ -253,7 +253,7 @@ class GoodsDetailFragmentV2 :
             .subscribe(
                 DetailsLoadObserver(
                     viewModel, Ref.ObjectRef(), req, selectedColorId, dataCache, Ref.ObjectRef(), Ref.ObjectRef(),
-                    com.facebook.appevents.iap.k_2.x()
+                    com.facebook.appevents.iap.AppGlobals.x()
                 )
             )
     }
@@ -412,7 +412,7 @@ class GoodsDetailFragmentV2 :
      */
     fun handleNewCustomerPop(basicBean: GoodsDetailsBasicBean) {
         val bottomLayout = binding?.detailsBottomLayout ?: return
-        val json = if (com.facebook.appevents.iap.k_2.c) {
+        val json = if (com.facebook.appevents.iap.AppGlobals.c) {
             com.renvovia.android.library.config.ConfigHolder.getDefaultInstance().getString("detail_new_customer_config").orEmpty()
         } else ""
         val config = runCatching {

@@ -16,7 +16,7 @@ import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.details.upgrade.fragment.helper.DetailViewHelper
 import com.renvovia.details.upgrade.fragment.helper.GoodsDetailClickListener
 import com.renvovia.details.xulong.data.GoodsDetailsBasicBean
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -119,14 +119,14 @@ public class GoodsDetailsBoundHandler(
         // The AI chat bubble is considered only when no add-bag tip is showing now and none has
         // been shown.
         if (!detailsBottomLayout.popupVisible && !detailsBottomLayout.guideShown) {
-            val configValue = if (k_2.c)
+            val configValue = if (AppGlobals.c)
                 ConfigHolder
                     .getDefaultInstance()
                     .getString("aichat_detail_bubble")
             else
                 null
 
-            // A missing config, or one not read because k_2.c is false, becomes an empty string.
+            // A missing config, or one not read because AppGlobals.c is false, becomes an empty string.
             // That skips parsing, and no bubble is shown.
             val aichatPopFromServer = configValue ?: ""
 
@@ -154,11 +154,11 @@ public class GoodsDetailsBoundHandler(
                         val todayCountKey =
                             "customer_service_tips_${index}_${tipDateStr}_times"
                         val yesterDayCount = SharedPreferencesUtil.getInt(
-                            k_2.m(),
+                            AppGlobals.m(),
                             yesterDayCountKey
                         )
                         val todayCount =
-                            SharedPreferencesUtil.getInt(k_2.m(), todayCountKey)
+                            SharedPreferencesUtil.getInt(AppGlobals.m(), todayCountKey)
                         if (yesterDayCount < config.threshold) {
                             // 优先使用本地化文案，取不到时使用配置的标题
                             val text = Ref.ObjectRef<String>()

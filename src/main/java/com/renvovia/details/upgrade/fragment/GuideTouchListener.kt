@@ -3,7 +3,7 @@ package com.renvovia.details.upgrade.fragment
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.util.SharedPreferencesUtil
 
 internal class GuideTouchListener(private val fragment: GoodsDetailFragment, private val guideContainer: FrameLayout) : View.OnTouchListener {
@@ -14,7 +14,7 @@ internal class GuideTouchListener(private val fragment: GoodsDetailFragment, pri
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         guideContainer.setVisibility(View.GONE)
         fragment.apngDrawable?.stop()
-        SharedPreferencesUtil.putBoolean(k_2.m(), "detail_banner_guide", true)
+        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "detail_banner_guide", true)
         return true
     }
 

@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.fragment
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 
@@ -12,7 +12,7 @@ internal class InitViewObservable5(private val fragment: GoodsDetailFragmentV2) 
         dataCache.items = o
         fragment.refreshItem(dataCache.pageIndex)
         // load more only when the remote switch for this event is on
-        if (k_2.c && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
+        if (AppGlobals.c && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
             fragment.loadMore()
         }
     }

@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.fragment
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.details.upgrade.bean.ActivityDataBean
 
@@ -11,7 +11,7 @@ internal class InitViewObservable6(private val fragment: GoodsDetailFragmentV2) 
         dataCache.detailsBean = p
         fragment.refreshItem(dataCache.position)
         // load more only when the remote switch for this event is on
-        if (k_2.c && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
+        if (AppGlobals.c && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
             fragment.loadMore()
         }
     }

@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.fragment
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 
@@ -39,7 +39,7 @@ internal class RecommendListObserver(private val fragment: GoodsDetailFragment) 
         binding?.root?.postDelayed(DetailsFragmentRunnable(this, 3), 200)
 
         // The config lookup runs only under this flag, and a null result counts as disabled.
-        if (k_2.c) {
+        if (AppGlobals.c) {
             val initLoad: Boolean? = ConfigHolder.getDefaultInstance().eventBySignature("event_details_recommend_init_load")
             if (initLoad == true) {
                 loadMoreData()

@@ -4,7 +4,7 @@ import android.view.View
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.details.R
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.github.penfeizhou.animation.loader.ResourceStreamLoader
 import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.e_2
@@ -53,7 +53,7 @@ public class ShowBannerGuideAction(
                 // The guide is shown only while "detail_banner_guide" reads false. When the key is
                 // absent, the default false applies.
                 if (!SharedPreferencesUtil.getBoolean(
-                        k_2.m(),
+                        AppGlobals.m(),
                         "detail_banner_guide",
                         false
                     )

@@ -2,7 +2,7 @@ package com.renvovia.details.upgrade.fragment
 
 import android.util.Pair
 import android.widget.TextView
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.lxj.xpopup.XPopup
 import com.renvovia.basemodule.dialog.CommonObserver
 import com.renvovia.business.bean.sku.SkuGroupBean
@@ -82,7 +82,7 @@ internal class SkuNotifyObserver(private val fragment: GoodsDetailFragment) {
             val withSubscribe = ObservableDoOnLifecycle(mapped, GoodsDetailsSubscribeConsumer(viewModel, 2), Functions.EMPTY_ACTION)
                 .doOnTerminate(GoodsDetailsRunAction(viewModel, 1))
             val request = ObservableDoOnLifecycle(withSubscribe, Functions.emptyConsumer(), GoodsDetailsRunAction(viewModel, 2))
-            val errorHandler = k_2.x()
+            val errorHandler = AppGlobals.x()
             request.subscribe(CommonObserver(onSuccess, viewModel, errorHandler, 2))
         }
     }

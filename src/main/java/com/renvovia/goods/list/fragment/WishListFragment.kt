@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.android.domain.cart.CartDomain
@@ -287,7 +287,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         val errorHandler = DynamicModuleCallback(10, vm, stateFlag)
         val handled = ObservableFilter(withDispose, errorHandler)
         val dispatchCallback = DispatchCallback(18)
-        ObservableMap(handled, dispatchCallback).subscribe(WishListObserver(vm, k_2.x(), items, 0))
+        ObservableMap(handled, dispatchCallback).subscribe(WishListObserver(vm, AppGlobals.x(), items, 0))
     }
     private fun initRefreshLayout() {
         // Pulling this layout does a full reload from the first page through onLoadRetry.

@@ -2,7 +2,7 @@ package com.renvovia.goods.search.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.domain.search.SearchMarker
 import com.renvovia.android.domain.search.dto.SearchHotWord
@@ -66,7 +66,7 @@ class SearchViewModel(application: Application) :
      */
     fun loadShadingWords() {
         @Suppress("UNCHECKED_CAST")
-        getRecentSearchData.postValue((SharedPreferencesUtil.e(k_2.m(), SearchCache.SEARCH_KEY) as? List<String>)?.let(StringToFlexItemMapper::apply))
+        getRecentSearchData.postValue((SharedPreferencesUtil.e(AppGlobals.m(), SearchCache.SEARCH_KEY) as? List<String>)?.let(StringToFlexItemMapper::apply))
         Single.fromCallable {
             // runBlocking runs the suspend call on the io thread that Single subscribes on.
             runBlocking { SearchDomainImpl.getSearchShadingWord() }

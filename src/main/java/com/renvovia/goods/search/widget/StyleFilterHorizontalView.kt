@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.HorizontalScrollView
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.library.bee.TrackClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverter
@@ -113,13 +113,13 @@ class StyleFilterHorizontalView @JvmOverloads constructor(
 
     enum class AlignmentType(val gravity: Int, val gapDp: Int) {
         CENTER_24DP(
-            Gravity.CENTER, ScreenHelper.b(k_2.m(), 24)
+            Gravity.CENTER, ScreenHelper.b(AppGlobals.m(), 24)
         ),
         CENTER_42DP(
-            Gravity.CENTER, ScreenHelper.b(k_2.m(), 42)
+            Gravity.CENTER, ScreenHelper.b(AppGlobals.m(), 42)
         ),
         START(
-            Gravity.START, ScreenHelper.b(k_2.m(), 24)
+            Gravity.START, ScreenHelper.b(AppGlobals.m(), 24)
         )
     }
 

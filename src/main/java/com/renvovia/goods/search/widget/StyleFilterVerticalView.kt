@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.HorizontalScrollView
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.library.bee.TrackClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverter
@@ -111,13 +111,13 @@ class StyleFilterVerticalView @JvmOverloads constructor(
 
     enum class AlignmentType(val gravity: Int, val gapDp: Int) {
         CENTER_16DP(
-            Gravity.CENTER, ScreenHelper.b(k_2.m(), 16)
+            Gravity.CENTER, ScreenHelper.b(AppGlobals.m(), 16)
         ),
         CENTER_42DP(
-            Gravity.CENTER, ScreenHelper.b(k_2.m(), 42)
+            Gravity.CENTER, ScreenHelper.b(AppGlobals.m(), 42)
         ),
         START(
-            Gravity.START, ScreenHelper.b(k_2.m(), 16)
+            Gravity.START, ScreenHelper.b(AppGlobals.m(), 16)
         )
     }
 

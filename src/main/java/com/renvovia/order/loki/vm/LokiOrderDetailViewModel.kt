@@ -2,7 +2,7 @@ package com.renvovia.order.loki.vm
 
 import android.app.Application
 import com.facebook.appevents.iap.ErrorHandlerProvider
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.goods.bean.RecommendStateCursor
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.domain.order.OrderDomainImpl
@@ -119,6 +119,6 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
             .doOnSubscribe(check)
             .filter(check)
             .map { it.data as Any }
-            .subscribe(LokiOrderSubscriber(this, k_2.x(), 0))
+            .subscribe(LokiOrderSubscriber(this, AppGlobals.x(), 0))
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.camera.core.impl.utils.p
 import androidx.lifecycle.Observer
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.sidesheet.a_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.heartbeatinfo.e_2
@@ -228,7 +228,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
     }
 
     override fun initView(bundle: Bundle?) {
-        binding!!.tvAppVersionRight.text = k_2.j
+        binding!!.tvAppVersionRight.text = AppGlobals.j
 
         binding!!.rlToolbar.setTitle(R.string.me_settings_title_page)
         binding!!.rlToolbar.setLeftClickListener(BrandSettingClickListener(this, 1))

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.sidesheet.a_2
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.base.RenvoviaBizActivity
@@ -50,7 +50,7 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
         // A first-time user starts with the stored preliminary estimate preselected instead of
         // nothing.
         if (TextUtils.isEmpty(countryCode)) {
-            countryCode = SharedPreferencesUtil.getString(k_2.m(), "preliminary_estimate_country_code", null)
+            countryCode = SharedPreferencesUtil.getString(AppGlobals.m(), "preliminary_estimate_country_code", null)
         }
 
         if (canGoBack) {
@@ -82,7 +82,7 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
 
         binding.btnConfirm.setOnClickListener(CountryOrRegionClickListener(this, 1))
 
-        k_2.m()
+        AppGlobals.m()
         CommonModel(DataServiceFactory())
     }
 }

@@ -3,7 +3,7 @@ package com.renvovia.user.main.viewmodel;
 import com.renvovia.android.domain.me.dto.UserMainInfoDto;
 import android.app.Application;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.firebase.crashlytics.internal.model.b0;
 import com.renvovia.android.domain.user.impl.UserModelProvider;
 import com.renvovia.android.domain.user.model.TokenModel;
@@ -58,7 +58,7 @@ public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
         // The subscription is not kept, so this method only starts the request and returns without
         // waiting.
         new ObservableMap(mapped, new DispatchCallback(22))
-                .subscribe(new ErrorHandlingObserver(this, k_2.x(), 3));
+                .subscribe(new ErrorHandlingObserver(this, AppGlobals.x(), 3));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.renvovia.user.whatsapp.viewmodel
 
 import android.app.Application
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.business.body.user.whatsapp.WhatsappConnectStateResponseBody
 import com.renvovia.common.data.DataServiceFactory
@@ -46,7 +46,7 @@ class ConnectWhatsappViewModel constructor(application: Application) : MvvmBaseV
             Functions.emptyConsumer(),
             ViewModelAction(this, 1)
         )
-            .subscribe(object : ResponseErrorObserver<HttpResponse<WhatsappConnectStateResponseBody>>(k_2.x()) {
+            .subscribe(object : ResponseErrorObserver<HttpResponse<WhatsappConnectStateResponseBody>>(AppGlobals.x()) {
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)
                     // Passes the subscription to addDisposable so the view model tracks it with
@@ -81,7 +81,7 @@ class ConnectWhatsappViewModel constructor(application: Application) : MvvmBaseV
             Functions.emptyConsumer(),
             ViewModelAction(this, 3)
         )
-            .subscribe(object : ResponseErrorObserver<HttpResponse<WhatsappConnectStateResponseBody>>(k_2.x()) {
+            .subscribe(object : ResponseErrorObserver<HttpResponse<WhatsappConnectStateResponseBody>>(AppGlobals.x()) {
 
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)

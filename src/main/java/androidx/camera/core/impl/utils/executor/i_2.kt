@@ -1,7 +1,7 @@
 package androidx.camera.core.impl.utils.executor
 
 import android.util.Base64
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.business.bean.sku.SkuGroupBean
 import com.renvovia.business.bean.sku.SkuViewMainBean
@@ -33,13 +33,13 @@ object i_2 {
      */
     @JvmStatic
     fun a() {
-        k_2.f = SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
-        k_2.f.toHttpUrlOrNull()?.let {
+        AppGlobals.f = SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
+        AppGlobals.f.toHttpUrlOrNull()?.let {
             synchronized(DomainRegistry) { DomainRegistry.domainUrls["GlobalDomainName"] = it }
-            DomainRegistry.setLangApiDomain(k_2.f)
+            DomainRegistry.setLangApiDomain(AppGlobals.f)
         }
-        k_2.g = com.facebook.appevents.k_2.x()
-        k_2.j()
+        AppGlobals.g = com.facebook.appevents.k_2.x()
+        AppGlobals.j()
     }
 }
 

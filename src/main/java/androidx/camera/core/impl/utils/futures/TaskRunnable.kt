@@ -4,7 +4,7 @@ import android.net.Uri
 
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.ReferrerDetails
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.MyLauncherActivity
 import com.renvovia.business.cache.CacheSingleton
 import com.renvovia.common.util.SharedPreferencesUtil
@@ -50,7 +50,7 @@ class j_2 : Runnable {
                     val referrer = installReferrer.installReferrer
                     CacheSingleton.getInstance()
                     // commit writes the referrer synchronously before any page is opened.
-                    SharedPreferencesUtil.edit(k_2.m())
+                    SharedPreferencesUtil.edit(AppGlobals.m())
                             .putString("referrer", referrer).commit()
                     val decodedReferrer = Uri.decode(referrer)
                     var landingPage: String? = null

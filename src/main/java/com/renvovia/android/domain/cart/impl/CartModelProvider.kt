@@ -1,14 +1,14 @@
 package com.renvovia.android.domain.cart.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.cart.model.CartModel
 import com.renvovia.common.data.DataServiceFactory
 
 // Builds a new cart model on every call; callers cache the result.
 internal object CartModelProvider : () -> CartModel {
     override fun invoke(): CartModel {
-        // k_2.m() runs on every call, before the model is built.
-        k_2.m()
+        // AppGlobals.m() runs on every call, before the model is built.
+        AppGlobals.m()
         return CartModel(DataServiceFactory())
     }
 }

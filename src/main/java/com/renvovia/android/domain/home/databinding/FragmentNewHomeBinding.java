@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.material.appbar.AppBarLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -71,37 +71,37 @@ public final class FragmentNewHomeBinding implements ViewBinding {
      */
     public static FragmentNewHomeBinding bind(View view) {
         int i = R.id.appbar_layout;
-        AppBarLayout appbarLayout = (AppBarLayout) k_2.k(i, view);
+        AppBarLayout appbarLayout = (AppBarLayout) AppGlobals.k(i, view);
         if (appbarLayout != null) {
             i = R.id.content_parent;
-            CoordinatorLayout contentParent = (CoordinatorLayout) k_2.k(i, view);
+            CoordinatorLayout contentParent = (CoordinatorLayout) AppGlobals.k(i, view);
             if (contentParent != null) {
                 i = R.id.float_pop_container;
-                ConstraintLayout floatPopContainer = (ConstraintLayout) k_2.k(i, view);
+                ConstraintLayout floatPopContainer = (ConstraintLayout) AppGlobals.k(i, view);
                 if (floatPopContainer != null) {
                     i = R.id.hack_header;
-                    View hackHeader = k_2.k(i, view);
+                    View hackHeader = AppGlobals.k(i, view);
                     if (hackHeader != null) {
                         i = R.id.iv_coupon_right_icon;
-                        FrameLayout ivCouponRightIcon = (FrameLayout) k_2.k(i, view);
+                        FrameLayout ivCouponRightIcon = (FrameLayout) AppGlobals.k(i, view);
                         if (ivCouponRightIcon != null) {
                             i = R.id.new_user_guide_container;
-                            FrameLayout newUserGuideContainer = (FrameLayout) k_2.k(i, view);
+                            FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.k(i, view);
                             if (newUserGuideContainer != null) {
                                 i = R.id.recycler_view;
-                                ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) k_2.k(i, view);
+                                ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.k(i, view);
                                 if (recyclerView != null) {
                                     i = R.id.refresh_layout;
-                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) k_2.k(i, view);
+                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.k(i, view);
                                     if (refreshLayout != null) {
                                         i = R.id.search_entrance;
-                                        UucSearchEntranceView searchEntrance = (UucSearchEntranceView) k_2.k(i, view);
+                                        UucSearchEntranceView searchEntrance = (UucSearchEntranceView) AppGlobals.k(i, view);
                                         if (searchEntrance != null) {
                                             i = R.id.state_layout;
-                                            StateLayout stateLayout = (StateLayout) k_2.k(i, view);
+                                            StateLayout stateLayout = (StateLayout) AppGlobals.k(i, view);
                                             if (stateLayout != null) {
                                                 i = R.id.status_bar;
-                                                View statusBar = k_2.k(i, view);
+                                                View statusBar = AppGlobals.k(i, view);
                                                 if (statusBar != null) {
                                                     // The root passed in is cast here, so binding a view
                                                     // that is not a RelativeLayout throws

@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.home.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.home.db.HomeDataBase
 
 /**
@@ -12,7 +12,7 @@ internal class ExposeCleanupAction {
         // 14 days is 1,209,600,000 ms; the trailing 1000L makes the product a Long before it gets
         // that large.
         val beforeTimestamp = System.currentTimeMillis() - EXPIRE_DAYS * 24 * 60 * 60 * 1000L
-        HomeDataBase.getHomeDatabase(k_2.m())
+        HomeDataBase.getHomeDatabase(AppGlobals.m())
             .exposeDao()
             .deleteExposesBefore(beforeTimestamp)
     }

@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.home.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.domain.home.db.HomeDataBase
 import com.renvovia.android.domain.home.db.HomeMaterialExposeEntity
@@ -109,7 +109,7 @@ object HomeDomainImpl {
         // Database failures are swallowed and the result is discarded, so the caller never sees an
         // exception.
         runCatching {
-            val exposeDao = HomeDataBase.getHomeDatabase(k_2.m()).getExposeDao()
+            val exposeDao = HomeDataBase.getHomeDatabase(AppGlobals.m()).getExposeDao()
 
             exposeDao.getHomeMaterialExposeEntity(resourceId)?.let { entity -> // 更新曝光
                 if (entity.duration * 1000 + entity.exposeTimestamp < System.currentTimeMillis()) {

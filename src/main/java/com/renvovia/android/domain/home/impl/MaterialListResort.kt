@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.home.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.home.db.HomeDataBase
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.ResourceImageData
@@ -53,7 +53,7 @@ internal suspend fun resortMaterialList(module: HomeModule) {
     // processing still runs. Duplicate resourceIds keep the last entity.
     var exposeEntityMap = if (needPin) {
         runCatching {
-            HomeDataBase.getHomeDatabase(k_2.m())
+            HomeDataBase.getHomeDatabase(AppGlobals.m())
                 .exposeDao()
                 .queryByResourceIds(material)
         }

@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.me.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.me.model.MeModel
 import com.renvovia.common.data.DataServiceFactory
 
@@ -10,7 +10,7 @@ import com.renvovia.common.data.DataServiceFactory
 internal object MeMainModelProvider : () -> MeModel {
 
     override fun invoke(): MeModel {
-        k_2.m()
+        AppGlobals.m()
         return MeModel(DataServiceFactory())
     }
 

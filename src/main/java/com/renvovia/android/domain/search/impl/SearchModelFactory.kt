@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.search.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.search.model.SearchModel
 import com.renvovia.common.data.DataServiceFactory
 
@@ -9,7 +9,7 @@ import com.renvovia.common.data.DataServiceFactory
  */
 internal object SearchModelFactory : () -> SearchModel {
     override fun invoke(): SearchModel {
-        k_2.m()
+        AppGlobals.m()
         // A new DataServiceFactory and SearchModel are built on every invoke; nothing here caches
         // them.
         val dataServiceFactory = DataServiceFactory()

@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.user.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.user.model.UserModel
 import com.renvovia.common.data.DataServiceFactory
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ object UserDomainImpl {
 
     @JvmStatic
     val userModel: UserModel by lazy {
-        k_2.m()
+        AppGlobals.m()
         UserModel(DataServiceFactory())
     }
 

@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.user.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.user.api.LoginBrandApi
 import com.renvovia.android.domain.user.model.LoginModel
 import com.renvovia.android.domain.user.model.TokenModel
@@ -14,12 +14,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 object UserModelProvider {
     @JvmField
     val tokenModel: Lazy<TokenModel> = lazy {
-        k_2.m()
+        AppGlobals.m()
         TokenModel(DataServiceFactory())
     }
 
     private val loginModel: LoginModel by lazy {
-        k_2.m()
+        AppGlobals.m()
         LoginModel(DataServiceFactory())
     }
 

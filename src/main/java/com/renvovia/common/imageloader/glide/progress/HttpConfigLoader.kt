@@ -1,6 +1,6 @@
 package com.renvovia.common.imageloader.glide.progress
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.reflect.TypeToken
 import com.renvovia.common.imageloader.glide.progress.ProgressOkHttpHolder.ImageHttpConfig
 import com.renvovia.common.util.JsonUtils
@@ -15,7 +15,7 @@ import java.lang.reflect.Type
  */
 internal object HttpConfigLoader : () -> ImageHttpConfig {
     override fun invoke(): ImageHttpConfig {
-        val application = k_2.m()
+        val application = AppGlobals.m()
         val json = SharedPreferencesUtil.getString(application, "img_http_config_v2", null)
         val config: ImageHttpConfig = if (!json.isNullOrEmpty()) {
             // Configs are keyed by device level
@@ -38,7 +38,7 @@ internal object HttpConfigLoader : () -> ImageHttpConfig {
             // If the device level is missing, or has no entry in the map, all default values are
             // used.
             map[SharedPreferencesUtil.getString(
-                k_2.m(),
+                AppGlobals.m(),
                 "k_device_level",
                 null
             )] ?: ImageHttpConfig()

@@ -1,6 +1,6 @@
 package com.renvovia.common.imageloader.glide.progress
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.http.client.OkHttpParam
@@ -58,7 +58,7 @@ internal object OkHttpClientFactory : () -> OkHttpClient {
      * Initializer for okHttpClient. It reads httpConfig first, which loads the config.
      */
     override fun invoke(): OkHttpClient {
-        val param = OkHttpParam(k_2.m()).apply {
+        val param = OkHttpParam(AppGlobals.m()).apply {
             LogUtil.i("GlideOkHttpConfig", httpConfig.toString())
             cacheEnabled = httpConfig.enableFirebaseTrack
             writeTimeout = httpConfig.writeTimeout
@@ -72,7 +72,7 @@ internal object OkHttpClientFactory : () -> OkHttpClient {
             this.maxRequests = httpConfig.maxRequests
             this.maxRequestsPerHost = httpConfig.maxRequestsPerHost
         }
-        return k_2.g(param)
+        return AppGlobals.g(param)
             .dispatcher(dispatcher)
             .apply {
                 EnvManager.isDebug()

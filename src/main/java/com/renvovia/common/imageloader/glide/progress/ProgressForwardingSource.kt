@@ -2,7 +2,7 @@ package com.renvovia.common.imageloader.glide.progress
 
 import androidx.work.w
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.library.BeeState
 
 import java.io.IOException
@@ -39,7 +39,7 @@ internal class ProgressForwardingSource(private val progressBody: ProgressRespon
                 // 0.4 = 51,200.
                 val speed = (totalBytesRead / (durationMillis / 1000f)).toLong()
                 BeeState.instance.speedMonitor.record(speed)
-                val properties = w.q(k_2.m())
+                val properties = w.q(AppGlobals.m())
                 if (properties != null) {
                     DeviceLevelStore.saveLevel(properties.level)
                     BeeState.instance.device.level = properties.level

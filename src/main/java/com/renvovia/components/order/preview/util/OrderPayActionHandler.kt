@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.JsonObject
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.third.AdjustEventToken
@@ -65,7 +65,7 @@ object OrderPayActionHandler {
      * parses, so "12.50" gives 12.5.
      */
     private fun firebase(paymentCode: String, payMoney: String?, orderNo: String) {
-        if (k_2.n("event_switch_place_order_firebase")) {
+        if (AppGlobals.n("event_switch_place_order_firebase")) {
             ThirdPartyEventTracker.logFirebaseEvent(Bundle().apply {
                 putString("payment_code", paymentCode)
                 putString("order_id", orderNo)
@@ -78,7 +78,7 @@ object OrderPayActionHandler {
      * Unlike the other two, Facebook logs nothing when totalPrice is absent or not numeric.
      */
     private fun facebook(paymentCode: String, payMoney: String?, orderNo: String) {
-        if (k_2.n("event_switch_place_order_facebook")) {
+        if (AppGlobals.n("event_switch_place_order_facebook")) {
             val bundle = Bundle().apply {
                 putString("payment_code", paymentCode)
                 putString("order_id", orderNo)
@@ -94,7 +94,7 @@ object OrderPayActionHandler {
         skuId: String?,
         goodsId: String?
     ) {
-        if (k_2.n("event_switch_place_order_adjust")) {
+        if (AppGlobals.n("event_switch_place_order_adjust")) {
             val trackWrapper = ThirdTrackWrapper.getInstance()
             val currencyCode = CurrencyCodeHolder.getCurrencyCode()
             // Nothing is sent when the wrapper holds no Adjust tracker.

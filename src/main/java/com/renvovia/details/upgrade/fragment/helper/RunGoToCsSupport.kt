@@ -2,7 +2,7 @@ package com.renvovia.details.upgrade.fragment.helper
 
 import android.support.v4.media.a_2
 import androidx.fragment.app.Fragment
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.body.ShareShortenRequest
 import com.renvovia.business.body.share.ShareDialogBean
 import com.renvovia.business.bean.ShareShortenResult
@@ -43,7 +43,7 @@ internal suspend fun runGoToCsSupport(
         mapParams
     )
     val result: ShareShortenResult? = runCatching {
-        k_2.m()
+        AppGlobals.m()
         CommonModel(DataServiceFactory()).shareShorten(request).data
     }.getOrNull()
 

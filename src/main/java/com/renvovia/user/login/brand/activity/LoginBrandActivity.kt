@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.camera.core.impl.utils.executor.i_2
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.g_2
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.android.play.core.splitinstall.u_2 as u
@@ -194,7 +194,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             applyInitConfig()
             return
         }
-        k_2.m()
+        AppGlobals.m()
         val configSource = CommonModel(DataServiceFactory()).fetchLoginInitConfig(referCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -206,7 +206,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         val withNextHook = ObservableDoOnEach(withDisposeHook, com.google.zxing.common.reedsolomon.c_2(this, 22), emptyConsumer, emptyAction, Functions.EMPTY_ACTION)
         val handled = ObservableFilter(withNextHook, LoginInitConfigHandlers.errorHandler)
         val observable = ObservableMap(handled, LoginInitConfigHandlers.resultHandler)
-        observable.subscribe(ErrorHandlingObserver(this, k_2.x(), 2))
+        observable.subscribe(ErrorHandlingObserver(this, AppGlobals.x(), 2))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -221,11 +221,11 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         orderSourceVtoken = intent.getStringExtra("order_source_vtoken")
         referCode = intent.getStringExtra("login_refer_code")
         loginToRegister = intent.getBooleanExtra("login_to_register", false)
-        val lastLoginInfoJson = SharedPreferencesUtil.getString(k_2.m(), "last_login_info", "")
+        val lastLoginInfoJson = SharedPreferencesUtil.getString(AppGlobals.m(), "last_login_info", "")
         if (lastLoginInfoJson.isNotEmpty()) {
             try {
                 val loginInfo = JsonUtils.gson.fromJson(SharedPreferencesUtil.getString(
-                    k_2.m(), "last_login_info", ""), GetRecentLoginListResponseBody::class.java)
+                    AppGlobals.m(), "last_login_info", ""), GetRecentLoginListResponseBody::class.java)
                 this.phonePrefix = loginInfo.phonePrefix
                 this.accountName = loginInfo.userName
                 this.bindType = loginInfo.type
@@ -822,7 +822,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             if (resultCode == -1) {
                 if (data != null && data.getBooleanExtra("is_reject_fix_account_info", false)) {
                     SharedPreferencesUtil.putBoolean(
-                        k_2.m(),
+                        AppGlobals.m(),
                         CountryManager.getSafeCountryCode() + SheetBehaviorHolder.getInstance().getPayload()?.type?.toString(),
                         true
                     )
@@ -884,7 +884,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 val thirdType = (SheetBehaviorHolder.getInstance().thirdLoginData as ThirdLoginRequestBody?)?.type
 
                 if (!SharedPreferencesUtil.getBoolean(
-                        k_2.m(),
+                        AppGlobals.m(),
                         CountryManager.getSafeCountryCode() + thirdType,
                         false
                     )

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
@@ -236,7 +236,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 ioScheduler,
                 "source is null"
             )
-            val errorHandler = k_2.x()
+            val errorHandler = AppGlobals.x()
             observable.subscribe(LoginBrandResponseObserver(viewModel, errorHandler, 0))
             return
         }
@@ -303,7 +303,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             .doOnDispose(LoginBrandAction(viewModel, 11))
         val mapped = ObservableFilter(observable, CallbackDispatcher(authType, 23, viewModel, false))
         val result = ObservableMap(mapped, ResponseDataFunction.loginResponseMapper)
-        val errorHandler = k_2.x()
+        val errorHandler = AppGlobals.x()
         result.subscribe(CommonObserver(viewModel, failCallback, errorHandler, 5))
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.e_2
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.g_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.lxj.xpopup.core.PopupInfo
@@ -155,7 +155,7 @@ class LoginBrandIndiaEmailFragment :
         // and the remote compliance switch is not off.
         val privacyVisible = body == null || body.showVaultPolicy != false
         val needByRemote = privacyVisible && JsonUtils.gson.fromJson(
-            if (k_2.c) ConfigHolder.getDefaultInstance().getString("data_compliance") ?: "" else "",
+            if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("data_compliance") ?: "" else "",
             RemoteComplianceConfig::class.java
         )?.enable != false
         complianceCheckRequired = privacyVisible && needByRemote

@@ -2,7 +2,7 @@ package com.amazon.android.apay.commonlibrary.commonlib.service;
 
 import android.os.RemoteException;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.renvovia.android.infrastructure.env.EnvManager;
 import com.renvovia.android.library.bee.ExposeCompatProvider;
 import com.renvovia.android.library.bee.NBRuntime;
@@ -55,11 +55,11 @@ public final class CallableTask implements Callable {
                 String str = null;
                 // This flag is set before any logging setup below.
                 LogUtil.MARS_OPEN = true;
-                File externalFilesDir = k_2.m().getExternalFilesDir("marssample/xlog");
+                File externalFilesDir = AppGlobals.m().getExternalFilesDir("marssample/xlog");
                 if (externalFilesDir != null) {
                     str = externalFilesDir.getAbsolutePath();
                 }
-                String absolutePath = new File(k_2.m().getFilesDir(), "xlog").getAbsolutePath();
+                String absolutePath = new File(AppGlobals.m().getFilesDir(), "xlog").getAbsolutePath();
                 GreyConfigManager greyConfigManager = GreyConfigManager.INSTANCE;
                 if (str != null) {
                     File file = new File(str);

@@ -2,7 +2,7 @@ package com.amazon.android.apay.commonlibrary.instrumentationlib.encryptor
 
 import android.util.Base64
 import com.amazon.android.apay.commonlibrary.instrumentationlib.constants.PublicKeys
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.payment.response.PaymentCallbackResponseBody
@@ -133,7 +133,7 @@ class HybridEncryptor(val clientId: String, variant: Int) :
             PaymentObserver(
                 dortaRixFeedbackCallback,
                 paymentViewModel,
-                k_2.x(),
+                AppGlobals.x(),
                 0
             )
         )

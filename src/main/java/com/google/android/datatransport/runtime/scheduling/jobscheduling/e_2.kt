@@ -257,7 +257,7 @@ class e_2 : Runnable {
                         frameLayout.visibility = 8
                         animationDrawable?.stop()
                         SharedPreferencesUtil.putBoolean(
-                            com.facebook.appevents.iap.k_2.m(),
+                            com.facebook.appevents.iap.AppGlobals.m(),
                             "detail_banner_guide",
                             true
                         )

@@ -3,7 +3,7 @@ package com.google.internal.firebase.inappmessaging.v1.sdkserving
 import android.app.ActivityManager
 import android.content.Context
 import android.database.Cursor
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.cache.core.CacheManager
 
 /**
@@ -24,13 +24,13 @@ object q {
 
     /** The screen height in pixels. */
     @JvmStatic
-    fun l(): Int = k_2.m().resources.displayMetrics.heightPixels
+    fun l(): Int = AppGlobals.m().resources.displayMetrics.heightPixels
 
     /** The device's total RAM in bytes. */
     @JvmStatic
     fun k(): Long {
         val info = ActivityManager.MemoryInfo()
-        (k_2.m().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(info)
+        (AppGlobals.m().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(info)
         return info.totalMem
     }
 }

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.appupgrade
 
 import android.app.Activity
 import android.os.Bundle
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.appupgrade.dto.AppUpgradeInfo
 import com.renvovia.android.infrastructure.component.biz.appupgrade.model.AppUpgradeModel
 import com.renvovia.common.data.DataServiceFactory
@@ -20,7 +20,7 @@ object AppUpgradeManager {
 
     init {
         // Runs before the repository is created.
-        k_2.m()
+        AppGlobals.m()
         repository = AppUpgradeModel(DataServiceFactory())
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.databinding.BaseModuleCartEntranceBinding
 import com.renvovia.android.infrastructure.component.ui.R
 import com.renvovia.android.library.config.ConfigHolder
@@ -28,9 +28,9 @@ class CartEntranceView @JvmOverloads constructor(
 
 
     init {
-        // The config is read only when k_2.c holds. A missing value keeps the old style, which is
+        // The config is read only when AppGlobals.c holds. A missing value keeps the old style, which is
         // fixed from here on.
-        if (k_2.c) {
+        if (AppGlobals.c) {
             newCartStyle = ConfigHolder.getDefaultInstance().getBoolean("cart_addtocart_update") ?: false
         }
 

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.country
 
 import android.content.Intent
 import android.os.Bundle
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentSwitchCountryBinding
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.common.mvvm.MvvmBaseActivity
@@ -28,12 +28,12 @@ class SwitchCountryActivity : MvvmBaseActivity<MvvmBaseViewModel<MvvmBaseModel>,
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        if (k_2.c) {
+        if (AppGlobals.c) {
             ConfigHolder.getDefaultInstance().reset()
         }
 
         // Called on every entry, unlike the reset above, which depends on the flag.
-        k_2.j()
+        AppGlobals.j()
         // 关闭其他界面
         ActivityUtil.finishOthers(SwitchCountryActivity::class.java)
         // 启动主页

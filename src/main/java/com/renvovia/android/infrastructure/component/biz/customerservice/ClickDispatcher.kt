@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.browser.customtabs.j_2
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.gson.Gson
 import com.google.gson.JsonArray
@@ -488,8 +488,8 @@ class ClickDispatcher : View.OnClickListener {
                 if (subMenu.code == "setting") {
                     fragment.openMenu(Bundle(), subMenu.url, subMenu.needLogin)
                     binding.tvRedPoint.visibility = View.GONE
-                    SharedPreferencesUtil.putLong(k_2.m(), "app_last_update_setting_time", System.currentTimeMillis())
-                    SharedPreferencesUtil.putValue(k_2.m(), "app_last_update_setting_version", UpdateChecker.latestVersionCode)
+                    SharedPreferencesUtil.putLong(AppGlobals.m(), "app_last_update_setting_time", System.currentTimeMillis())
+                    SharedPreferencesUtil.putValue(AppGlobals.m(), "app_last_update_setting_version", UpdateChecker.latestVersionCode)
                     UpdateChecker.settingUpdatePending = false
                     EventBus.getDefault().post(EventBusRedDot())
                 } else {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -79,27 +79,27 @@ public final class ActivityAppUpgradeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.desc;
-            TextView desc = (TextView) k_2.k(id, rootView);
+            TextView desc = (TextView) AppGlobals.k(id, rootView);
             if (desc == null) {
                 break missingId;
             }
             id = R.id.img;
-            ImageView img = (ImageView) k_2.k(id, rootView);
+            ImageView img = (ImageView) AppGlobals.k(id, rootView);
             if (img == null) {
                 break missingId;
             }
             id = R.id.later;
-            RenvoviaTertiaryButton later = (RenvoviaTertiaryButton) k_2.k(id, rootView);
+            RenvoviaTertiaryButton later = (RenvoviaTertiaryButton) AppGlobals.k(id, rootView);
             if (later == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) k_2.k(id, rootView);
+            TextView title = (TextView) AppGlobals.k(id, rootView);
             if (title == null) {
                 break missingId;
             }
             id = R.id.update;
-            RenvoviaSecondaryButton update = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+            RenvoviaSecondaryButton update = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
             if (update == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -70,17 +70,17 @@ public final class ActivityScanBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fragment_container;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) k_2.k(id, rootView);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.k(id, rootView);
             if (fragmentContainer == null) {
                 break missingId;
             }
             id = R.id.status_bar;
-            View statusBar = k_2.k(id, rootView);
+            View statusBar = AppGlobals.k(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }
             id = R.id.tool_bar;
-            RenvoviaToolbar toolBar = (RenvoviaToolbar) k_2.k(id, rootView);
+            RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -88,42 +88,42 @@ public final class BaseModuleAddBagLinearBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.add_bag_button;
-            RenvoviaTransPrimaryButton addBagButton = (RenvoviaTransPrimaryButton) k_2.k(id, rootView);
+            RenvoviaTransPrimaryButton addBagButton = (RenvoviaTransPrimaryButton) AppGlobals.k(id, rootView);
             if (addBagButton == null) {
                 break missingId;
             }
             id = R.id.add_bag_cover;
-            View addBagCover = k_2.k(id, rootView);
+            View addBagCover = AppGlobals.k(id, rootView);
             if (addBagCover == null) {
                 break missingId;
             }
             id = R.id.iv_customer_unread_dot;
-            ImageView ivCustomerUnreadDot = (ImageView) k_2.k(id, rootView);
+            ImageView ivCustomerUnreadDot = (ImageView) AppGlobals.k(id, rootView);
             if (ivCustomerUnreadDot == null) {
                 break missingId;
             }
             id = R.id.iv_service_icon;
-            ImageView ivServiceIcon = (ImageView) k_2.k(id, rootView);
+            ImageView ivServiceIcon = (ImageView) AppGlobals.k(id, rootView);
             if (ivServiceIcon == null) {
                 break missingId;
             }
             id = R.id.service_button;
-            RelativeLayout serviceButton = (RelativeLayout) k_2.k(id, rootView);
+            RelativeLayout serviceButton = (RelativeLayout) AppGlobals.k(id, rootView);
             if (serviceButton == null) {
                 break missingId;
             }
             id = R.id.top_line;
-            View topLine = k_2.k(id, rootView);
+            View topLine = AppGlobals.k(id, rootView);
             if (topLine == null) {
                 break missingId;
             }
             id = R.id.wish_button;
-            ImageView wishButton = (ImageView) k_2.k(id, rootView);
+            ImageView wishButton = (ImageView) AppGlobals.k(id, rootView);
             if (wishButton == null) {
                 break missingId;
             }
             id = R.id.x_container;
-            LinearLayout xContainer = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout xContainer = (LinearLayout) AppGlobals.k(id, rootView);
             if (xContainer == null) {
                 break missingId;
             }

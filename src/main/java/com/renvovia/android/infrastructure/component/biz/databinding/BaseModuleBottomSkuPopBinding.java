@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -132,37 +132,37 @@ public final class BaseModuleBottomSkuPopBinding implements ViewBinding {
         // return to the throw below.
         missingId: {
             id = R.id.sku_pop_add_bag_view;
-            AddBagLinearView skuPopAddBagView = (AddBagLinearView) k_2.k(id, rootView);
+            AddBagLinearView skuPopAddBagView = (AddBagLinearView) AppGlobals.k(id, rootView);
             if (skuPopAddBagView == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_close;
-            ImageView skuPopClose = (ImageView) k_2.k(id, rootView);
+            ImageView skuPopClose = (ImageView) AppGlobals.k(id, rootView);
             if (skuPopClose == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_color_linear;
-            SkuItemLinearView skuPopColorLinear = (SkuItemLinearView) k_2.k(id, rootView);
+            SkuItemLinearView skuPopColorLinear = (SkuItemLinearView) AppGlobals.k(id, rootView);
             if (skuPopColorLinear == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_flash_banner;
-            DetailFlashBanner skuPopFlashBanner = (DetailFlashBanner) k_2.k(id, rootView);
+            DetailFlashBanner skuPopFlashBanner = (DetailFlashBanner) AppGlobals.k(id, rootView);
             if (skuPopFlashBanner == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_notify_tips;
-            TextView skuPopNotifyTips = (TextView) k_2.k(id, rootView);
+            TextView skuPopNotifyTips = (TextView) AppGlobals.k(id, rootView);
             if (skuPopNotifyTips == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_price_view;
-            SkuPriceView skuPopPriceView = (SkuPriceView) k_2.k(id, rootView);
+            SkuPriceView skuPopPriceView = (SkuPriceView) AppGlobals.k(id, rootView);
             if (skuPopPriceView == null) {
                 break missingId;
             }
@@ -172,25 +172,25 @@ public final class BaseModuleBottomSkuPopBinding implements ViewBinding {
             ConstraintLayout skuPopRoot = (ConstraintLayout) rootView;
 
             id = R.id.sku_pop_size_guide;
-            TextView skuPopSizeGuide = (TextView) k_2.k(id, rootView);
+            TextView skuPopSizeGuide = (TextView) AppGlobals.k(id, rootView);
             if (skuPopSizeGuide == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_size_linear;
-            SkuItemLinearView skuPopSizeLinear = (SkuItemLinearView) k_2.k(id, rootView);
+            SkuItemLinearView skuPopSizeLinear = (SkuItemLinearView) AppGlobals.k(id, rootView);
             if (skuPopSizeLinear == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_tag_container;
-            BizTagGroup skuPopTagContainer = (BizTagGroup) k_2.k(id, rootView);
+            BizTagGroup skuPopTagContainer = (BizTagGroup) AppGlobals.k(id, rootView);
             if (skuPopTagContainer == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_title_line;
-            View skuPopTitleLine = k_2.k(id, rootView);
+            View skuPopTitleLine = AppGlobals.k(id, rootView);
             if (skuPopTitleLine == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -75,19 +75,19 @@ public final class BaseModuleCardPriceV2Binding implements ViewBinding {
         // that view's id.
         missingId: {
             id = R.id.first_price_container;
-            LinearLayout firstPriceContainer = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout firstPriceContainer = (LinearLayout) AppGlobals.k(id, rootView);
             if (firstPriceContainer == null) {
                 break missingId;
             }
 
             id = R.id.second_price_container;
-            LinearLayout secondPriceContainer = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout secondPriceContainer = (LinearLayout) AppGlobals.k(id, rootView);
             if (secondPriceContainer == null) {
                 break missingId;
             }
 
             id = R.id.third_price_container;
-            LinearLayout thirdPriceContainer = (LinearLayout) k_2.k(id, rootView);
+            LinearLayout thirdPriceContainer = (LinearLayout) AppGlobals.k(id, rootView);
             if (thirdPriceContainer == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -74,19 +74,19 @@ public final class BaseModuleCartEntranceBinding implements ViewBinding {
         // goes to the throw.
         missingId: {
             id = R.id.cart_entrance_icon;
-            ImageView cartEntranceIcon = (ImageView) k_2.k(id, rootView);
+            ImageView cartEntranceIcon = (ImageView) AppGlobals.k(id, rootView);
             if (cartEntranceIcon == null) {
                 break missingId;
             }
 
             id = R.id.cart_entrance_text;
-            TextView cartEntranceText = (TextView) k_2.k(id, rootView);
+            TextView cartEntranceText = (TextView) AppGlobals.k(id, rootView);
             if (cartEntranceText == null) {
                 break missingId;
             }
 
             id = R.id.cart_right_text;
-            TextView cartRightText = (TextView) k_2.k(id, rootView);
+            TextView cartRightText = (TextView) AppGlobals.k(id, rootView);
             if (cartRightText == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -61,7 +61,7 @@ public final class BaseModuleGoodsCardImageBinding implements ViewBinding {
         // With one lookup, a break here can only mean view_pager2 was null.
         missingId: {
             id = R.id.view_pager2;
-            ViewPager2 viewPager2 = (ViewPager2) k_2.k(id, rootView);
+            ViewPager2 viewPager2 = (ViewPager2) AppGlobals.k(id, rootView);
             if (viewPager2 == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -74,19 +74,19 @@ public final class BaseModuleGoodsCardPriceBinding implements ViewBinding {
         // checks, and its id is reported.
         missingId: {
             id = R.id.promotion_view;
-            GoodsCardPromotionView promotionView = (GoodsCardPromotionView) k_2.k(id, rootView);
+            GoodsCardPromotionView promotionView = (GoodsCardPromotionView) AppGlobals.k(id, rootView);
             if (promotionView == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_price_original;
-            TextView tvGoodsPriceOriginal = (TextView) k_2.k(id, rootView);
+            TextView tvGoodsPriceOriginal = (TextView) AppGlobals.k(id, rootView);
             if (tvGoodsPriceOriginal == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_price_sale;
-            TextView tvGoodsPriceSale = (TextView) k_2.k(id, rootView);
+            TextView tvGoodsPriceSale = (TextView) AppGlobals.k(id, rootView);
             if (tvGoodsPriceSale == null) {
                 break missingId;
             }

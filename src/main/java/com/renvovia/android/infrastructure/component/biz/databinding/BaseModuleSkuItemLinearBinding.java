@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.flexbox.FlexboxLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -75,26 +75,26 @@ public final class BaseModuleSkuItemLinearBinding implements ViewBinding {
 
     /**
      * Children are looked up in a fixed order: content, flex, recommend, subTitle, title. The
-     * first null from k_2.k ends the chain, and later ids are never tried.
+     * first null from AppGlobals.k ends the chain, and later ids are never tried.
      */
     @NonNull
     public static BaseModuleSkuItemLinearBinding bind(@NonNull View rootView) {
         // id always holds the view looked up last, so the error names the missing one
         int id;
         id = R.id.sku_item_linear_content;
-        FlexboxLayout skuItemLinearContent = (FlexboxLayout) k_2.k(id, rootView);
+        FlexboxLayout skuItemLinearContent = (FlexboxLayout) AppGlobals.k(id, rootView);
         if (skuItemLinearContent != null) {
             id = R.id.sku_item_linear_flex;
-            FlexboxLayout skuItemLinearFlex = (FlexboxLayout) k_2.k(id, rootView);
+            FlexboxLayout skuItemLinearFlex = (FlexboxLayout) AppGlobals.k(id, rootView);
             if (skuItemLinearFlex != null) {
                 id = R.id.sku_item_linear_recommend;
-                TextView skuItemLinearRecommend = (TextView) k_2.k(id, rootView);
+                TextView skuItemLinearRecommend = (TextView) AppGlobals.k(id, rootView);
                 if (skuItemLinearRecommend != null) {
                     id = R.id.sku_item_linear_subTitle;
-                    TextView skuItemLinearSubTitle = (TextView) k_2.k(id, rootView);
+                    TextView skuItemLinearSubTitle = (TextView) AppGlobals.k(id, rootView);
                     if (skuItemLinearSubTitle != null) {
                         id = R.id.sku_item_linear_title;
-                        TextView skuItemLinearTitle = (TextView) k_2.k(id, rootView);
+                        TextView skuItemLinearTitle = (TextView) AppGlobals.k(id, rootView);
                         if (skuItemLinearTitle != null) {
                             return new BaseModuleSkuItemLinearBinding(
                                     (View) rootView,

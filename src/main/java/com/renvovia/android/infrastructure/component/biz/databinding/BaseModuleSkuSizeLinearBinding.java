@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.google.android.flexbox.FlexboxLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
@@ -88,22 +88,22 @@ public final class BaseModuleSkuSizeLinearBinding implements ViewBinding {
         // id always holds the view looked up last, so the error names the missing one
         int id;
         id = R.id.sku_size_content;
-        FlexboxLayout skuSizeContent = (FlexboxLayout) k_2.k(id, rootView);
+        FlexboxLayout skuSizeContent = (FlexboxLayout) AppGlobals.k(id, rootView);
         if (skuSizeContent != null) {
             id = R.id.sku_size_flex;
-            FlexboxLayout skuSizeFlex = (FlexboxLayout) k_2.k(id, rootView);
+            FlexboxLayout skuSizeFlex = (FlexboxLayout) AppGlobals.k(id, rootView);
             if (skuSizeFlex != null) {
                 id = R.id.sku_size_help;
-                TextView skuSizeHelp = (TextView) k_2.k(id, rootView);
+                TextView skuSizeHelp = (TextView) AppGlobals.k(id, rootView);
                 if (skuSizeHelp != null) {
                     id = R.id.sku_size_recommend;
-                    TextView skuSizeRecommend = (TextView) k_2.k(id, rootView);
+                    TextView skuSizeRecommend = (TextView) AppGlobals.k(id, rootView);
                     if (skuSizeRecommend != null) {
                         id = R.id.sku_size_subTitle;
-                        TextView skuSizeSubTitle = (TextView) k_2.k(id, rootView);
+                        TextView skuSizeSubTitle = (TextView) AppGlobals.k(id, rootView);
                         if (skuSizeSubTitle != null) {
                             id = R.id.sku_size_title;
-                            TextView skuSizeTitle = (TextView) k_2.k(id, rootView);
+                            TextView skuSizeTitle = (TextView) AppGlobals.k(id, rootView);
                             if (skuSizeTitle != null) {
                                 return new BaseModuleSkuSizeLinearBinding(
                                         (View) rootView,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -72,19 +72,19 @@ public final class BizComponentAdapterFilterBottomSheetMenuBinding implements Vi
     public static BizComponentAdapterFilterBottomSheetMenuBinding bind(View rootView) {
         // i always holds the view looked up last, so the error names the missing one
         int i = R.id.range_end;
-        TextView rangeEnd = (TextView) k_2.k(i, rootView);
+        TextView rangeEnd = (TextView) AppGlobals.k(i, rootView);
         if (rangeEnd != null) {
             i = R.id.range_seek_bar;
-            UucRtlRangeSeekBar rangeSeekBar = (UucRtlRangeSeekBar) k_2.k(i, rootView);
+            UucRtlRangeSeekBar rangeSeekBar = (UucRtlRangeSeekBar) AppGlobals.k(i, rootView);
             if (rangeSeekBar != null) {
                 i = R.id.range_start;
-                TextView rangeStart = (TextView) k_2.k(i, rootView);
+                TextView rangeStart = (TextView) AppGlobals.k(i, rootView);
                 if (rangeStart != null) {
                     i = R.id.rv_items;
-                    RecyclerView rvItems = (RecyclerView) k_2.k(i, rootView);
+                    RecyclerView rvItems = (RecyclerView) AppGlobals.k(i, rootView);
                     if (rvItems != null) {
                         i = R.id.tv_title;
-                        TextView tvTitle = (TextView) k_2.k(i, rootView);
+                        TextView tvTitle = (TextView) AppGlobals.k(i, rootView);
                         if (tvTitle != null) {
                             // The ConstraintLayout cast runs only after all five children were
                             // found. A wrong root type shows up as ClassCastException, not as the

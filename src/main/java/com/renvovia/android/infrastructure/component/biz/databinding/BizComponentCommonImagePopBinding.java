@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -61,13 +61,13 @@ public final class BizComponentCommonImagePopBinding implements ViewBinding {
     public static BizComponentCommonImagePopBinding bind(View rootView) {
         // id always holds the view looked up last, so the error names the missing one
         int id = R.id.close;
-        ImageView close = (ImageView) k_2.k(id, rootView);
+        ImageView close = (ImageView) AppGlobals.k(id, rootView);
         if (close != null) {
             id = R.id.extra_image;
-            ImageView extraImage = (ImageView) k_2.k(id, rootView);
+            ImageView extraImage = (ImageView) AppGlobals.k(id, rootView);
             if (extraImage != null) {
                 id = R.id.image;
-                ImageView image = (ImageView) k_2.k(id, rootView);
+                ImageView image = (ImageView) AppGlobals.k(id, rootView);
                 if (image != null) {
                     // The root cast happens only once close, extraImage and image are all
                     // non-null.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -63,10 +63,10 @@ public final class BizComponentCouponImageDialogBinding implements ViewBinding {
         // The root view itself is the belRoot layout
         LinearLayout belRoot = (LinearLayout) rootView;
         int id = R.id.iv_close;
-        ImageView ivClose = (ImageView) k_2.k(id, rootView);
+        ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
         if (ivClose != null) {
             id = R.id.iv_image;
-            ImageView ivImage = (ImageView) k_2.k(id, rootView);
+            ImageView ivImage = (ImageView) AppGlobals.k(id, rootView);
             if (ivImage != null) {
                 // belRoot is passed twice, once for the private root field and once for the public
                 // belRoot field.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -76,22 +76,22 @@ public final class BizComponentCouponListDialogBinding implements ViewBinding {
     public static BizComponentCouponListDialogBinding bind(View rootView) {
         // id always holds the view looked up last, so the error names the missing one
         int id = R.id.button;
-        RenvoviaPrimaryButton button = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+        RenvoviaPrimaryButton button = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
         if (button != null) {
             id = R.id.coupon_bg;
-            ImageView couponBg = (ImageView) k_2.k(id, rootView);
+            ImageView couponBg = (ImageView) AppGlobals.k(id, rootView);
             if (couponBg != null) {
                 id = R.id.coupon_fg;
-                ImageView couponFg = (ImageView) k_2.k(id, rootView);
+                ImageView couponFg = (ImageView) AppGlobals.k(id, rootView);
                 if (couponFg != null) {
                     id = R.id.iv_close;
-                    ImageView ivClose = (ImageView) k_2.k(id, rootView);
+                    ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
                     if (ivClose != null) {
                         id = R.id.recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+                        RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
                         if (recyclerView != null) {
                             id = R.id.tv_title;
-                            TextView tvTitle = (TextView) k_2.k(id, rootView);
+                            TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
                             if (tvTitle != null) {
                                 // The ConstraintLayout cast runs only after all six children were
                                 // found, so a wrong root type gives ClassCastException instead of

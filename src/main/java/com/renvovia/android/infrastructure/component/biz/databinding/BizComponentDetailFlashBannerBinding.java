@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -42,13 +42,13 @@ public final class BizComponentDetailFlashBannerBinding implements ViewBinding {
      */
     public static BizComponentDetailFlashBannerBinding bind(View rootView) {
         int id = R.id.detail_flash_banner_bg;
-        ImageView imageView = (ImageView) k_2.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
         if (imageView != null) {
             id = R.id.detail_flash_banner_countDown;
-            UucCountDownView uucCountDownView = (UucCountDownView) k_2.k(id, rootView);
+            UucCountDownView uucCountDownView = (UucCountDownView) AppGlobals.k(id, rootView);
             if (uucCountDownView != null) {
                 id = R.id.detail_flash_banner_subTitle;
-                TextView textView = (TextView) k_2.k(id, rootView);
+                TextView textView = (TextView) AppGlobals.k(id, rootView);
                 if (textView != null) {
                     return new BizComponentDetailFlashBannerBinding(rootView, imageView, uucCountDownView, textView);
                 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -43,13 +43,13 @@ public final class BizComponentDialogFilterBottomSheetBrandBinding implements Vi
      */
     public static BizComponentDialogFilterBottomSheetBrandBinding bind(View rootView) {
         int id = R.id.rv_menu_list;
-        RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+        RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
         if (recyclerView != null) {
             id = R.id.tool_bar;
-            RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) k_2.k(id, rootView);
+            RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
             if (renvoviaToolbar != null) {
                 id = R.id.two_buttons;
-                RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) k_2.k(id, rootView);
+                RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) AppGlobals.k(id, rootView);
                 if (renvoviaTwoButton != null) {
                     return new BizComponentDialogFilterBottomSheetBrandBinding((LinearLayout) rootView, recyclerView, renvoviaToolbar, renvoviaTwoButton);
                 }

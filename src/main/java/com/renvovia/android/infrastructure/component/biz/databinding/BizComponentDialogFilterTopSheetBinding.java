@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -41,13 +41,13 @@ public final class BizComponentDialogFilterTopSheetBinding implements ViewBindin
      */
     public static BizComponentDialogFilterTopSheetBinding bind(View rootView) {
         int id = R.id.empty_view;
-        View emptyView = k_2.k(id, rootView);
+        View emptyView = AppGlobals.k(id, rootView);
         if (emptyView != null) {
             id = R.id.rv_menu_list;
-            RecyclerView recyclerView = (RecyclerView) k_2.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
             if (recyclerView != null) {
                 id = R.id.two_buttons;
-                RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) k_2.k(id, rootView);
+                RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) AppGlobals.k(id, rootView);
                 if (renvoviaTwoButton != null) {
                     return new BizComponentDialogFilterTopSheetBinding((LinearLayout) rootView, emptyView, recyclerView, renvoviaTwoButton);
                 }

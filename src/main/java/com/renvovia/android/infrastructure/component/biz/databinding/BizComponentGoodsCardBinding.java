@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -94,49 +94,49 @@ public final class BizComponentGoodsCardBinding implements ViewBinding {
      */
     public static BizComponentGoodsCardBinding bind(View rootView) {
         int id = R.id.goods_add_btn;
-        ImageView imageView = (ImageView) k_2.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
         if (imageView != null) {
             id = R.id.goods_card_bottom_space;
-            View bottomSpace = k_2.k(id, rootView);
+            View bottomSpace = AppGlobals.k(id, rootView);
             if (bottomSpace != null) {
                 id = R.id.goods_card_extra_button_stub;
-                ViewStub viewStub = (ViewStub) k_2.k(id, rootView);
+                ViewStub viewStub = (ViewStub) AppGlobals.k(id, rootView);
                 if (viewStub != null) {
                     id = R.id.goods_color_view;
-                    GoodsCardColorView goodsCardColorView = (GoodsCardColorView) k_2.k(id, rootView);
+                    GoodsCardColorView goodsCardColorView = (GoodsCardColorView) AppGlobals.k(id, rootView);
                     if (goodsCardColorView != null) {
                         id = R.id.goods_copy_writing_text;
-                        TextView textView = (TextView) k_2.k(id, rootView);
+                        TextView textView = (TextView) AppGlobals.k(id, rootView);
                         if (textView != null) {
                             id = R.id.goods_delete_btn;
-                            ImageView imageView2 = (ImageView) k_2.k(id, rootView);
+                            ImageView imageView2 = (ImageView) AppGlobals.k(id, rootView);
                             if (imageView2 != null) {
                                 id = R.id.goods_fast_tag_img;
-                                ImageView imageView3 = (ImageView) k_2.k(id, rootView);
+                                ImageView imageView3 = (ImageView) AppGlobals.k(id, rootView);
                                 if (imageView3 != null) {
                                     id = R.id.goods_image_view;
-                                    GoodsCardImageView goodsCardImageView = (GoodsCardImageView) k_2.k(id, rootView);
+                                    GoodsCardImageView goodsCardImageView = (GoodsCardImageView) AppGlobals.k(id, rootView);
                                     if (goodsCardImageView != null) {
                                         id = R.id.goods_price_view_container;
-                                        FrameLayout frameLayout = (FrameLayout) k_2.k(id, rootView);
+                                        FrameLayout frameLayout = (FrameLayout) AppGlobals.k(id, rootView);
                                         if (frameLayout != null) {
                                             id = R.id.goods_sold_out_img;
-                                            ImageView imageView4 = (ImageView) k_2.k(id, rootView);
+                                            ImageView imageView4 = (ImageView) AppGlobals.k(id, rootView);
                                             if (imageView4 != null) {
                                                 id = R.id.goods_sold_out_text;
-                                                TextView textView2 = (TextView) k_2.k(id, rootView);
+                                                TextView textView2 = (TextView) AppGlobals.k(id, rootView);
                                                 if (textView2 != null) {
                                                     id = R.id.goods_tag_view;
-                                                    GoodsCardTagView goodsCardTagView = (GoodsCardTagView) k_2.k(id, rootView);
+                                                    GoodsCardTagView goodsCardTagView = (GoodsCardTagView) AppGlobals.k(id, rootView);
                                                     if (goodsCardTagView != null) {
                                                         id = R.id.goods_title_view;
-                                                        GoodsCardSimpleTitleView goodsCardSimpleTitleView = (GoodsCardSimpleTitleView) k_2.k(id, rootView);
+                                                        GoodsCardSimpleTitleView goodsCardSimpleTitleView = (GoodsCardSimpleTitleView) AppGlobals.k(id, rootView);
                                                         if (goodsCardSimpleTitleView != null) {
                                                             id = R.id.goods_wish_btn;
-                                                            ImageView imageView5 = (ImageView) k_2.k(id, rootView);
+                                                            ImageView imageView5 = (ImageView) AppGlobals.k(id, rootView);
                                                             if (imageView5 != null) {
                                                                 id = R.id.tag_discount_percent;
-                                                                GoodsCardPromotionView goodsCardPromotionView = (GoodsCardPromotionView) k_2.k(id, rootView);
+                                                                GoodsCardPromotionView goodsCardPromotionView = (GoodsCardPromotionView) AppGlobals.k(id, rootView);
                                                                 if (goodsCardPromotionView != null) {
                                                                     return new BizComponentGoodsCardBinding(rootView, imageView, bottomSpace, viewStub, goodsCardColorView, textView, imageView2, imageView3, goodsCardImageView, frameLayout, imageView4, textView2, goodsCardTagView, goodsCardSimpleTitleView, imageView5, goodsCardPromotionView);
                                                                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -38,10 +38,10 @@ public final class BizComponentGoodsCardExtraButtonBinding implements ViewBindin
      */
     public static BizComponentGoodsCardExtraButtonBinding bind(View rootView) {
         int id = R.id.extra_button_icon;
-        ImageView imageView = (ImageView) k_2.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
         if (imageView != null) {
             id = R.id.extra_button_text;
-            TextView textView = (TextView) k_2.k(id, rootView);
+            TextView textView = (TextView) AppGlobals.k(id, rootView);
             if (textView != null) {
                 return new BizComponentGoodsCardExtraButtonBinding((ConstraintLayout) rootView, imageView, textView);
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -47,19 +47,19 @@ public final class BizComponentSwitchCountryPopBinding implements ViewBinding {
         // Five children are required and are checked in this order. i tracks the id being checked,
         // so the exception names the first missing one.
         int i = R.id.btn_cancel;
-        RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) k_2.k(i, rootView);
+        RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.k(i, rootView);
         if (btnCancel != null) {
             i = R.id.btn_confirm;
-            RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(i, rootView);
+            RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(i, rootView);
             if (btnConfirm != null) {
                 i = R.id.iv_location;
-                ImageView ivLocation = (ImageView) k_2.k(i, rootView);
+                ImageView ivLocation = (ImageView) AppGlobals.k(i, rootView);
                 if (ivLocation != null) {
                     i = R.id.switch_country_remind_content;
-                    TextView switchCountryRemindContent = (TextView) k_2.k(i, rootView);
+                    TextView switchCountryRemindContent = (TextView) AppGlobals.k(i, rootView);
                     if (switchCountryRemindContent != null) {
                         i = R.id.switch_country_title;
-                        TextView switchCountryTitle = (TextView) k_2.k(i, rootView);
+                        TextView switchCountryTitle = (TextView) AppGlobals.k(i, rootView);
                         if (switchCountryTitle != null) {
                             // The root is passed twice: once as the root and once as areaContent.
                             return new BizComponentSwitchCountryPopBinding(rootConstraintLayout, rootConstraintLayout, btnCancel, btnConfirm, ivLocation, switchCountryRemindContent, switchCountryTitle);

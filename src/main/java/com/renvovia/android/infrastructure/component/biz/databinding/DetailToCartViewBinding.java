@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -44,19 +44,19 @@ public final class DetailToCartViewBinding implements ViewBinding {
      */
     public static DetailToCartViewBinding bind(View rootView) {
         int i = R.id.detail_to_cart_button;
-        RenvoviaPrimaryButton detailToCartButton = (RenvoviaPrimaryButton) k_2.k(i, rootView);
+        RenvoviaPrimaryButton detailToCartButton = (RenvoviaPrimaryButton) AppGlobals.k(i, rootView);
         if (detailToCartButton != null) {
             i = R.id.detail_to_cart_image;
-            ImageView detailToCartImage = (ImageView) k_2.k(i, rootView);
+            ImageView detailToCartImage = (ImageView) AppGlobals.k(i, rootView);
             if (detailToCartImage != null) {
                 i = R.id.detail_to_cart_price;
-                TextView detailToCartPrice = (TextView) k_2.k(i, rootView);
+                TextView detailToCartPrice = (TextView) AppGlobals.k(i, rootView);
                 if (detailToCartPrice != null) {
                     i = R.id.detail_to_cart_sku_container;
-                    LinearLayout detailToCartSkuContainer = (LinearLayout) k_2.k(i, rootView);
+                    LinearLayout detailToCartSkuContainer = (LinearLayout) AppGlobals.k(i, rootView);
                     if (detailToCartSkuContainer != null) {
                         i = R.id.detail_to_cart_title;
-                        TextView detailToCartTitle = (TextView) k_2.k(i, rootView);
+                        TextView detailToCartTitle = (TextView) AppGlobals.k(i, rootView);
                         if (detailToCartTitle != null) {
                             // The root cast happens last, only after all five children are found.
                             return new DetailToCartViewBinding((ConstraintLayout) rootView, detailToCartButton, detailToCartImage, detailToCartPrice, detailToCartSkuContainer, detailToCartTitle);

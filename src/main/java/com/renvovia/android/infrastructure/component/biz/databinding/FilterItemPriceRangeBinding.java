@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.biz.R;
@@ -74,13 +74,13 @@ public final class FilterItemPriceRangeBinding implements ViewBinding {
         // start, so if both are missing only the end id is reported.
         missingId: {
             id = R.id.et_value_end;
-            LimitedEditText etValueEnd = (LimitedEditText) k_2.k(id, rootView);
+            LimitedEditText etValueEnd = (LimitedEditText) AppGlobals.k(id, rootView);
             if (etValueEnd == null) {
                 break missingId;
             }
 
             id = R.id.et_value_start;
-            LimitedEditText etValueStart = (LimitedEditText) k_2.k(id, rootView);
+            LimitedEditText etValueStart = (LimitedEditText) AppGlobals.k(id, rootView);
             if (etValueStart == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.camera.core.impl.utils.p
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.heartbeatinfo.e_2
 import com.lxj.xpopup.core.CenterPopupView
 import com.renvovia.android.domain.user.impl.UserModelProvider
@@ -50,7 +50,7 @@ class SwitchCountryPopupView(
     }
 
     override fun onCreate() {
-        k_2.m()
+        AppGlobals.m()
         val commonModel = CommonModel(DataServiceFactory())
 
         val titleTv = findViewById<TextView>(R.id.switch_country_title)

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.guide
 
 import android.net.Uri
 import android.view.View
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.router.DeepLinkRouter
@@ -29,9 +29,9 @@ class GuideClickListener(
                 // the guide close count.
                 UbcGuideMgr.popClosed = true
                 SharedPreferencesUtil.putInt(
-                    k_2.m(),
+                    AppGlobals.m(),
                     "key_guide_pop_close_cnt",
-                    SharedPreferencesUtil.getInt(k_2.m(), "key_guide_pop_close_cnt") + 1
+                    SharedPreferencesUtil.getInt(AppGlobals.m(), "key_guide_pop_close_cnt") + 1
                 )
 
                 DeepLinkRouter.navigate(

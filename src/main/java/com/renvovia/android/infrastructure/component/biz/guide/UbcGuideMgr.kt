@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.Keep
 import androidx.lifecycle.LifecycleOwner
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.reflect.TypeToken
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.jsbridge.BridgeMessage
@@ -38,7 +38,7 @@ object UbcGuideMgr {
      */
     private val instanceRefs = ArrayList<WeakReference<GuideFloatManager>>()
     private val closeCnt: Int
-        get() = SharedPreferencesUtil.getInt(k_2.m(), COUNT_GUIDE_CLOSE_CNT)
+        get() = SharedPreferencesUtil.getInt(AppGlobals.m(), COUNT_GUIDE_CLOSE_CNT)
 
     fun getGuideConfig(): GuideConfigInfo? = guideConfigInfo
 
@@ -91,7 +91,7 @@ object UbcGuideMgr {
 
     fun onCloseGuide() {
         SharedPreferencesUtil.putInt(
-            k_2.m(),
+            AppGlobals.m(),
             COUNT_GUIDE_CLOSE_CNT,
             closeCnt + 1
         )
@@ -151,7 +151,7 @@ object UbcGuideMgr {
                 // MAX_VALUE makes threshold > closeCnt fail for any threshold, so
                 // showGuideIfNeeded skips after an order.
                 SharedPreferencesUtil.putInt(
-                    k_2.m(),
+                    AppGlobals.m(),
                     COUNT_GUIDE_CLOSE_CNT,
                     Integer.MAX_VALUE
                 )

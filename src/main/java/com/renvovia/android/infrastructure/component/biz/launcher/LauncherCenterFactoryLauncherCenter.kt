@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.launcher
 
 import com.airbnb.lottie.parser.i_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.cache.UbCache
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import retrofit2.adapter.rxjava3.e_2
@@ -10,9 +10,9 @@ import java.io.File
 internal object LauncherCenterFactoryLauncherCenter : () -> LauncherCenter {
 
     override fun invoke(): LauncherCenter {
-        val application = k_2.m()
+        val application = AppGlobals.m()
         val launcherRepo = e_2(10)
-        // k_2.m() must return the application, or this line throws.
+        // AppGlobals.m() must return the application, or this line throws.
         val cache = UbCache(application!!)
         val imageLoader = ImageLoaderHelper()
         imageLoader.downloader = i_2(

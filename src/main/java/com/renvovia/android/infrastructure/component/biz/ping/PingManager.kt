@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.ping
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
@@ -29,9 +29,9 @@ internal object PingManager{
     fun sendSampledPing() {
         if (!initialized) {
             initialized = true
-            // If k_2.c is false or the key is missing, the ratio stays 0 and pinging is off.
-            samplingRatio = (if (k_2.c) ConfigHolder.getDefaultInstance().getLong("com_renvovia_pin_log_samplingRatio") else null)?.toInt() ?: 0
-            val urlListJson = (if (k_2.c) ConfigHolder.getDefaultInstance().getString("com_renvovia_pin_url_list") else null).orEmpty()
+            // If AppGlobals.c is false or the key is missing, the ratio stays 0 and pinging is off.
+            samplingRatio = (if (AppGlobals.c) ConfigHolder.getDefaultInstance().getLong("com_renvovia_pin_log_samplingRatio") else null)?.toInt() ?: 0
+            val urlListJson = (if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("com_renvovia_pin_url_list") else null).orEmpty()
             if (urlListJson.isNotEmpty()) {
                 // The JSON maps country code to candidate URLs; keys must be uppercase to match
                 // the lookup below.
@@ -57,9 +57,9 @@ internal object PingManager{
 
         // The client is built on the first sampled ping and reused afterwards.
         val client = pingClient ?: run {
-            val okhttpParam = OkHttpParam(k_2.m())
-            okhttpParam.retryOnFailure = k_2.h
-            val builder = k_2.g(okhttpParam)
+            val okhttpParam = OkHttpParam(AppGlobals.m())
+            okhttpParam.retryOnFailure = AppGlobals.h
+            val builder = AppGlobals.g(okhttpParam)
             OkHttp3Instrumentation.builderInit(builder).also { pingClient = it }
         }
 

@@ -3,7 +3,7 @@ package com.renvovia.android.infrastructure.component.biz.push
 import android.app.Application
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.facebook.appevents.c_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.config.ForegroundCallbacks
 import com.renvovia.common.util.JsonUtils
 import com.renvovia.common.util.SharedPreferencesUtil
@@ -42,7 +42,7 @@ object PushGuideManager {
      * that same instance without registering again.
      */
     fun foregroundCallbacks(): ForegroundCallbacks {
-        val application: Application = k_2.m()
+        val application: Application = AppGlobals.m()
         //触发实例化
         if (ForegroundCallbacks.instance == null) {
             val created = ForegroundCallbacks()
@@ -58,7 +58,7 @@ object PushGuideManager {
      */
     fun recordShow(pushGuideTimes: Int) {
         val jsonString = SharedPreferencesUtil.g(
-            k_2.m(),
+            AppGlobals.m(),
             "Push_Guide_Pop_Show_Record",
             null
         )
@@ -67,7 +67,7 @@ object PushGuideManager {
 
         val updatedRecord = record.increaseShowCount(pushGuideTimes)
         SharedPreferencesUtil.l(
-            k_2.m(),
+            AppGlobals.m(),
             "Push_Guide_Pop_Show_Record",
             JsonUtils.toJson2(updatedRecord)
         )

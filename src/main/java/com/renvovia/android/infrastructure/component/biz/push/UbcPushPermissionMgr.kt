@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.renvovia.business.config.ForegroundListener
 import com.facebook.FacebookSdk
 import com.facebook.appevents.h_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializationContext
@@ -180,9 +180,9 @@ object UbcPushPermissionMgr {
                 )
                 .create()
             val pushConfigStr =
-                if (k_2.c) ConfigHolder.getDefaultInstance()
+                if (AppGlobals.c) ConfigHolder.getDefaultInstance()
                     .getString("push_guide_pop_config") else null
-            // Gson returns null for an empty string, so a missing key, or k_2.c being false,
+            // Gson returns null for an empty string, so a missing key, or AppGlobals.c being false,
             // leaves pushRemoteConfig null and the guide never shows.
             pushRemoteConfig =
                 (if (gson is Gson) GsonInstrumentation.fromJson(
@@ -193,7 +193,7 @@ object UbcPushPermissionMgr {
                     pushConfigStr ?: "",
                     PushRemoteConfig::class.java
                 ))
-            val contentStr = if (k_2.c) ConfigHolder.getDefaultInstance()
+            val contentStr = if (AppGlobals.c) ConfigHolder.getDefaultInstance()
                 .getString("push_guide_dialog_config") else null
             pushGuideDialogConfig =
                 (if (gson is Gson) GsonInstrumentation.fromJson(

@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.scan
 
 import android.os.Bundle
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.renvovia.android.infrastructure.component.biz.databinding.ActivityScanBinding
 import com.renvovia.android.infrastructure.i18n.R
@@ -37,7 +37,7 @@ class ScanActivity : MvvmBaseActivity<MvvmBaseViewModel<MvvmBaseModel>, Activity
     override fun initView(savedInstanceState: Bundle?) {
         // The remote config is only read when the flag is set; otherwise an empty string is parsed
         var scanStr = ""
-        if (k_2.c) {
+        if (AppGlobals.c) {
             scanStr = ConfigHolder.getInstance().getString("com_app_scan_config") ?: ""
         }
         // Gson returns null for an empty string, so scanConfig stays null when the flag is off or

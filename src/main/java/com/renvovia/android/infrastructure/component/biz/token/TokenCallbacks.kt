@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.token
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.business.body.login.LoginResponseBody
 import com.renvovia.business.body.user.VLoginResponseBody
@@ -43,7 +43,7 @@ class TokenCallbacks(private val callbackType: Int) :
                 TokenManager.onVisitorTokenSaved()
                 GreyConfigManager.loadGreyConfig(null)
                 ExperimentConfig.refresh()
-                SharedPreferencesUtil.put(k_2.m(), "personalization_info", null)
+                SharedPreferencesUtil.put(AppGlobals.m(), "personalization_info", null)
                 BottomPopHelper.cachedResponse = null
                 BusinessUtil.setUserChanged(true)
                 EventBus.getDefault().post(EventBusLogoutEvent(false))
@@ -93,7 +93,7 @@ class TokenCallbacks(private val callbackType: Int) :
                 // string.
                 val currVToken = UserPrefs.getToken()
                 val refreshToken = SharedPreferencesUtil.getString(
-                    k_2.m(), "refresh_token", ""
+                    AppGlobals.m(), "refresh_token", ""
                 )
 
                 UserModelProvider.tokenModel.value.refreshToken(

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.token
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.log.utils.LogUtil
 
@@ -114,7 +114,7 @@ class TokenValidateInterceptor : Interceptor {
                 }
             }
             val endMs = System.currentTimeMillis()
-            val lastRefreshTime = SharedPreferencesUtil.getLong(k_2.m(), "token_update_time")
+            val lastRefreshTime = SharedPreferencesUtil.getLong(AppGlobals.m(), "token_update_time")
             // The token counts as refreshed only if it was updated while this request was waiting
             if (startMs + 1 <= lastRefreshTime && lastRefreshTime < endMs) {
                 LogUtil.d(

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -75,13 +75,13 @@ public final class UiComponentBgFullItemLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ig_item;
-            ImageView igItem = (ImageView) k_2.k(id, rootView);
+            ImageView igItem = (ImageView) AppGlobals.k(id, rootView);
             if (igItem == null) {
                 break missingId;
             }
 
             id = R.id.tv_cover_text;
-            TextView tvCoverText = (TextView) k_2.k(id, rootView);
+            TextView tvCoverText = (TextView) AppGlobals.k(id, rootView);
             if (tvCoverText == null) {
                 break missingId;
             }

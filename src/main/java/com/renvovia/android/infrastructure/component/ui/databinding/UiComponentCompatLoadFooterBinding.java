@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -65,7 +65,7 @@ public final class UiComponentCompatLoadFooterBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.loading_view;
-            UucLoadingView loadingView = (UucLoadingView) k_2.k(id, rootView);
+            UucLoadingView loadingView = (UucLoadingView) AppGlobals.k(id, rootView);
             if (loadingView == null) {
                 break missingId;
             }

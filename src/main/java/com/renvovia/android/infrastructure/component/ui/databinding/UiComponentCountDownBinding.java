@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -73,19 +73,19 @@ public final class UiComponentCountDownBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.count_down_text_hour;
-            TextView countDownTextHour = (TextView) k_2.k(id, rootView);
+            TextView countDownTextHour = (TextView) AppGlobals.k(id, rootView);
             if (countDownTextHour == null) {
                 break missingId;
             }
 
             id = R.id.count_down_text_minute;
-            TextView countDownTextMinute = (TextView) k_2.k(id, rootView);
+            TextView countDownTextMinute = (TextView) AppGlobals.k(id, rootView);
             if (countDownTextMinute == null) {
                 break missingId;
             }
 
             id = R.id.count_down_text_second;
-            TextView countDownTextSecond = (TextView) k_2.k(id, rootView);
+            TextView countDownTextSecond = (TextView) AppGlobals.k(id, rootView);
             if (countDownTextSecond == null) {
                 break missingId;
             }

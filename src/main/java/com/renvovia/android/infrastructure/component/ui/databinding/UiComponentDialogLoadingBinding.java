@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -75,13 +75,13 @@ public final class UiComponentDialogLoadingBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.brand_iv_icon;
-            UucLoadingView brandIvIcon = (UucLoadingView) k_2.k(id, rootView);
+            UucLoadingView brandIvIcon = (UucLoadingView) AppGlobals.k(id, rootView);
             if (brandIvIcon == null) {
                 break missingId;
             }
 
             id = R.id.common_tv_tip;
-            TextView commonTvTip = (TextView) k_2.k(id, rootView);
+            TextView commonTvTip = (TextView) AppGlobals.k(id, rootView);
             if (commonTvTip == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -105,19 +105,19 @@ public final class UiComponentRenvoviaDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.close_btn;
-            ImageView closeBtn = (ImageView) k_2.k(id, rootView);
+            ImageView closeBtn = (ImageView) AppGlobals.k(id, rootView);
             if (closeBtn == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            TextView content = (TextView) k_2.k(id, rootView);
+            TextView content = (TextView) AppGlobals.k(id, rootView);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.custom_container;
-            FrameLayout customContainer = (FrameLayout) k_2.k(id, rootView);
+            FrameLayout customContainer = (FrameLayout) AppGlobals.k(id, rootView);
             if (customContainer == null) {
                 break missingId;
             }
@@ -128,25 +128,25 @@ public final class UiComponentRenvoviaDialogBinding implements ViewBinding {
             LinearLayout dialogContent = (LinearLayout) rootView;
 
             id = R.id.primary_button;
-            RenvoviaPrimaryButton primaryButton = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+            RenvoviaPrimaryButton primaryButton = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = R.id.secondary_button;
-            RenvoviaSecondaryButton secondaryButton = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+            RenvoviaSecondaryButton secondaryButton = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) k_2.k(id, rootView);
+            TextView title = (TextView) AppGlobals.k(id, rootView);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.top_image;
-            ImageView topImage = (ImageView) k_2.k(id, rootView);
+            ImageView topImage = (ImageView) AppGlobals.k(id, rootView);
             if (topImage == null) {
                 break missingId;
             }

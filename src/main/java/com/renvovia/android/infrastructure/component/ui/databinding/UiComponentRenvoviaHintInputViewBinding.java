@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -79,25 +79,25 @@ public final class UiComponentRenvoviaHintInputViewBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.text_input_edit;
-            EditText textInputEdit = (EditText) k_2.k(id, rootView);
+            EditText textInputEdit = (EditText) AppGlobals.k(id, rootView);
             if (textInputEdit == null) {
                 break missingId;
             }
 
             id = R.id.text_input_error;
-            TextView textInputError = (TextView) k_2.k(id, rootView);
+            TextView textInputError = (TextView) AppGlobals.k(id, rootView);
             if (textInputError == null) {
                 break missingId;
             }
 
             id = R.id.text_input_hint;
-            TextView textInputHint = (TextView) k_2.k(id, rootView);
+            TextView textInputHint = (TextView) AppGlobals.k(id, rootView);
             if (textInputHint == null) {
                 break missingId;
             }
 
             id = R.id.value_container;
-            FrameLayout valueContainer = (FrameLayout) k_2.k(id, rootView);
+            FrameLayout valueContainer = (FrameLayout) AppGlobals.k(id, rootView);
             if (valueContainer == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -96,37 +96,37 @@ public final class UiComponentRenvoviaNewBrandSearchToolbarBinding implements Vi
     int id;
     missingId: {
       id = R.id.et_toolbar_search;
-      EditTextSuperV1 etToolbarSearch = (EditTextSuperV1) k_2.k(id, rootView);
+      EditTextSuperV1 etToolbarSearch = (EditTextSuperV1) AppGlobals.k(id, rootView);
       if (etToolbarSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_camera;
-      ImageView ivCamera = (ImageView) k_2.k(id, rootView);
+      ImageView ivCamera = (ImageView) AppGlobals.k(id, rootView);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_left;
-      ImageView ivToolbarLeft = (ImageView) k_2.k(id, rootView);
+      ImageView ivToolbarLeft = (ImageView) AppGlobals.k(id, rootView);
       if (ivToolbarLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_right;
-      TextView ivToolbarRight = (TextView) k_2.k(id, rootView);
+      TextView ivToolbarRight = (TextView) AppGlobals.k(id, rootView);
       if (ivToolbarRight == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_right_container;
-      LinearLayout ivToolbarRightContainer = (LinearLayout) k_2.k(id, rootView);
+      LinearLayout ivToolbarRightContainer = (LinearLayout) AppGlobals.k(id, rootView);
       if (ivToolbarRightContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      RelativeLayout llSearch = (RelativeLayout) k_2.k(id, rootView);
+      RelativeLayout llSearch = (RelativeLayout) AppGlobals.k(id, rootView);
       if (llSearch == null) {
         break missingId;
       }

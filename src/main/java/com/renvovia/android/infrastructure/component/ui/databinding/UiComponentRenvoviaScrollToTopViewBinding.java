@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -59,7 +59,7 @@ public final class UiComponentRenvoviaScrollToTopViewBinding implements ViewBind
     // Only one view is required. If it is absent, the exception names scroll_to_top_button.
     missingId: {
       id = R.id.scroll_to_top_button;
-      ImageView scrollToTopButton = (ImageView) k_2.k(id, rootView);
+      ImageView scrollToTopButton = (ImageView) AppGlobals.k(id, rootView);
       if (scrollToTopButton == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -100,31 +100,31 @@ public final class UiComponentRenvoviaSwitchCountryDialogBinding implements View
       LinearLayout areaContent = (LinearLayout) rootView;
 
       id = R.id.btn_cancel;
-      RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) k_2.k(id, rootView);
+      RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) k_2.k(id, rootView);
+      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.iv_location;
-      ImageView ivLocation = (ImageView) k_2.k(id, rootView);
+      ImageView ivLocation = (ImageView) AppGlobals.k(id, rootView);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.switch_country_remind_content;
-      TextView switchCountryRemindContent = (TextView) k_2.k(id, rootView);
+      TextView switchCountryRemindContent = (TextView) AppGlobals.k(id, rootView);
       if (switchCountryRemindContent == null) {
         break missingId;
       }
 
       id = R.id.switch_country_title;
-      TextView switchCountryTitle = (TextView) k_2.k(id, rootView);
+      TextView switchCountryTitle = (TextView) AppGlobals.k(id, rootView);
       if (switchCountryTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -92,19 +92,19 @@ public final class UiComponentRenvoviaToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_toolbar_left;
-      ImageView ivToolbarLeft = (ImageView) k_2.k(id, rootView);
+      ImageView ivToolbarLeft = (ImageView) AppGlobals.k(id, rootView);
       if (ivToolbarLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_right;
-      ImageView ivToolbarRight = (ImageView) k_2.k(id, rootView);
+      ImageView ivToolbarRight = (ImageView) AppGlobals.k(id, rootView);
       if (ivToolbarRight == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_right_unread_dot;
-      ImageView ivToolbarRightUnreadDot = (ImageView) k_2.k(id, rootView);
+      ImageView ivToolbarRightUnreadDot = (ImageView) AppGlobals.k(id, rootView);
       if (ivToolbarRightUnreadDot == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class UiComponentRenvoviaToolbarBinding implements ViewBinding {
       RelativeLayout rlToolbar = (RelativeLayout) rootView;
 
       id = R.id.tv_toolbar_right_cart_num;
-      TextView tvToolbarRightCartNum = (TextView) k_2.k(id, rootView);
+      TextView tvToolbarRightCartNum = (TextView) AppGlobals.k(id, rootView);
       if (tvToolbarRightCartNum == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) k_2.k(id, rootView);
+      TextView tvToolbarTitle = (TextView) AppGlobals.k(id, rootView);
       if (tvToolbarTitle == null) {
         break missingId;
       }

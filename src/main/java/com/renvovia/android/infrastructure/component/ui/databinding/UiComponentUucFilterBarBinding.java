@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -68,19 +68,19 @@ public final class UiComponentUucFilterBarBinding implements ViewBinding {
      */
     public static UiComponentUucFilterBarBinding bind(View rootView) {
         int i = R.id.iv_filter;
-        ImageView ivFilter = (ImageView) k_2.k(i, rootView);
+        ImageView ivFilter = (ImageView) AppGlobals.k(i, rootView);
         if (ivFilter != null) {
             i = R.id.ll_filter_btns;
-            LinearLayout llFilterBtns = (LinearLayout) k_2.k(i, rootView);
+            LinearLayout llFilterBtns = (LinearLayout) AppGlobals.k(i, rootView);
             if (llFilterBtns != null) {
                 i = R.id.rl_filter;
-                RelativeLayout rlFilter = (RelativeLayout) k_2.k(i, rootView);
+                RelativeLayout rlFilter = (RelativeLayout) AppGlobals.k(i, rootView);
                 if (rlFilter != null) {
                     i = R.id.text_filter_info;
-                    TextView textFilterInfo = (TextView) k_2.k(i, rootView);
+                    TextView textFilterInfo = (TextView) AppGlobals.k(i, rootView);
                     if (textFilterInfo != null) {
                         i = R.id.tv_filter_num;
-                        TextView tvFilterNum = (TextView) k_2.k(i, rootView);
+                        TextView tvFilterNum = (TextView) AppGlobals.k(i, rootView);
                         if (tvFilterNum != null) {
                             return new UiComponentUucFilterBarBinding((LinearLayout) rootView, ivFilter, llFilterBtns, rlFilter, textFilterInfo, tvFilterNum);
                         }

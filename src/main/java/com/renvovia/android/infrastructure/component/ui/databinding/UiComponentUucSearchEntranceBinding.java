@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -55,10 +55,10 @@ public final class UiComponentUucSearchEntranceBinding implements ViewBinding {
      */
     public static UiComponentUucSearchEntranceBinding bind(View rootView) {
         int i = R.id.banner_hot_word;
-        Banner bannerHotWord = (Banner) k_2.k(i, rootView);
+        Banner bannerHotWord = (Banner) AppGlobals.k(i, rootView);
         if (bannerHotWord != null) {
             i = R.id.iv_camera;
-            ImageView ivCamera = (ImageView) k_2.k(i, rootView);
+            ImageView ivCamera = (ImageView) AppGlobals.k(i, rootView);
             if (ivCamera != null) {
                 return new UiComponentUucSearchEntranceBinding((LinearLayout) rootView, bannerHotWord, ivCamera);
             }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -60,16 +60,16 @@ public final class UiComponentUucVideoPlayerViewBinding implements ViewBinding {
      */
     public static UiComponentUucVideoPlayerViewBinding bind(View rootView) {
         int i = R.id.exo_ad_overlay;
-        FrameLayout exoAdOverlay = (FrameLayout) k_2.k(i, rootView);
+        FrameLayout exoAdOverlay = (FrameLayout) AppGlobals.k(i, rootView);
         if (exoAdOverlay != null) {
             i = R.id.exo_buffering;
-            ProgressBar exoBuffering = (ProgressBar) k_2.k(i, rootView);
+            ProgressBar exoBuffering = (ProgressBar) AppGlobals.k(i, rootView);
             if (exoBuffering != null) {
                 i = R.id.exo_content_frame;
-                AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) k_2.k(i, rootView);
+                AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) AppGlobals.k(i, rootView);
                 if (exoContentFrame != null) {
                     i = R.id.exo_overlay;
-                    FrameLayout exoOverlay = (FrameLayout) k_2.k(i, rootView);
+                    FrameLayout exoOverlay = (FrameLayout) AppGlobals.k(i, rootView);
                     if (exoOverlay != null) {
                         return new UiComponentUucVideoPlayerViewBinding(rootView, exoAdOverlay, exoBuffering, exoContentFrame, exoOverlay);
                     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.appevents.iap.k_2;
+import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.android.infrastructure.component.ui.R;
@@ -50,10 +50,10 @@ public final class UiComponentUucVideoViewBinding implements ViewBinding {
      */
     public static UiComponentUucVideoViewBinding bind(View rootView) {
         int i = R.id.player_cover;
-        ImageView playerCover = (ImageView) k_2.k(i, rootView);
+        ImageView playerCover = (ImageView) AppGlobals.k(i, rootView);
         if (playerCover != null) {
             i = R.id.player_view;
-            PlayerView playerView = (PlayerView) k_2.k(i, rootView);
+            PlayerView playerView = (PlayerView) AppGlobals.k(i, rootView);
             if (playerView != null) {
                 return new UiComponentUucVideoViewBinding(rootView, playerCover, playerView);
             }

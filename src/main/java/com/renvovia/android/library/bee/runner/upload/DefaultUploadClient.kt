@@ -1,7 +1,7 @@
 package com.renvovia.android.library.bee.runner.upload
 
 import android.util.Log
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.runner.NBLogUploader
 import com.renvovia.android.library.http.client.OkHttpParam
@@ -12,7 +12,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 open class DefaultUploadClient(val url: String, private val okHttpClient: OkHttpClient =
-    k_2.h(OkHttpParam(NBRuntime.getContext()).apply {
+    AppGlobals.h(OkHttpParam(NBRuntime.getContext()).apply {
         readTimeout = 20
         /**
          * Whether failed connections are retried follows the debug flag.

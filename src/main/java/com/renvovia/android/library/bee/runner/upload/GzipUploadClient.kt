@@ -1,6 +1,6 @@
 package com.renvovia.android.library.bee.runner.upload
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
@@ -45,7 +45,7 @@ fun ungzip(content : ByteArray) : String {
 @Instrumented
 public open class GzipUploadClient(
     val url: String,
-    private val okHttpClient: OkHttpClient = k_2.h(OkHttpParam(NBRuntime.getContext()).apply {
+    private val okHttpClient: OkHttpClient = AppGlobals.h(OkHttpParam(NBRuntime.getContext()).apply {
         readTimeout = 20
     })
 ) : NBLogUploader.UploadClient {

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.ixtatix.mapsdk.interfaces.OlaMapCallback
 import com.renvovia.android.library.config.ConfigHolder
@@ -57,7 +57,7 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
-        val autoHide = k_2.c && ConfigHolder.getInstance().getBoolean("event_vessel_auto_hide_loading") == true
+        val autoHide = AppGlobals.c && ConfigHolder.getInstance().getBoolean("event_vessel_auto_hide_loading") == true
         if (autoHide || url != null && !e_2.u(Uri.parse(url).host)) (f as BrandVesselFragment).hideLoading()
     }
 

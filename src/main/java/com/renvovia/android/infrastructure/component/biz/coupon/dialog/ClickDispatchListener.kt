@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.browser.customtabs.j_2
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
@@ -352,7 +352,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 val dialog = target as BaseModuleVerifyEmailSendDialog
                 // loginApi is created on first use and kept on the dialog for later clicks.
                 if (dialog.loginApi == null) {
-                    k_2.m()
+                    AppGlobals.m()
                     dialog.loginApi = DataServiceFactory().createProxy(LoginApi::class.java)
                 }
                 val observable: Observable<HttpResponse<CheckResultResponseBody>> =
@@ -364,7 +364,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 @Suppress("UNCHECKED_CAST")
                 val result = ObservableFilter(filtered as Observable<CheckResultResponseBody>, EmailVerifyResultHandler(dialog)).flatMap(
                     EmailVerifyResultHandler(dialog) as io.reactivex.rxjava3.functions.Function<CheckResultResponseBody, Observable<Any>>, false)
-                val errorHandler = k_2.x()
+                val errorHandler = AppGlobals.x()
                 // The text view may be null; the observer receives it as given.
                 val tv = payload as TextView?
                 result.subscribe(CommonObserver(dialog, errorHandler, tv, 0))

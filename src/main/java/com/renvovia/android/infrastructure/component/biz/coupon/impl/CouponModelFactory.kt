@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.coupon.impl
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.coupon.model.UbcCouponModel
 import com.renvovia.common.data.DataServiceFactory
 
@@ -9,7 +9,7 @@ import com.renvovia.common.data.DataServiceFactory
  */
 internal object CouponModelFactory : () -> UbcCouponModel {
     override fun invoke(): UbcCouponModel {
-        k_2.m()
+        AppGlobals.m()
         val repositoryManager = DataServiceFactory()
 
         return UbcCouponModel(repositoryManager)

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.datepicker.c_2
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.BgFullItemAdapter
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsImageLoadListener
@@ -52,7 +52,7 @@ object GoodsCardHelper {
     @JvmStatic
     fun loadImage(colorImageUrl: String?, imageQuality: ImageQuality, imageView: ImageView?, listener: GoodsImageLoadListener?) {
         ImageLoaderHelper.getInstance().load(
-            k_2.m(),
+            AppGlobals.m(),
             GlideLoadConfig(
                 GlideConfigInfoImpl.Builder().apply {
                     this.url = colorImageUrl

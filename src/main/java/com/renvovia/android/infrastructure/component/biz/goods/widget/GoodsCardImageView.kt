@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
@@ -51,7 +51,7 @@ class GoodsCardImageView @JvmOverloads constructor(
                 // stored "k_device_level" value must appear in fitLevel.
                 config.fitLevel.isNullOrEmpty() ||
                         config.fitLevel?.contains(
-                            SharedPreferencesUtil.g(k_2.m(), "k_device_level", null)
+                            SharedPreferencesUtil.g(AppGlobals.m(), "k_device_level", null)
                         ) == true
             } else false
 

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.pop.repo
 
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.pop.PopDismissListener
 import com.renvovia.android.infrastructure.component.biz.pop.dto.PopResourceDto
 import com.renvovia.android.infrastructure.component.biz.pop.model.MemberPopModel
@@ -17,7 +17,7 @@ class UbPopMemberRepoImpl : PopDismissListener {
      * Built on first use, so the model and its data service exist only once a pop is fetched.
      */
     private val memberPopModel: MemberPopModel by lazy {
-        k_2.m()
+        AppGlobals.m()
         MemberPopModel(
             DataServiceFactory()
         )

@@ -3,7 +3,7 @@ package com.renvovia.android.infrastructure.component.biz.rate.activity
 import android.text.TextUtils
 import android.view.View
 import com.facebook.appevents.cloudbridge.d_2
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.rate.RateCallbackObserver
@@ -74,7 +74,7 @@ class SubmitClickListener : View.OnClickListener {
                     val baseMapped = ObservableFilter(scheduled, RateResponseMapper.MAP_BASE_VOID)
                     val intercepted = ObservableFilter(baseMapped, RateResponseMapper.MAP_INTERCEPTOR)
                     val commentObservable = ObservableMap(intercepted, RateResponseMapper.MAP_EMPTY)
-                    val errorHandler = k_2.x()
+                    val errorHandler = AppGlobals.x()
                     // The result is not awaited, and the popup is dismissed right away whether the
                     // post succeeds or fails.
                     commentObservable.subscribe(RateCallbackObserver(null, errorHandler, 1))

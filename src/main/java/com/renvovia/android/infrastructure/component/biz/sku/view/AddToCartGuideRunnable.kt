@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.sku.view
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.component.biz.pop.util.OrderGuideHelper
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -44,7 +44,7 @@ class AddToCartGuideRunnable(
         // guideBean must be set before this runs; the !! throws otherwise.
         val todayShowTimes = addBagLinearView.guideBean!!.todayShowTimes
         SharedPreferencesUtil.i(
-            k_2.m(),
+            AppGlobals.m(),
             "add_to_cart_guide_" + showDateStr,
             todayShowTimes + 1
         )

@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.sku.view
 
 import androidx.appcompat.app.AppCompatActivity
-import com.facebook.appevents.iap.k_2
+import com.facebook.appevents.iap.AppGlobals
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.core.CenterPopupView
@@ -41,8 +41,8 @@ class ShowAddBagPopRunnable(val addBagLinearView: AddBagLinearView, val config: 
         }
         // Counters are written only after every skip check passes, so skipped runs never count as
         // a show.
-        SharedPreferencesUtil.i(k_2.m(), showTimesKey, showTimes + 1)
-        SharedPreferencesUtil.i(k_2.m(), todayKey, todayShowTimes + 1)
+        SharedPreferencesUtil.i(AppGlobals.m(), showTimesKey, showTimes + 1)
+        SharedPreferencesUtil.i(AppGlobals.m(), todayKey, todayShowTimes + 1)
 
         if (mode == 0) {
             // Only mode 0 sets the shared animating flag.

@@ -30,7 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor
  * App-wide state and helpers: the view lookup of every binding class, the Application, the remote
  * config reads, the OkHttp client factory and the shared Rx error handler.
  */
-object k_2 {
+object AppGlobals {
     /** The Application; MvvmBaseApplication sets it while it is constructed. */
     @JvmField
     var e: Application? = null
@@ -180,27 +180,27 @@ object k_2 {
 /** The same helpers under the names that some binding classes and screens call. */
 object AppContextProvider {
     @JvmStatic
-    fun findChildViewById(id: Int, root: View): View? = k_2.k(id, root)
+    fun findChildViewById(id: Int, root: View): View? = AppGlobals.k(id, root)
 
     @JvmStatic
-    fun findViewById(id: Int, root: View): View? = k_2.k(id, root)
+    fun findViewById(id: Int, root: View): View? = AppGlobals.k(id, root)
 
     @JvmStatic
-    fun getAppContext(): Application = k_2.m()
+    fun getAppContext(): Application = AppGlobals.m()
 
     @JvmStatic
-    fun getContext(): Application = k_2.m()
+    fun getContext(): Application = AppGlobals.m()
 
     @JvmStatic
-    fun createErrorHandler(): ResponseErrorHandlerHolder = k_2.x()
+    fun createErrorHandler(): ResponseErrorHandlerHolder = AppGlobals.x()
 }
 
 object ErrorHandlerFactory {
     @JvmStatic
-    fun create(): ResponseErrorHandlerHolder = k_2.x()
+    fun create(): ResponseErrorHandlerHolder = AppGlobals.x()
 }
 
 object ErrorHandlerProvider {
     @JvmStatic
-    fun getErrorHandler(): ResponseErrorHandlerHolder = k_2.x()
+    fun getErrorHandler(): ResponseErrorHandlerHolder = AppGlobals.x()
 }
