@@ -7,8 +7,8 @@ import com.facebook.appevents.iap.AppGlobals
 /** The application, for code that runs before or outside any screen. */
 object AppContextHolder {
     @JvmStatic
-    fun getApplication(): Application = AppGlobals.m()
+    fun getApplication(): Application = AppGlobals.requireApplication()
 
     @JvmStatic
-    fun getContext(): Context = AppGlobals.m()
+    fun getContext(): Context = AppGlobals.requireApplication()
 }

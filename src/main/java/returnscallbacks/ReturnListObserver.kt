@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 class ReturnListObserver(
     private val viewModel: UserMainViewModel,
     private val resultCode: Int
-) : ResponseErrorObserver<List<GetReturnListResponseBody>>(AppGlobals.x()) {
+) : ResponseErrorObserver<List<GetReturnListResponseBody>>(AppGlobals.sharedErrorHandler()) {
 
     override fun onSubscribe(d: Disposable) {
         viewModel.addDisposable(d)

@@ -53,7 +53,7 @@ object w {
     /** The network in use: "WIFI", "MOBILE" or "NONE". */
     @JvmStatic
     fun o(): String {
-        val manager = AppGlobals.m().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val manager = AppGlobals.requireApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return "NONE"
         return when {
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "WIFI"

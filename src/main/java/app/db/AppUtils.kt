@@ -87,7 +87,7 @@ object AppUtils {
     @JvmStatic
     fun loadChatConfig() {
         chatConfig = runCatching {
-            JsonUtils.gson.fromJson(AppGlobals.z("aichat_entry_config"), UbcCsManager.ChatConfig::class.java)
+            JsonUtils.gson.fromJson(AppGlobals.remoteString("aichat_entry_config"), UbcCsManager.ChatConfig::class.java)
         }.getOrNull()
     }
 

@@ -40,16 +40,16 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
         CacheSingleton.getInstance()
         // Increments APP_OPEN_COUNT, so a stored 4 becomes 5, then reads it back.
         SharedPreferencesUtil.putInt(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "APP_OPEN_COUNT",
             SharedPreferencesUtil.getInt(
-                AppGlobals.m(),
+                AppGlobals.requireApplication(),
                 "APP_OPEN_COUNT"
             ) + 1
         )
         CacheSingleton.getInstance()
         val appOpenCount = SharedPreferencesUtil.getInt(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "APP_OPEN_COUNT"
         )
         val app = BeeState.instance.app
@@ -90,11 +90,11 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
                 ""
         // Read before connecting, so the referrer callback gets the value as it was at launch.
         val isFirstInstall: Boolean = SharedPreferencesUtil.getBoolean(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "is_first_install_open",
             true
         )
-        val referrerClient = InstallReferrerClient.newBuilder(AppGlobals.m()).build()
+        val referrerClient = InstallReferrerClient.newBuilder(AppGlobals.requireApplication()).build()
         referrerClient.startConnection(
             androidx.media3.exoplayer.b_2(referrerClient, activity, linkUri, isFirstInstall)
         )
@@ -128,7 +128,7 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
 
         val viewModel = activity.splashViewModel!!
         // 首次安装时在 IO 线程执行初始化
-        if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "is_first_install_open", true)) {
+        if (SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "is_first_install_open", true)) {
             Single.fromCallable(m_2(viewModel, 4))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())

@@ -7,6 +7,6 @@ import com.facebook.appevents.iap.AppGlobals
 object ToastHelpUtils {
     @JvmStatic
     fun showShort(text: CharSequence?) {
-        Toast.makeText(AppGlobals.m(), text, Toast.LENGTH_SHORT).show()
+        Toast.makeText(AppGlobals.requireApplication(), text, Toast.LENGTH_SHORT).show()
     }
 }

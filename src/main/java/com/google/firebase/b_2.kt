@@ -33,15 +33,15 @@ object b_2 {
     /** The device's id (Android id). */
     @SuppressLint("HardwareIds")
     @JvmStatic
-    fun f(): String = Settings.Secure.getString(AppGlobals.m().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    fun f(): String = Settings.Secure.getString(AppGlobals.requireApplication().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     /** The uuid that AdIdStartup stores; empty until it has one. */
     @JvmStatic
-    fun d(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "uuid", "") ?: ""
+    fun d(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "uuid", "") ?: ""
 
     /** The anonymous device GUID, the device code of tracking reports. */
     @JvmStatic
-    fun j(): String = AppGlobals.m().getAnonymousDeviceId()
+    fun j(): String = AppGlobals.requireApplication().getAnonymousDeviceId()
 
     /** The system's HTTP user agent. */
     @JvmStatic

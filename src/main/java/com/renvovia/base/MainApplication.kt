@@ -128,9 +128,9 @@ open class MainApplication : MvvmBaseApplication(), Configuration.Provider {
             ForegroundCallbacks.instance?.listeners?.remove(it)
         }
 
-        // The local log appender is closed only when AppGlobals.c is set and the switch is on. A missing
+        // The local log appender is closed only when AppGlobals.isRemoteConfigReady is set and the switch is on. A missing
         // key counts as off.
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             val isOpen = ConfigHolder.getDefaultInstance().getBoolean("event_switch_log_local_record_open") ?: false
             if (isOpen) Log.appenderClose()
         }

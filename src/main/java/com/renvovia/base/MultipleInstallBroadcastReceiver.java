@@ -30,7 +30,7 @@ public class MultipleInstallBroadcastReceiver extends BroadcastReceiver {
             }
             HttpClientManager.updateHeader("x-referrer", referrer);
             CacheSingleton.getInstance();
-            SharedPreferences.Editor editor = SharedPreferencesUtil.getEditor(AppGlobals.m());
+            SharedPreferences.Editor editor = SharedPreferencesUtil.getEditor(AppGlobals.requireApplication());
             // commit() writes synchronously, before onReceive returns.
             editor.putString("referrer", referrer).commit();
         }

@@ -17,7 +17,7 @@ object FallbackHandler {
      */
     init {
         loadConfig()
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
         ConfigHolder.getDefaultInstance()
             .addRefreshListener { loadConfig() }}
     }
@@ -30,7 +30,7 @@ object FallbackHandler {
         val key =
             "com_renvovia_app_shutdown_info_${countryCode.lowercase(Locale.ROOT)}"
         var value = ""
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
              val jsonValue = ConfigHolder.getDefaultInstance().getString(key)
              if (jsonValue != null) {
                  value = jsonValue

@@ -41,16 +41,16 @@ public final class ActivityPrefScoreTestBinding implements ViewBinding {
     public static ActivityPrefScoreTestBinding bind(View view) {
         // id holds the last view looked up, so a failure reports that id
         int id = R.id.cl_content_container;
-        LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
+        LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
         if (linearLayout != null) {
             id = R.id.cl_scroll_view;
-            ScrollView scrollView = (ScrollView) AppGlobals.k(id, view);
+            ScrollView scrollView = (ScrollView) AppGlobals.findChildViewById(id, view);
             if (scrollView != null) {
                 id = R.id.cl_tool_bar;
-                RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) AppGlobals.k(id, view);
+                RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, view);
                 if (renvoviaToolbar != null) {
                     id = R.id.status_bar;
-                    View statusBarView = AppGlobals.k(id, view);
+                    View statusBarView = AppGlobals.findChildViewById(id, view);
                     if (statusBarView != null) {
                         // The root is cast only after every lookup succeeds, so a missing child is
                         // reported before a wrong root type.

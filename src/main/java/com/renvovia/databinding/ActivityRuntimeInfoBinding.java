@@ -48,22 +48,22 @@ public final class ActivityRuntimeInfoBinding implements ViewBinding {
     public static ActivityRuntimeInfoBinding bind(View view) {
         // id holds the last view looked up, so a failure reports that id
         int id = R.id.cl_scroll_view;
-        ScrollView scrollView = (ScrollView) AppGlobals.k(id, view);
+        ScrollView scrollView = (ScrollView) AppGlobals.findChildViewById(id, view);
         if (scrollView != null) {
             id = R.id.cl_tab_layout;
-            TabLayout tabLayout = (TabLayout) AppGlobals.k(id, view);
+            TabLayout tabLayout = (TabLayout) AppGlobals.findChildViewById(id, view);
             if (tabLayout != null) {
                 id = R.id.cl_tool_bar;
-                RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) AppGlobals.k(id, view);
+                RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, view);
                 if (renvoviaToolbar != null) {
                     id = R.id.status_bar;
-                    View statusBarView = AppGlobals.k(id, view);
+                    View statusBarView = AppGlobals.findChildViewById(id, view);
                     if (statusBarView != null) {
                         id = R.id.user_content;
-                        TextView textView = (TextView) AppGlobals.k(id, view);
+                        TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                         if (textView != null) {
                             id = R.id.user_copy;
-                            ImageView imageView = (ImageView) AppGlobals.k(id, view);
+                            ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
                             if (imageView != null) {
                                 // The root cast happens only once all six lookups have succeeded.
                                 return new ActivityRuntimeInfoBinding((LinearLayout) view, scrollView, tabLayout, renvoviaToolbar, statusBarView, textView, imageView);

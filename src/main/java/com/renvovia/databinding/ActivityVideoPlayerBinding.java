@@ -36,10 +36,10 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     public static ActivityVideoPlayerBinding bind(View view) {
         // id holds the last view looked up, so a failure reports that id
         int id = R.id.closeButton;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.videoView;
-            SimpleVideoView simpleVideoView = (SimpleVideoView) AppGlobals.k(id, view);
+            SimpleVideoView simpleVideoView = (SimpleVideoView) AppGlobals.findChildViewById(id, view);
             if (simpleVideoView != null) {
                 // The root is cast only after both lookups succeed.
                 return new ActivityVideoPlayerBinding((ConstraintLayout) view, imageView, simpleVideoView);

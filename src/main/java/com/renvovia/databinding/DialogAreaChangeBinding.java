@@ -56,22 +56,22 @@ public final class DialogAreaChangeBinding implements ViewBinding {
         int id = R.id.btn_change;
         // Six children are required, checked in this order. The first one missing ends the chain
         // and its resource name goes into the NullPointerException.
-        RenvoviaSecondaryButton renvoviaSecondaryButton = (RenvoviaSecondaryButton) AppGlobals.k(id, view);
+        RenvoviaSecondaryButton renvoviaSecondaryButton = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, view);
         if (renvoviaSecondaryButton != null) {
             id = R.id.btn_confirm;
-            RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
+            RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, view);
             if (renvoviaPrimaryButton != null) {
                 id = R.id.iv_location;
-                ImageView imageView = (ImageView) AppGlobals.k(id, view);
+                ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
                 if (imageView != null) {
                     id = R.id.tv_country_or_region;
-                    TextView textView = (TextView) AppGlobals.k(id, view);
+                    TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                     if (textView != null) {
                         id = R.id.tv_current_area;
-                        TextView textView2 = (TextView) AppGlobals.k(id, view);
+                        TextView textView2 = (TextView) AppGlobals.findChildViewById(id, view);
                         if (textView2 != null) {
                             id = R.id.tv_reminder;
-                            TextView textView3 = (TextView) AppGlobals.k(id, view);
+                            TextView textView3 = (TextView) AppGlobals.findChildViewById(id, view);
                             if (textView3 != null) {
                                 // areaContent is never looked up by id, so it can never be the
                                 // view reported as missing.

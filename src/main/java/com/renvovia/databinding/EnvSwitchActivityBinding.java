@@ -137,85 +137,85 @@ public final class EnvSwitchActivityBinding implements ViewBinding {
       id = R.id.btn_pre;
       // Each result is cast to its declared type. A layout that changes a view's class raises
       // ClassCastException here, not the missing-view error.
-      RenvoviaSecondaryButton btnPre = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+      RenvoviaSecondaryButton btnPre = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnPre == null) {
         break missingId;
       }
 
       id = R.id.btn_test;
-      RenvoviaSecondaryButton btnTest = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+      RenvoviaSecondaryButton btnTest = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnTest == null) {
         break missingId;
       }
 
       id = R.id.btn_www;
-      RenvoviaSecondaryButton btnWww = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+      RenvoviaSecondaryButton btnWww = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnWww == null) {
         break missingId;
       }
 
       id = R.id.et_pre;
-      EditText etPre = (EditText) AppGlobals.k(id, rootView);
+      EditText etPre = (EditText) AppGlobals.findChildViewById(id, rootView);
       if (etPre == null) {
         break missingId;
       }
 
       id = R.id.et_test;
-      EditText etTest = (EditText) AppGlobals.k(id, rootView);
+      EditText etTest = (EditText) AppGlobals.findChildViewById(id, rootView);
       if (etTest == null) {
         break missingId;
       }
 
       id = R.id.et_www;
-      EditText etWww = (EditText) AppGlobals.k(id, rootView);
+      EditText etWww = (EditText) AppGlobals.findChildViewById(id, rootView);
       if (etWww == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      RenvoviaPrimaryButton exit = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+      RenvoviaPrimaryButton exit = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.ll_pre;
-      LinearLayout llPre = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llPre = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llPre == null) {
         break missingId;
       }
 
       id = R.id.ll_test;
-      LinearLayout llTest = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llTest = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llTest == null) {
         break missingId;
       }
 
       id = R.id.ll_www;
-      LinearLayout llWww = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llWww = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llWww == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) AppGlobals.k(id, rootView);
+      Spinner spinner = (Spinner) AppGlobals.findChildViewById(id, rootView);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.switch_btn;
-      SwitchCompat switchBtn = (SwitchCompat) AppGlobals.k(id, rootView);
+      SwitchCompat switchBtn = (SwitchCompat) AppGlobals.findChildViewById(id, rootView);
       if (switchBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      TextView tvUrl = (TextView) AppGlobals.k(id, rootView);
+      TextView tvUrl = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = (TextView) AppGlobals.k(id, rootView);
+      TextView tvVersion = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvVersion == null) {
         break missingId;
       }

@@ -176,61 +176,61 @@ public final class HomeNavigationBottomBinding implements ViewBinding {
       id = R.id.home_img_wrapper;
       // The casts tie each id to one class. A changed view type throws ClassCastException instead
       // of the missing-view error.
-      FrameLayout homeImgWrapper = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout homeImgWrapper = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (homeImgWrapper == null) {
         break missingId;
       }
 
       id = R.id.home_text_wrapper;
-      FrameLayout homeTextWrapper = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout homeTextWrapper = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (homeTextWrapper == null) {
         break missingId;
       }
 
       id = R.id.img_cart;
-      ImageView imgCart = (ImageView) AppGlobals.k(id, rootView);
+      ImageView imgCart = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (imgCart == null) {
         break missingId;
       }
 
       id = R.id.img_discover;
-      ImageView imgDiscover = (ImageView) AppGlobals.k(id, rootView);
+      ImageView imgDiscover = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (imgDiscover == null) {
         break missingId;
       }
 
       id = R.id.img_home;
-      ImageView imgHome = (ImageView) AppGlobals.k(id, rootView);
+      ImageView imgHome = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (imgHome == null) {
         break missingId;
       }
 
       id = R.id.img_me;
-      ImageView imgMe = (ImageView) AppGlobals.k(id, rootView);
+      ImageView imgMe = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (imgMe == null) {
         break missingId;
       }
 
       id = R.id.img_top;
-      ImageView imgTop = (ImageView) AppGlobals.k(id, rootView);
+      ImageView imgTop = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (imgTop == null) {
         break missingId;
       }
 
       id = R.id.ll_bag;
-      FrameLayout llBag = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout llBag = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (llBag == null) {
         break missingId;
       }
 
       id = R.id.ll_category;
-      FrameLayout llCategory = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout llCategory = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (llCategory == null) {
         break missingId;
       }
 
       id = R.id.ll_discover;
-      FrameLayout llDiscover = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout llDiscover = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (llDiscover == null) {
         break missingId;
       }
@@ -238,81 +238,81 @@ public final class HomeNavigationBottomBinding implements ViewBinding {
       id = R.id.ll_divider;
       // llDivider is a MaterialDivider, not a layout; the cast holds only while the layout
       // declares that class.
-      MaterialDivider llDivider = (MaterialDivider) AppGlobals.k(id, rootView);
+      MaterialDivider llDivider = (MaterialDivider) AppGlobals.findChildViewById(id, rootView);
       if (llDivider == null) {
         break missingId;
       }
 
       id = R.id.ll_home;
-      FrameLayout llHome = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout llHome = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (llHome == null) {
         break missingId;
       }
 
       id = R.id.ll_me;
       // Unlike the other ll* views, llMe is a ConstraintLayout, and the cast expects exactly that.
-      ConstraintLayout llMe = (ConstraintLayout) AppGlobals.k(id, rootView);
+      ConstraintLayout llMe = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
       if (llMe == null) {
         break missingId;
       }
 
       id = R.id.me_guide_line;
       // The Guideline draws nothing but must still be declared with this id, or bind throws.
-      Guideline meGuideLine = (Guideline) AppGlobals.k(id, rootView);
+      Guideline meGuideLine = (Guideline) AppGlobals.findChildViewById(id, rootView);
       if (meGuideLine == null) {
         break missingId;
       }
 
       id = R.id.me_tv_unread_text;
-      TextView meTvUnreadText = (TextView) AppGlobals.k(id, rootView);
+      TextView meTvUnreadText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (meTvUnreadText == null) {
         break missingId;
       }
 
       id = R.id.text_cart;
-      TextView textCart = (TextView) AppGlobals.k(id, rootView);
+      TextView textCart = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (textCart == null) {
         break missingId;
       }
 
       id = R.id.text_category;
-      TextView textCategory = (TextView) AppGlobals.k(id, rootView);
+      TextView textCategory = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (textCategory == null) {
         break missingId;
       }
 
       id = R.id.text_discover;
-      TextView textDiscover = (TextView) AppGlobals.k(id, rootView);
+      TextView textDiscover = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (textDiscover == null) {
         break missingId;
       }
 
       id = R.id.text_me;
-      TextView textMe = (TextView) AppGlobals.k(id, rootView);
+      TextView textMe = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (textMe == null) {
         break missingId;
       }
 
       id = R.id.tv_cart_num;
-      TextView tvCartNum = (TextView) AppGlobals.k(id, rootView);
+      TextView tvCartNum = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvCartNum == null) {
         break missingId;
       }
 
       id = R.id.tv_red_point;
-      TextView tvRedPoint = (TextView) AppGlobals.k(id, rootView);
+      TextView tvRedPoint = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvRedPoint == null) {
         break missingId;
       }
 
       id = R.id.txt_home;
-      TextView txtHome = (TextView) AppGlobals.k(id, rootView);
+      TextView txtHome = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (txtHome == null) {
         break missingId;
       }
 
       id = R.id.txt_top;
-      TextView txtTop = (TextView) AppGlobals.k(id, rootView);
+      TextView txtTop = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (txtTop == null) {
         break missingId;
       }

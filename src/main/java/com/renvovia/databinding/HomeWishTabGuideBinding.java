@@ -74,13 +74,13 @@ public final class HomeWishTabGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.wish_guide_promote_text;
-      TextView wishGuidePromoteText = (TextView) AppGlobals.k(id, rootView);
+      TextView wishGuidePromoteText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (wishGuidePromoteText == null) {
         break missingId;
       }
 
       id = R.id.wish_guide_tab_title;
-      TextView wishGuideTabTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView wishGuideTabTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (wishGuideTabTitle == null) {
         break missingId;
       }

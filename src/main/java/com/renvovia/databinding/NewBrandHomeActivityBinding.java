@@ -102,19 +102,19 @@ public final class NewBrandHomeActivityBinding implements ViewBinding {
     // named even when several are absent.
     missingId: {
       id = R.id.cart_tip_icon;
-      ImageView cartTipIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView cartTipIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (cartTipIcon == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.k(id, rootView);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.findChildViewById(id, rootView);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.include_navigation_bottom;
-      View includeNavigationBottom = AppGlobals.k(id, rootView);
+      View includeNavigationBottom = AppGlobals.findChildViewById(id, rootView);
       if (includeNavigationBottom == null) {
         break missingId;
       }
@@ -123,14 +123,14 @@ public final class NewBrandHomeActivityBinding implements ViewBinding {
       HomeNavigationBottomBinding binding_includeNavigationBottom = HomeNavigationBottomBinding.bind(includeNavigationBottom);
 
       id = R.id.include_tips_unsafe;
-      View includeTipsUnsafe = AppGlobals.k(id, rootView);
+      View includeTipsUnsafe = AppGlobals.findChildViewById(id, rootView);
       if (includeTipsUnsafe == null) {
         break missingId;
       }
       BusinessTipsUnsafeLayoutBinding binding_includeTipsUnsafe = BusinessTipsUnsafeLayoutBinding.bind(includeTipsUnsafe);
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ internal class GuideTryShowCallback(
                 // enable 为 true、当前页面在 availablePages 中且关闭次数未达阈值时显示引导弹框
                 if (data.enable && data.availablePages?.contains(ubcGuideMgr.bizName) == true && data.threshold > UbcGuideMgr.getCloseCount() &&
                     data.popThreshold > SharedPreferencesUtil.getInt(
-                        AppGlobals.m(),
+                        AppGlobals.requireApplication(),
                         "key_guide_pop_close_cnt"
                     )
                 ) {

@@ -116,13 +116,13 @@ class NewBrandHomeFragment :
     }
 
     private fun createVideoPlayerManager(): VideoPlaybackController {
-        // Max count is read from config only when AppGlobals.c is set. A missing, zero or negative value
+        // Max count is read from config only when AppGlobals.isRemoteConfigReady is set. A missing, zero or negative value
         // becomes 1, and a value of 3 stays 3. Autoplay defaults to true for countries absent from
         // the map.
         return if (u.v()) {
             VideoPlayerManagerNone()
         } else {
-            val maxNum = if (AppGlobals.c) {
+            val maxNum = if (AppGlobals.isRemoteConfigReady) {
                 ConfigHolder.getDefaultInstance().getLong("com_renvovia_home_video_max_num")?.toInt() ?: 0
             } else {
                 0
@@ -161,12 +161,12 @@ class NewBrandHomeFragment :
      * Relies on initParam having already filled timestamp and bucketId.
      */
     override fun initViewModel(): NewBrandHomeViewModel {
-        return NewBrandHomeViewModel(AppGlobals.m(), timestamp, bucketId)
+        return NewBrandHomeViewModel(AppGlobals.requireApplication(), timestamp, bucketId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = NewBrandHomeViewModel(AppGlobals.m(), timestamp, bucketId)
+        viewModel = NewBrandHomeViewModel(AppGlobals.requireApplication(), timestamp, bucketId)
     }
 
     override fun onAttach(context: Context) {
@@ -426,14 +426,14 @@ class NewBrandHomeFragment :
             LanguageCacheManager.refreshLanguagePatches(ctx, true)
         }
 
-        AppGlobals.j()
+        AppGlobals.updateRemoteConfigContext()
 
         PriorityConfigLoader.registerPriorityRouteHandler()
 
         ExperimentConfig.refresh()
 
         //触发更新埋点日志
-        LogUploadHelper.checkConfigAndUpload(AppGlobals.m())
+        LogUploadHelper.checkConfigAndUpload(AppGlobals.requireApplication())
 
     }
 

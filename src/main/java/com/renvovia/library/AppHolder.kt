@@ -7,7 +7,7 @@ import com.facebook.appevents.iap.AppGlobals
 object AppHolder {
     @JvmStatic
     val application: Application
-        get() = AppGlobals.m()
+        get() = AppGlobals.requireApplication()
 }
 
 /** The same holder, under the name some callers use. */

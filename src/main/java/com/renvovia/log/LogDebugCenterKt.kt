@@ -9,4 +9,4 @@ import okhttp3.OkHttpClient
 /**
  * One client shared by both upload clients in this package.
  */
-val okHttpClient: OkHttpClient = AppGlobals.h(OkHttpParam(AppGlobals.m()))
+val okHttpClient: OkHttpClient = AppGlobals.createOkHttpClient(OkHttpParam(AppGlobals.requireApplication()))

@@ -110,7 +110,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
 
         LogUtil.d("MeImage", "------initData+time+" + System.currentTimeMillis())
         scanConfig = JsonUtils.gson.fromJson(
-            if (com.facebook.appevents.iap.AppGlobals.c) ConfigHolder.getDefaultInstance().getString(
+            if (com.facebook.appevents.iap.AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString(
                 "com_app_scan_config") ?: "" else "",
             RemoteScanConfig::class.java,
         )
@@ -430,7 +430,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                         )
                         builder.listener =
                             com.google.firebase.inappmessaging.display.internal.injection.components.b_2(igCommonBanner, 19)
-                        ImageLoaderHelper.getInstance().load(com.facebook.appevents.iap.AppGlobals.m(), GlideLoadConfig(builder))
+                        ImageLoaderHelper.getInstance().load(com.facebook.appevents.iap.AppGlobals.requireApplication(), GlideLoadConfig(builder))
                     }
                     val bannerBean = NbEventBean(
                         targetType = "btn:banner", scene = "userInfo",

@@ -72,7 +72,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
     
     public DataProvider getRepositoryManager() {
         if (repositoryManager == null) {
-            AppGlobals.m();
+            AppGlobals.requireApplication();
             repositoryManager = new DataServiceFactory();
         }
         return repositoryManager;
@@ -82,7 +82,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
     public void intercept(Chain chain) throws Exception {
         RouterRequest request = chain.request();
         // When this flag is on, no prefetch is started and the request simply proceeds.
-        if (AppGlobals.n("event_switch_api_merge")) {
+        if (AppGlobals.isRemoteSwitchOn("event_switch_api_merge")) {
             chain.proceed(request);
             return;
         }
@@ -127,7 +127,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
                             new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime,
                                     null)), Schedulers.io(), Schedulers.io(), "source is null")
                             .subscribe(new ResponseErrorObserver<HttpResponse<
-                                    DetailResponseV2>>(AppGlobals.x()) {
+                                    DetailResponseV2>>(AppGlobals.sharedErrorHandler()) {
                                 @Override
                                 public void onNext(HttpResponse<DetailResponseV2> value) {
 
@@ -137,7 +137,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
                     b0.d((Observable) goodsDomain.getGoodsDetailsMainDataNew(
                             new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime, null)), Schedulers.io(),
                             Schedulers.io(), "source is null")
-                            .subscribe(new ResponseErrorObserver<HttpResponse<DetailsMainDataResponseNew>>(AppGlobals.x()) {
+                            .subscribe(new ResponseErrorObserver<HttpResponse<DetailsMainDataResponseNew>>(AppGlobals.sharedErrorHandler()) {
                                 @Override
                                 public void onNext(HttpResponse<DetailsMainDataResponseNew> value) {
 
@@ -147,11 +147,11 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
             }
         } else if ("goods".equals(host)
                 && ACTIVITY_PATH.equals(path)
-                && AppGlobals.n("com_renvovia_activity_native_enabled")) {//判断开关
+                && AppGlobals.isRemoteSwitchOn("com_renvovia_activity_native_enabled")) {//判断开关
             ActivityPrefetchHelper.INSTANCE.prefetchApi(request);
         } else if ("goods".equals(host)
                 && CATEGORY_DETAIL_PATH.equals(path)
-                && AppGlobals.n("com_renvovia_category_native_enabled")) {
+                && AppGlobals.isRemoteSwitchOn("com_renvovia_category_native_enabled")) {
             CategoryDetailPrefetchHelper.INSTANCE.prefetchApi(request);
         } else if ("cart".equals(host) && CART_ACTIVITY_PATH.equals(path)) {
             String previewTime = request.bundle.getString("previewTime", null);

@@ -51,7 +51,7 @@ class AppInfoContentProvider : ContentProvider() {
                 val gson = Gson()
                 // Makes sure UserPrefs is initialized before the preferences are read
                 UserPrefs.cache
-                val json = SharedPreferencesUtil.getString(AppGlobals.m(), "last_login_info", "")
+                val json = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "last_login_info", "")
                 gson.fromJson(json, GetRecentLoginListResponseBody::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -80,7 +80,7 @@ class AppInfoContentProvider : ContentProvider() {
                         rowData.add(cache?.phonePrefix ?: "")
                     }
                     "device.uuid" -> {
-                        rowData.add(SharedPreferencesUtil.getString(AppGlobals.m(), "original_ad_id", null) ?: "")
+                        rowData.add(SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "original_ad_id", null) ?: "")
                     }
                     else -> rowData.add("")
                 }

@@ -377,8 +377,8 @@ object DeepLinkRouter {
     // Config value for the key, or empty when there is none
     private fun getConfigString(key: String): String {
         var value = ""
-        // While AppGlobals.c is false, every key reads as empty.
-        if (AppGlobals.c) {
+        // While AppGlobals.isRemoteConfigReady is false, every key reads as empty.
+        if (AppGlobals.isRemoteConfigReady) {
             val configured = ConfigHolder.getInstance().getString(key)
             if (configured != null) {
                 value = configured

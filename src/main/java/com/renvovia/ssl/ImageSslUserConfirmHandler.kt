@@ -25,7 +25,7 @@ class ImageSslUserConfirmHandler {
      */
     @Throws(CertificateException::class)
     fun checkPreviousValidation(e: Exception?): Boolean {
-        if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "is_accepted_image_ssl", false)) {
+        if (SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "is_accepted_image_ssl", false)) {
             LogUtil.d("ImageSslHandler", "Custom validation already passed, trusting certificate.")
             return true
         }

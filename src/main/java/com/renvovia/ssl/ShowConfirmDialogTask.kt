@@ -24,7 +24,7 @@ class ShowConfirmDialogTask(
         // 信任按钮
         val trustButton = c_2(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
             handler.waitingForUser = false
-            SharedPreferencesUtil.putBoolean(AppGlobals.m(), "is_accepted_image_ssl", true)
+            SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "is_accepted_image_ssl", true)
             handler.signalWaiters()
         }
         trustButton.f = NbEventBean("click", targetType = "btn:trust", scene = "dialog", code = "app-267bfc39")

@@ -13,7 +13,7 @@ class AdIdCallback(private val application: Application) : () -> String {
     override fun invoke(): String {
         // A stored "uuid" preference wins, with the TrackCustomParams uuid as the default.
         val customUuid = SharedPreferencesUtil.getString(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "uuid",
             TrackCustomParams.getInstance().uuid
         )

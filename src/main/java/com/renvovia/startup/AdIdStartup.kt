@@ -18,7 +18,7 @@ import com.renvovia.library.BeeState
 import com.renvovia.vessel.config.VesselConfig
 
 class AdIdStartup : AndroidStartup<Boolean>() {
-    private val application by lazy { AppGlobals.m() }
+    private val application by lazy { AppGlobals.requireApplication() }
 
     override fun callCreateOnMainThread(): Boolean = false
 
@@ -33,7 +33,7 @@ class AdIdStartup : AndroidStartup<Boolean>() {
     }
 
     private fun initAdId(context: Context) {
-        val original = SharedPreferencesUtil.getString(AppGlobals.m(), "original_ad_id", null)
+        val original = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "original_ad_id", null)
         val uuid = original ?: queryRemoteUuid(context, context.packageName) ?: AdUtil.getAdvertisingId(application)
         if (!StringUtil.isEmpty(uuid)) {
             onGetAdId(uuid!!)
@@ -60,16 +60,16 @@ class AdIdStartup : AndroidStartup<Boolean>() {
     }
     companion object {
         fun onGetAdId(googleAdId: String) {
-            SharedPreferencesUtil.putString(AppGlobals.m(), "original_ad_id", googleAdId)
+            SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "original_ad_id", googleAdId)
             fillUuid(android.support.v4.media.a_2.i(com.facebook.appevents.k_2.a, googleAdId))
         }
         private fun fillUuid(uuid: String) {
             TrackCustomParams.getInstance().run {
                 if (!StringUtil.isEmpty(uuid)) {
-                    SharedPreferencesUtil.putString(AppGlobals.m(), "uuid", uuid)
+                    SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "uuid", uuid)
                 }
                 adId = uuid
-                SharedPreferencesUtil.putString(AppGlobals.m(), "ad_id", uuid)
+                SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "ad_id", uuid)
             }
             HttpClientManager.setCommonHeader("x-idfa", uuid)
             HttpClientManager.setCommonHeader("uuid", uuid)
@@ -82,7 +82,7 @@ class AdIdStartup : AndroidStartup<Boolean>() {
             }
             VesselConfig.putString("prefs_uuid", uuid)
             AlibabaCloudRum.setUserExtraInfo(mapOf("uuid" to uuid))
-            runCatching { AppGlobals.j() }
+            runCatching { AppGlobals.updateRemoteConfigContext() }
             LogUploadHelper.setValue(uuid)
         }
     }

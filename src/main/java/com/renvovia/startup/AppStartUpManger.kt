@@ -94,13 +94,13 @@ object AppStartUpManger {
             val siteCode =
                 SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain
                     ?: ""
-            AppGlobals.f = siteCode
-            AppGlobals.g = com.facebook.appevents.k_2.x()
+            AppGlobals.apiDomain = siteCode
+            AppGlobals.trackingBaseUrl = com.facebook.appevents.k_2.x()
 
             HttpClientManager.appInterceptors.add(TokenValidateInterceptor())
             val filterUrls: List<String> = try {
                 JsonUtils.gson.fromJson(
-                    if (AppGlobals.c) ConfigHolder.getInstance().getString("event_local_log_filter_urls") ?: "" else "",
+                    if (AppGlobals.isRemoteConfigReady) ConfigHolder.getInstance().getString("event_local_log_filter_urls") ?: "" else "",
                     object : TypeToken<List<String>>() {}.type
                 )
             } catch (e: Exception) {
@@ -109,7 +109,7 @@ object AppStartUpManger {
                 LogUtil.e(
                     TAG,
                     "getEventLocalLogFilterUrls is exception, original data is:------" +
-                        (if (AppGlobals.c) ConfigHolder.getInstance().getString("event_local_log_filter_urls") ?: "" else "")
+                        (if (AppGlobals.isRemoteConfigReady) ConfigHolder.getInstance().getString("event_local_log_filter_urls") ?: "" else "")
                 )
                 emptyList()
             }
@@ -123,7 +123,7 @@ object AppStartUpManger {
             // This handler only prints the stack trace and does not rethrow.
             com.google.firebase.b_2.d = Consumer<Throwable> { it.printStackTrace() }
 
-            AppGlobals.j = EnvManager.getVersionName()
+            AppGlobals.appVersionName = EnvManager.getVersionName()
 
             val appName = EnvManager.getSite().siteName.lowercase()
             EnvManager.getAppPackageName()

@@ -8,7 +8,7 @@ import com.facebook.appevents.iap.AppGlobals
  */
 object ApplicationProvider : () -> Application {
     /**
-     * Hands MainStartup the Application obtained from AppGlobals.m() at call time.
+     * Hands MainStartup the Application obtained from AppGlobals.requireApplication() at call time.
      */
-    override fun invoke(): Application = AppGlobals.m()
+    override fun invoke(): Application = AppGlobals.requireApplication()
 }

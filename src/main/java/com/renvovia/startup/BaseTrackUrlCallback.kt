@@ -4,7 +4,7 @@ import com.facebook.appevents.iap.AppGlobals
 
 object BaseTrackUrlCallback : () -> String {
     override fun invoke(): String {
-        // Returns AppGlobals.g read at call time rather than a value captured once.
-        return AppGlobals.g
+        // Returns AppGlobals.trackingBaseUrl read at call time rather than a value captured once.
+        return AppGlobals.trackingBaseUrl
     }
 }

@@ -3,10 +3,10 @@ package com.renvovia.startup
 import com.facebook.appevents.iap.AppGlobals
 
 /**
- * Returns AppGlobals.f read at call time, so later changes to it are seen.
+ * Returns AppGlobals.apiDomain read at call time, so later changes to it are seen.
  */
 object BaseUrlCallback : () -> String {
     override fun invoke(): String {
-        return AppGlobals.f
+        return AppGlobals.apiDomain
     }
 }

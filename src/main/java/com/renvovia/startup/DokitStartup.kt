@@ -38,7 +38,7 @@ class DokitStartup : AndroidStartup<Boolean>() {
     }
 
     private fun initDoraemonKit() {
-        val app: Application = AppGlobals.m()
+        val app: Application = AppGlobals.requireApplication()
         DoKit.Builder(app)
             // 需要加载的自定义Kit
             .customKits(

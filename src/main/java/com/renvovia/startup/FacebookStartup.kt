@@ -27,13 +27,13 @@ class FacebookStartup : AndroidStartup<Boolean>() {
         if (!isMainProcess) return
 
         // 1. 初始化 Facebook
-        val application: Application = AppGlobals.m()
+        val application: Application = AppGlobals.requireApplication()
         FacebookSdk.sdkInitialize(application)
 
         // 2. 更新用户设置并记录时间
         FacebookSdk.setAutoLogAppEventsEnabled(true)
         FacebookSdk.fullyInitialize()
-        val appContext: Application = AppGlobals.m()
+        val appContext: Application = AppGlobals.requireApplication()
         AppEventsUtil.activate(appContext, null)
         EnvManager.init()
         FacebookSdk.setIsDebugEnabled(false)

@@ -34,7 +34,7 @@ class ForegroundCallback(
         // This flag is required by both launcher-switch branches in onBackground; foregrounding is
         // what enables them.
         com.facebook.appevents.k_2.e = true
-        AppGlobals.j()
+        AppGlobals.updateRemoteConfigContext()
 
         // 【业务核心监控】：应用回到前台
         TrackingDispatcher.getInstance().trackCallback("TASK:FOREGROUND", "")
@@ -102,7 +102,7 @@ class ForegroundCallback(
         if (ActivityUtil.getTopActivity() is MyLauncherActivity==false) {
             CountryManager.isEnvInitialized()
             val config =
-                if (AppGlobals.c) {
+                if (AppGlobals.isRemoteConfigReady) {
                     ConfigHolder.getDefaultInstance()
                         .getString("com_icon_switch_to_default_india")
                 } else {

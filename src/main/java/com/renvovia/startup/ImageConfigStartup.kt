@@ -39,8 +39,8 @@ class ImageConfigStartup : AndroidStartup<Boolean>() {
         val newImageConfig = if (u.N()) {
             "\n                {\n                    \"69\": {\n                        \"level\": \"low\",\n                        \"hd\": {\n    \"hd\": 540\n},\n\"1_1\": {\n    \"hd\": 540\n},\n\"1_2\": {\n    \"hd\": 360\n},\n\"1_3\": {\n    \"hd\": 360\n},\n\"1_4\": {\n    \"hd\": 360\n},\n\"color\": {\n    \"hd\": 96\n}\n                    },\n                    \"80\": {\n                        \"level\": \"medium\",\n                        \"hd\": {\n    \"hd\": 540\n},\n\"1_1\": {\n    \"hd\": 540\n},\n\"1_2\": {\n    \"hd\": 360\n},\n\"1_3\": {\n    \"hd\": 360\n},\n\"1_4\": {\n    \"hd\": 360\n},\n\"color\": {\n    \"hd\": 96\n}\n                    },\n                    \"100\": {\n                        \"level\": \"high\",\n                        \"hd\": {\n    \"hd\": 540\n},\n\"1_1\": {\n    \"hd\": 540\n},\n\"1_2\": {\n    \"hd\": 360\n},\n\"1_3\": {\n    \"hd\": 360\n},\n\"1_4\": {\n    \"hd\": 360\n},\n\"color\": {\n    \"hd\": 96\n}\n                    }\n                }\n            ".trimIndent()
         } else {
-            (if (AppGlobals.c) {
-                // The remote value is read only when AppGlobals.c is set. A null or empty value falls
+            (if (AppGlobals.isRemoteConfigReady) {
+                // The remote value is read only when AppGlobals.isRemoteConfigReady is set. A null or empty value falls
                 // back to the built-in table.
                 ConfigHolder.getDefaultInstance().getString("image_perf_config") ?: ""
             } else {
@@ -62,9 +62,9 @@ class ImageConfigStartup : AndroidStartup<Boolean>() {
     }
 
     private fun fetchPerfScoreConfig() {
-        // Same lookup rule as the image config: the remote key is read only when AppGlobals.c is set, and
+        // Same lookup rule as the image config: the remote key is read only when AppGlobals.isRemoteConfigReady is set, and
         // null or empty falls back to the built-in model.
-        val perfScoreConfig = (if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("device_perf_score_model") ?: "" else "")
+        val perfScoreConfig = (if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString("device_perf_score_model") ?: "" else "")
                             .takeIf { it.isNotEmpty() }
                             ?: "{\n    \"brand\": {\n        \"ios\": 20,\n        \"android\": 10,\n        \"web\": {\n            \"ios\": 10,\n            \"android\": 5,\n            \"other\": 7.5\n        }\n    },\n    \"ram\": {\n        \"ios\": {\n            \"2\": 5,\n            \"3\": 15,\n            \"4\": 20,\n            \"6\": 30,\n            \"8\": 30\n        },\n        \"android\": {\n            \"2\": 2.5,\n            \"3\": 7.5,\n            \"4\": 10,\n            \"6\": 15,\n            \"8\": 20,\n            \"10\": 25,\n            \"12\": 30,\n            \"16\": 40\n        },\n        \"other\": {\n            \"*\": 15\n        }\n    },\n    \"pixel\": {\n        \"ios\": {\n            \"749\": 10,\n            \"1079\": 15,\n            \"10000\": 20\n        },\n        \"android\": {\n            \"749\": 10,\n            \"1079\": 15,\n            \"10000\": 20\n        }\n    },\n    \"speed\": {\n        \"2000\": 5,\n        \"5000\": 10,\n        \"7000\": 15,\n        \"10000\": 20,\n        \"50000\": 25,\n        \"1000000\": 30\n    }\n}"
         if (perfScoreConfig.isEmpty()) return
@@ -93,7 +93,7 @@ class ImageConfigStartup : AndroidStartup<Boolean>() {
         }
 
         //初始化ImageConfig
-        val configContent = (if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("com_renvovia_image_process_config") ?: "" else "")
+        val configContent = (if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString("com_renvovia_image_process_config") ?: "" else "")
             .takeIf { it.isNotEmpty() }
             ?: if (LocaleManager.isIraq()) {
                 "{\n  \"0-960\": {\n    \"default\": {\n      \"1_1\": {\n        \"hd\": 540\n      },\n      \"1_2\": {\n        \"hd\": 360\n      },\n      \"1_3\": {\n        \"hd\": 360\n      },\n      \"1_4\": {\n        \"hd\": 360\n      },\n      \"color\": {\n        \"hd\": 96\n      }\n    },\n    \"wifi\": {\n      \"1_1\": {\n        \"hd\": 540\n      },\n      \"1_2\": {\n        \"hd\": 360\n      },\n      \"1_3\": {\n        \"hd\": 360\n      },\n      \"1_4\": {\n        \"hd\": 360\n      },\n      \"color\": {\n        \"hd\": 96\n      }\n    }\n  },\n  \"960-10000\": {\n    \"default\": {\n      \"1_1\": {\n        \"hd\": 540,\n        \"q\": 85\n      },\n      \"1_2\": {\n        \"hd\": 360\n      },\n      \"1_3\": {\n        \"hd\": 360\n      },\n      \"1_4\": {\n        \"hd\": 360\n      },\n      \"color\": {\n        \"hd\": 96\n      }\n    },\n    \"wifi\": {\n      \"1_1\": {\n        \"hd\": 540,\n        \"q\": 85\n      },\n      \"1_2\": {\n        \"hd\": 360\n      },\n      \"1_3\": {\n        \"hd\": 360\n      },\n      \"1_4\": {\n        \"hd\": 360\n      },\n      \"color\": {\n        \"hd\": 96\n      }\n    }\n  }\n}"

@@ -26,7 +26,7 @@ class KustomerStartup : AndroidStartup<Boolean>() {
     override fun create(context: Context): Boolean {
 
         if (isMainProcess) {
-            val application = AppGlobals.m()
+            val application = AppGlobals.requireApplication()
             val api = ServiceManager.get(KustomerApi::class.java)
                 .also { KustomerApiHolder.api = it }
             api?.init(application)
@@ -35,7 +35,7 @@ class KustomerStartup : AndroidStartup<Boolean>() {
                 return true
             }
 
-            val loginToken = SharedPreferencesUtil.getString(AppGlobals.m(), "login_token", "")
+            val loginToken = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "login_token", "")
             // A stored login token means logging in directly. Otherwise a new token is requested
             // with the safe country code and userIdMd5, which may be null.
             if (loginToken.isNotEmpty()) {

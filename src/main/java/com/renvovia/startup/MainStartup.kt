@@ -76,7 +76,7 @@ class MainStartup : AndroidStartup<Boolean>() {
         /** Opens the local log file channel when the remote switch asks for it. */
         @JvmStatic
         fun initLogChannel(startup: MainStartup) {
-            val open = AppGlobals.c &&
+            val open = AppGlobals.isRemoteConfigReady &&
                 ConfigHolder.getDefaultInstance().getBoolean("event_switch_log_local_record_open") == true
             if (open) {
                 runCatching { CallableTask(1).call() }

@@ -44,7 +44,7 @@ class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean
 
     private fun initGlide() {
         ImageLoaderHelper.getInstance().strategy as GlideImageLoaderStrategy
-        com.bumptech.glide.Glide.get(AppGlobals.m())
+        com.bumptech.glide.Glide.get(AppGlobals.requireApplication())
     }
 
     private fun initPreNet(context: Context) {
@@ -59,7 +59,7 @@ class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean
             val ioScheduler = Schedulers.io()
             val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
             ObservableMap(ObservableFilter(scheduled, VLoginResponseMapper.MAPPER), VLoginResponseMapper.HANDLER)
-                .subscribe(CacheResultObserver(AppGlobals.x(), 0))
+                .subscribe(CacheResultObserver(AppGlobals.sharedErrorHandler(), 0))
         }
         // Runs whether or not the token request above was started.
         prefetchCategoryData()
@@ -105,7 +105,7 @@ class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean
         builder.priority = Priority.LOW
         val config = GlideLoadConfig(builder)
         // 使用应用上下文执行图片预加载
-        ImageLoaderHelper.getInstance().load(AppGlobals.m(), config)
+        ImageLoaderHelper.getInstance().load(AppGlobals.requireApplication(), config)
     }
 
     private fun prefetchNewHomeData() {

@@ -97,7 +97,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         ThreadPoolManager.getExecutor().submit(Runnable { remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults) })
         FirebaseRemoteConfig.getInstance().addOnConfigUpdateListener(RemoteConfigUpdateListener())
 
-        ConfigHolder.init(AppGlobals.m(), EnvManager.isDebug())
+        ConfigHolder.init(AppGlobals.requireApplication(), EnvManager.isDebug())
 
         val siteConfig = SiteConfigHolder.getConfig()
         val domain = siteConfig.domainMap[CountryManager.getSafeCountryCode()]
@@ -113,24 +113,24 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
 
         // 从 SiteConfig 中取出当前国家的 UbConfigBean
         val config = siteConfig.ubConfig[CountryManager.getSafeCountryCode()]
-        // Without a config for the country, no instance is created here and AppGlobals.d keeps its
+        // Without a config for the country, no instance is created here and AppGlobals.ubConfig keeps its
         // earlier value.
         if (config != null) {
-            AppGlobals.d = config
+            AppGlobals.ubConfig = config
             val tenantId = config.tenantId
-            val groupId = AppGlobals.d.groupId
-            ConfigHolder.createInstance(d0(tenantId, groupId, 7)).init(AppGlobals.d())
+            val groupId = AppGlobals.ubConfig.groupId
+            ConfigHolder.createInstance(d0(tenantId, groupId, 7)).init(AppGlobals.remoteConfigContext())
         }
 
         // Set before the listeners are registered, since the FPS check and the vessel image
         // requester both require it.
-        AppGlobals.c = true
-        AppGlobals.j()
+        AppGlobals.isRemoteConfigReady = true
+        AppGlobals.updateRemoteConfigContext()
 
         // Change events may also enable FPS monitoring, while refresh events only reapply config.
         ConfigHolder.getInstance().addChangeListener {
             onConfigLoaded()
-            if (AppGlobals.c) {
+            if (AppGlobals.isRemoteConfigReady) {
                 val monitorFpsEnabled = ConfigHolder.getInstance()
                     .getBoolean("monitor_fps_enabled")
                 // A null flag counts as disabled.
@@ -166,32 +166,32 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
     }
 
     private fun afterConfigLoaded() {
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(),"http3_enable",  AppGlobals.n("com_renvovia_switch_h3"))
-        val imgHttpV2Value = AppGlobals.z("img_http_config_v2")
-        SharedPreferencesUtil.putString(AppGlobals.m(),"img_http_config_v2", imgHttpV2Value)
-        val gifConfigJson = AppGlobals.z("img_gif_webp_config")
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(),"http3_enable",  AppGlobals.isRemoteSwitchOn("com_renvovia_switch_h3"))
+        val imgHttpV2Value = AppGlobals.remoteString("img_http_config_v2")
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(),"img_http_config_v2", imgHttpV2Value)
+        val gifConfigJson = AppGlobals.remoteString("img_gif_webp_config")
         if (gifConfigJson.isNotEmpty()) {
             ImageUrlProcessor.gifConfig = JsonUtils.gson.fromJson(gifConfigJson, GifImageConfig::class.java)
         }
-        val whiteListJson = AppGlobals.z("com_img_cdn_white_list")
+        val whiteListJson = AppGlobals.remoteString("com_img_cdn_white_list")
         if (whiteListJson.isNotEmpty()) {
             val imageHost = JsonUtils.gson.fromJson(whiteListJson, RemoteConfigImageHost::class.java)
             if (!imageHost?.domain.isNullOrEmpty()) {
                 ImageUrlProcessor.trustedDomainSet = imageHost!!.domain!!.toHashSet()
             }
         }
-        HostSwitchInterceptor.apiSwitch = AppGlobals.s().apiConfig
-        HostSwitchInterceptor.imgSwitch = AppGlobals.s().imgConfig
+        HostSwitchInterceptor.apiSwitch = AppGlobals.hostSwitchConfig().apiConfig
+        HostSwitchInterceptor.imgSwitch = AppGlobals.hostSwitchConfig().imgConfig
         com.facebook.appevents.k_2.d()
         SharedPreferencesUtil.putBoolean(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "launcher_dynamic_enabled",
-            AppGlobals.n("com_app_launch_resource_enabled")
+            AppGlobals.isRemoteSwitchOn("com_app_launch_resource_enabled")
         )
         NetworkDiagnosisMgr.loadDiagnosisConfig()
 
         val defaultCdnUrl = VesselHelper2.cdnHost
-        val targetCdnUrl = AppGlobals.s().cdnConfig?.switchMap?.get(defaultCdnUrl)
+        val targetCdnUrl = AppGlobals.hostSwitchConfig().cdnConfig?.switchMap?.get(defaultCdnUrl)
         // Only a forced switch with at least one target host takes effect, and only the first
         // target is used. Otherwise the existing VesselHelper2 switch state is left untouched.
         if (targetCdnUrl?.forceSwitch == true && !targetCdnUrl.targetHosts.isNullOrEmpty()) {
@@ -204,24 +204,24 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         CsEntranceHelper.loadUserMainInfo()
         CsEntranceHelper.loadChatRouting()
         AppUtils.loadChatConfig()
-        UbcGuideMgr.parseConfig(AppGlobals.z("new_user_guide_config"))
+        UbcGuideMgr.parseConfig(AppGlobals.remoteString("new_user_guide_config"))
         u.D()
         val onlineConfig = JSONObject(ConfigHolder.getInstance().trackedValues)
         BeeState.instance.putParcelable("hammer_config", JSONObjectParcelableWrapper(onlineConfig))
 
         NBRuntime.instance.reportCurrentPage()
         // Flags are stored as "true" or "false" strings.
-        VesselConfig.putFlag("vessel_offline_disable", AppGlobals.n("com_renvovia_android_vessel_offline_disable").toString())
-        VesselConfig.putFlag("disable_7z", AppGlobals.n("com_vessel_disable_7z").toString())
-        VesselConfig.putFlag("new_vessel_inject", AppGlobals.n("new_vessel_inject").toString())
-        VesselConfig.putFlag("vessel_offline_trigger_enable", AppGlobals.n("vessel_offline_trigger_enable").toString())
+        VesselConfig.putFlag("vessel_offline_disable", AppGlobals.isRemoteSwitchOn("com_renvovia_android_vessel_offline_disable").toString())
+        VesselConfig.putFlag("disable_7z", AppGlobals.isRemoteSwitchOn("com_vessel_disable_7z").toString())
+        VesselConfig.putFlag("new_vessel_inject", AppGlobals.isRemoteSwitchOn("new_vessel_inject").toString())
+        VesselConfig.putFlag("vessel_offline_trigger_enable", AppGlobals.isRemoteSwitchOn("vessel_offline_trigger_enable").toString())
         initVesselByConfig()
 
         // With no cached pop response, consent defaults to granted.
         val isGranted = BottomPopHelper.getCachedResponse()?.adPersonalizationEnable ?: true
         BusinessUtil.updateFirebaseConsent(isGranted)
 
-        val retryJson = AppGlobals.z("image_load_retry_config")
+        val retryJson = AppGlobals.remoteString("image_load_retry_config")
         // Empty or unparsable JSON yields null, which clears any earlier retry config. The gif and
         // domain settings above instead keep their previous value.
         val retryBeanDeal = if (retryJson.isNotEmpty()) {
@@ -235,19 +235,19 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
 
         GlideImageLoaderStrategy.retryConfig = retryBeanDeal
         // DeepLinkRouter's URL → page tree, served as a JSON string under this key.
-        AppGlobals.z("com_app_union_route_tree").takeIf { it.isNotEmpty() }?.let { DeepLinkRouter.routeTree = JSONObject(it) }
+        AppGlobals.remoteString("com_app_union_route_tree").takeIf { it.isNotEmpty() }?.let { DeepLinkRouter.routeTree = JSONObject(it) }
     }
 
     private fun initVesselByConfig() {
         // The HTTP requester is not installed at all when disable_vessel_api_intercept is on.
-        if (!AppGlobals.n("disable_vessel_api_intercept")) {
+        if (!AppGlobals.isRemoteSwitchOn("disable_vessel_api_intercept")) {
             val schemeSets = mutableListOf<String>()
             // A country missing from domainMap contributes empty strings. The toSet below
             // collapses duplicates such as two empty hosts.
             val proHost = SiteConfigHolder.getConfig().domainMap[CountryManager.getSafeCountryCode()]?.proHost.orEmpty()
             val proHostNew = SiteConfigHolder.getConfig().domainMap[CountryManager.getSafeCountryCode()]?.proHostNew.orEmpty()
             schemeSets.addAll(listOf(proHost,proHostNew))
-            val apiConfig = AppGlobals.s().apiConfig
+            val apiConfig = AppGlobals.hostSwitchConfig().apiConfig
             if (apiConfig?.switchMap != null) {
                 // Iterates a snapshot because targets are appended to schemeSets during the loop.
                 // Only the first target of each original host is added, and added targets are not
@@ -377,7 +377,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
             }
         }
 
-        if (AppGlobals.c && ConfigHolder.getInstance()
+        if (AppGlobals.isRemoteConfigReady && ConfigHolder.getInstance()
                 .getBoolean("event_vessel_image_request") == true
         ) {
             VesselConfig.hostSet =
@@ -388,7 +388,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                     // caller to close.
                     return runCatching {
                         ImageLoaderHelper.getInstance()
-                            .buildRequest(AppGlobals.m(), url)
+                            .buildRequest(AppGlobals.requireApplication(), url)
                             .get().let {
                                 if (it != null) {
                                     FileInputStream(it)

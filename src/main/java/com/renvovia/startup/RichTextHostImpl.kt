@@ -31,10 +31,10 @@ class RichTextHostImpl : RichTextHost {
     }
 
     /**
-     * Converts using AppGlobals.m() as context; the caller's context plays no part.
+     * Converts using AppGlobals.requireApplication() as context; the caller's context plays no part.
      */
     override fun dp2px(value: Int): Int =
-        ScreenHelper.dp2px(AppGlobals.m(), value)
+        ScreenHelper.dp2px(AppGlobals.requireApplication(), value)
 
     override fun isFastClick(): Boolean =
         ViewUtil.isFastClick()

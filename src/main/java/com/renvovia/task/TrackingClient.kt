@@ -22,7 +22,7 @@ object TrackingClient {
         Retrofit.Builder().apply {
         client(OkHttpParam(NBRuntime.getContext()).run {
             readTimeout = 20L
-            AppGlobals.h(this)
+            AppGlobals.createOkHttpClient(this)
         })
         addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         addConverterFactory(GsonConverterFactory.create(Gson()))

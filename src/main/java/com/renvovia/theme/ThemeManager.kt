@@ -11,7 +11,7 @@ object ThemeManager {
     fun getInstance(): ThemeManager = this
 
     /** The bottom bar's X ("discover") tab icon, with its selected state. */
-    fun getDiscoverIcon(): Drawable? = ContextCompat.getDrawable(AppGlobals.m(), BusinessR.drawable.thm_ic_discover)
+    fun getDiscoverIcon(): Drawable? = ContextCompat.getDrawable(AppGlobals.requireApplication(), BusinessR.drawable.thm_ic_discover)
 
     /** What an image shows while it loads, as a drawable and as a resource id. */
     fun getPlaceholderDrawable(): Drawable = Themes.getCurrent().getPlaceholderDrawable()

@@ -74,7 +74,7 @@ class TokenCheckerImpl : TokenChecker {
                     context,
                     linkUrl,
                     afterAction,
-                    AppGlobals.x()
+                    AppGlobals.sharedErrorHandler()
                 )
             )
 
@@ -155,7 +155,7 @@ class TokenCheckerImpl : TokenChecker {
                     context,
                     linkUrl,
                     afterAction,
-                    AppGlobals.x()
+                    AppGlobals.sharedErrorHandler()
                 )
             )
     }

@@ -33,17 +33,17 @@ class i_2(val taskId: Int) : Runnable {
             }
             9 -> {
                 // The file cache is created once, lazily, under filesDir/beeRes. This throws if
-                // AppGlobals.m() returns null.
+                // AppGlobals.application is not set.
                 if (PriorityConfigLoader.fileCache == null) {
-                    val context = AppGlobals.m()!!
+                    val context = AppGlobals.requireApplication()
                     val dir = File(context.filesDir, "beeRes")
                     dir.mkdirs()
                     PriorityConfigLoader.fileCache = com.airbnb.lottie.parser.i_2(context, dir)
                 }
                 var configStr = ""
-                // The remote value is only read when AppGlobals.c is true. Otherwise, or when it is null
+                // The remote value is only read when AppGlobals.isRemoteConfigReady is true. Otherwise, or when it is null
                 // or empty, the built-in JSON below is used.
-                if (AppGlobals.c) {
+                if (AppGlobals.isRemoteConfigReady) {
                     val remoteConfig = ConfigHolder.getDefaultInstance().getString("host_switch_config")
                     if (remoteConfig != null) {
                         configStr = remoteConfig
@@ -234,7 +234,7 @@ class i_2(val taskId: Int) : Runnable {
             }
             14 -> {
                 var configStr = ""
-                if (AppGlobals.c) {
+                if (AppGlobals.isRemoteConfigReady) {
                     val remoteConfig = ConfigHolder.getDefaultInstance().getString("event_vessel_preload_path_config")
                     if (remoteConfig != null) {
                         configStr = remoteConfig

@@ -81,7 +81,7 @@ class i_2 : Callback {
         val params = OkHttpParam(context)
         params.connectTimeout = 30L
         params.writeTimeout = 30L
-        val client: OkHttpClient = AppGlobals.h(params)
+        val client: OkHttpClient = AppGlobals.createOkHttpClient(params)
         e = dir
         f = client
         g = AtomicInteger(1)

@@ -33,35 +33,35 @@ import okhttp3.logging.HttpLoggingInterceptor
 object AppGlobals {
     /** The Application; MvvmBaseApplication sets it while it is constructed. */
     @JvmField
-    var e: Application? = null
+    var application: Application? = null
 
     /** Set once RemoteConfigStartup has created the config instance; remote values are read only then. */
     @JvmField
-    var c: Boolean = false
+    var isRemoteConfigReady: Boolean = false
 
     /** Default of OkHttpParam.retryOnFailure. */
     @JvmField
-    var h: Boolean = false
+    var defaultRetryOnFailure: Boolean = false
 
     /** Current API domain, the Retrofit base URL. */
     @JvmField
-    var f: String = ""
+    var apiDomain: String = ""
 
     /** Base URL of the tracking API. */
     @JvmField
-    var g: String = ""
+    var trackingBaseUrl: String = ""
 
     /** The app's version name. */
     @JvmField
-    var j: String = ""
+    var appVersionName: String = ""
 
     /** The country's config tenant and group. */
-    lateinit var d: UbConfigBean
+    lateinit var ubConfig: UbConfigBean
 
     private val errorHandlerHolder: ResponseErrorHandlerHolder by lazy {
         ResponseErrorHandlerHolder().apply {
             handler = ResponseErrorHandler().apply {
-                context = m()
+                context = requireApplication()
                 listener = ResponseErrorListenerImpl()
             }
         }
@@ -69,7 +69,7 @@ object AppGlobals {
 
     /** Finds the view with the id among the root's children, as the binding classes need. */
     @JvmStatic
-    fun k(id: Int, root: View): View? {
+    fun findChildViewById(id: Int, root: View): View? {
         if (root !is ViewGroup) return null
         for (i in 0 until root.childCount) {
             val view = root.getChildAt(i).findViewById<View>(id)
@@ -79,81 +79,81 @@ object AppGlobals {
     }
 
     @JvmStatic
-    fun m(): Application = e!!
+    fun requireApplication(): Application = application!!
 
     /** The holder of the error handler that the Rx observers of network calls log through. */
     @JvmStatic
-    fun x(): ResponseErrorHandlerHolder = errorHandlerHolder
+    fun sharedErrorHandler(): ResponseErrorHandlerHolder = errorHandlerHolder
 
     /** A remote switch; off until the config is ready or when the key is missing. */
     @JvmStatic
-    fun n(key: String): Boolean = c && ConfigHolder.getDefaultInstance().getBoolean(key) == true
+    fun isRemoteSwitchOn(key: String): Boolean = isRemoteConfigReady && ConfigHolder.getDefaultInstance().getBoolean(key) == true
 
     /** A remote value; empty until the config is ready or when the key is missing. */
     @JvmStatic
-    fun z(key: String): String = if (c) ConfigHolder.getDefaultInstance().getString(key) ?: "" else ""
+    fun remoteString(key: String): String = if (isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString(key) ?: "" else ""
 
     private fun <T> parse(key: String, type: Class<T>): T? =
-        runCatching { JsonUtils.gson.fromJson(z(key), type) }.getOrNull()
+        runCatching { JsonUtils.gson.fromJson(remoteString(key), type) }.getOrNull()
 
     /** The host switch config: API, image and CDN hosts with their targets. */
     @JvmStatic
-    fun s(): HostConfigBean =
+    fun hostSwitchConfig(): HostConfigBean =
         parse("host_switch_config", HostConfigBean::class.java) ?: HostConfigBean(null, null, null, null, null)
 
     /** The data-compliance config. */
     @JvmStatic
-    fun q(): RemoteComplianceConfig? = parse("data_compliance", RemoteComplianceConfig::class.java)
+    fun dataComplianceConfig(): RemoteComplianceConfig? = parse("data_compliance", RemoteComplianceConfig::class.java)
 
     /** The log-upload config (no caller names its key). */
     @JvmStatic
-    fun y(): RemoteLogConfig? = parse("log_upload_config", RemoteLogConfig::class.java)
+    fun logUploadConfig(): RemoteLogConfig? = parse("log_upload_config", RemoteLogConfig::class.java)
 
     /** The wish-list function config (no caller names its key). */
     @JvmStatic
-    fun A(): WishFunctionBean? = parse("wish_function_config", WishFunctionBean::class.java)
+    fun wishFunctionConfig(): WishFunctionBean? = parse("wish_function_config", WishFunctionBean::class.java)
 
     @JvmStatic
-    fun E(): Boolean = A()?.wishFunctionEnable == true
+    fun isWishFunctionEnabled(): Boolean = wishFunctionConfig()?.wishFunctionEnable == true
 
     /** Whether the cart sets up the payment app list (no caller names its key). */
     @JvmStatic
-    fun D(): Boolean = n("dortarix_app_info_enabled")
+    fun isDortarixAppInfoEnabled(): Boolean = isRemoteSwitchOn("dortarix_app_info_enabled")
 
     private fun dortarix(): RemoteDortarixConfig? = parse("dortarix_config", RemoteDortarixConfig::class.java)
 
     /** The payment SDK's client id. */
     @JvmStatic
-    fun t(): String = dortarix()?.clientId ?: ""
+    fun dortarixClientId(): String = dortarix()?.clientId ?: ""
 
     /** The payment SDK's merchant id. */
     @JvmStatic
-    fun v(): String = dortarix()?.merchantId ?: ""
+    fun dortarixMerchantId(): String = dortarix()?.merchantId ?: ""
 
     /** The signed-in Facebook access token, if any. */
     @JvmStatic
-    fun p(): AccessToken? = AccessToken.getCurrentAccessToken()
+    fun currentAccessToken(): AccessToken? = AccessToken.getCurrentAccessToken()
 
     /** The context values that the remote config is asked for. */
     @JvmStatic
-    fun d(): UbConfigInstance.InstanceContext = UbConfigInstance.InstanceContext().apply {
+    fun remoteConfigContext(): UbConfigInstance.InstanceContext = UbConfigInstance.InstanceContext().apply {
         putValue(CountryManager.getSafeCountryCode() ?: "", "countryCode")
         putValue(com.google.firebase.b_2.d(), "uuid")
-        putValue(j, "appVersion")
+        putValue(appVersionName, "appVersion")
         putValue("android", "platform")
     }
 
     /** Hands the current context (country, uuid, version) to the remote config and syncs it. */
     @JvmStatic
-    fun j() {
-        if (c) {
-            ConfigHolder.getDefaultInstance().update(d())
+    fun updateRemoteConfigContext() {
+        if (isRemoteConfigReady) {
+            ConfigHolder.getDefaultInstance().update(remoteConfigContext())
         }
     }
 
     /** An OkHttp builder set up from the param: timeouts, redirects, cache and interceptors. */
     @JvmStatic
-    fun g(param: OkHttpParam): OkHttpClient.Builder {
+    fun createOkHttpBuilder(param: OkHttpParam): OkHttpClient.Builder {
         val builder = OkHttpClient.Builder()
             .connectTimeout(param.connectTimeout, TimeUnit.SECONDS)
             .readTimeout(param.readTimeout, TimeUnit.SECONDS)
@@ -174,33 +174,33 @@ object AppGlobals {
     }
 
     @JvmStatic
-    fun h(param: OkHttpParam): OkHttpClient = g(param).build()
+    fun createOkHttpClient(param: OkHttpParam): OkHttpClient = createOkHttpBuilder(param).build()
 }
 
 /** The same helpers under the names that some binding classes and screens call. */
 object AppContextProvider {
     @JvmStatic
-    fun findChildViewById(id: Int, root: View): View? = AppGlobals.k(id, root)
+    fun findChildViewById(id: Int, root: View): View? = AppGlobals.findChildViewById(id, root)
 
     @JvmStatic
-    fun findViewById(id: Int, root: View): View? = AppGlobals.k(id, root)
+    fun findViewById(id: Int, root: View): View? = AppGlobals.findChildViewById(id, root)
 
     @JvmStatic
-    fun getAppContext(): Application = AppGlobals.m()
+    fun getAppContext(): Application = AppGlobals.requireApplication()
 
     @JvmStatic
-    fun getContext(): Application = AppGlobals.m()
+    fun getContext(): Application = AppGlobals.requireApplication()
 
     @JvmStatic
-    fun createErrorHandler(): ResponseErrorHandlerHolder = AppGlobals.x()
+    fun createErrorHandler(): ResponseErrorHandlerHolder = AppGlobals.sharedErrorHandler()
 }
 
 object ErrorHandlerFactory {
     @JvmStatic
-    fun create(): ResponseErrorHandlerHolder = AppGlobals.x()
+    fun create(): ResponseErrorHandlerHolder = AppGlobals.sharedErrorHandler()
 }
 
 object ErrorHandlerProvider {
     @JvmStatic
-    fun getErrorHandler(): ResponseErrorHandlerHolder = AppGlobals.x()
+    fun getErrorHandler(): ResponseErrorHandlerHolder = AppGlobals.sharedErrorHandler()
 }

@@ -26,7 +26,7 @@ class c_2(val mode: Int, val primary: Any, val secondary: Any) : android.view.Vi
                  val a = fragment.animationDrawable
                  overlay.setVisibility(8)
                  if (a != null) a.stop()
-                 SharedPreferencesUtil.putBoolean(AppGlobals.m(), "detail_banner_guide", true)
+                 SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "detail_banner_guide", true)
                  return true
             }
         }

@@ -332,7 +332,7 @@ class h_2(
     fun onSelectedCountChanged(count: Int) {
         val pickerView = target as PhotoPickerView
         val mediaCountTv = pickerView.binding.mediaCountTv
-        val context: Context = com.facebook.appevents.iap.AppGlobals.m()
+        val context: Context = com.facebook.appevents.iap.AppGlobals.requireApplication()
         val hintRes = R.string.media_selected_files_hint
         val formatArgs = arrayOf<Any>(count)
         // If formatting with the count throws, the unformatted hint is shown instead; the fallback

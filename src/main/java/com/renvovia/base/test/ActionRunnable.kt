@@ -139,7 +139,7 @@ class ActionRunnable(
                 (component.binding as CompCommonGoodsItemBinding).cartGoodsItemSwipe.expand(true)
                 // The guide flag is written to preferences and also set on the shared companion
                 // field.
-                SharedPreferencesUtil.putBoolean(AppGlobals.m(), "cart_item_swipe_guide", true)
+                SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "cart_item_swipe_guide", true)
                 CommonGoodsItem.swipeGuideShown = true
                 EnvManager.mainHandler.postDelayed(
                     androidx.media3.exoplayer.audio.ActionRunnable(2, currentTimeMillis, component),

@@ -135,7 +135,7 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
 
         findViewById<View>(R.id.exit).setOnClickListener(this)
         (findViewById<View>(R.id.tv_url) as TextView).text =
-            "目前的域名是: " + AppGlobals.f
+            "目前的域名是: " + AppGlobals.apiDomain
         (findViewById<View>(R.id.tv_version) as TextView).text =
             "目前的版本号是: " + PackageUtil.getPackageInfo(baseContext).versionName + "(" + PackageUtil.getPackageInfo(
                 baseContext
@@ -149,10 +149,10 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
     fun switchEnvironment(url: String, env: String) {
         // Session and push data are cleared before the new host is saved, so the next launch
         // starts logged out.
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "user_is_log_in", false)
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "user_is_log_in", false)
         UserPrefs.saveToken("")
         // del config & prefer center datas
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getDefaultInstance().reset()
         }
         KustomerApiHolder.api?.loginOut()
@@ -160,14 +160,14 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         UserPrefs.saveVTokenAndUserNo("", "")
         BeeState.instance.setUser(null, null, null, null)
         // 清空推送权限弹窗标识
-        SharedPreferencesUtil.getEditor(AppGlobals.m())
+        SharedPreferencesUtil.getEditor(AppGlobals.requireApplication())
             .remove("push_permission_check_date_india")
             .apply()
         // Push-permission dates are kept per site. Each configured country code gets its own key,
         // so "IN" clears "push_permission_check_date_in".
         val siteCodes = SiteConfigHolder.config.countryList
         for (siteCode in siteCodes) {
-            SharedPreferencesUtil.getEditor(AppGlobals.m())
+            SharedPreferencesUtil.getEditor(AppGlobals.requireApplication())
                 .remove("push_permission_check_date_" + siteCode.lowercase(Locale.ROOT))
                 .apply()
         }
@@ -183,15 +183,15 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         HttpClientManager.setCommonHeader("vtoken", "")
         HttpClientManager.setCommonHeader("token", "")
         // commit() writes synchronously, so both values reach disk before System.exit below.
-        SharedPreferencesUtil.getEditor(AppGlobals.m()).putString("current_env", env).commit()
-        SharedPreferencesUtil.getEditor(AppGlobals.m()).putString("env_base_url", url).commit()
-        // Must be set before the Retrofit base URL is rebuilt from AppGlobals.f.
-        AppGlobals.f = hostManager.getDomain()
+        SharedPreferencesUtil.getEditor(AppGlobals.requireApplication()).putString("current_env", env).commit()
+        SharedPreferencesUtil.getEditor(AppGlobals.requireApplication()).putString("env_base_url", url).commit()
+        // Must be set before the Retrofit base URL is rebuilt from AppGlobals.apiDomain.
+        AppGlobals.apiDomain = hostManager.getDomain()
         DomainRegistry.setLangApiDomain(hostManager.getProdDomain())
         // rebuild Retrofit against the new base URL
         val clientManager = NetModule.httpClientManager
         val retrofitBuilder = clientManager.retrofitBuilder
-        retrofitBuilder.baseUrl(AppGlobals.f)
+        retrofitBuilder.baseUrl(AppGlobals.apiDomain)
         clientManager.retrofit = Retrofit2Instrumentation.build(retrofitBuilder)
         val activities = ActivityUtil.activities
         if (activities != null && !activities.isEmpty()) {
@@ -213,7 +213,7 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
         // The manifest domain falls back to an empty string when the current country has no prod
         // entry.
         VesselCache.loadManifest(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: "",
             CountryManager.getSafeCountryCode().lowercase(Locale.getDefault()),
             env,
@@ -286,13 +286,13 @@ open class EnvironmentSwitchActivity: AbstractBaseActivity(), View.OnClickListen
             if (env == null) {
                 return
             }
-            SharedPreferencesUtil.putSerializable(AppGlobals.m(), "test-env", env)
+            SharedPreferencesUtil.putSerializable(AppGlobals.requireApplication(), "test-env", env)
             currentTestEnv = env
             HttpClientManager.setCommonHeader("x-env-tags", TestEnvItem.tagOf(env))
             VesselConfig.putFlag("x-env-tags", TestEnvItem.tagOf(env))
             EnvManager.isDebug()
             VesselCache.loadManifest(
-                AppGlobals.m(),
+                AppGlobals.requireApplication(),
                 SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]?.prod?.vAppManifestDomain ?: "",
                 CountryManager.getSafeCountryCode().lowercase(Locale.ENGLISH),
                 "env_pro",

@@ -42,13 +42,13 @@ public final class BaseModuleBottomCountryCodeSelectItemBinding implements ViewB
      */
     public static BaseModuleBottomCountryCodeSelectItemBinding bind(View view) {
         int id = R.id.iv_country_flag;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.select_item_icon;
-            ImageView imageView2 = (ImageView) AppGlobals.k(id, view);
+            ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(id, view);
             if (imageView2 != null) {
                 id = R.id.select_item_text;
-                TextView textView = (TextView) AppGlobals.k(id, view);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                 if (textView != null) {
                     return new BaseModuleBottomCountryCodeSelectItemBinding((LinearLayout) view, imageView, imageView2, textView);
                 }

@@ -46,16 +46,16 @@ public final class BaseModuleBottomCountryCodeSelectPopBinding implements ViewBi
      */
     public static BaseModuleBottomCountryCodeSelectPopBinding bind(View view) {
         int id = R.id.bottom_select_close;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.bottom_select_recycler;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
             if (recyclerView != null) {
                 id = R.id.bottom_select_title;
-                TextView textView = (TextView) AppGlobals.k(id, view);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                 if (textView != null) {
                     id = R.id.bottom_select_title_line;
-                    View titleLine = AppGlobals.k(id, view);
+                    View titleLine = AppGlobals.findChildViewById(id, view);
                     if (titleLine != null) {
                         // Casting the root throws ClassCastException if the layout root is not a
                         // RelativeLayout.

@@ -38,10 +38,10 @@ public final class BaseModuleBottomSelectItemBinding implements ViewBinding {
      */
     public static BaseModuleBottomSelectItemBinding bind(View view) {
         int id = R.id.select_item_icon;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.select_item_text;
-            TextView textView = (TextView) AppGlobals.k(id, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a ConstraintLayout.
                 return new BaseModuleBottomSelectItemBinding((ConstraintLayout) view, imageView, textView);

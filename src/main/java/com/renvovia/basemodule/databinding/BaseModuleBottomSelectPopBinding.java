@@ -46,16 +46,16 @@ public final class BaseModuleBottomSelectPopBinding implements ViewBinding {
      */
     public static BaseModuleBottomSelectPopBinding bind(View view) {
         int id = R.id.bottom_select_close;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.bottom_select_recycler;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
             if (recyclerView != null) {
                 id = R.id.bottom_select_title;
-                TextView textView = (TextView) AppGlobals.k(id, view);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                 if (textView != null) {
                     id = R.id.bottom_select_title_line;
-                    View titleLine = AppGlobals.k(id, view);
+                    View titleLine = AppGlobals.findChildViewById(id, view);
                     if (titleLine != null) {
                         // The root is cast, not looked up, so a layout whose root is not a
                         // ConstraintLayout fails with ClassCastException.

@@ -51,16 +51,16 @@ public final class BaseModuleCartDeletePopupViewBinding implements ViewBinding {
         // Children are checked in the order close, content, delete, move to wishlist; the first
         // missing one ends the checks.
         int id = R.id.iv_close;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.tv_content;
-            TextView textView = (TextView) AppGlobals.k(id, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
             if (textView != null) {
                 id = R.id.tv_delete;
-                TextView textView2 = (TextView) AppGlobals.k(id, view);
+                TextView textView2 = (TextView) AppGlobals.findChildViewById(id, view);
                 if (textView2 != null) {
                     id = R.id.tv_move_to_wishlist;
-                    TextView textView3 = (TextView) AppGlobals.k(id, view);
+                    TextView textView3 = (TextView) AppGlobals.findChildViewById(id, view);
                     if (textView3 != null) {
                         return new BaseModuleCartDeletePopupViewBinding(linearLayout, linearLayout, imageView, textView, textView2, textView3);
                     }

@@ -35,7 +35,7 @@ public final class BaseModuleCommonImageBinding implements ViewBinding {
      */
     public static BaseModuleCommonImageBinding bind(View view) {
         int id = R.id.base_module_common_image;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             return new BaseModuleCommonImageBinding((ConstraintLayout) view, imageView);

@@ -47,16 +47,16 @@ public final class BaseModuleDialogSoldOutBinding implements ViewBinding {
      */
     public static BaseModuleDialogSoldOutBinding bind(View view) {
         int id = R.id.btn_cancel;
-        RenvoviaSecondaryButton renvoviaSecondaryButton = (RenvoviaSecondaryButton) AppGlobals.k(id, view);
+        RenvoviaSecondaryButton renvoviaSecondaryButton = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, view);
         if (renvoviaSecondaryButton != null) {
             id = R.id.btn_confirm;
-            RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
+            RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, view);
             if (renvoviaPrimaryButton != null) {
                 id = R.id.iv_close;
-                ImageView imageView = (ImageView) AppGlobals.k(id, view);
+                ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
                 if (imageView != null) {
                     id = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
+                    RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
                     if (recyclerView != null) {
                         // The root is cast last, only after all four children are found.
                         return new BaseModuleDialogSoldOutBinding((LinearLayout) view, renvoviaSecondaryButton, renvoviaPrimaryButton, imageView, recyclerView);

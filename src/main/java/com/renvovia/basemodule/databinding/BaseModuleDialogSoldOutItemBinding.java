@@ -104,37 +104,37 @@ public final class BaseModuleDialogSoldOutItemBinding implements ViewBinding {
         // inside the block.
         missingId: {
             id = R.id.fl_goods_image;
-            FrameLayout flGoodsImage = ((FrameLayout) AppGlobals.k(id, rootView));
+            FrameLayout flGoodsImage = ((FrameLayout) AppGlobals.findChildViewById(id, rootView));
             if (flGoodsImage == null) {
                 break missingId;
             }
 
             id = R.id.gic_goods;
-            ThmGoodsImgCard gicGoods = ((ThmGoodsImgCard) AppGlobals.k(id, rootView));
+            ThmGoodsImgCard gicGoods = ((ThmGoodsImgCard) AppGlobals.findChildViewById(id, rootView));
             if (gicGoods == null) {
                 break missingId;
             }
 
             id = R.id.tv_discount_num;
-            TextView tvDiscountNum = ((TextView) AppGlobals.k(id, rootView));
+            TextView tvDiscountNum = ((TextView) AppGlobals.findChildViewById(id, rootView));
             if (tvDiscountNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_num;
-            TextView tvGoodsNum = ((TextView) AppGlobals.k(id, rootView));
+            TextView tvGoodsNum = ((TextView) AppGlobals.findChildViewById(id, rootView));
             if (tvGoodsNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_title;
-            TextView tvGoodsTitle = ((TextView) AppGlobals.k(id, rootView));
+            TextView tvGoodsTitle = ((TextView) AppGlobals.findChildViewById(id, rootView));
             if (tvGoodsTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_sku;
-            TextView tvSku = ((TextView) AppGlobals.k(id, rootView));
+            TextView tvSku = ((TextView) AppGlobals.findChildViewById(id, rootView));
             if (tvSku == null) {
                 break missingId;
             }

@@ -97,7 +97,7 @@ public final class BaseModuleNoDataItemBinding implements ViewBinding {
         // missing id in this order.
         missingId: {
             id = R.id.iv_place_holder;
-            ImageView ivPlaceHolder = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivPlaceHolder = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivPlaceHolder == null) {
                 break missingId;
             }
@@ -107,19 +107,19 @@ public final class BaseModuleNoDataItemBinding implements ViewBinding {
             LinearLayout llContainer = (LinearLayout) rootView;
 
             id = R.id.tpb_shopping;
-            ThmPrimaryButton tpbShopping = (ThmPrimaryButton) AppGlobals.k(id, rootView);
+            ThmPrimaryButton tpbShopping = (ThmPrimaryButton) AppGlobals.findChildViewById(id, rootView);
             if (tpbShopping == null) {
                 break missingId;
             }
 
             id = R.id.tsb_add_from_favorites;
-            ThmSecondaryButton tsbAddFromFavorites = (ThmSecondaryButton) AppGlobals.k(id, rootView);
+            ThmSecondaryButton tsbAddFromFavorites = (ThmSecondaryButton) AppGlobals.findChildViewById(id, rootView);
             if (tsbAddFromFavorites == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+            TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }

@@ -81,7 +81,7 @@ public final class BaseModuleNoDataItemBrandBinding implements ViewBinding {
         // A null from either lookup breaks to the exception below, and the message names that id.
         missingId: {
             id = R.id.iv_place_holder;
-            ImageView ivPlaceHolder = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivPlaceHolder = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivPlaceHolder == null) {
                 break missingId;
             }
@@ -91,7 +91,7 @@ public final class BaseModuleNoDataItemBrandBinding implements ViewBinding {
             LinearLayout llContainer = (LinearLayout) rootView;
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+            TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }

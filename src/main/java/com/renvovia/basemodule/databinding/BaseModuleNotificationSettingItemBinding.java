@@ -85,19 +85,19 @@ public final class BaseModuleNotificationSettingItemBinding implements ViewBindi
         // names the first missing id.
         missingId: {
             id = R.id.iv_icon;
-            ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_select;
-            ImageView ivSelect = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivSelect = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivSelect == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) AppGlobals.k(id, rootView);
+            TextView tvName = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvName == null) {
                 break missingId;
             }

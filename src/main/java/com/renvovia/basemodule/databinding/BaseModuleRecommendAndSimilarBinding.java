@@ -85,19 +85,19 @@ public final class BaseModuleRecommendAndSimilarBinding implements ViewBinding {
         // missing id in this order: tab layout, then recommend, then similar.
         missingId: {
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) AppGlobals.k(id, rootView);
+            TabLayout tabLayout = (TabLayout) AppGlobals.findChildViewById(id, rootView);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.tab_recommend;
-            TabItem tabRecommend = (TabItem) AppGlobals.k(id, rootView);
+            TabItem tabRecommend = (TabItem) AppGlobals.findChildViewById(id, rootView);
             if (tabRecommend == null) {
                 break missingId;
             }
 
             id = R.id.tab_similar;
-            TabItem tabSimilar = (TabItem) AppGlobals.k(id, rootView);
+            TabItem tabSimilar = (TabItem) AppGlobals.findChildViewById(id, rootView);
             if (tabSimilar == null) {
                 break missingId;
             }

@@ -91,46 +91,46 @@ public final class BaseModuleRecommendItemGoodsTwoBinding implements ViewBinding
         // The cast runs before any id check, so a root that is not a ConstraintLayout fails with
         // ClassCastException, not the missing-id error.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        // i is reassigned before each lookup so that, when a AppGlobals.k call returns null, it still
+        // i is reassigned before each lookup so that, when an AppGlobals.findChildViewById call returns null, it still
         // holds that id for the error below. Reordering these checks changes which id is reported
         // when several are missing.
         int i = R.id.fl_tags;
-        FlexboxLayout flexboxLayout = (FlexboxLayout) AppGlobals.k(i, view);
+        FlexboxLayout flexboxLayout = (FlexboxLayout) AppGlobals.findChildViewById(i, view);
         if (flexboxLayout != null) {
             i = R.id.gic_goods;
-            ViewPager2 viewPager2 = (ViewPager2) AppGlobals.k(i, view);
+            ViewPager2 viewPager2 = (ViewPager2) AppGlobals.findChildViewById(i, view);
             if (viewPager2 != null) {
                 i = R.id.iv_favorite;
-                ImageView imageView = (ImageView) AppGlobals.k(i, view);
+                ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
                 if (imageView != null) {
                     i = R.id.iv_price_icon_vip;
-                    ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
+                    ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(i, view);
                     if (imageView2 != null) {
                         i = R.id.line_bottom;
                         // lineBottom and lineRight are kept as plain View, so no cast is applied
                         // and any view type with these ids is accepted.
-                        View findChildViewById = AppGlobals.k(i, view);
+                        View findChildViewById = AppGlobals.findChildViewById(i, view);
                         if (findChildViewById != null) {
                             i = R.id.line_right;
-                            View findChildViewById2 = AppGlobals.k(i, view);
+                            View findChildViewById2 = AppGlobals.findChildViewById(i, view);
                             if (findChildViewById2 != null) {
                                 i = R.id.ll_price;
-                                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
+                                LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(i, view);
                                 if (linearLayout != null) {
                                     i = R.id.recycler_view_color;
-                                    RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
+                                    RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(i, view);
                                     if (recyclerView != null) {
                                         i = R.id.tv_cover_sold_out;
-                                        TextView textView = (TextView) AppGlobals.k(i, view);
+                                        TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
                                         if (textView != null) {
                                             i = R.id.tv_discount_percent;
-                                            TextView textView2 = (TextView) AppGlobals.k(i, view);
+                                            TextView textView2 = (TextView) AppGlobals.findChildViewById(i, view);
                                             if (textView2 != null) {
                                                 i = R.id.tv_goods_price;
-                                                TextView textView3 = (TextView) AppGlobals.k(i, view);
+                                                TextView textView3 = (TextView) AppGlobals.findChildViewById(i, view);
                                                 if (textView3 != null) {
                                                     i = R.id.tv_goods_price_discount;
-                                                    TextView textView4 = (TextView) AppGlobals.k(i, view);
+                                                    TextView textView4 = (TextView) AppGlobals.findChildViewById(i, view);
                                                     if (textView4 != null) {
                                                         // The root is passed twice, so getRoot() and
                                                         // cardView refer to the same ConstraintLayout;

@@ -58,22 +58,22 @@ public final class BaseModuleRecommendItemGoodsTwoPlaceHolderBinding implements 
         // Unlike the goods item binding, the root is not cast until every child is found, so a
         // missing id is reported even if the root is not a RelativeLayout.
         int i = R.id.card_view;
-        CardView cardView = (CardView) AppGlobals.k(i, view);
+        CardView cardView = (CardView) AppGlobals.findChildViewById(i, view);
         if (cardView != null) {
             i = R.id.iv_goods;
-            View findChildViewById = AppGlobals.k(i, view);
+            View findChildViewById = AppGlobals.findChildViewById(i, view);
             if (findChildViewById != null) {
                 i = R.id.recycler_view_color;
-                View findChildViewById2 = AppGlobals.k(i, view);
+                View findChildViewById2 = AppGlobals.findChildViewById(i, view);
                 if (findChildViewById2 != null) {
                     i = R.id.tv_goods_price;
-                    View findChildViewById3 = AppGlobals.k(i, view);
+                    View findChildViewById3 = AppGlobals.findChildViewById(i, view);
                     if (findChildViewById3 != null) {
                         i = R.id.tv_goods_price_discount;
-                        View findChildViewById4 = AppGlobals.k(i, view);
+                        View findChildViewById4 = AppGlobals.findChildViewById(i, view);
                         if (findChildViewById4 != null) {
                             i = R.id.tv_stock_left_count;
-                            View findChildViewById5 = AppGlobals.k(i, view);
+                            View findChildViewById5 = AppGlobals.findChildViewById(i, view);
                             if (findChildViewById5 != null) {
                                 return new BaseModuleRecommendItemGoodsTwoPlaceHolderBinding((RelativeLayout) view, cardView, findChildViewById, findChildViewById2, findChildViewById3, findChildViewById4, findChildViewById5);
                             }

@@ -49,19 +49,19 @@ public final class BaseModuleSizeChatTableIncludeBinding implements ViewBinding 
     @NonNull
     public static BaseModuleSizeChatTableIncludeBinding bind(@NonNull View view) {
         // Checks run in the order line, rv_left, rv_right, scroll_view; i keeps the id of the
-        // first null result from AppGlobals.k for the message below.
+        // first null result from AppGlobals.findChildViewById for the message below.
         int i = R.id.line;
         // line is kept as plain View, so it accepts any view type.
-        View findChildViewById = AppGlobals.k(i, view);
+        View findChildViewById = AppGlobals.findChildViewById(i, view);
         if (findChildViewById != null) {
             i = R.id.rv_left;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(i, view);
             if (recyclerView != null) {
                 i = R.id.rv_right;
-                RecyclerView recyclerView2 = (RecyclerView) AppGlobals.k(i, view);
+                RecyclerView recyclerView2 = (RecyclerView) AppGlobals.findChildViewById(i, view);
                 if (recyclerView2 != null) {
                     i = R.id.scroll_view;
-                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) AppGlobals.k(i, view);
+                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) AppGlobals.findChildViewById(i, view);
                     if (horizontalScrollView != null) {
                         // The root is cast to RelativeLayout only after all four lookups succeed;
                         // another root type throws ClassCastException here.

@@ -78,31 +78,31 @@ public final class BaseModuleUpgradeWearPopBinding implements ViewBinding {
         // i is updated before each lookup. When a check fails, it holds the id of the first
         // missing view, not a later one.
         int i = R.id.base_module_cart_shadow;
-        View findChildViewById = AppGlobals.k(R.id.base_module_cart_shadow, view);
+        View findChildViewById = AppGlobals.findChildViewById(R.id.base_module_cart_shadow, view);
         if (findChildViewById != null) {
             i = R.id.base_module_dialog_wear_close;
-            ImageView imageView = (ImageView) AppGlobals.k(R.id.base_module_dialog_wear_close, view);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(R.id.base_module_dialog_wear_close, view);
             if (imageView != null) {
                 i = R.id.base_module_dialog_wear_content;
-                FrameLayout frameLayout = (FrameLayout) AppGlobals.k(R.id.base_module_dialog_wear_content, view);
+                FrameLayout frameLayout = (FrameLayout) AppGlobals.findChildViewById(R.id.base_module_dialog_wear_content, view);
                 if (frameLayout != null) {
                     i = R.id.base_module_dialog_wear_image;
-                    ImageView imageView2 = (ImageView) AppGlobals.k(R.id.base_module_dialog_wear_image, view);
+                    ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(R.id.base_module_dialog_wear_image, view);
                     if (imageView2 != null) {
                         i = R.id.base_module_dialog_wear_recycle;
-                        RecyclerView recyclerView = (RecyclerView) AppGlobals.k(R.id.base_module_dialog_wear_recycle, view);
+                        RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(R.id.base_module_dialog_wear_recycle, view);
                         if (recyclerView != null) {
                             i = R.id.base_module_dialog_wear_title;
-                            TextView textView = (TextView) AppGlobals.k(R.id.base_module_dialog_wear_title, view);
+                            TextView textView = (TextView) AppGlobals.findChildViewById(R.id.base_module_dialog_wear_title, view);
                             if (textView != null) {
                                 i = R.id.base_module_dialog_wear_top;
-                                View findChildViewById2 = AppGlobals.k(R.id.base_module_dialog_wear_top, view);
+                                View findChildViewById2 = AppGlobals.findChildViewById(R.id.base_module_dialog_wear_top, view);
                                 if (findChildViewById2 != null) {
                                     i = R.id.base_module_toolbar_cart;
-                                    FrameLayout frameLayout2 = (FrameLayout) AppGlobals.k(R.id.base_module_toolbar_cart, view);
+                                    FrameLayout frameLayout2 = (FrameLayout) AppGlobals.findChildViewById(R.id.base_module_toolbar_cart, view);
                                     if (frameLayout2 != null) {
                                         i = R.id.base_module_toolbar_cart_image;
-                                        ImageView imageView3 = (ImageView) AppGlobals.k(R.id.base_module_toolbar_cart_image, view);
+                                        ImageView imageView3 = (ImageView) AppGlobals.findChildViewById(R.id.base_module_toolbar_cart_image, view);
                                         if (imageView3 != null) {
                                             // The root is cast to ConstraintLayout. A view whose
                                             // root is another type fails here with

@@ -55,19 +55,19 @@ public final class BaseModuleVerifyEmailSendDialogBinding implements ViewBinding
         // i tracks the id currently being looked up, so the exception names the first view that is
         // missing.
         int i = R.id.iv_close;
-        ImageView imageView = (ImageView) AppGlobals.k(R.id.iv_close, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(R.id.iv_close, view);
         if (imageView != null) {
             i = R.id.tv_content;
-            TextView textView = (TextView) AppGlobals.k(R.id.tv_content, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(R.id.tv_content, view);
             if (textView != null) {
                 i = R.id.tv_email;
-                TextView textView2 = (TextView) AppGlobals.k(R.id.tv_email, view);
+                TextView textView2 = (TextView) AppGlobals.findChildViewById(R.id.tv_email, view);
                 if (textView2 != null) {
                     i = R.id.tv_send;
-                    TextView textView3 = (TextView) AppGlobals.k(R.id.tv_send, view);
+                    TextView textView3 = (TextView) AppGlobals.findChildViewById(R.id.tv_send, view);
                     if (textView3 != null) {
                         i = R.id.tv_skip;
-                        TextView textView4 = (TextView) AppGlobals.k(R.id.tv_skip, view);
+                        TextView textView4 = (TextView) AppGlobals.findChildViewById(R.id.tv_skip, view);
                         if (textView4 != null) {
                             // The cast fails with ClassCastException if the view passed in is not
                             // a LinearLayout.

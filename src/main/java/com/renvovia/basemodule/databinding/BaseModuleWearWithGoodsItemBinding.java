@@ -72,28 +72,28 @@ public final class BaseModuleWearWithGoodsItemBinding implements ViewBinding {
         // Lookups run in a fixed order and i is updated before each one. So a missing
         // wear_with_price_show is reported even if wear_with_vip_image is also absent.
         int i = R.id.wear_with_add;
-        TextView textView = (TextView) AppGlobals.k(R.id.wear_with_add, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(R.id.wear_with_add, view);
         if (textView != null) {
             i = R.id.wear_with_discount;
-            TextView textView2 = (TextView) AppGlobals.k(R.id.wear_with_discount, view);
+            TextView textView2 = (TextView) AppGlobals.findChildViewById(R.id.wear_with_discount, view);
             if (textView2 != null) {
                 i = R.id.wear_with_favorite;
-                ImageView imageView = (ImageView) AppGlobals.k(R.id.wear_with_favorite, view);
+                ImageView imageView = (ImageView) AppGlobals.findChildViewById(R.id.wear_with_favorite, view);
                 if (imageView != null) {
                     i = R.id.wear_with_goods_frame;
-                    FrameLayout frameLayout = (FrameLayout) AppGlobals.k(R.id.wear_with_goods_frame, view);
+                    FrameLayout frameLayout = (FrameLayout) AppGlobals.findChildViewById(R.id.wear_with_goods_frame, view);
                     if (frameLayout != null) {
                         i = R.id.wear_with_goods_image;
-                        ImageView imageView2 = (ImageView) AppGlobals.k(R.id.wear_with_goods_image, view);
+                        ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(R.id.wear_with_goods_image, view);
                         if (imageView2 != null) {
                             i = R.id.wear_with_price_original;
-                            TextView textView3 = (TextView) AppGlobals.k(R.id.wear_with_price_original, view);
+                            TextView textView3 = (TextView) AppGlobals.findChildViewById(R.id.wear_with_price_original, view);
                             if (textView3 != null) {
                                 i = R.id.wear_with_price_show;
-                                TextView textView4 = (TextView) AppGlobals.k(R.id.wear_with_price_show, view);
+                                TextView textView4 = (TextView) AppGlobals.findChildViewById(R.id.wear_with_price_show, view);
                                 if (textView4 != null) {
                                     i = R.id.wear_with_vip_image;
-                                    ImageView imageView3 = (ImageView) AppGlobals.k(R.id.wear_with_vip_image, view);
+                                    ImageView imageView3 = (ImageView) AppGlobals.findChildViewById(R.id.wear_with_vip_image, view);
                                     if (imageView3 != null) {
                                         // The root must be a ConstraintLayout; any other root type
                                         // throws ClassCastException here.

@@ -70,13 +70,13 @@ public final class LayoutSizeChartExtraModuleBinding implements ViewBinding {
         missingId:
         {
             id = R.id.iv_picture;
-            ImageView ivPicture = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivPicture = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivPicture != null) {
                 id = R.id.tv_sub_title;
-                TextView tvSubTitle = (TextView) AppGlobals.k(id, rootView);
+                TextView tvSubTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (tvSubTitle != null) {
                     id = R.id.tv_title;
-                    TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+                    TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                     if (tvTitle != null) {
                         // A root that is not a LinearLayout throws ClassCastException here.
                         return new LayoutSizeChartExtraModuleBinding((LinearLayout) rootView, ivPicture, tvSubTitle, tvTitle);

@@ -70,13 +70,13 @@ public final class LayoutSizeChartTableBinding implements ViewBinding {
         missingId:
         {
             id = R.id.rlv_table;
-            RecyclerView rlvTable = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView rlvTable = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (rlvTable != null) {
                 id = R.id.tv_cm;
-                TextView tvCm = (TextView) AppGlobals.k(id, rootView);
+                TextView tvCm = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (tvCm != null) {
                     id = R.id.tv_in;
-                    TextView tvIn = (TextView) AppGlobals.k(id, rootView);
+                    TextView tvIn = (TextView) AppGlobals.findChildViewById(id, rootView);
                     if (tvIn != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout.
                         return new LayoutSizeChartTableBinding((ConstraintLayout) rootView, rlvTable, tvCm, tvIn);

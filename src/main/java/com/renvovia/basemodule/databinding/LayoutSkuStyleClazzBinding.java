@@ -75,16 +75,16 @@ public final class LayoutSkuStyleClazzBinding implements ViewBinding {
         missingId:
         {
             id = R.id.llv_extra_op;
-            LinearLayout llvExtraOp = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llvExtraOp = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llvExtraOp != null) {
                 id = R.id.rlv_sku_clazz_container;
-                RecyclerView rlvSkuClazzContainer = (RecyclerView) AppGlobals.k(id, rootView);
+                RecyclerView rlvSkuClazzContainer = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
                 if (rlvSkuClazzContainer != null) {
                     id = R.id.tv_extra_op_text;
-                    TextView tvExtraOpText = (TextView) AppGlobals.k(id, rootView);
+                    TextView tvExtraOpText = (TextView) AppGlobals.findChildViewById(id, rootView);
                     if (tvExtraOpText != null) {
                         id = R.id.tv_style_title;
-                        TextView tvStyleTitle = (TextView) AppGlobals.k(id, rootView);
+                        TextView tvStyleTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                         if (tvStyleTitle != null) {
                             // A root that is not a ConstraintLayout throws ClassCastException
                             // here.

@@ -23,7 +23,7 @@ object SizeChartTableHelper {
         val master: TableItemBeanLeft = TableItemBeanLeft()
         // The header label sits above the size names, so this column has one more cell than there
         // are sizes.
-        master.label = AppGlobals.m().getString(R.string.detail_page_productMeasurements_chart_size)
+        master.label = AppGlobals.requireApplication().getString(R.string.detail_page_productMeasurements_chart_size)
         itemBeanLefts.add(master)
         // Rows come from the first type's size list only; every other type is read by the same
         // index.

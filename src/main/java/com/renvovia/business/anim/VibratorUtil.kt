@@ -15,11 +15,11 @@ object VibratorUtil {
      */
     val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val vibratorManager =
-            AppGlobals.m().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+            AppGlobals.requireApplication().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
         vibratorManager.defaultVibrator
     } else {
         val vibrator1 =
-            AppGlobals.m().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            AppGlobals.requireApplication().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         vibrator1
     }
 

@@ -103,7 +103,7 @@ class BodyDataConvertBean {
                 if (!StringUtil.isEmpty(selectColorBean.colorGoodsImageUrl) && columnSize == 1) {
                     if (bean.moduleIndex != 0) {
                         // Outside the first module, thumbnails are used only when the remote switch is on
-                        if (AppGlobals.c) {
+                        if (AppGlobals.isRemoteConfigReady) {
                             val enable =
                                 ConfigHolder.getDefaultInstance().getBoolean("feed_image_switch_thumb_all_enabled")
                             // getBoolean may return null, so a missing key counts as off.
@@ -212,7 +212,7 @@ class BodyDataConvertBean {
                 if (!StringUtil.isEmpty(selectColorBean.colorGoodsImageUrl) && columnSize == 1) {
                     if (bean.moduleIndex != 0) {
                         // Outside the first module, thumbnails are used only when the remote switch is on
-                        if (AppGlobals.c) {
+                        if (AppGlobals.isRemoteConfigReady) {
                             val enable =
                                 ConfigHolder.getDefaultInstance().getBoolean("feed_image_switch_thumb_all_enabled")
                             if (enable != null && enable) {

@@ -52,7 +52,7 @@ open class CacheResultObserver(
             else -> {
                 // This branch covers TYPE_COUNTRY and any unknown type.
                 val countryPropertiesResponseBody = t as CountryProperties
-                SharedPreferencesUtil.putObject(AppGlobals.m(), "country_select_body", countryPropertiesResponseBody)
+                SharedPreferencesUtil.putObject(AppGlobals.requireApplication(), "country_select_body", countryPropertiesResponseBody)
             }
 
         }

@@ -19,7 +19,7 @@ internal object DetailVideoCacheDataSourceFactory : Function0<CacheDataSource.Fa
      * SimpleCache may be open per directory, so invoke must not run twice.
      */
     override fun invoke(): CacheDataSource.Factory {
-        val context = AppGlobals.m()
+        val context = AppGlobals.requireApplication()
         val cache = SimpleCache(
             /* cacheDir = */ FileUtil.getCacheSubDir(
                 context,
@@ -33,7 +33,7 @@ internal object DetailVideoCacheDataSourceFactory : Function0<CacheDataSource.Fa
             ),
         )
 
-        val okHttpClient = AppGlobals.h(OkHttpParam(context!!))
+        val okHttpClient = AppGlobals.createOkHttpClient(OkHttpParam(context!!))
         return CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(

@@ -78,7 +78,7 @@ object PreloadScheduler {
                 .build()
         // REPLACE under the unique name "preLoading" cancels any pending request and restarts the
         // delay, so at most one stays queued.
-        WorkManager.getInstance(AppGlobals.m()).enqueueUniqueWork(
+        WorkManager.getInstance(AppGlobals.requireApplication()).enqueueUniqueWork(
             "preLoading",
             ExistingWorkPolicy.REPLACE,
             workRequest,

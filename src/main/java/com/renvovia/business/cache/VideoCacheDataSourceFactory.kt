@@ -19,7 +19,7 @@ internal object VideoCacheDataSourceFactory : Function0<CacheDataSource.Factory>
      * directory at a time, so invoke must not run again before the first is released.
      */
     override fun invoke(): CacheDataSource.Factory {
-        val context = AppGlobals.m()
+        val context = AppGlobals.requireApplication()
         val cache = SimpleCache(
             /* cacheDir = */ FileUtil.getCacheSubDir(
                 context,
@@ -33,7 +33,7 @@ internal object VideoCacheDataSourceFactory : Function0<CacheDataSource.Factory>
             ),
         )
 
-        val okHttpClient = AppGlobals.h(OkHttpParam(context!!))
+        val okHttpClient = AppGlobals.createOkHttpClient(OkHttpParam(context!!))
         return CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(

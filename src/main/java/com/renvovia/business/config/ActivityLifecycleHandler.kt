@@ -62,7 +62,7 @@ class ActivityLifecycleHandler : Application.ActivityLifecycleCallbacks {
             resources.updateConfiguration(configuration, resources.displayMetrics)
 
             //使AppContext跟着切换语言
-            val context: Context = AppGlobals.m()
+            val context: Context = AppGlobals.requireApplication()
             val appResources = context.resources
             val appConfiguration = appResources.configuration
             appConfiguration.setLocale(locale)

@@ -26,13 +26,13 @@ class KustomerApiImpl : KustomerApiHolder() {
     /** The signed-in user becomes the chat's user, under the login token kept for the chat. */
     override fun loginIn() {
         val user = UserPrefs.getUserInfoBean()
-        ZenvivelManager.userId = SharedPreferencesUtil.getString(AppGlobals.m(), "login_token", "").ifEmpty { user?.userIdMd5 }
+        ZenvivelManager.userId = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "login_token", "").ifEmpty { user?.userIdMd5 }
         ZenvivelManager.userEmail = user?.email
         ZenvivelManager.userName = user?.name
     }
 
     override fun loginOut() {
-        SharedPreferencesUtil.putString(AppGlobals.m(), "login_token", "")
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "login_token", "")
         ActivityUtil.getTopActivity()?.let { ZenvivelManager.logout(it) }
     }
 
@@ -48,7 +48,7 @@ class KustomerApiImpl : KustomerApiHolder() {
     /** The chat's login token of this user in this country, kept for later starts, then the login. */
     override fun getCustomerLoginToken(userNo: String?, countryCode: String?, userId: String?) {
         if (userId.isNullOrEmpty()) return
-        SharedPreferencesUtil.putString(AppGlobals.m(), "login_token", "${countryCode.orEmpty().lowercase()}-$userId")
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "login_token", "${countryCode.orEmpty().lowercase()}-$userId")
         loginIn()
     }
 }

@@ -66,7 +66,7 @@ public final class ActivityMediaFetcherBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     ConstraintLayout main = (ConstraintLayout) rootView;
     int id = R.id.photoPickerView;
-    PhotoPickerView photoPickerView = (PhotoPickerView) AppGlobals.k(id, rootView);
+    PhotoPickerView photoPickerView = (PhotoPickerView) AppGlobals.findChildViewById(id, rootView);
     // A missing photoPickerView stops binding, with its resource name in the message.
     if (photoPickerView == null) {
       String id1 = rootView.getResources().getResourceName(id);

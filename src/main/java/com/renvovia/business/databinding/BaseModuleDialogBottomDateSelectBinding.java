@@ -72,16 +72,16 @@ public final class BaseModuleDialogBottomDateSelectBinding implements ViewBindin
     int id = R.id.btn_apply;
     // id is updated before each lookup, so the error names the first missing view. If btn_apply is
     // found but btn_cancel is not, the message names btn_cancel.
-    Button btnApply = (Button) AppGlobals.k(id, rootView);
+    Button btnApply = (Button) AppGlobals.findChildViewById(id, rootView);
     if (btnApply != null) {
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) AppGlobals.k(id, rootView);
+      Button btnCancel = (Button) AppGlobals.findChildViewById(id, rootView);
       if (btnCancel != null) {
         id = R.id.cl_title;
-        ConstraintLayout clTitle = (ConstraintLayout) AppGlobals.k(id, rootView);
+        ConstraintLayout clTitle = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
         if (clTitle != null) {
           id = R.id.dtpv_date_picker;
-          DateTimePickerView dtpvDatePicker = (DateTimePickerView) AppGlobals.k(id, rootView);
+          DateTimePickerView dtpvDatePicker = (DateTimePickerView) AppGlobals.findChildViewById(id, rootView);
           if (dtpvDatePicker != null) {
             // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
             return new BaseModuleDialogBottomDateSelectBinding((ConstraintLayout) rootView, btnApply,

@@ -70,13 +70,13 @@ public final class BusinessAlbumItemLayoutBinding implements ViewBinding {
     int id = R.id.album_pic_count_tv;
     // Lookups run in order and stop at the first null. If album_pic_iv is missing, album_title_tv
     // is never looked up.
-    TextView albumPicCountTv = (TextView) AppGlobals.k(id, rootView);
+    TextView albumPicCountTv = (TextView) AppGlobals.findChildViewById(id, rootView);
     if (albumPicCountTv != null) {
       id = R.id.album_pic_iv;
-      ImageView albumPicIv = (ImageView) AppGlobals.k(id, rootView);
+      ImageView albumPicIv = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (albumPicIv != null) {
         id = R.id.album_title_tv;
-        TextView albumTitleTv = (TextView) AppGlobals.k(id, rootView);
+        TextView albumTitleTv = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (albumTitleTv != null) {
           // The root cast throws ClassCastException if the layout root is not a LinearLayout.
           return new BusinessAlbumItemLayoutBinding((LinearLayout) rootView, albumPicCountTv, albumPicIv,

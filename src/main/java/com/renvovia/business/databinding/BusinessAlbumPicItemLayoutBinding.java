@@ -68,14 +68,14 @@ public final class BusinessAlbumPicItemLayoutBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id = R.id.pic_img;
     // Each lookup sets id first, so the exception names whichever view was missing.
-    ImageView picImg = (ImageView) AppGlobals.k(id, rootView);
+    ImageView picImg = (ImageView) AppGlobals.findChildViewById(id, rootView);
     if (picImg != null) {
       id = R.id.selected_img;
-      ImageView selectedImg = (ImageView) AppGlobals.k(id, rootView);
+      ImageView selectedImg = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (selectedImg != null) {
         id = R.id.video_overlay_view;
         // Typed as a plain View, so any view type with this ID is accepted.
-        View videoOverlayView = AppGlobals.k(id, rootView);
+        View videoOverlayView = AppGlobals.findChildViewById(id, rootView);
         if (videoOverlayView != null) {
           return new BusinessAlbumPicItemLayoutBinding((RelativeLayout) rootView, picImg, selectedImg,
               videoOverlayView);

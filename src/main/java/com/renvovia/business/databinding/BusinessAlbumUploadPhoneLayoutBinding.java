@@ -60,7 +60,7 @@ public final class BusinessAlbumUploadPhoneLayoutBinding implements ViewBinding 
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id = R.id.tv_add_photo;
-    TextView tvAddPhoto = (TextView) AppGlobals.k(id, rootView);
+    TextView tvAddPhoto = (TextView) AppGlobals.findChildViewById(id, rootView);
     // A missing tv_add_photo stops binding, with its resource name in the message.
     if (tvAddPhoto == null) {
       String id1 = rootView.getResources().getResourceName(id);

@@ -73,17 +73,17 @@ public final class BusinessAlbumVideoItemLayoutBinding implements ViewBinding {
     int id = R.id.pic_img;
     // Lookups stop at the first null. If video_duration_tv is missing, the message names it and
     // video_overlay_view is skipped.
-    ImageView picImg = (ImageView) AppGlobals.k(id, rootView);
+    ImageView picImg = (ImageView) AppGlobals.findChildViewById(id, rootView);
     if (picImg != null) {
       id = R.id.selected_img;
-      ImageView selectedImg = (ImageView) AppGlobals.k(id, rootView);
+      ImageView selectedImg = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (selectedImg != null) {
         id = R.id.video_duration_tv;
-        TextView videoDurationTv = (TextView) AppGlobals.k(id, rootView);
+        TextView videoDurationTv = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (videoDurationTv != null) {
           id = R.id.video_overlay_view;
           // Typed as a plain View, so any view type with this ID is accepted.
-          View videoOverlayView = AppGlobals.k(id, rootView);
+          View videoOverlayView = AppGlobals.findChildViewById(id, rootView);
           if (videoOverlayView != null) {
             // The root cast throws ClassCastException if the layout root is not a RelativeLayout.
             return new BusinessAlbumVideoItemLayoutBinding((RelativeLayout) rootView, picImg, selectedImg,

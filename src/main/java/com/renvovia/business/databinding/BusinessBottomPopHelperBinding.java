@@ -45,16 +45,16 @@ public final class BusinessBottomPopHelperBinding implements ViewBinding {
      */
     public static BusinessBottomPopHelperBinding bind(View view) {
         int i = R.id.btnEnable;
-        TextView textView = (TextView) AppGlobals.k(i, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
         if (textView != null) {
             i = R.id.ivClose;
-            ImageView imageView = (ImageView) AppGlobals.k(i, view);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
             if (imageView != null) {
                 i = R.id.tvDesc;
-                TextView textView2 = (TextView) AppGlobals.k(i, view);
+                TextView textView2 = (TextView) AppGlobals.findChildViewById(i, view);
                 if (textView2 != null) {
                     i = R.id.tvTitle;
-                    TextView textView3 = (TextView) AppGlobals.k(i, view);
+                    TextView textView3 = (TextView) AppGlobals.findChildViewById(i, view);
                     if (textView3 != null) {
                         return new BusinessBottomPopHelperBinding((LinearLayout) view, textView, imageView, textView2, textView3);
                     }

@@ -43,13 +43,13 @@ public final class BusinessLoadErrorDataLayoutBinding implements ViewBinding {
      */
     public static BusinessLoadErrorDataLayoutBinding bind(View view) {
         int i = R.id.iv_error_image;
-        ImageView imageView = (ImageView) AppGlobals.k(i, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
         if (imageView != null) {
             i = R.id.tv_error_text;
-            TextView textView = (TextView) AppGlobals.k(i, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
             if (textView != null) {
                 i = R.id.tv_try_click;
-                RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(i, view);
+                RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(i, view);
                 if (renvoviaPrimaryButton != null) {
                     return new BusinessLoadErrorDataLayoutBinding((LinearLayout) view, imageView, textView, renvoviaPrimaryButton);
                 }

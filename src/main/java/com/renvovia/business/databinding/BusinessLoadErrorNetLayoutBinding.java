@@ -43,13 +43,13 @@ public final class BusinessLoadErrorNetLayoutBinding implements ViewBinding {
      */
     public static BusinessLoadErrorNetLayoutBinding bind(View view) {
         int i = R.id.btn_refresh;
-        RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(i, view);
+        RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(i, view);
         if (renvoviaPrimaryButton != null) {
             i = R.id.iv_error_image;
-            ImageView imageView = (ImageView) AppGlobals.k(i, view);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
             if (imageView != null) {
                 i = R.id.tv_error_text;
-                TextView textView = (TextView) AppGlobals.k(i, view);
+                TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
                 if (textView != null) {
                     return new BusinessLoadErrorNetLayoutBinding((LinearLayout) view, renvoviaPrimaryButton, imageView, textView);
                 }

@@ -34,7 +34,7 @@ public final class BusinessLoadLoadingLayoutBinding implements ViewBinding {
     public static BusinessLoadLoadingLayoutBinding bind(
             View view) {
         int i = R.id.progress_bar;
-        UucLoadingView uucLoadingView = (UucLoadingView) AppGlobals.k(i, view);
+        UucLoadingView uucLoadingView = (UucLoadingView) AppGlobals.findChildViewById(i, view);
         if (uucLoadingView != null) {
             return new BusinessLoadLoadingLayoutBinding((LinearLayout) view, uucLoadingView);
         }

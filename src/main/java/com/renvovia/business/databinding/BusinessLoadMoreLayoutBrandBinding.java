@@ -47,16 +47,16 @@ public final class BusinessLoadMoreLayoutBrandBinding implements ViewBinding {
      */
     public static BusinessLoadMoreLayoutBrandBinding bind(View view) {
         int i = R.id.load_more_load_end_view;
-        LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
+        LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(i, view);
         if (linearLayout != null) {
             i = R.id.load_more_load_fail_view;
-            FrameLayout frameLayout = (FrameLayout) AppGlobals.k(i, view);
+            FrameLayout frameLayout = (FrameLayout) AppGlobals.findChildViewById(i, view);
             if (frameLayout != null) {
                 i = R.id.load_more_loading_view;
-                UucLoadingView uucLoadingView = (UucLoadingView) AppGlobals.k(i, view);
+                UucLoadingView uucLoadingView = (UucLoadingView) AppGlobals.findChildViewById(i, view);
                 if (uucLoadingView != null) {
                     i = R.id.tv_prompt;
-                    TextView textView = (TextView) AppGlobals.k(i, view);
+                    TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
                     if (textView != null) {
                         return new BusinessLoadMoreLayoutBrandBinding((FrameLayout) view, linearLayout, frameLayout, uucLoadingView, textView);
                     }

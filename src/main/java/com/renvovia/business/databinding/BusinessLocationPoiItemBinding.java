@@ -52,22 +52,22 @@ public final class BusinessLocationPoiItemBinding implements ViewBinding {
      */
     public static BusinessLocationPoiItemBinding bind(View view) {
         int i = R.id.poi_bottom_line;
-        View findChildViewById = AppGlobals.k(i, view);
+        View findChildViewById = AppGlobals.findChildViewById(i, view);
         if (findChildViewById != null) {
             i = R.id.poi_desc_text;
-            TextView textView = (TextView) AppGlobals.k(i, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
             if (textView != null) {
                 i = R.id.poi_distance_text;
-                TextView textView2 = (TextView) AppGlobals.k(i, view);
+                TextView textView2 = (TextView) AppGlobals.findChildViewById(i, view);
                 if (textView2 != null) {
                     i = R.id.poi_location_icon;
-                    ImageView imageView = (ImageView) AppGlobals.k(i, view);
+                    ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
                     if (imageView != null) {
                         i = R.id.poi_title_text;
-                        TextView textView3 = (TextView) AppGlobals.k(i, view);
+                        TextView textView3 = (TextView) AppGlobals.findChildViewById(i, view);
                         if (textView3 != null) {
                             i = R.id.poi_use_this;
-                            TextView textView4 = (TextView) AppGlobals.k(i, view);
+                            TextView textView4 = (TextView) AppGlobals.findChildViewById(i, view);
                             if (textView4 != null) {
                                 return new BusinessLocationPoiItemBinding((ConstraintLayout) view, findChildViewById, textView, textView2, imageView, textView3, textView4);
                             }

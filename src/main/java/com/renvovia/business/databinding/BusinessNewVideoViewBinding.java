@@ -42,13 +42,13 @@ public final class BusinessNewVideoViewBinding implements ViewBinding {
      */
     public static BusinessNewVideoViewBinding bind(View view) {
         int i = R.id.ib_play;
-        ImageButton imageButton = (ImageButton) AppGlobals.k(i, view);
+        ImageButton imageButton = (ImageButton) AppGlobals.findChildViewById(i, view);
         if (imageButton != null) {
             i = R.id.player_progress_bar;
-            ProgressBar progressBar = (ProgressBar) AppGlobals.k(i, view);
+            ProgressBar progressBar = (ProgressBar) AppGlobals.findChildViewById(i, view);
             if (progressBar != null) {
                 i = R.id.player_video_view;
-                UucVideoView uucVideoView = (UucVideoView) AppGlobals.k(i, view);
+                UucVideoView uucVideoView = (UucVideoView) AppGlobals.findChildViewById(i, view);
                 if (uucVideoView != null) {
                     return new BusinessNewVideoViewBinding(view, imageButton, progressBar, uucVideoView);
                 }

@@ -58,10 +58,10 @@ public final class BusinessShareItemNewBinding implements ViewBinding {
 
     public static BusinessShareItemNewBinding bind(View view) {
         int id = R.id.iv_icon;
-        ImageView ivIcon = (ImageView) AppGlobals.k(id, view);
+        ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, view);
         if (ivIcon != null) {
             id = R.id.tv_name;
-            TextView tvName = (TextView) AppGlobals.k(id, view);
+            TextView tvName = (TextView) AppGlobals.findChildViewById(id, view);
             if (tvName != null) {
                 // Throws ClassCastException if bind is given a root that is not a LinearLayout.
                 return new BusinessShareItemNewBinding((LinearLayout) view, ivIcon, tvName);

@@ -62,18 +62,18 @@ public final class BusinessSharePopViewBinding implements ViewBinding {
      */
     public static BusinessSharePopViewBinding bind(View view) {
         int id = R.id.iv_close;
-        ImageView ivClose = (ImageView) AppGlobals.k(id, view);
+        ImageView ivClose = (ImageView) AppGlobals.findChildViewById(id, view);
         if (ivClose != null) {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
             if (recyclerView != null) {
                 id = R.id.share_divider_line;
                 // No cast here: the divider is kept as a plain View, so a view of any type with
                 // this id satisfies the lookup.
-                View shareDividerLine = AppGlobals.k(id, view);
+                View shareDividerLine = AppGlobals.findChildViewById(id, view);
                 if (shareDividerLine != null) {
                     id = R.id.text_cancel;
-                    TextView textCancel = (TextView) AppGlobals.k(id, view);
+                    TextView textCancel = (TextView) AppGlobals.findChildViewById(id, view);
                     if (textCancel != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout.
                         return new BusinessSharePopViewBinding((ConstraintLayout) view, ivClose, recyclerView, shareDividerLine, textCancel);

@@ -57,10 +57,10 @@ public final class BusinessTipsUnsafeLayoutBinding implements ViewBinding {
      */
     public static BusinessTipsUnsafeLayoutBinding bind(View view) {
         int id = R.id.iv_tips;
-        ImageView ivTips = (ImageView) AppGlobals.k(id, view);
+        ImageView ivTips = (ImageView) AppGlobals.findChildViewById(id, view);
         if (ivTips != null) {
             id = R.id.tv_tips_content;
-            TextView tvTipsContent = (TextView) AppGlobals.k(id, view);
+            TextView tvTipsContent = (TextView) AppGlobals.findChildViewById(id, view);
             if (tvTipsContent != null) {
                 // Throws ClassCastException if the root is not a RelativeLayout.
                 return new BusinessTipsUnsafeLayoutBinding((RelativeLayout) view, ivTips, tvTipsContent);

@@ -67,16 +67,16 @@ public final class DialogCenterNotificationPermissionBinding implements ViewBind
      */
     public static DialogCenterNotificationPermissionBinding bind(View view) {
         int id = R.id.btn_turn_on;
-        RenvoviaPrimaryButton btnTurnOn = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
+        RenvoviaPrimaryButton btnTurnOn = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, view);
         if (btnTurnOn != null) {
             id = R.id.ib_close;
-            ImageView ibClose = (ImageView) AppGlobals.k(id, view);
+            ImageView ibClose = (ImageView) AppGlobals.findChildViewById(id, view);
             if (ibClose != null) {
                 id = R.id.iv_title;
-                ImageView ivTitle = (ImageView) AppGlobals.k(id, view);
+                ImageView ivTitle = (ImageView) AppGlobals.findChildViewById(id, view);
                 if (ivTitle != null) {
                     id = R.id.tv_description;
-                    TextView tvDescription = (TextView) AppGlobals.k(id, view);
+                    TextView tvDescription = (TextView) AppGlobals.findChildViewById(id, view);
                     if (tvDescription != null) {
                         // Throws ClassCastException if the root is not a LinearLayout.
                         return new DialogCenterNotificationPermissionBinding((LinearLayout) view, btnTurnOn, ibClose, ivTitle, tvDescription);

@@ -60,13 +60,13 @@ public final class DialogMediaPickerChooserBinding implements ViewBinding {
      */
     public static DialogMediaPickerChooserBinding bind(View view) {
         int id = R.id.ib_close;
-        ImageButton ibClose = (ImageButton) AppGlobals.k(id, view);
+        ImageButton ibClose = (ImageButton) AppGlobals.findChildViewById(id, view);
         if (ibClose != null) {
             id = R.id.rv_options;
-            RecyclerView rvOptions = (RecyclerView) AppGlobals.k(id, view);
+            RecyclerView rvOptions = (RecyclerView) AppGlobals.findChildViewById(id, view);
             if (rvOptions != null) {
                 id = R.id.tv_title;
-                TextView tvTitle = (TextView) AppGlobals.k(id, view);
+                TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, view);
                 if (tvTitle != null) {
                     // Throws ClassCastException if the root is not a RelativeLayout.
                     return new DialogMediaPickerChooserBinding((RelativeLayout) view, ibClose, rvOptions, tvTitle);

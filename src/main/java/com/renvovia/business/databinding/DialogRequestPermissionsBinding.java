@@ -77,25 +77,25 @@ public final class DialogRequestPermissionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.ib_close;
-      ImageButton ibClose = (ImageButton) AppGlobals.k(id, rootView);
+      ImageButton ibClose = (ImageButton) AppGlobals.findChildViewById(id, rootView);
       if (ibClose == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -79,25 +79,25 @@ public final class DialogRequestRenvoviaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+      RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.ib_close;
-      ImageButton ibClose = (ImageButton) AppGlobals.k(id, rootView);
+      ImageButton ibClose = (ImageButton) AppGlobals.findChildViewById(id, rootView);
       if (ibClose == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      UucBrandTextView tvContent = (UucBrandTextView) AppGlobals.k(id, rootView);
+      UucBrandTextView tvContent = (UucBrandTextView) AppGlobals.findChildViewById(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

@@ -79,25 +79,25 @@ public final class GoodsListTabExpansionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      RenvoviaPrimaryButton btnApply = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+      RenvoviaPrimaryButton btnApply = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btn_clear;
-      RenvoviaSecondaryButton btnClear = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+      RenvoviaSecondaryButton btnClear = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.ll_operation;
-      LinearLayout llOperation = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llOperation = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llOperation == null) {
         break missingId;
       }
 
       id = R.id.rv_options;
-      RecyclerView rvOptions = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView rvOptions = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (rvOptions == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class GoodsListTabFilterItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_indicator;
-      ImageView ivIndicator = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIndicator = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_tab;
-      TextView tvTab = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTab = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTab == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class LayoutNetworkErrorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tpb_retry;
-      ThmPrimaryButton tpbRetry = (ThmPrimaryButton) AppGlobals.k(id, rootView);
+      ThmPrimaryButton tpbRetry = (ThmPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (tpbRetry == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) AppGlobals.k(id, rootView);
+      TextView tvLabel = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvLabel == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class MapPopupViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_view;
-      ImageView closeView = (ImageView) AppGlobals.k(id, rootView);
+      ImageView closeView = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (closeView == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      LinearLayout emptyView = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout emptyView = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.map_container;
-      RadiusCardView mapContainer = (RadiusCardView) AppGlobals.k(id, rootView);
+      RadiusCardView mapContainer = (RadiusCardView) AppGlobals.findChildViewById(id, rootView);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.map_view;
-      OlaMapView mapView = (OlaMapView) AppGlobals.k(id, rootView);
+      OlaMapView mapView = (OlaMapView) AppGlobals.findChildViewById(id, rootView);
       if (mapView == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class MapPopupViewBinding implements ViewBinding {
       // recycler_view is checked last, so it is named only when all four earlier views are
       // present.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -88,13 +88,13 @@ public final class OrderDetailsCenterDialogAddToCartReminderBinding implements V
     int id;
     missingId: {
       id = R.id.btn_close;
-      RenvoviaSecondaryButton btnClose = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+      RenvoviaSecondaryButton btnClose = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_go_to_bag;
-      RenvoviaPrimaryButton btnGoToBag = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+      RenvoviaPrimaryButton btnGoToBag = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnGoToBag == null) {
         break missingId;
       }
@@ -104,20 +104,20 @@ public final class OrderDetailsCenterDialogAddToCartReminderBinding implements V
       ConstraintLayout dialogContent = (ConstraintLayout) rootView;
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_button_bar;
-      RelativeLayout rlButtonBar = (RelativeLayout) AppGlobals.k(id, rootView);
+      RelativeLayout rlButtonBar = (RelativeLayout) AppGlobals.findChildViewById(id, rootView);
       if (rlButtonBar == null) {
         break missingId;
       }
 
       // tv_reminder is checked last, so it is named only when the other four lookups succeeded.
       id = R.id.tv_reminder;
-      TextView tvReminder = (TextView) AppGlobals.k(id, rootView);
+      TextView tvReminder = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvReminder == null) {
         break missingId;
       }

@@ -87,13 +87,13 @@ public final class PaymentLoadingActivityBinding implements ViewBinding {
     // resource name for the message.
     missingId: {
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) AppGlobals.k(id, rootView);
+      TextView tvLabel = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_label;
-      TextView tvSubLabel = (TextView) AppGlobals.k(id, rootView);
+      TextView tvSubLabel = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvSubLabel == null) {
         break missingId;
       }

@@ -63,8 +63,8 @@ object DynamicModuleUtil {
     private fun ensureSplitInstallManager() {
         if (!::splitInstallManager.isInitialized) {
             // Used only when no caller has initialized the manager yet; the context then comes
-            // from AppGlobals.m().
-            initSplitInstallManager(AppGlobals.m())
+            // from AppGlobals.requireApplication().
+            initSplitInstallManager(AppGlobals.requireApplication())
         }
     }
 

@@ -131,7 +131,7 @@ object CsEntranceHelper {
         val routed = ObservableFilter(userInfo, ZenvivelAuthPredicate(routingType, dispatcher, resultRef))
             .flatMap(com.amazon.apay.instrumentation.encryptor.a_2(routingType, 2) as Function<Any, Observable<HttpResponse<Any?>>>, false)
         val finished = ObservableMap(routed, ResponseErrorMapper(dispatcher, resultRef))
-        val errorHandler = AppGlobals.x()
+        val errorHandler = AppGlobals.sharedErrorHandler()
         (finished as Observable<Boolean>).subscribe(AuthResponseObserver(dispatcher, resultRef, errorHandler))
     }
 
@@ -170,7 +170,7 @@ object CsEntranceHelper {
 
     fun loadChatRouting() {
         // An off flag, a missing key or an empty value all clear the route.
-        val config = if (AppGlobals.c) ConfigHolder.getInstance().getString("chat_routing") ?: "" else ""
+        val config = if (AppGlobals.isRemoteConfigReady) ConfigHolder.getInstance().getString("chat_routing") ?: "" else ""
         val json = config.takeIf { it.isNotEmpty() }?.let {
             kotlin.runCatching { JsonParser.parseString(it).asJsonObject }.getOrNull()
         }
@@ -234,7 +234,7 @@ object CsEntranceHelper {
         val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CloseActivityAction(context, 1))
         val mapped = ObservableFilter(withDispose, HttpResponseMapper.successFilter)
         val handled = ObservableMap(mapped, HttpResponseMapper.dataExtractor)
-        val errorHandler = AppGlobals.x()
+        val errorHandler = AppGlobals.sharedErrorHandler()
         handled.subscribe(ErrorHandlingObserver(getJumpLinkResult, errorHandler, 0))
     }
 }

@@ -38,9 +38,9 @@ class ZenvivelAuthPredicate(
                     response.data?.userInfo?.phone.isNullOrEmpty()
             // 仅在没有手机号时才读取配置
             val skipAuthFromConfig =
-                needSkipAuth && AppGlobals.c &&
+                needSkipAuth && AppGlobals.isRemoteConfigReady &&
                     ConfigHolder.getDefaultInstance().getBoolean("zenvivel_skip_auth") == true
-            // Zenvivel opens whenever a phone exists. Without one, it opens only if AppGlobals.c and the
+            // Zenvivel opens whenever a phone exists. Without one, it opens only if AppGlobals.isRemoteConfigReady and the
             // zenvivel_skip_auth config are both true.
             val skipPhoneAuth = !needSkipAuth || skipAuthFromConfig
             if (skipPhoneAuth) {

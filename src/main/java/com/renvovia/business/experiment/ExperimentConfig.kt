@@ -19,7 +19,7 @@ object ExperimentConfig {
     var info: ExperimentInfo? = null
 
     val repositoryManager: DataServiceFactory by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         DataServiceFactory()
     }
 
@@ -56,7 +56,7 @@ object ExperimentConfig {
             .filter(ExperimentResponseFilter.HAS_DATA)
             .filter(ExperimentResponseFilter.IS_SUCCESS)
             .map(ExperimentResponseFilter.DATA_MAPPER)
-            .subscribe(object : ResponseErrorObserver<Map<String, Any>>(AppGlobals.x()) {
+            .subscribe(object : ResponseErrorObserver<Map<String, Any>>(AppGlobals.sharedErrorHandler()) {
                 // The map is kept as JSON, and the experiments the app reads are parsed from it.
                 override fun onNext(data: Map<String, Any>) {
                     val json = JSONObject(data)

@@ -84,14 +84,14 @@ class VesselJobCenter(
     fun requestUserInfo(callback: (GetUserInfoResponseBody?) -> Unit) = loadUserInfo(callback)
 
     fun loadUserInfo(callback: (GetUserInfoResponseBody?) -> Unit) {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         // Failed responses and ones with null data stop at the filter before mapping.
         DataServiceFactory().create(BusinessApi::class.java).userInfo
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .filter(SuccessResponseFilter.SUCCESS_PREDICATE)
             .map(j_2(this, 14))
-            .subscribe(ErrorHandlingObserver(callback, AppGlobals.x(), 1))
+            .subscribe(ErrorHandlingObserver(callback, AppGlobals.sharedErrorHandler(), 1))
     }
 
 

@@ -47,7 +47,7 @@ object CountryManager {
     fun getInstance(): CountryManager = this
 
     val countryModel: CommonModel by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         return@lazy CommonModel(DataServiceFactory())
     }
 
@@ -64,7 +64,7 @@ object CountryManager {
         val successFiltered = ObservableFilter(source, CountryResponseMapper.successFilter)
         val dataFiltered = ObservableFilter(successFiltered, CountryResponseMapper.nonNullFilter)
         val observable: Observable<*> = ObservableMap(dataFiltered, CountryResponseMapper.dataMapper)
-        observable.subscribe(CacheResultObserver(AppGlobals.x(), CacheResultObserver.TYPE_COUNTRY))
+        observable.subscribe(CacheResultObserver(AppGlobals.sharedErrorHandler(), CacheResultObserver.TYPE_COUNTRY))
         // Read after applyCountry, so the key holds the newly stored code, or "UK" when that code
         // is not in the site's country list.
         FirebaseCrashlytics.getInstance().setCustomKey("firebase_key_const_crashlytics_country", getSafeCountryCode())
@@ -90,7 +90,7 @@ object CountryManager {
             return true
         }
         val countryCode2 = runCatching {
-            SharedPreferencesUtil.getString(AppGlobals.m(), "country_code", null)
+            SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "country_code", null)
         }.getOrNull()
         return !TextUtils.isEmpty(countryCode2)
     }
@@ -103,7 +103,7 @@ object CountryManager {
             return SiteConfigHolder.config.countryList[0]
         }
         return runCatching {
-            SharedPreferencesUtil.getString(AppGlobals.m(), "country_code", LocaleUtils.getDefaultLangConfig().countryCode.uppercase(Locale.ROOT))
+            SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "country_code", LocaleUtils.getDefaultLangConfig().countryCode.uppercase(Locale.ROOT))
         }.getOrDefault(LocaleUtils.getDefaultLangConfig().countryCode.uppercase(Locale.ROOT))
     }
 
@@ -181,13 +181,13 @@ object CountryManager {
         Locale.forLanguageTag(LocaleUtils.getLanguageTagForCountry(countryCode)).language
 
     /** The country whose site language the user confirmed, or null before any confirmation. */
-    fun getConfirmedCountry(): String? = SharedPreferencesUtil.getString(AppGlobals.m(), "confirmed_country", null)
+    fun getConfirmedCountry(): String? = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "confirmed_country", null)
 
     fun saveConfirmedCountry(countryCode: String) =
-        SharedPreferencesUtil.putString(AppGlobals.m(), "confirmed_country", countryCode)
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "confirmed_country", countryCode)
 
     fun saveConfirmedLanguage(languageCode: String) =
-        SharedPreferencesUtil.putString(AppGlobals.m(), "confirmed_language", languageCode)
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "confirmed_language", languageCode)
 
     /** Whether prices put the currency symbol after the amount: so on right-to-left languages. */
     fun isCurrencySymbolSuffix(): Boolean =
@@ -221,7 +221,7 @@ object CountryManager {
         // Reached only when the site is not single-country-single-language, so the default here is
         // always the default language config's locale tag.
         return SharedPreferencesUtil.getString(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "language_tag",
             if (!config.isSingleCountrySingleLanguage()) LocaleUtils.getDefaultLangConfig().locale.toLanguageTag() else languageCode
         )
@@ -281,14 +281,14 @@ object CountryManager {
         storeCountryCode(countryCode)
         // Written before the reads below, which take the country from preferences. A null code is
         // stored as "UK".
-        SharedPreferencesUtil.putString(AppGlobals.m(), "country_code", countryCode ?: "UK")
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "country_code", countryCode ?: "UK")
         VesselHelper2.countryCode = countryCode
         VesselHelper2.pending = mutableListOf(getCountryLowerCase())
         val appLocale = getAppLocale()
         val systemLocale = LocaleUtils.getSystemLocale()
         VesselHelper2.locale = appLocale
         VesselHelper2.fallbackLocale = systemLocale
-        val application = AppGlobals.m()
+        val application = AppGlobals.requireApplication()
         // Empty when the site has no domain entry, or no prod domain, for the country.
         val manifestDomain = SiteConfigHolder.config.domainMap.get(getSafeCountryCode())?.prod?.vAppManifestDomain ?: ""
         val countryLowerCase = getSafeCountryCode().lowercase(Locale.ENGLISH)
@@ -300,7 +300,7 @@ object CountryManager {
             "env_pro",
             true
         )
-        val kustomerApplication = AppGlobals.m()
+        val kustomerApplication = AppGlobals.requireApplication()
         // The service may be absent. In that case init is skipped and the holder keeps null.
         val kustomerApi = ServiceManager.get(KustomerApi::class.java)
         KustomerApiHolder.api = kustomerApi
@@ -308,7 +308,7 @@ object CountryManager {
     }
 
     fun saveLanguageTag(langTag: String) {
-        SharedPreferencesUtil.putString(AppGlobals.m(), "language_tag", langTag)
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "language_tag", langTag)
     }
 
 }

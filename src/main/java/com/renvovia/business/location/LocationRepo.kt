@@ -11,7 +11,7 @@ object LocationRepo {
      * Built on first use, so this setup runs once, at the first search.
      */
     private val locationModel: LocationModel by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         LocationModel(DataServiceFactory())
     }
 

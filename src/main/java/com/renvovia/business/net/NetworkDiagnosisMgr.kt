@@ -29,7 +29,7 @@ object NetworkDiagnosisMgr {
 
     @JvmStatic
     fun loadDiagnosisConfig() {
-        val json = if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("network_diagnosis_config") else null
+        val json = if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString("network_diagnosis_config") else null
         config = if (json.isNullOrEmpty()) null
         else runCatching { JsonUtils.gson.fromJson(json, NetworkDiagnosisConfig::class.java) }.getOrNull()
     }

@@ -83,7 +83,7 @@ object BottomPopHelper {
     fun getCachedResponse(): PersonalizaitonResponse? {
         if (cachedResponse == null) {
             cachedResponse = (SharedPreferencesUtil.getObject(
-                AppGlobals.m(), "personalization_info"
+                AppGlobals.requireApplication(), "personalization_info"
             ) as PersonalizaitonResponse?)
         }
         return cachedResponse
@@ -105,14 +105,14 @@ object BottomPopHelper {
     fun showGuide(activity: FragmentActivity, container: ViewGroup?, bottomMargin: Int = 70) {
         val guideInfo = getCachedResponse()
         if (guideInfo?.personalizationGuideInfo?.enable == true) {
-            val configJson = if (AppGlobals.c) {
+            val configJson = if (AppGlobals.isRemoteConfigReady) {
                 ConfigHolder.getDefaultInstance().getString("data_compliance").orEmpty()
             } else {
                 ""
             }
             val remoteConfig =
                 JsonUtils.gson.fromJson(configJson, RemoteComplianceConfig::class.java)
-            // The guide needs both the response flag and the remote compliance flag. When AppGlobals.c is
+            // The guide needs both the response flag and the remote compliance flag. When AppGlobals.isRemoteConfigReady is
             // false, configJson is empty.
             if (remoteConfig?.enable != true) return
             if (container == null) return

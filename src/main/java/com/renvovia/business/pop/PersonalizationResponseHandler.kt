@@ -55,7 +55,7 @@ class PersonalizationResponseHandler(
         BusinessUtil.applyComplianceSettings(response.adPersonalizationEnable)
         // 缓存最新状态并持久化
         BottomPopHelper.cachedResponse = response
-        SharedPreferencesUtil.putObject(AppGlobals.m(), "personalization_info", response)
+        SharedPreferencesUtil.putObject(AppGlobals.requireApplication(), "personalization_info", response)
         // With ad personalization on, the views are cleared again on the main thread even when the
         // guide is enabled.
         if (BottomPopHelper.cachedResponse?.adPersonalizationEnable == true) {

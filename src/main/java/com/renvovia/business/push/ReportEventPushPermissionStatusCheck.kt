@@ -22,18 +22,18 @@ fun reportEventPushPermissionStatusCheck() {
     // does it fall back to the per-country key.
     if (safeCountryCode == "IN") {
         val indiaLastSaveDate =
-            SharedPreferencesUtil.getString(AppGlobals.m(), "push_permission_check_date_india", "")
+            SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "push_permission_check_date_india", "")
         //印度专用的检测日期已保存过
         lastSaveDate =
             if (indiaLastSaveDate.isNotEmpty()) {
-                SharedPreferencesUtil.getString(AppGlobals.m(), "push_permission_check_date_india", "")
+                SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "push_permission_check_date_india", "")
             } else {
-                SharedPreferencesUtil.getString(AppGlobals.m(), "push_permission_check_date_${safeCountryCode.lowercase()}", "")
+                SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "push_permission_check_date_${safeCountryCode.lowercase()}", "")
             }
     } else {
         //非印度 ,或印度专用日期为空 均用以下进行上报和检测
         lastSaveDate =
-            SharedPreferencesUtil.getString(AppGlobals.m(), "push_permission_check_date_${safeCountryCode.lowercase()}", "")
+            SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "push_permission_check_date_${safeCountryCode.lowercase()}", "")
     }
     //未检测过 或 上次检测日期不是今天 需要进行检测上报
     if (StringUtil.isEmpty(lastSaveDate) || lastSaveDate != SimpleDateFormat(
@@ -47,13 +47,13 @@ fun reportEventPushPermissionStatusCheck() {
         // the send is called. Its result is not checked. A second call for the same country on the
         // same default-timezone date sends nothing.
         SharedPreferencesUtil.putString(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "push_permission_check_date_${safeCountryCode.lowercase()}",
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         )
         if (safeCountryCode == "IN") {
             SharedPreferencesUtil.putString(
-                AppGlobals.m(),
+                AppGlobals.requireApplication(),
                 "push_permission_check_date_india",
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
             )

@@ -77,7 +77,7 @@ object GreyConfigManager {
             GreyConfigObserver(
                 isRetry,
                 callback,
-                AppGlobals.x()
+                AppGlobals.sharedErrorHandler()
             )
         )
     }

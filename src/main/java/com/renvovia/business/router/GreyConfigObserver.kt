@@ -30,7 +30,7 @@ class GreyConfigObserver(
         callback?.apply(GreyConfigManager)
 
         // 灰度埋点策略开关
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             // A null switch value skips this block.
             ConfigHolder.getDefaultInstance().getBoolean("event_switch_log_local_record_open")?.let {
                 // Runs only when the switch is on and LogUtil.MARS_OPEN is false. Both scheduler

@@ -5,10 +5,10 @@ import com.renvovia.common.data.DataServiceFactory
 
 internal object RouterConfigRepositoryManager : () -> DataServiceFactory {
     /**
-     * Each call runs AppGlobals.m() and then returns a new DataServiceFactory.
+     * Each call runs AppGlobals.requireApplication() and then returns a new DataServiceFactory.
      */
     override operator fun invoke(): DataServiceFactory {
-        return AppGlobals.m().let {
+        return AppGlobals.requireApplication().let {
             DataServiceFactory()
         }
     }

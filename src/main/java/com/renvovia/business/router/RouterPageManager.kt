@@ -42,9 +42,9 @@ object RouterPageManager {
         // Other schemes skip it.
         if (!TextUtils.isEmpty(host) && !TextUtils.isEmpty(scheme) && scheme!!.lowercase(Locale.ENGLISH).startsWith("http")) {
             if (!e_2.u(host)) {
-                // When AppGlobals.c is false the list is empty, so every host that fails e_2.u is
+                // When AppGlobals.isRemoteConfigReady is false the list is empty, so every host that fails e_2.u is
                 // rejected.
-                val config = if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("ub_deep_link_allow_list") else null
+                val config = if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString("ub_deep_link_allow_list") else null
                 val finalConfig = config ?: ""
                 var isAllowed = false
                 if (!TextUtils.isEmpty(finalConfig)) {

@@ -48,10 +48,10 @@ abstract class UpdateChecker {
                     CountryManager.isEnvInitialized()
                     try {
                         var json = ""
-                        if (AppGlobals.c) {
+                        if (AppGlobals.isRemoteConfigReady) {
                             json = ConfigHolder.getDefaultInstance().getString("event_app_update_IN") ?: ""
                         }
-                        // When AppGlobals.c is false the JSON stays empty. Any exception while parsing
+                        // When AppGlobals.isRemoteConfigReady is false the JSON stays empty. Any exception while parsing
                         // yields null, so only the final false callback runs.
                         GsonInstrumentation.fromJson(Gson(), json, AppUpdateInfoBean::class.java) as AppUpdateInfoBean?
                     } catch (th: Throwable) {
@@ -65,13 +65,13 @@ abstract class UpdateChecker {
                         updateAvailable = true
                         latestVersionCode = updateBean.versionCode
 
-                        val lastSettingTime = SharedPreferencesUtil.getLong(AppGlobals.m(), "app_last_update_setting_time")
+                        val lastSettingTime = SharedPreferencesUtil.getLong(AppGlobals.requireApplication(), "app_last_update_setting_time")
                         var shouldSkipDialog = false
 
                         // silenceTime is in seconds. For example, 86400 means 86400000 ms must
                         // pass since the last stored setting time.
                         if (System.currentTimeMillis() - lastSettingTime > updateBean.silenceTime * 1000) {
-                            val ignoreVersion = SharedPreferencesUtil.getInt(AppGlobals.m(), "app_last_update_setting_version")
+                            val ignoreVersion = SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), "app_last_update_setting_version")
                             // Past the silence window, a version newer than the stored setting
                             // version sets both pending flags and suppresses the true callback.
                             if (updateBean.versionCode > ignoreVersion) {
@@ -85,7 +85,7 @@ abstract class UpdateChecker {
                         // callback gets true. updatePending is set only for a version newer than
                         // the last recorded one.
                         if (!shouldSkipDialog) {
-                            val lastVersionCode = SharedPreferencesUtil.getInt(AppGlobals.m(), "app_last_update_version_code")
+                            val lastVersionCode = SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), "app_last_update_version_code")
                             if (updateBean.versionCode > lastVersionCode) {
                                 updatePending = true
                             }

@@ -16,11 +16,11 @@ object UserManager {
     fun getLoginToken(): String = UserPrefs.getToken()
 
     @JvmStatic
-    fun getRefreshToken(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "refresh_token", "")
+    fun getRefreshToken(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "refresh_token", "")
 
     /** The device id that requests carry as uuid. */
     @JvmStatic
-    fun getDeviceId(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "uuid", "")
+    fun getDeviceId(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "uuid", "")
 
     @JvmStatic
     fun getLoginInfo(): LogInInfoBean? = UserPrefs.getUserInfoBean()

@@ -21,21 +21,21 @@ object UserPrefs {
     /**
      * Returns an empty string when no token is stored, the same as a stored empty token.
      */
-    fun getToken(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "token", "")
+    fun getToken(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "token", "")
 
-    fun getVToken(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "v_token", "")
+    fun getVToken(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "v_token", "")
 
-    fun getUserNo(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "user_no", "")
+    fun getUserNo(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "user_no", "")
 
-    fun getMd5UserId(): String = SharedPreferencesUtil.getString(AppGlobals.m(), "md5_user_id", "")
+    fun getMd5UserId(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "md5_user_id", "")
 
     fun getUserInfoBean(): LogInInfoBean? =
         SharedPreferencesUtil.getObject(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "user_info_bean"
         ) as LogInInfoBean?
 
-    fun isLoggedIn(): Boolean = SharedPreferencesUtil.getBoolean(AppGlobals.m(), "user_is_log_in", false)
+    fun isLoggedIn(): Boolean = SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "user_is_log_in", false)
 
     // 已登录时返回加密后的 token 与时间戳，未登录返回空串
     fun buildRequestSign(): String {
@@ -53,11 +53,11 @@ object UserPrefs {
     }
 
     fun saveToken(token: String) {
-        SharedPreferencesUtil.putString(AppGlobals.m(), "token", token)
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "token", token)
         // Saving an empty token clears it but keeps the previous token_update_time.
         if (token.isNotEmpty()) {
             SharedPreferencesUtil.putLong(
-                AppGlobals.m(),
+                AppGlobals.requireApplication(),
                 "token_update_time",
                 System.currentTimeMillis()
             )
@@ -65,11 +65,11 @@ object UserPrefs {
     }
 
     fun saveVTokenAndUserNo(vToken: String, userNo: String) {
-        SharedPreferencesUtil.putString(AppGlobals.m(), "v_token", vToken)
-        SharedPreferencesUtil.putString(AppGlobals.m(), "user_no", userNo)
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "v_token", vToken)
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "user_no", userNo)
     }
 
     fun saveLastLoginInfo(lastLoginInfo: String) {
-        SharedPreferencesUtil.putString(AppGlobals.m(), "last_login_info", lastLoginInfo)
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "last_login_info", lastLoginInfo)
     }
 }

@@ -47,7 +47,7 @@ public final class AdUtil {
             boolean enable = !adInfo.isLimitAdTrackingEnabled();
             // Stored before any substitution below, so it reflects the limit-ad-tracking flag even
             // when the ID itself is replaced.
-            SharedPreferencesUtil.putBoolean(com.facebook.appevents.iap.AppGlobals.m(), "ad_id_enable", enable);
+            SharedPreferencesUtil.putBoolean(com.facebook.appevents.iap.AppGlobals.requireApplication(), "ad_id_enable", enable);
             // An all-zero ID is swapped for b_2.f() plus "_R" when limit ad tracking is on, else
             // "_Z"; the short form gets "_SR" or "_SZ".
             if ("00000000-0000-0000-0000-000000000000".equals(advertisingId)) {

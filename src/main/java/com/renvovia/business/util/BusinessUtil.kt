@@ -95,7 +95,7 @@ object BusinessUtil {
 
     fun isFacebookPersonalizationAllowed(hasAuthorize: Boolean): Boolean {
         var json = ""
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             val remoteValue = ConfigHolder.getInstance().getString("data_compliance")
             if (remoteValue != null) {
                 json = remoteValue
@@ -111,7 +111,7 @@ object BusinessUtil {
 
     fun isGooglePersonalizationAllowed(hasAuthorize: Boolean): Boolean {
         var json = ""
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             val remoteValue = ConfigHolder.getInstance().getString("data_compliance")
             if (remoteValue != null) {
                 json = remoteValue
@@ -125,9 +125,9 @@ object BusinessUtil {
     }
 
     fun updateAdjustTracking(hasAuthorize: Boolean) {
-        val config = AppGlobals.q()
+        val config = AppGlobals.dataComplianceConfig()
         if (config != null && config.enable == true) {
-            val latestConfig = AppGlobals.q()
+            val latestConfig = AppGlobals.dataComplianceConfig()
             // Adjust is disabled only when compliance is enabled, the Adjust ignore flag is
             // explicitly false and the user has not authorized; every other case enables it.
             if (latestConfig != null && latestConfig.adjustPersonalizationIgnoreUserSetting == false && !hasAuthorize) {
@@ -151,7 +151,7 @@ object BusinessUtil {
     }
 
     fun updateFirebaseConsent(hasAuthorize: Boolean) {
-        FirebaseAnalytics.getInstance(AppGlobals.m())
+        FirebaseAnalytics.getInstance(AppGlobals.requireApplication())
             .setAnalyticsCollectionEnabled(isGooglePersonalizationAllowed(hasAuthorize))
     }
 

@@ -39,7 +39,7 @@ class GoodsPageTimeTracker(val trackerId: Int) {
      * GoodsPageTimeTrackerRegistry.removeTracker detaches it.
      */
     init {
-        val application = AppGlobals.m()
+        val application = AppGlobals.requireApplication()
         // Create and register the shared foreground callbacks on first use
         if (ForegroundCallbacks.instance == null) {
             val callbacks = ForegroundCallbacks()

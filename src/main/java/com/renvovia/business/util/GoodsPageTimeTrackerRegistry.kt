@@ -38,7 +38,7 @@ object GoodsPageTimeTrackerRegistry {
      */
     fun removeTracker(productId: Int) {
         trackers[productId]?.let {
-            val application = AppGlobals.m()
+            val application = AppGlobals.requireApplication()
             // Create and register the shared foreground callbacks on first use
             if (ForegroundCallbacks.instance == null) {
                 val callbacks = ForegroundCallbacks()

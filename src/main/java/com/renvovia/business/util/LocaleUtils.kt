@@ -54,7 +54,7 @@ object LocaleUtils : ContextWrapperProvider {
                 val key = "locale_language_tag_${getSafeCountryCode()}"
 
                 SharedPreferencesUtil.putString(
-                    AppGlobals.m(),
+                    AppGlobals.requireApplication(),
                     key,
                     locale.toLanguageTag()
                 )
@@ -85,7 +85,7 @@ object LocaleUtils : ContextWrapperProvider {
 
     /** Whether the app's resources already show the language chosen for the country. */
     fun matchesCountry(country: String): Boolean {
-        val current = AppGlobals.m().resources.configuration.locales.get(0) ?: return false
+        val current = AppGlobals.requireApplication().resources.configuration.locales.get(0) ?: return false
         return current.toLanguageTag().equals(getLanguageTagForCountry(country), ignoreCase = true)
     }
 
@@ -94,12 +94,12 @@ object LocaleUtils : ContextWrapperProvider {
         retryCount: Int,
         callback: (() -> Unit)?,
     ) {
-        val resources = AppGlobals.m().resources
+        val resources = AppGlobals.requireApplication().resources
         val configuration = resources.configuration
         val oldLocale = configuration.locales.get(0)
 
         configuration.setLocale(locale)
-        AppGlobals.m().resources.updateConfiguration(
+        AppGlobals.requireApplication().resources.updateConfiguration(
             configuration,
             resources.displayMetrics,
         )
@@ -161,7 +161,7 @@ object LocaleUtils : ContextWrapperProvider {
     fun hasSavedLanguage(country: String): Boolean {
         val savedLangConfig =
             SharedPreferencesUtil.getString(
-                AppGlobals.m(),
+                AppGlobals.requireApplication(),
                 "locale_language_tag_$country",
                 "",
             )
@@ -278,7 +278,7 @@ object LocaleUtils : ContextWrapperProvider {
         return try {
             var savedLanguageTag =
                 SharedPreferencesUtil.getString(
-                    AppGlobals.m(),
+                    AppGlobals.requireApplication(),
                     "locale_language_tag_$country",
                     "",
                 )
@@ -288,7 +288,7 @@ object LocaleUtils : ContextWrapperProvider {
                 if (hasSavedCountry() && savedLanguageTag.isNullOrEmpty()) {
                     val systemLanguageTag =
                         SharedPreferencesUtil.getString(
-                            AppGlobals.m(),
+                            AppGlobals.requireApplication(),
                             "locale_language_tag",
                             "",
                         )

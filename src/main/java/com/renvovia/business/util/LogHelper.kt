@@ -142,7 +142,7 @@ object LogHelper {
         delay(500)
         // On failure, wait 500 ms and rerun the full config check and upload, so each failed
         // upload starts one more complete cycle.
-        LogUploadHelper.uploadTargetDateLogs(AppGlobals.m())
+        LogUploadHelper.uploadTargetDateLogs(AppGlobals.requireApplication())
     }
 
     private fun uploadLogFile(filePath: String,uploadUrl: String): Boolean {
@@ -159,7 +159,7 @@ object LogHelper {
             .build()
         val response: Response
 
-        val client = AppGlobals.h(OkHttpParam(AppGlobals.m()))
+        val client = AppGlobals.createOkHttpClient(OkHttpParam(AppGlobals.requireApplication()))
         try {
             response = FirebasePerfOkHttpClient.execute(OkHttp3Instrumentation.newCall(client, request))
             response.use{

@@ -47,13 +47,13 @@ object LogUploadHelper {
     }
 
     suspend fun uploadTargetDateLogs(context: Context, ) {
-        val config = AppGlobals.y()
+        val config = AppGlobals.logUploadConfig()
         if (config == null || !config.enable) return
         // This counts every attempt, including the first. With MAX_RETRY_COUNT at 3, the address
         // lookup runs at most three times per trigger.
         if (uploadRetryCount >= MAX_RETRY_COUNT) return
         uploadRetryCount++
-        val targetDates = AppGlobals.y()?.targetDates
+        val targetDates = AppGlobals.logUploadConfig()?.targetDates
         if (targetDates.isNullOrEmpty()) {
             return
         }

@@ -52,7 +52,7 @@ public final class PushTokenHelper {
 
   public static void requestFcmToken() {
     // Does nothing at all unless the availability check returns 0.
-    int isAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(com.facebook.appevents.iap.AppGlobals.m(),
+    int isAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(com.facebook.appevents.iap.AppGlobals.requireApplication(),
         GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
     if (isAvailable == 0) {
       FirebaseMessaging messaging = FirebaseMessaging.getInstance();

@@ -77,7 +77,7 @@ object ShareUtil {
         url: String,
     ) {
         if (!ApkUtil.isAppInstalled("com.facebook.katana")) {
-            val appContext = AppGlobals.m()
+            val appContext = AppGlobals.requireApplication()
             d_2.Y(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Facebook")
@@ -109,7 +109,7 @@ object ShareUtil {
         url: String,
     ) {
         if (!ApkUtil.isAppInstalled("com.facebook.orca")) {
-            val appContext = AppGlobals.m()
+            val appContext = AppGlobals.requireApplication()
             d_2.Y(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Messenger")
@@ -128,7 +128,7 @@ object ShareUtil {
         try {
             activity.startActivity(intent)
         } catch (ex: ActivityNotFoundException) {
-            val appContext = AppGlobals.m()
+            val appContext = AppGlobals.requireApplication()
             d_2.Y(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Messenger")
@@ -145,7 +145,7 @@ object ShareUtil {
         shareText: String,
     ) {
         if (!ApkUtil.isAppInstalled("com.whatsapp")) {
-            val appContext = AppGlobals.m()
+            val appContext = AppGlobals.requireApplication()
             d_2.Y(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Whatsapp")
@@ -163,7 +163,7 @@ object ShareUtil {
         try {
             activity.startActivity(intent)
         } catch (ex: ActivityNotFoundException) {
-            val appContext = AppGlobals.m()
+            val appContext = AppGlobals.requireApplication()
             d_2.Y(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Whatsapp")
@@ -196,7 +196,7 @@ object ShareUtil {
         if (list != null && list.isNotEmpty()) {
             context.startActivity(intent)
         } else {
-            val appContext = AppGlobals.m()
+            val appContext = AppGlobals.requireApplication()
             d_2.Y(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "X")
@@ -211,7 +211,7 @@ object ShareUtil {
     @JvmStatic
     fun shareToWhatsappWithImage(activity: AppCompatActivity, shareText: String, imagePath: String) {
         if (!ApkUtil.isAppInstalled("com.whatsapp")) {
-            val appContext = AppGlobals.m()
+            val appContext = AppGlobals.requireApplication()
             d_2.Y(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Whatsapp")
@@ -298,7 +298,7 @@ object ShareUtil {
             ) {
                 context.startActivity(intent)
             } else {
-                val appContext = AppGlobals.m()
+                val appContext = AppGlobals.requireApplication()
                 d_2.Y(
                     runCatching {
                         appContext.getString(
@@ -327,7 +327,7 @@ object ShareUtil {
             // Reports true once the activity is started, not when the user finishes sharing.
             callback.onShareStateChanged(true)
         } else {
-            val appContext = AppGlobals.m()
+            val appContext = AppGlobals.requireApplication()
             d_2.Y(runCatching {
                 appContext.getString(R.string.common_share_failedErrorText_toast, "Instagram")
             }.getOrDefault(appContext.getString(R.string.common_share_failedErrorText_toast)))
@@ -385,7 +385,7 @@ object ShareUtil {
                 Observable.mergeArray(*list.toTypedArray()).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                     .subscribe(
                         InstagramStoriesShareObserver(
-                            AppGlobals.x(), imageUrl, fileList, secondImageUrl, context,
+                            AppGlobals.sharedErrorHandler(), imageUrl, fileList, secondImageUrl, context,
                             shareTitle, shareUrl, callback
                         )
                     )

@@ -100,7 +100,7 @@ class SocialLoginHelper(
         val activity = activityRef.get()
         // Login UI is launched only while the activity is alive and not finishing.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-            if (com.facebook.appevents.iap.AppGlobals.p() != null) {
+            if (com.facebook.appevents.iap.AppGlobals.currentAccessToken() != null) {
                 LoginManager.getInstance().logOut()
             }
             val manager = LoginManager.getInstance()

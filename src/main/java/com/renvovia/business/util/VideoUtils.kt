@@ -31,7 +31,7 @@ object VideoUtils {
         val retriever = MediaMetadataRetriever()
         return try {
             if (path.startsWith("content:") || path.startsWith("file:")) {
-                retriever.setDataSource(AppGlobals.m(), Uri.parse(path))
+                retriever.setDataSource(AppGlobals.requireApplication(), Uri.parse(path))
             } else {
                 retriever.setDataSource(path)
             }

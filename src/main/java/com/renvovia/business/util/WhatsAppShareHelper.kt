@@ -46,7 +46,7 @@ class WhatsAppShareHelper(
             // Without the WhatsApp package installed, only the failure toast is shown and the
             // share chain never starts.
             if (!ApkUtil.isAppInstalled("com.whatsapp")) {
-                val context = AppGlobals.m()
+                val context = AppGlobals.requireApplication()
                 val resId = R.string.common_share_failedErrorText_toast
                 // 格式化失败时退回未格式化的文案
                 val message = runCatching { context.getString(resId, "Whatsapp") }

@@ -131,7 +131,7 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
         // Must stay paired with the unregister in onDismiss, or the application keeps a reference
         // to this popup after it closes.
         activityLifecycleCallback = MapLifecycleCallbacks(this)
-        com.facebook.appevents.iap.AppGlobals.m().registerActivityLifecycleCallbacks(activityLifecycleCallback!!)
+        com.facebook.appevents.iap.AppGlobals.requireApplication().registerActivityLifecycleCallbacks(activityLifecycleCallback!!)
     }
 
     /**
@@ -171,7 +171,7 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
 
     override fun onDismiss() {
         super.onDismiss()
-        activityLifecycleCallback?.let { com.facebook.appevents.iap.AppGlobals.m().unregisterActivityLifecycleCallbacks(it) }
+        activityLifecycleCallback?.let { com.facebook.appevents.iap.AppGlobals.requireApplication().unregisterActivityLifecycleCallbacks(it) }
     }
 
     /**

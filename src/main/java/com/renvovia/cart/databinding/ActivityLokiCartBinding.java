@@ -78,14 +78,14 @@ public final class ActivityLokiCartBinding implements ViewBinding {
     // Views are checked in order, and the first missing one throws with its full resource name, so
     // later ids are never looked up.
     final var id = R.id.fragment_shopping_cart;
-    final var fragmentShoppingCart = AppGlobals.k(id, rootView);
+    final var fragmentShoppingCart = AppGlobals.findChildViewById(id, rootView);
     if (fragmentShoppingCart == null) {
       // Missing required view with ID: com.renvovia.cart:id/fragment_shopping_cart
       throw new NullPointerException("Missing required view with ID: "
       .concat(rootView.getResources().getResourceName(id)));
     } else {
       final var id1 = R.id.status_bar;
-      final var statusBar = AppGlobals.k(id1, rootView);
+      final var statusBar = AppGlobals.findChildViewById(id1, rootView);
       if (statusBar == null) {
         // Missing required view with ID: com.renvovia.cart:id/status_bar
         throw new NullPointerException("Missing required view with ID: "

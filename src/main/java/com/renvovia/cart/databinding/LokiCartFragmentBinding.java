@@ -105,49 +105,49 @@ public final class LokiCartFragmentBinding implements ViewBinding {
     // Lookups run in field order. The first absent id throws a NullPointerException naming the
     // full resource, and the ids after it are never looked up.
     final var id = R.id.loki_cart_state_view;
-    final var lokiCartStateView = AppGlobals.k(id, rootView);
+    final var lokiCartStateView = AppGlobals.findChildViewById(id, rootView);
     if (lokiCartStateView == null) {
       // Missing required view with ID: com.renvovia.cart:id/loki_cart_state_view
       throw new NullPointerException("Missing required view with ID: "
       .concat(rootView.getResources().getResourceName(id)));
     } else {
       final var id1 = R.id.my_content;
-      final var myContent = AppGlobals.k(id1, rootView);
+      final var myContent = AppGlobals.findChildViewById(id1, rootView);
       if (myContent == null) {
         // Missing required view with ID: com.renvovia.cart:id/my_content
         throw new NullPointerException("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id1)));
       } else {
         final var id2 = R.id.my_fragment_container;
-        final var myFragmentContainer = AppGlobals.k(id2, rootView);
+        final var myFragmentContainer = AppGlobals.findChildViewById(id2, rootView);
         if (myFragmentContainer == null) {
           // Missing required view with ID: com.renvovia.cart:id/my_fragment_container
           throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(id2)));
         } else {
           final var id3 = R.id.new_user_guide_container;
-          final var newUserGuideContainer = AppGlobals.k(id3, rootView);
+          final var newUserGuideContainer = AppGlobals.findChildViewById(id3, rootView);
           if (newUserGuideContainer == null) {
             // Missing required view with ID: com.renvovia.cart:id/new_user_guide_container
             throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(id3)));
           } else {
             final var id4 = R.id.scroll_aware_view;
-            final var scrollAwareView = AppGlobals.k(id4, rootView);
+            final var scrollAwareView = AppGlobals.findChildViewById(id4, rootView);
             if (scrollAwareView == null) {
               // Missing required view with ID: com.renvovia.cart:id/scroll_aware_view
               throw new NullPointerException("Missing required view with ID: "
               .concat(rootView.getResources().getResourceName(id4)));
             } else {
               final var id5 = R.id.status_bar;
-              final var statusBar = AppGlobals.k(id5, rootView);
+              final var statusBar = AppGlobals.findChildViewById(id5, rootView);
               if (statusBar == null) {
                 // Missing required view with ID: com.renvovia.cart:id/status_bar
                 throw new NullPointerException("Missing required view with ID: "
                 .concat(rootView.getResources().getResourceName(id5)));
               } else {
                 final var id6 = R.id.toolBar;
-                final var toolBar = AppGlobals.k(id6, rootView);
+                final var toolBar = AppGlobals.findChildViewById(id6, rootView);
                 if (toolBar == null) {
                   // Missing required view with ID: com.renvovia.cart:id/toolBar
                   throw new NullPointerException("Missing required view with ID: "

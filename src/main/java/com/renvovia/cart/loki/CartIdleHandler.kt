@@ -23,7 +23,7 @@ class CartIdleHandler(
                 val fragment = owner as LokiCartFragment
                 val context = fragment.requireContext()
                 ServiceManager.get(PaymentPreInitializer::class.java)?.preInit(context)
-                if (!NewBrandHomeActivity.isAlive && AppGlobals.D()) {
+                if (!NewBrandHomeActivity.isAlive && AppGlobals.isDortarixAppInfoEnabled()) {
                     ThreadPoolManager.getInstance().execute(CartStartupRunnable(fragment, 1))
                 }
                 // Returning false removes this handler from the queue, so it runs only once.

@@ -175,7 +175,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
     }
 
     override fun initViewModel(): LokiCartViewModel {
-        return LokiCartViewModel(AppGlobals.m())
+        return LokiCartViewModel(AppGlobals.requireApplication())
     }
 
     override fun initViewObservable() {
@@ -357,7 +357,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
             CartDisposeAction(cartViewModel, loaded, isHome)
         ).doOnError(CartFinishAction(cartViewModel, loaded))
         ObservableFilter(withDispose, CartResultMapper(cartViewModel, loaded, isRefresh))
-            .subscribe(CartLoadObserver(cartViewModel, AppGlobals.x()))
+            .subscribe(CartLoadObserver(cartViewModel, AppGlobals.sharedErrorHandler()))
     }
 
     fun checkFooter() {

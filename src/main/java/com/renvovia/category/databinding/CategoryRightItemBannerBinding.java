@@ -43,7 +43,7 @@ public final class CategoryRightItemBannerBinding implements ViewBinding {
             missingId:
             {
                 id = R.id.item_image_view;
-                ImageView itemImageView = (ImageView) AppGlobals.k(id,rootView);
+                ImageView itemImageView = (ImageView) AppGlobals.findChildViewById(id,rootView);
                 if (itemImageView == null) {
                     break missingId;
                 }

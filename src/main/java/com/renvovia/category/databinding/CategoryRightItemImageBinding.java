@@ -53,13 +53,13 @@ public final class CategoryRightItemImageBinding implements ViewBinding {
             {
                 LinearLayout itemCategoryContainer = (LinearLayout) rootView;
                 id = R.id.item_image_view;
-                ImageView itemImageView = (ImageView) AppGlobals.k(id,rootView);
+                ImageView itemImageView = (ImageView) AppGlobals.findChildViewById(id,rootView);
                 if (itemImageView == null) {
                     break missingId;
                 }
 
                 id = R.id.item_title;
-                TextView itemTitle = (TextView) AppGlobals.k(id,rootView);
+                TextView itemTitle = (TextView) AppGlobals.findChildViewById(id,rootView);
                 if (itemTitle == null) {
                     break missingId;
                 }

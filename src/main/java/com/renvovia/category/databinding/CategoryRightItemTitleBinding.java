@@ -46,13 +46,13 @@ public final class CategoryRightItemTitleBinding implements ViewBinding {
             missingId:
             {
                 id = R.id.tv_title;
-                TextView tvTitle = (TextView) AppGlobals.k(id,rootView);
+                TextView tvTitle = (TextView) AppGlobals.findChildViewById(id,rootView);
                 if (tvTitle == null) {
                     break missingId;
                 }
 
                 id = R.id.tv_view_more;
-                TextView tvViewMore = (TextView) AppGlobals.k(id,rootView);
+                TextView tvViewMore = (TextView) AppGlobals.findChildViewById(id,rootView);
                 if (tvViewMore == null) {
                     break missingId;
                 }

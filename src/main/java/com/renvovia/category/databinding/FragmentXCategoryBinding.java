@@ -64,25 +64,25 @@ public final class FragmentXCategoryBinding implements ViewBinding {
             missingId:
             {
                 id = R.id.iv_toolbar_left;
-                ImageView ivToolbarLeft = (ImageView) AppGlobals.k(id,rootView);
+                ImageView ivToolbarLeft = (ImageView) AppGlobals.findChildViewById(id,rootView);
                 if (ivToolbarLeft == null) {
                     break missingId;
                 }
 
                 id = R.id.rv_right;
-                RecyclerView rvRight = (RecyclerView) AppGlobals.k(id,rootView);
+                RecyclerView rvRight = (RecyclerView) AppGlobals.findChildViewById(id,rootView);
                 if (rvRight == null) {
                     break missingId;
                 }
 
                 id = R.id.search_entrance;
-                UucSearchEntranceView searchEntrance = (UucSearchEntranceView) AppGlobals.k(id,rootView);
+                UucSearchEntranceView searchEntrance = (UucSearchEntranceView) AppGlobals.findChildViewById(id,rootView);
                 if (searchEntrance == null) {
                     break missingId;
                 }
 
                 id = R.id.state_layout;
-                StateLayout stateLayout = (StateLayout) AppGlobals.k(id,rootView);
+                StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(id,rootView);
                 if (stateLayout == null) {
                     break missingId;
                 }
@@ -90,13 +90,13 @@ public final class FragmentXCategoryBinding implements ViewBinding {
                 // status_bar is kept as a plain View, so any view type with this id is accepted
                 // without a cast.
                 id = R.id.status_bar;
-                View statusBar = AppGlobals.k(id,rootView);
+                View statusBar = AppGlobals.findChildViewById(id,rootView);
                 if (statusBar == null) {
                     break missingId;
                 }
 
                 id = R.id.tab_layout;
-                VerticalTabLayout tabLayout = (VerticalTabLayout) AppGlobals.k(id,rootView);
+                VerticalTabLayout tabLayout = (VerticalTabLayout) AppGlobals.findChildViewById(id,rootView);
                 if (tabLayout == null) {
                     break missingId;
                 }

@@ -48,7 +48,7 @@ public final class CommonToastLayoutBlackBinding implements ViewBinding {
         missingId:
         {
             id = R.id.tv_message;
-            TextView tvMessage = (TextView) AppGlobals.k(id, rootView);
+            TextView tvMessage = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvMessage == null) {
                 break missingId;
             }

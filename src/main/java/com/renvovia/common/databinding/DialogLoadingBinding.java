@@ -50,7 +50,7 @@ public final class DialogLoadingBinding implements ViewBinding {
         missingId:
         {
             id = R.id.common_iv_icon;
-            ImageView commonIvIcon = (ImageView) AppGlobals.k(id, rootView);
+            ImageView commonIvIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (commonIvIcon == null) {
                 break missingId;
             }
@@ -58,7 +58,7 @@ public final class DialogLoadingBinding implements ViewBinding {
             // id is reassigned before the second lookup, so a missing tip is reported under its
             // own resource name, not the icon's.
             id = R.id.common_tv_tip;
-            TextView commonTvTip = (TextView) AppGlobals.k(id, rootView);
+            TextView commonTvTip = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (commonTvTip == null) {
                 break missingId;
             }

@@ -25,8 +25,8 @@ public class MvvmBaseApplication extends Application {
     {
         // The instance initializer runs during construction, before attachBaseContext and
         // onCreate.
-        AppGlobals.e = this;
-        AppGlobals.h = false;
+        AppGlobals.application = this;
+        AppGlobals.defaultRetryOnFailure = false;
     }
 
     @Override

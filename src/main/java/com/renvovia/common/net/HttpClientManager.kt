@@ -84,13 +84,13 @@ class HttpClientManager {
             // Built only on the first call; later calls return the same instance until client is
             // replaced.
             if (client == null) {
-                val param = OkHttpParam(AppGlobals.m()).apply {
+                val param = OkHttpParam(AppGlobals.requireApplication()).apply {
                     followRedirects = true
                     cacheName = "HttpCache"
                     cacheEnabled = true
                     loggingEnabled = true
                     debugEnabled = true
-                    retryOnFailure = AppGlobals.h
+                    retryOnFailure = AppGlobals.defaultRetryOnFailure
                 }
 
                 // Registered app interceptors are added before the header, monitor and host-switch
@@ -131,7 +131,7 @@ class HttpClientManager {
                         param.addInterceptor(MergeHolder.mergeInterceptor)
                     }
                     var finalClient =
-                        AppGlobals.g(param)
+                        AppGlobals.createOkHttpBuilder(param)
                             .addInterceptor(DomainRegistry.domainInterceptor)
                             .connectionPool(connectionPool)
                             .eventListenerFactory(BeeEventListenerFactory())

@@ -45,7 +45,7 @@ public abstract class NetModule {
 
     static {
         HttpClientManager httpClientManager = new HttpClientManager();
-        String str = AppGlobals.f;
+        String str = AppGlobals.apiDomain;
         OkHttpClient client = HttpClientManager.getClient();
         RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.create();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
@@ -69,7 +69,7 @@ public abstract class NetModule {
             nbEventBean.setExtend(Collections.singletonMap("state", "init"));
             NBRuntime.INSTANCE.getClass();
             ExposeCompatProvider.getInstance().sendEvent(PagerRegistry.defaultListener, nbEventBean);
-            NetDebugRegistry.register(AppGlobals.m(), new NetComponentImpl(httpClientManager));
+            NetDebugRegistry.register(AppGlobals.requireApplication(), new NetComponentImpl(httpClientManager));
         }
         netComponent = httpClientManager;
         NetModule.httpClientManager = httpClientManager;

@@ -7,5 +7,5 @@ object ApkUtil {
     /** Whether an app with this package name is installed (and visible to this app). */
     @JvmStatic
     fun isAppInstalled(packageName: String): Boolean =
-        runCatching { AppGlobals.m().packageManager.getPackageInfo(packageName, 0) }.isSuccess
+        runCatching { AppGlobals.requireApplication().packageManager.getPackageInfo(packageName, 0) }.isSuccess
 }

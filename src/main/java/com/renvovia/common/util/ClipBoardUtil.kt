@@ -11,7 +11,7 @@ object ClipBoardUtil {
     @JvmStatic
     fun copyText(text: CharSequence?): Boolean {
         if (text.isNullOrEmpty()) return false
-        val clipboard = AppGlobals.m().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        val clipboard = AppGlobals.requireApplication().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             ?: return false
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
         return true

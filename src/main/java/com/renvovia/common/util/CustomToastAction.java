@@ -49,7 +49,7 @@ public final class CustomToastAction implements Action {
                     ((Toast) previousToast).cancel();
                 }
             }
-            Toast toast = new Toast(AppGlobals.m());
+            Toast toast = new Toast(AppGlobals.requireApplication());
             // Guard the toast's internal handler against crashes on older Android versions.
             if (Build.VERSION.SDK_INT < 26) {
                 ToastHandlerWrapper.replaceToastHandler(toast);
@@ -57,7 +57,7 @@ public final class CustomToastAction implements Action {
             // It is stored before show() so the next call can cancel it. A weak reference lets a
             // finished toast be collected.
             d_2.f = new WeakReference(toast);
-            View inflate = XMLParseInstrumentation.inflate(AppGlobals.m(), R.layout.common_toast_layout_black, null);
+            View inflate = XMLParseInstrumentation.inflate(AppGlobals.requireApplication(), R.layout.common_toast_layout_black, null);
             toast.setView(inflate);
             TextView textView = (TextView) inflate.findViewById(R.id.tv_message);
             d_2.b(textView);

@@ -11,10 +11,10 @@ object FileUriHelper {
      * once, on first use.
      */
     @JvmField
-    val authority = AppGlobals.m().packageName + ".file_provider"
+    val authority = AppGlobals.requireApplication().packageName + ".file_provider"
 
     @JvmStatic
     fun getUriForFile(file: File): Uri {
-        return FileProvider.getUriForFile(AppGlobals.m(), authority, file)
+        return FileProvider.getUriForFile(AppGlobals.requireApplication(), authority, file)
     }
 }

@@ -73,7 +73,7 @@ object NetworkUtil {
 
     /** The app's network as text: "WIFI", "5G", "4G", "3G", "2G", "NONE" or "UNKNOWN". */
     @JvmStatic
-    fun currentNetworkType(): String? = when (getNetworkType(AppGlobals.m())) {
+    fun currentNetworkType(): String? = when (getNetworkType(AppGlobals.requireApplication())) {
         NETWORK_NONE -> "NONE"
         NETWORK_WIFI -> "WIFI"
         NETWORK_5G -> "5G"

@@ -27,11 +27,11 @@ public final class ToastResAction implements Action {
         // makes getText throw Resources.NotFoundException.
         switch (i) {
             case 0:
-                Application appContextProvider = AppGlobals.m();
+                Application appContextProvider = AppGlobals.requireApplication();
                 d_2.T(appContextProvider, appContextProvider.getResources().getText(i2), 0);
                 return;
             default:
-                Application appContextProvider2 = AppGlobals.m();
+                Application appContextProvider2 = AppGlobals.requireApplication();
                 d_2.T(appContextProvider2, appContextProvider2.getResources().getText(i2), 1);
                 return;
         }

@@ -24,10 +24,10 @@ public final class ToastTextAction implements Action {
         // Mode 0 passes 1 as the last argument of d_2.T. Every other mode passes 0.
         switch (i) {
             case 0:
-                d_2.T(AppGlobals.m(), text, 1);
+                d_2.T(AppGlobals.requireApplication(), text, 1);
                 return;
             default:
-                d_2.T(AppGlobals.m(), text, 0);
+                d_2.T(AppGlobals.requireApplication(), text, 0);
                 return;
         }
     }

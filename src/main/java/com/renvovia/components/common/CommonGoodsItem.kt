@@ -84,7 +84,7 @@ class CommonGoodsItem @JvmOverloads constructor(
          */
         @JvmField
         var swipeGuideShown = SharedPreferencesUtil.getBoolean(
-            com.facebook.appevents.iap.AppGlobals.m(), "cart_item_swipe_guide", false
+            com.facebook.appevents.iap.AppGlobals.requireApplication(), "cart_item_swipe_guide", false
         )
     }
 
@@ -1029,7 +1029,7 @@ class CommonGoodsItem @JvmOverloads constructor(
         } else {
             params.topMargin = ScreenHelper.dp2px(
                 context,
-                if (!EnvManager.isRtl(com.facebook.appevents.iap.AppGlobals.m())) 2 else 0
+                if (!EnvManager.isRtl(com.facebook.appevents.iap.AppGlobals.requireApplication())) 2 else 0
             )
             params.bottomMargin = ScreenHelper.dp2px(context, 10)
         }

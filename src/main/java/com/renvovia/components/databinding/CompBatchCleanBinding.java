@@ -76,19 +76,19 @@ public final class CompBatchCleanBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.iv_icon_check;
-      ImageView ivIconCheck = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIconCheck = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIconCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_btn;
-      LinearLayout llBtn = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llBtn = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_label_check;
-      TextView tvLabelCheck = (TextView) AppGlobals.k(id, rootView);
+      TextView tvLabelCheck = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvLabelCheck == null) {
         break missingId;
       }

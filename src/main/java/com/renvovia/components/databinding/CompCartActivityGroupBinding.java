@@ -115,55 +115,55 @@ public final class CompCartActivityGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_group_border1;
-      View activityGroupBorder1 = AppGlobals.k(id, rootView);
+      View activityGroupBorder1 = AppGlobals.findChildViewById(id, rootView);
       if (activityGroupBorder1 == null) {
         break missingId;
       }
 
       id = R.id.activity_group_border2;
-      View activityGroupBorder2 = AppGlobals.k(id, rootView);
+      View activityGroupBorder2 = AppGlobals.findChildViewById(id, rootView);
       if (activityGroupBorder2 == null) {
         break missingId;
       }
 
       id = R.id.activity_group_count_down;
-      LokiCountDownView activityGroupCountDown = (LokiCountDownView) AppGlobals.k(id, rootView);
+      LokiCountDownView activityGroupCountDown = (LokiCountDownView) AppGlobals.findChildViewById(id, rootView);
       if (activityGroupCountDown == null) {
         break missingId;
       }
 
       id = R.id.activity_group_icon;
-      ImageView activityGroupIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView activityGroupIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (activityGroupIcon == null) {
         break missingId;
       }
 
       id = R.id.activity_group_linear;
-      LinearLayout activityGroupLinear = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout activityGroupLinear = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (activityGroupLinear == null) {
         break missingId;
       }
 
       id = R.id.activity_group_ll_more;
-      LinearLayout activityGroupLlMore = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout activityGroupLlMore = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (activityGroupLlMore == null) {
         break missingId;
       }
 
       id = R.id.activity_group_more_icon;
-      ImageView activityGroupMoreIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView activityGroupMoreIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (activityGroupMoreIcon == null) {
         break missingId;
       }
 
       id = R.id.activity_group_more_text;
-      TextView activityGroupMoreText = (TextView) AppGlobals.k(id, rootView);
+      TextView activityGroupMoreText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (activityGroupMoreText == null) {
         break missingId;
       }
 
       id = R.id.activity_group_title;
-      TextView activityGroupTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView activityGroupTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (activityGroupTitle == null) {
         break missingId;
       }

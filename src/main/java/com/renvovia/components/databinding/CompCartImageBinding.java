@@ -66,7 +66,7 @@ public final class CompCartImageBinding implements ViewBinding {
     missingId: {
       // This is the only lookup. If it yields null, id already names image for the thrown message.
       id = R.id.image;
-      ImageView image = (ImageView) AppGlobals.k(id, rootView);
+      ImageView image = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (image == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class CompCartNoDataBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action0_btn;
-      LokiNextActionButton action0Btn = (LokiNextActionButton) AppGlobals.k(id, rootView);
+      LokiNextActionButton action0Btn = (LokiNextActionButton) AppGlobals.findChildViewById(id, rootView);
       if (action0Btn == null) {
         break missingId;
       }
 
       id = R.id.action1_btn;
-      LokiNextActionButton action1Btn = (LokiNextActionButton) AppGlobals.k(id, rootView);
+      LokiNextActionButton action1Btn = (LokiNextActionButton) AppGlobals.findChildViewById(id, rootView);
       if (action1Btn == null) {
         break missingId;
       }
 
       id = R.id.top_img;
-      ImageView topImg = (ImageView) AppGlobals.k(id, rootView);
+      ImageView topImg = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (topImg == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class CompCartNoDataNewBinding implements ViewBinding {
       // Lookup order decides which missing id is reported. action_btn is checked first, then
       // top_img, then tv_content.
       id = R.id.action_btn;
-      TextView actionBtn = (TextView) AppGlobals.k(id, rootView);
+      TextView actionBtn = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (actionBtn == null) {
         break missingId;
       }
 
       id = R.id.top_img;
-      ImageView topImg = (ImageView) AppGlobals.k(id, rootView);
+      ImageView topImg = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (topImg == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

@@ -79,19 +79,19 @@ public final class CompCartRichTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.link_icon;
-      ImageView linkIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView linkIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (linkIcon == null) {
         break missingId;
       }
 
       id = R.id.link_tip;
-      TextView linkTip = (TextView) AppGlobals.k(id, rootView);
+      TextView linkTip = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (linkTip == null) {
         break missingId;
       }
 
       id = R.id.rich_container;
-      FrameLayout richContainer = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout richContainer = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (richContainer == null) {
         break missingId;
       }

@@ -99,37 +99,37 @@ public final class CompCheckoutBarBinding implements ViewBinding {
     // ClassCastException instead.
     missingId: {
       id = R.id.btn_checkout;
-      Button btnCheckout = (Button) AppGlobals.k(id, rootView);
+      Button btnCheckout = (Button) AppGlobals.findChildViewById(id, rootView);
       if (btnCheckout == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_check;
-      ImageView ivIconCheck = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIconCheck = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIconCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_prices_block;
-      LinearLayout llPricesBlock = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llPricesBlock = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llPricesBlock == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = (TextView) AppGlobals.k(id, rootView);
+      TextView tvAmount = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_amount;
-      TextView tvDiscountAmount = (TextView) AppGlobals.k(id, rootView);
+      TextView tvDiscountAmount = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvDiscountAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_label_check;
-      TextView tvLabelCheck = (TextView) AppGlobals.k(id, rootView);
+      TextView tvLabelCheck = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvLabelCheck == null) {
         break missingId;
       }

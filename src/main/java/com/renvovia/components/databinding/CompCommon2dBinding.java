@@ -78,13 +78,13 @@ public final class CompCommon2dBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_left_space;
-      LinearLayout llLeftSpace = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llLeftSpace = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llLeftSpace == null) {
         break missingId;
       }
 
       id = R.id.ll_right_space;
-      LinearLayout llRightSpace = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llRightSpace = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llRightSpace == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class CompCommon2dBinding implements ViewBinding {
       id = R.id.space_view;
       // space_view must be an android.widget.Space in the layout, and any other view type fails
       // this cast.
-      Space spaceView = (Space) AppGlobals.k(id, rootView);
+      Space spaceView = (Space) AppGlobals.findChildViewById(id, rootView);
       if (spaceView == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class CompCommonBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.ll_left_space;
-      LinearLayout llLeftSpace = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llLeftSpace = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llLeftSpace == null) {
         break missingId;
       }
 
       id = R.id.ll_orig_left_space;
-      LinearLayout llOrigLeftSpace = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llOrigLeftSpace = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llOrigLeftSpace == null) {
         break missingId;
       }
 
       id = R.id.ll_orig_right_space;
-      LinearLayout llOrigRightSpace = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llOrigRightSpace = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llOrigRightSpace == null) {
         break missingId;
       }
 
       id = R.id.ll_right_space;
-      LinearLayout llRightSpace = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llRightSpace = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llRightSpace == null) {
         break missingId;
       }
 
       id = R.id.space_view;
-      Space spaceView = (Space) AppGlobals.k(id, rootView);
+      Space spaceView = (Space) AppGlobals.findChildViewById(id, rootView);
       if (spaceView == null) {
         break missingId;
       }

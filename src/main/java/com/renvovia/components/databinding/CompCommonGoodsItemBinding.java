@@ -241,103 +241,103 @@ public final class CompCommonGoodsItemBinding implements ViewBinding {
         id = R.id.cart_goods_image_layout;
         // Each result is cast to the field's type. A view of another class under the right ID
         // throws ClassCastException here, not the missing-ID error.
-        FrameLayout cartGoodsImageLayout = (FrameLayout) AppGlobals.k(id, rootView);
+        FrameLayout cartGoodsImageLayout = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsImageLayout == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_check;
-        ImageView cartGoodsItemCheck = (ImageView) AppGlobals.k(id, rootView);
+        ImageView cartGoodsItemCheck = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemCheck == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_image;
-        ThmPlaceholderView cartGoodsItemImage = (ThmPlaceholderView) AppGlobals.k(id, rootView);
+        ThmPlaceholderView cartGoodsItemImage = (ThmPlaceholderView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemImage == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_iv_color;
-        ImageView cartGoodsItemIvColor = (ImageView) AppGlobals.k(id, rootView);
+        ImageView cartGoodsItemIvColor = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemIvColor == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_ll_num;
-        LinearLayout cartGoodsItemLlNum = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout cartGoodsItemLlNum = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemLlNum == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_ll_price;
-        LinearLayout cartGoodsItemLlPrice = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout cartGoodsItemLlPrice = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemLlPrice == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_num;
-        TextView cartGoodsItemNum = (TextView) AppGlobals.k(id, rootView);
+        TextView cartGoodsItemNum = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemNum == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_num_deal_area;
-        FrameLayout cartGoodsItemNumDealArea = (FrameLayout) AppGlobals.k(id, rootView);
+        FrameLayout cartGoodsItemNumDealArea = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemNumDealArea == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_num_minus;
-        ImageView cartGoodsItemNumMinus = (ImageView) AppGlobals.k(id, rootView);
+        ImageView cartGoodsItemNumMinus = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemNumMinus == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_num_plus;
-        ImageView cartGoodsItemNumPlus = (ImageView) AppGlobals.k(id, rootView);
+        ImageView cartGoodsItemNumPlus = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemNumPlus == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_remove;
-        ImageView cartGoodsItemRemove = (ImageView) AppGlobals.k(id, rootView);
+        ImageView cartGoodsItemRemove = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemRemove == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_right;
-        ConstraintLayout cartGoodsItemRight = (ConstraintLayout) AppGlobals.k(id, rootView);
+        ConstraintLayout cartGoodsItemRight = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemRight == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_root;
-        ConstraintLayout cartGoodsItemRoot = (ConstraintLayout) AppGlobals.k(id, rootView);
+        ConstraintLayout cartGoodsItemRoot = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemRoot == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_sku;
-        LinearLayout cartGoodsItemSku = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout cartGoodsItemSku = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemSku == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_sku_arrow;
-        ImageView cartGoodsItemSkuArrow = (ImageView) AppGlobals.k(id, rootView);
+        ImageView cartGoodsItemSkuArrow = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemSkuArrow == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_sold_out;
-        TextView cartGoodsItemSoldOut = (TextView) AppGlobals.k(id, rootView);
+        TextView cartGoodsItemSoldOut = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemSoldOut == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_sold_out_mask;
-        ImageView cartGoodsItemSoldOutMask = (ImageView) AppGlobals.k(id, rootView);
+        ImageView cartGoodsItemSoldOutMask = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemSoldOutMask == null) {
           break missingId;
         }
@@ -347,103 +347,103 @@ public final class CompCommonGoodsItemBinding implements ViewBinding {
         SwipeRevealLayout cartGoodsItemSwipe = (SwipeRevealLayout) rootView;
         
         id = R.id.cart_goods_item_title;
-        TextView cartGoodsItemTitle = (TextView) AppGlobals.k(id, rootView);
+        TextView cartGoodsItemTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemTitle == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_tv_color;
-        TextView cartGoodsItemTvColor = (TextView) AppGlobals.k(id, rootView);
+        TextView cartGoodsItemTvColor = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemTvColor == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_tv_size;
-        TextView cartGoodsItemTvSize = (TextView) AppGlobals.k(id, rootView);
+        TextView cartGoodsItemTvSize = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemTvSize == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_item_tv_slash;
-        TextView cartGoodsItemTvSlash = (TextView) AppGlobals.k(id, rootView);
+        TextView cartGoodsItemTvSlash = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsItemTvSlash == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_num_text;
-        TextView cartGoodsNumText = (TextView) AppGlobals.k(id, rootView);
+        TextView cartGoodsNumText = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsNumText == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_num_tip;
-        TextView cartGoodsNumTip = (TextView) AppGlobals.k(id, rootView);
+        TextView cartGoodsNumTip = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsNumTip == null) {
           break missingId;
         }
         
         id = R.id.cart_goods_swipe_linear;
-        LinearLayout cartGoodsSwipeLinear = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout cartGoodsSwipeLinear = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartGoodsSwipeLinear == null) {
           break missingId;
         }
         
         id = R.id.cart_section_top_right;
-        LinearLayout cartSectionTopRight = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout cartSectionTopRight = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (cartSectionTopRight == null) {
           break missingId;
         }
         
         id = R.id.cart_tag_container;
-        BizTagGroup cartTagContainer = (BizTagGroup) AppGlobals.k(id, rootView);
+        BizTagGroup cartTagContainer = (BizTagGroup) AppGlobals.findChildViewById(id, rootView);
         if (cartTagContainer == null) {
           break missingId;
         }
         
         id = R.id.first_price_container;
-        LinearLayout firstPriceContainer = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout firstPriceContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (firstPriceContainer == null) {
           break missingId;
         }
         
         id = R.id.ig_button_icon;
-        ImageView igButtonIcon = (ImageView) AppGlobals.k(id, rootView);
+        ImageView igButtonIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (igButtonIcon == null) {
           break missingId;
         }
         
         id = R.id.iv_tips_icon;
-        ImageView ivTipsIcon = (ImageView) AppGlobals.k(id, rootView);
+        ImageView ivTipsIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (ivTipsIcon == null) {
           break missingId;
         }
         
         id = R.id.ll_restock_btn;
-        LinearLayout llRestockBtn = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout llRestockBtn = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (llRestockBtn == null) {
           break missingId;
         }
         
         id = R.id.ll_tips;
-        LinearLayout llTips = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout llTips = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (llTips == null) {
           break missingId;
         }
         
         id = R.id.second_price_container;
-        LinearLayout secondPriceContainer = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout secondPriceContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (secondPriceContainer == null) {
           break missingId;
         }
         
         id = R.id.tv_button_name;
-        TextView tvButtonName = (TextView) AppGlobals.k(id, rootView);
+        TextView tvButtonName = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (tvButtonName == null) {
           break missingId;
         }
         
         id = R.id.tv_tips_content;
-        TextView tvTipsContent = (TextView) AppGlobals.k(id, rootView);
+        TextView tvTipsContent = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (tvTipsContent == null) {
           break missingId;
         }

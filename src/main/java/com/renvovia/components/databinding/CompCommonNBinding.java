@@ -71,13 +71,13 @@ public final class CompCommonNBinding implements ViewBinding {
       // so it is reported when both rows are absent.
       missingId: {
         id = R.id.ll_left_space;
-        CommonNSimpleFlexRowView llLeftSpace = (CommonNSimpleFlexRowView) AppGlobals.k(id, rootView);
+        CommonNSimpleFlexRowView llLeftSpace = (CommonNSimpleFlexRowView) AppGlobals.findChildViewById(id, rootView);
         if (llLeftSpace == null) {
           break missingId;
         }
         
         id = R.id.ll_right_space;
-        CommonNSimpleFlexRowView llRightSpace = (CommonNSimpleFlexRowView) AppGlobals.k(id, rootView);
+        CommonNSimpleFlexRowView llRightSpace = (CommonNSimpleFlexRowView) AppGlobals.findChildViewById(id, rootView);
         if (llRightSpace == null) {
           break missingId;
         }

@@ -71,13 +71,13 @@ public final class CompCommonPolicyBinding implements ViewBinding {
       // policy_content.
       missingId: {
         id = R.id.policy_content;
-        TextView policyContent = (TextView) AppGlobals.k(id, rootView);
+        TextView policyContent = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (policyContent == null) {
           break missingId;
         }
         
         id = R.id.policy_icon;
-        ImageView policyIcon = (ImageView) AppGlobals.k(id, rootView);
+        ImageView policyIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (policyIcon == null) {
           break missingId;
         }

@@ -89,19 +89,19 @@ public final class CompCommonPopBinding implements ViewBinding {
       // one is named in the exception and later ones are not checked.
       missingId: {
         id = R.id.fl_content;
-        FrameLayout flContent = (FrameLayout) AppGlobals.k(id, rootView);
+        FrameLayout flContent = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
         if (flContent == null) {
           break missingId;
         }
         
         id = R.id.ib_action;
-        ImageButton ibAction = (ImageButton) AppGlobals.k(id, rootView);
+        ImageButton ibAction = (ImageButton) AppGlobals.findChildViewById(id, rootView);
         if (ibAction == null) {
           break missingId;
         }
         
         id = R.id.iv_close;
-        ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
+        ImageView ivClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (ivClose == null) {
           break missingId;
         }
@@ -109,13 +109,13 @@ public final class CompCommonPopBinding implements ViewBinding {
         id = R.id.separator;
         // Unlike the other lookups there is no cast here, so this step can fail only when the view
         // is absent.
-        View separator = AppGlobals.k(id, rootView);
+        View separator = AppGlobals.findChildViewById(id, rootView);
         if (separator == null) {
           break missingId;
         }
         
         id = R.id.tv_title;
-        TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+        TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (tvTitle == null) {
           break missingId;
         }

@@ -46,7 +46,7 @@ public final class CompCommonSectionBinding implements ViewBinding {
         missingId:
         {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
             if (recyclerView == null) {
                 break missingId;
             }

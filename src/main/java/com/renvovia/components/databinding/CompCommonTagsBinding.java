@@ -47,7 +47,7 @@ public final class CompCommonTagsBinding implements ViewBinding {
             // id is set before the lookup so that, after a break out of the block, the thrown
             // message names the view that was not found.
             id = R.id.flexbox_common_tags;
-            FlexboxLayout flexboxCommonTags = (FlexboxLayout) AppGlobals.k(id, view);
+            FlexboxLayout flexboxCommonTags = (FlexboxLayout) AppGlobals.findChildViewById(id, view);
             if (flexboxCommonTags == null) {
                 break missingId;
             }

@@ -45,7 +45,7 @@ public final class CompCommonViewMoreBinding implements ViewBinding {
         missingId:
         {
             id = R.id.tv;
-            TextView tv = (TextView) AppGlobals.k(id, view);
+            TextView tv = (TextView) AppGlobals.findChildViewById(id, view);
             if (tv == null) {
                 break missingId;
             }

@@ -60,7 +60,7 @@ public final class CompCountDownBinding implements ViewBinding {
         missingId:
         {
             id = R.id.count_down_arrow;
-            ImageView countDownArrow = (ImageView) AppGlobals.k(id, view);
+            ImageView countDownArrow = (ImageView) AppGlobals.findChildViewById(id, view);
             if (countDownArrow == null) {
                 break missingId;
             }
@@ -68,7 +68,7 @@ public final class CompCountDownBinding implements ViewBinding {
             // Each step reassigns id before its lookup, which is what lets the shared throw below
             // report the right name.
             id = R.id.count_down_bg;
-            ImageView countDownBg = (ImageView) AppGlobals.k(id, view);
+            ImageView countDownBg = (ImageView) AppGlobals.findChildViewById(id, view);
             if (countDownBg == null) {
                 break missingId;
             }
@@ -76,13 +76,13 @@ public final class CompCountDownBinding implements ViewBinding {
             id = R.id.count_down_text;
             // The view with this id must be a UucCountDownView or a subclass. Any other type fails
             // with ClassCastException rather than the missing-view message.
-            UucCountDownView countDownText = (UucCountDownView) AppGlobals.k(id, view);
+            UucCountDownView countDownText = (UucCountDownView) AppGlobals.findChildViewById(id, view);
             if (countDownText == null) {
                 break missingId;
             }
 
             id = R.id.count_down_title;
-            TextView countDownTitle = (TextView) AppGlobals.k(id, view);
+            TextView countDownTitle = (TextView) AppGlobals.findChildViewById(id, view);
             if (countDownTitle == null) {
                 break missingId;
             }

@@ -67,19 +67,19 @@ public final class CompDialogSoldOutBinding implements ViewBinding {
             // RenvoviaPrimaryButton. Swapping the two types in the layout throws ClassCastException
             // here.
             id = R.id.btn_cancel;
-            RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.k(id, view);
+            RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, view);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_confirm;
-            RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
+            RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, view);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) AppGlobals.k(id, view);
+            ImageView ivClose = (ImageView) AppGlobals.findChildViewById(id, view);
             if (ivClose == null) {
                 break missingId;
             }
@@ -87,7 +87,7 @@ public final class CompDialogSoldOutBinding implements ViewBinding {
             // CompCommonSectionBinding reads the same recycler_view id, so the two layouts share
             // one id resource.
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
             if (recyclerView == null) {
                 break missingId;
             }

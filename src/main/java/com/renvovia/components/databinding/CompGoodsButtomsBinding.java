@@ -54,7 +54,7 @@ public final class CompGoodsButtomsBinding implements ViewBinding {
             // split_line is kept as a plain View, so any view type under that id is accepted
             // without a cast.
             id = R.id.split_line;
-            View splitLine = AppGlobals.k(id, view);
+            View splitLine = AppGlobals.findChildViewById(id, view);
             if (splitLine == null) {
                 break missingId;
             }
@@ -62,13 +62,13 @@ public final class CompGoodsButtomsBinding implements ViewBinding {
             // tv_cancel and tv_reviews are cast to TextView. A different type under either id
             // throws ClassCastException instead of the missing-view message.
             id = R.id.tv_cancel;
-            TextView tvCancel = (TextView) AppGlobals.k(id, view);
+            TextView tvCancel = (TextView) AppGlobals.findChildViewById(id, view);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_reviews;
-            TextView tvReviews = (TextView) AppGlobals.k(id, view);
+            TextView tvReviews = (TextView) AppGlobals.findChildViewById(id, view);
             if (tvReviews == null) {
                 break missingId;
             }

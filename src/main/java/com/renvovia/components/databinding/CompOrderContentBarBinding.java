@@ -73,13 +73,13 @@ public final class CompOrderContentBarBinding implements ViewBinding {
       id = R.id.iv_icon;
       // A null result leaves the block and ends in the exception below; lookups run in order, so
       // iv_icon is reported first when both are absent.
-      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class CompOrderListEmptyBinding implements ViewBinding {
       id = R.id.iv_icon;
       // A null result leaves the block and ends in the exception below; iv_icon is checked before
       // tv_text, so it is the one reported when both are absent.
-      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) AppGlobals.k(id, rootView);
+      TextView tvText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvText == null) {
         break missingId;
       }

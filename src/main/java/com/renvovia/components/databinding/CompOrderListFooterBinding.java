@@ -73,13 +73,13 @@ public final class CompOrderListFooterBinding implements ViewBinding {
       id = R.id.iv_thm_logo;
       // A null result leaves the block and ends in the exception below; iv_thm_logo is checked
       // first, so it is the one reported when both are absent.
-      ImageView ivThmLogo = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivThmLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivThmLogo == null) {
         break missingId;
       }
 
       id = R.id.load_more_load_end_view;
-      LinearLayout loadMoreLoadEndView = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout loadMoreLoadEndView = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (loadMoreLoadEndView == null) {
         break missingId;
       }

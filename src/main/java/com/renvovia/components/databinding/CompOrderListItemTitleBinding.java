@@ -80,19 +80,19 @@ public final class CompOrderListItemTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView icon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) AppGlobals.k(id, rootView);
+      TextView title = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_remaining_time;
-      LokiCountDownView tvRemainingTime = (LokiCountDownView) AppGlobals.k(id, rootView);
+      LokiCountDownView tvRemainingTime = (LokiCountDownView) AppGlobals.findChildViewById(id, rootView);
       if (tvRemainingTime == null) {
         break missingId;
       }

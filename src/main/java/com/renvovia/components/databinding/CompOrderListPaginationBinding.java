@@ -71,7 +71,7 @@ public final class CompOrderListPaginationBinding implements ViewBinding {
     missingId: {
       // Only recycler_view is looked up by ID. The refresh layout is the root.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -85,19 +85,19 @@ public final class CompOrderListStateTagBinding implements ViewBinding {
       LinearLayout llFilterTopBar = (LinearLayout) rootView;
       id = R.id.separator_more;
       // separatorMore is kept as a plain View, so a view of any type under this ID binds.
-      View separatorMore = AppGlobals.k(id, rootView);
+      View separatorMore = AppGlobals.findChildViewById(id, rootView);
       if (separatorMore == null) {
         break missingId;
       }
 
       id = R.id.tl_options;
-      TabLayout tlOptions = (TabLayout) AppGlobals.k(id, rootView);
+      TabLayout tlOptions = (TabLayout) AppGlobals.findChildViewById(id, rootView);
       if (tlOptions == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) AppGlobals.k(id, rootView);
+      TextView tvMore = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvMore == null) {
         break missingId;
       }

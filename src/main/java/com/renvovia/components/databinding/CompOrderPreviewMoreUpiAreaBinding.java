@@ -73,13 +73,13 @@ public final class CompOrderPreviewMoreUpiAreaBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.btn_pay;
-      RenvoviaPrimaryButton btnPay = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+      RenvoviaPrimaryButton btnPay = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -101,49 +101,49 @@ public final class CompOrderPreviewOtpBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so after a break it still names the view that failed.
       id = R.id.ig_icon;
-      ImageView igIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igIcon == null) {
         break missingId;
       }
 
       id = R.id.password;
-      UucPasswordEditText password = (UucPasswordEditText) AppGlobals.k(id, rootView);
+      UucPasswordEditText password = (UucPasswordEditText) AppGlobals.findChildViewById(id, rootView);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown;
-      TextView tvCountdown = (TextView) AppGlobals.k(id, rootView);
+      TextView tvCountdown = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) AppGlobals.k(id, rootView);
+      TextView tvDescription = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) AppGlobals.k(id, rootView);
+      TextView tvPhoneNumber = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_resend_otp;
-      TextView tvResendOtp = (TextView) AppGlobals.k(id, rootView);
+      TextView tvResendOtp = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvResendOtp == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvSubTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

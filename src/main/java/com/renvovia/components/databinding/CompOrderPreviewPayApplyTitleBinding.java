@@ -86,7 +86,7 @@ public final class CompOrderPreviewPayApplyTitleBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class CompOrderPreviewPayApplyTitleBinding implements ViewBinding {
       // The resource name is mixed case, ll_descriptionContainer. Renaming it in the layout
       // requires the same change here.
       id = R.id.ll_descriptionContainer;
-      LinearLayout llDescriptionContainer = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llDescriptionContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llDescriptionContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) AppGlobals.k(id, rootView);
+      TextView tvDesc = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) AppGlobals.k(id, rootView);
+      TextView tvValue = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvValue == null) {
         break missingId;
       }

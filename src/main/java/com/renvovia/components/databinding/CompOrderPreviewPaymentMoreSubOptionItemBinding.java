@@ -81,19 +81,19 @@ public final class CompOrderPreviewPaymentMoreSubOptionItemBinding implements Vi
     // missing child in this order.
     missingId: {
       id = R.id.iv_checkable;
-      ImageView ivCheckable = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivCheckable = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivCheckable == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvName == null) {
         break missingId;
       }

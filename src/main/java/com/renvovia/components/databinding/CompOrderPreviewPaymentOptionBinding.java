@@ -117,25 +117,25 @@ public final class CompOrderPreviewPaymentOptionBinding implements ViewBinding {
     // reported, because id is left on it when the block breaks.
     missingId: {
       id = R.id.checkbox;
-      CheckBox checkbox = (CheckBox) AppGlobals.k(id, rootView);
+      CheckBox checkbox = (CheckBox) AppGlobals.findChildViewById(id, rootView);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TextView desc = (TextView) AppGlobals.k(id, rootView);
+      TextView desc = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.discount;
-      TextView discount = (TextView) AppGlobals.k(id, rootView);
+      TextView discount = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (discount == null) {
         break missingId;
       }
 
       id = R.id.fl_sub_options;
-      FrameLayout flSubOptions = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout flSubOptions = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (flSubOptions == null) {
         break missingId;
       }
@@ -143,25 +143,25 @@ public final class CompOrderPreviewPaymentOptionBinding implements ViewBinding {
       id = R.id.flow_layout;
       // TextFlowLayout is an app widget. A view with this id but another class fails the cast with
       // a ClassCastException rather than the missing-view error.
-      TextFlowLayout flowLayout = (TextFlowLayout) AppGlobals.k(id, rootView);
+      TextFlowLayout flowLayout = (TextFlowLayout) AppGlobals.findChildViewById(id, rootView);
       if (flowLayout == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView icon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ll_bank_cards;
-      LinearLayout llBankCards = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llBankCards = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llBankCards == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) AppGlobals.k(id, rootView);
+      TextView name = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (name == null) {
         break missingId;
       }
@@ -172,13 +172,13 @@ public final class CompOrderPreviewPaymentOptionBinding implements ViewBinding {
       LinearLayout payContent = (LinearLayout) rootView;
 
       id = R.id.rich_text;
-      TextView richText = (TextView) AppGlobals.k(id, rootView);
+      TextView richText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (richText == null) {
         break missingId;
       }
 
       id = R.id.tv_action;
-      TextView tvAction = (TextView) AppGlobals.k(id, rootView);
+      TextView tvAction = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvAction == null) {
         break missingId;
       }

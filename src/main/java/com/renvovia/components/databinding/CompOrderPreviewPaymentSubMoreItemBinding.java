@@ -78,7 +78,7 @@ public final class CompOrderPreviewPaymentSubMoreItemBinding implements ViewBind
       LinearLayout payContent = (LinearLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvName == null) {
         break missingId;
       }

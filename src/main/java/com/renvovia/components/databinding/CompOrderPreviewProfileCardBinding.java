@@ -120,19 +120,19 @@ public final class CompOrderPreviewProfileCardBinding implements ViewBinding {
     // used in the exception.
     missingId: {
       id = R.id.ig_location_icon;
-      ImageView igLocationIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igLocationIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igLocationIcon == null) {
         break missingId;
       }
 
       id = R.id.ig_tip_icon;
-      ImageView igTipIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igTipIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igTipIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_forward;
-      ImageView ivForward = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivForward = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivForward == null) {
         break missingId;
       }
@@ -140,55 +140,55 @@ public final class CompOrderPreviewProfileCardBinding implements ViewBinding {
       id = R.id.ll_base_info;
       // llBaseInfo and llPhone are nested ConstraintLayouts. A view with these ids but another
       // class throws a ClassCastException, not the missing-view error.
-      ConstraintLayout llBaseInfo = (ConstraintLayout) AppGlobals.k(id, rootView);
+      ConstraintLayout llBaseInfo = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
       if (llBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_phone;
-      ConstraintLayout llPhone = (ConstraintLayout) AppGlobals.k(id, rootView);
+      ConstraintLayout llPhone = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
       if (llPhone == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      ImageView separator = (ImageView) AppGlobals.k(id, rootView);
+      ImageView separator = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tv_address_details;
-      TextView tvAddressDetails = (TextView) AppGlobals.k(id, rootView);
+      TextView tvAddressDetails = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvAddressDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_address_general;
-      TextView tvAddressGeneral = (TextView) AppGlobals.k(id, rootView);
+      TextView tvAddressGeneral = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvAddressGeneral == null) {
         break missingId;
       }
 
       id = R.id.tv_err;
-      TextView tvErr = (TextView) AppGlobals.k(id, rootView);
+      TextView tvErr = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvErr == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) AppGlobals.k(id, rootView);
+      TextView tvPhoneNumber = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number_prefix;
-      TextView tvPhoneNumberPrefix = (TextView) AppGlobals.k(id, rootView);
+      TextView tvPhoneNumberPrefix = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvPhoneNumberPrefix == null) {
         break missingId;
       }
 
       id = R.id.tv_recipients_name;
-      TextView tvRecipientsName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvRecipientsName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvRecipientsName == null) {
         break missingId;
       }

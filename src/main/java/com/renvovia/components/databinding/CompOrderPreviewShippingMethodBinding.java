@@ -64,13 +64,13 @@ public final class CompOrderPreviewShippingMethodBinding implements ViewBinding 
      */
     public static CompOrderPreviewShippingMethodBinding bind(View view) {
         int id = R.id.icon_img;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.img_delivery_logo;
-            ImageView imageView2 = (ImageView) AppGlobals.k(id, view);
+            ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(id, view);
             if (imageView2 != null) {
                 id = R.id.ll_content;
-                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
+                LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
                 if (linearLayout != null) {
                     return new CompOrderPreviewShippingMethodBinding((LinearLayout) view, imageView, imageView2, linearLayout);
                 }

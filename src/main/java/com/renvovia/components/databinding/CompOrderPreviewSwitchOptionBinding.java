@@ -75,22 +75,22 @@ public final class CompOrderPreviewSwitchOptionBinding implements ViewBinding {
      */
     public static CompOrderPreviewSwitchOptionBinding bind(View view) {
         int id = R.id.checkbox;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.content_rl;
-            ConstraintLayout constraintLayout = (ConstraintLayout) AppGlobals.k(id, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) AppGlobals.findChildViewById(id, view);
             if (constraintLayout != null) {
                 id = R.id.desc;
-                TextView textView = (TextView) AppGlobals.k(id, view);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                 if (textView != null) {
                     id = R.id.divider;
-                    ImageView imageView2 = (ImageView) AppGlobals.k(id, view);
+                    ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(id, view);
                     if (imageView2 != null) {
                         id = R.id.icon;
-                        ImageView imageView3 = (ImageView) AppGlobals.k(id, view);
+                        ImageView imageView3 = (ImageView) AppGlobals.findChildViewById(id, view);
                         if (imageView3 != null) {
                             id = R.id.rl_content;
-                            LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
+                            LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
                             if (linearLayout != null) {
                                 return new CompOrderPreviewSwitchOptionBinding((LinearLayout) view, imageView, constraintLayout, textView, imageView2, imageView3, linearLayout);
                             }

@@ -59,7 +59,7 @@ public final class CompOrderPreviewVpaV2InputAreaBinding implements ViewBinding 
      */
     public static CompOrderPreviewVpaV2InputAreaBinding bind(View view) {
         int id = R.id.til_vpa;
-        RenvoviaHintInputView renvoviaHintInputView = (RenvoviaHintInputView) AppGlobals.k(id, view);
+        RenvoviaHintInputView renvoviaHintInputView = (RenvoviaHintInputView) AppGlobals.findChildViewById(id, view);
         if (renvoviaHintInputView != null) {
             return new CompOrderPreviewVpaV2InputAreaBinding((ConstraintLayout) view, renvoviaHintInputView);
         }

@@ -53,19 +53,19 @@ public final class CompPackageSelectCardBinding implements ViewBinding {
     // Each lookup stores its id first, so the exception can name the exact view that failed.
     missingId: {
       id = R.id.ll_packages;
-      LinearLayout llPackages = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llPackages = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llPackages == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      HorizontalScrollView scrollView = (HorizontalScrollView) AppGlobals.k(id, rootView);
+      HorizontalScrollView scrollView = (HorizontalScrollView) AppGlobals.findChildViewById(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class CompTabOrderListBinding implements ViewBinding {
     // in id.
     missingId: {
       id = R.id.iv_badge;
-      ImageView ivBadge = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivBadge = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) AppGlobals.k(id, rootView);
+      TextView tvText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvText == null) {
         break missingId;
       }

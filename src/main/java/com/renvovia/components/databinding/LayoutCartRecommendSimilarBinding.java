@@ -103,31 +103,31 @@ public final class LayoutCartRecommendSimilarBinding implements ViewBinding {
     // the checks and is the one reported, even if later ones are also missing.
     missingId: {
       id = R.id.similar_item_image_one;
-      ImageView similarItemImageOne = (ImageView) AppGlobals.k(id, rootView);
+      ImageView similarItemImageOne = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (similarItemImageOne == null) {
         break missingId;
       }
 
       id = R.id.similar_item_image_two;
-      ImageView similarItemImageTwo = (ImageView) AppGlobals.k(id, rootView);
+      ImageView similarItemImageTwo = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (similarItemImageTwo == null) {
         break missingId;
       }
 
       id = R.id.similar_item_title_one;
-      TextView similarItemTitleOne = (TextView) AppGlobals.k(id, rootView);
+      TextView similarItemTitleOne = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (similarItemTitleOne == null) {
         break missingId;
       }
 
       id = R.id.similar_item_title_two;
-      TextView similarItemTitleTwo = (TextView) AppGlobals.k(id, rootView);
+      TextView similarItemTitleTwo = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (similarItemTitleTwo == null) {
         break missingId;
       }
 
       id = R.id.similar_more_icon;
-      ImageView similarMoreIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView similarMoreIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (similarMoreIcon == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class LayoutCartRecommendSimilarBinding implements ViewBinding {
       id = R.id.similar_more_linear;
       // A view found under this id that is not a LinearLayout makes this cast throw
       // ClassCastException.
-      LinearLayout similarMoreLinear = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout similarMoreLinear = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (similarMoreLinear == null) {
         break missingId;
       }
 
       id = R.id.similar_more_text;
-      TextView similarMoreText = (TextView) AppGlobals.k(id, rootView);
+      TextView similarMoreText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (similarMoreText == null) {
         break missingId;
       }
 
       id = R.id.similar_title;
-      TextView similarTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView similarTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (similarTitle == null) {
         break missingId;
       }

@@ -78,19 +78,19 @@ public final class LayoutCartSectionBottomRightBinding implements ViewBinding {
     // if later ones are also missing.
     missingId: {
       id = R.id.btn_find_similar;
-      TextView btnFindSimilar = (TextView) AppGlobals.k(id, rootView);
+      TextView btnFindSimilar = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (btnFindSimilar == null) {
         break missingId;
       }
 
       id = R.id.btn_reselect;
-      TextView btnReselect = (TextView) AppGlobals.k(id, rootView);
+      TextView btnReselect = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (btnReselect == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTip = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTip == null) {
         break missingId;
       }

@@ -46,22 +46,22 @@ public final class LokiDialogCenterOrderInvoiceBinding implements ViewBinding {
         // id always holds the last id tried, so on failure the message names the first required
         // view that came back null. Checks run in the same order as the fields.
         int id = R.id.btn_cancel;
-        RenvoviaSecondaryButton cancelButton = (RenvoviaSecondaryButton) AppGlobals.k(id, view);
+        RenvoviaSecondaryButton cancelButton = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, view);
         if (cancelButton != null) {
             id = R.id.btn_confirm;
-            RenvoviaPrimaryButton confirmButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
+            RenvoviaPrimaryButton confirmButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, view);
             if (confirmButton != null) {
                 id = R.id.edit_text;
-                EditTextSuperV1 editText = (EditTextSuperV1) AppGlobals.k(id, view);
+                EditTextSuperV1 editText = (EditTextSuperV1) AppGlobals.findChildViewById(id, view);
                 if (editText != null) {
                     id = R.id.et_line;
-                    View etLine = AppGlobals.k(id, view);
+                    View etLine = AppGlobals.findChildViewById(id, view);
                     if (etLine != null) {
                         id = R.id.tv_error_tip;
-                        TextView errorTip = (TextView) AppGlobals.k(id, view);
+                        TextView errorTip = (TextView) AppGlobals.findChildViewById(id, view);
                         if (errorTip != null) {
                             id = R.id.tv_title;
-                            TextView title = (TextView) AppGlobals.k(id, view);
+                            TextView title = (TextView) AppGlobals.findChildViewById(id, view);
                             if (title != null) {
                                 // The root cast is unchecked, so a root that is not a
                                 // RelativeLayout throws ClassCastException here, not the

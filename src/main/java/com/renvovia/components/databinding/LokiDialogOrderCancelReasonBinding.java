@@ -50,25 +50,25 @@ public final class LokiDialogOrderCancelReasonBinding implements ViewBinding {
         // stopped the chain. For example, a layout without rv_reminders reports that id even
         // though the four views before it were found.
         int id = R.id.btn_submit;
-        RenvoviaPrimaryButton submitButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
+        RenvoviaPrimaryButton submitButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, view);
         if (submitButton != null) {
             id = R.id.ib_close;
-            ImageButton closeButton = (ImageButton) AppGlobals.k(id, view);
+            ImageButton closeButton = (ImageButton) AppGlobals.findChildViewById(id, view);
             if (closeButton != null) {
                 id = R.id.rl_title_bar;
-                RelativeLayout titleBarLayout = (RelativeLayout) AppGlobals.k(id, view);
+                RelativeLayout titleBarLayout = (RelativeLayout) AppGlobals.findChildViewById(id, view);
                 if (titleBarLayout != null) {
                     id = R.id.rv_reasons;
-                    RecyclerView reasonRecyclerView = (RecyclerView) AppGlobals.k(id, view);
+                    RecyclerView reasonRecyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
                     if (reasonRecyclerView != null) {
                         id = R.id.rv_reminders;
-                        RecyclerView reminderRecyclerView = (RecyclerView) AppGlobals.k(id, view);
+                        RecyclerView reminderRecyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
                         if (reminderRecyclerView != null) {
                             id = R.id.separator_bottom;
-                            View separatorBottom = AppGlobals.k(id, view);
+                            View separatorBottom = AppGlobals.findChildViewById(id, view);
                             if (separatorBottom != null) {
                                 id = R.id.tv_title;
-                                TextView title = (TextView) AppGlobals.k(id, view);
+                                TextView title = (TextView) AppGlobals.findChildViewById(id, view);
                                 if (title != null) {
                                     // The ConstraintLayout cast is unchecked. Another root type
                                     // throws ClassCastException, not the missing-view error.

@@ -48,22 +48,22 @@ public final class LokiDialogOrderCancelReasonItemBinding implements ViewBinding
         // becomes the resource name in the NullPointerException. getResourceName itself throws
         // Resources.NotFoundException if id is not a known resource.
         int id = R.id.cb_check_box;
-        CheckBox checkBox = (CheckBox) AppGlobals.k(id, view);
+        CheckBox checkBox = (CheckBox) AppGlobals.findChildViewById(id, view);
         if (checkBox != null) {
             id = R.id.et_description;
-            EditText descriptionEdit = (EditText) AppGlobals.k(id, view);
+            EditText descriptionEdit = (EditText) AppGlobals.findChildViewById(id, view);
             if (descriptionEdit != null) {
                 id = R.id.ll_edit_area;
-                LinearLayout editAreaLayout = (LinearLayout) AppGlobals.k(id, view);
+                LinearLayout editAreaLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
                 if (editAreaLayout != null) {
                     id = R.id.rl_selectable_item;
-                    RelativeLayout selectableItemLayout = (RelativeLayout) AppGlobals.k(id, view);
+                    RelativeLayout selectableItemLayout = (RelativeLayout) AppGlobals.findChildViewById(id, view);
                     if (selectableItemLayout != null) {
                         id = R.id.tv_indicator;
-                        TextView indicatorTextView = (TextView) AppGlobals.k(id, view);
+                        TextView indicatorTextView = (TextView) AppGlobals.findChildViewById(id, view);
                         if (indicatorTextView != null) {
                             id = R.id.tv_reason;
-                            TextView reasonTextView = (TextView) AppGlobals.k(id, view);
+                            TextView reasonTextView = (TextView) AppGlobals.findChildViewById(id, view);
                             if (reasonTextView != null) {
                                 // The row root must be a ConstraintLayout, since this cast is
                                 // unchecked.

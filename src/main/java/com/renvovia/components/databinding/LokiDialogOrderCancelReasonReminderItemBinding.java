@@ -28,7 +28,7 @@ public final class LokiDialogOrderCancelReasonReminderItemBinding implements Vie
 
     public static LokiDialogOrderCancelReasonReminderItemBinding bind(View view) {
         int id = R.id.tv_reminder;
-        TextView textView = (TextView) AppGlobals.k(id, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
         if (textView != null) {
             // The root must be a LinearLayout; any other type throws ClassCastException.
             return new LokiDialogOrderCancelReasonReminderItemBinding((LinearLayout) view, textView);

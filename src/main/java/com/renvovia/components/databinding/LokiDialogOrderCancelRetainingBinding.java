@@ -41,16 +41,16 @@ public final class LokiDialogOrderCancelRetainingBinding implements ViewBinding 
         // Four ids are tried in the order negative, positive, close, content. id keeps the one
         // that failed, so the error names it.
         int id = R.id.btn_negative;
-        RenvoviaSecondaryButton negativeButton = (RenvoviaSecondaryButton) AppGlobals.k(id, view);
+        RenvoviaSecondaryButton negativeButton = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, view);
         if (negativeButton != null) {
             id = R.id.btn_positive;
-            RenvoviaPrimaryButton positiveButton = (RenvoviaPrimaryButton) AppGlobals.k(id, view);
+            RenvoviaPrimaryButton positiveButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, view);
             if (positiveButton != null) {
                 id = R.id.ib_close;
-                ImageButton closeButton = (ImageButton) AppGlobals.k(id, view);
+                ImageButton closeButton = (ImageButton) AppGlobals.findChildViewById(id, view);
                 if (closeButton != null) {
                     id = R.id.tv_content;
-                    TextView contentTextView = (TextView) AppGlobals.k(id, view);
+                    TextView contentTextView = (TextView) AppGlobals.findChildViewById(id, view);
                     if (contentTextView != null) {
                         // The cast to ConstraintLayout is unchecked. A different root type
                         // surfaces as ClassCastException, not as a missing-view error.

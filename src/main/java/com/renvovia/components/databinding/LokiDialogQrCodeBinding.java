@@ -43,19 +43,19 @@ public final class LokiDialogQrCodeBinding implements ViewBinding {
         // Any null jumps straight to the exception with id still set to that view. So when several
         // views are missing, this order decides which id is reported.
         int id = R.id.ib_close;
-        ImageButton closeButton = (ImageButton) AppGlobals.k(id, view);
+        ImageButton closeButton = (ImageButton) AppGlobals.findChildViewById(id, view);
         if (closeButton != null) {
             id = R.id.iv_qr_code;
-            ImageView qrCodeImageView = (ImageView) AppGlobals.k(id, view);
+            ImageView qrCodeImageView = (ImageView) AppGlobals.findChildViewById(id, view);
             if (qrCodeImageView != null) {
                 id = R.id.ll_title;
-                LinearLayout titleLayout = (LinearLayout) AppGlobals.k(id, view);
+                LinearLayout titleLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
                 if (titleLayout != null) {
                     id = R.id.tv_subtitle;
-                    TextView subtitleTextView = (TextView) AppGlobals.k(id, view);
+                    TextView subtitleTextView = (TextView) AppGlobals.findChildViewById(id, view);
                     if (subtitleTextView != null) {
                         id = R.id.tv_title;
-                        TextView titleTextView = (TextView) AppGlobals.k(id, view);
+                        TextView titleTextView = (TextView) AppGlobals.findChildViewById(id, view);
                         if (titleTextView != null) {
                             // The root cast to ConstraintLayout is unchecked.
                             return new LokiDialogQrCodeBinding((ConstraintLayout) view, closeButton, qrCodeImageView,

@@ -64,13 +64,13 @@ public final class LokiItemOrderPreviewGoodsListGoodsBinding implements ViewBind
     // Lookups run in the order gic_goods, then tv_count.
     missingId: {
       id = R.id.gic_goods;
-      ThmGoodsImgCard gicGoods = (ThmGoodsImgCard) AppGlobals.k(id, rootView);
+      ThmGoodsImgCard gicGoods = (ThmGoodsImgCard) AppGlobals.findChildViewById(id, rootView);
       if (gicGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) AppGlobals.k(id, rootView);
+      TextView tvCount = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvCount == null) {
         break missingId;
       }

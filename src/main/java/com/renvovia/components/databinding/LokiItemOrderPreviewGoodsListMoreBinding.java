@@ -64,13 +64,13 @@ public final class LokiItemOrderPreviewGoodsListMoreBinding implements ViewBindi
     // order is ta_arrow, then tv_view_more.
     missingId: {
       id = R.id.ta_arrow;
-      ThmArrow taArrow = (ThmArrow) AppGlobals.k(id, rootView);
+      ThmArrow taArrow = (ThmArrow) AppGlobals.findChildViewById(id, rootView);
       if (taArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_view_more;
-      TextView tvViewMore = (TextView) AppGlobals.k(id, rootView);
+      TextView tvViewMore = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvViewMore == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class LokiItemPackageSelectBinding implements ViewBinding {
     // order is ll_img, tv_desc, tv_title.
     missingId: {
       id = R.id.ll_img;
-      LinearLayout llImg = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llImg = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llImg == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) AppGlobals.k(id, rootView);
+      TextView tvDesc = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -65,12 +65,12 @@ public final class PopOrderListStateTagBinding implements ViewBinding {
         // was not found.
         missingId: {
             id = R.id.rv_options_blank;
-            View rvOptionsBlank = AppGlobals.k(id, rootView);
+            View rvOptionsBlank = AppGlobals.findChildViewById(id, rootView);
             if (rvOptionsBlank == null) {
                 break missingId;
             }
             id = R.id.rv_options_recycler_view;
-            RecyclerView rvOptionsRecyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView rvOptionsRecyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (rvOptionsRecyclerView == null) {
                 break missingId;
             }

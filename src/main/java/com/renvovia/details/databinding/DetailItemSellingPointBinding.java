@@ -70,7 +70,7 @@ public final class DetailItemSellingPointBinding implements ViewBinding {
   @NonNull
   public static DetailItemSellingPointBinding bind(@NonNull View rootView) {
     int id = R.id.selling_point_image;
-    ImageView sellingPointImage = (ImageView) AppGlobals.k(id, rootView);
+    ImageView sellingPointImage = (ImageView) AppGlobals.findChildViewById(id, rootView);
     if (sellingPointImage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -71,7 +71,7 @@ public final class DetailItemSellingVideoBinding implements ViewBinding {
   @NonNull
   public static DetailItemSellingVideoBinding bind(@NonNull View rootView) {
     int id = R.id.selling_point_video;
-    SimpleVideoView sellingPointVideo = (SimpleVideoView) AppGlobals.k(id, rootView);
+    SimpleVideoView sellingPointVideo = (SimpleVideoView) AppGlobals.findChildViewById(id, rootView);
     if (sellingPointVideo == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -81,7 +81,7 @@ public final class DetailsDialogBottomTranslateItemBinding implements ViewBindin
     // Only the first missing view, in lookup order, is reported.
     missingId: {
       id = R.id.iv_selected_icon;
-      ImageView ivSelectedIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivSelectedIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivSelectedIcon == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class DetailsDialogBottomTranslateItemBinding implements ViewBindin
 
       // Only this view can still be missing, so id is overwritten before the last possible break.
       id = R.id.tv_language_text;
-      TextView tvLanguageText = (TextView) AppGlobals.k(id, rootView);
+      TextView tvLanguageText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvLanguageText == null) {
         break missingId;
       }

@@ -105,13 +105,13 @@ public final class DetailsDialogCenterNotifyBinding implements ViewBinding {
     // btn_cancel is named.
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) AppGlobals.k(id, rootView);
+      TextView btnCancel = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_notify_me;
-      TextView btnNotifyMe = (TextView) AppGlobals.k(id, rootView);
+      TextView btnNotifyMe = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (btnNotifyMe == null) {
         break missingId;
       }
@@ -119,37 +119,37 @@ public final class DetailsDialogCenterNotifyBinding implements ViewBinding {
       id = R.id.et_input_phone;
       // A view with this id that is not an EditTextSuperV1 throws ClassCastException, not the
       // missing-view error.
-      EditTextSuperV1 etInputPhone = (EditTextSuperV1) AppGlobals.k(id, rootView);
+      EditTextSuperV1 etInputPhone = (EditTextSuperV1) AppGlobals.findChildViewById(id, rootView);
       if (etInputPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_error_tip;
-      TextView tvErrorTip = (TextView) AppGlobals.k(id, rootView);
+      TextView tvErrorTip = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvErrorTip == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_dialog;
-      TextView tvTitleDialog = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitleDialog = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitleDialog == null) {
         break missingId;
       }
 
       id = R.id.tv_title_dialog_sub;
-      TextView tvTitleDialogSub = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitleDialogSub = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitleDialogSub == null) {
         break missingId;
       }

@@ -95,25 +95,25 @@ public final class DetailsFloatCommentViewBinding implements ViewBinding {
 
       // Lookups stop at the first null, so only the first missing view is named.
       id = R.id.float_comment_content;
-      TextView floatCommentContent = (TextView) AppGlobals.k(id, rootView);
+      TextView floatCommentContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (floatCommentContent == null) {
         break missingId;
       }
 
       id = R.id.float_comment_image;
-      ImageView floatCommentImage = (ImageView) AppGlobals.k(id, rootView);
+      ImageView floatCommentImage = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (floatCommentImage == null) {
         break missingId;
       }
 
       id = R.id.float_comment_name_text;
-      TextView floatCommentNameText = (TextView) AppGlobals.k(id, rootView);
+      TextView floatCommentNameText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (floatCommentNameText == null) {
         break missingId;
       }
 
       id = R.id.float_comment_score_text;
-      TextView floatCommentScoreText = (TextView) AppGlobals.k(id, rootView);
+      TextView floatCommentScoreText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (floatCommentScoreText == null) {
         break missingId;
       }

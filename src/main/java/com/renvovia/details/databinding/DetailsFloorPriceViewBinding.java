@@ -92,37 +92,37 @@ public final class DetailsFloorPriceViewBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.details_floor_how_text;
-      TextView detailsFloorHowText = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsFloorHowText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsFloorHowText == null) {
         break missingId;
       }
 
       id = R.id.details_floor_pre_price_text;
-      TextView detailsFloorPrePriceText = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsFloorPrePriceText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsFloorPrePriceText == null) {
         break missingId;
       }
 
       id = R.id.details_floor_price_icon;
-      ImageView detailsFloorPriceIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView detailsFloorPriceIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (detailsFloorPriceIcon == null) {
         break missingId;
       }
 
       id = R.id.details_floor_price_text;
-      TextView detailsFloorPriceText = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsFloorPriceText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsFloorPriceText == null) {
         break missingId;
       }
 
       id = R.id.details_floor_suffix_price_icon;
-      ImageView detailsFloorSuffixPriceIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView detailsFloorSuffixPriceIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (detailsFloorSuffixPriceIcon == null) {
         break missingId;
       }
 
       id = R.id.details_floor_suffix_price_text;
-      TextView detailsFloorSuffixPriceText = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsFloorSuffixPriceText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsFloorSuffixPriceText == null) {
         break missingId;
       }

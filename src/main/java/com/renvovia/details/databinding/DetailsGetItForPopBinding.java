@@ -73,22 +73,22 @@ public final class DetailsGetItForPopBinding implements ViewBinding {
      */
     public static DetailsGetItForPopBinding bind(View view) {
         int i = R.id.get_it_for_bottom_desc;
-        TextView textView = (TextView) AppGlobals.k(i, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
         if (textView != null) {
             i = R.id.get_it_for_promotion_layout;
-            LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
+            LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(i, view);
             if (linearLayout != null) {
                 i = R.id.get_it_for_rv;
-                RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
+                RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(i, view);
                 if (recyclerView != null) {
                     i = R.id.get_it_for_subtitle;
-                    TextView textView2 = (TextView) AppGlobals.k(i, view);
+                    TextView textView2 = (TextView) AppGlobals.findChildViewById(i, view);
                     if (textView2 != null) {
                         i = R.id.get_it_for_title;
-                        TextView textView3 = (TextView) AppGlobals.k(i, view);
+                        TextView textView3 = (TextView) AppGlobals.findChildViewById(i, view);
                         if (textView3 != null) {
                             i = R.id.pop_close;
-                            ImageView imageView = (ImageView) AppGlobals.k(i, view);
+                            ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
                             if (imageView != null) {
                                 // Throws ClassCastException if the inflated root is not a
                                 // LinearLayout.

@@ -60,16 +60,16 @@ public final class DetailsGetItPromoteItemBinding implements ViewBinding {
 
     public static DetailsGetItPromoteItemBinding bind(View view) {
         int i = R.id.promote_item_bg_image;
-        ImageView imageView = (ImageView) AppGlobals.k(i, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
         if (imageView != null) {
             i = R.id.promote_item_desc_text;
-            TextView textView = (TextView) AppGlobals.k(i, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
             if (textView != null) {
                 i = R.id.promote_item_icon_image;
-                ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
+                ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(i, view);
                 if (imageView2 != null) {
                     i = R.id.promote_item_title_text;
-                    TextView textView2 = (TextView) AppGlobals.k(i, view);
+                    TextView textView2 = (TextView) AppGlobals.findChildViewById(i, view);
                     if (textView2 != null) {
                         return new DetailsGetItPromoteItemBinding(view, imageView, textView, imageView2, textView2);
                     }

@@ -81,30 +81,30 @@ public final class DetailsGoodsDetailFragmentBinding implements ViewBinding {
      */
     public static DetailsGoodsDetailFragmentBinding bind(View view) {
         int i = R.id.details_add_cart_anim;
-        ImageView imageView = (ImageView) AppGlobals.k(i, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
         if (imageView != null) {
             i = R.id.details_bottom_layout;
-            AddBagLinearView addBagLinearView = (AddBagLinearView) AppGlobals.k(i, view);
+            AddBagLinearView addBagLinearView = (AddBagLinearView) AppGlobals.findChildViewById(i, view);
             if (addBagLinearView != null) {
                 i = R.id.details_coupon_icon;
-                FrameLayout frameLayout = (FrameLayout) AppGlobals.k(i, view);
+                FrameLayout frameLayout = (FrameLayout) AppGlobals.findChildViewById(i, view);
                 if (frameLayout != null) {
                     i = R.id.details_recycler_view;
-                    ParentNestedRecyclerView parentNestedRecyclerView = (ParentNestedRecyclerView) AppGlobals.k(i, view);
+                    ParentNestedRecyclerView parentNestedRecyclerView = (ParentNestedRecyclerView) AppGlobals.findChildViewById(i, view);
                     if (parentNestedRecyclerView != null) {
                         i = R.id.details_state_layout;
-                        StateLayout stateLayout = (StateLayout) AppGlobals.k(i, view);
+                        StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(i, view);
                         if (stateLayout != null) {
                             i = R.id.details_status_bar;
                             // details_status_bar is held as a plain View, so a view of any type
                             // with that ID satisfies the lookup.
-                            View statusBar = AppGlobals.k(i, view);
+                            View statusBar = AppGlobals.findChildViewById(i, view);
                             if (statusBar != null) {
                                 i = R.id.details_sticky_layout;
-                                FrameLayout frameLayout2 = (FrameLayout) AppGlobals.k(i, view);
+                                FrameLayout frameLayout2 = (FrameLayout) AppGlobals.findChildViewById(i, view);
                                 if (frameLayout2 != null) {
                                     i = R.id.goods_title_view;
-                                    GoodsDetailTitleView goodsDetailTitleView = (GoodsDetailTitleView) AppGlobals.k(i, view);
+                                    GoodsDetailTitleView goodsDetailTitleView = (GoodsDetailTitleView) AppGlobals.findChildViewById(i, view);
                                     if (goodsDetailTitleView != null) {
                                         return new DetailsGoodsDetailFragmentBinding((ConstraintLayout) view, imageView, addBagLinearView, frameLayout, parentNestedRecyclerView, stateLayout, statusBar, frameLayout2, goodsDetailTitleView);
                                     }

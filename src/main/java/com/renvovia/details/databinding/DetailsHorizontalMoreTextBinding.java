@@ -60,7 +60,7 @@ public final class DetailsHorizontalMoreTextBinding implements ViewBinding {
      */
     public static DetailsHorizontalMoreTextBinding bind(View view) {
         int i = R.id.horizontal_more_text;
-        TextView textView = (TextView) AppGlobals.k(i, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
         if (textView != null) {
             return new DetailsHorizontalMoreTextBinding((LinearLayout) view, textView);
         }

@@ -64,21 +64,21 @@ public final class DetailsImagePreviewActivityBinding implements ViewBinding {
     }
 
     /**
-     * Lookups run in a fixed order and stop at the first null result from AppGlobals.k. i always holds
+     * Lookups run in a fixed order and stop at the first null result from AppGlobals.findChildViewById. i always holds
      * the id of the last lookup, so the exception names the first missing view.
      */
     public static DetailsImagePreviewActivityBinding bind(View view) {
         int i = R.id.iv_close;
-        ImageView imageView = (ImageView) AppGlobals.k(i, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
         if (imageView != null) {
             i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(i, view);
             if (recyclerView != null) {
                 i = R.id.status_bar;
-                View findChildView = AppGlobals.k(i, view);
+                View findChildView = AppGlobals.findChildViewById(i, view);
                 if (findChildView != null) {
                     i = R.id.tv_count;
-                    TextView textView = (TextView) AppGlobals.k(i, view);
+                    TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
                     if (textView != null) {
                         // The root itself must be a ConstraintLayout or this cast throws
                         // ClassCastException.

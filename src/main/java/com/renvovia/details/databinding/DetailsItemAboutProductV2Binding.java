@@ -78,31 +78,31 @@ public final class DetailsItemAboutProductV2Binding implements ViewBinding {
      */
     public static DetailsItemAboutProductV2Binding bind(View view) {
         int i = R.id.common_info_bottom_line;
-        View findChildView = AppGlobals.k(i, view);
+        View findChildView = AppGlobals.findChildViewById(i, view);
         if (findChildView != null) {
             i = R.id.common_info_container;
-            LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
+            LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(i, view);
             if (linearLayout != null) {
                 i = R.id.common_info_icon;
-                ImageView imageView = (ImageView) AppGlobals.k(i, view);
+                ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
                 if (imageView != null) {
                     i = R.id.common_info_image;
-                    ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
+                    ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(i, view);
                     if (imageView2 != null) {
                         i = R.id.common_info_recycler;
-                        RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
+                        RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(i, view);
                         if (recyclerView != null) {
                             i = R.id.common_info_recycler_2;
-                            RecyclerView recyclerView2 = (RecyclerView) AppGlobals.k(i, view);
+                            RecyclerView recyclerView2 = (RecyclerView) AppGlobals.findChildViewById(i, view);
                             if (recyclerView2 != null) {
                                 i = R.id.common_info_title;
-                                TextView textView = (TextView) AppGlobals.k(i, view);
+                                TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
                                 if (textView != null) {
                                     i = R.id.common_info_title_layout;
-                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(i, view);
+                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.findChildViewById(i, view);
                                     if (linearLayout2 != null) {
                                         i = R.id.common_more_info;
-                                        TextView textView2 = (TextView) AppGlobals.k(i, view);
+                                        TextView textView2 = (TextView) AppGlobals.findChildViewById(i, view);
                                         if (textView2 != null) {
                                             // The root must be a LinearLayout or this cast throws
                                             // ClassCastException even though every child was

@@ -70,22 +70,22 @@ public final class DetailsItemCareInstructionBinding implements ViewBinding {
      */
     public static DetailsItemCareInstructionBinding bind(View view) {
         int i = R.id.care_instruction_bottom_line;
-        View findChildView = AppGlobals.k(i, view);
+        View findChildView = AppGlobals.findChildViewById(i, view);
         if (findChildView != null) {
             i = R.id.care_instruction_icon;
-            ImageView imageView = (ImageView) AppGlobals.k(i, view);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
             if (imageView != null) {
                 i = R.id.care_instruction_image;
-                ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
+                ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(i, view);
                 if (imageView2 != null) {
                     i = R.id.care_instruction_info_container;
-                    LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
+                    LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(i, view);
                     if (linearLayout != null) {
                         i = R.id.care_instruction_title;
-                        TextView textView = (TextView) AppGlobals.k(i, view);
+                        TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
                         if (textView != null) {
                             i = R.id.care_instruction_title_layout;
-                            LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(i, view);
+                            LinearLayout linearLayout2 = (LinearLayout) AppGlobals.findChildViewById(i, view);
                             if (linearLayout2 != null) {
                                 // The root must be a LinearLayout; any other root type fails this
                                 // cast after all lookups succeed.

@@ -82,37 +82,37 @@ public final class DetailsItemCommonInfoNewBinding implements ViewBinding {
      */
     public static DetailsItemCommonInfoNewBinding bind(View view) {
         int i = R.id.common_extend_view;
-        TextView textView = (TextView) AppGlobals.k(i, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
         if (textView != null) {
             i = R.id.common_info_bottom_line;
-            View findChildView = AppGlobals.k(i, view);
+            View findChildView = AppGlobals.findChildViewById(i, view);
             if (findChildView != null) {
                 i = R.id.common_info_container;
-                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
+                LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(i, view);
                 if (linearLayout != null) {
                     i = R.id.common_info_content_container;
-                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(i, view);
+                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.findChildViewById(i, view);
                     if (linearLayout2 != null) {
                         i = R.id.common_info_desc;
-                        TextView textView2 = (TextView) AppGlobals.k(i, view);
+                        TextView textView2 = (TextView) AppGlobals.findChildViewById(i, view);
                         if (textView2 != null) {
                             i = R.id.common_info_icon;
-                            ImageView imageView = (ImageView) AppGlobals.k(i, view);
+                            ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
                             if (imageView != null) {
                                 i = R.id.common_info_image;
-                                ImageView imageView2 = (ImageView) AppGlobals.k(i, view);
+                                ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(i, view);
                                 if (imageView2 != null) {
                                     i = R.id.common_info_recycler;
-                                    RecyclerView recyclerView = (RecyclerView) AppGlobals.k(i, view);
+                                    RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(i, view);
                                     if (recyclerView != null) {
                                         i = R.id.common_info_title;
-                                        TextView textView3 = (TextView) AppGlobals.k(i, view);
+                                        TextView textView3 = (TextView) AppGlobals.findChildViewById(i, view);
                                         if (textView3 != null) {
                                             i = R.id.common_info_title_layout;
-                                            LinearLayout linearLayout3 = (LinearLayout) AppGlobals.k(i, view);
+                                            LinearLayout linearLayout3 = (LinearLayout) AppGlobals.findChildViewById(i, view);
                                             if (linearLayout3 != null) {
                                                 i = R.id.common_more_info;
-                                                TextView textView4 = (TextView) AppGlobals.k(i, view);
+                                                TextView textView4 = (TextView) AppGlobals.findChildViewById(i, view);
                                                 if (textView4 != null) {
                                                     // Constructor argument order differs from the lookup
                                                     // names' order in places; each argument must go to

@@ -71,24 +71,24 @@ public final class DetailsItemDeliveryInfoNewBinding implements ViewBinding {
      */
     public static DetailsItemDeliveryInfoNewBinding bind(View view) {
         int i = R.id.delivery_info_check;
-        TextView textView = (TextView) AppGlobals.k(i, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(i, view);
         if (textView != null) {
             i = R.id.delivery_info_code_input;
             // A view with this id of a different type throws ClassCastException here rather than
             // the missing-view exception.
-            EditTextSuperV1 editTextSuperV1 = (EditTextSuperV1) AppGlobals.k(i, view);
+            EditTextSuperV1 editTextSuperV1 = (EditTextSuperV1) AppGlobals.findChildViewById(i, view);
             if (editTextSuperV1 != null) {
                 i = R.id.delivery_info_input_layout;
-                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(i, view);
+                LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(i, view);
                 if (linearLayout != null) {
                     i = R.id.delivery_info_message_container;
-                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(i, view);
+                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.findChildViewById(i, view);
                     if (linearLayout2 != null) {
                         i = R.id.delivery_info_policy_icon;
-                        ImageView imageView = (ImageView) AppGlobals.k(i, view);
+                        ImageView imageView = (ImageView) AppGlobals.findChildViewById(i, view);
                         if (imageView != null) {
                             i = R.id.delivery_info_title;
-                            TextView textView2 = (TextView) AppGlobals.k(i, view);
+                            TextView textView2 = (TextView) AppGlobals.findChildViewById(i, view);
                             if (textView2 != null) {
                                 // The root must be a LinearLayout or this cast throws after every
                                 // child lookup has passed.

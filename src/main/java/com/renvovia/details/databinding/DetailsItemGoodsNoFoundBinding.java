@@ -87,13 +87,13 @@ public final class DetailsItemGoodsNoFoundBinding implements ViewBinding {
         // null.
         missingId: {
             id = R.id.detail_goods_no_found_btn;
-            RenvoviaPrimaryButton detailGoodsNoFoundBtn = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+            RenvoviaPrimaryButton detailGoodsNoFoundBtn = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
             if (detailGoodsNoFoundBtn == null) {
                 break missingId;
             }
 
             id = R.id.detail_goods_no_found_icon;
-            ImageView detailGoodsNoFoundIcon = (ImageView) AppGlobals.k(id, rootView);
+            ImageView detailGoodsNoFoundIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (detailGoodsNoFoundIcon == null) {
                 break missingId;
             }
@@ -103,7 +103,7 @@ public final class DetailsItemGoodsNoFoundBinding implements ViewBinding {
             LinearLayout detailGoodsNoFoundRoot = (LinearLayout) rootView;
 
             id = R.id.detail_goods_no_found_text;
-            TextView detailGoodsNoFoundText = (TextView) AppGlobals.k(id, rootView);
+            TextView detailGoodsNoFoundText = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (detailGoodsNoFoundText == null) {
                 break missingId;
             }

@@ -75,13 +75,13 @@ public final class DetailsItemHorizontalScrollBinding implements ViewBinding {
         // Lookups stop at the first null, and id then names that view in the message.
         missingId: {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) AppGlobals.k(id, rootView);
+            TextView title = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (title == null) {
                 break missingId;
             }

@@ -74,13 +74,13 @@ public final class DetailsItemMaterialViewBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.material_key;
-            TextView materialKey = (TextView) AppGlobals.k(id, rootView);
+            TextView materialKey = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (materialKey == null) {
                 break missingId;
             }
 
             id = R.id.material_value;
-            TextView materialValue = (TextView) AppGlobals.k(id, rootView);
+            TextView materialValue = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (materialValue == null) {
                 break missingId;
             }

@@ -86,25 +86,25 @@ public final class DetailsItemProductPerpertyBinding implements ViewBinding {
         // title are missing.
         missingId: {
             id = R.id.property_bar_container;
-            LinearLayout propertyBarContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout propertyBarContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (propertyBarContainer == null) {
                 break missingId;
             }
 
             id = R.id.property_icon;
-            ImageView propertyIcon = (ImageView) AppGlobals.k(id, rootView);
+            ImageView propertyIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (propertyIcon == null) {
                 break missingId;
             }
 
             id = R.id.property_title;
-            TextView propertyTitle = (TextView) AppGlobals.k(id, rootView);
+            TextView propertyTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (propertyTitle == null) {
                 break missingId;
             }
 
             id = R.id.property_value_container;
-            LinearLayout propertyValueContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout propertyValueContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (propertyValueContainer == null) {
                 break missingId;
             }

@@ -75,13 +75,13 @@ public final class DetailsItemPromoteBannerBinding implements ViewBinding {
             // The close view is looked up first, so when both views are missing only
             // details_item_promote_banner_close is reported.
             id = R.id.details_item_promote_banner_close;
-            ImageView detailsItemPromoteBannerClose = (ImageView) AppGlobals.k(id, rootView);
+            ImageView detailsItemPromoteBannerClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemPromoteBannerClose == null) {
                 break missingId;
             }
 
             id = R.id.details_item_promote_banner_img;
-            ImageView detailsItemPromoteBannerImg = (ImageView) AppGlobals.k(id, rootView);
+            ImageView detailsItemPromoteBannerImg = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemPromoteBannerImg == null) {
                 break missingId;
             }

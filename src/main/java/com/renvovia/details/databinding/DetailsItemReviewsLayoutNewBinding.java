@@ -94,7 +94,7 @@ public final class DetailsItemReviewsLayoutNewBinding implements ViewBinding {
         // appears in the message.
         missingId: {
             id = R.id.details_item_reviews_container;
-            LinearLayout detailsItemReviewsContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout detailsItemReviewsContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsContainer == null) {
                 break missingId;
             }
@@ -102,25 +102,25 @@ public final class DetailsItemReviewsLayoutNewBinding implements ViewBinding {
             id = R.id.details_item_reviews_rating_bar;
             // The cast assumes this id is an AndRatingBar in the layout. Any other view type
             // throws ClassCastException.
-            AndRatingBar detailsItemReviewsRatingBar = (AndRatingBar) AppGlobals.k(id, rootView);
+            AndRatingBar detailsItemReviewsRatingBar = (AndRatingBar) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsRatingBar == null) {
                 break missingId;
             }
 
             id = R.id.details_item_reviews_score;
-            TextView detailsItemReviewsScore = (TextView) AppGlobals.k(id, rootView);
+            TextView detailsItemReviewsScore = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsScore == null) {
                 break missingId;
             }
 
             id = R.id.details_item_reviews_title;
-            TextView detailsItemReviewsTitle = (TextView) AppGlobals.k(id, rootView);
+            TextView detailsItemReviewsTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsTitle == null) {
                 break missingId;
             }
 
             id = R.id.details_item_reviews_top_recycler;
-            RecyclerView detailsItemReviewsTopRecycler = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView detailsItemReviewsTopRecycler = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsTopRecycler == null) {
                 break missingId;
             }

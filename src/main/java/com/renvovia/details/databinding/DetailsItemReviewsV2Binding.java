@@ -87,7 +87,7 @@ public final class DetailsItemReviewsV2Binding implements ViewBinding {
         // order here decides which missing view is named.
         missingId: {
             id = R.id.details_item_reviews_all;
-            RenvoviaSecondaryButton detailsItemReviewsAll = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+            RenvoviaSecondaryButton detailsItemReviewsAll = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsAll == null) {
                 break missingId;
             }
@@ -95,19 +95,19 @@ public final class DetailsItemReviewsV2Binding implements ViewBinding {
             id = R.id.details_item_reviews_image_list;
             // Both lists must be OverScrollRecyclerView in the layout. A plain RecyclerView with
             // this id fails the cast.
-            OverScrollRecyclerView detailsItemReviewsImageList = (OverScrollRecyclerView) AppGlobals.k(id, rootView);
+            OverScrollRecyclerView detailsItemReviewsImageList = (OverScrollRecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsImageList == null) {
                 break missingId;
             }
 
             id = R.id.details_item_reviews_list;
-            OverScrollRecyclerView detailsItemReviewsList = (OverScrollRecyclerView) AppGlobals.k(id, rootView);
+            OverScrollRecyclerView detailsItemReviewsList = (OverScrollRecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsList == null) {
                 break missingId;
             }
 
             id = R.id.details_item_reviews_title;
-            TextView detailsItemReviewsTitle = (TextView) AppGlobals.k(id, rootView);
+            TextView detailsItemReviewsTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (detailsItemReviewsTitle == null) {
                 break missingId;
             }

@@ -70,13 +70,13 @@ public final class DetailsItemSimilarLoadBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.similar_empty_hint;
-            LinearLayout similarEmptyHint = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout similarEmptyHint = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (similarEmptyHint == null) {
                 break missingId;
             }
 
             id = R.id.similar_load_loading;
-            UucLoadingView similarLoadLoading = (UucLoadingView) AppGlobals.k(id, rootView);
+            UucLoadingView similarLoadLoading = (UucLoadingView) AppGlobals.findChildViewById(id, rootView);
             if (similarLoadLoading == null) {
                 break missingId;
             }

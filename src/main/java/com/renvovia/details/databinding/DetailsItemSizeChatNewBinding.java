@@ -144,121 +144,121 @@ public final class DetailsItemSizeChatNewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.size_chat_body_desc;
-            TextView sizeChatBodyDesc = (TextView) AppGlobals.k(id, rootView);
+            TextView sizeChatBodyDesc = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatBodyDesc == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_body_layout;
-            LinearLayout sizeChatBodyLayout = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout sizeChatBodyLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatBodyLayout == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_body_recycler_left;
-            RecyclerView sizeChatBodyRecyclerLeft = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView sizeChatBodyRecyclerLeft = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatBodyRecyclerLeft == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_body_recycler_right;
-            RecyclerView sizeChatBodyRecyclerRight = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView sizeChatBodyRecyclerRight = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatBodyRecyclerRight == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_body_scroll;
-            HorizontalScrollView sizeChatBodyScroll = (HorizontalScrollView) AppGlobals.k(id, rootView);
+            HorizontalScrollView sizeChatBodyScroll = (HorizontalScrollView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatBodyScroll == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_body_title;
-            TextView sizeChatBodyTitle = (TextView) AppGlobals.k(id, rootView);
+            TextView sizeChatBodyTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatBodyTitle == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_cm_btn;
-            TextView sizeChatCmBtn = (TextView) AppGlobals.k(id, rootView);
+            TextView sizeChatCmBtn = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatCmBtn == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_content_layout;
-            LinearLayout sizeChatContentLayout = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout sizeChatContentLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatContentLayout == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_icon;
-            ImageView sizeChatIcon = (ImageView) AppGlobals.k(id, rootView);
+            ImageView sizeChatIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatIcon == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_image;
-            ImageView sizeChatImage = (ImageView) AppGlobals.k(id, rootView);
+            ImageView sizeChatImage = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatImage == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_in_btn;
-            TextView sizeChatInBtn = (TextView) AppGlobals.k(id, rootView);
+            TextView sizeChatInBtn = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatInBtn == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_product_layout;
-            LinearLayout sizeChatProductLayout = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout sizeChatProductLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatProductLayout == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_product_recycler_left;
-            RecyclerView sizeChatProductRecyclerLeft = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView sizeChatProductRecyclerLeft = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatProductRecyclerLeft == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_product_recycler_right;
-            RecyclerView sizeChatProductRecyclerRight = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView sizeChatProductRecyclerRight = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatProductRecyclerRight == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_product_scroll;
-            HorizontalScrollView sizeChatProductScroll = (HorizontalScrollView) AppGlobals.k(id, rootView);
+            HorizontalScrollView sizeChatProductScroll = (HorizontalScrollView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatProductScroll == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_product_title;
-            TextView sizeChatProductTitle = (TextView) AppGlobals.k(id, rootView);
+            TextView sizeChatProductTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatProductTitle == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_size_btn;
-            TextView sizeChatSizeBtn = (TextView) AppGlobals.k(id, rootView);
+            TextView sizeChatSizeBtn = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatSizeBtn == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_title;
-            TextView sizeChatTitle = (TextView) AppGlobals.k(id, rootView);
+            TextView sizeChatTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatTitle == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_title_layout;
-            LinearLayout sizeChatTitleLayout = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout sizeChatTitleLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatTitleLayout == null) {
                 break missingId;
             }
 
             id = R.id.size_chat_view_more;
-            TextView sizeChatViewMore = (TextView) AppGlobals.k(id, rootView);
+            TextView sizeChatViewMore = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (sizeChatViewMore == null) {
                 break missingId;
             }
@@ -267,7 +267,7 @@ public final class DetailsItemSizeChatNewBinding implements ViewBinding {
             // prefix used everywhere else; a lookup under the other spelling will not find this
             // view.
             id = R.id.sze_chat_product_desc;
-            TextView szeChatProductDesc = (TextView) AppGlobals.k(id, rootView);
+            TextView szeChatProductDesc = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (szeChatProductDesc == null) {
                 break missingId;
             }

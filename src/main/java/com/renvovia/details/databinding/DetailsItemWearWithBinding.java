@@ -96,43 +96,43 @@ public final class DetailsItemWearWithBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.goods_detail_wear_with_image_one;
-            ImageView goodsDetailWearWithImageOne = (ImageView) AppGlobals.k(id, rootView);
+            ImageView goodsDetailWearWithImageOne = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (goodsDetailWearWithImageOne == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_image_two;
-            ImageView goodsDetailWearWithImageTwo = (ImageView) AppGlobals.k(id, rootView);
+            ImageView goodsDetailWearWithImageTwo = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (goodsDetailWearWithImageTwo == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_images_container;
-            ConstraintLayout goodsDetailWearWithImagesContainer = (ConstraintLayout) AppGlobals.k(id, rootView);
+            ConstraintLayout goodsDetailWearWithImagesContainer = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
             if (goodsDetailWearWithImagesContainer == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_layout;
-            LinearLayout goodsDetailWearWithLayout = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout goodsDetailWearWithLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (goodsDetailWearWithLayout == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_main_image;
-            ImageView goodsDetailWearWithMainImage = (ImageView) AppGlobals.k(id, rootView);
+            ImageView goodsDetailWearWithMainImage = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (goodsDetailWearWithMainImage == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_sub_title;
-            TextView goodsDetailWearWithSubTitle = (TextView) AppGlobals.k(id, rootView);
+            TextView goodsDetailWearWithSubTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (goodsDetailWearWithSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.goods_detail_wear_with_title;
-            UucBrandTextView goodsDetailWearWithTitle = (UucBrandTextView) AppGlobals.k(id, rootView);
+            UucBrandTextView goodsDetailWearWithTitle = (UucBrandTextView) AppGlobals.findChildViewById(id, rootView);
             if (goodsDetailWearWithTitle == null) {
                 break missingId;
             }

@@ -101,25 +101,25 @@ public final class DetailsMainZoomImageNewBinding implements ViewBinding {
             // statusBar is kept as a plain View with no cast, so any view class under this id is
             // accepted.
             id = R.id.status_bar;
-            View statusBar = AppGlobals.k(id, rootView);
+            View statusBar = AppGlobals.findChildViewById(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
-            RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+            RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.zoom_image_banner;
-            ViewPager2 zoomImageBanner = (ViewPager2) AppGlobals.k(id, rootView);
+            ViewPager2 zoomImageBanner = (ViewPager2) AppGlobals.findChildViewById(id, rootView);
             if (zoomImageBanner == null) {
                 break missingId;
             }
 
             id = R.id.zoom_image_indicator;
-            UbcCircleIndicator zoomImageIndicator = (UbcCircleIndicator) AppGlobals.k(id, rootView);
+            UbcCircleIndicator zoomImageIndicator = (UbcCircleIndicator) AppGlobals.findChildViewById(id, rootView);
             if (zoomImageIndicator == null) {
                 break missingId;
             }
@@ -130,19 +130,19 @@ public final class DetailsMainZoomImageNewBinding implements ViewBinding {
             FrameLayout zoomImageRoot = (FrameLayout) rootView;
 
             id = R.id.zoom_image_sku_container;
-            LinearLayout zoomImageSkuContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout zoomImageSkuContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (zoomImageSkuContainer == null) {
                 break missingId;
             }
 
             id = R.id.zoom_image_sku_scroll;
-            HorizontalScrollView zoomImageSkuScroll = (HorizontalScrollView) AppGlobals.k(id, rootView);
+            HorizontalScrollView zoomImageSkuScroll = (HorizontalScrollView) AppGlobals.findChildViewById(id, rootView);
             if (zoomImageSkuScroll == null) {
                 break missingId;
             }
 
             id = R.id.zoom_image_transform;
-            SmoothZoomImageView zoomImageTransform = (SmoothZoomImageView) AppGlobals.k(id, rootView);
+            SmoothZoomImageView zoomImageTransform = (SmoothZoomImageView) AppGlobals.findChildViewById(id, rootView);
             if (zoomImageTransform == null) {
                 break missingId;
             }

@@ -74,19 +74,19 @@ public final class DetailsProductSizeItemBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.product_size_bottom_line;
-      View productSizeBottomLine = AppGlobals.k(id, rootView);
+      View productSizeBottomLine = AppGlobals.findChildViewById(id, rootView);
       if (productSizeBottomLine == null) {
         break missingId;
       }
 
       id = R.id.product_size_end_line;
-      View productSizeEndLine = AppGlobals.k(id, rootView);
+      View productSizeEndLine = AppGlobals.findChildViewById(id, rootView);
       if (productSizeEndLine == null) {
         break missingId;
       }
 
       id = R.id.product_size_text;
-      TextView productSizeText = (TextView) AppGlobals.k(id, rootView);
+      TextView productSizeText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (productSizeText == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ public final class DetailsProductSizeViewBinding implements ViewBinding {
     // view in the exception.
     missingId: {
       id = R.id.size_chat_icon;
-      ImageView sizeChatIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView sizeChatIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (sizeChatIcon == null) {
         break missingId;
       }
@@ -93,37 +93,37 @@ public final class DetailsProductSizeViewBinding implements ViewBinding {
       id = R.id.size_chat_product_recycler_left;
       // A view found under this ID but of another type fails the cast with ClassCastException
       // rather than reaching the null check.
-      RecyclerView sizeChatProductRecyclerLeft = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView sizeChatProductRecyclerLeft = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (sizeChatProductRecyclerLeft == null) {
         break missingId;
       }
 
       id = R.id.size_chat_product_recycler_right;
-      RecyclerView sizeChatProductRecyclerRight = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView sizeChatProductRecyclerRight = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (sizeChatProductRecyclerRight == null) {
         break missingId;
       }
 
       id = R.id.size_chat_product_switch;
-      Switch sizeChatProductSwitch = (Switch) AppGlobals.k(id, rootView);
+      Switch sizeChatProductSwitch = (Switch) AppGlobals.findChildViewById(id, rootView);
       if (sizeChatProductSwitch == null) {
         break missingId;
       }
 
       id = R.id.size_chat_recommend_layout;
-      LinearLayout sizeChatRecommendLayout = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout sizeChatRecommendLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (sizeChatRecommendLayout == null) {
         break missingId;
       }
 
       id = R.id.size_chat_recommend_text;
-      TextView sizeChatRecommendText = (TextView) AppGlobals.k(id, rootView);
+      TextView sizeChatRecommendText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (sizeChatRecommendText == null) {
         break missingId;
       }
 
       id = R.id.sze_chat_product_desc;
-      TextView szeChatProductDesc = (TextView) AppGlobals.k(id, rootView);
+      TextView szeChatProductDesc = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (szeChatProductDesc == null) {
         break missingId;
       }

@@ -114,38 +114,38 @@ public final class DetailsReviewBigImageBinding implements ViewBinding {
     // holding the ID that was missing.
     missingId: {
       id = R.id.review_image_author;
-      TextView reviewImageAuthor = (TextView) AppGlobals.k(id, rootView);
+      TextView reviewImageAuthor = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageAuthor == null) {
         break missingId;
       }
 
       id = R.id.review_image_close;
-      ImageView reviewImageClose = (ImageView) AppGlobals.k(id, rootView);
+      ImageView reviewImageClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageClose == null) {
         break missingId;
       }
 
       id = R.id.review_image_content;
-      TextView reviewImageContent = (TextView) AppGlobals.k(id, rootView);
+      TextView reviewImageContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageContent == null) {
         break missingId;
       }
 
       id = R.id.review_image_indicator;
-      TextView reviewImageIndicator = (TextView) AppGlobals.k(id, rootView);
+      TextView reviewImageIndicator = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageIndicator == null) {
         break missingId;
       }
 
       id = R.id.review_image_info_layout;
-      LinearLayout reviewImageInfoLayout = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout reviewImageInfoLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.review_image_pager;
       // The view under this ID must be a ViewPager2; a view of any other type fails this cast.
-      ViewPager2 reviewImagePager = (ViewPager2) AppGlobals.k(id, rootView);
+      ViewPager2 reviewImagePager = (ViewPager2) AppGlobals.findChildViewById(id, rootView);
       if (reviewImagePager == null) {
         break missingId;
       }
@@ -153,37 +153,37 @@ public final class DetailsReviewBigImageBinding implements ViewBinding {
       id = R.id.review_image_rating_bar;
       // The layout must declare AndRatingBar for this ID, not the platform RatingBar, or the cast
       // throws.
-      AndRatingBar reviewImageRatingBar = (AndRatingBar) AppGlobals.k(id, rootView);
+      AndRatingBar reviewImageRatingBar = (AndRatingBar) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageRatingBar == null) {
         break missingId;
       }
 
       id = R.id.review_image_score;
-      TextView reviewImageScore = (TextView) AppGlobals.k(id, rootView);
+      TextView reviewImageScore = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageScore == null) {
         break missingId;
       }
 
       id = R.id.review_image_sku_info;
-      TextView reviewImageSkuInfo = (TextView) AppGlobals.k(id, rootView);
+      TextView reviewImageSkuInfo = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageSkuInfo == null) {
         break missingId;
       }
 
       id = R.id.review_image_time;
-      TextView reviewImageTime = (TextView) AppGlobals.k(id, rootView);
+      TextView reviewImageTime = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageTime == null) {
         break missingId;
       }
 
       id = R.id.review_image_top_layout;
-      LinearLayout reviewImageTopLayout = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout reviewImageTopLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageTopLayout == null) {
         break missingId;
       }
 
       id = R.id.review_image_translate_btn;
-      TextView reviewImageTranslateBtn = (TextView) AppGlobals.k(id, rootView);
+      TextView reviewImageTranslateBtn = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (reviewImageTranslateBtn == null) {
         break missingId;
       }

@@ -70,13 +70,13 @@ public final class DetailsReviewFilterItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.filter_img;
-      ImageView filterImg = (ImageView) AppGlobals.k(id, rootView);
+      ImageView filterImg = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (filterImg == null) {
         break missingId;
       }
 
       id = R.id.filter_text;
-      TextView filterText = (TextView) AppGlobals.k(id, rootView);
+      TextView filterText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (filterText == null) {
         break missingId;
       }

@@ -110,25 +110,25 @@ public final class DetailsReviewItemBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.details_review_author;
-      TextView detailsReviewAuthor = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsReviewAuthor = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewAuthor == null) {
         break missingId;
       }
 
       id = R.id.details_review_content;
-      TextView detailsReviewContent = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsReviewContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewContent == null) {
         break missingId;
       }
 
       id = R.id.details_review_guide_hand;
-      ImageView detailsReviewGuideHand = (ImageView) AppGlobals.k(id, rootView);
+      ImageView detailsReviewGuideHand = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewGuideHand == null) {
         break missingId;
       }
 
       id = R.id.details_review_header;
-      LinearLayout detailsReviewHeader = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout detailsReviewHeader = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewHeader == null) {
         break missingId;
       }
@@ -136,44 +136,44 @@ public final class DetailsReviewItemBinding implements ViewBinding {
       id = R.id.details_review_images;
       // A view under this ID must be a RecyclerView. Any other type throws ClassCastException here
       // instead of being treated as missing.
-      RecyclerView detailsReviewImages = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView detailsReviewImages = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewImages == null) {
         break missingId;
       }
 
       id = R.id.details_review_rating_bar;
       // The layout must use AndRatingBar itself for this ID, or the cast throws.
-      AndRatingBar detailsReviewRatingBar = (AndRatingBar) AppGlobals.k(id, rootView);
+      AndRatingBar detailsReviewRatingBar = (AndRatingBar) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewRatingBar == null) {
         break missingId;
       }
 
       id = R.id.details_review_score;
-      TextView detailsReviewScore = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsReviewScore = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewScore == null) {
         break missingId;
       }
 
       id = R.id.details_review_sku_info;
-      TextView detailsReviewSkuInfo = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsReviewSkuInfo = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewSkuInfo == null) {
         break missingId;
       }
 
       id = R.id.details_review_time;
-      TextView detailsReviewTime = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsReviewTime = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewTime == null) {
         break missingId;
       }
 
       id = R.id.details_review_translate_btn;
-      TextView detailsReviewTranslateBtn = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsReviewTranslateBtn = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewTranslateBtn == null) {
         break missingId;
       }
 
       id = R.id.details_review_translate_text;
-      TextView detailsReviewTranslateText = (TextView) AppGlobals.k(id, rootView);
+      TextView detailsReviewTranslateText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (detailsReviewTranslateText == null) {
         break missingId;
       }

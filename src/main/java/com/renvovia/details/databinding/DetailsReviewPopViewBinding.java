@@ -84,34 +84,34 @@ public final class DetailsReviewPopViewBinding implements ViewBinding {
     @NonNull
     public static DetailsReviewPopViewBinding bind(@NonNull View view) {
         int id = R.id.pop_close;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.pop_review_all_tab;
-            TextView textView = (TextView) AppGlobals.k(id, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
             if (textView != null) {
                 id = R.id.pop_review_container;
-                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
+                LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
                 if (linearLayout != null) {
                     id = R.id.pop_review_img_list;
-                    RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, view);
+                    RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, view);
                     if (recyclerView != null) {
                         id = R.id.pop_review_img_state_layout;
-                        StateLayout stateLayout = (StateLayout) AppGlobals.k(id, view);
+                        StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(id, view);
                         if (stateLayout != null) {
                             id = R.id.pop_review_list;
-                            RecyclerView recyclerView2 = (RecyclerView) AppGlobals.k(id, view);
+                            RecyclerView recyclerView2 = (RecyclerView) AppGlobals.findChildViewById(id, view);
                             if (recyclerView2 != null) {
                                 id = R.id.pop_review_photo_tab;
-                                TextView textView2 = (TextView) AppGlobals.k(id, view);
+                                TextView textView2 = (TextView) AppGlobals.findChildViewById(id, view);
                                 if (textView2 != null) {
                                     id = R.id.pop_review_sort_container;
-                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(id, view);
+                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.findChildViewById(id, view);
                                     if (linearLayout2 != null) {
                                         id = R.id.pop_review_state_layout;
-                                        StateLayout stateLayout2 = (StateLayout) AppGlobals.k(id, view);
+                                        StateLayout stateLayout2 = (StateLayout) AppGlobals.findChildViewById(id, view);
                                         if (stateLayout2 != null) {
                                             id = R.id.pop_review_title;
-                                            TextView textView3 = (TextView) AppGlobals.k(id, view);
+                                            TextView textView3 = (TextView) AppGlobals.findChildViewById(id, view);
                                             if (textView3 != null) {
                                                 // The root is cast only after every child was found.
                                                 // A root that is not a ConstraintLayout throws

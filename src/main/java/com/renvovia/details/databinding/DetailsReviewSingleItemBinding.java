@@ -93,43 +93,43 @@ public final class DetailsReviewSingleItemBinding implements ViewBinding {
     @NonNull
     public static DetailsReviewSingleItemBinding bind(@NonNull View view) {
         int id = R.id.reviews_item_content;
-        TextView textView = (TextView) AppGlobals.k(id, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
         if (textView != null) {
             id = R.id.reviews_item_image;
-            ImageView imageView = (ImageView) AppGlobals.k(id, view);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
             if (imageView != null) {
                 id = R.id.reviews_item_rating_bar;
-                AndRatingBar andRatingBar = (AndRatingBar) AppGlobals.k(id, view);
+                AndRatingBar andRatingBar = (AndRatingBar) AppGlobals.findChildViewById(id, view);
                 if (andRatingBar != null) {
                     id = R.id.reviews_item_text_container;
-                    LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
+                    LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
                     if (linearLayout != null) {
                         id = R.id.reviews_item_text_date;
-                        TextView textView2 = (TextView) AppGlobals.k(id, view);
+                        TextView textView2 = (TextView) AppGlobals.findChildViewById(id, view);
                         if (textView2 != null) {
                             id = R.id.reviews_item_text_sku;
-                            TextView textView3 = (TextView) AppGlobals.k(id, view);
+                            TextView textView3 = (TextView) AppGlobals.findChildViewById(id, view);
                             if (textView3 != null) {
                                 id = R.id.reviews_item_title;
-                                TextView textView4 = (TextView) AppGlobals.k(id, view);
+                                TextView textView4 = (TextView) AppGlobals.findChildViewById(id, view);
                                 if (textView4 != null) {
                                     // The translate_ views are required too. A layout variant
                                     // without them fails here at bind time, not later when they
                                     // are used.
                                     id = R.id.translate_layout;
-                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(id, view);
+                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.findChildViewById(id, view);
                                     if (linearLayout2 != null) {
                                         id = R.id.translate_left;
-                                        LinearLayout linearLayout3 = (LinearLayout) AppGlobals.k(id, view);
+                                        LinearLayout linearLayout3 = (LinearLayout) AppGlobals.findChildViewById(id, view);
                                         if (linearLayout3 != null) {
                                             id = R.id.translate_main_text;
-                                            TextView textView5 = (TextView) AppGlobals.k(id, view);
+                                            TextView textView5 = (TextView) AppGlobals.findChildViewById(id, view);
                                             if (textView5 != null) {
                                                 id = R.id.translate_tool_img;
-                                                ImageView imageView2 = (ImageView) AppGlobals.k(id, view);
+                                                ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(id, view);
                                                 if (imageView2 != null) {
                                                     id = R.id.translate_tool_text;
-                                                    TextView textView6 = (TextView) AppGlobals.k(id, view);
+                                                    TextView textView6 = (TextView) AppGlobals.findChildViewById(id, view);
                                                     if (textView6 != null) {
                                                         // The root is cast only after all twelve children
                                                         // were found. A root of another type throws

@@ -41,7 +41,7 @@ public final class DetailsReviewsMoreTextBinding implements ViewBinding {
     @NonNull
     public static DetailsReviewsMoreTextBinding bind(@NonNull View view) {
         int id = R.id.review_more_text;
-        TextView textView = (TextView) AppGlobals.k(id, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
         if (textView != null) {
             return new DetailsReviewsMoreTextBinding((LinearLayout) view, textView);
         }

@@ -43,10 +43,10 @@ public final class DetailsStlLayoutBinding implements ViewBinding {
     @NonNull
     public static DetailsStlLayoutBinding bind(@NonNull View view) {
         int id = R.id.details_stl_image_container;
-        LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
+        LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
         if (linearLayout != null) {
             id = R.id.details_stl_title;
-            TextView textView = (TextView) AppGlobals.k(id, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
             if (textView != null) {
                 return new DetailsStlLayoutBinding(view, linearLayout, textView);
             }

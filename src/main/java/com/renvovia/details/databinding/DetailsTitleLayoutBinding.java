@@ -57,19 +57,19 @@ public final class DetailsTitleLayoutBinding implements ViewBinding {
     @NonNull
     public static DetailsTitleLayoutBinding bind(@NonNull View view) {
         int id = R.id.details_left_icon;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.details_right_icon;
-            ImageView imageView2 = (ImageView) AppGlobals.k(id, view);
+            ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(id, view);
             if (imageView2 != null) {
                 id = R.id.details_right_text;
-                TextView textView = (TextView) AppGlobals.k(id, view);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                 if (textView != null) {
                     id = R.id.details_search_entrance;
-                    UucSearchEntranceView uucSearchEntranceView = (UucSearchEntranceView) AppGlobals.k(id, view);
+                    UucSearchEntranceView uucSearchEntranceView = (UucSearchEntranceView) AppGlobals.findChildViewById(id, view);
                     if (uucSearchEntranceView != null) {
                         id = R.id.details_share_icon;
-                        ImageView imageView3 = (ImageView) AppGlobals.k(id, view);
+                        ImageView imageView3 = (ImageView) AppGlobals.findChildViewById(id, view);
                         if (imageView3 != null) {
                             return new DetailsTitleLayoutBinding(view, imageView, imageView2, textView, uucSearchEntranceView, imageView3);
                         }

@@ -51,22 +51,22 @@ public final class DetailsTitleLayoutV2Binding implements ViewBinding {
      */
     public static DetailsTitleLayoutV2Binding bind(View rootView) {
         int id = R.id.details_cart_view;
-        CartEntranceView cartEntranceView = (CartEntranceView) AppGlobals.k(id, rootView);
+        CartEntranceView cartEntranceView = (CartEntranceView) AppGlobals.findChildViewById(id, rootView);
         if (cartEntranceView != null) {
             id = R.id.details_left_icon;
-            ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (imageView != null) {
                 id = R.id.details_share_icon;
-                ImageView imageView2 = (ImageView) AppGlobals.k(id, rootView);
+                ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(id, rootView);
                 if (imageView2 != null) {
                     id = R.id.details_title_search;
-                    ImageView imageView3 = (ImageView) AppGlobals.k(id, rootView);
+                    ImageView imageView3 = (ImageView) AppGlobals.findChildViewById(id, rootView);
                     if (imageView3 != null) {
                         id = R.id.details_title_text;
-                        TextView textView = (TextView) AppGlobals.k(id, rootView);
+                        TextView textView = (TextView) AppGlobals.findChildViewById(id, rootView);
                         if (textView != null) {
                             id = R.id.details_wish_icon;
-                            ImageView imageView4 = (ImageView) AppGlobals.k(id, rootView);
+                            ImageView imageView4 = (ImageView) AppGlobals.findChildViewById(id, rootView);
                             if (imageView4 != null) {
                                 return new DetailsTitleLayoutV2Binding(rootView, cartEntranceView, imageView, imageView2, imageView3, textView, imageView4);
                             }

@@ -35,7 +35,7 @@ public final class DialogFullSizePicturesBinding implements ViewBinding {
      */
     public static DialogFullSizePicturesBinding bind(View rootView) {
         int id = R.id.vp2_picture;
-        ViewPager2 viewPager2 = (ViewPager2) AppGlobals.k(id, rootView);
+        ViewPager2 viewPager2 = (ViewPager2) AppGlobals.findChildViewById(id, rootView);
         if (viewPager2 != null) {
             return new DialogFullSizePicturesBinding((ConstraintLayout) rootView, viewPager2);
         }

@@ -44,13 +44,13 @@ public final class DialogGoodsBottomTranslateBinding implements ViewBinding {
      */
     public static DialogGoodsBottomTranslateBinding bind(View rootView) {
         int id = R.id.iv_close;
-        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (imageView != null) {
             id = R.id.recycler_view;
-            VerticalRecyclerView verticalRecyclerView = (VerticalRecyclerView) AppGlobals.k(id, rootView);
+            VerticalRecyclerView verticalRecyclerView = (VerticalRecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (verticalRecyclerView != null) {
                 id = R.id.tv_title_translate;
-                TextView textView = (TextView) AppGlobals.k(id, rootView);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (textView != null) {
                     return new DialogGoodsBottomTranslateBinding((RelativeLayout) rootView, imageView, verticalRecyclerView, textView);
                 }

@@ -48,16 +48,16 @@ public final class DialogGoodsPatternDetailsBinding implements ViewBinding {
      */
     public static DialogGoodsPatternDetailsBinding bind(View rootView) {
         int id = R.id.btn_done;
-        Button button = (Button) AppGlobals.k(id, rootView);
+        Button button = (Button) AppGlobals.findChildViewById(id, rootView);
         if (button != null) {
             id = R.id.iv_close;
-            ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (imageView != null) {
                 id = R.id.rlv_pattern_details;
-                RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+                RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
                 if (recyclerView != null) {
                     id = R.id.tv_title;
-                    TextView textView = (TextView) AppGlobals.k(id, rootView);
+                    TextView textView = (TextView) AppGlobals.findChildViewById(id, rootView);
                     if (textView != null) {
                         return new DialogGoodsPatternDetailsBinding((ConstraintLayout) rootView, button, imageView, recyclerView, textView);
                     }

@@ -44,13 +44,13 @@ public final class DialogShareGoodsWithBinding implements ViewBinding {
      */
     public static DialogShareGoodsWithBinding bind(View rootView) {
         int id = R.id.iv_close;
-        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (imageView != null) {
             id = R.id.rlv_share_buttons;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (recyclerView != null) {
                 id = R.id.tv_title;
-                TextView textView = (TextView) AppGlobals.k(id, rootView);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (textView != null) {
                     return new DialogShareGoodsWithBinding((ConstraintLayout) rootView, imageView, recyclerView, textView);
                 }

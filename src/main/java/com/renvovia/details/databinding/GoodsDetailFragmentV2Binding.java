@@ -76,39 +76,39 @@ public final class GoodsDetailFragmentV2Binding implements ViewBinding {
      */
     public static GoodsDetailFragmentV2Binding bind(View rootView) {
         int id = R.id.details_add_cart_anim;
-        CardView cardView = (CardView) AppGlobals.k(id, rootView);
+        CardView cardView = (CardView) AppGlobals.findChildViewById(id, rootView);
         if (cardView != null) {
             id = R.id.details_add_cart_anim_image;
-            ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (imageView != null) {
                 id = R.id.details_bottom_layout;
-                AddBagLinearView addBagLinearView = (AddBagLinearView) AppGlobals.k(id, rootView);
+                AddBagLinearView addBagLinearView = (AddBagLinearView) AppGlobals.findChildViewById(id, rootView);
                 if (addBagLinearView != null) {
                     id = R.id.details_content_frame;
-                    FrameLayout frameLayout = (FrameLayout) AppGlobals.k(id, rootView);
+                    FrameLayout frameLayout = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
                     if (frameLayout != null) {
                         id = R.id.details_coupon_icon;
-                        FrameLayout frameLayout2 = (FrameLayout) AppGlobals.k(id, rootView);
+                        FrameLayout frameLayout2 = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
                         if (frameLayout2 != null) {
                             id = R.id.details_recycler_view;
-                            ParentNestedRecyclerView parentNestedRecyclerView = (ParentNestedRecyclerView) AppGlobals.k(id, rootView);
+                            ParentNestedRecyclerView parentNestedRecyclerView = (ParentNestedRecyclerView) AppGlobals.findChildViewById(id, rootView);
                             if (parentNestedRecyclerView != null) {
                                 id = R.id.details_state_layout;
-                                StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
+                                StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(id, rootView);
                                 if (stateLayout != null) {
                                     id = R.id.details_status_bar;
                                     // No cast here, unlike the other lookups, because the field
                                     // type is View.
-                                    View statusBar = AppGlobals.k(id, rootView);
+                                    View statusBar = AppGlobals.findChildViewById(id, rootView);
                                     if (statusBar != null) {
                                         id = R.id.details_to_top_icon;
-                                        ImageView imageView2 = (ImageView) AppGlobals.k(id, rootView);
+                                        ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(id, rootView);
                                         if (imageView2 != null) {
                                             id = R.id.goods_title_view;
-                                            GoodsDetailTitleViewV2 goodsDetailTitleViewV2 = (GoodsDetailTitleViewV2) AppGlobals.k(id, rootView);
+                                            GoodsDetailTitleViewV2 goodsDetailTitleViewV2 = (GoodsDetailTitleViewV2) AppGlobals.findChildViewById(id, rootView);
                                             if (goodsDetailTitleViewV2 != null) {
                                                 id = R.id.new_user_guide_container;
-                                                FrameLayout frameLayout3 = (FrameLayout) AppGlobals.k(id, rootView);
+                                                FrameLayout frameLayout3 = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
                                                 if (frameLayout3 != null) {
                                                     return new GoodsDetailFragmentV2Binding((ConstraintLayout) rootView, cardView, imageView, addBagLinearView, frameLayout, frameLayout2, parentNestedRecyclerView, stateLayout, statusBar, imageView2, goodsDetailTitleViewV2, frameLayout3);
                                                 }

@@ -104,55 +104,55 @@ public final class LayoutGoodsDetailsScoreStarsBinding implements ViewBinding {
     // example, iv_star_1 is named ahead of v_space_5.
     missingId: {
       id = R.id.iv_star_1;
-      ImageView ivStar1 = (ImageView) AppGlobals.k(R.id.iv_star_1, rootView);
+      ImageView ivStar1 = (ImageView) AppGlobals.findChildViewById(R.id.iv_star_1, rootView);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = R.id.iv_star_2;
-      ImageView ivStar2 = (ImageView) AppGlobals.k(R.id.iv_star_2, rootView);
+      ImageView ivStar2 = (ImageView) AppGlobals.findChildViewById(R.id.iv_star_2, rootView);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = R.id.iv_star_3;
-      ImageView ivStar3 = (ImageView) AppGlobals.k(R.id.iv_star_3, rootView);
+      ImageView ivStar3 = (ImageView) AppGlobals.findChildViewById(R.id.iv_star_3, rootView);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = R.id.iv_star_4;
-      ImageView ivStar4 = (ImageView) AppGlobals.k(R.id.iv_star_4, rootView);
+      ImageView ivStar4 = (ImageView) AppGlobals.findChildViewById(R.id.iv_star_4, rootView);
       if (ivStar4 == null) {
         break missingId;
       }
 
       id = R.id.iv_star_5;
-      ImageView ivStar5 = (ImageView) AppGlobals.k(R.id.iv_star_5, rootView);
+      ImageView ivStar5 = (ImageView) AppGlobals.findChildViewById(R.id.iv_star_5, rootView);
       if (ivStar5 == null) {
         break missingId;
       }
 
       id = R.id.v_space_2;
-      View vSpace2 = AppGlobals.k(R.id.v_space_2, rootView);
+      View vSpace2 = AppGlobals.findChildViewById(R.id.v_space_2, rootView);
       if (vSpace2 == null) {
         break missingId;
       }
 
       id = R.id.v_space_3;
-      View vSpace3 = AppGlobals.k(R.id.v_space_3, rootView);
+      View vSpace3 = AppGlobals.findChildViewById(R.id.v_space_3, rootView);
       if (vSpace3 == null) {
         break missingId;
       }
 
       id = R.id.v_space_4;
-      View vSpace4 = AppGlobals.k(R.id.v_space_4, rootView);
+      View vSpace4 = AppGlobals.findChildViewById(R.id.v_space_4, rootView);
       if (vSpace4 == null) {
         break missingId;
       }
 
       id = R.id.v_space_5;
-      View vSpace5 = AppGlobals.k(R.id.v_space_5, rootView);
+      View vSpace5 = AppGlobals.findChildViewById(R.id.v_space_5, rootView);
       if (vSpace5 == null) {
         break missingId;
       }

@@ -76,13 +76,13 @@ public final class LayoutGoodsPriceBinding implements ViewBinding {
       // Promotion price is checked first, so if both texts are missing the error names
       // tv_promotion_price.
       id = R.id.tv_promotion_price;
-      TextView tvPromotionPrice = (TextView) AppGlobals.k(R.id.tv_promotion_price, rootView);
+      TextView tvPromotionPrice = (TextView) AppGlobals.findChildViewById(R.id.tv_promotion_price, rootView);
       if (tvPromotionPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_price;
-      TextView tvSalesPrice = (TextView) AppGlobals.k(R.id.tv_sales_price, rootView);
+      TextView tvSalesPrice = (TextView) AppGlobals.findChildViewById(R.id.tv_sales_price, rootView);
       if (tvSalesPrice == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class LayoutGoodsPriceRangeBinding implements ViewBinding {
       // The promotion range is checked before the sales range. That order decides which id the
       // exception names when both are absent.
       id = R.id.tv_promotion_price_range;
-      TextView tvPromotionPriceRange = (TextView) AppGlobals.k(R.id.tv_promotion_price_range, rootView);
+      TextView tvPromotionPriceRange = (TextView) AppGlobals.findChildViewById(R.id.tv_promotion_price_range, rootView);
       if (tvPromotionPriceRange == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_price_range;
-      TextView tvSalesPriceRange = (TextView) AppGlobals.k(R.id.tv_sales_price_range, rootView);
+      TextView tvSalesPriceRange = (TextView) AppGlobals.findChildViewById(R.id.tv_sales_price_range, rootView);
       if (tvSalesPriceRange == null) {
         break missingId;
       }

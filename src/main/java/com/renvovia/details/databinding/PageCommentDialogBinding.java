@@ -90,37 +90,37 @@ public final class PageCommentDialogBinding implements ViewBinding {
     // tv_sort_recent_title are both missing, the message names ll_sort_type_recent.
     missingId: {
       id = R.id.iv_helpful_icon;
-      ImageView ivHelpfulIcon = (ImageView) AppGlobals.k(R.id.iv_helpful_icon, rootView);
+      ImageView ivHelpfulIcon = (ImageView) AppGlobals.findChildViewById(R.id.iv_helpful_icon, rootView);
       if (ivHelpfulIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_recent_icon;
-      ImageView ivRecentIcon = (ImageView) AppGlobals.k(R.id.iv_recent_icon, rootView);
+      ImageView ivRecentIcon = (ImageView) AppGlobals.findChildViewById(R.id.iv_recent_icon, rootView);
       if (ivRecentIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type_helpful;
-      LinearLayout llSortTypeHelpful = (LinearLayout) AppGlobals.k(R.id.ll_sort_type_helpful, rootView);
+      LinearLayout llSortTypeHelpful = (LinearLayout) AppGlobals.findChildViewById(R.id.ll_sort_type_helpful, rootView);
       if (llSortTypeHelpful == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type_recent;
-      LinearLayout llSortTypeRecent = (LinearLayout) AppGlobals.k(R.id.ll_sort_type_recent, rootView);
+      LinearLayout llSortTypeRecent = (LinearLayout) AppGlobals.findChildViewById(R.id.ll_sort_type_recent, rootView);
       if (llSortTypeRecent == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_helpful_title;
-      TextView tvSortHelpfulTitle = (TextView) AppGlobals.k(R.id.tv_sort_helpful_title, rootView);
+      TextView tvSortHelpfulTitle = (TextView) AppGlobals.findChildViewById(R.id.tv_sort_helpful_title, rootView);
       if (tvSortHelpfulTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_recent_title;
-      TextView tvSortRecentTitle = (TextView) AppGlobals.k(R.id.tv_sort_recent_title, rootView);
+      TextView tvSortRecentTitle = (TextView) AppGlobals.findChildViewById(R.id.tv_sort_recent_title, rootView);
       if (tvSortRecentTitle == null) {
         break missingId;
       }

@@ -82,19 +82,19 @@ public final class PageGoodsDetailsFragmentBinding implements ViewBinding {
       // The order bottom bar, tool bar, content list decides which id the message names when
       // several are absent.
       id = R.id.llv_bottom_bar;
-      LinearLayout llvBottomBar = (LinearLayout) AppGlobals.k(R.id.llv_bottom_bar, rootView);
+      LinearLayout llvBottomBar = (LinearLayout) AppGlobals.findChildViewById(R.id.llv_bottom_bar, rootView);
       if (llvBottomBar == null) {
         break missingId;
       }
 
       id = R.id.llv_tool_bar;
-      LinearLayout llvToolBar = (LinearLayout) AppGlobals.k(R.id.llv_tool_bar, rootView);
+      LinearLayout llvToolBar = (LinearLayout) AppGlobals.findChildViewById(R.id.llv_tool_bar, rootView);
       if (llvToolBar == null) {
         break missingId;
       }
 
       id = R.id.rlv_view_content;
-      RecyclerView rlvViewContent = (RecyclerView) AppGlobals.k(R.id.rlv_view_content, rootView);
+      RecyclerView rlvViewContent = (RecyclerView) AppGlobals.findChildViewById(R.id.rlv_view_content, rootView);
       if (rlvViewContent == null) {
         break missingId;
       }

@@ -134,55 +134,55 @@ public final class SemiDialogForGiftBinding implements ViewBinding {
     // semi_dialog_loading.
     missingId: {
       id = R.id.semi_dialog_close;
-      ImageView semiDialogClose = (ImageView) AppGlobals.k(R.id.semi_dialog_close, rootView);
+      ImageView semiDialogClose = (ImageView) AppGlobals.findChildViewById(R.id.semi_dialog_close, rootView);
       if (semiDialogClose == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_content_container;
-      ConstraintLayout semiDialogContentContainer = (ConstraintLayout) AppGlobals.k(R.id.semi_dialog_content_container, rootView);
+      ConstraintLayout semiDialogContentContainer = (ConstraintLayout) AppGlobals.findChildViewById(R.id.semi_dialog_content_container, rootView);
       if (semiDialogContentContainer == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_content_text;
-      TextView semiDialogContentText = (TextView) AppGlobals.k(R.id.semi_dialog_content_text, rootView);
+      TextView semiDialogContentText = (TextView) AppGlobals.findChildViewById(R.id.semi_dialog_content_text, rootView);
       if (semiDialogContentText == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_gift_image;
-      ImageView semiDialogGiftImage = (ImageView) AppGlobals.k(R.id.semi_dialog_gift_image, rootView);
+      ImageView semiDialogGiftImage = (ImageView) AppGlobals.findChildViewById(R.id.semi_dialog_gift_image, rootView);
       if (semiDialogGiftImage == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_gift_item;
-      ConstraintLayout semiDialogGiftItem = (ConstraintLayout) AppGlobals.k(R.id.semi_dialog_gift_item, rootView);
+      ConstraintLayout semiDialogGiftItem = (ConstraintLayout) AppGlobals.findChildViewById(R.id.semi_dialog_gift_item, rootView);
       if (semiDialogGiftItem == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_gift_num;
-      TextView semiDialogGiftNum = (TextView) AppGlobals.k(R.id.semi_dialog_gift_num, rootView);
+      TextView semiDialogGiftNum = (TextView) AppGlobals.findChildViewById(R.id.semi_dialog_gift_num, rootView);
       if (semiDialogGiftNum == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_gift_promote_price;
-      TextView semiDialogGiftPromotePrice = (TextView) AppGlobals.k(R.id.semi_dialog_gift_promote_price, rootView);
+      TextView semiDialogGiftPromotePrice = (TextView) AppGlobals.findChildViewById(R.id.semi_dialog_gift_promote_price, rootView);
       if (semiDialogGiftPromotePrice == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_gift_sale_price;
-      TextView semiDialogGiftSalePrice = (TextView) AppGlobals.k(R.id.semi_dialog_gift_sale_price, rootView);
+      TextView semiDialogGiftSalePrice = (TextView) AppGlobals.findChildViewById(R.id.semi_dialog_gift_sale_price, rootView);
       if (semiDialogGiftSalePrice == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_gift_title;
-      TextView semiDialogGiftTitle = (TextView) AppGlobals.k(R.id.semi_dialog_gift_title, rootView);
+      TextView semiDialogGiftTitle = (TextView) AppGlobals.findChildViewById(R.id.semi_dialog_gift_title, rootView);
       if (semiDialogGiftTitle == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class SemiDialogForGiftBinding implements ViewBinding {
       id = R.id.semi_dialog_got_button;
       // The view with this id must be an RenvoviaPrimaryButton or a subclass. A view of another
       // class passes no null check here and fails the cast with ClassCastException instead.
-      RenvoviaPrimaryButton semiDialogGotButton = (RenvoviaPrimaryButton) AppGlobals.k(R.id.semi_dialog_got_button, rootView);
+      RenvoviaPrimaryButton semiDialogGotButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(R.id.semi_dialog_got_button, rootView);
       if (semiDialogGotButton == null) {
         break missingId;
       }
@@ -198,7 +198,7 @@ public final class SemiDialogForGiftBinding implements ViewBinding {
       id = R.id.semi_dialog_loading;
       // The same rule applies to UucLoadingView: a view of the wrong class under this id fails the
       // cast rather than being reported as missing.
-      UucLoadingView semiDialogLoading = (UucLoadingView) AppGlobals.k(R.id.semi_dialog_loading, rootView);
+      UucLoadingView semiDialogLoading = (UucLoadingView) AppGlobals.findChildViewById(R.id.semi_dialog_loading, rootView);
       if (semiDialogLoading == null) {
         break missingId;
       }
@@ -206,19 +206,19 @@ public final class SemiDialogForGiftBinding implements ViewBinding {
       id = R.id.semi_dialog_loading_container;
       // Both the loading view and its FrameLayout container are required, even though a layout
       // could show either one without the other.
-      FrameLayout semiDialogLoadingContainer = (FrameLayout) AppGlobals.k(R.id.semi_dialog_loading_container, rootView);
+      FrameLayout semiDialogLoadingContainer = (FrameLayout) AppGlobals.findChildViewById(R.id.semi_dialog_loading_container, rootView);
       if (semiDialogLoadingContainer == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_more_text;
-      TextView semiDialogMoreText = (TextView) AppGlobals.k(R.id.semi_dialog_more_text, rootView);
+      TextView semiDialogMoreText = (TextView) AppGlobals.findChildViewById(R.id.semi_dialog_more_text, rootView);
       if (semiDialogMoreText == null) {
         break missingId;
       }
 
       id = R.id.semi_dialog_title;
-      TextView semiDialogTitle = (TextView) AppGlobals.k(R.id.semi_dialog_title, rootView);
+      TextView semiDialogTitle = (TextView) AppGlobals.findChildViewById(R.id.semi_dialog_title, rootView);
       if (semiDialogTitle == null) {
         break missingId;
       }

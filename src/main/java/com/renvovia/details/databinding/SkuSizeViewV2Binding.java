@@ -78,34 +78,34 @@ public final class SkuSizeViewV2Binding implements ViewBinding {
         // id is reassigned before each lookup, so the error message below names the resource of
         // the view that was missing.
         int id = R.id.size_chat_product_switch;
-        Switch switchView = (Switch) AppGlobals.k(id, rootView);
+        Switch switchView = (Switch) AppGlobals.findChildViewById(id, rootView);
         if (switchView != null) {
             id = R.id.size_chat_recommend_text;
-            TextView textView = (TextView) AppGlobals.k(id, rootView);
+            TextView textView = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (textView != null) {
                 id = R.id.size_detail_recycler_left;
-                RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+                RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
                 if (recyclerView != null) {
                     id = R.id.size_detail_recycler_right;
-                    RecyclerView recyclerView2 = (RecyclerView) AppGlobals.k(id, rootView);
+                    RecyclerView recyclerView2 = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
                     if (recyclerView2 != null) {
                         id = R.id.sku_size_detail_layout;
-                        LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, rootView);
+                        LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                         if (linearLayout != null) {
                             id = R.id.sku_size_flex;
-                            FlexboxLayout flexboxLayout = (FlexboxLayout) AppGlobals.k(id, rootView);
+                            FlexboxLayout flexboxLayout = (FlexboxLayout) AppGlobals.findChildViewById(id, rootView);
                             if (flexboxLayout != null) {
                                 id = R.id.sku_size_guide_title;
-                                TextView textView2 = (TextView) AppGlobals.k(id, rootView);
+                                TextView textView2 = (TextView) AppGlobals.findChildViewById(id, rootView);
                                 if (textView2 != null) {
                                     id = R.id.sku_size_recommend_layout;
-                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(id, rootView);
+                                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                                     if (linearLayout2 != null) {
                                         id = R.id.sku_size_remind_layout;
-                                        LinearLayout linearLayout3 = (LinearLayout) AppGlobals.k(id, rootView);
+                                        LinearLayout linearLayout3 = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                                         if (linearLayout3 != null) {
                                             id = R.id.sku_size_title;
-                                            TextView textView3 = (TextView) AppGlobals.k(id, rootView);
+                                            TextView textView3 = (TextView) AppGlobals.findChildViewById(id, rootView);
                                             if (textView3 != null) {
                                                 return new SkuSizeViewV2Binding(rootView, switchView, textView, recyclerView, recyclerView2, linearLayout, flexboxLayout, textView2, linearLayout2, linearLayout3, textView3);
                                             }

@@ -44,9 +44,9 @@ class GoodsDetailTitleViewV2 @JvmOverloads constructor(context: Context, attrs: 
     init {
         searchIcon.setOnClickListener(ClickActionListener(2, this, context))
 
-        // The wish icon is made visible and given a listener only when AppGlobals.E() returns true.
+        // The wish icon is made visible and given a listener only when AppGlobals.isWishFunctionEnabled() returns true.
         // Otherwise it keeps the visibility set in the layout.
-        if (AppGlobals.E()) {
+        if (AppGlobals.isWishFunctionEnabled()) {
             detailsWishIcon.visibility = VISIBLE
 
             val eventBean = NbEventBean(

@@ -130,61 +130,61 @@ public final class ActivityCategoryDetailBinding implements ViewBinding {
             id = R.id.app_bar_layout;
             // Each cast assumes the view under this ID has the declared type. A view of another
             // type throws ClassCastException instead of being reported as missing.
-            AppBarLayout appBarLayout = (AppBarLayout) AppGlobals.k(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) AppGlobals.findChildViewById(id, rootView);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.marquee_text_view;
-            UucMarqueeTextView marqueeTextView = (UucMarqueeTextView) AppGlobals.k(id, rootView);
+            UucMarqueeTextView marqueeTextView = (UucMarqueeTextView) AppGlobals.findChildViewById(id, rootView);
             if (marqueeTextView == null) {
                 break missingId;
             }
 
             id = R.id.new_user_guide_container;
-            FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.k(id, rootView);
+            FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
             if (newUserGuideContainer == null) {
                 break missingId;
             }
 
             id = R.id.quick_option_rv;
-            RecyclerView quickOptionRv = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView quickOptionRv = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (quickOptionRv == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.k(id, rootView);
+            ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.k(id, rootView);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.findChildViewById(id, rootView);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.state_layout;
-            StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
+            StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(id, rootView);
             if (stateLayout == null) {
                 break missingId;
             }
 
             id = R.id.status_bar;
-            View statusBar = AppGlobals.k(id, rootView);
+            View statusBar = AppGlobals.findChildViewById(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
-            RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+            RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.ubc_filter_bar;
-            UbcFilterBar ubcFilterBar = (UbcFilterBar) AppGlobals.k(id, rootView);
+            UbcFilterBar ubcFilterBar = (UbcFilterBar) AppGlobals.findChildViewById(id, rootView);
             if (ubcFilterBar == null) {
                 break missingId;
             }

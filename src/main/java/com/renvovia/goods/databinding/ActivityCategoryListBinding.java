@@ -71,14 +71,14 @@ public final class ActivityCategoryListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fragment_category;
-            FragmentContainerView fragmentCategory = (FragmentContainerView) AppGlobals.k(id, rootView);
+            FragmentContainerView fragmentCategory = (FragmentContainerView) AppGlobals.findChildViewById(id, rootView);
             if (fragmentCategory == null) {
                 break missingId;
             }
 
             id = R.id.status_bar;
             // status_bar is bound as a plain View, so any view type is accepted for it.
-            View statusBar = AppGlobals.k(id, rootView);
+            View statusBar = AppGlobals.findChildViewById(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }

@@ -95,31 +95,31 @@ public final class ActivityGoodsIdSearchBinding implements ViewBinding {
             id = R.id.recycler_view;
             // Each cast assumes the declared type. A view with the right ID but another type
             // throws ClassCastException rather than the missing-view error.
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.rl_toolbar;
-            RenvoviaToolbar rlToolbar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+            RenvoviaToolbar rlToolbar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
             if (rlToolbar == null) {
                 break missingId;
             }
 
             id = R.id.search_bar;
-            RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) AppGlobals.k(id, rootView);
+            RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) AppGlobals.findChildViewById(id, rootView);
             if (searchBar == null) {
                 break missingId;
             }
 
             id = R.id.state_layout;
-            StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
+            StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(id, rootView);
             if (stateLayout == null) {
                 break missingId;
             }
 
             id = R.id.status_bar;
-            View statusBar = AppGlobals.k(id, rootView);
+            View statusBar = AppGlobals.findChildViewById(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }

@@ -86,19 +86,19 @@ public final class CameraSelectListDialogBinding implements ViewBinding {
             id = R.id.iv_close;
             // The cast assumes the declared type. A view of another type under this ID throws
             // ClassCastException rather than the missing-view error.
-            ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.ll_camera;
-            LinearLayout llCamera = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llCamera = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llCamera == null) {
                 break missingId;
             }
 
             id = R.id.ll_photo;
-            LinearLayout llPhoto = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llPhoto = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llPhoto == null) {
                 break missingId;
             }

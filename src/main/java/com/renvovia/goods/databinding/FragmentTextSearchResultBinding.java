@@ -147,13 +147,13 @@ public final class FragmentTextSearchResultBinding implements ViewBinding {
       id = R.id.app_bar;
       // A null result for any required ID skips the remaining lookups and goes straight to the
       // error after the block.
-      AppBarLayout appBar = (AppBarLayout) AppGlobals.k(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) AppGlobals.findChildViewById(id, rootView);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.content_parent;
-      CoordinatorLayout contentParent = (CoordinatorLayout) AppGlobals.k(id, rootView);
+      CoordinatorLayout contentParent = (CoordinatorLayout) AppGlobals.findChildViewById(id, rootView);
       if (contentParent == null) {
         break missingId;
       }
@@ -161,73 +161,73 @@ public final class FragmentTextSearchResultBinding implements ViewBinding {
       id = R.id.hack_header;
       // hackHeader and statusBar are bound as plain View, so any view type with these IDs is
       // accepted.
-      View hackHeader = AppGlobals.k(id, rootView);
+      View hackHeader = AppGlobals.findChildViewById(id, rootView);
       if (hackHeader == null) {
         break missingId;
       }
 
       id = R.id.ll_content_app_bar;
-      LinearLayout llContentAppBar = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llContentAppBar = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llContentAppBar == null) {
         break missingId;
       }
 
       id = R.id.new_user_guide_container;
-      FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (newUserGuideContainer == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.k(id, rootView);
+      ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.k(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.findChildViewById(id, rootView);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.search_bar;
-      RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) AppGlobals.k(id, rootView);
+      RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) AppGlobals.findChildViewById(id, rootView);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.search_filter_bar;
-      CategoryFilterView searchFilterBar = (CategoryFilterView) AppGlobals.k(id, rootView);
+      CategoryFilterView searchFilterBar = (CategoryFilterView) AppGlobals.findChildViewById(id, rootView);
       if (searchFilterBar == null) {
         break missingId;
       }
 
       id = R.id.state_layout;
-      StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
+      StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(id, rootView);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.style_filter_container;
-      LinearLayout styleFilterContainer = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout styleFilterContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (styleFilterContainer == null) {
         break missingId;
       }
 
       id = R.id.style_filter_horizontal_view;
-      StyleFilterHorizontalView styleFilterHorizontalView = (StyleFilterHorizontalView) AppGlobals.k(id, rootView);
+      StyleFilterHorizontalView styleFilterHorizontalView = (StyleFilterHorizontalView) AppGlobals.findChildViewById(id, rootView);
       if (styleFilterHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.style_filter_vertical_view;
-      StyleFilterVerticalView styleFilterVerticalView = (StyleFilterVerticalView) AppGlobals.k(id, rootView);
+      StyleFilterVerticalView styleFilterVerticalView = (StyleFilterVerticalView) AppGlobals.findChildViewById(id, rootView);
       if (styleFilterVerticalView == null) {
         break missingId;
       }

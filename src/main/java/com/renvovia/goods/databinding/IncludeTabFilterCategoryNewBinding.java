@@ -103,44 +103,44 @@ public final class IncludeTabFilterCategoryNewBinding implements ViewBinding {
     // fl_filter to tv_filter_num.
     missingId: {
       id = R.id.fl_filter;
-      FrameLayout flFilter = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout flFilter = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (flFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivFilter = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.line_v;
       // lineV is bound as plain View, so any view type with this ID is accepted.
-      View lineV = AppGlobals.k(id, rootView);
+      View lineV = AppGlobals.findChildViewById(id, rootView);
       if (lineV == null) {
         break missingId;
       }
 
       id = R.id.rl_filter;
-      RelativeLayout rlFilter = (RelativeLayout) AppGlobals.k(id, rootView);
+      RelativeLayout rlFilter = (RelativeLayout) AppGlobals.findChildViewById(id, rootView);
       if (rlFilter == null) {
         break missingId;
       }
 
       id = R.id.rv_filter_highlight;
-      RecyclerView rvFilterHighlight = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView rvFilterHighlight = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (rvFilterHighlight == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = (TextView) AppGlobals.k(id, rootView);
+      TextView tvFilter = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_num;
-      TextView tvFilterNum = (TextView) AppGlobals.k(id, rootView);
+      TextView tvFilterNum = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvFilterNum == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class ItemCategoryQuickOptionBinding implements ViewBinding {
     // id keeps the ID being looked up, so the error after the block can name it.
     missingId: {
       id = R.id.text;
-      TextView text = (TextView) AppGlobals.k(id, rootView);
+      TextView text = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (text == null) {
         break missingId;
       }

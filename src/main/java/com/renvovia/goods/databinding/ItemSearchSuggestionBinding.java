@@ -69,7 +69,7 @@ public final class ItemSearchSuggestionBinding implements ViewBinding {
     // id keeps the ID being looked up, so the error after the block can name it.
     missingId: {
       id = R.id.tv;
-      TextView tv = (TextView) AppGlobals.k(id, rootView);
+      TextView tv = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tv == null) {
         break missingId;
       }

@@ -76,13 +76,13 @@ public final class ItemVerticalStyleFilterBinding implements ViewBinding {
     // since it is checked first.
     missingId: {
       id = R.id.iv_style_image;
-      RenvoviaCircleImageView ivStyleImage = (RenvoviaCircleImageView) AppGlobals.k(id, rootView);
+      RenvoviaCircleImageView ivStyleImage = (RenvoviaCircleImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivStyleImage == null) {
         break missingId;
       }
 
       id = R.id.tv_style_name;
-      TextView tvStyleName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvStyleName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvStyleName == null) {
         break missingId;
       }

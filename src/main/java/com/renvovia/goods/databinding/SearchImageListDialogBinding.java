@@ -105,25 +105,25 @@ public final class SearchImageListDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_camera;
-      FrameLayout flCamera = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout flCamera = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (flCamera == null) {
         break missingId;
       }
 
       id = R.id.fl_image;
-      FrameLayout flImage = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout flImage = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (flImage == null) {
         break missingId;
       }
 
       id = R.id.fl_photo;
-      FrameLayout flPhoto = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout flPhoto = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (flPhoto == null) {
         break missingId;
       }
 
       id = R.id.include_tab_filter;
-      View includeTabFilter = AppGlobals.k(id, rootView);
+      View includeTabFilter = AppGlobals.findChildViewById(id, rootView);
       if (includeTabFilter == null) {
         break missingId;
       }
@@ -132,25 +132,25 @@ public final class SearchImageListDialogBinding implements ViewBinding {
       IncludeTabFilterCategoryNewBinding binding_includeTabFilter = IncludeTabFilterCategoryNewBinding.bind(includeTabFilter);
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivImage = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.k(id, rootView);
+      ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.k(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.findChildViewById(id, rootView);
       if (refreshLayout == null) {
         break missingId;
       }

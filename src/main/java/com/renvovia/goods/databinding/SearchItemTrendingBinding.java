@@ -78,19 +78,19 @@ public final class SearchItemTrendingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      RenvoviaCircleImageView img = (RenvoviaCircleImageView) AppGlobals.k(id, rootView);
+      RenvoviaCircleImageView img = (RenvoviaCircleImageView) AppGlobals.findChildViewById(id, rootView);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.index;
-      TextView index = (TextView) AppGlobals.k(id, rootView);
+      TextView index = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (index == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) AppGlobals.k(id, rootView);
+      TextView text = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (text == null) {
         break missingId;
       }

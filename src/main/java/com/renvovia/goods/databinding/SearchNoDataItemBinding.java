@@ -85,25 +85,25 @@ public final class SearchNoDataItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hot_word;
-      RecyclerView hotWord = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView hotWord = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (hotWord == null) {
         break missingId;
       }
 
       id = R.id.iv_place_holder;
-      ImageView ivPlaceHolder = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivPlaceHolder = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.ll_hot_word;
-      LinearLayout llHotWord = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llHotWord = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llHotWord == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+      TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvContent == null) {
         break missingId;
       }

@@ -106,44 +106,44 @@ public final class WishListFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_add_cart_anim;
-      CircleImageView ivAddCartAnim = (CircleImageView) AppGlobals.k(id, rootView);
+      CircleImageView ivAddCartAnim = (CircleImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivAddCartAnim == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.k(id, rootView);
+      ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.k(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.findChildViewById(id, rootView);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_list;
-      RenvoviaToolbar rlToolbarList = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar rlToolbarList = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (rlToolbarList == null) {
         break missingId;
       }
 
       id = R.id.scroll_aware_view;
-      ScrollToTopView scrollAwareView = (ScrollToTopView) AppGlobals.k(id, rootView);
+      ScrollToTopView scrollAwareView = (ScrollToTopView) AppGlobals.findChildViewById(id, rootView);
       if (scrollAwareView == null) {
         break missingId;
       }
 
       id = R.id.state_layout;
-      StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
+      StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(id, rootView);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
       // Unlike the other lookups there is no cast, so for this id only a null result fails.
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }

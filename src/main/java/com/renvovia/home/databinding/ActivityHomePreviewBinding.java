@@ -76,7 +76,7 @@ public final class ActivityHomePreviewBinding implements ViewBinding {
       FrameLayout content = (FrameLayout) rootView;
 
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.k(R.id.fragment_container, rootView);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.findChildViewById(R.id.fragment_container, rootView);
       if (fragmentContainer == null) {
         break missingId;
       }

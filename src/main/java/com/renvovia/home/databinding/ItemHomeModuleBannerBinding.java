@@ -75,13 +75,13 @@ public final class ItemHomeModuleBannerBinding implements ViewBinding {
       // Lookups run desc, then title. The first null leaves the block with id still naming that
       // view, so if both are missing only desc is reported.
       id = R.id.desc;
-      TextView desc = (TextView) AppGlobals.k(R.id.desc, rootView);
+      TextView desc = (TextView) AppGlobals.findChildViewById(R.id.desc, rootView);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.title;
-      UucMarqueeTextView title = (UucMarqueeTextView) AppGlobals.k(R.id.title, rootView);
+      UucMarqueeTextView title = (UucMarqueeTextView) AppGlobals.findChildViewById(R.id.title, rootView);
       if (title == null) {
         break missingId;
       }

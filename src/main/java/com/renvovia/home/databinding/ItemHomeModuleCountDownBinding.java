@@ -82,7 +82,7 @@ public final class ItemHomeModuleCountDownBinding implements ViewBinding {
       ConstraintLayout moduleBackground = (ConstraintLayout) rootView;
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) AppGlobals.k(R.id.subtitle, rootView);
+      TextView subtitle = (TextView) AppGlobals.findChildViewById(R.id.subtitle, rootView);
       if (subtitle == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ItemHomeModuleCountDownBinding implements ViewBinding {
       // Reached only if subtitle was found. A missing text leaves id at R.id.text for the message
       // below.
       id = R.id.text;
-      UucCountDownView text = (UucCountDownView) AppGlobals.k(R.id.text, rootView);
+      UucCountDownView text = (UucCountDownView) AppGlobals.findChildViewById(R.id.text, rootView);
       if (text == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ItemHomeModuleNoticeBinding implements ViewBinding {
     missingId: {
       // Setting id before the lookup keeps the message accurate when the block is left early.
       id = R.id.text;
-      UucMarqueeTextView text = (UucMarqueeTextView) AppGlobals.k(R.id.text, rootView);
+      UucMarqueeTextView text = (UucMarqueeTextView) AppGlobals.findChildViewById(R.id.text, rootView);
       if (text == null) {
         break missingId;
       }

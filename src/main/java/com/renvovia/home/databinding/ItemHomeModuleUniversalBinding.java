@@ -113,55 +113,55 @@ public final class ItemHomeModuleUniversalBinding implements ViewBinding {
     // action_text and top_video are both missing, only action_text is reported.
     missingId: {
       id = R.id.action_text;
-      TextView actionText = (TextView) AppGlobals.k(R.id.action_text, rootView);
+      TextView actionText = (TextView) AppGlobals.findChildViewById(R.id.action_text, rootView);
       if (actionText == null) {
         break missingId;
       }
 
       id = R.id.banner_layout;
-      Banner bannerLayout = (Banner) AppGlobals.k(R.id.banner_layout, rootView);
+      Banner bannerLayout = (Banner) AppGlobals.findChildViewById(R.id.banner_layout, rootView);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = R.id.data_list_container;
-      FrameLayout dataListContainer = (FrameLayout) AppGlobals.k(R.id.data_list_container, rootView);
+      FrameLayout dataListContainer = (FrameLayout) AppGlobals.findChildViewById(R.id.data_list_container, rootView);
       if (dataListContainer == null) {
         break missingId;
       }
 
       id = R.id.module_background;
-      ImageView moduleBackground = (ImageView) AppGlobals.k(R.id.module_background, rootView);
+      ImageView moduleBackground = (ImageView) AppGlobals.findChildViewById(R.id.module_background, rootView);
       if (moduleBackground == null) {
         break missingId;
       }
 
       id = R.id.module_container;
-      ConstraintLayout moduleContainer = (ConstraintLayout) AppGlobals.k(R.id.module_container, rootView);
+      ConstraintLayout moduleContainer = (ConstraintLayout) AppGlobals.findChildViewById(R.id.module_container, rootView);
       if (moduleContainer == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) AppGlobals.k(R.id.recycler_view, rootView);
+      RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(R.id.recycler_view, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_container;
-      ConstraintLayout titleContainer = (ConstraintLayout) AppGlobals.k(R.id.title_container, rootView);
+      ConstraintLayout titleContainer = (ConstraintLayout) AppGlobals.findChildViewById(R.id.title_container, rootView);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.top_title;
-      UucBrandTextView topTitle = (UucBrandTextView) AppGlobals.k(R.id.top_title, rootView);
+      UucBrandTextView topTitle = (UucBrandTextView) AppGlobals.findChildViewById(R.id.top_title, rootView);
       if (topTitle == null) {
         break missingId;
       }
 
       id = R.id.top_video;
-      UucVideoView topVideo = (UucVideoView) AppGlobals.k(R.id.top_video, rootView);
+      UucVideoView topVideo = (UucVideoView) AppGlobals.findChildViewById(R.id.top_video, rootView);
       if (topVideo == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class ItemHomeResourceBannerBinding implements ViewBinding {
       // This is the single lookup. A null result skips construction and falls through to the
       // exception.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) AppGlobals.k(R.id.recycler_view, rootView);
+      RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(R.id.recycler_view, rootView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -79,19 +79,19 @@ public final class ItemHomeResourceImageBinding implements ViewBinding {
       // Lookups run bodyText, image, then title. Only the first missing view is reported, because
       // id is overwritten just before each lookup.
       id = R.id.bodyText;
-      TextView bodyText = (TextView) AppGlobals.k(R.id.bodyText, rootView);
+      TextView bodyText = (TextView) AppGlobals.findChildViewById(R.id.bodyText, rootView);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) AppGlobals.k(R.id.image, rootView);
+      ImageView image = (ImageView) AppGlobals.findChildViewById(R.id.image, rootView);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) AppGlobals.k(R.id.title, rootView);
+      TextView title = (TextView) AppGlobals.findChildViewById(R.id.title, rootView);
       if (title == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class ItemHomeResourceMoreBinding implements ViewBinding {
     missingId: {
       // id is set before the lookup so the message below can name it.
       id = R.id.more;
-      FrameLayout more = (FrameLayout) AppGlobals.k(R.id.more, rootView);
+      FrameLayout more = (FrameLayout) AppGlobals.findChildViewById(R.id.more, rootView);
       if (more == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class ItemHomeResourceVideoBinding implements ViewBinding {
     missingId: {
       // title is checked first, so when both views are missing the message names title.
       id = R.id.title;
-      TextView title = (TextView) AppGlobals.k(R.id.title, rootView);
+      TextView title = (TextView) AppGlobals.findChildViewById(R.id.title, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      UucVideoView videoView = (UucVideoView) AppGlobals.k(R.id.video_view, rootView);
+      UucVideoView videoView = (UucVideoView) AppGlobals.findChildViewById(R.id.video_view, rootView);
       if (videoView == null) {
         break missingId;
       }

@@ -27,7 +27,7 @@ class HomePopClickListener(
         // The value is stored as "yyyyMMdd-count", the same format that getPopShownCount parses.
         val dateStr = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Date())
         SharedPreferencesUtil.l(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "home_pop_threshold",
             "$dateStr-$countInValidDay"
         )

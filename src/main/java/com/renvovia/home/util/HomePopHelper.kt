@@ -47,7 +47,7 @@ class HomePopHelper(
          */
         @JvmStatic
         fun getPopShownCount(): Int {
-            val app = AppGlobals.m()
+            val app = AppGlobals.requireApplication()
             val countInValidDay = SharedPreferencesUtil.g(
                 app, "home_pop_threshold", null
             )
@@ -86,8 +86,8 @@ class HomePopHelper(
             // The ObjectRef is filled after the wrapper is built, so HomePopLoadAction receives
             // a reference to its own instance.
             remoteConfigListenerRef.element = remoteConfigListenerWrapper
-            // When AppGlobals.c is false, no listener is added and the pop is not shown on this call.
-            if (AppGlobals.c) ConfigHolder.getDefaultInstance().addRefreshListener(remoteConfigListenerWrapper)
+            // When AppGlobals.isRemoteConfigReady is false, no listener is added and the pop is not shown on this call.
+            if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().addRefreshListener(remoteConfigListenerWrapper)
         }
     }
 
@@ -113,7 +113,7 @@ class HomePopHelper(
             return
         }
 
-        val popConfigStr = if (AppGlobals.c) {
+        val popConfigStr = if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getDefaultInstance().getString("home_float_pop_config") ?: ""
         } else ""
         LogUtil.d(

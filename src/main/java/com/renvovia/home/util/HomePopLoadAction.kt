@@ -18,7 +18,7 @@ internal class HomePopLoadAction(
         // Posted so removal and showFloatPop run on the main handler's thread.
         EnvManager.mainHandler.post {
             listener.element?.let {
-                if (AppGlobals.c) {
+                if (AppGlobals.isRemoteConfigReady) {
                     ConfigHolder.getDefaultInstance().refreshCallbacks.remove(it)
                 }
             }

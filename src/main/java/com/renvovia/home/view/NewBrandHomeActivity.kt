@@ -378,7 +378,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             .addStartup(StartPersonalizationGetTask())
             .build(this)
             .start()
-        if (com.facebook.appevents.iap.AppGlobals.c) {
+        if (com.facebook.appevents.iap.AppGlobals.isRemoteConfigReady) {
             val enablePredictionPurchase = ConfigCenter.getInstance().getBoolean("prediction_purchase_enabled")
             if (enablePredictionPurchase != null && enablePredictionPurchase) {
                 ThirdPartyEventTracker.logFirebaseEvent(Bundle(), "custom_purchase_app_prediction")
@@ -411,7 +411,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         // 初始化 pageRouter
         val router = PageRouter()
         router.activity = this
-        FirebaseAnalytics.getInstance(com.facebook.appevents.iap.AppGlobals.m()).appInstanceId
+        FirebaseAnalytics.getInstance(com.facebook.appevents.iap.AppGlobals.requireApplication()).appInstanceId
             .addOnSuccessListener(com.google.firebase.datatransport.c_2(26))
         pageRouter = router
     }
@@ -474,7 +474,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                         .subscribe(
                             VisitorTokenObserver(
                                 model,
-                                com.facebook.appevents.iap.AppGlobals.x(),
+                                com.facebook.appevents.iap.AppGlobals.sharedErrorHandler(),
                                 onSuccess,
                                 onFailure
                             )
@@ -514,7 +514,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 )
                 val mapped = ObservableFilter(observeOn, HomeViewModelFunctions(model, 0))
                 ObservableMap(mapped, CacheErrorFunctions(2))
-                    .subscribe(CacheObserver(com.facebook.appevents.iap.AppGlobals.x(), 1))
+                    .subscribe(CacheObserver(com.facebook.appevents.iap.AppGlobals.sharedErrorHandler(), 1))
             }
             return true
         }
@@ -539,7 +539,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 )
                 val mapped = ObservableFilter(observeOn, HomeViewModelFunctions(model, 1))
                 ObservableMap(mapped, CacheErrorFunctions(3))
-                    .subscribe(CacheObserver(com.facebook.appevents.iap.AppGlobals.x(), 2))
+                    .subscribe(CacheObserver(com.facebook.appevents.iap.AppGlobals.sharedErrorHandler(), 2))
             }
             return true
         }
@@ -604,7 +604,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         val router = pageRouter
         if (router != null) {
             val availability = GoogleApiAvailability.getInstance()
-            if (availability.isGooglePlayServicesAvailable(com.facebook.appevents.iap.AppGlobals.m())
+            if (availability.isGooglePlayServicesAvailable(com.facebook.appevents.iap.AppGlobals.requireApplication())
                 == ConnectionResult.SUCCESS
             ) {
                 (FirebaseMessaging.getInstance().token as Task<Any>).addOnCompleteListener(TokenFunctions(8))
@@ -678,12 +678,12 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             val pushGuideConfig = UbcPushPermissionMgr.pushGuideDialogConfig
             if (pushGuideConfig != null && pushGuideConfig.isAvailable()) {
                 val checkedTimes = SharedPreferencesUtil.getInt(
-                    com.facebook.appevents.iap.AppGlobals.m(),
+                    com.facebook.appevents.iap.AppGlobals.requireApplication(),
                     "push_status_checked_times"
                 )
                 // 未达阈值且通知未开启时展示引导
                 if (checkedTimes < (UbcPushPermissionMgr.pushGuideDialogConfig?.threshold ?: 0)) {
-                    if (!DeviceUtil.isNotificationEnabled(com.facebook.appevents.iap.AppGlobals.m())) {
+                    if (!DeviceUtil.isNotificationEnabled(com.facebook.appevents.iap.AppGlobals.requireApplication())) {
                         needManualDispatch = true
                         runOnUiThread { showPushGuideDialog() }
                     }
@@ -703,11 +703,11 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             val config = UbcPushPermissionMgr.pushGuideDialogConfig
             if (config != null && config.isAvailable()) {
                 val checkedTimes = SharedPreferencesUtil.getInt(
-                    com.facebook.appevents.iap.AppGlobals.m(),
+                    com.facebook.appevents.iap.AppGlobals.requireApplication(),
                     "push_status_checked_times"
                 )
                 if (checkedTimes < (UbcPushPermissionMgr.pushGuideDialogConfig?.threshold ?: 0)) {
-                    if (!DeviceUtil.isNotificationEnabled(com.facebook.appevents.iap.AppGlobals.m())
+                    if (!DeviceUtil.isNotificationEnabled(com.facebook.appevents.iap.AppGlobals.requireApplication())
                         && ActivityStack.isActivityValid(this@NewBrandHomeActivity)
                     ) {
                         val resource = UbcPushPermissionMgr.pushGuideDialogConfig!!.resource!!
@@ -926,7 +926,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             // is true (default true when unset).
             if ("UK" == UserLocaleManager.getCountryCode()) {
                 if (SharedPreferencesUtil.getBoolean(
-                        com.facebook.appevents.iap.AppGlobals.m(),
+                        com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "is_first_check_cookies",
                         true
                     )
@@ -979,7 +979,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             val dialogBuilder = CommonDialogBuilder(this@NewBrandHomeActivity)
             dialogBuilder.apply {
                 imgTag = com.facebook.appevents.n_2.i(
-                    com.facebook.appevents.iap.AppGlobals.m(),
+                    com.facebook.appevents.iap.AppGlobals.requireApplication(),
                     "siteChoose_language_guide_" + UserLocaleManager.getSiteLanguage(
                         UserLocaleManager.getCountryCode()
                     ).lowercase(Locale.ROOT)
@@ -996,7 +996,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 }
                 acceptButton = com.google.android.material.datepicker.c_2(
                     com.facebook.appevents.n_2.i(
-                        com.facebook.appevents.iap.AppGlobals.m(),
+                        com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "siteChoose_language_accept_" + UserLocaleManager.getSiteLanguage(
                             UserLocaleManager.getCountryCode()
                         ).lowercase(Locale.ROOT)
@@ -1009,7 +1009,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 }
                 changeButton = com.google.android.material.datepicker.c_2(
                     com.facebook.appevents.n_2.i(
-                        com.facebook.appevents.iap.AppGlobals.m(),
+                        com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "siteChoose_language_change_" + UserLocaleManager.getSiteLanguage(
                             UserLocaleManager.getCountryCode()
                         ).lowercase(Locale.ROOT)
@@ -1129,7 +1129,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             LogUtil.i("DynamicModuleUtil", "Module state changed: $moduleName")
         }
         var enabled = false
-        if (com.facebook.appevents.iap.AppGlobals.c) {
+        if (com.facebook.appevents.iap.AppGlobals.isRemoteConfigReady) {
             val value = ConfigCenter.getInstance().getBoolean("cart_addtocart_update")
             if (value != null) {
                 enabled = value
@@ -1290,7 +1290,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     }
 
     override fun onDestroy() {
-        val application = com.facebook.appevents.iap.AppGlobals.m()
+        val application = com.facebook.appevents.iap.AppGlobals.requireApplication()
         // Creates and registers the shared callbacks if none exist yet, so the listener removal
         // below always has an instance to act on.
         if (ForegroundCallbacks.instance == null) {
@@ -1583,7 +1583,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         // Read once and then reused. Login state picks the user or the visitor variant on each
         // call.
         if (wishConfig == null) {
-            wishConfig = com.facebook.appevents.iap.AppGlobals.A()
+            wishConfig = com.facebook.appevents.iap.AppGlobals.wishFunctionConfig()
         }
         // 已登录走 user 配置，游客走 visitor 配置
         val config = if (UserManager.isLogin()) {
@@ -1616,7 +1616,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 switchXTab("wish_list_fragment")
                 // 首次使用展示引导视图
                 if (!SharedPreferencesUtil.getBoolean(
-                        com.facebook.appevents.iap.AppGlobals.m(),
+                        com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "home_wish_tab_guide", false
                     )
                 ) {
@@ -1628,7 +1628,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                         )
                     binding?.root?.addView(guide)
                     SharedPreferencesUtil.putBoolean(
-                        com.facebook.appevents.iap.AppGlobals.m(),
+                        com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "home_wish_tab_guide",
                         true
                     )

@@ -16,7 +16,7 @@ public class HomeViewModel extends MvvmBaseViewModel<CountryCurrencyModel> {
     public HomeViewModel(Application application) {
         // The base model and businessModel each get their own DataServiceFactory instance.
         super(application, new CountryCurrencyModel(new DataServiceFactory()));
-        AppGlobals.m();
+        AppGlobals.requireApplication();
         this.businessModel = new CommonModel(new DataServiceFactory());
         // Uses the shared singleton, not an instance owned by this view model.
         this.userRepository = UserModelProvider.INSTANCE;

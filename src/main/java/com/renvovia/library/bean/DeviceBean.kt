@@ -56,9 +56,9 @@ data class DeviceBean constructor(
          * BeeState.application takes precedence when both sources are set.
          */
         BeeState.application.resources.displayMetrics.widthPixels
-    } else if (AppGlobals.e != null) {
+    } else if (AppGlobals.application != null) {
         // Consulted only when BeeState.application is null.
-        AppGlobals.e!!.resources.displayMetrics.widthPixels
+        AppGlobals.application!!.resources.displayMetrics.widthPixels
     } else {
         // With neither source available, screen_width is serialized as 0, so a 0 width means
         // unknown rather than a real measurement.

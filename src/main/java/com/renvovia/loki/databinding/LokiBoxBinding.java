@@ -84,7 +84,7 @@ public final class LokiBoxBinding implements ViewBinding {
     // views are missing, only the first in this order is reported.
     missingId: {
       id = R.id.loki_body_container;
-      LinearLayout lokiBodyContainer = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout lokiBodyContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (lokiBodyContainer == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class LokiBoxBinding implements ViewBinding {
       FrameLayout lokiContent = (FrameLayout) rootView;
 
       id = R.id.loki_float_container;
-      FrameLayout lokiFloatContainer = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout lokiFloatContainer = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (lokiFloatContainer == null) {
         break missingId;
       }
 
       id = R.id.loki_foot_container;
-      LinearLayout lokiFootContainer = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout lokiFootContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (lokiFootContainer == null) {
         break missingId;
       }
 
       id = R.id.loki_header_container;
-      LinearLayout lokiHeaderContainer = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout lokiHeaderContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (lokiHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_node;
-      RecyclerView rvNode = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView rvNode = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (rvNode == null) {
         break missingId;
       }

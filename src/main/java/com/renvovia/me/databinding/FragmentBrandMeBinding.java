@@ -89,44 +89,44 @@ public final class FragmentBrandMeBinding implements ViewBinding {
     // this order is named.
     missingId: {
       id = R.id.float_anim_view;
-      ImageView floatAnimView = (ImageView) AppGlobals.k(id, rootView);
+      ImageView floatAnimView = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (floatAnimView == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llContent = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollViewWithScrollListener scrollView = (ScrollViewWithScrollListener) AppGlobals.k(id, rootView);
+      ScrollViewWithScrollListener scrollView = (ScrollViewWithScrollListener) AppGlobals.findChildViewById(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.srl_recommendation;
-      SmartRefreshLayout srlRecommendation = (SmartRefreshLayout) AppGlobals.k(id, rootView);
+      SmartRefreshLayout srlRecommendation = (SmartRefreshLayout) AppGlobals.findChildViewById(id, rootView);
       if (srlRecommendation == null) {
         break missingId;
       }
 
       id = R.id.state_layout;
-      StateLayout stateLayout = (StateLayout) AppGlobals.k(id, rootView);
+      StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(id, rootView);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
       // There is no cast here, so any View type is accepted for status_bar.
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

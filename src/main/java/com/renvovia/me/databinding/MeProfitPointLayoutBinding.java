@@ -64,13 +64,13 @@ public final class MeProfitPointLayoutBinding implements ViewBinding {
     // The logo is looked up before the text. If both are missing, only ig_logo is reported.
     missingId: {
       id = R.id.ig_logo;
-      ImageView igLogo = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_word;
-      TextView tvWord = (TextView) AppGlobals.k(id, rootView);
+      TextView tvWord = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvWord == null) {
         break missingId;
       }

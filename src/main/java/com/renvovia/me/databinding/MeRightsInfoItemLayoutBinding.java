@@ -62,13 +62,13 @@ public final class MeRightsInfoItemLayoutBinding implements ViewBinding {
     // The title is looked up before the value. If both are missing, only tv_title is reported.
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) AppGlobals.k(id, rootView);
+      TextView tvValue = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvValue == null) {
         break missingId;
       }

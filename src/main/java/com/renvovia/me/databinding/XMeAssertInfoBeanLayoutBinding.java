@@ -71,25 +71,25 @@ public final class XMeAssertInfoBeanLayoutBinding implements ViewBinding {
     // of these is reported.
     missingId: {
       id = R.id.ig_arrow;
-      ImageView igArrow = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igArrow = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igArrow == null) {
         break missingId;
       }
 
       id = R.id.ig_assert_logo;
-      ImageView igAssertLogo = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igAssertLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igAssertLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) AppGlobals.k(id, rootView);
+      TextView tvValue = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvValue == null) {
         break missingId;
       }

@@ -44,13 +44,13 @@ public final class XMeMenuInfoItemLayoutBinding implements ViewBinding {
     // named, and later ones are not checked.
     missingId: {
       id = R.id.ll_sub_items;
-      LinearLayout llSubItems = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llSubItems = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llSubItems == null) {
         break missingId;
       }
 
       id = R.id.tv_menu_title;
-      TextView tvMenuTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvMenuTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvMenuTitle == null) {
         break missingId;
       }

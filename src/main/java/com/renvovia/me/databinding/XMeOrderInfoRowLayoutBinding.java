@@ -56,31 +56,31 @@ public final class XMeOrderInfoRowLayoutBinding implements ViewBinding {
       id = R.id.ig_view_more;
       // Each cast throws ClassCastException if the view under this id has a different type, before
       // the null check runs.
-      ImageView igViewMore = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igViewMore = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igViewMore == null) {
         break missingId;
       }
 
       id = R.id.ll_order_status_info;
-      LinearLayout llOrderStatusInfo = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llOrderStatusInfo = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llOrderStatusInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_view_more;
-      LinearLayout llViewMore = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llViewMore = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llViewMore == null) {
         break missingId;
       }
 
       id = R.id.tv_my_orders;
-      TextView tvMyOrders = (TextView) AppGlobals.k(id, rootView);
+      TextView tvMyOrders = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvMyOrders == null) {
         break missingId;
       }
 
       id = R.id.tv_view_more;
-      TextView tvViewMore = (TextView) AppGlobals.k(id, rootView);
+      TextView tvViewMore = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvViewMore == null) {
         break missingId;
       }

@@ -48,19 +48,19 @@ public final class XMeOrdersInfoItemLayoutBinding implements ViewBinding {
     // found but tvTitle is not, the message names tv_title.
     missingId: {
       id = R.id.ig_icon;
-      ImageView igIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_unread_num;
-      TextView tvUnreadNum = (TextView) AppGlobals.k(id, rootView);
+      TextView tvUnreadNum = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvUnreadNum == null) {
         break missingId;
       }

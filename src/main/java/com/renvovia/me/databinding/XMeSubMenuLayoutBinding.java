@@ -47,19 +47,19 @@ public final class XMeSubMenuLayoutBinding implements ViewBinding {
     // even if tv_title is also absent.
     missingId: {
       id = R.id.tv_red_point;
-      TextView tvRedPoint = (TextView) AppGlobals.k(id, rootView);
+      TextView tvRedPoint = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvRedPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView tvTips = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTips = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public final class XMeUserInfoLayoutBinding implements ViewBinding {
     // can reveal the next missing one on the following run.
     missingId: {
       id = R.id.ig_common_banner;
-      ImageView igCommonBanner = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igCommonBanner = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igCommonBanner == null) {
         break missingId;
       }
@@ -85,32 +85,32 @@ public final class XMeUserInfoLayoutBinding implements ViewBinding {
       id = R.id.iv_login_avatar;
       // Both avatar fields are RenvoviaCircleImageView, so a plain ImageView under either id makes
       // this cast throw ClassCastException.
-      RenvoviaCircleImageView ivLoginAvatar = (RenvoviaCircleImageView) AppGlobals.k(id, rootView);
+      RenvoviaCircleImageView ivLoginAvatar = (RenvoviaCircleImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivLoginAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_unlogin_avatar;
-      RenvoviaCircleImageView ivUnloginAvatar = (RenvoviaCircleImageView) AppGlobals.k(id, rootView);
+      RenvoviaCircleImageView ivUnloginAvatar = (RenvoviaCircleImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivUnloginAvatar == null) {
         break missingId;
       }
 
       id = R.id.level_info_view;
       // For this cast to pass, the layout must declare XMeLevelInfoView itself or a subclass.
-      XMeLevelInfoView levelInfoView = (XMeLevelInfoView) AppGlobals.k(id, rootView);
+      XMeLevelInfoView levelInfoView = (XMeLevelInfoView) AppGlobals.findChildViewById(id, rootView);
       if (levelInfoView == null) {
         break missingId;
       }
 
       id = R.id.ll_login_area;
-      LinearLayout llLoginArea = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llLoginArea = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llLoginArea == null) {
         break missingId;
       }
 
       id = R.id.ll_login_status;
-      LinearLayout llLoginStatus = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llLoginStatus = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llLoginStatus == null) {
         break missingId;
       }
@@ -118,31 +118,31 @@ public final class XMeUserInfoLayoutBinding implements ViewBinding {
       // ll_login_status and ll_un_login_status are separate ids. Swapping them in the layout still
       // binds, since both are LinearLayout.
       id = R.id.ll_un_login_status;
-      LinearLayout llUnLoginStatus = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llUnLoginStatus = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llUnLoginStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_login_sub_title;
-      TextView tvLoginSubTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvLoginSubTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvLoginSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_login_text;
-      TextView tvLoginText = (TextView) AppGlobals.k(id, rootView);
+      TextView tvLoginText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvLoginText == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name;
-      TextView tvNickName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvNickName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name_text;
-      TextView tvNickNameText = (TextView) AppGlobals.k(id, rootView);
+      TextView tvNickNameText = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvNickNameText == null) {
         break missingId;
       }

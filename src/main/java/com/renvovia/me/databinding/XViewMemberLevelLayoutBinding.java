@@ -69,31 +69,31 @@ public final class XViewMemberLevelLayoutBinding implements ViewBinding {
       id = R.id.benefit_points;
       // Banner comes from com.youth.banner. A layout using another banner class fails this cast
       // with ClassCastException.
-      Banner benefitPoints = (Banner) AppGlobals.k(id, rootView);
+      Banner benefitPoints = (Banner) AppGlobals.findChildViewById(id, rootView);
       if (benefitPoints == null) {
         break missingId;
       }
 
       id = R.id.iv_brand_logo;
-      ImageView ivBrandLogo = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivBrandLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivBrandLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_level_name;
-      ImageView ivLevelName = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivLevelName = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivLevelName == null) {
         break missingId;
       }
 
       id = R.id.ll_card;
-      LinearLayout llCard = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llCard = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llCard == null) {
         break missingId;
       }
 
       id = R.id.ll_jump_area;
-      LinearLayout llJumpArea = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llJumpArea = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llJumpArea == null) {
         break missingId;
       }
@@ -101,20 +101,20 @@ public final class XViewMemberLevelLayoutBinding implements ViewBinding {
       id = R.id.progress_bar_level;
       // progress_bar_level must be a SeekBar or subclass; a plain ProgressBar would fail this
       // cast.
-      SeekBar progressBarLevel = (SeekBar) AppGlobals.k(id, rootView);
+      SeekBar progressBarLevel = (SeekBar) AppGlobals.findChildViewById(id, rootView);
       if (progressBarLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_view_all;
-      TextView tvViewAll = (TextView) AppGlobals.k(id, rootView);
+      TextView tvViewAll = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvViewAll == null) {
         break missingId;
       }
 
       id = R.id.view_click_area;
       // No cast, so any view type is accepted under view_click_area. Only its presence is checked.
-      View viewClickArea = AppGlobals.k(id, rootView);
+      View viewClickArea = AppGlobals.findChildViewById(id, rootView);
       if (viewClickArea == null) {
         break missingId;
       }

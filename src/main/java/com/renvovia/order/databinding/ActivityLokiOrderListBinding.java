@@ -67,25 +67,25 @@ public final class ActivityLokiOrderListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loki_state_view;
-      StateLayout lokiStateView = (StateLayout) AppGlobals.k(id, rootView);
+      StateLayout lokiStateView = (StateLayout) AppGlobals.findChildViewById(id, rootView);
       if (lokiStateView == null) {
         break missingId;
       }
 
       id = R.id.my_content;
-      FrameLayout myContent = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout myContent = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (myContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

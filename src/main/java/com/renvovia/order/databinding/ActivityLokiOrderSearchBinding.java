@@ -75,7 +75,7 @@ public final class ActivityLokiOrderSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_loading;
-      View includeLoading = AppGlobals.k(id, rootView);
+      View includeLoading = AppGlobals.findChildViewById(id, rootView);
       if (includeLoading == null) {
         break missingId;
       }
@@ -84,32 +84,32 @@ public final class ActivityLokiOrderSearchBinding implements ViewBinding {
       BusinessLoadLoadingLayoutBinding viewIncludeLoading = BusinessLoadLoadingLayoutBinding.bind(includeLoading);
 
       id = R.id.my_content;
-      FrameLayout myContent = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout myContent = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (myContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      RenvoviaSearchToolbar toolBar = (RenvoviaSearchToolbar) AppGlobals.k(id, rootView);
+      RenvoviaSearchToolbar toolBar = (RenvoviaSearchToolbar) AppGlobals.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }
 
       // Both error stubs are required and must still be ViewStub instances when bind runs.
       id = R.id.view_stub_error_data;
-      ViewStub viewStubErrorData = (ViewStub) AppGlobals.k(id, rootView);
+      ViewStub viewStubErrorData = (ViewStub) AppGlobals.findChildViewById(id, rootView);
       if (viewStubErrorData == null) {
         break missingId;
       }
 
       id = R.id.view_stub_error_net;
-      ViewStub viewStubErrorNet = (ViewStub) AppGlobals.k(id, rootView);
+      ViewStub viewStubErrorNet = (ViewStub) AppGlobals.findChildViewById(id, rootView);
       if (viewStubErrorNet == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class DialogOrderSearchBinding implements ViewBinding {
 
   public static DialogOrderSearchBinding bind(View rootView) {
     int id = R.id.search_bar;
-    RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) AppGlobals.k(id, rootView);
+    RenvoviaSearchToolbar searchBar = (RenvoviaSearchToolbar) AppGlobals.findChildViewById(id, rootView);
     // With a single view there is no labelled block; a missing search bar throws at once with its
     // resource name.
     if (searchBar == null) {

@@ -67,25 +67,25 @@ public final class FragmentPackagesListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_tool_bar;
-      RenvoviaToolbar clToolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar clToolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.rv_packages;
-      RecyclerView rvPackages = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView rvPackages = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (rvPackages == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_remind;
-      TextView tvRemind = (TextView) AppGlobals.k(id, rootView);
+      TextView tvRemind = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvRemind == null) {
         break missingId;
       }

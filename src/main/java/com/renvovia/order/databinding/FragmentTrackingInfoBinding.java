@@ -98,55 +98,55 @@ public final class FragmentTrackingInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_tracking;
-      RenvoviaSecondaryButton btnTracking = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+      RenvoviaSecondaryButton btnTracking = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnTracking == null) {
         break missingId;
       }
 
       id = R.id.cl_tracking_profile;
-      ConstraintLayout clTrackingProfile = (ConstraintLayout) AppGlobals.k(id, rootView);
+      ConstraintLayout clTrackingProfile = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
       if (clTrackingProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_tracking;
-      LinearLayout llTracking = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llTracking = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llTracking == null) {
         break missingId;
       }
 
       id = R.id.ll_tracking_no;
-      LinearLayout llTrackingNo = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llTrackingNo = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llTrackingNo == null) {
         break missingId;
       }
 
       id = R.id.rl_tracking_name;
-      RelativeLayout rlTrackingName = (RelativeLayout) AppGlobals.k(id, rootView);
+      RelativeLayout rlTrackingName = (RelativeLayout) AppGlobals.findChildViewById(id, rootView);
       if (rlTrackingName == null) {
         break missingId;
       }
 
       id = R.id.rv_history;
-      RecyclerView rvHistory = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView rvHistory = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = AppGlobals.k(id, rootView);
+      View separator = AppGlobals.findChildViewById(id, rootView);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
@@ -154,19 +154,19 @@ public final class FragmentTrackingInfoBinding implements ViewBinding {
       // This layout uses the tool_bar id, not the toolBar id that the activity bindings look up,
       // so the two ids are not interchangeable.
       id = R.id.tool_bar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_tracking_no;
-      TextView tvTrackingNo = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTrackingNo = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTrackingNo == null) {
         break missingId;
       }

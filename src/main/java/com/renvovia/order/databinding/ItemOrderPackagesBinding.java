@@ -105,43 +105,43 @@ public final class ItemOrderPackagesBinding implements ViewBinding {
     // and the exception names that id.
     missingId: {
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_tracking_no;
-      LinearLayout llTrackingNo = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llTrackingNo = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llTrackingNo == null) {
         break missingId;
       }
 
       id = R.id.rl_tracking_name;
-      RelativeLayout rlTrackingName = (RelativeLayout) AppGlobals.k(id, rootView);
+      RelativeLayout rlTrackingName = (RelativeLayout) AppGlobals.findChildViewById(id, rootView);
       if (rlTrackingName == null) {
         break missingId;
       }
 
       id = R.id.rv_goods_list;
-      RecyclerView rvGoodsList = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView rvGoodsList = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (rvGoodsList == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) AppGlobals.k(id, rootView);
+      TextView tvCount = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_tracking_no;
-      TextView tvTrackingNo = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTrackingNo = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTrackingNo == null) {
         break missingId;
       }

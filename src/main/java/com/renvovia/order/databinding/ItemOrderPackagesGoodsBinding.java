@@ -85,25 +85,25 @@ public final class ItemOrderPackagesGoodsBinding implements ViewBinding {
     // NullPointerException.
     missingId: {
       id = R.id.cover;
-      View cover = AppGlobals.k(id, rootView);
+      View cover = AppGlobals.findChildViewById(id, rootView);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.iv_goods;
-      ImageView ivGoods = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivGoods = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivGoods == null) {
         break missingId;
       }
 
       id = R.id.iv_indicator_more;
-      ImageView ivIndicatorMore = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIndicatorMore = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIndicatorMore == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) AppGlobals.k(id, rootView);
+      TextView tvCount = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvCount == null) {
         break missingId;
       }

@@ -82,19 +82,19 @@ public final class ItemShippingProcessBinding implements ViewBinding {
     // reports exactly one missing view even if several are absent.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rv_statuses;
-      RecyclerView rvStatuses = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView rvStatuses = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (rvStatuses == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -89,31 +89,31 @@ public final class ItemShippingProcessNodeBinding implements ViewBinding {
     // timeline and tv_date are both missing, only timeline is reported.
     missingId: {
       id = R.id.ll_status;
-      LinearLayout llStatus = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llStatus = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llStatus == null) {
         break missingId;
       }
 
       id = R.id.timeline;
-      View timeline = AppGlobals.k(id, rootView);
+      View timeline = AppGlobals.findChildViewById(id, rootView);
       if (timeline == null) {
         break missingId;
       }
 
       id = R.id.timeline_node;
-      View timelineNode = AppGlobals.k(id, rootView);
+      View timelineNode = AppGlobals.findChildViewById(id, rootView);
       if (timelineNode == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) AppGlobals.k(id, rootView);
+      TextView tvDate = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) AppGlobals.k(id, rootView);
+      TextView tvStatus = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvStatus == null) {
         break missingId;
       }

@@ -95,7 +95,7 @@ public final class LokiCommonLayoutBinding implements ViewBinding {
     // Ids are checked in field order. When the block is left, id holds the one that failed.
     missingId: {
       id = R.id.include_loading;
-      View includeLoading = AppGlobals.k(id, rootView);
+      View includeLoading = AppGlobals.findChildViewById(id, rootView);
       if (includeLoading == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class LokiCommonLayoutBinding implements ViewBinding {
       OrderPreviewLoadingLayoutBinding binding_includeLoading = OrderPreviewLoadingLayoutBinding.bind(includeLoading);
 
       id = R.id.loki_state_view;
-      StateLayout lokiStateView = (StateLayout) AppGlobals.k(id, rootView);
+      StateLayout lokiStateView = (StateLayout) AppGlobals.findChildViewById(id, rootView);
       if (lokiStateView == null) {
         break missingId;
       }
 
       id = R.id.my_content;
-      FrameLayout myContent = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout myContent = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (myContent == null) {
         break missingId;
       }
 
       id = R.id.new_user_guide_container;
-      FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (newUserGuideContainer == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class LokiCommonLayoutBinding implements ViewBinding {
       // The id is toolBar in camel case, unlike the ids around it, and the layout must use that
       // exact name.
       id = R.id.toolBar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class LokiRearCheckoutLayoutBinding implements ViewBinding {
     // On the first null lookup the block breaks with id pointing at that view.
     missingId: {
       id = R.id.include_loading;
-      View includeLoading = AppGlobals.k(id, rootView);
+      View includeLoading = AppGlobals.findChildViewById(id, rootView);
       if (includeLoading == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class LokiRearCheckoutLayoutBinding implements ViewBinding {
       OrderPreviewLoadingLayoutBinding binding_includeLoading = OrderPreviewLoadingLayoutBinding.bind(includeLoading);
 
       id = R.id.my_content;
-      FrameLayout myContent = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout myContent = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (myContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

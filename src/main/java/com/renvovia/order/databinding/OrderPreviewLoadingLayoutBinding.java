@@ -80,19 +80,19 @@ public final class OrderPreviewLoadingLayoutBinding implements ViewBinding {
     // of any outer bind() that called this one.
     missingId: {
       id = R.id.brand_iv_icon;
-      UucLoadingView brandIvIcon = (UucLoadingView) AppGlobals.k(id, rootView);
+      UucLoadingView brandIvIcon = (UucLoadingView) AppGlobals.findChildViewById(id, rootView);
       if (brandIvIcon == null) {
         break missingId;
       }
 
       id = R.id.common_tv_tip;
-      TextView commonTvTip = (TextView) AppGlobals.k(id, rootView);
+      TextView commonTvTip = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (commonTvTip == null) {
         break missingId;
       }
 
       id = R.id.ll_loading;
-      LinearLayout llLoading = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llLoading = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llLoading == null) {
         break missingId;
       }

@@ -48,7 +48,7 @@ public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> 
         scheduled.filter(new ResponsePredicate(this, 1))
                 .map(response -> ((HttpResponse) response).getData())
                 // 业务逻辑相关
-                .subscribe(new OrderDetailsObserver(this, AppGlobals.x(), 1));
+                .subscribe(new OrderDetailsObserver(this, AppGlobals.sharedErrorHandler(), 1));
     }
 
     /**
@@ -67,7 +67,7 @@ public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> 
                 .filter(new ResponsePredicate(this, 0))
                 .map(response -> ((HttpResponse) response).getData())
                 // 业务逻辑相关
-                .subscribe(new OrderDetailsObserver(this, AppGlobals.x(), 0));
+                .subscribe(new OrderDetailsObserver(this, AppGlobals.sharedErrorHandler(), 0));
     }
 
 }

@@ -134,7 +134,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                     // the stored value untouched.
                     val encryptRiskToken = RsaEncryptUtil.encryptRsa(1, riskToken)
                     SharedPreferencesUtil.putString(
-                        AppGlobals.m(),
+                        AppGlobals.requireApplication(),
                         "encrypt_authorization",
                         encryptRiskToken
                     )

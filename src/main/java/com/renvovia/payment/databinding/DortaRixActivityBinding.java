@@ -81,7 +81,7 @@ public final class DortaRixActivityBinding implements ViewBinding {
     // id keeps the last id looked up, so a break reports exactly which required view is missing.
     missingId: {
       id = R.id.cl_payment_loading;
-      View clPaymentLoading = AppGlobals.k(id, rootView);
+      View clPaymentLoading = AppGlobals.findChildViewById(id, rootView);
       if (clPaymentLoading == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class DortaRixActivityBinding implements ViewBinding {
       PaymentLoadingActivityBinding binding_clPaymentLoading = PaymentLoadingActivityBinding.bind(clPaymentLoading);
 
       id = R.id.fl_content;
-      FrameLayout flContent = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout flContent = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }

@@ -24,8 +24,8 @@ class RealDortaRixApiHelper : PaymentTypeMarker {
      * One id per instance, shared by every initiate payload and tracking name of this helper.
      */
     private val requestId = UUID.randomUUID().toString()
-    private val clientId = AppGlobals.t()
-    private val merchantId = AppGlobals.v()
+    private val clientId = AppGlobals.dortarixClientId()
+    private val merchantId = AppGlobals.dortarixMerchantId()
     val listeners = mutableMapOf<String, PaymentLoaderHelper>()
 
     init {

@@ -21,8 +21,8 @@ import java.util.UUID
 class RealDortaRixAppInfoHelper : PaymentOptionMarker {
 
     private val requestId = UUID.randomUUID().toString()
-    private val clientId = AppGlobals.t()
-    private val merchantId = AppGlobals.v()
+    private val clientId = AppGlobals.dortarixClientId()
+    private val merchantId = AppGlobals.dortarixMerchantId()
     private val listeners = mutableMapOf<String, PaymentInfo>()
 
     init {

@@ -19,8 +19,8 @@ class RealDortaRixHelper {
      * Fixed for the instance, so every tracking name from it carries the same id.
      */
     private val requestId = UUID.randomUUID().toString()
-    private val clientId = AppGlobals.t()
-    private val merchantId = AppGlobals.v()
+    private val clientId = AppGlobals.dortarixClientId()
+    private val merchantId = AppGlobals.dortarixMerchantId()
     val pendingCallbacks: MutableList<Any?> = ArrayList()
 
     init {

@@ -134,7 +134,7 @@ class RealPayment : PaymentService {
                 // Throws NullPointerException with "source is null" before anything is subscribed.
                 Objects.requireNonNull(source, "source is null")
                 ObservableMap(ObservableFilter(source, c_2(paytmTokenCallback, 21)), PaymentResponseMapper.paytmTokenMapper)
-                    .subscribe(PaymentObserver(callback, ref, AppGlobals.x(), 1))
+                    .subscribe(PaymentObserver(callback, ref, AppGlobals.sharedErrorHandler(), 1))
             }
 
         } else if (method == 13) {
@@ -151,7 +151,7 @@ class RealPayment : PaymentService {
                 Objects.requireNonNull(source, "source is null")
                 ObservableMap(ObservableFilter(source, PaytmTokenCallback(dortarixCallback)), PaymentResponseMapper.dortarixPageMapper)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(PaymentObserver(dortarixCallback, ref, AppGlobals.x(), 2))
+                    .subscribe(PaymentObserver(dortarixCallback, ref, AppGlobals.sharedErrorHandler(), 2))
             }
         }
     }

@@ -10,6 +10,6 @@ import com.renvovia.payment.model.PayModel
  * Builds its PayModel on PayApi with a new DataServiceFactory for each view model.
  */
 class PaymentViewModel
-    : MvvmBaseViewModel<PayModel>(AppGlobals.m().also { AppGlobals.m() }, PayModel(PayApi::class.java, DataServiceFactory())) {
+    : MvvmBaseViewModel<PayModel>(AppGlobals.requireApplication().also { AppGlobals.requireApplication() }, PayModel(PayApi::class.java, DataServiceFactory())) {
 
 }

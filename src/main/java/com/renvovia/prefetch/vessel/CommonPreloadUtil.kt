@@ -43,7 +43,7 @@ object CommonPreloadUtil {
     private const val CHAT_READ_CACHE = "event_vessel_options_request"
 
     private fun getTransBizName(bizName: String): String {
-        val configStr = if (AppGlobals.c) {
+        val configStr = if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getDefaultInstance().getString(BIZ_TRANS_KEY) ?: ""
         } else {
             ""
@@ -348,9 +348,9 @@ object CommonPreloadUtil {
             }
 
             "OPTIONS" -> {
-                // OPTIONS requests are built only when AppGlobals.c is set and the
+                // OPTIONS requests are built only when AppGlobals.isRemoteConfigReady is set and the
                 // event_vessel_options_request flag is true. Otherwise this returns null.
-                if (!AppGlobals.c) {
+                if (!AppGlobals.isRemoteConfigReady) {
                     null
                 } else {
                     val enableEventVessel =
@@ -415,12 +415,12 @@ object CommonPreloadUtil {
      * Starts at most one background prefetch, for the API configured for the page's route.
      */
     fun prefetchApiByPage(pageUrl: String) {
-        val configStr = if (AppGlobals.c) {
+        val configStr = if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getDefaultInstance().getString("app_prefetch_config") ?: ""
         } else {
             ""
         }
-        // An empty config, or one not read because AppGlobals.c is unset, uses the built-in default
+        // An empty config, or one not read because AppGlobals.isRemoteConfigReady is unset, uses the built-in default
         // below. A parse failure gives null and falls back to the fixed chat prefetch.
         val config = runCatching { JsonUtils.gson.fromJson(configStr.ifEmpty {
             """

@@ -97,7 +97,7 @@ object VesselPreload {
 
 
     private fun processPreloadConfig(activity: AppCompatActivity, pager: Pager){
-        val configJson = if (AppGlobals.c) {
+        val configJson = if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getDefaultInstance().getString("event_vessel_preload_path_config") ?: ""
         }else ""
         // A parse failure gives null, and processPreloadConfig then returns without loading
@@ -136,9 +136,9 @@ object VesselPreload {
      * disable_vessel_api_intercept only blocks preload when it is explicitly true.
      */
     val isEnabled: Boolean
-        get() = AppGlobals.c &&
+        get() = AppGlobals.isRemoteConfigReady &&
             ConfigHolder.getDefaultInstance().getBoolean("event_vessel_preload_enabled") == true && !u.u() &&
-            !(AppGlobals.c && ConfigHolder.getDefaultInstance().getBoolean("disable_vessel_api_intercept") == true) //接口检测开关
+            !(AppGlobals.isRemoteConfigReady && ConfigHolder.getDefaultInstance().getBoolean("disable_vessel_api_intercept") == true) //接口检测开关
 
     /**
      * Clears both flags so startPreloadVapp and the path config can run again. The queued messages

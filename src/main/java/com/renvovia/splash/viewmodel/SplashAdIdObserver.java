@@ -38,7 +38,7 @@ public final class SplashAdIdObserver implements SingleObserver {
     public final void onError(Throwable throwable) {
         // When the id lookup fails, first open is still marked done and the flow goes straight to
         // the DDL fetch.
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "is_first_install_open", false);
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "is_first_install_open", false);
         viewModel.fetchRenvoviaDeepLink();
     }
 
@@ -51,8 +51,8 @@ public final class SplashAdIdObserver implements SingleObserver {
     public final void onSuccess(Object result) {
         AdvertisingIdClient.Info adInfo = (AdvertisingIdClient.Info) result;
         // ad_id_enable holds the inverse of the limit-ad-tracking flag.
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "ad_id_enable", !adInfo.isLimitAdTrackingEnabled());
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "is_first_install_open", false);
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "ad_id_enable", !adInfo.isLimitAdTrackingEnabled());
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "is_first_install_open", false);
         // Without an id no S2S request is made, and the DDL fetch runs instead.
         if (!TextUtils.isEmpty(adInfo.getId())) {
             String rdid = adInfo.getId();
@@ -66,7 +66,7 @@ public final class SplashAdIdObserver implements SingleObserver {
             // user agent.
             String userAgent = android.support.v4.media.a_2.q(userAgentBuilder.append(osVersion).append("; ")
                     .append(Locale.getDefault()).append("; ").append(Build.MODEL).append("; Build/"), Build.ID, ")");
-            String ip = NetworkUtil.getIpAddress(AppGlobals.m());
+            String ip = NetworkUtil.getIpAddress(AppGlobals.requireApplication());
             CountryManager.getCountryCode();
             String appVersion = EnvManager.getVersionName();
             String sdkVersion = EnvManager.getVersionName();
@@ -84,7 +84,7 @@ public final class SplashAdIdObserver implements SingleObserver {
             // SplashResultObserver mode 1 posts the deep link string, or falls back to the DDL
             // fetch on error.
             new ObservableMap(filtered, new CacheRxFunctions(4)).flatMap(new SplashStepPredicate(viewModel, 1), false)
-                    .subscribe(new SplashResultObserver(viewModel, AppGlobals.x(), 1));
+                    .subscribe(new SplashResultObserver(viewModel, AppGlobals.sharedErrorHandler(), 1));
         } else {
             viewModel.fetchRenvoviaDeepLink();
         }

@@ -74,7 +74,7 @@ public class SplashViewModel extends MvvmBaseViewModel<SplashModel> {
         Objects.requireNonNull(scheduled, "source is null");
         Observable filtered = new ObservableFilter(scheduled, new SplashStepPredicate(this, 2));
         new ObservableMap(filtered, new CacheRxFunctions(6))
-                .subscribe(new SplashResultObserver(this, AppGlobals.x(), 0));
+                .subscribe(new SplashResultObserver(this, AppGlobals.sharedErrorHandler(), 0));
     }
 
     /**

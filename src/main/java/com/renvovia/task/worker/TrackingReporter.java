@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public abstract class TrackingReporter {
 
-    /** The application, read when a record is written (MvvmBaseApplication sets AppGlobals.e first). */
-    public static WeakReference<Context> contextRef = new WeakReference<>(AppGlobals.e);
+    /** The application, read when a record is written (MvvmBaseApplication sets AppGlobals.application first). */
+    public static WeakReference<Context> contextRef = new WeakReference<>(AppGlobals.application);
 
     public static void report(TrackingBean trackingBean) {
         Objects.toString(trackingBean);

@@ -29,11 +29,11 @@ public final class ThmArrowForwardBinding implements ViewBinding {
 
     public static ThmArrowForwardBinding bind(View rootView) {
         int id = R.id.cluster;
-        View cluster = AppGlobals.k(id, rootView);
+        View cluster = AppGlobals.findChildViewById(id, rootView);
         // Views are looked up in field order, and the first null jumps to the error below.
         if (cluster != null) {
             id = R.id.iv_arrow;
-            ImageView ivArrow = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivArrow = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivArrow != null) {
                 return new ThmArrowForwardBinding(rootView, cluster, ivArrow);
             }

@@ -30,11 +30,11 @@ public final class ThmButtonBinding implements ViewBinding {
 
     public static ThmButtonBinding bind(View rootView) {
         int id = R.id.arrow;
-        ThmArrow arrow = (ThmArrow) AppGlobals.k(id, rootView);
+        ThmArrow arrow = (ThmArrow) AppGlobals.findChildViewById(id, rootView);
         // Lookups run in field order, and a null at either step skips to the error below.
         if (arrow != null) {
             id = R.id.tv_text;
-            TextView tvText = (TextView) AppGlobals.k(id, rootView);
+            TextView tvText = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvText != null) {
                 return new ThmButtonBinding(rootView, arrow, tvText);
             }

@@ -54,37 +54,37 @@ public final class ActivityClubGuideBinding implements ViewBinding {
      */
     public static ActivityClubGuideBinding bind(View rootView) {
         int id = R.id.fl_status_bar;
-        FrameLayout flStatusBar = (FrameLayout) AppGlobals.k(id, rootView);
+        FrameLayout flStatusBar = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
         if (flStatusBar != null) {
             id = R.id.ig_benefit;
-            ImageView igBenefit = (ImageView) AppGlobals.k(id, rootView);
+            ImageView igBenefit = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (igBenefit != null) {
                 id = R.id.iv_back;
-                ImageView ivBack = (ImageView) AppGlobals.k(id, rootView);
+                ImageView ivBack = (ImageView) AppGlobals.findChildViewById(id, rootView);
                 if (ivBack != null) {
                     id = R.id.iv_logo;
-                    ImageView ivLogo = (ImageView) AppGlobals.k(id, rootView);
+                    ImageView ivLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
                     if (ivLogo != null) {
                         id = R.id.ll_content;
-                        ConstraintLayout llContent = (ConstraintLayout) AppGlobals.k(id, rootView);
+                        ConstraintLayout llContent = (ConstraintLayout) AppGlobals.findChildViewById(id, rootView);
                         if (llContent != null) {
                             id = R.id.status_bar;
-                            View statusBar = AppGlobals.k(id, rootView);
+                            View statusBar = AppGlobals.findChildViewById(id, rootView);
                             if (statusBar != null) {
                                 id = R.id.status_icon;
-                                ImageView statusIcon = (ImageView) AppGlobals.k(id, rootView);
+                                ImageView statusIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
                                 if (statusIcon != null) {
                                     id = R.id.tv_button;
-                                    TextView tvButton = (TextView) AppGlobals.k(id, rootView);
+                                    TextView tvButton = (TextView) AppGlobals.findChildViewById(id, rootView);
                                     if (tvButton != null) {
                                         id = R.id.tv_content;
-                                        TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+                                        TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
                                         if (tvContent != null) {
                                             id = R.id.tv_show_time_tip;
-                                            TextView tvShowTimeTip = (TextView) AppGlobals.k(id, rootView);
+                                            TextView tvShowTimeTip = (TextView) AppGlobals.findChildViewById(id, rootView);
                                             if (tvShowTimeTip != null) {
                                                 id = R.id.tv_title;
-                                                TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+                                                TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                                                 if (tvTitle != null) {
                                                     // The root view must be a ConstraintLayout, or this
                                                     // cast fails.

@@ -43,19 +43,19 @@ public final class ActivityCommonOtpBinding implements ViewBinding {
      */
     public static ActivityCommonOtpBinding bind(View rootView) {
         int id = R.id.btn_confirm;
-        RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+        RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
         if (btnConfirm != null) {
             id = R.id.btn_send;
-            RenvoviaPrimaryButtonL2 btnSend = (RenvoviaPrimaryButtonL2) AppGlobals.k(id, rootView);
+            RenvoviaPrimaryButtonL2 btnSend = (RenvoviaPrimaryButtonL2) AppGlobals.findChildViewById(id, rootView);
             if (btnSend != null) {
                 id = R.id.ed_input_otp;
-                RenvoviaHintInputView edInputOtp = (RenvoviaHintInputView) AppGlobals.k(id, rootView);
+                RenvoviaHintInputView edInputOtp = (RenvoviaHintInputView) AppGlobals.findChildViewById(id, rootView);
                 if (edInputOtp != null) {
                     id = R.id.header;
-                    RenvoviaPopHeader header = (RenvoviaPopHeader) AppGlobals.k(id, rootView);
+                    RenvoviaPopHeader header = (RenvoviaPopHeader) AppGlobals.findChildViewById(id, rootView);
                     if (header != null) {
                         id = R.id.tv_send_phone;
-                        TextView tvSendPhone = (TextView) AppGlobals.k(id, rootView);
+                        TextView tvSendPhone = (TextView) AppGlobals.findChildViewById(id, rootView);
                         if (tvSendPhone != null) {
                             // The root must be a FrameLayout, or this cast fails.
                             return new ActivityCommonOtpBinding((FrameLayout) rootView, btnConfirm, btnSend, edInputOtp, header, tvSendPhone);

@@ -46,22 +46,22 @@ public final class ActivityConnectWhatappBinding implements ViewBinding {
      */
     public static ActivityConnectWhatappBinding bind(View rootView) {
         int id = R.id.btn_two;
-        RenvoviaTwoButton btnTwo = (RenvoviaTwoButton) AppGlobals.k(id, rootView);
+        RenvoviaTwoButton btnTwo = (RenvoviaTwoButton) AppGlobals.findChildViewById(id, rootView);
         if (btnTwo != null) {
             id = R.id.ed_phone_number;
-            RenvoviaHintInputView edPhoneNumber = (RenvoviaHintInputView) AppGlobals.k(id, rootView);
+            RenvoviaHintInputView edPhoneNumber = (RenvoviaHintInputView) AppGlobals.findChildViewById(id, rootView);
             if (edPhoneNumber != null) {
                 id = R.id.header;
-                RenvoviaPopHeader header = (RenvoviaPopHeader) AppGlobals.k(id, rootView);
+                RenvoviaPopHeader header = (RenvoviaPopHeader) AppGlobals.findChildViewById(id, rootView);
                 if (header != null) {
                     id = R.id.ll_otp;
-                    LinearLayout llOtp = (LinearLayout) AppGlobals.k(id, rootView);
+                    LinearLayout llOtp = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                     if (llOtp != null) {
                         id = R.id.tv_phone_area_code;
-                        TextView tvPhoneAreaCode = (TextView) AppGlobals.k(id, rootView);
+                        TextView tvPhoneAreaCode = (TextView) AppGlobals.findChildViewById(id, rootView);
                         if (tvPhoneAreaCode != null) {
                             id = R.id.tv_phone_number_tips;
-                            TextView tvPhoneNumberTips = (TextView) AppGlobals.k(id, rootView);
+                            TextView tvPhoneNumberTips = (TextView) AppGlobals.findChildViewById(id, rootView);
                             if (tvPhoneNumberTips != null) {
                                 // The root view must be a FrameLayout for this cast to succeed.
                                 return new ActivityConnectWhatappBinding((FrameLayout) rootView, btnTwo, edPhoneNumber, header, llOtp, tvPhoneAreaCode, tvPhoneNumberTips);

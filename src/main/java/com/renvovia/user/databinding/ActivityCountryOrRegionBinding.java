@@ -99,37 +99,37 @@ public final class ActivityCountryOrRegionBinding implements ViewBinding {
     // null; children are checked in this fixed order.
     missingId: {
       id = R.id.btn_confirm;
-      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.cl_country_list;
-      LinearLayout clCountryList = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout clCountryList = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (clCountryList == null) {
         break missingId;
       }
 
       id = R.id.fl_bottom;
-      FrameLayout flBottom = (FrameLayout) AppGlobals.k(id, rootView);
+      FrameLayout flBottom = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
       if (flBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
-      RenvoviaToolbar rlToolbar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar rlToolbar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.rv_country_list;
-      RecyclerView rvCountryList = (RecyclerView) AppGlobals.k(id, rootView);
+      RecyclerView rvCountryList = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
       if (rvCountryList == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }

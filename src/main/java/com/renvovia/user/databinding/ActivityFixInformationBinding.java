@@ -96,37 +96,37 @@ public final class ActivityFixInformationBinding implements ViewBinding {
     // error names exactly the first missing child in this order.
     missingId: {
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.k(id, rootView);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.findChildViewById(id, rootView);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivBack = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      TextView ivTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView ivTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = AppGlobals.k(id, rootView);
+      View viewDivider = AppGlobals.findChildViewById(id, rootView);
       if (viewDivider == null) {
         break missingId;
       }

@@ -92,7 +92,7 @@ public final class ActivityNetworkDiagnosisBinding implements ViewBinding {
       id = R.id.layoutProgress;
       // Only the include's root is checked here; its inner children are checked by the nested bind
       // below.
-      View layoutProgress = AppGlobals.k(id, rootView);
+      View layoutProgress = AppGlobals.findChildViewById(id, rootView);
       if (layoutProgress == null) {
         break missingId;
       }
@@ -101,27 +101,27 @@ public final class ActivityNetworkDiagnosisBinding implements ViewBinding {
       LayoutDiagnosisProgressBinding binding_layoutProgress = LayoutDiagnosisProgressBinding.bind(layoutProgress);
 
       id = R.id.layoutResult;
-      View layoutResult = AppGlobals.k(id, rootView);
+      View layoutResult = AppGlobals.findChildViewById(id, rootView);
       if (layoutResult == null) {
         break missingId;
       }
       LayoutDiagnosisResultBinding binding_layoutResult = LayoutDiagnosisResultBinding.bind(layoutResult);
 
       id = R.id.layoutStart;
-      View layoutStart = AppGlobals.k(id, rootView);
+      View layoutStart = AppGlobals.findChildViewById(id, rootView);
       if (layoutStart == null) {
         break missingId;
       }
       LayoutDiagnosisStartBinding binding_layoutStart = LayoutDiagnosisStartBinding.bind(layoutStart);
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

@@ -159,7 +159,7 @@ public final class BrandSettingActivityBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.app_version_red_point;
-      View appVersionRedPoint = AppGlobals.k(id, rootView);
+      View appVersionRedPoint = AppGlobals.findChildViewById(id, rootView);
       if (appVersionRedPoint == null) {
         break missingId;
       }
@@ -167,110 +167,110 @@ public final class BrandSettingActivityBinding implements ViewBinding {
       id = R.id.btn_log_out;
       // Unlike most children here, this one must be a BrandConfirmView; any other type makes the
       // cast throw ClassCastException rather than reach the missing-view message.
-      BrandConfirmView btnLogOut = (BrandConfirmView) AppGlobals.k(id, rootView);
+      BrandConfirmView btnLogOut = (BrandConfirmView) AppGlobals.findChildViewById(id, rootView);
       if (btnLogOut == null) {
         break missingId;
       }
 
       id = R.id.cookies_setting_line;
-      View cookiesSettingLine = AppGlobals.k(id, rootView);
+      View cookiesSettingLine = AppGlobals.findChildViewById(id, rootView);
       if (cookiesSettingLine == null) {
         break missingId;
       }
 
       id = R.id.debug_info;
-      View debugInfo = AppGlobals.k(id, rootView);
+      View debugInfo = AppGlobals.findChildViewById(id, rootView);
       if (debugInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_flag;
-      ImageView ivFlag = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivFlag = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivFlag == null) {
         break missingId;
       }
 
       id = R.id.ll_address;
-      LinearLayout llAddress = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llAddress = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_app_version;
-      LinearLayout llAppVersion = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llAppVersion = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llAppVersion == null) {
         break missingId;
       }
 
       id = R.id.ll_bank_cards;
-      LinearLayout llBankCards = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llBankCards = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llBankCards == null) {
         break missingId;
       }
 
       id = R.id.ll_cookies_setting;
-      LinearLayout llCookiesSetting = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llCookiesSetting = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llCookiesSetting == null) {
         break missingId;
       }
 
       id = R.id.ll_country_or_region;
-      LinearLayout llCountryOrRegion = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llCountryOrRegion = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llCountryOrRegion == null) {
         break missingId;
       }
 
       id = R.id.ll_network_diagnosis;
-      LinearLayout llNetworkDiagnosis = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llNetworkDiagnosis = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llNetworkDiagnosis == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
       // The toolbar must be an RenvoviaToolbar, or this cast throws.
-      RenvoviaToolbar rlToolbar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+      RenvoviaToolbar rlToolbar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = AppGlobals.k(id, rootView);
+      View statusBar = AppGlobals.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_app_version_right;
-      TextView tvAppVersionRight = (TextView) AppGlobals.k(id, rootView);
+      TextView tvAppVersionRight = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvAppVersionRight == null) {
         break missingId;
       }
 
       id = R.id.tv_country_name;
-      TextView tvCountryName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvCountryName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvCountryName == null) {
         break missingId;
       }
 
       id = R.id.tv_language_name;
-      TextView tvLanguageName = (TextView) AppGlobals.k(id, rootView);
+      TextView tvLanguageName = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvLanguageName == null) {
         break missingId;
       }
 
       id = R.id.view_line_address;
-      View viewLineAddress = AppGlobals.k(id, rootView);
+      View viewLineAddress = AppGlobals.findChildViewById(id, rootView);
       if (viewLineAddress == null) {
         break missingId;
       }
 
       id = R.id.view_line_network_diagnosis;
-      View viewLineNetworkDiagnosis = AppGlobals.k(id, rootView);
+      View viewLineNetworkDiagnosis = AppGlobals.findChildViewById(id, rootView);
       if (viewLineNetworkDiagnosis == null) {
         break missingId;
       }
 
       id = R.id.view_line_notification;
-      View viewLineNotification = AppGlobals.k(id, rootView);
+      View viewLineNotification = AppGlobals.findChildViewById(id, rootView);
       if (viewLineNotification == null) {
         break missingId;
       }

@@ -40,13 +40,13 @@ public final class ContactUsDialogItemTitleBinding implements ViewBinding {
         // id always holds the id looked up last, so the exception below names the first view that
         // came back null.
         int id = R.id.iv_forward;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             // The root itself serves as rlContainer, so rootView and rlContainer are the same
             // object. The root must be a RelativeLayout or this cast throws ClassCastException.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             id = R.id.tv_title;
-            TextView textView = (TextView) AppGlobals.k(id, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
             if (textView != null) {
                 return new ContactUsDialogItemTitleBinding(relativeLayout, imageView, relativeLayout, textView);
             }

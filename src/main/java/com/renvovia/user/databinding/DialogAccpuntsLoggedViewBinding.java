@@ -45,19 +45,19 @@ public final class DialogAccpuntsLoggedViewBinding implements ViewBinding {
      */
     public static DialogAccpuntsLoggedViewBinding bind(View view) {
         int id = R.id.iv_arrow;
-        ImageView imageView = (ImageView) AppGlobals.k(id, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
         if (imageView != null) {
             id = R.id.rl_anchor;
-            RelativeLayout relativeLayout = (RelativeLayout) AppGlobals.k(id, view);
+            RelativeLayout relativeLayout = (RelativeLayout) AppGlobals.findChildViewById(id, view);
             if (relativeLayout != null) {
                 id = R.id.tv_anchor;
-                TextView textView = (TextView) AppGlobals.k(id, view);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                 if (textView != null) {
                     id = R.id.tv_confirm;
-                    TextView textView2 = (TextView) AppGlobals.k(id, view);
+                    TextView textView2 = (TextView) AppGlobals.findChildViewById(id, view);
                     if (textView2 != null) {
                         id = R.id.tv_title;
-                        TextView textView3 = (TextView) AppGlobals.k(id, view);
+                        TextView textView3 = (TextView) AppGlobals.findChildViewById(id, view);
                         if (textView3 != null) {
                             // Unlike rl_anchor, which is looked up as a child, the root is the
                             // argument itself and must be a RelativeLayout.

@@ -72,38 +72,38 @@ public final class DialogBottomOpenRenvoviaBinding implements ViewBinding {
      */
     public static DialogBottomOpenRenvoviaBinding bind(View view) {
         int id = R.id.btn_confirm;
-        RenvoviaTransPrimaryButton renvoviaTransPrimaryButton = (RenvoviaTransPrimaryButton) AppGlobals.k(id, view);
+        RenvoviaTransPrimaryButton renvoviaTransPrimaryButton = (RenvoviaTransPrimaryButton) AppGlobals.findChildViewById(id, view);
         if (renvoviaTransPrimaryButton != null) {
             id = R.id.ib_close;
-            ImageButton imageButton = (ImageButton) AppGlobals.k(id, view);
+            ImageButton imageButton = (ImageButton) AppGlobals.findChildViewById(id, view);
             if (imageButton != null) {
                 id = R.id.ll_email_info;
-                LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
+                LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
                 if (linearLayout != null) {
                     id = R.id.ll_phone_info;
-                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.k(id, view);
+                    LinearLayout linearLayout2 = (LinearLayout) AppGlobals.findChildViewById(id, view);
                     if (linearLayout2 != null) {
                         // The root cast comes after the first four lookups. A root that is not a
                         // LinearLayout therefore surfaces as ClassCastException only when those
                         // four children exist.
                         LinearLayout linearLayout3 = (LinearLayout) view;
                         id = R.id.tl_title;
-                        RelativeLayout relativeLayout = (RelativeLayout) AppGlobals.k(id, view);
+                        RelativeLayout relativeLayout = (RelativeLayout) AppGlobals.findChildViewById(id, view);
                         if (relativeLayout != null) {
                             id = R.id.tv_cancel;
-                            TextView textView = (TextView) AppGlobals.k(id, view);
+                            TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                             if (textView != null) {
                                 id = R.id.tv_email_number;
-                                TextView textView2 = (TextView) AppGlobals.k(id, view);
+                                TextView textView2 = (TextView) AppGlobals.findChildViewById(id, view);
                                 if (textView2 != null) {
                                     id = R.id.tv_info_title;
-                                    TextView textView3 = (TextView) AppGlobals.k(id, view);
+                                    TextView textView3 = (TextView) AppGlobals.findChildViewById(id, view);
                                     if (textView3 != null) {
                                         id = R.id.tv_phone_number;
-                                        TextView textView4 = (TextView) AppGlobals.k(id, view);
+                                        TextView textView4 = (TextView) AppGlobals.findChildViewById(id, view);
                                         if (textView4 != null) {
                                             id = R.id.tv_title;
-                                            TextView textView5 = (TextView) AppGlobals.k(id, view);
+                                            TextView textView5 = (TextView) AppGlobals.findChildViewById(id, view);
                                             if (textView5 != null) {
                                                 // linearLayout3 is passed twice: first as rootView_,
                                                 // then as rootView.

@@ -55,22 +55,22 @@ public final class EmailPhoneTipEditViewLayoutBinding implements ViewBinding {
         int id = R.id.ed_brand;
         // The ed_brand view must be an EmailPhoneEditView. Any other type throws
         // ClassCastException instead of the missing-view exception.
-        EmailPhoneEditView emailPhoneEditView = (EmailPhoneEditView) AppGlobals.k(id, view);
+        EmailPhoneEditView emailPhoneEditView = (EmailPhoneEditView) AppGlobals.findChildViewById(id, view);
         if (emailPhoneEditView != null) {
             id = R.id.iv_content_clear;
-            ImageView imageView = (ImageView) AppGlobals.k(id, view);
+            ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, view);
             if (imageView != null) {
                 id = R.id.ll_area_code_phone_prefix;
-                RelativeLayout relativeLayout = (RelativeLayout) AppGlobals.k(id, view);
+                RelativeLayout relativeLayout = (RelativeLayout) AppGlobals.findChildViewById(id, view);
                 if (relativeLayout != null) {
                     id = R.id.ll_edit;
-                    LinearLayout linearLayout = (LinearLayout) AppGlobals.k(id, view);
+                    LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(id, view);
                     if (linearLayout != null) {
                         id = R.id.tv_area_code_phone_prefix;
-                        TextView textView = (TextView) AppGlobals.k(id, view);
+                        TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
                         if (textView != null) {
                             id = R.id.tv_tip;
-                            TextView textView2 = (TextView) AppGlobals.k(id, view);
+                            TextView textView2 = (TextView) AppGlobals.findChildViewById(id, view);
                             if (textView2 != null) {
                                 // The root must be a LinearLayout. llEdit is a separate child
                                 // LinearLayout, not the root.

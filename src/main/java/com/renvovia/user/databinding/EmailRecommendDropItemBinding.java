@@ -37,10 +37,10 @@ public final class EmailRecommendDropItemBinding implements ViewBinding {
     public static EmailRecommendDropItemBinding bind(View view) {
         int id = R.id.divider_line;
         // No cast here. Only a null result fails binding for this id.
-        View dividerLineView = AppGlobals.k(id, view);
+        View dividerLineView = AppGlobals.findChildViewById(id, view);
         if (dividerLineView != null) {
             id = R.id.tv_content;
-            TextView textView = (TextView) AppGlobals.k(id, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(id, view);
             if (textView != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new EmailRecommendDropItemBinding((LinearLayout) view, dividerLineView, textView);

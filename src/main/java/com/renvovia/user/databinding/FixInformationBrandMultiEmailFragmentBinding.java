@@ -140,51 +140,51 @@ public final class FixInformationBrandMultiEmailFragmentBinding implements ViewB
         // missing.
         int id;
         id = R.id.bottomFloatView;
-        BrandThirdCompleteBottomFloatView bottomFloatView = (BrandThirdCompleteBottomFloatView) AppGlobals.k(id, rootView);
+        BrandThirdCompleteBottomFloatView bottomFloatView = (BrandThirdCompleteBottomFloatView) AppGlobals.findChildViewById(id, rootView);
         if (bottomFloatView != null) {
             // Checked second, right after bottomFloatView. A layout without this view fails here
             // even if the later views are present.
             id = R.id.brand_cpf_view;
-            BrandCpfView brandCpfView = (BrandCpfView) AppGlobals.k(id, rootView);
+            BrandCpfView brandCpfView = (BrandCpfView) AppGlobals.findChildViewById(id, rootView);
             if (brandCpfView != null) {
                 id = R.id.brand_otp_view;
-                BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.k(id, rootView);
+                BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.findChildViewById(id, rootView);
                 if (brandOtpView != null) {
                     id = R.id.ed_email_account;
-                    BrandTipEmailAutoCompleteEditView edEmailAccount = (BrandTipEmailAutoCompleteEditView) AppGlobals.k(id, rootView);
+                    BrandTipEmailAutoCompleteEditView edEmailAccount = (BrandTipEmailAutoCompleteEditView) AppGlobals.findChildViewById(id, rootView);
                     if (edEmailAccount != null) {
                         id = R.id.iv_email;
-                        ImageView ivEmail = (ImageView) AppGlobals.k(id, rootView);
+                        ImageView ivEmail = (ImageView) AppGlobals.findChildViewById(id, rootView);
                         if (ivEmail != null) {
                             id = R.id.iv_phone;
-                            ImageView ivPhone = (ImageView) AppGlobals.k(id, rootView);
+                            ImageView ivPhone = (ImageView) AppGlobals.findChildViewById(id, rootView);
                             if (ivPhone != null) {
                                 id = R.id.ll_default_name;
-                                LinearLayout llDefaultName = (LinearLayout) AppGlobals.k(id, rootView);
+                                LinearLayout llDefaultName = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                                 if (llDefaultName != null) {
                                     id = R.id.ll_email;
-                                    LinearLayout llEmail = (LinearLayout) AppGlobals.k(id, rootView);
+                                    LinearLayout llEmail = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                                     if (llEmail != null) {
                                         id = R.id.ll_email_address;
-                                        LinearLayout llEmailAddress = (LinearLayout) AppGlobals.k(id, rootView);
+                                        LinearLayout llEmailAddress = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                                         if (llEmailAddress != null) {
                                             id = R.id.ll_otp_channel;
-                                            LinearLayout llOtpChannel = (LinearLayout) AppGlobals.k(id, rootView);
+                                            LinearLayout llOtpChannel = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                                             if (llOtpChannel != null) {
                                                 id = R.id.ll_phone;
-                                                LinearLayout llPhone = (LinearLayout) AppGlobals.k(id, rootView);
+                                                LinearLayout llPhone = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                                                 if (llPhone != null) {
                                                     id = R.id.person_info_view;
-                                                    BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) AppGlobals.k(id, rootView);
+                                                    BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) AppGlobals.findChildViewById(id, rootView);
                                                     if (personInfoView != null) {
                                                         id = R.id.tv_complete_information;
-                                                        TextView tvCompleteInformation = (TextView) AppGlobals.k(id, rootView);
+                                                        TextView tvCompleteInformation = (TextView) AppGlobals.findChildViewById(id, rootView);
                                                         if (tvCompleteInformation != null) {
                                                             id = R.id.tv_default_name;
-                                                            BrandTextView tvDefaultName = (BrandTextView) AppGlobals.k(id, rootView);
+                                                            BrandTextView tvDefaultName = (BrandTextView) AppGlobals.findChildViewById(id, rootView);
                                                             if (tvDefaultName != null) {
                                                                 id = R.id.view_birthday;
-                                                                BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.k(id, rootView);
+                                                                BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.findChildViewById(id, rootView);
                                                                 if (viewBirthday != null) {
                                                                     // The only success path: every lookup returned
                                                                     // non-null, and rootView is cast to RelativeLayout

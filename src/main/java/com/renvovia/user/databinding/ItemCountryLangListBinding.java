@@ -65,14 +65,14 @@ public final class ItemCountryLangListBinding implements ViewBinding {
     public static ItemCountryLangListBinding bind(View rootView) {
         int id;
         id = R.id.ib_checkable;
-        ImageButton ibCheckable = (ImageButton) AppGlobals.k(id, rootView);
+        ImageButton ibCheckable = (ImageButton) AppGlobals.findChildViewById(id, rootView);
         if (ibCheckable != null) {
             id = R.id.tv_language_name;
-            TextView tvLanguageName = (TextView) AppGlobals.k(id, rootView);
+            TextView tvLanguageName = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvLanguageName != null) {
                 id = R.id.view_divider;
                 // No cast here, so view_divider may be any View subclass in the layout.
-                View viewDivider = AppGlobals.k(id, rootView);
+                View viewDivider = AppGlobals.findChildViewById(id, rootView);
                 if (viewDivider != null) {
                     return new ItemCountryLangListBinding((ConstraintLayout) rootView, ibCheckable, tvLanguageName, viewDivider);
                 }

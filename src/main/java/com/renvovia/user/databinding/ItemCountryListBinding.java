@@ -68,17 +68,17 @@ public final class ItemCountryListBinding implements ViewBinding {
     public static ItemCountryListBinding bind(View rootView) {
         int id;
         id = R.id.iv_flag;
-        ImageView ivFlag = (ImageView) AppGlobals.k(id, rootView);
+        ImageView ivFlag = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (ivFlag != null) {
             id = R.id.tv_language;
-            TextView tvLanguage = (TextView) AppGlobals.k(id, rootView);
+            TextView tvLanguage = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvLanguage != null) {
                 id = R.id.tv_name;
-                TextView tvName = (TextView) AppGlobals.k(id, rootView);
+                TextView tvName = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (tvName != null) {
                     id = R.id.view_divider;
                     // Typed only as View, so the divider can be any kind of view.
-                    View viewDivider = AppGlobals.k(id, rootView);
+                    View viewDivider = AppGlobals.findChildViewById(id, rootView);
                     if (viewDivider != null) {
                         return new ItemCountryListBinding((ConstraintLayout) rootView, ivFlag, tvLanguage, tvName, viewDivider);
                     }

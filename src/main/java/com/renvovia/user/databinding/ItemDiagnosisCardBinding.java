@@ -86,28 +86,28 @@ public final class ItemDiagnosisCardBinding implements ViewBinding {
     public static ItemDiagnosisCardBinding bind(View rootView) {
         int id;
         id = R.id.contentContainer;
-        LinearLayout contentContainer = (LinearLayout) AppGlobals.k(id, rootView);
+        LinearLayout contentContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
         if (contentContainer != null) {
             id = R.id.detailsContainer;
-            LinearLayout detailsContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout detailsContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (detailsContainer != null) {
                 id = R.id.expandIcon;
-                ImageView expandIcon = (ImageView) AppGlobals.k(id, rootView);
+                ImageView expandIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
                 if (expandIcon != null) {
                     id = R.id.headerContainer;
-                    LinearLayout headerContainer = (LinearLayout) AppGlobals.k(id, rootView);
+                    LinearLayout headerContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                     if (headerContainer != null) {
                         id = R.id.iconContainer;
-                        LinearLayout iconContainer = (LinearLayout) AppGlobals.k(id, rootView);
+                        LinearLayout iconContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
                         if (iconContainer != null) {
                             id = R.id.iconText;
-                            TextView iconText = (TextView) AppGlobals.k(id, rootView);
+                            TextView iconText = (TextView) AppGlobals.findChildViewById(id, rootView);
                             if (iconText != null) {
                                 id = R.id.subtitleText;
-                                TextView subtitleText = (TextView) AppGlobals.k(id, rootView);
+                                TextView subtitleText = (TextView) AppGlobals.findChildViewById(id, rootView);
                                 if (subtitleText != null) {
                                     id = R.id.titleText;
-                                    TextView titleText = (TextView) AppGlobals.k(id, rootView);
+                                    TextView titleText = (TextView) AppGlobals.findChildViewById(id, rootView);
                                     if (titleText != null) {
                                         // rootView must be a LinearLayout, or this cast throws
                                         // ClassCastException.

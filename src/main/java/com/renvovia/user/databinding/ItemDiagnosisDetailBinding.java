@@ -64,13 +64,13 @@ public final class ItemDiagnosisDetailBinding implements ViewBinding {
     public static ItemDiagnosisDetailBinding bind(View rootView) {
         int id;
         id = R.id.labelText;
-        TextView labelText = (TextView) AppGlobals.k(id, rootView);
+        TextView labelText = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (labelText != null) {
             id = R.id.statusDot;
-            TextView statusDot = (TextView) AppGlobals.k(id, rootView);
+            TextView statusDot = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (statusDot != null) {
                 id = R.id.valueText;
-                TextView valueText = (TextView) AppGlobals.k(id, rootView);
+                TextView valueText = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (valueText != null) {
                     return new ItemDiagnosisDetailBinding((LinearLayout) rootView, labelText, statusDot, valueText);
                 }

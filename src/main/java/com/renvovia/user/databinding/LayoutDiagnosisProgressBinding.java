@@ -58,7 +58,7 @@ public final class LayoutDiagnosisProgressBinding implements ViewBinding {
     public static LayoutDiagnosisProgressBinding bind(View rootView) {
         int id;
         id = R.id.progressText;
-        TextView progressText = (TextView) AppGlobals.k(id, rootView);
+        TextView progressText = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (progressText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

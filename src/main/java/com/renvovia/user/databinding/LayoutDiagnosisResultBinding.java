@@ -48,22 +48,22 @@ public final class LayoutDiagnosisResultBinding implements ViewBinding {
         // Each ID is stored in resId before its lookup so the exception below can report it. All
         // six child views are required, and none may be absent from the layout.
         int resId = R.id.copyButton;
-        RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(resId, view);
+        RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(resId, view);
         if (renvoviaPrimaryButton != null) {
             resId = R.id.errorIcon;
-            TextView textView = (TextView) AppGlobals.k(resId, view);
+            TextView textView = (TextView) AppGlobals.findChildViewById(resId, view);
             if (textView != null) {
                 resId = R.id.errorText;
-                TextView textView2 = (TextView) AppGlobals.k(resId, view);
+                TextView textView2 = (TextView) AppGlobals.findChildViewById(resId, view);
                 if (textView2 != null) {
                     resId = R.id.jsonTitle;
-                    TextView textView3 = (TextView) AppGlobals.k(resId, view);
+                    TextView textView3 = (TextView) AppGlobals.findChildViewById(resId, view);
                     if (textView3 != null) {
                         resId = R.id.jsonView;
-                        TextView textView4 = (TextView) AppGlobals.k(resId, view);
+                        TextView textView4 = (TextView) AppGlobals.findChildViewById(resId, view);
                         if (textView4 != null) {
                             resId = R.id.resultContainer;
-                            LinearLayout linearLayout = (LinearLayout) AppGlobals.k(resId, view);
+                            LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(resId, view);
                             if (linearLayout != null) {
                                 // The root is cast to ScrollView, so bind only accepts a view of
                                 // that root type; any other type throws ClassCastException.

@@ -39,13 +39,13 @@ public final class LayoutDiagnosisStartBinding implements ViewBinding {
 
     public static LayoutDiagnosisStartBinding bind(View view) {
         int resId = R.id.descText;
-        TextView textView = (TextView) AppGlobals.k(resId, view);
+        TextView textView = (TextView) AppGlobals.findChildViewById(resId, view);
         if (textView != null) {
             resId = R.id.iconView;
-            TextView textView2 = (TextView) AppGlobals.k(resId, view);
+            TextView textView2 = (TextView) AppGlobals.findChildViewById(resId, view);
             if (textView2 != null) {
                 resId = R.id.startButton;
-                RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.k(resId, view);
+                RenvoviaPrimaryButton renvoviaPrimaryButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(resId, view);
                 if (renvoviaPrimaryButton != null) {
                     // The root must be a LinearLayout; another root type throws ClassCastException
                     // here.

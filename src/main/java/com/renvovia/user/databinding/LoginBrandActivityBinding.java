@@ -49,27 +49,27 @@ public final class LoginBrandActivityBinding implements ViewBinding {
 
     public static LoginBrandActivityBinding bind(View view) {
         int resId = R.id.close_btn;
-        ImageView imageView = (ImageView) AppGlobals.k(resId, view);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(resId, view);
         if (imageView != null) {
             resId = R.id.fragment_container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) AppGlobals.k(resId, view);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) AppGlobals.findChildViewById(resId, view);
             if (fragmentContainerView != null) {
                 resId = R.id.iv_logo;
-                ImageView imageView2 = (ImageView) AppGlobals.k(resId, view);
+                ImageView imageView2 = (ImageView) AppGlobals.findChildViewById(resId, view);
                 if (imageView2 != null) {
                     resId = R.id.iv_top_banner;
-                    ImageView imageView3 = (ImageView) AppGlobals.k(resId, view);
+                    ImageView imageView3 = (ImageView) AppGlobals.findChildViewById(resId, view);
                     if (imageView3 != null) {
                         resId = R.id.scroll_view;
-                        NestedScrollView nestedScrollView = (NestedScrollView) AppGlobals.k(resId, view);
+                        NestedScrollView nestedScrollView = (NestedScrollView) AppGlobals.findChildViewById(resId, view);
                         if (nestedScrollView != null) {
                             resId = R.id.status_bar;
                             // status_bar is kept as a plain View with no cast, so any view type
                             // under that ID is accepted.
-                            View findViewById = AppGlobals.k(resId, view);
+                            View findViewById = AppGlobals.findChildViewById(resId, view);
                             if (findViewById != null) {
                                 resId = R.id.tab_layout;
-                                TabLayout tabLayout = (TabLayout) AppGlobals.k(resId, view);
+                                TabLayout tabLayout = (TabLayout) AppGlobals.findChildViewById(resId, view);
                                 if (tabLayout != null) {
                                     // The root must be a LinearLayout, separate from the
                                     // NestedScrollView found under scroll_view. Any other root

@@ -75,55 +75,55 @@ public final class LoginBrandEmailFragmentBinding implements ViewBinding {
      */
     public static LoginBrandEmailFragmentBinding bind(View view) {
         int resId = R.id.brand_login_bottom_view;
-        BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) AppGlobals.k(resId, view);
+        BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) AppGlobals.findChildViewById(resId, view);
         if (brandLoginBottomView != null) {
             resId = R.id.brand_otp_view;
-            BrandOTPView brandOTPView = (BrandOTPView) AppGlobals.k(resId, view);
+            BrandOTPView brandOTPView = (BrandOTPView) AppGlobals.findChildViewById(resId, view);
             if (brandOTPView != null) {
                 resId = R.id.brand_refer_code_view;
-                LoginBrandReferCodeView loginBrandReferCodeView = (LoginBrandReferCodeView) AppGlobals.k(resId, view);
+                LoginBrandReferCodeView loginBrandReferCodeView = (LoginBrandReferCodeView) AppGlobals.findChildViewById(resId, view);
                 if (loginBrandReferCodeView != null) {
                     resId = R.id.cb_check;
-                    CheckBox checkBox = (CheckBox) AppGlobals.k(resId, view);
+                    CheckBox checkBox = (CheckBox) AppGlobals.findChildViewById(resId, view);
                     if (checkBox != null) {
                         resId = R.id.confirm_button;
-                        BrandConfirmView brandConfirmView = (BrandConfirmView) AppGlobals.k(resId, view);
+                        BrandConfirmView brandConfirmView = (BrandConfirmView) AppGlobals.findChildViewById(resId, view);
                         if (brandConfirmView != null) {
                             resId = R.id.ed_account;
-                            BrandTipEmailAutoCompleteEditView brandTipEmailAutoCompleteEditView = (BrandTipEmailAutoCompleteEditView) AppGlobals.k(resId, view);
+                            BrandTipEmailAutoCompleteEditView brandTipEmailAutoCompleteEditView = (BrandTipEmailAutoCompleteEditView) AppGlobals.findChildViewById(resId, view);
                             if (brandTipEmailAutoCompleteEditView != null) {
                                 resId = R.id.ig_last_account;
-                                ImageView imageView = (ImageView) AppGlobals.k(resId, view);
+                                ImageView imageView = (ImageView) AppGlobals.findChildViewById(resId, view);
                                 if (imageView != null) {
                                     resId = R.id.ll_check;
                                     // ll_check is a LinearLayout inside the root and is stored as
                                     // llCheck. The root itself is a different LinearLayout, passed
                                     // first to the constructor.
-                                    LinearLayout linearLayout = (LinearLayout) AppGlobals.k(resId, view);
+                                    LinearLayout linearLayout = (LinearLayout) AppGlobals.findChildViewById(resId, view);
                                     if (linearLayout != null) {
                                         resId = R.id.person_info_view;
-                                        BrandBasicPersonInfoWithBirthdayView brandBasicPersonInfoWithBirthdayView = (BrandBasicPersonInfoWithBirthdayView) AppGlobals.k(resId, view);
+                                        BrandBasicPersonInfoWithBirthdayView brandBasicPersonInfoWithBirthdayView = (BrandBasicPersonInfoWithBirthdayView) AppGlobals.findChildViewById(resId, view);
                                         if (brandBasicPersonInfoWithBirthdayView != null) {
                                             resId = R.id.tv_change_to_phone;
                                             // tv_change_to_phone resolves to a
                                             // BrandConfirmWhiteView, not a TextView, despite its
                                             // prefix. A layout that declares a plain TextView
                                             // there fails this cast with ClassCastException.
-                                            BrandConfirmWhiteView brandConfirmWhiteView = (BrandConfirmWhiteView) AppGlobals.k(resId, view);
+                                            BrandConfirmWhiteView brandConfirmWhiteView = (BrandConfirmWhiteView) AppGlobals.findChildViewById(resId, view);
                                             if (brandConfirmWhiteView != null) {
                                                 resId = R.id.tv_check_tip;
-                                                TextView textView = (TextView) AppGlobals.k(resId, view);
+                                                TextView textView = (TextView) AppGlobals.findChildViewById(resId, view);
                                                 if (textView != null) {
                                                     resId = R.id.tv_complete_information;
-                                                    TextView textView2 = (TextView) AppGlobals.k(resId, view);
+                                                    TextView textView2 = (TextView) AppGlobals.findChildViewById(resId, view);
                                                     if (textView2 != null) {
                                                         resId = R.id.tv_email_number;
                                                         // tv_email_number is cast to BrandStarText; the
                                                         // prefix does not fix the type.
-                                                        BrandStarText brandStarText = (BrandStarText) AppGlobals.k(resId, view);
+                                                        BrandStarText brandStarText = (BrandStarText) AppGlobals.findChildViewById(resId, view);
                                                         if (brandStarText != null) {
                                                             resId = R.id.xlogin_buttons;
-                                                            XLoginButtonsView xLoginButtonsView = (XLoginButtonsView) AppGlobals.k(resId, view);
+                                                            XLoginButtonsView xLoginButtonsView = (XLoginButtonsView) AppGlobals.findChildViewById(resId, view);
                                                             if (xLoginButtonsView != null) {
                                                                 // Argument order must match the constructor.
                                                                 // textView and textView2 are both TextViews, so a

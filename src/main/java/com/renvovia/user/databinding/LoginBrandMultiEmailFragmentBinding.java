@@ -155,85 +155,85 @@ public final class LoginBrandMultiEmailFragmentBinding implements ViewBinding {
     // several are absent.
     missingId: {
       id = R.id.brand_cpf_view;
-      BrandCpfView brandCpfView = (BrandCpfView) AppGlobals.k(id, rootView);
+      BrandCpfView brandCpfView = (BrandCpfView) AppGlobals.findChildViewById(id, rootView);
       if (brandCpfView == null) {
         break missingId;
       }
 
       id = R.id.brand_login_bottom_view;
-      BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) AppGlobals.k(id, rootView);
+      BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) AppGlobals.findChildViewById(id, rootView);
       if (brandLoginBottomView == null) {
         break missingId;
       }
 
       id = R.id.brand_otp_view;
-      BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.k(id, rootView);
+      BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.findChildViewById(id, rootView);
       if (brandOtpView == null) {
         break missingId;
       }
 
       id = R.id.brand_refer_code_view;
-      LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) AppGlobals.k(id, rootView);
+      LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) AppGlobals.findChildViewById(id, rootView);
       if (brandReferCodeView == null) {
         break missingId;
       }
 
       id = R.id.cb_check;
-      CheckBox cbCheck = (CheckBox) AppGlobals.k(id, rootView);
+      CheckBox cbCheck = (CheckBox) AppGlobals.findChildViewById(id, rootView);
       if (cbCheck == null) {
         break missingId;
       }
 
       id = R.id.confirm_button;
-      BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.k(id, rootView);
+      BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.findChildViewById(id, rootView);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.ed_account;
-      BrandTipEmailAutoCompleteEditView edAccount = (BrandTipEmailAutoCompleteEditView) AppGlobals.k(id, rootView);
+      BrandTipEmailAutoCompleteEditView edAccount = (BrandTipEmailAutoCompleteEditView) AppGlobals.findChildViewById(id, rootView);
       if (edAccount == null) {
         break missingId;
       }
 
       id = R.id.ig_last_account;
-      ImageView igLastAccount = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igLastAccount = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igLastAccount == null) {
         break missingId;
       }
 
       id = R.id.ll_check;
-      LinearLayout llCheck = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llCheck = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llCheck == null) {
         break missingId;
       }
 
       id = R.id.person_info_view;
-      BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) AppGlobals.k(id, rootView);
+      BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) AppGlobals.findChildViewById(id, rootView);
       if (personInfoView == null) {
         break missingId;
       }
 
       id = R.id.tv_change_to_phone;
-      BrandConfirmWhiteView tvChangeToPhone = (BrandConfirmWhiteView) AppGlobals.k(id, rootView);
+      BrandConfirmWhiteView tvChangeToPhone = (BrandConfirmWhiteView) AppGlobals.findChildViewById(id, rootView);
       if (tvChangeToPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_information;
-      TextView tvCompleteInformation = (TextView) AppGlobals.k(id, rootView);
+      TextView tvCompleteInformation = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvCompleteInformation == null) {
         break missingId;
       }
 
       id = R.id.tv_email_number;
-      BrandStarText tvEmailNumber = (BrandStarText) AppGlobals.k(id, rootView);
+      BrandStarText tvEmailNumber = (BrandStarText) AppGlobals.findChildViewById(id, rootView);
       if (tvEmailNumber == null) {
         break missingId;
       }
 
       id = R.id.view_birthday;
-      BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.k(id, rootView);
+      BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.findChildViewById(id, rootView);
       if (viewBirthday == null) {
         break missingId;
       }

@@ -173,103 +173,103 @@ public final class LoginBrandMultiPhoneFragmentBinding implements ViewBinding {
     // missing view gets reported when several are absent.
     missingId: {
       id = R.id.brand_cpf_view;
-      BrandCpfView brandCpfView = (BrandCpfView) AppGlobals.k(id, rootView);
+      BrandCpfView brandCpfView = (BrandCpfView) AppGlobals.findChildViewById(id, rootView);
       if (brandCpfView == null) {
         break missingId;
       }
 
       id = R.id.brand_login_bottom_view;
-      BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) AppGlobals.k(id, rootView);
+      BrandLoginBottomView brandLoginBottomView = (BrandLoginBottomView) AppGlobals.findChildViewById(id, rootView);
       if (brandLoginBottomView == null) {
         break missingId;
       }
 
       id = R.id.brand_otp_view;
-      BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.k(id, rootView);
+      BrandOTPView brandOtpView = (BrandOTPView) AppGlobals.findChildViewById(id, rootView);
       if (brandOtpView == null) {
         break missingId;
       }
 
       id = R.id.brand_refer_code_view;
-      LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) AppGlobals.k(id, rootView);
+      LoginBrandReferCodeView brandReferCodeView = (LoginBrandReferCodeView) AppGlobals.findChildViewById(id, rootView);
       if (brandReferCodeView == null) {
         break missingId;
       }
 
       id = R.id.cb_check;
-      CheckBox cbCheck = (CheckBox) AppGlobals.k(id, rootView);
+      CheckBox cbCheck = (CheckBox) AppGlobals.findChildViewById(id, rootView);
       if (cbCheck == null) {
         break missingId;
       }
 
       id = R.id.confirm_button;
-      BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.k(id, rootView);
+      BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.findChildViewById(id, rootView);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.ed_account;
-      BrandPhoneTipEditView edAccount = (BrandPhoneTipEditView) AppGlobals.k(id, rootView);
+      BrandPhoneTipEditView edAccount = (BrandPhoneTipEditView) AppGlobals.findChildViewById(id, rootView);
       if (edAccount == null) {
         break missingId;
       }
 
       id = R.id.ig_last_account;
-      ImageView igLastAccount = (ImageView) AppGlobals.k(id, rootView);
+      ImageView igLastAccount = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (igLastAccount == null) {
         break missingId;
       }
 
       id = R.id.ll_check;
-      LinearLayout llCheck = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llCheck = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_email_address;
-      LinearLayout llEmailAddress = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout llEmailAddress = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (llEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.person_info_view;
-      BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) AppGlobals.k(id, rootView);
+      BrandBasicPersonInfoView personInfoView = (BrandBasicPersonInfoView) AppGlobals.findChildViewById(id, rootView);
       if (personInfoView == null) {
         break missingId;
       }
 
       id = R.id.tv_change_to_email;
-      BrandConfirmWhiteView tvChangeToEmail = (BrandConfirmWhiteView) AppGlobals.k(id, rootView);
+      BrandConfirmWhiteView tvChangeToEmail = (BrandConfirmWhiteView) AppGlobals.findChildViewById(id, rootView);
       if (tvChangeToEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_information;
-      TextView tvCompleteInformation = (TextView) AppGlobals.k(id, rootView);
+      TextView tvCompleteInformation = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvCompleteInformation == null) {
         break missingId;
       }
 
       id = R.id.tv_email_address;
-      BrandTipEmailAutoCompleteEditView tvEmailAddress = (BrandTipEmailAutoCompleteEditView) AppGlobals.k(id, rootView);
+      BrandTipEmailAutoCompleteEditView tvEmailAddress = (BrandTipEmailAutoCompleteEditView) AppGlobals.findChildViewById(id, rootView);
       if (tvEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_email_address_title;
-      BrandStarText tvEmailAddressTitle = (BrandStarText) AppGlobals.k(id, rootView);
+      BrandStarText tvEmailAddressTitle = (BrandStarText) AppGlobals.findChildViewById(id, rootView);
       if (tvEmailAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      BrandStarText tvPhoneNumber = (BrandStarText) AppGlobals.k(id, rootView);
+      BrandStarText tvPhoneNumber = (BrandStarText) AppGlobals.findChildViewById(id, rootView);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.view_birthday;
-      BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.k(id, rootView);
+      BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.findChildViewById(id, rootView);
       if (viewBirthday == null) {
         break missingId;
       }

@@ -94,31 +94,31 @@ public final class LoginRegisterFragmentBinding implements ViewBinding {
         // argument. The order of steps only decides which ID is reported when several are missing.
         missingId: {
             id = R.id.confirm_button;
-            BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.k(id, rootView);
+            BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.findChildViewById(id, rootView);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = R.id.ed_account;
-            EmailPhoneTipEditView edAccount = (EmailPhoneTipEditView) AppGlobals.k(id, rootView);
+            EmailPhoneTipEditView edAccount = (EmailPhoneTipEditView) AppGlobals.findChildViewById(id, rootView);
             if (edAccount == null) {
                 break missingId;
             }
 
             id = R.id.ll_third_login_buttons;
-            LinearLayout llThirdLoginButtons = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llThirdLoginButtons = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llThirdLoginButtons == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_help;
-            TextView tvGetHelp = (TextView) AppGlobals.k(id, rootView);
+            TextView tvGetHelp = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvGetHelp == null) {
                 break missingId;
             }
 
             id = R.id.xlogin_buttons;
-            XLoginButtonsView xloginButtons = (XLoginButtonsView) AppGlobals.k(id, rootView);
+            XLoginButtonsView xloginButtons = (XLoginButtonsView) AppGlobals.findChildViewById(id, rootView);
             if (xloginButtons == null) {
                 break missingId;
             }

@@ -97,37 +97,37 @@ public final class PhoneTipBrandEditViewLayoutBinding implements ViewBinding {
             // Each cast fixes the type the layout must declare for that ID. A view of another type
             // throws ClassCastException here.
             id = R.id.ed_brand;
-            BrandPhoneEditView edBrand = (BrandPhoneEditView) AppGlobals.k(id, rootView);
+            BrandPhoneEditView edBrand = (BrandPhoneEditView) AppGlobals.findChildViewById(id, rootView);
             if (edBrand == null) {
                 break missingId;
             }
 
             id = R.id.iv_show_country_code;
-            ImageView ivShowCountryCode = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivShowCountryCode = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivShowCountryCode == null) {
                 break missingId;
             }
 
             id = R.id.ll_area_code_phone_prefix;
-            LinearLayout llAreaCodePhonePrefix = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llAreaCodePhonePrefix = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llAreaCodePhonePrefix == null) {
                 break missingId;
             }
 
             id = R.id.ll_edit;
-            LinearLayout llEdit = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llEdit = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llEdit == null) {
                 break missingId;
             }
 
             id = R.id.tv_area_code_phone_prefix;
-            TextView tvAreaCodePhonePrefix = (TextView) AppGlobals.k(id, rootView);
+            TextView tvAreaCodePhonePrefix = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvAreaCodePhonePrefix == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip;
-            TextView tvTip = (TextView) AppGlobals.k(id, rootView);
+            TextView tvTip = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvTip == null) {
                 break missingId;
             }

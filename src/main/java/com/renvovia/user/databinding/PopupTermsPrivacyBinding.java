@@ -86,25 +86,25 @@ public final class PopupTermsPrivacyBinding implements ViewBinding {
             id = R.id.btn_agree;
             // The two buttons are cast to different classes. Swapping their IDs in the layout
             // would fail here at runtime.
-            RenvoviaPrimaryButton btnAgree = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+            RenvoviaPrimaryButton btnAgree = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
             if (btnAgree == null) {
                 break missingId;
             }
 
             id = R.id.btn_close;
-            ImageView btnClose = (ImageView) AppGlobals.k(id, rootView);
+            ImageView btnClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_notNow;
-            RenvoviaSecondaryButton btnNotNow = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+            RenvoviaSecondaryButton btnNotNow = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
             if (btnNotNow == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+            TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }

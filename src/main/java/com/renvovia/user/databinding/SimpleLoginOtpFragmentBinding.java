@@ -123,67 +123,67 @@ public final class SimpleLoginOtpFragmentBinding implements ViewBinding {
             id = R.id.edt_otp;
             // edtOtp must be a UucPasswordEditText in the layout. Any other type throws
             // ClassCastException instead of the missing-view error.
-            UucPasswordEditText edtOtp = (UucPasswordEditText) AppGlobals.k(id, rootView);
+            UucPasswordEditText edtOtp = (UucPasswordEditText) AppGlobals.findChildViewById(id, rootView);
             if (edtOtp == null) {
                 break missingId;
             }
 
             id = R.id.iv_otp_channel_logo;
-            ImageView ivOtpChannelLogo = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivOtpChannelLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivOtpChannelLogo == null) {
                 break missingId;
             }
 
             id = R.id.ll_otp_channel_tip;
-            LinearLayout llOtpChannelTip = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llOtpChannelTip = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llOtpChannelTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_count_down;
-            TextView tvCountDown = (TextView) AppGlobals.k(id, rootView);
+            TextView tvCountDown = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvCountDown == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_help;
-            TextView tvGetHelp = (TextView) AppGlobals.k(id, rootView);
+            TextView tvGetHelp = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvGetHelp == null) {
                 break missingId;
             }
 
             id = R.id.tv_greeting;
-            TextView tvGreeting = (TextView) AppGlobals.k(id, rootView);
+            TextView tvGreeting = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvGreeting == null) {
                 break missingId;
             }
 
             id = R.id.tv_otp_channel_name;
-            TextView tvOtpChannelName = (TextView) AppGlobals.k(id, rootView);
+            TextView tvOtpChannelName = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvOtpChannelName == null) {
                 break missingId;
             }
 
             id = R.id.tv_otp_channel_tip;
-            TextView tvOtpChannelTip = (TextView) AppGlobals.k(id, rootView);
+            TextView tvOtpChannelTip = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvOtpChannelTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_otp_error;
-            TextView tvOtpError = (TextView) AppGlobals.k(id, rootView);
+            TextView tvOtpError = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvOtpError == null) {
                 break missingId;
             }
 
             id = R.id.tv_policy_conditions;
-            TextView tvPolicyConditions = (TextView) AppGlobals.k(id, rootView);
+            TextView tvPolicyConditions = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvPolicyConditions == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_info;
-            TextView tvUserInfo = (TextView) AppGlobals.k(id, rootView);
+            TextView tvUserInfo = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvUserInfo == null) {
                 break missingId;
             }

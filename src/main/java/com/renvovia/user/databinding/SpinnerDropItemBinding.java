@@ -78,19 +78,19 @@ public final class SpinnerDropItemBinding implements ViewBinding {
         missingId: {
             id = R.id.divider_line;
             // No cast is needed, so only a missing divider_line can fail this step.
-            View dividerLine = AppGlobals.k(id, rootView);
+            View dividerLine = AppGlobals.findChildViewById(id, rootView);
             if (dividerLine == null) {
                 break missingId;
             }
 
             id = R.id.img_logo;
-            ImageView imgLogo = (ImageView) AppGlobals.k(id, rootView);
+            ImageView imgLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (imgLogo == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) AppGlobals.k(id, rootView);
+            TextView tvContent = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }

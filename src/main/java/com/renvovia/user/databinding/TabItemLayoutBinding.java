@@ -70,13 +70,13 @@ public final class TabItemLayoutBinding implements ViewBinding {
         missingId: {
             id = R.id.divider_line;
             // dividerLine is a plain View, so any view type with this ID is accepted.
-            View dividerLine = AppGlobals.k(id, rootView);
+            View dividerLine = AppGlobals.findChildViewById(id, rootView);
             if (dividerLine == null) {
                 break missingId;
             }
 
             id = R.id.tv_top_item;
-            TextView tvTopItem = (TextView) AppGlobals.k(id, rootView);
+            TextView tvTopItem = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvTopItem == null) {
                 break missingId;
             }

@@ -75,13 +75,13 @@ public final class TipBrandEditViewLayoutBinding implements ViewBinding {
             id = R.id.ed_brand;
             // ed_brand must be a BrandEditView in this layout. Any other type with that ID throws
             // ClassCastException.
-            BrandEditView edBrand = (BrandEditView) AppGlobals.k(id, rootView);
+            BrandEditView edBrand = (BrandEditView) AppGlobals.findChildViewById(id, rootView);
             if (edBrand == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip;
-            TextView tvTip = (TextView) AppGlobals.k(id, rootView);
+            TextView tvTip = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvTip == null) {
                 break missingId;
             }

@@ -52,13 +52,13 @@ public final class UpdateBaseActivityBinding implements ViewBinding {
         int id;
         id = R.id.btn_update;
         // 在 view 中查找指定 id 的子视图
-        Button btnUpdate = (Button) AppGlobals.k(id, view);
+        Button btnUpdate = (Button) AppGlobals.findChildViewById(id, view);
         if (btnUpdate != null) {
             id = R.id.status_bar;
-            View statusBar = AppGlobals.k(id, view);
+            View statusBar = AppGlobals.findChildViewById(id, view);
             if (statusBar != null) {
                 id = R.id.tv_update_content_text;
-                TextView tvUpdateContentText = (TextView) AppGlobals.k(id, view);
+                TextView tvUpdateContentText = (TextView) AppGlobals.findChildViewById(id, view);
                 if (tvUpdateContentText != null) {
                     return new UpdateBaseActivityBinding((LinearLayout) view, btnUpdate, statusBar, tvUpdateContentText);
                 }

@@ -55,16 +55,16 @@ public final class UserDialogCenterConfirmBinding implements ViewBinding {
         int id;
         id = R.id.tv_cancel;
         // 在 view 中查找指定 id 的子视图
-        TextView tvCancel = (TextView) AppGlobals.k(id, view);
+        TextView tvCancel = (TextView) AppGlobals.findChildViewById(id, view);
         if (tvCancel != null) {
             id = R.id.tv_confirm;
-            TextView tvConfirm = (TextView) AppGlobals.k(id, view);
+            TextView tvConfirm = (TextView) AppGlobals.findChildViewById(id, view);
             if (tvConfirm != null) {
                 id = R.id.tv_content;
-                TextView tvContent = (TextView) AppGlobals.k(id, view);
+                TextView tvContent = (TextView) AppGlobals.findChildViewById(id, view);
                 if (tvContent != null) {
                     id = R.id.tv_title;
-                    TextView tvTitle = (TextView) AppGlobals.k(id, view);
+                    TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, view);
                     if (tvTitle != null) {
                         return new UserDialogCenterConfirmBinding((LinearLayout) view, tvCancel, tvConfirm, tvContent, tvTitle);
                     }

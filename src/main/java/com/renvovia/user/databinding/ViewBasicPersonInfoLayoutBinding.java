@@ -122,28 +122,28 @@ public final class ViewBasicPersonInfoLayoutBinding implements ViewBinding {
         int id;
         id = R.id.cb_female;
         // 在 view 中查找指定 id 的子视图
-        CheckBox cbFemale = (CheckBox) AppGlobals.k(id, view);
+        CheckBox cbFemale = (CheckBox) AppGlobals.findChildViewById(id, view);
         if (cbFemale != null) {
             id = R.id.cb_male;
-            CheckBox cbMale = (CheckBox) AppGlobals.k(id, view);
+            CheckBox cbMale = (CheckBox) AppGlobals.findChildViewById(id, view);
             if (cbMale != null) {
                 id = R.id.cb_other;
-                CheckBox cbOther = (CheckBox) AppGlobals.k(id, view);
+                CheckBox cbOther = (CheckBox) AppGlobals.findChildViewById(id, view);
                 if (cbOther != null) {
                     id = R.id.ed_name;
-                    BrandTipEditView edName = (BrandTipEditView) AppGlobals.k(id, view);
+                    BrandTipEditView edName = (BrandTipEditView) AppGlobals.findChildViewById(id, view);
                     if (edName != null) {
                         id = R.id.ll_female;
-                        LinearLayout llFemale = (LinearLayout) AppGlobals.k(id, view);
+                        LinearLayout llFemale = (LinearLayout) AppGlobals.findChildViewById(id, view);
                         if (llFemale != null) {
                             id = R.id.ll_gender;
-                            LinearLayout llGender = (LinearLayout) AppGlobals.k(id, view);
+                            LinearLayout llGender = (LinearLayout) AppGlobals.findChildViewById(id, view);
                             if (llGender != null) {
                                 id = R.id.ll_male;
-                                LinearLayout llMale = (LinearLayout) AppGlobals.k(id, view);
+                                LinearLayout llMale = (LinearLayout) AppGlobals.findChildViewById(id, view);
                                 if (llMale != null) {
                                     id = R.id.ll_other;
-                                    LinearLayout llOther = (LinearLayout) AppGlobals.k(id, view);
+                                    LinearLayout llOther = (LinearLayout) AppGlobals.findChildViewById(id, view);
                                     if (llOther != null) {
                                         // The root needs no lookup, so it has no null check. A
                                         // root that is not a LinearLayout throws
@@ -155,19 +155,19 @@ public final class ViewBasicPersonInfoLayoutBinding implements ViewBinding {
                                         // here on reports recycler_view_category_preference or a
                                         // later ID, never the root.
                                         id = R.id.recycler_view_category_preference;
-                                        RecyclerView recyclerViewCategoryPreference = (RecyclerView) AppGlobals.k(id, view);
+                                        RecyclerView recyclerViewCategoryPreference = (RecyclerView) AppGlobals.findChildViewById(id, view);
                                         if (recyclerViewCategoryPreference != null) {
                                             id = R.id.tv_category_title;
-                                            TextView tvCategoryTitle = (TextView) AppGlobals.k(id, view);
+                                            TextView tvCategoryTitle = (TextView) AppGlobals.findChildViewById(id, view);
                                             if (tvCategoryTitle != null) {
                                                 id = R.id.tv_female;
-                                                TextView tvFemale = (TextView) AppGlobals.k(id, view);
+                                                TextView tvFemale = (TextView) AppGlobals.findChildViewById(id, view);
                                                 if (tvFemale != null) {
                                                     id = R.id.tv_male;
-                                                    TextView tvMale = (TextView) AppGlobals.k(id, view);
+                                                    TextView tvMale = (TextView) AppGlobals.findChildViewById(id, view);
                                                     if (tvMale != null) {
                                                         id = R.id.tv_other;
-                                                        TextView tvOther = (TextView) AppGlobals.k(id, view);
+                                                        TextView tvOther = (TextView) AppGlobals.findChildViewById(id, view);
                                                         if (tvOther != null) {
                                                             // llPersonInfo is passed twice, once as the binding
                                                             // root and once as its own field.

@@ -56,14 +56,14 @@ public final class ViewBasicPersonInfoWithBirthdayLayoutBinding implements ViewB
         int id;
         id = R.id.basic_person_info_view;
         // 在 view 中查找指定 id 的子视图
-        BrandBasicPersonInfoView basicPersonInfoView = (BrandBasicPersonInfoView) AppGlobals.k(id, view);
+        BrandBasicPersonInfoView basicPersonInfoView = (BrandBasicPersonInfoView) AppGlobals.findChildViewById(id, view);
         if (basicPersonInfoView != null) {
             // This cast sits between the two lookups, so a root that is not a LinearLayout throws
             // ClassCastException only if basic_person_info_view was found.
             LinearLayout llPersonInfoWithBirthday = (LinearLayout) view;
 
             id = R.id.view_birthday;
-            BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.k(id, view);
+            BrandBirthdayView viewBirthday = (BrandBirthdayView) AppGlobals.findChildViewById(id, view);
             if (viewBirthday != null) {
                 return new ViewBasicPersonInfoWithBirthdayLayoutBinding(llPersonInfoWithBirthday, basicPersonInfoView, llPersonInfoWithBirthday, viewBirthday);
             }

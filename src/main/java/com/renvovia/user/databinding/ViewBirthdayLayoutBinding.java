@@ -42,7 +42,7 @@ public final class ViewBirthdayLayoutBinding implements ViewBinding {
         int id;
         id = R.id.tv_birthday;
         // 在 view 中查找指定 id 的子视图
-        BrandTextView tvBirthday = (BrandTextView) AppGlobals.k(id, view);
+        BrandTextView tvBirthday = (BrandTextView) AppGlobals.findChildViewById(id, view);
         // id is never reassigned, so the message always names tv_birthday.
         if (tvBirthday == null) {
             String resourceName = view.getResources().getResourceName(id);

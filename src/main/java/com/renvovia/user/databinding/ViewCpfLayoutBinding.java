@@ -57,14 +57,14 @@ public final class ViewCpfLayoutBinding implements ViewBinding {
         int id;
         id = R.id.et_cpf;
         // 在 view 中查找指定 id 的子视图
-        BrandLimitedEditText etCpf = (BrandLimitedEditText) AppGlobals.k(id, view);
+        BrandLimitedEditText etCpf = (BrandLimitedEditText) AppGlobals.findChildViewById(id, view);
         if (etCpf != null) {
             // This runs only after et_cpf is found. So if the root is not a LinearLayout and
             // et_cpf is also missing, the error is a missing view, not a ClassCastException.
             LinearLayout llCpf = (LinearLayout) view;
 
             id = R.id.tv_error_cpf;
-            TextView tvErrorCpf = (TextView) AppGlobals.k(id, view);
+            TextView tvErrorCpf = (TextView) AppGlobals.findChildViewById(id, view);
             if (tvErrorCpf != null) {
                 return new ViewCpfLayoutBinding(llCpf, etCpf, llCpf, tvErrorCpf);
             }

@@ -41,7 +41,7 @@ public final class ViewLoginBottomLayoutBinding implements ViewBinding {
         int id;
         id = R.id.ll_icon_facebook_google;
         // 在 view 中查找指定 id 的子视图
-        LinearLayout llIconFacebookGoogle = (LinearLayout) AppGlobals.k(id, view);
+        LinearLayout llIconFacebookGoogle = (LinearLayout) AppGlobals.findChildViewById(id, view);
         // id is fixed here, so the message always ends with the resource name of
         // ll_icon_facebook_google.
         if (llIconFacebookGoogle == null) {

@@ -40,7 +40,7 @@ public final class ViewLoginXButtonsLayoutBinding implements ViewBinding {
         int id;
         id = R.id.tv_change_login_type;
         // 在 view 中查找指定 id 的子视图
-        TextView tvChangeLoginType = (TextView) AppGlobals.k(id, view);
+        TextView tvChangeLoginType = (TextView) AppGlobals.findChildViewById(id, view);
         // id is never reassigned, so the message always names tv_change_login_type.
         if (tvChangeLoginType == null) {
             String resourceName = view.getResources().getResourceName(id);

@@ -73,19 +73,19 @@ public final class ViewOtpItemLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_otp_channel_logo;
-            ImageView ivOtpChannelLogo = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivOtpChannelLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivOtpChannelLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_otp_channel_status;
-            ImageView ivOtpChannelStatus = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivOtpChannelStatus = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivOtpChannelStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_otp_channel_name;
-            TextView tvOtpChannelName = (TextView) AppGlobals.k(id, rootView);
+            TextView tvOtpChannelName = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvOtpChannelName == null) {
                 break missingId;
             }

@@ -80,31 +80,31 @@ public final class ViewOtpLayoutBinding implements ViewBinding {
         // missing, only ed_otp is reported.
         missingId: {
             id = R.id.cd_otp;
-            OTPCountDownView cdOtp = (OTPCountDownView) AppGlobals.k(id, rootView);
+            OTPCountDownView cdOtp = (OTPCountDownView) AppGlobals.findChildViewById(id, rootView);
             if (cdOtp == null) {
                 break missingId;
             }
 
             id = R.id.ed_otp;
-            BrandEditView edOtp = (BrandEditView) AppGlobals.k(id, rootView);
+            BrandEditView edOtp = (BrandEditView) AppGlobals.findChildViewById(id, rootView);
             if (edOtp == null) {
                 break missingId;
             }
 
             id = R.id.ll_otp_channel;
-            LinearLayout llOtpChannel = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llOtpChannel = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llOtpChannel == null) {
                 break missingId;
             }
 
             id = R.id.ll_otp_content;
-            LinearLayout llOtpContent = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout llOtpContent = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (llOtpContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip;
-            TextView tvTip = (TextView) AppGlobals.k(id, rootView);
+            TextView tvTip = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvTip == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class ViewReferCodeLayoutBinding implements ViewBinding {
         // With a single lookup, the error path can only ever report et_refer_code.
         missingId: {
             id = R.id.et_refer_code;
-            BrandLimitedEditText etReferCode = (BrandLimitedEditText) AppGlobals.k(id, rootView);
+            BrandLimitedEditText etReferCode = (BrandLimitedEditText) AppGlobals.findChildViewById(id, rootView);
             if (etReferCode == null) {
                 break missingId;
             }

@@ -72,19 +72,19 @@ public final class ViewSocialLoginButtonBinding implements ViewBinding {
         // Only that ID appears in the exception.
         missingId: {
             id = R.id.img_logo;
-            ImageView imgLogo = (ImageView) AppGlobals.k(id, rootView);
+            ImageView imgLogo = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (imgLogo == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_login;
-            TextView tvLastLogin = (TextView) AppGlobals.k(id, rootView);
+            TextView tvLastLogin = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvLastLogin == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) AppGlobals.k(id, rootView);
+            TextView tvName = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvName == null) {
                 break missingId;
             }

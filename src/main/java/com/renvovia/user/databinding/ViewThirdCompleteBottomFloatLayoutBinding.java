@@ -84,25 +84,25 @@ public final class ViewThirdCompleteBottomFloatLayoutBinding implements ViewBind
         // the error message.
         missingId: {
             id = R.id.cb_check;
-            CheckBox cbCheck = (CheckBox) AppGlobals.k(id, rootView);
+            CheckBox cbCheck = (CheckBox) AppGlobals.findChildViewById(id, rootView);
             if (cbCheck == null) {
                 break missingId;
             }
 
             id = R.id.confirm_button;
-            BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.k(id, rootView);
+            BrandConfirmView confirmButton = (BrandConfirmView) AppGlobals.findChildViewById(id, rootView);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = R.id.do_remind_button;
-            BrandConfirmView doRemindButton = (BrandConfirmView) AppGlobals.k(id, rootView);
+            BrandConfirmView doRemindButton = (BrandConfirmView) AppGlobals.findChildViewById(id, rootView);
             if (doRemindButton == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_tip;
-            TextView tvCheckTip = (TextView) AppGlobals.k(id, rootView);
+            TextView tvCheckTip = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvCheckTip == null) {
                 break missingId;
             }

@@ -21,7 +21,7 @@ class HttpClient {
     val client: OkHttpClient
 
     init {
-        client = AppGlobals.h(OkHttpParam(VesselHelper2.appContext))
+        client = AppGlobals.createOkHttpClient(OkHttpParam(VesselHelper2.appContext))
         // At most three downloads run at once, overall and per host; further calls wait in the
         // dispatcher queue.
         client.dispatcher.maxRequests = 3

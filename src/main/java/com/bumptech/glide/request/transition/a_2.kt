@@ -54,7 +54,7 @@ class a_2 private constructor(
         if (!compressor || flag) return source
         // A file that does not decode as an image is uploaded as it is.
         val bitmap = BitmapFactory.decodeFile(path) ?: return source
-        val out = File(AppGlobals.m().cacheDir, "upload_${System.currentTimeMillis()}.jpg")
+        val out = File(AppGlobals.requireApplication().cacheDir, "upload_${System.currentTimeMillis()}.jpg")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, kind, it) }
         bitmap.recycle()
         return out

@@ -365,7 +365,7 @@ fun buildCommonParams(): LinkedHashMap<String, Any?> {
     }
     commonParams["beeFlowData"] = JsonUtils.toJson2(bifrostFlowList)
     // 图片配置规则
-    w.q(com.facebook.appevents.iap.AppGlobals.m())?.let {
+    w.q(com.facebook.appevents.iap.AppGlobals.requireApplication())?.let {
         commonParams["img_config_rule"] = GsonInstrumentation.toJson(Gson(), it)
     }
     return commonParams

@@ -34,7 +34,7 @@ abstract class AbstractCommonPaging() {
                     val nextPage = if (u.b?.enabled == true) {
                         if (u.b?.fitLevel.isNullOrEmpty() ||
                             u.b?.fitLevel?.contains(
-                                SharedPreferencesUtil.getString(AppGlobals.m(), "k_device_level", null)
+                                SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "k_device_level", null)
                             ) == true
                         ) {
                             u.b?.feature?.recommendMaxPage

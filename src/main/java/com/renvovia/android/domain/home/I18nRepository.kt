@@ -25,7 +25,7 @@ internal object I18nRepository {
     fun refreshLanguagePatches(): Observable<HttpResponse<LanguagePatchBean>> {
         val inUse = AppPrefsUtil.getLangTag()
         val languages = LanguageCacheManager.versionCache.map { (lang, shipped) ->
-            val version = if (lang == inUse) LanguageCacheManager.getLanguageVersion(AppGlobals.m(), lang) ?: shipped else shipped
+            val version = if (lang == inUse) LanguageCacheManager.getLanguageVersion(AppGlobals.requireApplication(), lang) ?: shipped else shipped
             mapOf("lang" to lang, "version" to version)
         }
         return homeModel.homeApi().getLangPatches(mutableMapOf("languages" to languages))

@@ -63,7 +63,7 @@ object LanguageCacheManager {
     fun refreshLanguagePatches(context: Context, forceRefresh: Boolean = false) {
         // Both conditions must hold. A null "__dynamic_i18n__" value counts as off, because it is
         // compared with != true.
-        if (!com.facebook.appevents.iap.AppGlobals.c || ConfigHolder.getDefaultInstance().getBoolean("__dynamic_i18n__") != true) return
+        if (!com.facebook.appevents.iap.AppGlobals.isRemoteConfigReady || ConfigHolder.getDefaultInstance().getBoolean("__dynamic_i18n__") != true) return
         // 仅在正式环境刷新
         if (EnvManager.getEnv() != "env_pro") return
 
@@ -121,7 +121,7 @@ object LanguageCacheManager {
      */
     fun scheduleLanguageUpdate(context: Context, langTag: String) {
         // Same gate as refreshLanguagePatches. When it is off, downloaded patches are not applied.
-        if (!com.facebook.appevents.iap.AppGlobals.c || ConfigHolder.getDefaultInstance().getBoolean("__dynamic_i18n__") != true) {
+        if (!com.facebook.appevents.iap.AppGlobals.isRemoteConfigReady || ConfigHolder.getDefaultInstance().getBoolean("__dynamic_i18n__") != true) {
             return;
         }
         ThreadPoolManager.getInstance().submit {

@@ -22,7 +22,7 @@ object PriorityConfigLoader {
     fun loadPriorityJson(): JsonObject? {
         // The file cache is built once, on first load, under filesDir/beeRes.
         if (fileCache == null) {
-            val context: Context = AppGlobals.m()!!
+            val context: Context = AppGlobals.requireApplication()
             val cacheDir = File(context.filesDir, "beeRes")
             cacheDir.mkdirs()
             fileCache = i_2(context, cacheDir)
@@ -34,7 +34,7 @@ object PriorityConfigLoader {
         if (inputStream == null) {
             // Falls back to the bundled asset when no cached file exists; a missing asset throws
             // IOException to the caller.
-            inputStream = AppGlobals.m().assets.open("app-bee-priority.json")
+            inputStream = AppGlobals.requireApplication().assets.open("app-bee-priority.json")
         }
         var result: JsonObject? = null
         // Read and parse failures are swallowed, so malformed or non-object JSON returns null; the

@@ -8,7 +8,7 @@ import com.renvovia.common.data.DataServiceFactory
  */
 internal object OrderModelInitializer : () -> OrderModel {
     override fun invoke(): OrderModel {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         return OrderModel(
             DataServiceFactory(),
         )

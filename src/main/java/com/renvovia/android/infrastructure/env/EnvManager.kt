@@ -42,7 +42,7 @@ object EnvManager {
         if (!::provider.isInitialized) {
             provider = EnvProvider(
                 AndroidEnv.Site.SITE_RENVOVIA.siteName,
-                AppGlobals.m().packageName,
+                AppGlobals.requireApplication().packageName,
                 AndroidEnv.Site.SITE_RENVOVIA
             )
         }

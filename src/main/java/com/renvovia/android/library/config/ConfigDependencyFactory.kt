@@ -22,7 +22,7 @@ class ConfigDependencyFactory(val type: Int) : () -> Any {
                 // Retry on failure is enabled only in debug builds.
                 retryOnFailure = ConfigHolder.debug
             }
-            AppGlobals.h(param)
+            AppGlobals.createOkHttpClient(param)
         }
     }
 }

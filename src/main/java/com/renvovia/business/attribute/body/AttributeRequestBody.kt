@@ -28,12 +28,12 @@ data class AttributeRequestBody(
 
     @SerializedName("counter")
     val appOpenCount: Int = CacheSingleton.getInstance().let {
-        SharedPreferencesUtil.getInt(AppGlobals.m(), "APP_OPEN_COUNT")
+        SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), "APP_OPEN_COUNT")
     },
 
     @SerializedName("referrer")
     val referrer: String = CacheSingleton.getInstance().let {
-        SharedPreferencesUtil.getString(AppGlobals.m(), "referrer", "")
+        SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "referrer", "")
     },
 
     @SerializedName("deepLink")
@@ -54,7 +54,7 @@ data class AttributeRequestBody(
  * lookup runs only when no build property matched.
  */
 private fun isEmulator(): Boolean {
-    val context = AppGlobals.m()
+    val context = AppGlobals.requireApplication()
     return Build.FINGERPRINT.startsWith("generic")
             || Build.FINGERPRINT.startsWith("unknown")
             || Build.MODEL.contains("google_sdk")

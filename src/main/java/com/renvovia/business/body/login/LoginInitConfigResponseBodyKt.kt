@@ -15,7 +15,7 @@ fun getCheckBoxStatus(): Boolean{
     val loginInitConfig = UserPrefs.loginInitConfig
     // The remote "data_compliance" config is only read when the flag is set; otherwise an empty string is parsed
     if (loginInitConfig?.showVaultPolicy == false || JsonUtils.gson.fromJson(
-            (if (AppGlobals.c) ConfigHolder.getInstance().getString("data_compliance") else null) ?: "",
+            (if (AppGlobals.isRemoteConfigReady) ConfigHolder.getInstance().getString("data_compliance") else null) ?: "",
             RemoteComplianceConfig::class.java
         )?.enable == false
     ) {

@@ -88,7 +88,7 @@ object CacheCrash {
 
     fun getCrashPreferences(): SharedPreferences {
         return XMLParseInstrumentation.getSharedPreferences(
-            AppGlobals.m().baseContext,
+            AppGlobals.requireApplication().baseContext,
             CRASH_SP_NAME,
             Context.MODE_PRIVATE
         )

@@ -83,7 +83,7 @@ object ImageRequestHelper {
                 imageLoadCallback = callback
             }
         ).also {
-            ImageLoaderHelper.instance.load(AppGlobals.m(), it)
+            ImageLoaderHelper.instance.load(AppGlobals.requireApplication(), it)
         }
     }
 
@@ -107,7 +107,7 @@ object ImageRequestHelper {
                 imageLoadCallback = callback
             }
         ).also {
-            ImageLoaderHelper.instance.load(AppGlobals.m(), it)
+            ImageLoaderHelper.instance.load(AppGlobals.requireApplication(), it)
         }
     }
 
@@ -123,7 +123,7 @@ object ImageRequestHelper {
                 imageLoadCallback = j_2(callback, 12)
             }
         ).also {
-            ImageLoaderHelper.instance.load(AppGlobals.m(), it)
+            ImageLoaderHelper.instance.load(AppGlobals.requireApplication(), it)
         }
     }
 }

@@ -37,8 +37,8 @@ object TrackingDelegate {
         ThirdPartyEventTracker.logFirebaseEvent(bundle, "add_to_wishlist")
 
         //------------------------
-        if (AppGlobals.c) {
-            // Comparing with true means a missing switch counts as off. The AppGlobals.c check must also
+        if (AppGlobals.isRemoteConfigReady) {
+            // Comparing with true means a missing switch counts as off. The AppGlobals.isRemoteConfigReady check must also
             // pass.
             val enabled = ConfigHolder.getDefaultInstance()
                 .getBoolean("event_switch_add_wishlist_adjust") == true
@@ -73,8 +73,8 @@ object TrackingDelegate {
     @JvmStatic
     fun trackAddToCart(price: Float, contentId: String?, skuId: String?, goodsId: String?) {
         //firebase
-        if (AppGlobals.n("event_switch_add_to_cart_firebase")) {
-            // Each destination has its own switch key checked through AppGlobals.n, so turning one off
+        if (AppGlobals.isRemoteSwitchOn("event_switch_add_to_cart_firebase")) {
+            // Each destination has its own switch key checked through AppGlobals.isRemoteSwitchOn, so turning one off
             // leaves the other two sending.
             val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
             val currency = CurrencyCodeHolder.getCurrencyCode()
@@ -87,7 +87,7 @@ object TrackingDelegate {
 
         //------------------------
         //fb
-        if (AppGlobals.n("event_switch_add_to_cart_facebook")) {
+        if (AppGlobals.isRemoteSwitchOn("event_switch_add_to_cart_facebook")) {
             val fb = ThirdPartyEventTracker.getPrimaryInstance()
             val fbCurrency = CurrencyCodeHolder.getCurrencyCode()
             val fbAmount = NumberUtil.toDouble(price)
@@ -100,7 +100,7 @@ object TrackingDelegate {
 
         //------------------------
         //adjust
-        if (AppGlobals.n("event_switch_add_to_cart_adjust")) {
+        if (AppGlobals.isRemoteSwitchOn("event_switch_add_to_cart_adjust")) {
             val wrapper = ThirdTrackWrapper.getInstance()
             val adjustCurrency = CurrencyCodeHolder.getCurrencyCode()
             val adjustValue = NumberUtil.toDouble(price)
@@ -120,7 +120,7 @@ object TrackingDelegate {
     fun trackBeginCheckout(numItems: Int, price: Float, contentId: String?, skuId: String?) {
         //firebase
         val analytics = ThirdPartyEventTracker.getAnalyticsInstance()
-        // Firebase and Facebook are not gated here. Only Adjust depends on AppGlobals.c and the checkout
+        // Firebase and Facebook are not gated here. Only Adjust depends on AppGlobals.isRemoteConfigReady and the checkout
         // switch.
         val currency = CurrencyCodeHolder.getCurrencyCode()
         val value = NumberUtil.toDouble(price)
@@ -131,7 +131,7 @@ object TrackingDelegate {
 
         //------------------------
         // adjust
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             val enabled = ConfigHolder.getDefaultInstance()
                 .getBoolean("event_switch_checkout_adjust") == true
             if (enabled) {
@@ -185,7 +185,7 @@ object TrackingDelegate {
         // Only status 30 reaches the Adjust, Facebook, Firebase and first-purchase events below.
         if (totalStatus == 30) {
             // adjust
-            if (AppGlobals.c) {
+            if (AppGlobals.isRemoteConfigReady) {
                 val enabled = ConfigHolder.getDefaultInstance()
                     .getBoolean("event_switch_purchase_adjust") == true
                 if (enabled) {
@@ -218,8 +218,8 @@ object TrackingDelegate {
 
             //------------------------
             // fb
-            if (AppGlobals.c) {
-                // Each purchase destination needs AppGlobals.c and its own switch, so one can be off
+            if (AppGlobals.isRemoteConfigReady) {
+                // Each purchase destination needs AppGlobals.isRemoteConfigReady and its own switch, so one can be off
                 // while the others send.
                 val enabled = ConfigHolder.getDefaultInstance()
                     .getBoolean("event_switch_purchase_facebook") == true
@@ -233,7 +233,7 @@ object TrackingDelegate {
 
             //------------------------
             // firebase
-            if (AppGlobals.c) {
+            if (AppGlobals.isRemoteConfigReady) {
                 val enabled = ConfigHolder.getDefaultInstance()
                     .getBoolean("event_switch_purchase_firebase") == true
                 if (enabled) {
@@ -251,7 +251,7 @@ object TrackingDelegate {
             // data logs custom_purchase_app_first. Later ones skip it until the preferences are
             // cleared.
             if (SharedPreferencesUtil.getBoolean(
-                    AppGlobals.m(),
+                    AppGlobals.requireApplication(),
                     "purchase_first",
                     true
                 )
@@ -259,7 +259,7 @@ object TrackingDelegate {
                 // The flag is cleared before the event is logged, so a failure in logging still
                 // won't resend it.
                 SharedPreferencesUtil.putBoolean(
-                    AppGlobals.m(),
+                    AppGlobals.requireApplication(),
                     "purchase_first",
                     false
                 )
@@ -289,8 +289,8 @@ object TrackingDelegate {
 
         //------------------------
         // adjust
-        if (AppGlobals.c) {
-            // Adjust for content views needs AppGlobals.c, the content view switch and a set tracker.
+        if (AppGlobals.isRemoteConfigReady) {
+            // Adjust for content views needs AppGlobals.isRemoteConfigReady, the content view switch and a set tracker.
             val enabled = ConfigHolder.getDefaultInstance()
                 .getBoolean("event_switch_content_view_adjust") == true
             if (enabled) {

@@ -48,11 +48,11 @@ data class PushRequestBody @JvmOverloads constructor(
 
     //ad id是否授权 1:授权,0:未授权
     @SerializedName("adIdAllowStatus")
-    val adIdAllowStatus: Int = if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "ad_id_enable", false)) 1 else 0,
+    val adIdAllowStatus: Int = if (SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "ad_id_enable", false)) 1 else 0,
 
     //ad id
     @SerializedName("adId")
-    val adId: String = SharedPreferencesUtil.getString(AppGlobals.m(), "original_ad_id", null) ?: "",
+    val adId: String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "original_ad_id", null) ?: "",
 
     //设备类型
     @SerializedName("clientType")
@@ -60,13 +60,13 @@ data class PushRequestBody @JvmOverloads constructor(
 
     //app版本号
     @SerializedName("clientVersion")
-    val appVersion: String? = AppGlobals.j,
+    val appVersion: String? = AppGlobals.appVersionName,
 
     //客户端ip
     @SerializedName("clientIp")
-    val appIpAddress: String? = NetworkUtil.getIpAddress(AppGlobals.m()),
+    val appIpAddress: String? = NetworkUtil.getIpAddress(AppGlobals.requireApplication()),
 
     //系统通知权限状态 ；1 开启，0 关闭
     @SerializedName("pushAllowStatus")
-    val pushAllowStatus:Int = if (DeviceUtil.isNotificationEnabled(AppGlobals.m()))1 else 0
+    val pushAllowStatus:Int = if (DeviceUtil.isNotificationEnabled(AppGlobals.requireApplication()))1 else 0
 )

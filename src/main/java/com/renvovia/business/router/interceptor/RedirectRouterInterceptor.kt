@@ -41,7 +41,7 @@ open class RedirectRouterInterceptor : RouterInterceptor {
             chain.proceed(newRequest)
         } else if (GOODS_ACTIVITY == host && ACTIVITY_PATH == path) {
             // Fall back to the web page unless the native page is enabled
-            if (!AppGlobals.c) {
+            if (!AppGlobals.isRemoteConfigReady) {
                 handleActivityPage(chain, request)
             } else {
                 // The native page is used only when the config returns true; an unset (null) value
@@ -57,7 +57,7 @@ open class RedirectRouterInterceptor : RouterInterceptor {
         } else if (GOODS_ACTIVITY == host && CATEGORY_DETAIL_PATH == path
         ) {
             // Fall back to the web page unless the native page is enabled
-            if (!AppGlobals.c) {
+            if (!AppGlobals.isRemoteConfigReady) {
                 handleCategoryDetailPage(chain, request)
             } else {
                 val enabledConfig =

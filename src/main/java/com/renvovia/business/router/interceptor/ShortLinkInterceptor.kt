@@ -27,7 +27,7 @@ class ShortLinkInterceptor : RouterInterceptor, CoroutineScope by CoroutineScope
         Regex("link(in|iq|mx|br|us|uk)\\.(urbanic|savana|mayfair-inc)\\.(com|net)")
 
     private val shortLinkModel by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         ShortLinkModel(DataServiceFactory())
     }
 
@@ -79,7 +79,7 @@ class ShortLinkInterceptor : RouterInterceptor, CoroutineScope by CoroutineScope
                 if (accessUrl == url) {
                     chain.proceed(request)
                 } else {
-                    val context = request.context ?: AppGlobals.m()
+                    val context = request.context ?: AppGlobals.requireApplication()
                     // A null postcard means no route matched the resolved URL, so the original
                     // request goes on.
                     val postcard = DeepLinkRouter.routeOrFallback(context, accessUrl)

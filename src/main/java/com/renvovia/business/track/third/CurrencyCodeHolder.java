@@ -17,7 +17,7 @@ public final class CurrencyCodeHolder {
         // mapping.
         CurrencyBean currencyBean = null;
         CountryManager.instance.getClass();
-        CountryProperties countryProperties = (CountryProperties) SharedPreferencesUtil.getObject(AppGlobals.m(), "country_select_body");
+        CountryProperties countryProperties = (CountryProperties) SharedPreferencesUtil.getObject(AppGlobals.requireApplication(), "country_select_body");
         if (countryProperties != null) {
             currencyBean = countryProperties.getCurrency();
         }

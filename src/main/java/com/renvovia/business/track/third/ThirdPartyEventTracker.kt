@@ -33,7 +33,7 @@ class ThirdPartyEventTracker(@JvmField val kind: Int) : ThemeLayout {
                     primaryInstance = ThirdPartyEventTracker(0)
                     // Within this file facebookLogger is assigned only here. The Facebook log
                     // methods call logger!!, which throws if this has not run.
-                    facebookLogger = AppEventsLogger.newLogger(AppGlobals.m())
+                    facebookLogger = AppEventsLogger.newLogger(AppGlobals.requireApplication())
                 }
             }
             return primaryInstance
@@ -44,7 +44,7 @@ class ThirdPartyEventTracker(@JvmField val kind: Int) : ThemeLayout {
             if (analyticsInstance == null) synchronized(ThirdPartyEventTracker::class.java) {
                 if (analyticsInstance == null) {
                     analyticsInstance = ThirdPartyEventTracker(11)
-                    firebaseAnalytics = FirebaseAnalytics.getInstance(AppGlobals.m())
+                    firebaseAnalytics = FirebaseAnalytics.getInstance(AppGlobals.requireApplication())
                 }
             }
             return analyticsInstance
@@ -122,7 +122,7 @@ class ThirdPartyEventTracker(@JvmField val kind: Int) : ThemeLayout {
         return 2131232208
     }
     override fun getArrowStyle(): ScaledResourceDrawable {
-        val context = AppGlobals.m()
+        val context = AppGlobals.requireApplication()
         return ScaledResourceDrawable(context, 2131232210)
     }
     override fun getIconSize(): Int {

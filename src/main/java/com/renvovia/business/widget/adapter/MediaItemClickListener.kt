@@ -30,7 +30,7 @@ class MediaItemClickListener(
                         // In customer-service mode, spanCount caps the number of selected items;
                         // reaching it shows the hint and leaves the selection unchanged.
                         if (adapter.selectedIds.size >= adapter.spanCount) {
-                            val context = AppGlobals.m()
+                            val context = AppGlobals.requireApplication()
                             val message = runCatching {
                                 // If formatting with the count fails, the hint is shown without
                                 // it.
@@ -62,7 +62,7 @@ class MediaItemClickListener(
                         adapter.selectedIds.remove(adapter.mediaItems[index].id)
                     } else {
                         if (adapter.selectedIds.size >= adapter.spanCount) {
-                            val context = AppGlobals.m()
+                            val context = AppGlobals.requireApplication()
                             val message = runCatching {
                                 context.getString(R.string.media_select_file_limit_hint, adapter.spanCount)
                             }.getOrDefault(context.getString(R.string.media_select_file_limit_hint))
@@ -74,7 +74,7 @@ class MediaItemClickListener(
                         if ((adapter.mediaItems[index].size
                                 ?: 0L) > 1024 * 1024 * adapter.maxSelect
                         ) {
-                            val context = AppGlobals.m()
+                            val context = AppGlobals.requireApplication()
                             val message = runCatching {
                                 context.getString(R.string.media_select_size_limit_hint, adapter.maxSelect)
                             }.getOrDefault(context.getString(R.string.media_select_size_limit_hint))

@@ -17,13 +17,13 @@ class NotificationPermissionClickListener(
         when( flag ){
             FLAG -> {
                 Avenue.openNotificationSettings(dialog.context, dialog.context.applicationInfo.uid, dialog.context.packageName)
-                val checkedTimes = SharedPreferencesUtil.getInt(AppGlobals.m(), "push_status_checked_times")
-                SharedPreferencesUtil.putInt(AppGlobals.m(), "push_status_checked_times", checkedTimes + 1)
+                val checkedTimes = SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), "push_status_checked_times")
+                SharedPreferencesUtil.putInt(AppGlobals.requireApplication(), "push_status_checked_times", checkedTimes + 1)
                 dialog.dismiss()
             }
             FLAG + 1 -> {
-                val checkedTimes = SharedPreferencesUtil.getInt(AppGlobals.m(), "push_status_checked_times")
-                SharedPreferencesUtil.putInt(AppGlobals.m(), "push_status_checked_times", checkedTimes + 1)
+                val checkedTimes = SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), "push_status_checked_times")
+                SharedPreferencesUtil.putInt(AppGlobals.requireApplication(), "push_status_checked_times", checkedTimes + 1)
                 dialog.dismiss()
             }
         }

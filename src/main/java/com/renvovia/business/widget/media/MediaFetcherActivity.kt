@@ -37,8 +37,8 @@ class MediaFetcherActivity : AbstractBaseActivity() {
         binding.photoPickerView.sizeLimit = intent.getIntExtra("size_limit", 50)
         // The flag is cleared before asking. The prompt therefore shows at most once while the
         // preference stays stored, even if the request throws.
-        if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "is_first_check_picture_video_permission", true)) {
-            SharedPreferencesUtil.putBoolean(AppGlobals.m(), "is_first_check_picture_video_permission", false)
+        if (SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "is_first_check_picture_video_permission", true)) {
+            SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "is_first_check_picture_video_permission", false)
             // Skipped when everything is already granted, and always skipped on API 26.
             if (ungrantedPermissions.isNotEmpty() && Build.VERSION.SDK_INT != 26) {
                 try {

@@ -50,7 +50,7 @@ class SharePopupView(
         if (data.isNullOrEmpty()) {
             return
         }
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         // ShareItemClickListener reads shareModel; while it is null the shorten result is null and
         // no share happens.
         shareModel = CommonModel(DataServiceFactory())

@@ -11,8 +11,8 @@ import com.renvovia.vessel.view.PageListener
 
 class WebPageFinishedListener(private val activity: CommonWebContainerActivity) : PageListener {
     override fun onPageFinished(view: WebView?, url: String?) {
-        val configTakingEffect = AppGlobals.c
-        // The config key is read only when AppGlobals.c is true; a missing value counts as false.
+        val configTakingEffect = AppGlobals.isRemoteConfigReady
+        // The config key is read only when AppGlobals.isRemoteConfigReady is true; a missing value counts as false.
         val isAutoHide = if (configTakingEffect) {
             ConfigHolder.getInstance().getBoolean("event_vessel_auto_hide_loading") ?: false
         } else {

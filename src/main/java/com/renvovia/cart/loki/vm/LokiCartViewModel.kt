@@ -68,7 +68,7 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
             .doOnDispose(ViewModelRunnable(this, 1))
             .doOnError(c_2(this, 10))
         val responseObservable = ObservableFilter(cartObservable, androidx.media3.common.audio.a_2(this, isLoadMore, requestPage))
-        val errorHandler = AppGlobals.x()
+        val errorHandler = AppGlobals.sharedErrorHandler()
         responseObservable.subscribe(CartFetchObserver(this, isLoadMore, errorHandler, 0))
     }
 
@@ -113,7 +113,7 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
             val processed = ObservableFilter(scheduled, z1(this, isRefresh))
             // Results pass through RecommendBodyMapper before RecommendDataObserver receives them.
             val recommendObservable = ObservableMap(processed, RecommendBodyMapper)
-            val errorHandler = AppGlobals.x()
+            val errorHandler = AppGlobals.sharedErrorHandler()
             recommendObservable.subscribe(RecommendDataObserver(this, errorHandler))
         }
     }

@@ -27,7 +27,7 @@ class CacheManager(val cache: MultiLevelCache) {
          */
         val default: CacheManager by lazy {
             CacheManager.Builder().apply {
-                directory = FileUtil.getCacheSubDir(AppGlobals.m(), "disk_interface_cache")
+                directory = FileUtil.getCacheSubDir(AppGlobals.requireApplication(), "disk_interface_cache")
 
                 EnvManager.isDebug()
             }.build()

@@ -86,7 +86,7 @@ class ImageSslTrustManager(
             val handler = l6.a ?: throw e
 
             // Check configuration switch
-            val config = if (AppGlobals.c) {
+            val config = if (AppGlobals.isRemoteConfigReady) {
                 ConfigHolder.getDefaultInstance().getString("img_ssl_handle_enable") ?: ""
             } else ""
 

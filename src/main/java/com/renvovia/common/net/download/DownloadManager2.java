@@ -31,7 +31,7 @@ public final class DownloadManager2 {
     public static void download2(String url, DownloadListener2 downloadListener2) {
         Scheduler ioScheduler = Schedulers.io();
         Observable observable = new ObservableDoOnEach(((DownloadManager$ApiService) retrofit.create(DownloadManager$ApiService.class)).download(url).subscribeOn(ioScheduler).observeOn(ioScheduler), new k_2(downloadListener2, 18), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
-        ResponseErrorHandlerHolder errorHandlerHolder = com.facebook.appevents.iap.AppGlobals.x();
+        ResponseErrorHandlerHolder errorHandlerHolder = com.facebook.appevents.iap.AppGlobals.sharedErrorHandler();
         DownloadObserver downloadObserver = new DownloadObserver();
         // Failures go through the shared error handler from the common holder.
         downloadObserver.errorHandler = errorHandlerHolder.handler;
@@ -58,7 +58,7 @@ public final class DownloadManager2 {
             retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
             // Retrofit requires a base URL even though each download passes a full URL through
             // @Url.
-            retrofitBuilder.baseUrl(com.facebook.appevents.iap.AppGlobals.f);
+            retrofitBuilder.baseUrl(com.facebook.appevents.iap.AppGlobals.apiDomain);
             retrofit = Retrofit2Instrumentation.build(retrofitBuilder);
             instance = downloadManager2;
         }

@@ -57,7 +57,7 @@ class NoticeBar @JvmOverloads constructor(
                 }
             }
 
-            ImageLoaderHelper.getInstance().load(AppGlobals.m(), GlideLoadConfig(builder))
+            ImageLoaderHelper.getInstance().load(AppGlobals.requireApplication(), GlideLoadConfig(builder))
         }
 
         // The style is applied even when the icon URL is null, independently of the async load.

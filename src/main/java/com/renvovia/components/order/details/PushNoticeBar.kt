@@ -89,7 +89,7 @@ class PushNoticeBar @JvmOverloads constructor(
                     binding.ivIcon.setImageDrawable(drawable)
                 }
             }
-            ImageLoaderHelper.getInstance().load(AppGlobals.m(), GlideLoadConfig(builder))
+            ImageLoaderHelper.getInstance().load(AppGlobals.requireApplication(), GlideLoadConfig(builder))
         }
 
         binding.data?.icon?.let { iconElement ->

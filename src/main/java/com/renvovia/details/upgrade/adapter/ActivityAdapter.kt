@@ -34,7 +34,7 @@ class ActivityAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager, p
         // Card width is screen width minus 20dp, divided by 2.3, so about 2.3 cards fit across.
         // Example: 1080px at 3x density gives (1080 - 60) / 2.3 = 443px.
         val cardProp = UbcGoodsCard.GoodsCardProp(
-            ((ScreenHelper.getScreenWidth() - ScreenHelper.dp2px(AppGlobals.m(), 20)) / 2.3f).toInt(),
+            ((ScreenHelper.getScreenWidth() - ScreenHelper.dp2px(AppGlobals.requireApplication(), 20)) / 2.3f).toInt(),
             false,
             false
         )

@@ -52,7 +52,7 @@ class DetailMultiAdapter<E : RecommendItemBean>(data: ArrayList<E>, pager: Pager
         mProviderDelegate.registerProvider(ItemGoodsNoFound())
         mProviderDelegate.registerProvider(
             ItemBinderRecommendBrandTitle<E>(
-                topPadding = ScreenHelper.dp2px(AppGlobals.m(), 16)
+                topPadding = ScreenHelper.dp2px(AppGlobals.requireApplication(), 16)
             )
         )
         // Default card props, unlike the fixed-width carousel card in ActivityAdapter.

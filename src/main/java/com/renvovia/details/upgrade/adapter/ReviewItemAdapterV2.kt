@@ -42,13 +42,13 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
      * adapter.
      */
     private val imageHeight = ((ScreenHelper.getScreenWidth() -
-            ScreenHelper.dp2px(AppGlobals.m(), 68)) / 3.2f).toInt()
+            ScreenHelper.dp2px(AppGlobals.requireApplication(), 68)) / 3.2f).toInt()
     var translateCallback: ((Int, CommentItem) -> Unit)? = null
 
     init {
         // Read once. After the guide has played and been saved, later adapters never show it
         // again.
-        translateGuideShown = SharedPreferencesUtil.getBoolean(AppGlobals.m(), "review_translate_guide",false)
+        translateGuideShown = SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "review_translate_guide",false)
     }
 
     override fun convert(holder: BaseViewHolder, item: CommentItem?) {
@@ -74,13 +74,13 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                         .toFloat(), 1f)
                 }
                 (holder.binding.detailsReviewContent.layoutParams).height =
-                    ScreenHelper.dp2px(AppGlobals.m(), height)
+                    ScreenHelper.dp2px(AppGlobals.requireApplication(), height)
 
                 val layoutParams = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
                 // Only the last card gets a 4dp end margin. Other positions reset it to 0 so a
                 // recycled holder drops a margin left by an earlier bind.
                 if (holder.bindingAdapterPosition == data.size - 1) {
-                    layoutParams.marginEnd = ScreenHelper.dp2px(AppGlobals.m(), 4)
+                    layoutParams.marginEnd = ScreenHelper.dp2px(AppGlobals.requireApplication(), 4)
                 } else {
                     layoutParams.marginEnd = 0
                 }
@@ -136,7 +136,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                         // another guide.
                         translateGuideShown = true
 
-                        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "review_translate_guide",true)
+                        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "review_translate_guide",true)
 
                         //初始化状态可见 延迟闪烁
                         translateTextView.postDelayed({
@@ -167,7 +167,7 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                                 if (translateTextView.tag != 1 && currentVisible) {
                                     translateTextView.tag = 1
                                     translateGuideShown = true
-                                    SharedPreferencesUtil.putBoolean(AppGlobals.m(), "review_translate_guide",true)
+                                    SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "review_translate_guide",true)
                                     shakeTranslateButton(
                                         translateTextView,
                                         binding.detailsReviewGuideHand

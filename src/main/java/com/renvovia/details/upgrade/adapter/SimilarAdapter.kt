@@ -38,7 +38,7 @@ public class SimilarAdapter<E : RecommendItemBean?>(
         // Card width is (screen width - 20dp) / 2.3. For example, a 1080 px screen at density 3
         // gives (1080 - 60) / 2.3 = 443 px.
         val cardSize = ((ScreenHelper.getScreenWidth()
-                - ScreenHelper.dp2px(AppGlobals.m(), 20)) / 2.3f).toInt()
+                - ScreenHelper.dp2px(AppGlobals.requireApplication(), 20)) / 2.3f).toInt()
 
         val cardProp = UbcGoodsCard.GoodsCardProp(cardSize, false, false)
         val cardTrackProp = UbcGoodsCard.GoodsCardTrackProp(

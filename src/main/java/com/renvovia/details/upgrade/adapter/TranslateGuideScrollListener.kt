@@ -27,7 +27,7 @@ class TranslateGuideScrollListener(
         if (visible && centerInView) {
             adapter.translateGuideShown = true
             // The shown state is also saved to preferences under review_translate_guide.
-            SharedPreferencesUtil.putBoolean(AppGlobals.m(), "review_translate_guide", true)
+            SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "review_translate_guide", true)
             // The shake starts 200 ms after the button comes into view, in mode 1.
             translateView.postDelayed(
                 TranslateGuideRunnable(

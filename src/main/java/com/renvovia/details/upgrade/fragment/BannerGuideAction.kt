@@ -27,7 +27,7 @@ internal class BannerGuideAction(private val fragment: GoodsDetailFragment) : Fu
             val bannerImageHeight = ScreenHelper.getScreenWidth() * 4 / 3
             val guideHeight = ScreenUtils.getStatusBarHeight() + bannerImageHeight
             val bannerGuide = fragment.headerBinding.goodsDetailBannerGuide
-            if (SharedPreferencesUtil.getBoolean(AppGlobals.m(), "detail_banner_guide", false)) {
+            if (SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "detail_banner_guide", false)) {
                 return
             }
             bannerGuide.layoutParams?.height = guideHeight
@@ -42,14 +42,14 @@ internal class BannerGuideAction(private val fragment: GoodsDetailFragment) : Fu
             // consumes the event.
             bannerGuide.setOnTouchListener { _, _ ->
                 bannerGuide.visibility = View.GONE
-                SharedPreferencesUtil.putBoolean(AppGlobals.m(), "detail_banner_guide", true)
+                SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "detail_banner_guide", true)
                 true
             }
             // After 2.2 s the guide is hidden and stored as seen, unless a touch already did so.
             bannerGuide.postDelayed({
                 if (bannerGuide.visibility == View.VISIBLE) {
                     bannerGuide.visibility = View.GONE
-                    SharedPreferencesUtil.putBoolean(AppGlobals.m(), "detail_banner_guide", true)
+                    SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "detail_banner_guide", true)
                 }
             }, 2200L)
         }

@@ -27,7 +27,7 @@ internal class DetailDeferredTask(private val fragment: RenvoviaBizFragment<*, *
                         view.setVisibility(View.GONE)
                         (f.apngDrawable)?.stop()
                         SharedPreferencesUtil.putBoolean(
-                            AppGlobals.m(),
+                            AppGlobals.requireApplication(),
                             "detail_banner_guide",
                             true
                         )

@@ -286,7 +286,7 @@ class GoodsDetailFragment :
             .subscribe(
                 GoodsDetailsMainObserver(
                     viewModel, Ref.ObjectRef(), goodsId, colorId, dataCache, Ref.ObjectRef(), Ref.ObjectRef(),
-                    com.facebook.appevents.iap.AppGlobals.x()
+                    com.facebook.appevents.iap.AppGlobals.sharedErrorHandler()
                 )
             )
     }

@@ -253,7 +253,7 @@ class GoodsDetailFragmentV2 :
             .subscribe(
                 DetailsLoadObserver(
                     viewModel, Ref.ObjectRef(), req, selectedColorId, dataCache, Ref.ObjectRef(), Ref.ObjectRef(),
-                    com.facebook.appevents.iap.AppGlobals.x()
+                    com.facebook.appevents.iap.AppGlobals.sharedErrorHandler()
                 )
             )
     }
@@ -412,7 +412,7 @@ class GoodsDetailFragmentV2 :
      */
     fun handleNewCustomerPop(basicBean: GoodsDetailsBasicBean) {
         val bottomLayout = binding?.detailsBottomLayout ?: return
-        val json = if (com.facebook.appevents.iap.AppGlobals.c) {
+        val json = if (com.facebook.appevents.iap.AppGlobals.isRemoteConfigReady) {
             com.renvovia.android.library.config.ConfigHolder.getDefaultInstance().getString("detail_new_customer_config").orEmpty()
         } else ""
         val config = runCatching {

@@ -119,14 +119,14 @@ public class GoodsDetailsBoundHandler(
         // The AI chat bubble is considered only when no add-bag tip is showing now and none has
         // been shown.
         if (!detailsBottomLayout.popupVisible && !detailsBottomLayout.guideShown) {
-            val configValue = if (AppGlobals.c)
+            val configValue = if (AppGlobals.isRemoteConfigReady)
                 ConfigHolder
                     .getDefaultInstance()
                     .getString("aichat_detail_bubble")
             else
                 null
 
-            // A missing config, or one not read because AppGlobals.c is false, becomes an empty string.
+            // A missing config, or one not read because AppGlobals.isRemoteConfigReady is false, becomes an empty string.
             // That skips parsing, and no bubble is shown.
             val aichatPopFromServer = configValue ?: ""
 
@@ -154,11 +154,11 @@ public class GoodsDetailsBoundHandler(
                         val todayCountKey =
                             "customer_service_tips_${index}_${tipDateStr}_times"
                         val yesterDayCount = SharedPreferencesUtil.getInt(
-                            AppGlobals.m(),
+                            AppGlobals.requireApplication(),
                             yesterDayCountKey
                         )
                         val todayCount =
-                            SharedPreferencesUtil.getInt(AppGlobals.m(), todayCountKey)
+                            SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), todayCountKey)
                         if (yesterDayCount < config.threshold) {
                             // 优先使用本地化文案，取不到时使用配置的标题
                             val text = Ref.ObjectRef<String>()

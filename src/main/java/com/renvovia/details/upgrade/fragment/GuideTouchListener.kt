@@ -14,7 +14,7 @@ internal class GuideTouchListener(private val fragment: GoodsDetailFragment, pri
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         guideContainer.setVisibility(View.GONE)
         fragment.apngDrawable?.stop()
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "detail_banner_guide", true)
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "detail_banner_guide", true)
         return true
     }
 

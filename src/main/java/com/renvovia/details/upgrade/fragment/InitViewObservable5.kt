@@ -12,7 +12,7 @@ internal class InitViewObservable5(private val fragment: GoodsDetailFragmentV2) 
         dataCache.items = o
         fragment.refreshItem(dataCache.pageIndex)
         // load more only when the remote switch for this event is on
-        if (AppGlobals.c && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
+        if (AppGlobals.isRemoteConfigReady && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
             fragment.loadMore()
         }
     }

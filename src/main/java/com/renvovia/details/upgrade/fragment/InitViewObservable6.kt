@@ -11,7 +11,7 @@ internal class InitViewObservable6(private val fragment: GoodsDetailFragmentV2) 
         dataCache.detailsBean = p
         fragment.refreshItem(dataCache.position)
         // load more only when the remote switch for this event is on
-        if (AppGlobals.c && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
+        if (AppGlobals.isRemoteConfigReady && ConfigHolder.getDefaultInstance().getBoolean("event_details_recommend_init_load") == true) {
             fragment.loadMore()
         }
     }

@@ -39,7 +39,7 @@ internal class RecommendListObserver(private val fragment: GoodsDetailFragment) 
         binding?.root?.postDelayed(DetailsFragmentRunnable(this, 3), 200)
 
         // The config lookup runs only under this flag, and a null result counts as disabled.
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             val initLoad: Boolean? = ConfigHolder.getDefaultInstance().eventBySignature("event_details_recommend_init_load")
             if (initLoad == true) {
                 loadMoreData()

@@ -53,7 +53,7 @@ public class ShowBannerGuideAction(
                 // The guide is shown only while "detail_banner_guide" reads false. When the key is
                 // absent, the default false applies.
                 if (!SharedPreferencesUtil.getBoolean(
-                        AppGlobals.m(),
+                        AppGlobals.requireApplication(),
                         "detail_banner_guide",
                         false
                     )

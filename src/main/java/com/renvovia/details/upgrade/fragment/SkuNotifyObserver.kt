@@ -82,7 +82,7 @@ internal class SkuNotifyObserver(private val fragment: GoodsDetailFragment) {
             val withSubscribe = ObservableDoOnLifecycle(mapped, GoodsDetailsSubscribeConsumer(viewModel, 2), Functions.EMPTY_ACTION)
                 .doOnTerminate(GoodsDetailsRunAction(viewModel, 1))
             val request = ObservableDoOnLifecycle(withSubscribe, Functions.emptyConsumer(), GoodsDetailsRunAction(viewModel, 2))
-            val errorHandler = AppGlobals.x()
+            val errorHandler = AppGlobals.sharedErrorHandler()
             request.subscribe(CommonObserver(onSuccess, viewModel, errorHandler, 2))
         }
     }

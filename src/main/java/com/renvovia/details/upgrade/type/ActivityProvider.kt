@@ -57,7 +57,7 @@ class ActivityProvider(
         val titleText = holder.getView<TextView>(R.id.title)
         val productRecyclerView = holder.getView<RecyclerView>(R.id.recycler_view)
 
-        val itemWidth = ((ScreenHelper.d() - ScreenHelper.b(com.facebook.appevents.iap.AppGlobals.m(), 20)) / 2.3f).toInt()
+        val itemWidth = ((ScreenHelper.d() - ScreenHelper.b(com.facebook.appevents.iap.AppGlobals.requireApplication(), 20)) / 2.3f).toInt()
         // The base height is itemWidth × 4/3. For example, an itemWidth of 300 gives 400.
         val padding = (itemWidth * 4 / 3.0f).toInt()
         titleText.text = activityBean?.title

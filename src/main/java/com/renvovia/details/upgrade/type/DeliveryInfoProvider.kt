@@ -429,7 +429,7 @@ class DeliveryInfoProvider(
                 ObservableMap(
                     withResult, GoodsResponseMapper.deliveryInfoV2Mapper
                 ).subscribe(
-                    CommonObserver(consumer, viewModelV2, com.facebook.appevents.iap.AppGlobals.x(), 3)
+                    CommonObserver(consumer, viewModelV2, com.facebook.appevents.iap.AppGlobals.sharedErrorHandler(), 3)
                 )
             } else {
                 val viewModelV1 = viewModel as GoodsDetailsViewModel
@@ -446,7 +446,7 @@ class DeliveryInfoProvider(
                 ObservableMap(
                     withResult, GoodsResponseMapper.deliveryInfoMapper
                 ).subscribe(
-                    CommonObserver(consumer, viewModelV1, com.facebook.appevents.iap.AppGlobals.x(), 1)
+                    CommonObserver(consumer, viewModelV1, com.facebook.appevents.iap.AppGlobals.sharedErrorHandler(), 1)
                 )
             }
 

@@ -128,7 +128,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
                 imageList.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 // Tile size is that span divided by 3.7, truncated; for 1080 and 72, (1080 - 72) /
                 // 3.7 = 272.4, so 272. The same value becomes the row height.
-                val width = ((ScreenHelper.d() - ScreenHelper.b(com.facebook.appevents.iap.AppGlobals.m(), 24)) / 3.7f).toInt()
+                val width = ((ScreenHelper.d() - ScreenHelper.b(com.facebook.appevents.iap.AppGlobals.requireApplication(), 24)) / 3.7f).toInt()
                 imageList.layoutParams.height = width
                 imageAdapter = ReviewImageAdapter("goods:reviews", reviewsData.reviewType, width, allImageList).apply {
                     this.itemClickListener = { imageItem ->

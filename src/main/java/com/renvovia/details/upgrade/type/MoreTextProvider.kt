@@ -21,7 +21,7 @@ class MoreTextProvider(val itemClickListener: View.OnClickListener) :
         // 1020 / 2.3 = 443, then 443 * 2 / 3 = 295px.
         val width = ScreenHelper.screenWidth().minus(
             ScreenHelper.dpToPx(
-                com.facebook.appevents.iap.AppGlobals.m(),
+                com.facebook.appevents.iap.AppGlobals.requireApplication(),
                 20
             )
         ).div(2.3f).toInt() * (3 - 1) / 3

@@ -78,7 +78,7 @@ class SimilarItemProvider(
         val recyclerView = helper.getView<RecyclerView>(R.id.recycler_view)
         // Example: a 1080 px screen at density 3 loses 60 px, so contentW = 1020, recyclerW = 443
         // and h = 590.
-        val contentW = ScreenHelper.getScreenWidth() - ScreenHelper.dip2px(AppGlobals.m(), 20)
+        val contentW = ScreenHelper.getScreenWidth() - ScreenHelper.dip2px(AppGlobals.requireApplication(), 20)
         val recyclerW = (contentW / 2.3f).toInt()
         val h = (recyclerW * 4 / 3f).toInt()
         titleView.text = mContext.getString(I18nR.string.detail_page_find_similar)

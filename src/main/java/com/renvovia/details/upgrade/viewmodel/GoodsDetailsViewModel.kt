@@ -173,7 +173,7 @@ class GoodsDetailsViewModel(application: Application) :
                     }
                 )
             } else {
-                val title = AppGlobals.m().getString(R.string.recommend_detail_error_title)
+                val title = AppGlobals.requireApplication().getString(R.string.recommend_detail_error_title)
                 BaseModuleMultiTypeDataManager.addRecommendTitle(title, all)
             }
             liveData.postValue(all)
@@ -557,7 +557,7 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
         val scheduled = b0.d(source as Observable<HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
         val recommendSwitch = ObservableMap(ObservableFilter(scheduled, GoodsDetailsResponseFilter(this, 1)), GoodsResponseMapper.i)
         // The final argument is 1 here and 2 in the legacy branch.
-        val c = GoodsDetailsSubscriber(mdata, this, AppGlobals.x(), 1)
+        val c = GoodsDetailsSubscriber(mdata, this, AppGlobals.sharedErrorHandler(), 1)
         recommendSwitch.subscribe(c)
     } else {
         val source = GoodsDomainImpl
@@ -566,7 +566,7 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
         val ioScheduler = Schedulers.io()
         val scheduled = b0.d(source as Observable<HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
         val recommendLegacy = ObservableMap(ObservableFilter(scheduled, GoodsDetailsValidator(this, 1)), GoodsResponseMapper.j)
-        val legacySubscriber = GoodsDetailsSubscriber(mdata, this, AppGlobals.x(), 2)
+        val legacySubscriber = GoodsDetailsSubscriber(mdata, this, AppGlobals.sharedErrorHandler(), 2)
         recommendLegacy.subscribe(legacySubscriber)
     }
 }
@@ -582,7 +582,7 @@ fun loadSimilarList(goodsId: Int) {
     source.subscribeOn(Schedulers.io())
         .filter(GoodsDetailsResponseFilter(this, 0))
         .map { GoodsResponseMapper.searchBodyMapper.apply(it)!! }
-        .subscribe(GoodsDetailsSubscriber(ArrayList(), this, AppGlobals.x(), 0))
+        .subscribe(GoodsDetailsSubscriber(ArrayList(), this, AppGlobals.sharedErrorHandler(), 0))
 }
 
 /**

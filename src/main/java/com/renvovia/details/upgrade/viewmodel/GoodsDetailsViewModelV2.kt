@@ -144,7 +144,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
                     }
                     item.goodsNotFoundBean = notFound
                     recyclerViewDataList.add(item)
-                    val title = com.facebook.appevents.iap.AppGlobals.m().getString(R.string.recommend_detail_error_title)
+                    val title = com.facebook.appevents.iap.AppGlobals.requireApplication().getString(R.string.recommend_detail_error_title)
                     BaseModuleMultiTypeDataManager.addRecommendTitle(title, recyclerViewDataList)
                     // skuIndex is recorded after the title row is added, so it equals the full
                     // list size including that row.
@@ -524,7 +524,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
         val mappedObservable = ObservableFilter(scheduledObservable, com.google.firebase.auth.internal.j_2(this, 22))
         ObservableMap(mappedObservable, GoodsResponseMapper.RESULT_MAPPER)
             .subscribe(
-                GoodsListObserver(items, this, com.facebook.appevents.iap.AppGlobals.x(), 1)
+                GoodsListObserver(items, this, com.facebook.appevents.iap.AppGlobals.sharedErrorHandler(), 1)
             )
     }
 

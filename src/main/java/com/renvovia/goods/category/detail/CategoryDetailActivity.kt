@@ -189,7 +189,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
 
     override fun handleIntent(intent: Intent) {
         // The view model is built here, before createViewModel() hands it back.
-        viewModel = CategoryDetailViewModel(com.facebook.appevents.iap.AppGlobals.m())
+        viewModel = CategoryDetailViewModel(com.facebook.appevents.iap.AppGlobals.requireApplication())
         var categoryIdFromLink = 0
         val url = intent.getStringExtra("router_origin_url")
         categoryIdFromLink = intent.getIntExtra("front_category_id_first", 0)

@@ -287,7 +287,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         val errorHandler = DynamicModuleCallback(10, vm, stateFlag)
         val handled = ObservableFilter(withDispose, errorHandler)
         val dispatchCallback = DispatchCallback(18)
-        ObservableMap(handled, dispatchCallback).subscribe(WishListObserver(vm, AppGlobals.x(), items, 0))
+        ObservableMap(handled, dispatchCallback).subscribe(WishListObserver(vm, AppGlobals.sharedErrorHandler(), items, 0))
     }
     private fun initRefreshLayout() {
         // Pulling this layout does a full reload from the first page through onLoadRetry.

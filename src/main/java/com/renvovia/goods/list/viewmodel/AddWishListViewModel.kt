@@ -54,7 +54,7 @@ class AddWishListViewModel(application: Application) : ListViewModel(application
             .getWishRecommendGoods2(recommendPage, recommendCursor!!) as io.reactivex.rxjava3.core.Observable<HttpResponse<*>>)
             .filter(RecommendResponseFilter(this, showTitle, recyclerViewDataList))
             .map(ResponseMapper(17))
-            .subscribe(WishListObserver(this, AppGlobals.x(), recyclerViewDataList, 2))
+            .subscribe(WishListObserver(this, AppGlobals.sharedErrorHandler(), recyclerViewDataList, 2))
     }
 
     /**
@@ -81,7 +81,7 @@ class AddWishListViewModel(application: Application) : ListViewModel(application
                     .observeOn(Schedulers.io())
                     .filter(AddWishListViewModelCallback(this, 3))
                     .map(ResponseMapper(18))
-                    .subscribe(WishListObserver(this, AppGlobals.x(), recyclerViewDataList, 1))
+                    .subscribe(WishListObserver(this, AppGlobals.sharedErrorHandler(), recyclerViewDataList, 1))
             }
         }
     }
@@ -94,6 +94,6 @@ class AddWishListViewModel(application: Application) : ListViewModel(application
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .filter(AddWishListViewModelCallback(this, 4))
-            .subscribe(CommonObserver(this, AppGlobals.x(), cmd_, 4))
+            .subscribe(CommonObserver(this, AppGlobals.sharedErrorHandler(), cmd_, 4))
     }
 }

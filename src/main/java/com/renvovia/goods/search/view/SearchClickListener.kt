@@ -65,7 +65,7 @@ class SearchClickListener(val activity: SearchActivity, val actionId: Int) :
             else -> {
                 // Clears the stored recent searches
                 SearchCache.getInstance()
-                SharedPreferencesUtil.edit(com.facebook.appevents.iap.AppGlobals.m())
+                SharedPreferencesUtil.edit(com.facebook.appevents.iap.AppGlobals.requireApplication())
                     .remove("sp_key_search_recent").apply()
                 (activity.binding as SearchActivityBinding).filterRecentSearch.visibility = View.GONE
                 (activity.binding as SearchActivityBinding).filterRecentSearch.isSelected = false

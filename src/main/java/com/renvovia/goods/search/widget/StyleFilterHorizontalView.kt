@@ -113,13 +113,13 @@ class StyleFilterHorizontalView @JvmOverloads constructor(
 
     enum class AlignmentType(val gravity: Int, val gapDp: Int) {
         CENTER_24DP(
-            Gravity.CENTER, ScreenHelper.b(AppGlobals.m(), 24)
+            Gravity.CENTER, ScreenHelper.b(AppGlobals.requireApplication(), 24)
         ),
         CENTER_42DP(
-            Gravity.CENTER, ScreenHelper.b(AppGlobals.m(), 42)
+            Gravity.CENTER, ScreenHelper.b(AppGlobals.requireApplication(), 42)
         ),
         START(
-            Gravity.START, ScreenHelper.b(AppGlobals.m(), 24)
+            Gravity.START, ScreenHelper.b(AppGlobals.requireApplication(), 24)
         )
     }
 

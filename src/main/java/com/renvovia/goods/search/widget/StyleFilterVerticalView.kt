@@ -111,13 +111,13 @@ class StyleFilterVerticalView @JvmOverloads constructor(
 
     enum class AlignmentType(val gravity: Int, val gapDp: Int) {
         CENTER_16DP(
-            Gravity.CENTER, ScreenHelper.b(AppGlobals.m(), 16)
+            Gravity.CENTER, ScreenHelper.b(AppGlobals.requireApplication(), 16)
         ),
         CENTER_42DP(
-            Gravity.CENTER, ScreenHelper.b(AppGlobals.m(), 42)
+            Gravity.CENTER, ScreenHelper.b(AppGlobals.requireApplication(), 42)
         ),
         START(
-            Gravity.START, ScreenHelper.b(AppGlobals.m(), 16)
+            Gravity.START, ScreenHelper.b(AppGlobals.requireApplication(), 16)
         )
     }
 

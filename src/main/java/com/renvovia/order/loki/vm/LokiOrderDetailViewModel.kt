@@ -119,6 +119,6 @@ class LokiOrderDetailViewModel(application: Application, var orderId: String) :
             .doOnSubscribe(check)
             .filter(check)
             .map { it.data as Any }
-            .subscribe(LokiOrderSubscriber(this, AppGlobals.x(), 0))
+            .subscribe(LokiOrderSubscriber(this, AppGlobals.sharedErrorHandler(), 0))
     }
 }

@@ -41,6 +41,6 @@ class LokiOrderSearchViewModel(application: Application) : AbstractLokiOrderDeta
                 }
             }
             .filter { MvvmBaseViewModel.isResponseSuccess(it) }
-            .subscribe(LokiOrderSubscriber(this, com.facebook.appevents.iap.AppGlobals.x(), 2))
+            .subscribe(LokiOrderSubscriber(this, com.facebook.appevents.iap.AppGlobals.sharedErrorHandler(), 2))
     }
 }

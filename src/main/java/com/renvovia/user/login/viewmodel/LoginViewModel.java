@@ -44,7 +44,7 @@ public class LoginViewModel extends MvvmBaseViewModel<LoginModel> {
         Observable observable = ((LoginModel) this.model).getVerifyCode2(getVerifyCodeRequestBody);
         // BindPhoneHandler's accept posts view status 6 and each ResetStateAction posts status 7.
         // The observer adds its disposable to the view model.
-        new ObservableDoOnLifecycle(new ObservableDoOnLifecycle(new ObservableMap(new ObservableFilter(b0.d(observable, Schedulers.io(), Schedulers.io(), "source is null"), new DispatchCallback(27)), new DispatchCallback(28)), new BindPhoneHandler(this, 0), Functions.EMPTY_ACTION).doOnTerminate(new ResetStateAction(this, 0)), Functions.emptyConsumer(), new ResetStateAction(this, 1)).subscribe(new VerifyCodeObserver(this, AppGlobals.x(), 0));
+        new ObservableDoOnLifecycle(new ObservableDoOnLifecycle(new ObservableMap(new ObservableFilter(b0.d(observable, Schedulers.io(), Schedulers.io(), "source is null"), new DispatchCallback(27)), new DispatchCallback(28)), new BindPhoneHandler(this, 0), Functions.EMPTY_ACTION).doOnTerminate(new ResetStateAction(this, 0)), Functions.emptyConsumer(), new ResetStateAction(this, 1)).subscribe(new VerifyCodeObserver(this, AppGlobals.sharedErrorHandler(), 0));
     }
 
     /**
@@ -57,6 +57,6 @@ public class LoginViewModel extends MvvmBaseViewModel<LoginModel> {
         bindPhoneRequestBody.setType(null);
         // Downstream callbacks run on the Android main thread. Success posts TRUE to loginSuccess
         // through VerifyCodeObserver type 1.
-        new ObservableDoOnLifecycle(new ObservableDoOnLifecycle(new ObservableFilter(((LoginModel) this.model).bindPhone2(bindPhoneRequestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new BindPhoneHandler(this, 1)), new BindPhoneHandler(this, 2), Functions.EMPTY_ACTION).doOnTerminate(new ResetStateAction(this, 2)), Functions.emptyConsumer(), new ResetStateAction(this, 3)).subscribe(new VerifyCodeObserver(this, AppGlobals.x(), 1));
+        new ObservableDoOnLifecycle(new ObservableDoOnLifecycle(new ObservableFilter(((LoginModel) this.model).bindPhone2(bindPhoneRequestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new BindPhoneHandler(this, 1)), new BindPhoneHandler(this, 2), Functions.EMPTY_ACTION).doOnTerminate(new ResetStateAction(this, 2)), Functions.emptyConsumer(), new ResetStateAction(this, 3)).subscribe(new VerifyCodeObserver(this, AppGlobals.sharedErrorHandler(), 1));
     }
 }

@@ -228,7 +228,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
     }
 
     override fun initView(bundle: Bundle?) {
-        binding!!.tvAppVersionRight.text = AppGlobals.j
+        binding!!.tvAppVersionRight.text = AppGlobals.appVersionName
 
         binding!!.rlToolbar.setTitle(R.string.me_settings_title_page)
         binding!!.rlToolbar.setLeftClickListener(BrandSettingClickListener(this, 1))

@@ -128,16 +128,16 @@ class BrandSettingClickListener(
                     // 有新版本时清除红点并触发更新
                     if ((activity.binding!! as BrandSettingActivityBinding).appVersionRedPoint.visibility == View.VISIBLE) {
                         (activity.binding!! as BrandSettingActivityBinding).appVersionRedPoint.visibility = View.GONE
-                        SharedPreferencesUtil.putInt(AppGlobals.m(), "app_last_update_version_code", UpdateChecker.latestVersionCode)
+                        SharedPreferencesUtil.putInt(AppGlobals.requireApplication(), "app_last_update_version_code", UpdateChecker.latestVersionCode)
                         UpdateChecker.updatePending = false
                     }
                     UpdateChecker.checkPlayUpdate(activity)
                 } else {
                     // 提示当前已是最新版本
                     val currentVersion = activity.getString(R.string.me_settings_sectitle_aboutVersion)
-                    // The toast shows the section title and AppGlobals.j on the first line and the
+                    // The toast shows the section title and AppGlobals.appVersionName on the first line and the
                     // up-to-date message on the second.
-                    d_2.a0(1, "$currentVersion ${AppGlobals.j}\n${activity.getString(R.string.me_settings_sectitle_aboutVersion_newest_toast)}")
+                    d_2.a0(1, "$currentVersion ${AppGlobals.appVersionName}\n${activity.getString(R.string.me_settings_sectitle_aboutVersion_newest_toast)}")
                 }
             }
             7 -> { // 网络诊断

@@ -50,7 +50,7 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
         // A first-time user starts with the stored preliminary estimate preselected instead of
         // nothing.
         if (TextUtils.isEmpty(countryCode)) {
-            countryCode = SharedPreferencesUtil.getString(AppGlobals.m(), "preliminary_estimate_country_code", null)
+            countryCode = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "preliminary_estimate_country_code", null)
         }
 
         if (canGoBack) {
@@ -82,7 +82,7 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
 
         binding.btnConfirm.setOnClickListener(CountryOrRegionClickListener(this, 1))
 
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         CommonModel(DataServiceFactory())
     }
 }

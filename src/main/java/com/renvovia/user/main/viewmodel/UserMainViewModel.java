@@ -58,7 +58,7 @@ public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
         // The subscription is not kept, so this method only starts the request and returns without
         // waiting.
         new ObservableMap(mapped, new DispatchCallback(22))
-                .subscribe(new ErrorHandlingObserver(this, AppGlobals.x(), 3));
+                .subscribe(new ErrorHandlingObserver(this, AppGlobals.sharedErrorHandler(), 3));
     }
 
     /**

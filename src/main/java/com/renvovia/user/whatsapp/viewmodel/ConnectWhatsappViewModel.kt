@@ -46,7 +46,7 @@ class ConnectWhatsappViewModel constructor(application: Application) : MvvmBaseV
             Functions.emptyConsumer(),
             ViewModelAction(this, 1)
         )
-            .subscribe(object : ResponseErrorObserver<HttpResponse<WhatsappConnectStateResponseBody>>(AppGlobals.x()) {
+            .subscribe(object : ResponseErrorObserver<HttpResponse<WhatsappConnectStateResponseBody>>(AppGlobals.sharedErrorHandler()) {
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)
                     // Passes the subscription to addDisposable so the view model tracks it with
@@ -81,7 +81,7 @@ class ConnectWhatsappViewModel constructor(application: Application) : MvvmBaseV
             Functions.emptyConsumer(),
             ViewModelAction(this, 3)
         )
-            .subscribe(object : ResponseErrorObserver<HttpResponse<WhatsappConnectStateResponseBody>>(AppGlobals.x()) {
+            .subscribe(object : ResponseErrorObserver<HttpResponse<WhatsappConnectStateResponseBody>>(AppGlobals.sharedErrorHandler()) {
 
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)

@@ -33,13 +33,13 @@ object i_2 {
      */
     @JvmStatic
     fun a() {
-        AppGlobals.f = SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
-        AppGlobals.f.toHttpUrlOrNull()?.let {
+        AppGlobals.apiDomain = SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
+        AppGlobals.apiDomain.toHttpUrlOrNull()?.let {
             synchronized(DomainRegistry) { DomainRegistry.domainUrls["GlobalDomainName"] = it }
-            DomainRegistry.setLangApiDomain(AppGlobals.f)
+            DomainRegistry.setLangApiDomain(AppGlobals.apiDomain)
         }
-        AppGlobals.g = com.facebook.appevents.k_2.x()
-        AppGlobals.j()
+        AppGlobals.trackingBaseUrl = com.facebook.appevents.k_2.x()
+        AppGlobals.updateRemoteConfigContext()
     }
 }
 

@@ -50,7 +50,7 @@ class j_2 : Runnable {
                     val referrer = installReferrer.installReferrer
                     CacheSingleton.getInstance()
                     // commit writes the referrer synchronously before any page is opened.
-                    SharedPreferencesUtil.edit(AppGlobals.m())
+                    SharedPreferencesUtil.edit(AppGlobals.requireApplication())
                             .putString("referrer", referrer).commit()
                     val decodedReferrer = Uri.decode(referrer)
                     var landingPage: String? = null

@@ -26,7 +26,7 @@ object u_2 {
     /** Reads the lite-app config from the remote config (no caller names its key). */
     @JvmStatic
     fun D() {
-        b = runCatching { JsonUtils.gson.fromJson(AppGlobals.z("lite_app_config"), LiteAppConfig::class.java) }.getOrNull()
+        b = runCatching { JsonUtils.gson.fromJson(AppGlobals.remoteString("lite_app_config"), LiteAppConfig::class.java) }.getOrNull()
     }
 
     /** Whether the lite config applies: enabled, and no levels listed or this device's level among them. */
@@ -34,7 +34,7 @@ object u_2 {
     fun s(): Boolean {
         val config = b ?: return false
         return config.enabled && (config.fitLevel.isNullOrEmpty() ||
-            config.fitLevel.contains(SharedPreferencesUtil.getString(AppGlobals.m(), "k_device_level", null)))
+            config.fitLevel.contains(SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "k_device_level", null)))
     }
 
     /** Lists load their images only when shown, without preloading ahead of the scroll. */

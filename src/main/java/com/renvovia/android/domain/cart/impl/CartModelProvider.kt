@@ -7,8 +7,8 @@ import com.renvovia.common.data.DataServiceFactory
 // Builds a new cart model on every call; callers cache the result.
 internal object CartModelProvider : () -> CartModel {
     override fun invoke(): CartModel {
-        // AppGlobals.m() runs on every call, before the model is built.
-        AppGlobals.m()
+        // AppGlobals.requireApplication() runs on every call, before the model is built.
+        AppGlobals.requireApplication()
         return CartModel(DataServiceFactory())
     }
 }

@@ -38,7 +38,7 @@ object GoodsDomainImpl : GoodsDomain {
     private val goodsModelLazy by lazy {
         // Runs once, on the first read of this property only, before the factory is built. The
         // other three models repeat this step on their own first reads.
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         // Each model gets its own DataServiceFactory instance. The four models share no factory.
         val dataServiceFactory = DataServiceFactory()
         GoodsModel(dataServiceFactory)
@@ -46,21 +46,21 @@ object GoodsDomainImpl : GoodsDomain {
 
     // 单例的 GoodsFlowListModel 实例，使用延迟加载
     private val goodsListModelLazy by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         val dataServiceFactory = DataServiceFactory()
         GoodsFlowListModel(dataServiceFactory)
     }
 
     // 单例的 RecommendGoodsModel 实例，使用延迟加载
     private val recommendGoodsModelLazy by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         val dataServiceFactory = DataServiceFactory()
         RecommendGoodsModel(dataServiceFactory)
     }
 
     // 单例的 CategoryModel 实例，使用延迟加载
     private val categoryModelLazy by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         val dataServiceFactory = DataServiceFactory()
         CategoryModel(dataServiceFactory)
     }

@@ -22,7 +22,7 @@ object WishUtil {
         GlobalScope.launch(Dispatchers.Main) {
             runCatching { GoodsDomainImpl.addWishList(goodsIdBody) }.onSuccess {
                 if (it.isSuccess) {
-                    val context = AppGlobals.m()
+                    val context = AppGlobals.requireApplication()
                     val resId = R.string.msg_added_to_wish_list
                     // Formatted lookup with no arguments, falling back to the plain string on failure
                     d_2.a0(1, runCatching { context.getString(resId, *emptyArray<Any>()) }.getOrDefault(context.getString(resId)))
@@ -44,7 +44,7 @@ object WishUtil {
             // and no callback.
             runCatching { GoodsDomainImpl.removeWishList(goodsId) }.onSuccess {
                 if (it.isSuccess) {
-                    val context = AppGlobals.m()
+                    val context = AppGlobals.requireApplication()
                     val resId = R.string.msg_removed_from_wish_list
                     // Formatted lookup with no arguments, falling back to the plain string on failure
                     d_2.a0(1, runCatching { context.getString(resId, *emptyArray<Any>()) }.getOrDefault(context.getString(resId)))

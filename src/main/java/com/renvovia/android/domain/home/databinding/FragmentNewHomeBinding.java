@@ -71,37 +71,37 @@ public final class FragmentNewHomeBinding implements ViewBinding {
      */
     public static FragmentNewHomeBinding bind(View view) {
         int i = R.id.appbar_layout;
-        AppBarLayout appbarLayout = (AppBarLayout) AppGlobals.k(i, view);
+        AppBarLayout appbarLayout = (AppBarLayout) AppGlobals.findChildViewById(i, view);
         if (appbarLayout != null) {
             i = R.id.content_parent;
-            CoordinatorLayout contentParent = (CoordinatorLayout) AppGlobals.k(i, view);
+            CoordinatorLayout contentParent = (CoordinatorLayout) AppGlobals.findChildViewById(i, view);
             if (contentParent != null) {
                 i = R.id.float_pop_container;
-                ConstraintLayout floatPopContainer = (ConstraintLayout) AppGlobals.k(i, view);
+                ConstraintLayout floatPopContainer = (ConstraintLayout) AppGlobals.findChildViewById(i, view);
                 if (floatPopContainer != null) {
                     i = R.id.hack_header;
-                    View hackHeader = AppGlobals.k(i, view);
+                    View hackHeader = AppGlobals.findChildViewById(i, view);
                     if (hackHeader != null) {
                         i = R.id.iv_coupon_right_icon;
-                        FrameLayout ivCouponRightIcon = (FrameLayout) AppGlobals.k(i, view);
+                        FrameLayout ivCouponRightIcon = (FrameLayout) AppGlobals.findChildViewById(i, view);
                         if (ivCouponRightIcon != null) {
                             i = R.id.new_user_guide_container;
-                            FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.k(i, view);
+                            FrameLayout newUserGuideContainer = (FrameLayout) AppGlobals.findChildViewById(i, view);
                             if (newUserGuideContainer != null) {
                                 i = R.id.recycler_view;
-                                ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.k(i, view);
+                                ParentNestedRecyclerView recyclerView = (ParentNestedRecyclerView) AppGlobals.findChildViewById(i, view);
                                 if (recyclerView != null) {
                                     i = R.id.refresh_layout;
-                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.k(i, view);
+                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) AppGlobals.findChildViewById(i, view);
                                     if (refreshLayout != null) {
                                         i = R.id.search_entrance;
-                                        UucSearchEntranceView searchEntrance = (UucSearchEntranceView) AppGlobals.k(i, view);
+                                        UucSearchEntranceView searchEntrance = (UucSearchEntranceView) AppGlobals.findChildViewById(i, view);
                                         if (searchEntrance != null) {
                                             i = R.id.state_layout;
-                                            StateLayout stateLayout = (StateLayout) AppGlobals.k(i, view);
+                                            StateLayout stateLayout = (StateLayout) AppGlobals.findChildViewById(i, view);
                                             if (stateLayout != null) {
                                                 i = R.id.status_bar;
-                                                View statusBar = AppGlobals.k(i, view);
+                                                View statusBar = AppGlobals.findChildViewById(i, view);
                                                 if (statusBar != null) {
                                                     // The root passed in is cast here, so binding a view
                                                     // that is not a RelativeLayout throws

@@ -12,7 +12,7 @@ internal class ExposeCleanupAction {
         // 14 days is 1,209,600,000 ms; the trailing 1000L makes the product a Long before it gets
         // that large.
         val beforeTimestamp = System.currentTimeMillis() - EXPIRE_DAYS * 24 * 60 * 60 * 1000L
-        HomeDataBase.getHomeDatabase(AppGlobals.m())
+        HomeDataBase.getHomeDatabase(AppGlobals.requireApplication())
             .exposeDao()
             .deleteExposesBefore(beforeTimestamp)
     }

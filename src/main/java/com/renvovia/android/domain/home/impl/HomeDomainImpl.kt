@@ -109,7 +109,7 @@ object HomeDomainImpl {
         // Database failures are swallowed and the result is discarded, so the caller never sees an
         // exception.
         runCatching {
-            val exposeDao = HomeDataBase.getHomeDatabase(AppGlobals.m()).getExposeDao()
+            val exposeDao = HomeDataBase.getHomeDatabase(AppGlobals.requireApplication()).getExposeDao()
 
             exposeDao.getHomeMaterialExposeEntity(resourceId)?.let { entity -> // 更新曝光
                 if (entity.duration * 1000 + entity.exposeTimestamp < System.currentTimeMillis()) {

@@ -6,7 +6,7 @@ import com.renvovia.common.data.DataServiceFactory
 
 internal object HomeModelFactory : () -> HomeModel {
     override fun invoke(): HomeModel {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         // Each invocation builds a fresh HomeModel with its own DataServiceFactory.
         return HomeModel(DataServiceFactory())
     }

@@ -53,7 +53,7 @@ internal suspend fun resortMaterialList(module: HomeModule) {
     // processing still runs. Duplicate resourceIds keep the last entity.
     var exposeEntityMap = if (needPin) {
         runCatching {
-            HomeDataBase.getHomeDatabase(AppGlobals.m())
+            HomeDataBase.getHomeDatabase(AppGlobals.requireApplication())
                 .exposeDao()
                 .queryByResourceIds(material)
         }

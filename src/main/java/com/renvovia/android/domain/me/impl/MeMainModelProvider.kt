@@ -10,7 +10,7 @@ import com.renvovia.common.data.DataServiceFactory
 internal object MeMainModelProvider : () -> MeModel {
 
     override fun invoke(): MeModel {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         return MeModel(DataServiceFactory())
     }
 

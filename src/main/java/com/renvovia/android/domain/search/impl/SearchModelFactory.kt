@@ -9,7 +9,7 @@ import com.renvovia.common.data.DataServiceFactory
  */
 internal object SearchModelFactory : () -> SearchModel {
     override fun invoke(): SearchModel {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         // A new DataServiceFactory and SearchModel are built on every invoke; nothing here caches
         // them.
         val dataServiceFactory = DataServiceFactory()

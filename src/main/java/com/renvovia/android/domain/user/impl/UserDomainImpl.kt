@@ -18,7 +18,7 @@ object UserDomainImpl {
 
     @JvmStatic
     val userModel: UserModel by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         UserModel(DataServiceFactory())
     }
 

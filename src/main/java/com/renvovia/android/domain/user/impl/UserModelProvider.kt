@@ -14,12 +14,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 object UserModelProvider {
     @JvmField
     val tokenModel: Lazy<TokenModel> = lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         TokenModel(DataServiceFactory())
     }
 
     private val loginModel: LoginModel by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         LoginModel(DataServiceFactory())
     }
 

@@ -15,7 +15,7 @@ import java.lang.reflect.Type
  */
 internal object HttpConfigLoader : () -> ImageHttpConfig {
     override fun invoke(): ImageHttpConfig {
-        val application = AppGlobals.m()
+        val application = AppGlobals.requireApplication()
         val json = SharedPreferencesUtil.getString(application, "img_http_config_v2", null)
         val config: ImageHttpConfig = if (!json.isNullOrEmpty()) {
             // Configs are keyed by device level
@@ -38,7 +38,7 @@ internal object HttpConfigLoader : () -> ImageHttpConfig {
             // If the device level is missing, or has no entry in the map, all default values are
             // used.
             map[SharedPreferencesUtil.getString(
-                AppGlobals.m(),
+                AppGlobals.requireApplication(),
                 "k_device_level",
                 null
             )] ?: ImageHttpConfig()

@@ -58,7 +58,7 @@ internal object OkHttpClientFactory : () -> OkHttpClient {
      * Initializer for okHttpClient. It reads httpConfig first, which loads the config.
      */
     override fun invoke(): OkHttpClient {
-        val param = OkHttpParam(AppGlobals.m()).apply {
+        val param = OkHttpParam(AppGlobals.requireApplication()).apply {
             LogUtil.i("GlideOkHttpConfig", httpConfig.toString())
             cacheEnabled = httpConfig.enableFirebaseTrack
             writeTimeout = httpConfig.writeTimeout
@@ -72,7 +72,7 @@ internal object OkHttpClientFactory : () -> OkHttpClient {
             this.maxRequests = httpConfig.maxRequests
             this.maxRequestsPerHost = httpConfig.maxRequestsPerHost
         }
-        return AppGlobals.g(param)
+        return AppGlobals.createOkHttpBuilder(param)
             .dispatcher(dispatcher)
             .apply {
                 EnvManager.isDebug()

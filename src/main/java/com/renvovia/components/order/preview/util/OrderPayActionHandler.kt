@@ -65,7 +65,7 @@ object OrderPayActionHandler {
      * parses, so "12.50" gives 12.5.
      */
     private fun firebase(paymentCode: String, payMoney: String?, orderNo: String) {
-        if (AppGlobals.n("event_switch_place_order_firebase")) {
+        if (AppGlobals.isRemoteSwitchOn("event_switch_place_order_firebase")) {
             ThirdPartyEventTracker.logFirebaseEvent(Bundle().apply {
                 putString("payment_code", paymentCode)
                 putString("order_id", orderNo)
@@ -78,7 +78,7 @@ object OrderPayActionHandler {
      * Unlike the other two, Facebook logs nothing when totalPrice is absent or not numeric.
      */
     private fun facebook(paymentCode: String, payMoney: String?, orderNo: String) {
-        if (AppGlobals.n("event_switch_place_order_facebook")) {
+        if (AppGlobals.isRemoteSwitchOn("event_switch_place_order_facebook")) {
             val bundle = Bundle().apply {
                 putString("payment_code", paymentCode)
                 putString("order_id", orderNo)
@@ -94,7 +94,7 @@ object OrderPayActionHandler {
         skuId: String?,
         goodsId: String?
     ) {
-        if (AppGlobals.n("event_switch_place_order_adjust")) {
+        if (AppGlobals.isRemoteSwitchOn("event_switch_place_order_adjust")) {
             val trackWrapper = ThirdTrackWrapper.getInstance()
             val currencyCode = CurrencyCodeHolder.getCurrencyCode()
             // Nothing is sent when the wrapper holds no Adjust tracker.

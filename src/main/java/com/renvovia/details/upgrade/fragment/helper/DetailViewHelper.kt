@@ -250,7 +250,7 @@ object DetailViewHelper {
         }
 
         // Wishlist icon
-        if (com.facebook.appevents.iap.AppGlobals.E()) {
+        if (com.facebook.appevents.iap.AppGlobals.isWishFunctionEnabled()) {
             // The red wish drawable is only set, never reset, in this method.
             ivAdd.setImageResource(ThemeR.drawable.thm_wish_button_red)
         }

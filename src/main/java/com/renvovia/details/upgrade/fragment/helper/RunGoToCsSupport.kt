@@ -43,7 +43,7 @@ internal suspend fun runGoToCsSupport(
         mapParams
     )
     val result: ShareShortenResult? = runCatching {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         CommonModel(DataServiceFactory()).shareShorten(request).data
     }.getOrNull()
 

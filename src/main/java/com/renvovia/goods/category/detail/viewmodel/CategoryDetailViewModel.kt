@@ -85,11 +85,11 @@ class CategoryDetailViewModel constructor(application: Application) : MvvmBaseVi
     val selectedCount: Int get() = BusinessUtil.countCheckedOptions(selectedFilters)
 
     fun fetchUrl(url: String) {
-        val application: Application = com.facebook.appevents.iap.AppGlobals.m()
+        val application: Application = com.facebook.appevents.iap.AppGlobals.requireApplication()
         val param = OkHttpParam(application)
-        param.retryOnFailure = com.facebook.appevents.iap.AppGlobals.h
+        param.retryOnFailure = com.facebook.appevents.iap.AppGlobals.defaultRetryOnFailure
         // Redirects are not followed, so the callback receives any 3xx response as it is.
-        val client = com.facebook.appevents.iap.AppGlobals.g(param).followRedirects(false).build()
+        val client = com.facebook.appevents.iap.AppGlobals.createOkHttpBuilder(param).followRedirects(false).build()
         val request = Request.Builder().url(url).build()
         client.newCall(request)
             .enqueue(com.google.firebase.inappmessaging.display.internal.injection.components.b_2(this, 17))

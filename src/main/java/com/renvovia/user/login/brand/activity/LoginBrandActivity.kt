@@ -194,7 +194,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             applyInitConfig()
             return
         }
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         val configSource = CommonModel(DataServiceFactory()).fetchLoginInitConfig(referCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -206,7 +206,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         val withNextHook = ObservableDoOnEach(withDisposeHook, com.google.zxing.common.reedsolomon.c_2(this, 22), emptyConsumer, emptyAction, Functions.EMPTY_ACTION)
         val handled = ObservableFilter(withNextHook, LoginInitConfigHandlers.errorHandler)
         val observable = ObservableMap(handled, LoginInitConfigHandlers.resultHandler)
-        observable.subscribe(ErrorHandlingObserver(this, AppGlobals.x(), 2))
+        observable.subscribe(ErrorHandlingObserver(this, AppGlobals.sharedErrorHandler(), 2))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -221,11 +221,11 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         orderSourceVtoken = intent.getStringExtra("order_source_vtoken")
         referCode = intent.getStringExtra("login_refer_code")
         loginToRegister = intent.getBooleanExtra("login_to_register", false)
-        val lastLoginInfoJson = SharedPreferencesUtil.getString(AppGlobals.m(), "last_login_info", "")
+        val lastLoginInfoJson = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "last_login_info", "")
         if (lastLoginInfoJson.isNotEmpty()) {
             try {
                 val loginInfo = JsonUtils.gson.fromJson(SharedPreferencesUtil.getString(
-                    AppGlobals.m(), "last_login_info", ""), GetRecentLoginListResponseBody::class.java)
+                    AppGlobals.requireApplication(), "last_login_info", ""), GetRecentLoginListResponseBody::class.java)
                 this.phonePrefix = loginInfo.phonePrefix
                 this.accountName = loginInfo.userName
                 this.bindType = loginInfo.type
@@ -822,7 +822,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             if (resultCode == -1) {
                 if (data != null && data.getBooleanExtra("is_reject_fix_account_info", false)) {
                     SharedPreferencesUtil.putBoolean(
-                        AppGlobals.m(),
+                        AppGlobals.requireApplication(),
                         CountryManager.getSafeCountryCode() + SheetBehaviorHolder.getInstance().getPayload()?.type?.toString(),
                         true
                     )
@@ -884,7 +884,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 val thirdType = (SheetBehaviorHolder.getInstance().thirdLoginData as ThirdLoginRequestBody?)?.type
 
                 if (!SharedPreferencesUtil.getBoolean(
-                        AppGlobals.m(),
+                        AppGlobals.requireApplication(),
                         CountryManager.getSafeCountryCode() + thirdType,
                         false
                     )

@@ -236,7 +236,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 ioScheduler,
                 "source is null"
             )
-            val errorHandler = AppGlobals.x()
+            val errorHandler = AppGlobals.sharedErrorHandler()
             observable.subscribe(LoginBrandResponseObserver(viewModel, errorHandler, 0))
             return
         }
@@ -303,7 +303,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             .doOnDispose(LoginBrandAction(viewModel, 11))
         val mapped = ObservableFilter(observable, CallbackDispatcher(authType, 23, viewModel, false))
         val result = ObservableMap(mapped, ResponseDataFunction.loginResponseMapper)
-        val errorHandler = AppGlobals.x()
+        val errorHandler = AppGlobals.sharedErrorHandler()
         result.subscribe(CommonObserver(viewModel, failCallback, errorHandler, 5))
     }
 

@@ -155,7 +155,7 @@ class LoginBrandIndiaEmailFragment :
         // and the remote compliance switch is not off.
         val privacyVisible = body == null || body.showVaultPolicy != false
         val needByRemote = privacyVisible && JsonUtils.gson.fromJson(
-            if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("data_compliance") ?: "" else "",
+            if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString("data_compliance") ?: "" else "",
             RemoteComplianceConfig::class.java
         )?.enable != false
         complianceCheckRequired = privacyVisible && needByRemote

@@ -399,11 +399,11 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         // 合规勾选控制：根据是否展示隐私政策与后台开关决定
         val privacyVisible =
             body == null || body.showVaultPolicy != false
-        // If AppGlobals.c is false or the remote value is missing, an empty string is parsed. Only a
+        // If AppGlobals.isRemoteConfigReady is false or the remote value is missing, an empty string is parsed. Only a
         // parsed config with enable explicitly false clears the requirement; a null result keeps
         // it on.
         val needByRemotion = privacyVisible && JsonUtils.gson.fromJson(
-            if (AppGlobals.c) {
+            if (AppGlobals.isRemoteConfigReady) {
                 ConfigHolder.getDefaultInstance().getString("data_compliance") ?: ""
             } else
                 "",
@@ -489,7 +489,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             // Top margin is 10 rpx for RTL layouts and 6 otherwise, converted to pixels.
             topMargin = ScreenHelper.rpx2px(
                 this@LoginBrandIndiaPhoneFragment.context,
-                if (EnvManager.isRtl(AppGlobals.m())) 10 else 6
+                if (EnvManager.isRtl(AppGlobals.requireApplication())) 10 else 6
             )
             // Reassigning the params makes the view re-lay out with the new margin.
             binding.cbCheck.layoutParams = this

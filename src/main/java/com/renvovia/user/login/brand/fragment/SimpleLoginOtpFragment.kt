@@ -266,7 +266,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
         ObservableMap(
             ObservableFilter(source, RequestErrorFunction(requestBody, 24, fallbackCallback, false)),
             LoginBrandFunctions.registerOrLoginFunction
-        ).subscribe(LoginBrandObserver(viewModel, com.facebook.appevents.iap.AppGlobals.x(), 8))
+        ).subscribe(LoginBrandObserver(viewModel, com.facebook.appevents.iap.AppGlobals.sharedErrorHandler(), 8))
     }
 
     /** 订阅 OTP 发送接口返回结果。 */

@@ -95,37 +95,37 @@ class LoginBrandViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
     fun loadLoginInitConfig() {
         // No loading state is posted here, and a response the filter rejects never reaches the
         // mapper or the observer.
-        userRepository.loginBrandModel.loginInitConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).filter(LoginBrandRecentFilter(this, 0)).map(ResponseDataFunction.pagedListMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.x(), 1))
+        userRepository.loginBrandModel.loginInitConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).filter(LoginBrandRecentFilter(this, 0)).map(ResponseDataFunction.pagedListMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.sharedErrorHandler(), 1))
     }
 
     fun loginByOtp(loginByOtpRequestBody: LoginByOtpRequestBody, pager: Pager, requestCode: Int) {
         // doAfterTerminate does not fire on disposal, so doOnDispose repeats the reset; actions 1
         // and 2 both post LOADED_PAGE_END.
-        userRepository.loginBrandModel.loginByOtp(loginByOtpRequestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandSubscribeConsumer(this, 0)).doAfterTerminate(LoginBrandAction(this, 1)).doOnDispose(LoginBrandAction(this, 2)).filter(androidx.media3.extractor.ts.z(pager, loginByOtpRequestBody, requestCode, this, 7)).map(ResponseDataFunction.loginBodyMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.x(), 3))
+        userRepository.loginBrandModel.loginByOtp(loginByOtpRequestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandSubscribeConsumer(this, 0)).doAfterTerminate(LoginBrandAction(this, 1)).doOnDispose(LoginBrandAction(this, 2)).filter(androidx.media3.extractor.ts.z(pager, loginByOtpRequestBody, requestCode, this, 7)).map(ResponseDataFunction.loginBodyMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.sharedErrorHandler(), 3))
     }
 
     fun loginByThirdAuth(loginByThirdAuthRequestBody: LoginByThirdAuthRequestBody, pager: Pager, kind: Int, thirdAuthToken: String?) {
-        userRepository.loginBrandModel.loginByThirdAuth(loginByThirdAuthRequestBody, thirdAuthToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandConsumer(this, 1)).doAfterTerminate(LoginBrandAction(this, 3)).doOnDispose(LoginBrandAction(this, 4)).filter(ThirdAuthLoginPredicate(kind, pager, loginByThirdAuthRequestBody, this)).map(ResponseDataFunction.socialLoginMapper).subscribe(ThirdAuthLoginObserver(this, loginByThirdAuthRequestBody, AppGlobals.x()))
+        userRepository.loginBrandModel.loginByThirdAuth(loginByThirdAuthRequestBody, thirdAuthToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandConsumer(this, 1)).doAfterTerminate(LoginBrandAction(this, 3)).doOnDispose(LoginBrandAction(this, 4)).filter(ThirdAuthLoginPredicate(kind, pager, loginByThirdAuthRequestBody, this)).map(ResponseDataFunction.socialLoginMapper).subscribe(ThirdAuthLoginObserver(this, loginByThirdAuthRequestBody, AppGlobals.sharedErrorHandler()))
     }
 
     fun thirdAuthClick(request: LoginThirdAuthClickRequest?) {
         // request!! throws on null before any stream is built, so no observer or loading state is
         // notified.
-        userRepository.loginBrandModel.thirdAuthClick(request!!).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(ResponseDataFunction.thirdAuthClickMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.x(), 4))
+        userRepository.loginBrandModel.thirdAuthClick(request!!).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(ResponseDataFunction.thirdAuthClickMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.sharedErrorHandler(), 4))
     }
 
     fun sendOtpCode(otpSendCodeRequestBody: OtpSendCodeRequestBody) {
-        userRepository.loginBrandModel.sendOtpCode(otpSendCodeRequestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandRecentFilter(this, 1)).doAfterTerminate(LoginBrandAction(this, 6)).doOnDispose(LoginBrandAction(this, 7)).filter(LoginBrandOtpFilter(this, 1)).map(ResponseDataFunction.otpSendCodeMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.x(), 5))
+        userRepository.loginBrandModel.sendOtpCode(otpSendCodeRequestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandRecentFilter(this, 1)).doAfterTerminate(LoginBrandAction(this, 6)).doOnDispose(LoginBrandAction(this, 7)).filter(LoginBrandOtpFilter(this, 1)).map(ResponseDataFunction.otpSendCodeMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.sharedErrorHandler(), 5))
     }
 
     fun registerByOtp(registerByOtpRequestBody: RegisterByOtpRequestBody, registerToken: String?, pager: Pager, requestCode: Int) {
-        userRepository.loginBrandModel.registerByOtp(registerByOtpRequestBody, registerToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandSubscribeConsumer(this, 1)).doAfterTerminate(LoginBrandAction(this, 8)).doOnDispose(LoginBrandAction(this, 9)).filter(androidx.media3.extractor.ts.z(pager, registerByOtpRequestBody, requestCode, this, 8)).map(ResponseDataFunction.loginUserMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.x(), 6))
+        userRepository.loginBrandModel.registerByOtp(registerByOtpRequestBody, registerToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandSubscribeConsumer(this, 1)).doAfterTerminate(LoginBrandAction(this, 8)).doOnDispose(LoginBrandAction(this, 9)).filter(androidx.media3.extractor.ts.z(pager, registerByOtpRequestBody, requestCode, this, 8)).map(ResponseDataFunction.loginUserMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.sharedErrorHandler(), 6))
     }
 
     fun checkRegister(registerCheckRequestBody: RegisterCheckRequestBody, registerToken: String?) {
         // Subscribing posts LOADED through LoginBrandConsumer case 2, and ending or cancelling
         // posts LOADED_PAGE_END.
-        userRepository.loginBrandModel.checkRegister(registerCheckRequestBody, registerToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandConsumer(this, 2)).doAfterTerminate(LoginBrandAction(this, 12)).doOnDispose(LoginBrandAction(this, 13)).filter(LoginBrandRecentFilter(this, 2)).map(ResponseDataFunction.registerCheckMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.x(), 7))
+        userRepository.loginBrandModel.checkRegister(registerCheckRequestBody, registerToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandConsumer(this, 2)).doAfterTerminate(LoginBrandAction(this, 12)).doOnDispose(LoginBrandAction(this, 13)).filter(LoginBrandRecentFilter(this, 2)).map(ResponseDataFunction.registerCheckMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.sharedErrorHandler(), 7))
     }
 
     fun thirdLogin(thirdLoginRequestBody: ThirdLoginRequestBody, pager: Pager) {
@@ -145,7 +145,7 @@ class LoginBrandViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
         val bizTraceId = if (initConfig == null) "" else initConfig.bizTraceId
         // There are no subscribe or terminate hooks, so loadState is left unchanged while the
         // check runs.
-        userRepository.loginBrandModel.thirdAuthCheck(LoginThirdAuthCheckRequestBody(type.element, thirdLoginRequestBody.id, thirdLoginRequestBody.idToken, thirdLoginRequestBody.email, null, bizTraceId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).filter(ThirdAuthCheckPredicate(pager, type, this)).map(ResponseDataFunction.thirdAuthCheckMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.x(), 9))
+        userRepository.loginBrandModel.thirdAuthCheck(LoginThirdAuthCheckRequestBody(type.element, thirdLoginRequestBody.id, thirdLoginRequestBody.idToken, thirdLoginRequestBody.email, null, bizTraceId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).filter(ThirdAuthCheckPredicate(pager, type, this)).map(ResponseDataFunction.thirdAuthCheckMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.sharedErrorHandler(), 9))
     }
 
     fun reportThirdAuthClick(request: LoginThirdAuthClickRequest?) = thirdAuthClick(request)
@@ -155,7 +155,7 @@ class LoginBrandViewModel(application: Application) : MvvmBaseViewModel<MvvmBase
      * login that comes back is published with the login results (kind 8).
      */
     fun bindRelationAccount(body: LoginRelationBindRequestBody, pager: Pager, channel: Int) {
-        userRepository.loginBrandModel.relationBind(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandSubscribeConsumer(this, 0)).doAfterTerminate(LoginBrandAction(this, 14)).doOnDispose(LoginBrandAction(this, 15)).filter(LoginBrandRecentFilter(this, 3)).map(ResponseDataFunction.loginResponseMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.x(), 8))
+        userRepository.loginBrandModel.relationBind(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(LoginBrandSubscribeConsumer(this, 0)).doAfterTerminate(LoginBrandAction(this, 14)).doOnDispose(LoginBrandAction(this, 15)).filter(LoginBrandRecentFilter(this, 3)).map(ResponseDataFunction.loginResponseMapper).subscribe(LoginBrandResponseObserver(this, AppGlobals.sharedErrorHandler(), 8))
     }
 
     fun sendBindRequest(body: LoginRelationBindRequestBody, pager: Pager, channel: Int) = bindRelationAccount(body, pager, channel)

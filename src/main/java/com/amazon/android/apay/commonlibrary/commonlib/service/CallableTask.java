@@ -55,11 +55,11 @@ public final class CallableTask implements Callable {
                 String str = null;
                 // This flag is set before any logging setup below.
                 LogUtil.MARS_OPEN = true;
-                File externalFilesDir = AppGlobals.m().getExternalFilesDir("marssample/xlog");
+                File externalFilesDir = AppGlobals.requireApplication().getExternalFilesDir("marssample/xlog");
                 if (externalFilesDir != null) {
                     str = externalFilesDir.getAbsolutePath();
                 }
-                String absolutePath = new File(AppGlobals.m().getFilesDir(), "xlog").getAbsolutePath();
+                String absolutePath = new File(AppGlobals.requireApplication().getFilesDir(), "xlog").getAbsolutePath();
                 GreyConfigManager greyConfigManager = GreyConfigManager.INSTANCE;
                 if (str != null) {
                     File file = new File(str);

@@ -133,7 +133,7 @@ class HybridEncryptor(val clientId: String, variant: Int) :
             PaymentObserver(
                 dortaRixFeedbackCallback,
                 paymentViewModel,
-                AppGlobals.x(),
+                AppGlobals.sharedErrorHandler(),
                 0
             )
         )

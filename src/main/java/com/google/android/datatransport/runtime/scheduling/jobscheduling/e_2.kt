@@ -257,7 +257,7 @@ class e_2 : Runnable {
                         frameLayout.visibility = 8
                         animationDrawable?.stop()
                         SharedPreferencesUtil.putBoolean(
-                            com.facebook.appevents.iap.AppGlobals.m(),
+                            com.facebook.appevents.iap.AppGlobals.requireApplication(),
                             "detail_banner_guide",
                             true
                         )

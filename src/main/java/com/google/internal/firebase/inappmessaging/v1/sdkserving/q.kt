@@ -24,13 +24,13 @@ object q {
 
     /** The screen height in pixels. */
     @JvmStatic
-    fun l(): Int = AppGlobals.m().resources.displayMetrics.heightPixels
+    fun l(): Int = AppGlobals.requireApplication().resources.displayMetrics.heightPixels
 
     /** The device's total RAM in bytes. */
     @JvmStatic
     fun k(): Long {
         val info = ActivityManager.MemoryInfo()
-        (AppGlobals.m().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(info)
+        (AppGlobals.requireApplication().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(info)
         return info.totalMem
     }
 }

@@ -20,7 +20,7 @@ object AppUpgradeManager {
 
     init {
         // Runs before the repository is created.
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         repository = AppUpgradeModel(DataServiceFactory())
     }
 

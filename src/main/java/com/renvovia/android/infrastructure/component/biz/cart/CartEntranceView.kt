@@ -28,9 +28,9 @@ class CartEntranceView @JvmOverloads constructor(
 
 
     init {
-        // The config is read only when AppGlobals.c holds. A missing value keeps the old style, which is
+        // The config is read only when AppGlobals.isRemoteConfigReady holds. A missing value keeps the old style, which is
         // fixed from here on.
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             newCartStyle = ConfigHolder.getDefaultInstance().getBoolean("cart_addtocart_update") ?: false
         }
 

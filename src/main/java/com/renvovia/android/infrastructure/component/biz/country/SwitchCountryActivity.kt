@@ -28,12 +28,12 @@ class SwitchCountryActivity : MvvmBaseActivity<MvvmBaseViewModel<MvvmBaseModel>,
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getDefaultInstance().reset()
         }
 
         // Called on every entry, unlike the reset above, which depends on the flag.
-        AppGlobals.j()
+        AppGlobals.updateRemoteConfigContext()
         // 关闭其他界面
         ActivityUtil.finishOthers(SwitchCountryActivity::class.java)
         // 启动主页

@@ -488,8 +488,8 @@ class ClickDispatcher : View.OnClickListener {
                 if (subMenu.code == "setting") {
                     fragment.openMenu(Bundle(), subMenu.url, subMenu.needLogin)
                     binding.tvRedPoint.visibility = View.GONE
-                    SharedPreferencesUtil.putLong(AppGlobals.m(), "app_last_update_setting_time", System.currentTimeMillis())
-                    SharedPreferencesUtil.putValue(AppGlobals.m(), "app_last_update_setting_version", UpdateChecker.latestVersionCode)
+                    SharedPreferencesUtil.putLong(AppGlobals.requireApplication(), "app_last_update_setting_time", System.currentTimeMillis())
+                    SharedPreferencesUtil.putValue(AppGlobals.requireApplication(), "app_last_update_setting_version", UpdateChecker.latestVersionCode)
                     UpdateChecker.settingUpdatePending = false
                     EventBus.getDefault().post(EventBusRedDot())
                 } else {

@@ -79,27 +79,27 @@ public final class ActivityAppUpgradeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.desc;
-            TextView desc = (TextView) AppGlobals.k(id, rootView);
+            TextView desc = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (desc == null) {
                 break missingId;
             }
             id = R.id.img;
-            ImageView img = (ImageView) AppGlobals.k(id, rootView);
+            ImageView img = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (img == null) {
                 break missingId;
             }
             id = R.id.later;
-            RenvoviaTertiaryButton later = (RenvoviaTertiaryButton) AppGlobals.k(id, rootView);
+            RenvoviaTertiaryButton later = (RenvoviaTertiaryButton) AppGlobals.findChildViewById(id, rootView);
             if (later == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) AppGlobals.k(id, rootView);
+            TextView title = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (title == null) {
                 break missingId;
             }
             id = R.id.update;
-            RenvoviaSecondaryButton update = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+            RenvoviaSecondaryButton update = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
             if (update == null) {
                 break missingId;
             }

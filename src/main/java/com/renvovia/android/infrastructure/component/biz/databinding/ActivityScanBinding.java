@@ -70,17 +70,17 @@ public final class ActivityScanBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fragment_container;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.k(id, rootView);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) AppGlobals.findChildViewById(id, rootView);
             if (fragmentContainer == null) {
                 break missingId;
             }
             id = R.id.status_bar;
-            View statusBar = AppGlobals.k(id, rootView);
+            View statusBar = AppGlobals.findChildViewById(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }
             id = R.id.tool_bar;
-            RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+            RenvoviaToolbar toolBar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }

@@ -88,42 +88,42 @@ public final class BaseModuleAddBagLinearBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.add_bag_button;
-            RenvoviaTransPrimaryButton addBagButton = (RenvoviaTransPrimaryButton) AppGlobals.k(id, rootView);
+            RenvoviaTransPrimaryButton addBagButton = (RenvoviaTransPrimaryButton) AppGlobals.findChildViewById(id, rootView);
             if (addBagButton == null) {
                 break missingId;
             }
             id = R.id.add_bag_cover;
-            View addBagCover = AppGlobals.k(id, rootView);
+            View addBagCover = AppGlobals.findChildViewById(id, rootView);
             if (addBagCover == null) {
                 break missingId;
             }
             id = R.id.iv_customer_unread_dot;
-            ImageView ivCustomerUnreadDot = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivCustomerUnreadDot = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivCustomerUnreadDot == null) {
                 break missingId;
             }
             id = R.id.iv_service_icon;
-            ImageView ivServiceIcon = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivServiceIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivServiceIcon == null) {
                 break missingId;
             }
             id = R.id.service_button;
-            RelativeLayout serviceButton = (RelativeLayout) AppGlobals.k(id, rootView);
+            RelativeLayout serviceButton = (RelativeLayout) AppGlobals.findChildViewById(id, rootView);
             if (serviceButton == null) {
                 break missingId;
             }
             id = R.id.top_line;
-            View topLine = AppGlobals.k(id, rootView);
+            View topLine = AppGlobals.findChildViewById(id, rootView);
             if (topLine == null) {
                 break missingId;
             }
             id = R.id.wish_button;
-            ImageView wishButton = (ImageView) AppGlobals.k(id, rootView);
+            ImageView wishButton = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (wishButton == null) {
                 break missingId;
             }
             id = R.id.x_container;
-            LinearLayout xContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout xContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (xContainer == null) {
                 break missingId;
             }

@@ -132,37 +132,37 @@ public final class BaseModuleBottomSkuPopBinding implements ViewBinding {
         // return to the throw below.
         missingId: {
             id = R.id.sku_pop_add_bag_view;
-            AddBagLinearView skuPopAddBagView = (AddBagLinearView) AppGlobals.k(id, rootView);
+            AddBagLinearView skuPopAddBagView = (AddBagLinearView) AppGlobals.findChildViewById(id, rootView);
             if (skuPopAddBagView == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_close;
-            ImageView skuPopClose = (ImageView) AppGlobals.k(id, rootView);
+            ImageView skuPopClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (skuPopClose == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_color_linear;
-            SkuItemLinearView skuPopColorLinear = (SkuItemLinearView) AppGlobals.k(id, rootView);
+            SkuItemLinearView skuPopColorLinear = (SkuItemLinearView) AppGlobals.findChildViewById(id, rootView);
             if (skuPopColorLinear == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_flash_banner;
-            DetailFlashBanner skuPopFlashBanner = (DetailFlashBanner) AppGlobals.k(id, rootView);
+            DetailFlashBanner skuPopFlashBanner = (DetailFlashBanner) AppGlobals.findChildViewById(id, rootView);
             if (skuPopFlashBanner == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_notify_tips;
-            TextView skuPopNotifyTips = (TextView) AppGlobals.k(id, rootView);
+            TextView skuPopNotifyTips = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (skuPopNotifyTips == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_price_view;
-            SkuPriceView skuPopPriceView = (SkuPriceView) AppGlobals.k(id, rootView);
+            SkuPriceView skuPopPriceView = (SkuPriceView) AppGlobals.findChildViewById(id, rootView);
             if (skuPopPriceView == null) {
                 break missingId;
             }
@@ -172,25 +172,25 @@ public final class BaseModuleBottomSkuPopBinding implements ViewBinding {
             ConstraintLayout skuPopRoot = (ConstraintLayout) rootView;
 
             id = R.id.sku_pop_size_guide;
-            TextView skuPopSizeGuide = (TextView) AppGlobals.k(id, rootView);
+            TextView skuPopSizeGuide = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (skuPopSizeGuide == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_size_linear;
-            SkuItemLinearView skuPopSizeLinear = (SkuItemLinearView) AppGlobals.k(id, rootView);
+            SkuItemLinearView skuPopSizeLinear = (SkuItemLinearView) AppGlobals.findChildViewById(id, rootView);
             if (skuPopSizeLinear == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_tag_container;
-            BizTagGroup skuPopTagContainer = (BizTagGroup) AppGlobals.k(id, rootView);
+            BizTagGroup skuPopTagContainer = (BizTagGroup) AppGlobals.findChildViewById(id, rootView);
             if (skuPopTagContainer == null) {
                 break missingId;
             }
 
             id = R.id.sku_pop_title_line;
-            View skuPopTitleLine = AppGlobals.k(id, rootView);
+            View skuPopTitleLine = AppGlobals.findChildViewById(id, rootView);
             if (skuPopTitleLine == null) {
                 break missingId;
             }

@@ -75,19 +75,19 @@ public final class BaseModuleCardPriceV2Binding implements ViewBinding {
         // that view's id.
         missingId: {
             id = R.id.first_price_container;
-            LinearLayout firstPriceContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout firstPriceContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (firstPriceContainer == null) {
                 break missingId;
             }
 
             id = R.id.second_price_container;
-            LinearLayout secondPriceContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout secondPriceContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (secondPriceContainer == null) {
                 break missingId;
             }
 
             id = R.id.third_price_container;
-            LinearLayout thirdPriceContainer = (LinearLayout) AppGlobals.k(id, rootView);
+            LinearLayout thirdPriceContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
             if (thirdPriceContainer == null) {
                 break missingId;
             }

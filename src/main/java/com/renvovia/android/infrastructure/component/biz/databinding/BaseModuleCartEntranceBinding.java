@@ -74,19 +74,19 @@ public final class BaseModuleCartEntranceBinding implements ViewBinding {
         // goes to the throw.
         missingId: {
             id = R.id.cart_entrance_icon;
-            ImageView cartEntranceIcon = (ImageView) AppGlobals.k(id, rootView);
+            ImageView cartEntranceIcon = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (cartEntranceIcon == null) {
                 break missingId;
             }
 
             id = R.id.cart_entrance_text;
-            TextView cartEntranceText = (TextView) AppGlobals.k(id, rootView);
+            TextView cartEntranceText = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (cartEntranceText == null) {
                 break missingId;
             }
 
             id = R.id.cart_right_text;
-            TextView cartRightText = (TextView) AppGlobals.k(id, rootView);
+            TextView cartRightText = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (cartRightText == null) {
                 break missingId;
             }

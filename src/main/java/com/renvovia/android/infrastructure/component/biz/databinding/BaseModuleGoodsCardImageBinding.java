@@ -61,7 +61,7 @@ public final class BaseModuleGoodsCardImageBinding implements ViewBinding {
         // With one lookup, a break here can only mean view_pager2 was null.
         missingId: {
             id = R.id.view_pager2;
-            ViewPager2 viewPager2 = (ViewPager2) AppGlobals.k(id, rootView);
+            ViewPager2 viewPager2 = (ViewPager2) AppGlobals.findChildViewById(id, rootView);
             if (viewPager2 == null) {
                 break missingId;
             }

@@ -74,19 +74,19 @@ public final class BaseModuleGoodsCardPriceBinding implements ViewBinding {
         // checks, and its id is reported.
         missingId: {
             id = R.id.promotion_view;
-            GoodsCardPromotionView promotionView = (GoodsCardPromotionView) AppGlobals.k(id, rootView);
+            GoodsCardPromotionView promotionView = (GoodsCardPromotionView) AppGlobals.findChildViewById(id, rootView);
             if (promotionView == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_price_original;
-            TextView tvGoodsPriceOriginal = (TextView) AppGlobals.k(id, rootView);
+            TextView tvGoodsPriceOriginal = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvGoodsPriceOriginal == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_price_sale;
-            TextView tvGoodsPriceSale = (TextView) AppGlobals.k(id, rootView);
+            TextView tvGoodsPriceSale = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvGoodsPriceSale == null) {
                 break missingId;
             }

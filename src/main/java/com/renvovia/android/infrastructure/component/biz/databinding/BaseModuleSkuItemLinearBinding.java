@@ -75,26 +75,26 @@ public final class BaseModuleSkuItemLinearBinding implements ViewBinding {
 
     /**
      * Children are looked up in a fixed order: content, flex, recommend, subTitle, title. The
-     * first null from AppGlobals.k ends the chain, and later ids are never tried.
+     * first null from AppGlobals.findChildViewById ends the chain, and later ids are never tried.
      */
     @NonNull
     public static BaseModuleSkuItemLinearBinding bind(@NonNull View rootView) {
         // id always holds the view looked up last, so the error names the missing one
         int id;
         id = R.id.sku_item_linear_content;
-        FlexboxLayout skuItemLinearContent = (FlexboxLayout) AppGlobals.k(id, rootView);
+        FlexboxLayout skuItemLinearContent = (FlexboxLayout) AppGlobals.findChildViewById(id, rootView);
         if (skuItemLinearContent != null) {
             id = R.id.sku_item_linear_flex;
-            FlexboxLayout skuItemLinearFlex = (FlexboxLayout) AppGlobals.k(id, rootView);
+            FlexboxLayout skuItemLinearFlex = (FlexboxLayout) AppGlobals.findChildViewById(id, rootView);
             if (skuItemLinearFlex != null) {
                 id = R.id.sku_item_linear_recommend;
-                TextView skuItemLinearRecommend = (TextView) AppGlobals.k(id, rootView);
+                TextView skuItemLinearRecommend = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (skuItemLinearRecommend != null) {
                     id = R.id.sku_item_linear_subTitle;
-                    TextView skuItemLinearSubTitle = (TextView) AppGlobals.k(id, rootView);
+                    TextView skuItemLinearSubTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                     if (skuItemLinearSubTitle != null) {
                         id = R.id.sku_item_linear_title;
-                        TextView skuItemLinearTitle = (TextView) AppGlobals.k(id, rootView);
+                        TextView skuItemLinearTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                         if (skuItemLinearTitle != null) {
                             return new BaseModuleSkuItemLinearBinding(
                                     (View) rootView,

@@ -88,22 +88,22 @@ public final class BaseModuleSkuSizeLinearBinding implements ViewBinding {
         // id always holds the view looked up last, so the error names the missing one
         int id;
         id = R.id.sku_size_content;
-        FlexboxLayout skuSizeContent = (FlexboxLayout) AppGlobals.k(id, rootView);
+        FlexboxLayout skuSizeContent = (FlexboxLayout) AppGlobals.findChildViewById(id, rootView);
         if (skuSizeContent != null) {
             id = R.id.sku_size_flex;
-            FlexboxLayout skuSizeFlex = (FlexboxLayout) AppGlobals.k(id, rootView);
+            FlexboxLayout skuSizeFlex = (FlexboxLayout) AppGlobals.findChildViewById(id, rootView);
             if (skuSizeFlex != null) {
                 id = R.id.sku_size_help;
-                TextView skuSizeHelp = (TextView) AppGlobals.k(id, rootView);
+                TextView skuSizeHelp = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (skuSizeHelp != null) {
                     id = R.id.sku_size_recommend;
-                    TextView skuSizeRecommend = (TextView) AppGlobals.k(id, rootView);
+                    TextView skuSizeRecommend = (TextView) AppGlobals.findChildViewById(id, rootView);
                     if (skuSizeRecommend != null) {
                         id = R.id.sku_size_subTitle;
-                        TextView skuSizeSubTitle = (TextView) AppGlobals.k(id, rootView);
+                        TextView skuSizeSubTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                         if (skuSizeSubTitle != null) {
                             id = R.id.sku_size_title;
-                            TextView skuSizeTitle = (TextView) AppGlobals.k(id, rootView);
+                            TextView skuSizeTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                             if (skuSizeTitle != null) {
                                 return new BaseModuleSkuSizeLinearBinding(
                                         (View) rootView,

@@ -72,19 +72,19 @@ public final class BizComponentAdapterFilterBottomSheetMenuBinding implements Vi
     public static BizComponentAdapterFilterBottomSheetMenuBinding bind(View rootView) {
         // i always holds the view looked up last, so the error names the missing one
         int i = R.id.range_end;
-        TextView rangeEnd = (TextView) AppGlobals.k(i, rootView);
+        TextView rangeEnd = (TextView) AppGlobals.findChildViewById(i, rootView);
         if (rangeEnd != null) {
             i = R.id.range_seek_bar;
-            UucRtlRangeSeekBar rangeSeekBar = (UucRtlRangeSeekBar) AppGlobals.k(i, rootView);
+            UucRtlRangeSeekBar rangeSeekBar = (UucRtlRangeSeekBar) AppGlobals.findChildViewById(i, rootView);
             if (rangeSeekBar != null) {
                 i = R.id.range_start;
-                TextView rangeStart = (TextView) AppGlobals.k(i, rootView);
+                TextView rangeStart = (TextView) AppGlobals.findChildViewById(i, rootView);
                 if (rangeStart != null) {
                     i = R.id.rv_items;
-                    RecyclerView rvItems = (RecyclerView) AppGlobals.k(i, rootView);
+                    RecyclerView rvItems = (RecyclerView) AppGlobals.findChildViewById(i, rootView);
                     if (rvItems != null) {
                         i = R.id.tv_title;
-                        TextView tvTitle = (TextView) AppGlobals.k(i, rootView);
+                        TextView tvTitle = (TextView) AppGlobals.findChildViewById(i, rootView);
                         if (tvTitle != null) {
                             // The ConstraintLayout cast runs only after all five children were
                             // found. A wrong root type shows up as ClassCastException, not as the

@@ -61,13 +61,13 @@ public final class BizComponentCommonImagePopBinding implements ViewBinding {
     public static BizComponentCommonImagePopBinding bind(View rootView) {
         // id always holds the view looked up last, so the error names the missing one
         int id = R.id.close;
-        ImageView close = (ImageView) AppGlobals.k(id, rootView);
+        ImageView close = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (close != null) {
             id = R.id.extra_image;
-            ImageView extraImage = (ImageView) AppGlobals.k(id, rootView);
+            ImageView extraImage = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (extraImage != null) {
                 id = R.id.image;
-                ImageView image = (ImageView) AppGlobals.k(id, rootView);
+                ImageView image = (ImageView) AppGlobals.findChildViewById(id, rootView);
                 if (image != null) {
                     // The root cast happens only once close, extraImage and image are all
                     // non-null.

@@ -63,10 +63,10 @@ public final class BizComponentCouponImageDialogBinding implements ViewBinding {
         // The root view itself is the belRoot layout
         LinearLayout belRoot = (LinearLayout) rootView;
         int id = R.id.iv_close;
-        ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
+        ImageView ivClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (ivClose != null) {
             id = R.id.iv_image;
-            ImageView ivImage = (ImageView) AppGlobals.k(id, rootView);
+            ImageView ivImage = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (ivImage != null) {
                 // belRoot is passed twice, once for the private root field and once for the public
                 // belRoot field.

@@ -76,22 +76,22 @@ public final class BizComponentCouponListDialogBinding implements ViewBinding {
     public static BizComponentCouponListDialogBinding bind(View rootView) {
         // id always holds the view looked up last, so the error names the missing one
         int id = R.id.button;
-        RenvoviaPrimaryButton button = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+        RenvoviaPrimaryButton button = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
         if (button != null) {
             id = R.id.coupon_bg;
-            ImageView couponBg = (ImageView) AppGlobals.k(id, rootView);
+            ImageView couponBg = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (couponBg != null) {
                 id = R.id.coupon_fg;
-                ImageView couponFg = (ImageView) AppGlobals.k(id, rootView);
+                ImageView couponFg = (ImageView) AppGlobals.findChildViewById(id, rootView);
                 if (couponFg != null) {
                     id = R.id.iv_close;
-                    ImageView ivClose = (ImageView) AppGlobals.k(id, rootView);
+                    ImageView ivClose = (ImageView) AppGlobals.findChildViewById(id, rootView);
                     if (ivClose != null) {
                         id = R.id.recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+                        RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
                         if (recyclerView != null) {
                             id = R.id.tv_title;
-                            TextView tvTitle = (TextView) AppGlobals.k(id, rootView);
+                            TextView tvTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
                             if (tvTitle != null) {
                                 // The ConstraintLayout cast runs only after all six children were
                                 // found, so a wrong root type gives ClassCastException instead of

@@ -69,16 +69,16 @@ public final class BizComponentCouponListItemBinding implements ViewBinding {
     public static BizComponentCouponListItemBinding bind(View rootView) {
         // id always holds the view looked up last, so the error names the missing one
         int id = R.id.tv_amount;
-        TextView tvAmount = (TextView) AppGlobals.k(id, rootView);
+        TextView tvAmount = (TextView) AppGlobals.findChildViewById(id, rootView);
         if (tvAmount != null) {
             id = R.id.tv_coupon_condition;
-            TextView tvCouponCondition = (TextView) AppGlobals.k(id, rootView);
+            TextView tvCouponCondition = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvCouponCondition != null) {
                 id = R.id.tv_coupon_date;
-                TextView tvCouponDate = (TextView) AppGlobals.k(id, rootView);
+                TextView tvCouponDate = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (tvCouponDate != null) {
                     id = R.id.tv_coupon_name;
-                    TextView tvCouponName = (TextView) AppGlobals.k(id, rootView);
+                    TextView tvCouponName = (TextView) AppGlobals.findChildViewById(id, rootView);
                     if (tvCouponName != null) {
                         // The LinearLayout cast runs only once all four TextViews are non-null.
                         return new BizComponentCouponListItemBinding((LinearLayout) rootView, tvAmount, tvCouponCondition, tvCouponDate, tvCouponName);

@@ -42,13 +42,13 @@ public final class BizComponentDetailFlashBannerBinding implements ViewBinding {
      */
     public static BizComponentDetailFlashBannerBinding bind(View rootView) {
         int id = R.id.detail_flash_banner_bg;
-        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (imageView != null) {
             id = R.id.detail_flash_banner_countDown;
-            UucCountDownView uucCountDownView = (UucCountDownView) AppGlobals.k(id, rootView);
+            UucCountDownView uucCountDownView = (UucCountDownView) AppGlobals.findChildViewById(id, rootView);
             if (uucCountDownView != null) {
                 id = R.id.detail_flash_banner_subTitle;
-                TextView textView = (TextView) AppGlobals.k(id, rootView);
+                TextView textView = (TextView) AppGlobals.findChildViewById(id, rootView);
                 if (textView != null) {
                     return new BizComponentDetailFlashBannerBinding(rootView, imageView, uucCountDownView, textView);
                 }

@@ -43,13 +43,13 @@ public final class BizComponentDialogFilterBottomSheetBrandBinding implements Vi
      */
     public static BizComponentDialogFilterBottomSheetBrandBinding bind(View rootView) {
         int id = R.id.rv_menu_list;
-        RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+        RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
         if (recyclerView != null) {
             id = R.id.tool_bar;
-            RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) AppGlobals.k(id, rootView);
+            RenvoviaToolbar renvoviaToolbar = (RenvoviaToolbar) AppGlobals.findChildViewById(id, rootView);
             if (renvoviaToolbar != null) {
                 id = R.id.two_buttons;
-                RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) AppGlobals.k(id, rootView);
+                RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) AppGlobals.findChildViewById(id, rootView);
                 if (renvoviaTwoButton != null) {
                     return new BizComponentDialogFilterBottomSheetBrandBinding((LinearLayout) rootView, recyclerView, renvoviaToolbar, renvoviaTwoButton);
                 }

@@ -41,13 +41,13 @@ public final class BizComponentDialogFilterTopSheetBinding implements ViewBindin
      */
     public static BizComponentDialogFilterTopSheetBinding bind(View rootView) {
         int id = R.id.empty_view;
-        View emptyView = AppGlobals.k(id, rootView);
+        View emptyView = AppGlobals.findChildViewById(id, rootView);
         if (emptyView != null) {
             id = R.id.rv_menu_list;
-            RecyclerView recyclerView = (RecyclerView) AppGlobals.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) AppGlobals.findChildViewById(id, rootView);
             if (recyclerView != null) {
                 id = R.id.two_buttons;
-                RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) AppGlobals.k(id, rootView);
+                RenvoviaTwoButton renvoviaTwoButton = (RenvoviaTwoButton) AppGlobals.findChildViewById(id, rootView);
                 if (renvoviaTwoButton != null) {
                     return new BizComponentDialogFilterTopSheetBinding((LinearLayout) rootView, emptyView, recyclerView, renvoviaTwoButton);
                 }

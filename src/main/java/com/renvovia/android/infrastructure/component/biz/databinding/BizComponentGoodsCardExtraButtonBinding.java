@@ -38,10 +38,10 @@ public final class BizComponentGoodsCardExtraButtonBinding implements ViewBindin
      */
     public static BizComponentGoodsCardExtraButtonBinding bind(View rootView) {
         int id = R.id.extra_button_icon;
-        ImageView imageView = (ImageView) AppGlobals.k(id, rootView);
+        ImageView imageView = (ImageView) AppGlobals.findChildViewById(id, rootView);
         if (imageView != null) {
             id = R.id.extra_button_text;
-            TextView textView = (TextView) AppGlobals.k(id, rootView);
+            TextView textView = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (textView != null) {
                 return new BizComponentGoodsCardExtraButtonBinding((ConstraintLayout) rootView, imageView, textView);
             }

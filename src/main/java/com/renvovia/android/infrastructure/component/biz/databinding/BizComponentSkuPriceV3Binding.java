@@ -54,34 +54,34 @@ public final class BizComponentSkuPriceV3Binding implements ViewBinding {
         // i always holds the id of the lookup in progress, so the exception below names exactly
         // the view that failed.
         int i = R.id.discount_icon;
-        ImageView discountIcon = (ImageView) AppGlobals.k(i, rootView);
+        ImageView discountIcon = (ImageView) AppGlobals.findChildViewById(i, rootView);
         if (discountIcon != null) {
             i = R.id.discount_text;
-            TextView discountText = (TextView) AppGlobals.k(i, rootView);
+            TextView discountText = (TextView) AppGlobals.findChildViewById(i, rootView);
             if (discountText != null) {
                 i = R.id.first_price_container;
-                LinearLayout firstPriceContainer = (LinearLayout) AppGlobals.k(i, rootView);
+                LinearLayout firstPriceContainer = (LinearLayout) AppGlobals.findChildViewById(i, rootView);
                 if (firstPriceContainer != null) {
                     i = R.id.origin_price_prefix;
-                    TextView originPricePrefix = (TextView) AppGlobals.k(i, rootView);
+                    TextView originPricePrefix = (TextView) AppGlobals.findChildViewById(i, rootView);
                     if (originPricePrefix != null) {
                         i = R.id.origin_price_separator;
-                        View originPriceSeparator = AppGlobals.k(i, rootView);
+                        View originPriceSeparator = AppGlobals.findChildViewById(i, rootView);
                         if (originPriceSeparator != null) {
                             i = R.id.origin_price_text;
-                            TextView originPriceText = (TextView) AppGlobals.k(i, rootView);
+                            TextView originPriceText = (TextView) AppGlobals.findChildViewById(i, rootView);
                             if (originPriceText != null) {
                                 i = R.id.sale_price_prefix;
-                                TextView salePricePrefix = (TextView) AppGlobals.k(i, rootView);
+                                TextView salePricePrefix = (TextView) AppGlobals.findChildViewById(i, rootView);
                                 if (salePricePrefix != null) {
                                     i = R.id.sale_price_separator;
-                                    View salePriceSeparator = AppGlobals.k(i, rootView);
+                                    View salePriceSeparator = AppGlobals.findChildViewById(i, rootView);
                                     if (salePriceSeparator != null) {
                                         i = R.id.sale_price_text;
-                                        TextView salePriceText = (TextView) AppGlobals.k(i, rootView);
+                                        TextView salePriceText = (TextView) AppGlobals.findChildViewById(i, rootView);
                                         if (salePriceText != null) {
                                             i = R.id.second_price_container;
-                                            LinearLayout secondPriceContainer = (LinearLayout) AppGlobals.k(i, rootView);
+                                            LinearLayout secondPriceContainer = (LinearLayout) AppGlobals.findChildViewById(i, rootView);
                                             if (secondPriceContainer != null) {
                                                 return new BizComponentSkuPriceV3Binding(rootView, discountIcon, discountText, firstPriceContainer, originPricePrefix, originPriceSeparator, originPriceText, salePricePrefix, salePriceSeparator, salePriceText, secondPriceContainer);
                                             }

@@ -47,19 +47,19 @@ public final class BizComponentSwitchCountryPopBinding implements ViewBinding {
         // Five children are required and are checked in this order. i tracks the id being checked,
         // so the exception names the first missing one.
         int i = R.id.btn_cancel;
-        RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.k(i, rootView);
+        RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(i, rootView);
         if (btnCancel != null) {
             i = R.id.btn_confirm;
-            RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(i, rootView);
+            RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(i, rootView);
             if (btnConfirm != null) {
                 i = R.id.iv_location;
-                ImageView ivLocation = (ImageView) AppGlobals.k(i, rootView);
+                ImageView ivLocation = (ImageView) AppGlobals.findChildViewById(i, rootView);
                 if (ivLocation != null) {
                     i = R.id.switch_country_remind_content;
-                    TextView switchCountryRemindContent = (TextView) AppGlobals.k(i, rootView);
+                    TextView switchCountryRemindContent = (TextView) AppGlobals.findChildViewById(i, rootView);
                     if (switchCountryRemindContent != null) {
                         i = R.id.switch_country_title;
-                        TextView switchCountryTitle = (TextView) AppGlobals.k(i, rootView);
+                        TextView switchCountryTitle = (TextView) AppGlobals.findChildViewById(i, rootView);
                         if (switchCountryTitle != null) {
                             // The root is passed twice: once as the root and once as areaContent.
                             return new BizComponentSwitchCountryPopBinding(rootConstraintLayout, rootConstraintLayout, btnCancel, btnConfirm, ivLocation, switchCountryRemindContent, switchCountryTitle);

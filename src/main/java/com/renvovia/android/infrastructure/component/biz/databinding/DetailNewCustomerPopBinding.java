@@ -69,54 +69,54 @@ public final class DetailNewCustomerPopBinding implements ViewBinding {
         // i is reassigned before every lookup and must stay in step with it. Otherwise the message
         // below would name the wrong view.
         int i = R.id.new_customer_action_button;
-        RenvoviaTransPrimaryButton newCustomerActionButton = (RenvoviaTransPrimaryButton) AppGlobals.k(i, rootView);
+        RenvoviaTransPrimaryButton newCustomerActionButton = (RenvoviaTransPrimaryButton) AppGlobals.findChildViewById(i, rootView);
         if (newCustomerActionButton != null) {
             i = R.id.new_customer_bg_image;
-            ImageView newCustomerBgImage = (ImageView) AppGlobals.k(i, rootView);
+            ImageView newCustomerBgImage = (ImageView) AppGlobals.findChildViewById(i, rootView);
             if (newCustomerBgImage != null) {
                 i = R.id.new_customer_close;
-                ImageView newCustomerClose = (ImageView) AppGlobals.k(i, rootView);
+                ImageView newCustomerClose = (ImageView) AppGlobals.findChildViewById(i, rootView);
                 if (newCustomerClose != null) {
                     // new_customer_countDown and new_customer_countDown_title are separate ids,
                     // each checked on its own.
                     i = R.id.new_customer_countDown;
-                    BWCountDownView newCustomerCountDown = (BWCountDownView) AppGlobals.k(i, rootView);
+                    BWCountDownView newCustomerCountDown = (BWCountDownView) AppGlobals.findChildViewById(i, rootView);
                     if (newCustomerCountDown != null) {
                         i = R.id.new_customer_countDown_title;
-                        TextView newCustomerCountDownTitle = (TextView) AppGlobals.k(i, rootView);
+                        TextView newCustomerCountDownTitle = (TextView) AppGlobals.findChildViewById(i, rootView);
                         if (newCustomerCountDownTitle != null) {
                             i = R.id.new_customer_discount_container;
-                            FrameLayout newCustomerDiscountContainer = (FrameLayout) AppGlobals.k(i, rootView);
+                            FrameLayout newCustomerDiscountContainer = (FrameLayout) AppGlobals.findChildViewById(i, rootView);
                             if (newCustomerDiscountContainer != null) {
                                 i = R.id.new_customer_discount_image;
-                                ImageView newCustomerDiscountImage = (ImageView) AppGlobals.k(i, rootView);
+                                ImageView newCustomerDiscountImage = (ImageView) AppGlobals.findChildViewById(i, rootView);
                                 if (newCustomerDiscountImage != null) {
                                     i = R.id.new_customer_discount_text;
-                                    TextView newCustomerDiscountText = (TextView) AppGlobals.k(i, rootView);
+                                    TextView newCustomerDiscountText = (TextView) AppGlobals.findChildViewById(i, rootView);
                                     if (newCustomerDiscountText != null) {
                                         i = R.id.new_customer_goods_container;
-                                        FrameLayout newCustomerGoodsContainer = (FrameLayout) AppGlobals.k(i, rootView);
+                                        FrameLayout newCustomerGoodsContainer = (FrameLayout) AppGlobals.findChildViewById(i, rootView);
                                         if (newCustomerGoodsContainer != null) {
                                             i = R.id.new_customer_goods_image;
-                                            ImageView newCustomerGoodsImage = (ImageView) AppGlobals.k(i, rootView);
+                                            ImageView newCustomerGoodsImage = (ImageView) AppGlobals.findChildViewById(i, rootView);
                                             if (newCustomerGoodsImage != null) {
                                                 i = R.id.new_customer_guide_image;
-                                                ImageView newCustomerGuideImage = (ImageView) AppGlobals.k(i, rootView);
+                                                ImageView newCustomerGuideImage = (ImageView) AppGlobals.findChildViewById(i, rootView);
                                                 if (newCustomerGuideImage != null) {
                                                     i = R.id.new_customer_last_price;
-                                                    TextView newCustomerLastPrice = (TextView) AppGlobals.k(i, rootView);
+                                                    TextView newCustomerLastPrice = (TextView) AppGlobals.findChildViewById(i, rootView);
                                                     if (newCustomerLastPrice != null) {
                                                         i = R.id.new_customer_original_price;
-                                                        TextView newCustomerOriginalPrice = (TextView) AppGlobals.k(i, rootView);
+                                                        TextView newCustomerOriginalPrice = (TextView) AppGlobals.findChildViewById(i, rootView);
                                                         if (newCustomerOriginalPrice != null) {
                                                             i = R.id.new_customer_price_container;
-                                                            FrameLayout newCustomerPriceContainer = (FrameLayout) AppGlobals.k(i, rootView);
+                                                            FrameLayout newCustomerPriceContainer = (FrameLayout) AppGlobals.findChildViewById(i, rootView);
                                                             if (newCustomerPriceContainer != null) {
                                                                 i = R.id.new_customer_saved_text;
-                                                                TextView newCustomerSavedText = (TextView) AppGlobals.k(i, rootView);
+                                                                TextView newCustomerSavedText = (TextView) AppGlobals.findChildViewById(i, rootView);
                                                                 if (newCustomerSavedText != null) {
                                                                     i = R.id.new_customer_top_image;
-                                                                    ImageView newCustomerTopImage = (ImageView) AppGlobals.k(i, rootView);
+                                                                    ImageView newCustomerTopImage = (ImageView) AppGlobals.findChildViewById(i, rootView);
                                                                     if (newCustomerTopImage != null) {
                                                                         // The root is cast to LinearLayout only after all
                                                                         // sixteen views are found. A wrongly typed root with

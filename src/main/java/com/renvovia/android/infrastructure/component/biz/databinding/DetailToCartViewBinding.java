@@ -44,19 +44,19 @@ public final class DetailToCartViewBinding implements ViewBinding {
      */
     public static DetailToCartViewBinding bind(View rootView) {
         int i = R.id.detail_to_cart_button;
-        RenvoviaPrimaryButton detailToCartButton = (RenvoviaPrimaryButton) AppGlobals.k(i, rootView);
+        RenvoviaPrimaryButton detailToCartButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(i, rootView);
         if (detailToCartButton != null) {
             i = R.id.detail_to_cart_image;
-            ImageView detailToCartImage = (ImageView) AppGlobals.k(i, rootView);
+            ImageView detailToCartImage = (ImageView) AppGlobals.findChildViewById(i, rootView);
             if (detailToCartImage != null) {
                 i = R.id.detail_to_cart_price;
-                TextView detailToCartPrice = (TextView) AppGlobals.k(i, rootView);
+                TextView detailToCartPrice = (TextView) AppGlobals.findChildViewById(i, rootView);
                 if (detailToCartPrice != null) {
                     i = R.id.detail_to_cart_sku_container;
-                    LinearLayout detailToCartSkuContainer = (LinearLayout) AppGlobals.k(i, rootView);
+                    LinearLayout detailToCartSkuContainer = (LinearLayout) AppGlobals.findChildViewById(i, rootView);
                     if (detailToCartSkuContainer != null) {
                         i = R.id.detail_to_cart_title;
-                        TextView detailToCartTitle = (TextView) AppGlobals.k(i, rootView);
+                        TextView detailToCartTitle = (TextView) AppGlobals.findChildViewById(i, rootView);
                         if (detailToCartTitle != null) {
                             // The root cast happens last, only after all five children are found.
                             return new DetailToCartViewBinding((ConstraintLayout) rootView, detailToCartButton, detailToCartImage, detailToCartPrice, detailToCartSkuContainer, detailToCartTitle);

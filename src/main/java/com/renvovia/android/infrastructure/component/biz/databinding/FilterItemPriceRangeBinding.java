@@ -74,13 +74,13 @@ public final class FilterItemPriceRangeBinding implements ViewBinding {
         // start, so if both are missing only the end id is reported.
         missingId: {
             id = R.id.et_value_end;
-            LimitedEditText etValueEnd = (LimitedEditText) AppGlobals.k(id, rootView);
+            LimitedEditText etValueEnd = (LimitedEditText) AppGlobals.findChildViewById(id, rootView);
             if (etValueEnd == null) {
                 break missingId;
             }
 
             id = R.id.et_value_start;
-            LimitedEditText etValueStart = (LimitedEditText) AppGlobals.k(id, rootView);
+            LimitedEditText etValueStart = (LimitedEditText) AppGlobals.findChildViewById(id, rootView);
             if (etValueStart == null) {
                 break missingId;
             }

@@ -50,7 +50,7 @@ class SwitchCountryPopupView(
     }
 
     override fun onCreate() {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         val commonModel = CommonModel(DataServiceFactory())
 
         val titleTv = findViewById<TextView>(R.id.switch_country_title)

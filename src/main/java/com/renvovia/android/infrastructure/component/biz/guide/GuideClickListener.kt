@@ -29,9 +29,9 @@ class GuideClickListener(
                 // the guide close count.
                 UbcGuideMgr.popClosed = true
                 SharedPreferencesUtil.putInt(
-                    AppGlobals.m(),
+                    AppGlobals.requireApplication(),
                     "key_guide_pop_close_cnt",
-                    SharedPreferencesUtil.getInt(AppGlobals.m(), "key_guide_pop_close_cnt") + 1
+                    SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), "key_guide_pop_close_cnt") + 1
                 )
 
                 DeepLinkRouter.navigate(

@@ -38,7 +38,7 @@ object UbcGuideMgr {
      */
     private val instanceRefs = ArrayList<WeakReference<GuideFloatManager>>()
     private val closeCnt: Int
-        get() = SharedPreferencesUtil.getInt(AppGlobals.m(), COUNT_GUIDE_CLOSE_CNT)
+        get() = SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), COUNT_GUIDE_CLOSE_CNT)
 
     fun getGuideConfig(): GuideConfigInfo? = guideConfigInfo
 
@@ -91,7 +91,7 @@ object UbcGuideMgr {
 
     fun onCloseGuide() {
         SharedPreferencesUtil.putInt(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             COUNT_GUIDE_CLOSE_CNT,
             closeCnt + 1
         )
@@ -151,7 +151,7 @@ object UbcGuideMgr {
                 // MAX_VALUE makes threshold > closeCnt fail for any threshold, so
                 // showGuideIfNeeded skips after an order.
                 SharedPreferencesUtil.putInt(
-                    AppGlobals.m(),
+                    AppGlobals.requireApplication(),
                     COUNT_GUIDE_CLOSE_CNT,
                     Integer.MAX_VALUE
                 )

@@ -12,7 +12,7 @@ internal suspend fun LauncherCenter.doFetch() {
         // The config key differs per country code.
         val key = "com_app_launch_resource_" + CountryManager.getCountryCode()
         // 获取远端文本配置
-        val newJson = (if (AppGlobals.c) ConfigHolder.getInstance().getString(key) else null).orEmpty()
+        val newJson = (if (AppGlobals.isRemoteConfigReady) ConfigHolder.getInstance().getString(key) else null).orEmpty()
 
         // Uses the in-memory config, falling back to the JSON saved by the previous fetch.
         val oldConfig = config ?: LauncherCenter.parseConfig(cache.readValue("launcher_dynamic_config") as String?)

@@ -10,9 +10,9 @@ import java.io.File
 internal object LauncherCenterFactoryLauncherCenter : () -> LauncherCenter {
 
     override fun invoke(): LauncherCenter {
-        val application = AppGlobals.m()
+        val application = AppGlobals.requireApplication()
         val launcherRepo = e_2(10)
-        // AppGlobals.m() must return the application, or this line throws.
+        // AppGlobals.requireApplication() must return the application, or this line throws.
         val cache = UbCache(application!!)
         val imageLoader = ImageLoaderHelper()
         imageLoader.downloader = i_2(

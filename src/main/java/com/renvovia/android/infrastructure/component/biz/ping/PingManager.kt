@@ -29,9 +29,9 @@ internal object PingManager{
     fun sendSampledPing() {
         if (!initialized) {
             initialized = true
-            // If AppGlobals.c is false or the key is missing, the ratio stays 0 and pinging is off.
-            samplingRatio = (if (AppGlobals.c) ConfigHolder.getDefaultInstance().getLong("com_renvovia_pin_log_samplingRatio") else null)?.toInt() ?: 0
-            val urlListJson = (if (AppGlobals.c) ConfigHolder.getDefaultInstance().getString("com_renvovia_pin_url_list") else null).orEmpty()
+            // If AppGlobals.isRemoteConfigReady is false or the key is missing, the ratio stays 0 and pinging is off.
+            samplingRatio = (if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getLong("com_renvovia_pin_log_samplingRatio") else null)?.toInt() ?: 0
+            val urlListJson = (if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString("com_renvovia_pin_url_list") else null).orEmpty()
             if (urlListJson.isNotEmpty()) {
                 // The JSON maps country code to candidate URLs; keys must be uppercase to match
                 // the lookup below.
@@ -57,9 +57,9 @@ internal object PingManager{
 
         // The client is built on the first sampled ping and reused afterwards.
         val client = pingClient ?: run {
-            val okhttpParam = OkHttpParam(AppGlobals.m())
-            okhttpParam.retryOnFailure = AppGlobals.h
-            val builder = AppGlobals.g(okhttpParam)
+            val okhttpParam = OkHttpParam(AppGlobals.requireApplication())
+            okhttpParam.retryOnFailure = AppGlobals.defaultRetryOnFailure
+            val builder = AppGlobals.createOkHttpBuilder(okhttpParam)
             OkHttp3Instrumentation.builderInit(builder).also { pingClient = it }
         }
 

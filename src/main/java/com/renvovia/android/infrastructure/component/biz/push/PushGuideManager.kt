@@ -42,7 +42,7 @@ object PushGuideManager {
      * that same instance without registering again.
      */
     fun foregroundCallbacks(): ForegroundCallbacks {
-        val application: Application = AppGlobals.m()
+        val application: Application = AppGlobals.requireApplication()
         //触发实例化
         if (ForegroundCallbacks.instance == null) {
             val created = ForegroundCallbacks()
@@ -58,7 +58,7 @@ object PushGuideManager {
      */
     fun recordShow(pushGuideTimes: Int) {
         val jsonString = SharedPreferencesUtil.g(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "Push_Guide_Pop_Show_Record",
             null
         )
@@ -67,7 +67,7 @@ object PushGuideManager {
 
         val updatedRecord = record.increaseShowCount(pushGuideTimes)
         SharedPreferencesUtil.l(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "Push_Guide_Pop_Show_Record",
             JsonUtils.toJson2(updatedRecord)
         )

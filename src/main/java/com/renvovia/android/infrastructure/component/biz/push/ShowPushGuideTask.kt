@@ -69,7 +69,7 @@ class ShowPushGuideTask(
 
         // No guide for a new user, once today's limit of shows is reached, or when notifications
         // are already allowed.
-        val appContext = com.facebook.appevents.iap.AppGlobals.m()
+        val appContext = com.facebook.appevents.iap.AppGlobals.requireApplication()
         if (SharedPreferencesUtil.getBoolean(appContext, "is_new_user", false)) return
         val record = SharedPreferencesUtil.g(appContext, "Push_Guide_Pop_Show_Record", null)
         if (!record.isNullOrEmpty() && JsonUtils.gson.fromJson(record, UbcPushPermissionMgr.PushGuideLocalRecord::class.java)

@@ -180,9 +180,9 @@ object UbcPushPermissionMgr {
                 )
                 .create()
             val pushConfigStr =
-                if (AppGlobals.c) ConfigHolder.getDefaultInstance()
+                if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance()
                     .getString("push_guide_pop_config") else null
-            // Gson returns null for an empty string, so a missing key, or AppGlobals.c being false,
+            // Gson returns null for an empty string, so a missing key, or AppGlobals.isRemoteConfigReady being false,
             // leaves pushRemoteConfig null and the guide never shows.
             pushRemoteConfig =
                 (if (gson is Gson) GsonInstrumentation.fromJson(
@@ -193,7 +193,7 @@ object UbcPushPermissionMgr {
                     pushConfigStr ?: "",
                     PushRemoteConfig::class.java
                 ))
-            val contentStr = if (AppGlobals.c) ConfigHolder.getDefaultInstance()
+            val contentStr = if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance()
                 .getString("push_guide_dialog_config") else null
             pushGuideDialogConfig =
                 (if (gson is Gson) GsonInstrumentation.fromJson(

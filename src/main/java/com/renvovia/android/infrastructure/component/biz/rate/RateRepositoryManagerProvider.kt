@@ -7,7 +7,7 @@ object RateRepositoryManagerProvider : Function0<DataServiceFactory> {
 
     override fun invoke(): DataServiceFactory {
         // Called before the factory is built, and its return value is discarded.
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         return DataServiceFactory()
     }
 }

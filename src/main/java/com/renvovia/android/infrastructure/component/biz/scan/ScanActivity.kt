@@ -37,7 +37,7 @@ class ScanActivity : MvvmBaseActivity<MvvmBaseViewModel<MvvmBaseModel>, Activity
     override fun initView(savedInstanceState: Bundle?) {
         // The remote config is only read when the flag is set; otherwise an empty string is parsed
         var scanStr = ""
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             scanStr = ConfigHolder.getInstance().getString("com_app_scan_config") ?: ""
         }
         // Gson returns null for an empty string, so scanConfig stays null when the flag is off or

@@ -206,7 +206,7 @@ class DispatchCallback(val dispatchType: Int) :
     override fun subscribe(emitter: SingleEmitter<Any>) {
         val sCache: SearchCache = SearchCache.getInstance()
         val tmp = SharedPreferencesUtil.getObject(
-            com.facebook.appevents.iap.AppGlobals.m(),
+            com.facebook.appevents.iap.AppGlobals.requireApplication(),
             "sp_key_search_recent"
         )
 

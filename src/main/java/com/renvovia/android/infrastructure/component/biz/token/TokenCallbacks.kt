@@ -43,7 +43,7 @@ class TokenCallbacks(private val callbackType: Int) :
                 TokenManager.onVisitorTokenSaved()
                 GreyConfigManager.loadGreyConfig(null)
                 ExperimentConfig.refresh()
-                SharedPreferencesUtil.put(AppGlobals.m(), "personalization_info", null)
+                SharedPreferencesUtil.put(AppGlobals.requireApplication(), "personalization_info", null)
                 BottomPopHelper.cachedResponse = null
                 BusinessUtil.setUserChanged(true)
                 EventBus.getDefault().post(EventBusLogoutEvent(false))
@@ -93,7 +93,7 @@ class TokenCallbacks(private val callbackType: Int) :
                 // string.
                 val currVToken = UserPrefs.getToken()
                 val refreshToken = SharedPreferencesUtil.getString(
-                    AppGlobals.m(), "refresh_token", ""
+                    AppGlobals.requireApplication(), "refresh_token", ""
                 )
 
                 UserModelProvider.tokenModel.value.refreshToken(

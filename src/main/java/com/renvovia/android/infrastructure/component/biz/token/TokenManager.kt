@@ -38,10 +38,10 @@ object TokenManager {
      */
     fun saveLoginInfo(info: LogInInfoBean?) {
         LogUtil.d("UbcTokenManager", "saveLoginInfo")
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "user_is_log_in", true)
-        SharedPreferencesUtil.putObject(AppGlobals.m(), "user_info_bean", info)
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "user_is_log_in", true)
+        SharedPreferencesUtil.putObject(AppGlobals.requireApplication(), "user_info_bean", info)
         UserPrefs.saveToken(info?.token ?: "")
-        SharedPreferencesUtil.putString(AppGlobals.m(), "md5_user_id", info?.userIdMd5 ?: "")
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "md5_user_id", info?.userIdMd5 ?: "")
         // Clears the vtoken but keeps the current user number, since a logged-in user is
         // identified by token.
         UserPrefs.saveVTokenAndUserNo("", UserPrefs.getUserNo())
@@ -49,13 +49,13 @@ object TokenManager {
         // The stored refresh token is overwritten only by a non-empty value, so an earlier one
         // survives a login response without it.
         if (refreshToken != null && refreshToken.isNotEmpty()) {
-            SharedPreferencesUtil.putString(AppGlobals.m(), "refresh_token", refreshToken)
+            SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "refresh_token", refreshToken)
         }
         // Missing values are stored as 0 or false. A zero refresh time later makes
         // delayRefreshToken do nothing.
-        SharedPreferencesUtil.putLong(AppGlobals.m(), "token_expire_time", info?.tokenExpire ?: 0L)
-        SharedPreferencesUtil.putLong(AppGlobals.m(), "token_refresh_time", info?.tokenRefreshTime ?: 0L)
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "long_time_token", info?.longTimeToken ?: false)
+        SharedPreferencesUtil.putLong(AppGlobals.requireApplication(), "token_expire_time", info?.tokenExpire ?: 0L)
+        SharedPreferencesUtil.putLong(AppGlobals.requireApplication(), "token_refresh_time", info?.tokenRefreshTime ?: 0L)
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "long_time_token", info?.longTimeToken ?: false)
         AlibabaCloudRum.setUserName(info?.userId)
     }
 
@@ -64,13 +64,13 @@ object TokenManager {
      */
     fun clearUserInfo(vToken: String? = null, userNo: String? = null) {
         LogUtil.d("UbcTokenManager", "clearUserInfo")
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "user_is_log_in", false)
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "user_is_log_in", false)
         UserPrefs.saveToken("")
-        SharedPreferencesUtil.putString(AppGlobals.m(), "md5_user_id", "")
-        SharedPreferencesUtil.putString(AppGlobals.m(), "refresh_token", "")
-        SharedPreferencesUtil.putLong(AppGlobals.m(), "token_expire_time", 0L)
-        SharedPreferencesUtil.putLong(AppGlobals.m(), "token_refresh_time", 0L)
-        SharedPreferencesUtil.putBoolean(AppGlobals.m(), "long_time_token", false)
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "md5_user_id", "")
+        SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "refresh_token", "")
+        SharedPreferencesUtil.putLong(AppGlobals.requireApplication(), "token_expire_time", 0L)
+        SharedPreferencesUtil.putLong(AppGlobals.requireApplication(), "token_refresh_time", 0L)
+        SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "long_time_token", false)
         // The vtoken and user number are saved only when both are given. Otherwise the stored pair
         // is left unchanged.
         if (vToken != null && userNo != null) {
@@ -83,7 +83,7 @@ object TokenManager {
      */
     fun refreshToken(): Observable<*> = run {
         LogUtil.d("UbcTokenManager", "refreshToken")
-        val refreshToken = SharedPreferencesUtil.getString(AppGlobals.m(), "refresh_token", "")
+        val refreshToken = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "refresh_token", "")
         if (refreshToken.isEmpty()) {
             // The error uses the same schedulers as the success path, so subscribers always
             // receive the result on the main thread.
@@ -106,7 +106,7 @@ object TokenManager {
         // With no refresh token a new token is fetched. Otherwise a refresh is scheduled, but only
         // for tokens that are not long-time tokens.
         if (SharedPreferencesUtil.getString(
-                AppGlobals.m(),
+                AppGlobals.requireApplication(),
                 "refresh_token",
                 ""
             ).isEmpty()
@@ -122,12 +122,12 @@ object TokenManager {
                     TokenCallbacks.logoutErrorHandler
                 )
         } else if (!SharedPreferencesUtil.getBoolean(
-                AppGlobals.m(),
+                AppGlobals.requireApplication(),
                 "long_time_token",
                 false
             )
         ) {
-            val tokenRefreshTime = SharedPreferencesUtil.getLong(AppGlobals.m(), "token_refresh_time")
+            val tokenRefreshTime = SharedPreferencesUtil.getLong(AppGlobals.requireApplication(), "token_refresh_time")
             delayRefreshToken(tokenRefreshTime)
         }
     }
@@ -148,10 +148,10 @@ object TokenManager {
         if (topActivity != null) {
             ZenvivelManager.logout(topActivity)
         }
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getInstance().refresh()
         }
-        AppGlobals.j()
+        AppGlobals.updateRemoteConfigContext()
         PushTokenHelper.requestFcmToken()
         // Stops any scheduled refresh so it does not run after the token became invalid.
         cancelDelayRefreshToken()
@@ -184,10 +184,10 @@ object TokenManager {
                 null
             )
         val uid = UserPrefs.getUserInfoBean()?.userId
-        if (AppGlobals.c) {
+        if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getInstance().refresh()
         }
-        AppGlobals.j()
+        AppGlobals.updateRemoteConfigContext()
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener(@Suppress("UNCHECKED_CAST") (DispatchCallback(8) as OnCompleteListener<String>))
         KustomerApiHolder.api?.getCustomerLoginToken(
@@ -196,13 +196,13 @@ object TokenManager {
             UserPrefs.getMd5UserId()
         )
         val saveLongTime = SharedPreferencesUtil.getBoolean(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "long_time_token",
             false
         )
         // Long-time tokens never get a scheduled refresh.
         if (!saveLongTime) {
-            val tokenRefreshTime = SharedPreferencesUtil.getLong(AppGlobals.m(), "token_refresh_time")
+            val tokenRefreshTime = SharedPreferencesUtil.getLong(AppGlobals.requireApplication(), "token_refresh_time")
             delayRefreshToken(tokenRefreshTime)
         }
     }
@@ -239,7 +239,7 @@ object TokenManager {
             return
         }
         LogUtil.d("UbcTokenManager", "delayRefreshToken $time")
-        WorkManagerImpl.getInstance(AppGlobals.m())
+        WorkManagerImpl.getInstance(AppGlobals.requireApplication())
             .enqueueUniqueWork(
                 "DelayRefreshToken",
                 ExistingWorkPolicy.REPLACE,
@@ -263,7 +263,7 @@ object TokenManager {
      */
     private fun cancelDelayRefreshToken() {
         LogUtil.d("UbcTokenManager", "cancelDelayRefreshToken")
-        WorkManagerImpl.getInstance(AppGlobals.m())
+        WorkManagerImpl.getInstance(AppGlobals.requireApplication())
             .cancelUniqueWork("DelayRefreshToken")
     }
 }

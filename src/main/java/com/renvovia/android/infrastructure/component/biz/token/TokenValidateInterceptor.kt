@@ -114,7 +114,7 @@ class TokenValidateInterceptor : Interceptor {
                 }
             }
             val endMs = System.currentTimeMillis()
-            val lastRefreshTime = SharedPreferencesUtil.getLong(AppGlobals.m(), "token_update_time")
+            val lastRefreshTime = SharedPreferencesUtil.getLong(AppGlobals.requireApplication(), "token_update_time")
             // The token counts as refreshed only if it was updated while this request was waiting
             if (startMs + 1 <= lastRefreshTime && lastRefreshTime < endMs) {
                 LogUtil.d(

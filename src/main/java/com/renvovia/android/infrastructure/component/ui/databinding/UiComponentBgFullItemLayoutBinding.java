@@ -75,13 +75,13 @@ public final class UiComponentBgFullItemLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ig_item;
-            ImageView igItem = (ImageView) AppGlobals.k(id, rootView);
+            ImageView igItem = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (igItem == null) {
                 break missingId;
             }
 
             id = R.id.tv_cover_text;
-            TextView tvCoverText = (TextView) AppGlobals.k(id, rootView);
+            TextView tvCoverText = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (tvCoverText == null) {
                 break missingId;
             }

@@ -65,7 +65,7 @@ public final class UiComponentCompatLoadFooterBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.loading_view;
-            UucLoadingView loadingView = (UucLoadingView) AppGlobals.k(id, rootView);
+            UucLoadingView loadingView = (UucLoadingView) AppGlobals.findChildViewById(id, rootView);
             if (loadingView == null) {
                 break missingId;
             }

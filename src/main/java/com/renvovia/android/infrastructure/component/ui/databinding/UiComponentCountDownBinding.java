@@ -73,19 +73,19 @@ public final class UiComponentCountDownBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.count_down_text_hour;
-            TextView countDownTextHour = (TextView) AppGlobals.k(id, rootView);
+            TextView countDownTextHour = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (countDownTextHour == null) {
                 break missingId;
             }
 
             id = R.id.count_down_text_minute;
-            TextView countDownTextMinute = (TextView) AppGlobals.k(id, rootView);
+            TextView countDownTextMinute = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (countDownTextMinute == null) {
                 break missingId;
             }
 
             id = R.id.count_down_text_second;
-            TextView countDownTextSecond = (TextView) AppGlobals.k(id, rootView);
+            TextView countDownTextSecond = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (countDownTextSecond == null) {
                 break missingId;
             }

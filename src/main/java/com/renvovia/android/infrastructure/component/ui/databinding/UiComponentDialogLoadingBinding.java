@@ -75,13 +75,13 @@ public final class UiComponentDialogLoadingBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.brand_iv_icon;
-            UucLoadingView brandIvIcon = (UucLoadingView) AppGlobals.k(id, rootView);
+            UucLoadingView brandIvIcon = (UucLoadingView) AppGlobals.findChildViewById(id, rootView);
             if (brandIvIcon == null) {
                 break missingId;
             }
 
             id = R.id.common_tv_tip;
-            TextView commonTvTip = (TextView) AppGlobals.k(id, rootView);
+            TextView commonTvTip = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (commonTvTip == null) {
                 break missingId;
             }

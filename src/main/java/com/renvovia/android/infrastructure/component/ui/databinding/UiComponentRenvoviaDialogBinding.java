@@ -105,19 +105,19 @@ public final class UiComponentRenvoviaDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.close_btn;
-            ImageView closeBtn = (ImageView) AppGlobals.k(id, rootView);
+            ImageView closeBtn = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (closeBtn == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            TextView content = (TextView) AppGlobals.k(id, rootView);
+            TextView content = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.custom_container;
-            FrameLayout customContainer = (FrameLayout) AppGlobals.k(id, rootView);
+            FrameLayout customContainer = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
             if (customContainer == null) {
                 break missingId;
             }
@@ -128,25 +128,25 @@ public final class UiComponentRenvoviaDialogBinding implements ViewBinding {
             LinearLayout dialogContent = (LinearLayout) rootView;
 
             id = R.id.primary_button;
-            RenvoviaPrimaryButton primaryButton = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+            RenvoviaPrimaryButton primaryButton = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = R.id.secondary_button;
-            RenvoviaSecondaryButton secondaryButton = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+            RenvoviaSecondaryButton secondaryButton = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) AppGlobals.k(id, rootView);
+            TextView title = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.top_image;
-            ImageView topImage = (ImageView) AppGlobals.k(id, rootView);
+            ImageView topImage = (ImageView) AppGlobals.findChildViewById(id, rootView);
             if (topImage == null) {
                 break missingId;
             }

@@ -79,25 +79,25 @@ public final class UiComponentRenvoviaHintInputViewBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.text_input_edit;
-            EditText textInputEdit = (EditText) AppGlobals.k(id, rootView);
+            EditText textInputEdit = (EditText) AppGlobals.findChildViewById(id, rootView);
             if (textInputEdit == null) {
                 break missingId;
             }
 
             id = R.id.text_input_error;
-            TextView textInputError = (TextView) AppGlobals.k(id, rootView);
+            TextView textInputError = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (textInputError == null) {
                 break missingId;
             }
 
             id = R.id.text_input_hint;
-            TextView textInputHint = (TextView) AppGlobals.k(id, rootView);
+            TextView textInputHint = (TextView) AppGlobals.findChildViewById(id, rootView);
             if (textInputHint == null) {
                 break missingId;
             }
 
             id = R.id.value_container;
-            FrameLayout valueContainer = (FrameLayout) AppGlobals.k(id, rootView);
+            FrameLayout valueContainer = (FrameLayout) AppGlobals.findChildViewById(id, rootView);
             if (valueContainer == null) {
                 break missingId;
             }

@@ -96,37 +96,37 @@ public final class UiComponentRenvoviaNewBrandSearchToolbarBinding implements Vi
     int id;
     missingId: {
       id = R.id.et_toolbar_search;
-      EditTextSuperV1 etToolbarSearch = (EditTextSuperV1) AppGlobals.k(id, rootView);
+      EditTextSuperV1 etToolbarSearch = (EditTextSuperV1) AppGlobals.findChildViewById(id, rootView);
       if (etToolbarSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_camera;
-      ImageView ivCamera = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivCamera = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_left;
-      ImageView ivToolbarLeft = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivToolbarLeft = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivToolbarLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_right;
-      TextView ivToolbarRight = (TextView) AppGlobals.k(id, rootView);
+      TextView ivToolbarRight = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (ivToolbarRight == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_right_container;
-      LinearLayout ivToolbarRightContainer = (LinearLayout) AppGlobals.k(id, rootView);
+      LinearLayout ivToolbarRightContainer = (LinearLayout) AppGlobals.findChildViewById(id, rootView);
       if (ivToolbarRightContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      RelativeLayout llSearch = (RelativeLayout) AppGlobals.k(id, rootView);
+      RelativeLayout llSearch = (RelativeLayout) AppGlobals.findChildViewById(id, rootView);
       if (llSearch == null) {
         break missingId;
       }

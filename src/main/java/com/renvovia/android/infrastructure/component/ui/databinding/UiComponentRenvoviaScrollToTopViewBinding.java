@@ -59,7 +59,7 @@ public final class UiComponentRenvoviaScrollToTopViewBinding implements ViewBind
     // Only one view is required. If it is absent, the exception names scroll_to_top_button.
     missingId: {
       id = R.id.scroll_to_top_button;
-      ImageView scrollToTopButton = (ImageView) AppGlobals.k(id, rootView);
+      ImageView scrollToTopButton = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (scrollToTopButton == null) {
         break missingId;
       }

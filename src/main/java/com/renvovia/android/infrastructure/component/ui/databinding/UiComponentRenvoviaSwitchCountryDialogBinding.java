@@ -100,31 +100,31 @@ public final class UiComponentRenvoviaSwitchCountryDialogBinding implements View
       LinearLayout areaContent = (LinearLayout) rootView;
 
       id = R.id.btn_cancel;
-      RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.k(id, rootView);
+      RenvoviaSecondaryButton btnCancel = (RenvoviaSecondaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.k(id, rootView);
+      RenvoviaPrimaryButton btnConfirm = (RenvoviaPrimaryButton) AppGlobals.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.iv_location;
-      ImageView ivLocation = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivLocation = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.switch_country_remind_content;
-      TextView switchCountryRemindContent = (TextView) AppGlobals.k(id, rootView);
+      TextView switchCountryRemindContent = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (switchCountryRemindContent == null) {
         break missingId;
       }
 
       id = R.id.switch_country_title;
-      TextView switchCountryTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView switchCountryTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (switchCountryTitle == null) {
         break missingId;
       }

@@ -92,19 +92,19 @@ public final class UiComponentRenvoviaToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_toolbar_left;
-      ImageView ivToolbarLeft = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivToolbarLeft = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivToolbarLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_right;
-      ImageView ivToolbarRight = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivToolbarRight = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivToolbarRight == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_right_unread_dot;
-      ImageView ivToolbarRightUnreadDot = (ImageView) AppGlobals.k(id, rootView);
+      ImageView ivToolbarRightUnreadDot = (ImageView) AppGlobals.findChildViewById(id, rootView);
       if (ivToolbarRightUnreadDot == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class UiComponentRenvoviaToolbarBinding implements ViewBinding {
       RelativeLayout rlToolbar = (RelativeLayout) rootView;
 
       id = R.id.tv_toolbar_right_cart_num;
-      TextView tvToolbarRightCartNum = (TextView) AppGlobals.k(id, rootView);
+      TextView tvToolbarRightCartNum = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvToolbarRightCartNum == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) AppGlobals.k(id, rootView);
+      TextView tvToolbarTitle = (TextView) AppGlobals.findChildViewById(id, rootView);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class UiComponentUucFilterBarBinding implements ViewBinding {
      */
     public static UiComponentUucFilterBarBinding bind(View rootView) {
         int i = R.id.iv_filter;
-        ImageView ivFilter = (ImageView) AppGlobals.k(i, rootView);
+        ImageView ivFilter = (ImageView) AppGlobals.findChildViewById(i, rootView);
         if (ivFilter != null) {
             i = R.id.ll_filter_btns;
-            LinearLayout llFilterBtns = (LinearLayout) AppGlobals.k(i, rootView);
+            LinearLayout llFilterBtns = (LinearLayout) AppGlobals.findChildViewById(i, rootView);
             if (llFilterBtns != null) {
                 i = R.id.rl_filter;
-                RelativeLayout rlFilter = (RelativeLayout) AppGlobals.k(i, rootView);
+                RelativeLayout rlFilter = (RelativeLayout) AppGlobals.findChildViewById(i, rootView);
                 if (rlFilter != null) {
                     i = R.id.text_filter_info;
-                    TextView textFilterInfo = (TextView) AppGlobals.k(i, rootView);
+                    TextView textFilterInfo = (TextView) AppGlobals.findChildViewById(i, rootView);
                     if (textFilterInfo != null) {
                         i = R.id.tv_filter_num;
-                        TextView tvFilterNum = (TextView) AppGlobals.k(i, rootView);
+                        TextView tvFilterNum = (TextView) AppGlobals.findChildViewById(i, rootView);
                         if (tvFilterNum != null) {
                             return new UiComponentUucFilterBarBinding((LinearLayout) rootView, ivFilter, llFilterBtns, rlFilter, textFilterInfo, tvFilterNum);
                         }

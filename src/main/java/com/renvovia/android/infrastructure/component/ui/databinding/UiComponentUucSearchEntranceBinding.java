@@ -55,10 +55,10 @@ public final class UiComponentUucSearchEntranceBinding implements ViewBinding {
      */
     public static UiComponentUucSearchEntranceBinding bind(View rootView) {
         int i = R.id.banner_hot_word;
-        Banner bannerHotWord = (Banner) AppGlobals.k(i, rootView);
+        Banner bannerHotWord = (Banner) AppGlobals.findChildViewById(i, rootView);
         if (bannerHotWord != null) {
             i = R.id.iv_camera;
-            ImageView ivCamera = (ImageView) AppGlobals.k(i, rootView);
+            ImageView ivCamera = (ImageView) AppGlobals.findChildViewById(i, rootView);
             if (ivCamera != null) {
                 return new UiComponentUucSearchEntranceBinding((LinearLayout) rootView, bannerHotWord, ivCamera);
             }

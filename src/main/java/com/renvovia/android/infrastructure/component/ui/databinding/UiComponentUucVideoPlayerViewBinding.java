@@ -60,16 +60,16 @@ public final class UiComponentUucVideoPlayerViewBinding implements ViewBinding {
      */
     public static UiComponentUucVideoPlayerViewBinding bind(View rootView) {
         int i = R.id.exo_ad_overlay;
-        FrameLayout exoAdOverlay = (FrameLayout) AppGlobals.k(i, rootView);
+        FrameLayout exoAdOverlay = (FrameLayout) AppGlobals.findChildViewById(i, rootView);
         if (exoAdOverlay != null) {
             i = R.id.exo_buffering;
-            ProgressBar exoBuffering = (ProgressBar) AppGlobals.k(i, rootView);
+            ProgressBar exoBuffering = (ProgressBar) AppGlobals.findChildViewById(i, rootView);
             if (exoBuffering != null) {
                 i = R.id.exo_content_frame;
-                AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) AppGlobals.k(i, rootView);
+                AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) AppGlobals.findChildViewById(i, rootView);
                 if (exoContentFrame != null) {
                     i = R.id.exo_overlay;
-                    FrameLayout exoOverlay = (FrameLayout) AppGlobals.k(i, rootView);
+                    FrameLayout exoOverlay = (FrameLayout) AppGlobals.findChildViewById(i, rootView);
                     if (exoOverlay != null) {
                         return new UiComponentUucVideoPlayerViewBinding(rootView, exoAdOverlay, exoBuffering, exoContentFrame, exoOverlay);
                     }

@@ -50,10 +50,10 @@ public final class UiComponentUucVideoViewBinding implements ViewBinding {
      */
     public static UiComponentUucVideoViewBinding bind(View rootView) {
         int i = R.id.player_cover;
-        ImageView playerCover = (ImageView) AppGlobals.k(i, rootView);
+        ImageView playerCover = (ImageView) AppGlobals.findChildViewById(i, rootView);
         if (playerCover != null) {
             i = R.id.player_view;
-            PlayerView playerView = (PlayerView) AppGlobals.k(i, rootView);
+            PlayerView playerView = (PlayerView) AppGlobals.findChildViewById(i, rootView);
             if (playerView != null) {
                 return new UiComponentUucVideoViewBinding(rootView, playerCover, playerView);
             }

@@ -53,10 +53,10 @@ public final class UiComponentUucVideoViewWithSurfaceBinding implements ViewBind
      */
     public static UiComponentUucVideoViewWithSurfaceBinding bind(View rootView) {
         int i = R.id.player_cover;
-        ImageView playerCover = (ImageView) AppGlobals.k(i, rootView);
+        ImageView playerCover = (ImageView) AppGlobals.findChildViewById(i, rootView);
         if (playerCover != null) {
             i = R.id.player_view;
-            PlayerView playerView = (PlayerView) AppGlobals.k(i, rootView);
+            PlayerView playerView = (PlayerView) AppGlobals.findChildViewById(i, rootView);
             if (playerView != null) {
                 return new UiComponentUucVideoViewWithSurfaceBinding(rootView, playerCover, playerView);
             }

@@ -12,7 +12,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 open class DefaultUploadClient(val url: String, private val okHttpClient: OkHttpClient =
-    AppGlobals.h(OkHttpParam(NBRuntime.getContext()).apply {
+    AppGlobals.createOkHttpClient(OkHttpParam(NBRuntime.getContext()).apply {
         readTimeout = 20
         /**
          * Whether failed connections are retried follows the debug flag.

@@ -45,7 +45,7 @@ fun ungzip(content : ByteArray) : String {
 @Instrumented
 public open class GzipUploadClient(
     val url: String,
-    private val okHttpClient: OkHttpClient = AppGlobals.h(OkHttpParam(NBRuntime.getContext()).apply {
+    private val okHttpClient: OkHttpClient = AppGlobals.createOkHttpClient(OkHttpParam(NBRuntime.getContext()).apply {
         readTimeout = 20
     })
 ) : NBLogUploader.UploadClient {

@@ -57,7 +57,7 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
-        val autoHide = AppGlobals.c && ConfigHolder.getInstance().getBoolean("event_vessel_auto_hide_loading") == true
+        val autoHide = AppGlobals.isRemoteConfigReady && ConfigHolder.getInstance().getBoolean("event_vessel_auto_hide_loading") == true
         if (autoHide || url != null && !e_2.u(Uri.parse(url).host)) (f as BrandVesselFragment).hideLoading()
     }
 

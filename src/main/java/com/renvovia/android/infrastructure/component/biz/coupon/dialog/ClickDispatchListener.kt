@@ -352,7 +352,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 val dialog = target as BaseModuleVerifyEmailSendDialog
                 // loginApi is created on first use and kept on the dialog for later clicks.
                 if (dialog.loginApi == null) {
-                    AppGlobals.m()
+                    AppGlobals.requireApplication()
                     dialog.loginApi = DataServiceFactory().createProxy(LoginApi::class.java)
                 }
                 val observable: Observable<HttpResponse<CheckResultResponseBody>> =
@@ -364,7 +364,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 @Suppress("UNCHECKED_CAST")
                 val result = ObservableFilter(filtered as Observable<CheckResultResponseBody>, EmailVerifyResultHandler(dialog)).flatMap(
                     EmailVerifyResultHandler(dialog) as io.reactivex.rxjava3.functions.Function<CheckResultResponseBody, Observable<Any>>, false)
-                val errorHandler = AppGlobals.x()
+                val errorHandler = AppGlobals.sharedErrorHandler()
                 // The text view may be null; the observer receives it as given.
                 val tv = payload as TextView?
                 result.subscribe(CommonObserver(dialog, errorHandler, tv, 0))

@@ -9,7 +9,7 @@ import com.renvovia.common.data.DataServiceFactory
  */
 internal object CouponModelFactory : () -> UbcCouponModel {
     override fun invoke(): UbcCouponModel {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         val repositoryManager = DataServiceFactory()
 
         return UbcCouponModel(repositoryManager)

@@ -289,7 +289,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         } ?: false
         // The wish button and the add button never show together; the add button is considered
         // only when the wish button is off.
-        val isWish = prop.showWishBtn && com.facebook.appevents.iap.AppGlobals.E()
+        val isWish = prop.showWishBtn && com.facebook.appevents.iap.AppGlobals.isWishFunctionEnabled()
         binding.goodsWishBtn.visibility = if (isWish) VISIBLE else GONE
         // The add button also stays hidden for sold-out items, items with hideBuyBtn, and items
         // where hideCart holds.

@@ -52,7 +52,7 @@ object GoodsCardHelper {
     @JvmStatic
     fun loadImage(colorImageUrl: String?, imageQuality: ImageQuality, imageView: ImageView?, listener: GoodsImageLoadListener?) {
         ImageLoaderHelper.getInstance().load(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             GlideLoadConfig(
                 GlideConfigInfoImpl.Builder().apply {
                     this.url = colorImageUrl

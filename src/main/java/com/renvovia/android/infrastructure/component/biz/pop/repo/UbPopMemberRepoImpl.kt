@@ -17,7 +17,7 @@ class UbPopMemberRepoImpl : PopDismissListener {
      * Built on first use, so the model and its data service exist only once a pop is fetched.
      */
     private val memberPopModel: MemberPopModel by lazy {
-        AppGlobals.m()
+        AppGlobals.requireApplication()
         MemberPopModel(
             DataServiceFactory()
         )

@@ -30,7 +30,7 @@ object OrderGuideHelper {
      * Read once when the object is first used. After that, only saveOrderStep changes it, and it
      * writes the new value back to preferences.
      */
-    var currentOrderStep = SharedPreferencesUtil.getInt(AppGlobals.m(), "current_order_step")
+    var currentOrderStep = SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), "current_order_step")
 
     fun getOrderGuideItem(
         currentStep: Int,
@@ -40,7 +40,7 @@ object OrderGuideHelper {
         isCount: Boolean = false
     ): OrderGuideItemBean? {
         // 1. 判断是否为新用户（登录则需要判断引导开关，未登录默认引导）
-        if (UserPrefs.isLoggedIn() && !SharedPreferencesUtil.getBoolean(AppGlobals.m(), "is_new_user", false)) {
+        if (UserPrefs.isLoggedIn() && !SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "is_new_user", false)) {
             // Logged-in users without the is_new_user flag never see a guide.
             return null
         }
@@ -59,7 +59,7 @@ object OrderGuideHelper {
         }
 
         // 4. 从配置获取场景详情
-        val jsonStr = if (AppGlobals.c) {
+        val jsonStr = if (AppGlobals.isRemoteConfigReady) {
             ConfigHolder.getDefaultInstance().getString("place_order_guide_config") ?: ""
         } else {
             ""
@@ -83,7 +83,7 @@ object OrderGuideHelper {
         val today = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Date())
         // The key is sceneKey plus the yyyyMMdd date, so each new day starts from a fresh count of
         // zero.
-        val todayCount = SharedPreferencesUtil.getInt(AppGlobals.m(), "${sceneKey}${today}")
+        val todayCount = SharedPreferencesUtil.getInt(AppGlobals.requireApplication(), "${sceneKey}${today}")
         // A dayThreshold of zero or less always blocks the scene.
         if (todayCount >= item.dayThreshold) return null
 
@@ -95,7 +95,7 @@ object OrderGuideHelper {
         // Only counting calls raise the stored count. todayShowTimes keeps the value from before
         // this call.
         if (isCount) {
-            SharedPreferencesUtil.putInt(AppGlobals.m(), "${sceneKey}${today}", todayCount + 1)
+            SharedPreferencesUtil.putInt(AppGlobals.requireApplication(), "${sceneKey}${today}", todayCount + 1)
         }
 
         return item
@@ -153,7 +153,7 @@ object OrderGuideHelper {
      */
     fun saveOrderStep(step: Int) {
         // 已登录默认需要判断引导开关，未登录默认开启引导
-        if (UserPrefs.isLoggedIn() && !SharedPreferencesUtil.getBoolean(AppGlobals.m(), "is_new_user", false)) {
+        if (UserPrefs.isLoggedIn() && !SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "is_new_user", false)) {
             return
         }
         // Lower or repeated steps are ignored, so the saved step never goes down.
@@ -168,7 +168,7 @@ object OrderGuideHelper {
 
             if (canRecord) {
                 currentOrderStep = step
-                SharedPreferencesUtil.putInt(AppGlobals.m(), "current_order_step", currentOrderStep)
+                SharedPreferencesUtil.putInt(AppGlobals.requireApplication(), "current_order_step", currentOrderStep)
             }
         }
     }

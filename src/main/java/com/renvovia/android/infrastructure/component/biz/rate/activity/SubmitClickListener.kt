@@ -74,7 +74,7 @@ class SubmitClickListener : View.OnClickListener {
                     val baseMapped = ObservableFilter(scheduled, RateResponseMapper.MAP_BASE_VOID)
                     val intercepted = ObservableFilter(baseMapped, RateResponseMapper.MAP_INTERCEPTOR)
                     val commentObservable = ObservableMap(intercepted, RateResponseMapper.MAP_EMPTY)
-                    val errorHandler = AppGlobals.x()
+                    val errorHandler = AppGlobals.sharedErrorHandler()
                     // The result is not awaited, and the popup is dismissed right away whether the
                     // post succeeds or fails.
                     commentObservable.subscribe(RateCallbackObserver(null, errorHandler, 1))

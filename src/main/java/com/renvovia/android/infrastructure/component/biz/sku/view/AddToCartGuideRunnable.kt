@@ -44,7 +44,7 @@ class AddToCartGuideRunnable(
         // guideBean must be set before this runs; the !! throws otherwise.
         val todayShowTimes = addBagLinearView.guideBean!!.todayShowTimes
         SharedPreferencesUtil.i(
-            AppGlobals.m(),
+            AppGlobals.requireApplication(),
             "add_to_cart_guide_" + showDateStr,
             todayShowTimes + 1
         )
