@@ -32,7 +32,7 @@ class ActionRunnable(
                 // The event spans from timestamp until the moment this runs.
                 nbEventBean.startTime = timestamp
                 nbEventBean.endTime = System.currentTimeMillis()
-                NBRuntime.getClientInstance().i(PagerRegistry.defaultListener, nbEventBean)
+                NBRuntime.getClientInstance().sendEvent(PagerRegistry.defaultListener, nbEventBean)
             }
         }
     }

@@ -97,7 +97,6 @@ object NBClient {
     fun show(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
     fun sendDataToCloud(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
     fun logEvent(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
-    fun i(page: Pager, eventBean: NbEventBean?) = sendEvent(page, eventBean)
 
     /** A page made by a screen: entered as the current page. */
     fun onPageCreate(page: Pager) = onPageEnter(page)
