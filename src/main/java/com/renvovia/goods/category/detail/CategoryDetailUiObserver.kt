@@ -127,7 +127,7 @@ class CategoryDetailUiObserver(
                 val items = value as List<BaseMultiItemBean>
                 // An empty first page keeps the current items instead of clearing the list.
                 if (items.isNotEmpty()) {
-                    activity.pager.d()
+                    activity.pager.reset()
                     activity.categoryAdapter?.setNewData(items)
                 }
             }

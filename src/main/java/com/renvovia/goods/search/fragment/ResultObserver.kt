@@ -71,7 +71,7 @@ class ResultObserver(private val fragment: TextSearchResultFragment, private val
                 val firstPageData = value as MutableList<BaseMultiItemBean>
                 // An empty first page keeps the existing data instead of clearing the list.
                 if (firstPageData.isNotEmpty()) {
-                    fragment.pager.d()
+                    fragment.pager.reset()
                     fragment.adapter?.setNewData(firstPageData)
                 }
             }

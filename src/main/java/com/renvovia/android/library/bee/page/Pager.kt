@@ -102,9 +102,6 @@ data class Pager(
         imageEndTimes.clear()
     }
 
-    /** The same, under the short name the list pages call. */
-    fun d() = reset()
-
     /** Data load start and end, under the names the image search page calls. */
     fun startLoad() = reportDataStart()
 
