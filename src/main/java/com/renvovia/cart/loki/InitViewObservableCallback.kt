@@ -34,7 +34,7 @@ internal class InitViewObservableCallback(
                     val rootView = fragment.lokiContext.container.findViewById<View>(R.id.loki_component_body)
                     fragment.binding.scrollAwareView.bindScrollView(
                                         scrollView = rootView,
-                                        threshold = ScreenHelper.c() * 2,
+                                        threshold = ScreenHelper.getScreenHeight() * 2,
                                         pager = fragment.pager
                                     )
                     if (rootView is RecyclerView) {

@@ -60,12 +60,6 @@ object ScreenHelper {
     fun floatDpToPx(context: Context?, dp: Float): Int = dp2px(context, dp)
 
     @JvmStatic
-    fun a(context: Context?, dp: Float): Int = dp2px(context, dp)
-
-    @JvmStatic
-    fun b(context: Context?, dp: Int): Int = dp2px(context, dp.toFloat())
-
-    @JvmStatic
     fun dp2pxF(context: Context?, dp: Float): Float = dpToPxFloat(context, dp)
 
     @JvmStatic
@@ -81,9 +75,6 @@ object ScreenHelper {
 
     @JvmStatic
     fun spToPx(context: Context?, sp: Int): Int = round(sp2px(context, sp))
-
-    @JvmStatic
-    fun e(context: Context?, sp: Int): Int = round(sp2px(context, sp))
 
     /** Responsive pixels: the screen width is 750 rpx. */
     @JvmStatic
@@ -111,10 +102,4 @@ object ScreenHelper {
     /** The screen width, the dimension that popups are sized against. */
     @JvmStatic
     fun getScreenDimension(): Int = getScreenWidth()
-
-    @JvmStatic
-    fun d(): Int = getScreenWidth()
-
-    @JvmStatic
-    fun c(): Int = getScreenHeight()
 }

@@ -49,7 +49,7 @@ class CommonDialogAdapter(val context: Context, val dataList: List<*>) :
         val background = GradientDrawable().apply {
             // A new drawable is built on each bind, so colours and strokes from a recycled row are
             // not carried over.
-            cornerRadius = ScreenHelper.b(context, 10).toFloat()
+            cornerRadius = ScreenHelper.dp2px(context, 10).toFloat()
         }
 
         // 处理不同状态
@@ -128,7 +128,7 @@ class CommonDialogAdapter(val context: Context, val dataList: List<*>) :
 
                      if (borderWidth != null && borderWidth > 0) {
                         drawable.setStroke(
-                            ScreenHelper.a(context, borderWidth),
+                            ScreenHelper.dp2px(context, borderWidth),
                             borderColor
                         )
                     }
@@ -195,7 +195,7 @@ class CommonDialogAdapter(val context: Context, val dataList: List<*>) :
             }
             if (borderWidth != null && borderWidth > 0) {
                 drawable.setStroke(
-                    ScreenHelper.a(context, borderWidth),
+                    ScreenHelper.dp2px(context, borderWidth),
                     borderColor
                 )
             }

@@ -56,7 +56,7 @@ class CommonTags @JvmOverloads constructor(
                         if (EnvManager.isAlternateSite()) {
                             setPaddingRelative(
                                 0,
-                                if (EnvManager.isRtl(view.context)) 0 else ScreenHelper.a(
+                                if (EnvManager.isRtl(view.context)) 0 else ScreenHelper.dp2px(
                                     view.context,
                                     1f
                                 ),
@@ -66,7 +66,7 @@ class CommonTags @JvmOverloads constructor(
                         } else {
                             // On the default site the text gets a negative top padding. The
                             // alternate site gets a positive one, or none when RTL.
-                            setPaddingRelative(0, ScreenHelper.a(view.context, -2f), 0, 0)
+                            setPaddingRelative(0, ScreenHelper.dp2px(view.context, -2f), 0, 0)
                         }
 
                         setElegantTextHeight(true)

@@ -72,8 +72,8 @@ class CommonTitle @JvmOverloads constructor(
             if (it.pic != null) {
                 val imageView = ImageView(context).apply {
                     layoutParams = LinearLayout.LayoutParams(
-                        ScreenHelper.b(context, 16),
-                        ScreenHelper.b(context, 16)
+                        ScreenHelper.dp2px(context, 16),
+                        ScreenHelper.dp2px(context, 16)
                     ).apply {
                         marginEnd = 6
                     }

@@ -22,7 +22,7 @@ class DetailsFloorPriceView @JvmOverloads constructor(
         binding = DetailsFloorPriceViewBinding.inflate(LayoutInflater.from(context), this)
         // The background is built in code with rounded corners and a fixed fill colour.
         val bg = GradientDrawable()
-        bg.cornerRadius = ScreenHelper.a(context, 4f).toFloat()
+        bg.cornerRadius = ScreenHelper.dp2px(context, 4f).toFloat()
         bg.setColor(Color.parseColor("#EEFFF5"))
         background = bg
         // OR keeps the existing paint flags and only adds the underline.

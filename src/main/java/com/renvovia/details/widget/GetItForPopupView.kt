@@ -130,7 +130,7 @@ class GetItForPopupView(
                 )
                 // The gap goes only between items, never above the first.
                 if (index > 0) {
-                    layoutParams.topMargin = ScreenHelper.b(context, 12)
+                    layoutParams.topMargin = ScreenHelper.dp2px(context, 12)
                 }
                 binding.getItForPromotionLayout.addView(pop, layoutParams)
 

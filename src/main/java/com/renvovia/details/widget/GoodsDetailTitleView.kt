@@ -47,7 +47,7 @@ class GoodsDetailTitleView @JvmOverloads constructor(
                 lp.marginEnd = 0
                 val params = this.layoutParams
                 // The entrance height changes only when that inner root has margin params.
-                params.height = ScreenHelper.b(this.context, 36)
+                params.height = ScreenHelper.dp2px(this.context, 36)
                 this.requestLayout()
             }
         }

@@ -112,7 +112,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         // 4. 初始化过滤图标、购物车入口、智能客服入口
         binding.toolBar.setRightIcon(R.drawable.thm_ic_filter)
         //因为加了过滤图标
-        toolbarOffset += ScreenHelper.b(this, 32)
+        toolbarOffset += ScreenHelper.dp2px(this, 32)
         com.google.firebase.heartbeatinfo.e_2.l(
             binding.toolBar.rightIcon,
             pager,
@@ -130,14 +130,14 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
             binding.toolBar.addCustomView(it, ViewGroup.LayoutParams(s, s))
             // Only added when the customer-service view exists, so the offset matches the icons
             // actually shown.
-            toolbarOffset += (s + ScreenHelper.b(this, 12))
+            toolbarOffset += (s + ScreenHelper.dp2px(this, 12))
         }
 
         val ivCart = androidx.camera.core.e_2.s(this, pager)
         ivCart?.let {
             binding.toolBar.addCustomView(it, it.layoutParams)
             // The cart width comes from its own layoutParams in pixels, so it is added as-is.
-            toolbarOffset += (it.layoutParams.width + ScreenHelper.b(this, 12))
+            toolbarOffset += (it.layoutParams.width + ScreenHelper.dp2px(this, 12))
         }
 
         val ivSearch = ImageView(this).apply { setImageResource(R.drawable.thm_ic_search) }
@@ -153,7 +153,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
             ),
             ActivityClickListener(this, 2)
         )
-        toolbarOffset += iconSize + ScreenHelper.b(this, 12)
+        toolbarOffset += iconSize + ScreenHelper.dp2px(this, 12)
         // This must come after every icon is added, or the margin misses later icons. For example,
         // a 24dp service icon, a cart and the 20dp search icon give 32 + 36 + (cart + 12) + 32 dp.
         binding.toolBar.setTitleMarginHorizontal(toolbarOffset)

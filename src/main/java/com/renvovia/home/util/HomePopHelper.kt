@@ -175,7 +175,7 @@ class HomePopHelper(
                 }
             } else {
                 if (resourceFinal.width > 0 && resourceFinal.height > 0) {
-                    val screenWidth = ScreenHelper.d()
+                    val screenWidth = ScreenHelper.getScreenWidth()
                     val aspectRatio = resourceFinal.height * 1.0f / resourceFinal.width
                     // Example: a screen width of 1080 with a 750 x 300 resource gives a ratio of
                     // 0.4 and a height of 432.

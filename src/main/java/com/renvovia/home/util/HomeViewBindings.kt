@@ -26,7 +26,7 @@ import ui.TextViewUtils
 object HomeViewBindings {
 
     /**
-     * Applies margin to the view using RTL-compatible start/end, converted with [ScreenHelper.b].
+     * Applies margin to the view using RTL-compatible start/end, converted with [ScreenHelper.dp2px].
      * Only updates layoutParams if the value actually changed.
      */
     @JvmStatic
@@ -36,12 +36,12 @@ object HomeViewBindings {
         val params = (view.layoutParams as? ViewGroup.MarginLayoutParams) ?: return
 
         // Compute pixel values once
-        val topPx = ScreenHelper.b(view.context, margin?.top ?: 0)
-        val bottomPx = ScreenHelper.b(view.context, margin?.bottom ?: 0)
+        val topPx = ScreenHelper.dp2px(view.context, margin?.top ?: 0)
+        val bottomPx = ScreenHelper.dp2px(view.context, margin?.bottom ?: 0)
         // A null margin gives every side a value converted from 0. Left maps to start and right to
         // end, so in right-to-left layouts the configured left margin ends up on the right.
-        val startPx = ScreenHelper.b(view.context, margin?.left ?: 0)
-        val endPx = ScreenHelper.b(view.context, margin?.right ?: 0)
+        val startPx = ScreenHelper.dp2px(view.context, margin?.left ?: 0)
+        val endPx = ScreenHelper.dp2px(view.context, margin?.right ?: 0)
 
         // Skip update if values unchanged (prevents unnecessary layout pass)
         if (params.marginStart == startPx && params.marginEnd == endPx &&
@@ -58,7 +58,7 @@ object HomeViewBindings {
     }
 
     /**
-     * Applies padding to the ViewGroup using RTL-compatible start/end, converted with [ScreenHelper.b].
+     * Applies padding to the ViewGroup using RTL-compatible start/end, converted with [ScreenHelper.dp2px].
      * Skips the update when the current padding equals the converted pixel values.
      */
     @JvmStatic
@@ -73,10 +73,10 @@ object HomeViewBindings {
         val bottomSp = padding?.bottom ?: 0
 
         // Convert to pixels for actual setting
-        val leftPx = ScreenHelper.b(viewGroup.context, leftSp)
-        val rightPx = ScreenHelper.b(viewGroup.context, rightSp)
-        val topPx = ScreenHelper.b(viewGroup.context, topSp)
-        val bottomPx = ScreenHelper.b(viewGroup.context, bottomSp)
+        val leftPx = ScreenHelper.dp2px(viewGroup.context, leftSp)
+        val rightPx = ScreenHelper.dp2px(viewGroup.context, rightSp)
+        val topPx = ScreenHelper.dp2px(viewGroup.context, topSp)
+        val bottomPx = ScreenHelper.dp2px(viewGroup.context, bottomSp)
 
         // Skip update if values unchanged (prevents unnecessary layout pass)
         if (viewGroup.paddingStart == leftPx && viewGroup.paddingEnd == rightPx &&

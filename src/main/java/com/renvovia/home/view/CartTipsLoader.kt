@@ -51,11 +51,11 @@ suspend fun NewBrandHomeActivity.showCartTips() {
 
             fun buildCartTipRootView(dto: CartTipsDto): Pair<LinearLayout, ImageView?> {
                 // This one value is used for the padding and for the corner treatment.
-                val bg = ScreenHelper.b(this, 8)
+                val bg = ScreenHelper.dp2px(this, 8)
 
                 val builder = ShapeAppearanceModel.Builder()
                 builder.setAllCorners(RoundedCornerTreatment())
-                builder.setAllCornerSizes(ScreenHelper.b(this, 8).toFloat())
+                builder.setAllCornerSizes(ScreenHelper.dp2px(this, 8).toFloat())
                 builder.setBottomEdge(HalfHeightCornerTreatment(bg.toFloat()))
                 val shapeModel = builder.build()
                 val background = MaterialShapeDrawable(shapeModel)
@@ -73,9 +73,9 @@ suspend fun NewBrandHomeActivity.showCartTips() {
                 if (!dto.icon?.url.isNullOrEmpty()) {
                     imgIn = ImageView(this)
                     ImageLoaderHelper.getInstance().loadIntoView(imgIn, dto.icon?.url)
-                    val size = ScreenHelper.b(this, 20)
+                    val size = ScreenHelper.dp2px(this, 20)
                     val lp = LinearLayout.LayoutParams(size, size)
-                    lp.setMargins(0, 0, ScreenHelper.b(this, 4), 0)
+                    lp.setMargins(0, 0, ScreenHelper.dp2px(this, 4), 0)
                     root.addView(imgIn, lp)
                 }
 

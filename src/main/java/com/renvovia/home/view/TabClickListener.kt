@@ -17,10 +17,10 @@ class TabClickListener(
                 if (activity.selectedTab != 1) {
                     VibratorUtil.vibrateClick()
                     activity.selectBottomTab(1, true)
-                    // The arrow shows only once home has scrolled past half of ScreenHelper.c(); a
+                    // The arrow shows only once home has scrolled past half of ScreenHelper.getScreenHeight(); a
                     // missing offset counts as 0.
                     val offset = activity.scrollOffsets["home"] ?: 0
-                    if (offset > ScreenHelper.c() / 2) {
+                    if (offset > ScreenHelper.getScreenHeight() / 2) {
                         activity.showTopArrow(100L)
                     }
                 } else {

@@ -16,7 +16,7 @@ object ViewFlyAnimator {
         if (startView.width == 0 || startView.height == 0) return
 
         // The edge length the flying copy shrinks to.
-        val targetWidth = ScreenHelper.b(startView.context, 14).toFloat()
+        val targetWidth = ScreenHelper.dp2px(startView.context, 14).toFloat()
 
         val startPos = IntArray(2).also { startView.getLocationOnScreen(it) }
         val endPos = IntArray(2).also { endView.getLocationOnScreen(it) }

@@ -21,8 +21,8 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
     public final int columnCount;
 
     public GridSpacingItemDecoration(Context context) {
-        horizontalSpacing = ScreenHelper.b(context, 12);
-        verticalSpacing = ScreenHelper.b(context, 6);
+        horizontalSpacing = ScreenHelper.dp2px(context, 12);
+        verticalSpacing = ScreenHelper.dp2px(context, 6);
         columnCount = 4;
     }
 

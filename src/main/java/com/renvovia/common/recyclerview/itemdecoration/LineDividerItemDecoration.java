@@ -22,9 +22,9 @@ public final class LineDividerItemDecoration extends RecyclerView.ItemDecoration
     public final int mode;
 
     public LineDividerItemDecoration(Context context, int color) {
-        // Divider thickness is ScreenHelper.b(context, 1). Mode is fixed at 1, so onDraw draws
+        // Divider thickness is ScreenHelper.dp2px(context, 1). Mode is fixed at 1, so onDraw draws
         // horizontal lines only.
-        dividerSize = ScreenHelper.b(context, 1);
+        dividerSize = ScreenHelper.dp2px(context, 1);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);

@@ -33,7 +33,7 @@ public final class LinearSpacingItemDecoration extends RecyclerView.ItemDecorati
      * gets a bottom gap, and the setters have no effect.
      */
     public LinearSpacingItemDecoration(Context context, int spacing) {
-        this.spacing = ScreenHelper.b(context, spacing);
+        this.spacing = ScreenHelper.dp2px(context, spacing);
         orientation = RecyclerView.VERTICAL;
     }
 
@@ -42,7 +42,7 @@ public final class LinearSpacingItemDecoration extends RecyclerView.ItemDecorati
      * be changed through the setters.
      */
     public LinearSpacingItemDecoration(Context context, int spacing, boolean hasHeader) {
-        this.spacing = ScreenHelper.b(context, spacing);
+        this.spacing = ScreenHelper.dp2px(context, spacing);
         this.headerSpacing = this.spacing;
         this.footerSpacing = this.spacing;
         orientation = RecyclerView.HORIZONTAL;

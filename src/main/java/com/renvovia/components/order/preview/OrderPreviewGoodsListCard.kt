@@ -35,10 +35,10 @@ class OrderPreviewGoodsListCard : Component<CompOrderPreviewGoodsListCardBinding
         binding.rvGoodsList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvGoodsList.addItemDecoration(SpaceItemDecoration(1, 10f, 0))
         // The adapter is handed the same `items` list, so in-place clear/addAll below reach it.
-        // Width is the ScreenHelper.d() value minus the parent container's horizontal padding.
+        // Width is the ScreenHelper.getScreenWidth() value minus the parent container's horizontal padding.
         binding.rvGoodsList.adapter = SkuListAdapter(
             lokiContext, context, items,
-            ScreenHelper.d() - binding.parentContain.paddingStart - binding.parentContain.paddingEnd
+            ScreenHelper.getScreenWidth() - binding.parentContain.paddingStart - binding.parentContain.paddingEnd
         )
 
         binding.rvGoodsList.setHasFixedSize(true)

@@ -19,11 +19,11 @@ class DetailMaterialAdapter(val dataList: List<DetailsMainDataResponseNew.Produc
         val msHolder = holder as MaterialHolder
         (msHolder.itemView.layoutParams as RecyclerView.LayoutParams).apply {
             // With columnCount 3, positions 2, 5, 8… close a row and get no end margin. All other
-            // positions get ScreenHelper.b(context, 8).
+            // positions get ScreenHelper.dp2px(context, 8).
             if ((position+1) % columnCount == 0) {
                 marginEnd = 0
             } else {
-                marginEnd = ScreenHelper.b(msHolder.itemView.context, 8)
+                marginEnd = ScreenHelper.dp2px(msHolder.itemView.context, 8)
             }
         }
 

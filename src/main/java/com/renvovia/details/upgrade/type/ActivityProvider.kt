@@ -57,7 +57,7 @@ class ActivityProvider(
         val titleText = holder.getView<TextView>(R.id.title)
         val productRecyclerView = holder.getView<RecyclerView>(R.id.recycler_view)
 
-        val itemWidth = ((ScreenHelper.d() - ScreenHelper.b(com.facebook.appevents.iap.AppGlobals.requireApplication(), 20)) / 2.3f).toInt()
+        val itemWidth = ((ScreenHelper.getScreenWidth() - ScreenHelper.dp2px(com.facebook.appevents.iap.AppGlobals.requireApplication(), 20)) / 2.3f).toInt()
         // The base height is itemWidth × 4/3. For example, an itemWidth of 300 gives 400.
         val padding = (itemWidth * 4 / 3.0f).toInt()
         titleText.text = activityBean?.title
@@ -103,19 +103,19 @@ class ActivityProvider(
                         if (tags.size > 1) {
                             val textPaint = Paint()
                             textPaint.isAntiAlias = true
-                            textPaint.textSize = if (EnvManager.isSiteCyrotix()) ScreenHelper.e(mContext, 11).toFloat()
-                            else ScreenHelper.e(mContext, 8).toFloat()
+                            textPaint.textSize = if (EnvManager.isSiteCyrotix()) ScreenHelper.spToPx(mContext, 11).toFloat()
+                            else ScreenHelper.spToPx(mContext, 8).toFloat()
                             var totalWidth = 0
                             tags.forEachIndexed { index, tag ->
                                 when (tag.type) {
                                     "text" -> {
                                         // A text tag's width is its measured text width plus a
                                         // fixed 12-unit allowance.
-                                        totalWidth += textPaint.measureText(tag.content).toInt() + ScreenHelper.b(mContext, 12)
+                                        totalWidth += textPaint.measureText(tag.content).toInt() + ScreenHelper.dp2px(mContext, 12)
                                     }
 
                                     "img" -> {
-                                        val tempHeight = ScreenHelper.b(mContext, if (EnvManager.isSiteCyrotix()) 18 else 13)
+                                        val tempHeight = ScreenHelper.dp2px(mContext, if (EnvManager.isSiteCyrotix()) 18 else 13)
                                         val ratioArray = tag.ratio?.split(":")
                                         if (ratioArray != null) {
                                             val first = runCatching { ratioArray[0].toInt() }.getOrDefault(0)
@@ -132,7 +132,7 @@ class ActivityProvider(
                                 }
                                 // A 6-unit gap is counted before every tag except the first.
                                 if (index > 0) {
-                                    totalWidth += ScreenHelper.b(mContext, 6)
+                                    totalWidth += ScreenHelper.dp2px(mContext, 6)
                                 }
                             }
                             // 如果 tag 总宽度大于 item 的宽度，增加高度权重
@@ -153,14 +153,14 @@ class ActivityProvider(
                 // Below weight 3, the multiplier is 25 per weight unit. From 3 upward it is 23.
                 // RTL uses 30 and 28 instead. For example, weight 2 in LTR passes 50.
                 weight < 3f -> if (EnvManager.isRtl(mContext))
-                    ScreenHelper.a(mContext, 30 * weight)
+                    ScreenHelper.dp2px(mContext, 30 * weight)
                 else
-                    ScreenHelper.a(mContext, 25 * weight)
+                    ScreenHelper.dp2px(mContext, 25 * weight)
 
                 else -> if (EnvManager.isRtl(mContext))
-                    ScreenHelper.a(mContext, 28 * weight)
+                    ScreenHelper.dp2px(mContext, 28 * weight)
                 else
-                    ScreenHelper.a(mContext, 23 * weight)
+                    ScreenHelper.dp2px(mContext, 23 * weight)
             }
 
             // 最终高度: 基础高度 + 动态增长高度

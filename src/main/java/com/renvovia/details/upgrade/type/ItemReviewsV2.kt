@@ -99,7 +99,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
             val space = View(mContext).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    ScreenHelper.b(mContext, emptySpace.height)
+                    ScreenHelper.dp2px(mContext, emptySpace.height)
                 )
                 val colorStr = emptySpace.backgroundColor
                 // Color.parseColor throws on malformed input, so only #RRGGBB or #AARRGGBB strings
@@ -128,7 +128,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
                 imageList.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 // Tile size is that span divided by 3.7, truncated; for 1080 and 72, (1080 - 72) /
                 // 3.7 = 272.4, so 272. The same value becomes the row height.
-                val width = ((ScreenHelper.d() - ScreenHelper.b(com.facebook.appevents.iap.AppGlobals.requireApplication(), 24)) / 3.7f).toInt()
+                val width = ((ScreenHelper.getScreenWidth() - ScreenHelper.dp2px(com.facebook.appevents.iap.AppGlobals.requireApplication(), 24)) / 3.7f).toInt()
                 imageList.layoutParams.height = width
                 imageAdapter = ReviewImageAdapter("goods:reviews", reviewsData.reviewType, width, allImageList).apply {
                     this.itemClickListener = { imageItem ->

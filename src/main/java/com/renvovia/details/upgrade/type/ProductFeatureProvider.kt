@@ -102,7 +102,7 @@ class ProductFeatureProvider(
         if (emptySpaceObject != null && !emptySpaceAdded) {
             emptySpaceAdded = true
             val view = View(mContext)
-            val layoutParams = ViewGroup.LayoutParams(-1, ScreenHelper.b(mContext, emptySpaceObject.height))
+            val layoutParams = ViewGroup.LayoutParams(-1, ScreenHelper.dp2px(mContext, emptySpaceObject.height))
             view.layoutParams = layoutParams
 
             // 设置颜色

@@ -81,7 +81,7 @@ object DetailsUtil {
                         val parsed = rt.let {
                             RichTextRenderer.toSpannable(
                                 it,
-                                TextViewImageGetter(textView, ScreenHelper.b(context, 13), 2),
+                                TextViewImageGetter(textView, ScreenHelper.dp2px(context, 13), 2),
                                 true,
                                 { _, _ -> /* taps on links inside the delivery text */ }
                             )
@@ -107,9 +107,9 @@ object DetailsUtil {
                         if (!hasTail) {
                             hasTail = true
                             val tailIcon = ImageView(context)
-                            val lp = LinearLayout.LayoutParams(ScreenHelper.b(context, 77), ScreenHelper.b(context, 15)).apply {
+                            val lp = LinearLayout.LayoutParams(ScreenHelper.dp2px(context, 77), ScreenHelper.dp2px(context, 15)).apply {
                                 gravity = Gravity.BOTTOM
-                                marginStart = ScreenHelper.a(context, 9f)
+                                marginStart = ScreenHelper.dp2px(context, 9f)
                             }
                             ImageLoaderHelper.getInstance().loadIntoView(tailIcon, bean.richContent)
                             row.addView(tailIcon, lp)
@@ -119,10 +119,10 @@ object DetailsUtil {
                         if (!hasIcon) {
                             hasIcon = true
                             val startIcon = ImageView(context)
-                            val size = ScreenHelper.a(context, 18f)
+                            val size = ScreenHelper.dp2px(context, 18f)
                             val lp = LinearLayout.LayoutParams(size, size).apply {
                                 gravity = Gravity.TOP
-                                marginEnd = ScreenHelper.a(context, 9f)
+                                marginEnd = ScreenHelper.dp2px(context, 9f)
                             }
                             ImageLoaderHelper.getInstance().loadIntoView(startIcon, bean.richContent)
                             // Index 0 puts the leading icon first whatever order the beans arrive
@@ -139,7 +139,7 @@ object DetailsUtil {
         }
         // 2. 统一加到 container
         if (container.childCount > 0) container.removeAllViews()
-        val margin = ScreenHelper.b(context, 18)
+        val margin = ScreenHelper.dp2px(context, 18)
         deliveryRows.forEachIndexed { index, view ->
             val lp = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -185,7 +185,7 @@ object DetailsUtil {
     ) {
         val view = View(context)
         // 高度（dp → 转 px）
-        val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenHelper.b(context, emptySpace.height))
+        val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenHelper.dp2px(context, emptySpace.height))
         view.layoutParams = layoutParams
         // 背景色（例如 "#FFFFFF"）
         view.setBackgroundColor(
@@ -253,7 +253,7 @@ object DetailsUtil {
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             setTextColor(Color.BLACK)
             // RTL layouts get a taller line height.
-            setLineHeight(ScreenHelper.b(context, if (EnvManager.isRtl(context)) 25 else 20))
+            setLineHeight(ScreenHelper.dp2px(context, if (EnvManager.isRtl(context)) 25 else 20))
             // Needed for link spans in the rich text to receive taps.
             movementMethod = LinkMovementMethod.getInstance()
         }

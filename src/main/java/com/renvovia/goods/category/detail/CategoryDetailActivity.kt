@@ -233,7 +233,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         // toolbarOffset adds up the space taken by each view placed on the toolbar. The title
         // margin set below keeps the title clear of them, so it must run after the last view is
         // added.
-        toolbarOffset += ScreenHelper.b(this,32)
+        toolbarOffset += ScreenHelper.dp2px(this,32)
         com.google.firebase.heartbeatinfo.e_2.l(
             binding.toolBar.rightIcon,
             pager,
@@ -248,12 +248,12 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         )?.also { icon ->
             val iconSize = AppUtils.getIconSize24(this)
             binding.toolBar.addCustomView(icon, ViewGroup.LayoutParams(iconSize, iconSize))
-            toolbarOffset += iconSize + ScreenHelper.b(this,12)
+            toolbarOffset += iconSize + ScreenHelper.dp2px(this,12)
         }
 
         androidx.camera.core.e_2.s(this, pager)?.also { icon ->
             binding.toolBar.addCustomView(icon, icon.layoutParams)
-            toolbarOffset += icon.layoutParams.width + ScreenHelper.b(this,12)
+            toolbarOffset += icon.layoutParams.width + ScreenHelper.dp2px(this,12)
         }
 
         val searchIcon = ImageView(this).also { it.setImageResource(R.drawable.thm_ic_search) }
@@ -266,7 +266,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
             CategoryDetailClickListener(this, 2)
         )
         // The 20dp search icon width plus the same spacing used for the other icons.
-        toolbarOffset += ScreenHelper.b(this,12) + TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, resources.displayMetrics)
+        toolbarOffset += ScreenHelper.dp2px(this,12) + TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, resources.displayMetrics)
             .toInt()
         binding.toolBar.setTitleMarginHorizontal(toolbarOffset)
 

@@ -29,9 +29,9 @@ class StyleFilterHorizontalView @JvmOverloads constructor(
     val binding: StyleFilterViewBinding =
         StyleFilterViewBinding.inflate(LayoutInflater.from(context), this, false)
 
-    val itemWidth = ScreenHelper.b(context, 90)
-    val viewPaddingHorizontal = ScreenHelper.b(context, 14)
-    val viewPaddingVertical = ScreenHelper.b(context, 12)
+    val itemWidth = ScreenHelper.dp2px(context, 90)
+    val viewPaddingHorizontal = ScreenHelper.dp2px(context, 14)
+    val viewPaddingVertical = ScreenHelper.dp2px(context, 12)
 
     init {
         addView(binding.root)
@@ -46,13 +46,13 @@ class StyleFilterHorizontalView @JvmOverloads constructor(
         binding.root.removeAllViews()
         val size = expandWordList.size
         // Tries the 42 gap first, then 24, then start alignment with scrolling. To fit,
-        // ScreenHelper.d() minus size·itemWidth, (size−1) gaps and 2·viewPaddingHorizontal must
+        // ScreenHelper.getScreenWidth() minus size·itemWidth, (size−1) gaps and 2·viewPaddingHorizontal must
         // stay above zero, so an exact fit fails. For example, 3 items need 3·itemWidth + 2·gap +
         // 2·padding.
         var alignmentType = AlignmentType.CENTER_42DP
-        if ((ScreenHelper.d() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
+        if ((ScreenHelper.getScreenWidth() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
             alignmentType = AlignmentType.CENTER_24DP
-            if ((ScreenHelper.d() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
+            if ((ScreenHelper.getScreenWidth() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
                 alignmentType = AlignmentType.START
             }
         }
@@ -113,13 +113,13 @@ class StyleFilterHorizontalView @JvmOverloads constructor(
 
     enum class AlignmentType(val gravity: Int, val gapDp: Int) {
         CENTER_24DP(
-            Gravity.CENTER, ScreenHelper.b(AppGlobals.requireApplication(), 24)
+            Gravity.CENTER, ScreenHelper.dp2px(AppGlobals.requireApplication(), 24)
         ),
         CENTER_42DP(
-            Gravity.CENTER, ScreenHelper.b(AppGlobals.requireApplication(), 42)
+            Gravity.CENTER, ScreenHelper.dp2px(AppGlobals.requireApplication(), 42)
         ),
         START(
-            Gravity.START, ScreenHelper.b(AppGlobals.requireApplication(), 24)
+            Gravity.START, ScreenHelper.dp2px(AppGlobals.requireApplication(), 24)
         )
     }
 

@@ -29,10 +29,10 @@ class StyleFilterVerticalView @JvmOverloads constructor(
     val binding: StyleFilterViewBinding =
         StyleFilterViewBinding.inflate(LayoutInflater.from(context), this, false)
 
-    val itemWidth = ScreenHelper.b(context, 54)
-    val viewPaddingHorizontal = ScreenHelper.b(context, 23)
-    val viewPaddingTop = ScreenHelper.b(context, 6)
-    val viewPaddingBottom = ScreenHelper.b(context, 8)
+    val itemWidth = ScreenHelper.dp2px(context, 54)
+    val viewPaddingHorizontal = ScreenHelper.dp2px(context, 23)
+    val viewPaddingTop = ScreenHelper.dp2px(context, 6)
+    val viewPaddingBottom = ScreenHelper.dp2px(context, 8)
 
     init {
         addView(binding.root)
@@ -46,13 +46,13 @@ class StyleFilterVerticalView @JvmOverloads constructor(
         binding.root.removeAllViews()
         val size = expandWordList.size
         // Tries the 42 gap first, then 16, then start alignment with scrolling. To fit,
-        // ScreenHelper.d() minus size·itemWidth, (size−1) gaps and 2·viewPaddingHorizontal must
+        // ScreenHelper.getScreenWidth() minus size·itemWidth, (size−1) gaps and 2·viewPaddingHorizontal must
         // stay above zero, so an exact fit fails. An empty list adds one gap back and keeps
         // CENTER_42DP.
         var alignmentType = AlignmentType.CENTER_42DP
-        if ((ScreenHelper.d() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
+        if ((ScreenHelper.getScreenWidth() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
             alignmentType = AlignmentType.CENTER_16DP
-            if ((ScreenHelper.d() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
+            if ((ScreenHelper.getScreenWidth() - itemWidth * size - alignmentType.gapDp * (size - 1) - viewPaddingHorizontal * 2) <= 0) {
                 alignmentType = AlignmentType.START
             }
         }
@@ -111,13 +111,13 @@ class StyleFilterVerticalView @JvmOverloads constructor(
 
     enum class AlignmentType(val gravity: Int, val gapDp: Int) {
         CENTER_16DP(
-            Gravity.CENTER, ScreenHelper.b(AppGlobals.requireApplication(), 16)
+            Gravity.CENTER, ScreenHelper.dp2px(AppGlobals.requireApplication(), 16)
         ),
         CENTER_42DP(
-            Gravity.CENTER, ScreenHelper.b(AppGlobals.requireApplication(), 42)
+            Gravity.CENTER, ScreenHelper.dp2px(AppGlobals.requireApplication(), 42)
         ),
         START(
-            Gravity.START, ScreenHelper.b(AppGlobals.requireApplication(), 16)
+            Gravity.START, ScreenHelper.dp2px(AppGlobals.requireApplication(), 16)
         )
     }
 

@@ -38,10 +38,10 @@ class HomeWishGuideView @JvmOverloads constructor(
         setBackgroundColor(Color.parseColor("#7F000000"))
         binding.wishGuideTabTitle.text = context.getString(I18nR.string.home_tab_wish)
         // Used for both padding and corner size, so text stays inside the rounded corners.
-        val radius = ScreenHelper.b(context, 10)
+        val radius = ScreenHelper.dp2px(context, 10)
         val shapeAppearanceModel = ShapeAppearanceModel.Builder().apply {
             setAllCorners(RoundedCornerTreatment())
-            setAllCornerSizes(ScreenHelper.b(context, 10).toFloat())
+            setAllCornerSizes(ScreenHelper.dp2px(context, 10).toFloat())
             setBottomEdge(TriangleEdgeTreatment(radius.toFloat(), false))
         }.build()
         val shapeDrawable = MaterialShapeDrawable(shapeAppearanceModel).apply {

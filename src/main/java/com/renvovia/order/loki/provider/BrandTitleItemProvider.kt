@@ -30,7 +30,7 @@ class BrandTitleItemProvider : LokiItemProvider {
         val textView = holder.itemView.findViewById<TextView>(R.id.tv_title)
         // Padding is set on every bind, replacing the layout's values; the end padding is always
         // 0.
-        textView.setPaddingRelative(ScreenHelper.b(ctx, 12), ScreenHelper.b(ctx, 20), 0, ScreenHelper.b(ctx, 20))
+        textView.setPaddingRelative(ScreenHelper.dp2px(ctx, 12), ScreenHelper.dp2px(ctx, 20), 0, ScreenHelper.dp2px(ctx, 20))
         // The binder is shared across rows, so its context is set before each bindTitle.
         titleBinder.mContext = ctx
         titleBinder.bindTitle(textView, data)

@@ -157,7 +157,7 @@ class UbcFilterBar @JvmOverloads constructor(
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         recyclerView.layoutParams = LayoutParams(
             LayoutParams.MATCH_PARENT,
-            ScreenHelper.b(context, 28)
+            ScreenHelper.dp2px(context, 28)
         )
 
         recyclerView.addItemDecoration(
@@ -169,7 +169,7 @@ class UbcFilterBar @JvmOverloads constructor(
         )
         this.addView(recyclerView)
 
-        val padding = ScreenHelper.b(context, 6)
+        val padding = ScreenHelper.dp2px(context, 6)
         setPaddingRelative(0, padding, 0, padding)
     }
 

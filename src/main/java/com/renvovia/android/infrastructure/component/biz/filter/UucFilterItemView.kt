@@ -40,8 +40,8 @@ class UucFilterItemView @JvmOverloads constructor(
     var selectedLabel: LabelCommonBody? = null
 
     init {
-        val paddingH = ScreenHelper.b(context, 6)
-        val paddingV = ScreenHelper.b(context, 0)
+        val paddingH = ScreenHelper.dp2px(context, 6)
+        val paddingV = ScreenHelper.dp2px(context, 0)
 
         setPaddingRelative(paddingH, paddingV, paddingH, paddingV)
         // Padding is not clipped, so children may draw into the padding area.
@@ -49,7 +49,7 @@ class UucFilterItemView @JvmOverloads constructor(
         gravity = Gravity.CENTER_VERTICAL
 
         iconView = ImageView(context)
-        iconSize = ScreenHelper.b(context, 8)
+        iconSize = ScreenHelper.dp2px(context, 8)
 
         val iconLp = LayoutParams(LayoutParams.WRAP_CONTENT, iconSize)
         // The gap is half of paddingH, rounded down by integer division (13 px gives 6).
@@ -62,7 +62,7 @@ class UucFilterItemView @JvmOverloads constructor(
             setTextColor(Color.BLACK)
             includeFontPadding = false
             isElegantTextHeight = true
-            maxWidth = ScreenHelper.b(context, 104)
+            maxWidth = ScreenHelper.dp2px(context, 104)
             maxLines = 1
             ellipsize = TextUtils.TruncateAt.END
             layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
@@ -75,9 +75,9 @@ class UucFilterItemView @JvmOverloads constructor(
             }
         }
         addView(arrowView)
-        arrowSize = ScreenHelper.b(context, 10)
+        arrowSize = ScreenHelper.dp2px(context, 10)
 
-        dividerSize = ScreenHelper.b(context, 1)
+        dividerSize = ScreenHelper.dp2px(context, 1)
     }
 
     var text: String?

@@ -36,8 +36,8 @@ class RenvoviaHighlightButton: AppCompatButton {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Height always comes from ScreenHelper.b(context, 40), whatever the parent's height spec
+        // Height always comes from ScreenHelper.dp2px(context, 40), whatever the parent's height spec
         // allows. Only the width follows normal measuring.
-        setMeasuredDimension(measuredWidth, ScreenHelper.b(context,40))
+        setMeasuredDimension(measuredWidth, ScreenHelper.dp2px(context,40))
     }
 }

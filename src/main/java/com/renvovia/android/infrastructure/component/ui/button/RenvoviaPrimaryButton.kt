@@ -81,6 +81,6 @@ class RenvoviaPrimaryButton @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        setMeasuredDimension(measuredWidth, ScreenHelper.b(context, buttonHeight))
+        setMeasuredDimension(measuredWidth, ScreenHelper.dp2px(context, buttonHeight))
     }
 }

@@ -32,8 +32,8 @@ class RenvoviaPrimaryButtonL2 @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Height always comes from ScreenHelper.b(context, 40), regardless of the parent's height
+        // Height always comes from ScreenHelper.dp2px(context, 40), regardless of the parent's height
         // spec.
-        setMeasuredDimension(measuredWidth, ScreenHelper.b(context, 40))
+        setMeasuredDimension(measuredWidth, ScreenHelper.dp2px(context, 40))
     }
 }

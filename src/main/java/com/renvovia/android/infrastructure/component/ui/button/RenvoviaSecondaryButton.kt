@@ -57,6 +57,6 @@ class RenvoviaSecondaryButton @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        setMeasuredDimension(measuredWidth, ScreenHelper.b(context, buttonHeight))
+        setMeasuredDimension(measuredWidth, ScreenHelper.dp2px(context, buttonHeight))
     }
 }

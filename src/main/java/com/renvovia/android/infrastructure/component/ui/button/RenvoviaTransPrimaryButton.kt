@@ -29,7 +29,7 @@ class RenvoviaTransPrimaryButton @JvmOverloads constructor(
         backgroundResId = resolved.resourceId
         setBackgroundResource(backgroundResId)
         iconGravity = ICON_GRAVITY_TEXT_START
-        iconPadding = ScreenHelper.b(context, 6)
+        iconPadding = ScreenHelper.dp2px(context, 6)
 
         val colorResolved = TypedValue()
         context.theme.resolveAttribute(ThemeR.attr.thm_trans_button_text_color, colorResolved, true)
@@ -64,6 +64,6 @@ class RenvoviaTransPrimaryButton @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        setMeasuredDimension(measuredWidth, ScreenHelper.b(context, buttonHeight))
+        setMeasuredDimension(measuredWidth, ScreenHelper.dp2px(context, buttonHeight))
     }
 }

@@ -40,8 +40,8 @@ class UucFilterBar @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Height is always ScreenHelper.b(context, 44), whatever the parent's height spec asks.
+        // Height is always ScreenHelper.dp2px(context, 44), whatever the parent's height spec asks.
         // Width keeps what super measured.
-        setMeasuredDimension(measuredWidth, ScreenHelper.b(context, 44))
+        setMeasuredDimension(measuredWidth, ScreenHelper.dp2px(context, 44))
     }
 }

@@ -26,9 +26,9 @@ class RenvoviaPopHeader : CardView {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Height is always ScreenHelper.b(context, 53) regardless of the height spec. Width keeps
+        // Height is always ScreenHelper.dp2px(context, 53) regardless of the height spec. Width keeps
         // what super measured.
-        val height = ScreenHelper.b(context, 53)
+        val height = ScreenHelper.dp2px(context, 53)
         setMeasuredDimension(measuredWidth, height)
     }
 

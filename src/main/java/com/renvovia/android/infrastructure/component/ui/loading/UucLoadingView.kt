@@ -107,31 +107,31 @@ class UucLoadingView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         if (EnvManager.isAlternateSite()) {
             // Alternate site: 80 by 14 in mode 1, else 113 by 22, each passed through
-            // ScreenHelper.b.
+            // ScreenHelper.dp2px.
             val alternateSize = if (mode == 1) {
                 run {
                     MeasureSpec.makeMeasureSpec(
-                        ScreenHelper.b(context, 80),
+                        ScreenHelper.dp2px(context, 80),
                         MeasureSpec.EXACTLY
                     )
-                } to MeasureSpec.makeMeasureSpec(ScreenHelper.b(context, 14), MeasureSpec.EXACTLY)
+                } to MeasureSpec.makeMeasureSpec(ScreenHelper.dp2px(context, 14), MeasureSpec.EXACTLY)
             } else {
                 MeasureSpec.makeMeasureSpec(
-                    ScreenHelper.b(context, 113),
+                    ScreenHelper.dp2px(context, 113),
                     MeasureSpec.EXACTLY
-                ) to MeasureSpec.makeMeasureSpec(ScreenHelper.b(context, 22), MeasureSpec.EXACTLY)
+                ) to MeasureSpec.makeMeasureSpec(ScreenHelper.dp2px(context, 22), MeasureSpec.EXACTLY)
             }
             setMeasuredDimension(alternateSize.first, alternateSize.second)
         } else {
             // Other sites: a square of 20 in mode 1, else 50.
             val size = if (mode == 1) {
                 MeasureSpec.makeMeasureSpec(
-                    ScreenHelper.b(context, 20),
+                    ScreenHelper.dp2px(context, 20),
                     MeasureSpec.EXACTLY
                 )
             } else {
                 MeasureSpec.makeMeasureSpec(
-                    ScreenHelper.b(context, 50),
+                    ScreenHelper.dp2px(context, 50),
                     MeasureSpec.EXACTLY
                 )
             }

@@ -112,13 +112,13 @@ class RenvoviaSearchToolbar @JvmOverloads constructor(context: Context, attrs: A
                 mToolbarBinding.ivToolbarRightContainer.visibility = View.VISIBLE
                 mToolbarBinding.ivToolbarRight.visibility = View.GONE
             }
-            // A 12-wide spacer (sized through ScreenHelper.b) is added before the view whenever
+            // A 12-wide spacer (sized through ScreenHelper.dp2px) is added before the view whenever
             // the container already holds children. With three views the order is view, spacer,
             // view, spacer, view.
             if (mToolbarBinding.ivToolbarRightContainer.childCount > 0) {
                 val spacing = View(view.context).apply {
                     layoutParams =
-                        ViewGroup.LayoutParams(ScreenHelper.b(view.context, 12), ViewGroup.LayoutParams.MATCH_PARENT)
+                        ViewGroup.LayoutParams(ScreenHelper.dp2px(view.context, 12), ViewGroup.LayoutParams.MATCH_PARENT)
                 }
                 mToolbarBinding.ivToolbarRightContainer.addView(spacing)
             }
@@ -153,7 +153,7 @@ class RenvoviaSearchToolbar @JvmOverloads constructor(context: Context, attrs: A
             val params = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 View.MeasureSpec.makeMeasureSpec(
-                    ScreenHelper.b(context, 42),
+                    ScreenHelper.dp2px(context, 42),
                     View.MeasureSpec.EXACTLY
                 )
             )

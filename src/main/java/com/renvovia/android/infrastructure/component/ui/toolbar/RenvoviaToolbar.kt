@@ -93,7 +93,7 @@ class RenvoviaToolbar @JvmOverloads constructor(context: Context, attrs: Attribu
 
     /** Shows or hides the bar's shadow line under it. */
     fun setElevationVisibility(visibility: Int) {
-        elevation = if (visibility == View.VISIBLE) ScreenHelper.b(context, 1).toFloat() else 0f
+        elevation = if (visibility == View.VISIBLE) ScreenHelper.dp2px(context, 1).toFloat() else 0f
     }
 
     /** Whether the bar sits on the dark theme; the app has only the light one. */
@@ -121,7 +121,7 @@ class RenvoviaToolbar @JvmOverloads constructor(context: Context, attrs: Attribu
             mToolbarBinding = UiComponentRenvoviaNewBrandToolbarBinding.inflate(inflater, parent, false)
             val params = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                View.MeasureSpec.makeMeasureSpec(ScreenHelper.b(context, 44), View.MeasureSpec.EXACTLY)
+                View.MeasureSpec.makeMeasureSpec(ScreenHelper.dp2px(context, 44), View.MeasureSpec.EXACTLY)
             )
             parent.addView(mToolbarBinding.root, params)
         }
@@ -202,7 +202,7 @@ class RenvoviaToolbar @JvmOverloads constructor(context: Context, attrs: Attribu
             if (mToolbarBinding.ivToolbarRightContainer.childCount > 0) {
                 val space = View(view.context)
                 val spaceParams = ViewGroup.LayoutParams(
-                    ScreenHelper.b(view.context, 12),
+                    ScreenHelper.dp2px(view.context, 12),
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
                 space.layoutParams = spaceParams

@@ -45,7 +45,7 @@ class BWCountDownView @JvmOverloads constructor(
         // One drawable is shared by all three fields, so any change to it shows on every field.
         val shape = GradientDrawable().apply {
             setColor(Color.WHITE)
-            cornerRadius = ScreenHelper.b(context, 2).toFloat()
+            cornerRadius = ScreenHelper.dp2px(context, 2).toFloat()
         }
         binding.countDownTextHour.background = shape
         binding.countDownTextMinute.background = shape
@@ -56,7 +56,7 @@ class BWCountDownView @JvmOverloads constructor(
             binding.countDownTextHour.includeFontPadding = false
             binding.countDownTextMinute.includeFontPadding = false
             binding.countDownTextSecond.includeFontPadding = false
-            val paddingTop = ScreenHelper.a(context,2.5f)
+            val paddingTop = ScreenHelper.dp2px(context,2.5f)
             binding.countDownTextHour.setPaddingRelative(0,paddingTop,0,0)
             binding.countDownTextMinute.setPaddingRelative(0,paddingTop,0,0)
             binding.countDownTextSecond.setPaddingRelative(0,paddingTop,0,0)

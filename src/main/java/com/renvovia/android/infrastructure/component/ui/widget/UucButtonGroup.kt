@@ -35,7 +35,7 @@ class UucButtonGroup @JvmOverloads constructor(
         showDividers = SHOW_DIVIDER_MIDDLE
 
         // 创建分割线
-        val dividerSize = ScreenHelper.b(context, 1)
+        val dividerSize = ScreenHelper.dp2px(context, 1)
         val color = Color.parseColor("#FFD4D4D4")
         val dividerDrawable = ShapeDrawable().apply {
             intrinsicWidth = dividerSize
@@ -47,7 +47,7 @@ class UucButtonGroup @JvmOverloads constructor(
         background = GradientDrawable().apply {
             setStroke(dividerSize, color)
             cornerRadii = floatArrayOf()
-            cornerRadius = ScreenHelper.b(context, 10).toFloat()
+            cornerRadius = ScreenHelper.dp2px(context, 10).toFloat()
         }
     }
 
@@ -61,8 +61,8 @@ class UucButtonGroup @JvmOverloads constructor(
         // Repeated calls replace the buttons instead of appending.
         removeAllViews()
         
-        val iconSize = ScreenHelper.b(context, 14)
-        val gap = ScreenHelper.b(context, 4)
+        val iconSize = ScreenHelper.dp2px(context, 14)
+        val gap = ScreenHelper.dp2px(context, 4)
         for (item in menu) {
             val textView = TextView(context).apply {
                 this.text = item.title

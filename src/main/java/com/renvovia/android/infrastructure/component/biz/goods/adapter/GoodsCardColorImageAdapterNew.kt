@@ -55,11 +55,11 @@ class GoodsCardColorImageAdapterNew(layoutResId: Int, data: MutableList<GoodsIte
         val itemView = helper.getView<ImageView>(R.id.iv_color_image)
         val layoutParams = itemView.layoutParams as RecyclerView.LayoutParams
         // Both branches assign the margin because rows are recycled. The last chip ends flush, and
-        // the others keep the gap given by ScreenHelper.b(mContext, 8).
+        // the others keep the gap given by ScreenHelper.dp2px(mContext, 8).
         if (helper.adapterPosition == data.size - 1) {
             layoutParams.marginEnd = 0
         } else {
-            layoutParams.marginEnd = ScreenHelper.b(mContext, 8)
+            layoutParams.marginEnd = ScreenHelper.dp2px(mContext, 8)
         }
         itemView.isSelected = colorBean.isChecked
         // Re-syncs selectedPosition with the bean flagged checked. If several are flagged, the
@@ -74,7 +74,7 @@ class GoodsCardColorImageAdapterNew(layoutResId: Int, data: MutableList<GoodsIte
                     url = colorBean.colorImageUrl
                     imageView = itemView
                     imageQuality = GlideConfigInfoImpl.ImageQuality(4, 2, 0)
-                    cornerRadius = ScreenHelper.b(itemView.context, 2)
+                    cornerRadius = ScreenHelper.dp2px(itemView.context, 2)
                 }
             )
         )

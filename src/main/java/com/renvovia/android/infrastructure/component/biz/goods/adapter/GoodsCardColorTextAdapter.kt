@@ -92,8 +92,8 @@ class GoodsCardColorTextAdapter(list: MutableList<GoodsItemBean.ColorBean>?) :
             itemView.background =
                 AppCompatResources.getDrawable(mContext, BusinessR.drawable.business_goods_selector_color_bg)
         }
-        // Example: new-UI chips pass 2 to ScreenHelper.b, and old-UI chips pass 4.
-        val padding = ScreenHelper.b(
+        // Example: new-UI chips pass 2 to ScreenHelper.dp2px, and old-UI chips pass 4.
+        val padding = ScreenHelper.dp2px(
             mContext,
             if (colorBean.isNewUI) 2 else 4
         )
@@ -103,15 +103,15 @@ class GoodsCardColorTextAdapter(list: MutableList<GoodsItemBean.ColorBean>?) :
         // layoutParams
         val layoutParams = itemView.layoutParams as RecyclerView.LayoutParams
         if (colorBean.isNewUI) {
-            layoutParams.height = ScreenHelper.b(mContext, 15)
+            layoutParams.height = ScreenHelper.dp2px(mContext, 15)
         } else {
-            layoutParams.height = ScreenHelper.b(mContext, 17)
+            layoutParams.height = ScreenHelper.dp2px(mContext, 17)
         }
-        // The last chip has no end margin. The others pass 7 to ScreenHelper.b.
+        // The last chip has no end margin. The others pass 7 to ScreenHelper.dp2px.
         if (adapterPosition == data.size - 1) {
             layoutParams.marginEnd = 0
         } else {
-            layoutParams.marginEnd = ScreenHelper.b(mContext, 7)
+            layoutParams.marginEnd = ScreenHelper.dp2px(mContext, 7)
         }
         // Assigning the params back makes the view request a new layout with the new height and
         // margin.

@@ -34,8 +34,8 @@ class GoodsCardPromotionViewV2 @JvmOverloads constructor(
     private val ivPriceIconVip by lazy {
         ImageView(context).apply {
             layoutParams = LayoutParams(
-                ScreenHelper.b(context, 30),
-                ScreenHelper.b(context, 16),
+                ScreenHelper.dp2px(context, 30),
+                ScreenHelper.dp2px(context, 16),
             )
         }
     }
@@ -76,7 +76,7 @@ class GoodsCardPromotionViewV2 @JvmOverloads constructor(
         // 60x32 source gives a height of 48 px and a width of 48*60/32 = 90 px.
         if (data.width > 0 && data.height > 0) {
             // 标签最终需要的高度
-            val targetHeight = ScreenHelper.b(ivPriceIconVip.context, 16)
+            val targetHeight = ScreenHelper.dp2px(ivPriceIconVip.context, 16)
             // 根据原图比例计算出适配目标高度下的正确宽度
             val targetWidth = targetHeight * data.width / data.height
             ivPriceIconVip.layoutParams.width = targetWidth

@@ -23,7 +23,7 @@ class GoodsCardSimpleTitleView @JvmOverloads constructor(
         textAlignment = View.TEXT_ALIGNMENT_VIEW_START
         // Reserves 7 dp on the end side: the right in left-to-right layouts, the left in
         // right-to-left ones.
-        setPaddingRelative(0,0,ScreenHelper.b(context,7) , 0)
+        setPaddingRelative(0,0,ScreenHelper.dp2px(context,7) , 0)
     }
 
     fun setData(goodsItemBean: GoodsItemBean){

@@ -58,7 +58,7 @@ class AddToCartGuideRunnable(
             0,
             addToCartText,
             addBagLinearView.guideBean!!.dismissTime,
-            ScreenHelper.b(context, 10),
+            ScreenHelper.dp2px(context, 10),
             null
         )
 

@@ -54,13 +54,13 @@ class ShowAddBagPopRunnable(val addBagLinearView: AddBagLinearView, val config: 
         val dismissTime = config.dismissTime
         // Seconds to milliseconds, e.g. 5 becomes 5000.
         val realTime = dismissTime.toLong() * 1000
-        val margin = ScreenHelper.b(addBagLinearView.context, 10)
+        val margin = ScreenHelper.dp2px(addBagLinearView.context, 10)
         var offsetX:Int
         // Shifts the popup back from the anchor toward the screen edge. LTR example: anchor left
         // 300, margin 30 gives -270. RTL mirrors this from the anchor's right edge using
-        // ScreenHelper.d().
+        // ScreenHelper.getScreenWidth().
         if (EnvManager.isRtl(addBagLinearView.context)) {
-            offsetX = ScreenHelper.d() - anchorView.getRight() - margin
+            offsetX = ScreenHelper.getScreenWidth() - anchorView.getRight() - margin
             offsetX = -offsetX
         } else {
             offsetX = anchorView.getLeft()

@@ -135,7 +135,7 @@ class SkuSizeLinearView @JvmOverloads constructor(
                     setTextColor(Color.BLACK)
                     layoutParams =
                         ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    val padding = ScreenHelper.a(context, 2f)
+                    val padding = ScreenHelper.dp2px(context, 2f)
                     setPaddingRelative(0, padding, 0, padding)
                 }
                 val sb = SpannableStringBuilder()
