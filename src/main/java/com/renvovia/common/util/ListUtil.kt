@@ -8,9 +8,6 @@ object ListUtil {
     @JvmStatic
     fun isEmpty(list: Collection<*>?): Boolean = list == null || list.isEmpty()
 
-    @JvmStatic
-    fun a(list: Collection<*>?): Boolean = isEmpty(list)
-
     /**
      * The elements as the text of a JSON array, e.g. ["12","34"]: the form that content ids and
      * error lists are reported in. Null gives "[]".
@@ -20,9 +17,6 @@ object ListUtil {
 
     @JvmStatic
     fun join(list: Collection<*>?): String = listToString(list)
-
-    @JvmStatic
-    fun b(list: Collection<*>?): String = listToString(list)
 
     @JvmStatic
     fun format(list: Collection<*>?): String = listToString(list)

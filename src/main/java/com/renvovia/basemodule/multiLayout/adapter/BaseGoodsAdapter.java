@@ -32,7 +32,7 @@ public abstract class BaseGoodsAdapter<E extends BaseMultiItemBean> extends Mult
     public void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
         super.onBindViewHolder(holder, position, payloads);
         // Without payloads, super has already done a full bind.
-        if (ListUtil.a(payloads)) {
+        if (ListUtil.isEmpty(payloads)) {
             return;
         }
         // Only the first payload is read and it must be a Bundle; a wish list key updates just the

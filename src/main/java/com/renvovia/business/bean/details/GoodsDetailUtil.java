@@ -27,7 +27,7 @@ public class GoodsDetailUtil {
     }
     public static String getPicBannerImage(String colorId, List<DetailsSkuColorImageBean> skuColorList, List<DetailsGoodsImage> picImages) {
         String banner = null;
-        if (StringUtil.e(colorId) || ListUtil.a(skuColorList) || ListUtil.a(picImages)) {
+        if (StringUtil.e(colorId) || ListUtil.isEmpty(skuColorList) || ListUtil.isEmpty(picImages)) {
         } else {
             for (int i = 0; i < skuColorList.size(); i++) {
                 DetailsSkuColorImageBean image = skuColorList.get(i);
@@ -44,14 +44,14 @@ public class GoodsDetailUtil {
             }
         }
         // With no match, the first image's thumbnail is used when the list has one.
-        if (TextUtils.isEmpty(banner) && !ListUtil.a(picImages)) {
+        if (TextUtils.isEmpty(banner) && !ListUtil.isEmpty(picImages)) {
             banner = picImages.get(0).getPicThumb();
         }
         return banner;
     }
     public static String getPicBannerImageNew(String colorId, List<DetailsGoodsImage> picImages) {
         String banner = null;
-        if (ListUtil.a(picImages)) {
+        if (ListUtil.isEmpty(picImages)) {
         } else {
             banner = picImages.get(0).getPicThumb();
             // A null or "-1" color keeps the first image.
@@ -69,7 +69,7 @@ public class GoodsDetailUtil {
         return banner;
     }
     public static int getPicBannerPosition(String colorId, List<DetailsSkuColorImageBean> skuColorList, List<DetailsGoodsImage> picImages) {
-        if (StringUtil.e(colorId) || ListUtil.a(skuColorList) || ListUtil.a(picImages)) {
+        if (StringUtil.e(colorId) || ListUtil.isEmpty(skuColorList) || ListUtil.isEmpty(picImages)) {
             return 0;
         } else {
            for (int i = 0; i < skuColorList.size(); i++) {

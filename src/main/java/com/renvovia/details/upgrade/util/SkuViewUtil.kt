@@ -19,13 +19,13 @@ object SkuViewUtil {
         detailsDataCache?: return
         val saleId = mainData.goodsId
         // 赋值sku数据、图片缓存
-        if (ListUtil.a(mainData.specs) || ListUtil.a(mainData.skus)) {
+        if (ListUtil.isEmpty(mainData.specs) || ListUtil.isEmpty(mainData.skus)) {
             return
         }
         val skuView = SkuViewMainBean()
         skuView.goodsId = saleId
         skuView.colorImages = mainData.colorImages
-        if (!ListUtil.a(mainData.images)) {
+        if (!ListUtil.isEmpty(mainData.images)) {
             skuView.imageUrl = mainData.images[0].picThumb
         }
         skuView.originalPriceText = mainData.salesPriceText
@@ -64,7 +64,7 @@ object SkuViewUtil {
                 skuItemBean.sizeGuideLinkUrl = mainData.sizeGuideUrl
                 skuItemBean.sizeRecommendNew = mainData.sizeRecommendV2
             }
-            if (!ListUtil.a(specs.specificationValues)) {
+            if (!ListUtil.isEmpty(specs.specificationValues)) {
                 val skuItemAttributeBeans = ArrayList<SkuItemAttributeBean>()
                 skuItemBean.skuItemAttributes = skuItemAttributeBeans
                 for (skuItemAttr in specs.specificationValues) {
@@ -82,7 +82,7 @@ object SkuViewUtil {
                         var thumbImageUrl: String? = ""
                         val colorImages: List<DetailsSkuColorImageBean> = mainData.colorImages
                         val images: List<DetailsGoodsImage> = mainData.images
-                        if (!ListUtil.a(colorImages) && !ListUtil.a(images)) {
+                        if (!ListUtil.isEmpty(colorImages) && !ListUtil.isEmpty(images)) {
                             for (imageBean in colorImages) {
                                 // 找到颜色id匹配的的
                                 if (imageBean.colorId == skuItemAttr.specificationValueId.toString()) {
@@ -100,7 +100,7 @@ object SkuViewUtil {
                         skuItemAttr1.thumbImageUrl = thumbImageUrl
                         // Stays -1 when no colour image matches this value id.
                         var picId = -1
-                        if (!ListUtil.a(colorImages)) {
+                        if (!ListUtil.isEmpty(colorImages)) {
                             for (imageBean in colorImages) {
                                 // 找到颜色id匹配的的
                                 if (imageBean.colorId == skuItemAttr.specificationValueId.toString()) {

@@ -64,7 +64,7 @@ public class BottomTranslateDialogAdapter extends BaseQuickAdapter<TranslateList
     @Override
     public final void onBindViewHolder(@NonNull BaseViewHolder holder, int position, @NonNull List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        if (ListUtil.a(payloads)) return;
+        if (ListUtil.isEmpty(payloads)) return;
         // Only the first payload is read, and it must be a Bundle; the tick changes only when the
         // "key_payload_select_position" key is present.
         Bundle payload = (Bundle) payloads.get(0);

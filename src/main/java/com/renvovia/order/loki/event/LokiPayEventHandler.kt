@@ -286,10 +286,10 @@ class LokiPayEventHandler(
             // An empty skuSelects still reaches this call, with empty id lists.
             TrackingDelegate.trackPurchase(
                 amount,
-                ListUtil.b(skuIdList),
+                ListUtil.listToString(skuIdList),
                 payCode,
                 orderNo,
-                ListUtil.b(spuIdList),
+                ListUtil.listToString(spuIdList),
                 null
             )
         }

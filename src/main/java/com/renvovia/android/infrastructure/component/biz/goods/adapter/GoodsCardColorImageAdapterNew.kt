@@ -128,7 +128,7 @@ class GoodsCardColorImageAdapterNew(layoutResId: Int, data: MutableList<GoodsIte
     ) {
         super.onBindViewHolder(holder, position, payloads)
         // Every payload posted to this adapter must be a Bundle, or the cast below throws.
-        if (!ListUtil.a(payloads)) {
+        if (!ListUtil.isEmpty(payloads)) {
             // only the first payload is inspected
             val payload = payloads[0] as Bundle
             // Only isSelected changes here, and the row's other fields stay as they were.

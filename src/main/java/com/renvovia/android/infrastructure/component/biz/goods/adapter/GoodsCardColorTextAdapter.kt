@@ -174,7 +174,7 @@ class GoodsCardColorTextAdapter(list: MutableList<GoodsItemBean.ColorBean>?) :
     ) {
         super.onBindViewHolder(holder, position, payloads)
         // Payloads must be Bundles, or the cast below throws.
-        if (!ListUtil.a(payloads)) {
+        if (!ListUtil.isEmpty(payloads)) {
             // only the first payload is inspected
             val payload = payloads[0] as Bundle
             if (payload.containsKey("key_payload_select_position")) {

@@ -69,10 +69,10 @@ public class SkuDialogDataConvertManager {
         skuViewMainBean.setFormattedPromotePrice(skuInfoResponseBody.getFormattedPromotePrice());
         skuViewMainBean.setPriceConfig(skuInfoResponseBody.getPriceConfig());
         skuViewMainBean.setTableTypeBeanList(skuInfoResponseBody.getSizeChartBOS());
-        // If ListUtil.a holds for either options or skus, no item or group list is created and
+        // If ListUtil.isEmpty holds for either options or skus, no item or group list is created and
         // both stay unset.
-        if (!ListUtil.a(skuInfoResponseBody.getOptions()) &&
-                !ListUtil.a(skuInfoResponseBody.getSkus())) {
+        if (!ListUtil.isEmpty(skuInfoResponseBody.getOptions()) &&
+                !ListUtil.isEmpty(skuInfoResponseBody.getSkus())) {
             ArrayList<SkuItemBean> skuItemBeans = new ArrayList<>();
             ArrayList<SkuGroupBean> skuGroupBeans = new ArrayList<>();
             skuViewMainBean.setSkuItemBeanList(skuItemBeans);
@@ -90,7 +90,7 @@ public class SkuDialogDataConvertManager {
                     skuItemBean.setSizeRecommendNew(skuInfoResponseBody.getSizeRecommend());
                 }
                 // Options failing this check get no attribute list at all, not an empty one.
-                if (!ListUtil.a(optionsBean.getValues())) {
+                if (!ListUtil.isEmpty(optionsBean.getValues())) {
                     ArrayList<SkuItemAttributeBean> attributeBeans = new ArrayList<>();
                     skuItemBean.setSkuItemAttributes(attributeBeans);
                     Iterator<SkuInfoResponseBody.OptionsBean.ValuesBean> it = optionsBean.getValues()
