@@ -8,8 +8,8 @@ import com.renvovia.common.util.StringUtil
  */
 internal val SecondPriceGoneFilter:
         (RecommendItemBean) -> Boolean = { bean ->
-    // 第二个价格隐藏：discountRatio 满足 StringUtil.e
+    // 第二个价格隐藏：discountRatio 满足 StringUtil.isEmpty
     bean.recommend?.let { r ->
-        StringUtil.e(r.discountRatio)
+        StringUtil.isEmpty(r.discountRatio)
     } ?: false
 }

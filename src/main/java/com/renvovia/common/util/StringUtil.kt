@@ -13,9 +13,6 @@ object StringUtil {
     fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
 
     @JvmStatic
-    fun e(text: CharSequence?): Boolean = isEmpty(text)
-
-    @JvmStatic
     fun isNullOrEmpty(text: CharSequence?): Boolean = isEmpty(text)
 
     /** Null-safe equality; two nulls are equal. */
@@ -28,9 +25,6 @@ object StringUtil {
      */
     @JvmStatic
     fun format(pattern: String, vararg args: Any?): String = String.format(Locale.ENGLISH, pattern, *args)
-
-    @JvmStatic
-    fun b(pattern: String, vararg args: Any?): String = format(pattern, *args)
 
     /** Letters and digits only; empty text passes, as the field may be left blank. */
     @JvmStatic

@@ -70,7 +70,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
     public Object secondary;
 
     public void saveRecentSearch(String querySearch) {
-        if (StringUtil.e(querySearch)) {
+        if (StringUtil.isEmpty(querySearch)) {
             return;
         }
 

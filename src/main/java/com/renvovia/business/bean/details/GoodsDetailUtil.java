@@ -27,7 +27,7 @@ public class GoodsDetailUtil {
     }
     public static String getPicBannerImage(String colorId, List<DetailsSkuColorImageBean> skuColorList, List<DetailsGoodsImage> picImages) {
         String banner = null;
-        if (StringUtil.e(colorId) || ListUtil.isEmpty(skuColorList) || ListUtil.isEmpty(picImages)) {
+        if (StringUtil.isEmpty(colorId) || ListUtil.isEmpty(skuColorList) || ListUtil.isEmpty(picImages)) {
         } else {
             for (int i = 0; i < skuColorList.size(); i++) {
                 DetailsSkuColorImageBean image = skuColorList.get(i);
@@ -69,7 +69,7 @@ public class GoodsDetailUtil {
         return banner;
     }
     public static int getPicBannerPosition(String colorId, List<DetailsSkuColorImageBean> skuColorList, List<DetailsGoodsImage> picImages) {
-        if (StringUtil.e(colorId) || ListUtil.isEmpty(skuColorList) || ListUtil.isEmpty(picImages)) {
+        if (StringUtil.isEmpty(colorId) || ListUtil.isEmpty(skuColorList) || ListUtil.isEmpty(picImages)) {
             return 0;
         } else {
            for (int i = 0; i < skuColorList.size(); i++) {

@@ -51,7 +51,7 @@ public final class ResponseErrorHandler {
                     builder.append("http请求错误日志:");
                     break;
             }
-            if (!StringUtil.e(httpException.message())) {
+            if (!StringUtil.isEmpty(httpException.message())) {
                 builder.append(httpException.message());
             }
             // response() can be null. When present, the URL is taken from the raw OkHttp request
@@ -70,9 +70,9 @@ public final class ResponseErrorHandler {
 
         // Runs after every branch, including HTTP. The cause's message is used only as a fallback
         // when the throwable's own message is not appended.
-        if (!StringUtil.e(t.getMessage())) {
+        if (!StringUtil.isEmpty(t.getMessage())) {
             builder.append(t.getMessage());
-        } else if (t.getCause() != null && !StringUtil.e(t.getCause().getMessage())) {
+        } else if (t.getCause() != null && !StringUtil.isEmpty(t.getCause().getMessage())) {
             builder.append(t.getCause().getMessage());
         }
         d_2.U("retrofit请求出错", builder.toString());

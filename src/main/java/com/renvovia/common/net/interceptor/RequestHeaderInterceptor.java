@@ -70,7 +70,7 @@ public final class RequestHeaderInterceptor implements Interceptor {
                             continue;
                         }
                         String value = extraHeaders.get(key);
-                        if (!StringUtil.e(value)) {
+                        if (!StringUtil.isEmpty(value)) {
                             try {
                                 builder.header(key, value);
                             } catch (Exception e) {
@@ -102,7 +102,7 @@ public final class RequestHeaderInterceptor implements Interceptor {
                 String key = entry.getKey();
                 ArgCommand value = entry.getValue();
                 String val = response.header(key, "");
-                if (!StringUtil.e(val) && value != null) {
+                if (!StringUtil.isEmpty(val) && value != null) {
                     try {
                         //处理监听者的数据
                         value.apply(val);

@@ -38,7 +38,7 @@ internal class SkuNotifyObserver(private val fragment: GoodsDetailFragment) {
         XPopup.Builder(context)
             .asCustom(notifyView)
         notifyMeDialog?.let { dialog ->
-            dialog.phoneInput?.setText(if (StringUtil.e(it.second)) "" else it.second)
+            dialog.phoneInput?.setText(if (StringUtil.isEmpty(it.second)) "" else it.second)
             // The guard keeps a dialog that is already showing from being shown again.
             if (dialog.isDismiss) {
                 dialog.show()

@@ -40,7 +40,7 @@ object SkuViewUtil {
         skuView.isVipPrice = mainData.isVipPrice
         // Only a positive discount sets discountValue; otherwise it is left unset.
         if (mainData.discountValue > 0){
-            skuView.discountValue = StringUtil.b("-%s%%", mainData.discountValue)
+            skuView.discountValue = StringUtil.format("-%s%%", mainData.discountValue)
         }
 
         skuView.limitTips = mainData.flashLimitTitle

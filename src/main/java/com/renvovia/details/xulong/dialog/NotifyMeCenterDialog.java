@@ -53,7 +53,7 @@ public class NotifyMeCenterDialog extends CenterPopupView implements View.OnClic
         notifyMeButton.setOnClickListener(this);
         // phoneNumber only pre-fills the field when the view is created; changing it later does
         // not update the input.
-        phoneInput.setText(StringUtil.e(phoneNumber) ? "" : phoneNumber);
+        phoneInput.setText(StringUtil.isEmpty(phoneNumber) ? "" : phoneNumber);
         // Two separate listener instances, one for focus and one for text changes, both bound to
         // this dialog.
         phoneInput.setCustomFocusChangeListener(new NotifyMeInputListener(this));

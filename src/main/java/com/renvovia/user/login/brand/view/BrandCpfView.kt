@@ -54,9 +54,9 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
             } else {
                 try {
-                    // If StringUtil.e returns true, the field counts as neutral and no error is
+                    // If StringUtil.isEmpty returns true, the field counts as neutral and no error is
                     // shown.
-                    if (StringUtil.e(etCpf.text)) {
+                    if (StringUtil.isEmpty(etCpf.text)) {
                         tvErrorCpf.visibility = GONE
                         etCpf.setBackgroundResource(R.drawable.et_brand_un_focus_bg)
 

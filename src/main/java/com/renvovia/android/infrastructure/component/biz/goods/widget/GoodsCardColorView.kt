@@ -47,7 +47,7 @@ class GoodsCardColorView @JvmOverloads constructor(
         // False for a null bean, a null list or an empty list. The view then hides before any
         // adapter is created or reused.
         val hasImageColor = goodsItemBean?.colorBeanList?.firstOrNull { bean ->
-            !(StringUtil.e(bean.colorImageUrl) && StringUtil.e(bean.colorName))
+            !(StringUtil.isEmpty(bean.colorImageUrl) && StringUtil.isEmpty(bean.colorName))
         } != null
         if (!hasImageColor) {
             // GONE releases the layout space. INVISIBLE keeps it.
@@ -63,7 +63,7 @@ class GoodsCardColorView @JvmOverloads constructor(
         } else {
             visibility = VISIBLE
             // 适配器缓存在 targetView 的 tag 上，复用时只更新数据
-            colorAdapter = if (StringUtil.e(goodsItemBean!!.colorBeanList?.firstOrNull()?.colorImageUrl)) {
+            colorAdapter = if (StringUtil.isEmpty(goodsItemBean!!.colorBeanList?.firstOrNull()?.colorImageUrl)) {
                 // The text and image adapters use different tag keys, so each is cached separately
                 // on the same targetView.
                 val key: Int = BusinessR.id.tag_recycler_view_extra_object_02

@@ -93,12 +93,12 @@ class GoodsCardPromotionViewV2 @JvmOverloads constructor(
         removeAllViews()
 
         // A non-empty icon URL wins, and the discount text view is then not added at all.
-        if (!StringUtil.e(data.priceIcon?.url)) {
+        if (!StringUtil.isEmpty(data.priceIcon?.url)) {
             showPriceIcon(data.priceIcon!!)
         } else {
             // The text view is attached even when the text is empty, and is then hidden as GONE.
             addView(tvDiscountValueText)
-            if (!StringUtil.e(data.discountValueText)) {
+            if (!StringUtil.isEmpty(data.discountValueText)) {
                 tvDiscountValueText.visibility = VISIBLE
                 tvDiscountValueText.text = data.discountValueText
             } else {

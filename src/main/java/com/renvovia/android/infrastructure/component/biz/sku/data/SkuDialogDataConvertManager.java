@@ -58,7 +58,7 @@ public class SkuDialogDataConvertManager {
         // either.
         if (skuInfoResponseBody.getDiscountValue() > 0) {
             skuViewMainBean.setDiscountValue(
-                    StringUtil.b("-%s%%", skuInfoResponseBody.getDiscountValue()));
+                    StringUtil.format("-%s%%", skuInfoResponseBody.getDiscountValue()));
         }
         skuViewMainBean.setVipPrice(skuInfoResponseBody.isVipPrice());
         skuViewMainBean.setVipGuide(skuInfoResponseBody.isVipGuide());

@@ -98,16 +98,16 @@ class SkuSizeLinearView @JvmOverloads constructor(
 
     /**
      * The subtitle appears only when a value is selected, skuTypeId is 2 and the skuValue passes
-     * the StringUtil.e check. Only then does the title get a trailing ":" after the default size
+     * the StringUtil.isEmpty check. Only then does the title get a trailing ":" after the default size
      * title.
      */
     fun updateSizeTitle(titleView: TextView, subTitleView: TextView, skuItem: SkuItemBean) {
         val isShowSubTitle =
             skuItem.selectSkuItemAttributeBean != null
                     && skuItem.skuTypeId == 2
-                    && !StringUtil.e(skuItem.selectSkuItemAttributeBean.skuValue)
+                    && !StringUtil.isEmpty(skuItem.selectSkuItemAttributeBean.skuValue)
 
-        titleView.text = StringUtil.b(
+        titleView.text = StringUtil.format(
             "%1s%2s",
             context.getString(R.string.detail_page_size_title_default),
             if (isShowSubTitle) ":" else ""
