@@ -43,12 +43,6 @@ object KeyboardUtil {
     @JvmStatic
     fun hide(context: Context?) = hideKeyboard(context)
 
-    @JvmStatic
-    fun c(context: Context?) = hideKeyboard(context)
-
-    @JvmStatic
-    fun b(view: View?) = hideKeyboard(view)
-
     /** Focuses the view and opens the soft keyboard for it. */
     @JvmStatic
     fun showKeyboard(view: View?) {
@@ -59,9 +53,6 @@ object KeyboardUtil {
 
     @JvmStatic
     fun showSoftInput(view: View?) = showKeyboard(view)
-
-    @JvmStatic
-    fun e(view: View?) = showKeyboard(view)
 
     /**
      * Whether the soft keyboard is open over the activity: the visible part of its window is
@@ -78,7 +69,4 @@ object KeyboardUtil {
 
     @JvmStatic
     fun isSoftInputVisible(context: Context?): Boolean = isSoftShowing(context)
-
-    @JvmStatic
-    fun d(context: Context?): Boolean = isSoftShowing(context)
 }

@@ -39,7 +39,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             val currentFocus = it.currentFocus
             if (currentFocus is EditText) {
                 currentFocus.clearFocus()
-                KeyboardUtil.b(currentFocus)
+                KeyboardUtil.hideKeyboard(currentFocus)
             }
         }
 

@@ -70,9 +70,9 @@ class BrandBirthdayView @JvmOverloads constructor(context: Context, attrs: Attri
             if (hostContext is Activity) {
                 // If d returns true, c is called and the picker opens 500 ms later on the main
                 // handler; otherwise it opens at once.
-                val show = KeyboardUtil.d(hostContext)
+                val show = KeyboardUtil.isSoftShowing(hostContext)
                 if (show) {
-                    KeyboardUtil.c(hostContext)
+                    KeyboardUtil.hideKeyboard(hostContext)
                     EnvManager.mainHandler.postDelayed({ showDatePicker() }, 500)
                 } else {
                     showDatePicker()

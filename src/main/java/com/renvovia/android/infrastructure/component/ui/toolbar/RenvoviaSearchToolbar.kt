@@ -132,10 +132,10 @@ class RenvoviaSearchToolbar @JvmOverloads constructor(context: Context, attrs: A
         override fun setSearchVisible(show: Boolean) {
             mToolbarBinding.etToolbarSearch.apply {
                 if (show) {
-                    KeyboardUtil.e(mToolbarBinding.etToolbarSearch)
+                    KeyboardUtil.showKeyboard(mToolbarBinding.etToolbarSearch)
                 } else {
                     clearFocus()
-                    KeyboardUtil.b(mToolbarBinding.etToolbarSearch)
+                    KeyboardUtil.hideKeyboard(mToolbarBinding.etToolbarSearch)
                 }
             }
         }
