@@ -177,9 +177,9 @@ class HomeVideoPlayerManager(
             }
             var player: ExoPlayer? = null
             var playerData: Any? = null
-            // Without forcePlay, a player is taken only when NetworkUtil.e passes; otherwise the
+            // Without forcePlay, a player is taken only when NetworkUtil.isWifi passes; otherwise the
             // item stays without one.
-            if (forcePlay || NetworkUtil.e(context)) {
+            if (forcePlay || NetworkUtil.isWifi(context)) {
                 // Take the next free player from the pool, creating it on first use
                 val pooled = playerPool.c
                 // When every slot is lent, no player is given and the view keeps its cover.

@@ -32,12 +32,9 @@ object NetworkUtil {
     @JvmStatic
     fun isNetworkConnected(context: Context?): Boolean = isNetworkAvailable(context)
 
-    @JvmStatic
-    fun d(context: Context?): Boolean = isNetworkAvailable(context)
-
     /** Whether the active network is Wi-Fi (or Ethernet): where videos may start by themselves. */
     @JvmStatic
-    fun e(context: Context?): Boolean = getNetworkType(context) == NETWORK_WIFI
+    fun isWifi(context: Context?): Boolean = getNetworkType(context) == NETWORK_WIFI
 
     /**
      * The active network: [NETWORK_NONE], [NETWORK_WIFI], or the mobile generation

@@ -24,7 +24,7 @@ public final class ResponseErrorHandler {
         StringBuilder builder = new StringBuilder();
         // Checked before any type test, so while this check fails every error gets the network
         // prefix, whatever its class.
-        if (!NetworkUtil.d(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             builder.append("网络不可用:");
         } else if (t instanceof java.net.UnknownHostException) {
             builder.append("未知的Host主机名:");
