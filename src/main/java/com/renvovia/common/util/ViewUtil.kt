@@ -27,9 +27,6 @@ object ViewUtil {
     @JvmOverloads
     fun isFastDoubleClick(intervalMs: Long = 500L): Boolean = isFastClick(intervalMs)
 
-    @JvmStatic
-    fun c(intervalMs: Long): Boolean = isFastClick(intervalMs)
-
     /** Whether the event's screen position falls inside the view's bounds on screen. */
     @JvmStatic
     fun isTouchInView(view: View, event: MotionEvent): Boolean {

@@ -160,9 +160,9 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
             }
 
             // Reassigned on every bind so the listener uses the current reviewsData; an overscroll
-            // past 100 opens the full popup unless ViewUtil.c(1000) returns true.
+            // past 100 opens the full popup unless ViewUtil.isFastClick(1000) returns true.
             imageList.setOverScrollListener { deltaX: Int ->
-                if (deltaX > 100 && !ViewUtil.c(1000)) {
+                if (deltaX > 100 && !ViewUtil.isFastClick(1000)) {
                     showReviewPopup(reviewsData)
                 }
             }
@@ -219,7 +219,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
             }
 
             reviewList.setOverScrollListener { deltaX: Int ->
-                if (deltaX > 100 && !ViewUtil.c(1000)) {
+                if (deltaX > 100 && !ViewUtil.isFastClick(1000)) {
                     showReviewPopup(reviewsData)
                 }
             }

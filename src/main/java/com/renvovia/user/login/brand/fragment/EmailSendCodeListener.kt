@@ -20,9 +20,9 @@ import com.renvovia.user.login.brand.view.FocusCallback
 class EmailSendCodeListener(private val fragment: LoginBrandMultiEmailFragment) :
     FocusCallback {
     override fun onFocusChanged(hasFocus: Boolean) {
-        // When ViewUtil.c(1000) returns true, the event is dropped entirely: no tracking, no
+        // When ViewUtil.isFastClick(1000) returns true, the event is dropped entirely: no tracking, no
         // validation and no request.
-        if (ViewUtil.c(1000)) return
+        if (ViewUtil.isFastClick(1000)) return
 
         // Gaining focus is tracked as a resend click and losing focus as a first send click, so
         // both branches must keep their labels in step.

@@ -32,7 +32,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
         get() = fragment.pager
 
     override fun onCancel() {
-        if (ViewUtil.c(1000)) return
+        if (ViewUtil.isFastClick(1000)) return
 
         // Runs before validation, so focus is dropped even when a later check fails.
         fragment.activity?.let {

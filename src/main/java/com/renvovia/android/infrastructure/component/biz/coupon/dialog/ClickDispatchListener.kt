@@ -250,7 +250,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
             8 -> {
                 val tagCommonBody = target as TagCommonBody
                 val tagGroup = payload as BizTagGroup
-                if (ViewUtil.c(1000)) {
+                if (ViewUtil.isFastClick(1000)) {
                     return
                 }
 
