@@ -49,9 +49,6 @@ object ActivityUtil {
     @JvmStatic
     fun isValidActivity(context: Context?): Boolean = isActivityValid(context)
 
-    @JvmStatic
-    fun d(context: Context?): Boolean = isActivityValid(context)
-
     /** Finishes every tracked activity that is not of the given class. */
     @JvmStatic
     fun finishOthers(keep: Class<*>) {

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 internal class SkuNotifyObserver(private val fragment: GoodsDetailFragment) {
 
     operator fun invoke(it: Pair<SkuGroupBean, String>) = with(fragment) {
-        if (!ActivityUtil.d(activity)) return@with
+        if (!ActivityUtil.isActivityValid(activity)) return@with
         val notifyView = NotifyMeCenterDialog(requireContext())
         notifyView.phoneNumber = it.second
         notifyView.callback = GoodsDetailTextBinder(this, it)
@@ -58,8 +58,8 @@ internal class SkuNotifyObserver(private val fragment: GoodsDetailFragment) {
         }
 
         private fun GoodsDetailFragment.dismissPopupIfActiveImpl() {
-            // Skipped unless the activity passes ActivityUtil.d. A null dialog makes this a no-op.
-            if (ActivityUtil.d(activity)) {
+            // Skipped unless the activity passes ActivityUtil.isActivityValid. A null dialog makes this a no-op.
+            if (ActivityUtil.isActivityValid(activity)) {
                 notifyMeDialog?.dismiss()
             }
         }
