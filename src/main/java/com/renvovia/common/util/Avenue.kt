@@ -28,7 +28,4 @@ object Avenue {
             runCatching { context.startActivity(details) }
         }
     }
-
-    @JvmStatic
-    fun b(context: Context, uid: Int, packageName: String) = openNotificationSettings(context, uid, packageName)
 }

@@ -225,7 +225,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 // only.
                 if (cfg.actionType == "openSystemPushSetting") {
                     val context = clickedView.context
-                    Avenue.b(context, context.applicationInfo.uid, context.packageName)
+                    Avenue.openNotificationSettings(context, context.applicationInfo.uid, context.packageName)
                 }
             }
 
