@@ -38,24 +38,12 @@ public final class SharedPreferencesUtil {
         return prefs(context).getString(key, defValue);
     }
 
-    public static String g(Context context, String key, String defValue) {
-        return getString(context, key, defValue);
-    }
-
     public static void putString(Context context, String key, String value) {
         getEditor(context).putString(key, value).apply();
     }
 
-    public static void l(Context context, String key, String value) {
-        putString(context, key, value);
-    }
-
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         return prefs(context).getBoolean(key, defValue);
-    }
-
-    public static boolean a(Context context, String key, boolean defValue) {
-        return getBoolean(context, key, defValue);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -69,10 +57,6 @@ public final class SharedPreferencesUtil {
 
     public static void putInt(Context context, String key, int value) {
         getEditor(context).putInt(key, value).apply();
-    }
-
-    public static void i(Context context, String key, int value) {
-        putInt(context, key, value);
     }
 
     /** 0 when the key is not set. */
@@ -128,10 +112,6 @@ public final class SharedPreferencesUtil {
         putObject(context, key, value);
     }
 
-    public static void k(Context context, String key, Object value) {
-        putObject(context, key, value);
-    }
-
     public static Object getObject(Context context, String key) {
         String text = getString(context, key, null);
         if (text == null || text.isEmpty()) {
@@ -149,9 +129,5 @@ public final class SharedPreferencesUtil {
             e.printStackTrace();
             return null;
         }
-    }
-
-    public static Object e(Context context, String key) {
-        return getObject(context, key);
     }
 }

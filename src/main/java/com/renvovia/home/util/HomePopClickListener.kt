@@ -26,7 +26,7 @@ class HomePopClickListener(
         val countInValidDay = HomePopHelper.getPopShownCount() + 1
         // The value is stored as "yyyyMMdd-count", the same format that getPopShownCount parses.
         val dateStr = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Date())
-        SharedPreferencesUtil.l(
+        SharedPreferencesUtil.putString(
             AppGlobals.requireApplication(),
             "home_pop_threshold",
             "$dateStr-$countInValidDay"

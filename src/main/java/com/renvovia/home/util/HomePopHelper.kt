@@ -48,7 +48,7 @@ class HomePopHelper(
         @JvmStatic
         fun getPopShownCount(): Int {
             val app = AppGlobals.requireApplication()
-            val countInValidDay = SharedPreferencesUtil.g(
+            val countInValidDay = SharedPreferencesUtil.getString(
                 app, "home_pop_threshold", null
             )
             return if (!countInValidDay.isNullOrEmpty()) {

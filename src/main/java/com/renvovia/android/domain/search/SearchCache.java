@@ -74,7 +74,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
             return;
         }
 
-        Object temp = SharedPreferencesUtil.e(AppGlobals.requireApplication(), SEARCH_KEY);
+        Object temp = SharedPreferencesUtil.getObject(AppGlobals.requireApplication(), SEARCH_KEY);
 
         // A stored list replaces primary outright; otherwise the in-memory list is emptied, so
         // history never outlives the stored copy.
@@ -98,7 +98,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
         if (((List<String>) primary).size() > 10) {
             q2.q(1, (List<String>) primary);
         }
-        SharedPreferencesUtil.k(AppGlobals.requireApplication(), SEARCH_KEY, (List<String>) primary);
+        SharedPreferencesUtil.putObject(AppGlobals.requireApplication(), SEARCH_KEY, (List<String>) primary);
     }
 
     /**

@@ -16,7 +16,7 @@ public class LoginInterceptor implements RouterInterceptor {
     public void intercept(Chain chain) {
         final RouterRequest re = chain.request();
         // Logged-in users pass straight through; the flag reads false when it was never stored.
-        if (SharedPreferencesUtil.a(AppGlobals.requireApplication(), "user_is_log_in", false)) {
+        if (SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "user_is_log_in", false)) {
             chain.proceed(re);
             return;
         }

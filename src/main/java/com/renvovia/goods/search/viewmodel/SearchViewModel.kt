@@ -66,7 +66,7 @@ class SearchViewModel(application: Application) :
      */
     fun loadShadingWords() {
         @Suppress("UNCHECKED_CAST")
-        getRecentSearchData.postValue((SharedPreferencesUtil.e(AppGlobals.requireApplication(), SearchCache.SEARCH_KEY) as? List<String>)?.let(StringToFlexItemMapper::apply))
+        getRecentSearchData.postValue((SharedPreferencesUtil.getObject(AppGlobals.requireApplication(), SearchCache.SEARCH_KEY) as? List<String>)?.let(StringToFlexItemMapper::apply))
         Single.fromCallable {
             // runBlocking runs the suspend call on the io thread that Single subscribes on.
             runBlocking { SearchDomainImpl.getSearchShadingWord() }

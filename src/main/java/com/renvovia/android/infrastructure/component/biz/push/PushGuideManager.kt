@@ -57,7 +57,7 @@ object PushGuideManager {
      * result back. A missing or empty entry starts from a new record.
      */
     fun recordShow(pushGuideTimes: Int) {
-        val jsonString = SharedPreferencesUtil.g(
+        val jsonString = SharedPreferencesUtil.getString(
             AppGlobals.requireApplication(),
             "Push_Guide_Pop_Show_Record",
             null
@@ -66,7 +66,7 @@ object PushGuideManager {
         else JsonUtils.gson.fromJson<UbcPushPermissionMgr.PushGuideLocalRecord>(jsonString, UbcPushPermissionMgr.PushGuideLocalRecord::class.java)
 
         val updatedRecord = record.increaseShowCount(pushGuideTimes)
-        SharedPreferencesUtil.l(
+        SharedPreferencesUtil.putString(
             AppGlobals.requireApplication(),
             "Push_Guide_Pop_Show_Record",
             JsonUtils.toJson2(updatedRecord)

@@ -71,7 +71,7 @@ class ShowPushGuideTask(
         // are already allowed.
         val appContext = com.facebook.appevents.iap.AppGlobals.requireApplication()
         if (SharedPreferencesUtil.getBoolean(appContext, "is_new_user", false)) return
-        val record = SharedPreferencesUtil.g(appContext, "Push_Guide_Pop_Show_Record", null)
+        val record = SharedPreferencesUtil.getString(appContext, "Push_Guide_Pop_Show_Record", null)
         if (!record.isNullOrEmpty() && JsonUtils.gson.fromJson(record, UbcPushPermissionMgr.PushGuideLocalRecord::class.java)
                 .isBeyondThreshold(pushRemoteConfig.threshold)
         ) return

@@ -51,7 +51,7 @@ class GoodsCardImageView @JvmOverloads constructor(
                 // stored "k_device_level" value must appear in fitLevel.
                 config.fitLevel.isNullOrEmpty() ||
                         config.fitLevel?.contains(
-                            SharedPreferencesUtil.g(AppGlobals.requireApplication(), "k_device_level", null)
+                            SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "k_device_level", null)
                         ) == true
             } else false
 

@@ -43,7 +43,7 @@ class AddToCartGuideRunnable(
         val showDateStr = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Date())
         // guideBean must be set before this runs; the !! throws otherwise.
         val todayShowTimes = addBagLinearView.guideBean!!.todayShowTimes
-        SharedPreferencesUtil.i(
+        SharedPreferencesUtil.putInt(
             AppGlobals.requireApplication(),
             "add_to_cart_guide_" + showDateStr,
             todayShowTimes + 1

@@ -41,8 +41,8 @@ class ShowAddBagPopRunnable(val addBagLinearView: AddBagLinearView, val config: 
         }
         // Counters are written only after every skip check passes, so skipped runs never count as
         // a show.
-        SharedPreferencesUtil.i(AppGlobals.requireApplication(), showTimesKey, showTimes + 1)
-        SharedPreferencesUtil.i(AppGlobals.requireApplication(), todayKey, todayShowTimes + 1)
+        SharedPreferencesUtil.putInt(AppGlobals.requireApplication(), showTimesKey, showTimes + 1)
+        SharedPreferencesUtil.putInt(AppGlobals.requireApplication(), todayKey, todayShowTimes + 1)
 
         if (mode == 0) {
             // Only mode 0 sets the shared animating flag.
