@@ -79,12 +79,10 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
         // A stored list replaces primary outright; otherwise the in-memory list is emptied, so
         // history never outlives the stored copy.
         if (temp instanceof List) {
-            primary = (List<String>) temp;
+            primary = temp;
         } else {
             ((List<String>) primary).clear();
         }
-
-        primary = (List<String>) primary;
 
         // Removing first keeps each query once, newest at index 0: saving "a" into [b, a, c] gives
         // [a, b, c].
@@ -98,7 +96,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
         if (((List<String>) primary).size() > 10) {
             q2.q(1, (List<String>) primary);
         }
-        SharedPreferencesUtil.putObject(AppGlobals.requireApplication(), SEARCH_KEY, (List<String>) primary);
+        SharedPreferencesUtil.putObject(AppGlobals.requireApplication(), SEARCH_KEY, primary);
     }
 
     /**
