@@ -91,7 +91,7 @@ class HomeMaterialExposeDao : ResponseCallback {
         return CoroutinesRoom.execute(source as RoomDatabase, false, signal, callable) as List<HomeMaterialExposeEntity>
     }
 
-    fun k(bundle: Bundle) {
+    fun logEventAndWait(bundle: Bundle) {
         // The lock keeps one latch per call, so a concurrent call waits rather than replacing a
         // latch another call is awaiting.
         synchronized(holder) {
