@@ -35,7 +35,7 @@ class BeeState {
     }
 
     fun getSpeed(): Long {
-        val speeds = speedMonitor.h().toList()
+        val speeds = speedMonitor.recentSpeeds().toList()
         val spSpeeds = PrefsStorage.instance
         if (speeds.isNotEmpty()) {
             // Sums the last three samples, or fewer if fewer exist, then divides by 1024. For

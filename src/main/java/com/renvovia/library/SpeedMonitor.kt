@@ -13,5 +13,5 @@ class SpeedMonitor(private val capacity: Int) {
 
     /** The kept samples, oldest first. */
     @Synchronized
-    fun h(): List<Long> = samples.toList()
+    fun recentSpeeds(): List<Long> = samples.toList()
 }
