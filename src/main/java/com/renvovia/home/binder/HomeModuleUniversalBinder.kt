@@ -83,9 +83,9 @@ class HomeModuleUniversalBinder(
      */
     fun calcItemWidth(parentWidth: Int, column: Float, hSpace: Int, parentStartSpaceDp: Int, bean: HomeModule): Int {
         val thisRcvWidth = parentWidth.toFloat() - (column - 1) * hSpace - parentStartSpaceDp
-        val thisRcvWidth1 = thisRcvWidth - ScreenHelper.dp2Px(context, bean.theme?.extend?.layoutPadding?.h ?: 0)
-        val thisRcvWidth2 = thisRcvWidth1 - ScreenHelper.dp2Px(context, bean.theme?.extend?.margin?.h ?: 0)
-        val thisRcvWidth3 = thisRcvWidth2 - ScreenHelper.dp2Px(context, bean.theme?.extend?.layoutMargin?.h ?: 0)
+        val thisRcvWidth1 = thisRcvWidth - ScreenHelper.dp2Px(context, bean.theme?.extend?.layoutPadding?.horizontal ?: 0)
+        val thisRcvWidth2 = thisRcvWidth1 - ScreenHelper.dp2Px(context, bean.theme?.extend?.margin?.horizontal ?: 0)
+        val thisRcvWidth3 = thisRcvWidth2 - ScreenHelper.dp2Px(context, bean.theme?.extend?.layoutMargin?.horizontal ?: 0)
         return ceil(thisRcvWidth3 / column).toInt()
     }
 

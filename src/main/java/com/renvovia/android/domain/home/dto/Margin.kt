@@ -15,5 +15,5 @@ data class Margin(
     /**
      * Left plus right; null if either side is null, e.g. 4 and 8 give 12.
      */
-    val h: Int? get() = right?.let { r -> left?.let { r + it } }
+    val horizontal: Int? get() = right?.let { r -> left?.let { r + it } }
 }

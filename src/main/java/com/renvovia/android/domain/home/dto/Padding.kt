@@ -12,7 +12,7 @@ data class Padding(
     /**
      * Left plus right; null if either is missing, e.g. 3 and 5 give 8.
      */
-    val h: Int? get() = right?.let { r ->left?.let { r + it } }
+    val horizontal: Int? get() = right?.let { r ->left?.let { r + it } }
     companion object{
         private const val serialVersionUID = -1L
     }
