@@ -5,9 +5,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ConfigTask(private val owner: UbConfigInstance, private val t: Int) : Runnable {
+class ConfigTask(private val owner: UbConfigInstance, private val taskType: Int) : Runnable {
     override fun run() {
-        when (t) {
+        when (taskType) {
             //刷新
             0 -> {
                 // Callbacks run under the list lock, so registration from another thread waits
