@@ -126,7 +126,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
     public void onMessageTriggered(int type, Bundle options) {
         Locale locale = Locale.US;
         options.toString();
-        Log.isLoggable("FirebaseCrashlytics", 2);
+        Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
         // Events without a name are dropped; missing params become an empty Bundle.
         String string = options.getString("name");
         if (string == null) {

@@ -96,18 +96,18 @@ class HomeMaterialExposeDao : ResponseCallback {
         // latch another call is awaiting.
         synchronized(holder) {
             Objects.toString(bundle)
-            Log.isLoggable("FirebaseCrashlytics", 2)
+            Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
             // The latch is set before forwarding, so an "_ae" event raised while forwarding still
             // counts it down.
             state = CountDownLatch(1)
             (source as ThirdTrackWrapper).logFacebookEvent(bundle, "_ae")
-            Log.isLoggable("FirebaseCrashlytics", 2)
+            Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
             // Waits briefly for the "_ae" event to arrive through onEvent.
             try {
                 // This waits at most 500 units of option. A timeout and an interrupt both just end
                 // the wait.
                 if ((state as CountDownLatch).await(500, option as TimeUnit)) {
-                    Log.isLoggable("FirebaseCrashlytics", 2)
+                    Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
                 }
             } catch (e: InterruptedException) {
             }
