@@ -324,7 +324,7 @@ class HomeModuleUniversalBinder(
                             .setIndicatorSpace(ScreenHelper.dp2Px(context, 6))
                             .setIndicatorRadius(ScreenHelper.dp2PxFloat(context, 2f))
                             .setIndicatorHeight(ScreenHelper.dp2Px(mContext, 2))
-                            .setIndicatorGravity(1)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicatorWidth(ScreenHelper.dp2Px(context, 24) / 2, ScreenHelper.dp2Px(context, 24))
                     } else if (vLayout) {
                         binding.recyclerView.setVisibility(View.VISIBLE)
