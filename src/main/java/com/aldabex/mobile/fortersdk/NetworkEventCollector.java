@@ -30,7 +30,7 @@ public final class NetworkEventCollector implements Runnable {
                 synchronized (AldabexSession.INSTANCE) {
                 }
                 // The timestamp is taken once, before any field is collected.
-                EventPayload2 networkSdkEvent = new EventPayload2(System.currentTimeMillis());
+                NetworkEventPayload networkSdkEvent = new NetworkEventPayload(System.currentTimeMillis());
                 try {
                     JSONObject jSONObject;
                     synchronized (AldabexSession.INSTANCE) {
