@@ -2,7 +2,7 @@ package com.ixtatix.mapsdk.view
 
 import com.google.firebase.auth.internal.k_2
 import com.mapbox.mapboxsdk.maps.j1
-import com.ixtatix.mapsdk.camera.CameraPosition2
+import com.ixtatix.mapsdk.camera.CameraPosition
 import com.ixtatix.mapsdk.camera.OlaCameraPosition
 import com.ixtatix.mapsdk.extensions.toOlaLatLng
 import com.ixtatix.mapsdk.interfaces.OlaMapListenerRegistrar
@@ -37,7 +37,7 @@ class OlaMap : OlaMapListenerRegistrar {
     // ====================================================================================
     // 2. PUBLIC API METHODS
     // ====================================================================================
-    fun getCameraPosition(): CameraPosition2? {
+    fun getCameraPosition(): CameraPosition? {
         // Returns null when there is no style manager, map, position or target. Only target and
         // zoom are copied into the result.
         return managerFactory.styleManager?.map?.let { it.d.d() }?.let { position ->
@@ -46,7 +46,7 @@ class OlaMap : OlaMapListenerRegistrar {
                 val builder = OlaCameraPosition.Builder()
                 builder.target = olaLatLng
                 builder.zoom = position.zoom
-                CameraPosition2(builder)
+                CameraPosition(builder)
             }
         }
     }

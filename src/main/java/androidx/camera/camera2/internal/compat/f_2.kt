@@ -108,7 +108,7 @@ class f_2(
                 val mapPopupView = f as MapPopupView
                 val olaMap = h as OlaMap
                 // Throws NullPointerException if the camera target has no a value.
-                val target = (g as com.ixtatix.mapsdk.camera.CameraPosition2).target!!
+                val target = (g as com.ixtatix.mapsdk.camera.CameraPosition).target!!
                 MapPopupView.placeMarkers(mapPopupView, target, olaMap)
             }
             23 -> {

@@ -5,7 +5,7 @@ import com.ixtatix.mapsdk.model.OlaLatLng;
 /**
  * Represents a camera position including target and zoom.
  */
-public final class CameraPosition2 {
+public final class CameraPosition {
 
   public final OlaLatLng target;
 
@@ -16,7 +16,7 @@ public final class CameraPosition2 {
    * Constructs a camera position with the given target, zoom.
    *
    */
-  public CameraPosition2(OlaCameraPosition.Builder builder) {
+  public CameraPosition(OlaCameraPosition.Builder builder) {
     // Reads target and zoom once, so reassigning builder fields later leaves this position
     // unchanged.
     this.target = builder.target;
