@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
  * Sets isAddWishList, which bind reads for the selected state, so a later bind keeps the button
  * selected. Also posts a wish count event.
  */
-internal class UbcGoodsCardAddToWishList1(private val data: GoodsItemBean, private val card: UbcGoodsCard) : () -> Unit {
+internal class UbcGoodsCardAddToWishListSuccess(private val data: GoodsItemBean, private val card: UbcGoodsCard) : () -> Unit {
     override fun invoke() {
         data.isAddWishList = true
         card.binding.goodsWishBtn.isSelected = true

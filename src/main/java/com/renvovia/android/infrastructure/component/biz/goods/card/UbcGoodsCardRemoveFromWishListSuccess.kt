@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
  * Clears isAddWishList, which bind reads for the selected state, so a later bind keeps the button
  * unselected. Also posts a wish count event.
  */
-internal class UbcGoodsCardRemoveFromWishList1(private val data: GoodsItemBean, private val card: UbcGoodsCard) : () -> Unit {
+internal class UbcGoodsCardRemoveFromWishListSuccess(private val data: GoodsItemBean, private val card: UbcGoodsCard) : () -> Unit {
     override fun invoke() {
         data.isAddWishList = false
         card.binding.goodsWishBtn.isSelected = false

@@ -5,7 +5,7 @@ import com.renvovia.common.net.model.HttpResponse
 /**
  * Only a non-empty response message is passed on; empty messages are ignored.
  */
-internal object UbcGoodsCardAddToWishList2 : (HttpResponse<Any>) -> Unit {
+internal object UbcGoodsCardAddToWishListFail : (HttpResponse<Any>) -> Unit {
     override fun invoke(response: HttpResponse<Any>) {
         if (response.message.isNotEmpty()) {
             com.facebook.appevents.cloudbridge.d_2.Y(response.message)
