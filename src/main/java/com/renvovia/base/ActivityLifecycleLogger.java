@@ -34,7 +34,7 @@ public final class ActivityLifecycleLogger extends ActivityLifecycleCallbackAdap
         // Runs on every creation, so each new window gets its own wrapper around whatever callback
         // it already had.
         Window.Callback callback = activity.getWindow().getCallback();
-        activity.getWindow().setCallback(new WindowCallbackWrapper2(callback));
+        activity.getWindow().setCallback(new TouchTimeWindowCallback(callback));
         // When the config key is absent, the default false skips this initialization.
         if (GreyConfigManager.getBooleanConfig("one.global.app.arms", false)) {
             BusinessUtil.INSTANCE.initAlibabaRum(activity);

@@ -16,14 +16,14 @@ import com.renvovia.business.util.BusinessUtil;
 /**
  * Forwards every window callback to the wrapped one and records the time of each touch.
  */
-public final class WindowCallbackWrapper2 implements Window.Callback {
+public final class TouchTimeWindowCallback implements Window.Callback {
 
     /**
      * Must be non-null: every method dereferences it without a check.
      */
     public final Window.Callback wrapped;
 
-    public WindowCallbackWrapper2(Window.Callback wrappedWindowCallback) {
+    public TouchTimeWindowCallback(Window.Callback wrappedWindowCallback) {
         wrapped = wrappedWindowCallback;
     }
 
