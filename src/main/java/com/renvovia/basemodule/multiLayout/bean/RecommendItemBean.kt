@@ -5,7 +5,7 @@ open class RecommendItemBean(itemType: Int) : BaseMultiItemBean(itemType) {
     var recommend: ViewTypeRecommendBean? = null
     var recommendTitle: ViewTypeRecommendTitleBean? = null
 
-    var image: ImageBean2? = null
+    var image: ViewTypeImageBean? = null
 
     /** The goods card bean of a goods row. */
     val goodsItemBean: ViewTypeRecommendBean?

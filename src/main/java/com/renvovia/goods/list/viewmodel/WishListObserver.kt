@@ -2,9 +2,9 @@ package com.renvovia.goods.list.viewmodel
 
 import com.bumptech.glide.request.transition.a_2
 import com.renvovia.basemodule.multiLayout.bean.IViewType
-import com.renvovia.basemodule.multiLayout.bean.ImageBean2
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 import com.renvovia.basemodule.multiLayout.bean.ViewTypeEmptyResultBean
+import com.renvovia.basemodule.multiLayout.bean.ViewTypeImageBean
 import com.renvovia.basemodule.multiLayout.buildRecommendList
 import com.renvovia.basemodule.multiLayout.groupBySpan
 import com.renvovia.business.body.list.AddWishListInfoResponseBody
@@ -67,8 +67,7 @@ internal class WishListObserver(
 
                 if (data!!.banner != null) {
                     val item = RecommendItemBean(-22)
-                    val image: ImageBean2 = ImageBean2(data.banner!!)
-                    item.image = image
+                    item.image = ViewTypeImageBean(data.banner!!)
                     item.spanSize = 12
                     dataList.add(item)
                 }

@@ -6,4 +6,4 @@ import com.renvovia.common.recyclerview.viewtype.ViewTypeItem
 /**
  * imageBody is non-null, but an item's image field may still be null.
  */
-class ImageBean2(val imageBody: ImageCommonBody) : ViewTypeItem
+class ViewTypeImageBean(val imageBody: ImageCommonBody) : ViewTypeItem
