@@ -7,7 +7,7 @@ import com.renvovia.router.DeepLinkRouter
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
 import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
 
-class UserInfoCallback2(
+class UserInfoNavToCallback(
     private val callback: BridgeCallback,
     private val vessel: CommonVesselInterface,
     private val finishPageType: String,
