@@ -7,7 +7,7 @@ import com.lansaro.android.fingerprint.commons.exception.c_2
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.business.cache.util.ImageRequestHelper
-import com.renvovia.common.cache.ktx.FlowCacheHelper2
+import com.renvovia.common.cache.ktx.FlowCacheHelper
 import com.renvovia.common.cache.stategy.CacheStrategy
 import com.renvovia.common.cache.stategy.FirstNetAndCacheStrategy
 import com.renvovia.common.data.DataProvider
@@ -63,7 +63,7 @@ object GreyConfigManager {
     ) {
         val repository: GreyApi = (repositoryManager.value as DataServiceFactory).createProxy(GreyApi::class.java)
 
-        val netSource = FlowCacheHelper2.applyCacheStrategy(
+        val netSource = FlowCacheHelper.applyCacheStrategy(
             repository.getGreyConfig(),
             ImageRequestHelper.getGreyConfigUrl("common_grey_config"),
             cacheStrategy

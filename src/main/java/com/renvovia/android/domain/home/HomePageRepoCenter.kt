@@ -20,7 +20,7 @@ import com.renvovia.business.bean.BodyDataConvertBean
 import com.renvovia.business.bean.goods.GoodsItemBean
 import com.renvovia.business.cache.VideoCacheManager
 import com.renvovia.business.cache.util.ImageRequestHelper
-import com.renvovia.common.cache.ktx.FlowCacheHelper2
+import com.renvovia.common.cache.ktx.FlowCacheHelper
 import com.renvovia.common.cache.stategy.CacheStrategyFlow
 import com.renvovia.common.cache.stategy.OnlyNetHasCacheStrategy
 import com.renvovia.common.cache.utils.MD5Util
@@ -124,7 +124,7 @@ object HomePageRepoCenter {
                 }
 
                 // 缓存策略
-                val cacheHelper2 = FlowCacheHelper2.cacheFlow(
+                val cacheHelper2 = FlowCacheHelper.cacheFlow(
                     homeFlowCache, // 直接使用网络流作为数据源
                     ImageRequestHelper.buildUrl("home_new_main_data", true, false),
                     OnlyNetHasCacheStrategy() // 使用仅网络缓存策略

@@ -40,17 +40,6 @@ fun Flow<Any?>.cacheFlow(cacheKey: String, cacheStrategy: CacheStrategy): Flow<C
 fun Flow<Any?>.flowWithCacheAndNetData(cacheKey: String, cacheStrategy: CacheStrategy): Flow<CacheResultBean> =
     cacheFlow(cacheKey, cacheStrategy)
 
-/** The cache helpers as the repositories call them. */
-object FlowCacheHelper2 {
-    @JvmStatic
-    fun cacheFlow(source: Flow<Any?>, key: String, strategy: CacheStrategy): Flow<CacheResultBean> =
-        source.cacheFlow(key, strategy)
-
-    @JvmStatic
-    fun applyCacheStrategy(source: Observable<*>, key: String, strategy: CacheStrategy): Observable<CacheResultBean> =
-        source.cacheObservable(key, strategy)
-}
-
 /**
  * Emits at most one item. A null read completes the flow without emitting, which onEmpty-based
  * strategies rely on.
