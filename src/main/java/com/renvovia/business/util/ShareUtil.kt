@@ -20,7 +20,7 @@ import com.renvovia.business.jsbridge.BoolResponseCallback
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.share.ShareCallback
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
-import com.renvovia.common.net.download.DownloadManager2
+import com.renvovia.common.net.download.DownloadManager
 import com.renvovia.common.util.ApkUtil
 import com.renvovia.common.util.ClipBoardUtil
 import com.renvovia.common.util.FileUriHelper
@@ -400,7 +400,7 @@ object ShareUtil {
                     }
                 }
                 val videoPath = context.filesDir.absolutePath + File.separator + "videos"
-                DownloadManager2.download2(
+                DownloadManager.download(
                     videoUrl, VideoShareDownloader(
                         videoPath, fileList, videoPath, context, shareTitle, shareUrl, callback
                     )

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.renvovia.business.jsbridge.BoolResponseCallback;
 import com.renvovia.business.share.ShareCallback;
-import com.renvovia.common.net.download.DownloadListener2;
+import com.renvovia.common.net.download.DownloadListener;
 
 import java.io.File;
 
-public final class VideoShareDownloader extends DownloadListener2 {
+public final class VideoShareDownloader extends DownloadListener {
     public final Context context;
     public final File[] imageFiles;
     public final String saveDirectory;

@@ -2,7 +2,7 @@ package com.renvovia.android.domain.home
 
 import android.content.Context
 import com.renvovia.android.infrastructure.i18n.bean.LanguageItem
-import com.renvovia.common.net.download.DownloadListener2
+import com.renvovia.common.net.download.DownloadListener
 import java.io.File
 import kotlin.jvm.internal.Ref
 import okhttp3.ResponseBody
@@ -12,7 +12,7 @@ class LanguageDownloadCallback(
     private val langTag: String,
     private val languageItemRef: Ref.ObjectRef<LanguageItem>,
     langDir: String
-) : DownloadListener2(langDir, "strings") {
+) : DownloadListener(langDir, "strings") {
     
     override fun onResult(result: Any?) {
         val langDir = LanguageCacheManager.getLanguageDir(context, langTag)

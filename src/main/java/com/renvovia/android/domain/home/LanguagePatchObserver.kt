@@ -3,7 +3,7 @@ package com.renvovia.android.domain.home
 import android.content.Context
 import com.renvovia.android.infrastructure.i18n.bean.LanguageItem
 import com.renvovia.android.infrastructure.i18n.bean.LanguagePatchBean
-import com.renvovia.common.net.download.DownloadManager2
+import com.renvovia.common.net.download.DownloadManager
 import com.renvovia.common.net.error.ResponseErrorHandlerHolder
 import com.renvovia.common.net.error.ResponseErrorObserver
 import com.renvovia.common.cache.utils.FileUtil
@@ -46,7 +46,7 @@ class LanguagePatchObserver(
         val callback = LanguageDownloadCallback(
             context, langTag, languageItem, LanguageCacheManager.getLanguageDir(context, langTag)
         )
-        DownloadManager2.getInstance()
-        DownloadManager2.download2(languageItem.element.url, callback)
+        DownloadManager.getInstance()
+        DownloadManager.download(languageItem.element.url, callback)
     }
 }

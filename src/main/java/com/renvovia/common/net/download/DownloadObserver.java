@@ -6,24 +6,24 @@ import com.renvovia.common.net.error.ResponseErrorHandler;
 
 public final class DownloadObserver extends DisposableObserver {
     public ResponseErrorHandler errorHandler;
-    public DownloadListener2 listener;
+    public DownloadListener listener;
 
     /**
      * Start and completion only touch the listener when it is present and forward nothing.
      */
     @Override
     public final void onStart() {
-        DownloadListener2 downloadListener2 = this.listener;
-        if (downloadListener2 != null) {
-            downloadListener2.getClass();
+        DownloadListener downloadListener = this.listener;
+        if (downloadListener != null) {
+            downloadListener.getClass();
         }
     }
 
     @Override
     public final void onComplete() {
-        DownloadListener2 downloadListener2 = this.listener;
-        if (downloadListener2 != null) {
-            downloadListener2.getClass();
+        DownloadListener downloadListener = this.listener;
+        if (downloadListener != null) {
+            downloadListener.getClass();
         }
     }
 
@@ -35,10 +35,10 @@ public final class DownloadObserver extends DisposableObserver {
 
     @Override
     public final void onNext(Object obj) {
-        DownloadListener2 downloadListener2 = this.listener;
-        if (downloadListener2 != null) {
+        DownloadListener downloadListener = this.listener;
+        if (downloadListener != null) {
             // Each emission goes to the listener. Without a listener, it is dropped.
-            downloadListener2.onResult(obj);
+            downloadListener.onResult(obj);
         }
     }
 }

@@ -23,7 +23,7 @@ import com.renvovia.business.widget.media.MediaFetcherActivity
 import com.renvovia.common.feedback.FeedbackCallback
 import com.renvovia.common.mvvm.command.NoArgCommand
 import com.renvovia.common.net.NetComponentImpl
-import com.renvovia.common.net.download.DownloadListener2
+import com.renvovia.common.net.download.DownloadListener
 import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.util.AppEventsHelper
 import com.renvovia.components.order.details.dialog.CenterInvoiceDialog
@@ -56,7 +56,7 @@ class k_2(val target: Any?, val kind: Int) : OnCompleteListener<Any?>, Action, I
         run {
             // Writes the downloaded body into the listener's directory and file
             val responseBody = p0 as ResponseBody?
-            val downloadListener = target as DownloadListener2
+            val downloadListener = target as DownloadListener
             val mFileName = downloadListener.destination
             val path = downloadListener.tag
 

@@ -20,30 +20,30 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 
-public final class DownloadManager2 {
-    public static DownloadManager2 instance;
+public final class DownloadManager {
+    public static DownloadManager instance;
     public static Retrofit retrofit;
 
     /**
      * getInstance must have run first, since this reads the static retrofit that getInstance
      * builds.
      */
-    public static void download2(String url, DownloadListener2 downloadListener2) {
+    public static void download(String url, DownloadListener downloadListener) {
         Scheduler ioScheduler = Schedulers.io();
-        Observable observable = new ObservableDoOnEach(((DownloadManager$ApiService) retrofit.create(DownloadManager$ApiService.class)).download(url).subscribeOn(ioScheduler).observeOn(ioScheduler), new k_2(downloadListener2, 18), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+        Observable observable = new ObservableDoOnEach(((DownloadManager$ApiService) retrofit.create(DownloadManager$ApiService.class)).download(url).subscribeOn(ioScheduler).observeOn(ioScheduler), new k_2(downloadListener, 18), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         ResponseErrorHandlerHolder errorHandlerHolder = com.facebook.appevents.iap.AppGlobals.sharedErrorHandler();
         DownloadObserver downloadObserver = new DownloadObserver();
         // Failures go through the shared error handler from the common holder.
         downloadObserver.errorHandler = errorHandlerHolder.handler;
-        downloadObserver.listener = downloadListener2;
+        downloadObserver.listener = downloadListener;
         observable.subscribe(downloadObserver);
     }
 
-    public static DownloadManager2 getInstance() {
+    public static DownloadManager getInstance() {
         // Built on the first call; later calls return the same instance and reuse the static
         // retrofit.
         if (instance == null) {
-            DownloadManager2 downloadManager2 = new DownloadManager2();
+            DownloadManager downloadManager = new DownloadManager();
             // ProgressInterceptor is added only on this client, so progress events come from
             // downloads and not from the shared API client. Only the connect timeout is set, at 20
             // seconds.
@@ -60,7 +60,7 @@ public final class DownloadManager2 {
             // @Url.
             retrofitBuilder.baseUrl(com.facebook.appevents.iap.AppGlobals.apiDomain);
             retrofit = Retrofit2Instrumentation.build(retrofitBuilder);
-            instance = downloadManager2;
+            instance = downloadManager;
         }
         return instance;
     }

@@ -3,12 +3,12 @@ package com.renvovia.common.net.download;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public abstract class DownloadListener2 {
+public abstract class DownloadListener {
     public final String tag;
     public final String destination;
     public final boolean finished;
 
-    public DownloadListener2(String tag, String destination) {
+    public DownloadListener(String tag, String destination) {
         this.tag = tag;
         this.destination = destination;
         this.finished = false;
