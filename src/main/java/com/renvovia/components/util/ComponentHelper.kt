@@ -87,9 +87,9 @@ object ComponentHelper {
         // action.
         return data.eventList!!
             .asSequence()
-            .filter(LokiUtilParseEvent1(type))
-            .filter(LokiUtilParseEvent2)
-            .flatMap(LokiUtilParseEvent3)
+            .filter(LokiEventTypeFilter(type))
+            .filter(LokiEventHasActionsFilter)
+            .flatMap(LokiEventActions)
             .firstOrNull { it.actionType == actionType }
     }
 

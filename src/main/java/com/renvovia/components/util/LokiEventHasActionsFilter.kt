@@ -3,8 +3,8 @@ package com.renvovia.components.util
 import com.renvovia.loki.lopt.component.DomEvent
 
 /**
- * Drops events with no action list. LokiUtilParseEvent3 relies on this.
+ * Drops events with no action list. LokiEventActions relies on this.
  */
-internal object LokiUtilParseEvent2 : (DomEvent) -> Boolean {
+internal object LokiEventHasActionsFilter : (DomEvent) -> Boolean {
     public override fun invoke(it: DomEvent): Boolean = it.event != null
 }
