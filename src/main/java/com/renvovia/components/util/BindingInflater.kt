@@ -14,7 +14,7 @@ object BindingInflater {
 
     /** Inflates the owner's binding into parent and attaches it there. */
     fun <V : ViewBinding> inflate(owner: Any, parent: ViewGroup): V =
-        withGenericBindingClass(owner, ViewBindingUtilInflateWithGeneric2(LayoutInflater.from(parent.context), parent, true))
+        withGenericBindingClass(owner, ViewBindingInflateInParent(LayoutInflater.from(parent.context), parent, true))
 
     @Suppress("UNCHECKED_CAST")
     private fun <V : ViewBinding> withGenericBindingClass(owner: Any, block: (Class<ViewBinding>) -> ViewBinding): V {

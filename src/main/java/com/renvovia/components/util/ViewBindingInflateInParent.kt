@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
  * Calls the static inflate(LayoutInflater, ViewGroup, boolean) by reflection. Boolean.TYPE matches
  * the primitive parameter, and the boxed class would not be found.
  */
-internal class ViewBindingUtilInflateWithGeneric2(layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) : (Class<ViewBinding>) -> ViewBinding {
+internal class ViewBindingInflateInParent(layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) : (Class<ViewBinding>) -> ViewBinding {
     private val layoutInflater = layoutInflater
     private val parent = parent
     private val attachToParent = attachToParent
