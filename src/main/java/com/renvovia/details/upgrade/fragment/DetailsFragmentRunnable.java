@@ -25,7 +25,7 @@ public final class DetailsFragmentRunnable implements Runnable {
                 ShowBannerGuideAction.hideView((GoodsDetailFragmentV2) fragment);
                 break;
             case 1:
-                new InitViewObservable3((GoodsDetailFragmentV2) fragment).refreshOnAdded((GoodsDetailFragmentV2) fragment);
+                new DetailsListObserver((GoodsDetailFragmentV2) fragment).refreshOnAdded((GoodsDetailFragmentV2) fragment);
                 break;
             case 2:
                 GoodsDetailFragmentV2.Companion.clickAddBagButton((GoodsDetailFragmentV2) fragment);

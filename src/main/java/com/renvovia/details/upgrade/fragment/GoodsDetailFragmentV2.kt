@@ -79,7 +79,7 @@ import kotlin.jvm.internal.Ref
  * Product detail page, V2 layout (chosen by the item-detail experiment). The header (image banner,
  * title, price, colour and size rows) sits above one list built from the detail modules; the
  * bottom bar adds to bag, wishes and opens customer service. The view model posts the basic data
- * (GoodsDetailsBoundHandler binds it), the module rows (InitViewObservable3) and the
+ * (GoodsDetailsBoundHandler binds it), the module rows (DetailsListObserver) and the
  * recommendations below them.
  */
 class GoodsDetailFragmentV2 :
@@ -204,23 +204,23 @@ class GoodsDetailFragmentV2 :
             basicBean = it as GoodsDetailsBasicBean
             GoodsDetailsBoundHandler(this).invoke(it)
         }
-        viewModel.detailsLiveData.observe(viewLifecycleOwner) { InitViewObservable3(this).invoke(it) }
+        viewModel.detailsLiveData.observe(viewLifecycleOwner) { DetailsListObserver(this).invoke(it) }
         viewModel.wearWithLiveData.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
-            InitViewObservable4(this).invoke(it as List<RecommendItemBean?>?)
+            WearWithListObserver(this).invoke(it as List<RecommendItemBean?>?)
         }
         viewModel.activityLiveData.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
-            InitViewObservable5(this).invoke(it as List<RecommendItemBean?>?)
+            ActivityListObserver(this).invoke(it as List<RecommendItemBean?>?)
         }
-        viewModel.recommendLiveData.observe(viewLifecycleOwner) { InitViewObservable6(this).invoke(it) }
+        viewModel.recommendLiveData.observe(viewLifecycleOwner) { RecommendActivityObserver(this).invoke(it) }
         viewModel.bagCountLiveData.observe(viewLifecycleOwner) {
-            InitViewObservable7(this).invoke(it as com.renvovia.business.body.goods.CartCountResult?)
+            BagCountObserver(this).invoke(it as com.renvovia.business.body.goods.CartCountResult?)
         }
         viewModel.limitSoldLiveData.observe(viewLifecycleOwner) {
-            InitViewObservable8(this).invoke(it as com.renvovia.common.net.model.ErrorData?)
+            LimitSoldObserver(this).invoke(it as com.renvovia.common.net.model.ErrorData?)
         }
-        viewModel.errorLiveData.observe(viewLifecycleOwner) { InitViewObservable9(this).invoke(it) }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { ErrorRetryObserver(this).invoke(it) }
         viewModel.uiChangeLiveData.resultCodeEvent?.observe(viewLifecycleOwner) { code ->
             // 1: more to load, 2: no more, 3: the page failed
             when (code) {
@@ -424,7 +424,7 @@ class GoodsDetailFragmentV2 :
         bottomLayout.showGuide()
     }
 
-    /** Opens the wear-with popup for one set; InitViewObservable3 refreshes it while it shows. */
+    /** Opens the wear-with popup for one set; DetailsListObserver refreshes it while it shows. */
     fun openWearWithPop(data: WearWithDataBean) {
         val popup = WearWithUpgradePopView(requireContext(), data, pager)
         wearWithPopView = popup

@@ -3,7 +3,7 @@ package com.renvovia.details.upgrade.fragment
 import android.view.View
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 
-internal class InitViewObservable3(private val fragment: GoodsDetailFragmentV2) : (List<RecommendItemBean>?) -> Unit {
+internal class DetailsListObserver(private val fragment: GoodsDetailFragmentV2) : (List<RecommendItemBean>?) -> Unit {
 
     override fun invoke(list: List<RecommendItemBean>?) {
         // Skips the update once the fragment is detached or its binding is gone; the !! further

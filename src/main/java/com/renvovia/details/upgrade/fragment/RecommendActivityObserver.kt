@@ -4,7 +4,7 @@ import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.details.upgrade.bean.ActivityDataBean
 
-internal class InitViewObservable6(private val fragment: GoodsDetailFragmentV2) : (ActivityDataBean) -> Unit {
+internal class RecommendActivityObserver(private val fragment: GoodsDetailFragmentV2) : (ActivityDataBean) -> Unit {
     override fun invoke(p: ActivityDataBean) {
         var dataCache = fragment.dataCache
         // detailsBean is stored before refreshItem so the row at dataCache.position sees it.

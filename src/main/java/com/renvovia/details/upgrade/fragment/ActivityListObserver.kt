@@ -4,7 +4,7 @@ import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 
-internal class InitViewObservable5(private val fragment: GoodsDetailFragmentV2) : (List<RecommendItemBean?>?) -> Unit {
+internal class ActivityListObserver(private val fragment: GoodsDetailFragmentV2) : (List<RecommendItemBean?>?) -> Unit {
 
     override fun invoke(o: List<RecommendItemBean?>?) {
         var dataCache = fragment.dataCache

@@ -3,7 +3,7 @@ package com.renvovia.details.upgrade.fragment
 import com.renvovia.android.infrastructure.component.biz.goods.util.GoodsCardHelper
 import com.renvovia.common.net.model.ErrorData
 
-internal class InitViewObservable8(private val fragment: GoodsDetailFragmentV2) : (ErrorData?) -> Unit {
+internal class LimitSoldObserver(private val fragment: GoodsDetailFragmentV2) : (ErrorData?) -> Unit {
     override fun invoke(data: ErrorData?) {
         // A null error shows no dialog; the dialog's action calls addToBag with false.
         data?.let {

@@ -2,7 +2,7 @@ package com.renvovia.details.upgrade.fragment
 
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
 
-internal class InitViewObservable4(private val fragment: GoodsDetailFragmentV2) : (List<RecommendItemBean?>?) -> Unit {
+internal class WearWithListObserver(private val fragment: GoodsDetailFragmentV2) : (List<RecommendItemBean?>?) -> Unit {
 
     /**
      * Adds the received page to the adapter; a null list is passed through unchanged.
