@@ -180,12 +180,12 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
 
         binding.flCamera.setOnClickListener {
             trackButtonClick(1)
-            SearchImagePicker.openCamera(this, SearchImagePathReturnerMode1(this))
+            SearchImagePicker.openCamera(this, SearchImageCameraPathReturner(this))
         }
 
         binding.flPhoto.setOnClickListener {
             trackButtonClick(2)
-            SearchImagePicker.openAlbum(this, SearchImagePathReturnerMode2(this))
+            SearchImagePicker.openAlbum(this, SearchImageAlbumPathReturner(this))
         }
     }
 

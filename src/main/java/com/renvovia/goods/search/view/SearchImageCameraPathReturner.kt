@@ -4,16 +4,16 @@ import android.app.Activity
 import android.content.Intent
 
 /**
- * Album callback: returns the chosen photo path with mode 2 to the caller and closes the results
+ * Camera callback: returns the new photo path with mode 1 to the caller and closes the results
  * screen.
  */
-internal class SearchImagePathReturnerMode2(
+internal class SearchImageCameraPathReturner(
     private val activity: SearchImageListActivity
 ) : (String) -> Unit {
     override fun invoke(photoPath: String) {
         val intent = Intent()
         intent.putExtra("search_image_path", photoPath)
-        intent.putExtra("search_image_mode", 2)
+        intent.putExtra("search_image_mode", 1)
         activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()
     }
