@@ -88,7 +88,7 @@ class LoginBrandIndiaEmailFragment :
     }
 
     override fun setupListeners() {
-        binding.brandOtpView.mOnCdOtpClickListener = EmailSendCodeListener2(this)
+        binding.brandOtpView.mOnCdOtpClickListener = IndiaEmailSendCodeListener(this)
         binding.confirmButton.setOnClickListener(LoginBrandIndiaEmailClickListener(this, 0))
         binding.igLastAccount.setOnClickListener(LoginBrandIndiaEmailClickListener(this, 1))
         binding.tvChangeToPhone.setOnClickListener(LoginBrandIndiaEmailClickListener(this, 2))

@@ -17,7 +17,7 @@ import com.renvovia.user.login.brand.view.FocusCallback
  * control and requests a code. A fragmentType of 1 means register; any other value is treated as
  * login.
  */
-class EmailSendCodeListener2(private val fragment: LoginBrandIndiaEmailFragment) :
+class IndiaEmailSendCodeListener(private val fragment: LoginBrandIndiaEmailFragment) :
     FocusCallback {
     override fun onFocusChanged(isFocus: Boolean) {
         // True is tracked as a resend and false as a first send. Both paths then run the same
