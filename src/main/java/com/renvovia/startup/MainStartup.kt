@@ -15,7 +15,7 @@ import com.renvovia.common.net.HttpClientManager
 import com.renvovia.common.util.ThreadPoolManager
 import com.renvovia.log.utils.LogUtil
 import com.renvovia.util.AppLifecycleObserver
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 import com.rousetime.android_startup.AndroidStartup
 
 /**
@@ -37,7 +37,7 @@ class MainStartup : AndroidStartup<Boolean>() {
         ThreadPoolManager.getInstance().submit(MainStartupRunnable(this, 1))
         Adjust.getAdid(AdidReadCallback())
         RichTextRenderer.abilityInterface = RichTextHostImpl()
-        VesselHelper2.bridge = VesselRenderListener()
+        VesselRuntime.bridge = VesselRenderListener()
         PageState.pendingCallback = PageViewTracker
         // Only the main process tracks foreground and background.
         if (MainProcessFlag()) {

@@ -43,7 +43,7 @@ import com.renvovia.log.utils.LogUtil
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.prefetch.vessel.CommonPreloadUtil
 import com.renvovia.router.DeepLinkRouter
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 import com.renvovia.vessel.config.VesselConfig
 import com.renvovia.vessel.http.HttpRequester
 import com.renvovia.vessel.http.ImageRequester
@@ -190,15 +190,15 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         )
         NetworkDiagnosisMgr.loadDiagnosisConfig()
 
-        val defaultCdnUrl = VesselHelper2.cdnHost
+        val defaultCdnUrl = VesselRuntime.cdnHost
         val targetCdnUrl = AppGlobals.hostSwitchConfig().cdnConfig?.switchMap?.get(defaultCdnUrl)
         // Only a forced switch with at least one target host takes effect, and only the first
-        // target is used. Otherwise the existing VesselHelper2 switch state is left untouched.
+        // target is used. Otherwise the existing VesselRuntime switch state is left untouched.
         if (targetCdnUrl?.forceSwitch == true && !targetCdnUrl.targetHosts.isNullOrEmpty()) {
             val targetCdnHost = targetCdnUrl.targetHosts!![0]
-            VesselHelper2.cdnSwitchEnabled = true
-            VesselHelper2.cdnHost = defaultCdnUrl
-            VesselHelper2.targetCdnHost = targetCdnHost
+            VesselRuntime.cdnSwitchEnabled = true
+            VesselRuntime.cdnHost = defaultCdnUrl
+            VesselRuntime.targetCdnHost = targetCdnHost
         }
 
         CsEntranceHelper.loadUserMainInfo()

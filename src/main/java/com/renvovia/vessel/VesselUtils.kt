@@ -4,19 +4,19 @@ import android.content.Context
 
 /**
  * What the app hands the vessel (web container) at start: its context, name, version and debug
- * switch. The context and switch are the ones VesselHelper2 works with.
+ * switch. The context and switch are the ones VesselRuntime works with.
  */
 object VesselUtils {
     var context: Context
-        get() = VesselHelper2.appContext
+        get() = VesselRuntime.appContext
         set(value) {
-            VesselHelper2.appContext = value.applicationContext ?: value
+            VesselRuntime.appContext = value.applicationContext ?: value
         }
     var appName: String = ""
     var appVersion: String = ""
     var isDebug: Boolean
-        get() = VesselHelper2.debug
+        get() = VesselRuntime.debug
         set(value) {
-            VesselHelper2.debug = value
+            VesselRuntime.debug = value
         }
 }

@@ -23,7 +23,7 @@ import com.renvovia.common.net.merge.MergeHolder
 import com.renvovia.common.util.SharedPreferencesUtil
 import com.renvovia.library.BeeState
 import com.renvovia.router.DeepLinkRouter
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 import com.renvovia.vessel.cache.VesselCache
 import com.xiaojinzi.component.impl.service.ServiceManager
 import io.reactivex.rxjava3.core.Observable
@@ -282,12 +282,12 @@ object CountryManager {
         // Written before the reads below, which take the country from preferences. A null code is
         // stored as "UK".
         SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "country_code", countryCode ?: "UK")
-        VesselHelper2.countryCode = countryCode
-        VesselHelper2.pending = mutableListOf(getCountryLowerCase())
+        VesselRuntime.countryCode = countryCode
+        VesselRuntime.pending = mutableListOf(getCountryLowerCase())
         val appLocale = getAppLocale()
         val systemLocale = LocaleUtils.getSystemLocale()
-        VesselHelper2.locale = appLocale
-        VesselHelper2.fallbackLocale = systemLocale
+        VesselRuntime.locale = appLocale
+        VesselRuntime.fallbackLocale = systemLocale
         val application = AppGlobals.requireApplication()
         // Empty when the site has no domain entry, or no prod domain, for the country.
         val manifestDomain = SiteConfigHolder.config.domainMap.get(getSafeCountryCode())?.prod?.vAppManifestDomain ?: ""

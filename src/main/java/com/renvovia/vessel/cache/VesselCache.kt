@@ -7,7 +7,7 @@ import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.android.library.bee.ExposeCompatProvider
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.library.bean.NbEventBean
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 import com.renvovia.vessel.bean.ManifestBean
 import com.renvovia.vessel.bean.ProjectInterceptionBean
 import com.renvovia.vessel.config.VesselConfig
@@ -43,7 +43,7 @@ object VesselCache {
         val split = path.split("/")
         // For example, "/pre/a/b" becomes "/a/b" when "pre" is pending; split[1] is the first
         // segment only because a leading "/" yields an empty split[0].
-        return if (split.size >= 2 && VesselHelper2.pending.contains(split[1])) {
+        return if (split.size >= 2 && VesselRuntime.pending.contains(split[1])) {
             split.subList(2, split.size).joinToString("/", prefix = "/")
         } else path
     }

@@ -19,7 +19,7 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import com.rennoria.sdk.agent.engine.external.WebViewInstrumentation
 import com.renvovia.vessel.R
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 
 class FullscreenChromeClient(
     val context: Context,
@@ -131,10 +131,10 @@ class FullscreenChromeClient(
         filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: FileChooserParams?
     ): Boolean {
-        val context = VesselHelper2.appContext
-        VesselHelper2.valueCallback?.apply {
+        val context = VesselRuntime.appContext
+        VesselRuntime.valueCallback?.apply {
             onReceiveValue(null)
-            VesselHelper2.valueCallback = null
+            VesselRuntime.valueCallback = null
         }
         return true
     }

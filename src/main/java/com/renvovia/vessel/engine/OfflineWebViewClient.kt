@@ -30,7 +30,7 @@ import com.renvovia.business.widget.webview.VesselValueCallback
 import com.renvovia.library.BeeState
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.library.bean.NbPerfBean
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 import com.renvovia.vessel.cache.AppCacheResolver
 import com.renvovia.vessel.cache.VesselCache
 import com.renvovia.vessel.config.VesselConfig
@@ -223,7 +223,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
             (view.parent as? ViewGroup)?.removeView(view)
             view.destroy()
         }
-        VesselHelper2.bridge?.onRenderProcessGone(kill, url)
+        VesselRuntime.bridge?.onRenderProcessGone(kill, url)
         // Returning true tells WebView the loss was handled, so the app process is not terminated.
         return true
     }
@@ -400,7 +400,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                             .buffered()
                             .use { it.readText() }
                             .let { html ->
-                                VesselHelper2.injectIntoHead(
+                                VesselRuntime.injectIntoHead(
                                     html,
                                     metaScript
                                 )
@@ -523,7 +523,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                         if (contentType != null) contentType.type + "/" + contentType.subtype else "text/html"
                     val encoding = "UTF-8"
 
-                    val finalHtml = VesselHelper2.injectIntoHead(
+                    val finalHtml = VesselRuntime.injectIntoHead(
                         htmlBody,
                         metaScript
                     )
@@ -610,7 +610,7 @@ open class OfflineWebViewClient(val context: Context) : WebViewClient() {
                 </body>
                 </html>
         """.trimIndent()
-            val finalHtml = VesselHelper2.injectIntoHead(
+            val finalHtml = VesselRuntime.injectIntoHead(
                 errorHtml,
                 metaScript
             )

@@ -9,7 +9,7 @@ import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.library.http.client.OkHttpParam
 import com.renvovia.library.bean.NbEventBean
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
@@ -21,7 +21,7 @@ class HttpClient {
     val client: OkHttpClient
 
     init {
-        client = AppGlobals.createOkHttpClient(OkHttpParam(VesselHelper2.appContext))
+        client = AppGlobals.createOkHttpClient(OkHttpParam(VesselRuntime.appContext))
         // At most three downloads run at once, overall and per host; further calls wait in the
         // dispatcher queue.
         client.dispatcher.maxRequests = 3
@@ -91,26 +91,26 @@ class HttpClient {
         urlRef.element = url
         // With debug on, cdnHost in the url is replaced by hostPrefix, so the same path is fetched
         // from the other host.
-        if (VesselHelper2.debug && VesselHelper2.cdnHost.isNotEmpty() && VesselHelper2.hostPrefix.isNotEmpty() && url.contains(
-                VesselHelper2.cdnHost
+        if (VesselRuntime.debug && VesselRuntime.cdnHost.isNotEmpty() && VesselRuntime.hostPrefix.isNotEmpty() && url.contains(
+                VesselRuntime.cdnHost
             )
         ) {
-            urlRef.element = url.replace(VesselHelper2.cdnHost, VesselHelper2.hostPrefix)
+            urlRef.element = url.replace(VesselRuntime.cdnHost, VesselRuntime.hostPrefix)
             // The switch event is sent on the call that sets enabled to true, not on later
             // rewrites.
-            if (!VesselHelper2.enabled) {
-                VesselHelper2.enabled = true
+            if (!VesselRuntime.enabled) {
+                VesselRuntime.enabled = true
                 with(NbEventBean("callback", code = "app-72e22ee0")) {
                     extend = mapOf(
-                        "forceSwitch" to VesselHelper2.debug.toString(),
-                        "originHost" to VesselHelper2.cdnHost,
-                        "targetHost" to VesselHelper2.hostPrefix
+                        "forceSwitch" to VesselRuntime.debug.toString(),
+                        "originHost" to VesselRuntime.cdnHost,
+                        "targetHost" to VesselRuntime.hostPrefix
                     )
                     NBRuntime.getClientInstance().sendEvent(PagerRegistry.defaultListener, this)
                 }
             }
         }
-        if (VesselHelper2.initialized) {
+        if (VesselRuntime.initialized) {
             Objects.toString(urlRef.element)
         }
         val request: Request = Request.Builder()

@@ -1,6 +1,6 @@
 package com.renvovia.vessel.service
 
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 import com.renvovia.vessel.bean.ManifestBean
 import com.renvovia.vessel.cache.VesselCache
 import com.renvovia.vessel.http.DownloadClient
@@ -42,7 +42,7 @@ class FetchPackageJob {
             val fileName = "${meta.appId}_${meta.version}" + if (is7z) ".7z" else ".zip"
             DownloadClient.getInstance().download(url, downloadDir, fileName, object : ResponseCallback {
                 override fun onSuccess(response: String) {
-                    VesselHelper2.extractPackage(meta, cacheDirPath, "$downloadDir${File.separator}$fileName", is7z)
+                    VesselRuntime.extractPackage(meta, cacheDirPath, "$downloadDir${File.separator}$fileName", is7z)
                 }
 
                 override fun onFailure() {}

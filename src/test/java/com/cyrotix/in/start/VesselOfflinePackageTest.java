@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The offline web packages (VesselCache, FetchPackageJob, VesselHelper2, OfflineWebViewClient): the start fetches the
+ * The offline web packages (VesselCache, FetchPackageJob, VesselRuntime, OfflineWebViewClient): the start fetches the
  * site's manifest and its 7z package ahead, unpacks it, and a web page of the package's path is answered from it.
  */
 @RunWith(StartRunner.class)

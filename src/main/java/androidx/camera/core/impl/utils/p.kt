@@ -7,7 +7,7 @@ import java.util.Locale
 
 /** App helpers merged under one library name. */
 object p {
-    /** The offline packages' own manifest, written once the bundled packages are unpacked (VesselHelper2). */
+    /** The offline packages' own manifest, written once the bundled packages are unpacked (VesselRuntime). */
     @JvmStatic
     fun p(): String = "localManifest_v1.json"
 

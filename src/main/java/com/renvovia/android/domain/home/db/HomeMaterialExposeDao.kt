@@ -14,7 +14,7 @@ import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.track.third.ThirdTrackWrapper
 import com.renvovia.library.bean.NbEventBean
-import com.renvovia.vessel.VesselHelper2
+import com.renvovia.vessel.VesselRuntime
 import com.renvovia.vessel.bean.ManifestBean
 import com.renvovia.vessel.http.ResponseCallback
 import com.renvovia.vessel.service.FetchPackageJob
@@ -145,7 +145,7 @@ class HomeMaterialExposeDao : ResponseCallback {
         val job = holder as FetchPackageJob
         val cacheDirPath: String = job.cacheDirPath
         // The flag from the download constructor is read at install time, not at construction.
-        VesselHelper2.extractPackage(appMeta, cacheDirPath, filePath, (state as Ref.BooleanRef).element)
+        VesselRuntime.extractPackage(appMeta, cacheDirPath, filePath, (state as Ref.BooleanRef).element)
     }
 
     /**

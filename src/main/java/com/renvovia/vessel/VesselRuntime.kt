@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 import org.apache.commons.compress.archivers.sevenz.SevenZFile
 
-internal object VesselHelper2 {
+internal object VesselRuntime {
     var initialized = false
     var rootPath: String? = null
     var cachePath: String? = null
