@@ -6,11 +6,11 @@ import android.os.Looper;
 
 import com.rennoria.sdk.agent.business.entity.instruction.PingInstructionResultBean;
 import com.rennoria.sdk.common.onlineTools.PingCallback;
-import com.rennoria.sdk.log.Logger2;
+import com.rennoria.sdk.log.Logger;
 
 abstract class InstructionHandler extends Handler {
     protected final String tag = "RennoRia-Instruction";
-    protected Logger2 logger;
+    protected Logger logger;
     protected PingCallback callback;
 
     InstructionHandler(Looper looper) {

@@ -5,14 +5,14 @@ import com.rennoria.sdk.agent.business.entity.EventBean;
 import com.rennoria.sdk.config.Config;
 import com.rennoria.sdk.config.ModuleRegistry;
 import com.rennoria.sdk.log.ErrorLogger;
-import com.rennoria.sdk.log.Logger2;
+import com.rennoria.sdk.log.Logger;
 import com.rennoria.sdk.service.ServiceInfo;
 import com.rennoria.sdk.time.Clock2;
 
 import java.util.concurrent.BlockingQueue;
 
 public abstract class BaseService extends com.rennoria.sdk.service.BaseService {
-    protected final Logger2 logger = ErrorLogger.getLogger();
+    protected final Logger logger = ErrorLogger.getLogger();
     protected final Config config = Config.getInstance();
     protected BlockingQueue<Object> eventQueue;
 

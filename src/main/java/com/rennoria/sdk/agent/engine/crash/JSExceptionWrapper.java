@@ -2,7 +2,7 @@ package com.rennoria.sdk.agent.engine.crash;
 
 import com.rennoria.sdk.agent.engine.external.Keep;
 import com.rennoria.sdk.event.WeexCrashInfo;
-import com.rennoria.sdk.log.Logger2;
+import com.rennoria.sdk.log.Logger;
 import com.taobao.weex.WXSDKEngine;
 import com.taobao.weex.WXSDKManager;
 import com.taobao.weex.adapter.IWXJSExceptionAdapter;
@@ -15,10 +15,10 @@ import com.taobao.weex.common.WXJSExceptionInfo;
 public class JSExceptionWrapper implements IWXJSExceptionAdapter {
     private IWXJSExceptionAdapter previousAdapter=null;
 
-    private final Logger2 logger;
+    private final Logger logger;
     private final WeexCrashEngine engine;
 
-    public JSExceptionWrapper(WeexCrashEngine engine,Logger2 logger) {
+    public JSExceptionWrapper(WeexCrashEngine engine,Logger logger) {
         this.engine = engine;
         this.logger = logger;
     }

@@ -2,7 +2,7 @@ package com.rennoria.sdk.agent.engine.crash;
 
 import com.rennoria.sdk.event.WeexCrashInfo;
 import com.rennoria.sdk.log.ErrorLogger;
-import com.rennoria.sdk.log.Logger2;
+import com.rennoria.sdk.log.Logger;
 import com.rennoria.sdk.util.WeexEnvUtils;
 import com.rennoria.sdk.engine.BaseEngine;
 import com.taobao.weex.WXSDKManager;
@@ -18,7 +18,7 @@ public final class WeexCrashEngine extends BaseEngine<CrashDataListener> {
     //Lock
     private final Lock lock;
     //log
-    private final Logger2 logger;
+    private final Logger logger;
 
 
     private JSExceptionWrapper exceptionWrapper;

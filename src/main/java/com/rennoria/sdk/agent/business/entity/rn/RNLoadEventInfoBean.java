@@ -2,7 +2,7 @@ package com.rennoria.sdk.agent.business.entity.rn;
 
 import com.rennoria.sdk.agent.business.entity.BaseEventInfo;
 import com.rennoria.sdk.log.ErrorLogger;
-import com.rennoria.sdk.log.Logger2;
+import com.rennoria.sdk.log.Logger;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -83,7 +83,7 @@ public class RNLoadEventInfoBean extends BaseEventInfo implements Cloneable {
             // none of them needs a deeper copy.
             return (RNLoadEventInfoBean) super.clone();
         } catch (Throwable e) {
-            Logger2 logger = ErrorLogger.getLogger();
+            Logger logger = ErrorLogger.getLogger();
             logger.e("RNLoadEventInfoBean clone %s.", new Object[]{e.getMessage()});
         }
         // Reached only when cloning throws, after the error is logged; callers must handle a null

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-public class Logger2 {
+public class Logger {
     private static final String TAG = "RennoRia";
 
     private static String format(String msg, Object... args) {
