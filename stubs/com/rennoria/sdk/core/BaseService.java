@@ -7,7 +7,7 @@ import com.rennoria.sdk.config.ModuleRegistry;
 import com.rennoria.sdk.log.ErrorLogger;
 import com.rennoria.sdk.log.Logger;
 import com.rennoria.sdk.service.ServiceInfo;
-import com.rennoria.sdk.time.Clock2;
+import com.rennoria.sdk.time.Clock;
 
 import java.util.concurrent.BlockingQueue;
 
@@ -30,6 +30,6 @@ public abstract class BaseService extends com.rennoria.sdk.service.BaseService {
 
     /** An event that carries no time of its own takes the current one. */
     protected void correctEventTime(EventBean eventBean) {
-        eventBean.setEventTime(Clock2.currentEventTime());
+        eventBean.setEventTime(Clock.currentEventTime());
     }
 }

@@ -11,7 +11,7 @@ import com.rennoria.sdk.bus.WebViewBusData;
 import com.rennoria.sdk.agent.business.entity.ActionEventInfoBean;
 import com.rennoria.sdk.agent.business.entity.AppStateData;
 import com.rennoria.sdk.agent.business.entity.EventBean;
-import com.rennoria.sdk.time.Clock2;
+import com.rennoria.sdk.time.Clock;
 import com.rennoria.sdk.config.AgentConfig;
 import com.rennoria.sdk.data.BaseData;
 import com.rennoria.sdk.decorate.EventDecorator;
@@ -63,7 +63,7 @@ public final class ActionService extends BaseEventHandler<ActionManager> {
      * end time.
      */
     private void flushPending() {
-        long now = Clock2.currentTimestamp();
+        long now = Clock.currentTimestamp();
         resolveTime(0);
         dataTracker.flush(now);
     }
@@ -153,7 +153,7 @@ public final class ActionService extends BaseEventHandler<ActionManager> {
      */
     public static long resolveTime(long time) {
         if (time == 0L)  {
-            long eventTime = Clock2.currentEventTime();
+            long eventTime = Clock.currentEventTime();
             return eventTime;
         }
         return time;
@@ -208,7 +208,7 @@ public final class ActionService extends BaseEventHandler<ActionManager> {
     public final List<EventBean> drainEvents(boolean needFlush) {
         synchronized (this.events) {
             if (needFlush) {
-                long now = Clock2.currentTimestamp();
+                long now = Clock.currentTimestamp();
                 resolveTime(0);
                 dataTracker.flush(now);
             }

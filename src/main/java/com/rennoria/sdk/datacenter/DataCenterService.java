@@ -25,7 +25,7 @@ import com.rennoria.sdk.lifecycle.LifecycleMonitor;
 import com.rennoria.sdk.record.RecordData;
 import com.rennoria.sdk.service.ServiceInfo;
 import com.rennoria.sdk.service.ThreadManager;
-import com.rennoria.sdk.time.Clock2;
+import com.rennoria.sdk.time.Clock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,8 +98,8 @@ public final class DataCenterService extends BaseService implements
         if (running) {
             BaseData data = new MethodData();
             data.setType(15);
-            data.setStartTime(Clock2.now());
-            data.setNanoTime(Clock2.nanoTime());
+            data.setStartTime(Clock.now());
+            data.setNanoTime(Clock.nanoTime());
             data.setThreadId(String.valueOf(Thread.currentThread().getId()));
             sendMessage(MSG_EVENT_INFO, data);
         }

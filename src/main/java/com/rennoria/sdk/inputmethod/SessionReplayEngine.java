@@ -16,7 +16,7 @@ import com.rennoria.sdk.agent.engine.sessionreplay.touch.TouchDispatcher;
 import com.rennoria.sdk.agent.engine.sessionreplay.touch.TouchListener;
 import com.rennoria.sdk.agent.engine.sessionreplay.touch.TouchRecorder;
 import com.rennoria.sdk.agent.engine.sessionreplay.touch.WindowCallbackWrapper;
-import com.rennoria.sdk.time.Clock2;
+import com.rennoria.sdk.time.Clock;
 import com.rennoria.sdk.engine.ActivityLifecycleObserver;
 import com.rennoria.sdk.engine.ActivityTracker;
 import com.rennoria.sdk.engine.BaseEngine;
@@ -297,7 +297,7 @@ public final class SessionReplayEngine extends BaseEngine<ReplayDataListener> im
             event.setLocations(positions);
             // Duration is the clock difference times 1000, e.g. 250 becomes 250000, the same
             // scaling used for timestamps.
-            event.setMoveDuration((Clock2.now() - swipeStart.getTime()) * 1000L);
+            event.setMoveDuration((Clock.now() - swipeStart.getTime()) * 1000L);
             dispatchData(event);
         }
     }

@@ -1,6 +1,6 @@
 package com.rennoria.sdk.agent.business.entity.sessionReplay;
 
-import com.rennoria.sdk.time.Clock2;
+import com.rennoria.sdk.time.Clock;
 import com.google.gson.annotations.SerializedName;
 
 public class Location {
@@ -23,7 +23,7 @@ public class Location {
         this.x = x;
         this.y = y;
         // Stamped once at construction; the field is transient, so Gson leaves it out of the JSON.
-        this.time = Clock2.now();
+        this.time = Clock.now();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for part of the RennoRia monitoring agent, which no registry serves: wall and monotonic clock readings in milliseconds and nanoseconds.
 package com.rennoria.sdk.time;
 
-public final class Clock2 {
+public final class Clock {
     public static long now() {
         return System.currentTimeMillis();
     }
