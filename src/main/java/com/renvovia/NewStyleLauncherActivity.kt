@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustDeeplink
 import com.airbnb.lottie.LottieAnimationView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.k_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.launcher.LauncherCenterHolder
@@ -252,7 +252,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
             }
             val converter = b0.b(pager, "pager", bean, "data")
             contentView.setOnClickListener(TrackingClickListener(clickListener, converter, bean, pager))
-            d_2.c(contentView, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(contentView, pager, bean, converter, null)
         }
         // Posted on every path, including the fallback animation and unknown types.
         EnvManager.mainHandler.post(ViewPostRunner(this, 1))

@@ -31,7 +31,7 @@ import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.router.DeepLinkRouter
 import com.xiaojinzi.component.anno.FragmentAnno
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import kotlinx.coroutines.launch
 
 @EventTag("category")
@@ -152,7 +152,7 @@ class BrandXCategoryFragment :
                 TrackingClickListener(View.OnClickListener { onCameraClick() }, converter, cameraBean, pager)
             )
             // reports the camera button's exposure
-            d_2.c(cameraView, pager, cameraBean, converter, null)
+            ToastAndTrackingUtils.bindExpose(cameraView, pager, cameraBean, converter, null)
         }
     }
 
@@ -187,7 +187,7 @@ class BrandXCategoryFragment :
                 // only when none is already in progress.
                 if (it != true) DynamicModuleUtil.downloadDynamicModule(requireContext() as Activity, true)
             }
-            d_2.a0(1, context?.getString(R.string.dynamic_feature_module_not_ready))
+            ToastAndTrackingUtils.showToast(1, context?.getString(R.string.dynamic_feature_module_not_ready))
         }
     }
 

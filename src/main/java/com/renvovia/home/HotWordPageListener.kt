@@ -1,6 +1,6 @@
 package com.renvovia.home
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import com.renvovia.android.infrastructure.component.ui.widget.OnPageChangeListenerAdapter
@@ -26,7 +26,7 @@ class HotWordPageListener(
         val currentView = searchEntrance.currentHotWord as RecommendWordSupplier?
         currentView?.let {
             val wordBean = currentView.wordBean
-            d_2.C(
+            ToastAndTrackingUtils.trackAction(
                 TrackingDispatcher,
                 "show",
                 "HOME:search:keyword",

@@ -1,7 +1,7 @@
 package com.renvovia.home
 
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.domain.search.SearchHelper
 import com.renvovia.android.domain.search.model.HotWordsUiModel
 import com.renvovia.android.infrastructure.component.ui.banner.BannerLifecycleOwner
@@ -51,7 +51,7 @@ internal fun NewBrandHomeFragment.addSearchHeader() {
                 pager,
             )
         )
-        d_2.c(cameraView, pager, cameraBean, converter, null)
+        ToastAndTrackingUtils.bindExpose(cameraView, pager, cameraBean, converter, null)
     }
 }
 
@@ -79,7 +79,7 @@ private fun NewBrandHomeFragment.onCameraClick() {
     if (!DynamicModuleUtil.isModuleInstalled()) {
         // While the module is missing, the click does not route and only waits for the download.
         DynamicModuleUtil.isModuleDownloading(DynamicModuleCallback(this))
-        d_2.a0(1, context?.getString(R.string.dynamic_feature_module_not_ready))
+        ToastAndTrackingUtils.showToast(1, context?.getString(R.string.dynamic_feature_module_not_ready))
         return
     }
     // If routeOrFallback returns null, nothing is forwarded.

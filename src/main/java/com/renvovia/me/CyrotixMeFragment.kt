@@ -257,7 +257,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                     )
                     val subAction = MenuClickAction(menu, 21, this, subBinding)
                     subRoot.setOnClickListener(SwitchClickListener(subAction, 0, subData, pager))
-                    com.facebook.appevents.cloudbridge.d_2.c(
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(
                         subRoot, pager, subData, ExposeBeanConverterHelper.defaultConverter(), null,
                     )
                 }
@@ -276,7 +276,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             )
             val converter = ExposeBeanConverterHelper.defaultConverter()
             subItemsView.setOnClickListener(TrackingClickListener(null, converter, menuData, pager))
-            com.facebook.appevents.cloudbridge.d_2.c(subItemsView, pager, menuData, converter, null)
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(subItemsView, pager, menuData, converter, null)
             menuBinding.root.addView(itemBinding.root)
         }
         val params = ViewGroup.MarginLayoutParams(
@@ -307,7 +307,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
         val viewMoreAction = ClickDispatcher(15, this, info)
         val viewMoreConverter = com.google.firebase.crashlytics.internal.model.b0.b(pager, "pager", viewMoreBean, "data")
         llViewMore.setOnClickListener(TrackingClickListener(viewMoreAction, viewMoreConverter, viewMoreBean, pager))
-        com.facebook.appevents.cloudbridge.d_2.c(llViewMore, pager, viewMoreBean, viewMoreConverter, null)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(llViewMore, pager, viewMoreBean, viewMoreConverter, null)
         val orderStatusList = info.orderStatusList
         if (orderStatusList != null) {
             for (status in orderStatusList) {
@@ -342,7 +342,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 val statusAction = ClickDispatcher(16, status, this)
                 val statusConverter = com.google.firebase.crashlytics.internal.model.b0.b(pager, "pager", statusBean, "data")
                 statusRoot.setOnClickListener(TrackingClickListener(statusAction, statusConverter, statusBean, pager))
-                com.facebook.appevents.cloudbridge.d_2.c(statusRoot, pager, statusBean, statusConverter, null)
+                com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(statusRoot, pager, statusBean, statusConverter, null)
             }
         }
         val params = ViewGroup.MarginLayoutParams(
@@ -378,7 +378,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             val data = ExposeEntry(bean, null)
             val action = ClickDispatcher(14, info, this)
             itemRoot.setOnClickListener(SwitchClickListener(action, 0, data, pager))
-            com.facebook.appevents.cloudbridge.d_2.c(
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(
                 itemRoot, pager, data, ExposeBeanConverterHelper.defaultConverter(), null,
             )
         }
@@ -446,7 +446,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                     )
                     val bannerAction = UserInfoClickAction(info, this, 0)
                     igCommonBanner.setOnClickListener(SwitchClickListener(bannerAction, 0, bannerData, pager))
-                    com.facebook.appevents.cloudbridge.d_2.c(
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(
                         igCommonBanner, pager, bannerData, ExposeBeanConverterHelper.defaultConverter(), null,
                     )
                 }

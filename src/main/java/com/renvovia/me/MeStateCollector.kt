@@ -139,7 +139,7 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
                     )
                 )
 
-                com.facebook.appevents.cloudbridge.d_2.c(
+                com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(
                     messageIcon,
                     pager,
                     exposeEntry,

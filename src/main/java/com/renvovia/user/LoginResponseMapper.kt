@@ -4,7 +4,7 @@ import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.body.login.LoginResponseBody
 import com.renvovia.business.track.TrackEvents
 import com.renvovia.common.net.model.HttpResponse
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 
@@ -51,7 +51,7 @@ object LoginResponseMapper : Function<HttpResponse<LoginResponseBody>, LoginResp
                     "errorCode" to respCode.toString()
                 )
             )
-            d_2.a0(1, response.getMessage())
+            ToastAndTrackingUtils.showToast(1, response.getMessage())
             false
         }
     }

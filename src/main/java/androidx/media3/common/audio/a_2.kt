@@ -3,7 +3,7 @@ package androidx.media3.common.audio
 import com.renvovia.cart.loki.vm.LokiCartViewModel
 import com.renvovia.common.net.model.LokiResponse
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 
 import io.reactivex.rxjava3.functions.Predicate
 
@@ -43,7 +43,7 @@ class a_2 : Predicate<LokiResponse> {
             true
         } else {
             viewModel.updateStatus(3)
-            d_2.a0(1, response.getMessage())
+            ToastAndTrackingUtils.showToast(1, response.getMessage())
             false
         }
     }

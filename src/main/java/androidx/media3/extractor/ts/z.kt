@@ -1,6 +1,6 @@
 package androidx.media3.extractor.ts
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.g_2
 import com.google.gson.Gson
 import com.jayway.jsonpath.JsonPath
@@ -160,7 +160,7 @@ class z(
             // response succeeded.
             5 -> {
                 if (!result.isSuccess) {
-                    d_2.Y(result.message)
+                    ToastAndTrackingUtils.showShortToast(result.message)
                 }
                 TrackEvents.sendSimpleCallbackEvent(
                     PagerRegistry.current,
@@ -181,7 +181,7 @@ class z(
 
             6 -> {
                 if (!result.isSuccess) {
-                    d_2.Y(result.message)
+                    ToastAndTrackingUtils.showShortToast(result.message)
                 }
                 TrackEvents.sendSimpleCallbackEvent(
                     PagerRegistry.current,
@@ -233,7 +233,7 @@ class z(
                         "LOGIN",
                         "btn:login:${request.userName}:fail:${result.code}:${result.message}",
                     )
-                    d_2.Y(result.message)
+                    ToastAndTrackingUtils.showShortToast(result.message)
                     false
                 }
             }
@@ -251,7 +251,7 @@ class z(
                     if (result.isSuccess) "" else result.code.toString(),
                 )
                 // Tracking runs before the success branch, so both outcomes are recorded before
-                // the login info is saved or the message is passed to d_2.Y.
+                // the login info is saved or the message is passed to ToastAndTrackingUtils.showShortToast.
                 if (result.isSuccess) {
                     TrackingDispatcher.instance
                         .trackCallback("REGISTER", "btn:register:${request.userName}:success")
@@ -275,7 +275,7 @@ class z(
                     )
                     true
                 } else {
-                    d_2.Y(result.message)
+                    ToastAndTrackingUtils.showShortToast(result.message)
                     false
                 }
             }

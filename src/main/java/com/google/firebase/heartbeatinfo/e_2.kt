@@ -1,7 +1,7 @@
 package com.google.firebase.heartbeatinfo
 
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.library.bee.SwitchClickListener
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.expose.CompatConverterFactory
@@ -53,14 +53,14 @@ class e_2 : ThemeSpacing {
         fun l(view: View, pager: Pager, bean: NbEventBean, listener: View.OnClickListener? = null) {
             val converter = OriginConverterFactory()
             view.setOnClickListener(TrackingClickListener(listener, converter, bean, pager))
-            d_2.c(view, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(view, pager, bean, converter, null)
         }
 
         /** The same for an exposure entry, with the given converter. */
         internal fun m(view: View, pager: Pager, entry: ExposeEntry, converter: ExposeBeanConverter, listener: View.OnClickListener?) {
             // The converter (the origin one) converts the entry's event bean.
             view.setOnClickListener(TrackingClickListener(listener, converter, entry.bean, pager))
-            d_2.c(view, pager, entry.bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(view, pager, entry.bean, converter, null)
         }
 
         /** The same for an exposure entry through the compat converter. */
@@ -70,7 +70,7 @@ class e_2 : ThemeSpacing {
         /** n with the home feed's exposure callback. */
         internal fun o(view: View, pager: Pager, entry: ExposeEntry, listener: View.OnClickListener?, exposeCallback: ResourceExposeCallback?) {
             view.setOnClickListener(SwitchClickListener(listener, 0, entry, pager))
-            d_2.c(view, pager, entry, CompatConverterFactory(), exposeCallback)
+            ToastAndTrackingUtils.bindExpose(view, pager, entry, CompatConverterFactory(), exposeCallback)
         }
     }
 }

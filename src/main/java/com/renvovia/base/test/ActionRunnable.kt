@@ -8,7 +8,7 @@ import android.view.TouchDelegate
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.google.firebase.crashlytics.internal.model.b0
@@ -71,8 +71,8 @@ class ActionRunnable(
      */
     override fun run() {
         when (type) {
-            0 -> d_2.Y((payload as Response).message)
-            1 -> d_2.Y((payload as IOException).message)
+            0 -> ToastAndTrackingUtils.showShortToast((payload as Response).message)
+            1 -> ToastAndTrackingUtils.showShortToast((payload as IOException).message)
             2 -> {
                 val handler = payload as BridgeCallback
                 CsEntranceHelper.loadChatRouting()

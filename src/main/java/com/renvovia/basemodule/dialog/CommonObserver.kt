@@ -2,7 +2,7 @@ package com.renvovia.basemodule.dialog
 
 import android.widget.TextView
 import androidx.lifecycle.LifecycleObserver
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.business.body.details.DeliveryInfoResponseBody
 import com.renvovia.business.body.login.LoginResponseBody
 import com.renvovia.common.mvvm.command.ArgCommand
@@ -130,11 +130,11 @@ class CommonObserver private constructor(
         when (type) {
             // Type 5 uses the else branches of onSubscribe and onNext, so observerObj must still
             // be a LoginBrandViewModel. Here attachObj must be a Function0, run after super and
-            // before d_2.a0.
+            // before ToastAndTrackingUtils.showToast.
             5 -> {
                 super.onError(throwable)
                 (attachObj as Function0<*>).invoke()
-                d_2.a0(1, throwable.localizedMessage)
+                ToastAndTrackingUtils.showToast(1, throwable.localizedMessage)
             }
 
             else -> {

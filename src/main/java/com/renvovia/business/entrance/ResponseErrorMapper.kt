@@ -1,7 +1,7 @@
 package com.renvovia.business.entrance
 
 import android.content.Context
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.functions.Function
@@ -19,16 +19,16 @@ class ResponseErrorMapper(
     override fun apply(response: HttpResponse<Any?>): Any {
       if(!response.isSuccess){
           if (response.code != null && response.code == 801) {
-              d_2.a0(1,  response.message)
+              ToastAndTrackingUtils.showToast(1,  response.message)
               // orEmpty passes "" when no phone was stored earlier.
               CsEntranceHelper.openConnectWhatsapp(session.owner as Context, phoneRef.element.orEmpty(), session.extra as String?, 3)
               return false
           } else if (response.code != null && response.code == 802) {
-              d_2.a0(1,  response.message)
+              ToastAndTrackingUtils.showToast(1,  response.message)
               CsEntranceHelper.openConnectWhatsapp(session.owner as Context, phoneRef.element.orEmpty(), session.extra as String?, 2)
               return false
           } else {
-              d_2.a0(1, response.message)
+              ToastAndTrackingUtils.showToast(1, response.message)
               CsEntranceHelper.openConnectWhatsapp(session.owner as Context, phoneRef.element.orEmpty(), session.extra as String?, 10)
               return false
           }

@@ -2,7 +2,7 @@ package com.renvovia.business.pop
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.body.user.OperateType
 import com.renvovia.business.body.user.PersonalizationUpdateRequest
@@ -29,7 +29,7 @@ class PersonalizationEnableClickListener(
             BottomPopHelper.updatePersonalization(request) {
                 BottomPopHelper.clearViews()
                 // 成功信息提示
-                d_2.a0(1, activity.getString(R.string.personalization_guide_info_view_confirm_toast))
+                ToastAndTrackingUtils.showToast(1, activity.getString(R.string.personalization_guide_info_view_confirm_toast))
                 // Runs only on success, after the views have been cleared.
                 BottomPopHelper.fetchPersonalization()
             }

@@ -1,6 +1,6 @@
 package com.renvovia.business.pop
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.business.body.login.PersonalizaitonResponse
@@ -33,7 +33,7 @@ class PersonalizationResponseHandler(
             else -> {
                 // 非 200 时提示服务端消息并过滤掉
                 if (response.code != 200) {
-                    d_2.a0(1, response.message)
+                    ToastAndTrackingUtils.showToast(1, response.message)
                     false
                 } else {
                     true

@@ -62,7 +62,7 @@ public final class FacebookLoginHandler {
             FunnelDelegate.INSTANCE.record("ME:REGISTER:CHANNEL:FACEBOOK", "signin:FACEBOOK:success");
             com.google.android.play.core.appupdate.c_2.t(loginInvoker.getPager(), "facebook", true, "sdkCallback", null);
         } else {
-            com.facebook.appevents.cloudbridge.d_2.X(R.string.ubc_reminder_facebook_login_failed);
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_facebook_login_failed);
             String errorMessage = "";
             // The failure reason prefers the raw response, then the request error's message, else empty. The
             // logged and reported text always starts with "jsonObject is null ".

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
@@ -68,7 +68,7 @@ object ShareUtil {
     @JvmStatic
     fun copyLink(link: String) {
         ClipBoardUtil.copyText(link)
-        d_2.X(R.string.common_share_copied_toast)
+        ToastAndTrackingUtils.showShortToastRes(R.string.common_share_copied_toast)
     }
 
     @JvmStatic
@@ -78,7 +78,7 @@ object ShareUtil {
     ) {
         if (!ApkUtil.isAppInstalled("com.facebook.katana")) {
             val appContext = AppGlobals.requireApplication()
-            d_2.Y(
+            ToastAndTrackingUtils.showShortToast(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Facebook")
                 }.getOrDefault(
@@ -99,7 +99,7 @@ object ShareUtil {
         if (shareDialog.canShow(content)) {
             shareDialog.show(content, ShareDialog.Mode.AUTOMATIC)
         } else {
-            d_2.X(R.string.ubc_reminder_share_failed)
+            ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_share_failed)
         }
     }
 
@@ -110,7 +110,7 @@ object ShareUtil {
     ) {
         if (!ApkUtil.isAppInstalled("com.facebook.orca")) {
             val appContext = AppGlobals.requireApplication()
-            d_2.Y(
+            ToastAndTrackingUtils.showShortToast(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Messenger")
                 }.getOrDefault(
@@ -129,7 +129,7 @@ object ShareUtil {
             activity.startActivity(intent)
         } catch (ex: ActivityNotFoundException) {
             val appContext = AppGlobals.requireApplication()
-            d_2.Y(
+            ToastAndTrackingUtils.showShortToast(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Messenger")
                 }.getOrDefault(
@@ -146,7 +146,7 @@ object ShareUtil {
     ) {
         if (!ApkUtil.isAppInstalled("com.whatsapp")) {
             val appContext = AppGlobals.requireApplication()
-            d_2.Y(
+            ToastAndTrackingUtils.showShortToast(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Whatsapp")
                 }.getOrDefault(
@@ -164,7 +164,7 @@ object ShareUtil {
             activity.startActivity(intent)
         } catch (ex: ActivityNotFoundException) {
             val appContext = AppGlobals.requireApplication()
-            d_2.Y(
+            ToastAndTrackingUtils.showShortToast(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Whatsapp")
                 }.getOrDefault(
@@ -197,7 +197,7 @@ object ShareUtil {
             context.startActivity(intent)
         } else {
             val appContext = AppGlobals.requireApplication()
-            d_2.Y(
+            ToastAndTrackingUtils.showShortToast(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "X")
                 }.getOrDefault(
@@ -212,7 +212,7 @@ object ShareUtil {
     fun shareToWhatsappWithImage(activity: AppCompatActivity, shareText: String, imagePath: String) {
         if (!ApkUtil.isAppInstalled("com.whatsapp")) {
             val appContext = AppGlobals.requireApplication()
-            d_2.Y(
+            ToastAndTrackingUtils.showShortToast(
                 runCatching {
                     appContext.getString(R.string.common_share_failedErrorText_toast, "Whatsapp")
                 }.getOrDefault(
@@ -299,7 +299,7 @@ object ShareUtil {
                 context.startActivity(intent)
             } else {
                 val appContext = AppGlobals.requireApplication()
-                d_2.Y(
+                ToastAndTrackingUtils.showShortToast(
                     runCatching {
                         appContext.getString(
                             R.string.common_share_failedErrorText_toast, "Instagram"
@@ -328,7 +328,7 @@ object ShareUtil {
             callback.onShareStateChanged(true)
         } else {
             val appContext = AppGlobals.requireApplication()
-            d_2.Y(runCatching {
+            ToastAndTrackingUtils.showShortToast(runCatching {
                 appContext.getString(R.string.common_share_failedErrorText_toast, "Instagram")
             }.getOrDefault(appContext.getString(R.string.common_share_failedErrorText_toast)))
             callback.onShareStateChanged(false)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.FacebookException
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -137,7 +137,7 @@ class SocialLoginHelper(
                 com.google.android.play.core.appupdate.c_2.t(pager,"google",true, "sdkInit", null)
 
             } else {
-                d_2.X(R.string.ubc_reminder_google_login_failed)
+                ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_google_login_failed)
                 val marketing =  "ME:REGISTER:CHANNEL:GOOGLE"
                 TrackingDispatcher.trackCallback(marketing,"callApp:GOOGLE:failed:cancelScopeAuth")
                 com.google.android.play.core.appupdate.c_2.t(pager,"google",false, "sdkInit", "cancelScopeAuth")
@@ -169,7 +169,7 @@ class SocialLoginHelper(
                     TrackingDispatcher.trackCallback(marketing,"signin:GOOGLE:success")
                     com.google.android.play.core.appupdate.c_2.t(pager,"google",true, "sdkCallback", null)
                 } else {
-                    d_2.X(R.string.ubc_reminder_google_login_failed)
+                    ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_google_login_failed)
                     val res = "googleSignInAccount is null"
                     val marketing = "ME:REGISTER:CHANNEL:GOOGLE"
                     TrackingDispatcher.trackCallback(marketing,"signin:GOOGLE:failed:$res")
@@ -178,7 +178,7 @@ class SocialLoginHelper(
                 }
             } catch (e: ApiException) {
                 e.printStackTrace()
-                d_2.X(R.string.ubc_reminder_google_login_failed)
+                ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_google_login_failed)
                 val marketing = "ME:REGISTER:CHANNEL:GOOGLE"
                 // 12500/12501/12502 为 Google 登录专用状态码
                 TrackingDispatcher.trackCallback(marketing,"signin:GOOGLE:failed:" +

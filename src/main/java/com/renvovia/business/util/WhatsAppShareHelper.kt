@@ -2,7 +2,7 @@ package com.renvovia.business.util
 
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
@@ -51,7 +51,7 @@ class WhatsAppShareHelper(
                 // 格式化失败时退回未格式化的文案
                 val message = runCatching { context.getString(resId, "Whatsapp") }
                     .getOrDefault(context.getString(resId))
-                d_2.Y(message)
+                ToastAndTrackingUtils.showShortToast(message)
             } else {
                 // The uri is made off the main thread; WhatsApp is then started with the image and
                 // filePath, which holds the share text in this instance.

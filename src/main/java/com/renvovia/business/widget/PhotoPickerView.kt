@@ -14,7 +14,7 @@ import androidx.browser.customtabs.j_2
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.GridLayoutManager
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback
@@ -230,7 +230,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
       binding.albumSortLayout.setOnClickListener(
           TrackingClickListener(PhotoPickerClickListener(this, 4), converter, bean, pager),
       )
-      d_2.c(binding.albumSortLayout, pager, bean, converter, null)
+      ToastAndTrackingUtils.bindExpose(binding.albumSortLayout, pager, bean, converter, null)
     } else {
       binding.albumSortLayout.isVisible = false
       binding.albumSortLayout.setOnClickListener(null)

@@ -2,7 +2,7 @@ package com.renvovia.cart.loki
 
 import androidx.camera.camera2.internal.q2
 import androidx.lifecycle.lifecycleScope
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.cart.loki.vm.LokiCartViewModel
 import com.renvovia.common.net.model.HttpResponse
@@ -102,7 +102,7 @@ internal class CartActionHandler(
                     fragment.applyCartResponse(result.getData(), false)
                 } else {
                     // A null result also lands here, with a null message.
-                    d_2.a0(1, result?.message)
+                    ToastAndTrackingUtils.showToast(1, result?.message)
                 }
                 fragment.showLoadingStatus(7)
             }

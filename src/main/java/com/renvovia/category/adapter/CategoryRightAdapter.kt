@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.common.reflect.z
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.inappmessaging.display.internal.injection.modules.e_2
@@ -106,7 +106,7 @@ class CategoryRightAdapter(
                     )
                 )
 
-                d_2.c(bannerView, bannerPager, nbBannerEvent, bannerConverter, null)
+                ToastAndTrackingUtils.bindExpose(bannerView, bannerPager, nbBannerEvent, bannerConverter, null)
             }
 
             TYPE_TITLE -> {
@@ -151,7 +151,7 @@ class CategoryRightAdapter(
                                 )
                             )
 
-                            d_2.c(parent, titlePager, nbUnifiedEvent, titleConverter, null)
+                            ToastAndTrackingUtils.bindExpose(parent, titlePager, nbUnifiedEvent, titleConverter, null)
                         }
                     }
                 }
@@ -184,7 +184,7 @@ class CategoryRightAdapter(
                         pager.reportImageStart(1, it)
                     }
 
-                    // One event instance feeds the image load, the click listener and d_2.c. Its
+                    // One event instance feeds the image load, the click listener and ToastAndTrackingUtils.bindExpose. Its
                     // index comes from group.index.
                     val nbItemEvent = NbEventBean(
                         "show", targetType = "cat:img", scene = "body:list", code = "app-e7fbf0f9",
@@ -216,7 +216,7 @@ class CategoryRightAdapter(
                         )
                     )
 
-                    d_2.c(view, itemPager, nbItemEvent, itemConverter, null)
+                    ToastAndTrackingUtils.bindExpose(view, itemPager, nbItemEvent, itemConverter, null)
 
                 }
 

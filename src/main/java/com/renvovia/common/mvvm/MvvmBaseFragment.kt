@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.h_2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.g_2
 import com.rennoria.sdk.agent.engine.external.ActivityInfo
 import com.rennoria.sdk.agent.engine.external.Instrumented
@@ -513,7 +513,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
     }
 
     open fun showToastLong(msg: String) {
-        d_2.W(msg)
+        ToastAndTrackingUtils.showLongToast(msg)
     }
 
     override fun onStart() {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.facebook.appevents.cloudbridge.d_2;
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils;
 import com.facebook.appevents.iap.AppGlobals;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
 import com.renvovia.common.R;
@@ -42,7 +42,7 @@ public final class CustomToastAction implements Action {
         if (!StringUtil.isEmpty(charSequence)) {
             // The earlier toast is cancelled before a new one is built, so they never queue up
             // behind each other.
-            Reference reference = d_2.f;
+            Reference reference = ToastAndTrackingUtils.lastToast;
             if (reference != null) {
                 Object previousToast = reference.get();
                 if (previousToast != null) {
@@ -56,11 +56,11 @@ public final class CustomToastAction implements Action {
             }
             // It is stored before show() so the next call can cancel it. A weak reference lets a
             // finished toast be collected.
-            d_2.f = new WeakReference(toast);
+            ToastAndTrackingUtils.lastToast = new WeakReference(toast);
             View inflate = XMLParseInstrumentation.inflate(AppGlobals.requireApplication(), R.layout.common_toast_layout_black, null);
             toast.setView(inflate);
             TextView textView = (TextView) inflate.findViewById(R.id.tv_message);
-            d_2.b(textView);
+            ToastAndTrackingUtils.centerToastText(textView);
             textView.setText(charSequence);
             float f = this.textSize;
             // A size of 0 or less keeps the layout's own text size. Positive values are in sp.

@@ -2,7 +2,7 @@ package com.renvovia.common.util;
 
 import android.app.Application;
 
-import com.facebook.appevents.cloudbridge.d_2;
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils;
 import com.facebook.appevents.iap.AppGlobals;
 
 import io.reactivex.rxjava3.functions.Action;
@@ -28,11 +28,11 @@ public final class ToastResAction implements Action {
         switch (i) {
             case 0:
                 Application appContextProvider = AppGlobals.requireApplication();
-                d_2.T(appContextProvider, appContextProvider.getResources().getText(i2), 0);
+                ToastAndTrackingUtils.showSystemToast(appContextProvider, appContextProvider.getResources().getText(i2), 0);
                 return;
             default:
                 Application appContextProvider2 = AppGlobals.requireApplication();
-                d_2.T(appContextProvider2, appContextProvider2.getResources().getText(i2), 1);
+                ToastAndTrackingUtils.showSystemToast(appContextProvider2, appContextProvider2.getResources().getText(i2), 1);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package com.renvovia.common.util;
 
-import com.facebook.appevents.cloudbridge.d_2;
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils;
 import com.facebook.appevents.iap.AppGlobals;
 
 import io.reactivex.rxjava3.functions.Action;
@@ -21,13 +21,13 @@ public final class ToastTextAction implements Action {
     public final void run() {
         int i = this.mode;
         String text = this.text;
-        // Mode 0 passes 1 as the last argument of d_2.T. Every other mode passes 0.
+        // Mode 0 passes 1 as the last argument of ToastAndTrackingUtils.showSystemToast. Every other mode passes 0.
         switch (i) {
             case 0:
-                d_2.T(AppGlobals.requireApplication(), text, 1);
+                ToastAndTrackingUtils.showSystemToast(AppGlobals.requireApplication(), text, 1);
                 return;
             default:
-                d_2.T(AppGlobals.requireApplication(), text, 0);
+                ToastAndTrackingUtils.showSystemToast(AppGlobals.requireApplication(), text, 0);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package com.renvovia.components.adapter
 
 import android.text.TextUtils
 import androidx.camera.camera2.internal.q2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.common.net.model.HttpResponse
@@ -69,12 +69,12 @@ internal suspend fun LokiViewModel.handleAsyncActions(
             if (lastResponse?.isSuccess == true) {
                 dialog.dismiss()
             } else {
-                d_2.a0(1, lastResponse?.message)
+                ToastAndTrackingUtils.showToast(1, lastResponse?.message)
                 return
             }
 
         } else if (sub?.actionType == "toast") {
-            sub.actionParam?.params?.get("message")?.let { d_2.a0(1, it.asString()) }
+            sub.actionParam?.params?.get("message")?.let { ToastAndTrackingUtils.showToast(1, it.asString()) }
         }
     }
 }

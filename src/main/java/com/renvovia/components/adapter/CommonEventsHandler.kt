@@ -2,7 +2,7 @@ package com.renvovia.components.adapter
 
 import android.text.TextUtils
 import androidx.camera.camera2.internal.q2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.common.net.model.HttpResponse
@@ -74,7 +74,7 @@ object CommonEventsHandler {
             // The error message is only passed on when showErrToast is set; null is returned
             // either way.
             if (showErrToast) {
-                d_2.a0(1, e.message)
+                ToastAndTrackingUtils.showToast(1, e.message)
             }
             null
         }

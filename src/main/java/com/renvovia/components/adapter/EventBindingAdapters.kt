@@ -10,7 +10,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.Gson
 import com.renvovia.business.util.setIndexedClickListener
 import com.renvovia.components.base.LokiViewModel
@@ -202,7 +202,7 @@ private suspend fun runAction(
                     runAction(it, lokiContext, viewModel, context, callback, showLoading)
                 }
             } else if (response.message.isNotEmpty()) {
-                d_2.a0(1, response.message)
+                ToastAndTrackingUtils.showToast(1, response.message)
             }
         }
 
@@ -219,7 +219,7 @@ private suspend fun runAction(
             DeepLinkRouter.dispatch(context, url, extras, resultCallback = result)
         }
 
-        "toast" -> param?.params?.get("message")?.let { d_2.a0(1, it.asString()) }
+        "toast" -> param?.params?.get("message")?.let { ToastAndTrackingUtils.showToast(1, it.asString()) }
 
         "refresh" -> lokiContext?.loki?.notifyUpdateWith(action)
 
@@ -269,7 +269,7 @@ private suspend fun showCancelReasons(
     val response = viewModel.handleCommonRequestEventWithMap(param.url ?: return, params)
     val reasons = response.data
     if (!response.isSuccess || reasons == null) {
-        if (response.message.isNotEmpty()) d_2.a0(1, response.message)
+        if (response.message.isNotEmpty()) ToastAndTrackingUtils.showToast(1, response.message)
         return
     }
     val orderId = params["orderId"]?.asString().orEmpty()
@@ -300,7 +300,7 @@ private suspend fun changeOrderAddress(
     val response = if (param.method == "post") postOrderChangeAddress(viewModel, url, params)
     else getOrderChangeAddress(viewModel, url, params)
     if (!response.isSuccess) {
-        if (response.message.isNotEmpty()) d_2.a0(1, response.message)
+        if (response.message.isNotEmpty()) ToastAndTrackingUtils.showToast(1, response.message)
         return
     }
     action.subActions?.filterNotNull()?.forEach {

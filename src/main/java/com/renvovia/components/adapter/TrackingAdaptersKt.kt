@@ -5,7 +5,7 @@ package com.renvovia.components.adapter
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.perf.logging.b_2
 import com.google.gson.Gson
 import com.renvovia.android.library.bee.NBRuntime
@@ -122,7 +122,7 @@ public fun parseOldTracking(
     view.setIndexedClickListener(R.id.id_old_tracking_listener) {
         data.forEach { bean ->
             if (bean.ea == "click") {
-                d_2.C(TrackingDispatcher, bean.ea, bean.ec, bean.el, bean.ev, 16)
+                ToastAndTrackingUtils.trackAction(TrackingDispatcher, bean.ea, bean.ec, bean.el, bean.ev, 16)
             }
         }
     }
@@ -188,7 +188,7 @@ public fun parseTracking(
 public fun sendOldClickEvents(data: List<OldTrackingSimpleBean>, view: View) {
     data.forEach { bean ->
         if (bean.ea == "click") {
-            d_2.C(TrackingDispatcher, bean.ea, bean.ec, bean.el, bean.ev, 16)
+            ToastAndTrackingUtils.trackAction(TrackingDispatcher, bean.ea, bean.ec, bean.el, bean.ev, 16)
         }
     }
 }
@@ -274,7 +274,7 @@ public fun trickingAction(
     if (TextUtils.isEmpty(ea)) {
         ea = oldTrackingBean?.ea
     }
-    d_2.C(TrackingDispatcher, ea, oldTrackingBean?.ec, oldTrackingBean?.el, oldTrackingBean?.ev, 16)
+    ToastAndTrackingUtils.trackAction(TrackingDispatcher, ea, oldTrackingBean?.ec, oldTrackingBean?.el, oldTrackingBean?.ev, 16)
 
     val tempBean =
         kotlin.runCatching {

@@ -56,6 +56,6 @@ internal suspend fun deleteAction(component: Component<*>, deleteBean: Ref.Objec
         component.lokiContext?.loki?.notifyUpdate()
     } else {
         // Also reached for an empty url or a thrown request; the message is then null.
-        com.facebook.appevents.cloudbridge.d_2.a0(1, responseJson?.message)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showToast(1, responseJson?.message)
     }
 }

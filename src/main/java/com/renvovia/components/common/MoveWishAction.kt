@@ -60,7 +60,7 @@ internal suspend fun moveWishAction(component: Component<*>, moveWishBean: Ref.O
     } else {
         // Also reached for an empty url, an unknown method or a thrown request; the message is
         // then null.
-        com.facebook.appevents.cloudbridge.d_2.a0(1, responseJson?.message)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showToast(1, responseJson?.message)
     }
     // Posted on success and failure alike.
     EventBus.getDefault().post(EventBusWishCount())

@@ -1,7 +1,7 @@
 package com.renvovia.components.common
 
 import androidx.lifecycle.viewModelScope
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.renvovia.android.library.bee.NBRuntime
@@ -48,7 +48,7 @@ class RemoveSkuDialogCallback(
             moveWishAction(goodsItem, moveWishBeanRef)
         }
         // Logs the move-to-wishlist click
-        d_2.C(
+        ToastAndTrackingUtils.trackAction(
             TrackingDispatcher.instance,
             "click", "TOADDHEART:$skuId",
             "button:toAddHeart:Click", "dialog:delete", 16,

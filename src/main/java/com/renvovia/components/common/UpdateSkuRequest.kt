@@ -2,7 +2,7 @@ package com.renvovia.components.common
 
 import android.text.TextUtils
 import androidx.camera.camera2.internal.q2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
@@ -91,7 +91,7 @@ internal class UpdateSkuRequest(
                 // With showErrorToast false, a thrown request shows nothing here. It reaches the
                 // failure branch below with a null result, so its message is null.
                 if (showErrorToast) {
-                    d_2.a0(1, it.message)
+                    ToastAndTrackingUtils.showToast(1, it.message)
                 }
             }.getOrNull()
         }
@@ -114,7 +114,7 @@ internal class UpdateSkuRequest(
             item.lokiContext?.loki?.notifyUpdate()
         } else {
             // 失败：提示错误信息
-            d_2.a0(1, result?.message)
+            ToastAndTrackingUtils.showToast(1, result?.message)
         }
     }
 }

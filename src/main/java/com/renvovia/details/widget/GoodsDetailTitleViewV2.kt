@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.cart.CartEntranceView
@@ -54,7 +54,7 @@ class GoodsDetailTitleViewV2 @JvmOverloads constructor(context: Context, attrs: 
                 scene = "navBar",
                 code = "app-433e6716"
             )
-            // The same bean, pager and converter go to both the click listener and the d_2.c call,
+            // The same bean, pager and converter go to both the click listener and the ToastAndTrackingUtils.bindExpose call,
             // so both report the same element.
             val pager = PagerRegistry.defaultListener
             val wishlistListener = WishlistClickListener(context, 1)
@@ -67,7 +67,7 @@ class GoodsDetailTitleViewV2 @JvmOverloads constructor(context: Context, attrs: 
                     pager
                 )
             )
-            d_2.c(
+            ToastAndTrackingUtils.bindExpose(
                 detailsWishIcon,
                 pager,
                 eventBean,

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -41,7 +41,7 @@ class ShopTheLookView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     /**
      * Called for visibility changes of this view or any ancestor, and visibility is that of
-     * changedView. Each change to VISIBLE reinstalls the click listener and repeats d_2.c, using
+     * changedView. Each change to VISIBLE reinstalls the click listener and repeats ToastAndTrackingUtils.bindExpose, using
      * eventBean and clickListener as they are at that moment. Nothing happens while eventBean is
      * null.
      */
@@ -58,7 +58,7 @@ class ShopTheLookView @JvmOverloads constructor(context: Context, attrs: Attribu
                 )
                 // Replaces any click listener set on this view earlier.
                 setOnClickListener(TrackingClickListener(clickListener, converter, it, defaultListener))
-                d_2.c(this, defaultListener, it, converter, null)
+                ToastAndTrackingUtils.bindExpose(this, defaultListener, it, converter, null)
             }
         }
     }

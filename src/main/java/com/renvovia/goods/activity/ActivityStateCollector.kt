@@ -1,7 +1,7 @@
 package com.renvovia.goods.activity
 
 import android.graphics.Color
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.k_2
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.libray.paging.LoadState
@@ -74,12 +74,12 @@ class ActivityStateCollector(private val activity: ActivityPageActivity, private
 
             3 -> {
                 val arr = value as Pair<Boolean, String?>
-                // Nothing runs unless first is true. A null or empty second skips d_2.Y, but the
+                // Nothing runs unless first is true. A null or empty second skips ToastAndTrackingUtils.showShortToast, but the
                 // delayed action is still posted after 2000 ms.
                 if (arr.first) {
                     arr.second?.let {
                         if (it.length > 0) {
-                            d_2.Y(it)
+                            ToastAndTrackingUtils.showShortToast(it)
                         }
                     }
                     EnvManager.mainHandler.postDelayed(

@@ -1318,7 +1318,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         if (ViewUtil.isFastDoubleClick()) {
             super.onBackPressed()
         } else {
-            com.facebook.appevents.cloudbridge.d_2.Z(
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showCustomToast(
                 -1.0f, 0, 80, 300,
                 getString(I18nR.string.ubc_reminder_double_click_exit)
             )

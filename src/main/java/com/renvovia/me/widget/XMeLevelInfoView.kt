@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.lxj.xpopup.impl.h_2
 import com.renvovia.android.domain.me.dto.UserInfo
 import com.renvovia.android.domain.me.dto.VipRight
@@ -121,7 +121,7 @@ class XMeLevelInfoView : FrameLayout {
         val clickDispatcher = ClickDispatcher(17, this, userInfo)
         // Shares exposeEntry and pager with the exposure call below.
         viewClickArea.setOnClickListener(SwitchClickListener(clickDispatcher, 0, exposeEntry, pager))
-        d_2.c(viewClickArea, pager, exposeEntry, ExposeBeanConverterHelper.getCompatProvider(), null)
+        ToastAndTrackingUtils.bindExpose(viewClickArea, pager, exposeEntry, ExposeBeanConverterHelper.getCompatProvider(), null)
     }
 
     companion object {

@@ -4,7 +4,7 @@ import android.view.View
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.bean.order.details.TrackingInfoVO
 import com.renvovia.common.util.ClipBoardUtil
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.xiaojinzi.component.impl.Router
 
 class TrackingClickListener private constructor(
@@ -26,7 +26,7 @@ class TrackingClickListener private constructor(
             CLICK_SHIPPING_NO -> {
                 if (ClipBoardUtil.copyText(data.shippingNo)) {
                     // adapter.context may be null, so the message text can be null.
-                    d_2.Z(-1.0f, 0, 80, 300, adapter.context?.getString(R.string.ubc_copied))
+                    ToastAndTrackingUtils.showCustomToast(-1.0f, 0, 80, 300, adapter.context?.getString(R.string.ubc_copied))
                 }
             }
 

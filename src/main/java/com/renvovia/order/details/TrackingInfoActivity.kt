@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.bean.order.details.OrderDetailsTrackingInfoResponseBean
@@ -60,7 +60,7 @@ class TrackingInfoActivity : RenvoviaBizActivity<OrderDetailsViewModel, Fragment
                 act.startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
-                d_2.U("TrackingInfoActivity", "error occurred!")
+                ToastAndTrackingUtils.logError("TrackingInfoActivity", "error occurred!")
             }
         }
 
@@ -71,7 +71,7 @@ class TrackingInfoActivity : RenvoviaBizActivity<OrderDetailsViewModel, Fragment
             // The copied message is shown only when copyText reports success.
             val boolean = ClipBoardUtil.copyText(detail.shippingNo)
             if (boolean) {
-                d_2.Z(-1.0f, 0, 80, 300, act.getString(R.string.ubc_copied))
+                ToastAndTrackingUtils.showCustomToast(-1.0f, 0, 80, 300, act.getString(R.string.ubc_copied))
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.FragmentActivity
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -78,7 +78,7 @@ class RealDortaRixAppInfoHelper : PaymentOptionMarker {
         listeners[initiatePayload.optString("requestId")] =
             PaymentInfo(lokiContext, payload)
 
-        d_2.C(
+        ToastAndTrackingUtils.trackAction(
             TrackingDispatcher,
             "click",
             "PAY:DortaRixAppInfo:$requestId",

@@ -11,7 +11,7 @@ import androidx.emoji2.text.p
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.e_2
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.n_2
@@ -165,7 +165,7 @@ class RealPayment : PaymentService {
             "COD" -> startPayment(2)
             else -> {
                 Locale.getDefault()
-                d_2.C(
+                ToastAndTrackingUtils.trackAction(
                     TrackingDispatcher.instance,
                     "steps",
                     "PAYMENT:Steps:$orderNo:$payModel",

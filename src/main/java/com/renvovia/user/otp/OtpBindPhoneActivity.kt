@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
 import android.text.TextUtils
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.material.search.h_2
 import com.google.firebase.heartbeatinfo.e_2
 import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
@@ -92,7 +92,7 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
             this
         ) { isSuccess ->
             if (isSuccess == true) {
-                d_2.Y(getString(R.string.ubc_reminder_verify_successful))
+                ToastAndTrackingUtils.showShortToast(getString(R.string.ubc_reminder_verify_successful))
                 if (CsEntranceHelper.isZenvivelRoute()) {
                     NBRuntime.getInstance().trackEvent(
                         PagerRegistry.defaultListener,

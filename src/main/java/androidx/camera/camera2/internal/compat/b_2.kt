@@ -108,7 +108,7 @@ class b_2(
                 // The click listener and the exposure tracking below share the same event bean and
                 // converter.
                 linearLayout.setOnClickListener(TrackingClickListener(null, converter, eventBean3, pager))
-                com.facebook.appevents.cloudbridge.d_2.c(linearLayout, pager, eventBean3, converter, null)
+                com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(linearLayout, pager, eventBean3, converter, null)
             }
         }
     }

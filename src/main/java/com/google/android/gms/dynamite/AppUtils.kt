@@ -251,7 +251,7 @@ fun ensureWebViewAvailable(showToast: Boolean): Boolean {
     }
     val available = com.google.firebase.b_2.c != null
     if (showToast && !available) {
-        com.facebook.appevents.cloudbridge.d_2.X(R.string.ubc_web_view_temporarily_unavailable)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToastRes(R.string.ubc_web_view_temporarily_unavailable)
     }
     return available
 }

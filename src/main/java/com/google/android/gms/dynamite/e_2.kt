@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.Log
 import android.widget.ImageView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.jsbridge.VesselHost
@@ -48,14 +48,14 @@ object e_2 {
 
     /** A short toast; every caller passes kind 1. */
     @JvmStatic
-    fun u(kind: Int, text: String?) = d_2.a0(kind, text)
+    fun u(kind: Int, text: String?) = ToastAndTrackingUtils.showToast(kind, text)
 
     @JvmStatic
     fun s(): LinkedHashMap<String, Any?> = buildCommonParams()
 
     /** A short toast. */
     @JvmStatic
-    fun s(text: String?) = d_2.Y(text)
+    fun s(text: String?) = ToastAndTrackingUtils.showShortToast(text)
 
     @JvmStatic
     fun I(deepLink: String) = reportDeepLinkOpen(deepLink)

@@ -35,7 +35,7 @@ public class b_2(
     com.xiaojinzi.component.impl.Callback {
 
     public override fun onItemStateChanged(goodsId: String, categoryId: Int, position: Int, selected: Boolean) {
-        com.facebook.appevents.cloudbridge.d_2.C(
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.trackAction(
             TrackingDispatcher.instance,
             "click",
             "BAG:goods:like",

@@ -1,7 +1,7 @@
 package com.google.firebase.perf.logging
 
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.library.bee.expose.ExposeBeanConverter
 import com.renvovia.android.library.bee.page.Pager
@@ -14,7 +14,7 @@ object b_2 {
     /** Tracks the view's exposure with the bean. */
     @JvmStatic
     fun m(view: View, pager: Pager, bean: NbEventBean, converter: ExposeBeanConverter) =
-        d_2.c(view, pager, bean, converter, null)
+        ToastAndTrackingUtils.bindExpose(view, pager, bean, converter, null)
 
     @JvmStatic
     fun z(elementId: String?, scene: String?, code: String?): NbEventBean = e_2.w(elementId, scene, code)

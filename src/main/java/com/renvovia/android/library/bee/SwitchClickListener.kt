@@ -1,7 +1,7 @@
 package com.renvovia.android.library.bee
 
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.renvovia.android.domain.home.dto.ResourceImageData
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -28,7 +28,7 @@ class SwitchClickListener(
             0 -> {
                 val entry = data as ExposeEntry
                 val targetPager = pager as Pager
-                d_2.d(v)
+                ToastAndTrackingUtils.reportExposure(v)
                 val isProductEnabled = NBRuntime.getConfig().isProductEnabled
                 val delegate = host as View.OnClickListener?
                 if (isProductEnabled) {

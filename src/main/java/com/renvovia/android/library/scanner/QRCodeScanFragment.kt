@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.media3.ui.b0
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2
 import com.google.zxing.Result
 import com.king.camera.scan.AnalyzeResult
@@ -54,14 +54,14 @@ class QRCodeScanFragment : BarcodeCameraScanFragment() {
             // Every non-empty scan is tracked, whether or not it is a valid or allowed link.
             NBRuntime.getTracker().track(activity.pager, bean)
             if (!text.startsWith("http://") && !text.startsWith("https://")) {
-                d_2.V(string.me_scanQR_notLink)
+                ToastAndTrackingUtils.showLongToastRes(string.me_scanQR_notLink)
                 EnvManager.mainHandler.postDelayed(b0(activity, 24), 2000L)
             } else {
                 val remoteScanConfig = activity.scanConfig
                 // With no remote config every http(s) link is allowed; a rejected link stops here
                 // without routing.
                 if (remoteScanConfig != null && !remoteScanConfig.isUrlAllowed(text)) {
-                    d_2.V(string.me_scanQR_notWhilisted)
+                    ToastAndTrackingUtils.showLongToastRes(string.me_scanQR_notWhilisted)
                     EnvManager.mainHandler.postDelayed(b0(activity, 24), 2000L)
                     return
                 }

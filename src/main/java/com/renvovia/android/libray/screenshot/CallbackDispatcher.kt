@@ -19,7 +19,7 @@ import com.amazon.identity.auth.device.interactive.InteractiveListener
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.facebook.FacebookException
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.Gson
 import com.hjq.permissions.e_2
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
@@ -173,7 +173,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
                             "errorCode" to "${httpResponse.getCode()}"
                         )
                     )
-                    d_2.a0(1, httpResponse.getMessage())
+                    ToastAndTrackingUtils.showToast(1, httpResponse.getMessage())
                     val errorCode = httpResponse.getCode()
                     // Only code 401111 also posts the message to errorResult on the
                     // LoginBrandViewModel in extra. Every other failure code is only tracked.
@@ -233,7 +233,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
     }
 
     fun onFacebookLoginCancel() {
-        d_2.X(R.string.ubc_reminder_facebook_login_failed)
+        ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_facebook_login_failed)
         TrackingDispatcher.instance.error("ME:REGISTER:CHANNEL:FACEBOOK", "signin:FACEBOOK:failed:closeByUser")
         val helper = extra as SocialLoginHelper
         com.google.android.play.core.appupdate.c_2.t(helper.pager, "facebook", false, "sdkCallback", "closeByUser")
@@ -242,7 +242,7 @@ class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
 
     fun onFacebookLoginError(e: FacebookException) {
         e.printStackTrace()
-        d_2.X(R.string.ubc_reminder_facebook_login_failed)
+        ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_facebook_login_failed)
         TrackingDispatcher.instance.error(
             "ME:REGISTER:CHANNEL:FACEBOOK",
             "signin:FACEBOOK:failed:" + e.message

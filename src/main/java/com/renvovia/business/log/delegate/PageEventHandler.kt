@@ -56,7 +56,7 @@ class PageEventHandler(private val kind: Int) : Consumer<Any?> {
                 // PAGE_CREATED is reported once per full path, so repeated exposure notifications
                 // for the same page report nothing more.
                 if (PageState.lastReportedPath != currentPath) {
-                    com.facebook.appevents.cloudbridge.d_2.C(
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.trackAction(
                         TrackingDispatcher.instance,
                         "show",
                         "PAGE_CREATED",

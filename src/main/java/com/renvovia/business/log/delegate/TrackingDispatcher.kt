@@ -64,7 +64,7 @@ object TrackingDispatcher : LogMarker {
         /** Tracks a page action: [eventType] on [targetType] in [sceneTypeScene], valued [itemTrack]. */
         @JvmStatic
         fun sendPageEvent(eventType: String, sceneTypeScene: String?, targetType: String?, itemTrack: String?) {
-            com.facebook.appevents.cloudbridge.d_2.C(instance, eventType, sceneTypeScene, targetType, itemTrack)
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.trackAction(instance, eventType, sceneTypeScene, targetType, itemTrack)
         }
 
         @JvmStatic
@@ -110,17 +110,17 @@ object TrackingDispatcher : LogMarker {
     @JvmStatic
     fun trackCallback(category: String?, label: String?) {
 
-        com.facebook.appevents.cloudbridge.d_2.C(this, "callback", category, label, null, 24)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.trackAction(this, "callback", category, label, null, 24)
     }
 
     @JvmStatic
     fun trackClick(category: String?, label: String?) {
-        com.facebook.appevents.cloudbridge.d_2.C(this, "click", category, label, null, 24)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.trackAction(this, "click", category, label, null, 24)
     }
 
     @JvmStatic
     fun trackShow(category: String?, label: String?) {
-        com.facebook.appevents.cloudbridge.d_2.C(
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.trackAction(
             this,
             "show",
             category,
@@ -137,7 +137,7 @@ object TrackingDispatcher : LogMarker {
     fun trackPoint(i: Int, eventCategory: String?, eventAction: String?) {
         // Category "banner" with i = 2 gives "banner:2"; a null category gives "null:2" through
         // the string template.
-        com.facebook.appevents.cloudbridge.d_2.C(
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.trackAction(
             this, "point",
             "$eventCategory:$i", // Append index to category
             eventAction,
@@ -148,7 +148,7 @@ object TrackingDispatcher : LogMarker {
 
     @JvmStatic
     fun trackTypeIn(category: String?, label: String?) {
-        com.facebook.appevents.cloudbridge.d_2.C(
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.trackAction(
             this,
             "typein",
             category,

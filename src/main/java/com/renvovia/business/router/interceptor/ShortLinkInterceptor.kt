@@ -3,7 +3,7 @@ package com.renvovia.business.router.interceptor
 import android.app.Activity
 import android.net.Uri
 import androidx.annotation.Keep
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
@@ -98,7 +98,7 @@ class ShortLinkInterceptor : RouterInterceptor, CoroutineScope by CoroutineScope
                 }
                 LogUtil.e("ShortLinkInterceptor", "resolveShortLink error: ${ex.message}")
 
-                d_2.X(R.string.common_text_try_again_later)
+                ToastAndTrackingUtils.showShortToastRes(R.string.common_text_try_again_later)
             }
         }
     }

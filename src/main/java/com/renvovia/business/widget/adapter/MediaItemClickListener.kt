@@ -36,7 +36,7 @@ class MediaItemClickListener(
                                 // it.
                                 context.getString(R.string.media_select_file_limit_hint, adapter.spanCount)
                             }.getOrDefault(context.getString(R.string.media_select_file_limit_hint))
-                            com.facebook.appevents.cloudbridge.d_2.a0(1, message)
+                            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showToast(1, message)
                             return
                         }
                         adapter.selectedIds.add(adapter.mediaItems[index].id)
@@ -66,7 +66,7 @@ class MediaItemClickListener(
                             val message = runCatching {
                                 context.getString(R.string.media_select_file_limit_hint, adapter.spanCount)
                             }.getOrDefault(context.getString(R.string.media_select_file_limit_hint))
-                            com.facebook.appevents.cloudbridge.d_2.a0(1, message)
+                            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showToast(1, message)
                             return
                         }
                         // The limit is maxSelect megabytes: with maxSelect 10, anything over
@@ -78,7 +78,7 @@ class MediaItemClickListener(
                             val message = runCatching {
                                 context.getString(R.string.media_select_size_limit_hint, adapter.maxSelect)
                             }.getOrDefault(context.getString(R.string.media_select_size_limit_hint))
-                            com.facebook.appevents.cloudbridge.d_2.a0(1, message)
+                            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showToast(1, message)
                             return
                         }
                         adapter.selectedIds.add(adapter.mediaItems[index].id)

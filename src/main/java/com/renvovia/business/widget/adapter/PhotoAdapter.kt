@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -104,7 +104,7 @@ class PhotoAdapter(
             itemView.setOnClickListener(
                 TrackingClickListener({ itemClickListener?.onItemClick(dataIndex, position) }, converter, bean, pager)
             )
-            d_2.c(itemView, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(itemView, pager, bean, converter, null)
         } else if (holder is VideoViewHolder) {
             val dataIndex = if (addPhotoEnabled) position - 1 else position
             val url = imageUrls[dataIndex]
@@ -128,7 +128,7 @@ class PhotoAdapter(
             itemView.setOnClickListener(
                 TrackingClickListener({ itemClickListener?.onItemClick(dataIndex, position) }, converter, bean, pager)
             )
-            d_2.c(itemView, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(itemView, pager, bean, converter, null)
         } else if (holder is AddPhotoViewHolder) {
             // click tracking and exposure
             val itemView = holder.itemView
@@ -138,7 +138,7 @@ class PhotoAdapter(
             itemView.setOnClickListener(
                 TrackingClickListener({ clickHandler?.invoke() }, converter, bean, pager)
             )
-            d_2.c(itemView, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(itemView, pager, bean, converter, null)
         }
     }
 

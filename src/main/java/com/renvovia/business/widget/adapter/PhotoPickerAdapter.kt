@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.lxj.xpopup.impl.h_2
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.TrackingClickListener
@@ -105,7 +105,7 @@ class PhotoPickerAdapter(
                     listener?.onSelect(mediaItems[adjustedPosition].uri)
                 }, converter, bean, pager)
             )
-            d_2.c(holder.itemView, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(holder.itemView, pager, bean, converter, null)
         } else if (holder is VideoMediaViewHolder) {
             val adjustedPosition = if (hasHeader) position - 1 else position
             // A null duration is shown as zero.
@@ -138,7 +138,7 @@ class PhotoPickerAdapter(
                     listener?.onSelect(mediaItems[adjustedPosition].uri)
                 }, converter, bean, pager)
             )
-            d_2.c(holder.itemView, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(holder.itemView, pager, bean, converter, null)
         } else if (holder is PlaceholderViewHolder) {
             val pager = PagerRegistry.defaultListener
             val bean = NbEventBean(code = "app-2fc774a2")
@@ -149,7 +149,7 @@ class PhotoPickerAdapter(
                     // the tap is only tracked.
                 }, converter, bean, pager)
             )
-            d_2.c(holder.itemView, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(holder.itemView, pager, bean, converter, null)
         }
     }
 

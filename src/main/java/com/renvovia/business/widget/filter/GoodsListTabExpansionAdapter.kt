@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
@@ -107,7 +107,7 @@ internal class GoodsListTabExpansionAdapter(
             )
             val converter = b0.b(pager, "pager", bean, "data")
             itemView.setOnClickListener(TrackingClickListener(clickDispatcher, converter, bean, pager))
-            d_2.c(itemView, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(itemView, pager, bean, converter, null)
         } else {
             itemHolder.itemView.setOnClickListener(clickDispatcher)
         }

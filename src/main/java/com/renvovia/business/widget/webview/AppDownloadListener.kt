@@ -10,7 +10,7 @@ import android.os.Environment
 import android.webkit.DownloadListener
 import android.webkit.URLUtil
 import androidx.browser.customtabs.j_2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.infrastructure.i18n.R
 
 class AppDownloadListener(private val context: Context) : DownloadListener {
@@ -22,9 +22,9 @@ class AppDownloadListener(private val context: Context) : DownloadListener {
         if (url == null) {
             return
         }
-        d_2.X(R.string.ubc_web_view_start_download)
+        ToastAndTrackingUtils.showShortToastRes(R.string.ubc_web_view_start_download)
         // DownloadManager.Request throws for non-http(s) urls; runCatching then yields null and
-        // nothing is enqueued, after d_2.X has already been called with the start string.
+        // nothing is enqueued, after ToastAndTrackingUtils.showShortToastRes has already been called with the start string.
         val request = runCatching {
             DownloadManager.Request(Uri.parse(url))
         }.getOrNull() ?: return
@@ -69,7 +69,7 @@ class AppDownloadListener(private val context: Context) : DownloadListener {
                 state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED ||
                 state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER
         if (isDisabled) {
-            d_2.X(R.string.ubc_permission_denied)
+            ToastAndTrackingUtils.showShortToastRes(R.string.ubc_permission_denied)
         } else {
             // Below API 29, the public Downloads destination needs WRITE_EXTERNAL_STORAGE, so
             // enqueueing is handed to the callback given to j_2.B. From API 29 on, it enqueues

@@ -4,13 +4,13 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.infrastructure.i18n.R
 
 class DownloadCompleteReceiver : BroadcastReceiver() {
 
     /**
-     * A missing id becomes -1, and d_2.X is called only when DownloadManager returns a Uri for
+     * A missing id becomes -1, and ToastAndTrackingUtils.showShortToastRes is called only when DownloadManager returns a Uri for
      * that id.
      */
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -19,7 +19,7 @@ class DownloadCompleteReceiver : BroadcastReceiver() {
             val downloadManager =
                 context!!.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             downloadManager?.getUriForDownloadedFile(referenceId)?.let {
-                d_2.X(R.string.ubc_web_view_download_complete)
+                ToastAndTrackingUtils.showShortToastRes(R.string.ubc_web_view_download_complete)
             }
         }
     }

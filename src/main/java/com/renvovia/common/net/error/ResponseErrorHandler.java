@@ -2,7 +2,7 @@ package com.renvovia.common.net.error;
 
 import android.content.Context;
 
-import com.facebook.appevents.cloudbridge.d_2;
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils;
 import com.google.gson.JsonParseException;
 import com.renvovia.common.util.NetworkUtil;
 import com.renvovia.common.util.StringUtil;
@@ -75,7 +75,7 @@ public final class ResponseErrorHandler {
         } else if (t.getCause() != null && !StringUtil.isEmpty(t.getCause().getMessage())) {
             builder.append(t.getCause().getMessage());
         }
-        d_2.U("retrofit请求出错", builder.toString());
+        ToastAndTrackingUtils.logError("retrofit请求出错", builder.toString());
     }
 
 

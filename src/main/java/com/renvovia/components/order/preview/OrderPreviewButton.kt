@@ -5,7 +5,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.android.infrastructure.component.biz.pop.util.OrderGuideHelper
@@ -207,7 +207,7 @@ class OrderPreviewButton @JvmOverloads constructor(
                 )
                 if ((result.message ?: "").isNotEmpty()) {
                     if (loadingKey.isNullOrEmpty()) {
-                        d_2.a0(1, result.message)
+                        ToastAndTrackingUtils.showToast(1, result.message)
                     } else {
                         button.lokiContext?.apply {
                             val controller = loki

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
@@ -130,7 +130,7 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
                             binding.semiDialogMoreText.setOnClickListener(
                                 TrackingClickListener(moreClickListener, converter, moreEventBean, pager)
                             )
-                            d_2.c(binding.semiDialogMoreText, pager, moreEventBean, converter, null)
+                            ToastAndTrackingUtils.bindExpose(binding.semiDialogMoreText, pager, moreEventBean, converter, null)
 
                             // 扩大“更多”文字的点击区域
                             val moreText = binding.semiDialogMoreText
@@ -175,7 +175,7 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
      * The message is shown first, and the page finishes 1000 ms later so it can be read.
      */
     private fun showMessageThenClose(message: String) {
-        d_2.a0(1, message)
+        ToastAndTrackingUtils.showToast(1, message)
         binding.root.postDelayed(SemiDialogFinishRunnable(this), 1000)
     }
 }

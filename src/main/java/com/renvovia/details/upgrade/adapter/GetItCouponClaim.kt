@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.adapter
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.domain.goods.bean.GetItDiscountItem
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 
@@ -31,9 +31,9 @@ private suspend fun claimGetItCoupon(item: GetItDiscountItem): Boolean {
             item.actionType = null
             return true
         }
-        d_2.a0(1, result.message)
+        ToastAndTrackingUtils.showToast(1, result.message)
     }.onFailure { throwable ->
-        d_2.a0(1, throwable.message)
+        ToastAndTrackingUtils.showToast(1, throwable.message)
     }
     return false
 }

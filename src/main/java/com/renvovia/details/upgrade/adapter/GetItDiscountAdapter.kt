@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.goods.bean.GetItActionBody
 import com.renvovia.android.domain.goods.bean.GetItDiscountItem
@@ -56,7 +56,7 @@ class GetItDiscountAdapter(
             }else {
                 // The refreshed list has no item with the pending body, so an unavailable message
                 // is shown instead of claiming.
-                d_2.a0(
+                ToastAndTrackingUtils.showToast(
                     1, context.getString(com.renvovia.android.infrastructure.i18n.R.string.detail_v2_getItFor_coupon_unavailable)
                 )
             }

@@ -13,7 +13,7 @@ import com.renvovia.common.imageloader.glide.GlideLoadConfig
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.theme.Themes
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 
 /**
@@ -90,7 +90,7 @@ class ReviewImageAdapter(
                 TrackingClickListener(clickListener, converter, event, pager)
             )
             // Register the image for exposure tracking
-            d_2.c(this, pager, event, converter, null)
+            ToastAndTrackingUtils.bindExpose(this, pager, event, converter, null)
         }
     }
 }

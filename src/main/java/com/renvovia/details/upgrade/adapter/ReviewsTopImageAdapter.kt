@@ -3,7 +3,7 @@ package com.renvovia.details.upgrade.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -40,7 +40,7 @@ public class ReviewsTopImageAdapter(
         item: ReviewsTopImageResponseBody?,
     ) {
         val topImage = holder.getView<ImageView>(R.id.reviews_top_image)
-        // The same event bean goes to both the click listener and the d_2 call, so both carry the
+        // The same event bean goes to both the click listener and the ToastAndTrackingUtils call, so both carry the
         // same product id and area. The review id is null when item or bzId is null.
         val event = NbEventBean(
             "show",
@@ -70,7 +70,7 @@ public class ReviewsTopImageAdapter(
                 pager
             )
         )
-        d_2.c(
+        ToastAndTrackingUtils.bindExpose(
             topImage,
             pager,
             event,

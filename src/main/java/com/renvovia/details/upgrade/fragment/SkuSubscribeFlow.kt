@@ -7,7 +7,7 @@ import com.renvovia.business.bean.eventBus.EventUpdateRestock
 import com.renvovia.business.bean.sku.AddBagButton
 import com.renvovia.business.body.details.SkuSubscribeReq
 import com.renvovia.common.util.DeviceUtil
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import org.greenrobot.eventbus.EventBus
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -15,7 +15,7 @@ internal suspend fun GoodsDetailFragment.subscribeSku(
     req: SkuSubscribeReq
 ) {
     // Any exception thrown by the request is routed to onFailure; cancellation is rethrown, and
-    // any other message is passed to d_2.a0.
+    // any other message is passed to ToastAndTrackingUtils.showToast.
     runCatching {
         GoodsDomainImpl.skuSubscribe(req)
     }.onSuccess { resp ->
@@ -45,19 +45,19 @@ internal suspend fun GoodsDetailFragment.subscribeSku(
             // Button type 5 shows the subscribe dialog unless the device check passes
             if (data.buttonType == 5) {
                 if (DeviceUtil.isTablet(context)) {
-                    d_2.Z(15.0f, 1, 17, 0, content)
+                    ToastAndTrackingUtils.showCustomToast(15.0f, 1, 17, 0, content)
                 } else {
                     SkuSubscribeNotificationUtil.checkShowNotifyDialog(requireContext(), data.dialog)
                 }
             } else {
-                d_2.Z(15.0f, 1, 17, 0, content)
+                ToastAndTrackingUtils.showCustomToast(15.0f, 1, 17, 0, content)
             }
         } else {
             // This covers an unsuccessful response and a successful one with null data.
-            d_2.a0(1, resp.message)
+            ToastAndTrackingUtils.showToast(1, resp.message)
         }
     }.onFailure { e ->
         if (e is CancellationException) throw e
-        d_2.a0(1, e.message)
+        ToastAndTrackingUtils.showToast(1, e.message)
     }
 }

@@ -468,7 +468,7 @@ class DeliveryInfoProvider(
         }
         val converter = com.google.firebase.crashlytics.internal.model.b0.b(listener, "pager", bean, "data")
         shipping.setOnClickListener(TrackingClickListener(onClick, converter, bean, listener))
-        com.facebook.appevents.cloudbridge.d_2.c(shipping, listener, bean, converter, null)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(shipping, listener, bean, converter, null)
     }
 
     /** Opens the link's page and logs the tap under [label], as the pin-code check logs its own. */

@@ -232,7 +232,7 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
                         container.setOnClickListener(
                             TrackingClickListener(clickDispatcher, converter, scrollEvent, pager),
                         )
-                        com.facebook.appevents.cloudbridge.d_2.c(container, pager, scrollEvent, converter, null)
+                        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(container, pager, scrollEvent, converter, null)
 
                         // The "more" footer depends on reviewCount above three, not on how many
                         // cards were shown.

@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.viewmodel
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Predicate
@@ -12,10 +12,10 @@ class GoodsDetailsErrorHandler(val model: GoodsDetailsViewModel) : Consumer<Thro
     }
 
     override fun test(response: HttpResponse<*>): Boolean {
-        // A failed response hands its message to d_2.Y and is dropped. Stream errors go to accept,
+        // A failed response hands its message to ToastAndTrackingUtils.showShortToast and is dropped. Stream errors go to accept,
         // which posts state 4.
         if (!response.isSuccess) {
-            d_2.Y(response.message)
+            ToastAndTrackingUtils.showShortToast(response.message)
             return false
         }
         return true

@@ -4,7 +4,7 @@ import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.gson.Gson
@@ -476,7 +476,7 @@ fun addToBag(
             CartDomainImpl.addCartItem(skuId, deleteCartItem, true, skcPGs.orEmpty())
         }
         if (resultResp.isFailure) {
-            d_2.X(R.string.common_text_network_unavailable)
+            ToastAndTrackingUtils.showShortToastRes(R.string.common_text_network_unavailable)
         }
         val data = resultResp.getOrNull()
         val code = data?.code ?: 0
@@ -517,10 +517,10 @@ fun addToBag(
                 NBRuntime.getClientInstance().trackEvent(PagerRegistry.defaultListener, bean)
             }
             data != null && data.isGoodsNoStock -> {
-                d_2.X(R.string.ubc_reminder_out_of_stock)
+                ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_out_of_stock)
             }
             else -> {
-                d_2.Y(data?.message)
+                ToastAndTrackingUtils.showShortToast(data?.message)
             }
         }
         // Any code other than 200 is tracked here, including 0 when no response arrived.

@@ -549,7 +549,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
             // because 0 is not 200.
             if (result.isFailure) {
                 result.exceptionOrNull()?.let {
-                    com.facebook.appevents.cloudbridge.d_2.X(R.string.common_text_network_unavailable)
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToastRes(R.string.common_text_network_unavailable)
                 }
             }
             val body = result.getOrNull()
@@ -598,7 +598,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
                 NBRuntime.getClientInstance()
                     .sendEvent(PagerRegistry.defaultListener, addToBootEvent)
             } else {
-                com.facebook.appevents.cloudbridge.d_2.Y(body?.message)
+                com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToast(body?.message)
             }
             // Any code other than 200 is tracked, including 0 when no body was received.
             if (code != 200) {
@@ -631,7 +631,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
             }
             if (result.isFailure) {
                 result.exceptionOrNull()?.let {
-                    com.facebook.appevents.cloudbridge.d_2.X(R.string.common_text_network_unavailable)
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToastRes(R.string.common_text_network_unavailable)
                 }
             }
             activityLoading = false

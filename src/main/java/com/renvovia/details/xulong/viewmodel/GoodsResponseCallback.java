@@ -1,6 +1,6 @@
 package com.renvovia.details.xulong.viewmodel;
 
-import com.facebook.appevents.cloudbridge.d_2;
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils;
 import com.renvovia.common.net.model.HttpResponse;
 
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class GoodsResponseCallback implements Function1{
         // Any argument other than an HttpResponse throws ClassCastException.
         HttpResponse response = (HttpResponse)o;
         // Limit-sold responses carry ErrorData for the view. Every other response only passes its
-        // message to d_2.Y.
+        // message to ToastAndTrackingUtils.showShortToast.
         if (response.isLimitSold()) {
             viewModel.errorLiveData.postValue(response.getErrorData());
         } else {
-            d_2.Y(response.getMessage());
+            ToastAndTrackingUtils.showShortToast(response.getMessage());
         }
         return Unit.INSTANCE;
     }

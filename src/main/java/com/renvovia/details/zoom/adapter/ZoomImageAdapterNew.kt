@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.site.SiteConfig
 import com.renvovia.business.body.details.DetailsGoodsImage
 import com.renvovia.business.locale.LocaleHelper
@@ -170,7 +170,7 @@ class ZoomImageAdapterNew(
 
             holderZoom.videoView?.setProgressBottomMargin(progressBottomMargin)
         } else {
-            val picConfig = d_2.q(
+            val picConfig = ToastAndTrackingUtils.imageRule(
                 holder.zoomImageView.context,
                 0
             )

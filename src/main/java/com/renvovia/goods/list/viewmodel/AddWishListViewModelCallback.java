@@ -40,7 +40,7 @@ public final class AddWishListViewModelCallback implements Consumer, NoArgComman
     public boolean test(Object obj) {
         HttpResponse response = (HttpResponse) obj;
         // Only successful responses pass the filter. On failure, id 3 posts result code 3; any
-        // other id passes the response message to d_2.Y.
+        // other id passes the response message to ToastAndTrackingUtils.showShortToast.
         switch (this.id) {
             case 3:
                 if (response.isSuccess()) {
@@ -52,7 +52,7 @@ public final class AddWishListViewModelCallback implements Consumer, NoArgComman
                 if (response.isSuccess()) {
                     return true;
                 }
-                com.facebook.appevents.cloudbridge.d_2.Y(response.getMessage());
+                com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToast(response.getMessage());
                 return false;
         }
     }

@@ -7,7 +7,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.domain.search.dto.SearchSuggest
@@ -72,7 +72,7 @@ class SearchSuggestionAdapter(val pager: Pager) : BaseQuickAdapter<Any, BaseView
     }
 
     fun onSuggestionClick(item: SearchSuggest, view: View) {
-        d_2.d(view)
+        ToastAndTrackingUtils.reportExposure(view)
         // This is saved before the branch, so both paths record the suggestion query.
         SearchCache.getInstance().saveRecentSearch(item.query)
         val jumpUrl = item.jumpUrl

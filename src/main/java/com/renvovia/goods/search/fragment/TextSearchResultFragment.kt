@@ -125,7 +125,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
             cameraIcon.setOnClickListener(
                 TrackClickListener(ResultClickListener(mActivity, 0), converter, bean, mActivity.pager),
             )
-            com.facebook.appevents.cloudbridge.d_2.c(cameraIcon, mActivity.pager, bean, converter, null)
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(cameraIcon, mActivity.pager, bean, converter, null)
         }
 
         
@@ -543,7 +543,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
                     DynamicModuleUtil.downloadDynamicModule(requireContext() as? Activity, true)
                 }
             }
-            com.facebook.appevents.cloudbridge.d_2.a0(1, context?.getString(R.string.dynamic_feature_module_not_ready))
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showToast(1, context?.getString(R.string.dynamic_feature_module_not_ready))
             return
         }
         DeepLinkRouter.routeOrFallback(requireContext(), "/search/image")?.forward()

@@ -341,7 +341,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
 
         TrackingDispatcher.trackShow("SEARCH-IMAGE:button", "button:search")
         // Registers the show event for the search button against its view.
-        com.facebook.appevents.cloudbridge.d_2.c(
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(
             binding.tvSearch,
             pager,
             NbEventBean(

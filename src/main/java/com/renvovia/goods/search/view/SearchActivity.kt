@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
@@ -266,7 +266,7 @@ class SearchActivity :
         // The same event and converter serve both the click listener and the exposure below.
         val converter = b0.b(pager, "pager", cameraEvent, "data")
         cameraIcon.setOnClickListener(TrackingClickListener(cameraClick, converter, cameraEvent, pager))
-        d_2.c(cameraIcon, pager, cameraEvent, converter, null)
+        ToastAndTrackingUtils.bindExpose(cameraIcon, pager, cameraEvent, converter, null)
     }
 
     /**
@@ -321,7 +321,7 @@ class SearchActivity :
             if (runningWord?.isDefault == false && !runningWord?.url.isNullOrEmpty() && viewBinding.searchBar.searchHint == runningWord?.word) {
 
                 // 轮播词搜索点击埋点
-                d_2.C(
+                ToastAndTrackingUtils.trackAction(
                     TrackingDispatcher.instance,
                     "click",
                     "SEARCH:keyword",
@@ -343,7 +343,7 @@ class SearchActivity :
                 RouterPageManager.routeLink(this, runningWord?.url)
             } else {
                 // Shown when the box is empty and no running-word link applies.
-                d_2.X(R.string.ubc_reminder_search_content_empty)
+                ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_search_content_empty)
             }
         } else {
             TrackingDispatcher.instance.trackClick("SEARCH", "button:search:$content")

@@ -48,7 +48,7 @@ class SearchClickListener(val activity: SearchActivity, val actionId: Int) :
                     DynamicModuleUtil.checkModuleDownloading(
                         SearchActivityDownloadCallback(this.activity)
                     )
-                    com.facebook.appevents.cloudbridge.d_2.a0(
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showToast(
                         1, activity.getString(R.string.dynamic_feature_module_not_ready)
                     )
                 } else {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.HorizontalScrollView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.library.bee.TrackClickListener
@@ -103,7 +103,7 @@ class StyleFilterVerticalView @JvmOverloads constructor(
             val converter: ExposeBeanConverter = b0.b(pager, "pager", track, "data")
             // click tracking plus exposure tracking for the item
             itemRoot.setOnClickListener(TrackClickListener(clickDispatcher, converter, track, pager))
-            d_2.c(itemRoot, pager, track, converter, null)
+            ToastAndTrackingUtils.bindExpose(itemRoot, pager, track, converter, null)
             binding.root.addView(styleItem.root)
         }
 

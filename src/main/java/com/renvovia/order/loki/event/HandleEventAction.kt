@@ -2,7 +2,7 @@ package com.renvovia.order.loki.event
 
 import android.text.TextUtils
 import androidx.camera.camera2.internal.q2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.android.domain.order.OrderDomainImpl
@@ -108,7 +108,7 @@ internal suspend fun PaymentEventHandler.handleEventAction(
             }
         }.onFailure {
             if (showErrorToast) {
-                d_2.a0(1, it.message)
+                ToastAndTrackingUtils.showToast(1, it.message)
             }
         }.getOrNull()
     }
@@ -155,7 +155,7 @@ internal suspend fun PaymentEventHandler.handleEventAction(
             activity.updateLoadingDialog(7)
         }
     } else {
-        d_2.a0(1, response?.message)
+        ToastAndTrackingUtils.showToast(1, response?.message)
         lokiContext.pageController().refresh()
         activity.updateLoadingDialog(7)
     }

@@ -1,6 +1,6 @@
 package com.renvovia.user.login.viewmodel;
 
-import com.facebook.appevents.cloudbridge.d_2;
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils;
 import com.renvovia.android.infrastructure.i18n.R;
 import com.renvovia.common.mvvm.SafeLiveData;
 import com.renvovia.common.net.model.HttpResponse;
@@ -36,12 +36,12 @@ public final class BindPhoneHandler implements Consumer<Disposable>, Predicate<H
             bindResult.postValue(R.string.ubc_reminder_otp_phone_binded);
         } else if (httpResponse.getCode().intValue() == 100) {
             bindResult.postValue(R.string.cs_chatbot_otp_hint_inputOTP);
-            d_2.Y(httpResponse.getMessage());
+            ToastAndTrackingUtils.showShortToast(httpResponse.getMessage());
         } else {
             // Unknown failures post 0, the same value success posts, so the value alone cannot
             // distinguish them.
             bindResult.postValue(0);
-            d_2.Y(httpResponse.getMessage());
+            ToastAndTrackingUtils.showShortToast(httpResponse.getMessage());
         }
         return passed;
     }

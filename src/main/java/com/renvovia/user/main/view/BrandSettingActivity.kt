@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.camera.core.impl.utils.p
 import androidx.lifecycle.Observer
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.sidesheet.a_2
 import com.google.firebase.crashlytics.internal.model.b0
@@ -270,7 +270,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             llCountryOrRegion.setOnClickListener(
                 TrackingClickListener(countryListener, converter, countryEvent, pager)
             )
-            d_2.c(llCountryOrRegion, pager, countryEvent, converter, null)
+            ToastAndTrackingUtils.bindExpose(llCountryOrRegion, pager, countryEvent, converter, null)
         }
 
         // A country code missing from enableClearCookies gives null, which is not false, so the

@@ -2,7 +2,7 @@ package com.renvovia.user.main.view
 
 import android.app.Activity
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.google.android.material.datepicker.c_2
@@ -137,7 +137,7 @@ class BrandSettingClickListener(
                     val currentVersion = activity.getString(R.string.me_settings_sectitle_aboutVersion)
                     // The toast shows the section title and AppGlobals.appVersionName on the first line and the
                     // up-to-date message on the second.
-                    d_2.a0(1, "$currentVersion ${AppGlobals.appVersionName}\n${activity.getString(R.string.me_settings_sectitle_aboutVersion_newest_toast)}")
+                    ToastAndTrackingUtils.showToast(1, "$currentVersion ${AppGlobals.appVersionName}\n${activity.getString(R.string.me_settings_sectitle_aboutVersion_newest_toast)}")
                 }
             }
             7 -> { // 网络诊断

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.GsonBuilder
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.android.infrastructure.i18n.R
@@ -38,7 +38,7 @@ class NetworkDiagnosisClickListener(
                     // title.
                     val clip = ClipData.newPlainText(activity.getString(R.string.network_diag_results), json)
                     clipboard.setPrimaryClip(clip)
-                    d_2.Y(activity.getString(R.string.ubc_copied))
+                    ToastAndTrackingUtils.showShortToast(activity.getString(R.string.ubc_copied))
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.renvovia.android.domain.goods.util
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.i18n.R
@@ -25,15 +25,15 @@ object WishUtil {
                     val context = AppGlobals.requireApplication()
                     val resId = R.string.msg_added_to_wish_list
                     // Formatted lookup with no arguments, falling back to the plain string on failure
-                    d_2.a0(1, runCatching { context.getString(resId, *emptyArray<Any>()) }.getOrDefault(context.getString(resId)))
+                    ToastAndTrackingUtils.showToast(1, runCatching { context.getString(resId, *emptyArray<Any>()) }.getOrDefault(context.getString(resId)))
                     success?.invoke()
                 } else {
                     // Only a response that arrives but is not a success reaches fail; a thrown
-                    // error skips both callbacks and only its message goes to d_2.a0.
+                    // error skips both callbacks and only its message goes to ToastAndTrackingUtils.showToast.
                     fail?.invoke(it)
                 }
             }.onFailure { t: Throwable ->
-                d_2.a0(1, t.message)
+                ToastAndTrackingUtils.showToast(1, t.message)
             }
         }
     }
@@ -47,11 +47,11 @@ object WishUtil {
                     val context = AppGlobals.requireApplication()
                     val resId = R.string.msg_removed_from_wish_list
                     // Formatted lookup with no arguments, falling back to the plain string on failure
-                    d_2.a0(1, runCatching { context.getString(resId, *emptyArray<Any>()) }.getOrDefault(context.getString(resId)))
+                    ToastAndTrackingUtils.showToast(1, runCatching { context.getString(resId, *emptyArray<Any>()) }.getOrDefault(context.getString(resId)))
                     success?.invoke()
                 }
             }.onFailure { t: Throwable ->
-                d_2.a0(1, t.message)
+                ToastAndTrackingUtils.showToast(1, t.message)
             }
         }
     }
@@ -69,5 +69,5 @@ object WishUtil {
     }
 
     /** A refused wish (for example a full wish list) shows the server's message. */
-    val addToWishListErrorCallback: (HttpResponse<Any>) -> Unit = { d_2.a0(1, it.message) }
+    val addToWishListErrorCallback: (HttpResponse<Any>) -> Unit = { ToastAndTrackingUtils.showToast(1, it.message) }
 }

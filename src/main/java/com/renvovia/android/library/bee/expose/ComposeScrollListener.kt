@@ -2,7 +2,7 @@ package com.renvovia.android.library.bee.expose
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.library.R
 
 /**
@@ -17,12 +17,12 @@ internal class ComposeScrollListener : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         for (view in exposedViews) {
-            // On every scroll, views passing d_2.a are rechecked by their tagged ExposeTracker.
+            // On every scroll, views passing ToastAndTrackingUtils.isVisibleIn are rechecked by their tagged ExposeTracker.
             // Views without that tag are skipped.
-            if (d_2.a(recyclerView, view)) {
+            if (ToastAndTrackingUtils.isVisibleIn(recyclerView, view)) {
                 (view.getTag(R.id.tag_nb_expose_instance) as? ExposeTracker)?.checkExposure()
             } else {
-                d_2.d(view)
+                ToastAndTrackingUtils.reportExposure(view)
             }
         }
     }

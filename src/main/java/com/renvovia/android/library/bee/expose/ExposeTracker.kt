@@ -5,7 +5,7 @@ import android.view.ViewParent
 import android.view.ViewTreeObserver
 import android.widget.ScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.android.library.bee.page.PagerListener
@@ -150,14 +150,14 @@ internal class ExposeTracker(
             if (sv != null) {
                 if (sv.childCount >= 1) {
                     if (sv.getChildAt(0) == this) recordAppear()
-                    else if (d_2.a(sv, this)) recordAppear()
+                    else if (ToastAndTrackingUtils.isVisibleIn(sv, this)) recordAppear()
                 }
             } else if (rv != null) {
                 // A view not yet laid out gets an ExposeLayoutListener instead of a check.
                 if (width <= 0 || height <= 0) {
                     addOnLayoutChangeListener(ExposeLayoutListener(this@ExposeTracker))
                 } else {
-                    if (d_2.a(rv, this)) recordAppear()
+                    if (ToastAndTrackingUtils.isVisibleIn(rv, this)) recordAppear()
                 }
             } else {
                 // With no scroll container found, being shown is enough.
@@ -175,10 +175,10 @@ internal class ExposeTracker(
     }
 
     /**
-     * The view is rechecked when d_2.a holds; otherwise a pending appearance is reported.
+     * The view is rechecked when ToastAndTrackingUtils.isVisibleIn holds; otherwise a pending appearance is reported.
      */
     override fun onScrollChanged() {
-        if (d_2.a(scrollView, exposeView)) {
+        if (ToastAndTrackingUtils.isVisibleIn(scrollView, exposeView)) {
             checkExposure()
         } else {
             reportExposure()

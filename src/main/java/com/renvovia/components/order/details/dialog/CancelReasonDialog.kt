@@ -163,7 +163,7 @@ class CancelReasonDialog(
                     // The adapter passes trimmed text, so "  ab c  " counts as 4 characters and is
                     // rejected. Five or more are needed.
                     if (input == null || input.length < 5) {
-                        com.facebook.appevents.cloudbridge.d_2.W(
+                        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showLongToast(
                             context.getString(com.renvovia.android.infrastructure.i18n.R.string.refund_application_hint_reasons_desc)
                         )
                         return
@@ -171,7 +171,7 @@ class CancelReasonDialog(
                 }
                 // reasonId is null while no reason has been reported yet.
                 if (StringUtil.isEmpty(reasonId)) {
-                    com.facebook.appevents.cloudbridge.d_2.W(
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showLongToast(
                         context.getString(com.renvovia.android.infrastructure.i18n.R.string.refund_application_select_none_alert)
                     )
                     return

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.k_2
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.heartbeatinfo.e_2
@@ -97,7 +97,7 @@ object DetailViewHelper {
             fragment.openCart()
         }
 
-        d_2.C(
+        ToastAndTrackingUtils.trackAction(
             TrackingDispatcher.instance,
             "show",
             "Goods:${fragment.goodsId}:bar",
@@ -539,7 +539,7 @@ object DetailViewHelper {
                                         currentPager
                                     )
                                 )
-                                d_2.c(view, currentPager, sizeEvent, converter, null)
+                                ToastAndTrackingUtils.bindExpose(view, currentPager, sizeEvent, converter, null)
                                 sizeView.binding.skuSizeFlex.addView(itemView as View)
                                 // When there is only one size, it is clicked after 50 ms. This
                                 // happens after the item has been added to the flex layout, so the
@@ -710,7 +710,7 @@ object DetailViewHelper {
                 getItForPopup.dismiss()
 
                 //show state: invalid reward tip
-                d_2.a0(1, fragment.getString(R.string.detail_v2_getItFor_coupon_unavailable))
+                ToastAndTrackingUtils.showToast(1, fragment.getString(R.string.detail_v2_getItFor_coupon_unavailable))
             }
         }
 
@@ -747,7 +747,7 @@ object DetailViewHelper {
                 wishPager
             )
         )
-        d_2.c(ivAdd, wishPager, au1, wishConverter, null)
+        ToastAndTrackingUtils.bindExpose(ivAdd, wishPager, au1, wishConverter, null)
 
         //Share
         val shareList = basicBean.skuList
@@ -773,7 +773,7 @@ object DetailViewHelper {
                     sharePager
                 )
             )
-            d_2.c(shareIcon, sharePager, au2, shareConverter, null)
+            ToastAndTrackingUtils.bindExpose(shareIcon, sharePager, au2, shareConverter, null)
 
             //Share data of type 3
             fragment.shareData = shareList.firstOrNull { it.type == 3 }

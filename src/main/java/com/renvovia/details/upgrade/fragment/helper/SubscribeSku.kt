@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.fragment.helper
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.sku.SkuSubscribeNotificationUtil
 import com.renvovia.android.library.richtext.RichTextRenderer
@@ -41,18 +41,18 @@ internal suspend fun subscribeSku(body: SkuSubscribeReq, v: GoodsDetailFragmentV
             // toast.
             if (data.buttonType == 5) {
                 if (DeviceUtil.isTablet(v.context)) {
-                    d_2.Z(15.0f, 1, 17, 0, toast)
+                    ToastAndTrackingUtils.showCustomToast(15.0f, 1, 17, 0, toast)
                 } else {
                     SkuSubscribeNotificationUtil.checkShowNotifyDialog(v.requireContext(), data.dialog)
                 }
             } else {
-                d_2.Z(15.0f, 1, 17, 0, toast)
+                ToastAndTrackingUtils.showCustomToast(15.0f, 1, 17, 0, toast)
             }
         } else {
-            d_2.a0(1, resp.message)
+            ToastAndTrackingUtils.showToast(1, resp.message)
         }
     }.onFailure { throwable ->
         if (throwable is CancellationException) throw throwable
-        d_2.a0(1, throwable.message)
+        ToastAndTrackingUtils.showToast(1, throwable.message)
     }
 }

@@ -15,7 +15,7 @@ import com.renvovia.library.bean.NbEventBean
 import com.renvovia.theme.Themes
 import com.renvovia.user.databinding.ActivityClubGuideBinding
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import androidx.viewbinding.ViewBinding
 
 @EventTag("join-member-tip")
@@ -84,7 +84,7 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
         val converter = b0.b(pager, "pager", bean, "data")
         // A tap only closes the page. The listener adds click tracking around that.
         tvButton.setOnClickListener(TrackClickListener({ finish() }, converter, bean, pager))
-        d_2.c(tvButton, pager, bean, converter, null)
+        ToastAndTrackingUtils.bindExpose(tvButton, pager, bean, converter, null)
     }
 
     override fun onDestroy() {

@@ -1,6 +1,6 @@
 package com.renvovia.user.login.brand.activity
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.business.body.login.LoginInitConfigResponseBody
 import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.functions.Function
@@ -20,11 +20,11 @@ class LoginInitConfigHandlers : Function<Any, Any>, Predicate<Any> {
     }
 
     /**
-     * Failed responses are dropped after their message is passed to d_2.a0.
+     * Failed responses are dropped after their message is passed to ToastAndTrackingUtils.showToast.
      */
     override fun test(o: Any): Boolean {
         if (!(o as HttpResponse<*>).isSuccess) {
-            d_2.a0(1, (o as HttpResponse<*>).message)
+            ToastAndTrackingUtils.showToast(1, (o as HttpResponse<*>).message)
         }
         return (o as HttpResponse<*>).isSuccess
     }

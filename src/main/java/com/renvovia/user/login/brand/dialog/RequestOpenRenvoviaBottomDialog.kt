@@ -111,7 +111,7 @@ class RequestOpenRenvoviaBottomDialog(context: Context) : BottomPopupView(contex
 
     /** Reports the exposure that onCreate bound to the dialog's root, once the dialog shows. */
     fun doExposure() {
-        findViewById<View>(R.id.root_view)?.let { com.facebook.appevents.cloudbridge.d_2.d(it) }
+        findViewById<View>(R.id.root_view)?.let { com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.reportExposure(it) }
     }
 
     fun trackClose() {

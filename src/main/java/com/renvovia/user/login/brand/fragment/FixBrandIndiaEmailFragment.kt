@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.camera.core.e_2
 import androidx.core.view.isVisible
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.g_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.renvovia.business.body.login.LogInInfoBean
@@ -139,7 +139,7 @@ class FixBrandIndiaEmailFragment :
         viewModel.registerCheckResult.observe(this) {
             if (it != null) {
                 if (it.sendResult == false) {
-                    d_2.Y(it.sendDesc.orEmpty())
+                    ToastAndTrackingUtils.showShortToast(it.sendDesc.orEmpty())
                     binding.brandOtpView.setCdOtpEnable(true)
                 }
             }

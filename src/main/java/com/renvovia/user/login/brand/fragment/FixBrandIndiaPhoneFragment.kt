@@ -146,7 +146,7 @@ class FixBrandIndiaPhoneFragment :
         viewModel.registerCheckResult.observe(this) {
             it?.let {
                 if (it.sendResult == false) {
-                    com.facebook.appevents.cloudbridge.d_2.Y(it.sendDesc?.takeIf { it.isNotEmpty() } ?: "")
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToast(it.sendDesc?.takeIf { it.isNotEmpty() } ?: "")
                     binding.brandOtpView.setCdOtpEnable(true)
                 }
             }

@@ -136,7 +136,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
         // retry. On success the countdown starts instead.
         viewModel.registerCheckResult.observe(this@FixBrandMultiEmailFragment) { response ->
             if (response?.sendResult == false) {
-                com.facebook.appevents.cloudbridge.d_2.Y(response.sendDesc ?: "")
+                com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToast(response.sendDesc ?: "")
                 binding.brandOtpView.setCdOtpEnable(true)
             }
             if (response?.sendResult == true) {

@@ -7,7 +7,7 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
 import androidx.camera.core.e_2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.g_2
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.core.PopupInfo
@@ -173,7 +173,7 @@ class FixBrandMultiPhoneFragment :
             if (it != null && it.sendResult == false) {
                 val sendDesc = it.sendDesc
                 val errorMsg = if (!sendDesc.isNullOrEmpty()) sendDesc else ""
-                d_2.Y(errorMsg)
+                ToastAndTrackingUtils.showShortToast(errorMsg)
                 binding.brandOtpView.setCdOtpEnable(true)
             }
 

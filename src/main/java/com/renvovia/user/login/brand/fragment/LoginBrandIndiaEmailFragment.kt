@@ -4,7 +4,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.e_2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.g_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
@@ -116,7 +116,7 @@ class LoginBrandIndiaEmailFragment :
         super.initViewObservable()
         viewModel.registerCheckResult.observe(this) { responseBody ->
             if (responseBody != null && responseBody.sendResult == false) {
-                d_2.Y(responseBody.sendDesc ?: "")
+                ToastAndTrackingUtils.showShortToast(responseBody.sendDesc ?: "")
                 binding.brandOtpView.setCdOtpEnable(true)
             }
             if (responseBody != null && responseBody.sendResult == true) {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.e_2
 import androidx.core.view.isVisible
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.g_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
@@ -301,7 +301,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         super.initViewObservable()
         viewModel.registerCheckResult.observe(this) { responseBody ->
             responseBody?.takeIf { responseBody.sendResult == false }?.run {
-                d_2.Y(responseBody.sendDesc.takeIf { !it.isNullOrEmpty() } ?: "")
+                ToastAndTrackingUtils.showShortToast(responseBody.sendDesc.takeIf { !it.isNullOrEmpty() } ?: "")
                 binding.brandOtpView.setCdOtpEnable(true)
             }
             responseBody?.takeIf { responseBody.sendResult == true }?.run {

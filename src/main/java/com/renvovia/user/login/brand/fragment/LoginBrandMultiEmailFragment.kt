@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.camera.core.e_2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.k_2
 import com.facebook.appevents.ml.g_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
@@ -172,7 +172,7 @@ class LoginBrandMultiEmailFragment :
                 val hintIsNull = otpSendCodeResponseBody.sendDesc
                 val hint =
                     if (hintIsNull != null && hintIsNull.isNotEmpty()) hintIsNull else ""
-                d_2.Y(hint)
+                ToastAndTrackingUtils.showShortToast(hint)
                 binding.brandOtpView.setCdOtpEnable(true)
             }
             // The countdown starts only on a sendResult of true, so a null sendResult neither

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.camera.core.e_2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.g_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.lxj.xpopup.core.PopupInfo
@@ -59,7 +59,7 @@ class LoginBrandMultiPhoneFragment :
                 // A null sendResult neither re-enables the send button nor starts the countdown. A
                 // missing or empty sendDesc shows an empty message.
                 if (it.sendResult == false) {
-                    d_2.Y(it.sendDesc.takeIf { desc -> !desc.isNullOrEmpty() } ?: "")
+                    ToastAndTrackingUtils.showShortToast(it.sendDesc.takeIf { desc -> !desc.isNullOrEmpty() } ?: "")
                     // The send button is re-enabled only after a failed send, so the user can
                     // request a new code.
                     binding.brandOtpView.setCdOtpEnable(true)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.camera.core.e_2
 import androidx.core.view.children
 import app.db.AppUtils
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.g_2
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.NBRuntime
@@ -197,7 +197,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
             button.setOnClickListener(
                 TrackClickListener(View.OnClickListener { handleContinueClick() }, converter, bean, pager)
             )
-            d_2.c(button, pager, bean, converter, null)
+            ToastAndTrackingUtils.bindExpose(button, pager, bean, converter, null)
         }
         binding.tvGetHelp.let {
             // The help link appears only when the chat config has an entry named "login".

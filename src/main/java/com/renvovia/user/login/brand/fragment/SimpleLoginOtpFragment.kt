@@ -121,7 +121,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
                 pager
             )
         )
-        com.facebook.appevents.cloudbridge.d_2.c(tvCountDown, pager, resendBean, converter, null)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(tvCountDown, pager, resendBean, converter, null)
 
         val context = context
         // Without a context the policy text is left unset.
@@ -311,7 +311,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
             false -> {
                 // A null or empty sendDesc becomes an empty tip.
                 val tip = it.sendDesc?.takeIf { desc -> desc.isNotEmpty() } ?: ""
-                com.facebook.appevents.cloudbridge.d_2.Y(tip)
+                com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToast(tip)
                 resetResendButton()
                 countDownTimer?.cancel()
                 countDownTimer = null

@@ -1,6 +1,6 @@
 package com.renvovia.user.login.brand.viewmodel
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.disposables.Disposable
@@ -27,7 +27,7 @@ class LoginBrandRecentFilter(
                     true
                 } else {
                     // Kind 0 reports a failure by clearing thirdAuthCheckResult. Other kinds pass
-                    // the response message to d_2.Y instead.
+                    // the response message to ToastAndTrackingUtils.showShortToast instead.
                     viewModel.thirdAuthCheckResult.value = null
                     false
                 }
@@ -37,7 +37,7 @@ class LoginBrandRecentFilter(
                 return if (body.isSuccess) {
                     true
                 } else {
-                    d_2.Y(body.message)
+                    ToastAndTrackingUtils.showShortToast(body.message)
                     false
                 }
             }

@@ -1,7 +1,7 @@
 package com.renvovia.user.login.brand.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.body.login.LoginResponseBody
 import com.renvovia.business.body.login.LoginThirdAuthCheckResponseBody
@@ -143,7 +143,7 @@ class LoginBrandResponseObserver(
 
     override fun onError(e: Throwable) {
         // Every branch runs the base error handling first. Kinds 0 to 2 then clear their result to
-        // null. Kinds 3, 6 to 8 and the fallback pass the message to d_2.Y. Kind 4 does nothing
+        // null. Kinds 3, 6 to 8 and the fallback pass the message to ToastAndTrackingUtils.showShortToast. Kind 4 does nothing
         // more.
         when (kind) {
             0 -> {
@@ -163,7 +163,7 @@ class LoginBrandResponseObserver(
 
             3 -> {
                 super.onError(e)
-                d_2.Y(e.localizedMessage)
+                ToastAndTrackingUtils.showShortToast(e.localizedMessage)
             }
 
             5 -> {
@@ -175,16 +175,16 @@ class LoginBrandResponseObserver(
 
             6 -> {
                 super.onError(e)
-                d_2.Y(e.localizedMessage)
+                ToastAndTrackingUtils.showShortToast(e.localizedMessage)
             }
 
             7 -> {
                 super.onError(e)
-                d_2.Y(e.localizedMessage)
+                ToastAndTrackingUtils.showShortToast(e.localizedMessage)
             }
             8 -> {
                 super.onError(e)
-                d_2.Y(e.localizedMessage)
+                ToastAndTrackingUtils.showShortToast(e.localizedMessage)
             }
             4 -> {
                 super.onError(e)
@@ -192,7 +192,7 @@ class LoginBrandResponseObserver(
 
             else -> {
                 super.onError(e)
-                d_2.Y(e.localizedMessage)
+                ToastAndTrackingUtils.showShortToast(e.localizedMessage)
             }
         }
     }

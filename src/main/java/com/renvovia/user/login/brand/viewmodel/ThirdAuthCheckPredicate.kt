@@ -1,6 +1,6 @@
 package com.renvovia.user.login.brand.viewmodel
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.login.LoginThirdAuthCheckResponseBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -76,11 +76,11 @@ class ThirdAuthCheckPredicate(
                 "thirdAuthCheck:${pageIndex.element}:fail:${response.code}:${response.message}"
             )
         }
-        // Only a successful response passes downstream. On failure the message goes to d_2.Y.
+        // Only a successful response passes downstream. On failure the message goes to ToastAndTrackingUtils.showShortToast.
         return if (response.isSuccess) {
             true
         } else {
-            d_2.Y(response.message)
+            ToastAndTrackingUtils.showShortToast(response.message)
             false
         }
     }

@@ -1,6 +1,6 @@
 package com.renvovia.user.login.brand.viewmodel
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.Gson
 import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
@@ -44,6 +44,6 @@ class ThirdAuthLoginObserver(
      */
     override fun onError(e: Throwable) {
         super.onError(e)
-        d_2.Y(e.localizedMessage)
+        ToastAndTrackingUtils.showShortToast(e.localizedMessage)
     }
 }

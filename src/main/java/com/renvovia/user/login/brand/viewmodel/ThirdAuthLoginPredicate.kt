@@ -1,6 +1,6 @@
 package com.renvovia.user.login.brand.viewmodel
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.g_2
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
@@ -130,11 +130,11 @@ class ThirdAuthLoginPredicate(
                 )
             }
         }
-        // On failure the response message is passed to d_2.Y before the item is dropped.
+        // On failure the response message is passed to ToastAndTrackingUtils.showShortToast before the item is dropped.
         return if (response.isSuccess) {
             true
         } else {
-            d_2.Y(response.message)
+            ToastAndTrackingUtils.showShortToast(response.message)
             false
         }
     }

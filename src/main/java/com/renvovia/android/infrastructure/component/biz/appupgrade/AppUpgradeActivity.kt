@@ -9,7 +9,7 @@ import android.view.WindowInsetsController
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import com.facebook.appevents.k_2
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.infrastructure.component.biz.appupgrade.dto.AppUpgradeInfo
 import com.renvovia.android.infrastructure.component.biz.appupgrade.model.AppUpgradeModel
@@ -79,7 +79,7 @@ class AppUpgradeActivity : MvvmBaseActivity<MvvmBaseViewModel<AppUpgradeModel>, 
                 val result = try {
                     AppUpgradeManager.repository.getAppVersionInfo(id)
                 } catch (e: Throwable) {
-                    d_2.Y(e.message)
+                    ToastAndTrackingUtils.showShortToast(e.message)
                     finish()
                     return@launch
                 }
@@ -89,7 +89,7 @@ class AppUpgradeActivity : MvvmBaseActivity<MvvmBaseViewModel<AppUpgradeModel>, 
                     upgradeInfo = newData
                     bindUpgradeInfo(newData)
                 } else {
-                    d_2.Y(result.message)
+                    ToastAndTrackingUtils.showShortToast(result.message)
                     finish()
                 }
             }

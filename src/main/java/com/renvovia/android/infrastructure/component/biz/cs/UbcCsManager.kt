@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.PixelCopy
 import androidx.annotation.Keep
 import app.db.AppUtils
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
@@ -95,7 +95,7 @@ object UbcCsManager {
 
                     setOnClickListener(TrackingClickListener(data, exposeConverter, viewClickBean, pager))
 
-                    d_2.c(this, pager, viewClickBean, exposeConverter, null)
+                    ToastAndTrackingUtils.bindExpose(this, pager, viewClickBean, exposeConverter, null)
                 }
             }
             view?.setScreenshot(p1)

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.browser.customtabs.j_2
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.gson.Gson
@@ -210,7 +210,7 @@ class ClickDispatcher : View.OnClickListener {
                 val skuIds = (skus as? JsonArray)?.map { it.asJsonObject }?.map { it.get("skuId").asInt }
                 // The ids are joined without spaces, for example "12,34", unlike the ", "
                 // separator used in stringBuilder below.
-                d_2.C(TrackingDispatcher, "click", "BAG:sub:bar", "button:CHECKOUT", skuIds?.joinToString(","), 16)
+                ToastAndTrackingUtils.trackAction(TrackingDispatcher, "click", "BAG:sub:bar", "button:CHECKOUT", skuIds?.joinToString(","), 16)
 
                 // When skus is missing or not an array, tracking is skipped but the checkout event
                 // below still runs.
@@ -220,7 +220,7 @@ class ClickDispatcher : View.OnClickListener {
                     // PopTrigger and no popup dismissal happen.
                     if (skus.isEmpty) {
                         val noItemToast = goods.bean?.checkoutBtn?.noItemToast
-                        d_2.a0(1, noItemToast?.data)
+                        ToastAndTrackingUtils.showToast(1, noItemToast?.data)
                         return
                     }
                     // Any parse or tracking failure is swallowed, and the checkout event below

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemFlexLabelBrandBinding
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemIconBrandBinding
@@ -115,7 +115,7 @@ class FilterBottomSheetMenuItemAdapter(
                 matrixBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                d_2.c(matrixBinding.tvLabel, pager, eventBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(matrixBinding.tvLabel, pager, eventBean, converter, null)
             }
 
             18 -> {
@@ -130,7 +130,7 @@ class FilterBottomSheetMenuItemAdapter(
                 matrixBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                d_2.c(matrixBinding.tvLabel, pager, eventBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(matrixBinding.tvLabel, pager, eventBean, converter, null)
             }
 
             19 -> {
@@ -156,7 +156,7 @@ class FilterBottomSheetMenuItemAdapter(
                 iconBinding.civLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                d_2.c(iconBinding.civLabel, pager, eventBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(iconBinding.civLabel, pager, eventBean, converter, null)
             }
 
             17 -> {
@@ -171,7 +171,7 @@ class FilterBottomSheetMenuItemAdapter(
                 flexLabelBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                d_2.c(flexLabelBinding.tvLabel, pager, eventBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(flexLabelBinding.tvLabel, pager, eventBean, converter, null)
             }
 
             else -> {
@@ -186,7 +186,7 @@ class FilterBottomSheetMenuItemAdapter(
                 flexLabelBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
-                d_2.c(flexLabelBinding.tvLabel, pager, eventBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(flexLabelBinding.tvLabel, pager, eventBean, converter, null)
             }
         }
     }

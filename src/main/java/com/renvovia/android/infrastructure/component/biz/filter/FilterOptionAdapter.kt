@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemFlexLabelBrandBinding
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemIconBrandBinding
@@ -65,7 +65,7 @@ class FilterOptionAdapter(
                 // below, so both carry the same loc, locId and extend.
                 val converter = b0.b(pager, "pager", trackBean, "data")
                 filterItemMatrixLabel.tvLabel.setOnClickListener(TrackingClickListener(MatrixLabelClickListener(this@FilterOptionAdapter, data, position, filterItemMatrixLabel), converter, trackBean, pager))
-                d_2.c(filterItemMatrixLabel.tvLabel, pager, trackBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(filterItemMatrixLabel.tvLabel, pager, trackBean, converter, null)
             }
 
             18 -> {
@@ -75,7 +75,7 @@ class FilterOptionAdapter(
                 val trackBean = buildEventBean(data)
                 val converter = b0.b(pager, "pager", trackBean, "data")
                 filterItemMatrixLabel.tvLabel.setOnClickListener(TrackingClickListener(MatrixLabelClickListener(data, this@FilterOptionAdapter, position, filterItemMatrixLabel), converter, trackBean, pager))
-                d_2.c(filterItemMatrixLabel.tvLabel, pager, trackBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(filterItemMatrixLabel.tvLabel, pager, trackBean, converter, null)
             }
 
             19 -> {
@@ -97,7 +97,7 @@ class FilterOptionAdapter(
                 val trackBean = buildEventBean(data)
                 val converter = b0.b(pager, "pager", trackBean, "data")
                 filterItemSelect.civLabel.setOnClickListener(TrackingClickListener(DispatchClickListener(data, this@FilterOptionAdapter, position, filterItemSelect), converter, trackBean, pager))
-                d_2.c(filterItemSelect.civLabel, pager, trackBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(filterItemSelect.civLabel, pager, trackBean, converter, null)
             }
 
             17 -> {
@@ -107,7 +107,7 @@ class FilterOptionAdapter(
                 val trackBean = buildEventBean(data)
                 val converter = b0.b(pager, "pager", trackBean, "data")
                 filterItemLabel.tvLabel.setOnClickListener(TrackingClickListener(FlexLabelClickListener(data, this@FilterOptionAdapter, position, filterItemLabel, 0), converter, trackBean, pager))
-                d_2.c(filterItemLabel.tvLabel, pager, trackBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(filterItemLabel.tvLabel, pager, trackBean, converter, null)
             }
 
             else -> {
@@ -117,7 +117,7 @@ class FilterOptionAdapter(
                 val trackBean = buildEventBean(data)
                 val converter = b0.b(pager, "pager", trackBean, "data")
                 filterItemLabel.tvLabel.setOnClickListener(TrackingClickListener(FlexLabelClickListener(data, this@FilterOptionAdapter, position, filterItemLabel, 1), converter, trackBean, pager))
-                d_2.c(filterItemLabel.tvLabel, pager, trackBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(filterItemLabel.tvLabel, pager, trackBean, converter, null)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.perf.logging.b_2
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
@@ -188,7 +188,7 @@ class UbcFilterTopSheetDialog(
                     rvMenu.adapter?.notifyDataSetChanged()
                 }
                 secondaryButton.setOnClickListener(TrackingClickListener(clearClickListener, converter, clearBean, pager))
-                d_2.c(secondaryButton, pager, clearBean, converter, null)
+                ToastAndTrackingUtils.bindExpose(secondaryButton, pager, clearBean, converter, null)
                 b_2.m(
                     primaryButton,
                     pager,

@@ -12,7 +12,7 @@ import androidx.camera.core.impl.utils.executor.SkuSelectionUtil
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.perf.logging.b_2
 import android.graphics.drawable.Drawable
@@ -216,7 +216,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
         val clickListener = SkuPopupClickListener(this, 0)
         val converter = ExposeBeanConverterHelper.getOriginConverter()
         addBagBtn.setOnClickListener(TrackingClickListener(clickListener, converter, popEventBean, pager))
-        d_2.c(addBagBtn, pager, popEventBean, converter, null)
+        ToastAndTrackingUtils.bindExpose(addBagBtn, pager, popEventBean, converter, null)
 
         // 按钮为已订阅到货提醒时，自动选中第一个同样状态的SKU
         if (addBagBtn.tag == 5 && data.pageType != 4) {
@@ -369,7 +369,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
                     val clickListener = com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher(this, 3, sizeLinkUrl, skuViewMainBean)
                     val converter = b0.b(distributor, "pager", autoTrackEventBean, "data")
                     sizeGuide.setOnClickListener(TrackingClickListener(clickListener, converter, autoTrackEventBean, distributor))
-                    d_2.c(sizeGuide, distributor, autoTrackEventBean, converter, null)
+                    ToastAndTrackingUtils.bindExpose(sizeGuide, distributor, autoTrackEventBean, converter, null)
                 } else {
                     sizeGuide.visibility = GONE
                     // Without a guide button the title line is hidden too. The size row gets a

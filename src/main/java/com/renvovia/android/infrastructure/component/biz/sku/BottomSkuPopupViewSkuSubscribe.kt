@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.sku
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.library.richtext.RichTextRenderer
 import com.renvovia.business.bean.eventBus.EventUpdateRestock
@@ -43,19 +43,19 @@ internal suspend fun BottomSkuPopupView.skuSubscribe(skuSubscribeReq: SkuSubscri
             // the toast. A null toast renders as empty text.
             if (skuSubscribeBody.buttonType == 5) {
                 if (DeviceUtil.isNotificationEnabled(context)) {
-                    d_2.Z(15f, 1, 17, 0, content)
+                    ToastAndTrackingUtils.showCustomToast(15f, 1, 17, 0, content)
                 } else {
                     SkuSubscribeNotificationUtil.checkShowNotifyDialog(context, skuSubscribeBody.dialog)
                 }
             } else {
                 // 显示toast
-                d_2.Z(15f, 1, 17, 0, content)
+                ToastAndTrackingUtils.showCustomToast(15f, 1, 17, 0, content)
             }
         } else {
-            d_2.a0(1, result.message)
+            ToastAndTrackingUtils.showToast(1, result.message)
         }
     }.onFailure {
         if (it is CancellationException) throw it
-        d_2.a0(1, it.message)
+        ToastAndTrackingUtils.showToast(1, it.message)
     }
 }

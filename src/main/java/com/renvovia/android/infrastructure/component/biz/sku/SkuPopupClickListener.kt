@@ -3,7 +3,7 @@ package com.renvovia.android.infrastructure.component.biz.sku
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -26,7 +26,7 @@ class SkuPopupClickListener(
             0 -> {
                 // With no size chosen, a toast asks for one and nothing else happens.
                 if (popupView.dialogBean.selectedSkuGroupBean == null) {
-                    d_2.a0(
+                    ToastAndTrackingUtils.showToast(
                         1,
                         popupView.context.getString(R.string.detail_popup_addToBag_toast_chooseSize)
                     )

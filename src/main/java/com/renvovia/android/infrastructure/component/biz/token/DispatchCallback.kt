@@ -5,7 +5,7 @@ import android.os.SystemClock
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.splitinstall.SplitInstallSessionState
@@ -158,14 +158,14 @@ class DispatchCallback(val dispatchType: Int) :
 
     override fun test(response: Any): Boolean {
         val httpResponse = response as HttpResponse<*>
-        // Types 2 and 4 pass successful responses and hand the message of failed ones to d_2.Y.
+        // Types 2 and 4 pass successful responses and hand the message of failed ones to ToastAndTrackingUtils.showShortToast.
         // Other types pass only code 203.
         return when (this.dispatchType) {
             2 -> {
                 if (httpResponse.isSuccess) {
                     true
                 } else {
-                    d_2.Y(httpResponse.message)
+                    ToastAndTrackingUtils.showShortToast(httpResponse.message)
                     false
                 }
             }
@@ -174,7 +174,7 @@ class DispatchCallback(val dispatchType: Int) :
                 if (httpResponse.isSuccess) {
                     true
                 } else {
-                    d_2.Y(httpResponse.message)
+                    ToastAndTrackingUtils.showShortToast(httpResponse.message)
                     false
                 }
             }

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.token
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.business.body.login.LoginResponseBody
@@ -36,7 +36,7 @@ class LoginResultConsumer : Consumer<HttpResponse<*>> {
         }
 
         // The expiry message is shown before the visitor login starts.
-        d_2.V(R.string.token_expired_auto_logout)
+        ToastAndTrackingUtils.showLongToastRes(R.string.token_expired_auto_logout)
 
         // Clear the expired token, log in as visitor and then notify the logout
         val observable = ObservableCreate(DispatchCallback(1))

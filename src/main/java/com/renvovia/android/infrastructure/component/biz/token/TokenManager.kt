@@ -8,7 +8,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.WorkManagerImpl
 import com.alibabacloud.rum.AlibabaCloudRum
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.messaging.FirebaseMessaging
 import com.renvovia.android.infrastructure.i18n.R
@@ -217,7 +217,7 @@ object TokenManager {
     fun noOp(showToast: Boolean) {
         // The expiry message is shown only when requested. logoutWithoutError passes false.
         if (showToast) {
-            d_2.V(R.string.token_expired_auto_logout)
+            ToastAndTrackingUtils.showLongToastRes(R.string.token_expired_auto_logout)
         }
         Observable.create(DispatchCallback(1))
             .flatMap(TokenCallbacks.userTokenMapper, false)

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isVisible
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.k_2
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexLine
@@ -185,7 +185,7 @@ class BizTagGroup @JvmOverloads constructor(
                     val clickListener = ClickDispatchListener(8, it, this@BizTagGroup)
                     val converter = b0.b(pager, "pager", eventBean, "data")
                     tagViewV.setOnClickListener(TrackingClickListener(clickListener, converter, eventBean, pager))
-                    d_2.c(tagViewV, pager, eventBean, converter, null)
+                    ToastAndTrackingUtils.bindExpose(tagViewV, pager, eventBean, converter, null)
                 }
                 // Must run before reading parent, which is set only once the tag is added to this
                 // group.

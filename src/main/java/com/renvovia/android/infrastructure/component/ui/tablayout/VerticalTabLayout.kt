@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.k_2
 import com.renvovia.android.infrastructure.component.ui.R
 import com.renvovia.android.library.bee.TrackingClickListener
@@ -127,7 +127,7 @@ class VerticalTabLayout @JvmOverloads constructor(
         val converter = ExposeBeanConverterHelper.getOriginConverter()
         // updateTab is handed to TrackingClickListener as the selection action.
         tabView.setOnClickListener(TrackingClickListener(updateTab, converter, eventBean, pager))
-        d_2.c(
+        ToastAndTrackingUtils.bindExpose(
             tabView, pager, eventBean, converter, null)
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.browser.customtabs.j_2
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.core.AttachPopupView
@@ -290,7 +290,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 // The copied text is used as both the clip label and the clip content.
                 val clipData = ClipData.newPlainText(content, content)
                 clipboardManager.setPrimaryClip(clipData)
-                d_2.V(R.string.ubc_copied)
+                ToastAndTrackingUtils.showLongToastRes(R.string.ubc_copied)
             }
 
             12 -> {

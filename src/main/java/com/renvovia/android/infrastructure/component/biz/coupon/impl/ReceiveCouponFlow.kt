@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.coupon.impl
 
 import android.app.Activity
 import android.widget.Button
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.business.body.dialog.GetDialogInfoResponseBody
@@ -30,7 +30,7 @@ internal suspend fun FloatingCouponView.receiveCouponFlow(
         )
     }.onFailure {
         if (it is CancellationException) throw it
-        d_2.X(R.string.common_text_network_unavailable)
+        ToastAndTrackingUtils.showShortToastRes(R.string.common_text_network_unavailable)
     }.getOrNull() ?: return
 
     if (result.isTokenFail()) {
@@ -48,7 +48,7 @@ internal suspend fun FloatingCouponView.receiveCouponFlow(
     } else if (result.isSuccess) {
         // On success the button switches to the check label, the float is hidden and isHidden is
         // set before the success event is sent.
-        d_2.Y(result.message)
+        ToastAndTrackingUtils.showShortToast(result.message)
 
         button?.setText(R.string.marketing_voucher_collect_popup_button_check)
         hideFloatView()
@@ -72,7 +72,7 @@ internal suspend fun FloatingCouponView.receiveCouponFlow(
             },
         )
     } else {
-        d_2.W(result.message)
+        ToastAndTrackingUtils.showLongToast(result.message)
 
         NBRuntime.getClientInstance().sendEvent(
             pager,

@@ -81,7 +81,7 @@ class GoodsDetailClickListener : View.OnClickListener{
                     val eventContextStr = text as Ref.ObjectRef<String>
                     val trackProp = item
                     val card = owner as UbcGoodsCard
-                    com.facebook.appevents.cloudbridge.d_2.d(card.binding.root)
+                    com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.reportExposure(card.binding.root)
                     card.handleItemClick(trackProp, tigerData, extend, eventContextStr.element)
                 }
             //详情页

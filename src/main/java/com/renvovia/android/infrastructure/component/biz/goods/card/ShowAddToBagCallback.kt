@@ -16,7 +16,7 @@ class ShowAddToBagCallback(
         goodsItemBean: GoodsItemBean, skuGroupBean: SkuGroupBean, imageUrl: String?, itemType: Int
     ) {
         // 购物车添加成功
-        com.facebook.appevents.cloudbridge.d_2.X(R.string.common_addToBag_success)
+        com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToastRes(R.string.common_addToBag_success)
         val eventBusShoppingCartRefresh = EventBusShoppingCartRefresh(false)
         // 刷新数量
         org.greenrobot.eventbus.EventBus.getDefault()

@@ -489,7 +489,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                     pager
                 )
             )
-            com.facebook.appevents.cloudbridge.d_2.c(
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(
                 binding.goodsCopyWritingText, pager, evtTrackParam, useCompatProvider, null
             )
         }
@@ -684,7 +684,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                 evtLoadFailed["imgLoadedTime"] = imgLoadedTime.element
                 compatBean.bean.extend = evtLoadFailed
             }) { _, _ ->
-            com.facebook.appevents.cloudbridge.d_2.d(binding.root)
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.reportExposure(binding.root)
 
             // Passes the current load time so the click event reports it.
             handleItemClick(data, trackProp, extend, imgLoadedTime.element)

@@ -8,7 +8,7 @@ import com.renvovia.common.net.model.HttpResponse
 internal object UbcGoodsCardAddToWishListFail : (HttpResponse<Any>) -> Unit {
     override fun invoke(response: HttpResponse<Any>) {
         if (response.message.isNotEmpty()) {
-            com.facebook.appevents.cloudbridge.d_2.Y(response.message)
+            com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToast(response.message)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.goods.extend
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.infrastructure.component.biz.goods.util.GoodsCardHelper
@@ -46,7 +46,7 @@ internal class TryAddToBagAction(
         // A thrown call shows the network toast and records errorCode 0, so the event below still
         // fires.
         if (result.isFailure) {
-            d_2.X(R.string.common_text_network_unavailable)
+            ToastAndTrackingUtils.showShortToastRes(R.string.common_text_network_unavailable)
             errorCode = 0
         } else {
             val httpResponse = result.getOrNull()!!
@@ -76,9 +76,9 @@ internal class TryAddToBagAction(
                     )
                 )
             } else if (httpResponse.isGoodsNoStock()) {
-                d_2.X(R.string.ubc_reminder_out_of_stock)
+                ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_out_of_stock)
             } else if (!httpResponse.isSuccess()) {
-                d_2.Y(httpResponse.message)
+                ToastAndTrackingUtils.showShortToast(httpResponse.message)
             } else {
                 val skuGroupId = skuGroupBean.skuGroupId
                 val skuGroupName = skuGroupBean.skuGroupName

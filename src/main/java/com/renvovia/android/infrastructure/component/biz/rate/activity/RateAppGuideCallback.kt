@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.rate.activity
 
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.rate.view.RateAppGuidePopView
@@ -30,13 +30,13 @@ class RateAppGuideCallback(
         // The bad button passes 1 and the good button passes 0; keep each value paired with its
         // button.
         val badClickListener = GuideClickListener(activity, popView, 1)
-        // Each button shares one event bean and converter between its click listener and the d_2.c
+        // Each button shares one event bean and converter between its click listener and the ToastAndTrackingUtils.bindExpose
         // call below.
         val badConverter = b0.b(activity.pageSn, "pager", badEventBean, "data")
         badButton.setOnClickListener(
             TrackingClickListener(badClickListener, badConverter, badEventBean, activity.pageSn)
         )
-        d_2.c(badButton, activity.pageSn, badEventBean, badConverter, null)
+        ToastAndTrackingUtils.bindExpose(badButton, activity.pageSn, badEventBean, badConverter, null)
 
         val goodButton = popView.goodButton
         val goodEventBean = NbEventBean(
@@ -51,7 +51,7 @@ class RateAppGuideCallback(
         goodButton.setOnClickListener(
             TrackingClickListener(goodClickListener, goodConverter, goodEventBean, activity.pageSn)
         )
-        d_2.c(goodButton, activity.pageSn, goodEventBean, goodConverter, null)
+        ToastAndTrackingUtils.bindExpose(goodButton, activity.pageSn, goodEventBean, goodConverter, null)
     }
 
     override fun onDismiss(popupView: BasePopupView?) {

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.rate.activity
 
 import android.text.TextUtils
 import android.view.View
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.firebase.crashlytics.internal.model.b0
@@ -81,7 +81,7 @@ class SubmitClickListener : View.OnClickListener {
                 }
 
                 // The toast shows even when no comment was sent, and before any response arrives.
-                d_2.a0(1, activity.ratePopTemplate?.commentPop?.toast)
+                ToastAndTrackingUtils.showToast(1, activity.ratePopTemplate?.commentPop?.toast)
 
                 popView.dismiss()
             }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentDetailFlashBannerBinding
 import com.renvovia.android.library.bee.TrackingClickListener
@@ -127,7 +127,7 @@ class DetailFlashBanner @JvmOverloads constructor(
             this.setOnClickListener(
                 TrackingClickListener(skuViewClickListener, track, nbEventBean, pager)
             )
-            d_2.c(this, pager, nbEventBean, track, null)
+            ToastAndTrackingUtils.bindExpose(this, pager, nbEventBean, track, null)
         }
     }
 }

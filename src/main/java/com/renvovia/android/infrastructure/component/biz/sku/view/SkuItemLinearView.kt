@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.flexbox.FlexboxLayout
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.R
@@ -201,7 +201,7 @@ class SkuItemLinearView @JvmOverloads constructor(
                             pager,
                         )
                     )
-                    d_2.c(view, pager, expoEvent, converter, null)
+                    ToastAndTrackingUtils.bindExpose(view, pager, expoEvent, converter, null)
                     //log
                     TrackingDispatcher.instance.trackShow(a_2.h(skuItemBean.goodsId, "Goods:", ":skuPop"), "sku:size:${skuItemAttribute.skuValueId}:${skuItemAttribute.skuValue}:${skuItemAttribute.isAvailable}")
                     flexbox.addView(view)

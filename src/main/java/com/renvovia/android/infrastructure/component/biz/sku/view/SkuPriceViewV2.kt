@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
-import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentSkuPriceV2Binding
 import com.renvovia.android.infrastructure.component.biz.sku.interfaces.SkuPriceCallback
@@ -140,7 +140,7 @@ class SkuPriceViewV2 @JvmOverloads constructor(
             val converter = b0.b(pager, "pager", mNbEventBean, "data")
             // Each call replaces the click listener, so clicks report the most recent bean.
             rootView.setOnClickListener(TrackingClickListener(null, converter, mNbEventBean, pager))
-            d_2.c(rootView, pager, mNbEventBean, converter, null)
+            ToastAndTrackingUtils.bindExpose(rootView, pager, mNbEventBean, converter, null)
         }
     }
 

@@ -28,10 +28,10 @@ import java.lang.ref.WeakReference
 /**
  * Toasts, exposure tracking of views and the queued tracking actions.
  */
-object d_2 {
+object ToastAndTrackingUtils {
     /** The toast shown last, so that the next one can cancel it. */
     @JvmField
-    var f: WeakReference<Toast>? = null
+    var lastToast: WeakReference<Toast>? = null
 
     /** Toasts are built and shown on the main thread, whichever thread asks. */
     private fun onMain(action: Action) {
@@ -40,54 +40,54 @@ object d_2 {
 
     /** A short text toast. */
     @JvmStatic
-    fun Y(text: String?) = onMain(ToastTextAction(text, 1))
+    fun showShortToast(text: String?) = onMain(ToastTextAction(text, 1))
 
     /** A long text toast. */
     @JvmStatic
-    fun W(text: String?) = onMain(ToastTextAction(text, 0))
+    fun showLongToast(text: String?) = onMain(ToastTextAction(text, 0))
 
     /** A short text toast; every caller passes kind 1. */
     @JvmStatic
-    fun a0(kind: Int, text: String?) = Y(text)
+    fun showToast(kind: Int, text: String?) = showShortToast(text)
 
     /** A short toast of a string resource. */
     @JvmStatic
-    fun X(@StringRes resId: Int) = onMain(ToastResAction(resId, 0))
+    fun showShortToastRes(@StringRes resId: Int) = onMain(ToastResAction(resId, 0))
 
     /** A long toast of a string resource. */
     @JvmStatic
-    fun V(@StringRes resId: Int) = onMain(ToastResAction(resId, 1))
+    fun showLongToastRes(@StringRes resId: Int) = onMain(ToastResAction(resId, 1))
 
     /** A toast in the black toast layout, with text size (sp, 0 or less keeps the layout's), gravity and offset. */
     @JvmStatic
-    fun Z(textSize: Float, duration: Int, gravity: Int, yOffset: Int, text: CharSequence?) =
+    fun showCustomToast(textSize: Float, duration: Int, gravity: Int, yOffset: Int, text: CharSequence?) =
         onMain(CustomToastAction(textSize, gravity, yOffset, duration, text))
 
     /** Shows the text as a system toast, cancelling the one shown before. */
     @JvmStatic
-    fun T(context: Context, text: CharSequence?, duration: Int) {
+    fun showSystemToast(context: Context, text: CharSequence?, duration: Int) {
         if (text.isNullOrEmpty()) return
-        f?.get()?.cancel()
+        lastToast?.get()?.cancel()
         val toast = Toast.makeText(context, text, duration)
-        f = WeakReference(toast)
+        lastToast = WeakReference(toast)
         toast.show()
     }
 
     /** The text of a toast is centred on its lines. */
     @JvmStatic
-    fun b(textView: TextView) {
+    fun centerToastText(textView: TextView) {
         textView.gravity = Gravity.CENTER
     }
 
     @JvmStatic
-    fun U(tag: String?, message: String?) = LogUtil.e(tag, message)
+    fun logError(tag: String?, message: String?) = LogUtil.e(tag, message)
 
     /**
      * Tracks the view's exposure: a "show" event through the pager once it has been visible long
      * enough. A view bound again drops its earlier tracker.
      */
     @JvmStatic
-    fun c(view: View, pager: Pager, data: Any?, converter: ExposeBeanConverter, homeHandler: ResourceExposeCallback?) {
+    fun bindExpose(view: View, pager: Pager, data: Any?, converter: ExposeBeanConverter, homeHandler: ResourceExposeCallback?) {
         (view.getTag(R.id.tag_nb_expose_instance) as? ExposeTracker)?.let {
             view.removeOnAttachStateChangeListener(it)
             view.viewTreeObserver.removeOnScrollChangedListener(it)
@@ -97,13 +97,13 @@ object d_2 {
 
     /** Reports the pending exposure of a tracked view, as it leaves the screen or is clicked. */
     @JvmStatic
-    fun d(view: View) {
+    fun reportExposure(view: View) {
         (view.getTag(R.id.tag_nb_expose_instance) as? ExposeTracker)?.reportExposure()
     }
 
     /** Whether some part of the view lies inside the visible area of the scrolling container. */
     @JvmStatic
-    fun a(container: ViewGroup?, view: View): Boolean {
+    fun isVisibleIn(container: ViewGroup?, view: View): Boolean {
         if (container == null) return false
         val bounds = Rect()
         container.getHitRect(bounds)
@@ -114,7 +114,7 @@ object d_2 {
      * Queues a tracking action. The mask is the callers' defaults mask: bit 8 leaves the value out.
      */
     @JvmStatic
-    fun C(dispatcher: Any?, action: String?, category: String?, label: String?, value: String?, mask: Int = 0) {
+    fun trackAction(dispatcher: Any?, action: String?, category: String?, label: String?, value: String?, mask: Int = 0) {
         if (!TrackingDispatcher.enabled) return
         val bean = com.bumptech.glide.c_2.m(System.currentTimeMillis().toString(), null, action, category, label)
         TrackingDispatcher.trackAction(if (mask and 8 != 0) bean else bean.copy(eventValue = value))
@@ -122,15 +122,15 @@ object d_2 {
 
     /** The image rule (size and quality) that a picture of this rule id gets. */
     @JvmStatic
-    fun q(context: Context, ruleId: Int): ImageRule? = w.p(context, ruleId)
+    fun imageRule(context: Context, ruleId: Int): ImageRule? = w.p(context, ruleId)
 }
 
 /** The same helpers under the names some screens call. */
 object ExposeBinder {
     @JvmStatic
     fun bindExpose(view: View, pager: Pager, data: Any?, converter: ExposeBeanConverter, homeHandler: ResourceExposeCallback?) =
-        d_2.c(view, pager, data, converter, homeHandler)
+        ToastAndTrackingUtils.bindExpose(view, pager, data, converter, homeHandler)
 
     @JvmStatic
-    fun log(tag: String?, message: String?) = d_2.U(tag, message)
+    fun log(tag: String?, message: String?) = ToastAndTrackingUtils.logError(tag, message)
 }
