@@ -215,7 +215,7 @@ public final class n_2 implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new androidx.browser.customtabs.j_2(typeface, com.facebook.appevents.codeless.k_2.x(buffer));
+                            metadataRepo = new androidx.browser.customtabs.j_2(typeface, com.facebook.appevents.codeless.ValidationUtils.x(buffer));
                         } catch (Throwable createError) {
                             int repoTraceState = androidx.core.os.k_2.a;
                             Trace.endSection();

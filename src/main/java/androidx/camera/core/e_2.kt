@@ -42,7 +42,7 @@ object e_2 {
                 if (rule.isNullOrEmpty()) content.all { it.isDigit() } else Regex(rule).matches(content)
             }
             TvType.EMAIL -> emailPattern.matches(content)
-            TvType.CPF -> cpfPattern.matches(content) && com.facebook.appevents.codeless.k_2.b(content)
+            TvType.CPF -> cpfPattern.matches(content) && com.facebook.appevents.codeless.ValidationUtils.isValidCpf(content)
             TvType.OTP -> content.all { it.isDigit() }
             else -> true
         }

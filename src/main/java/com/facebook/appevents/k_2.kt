@@ -37,7 +37,7 @@ object k_2 {
     /** The colour written as #RRGGBB or #AARRGGBB, or the default. */
     @JvmStatic
     fun u(defaultColor: Int, color: String?): Int =
-        if (com.facebook.appevents.codeless.k_2.s(color)) Color.parseColor(color) else defaultColor
+        if (com.facebook.appevents.codeless.ValidationUtils.isColor(color)) Color.parseColor(color) else defaultColor
 
     /** The intent's parcelable extra when it is of the class. */
     @JvmStatic

@@ -59,7 +59,7 @@ object DeepLinkRouter {
         }
         uri?.let { u ->
             if (u.isHierarchical && u.queryParameterNames != null && handler != null) {
-                com.facebook.appevents.codeless.k_2.o(u)
+                com.facebook.appevents.codeless.ValidationUtils.takeUtmValues(u)
             }
         }
         // getQueryParameter throws on opaque URIs, so an opaque URI never sets openVessel, and

@@ -35,7 +35,7 @@ public final class p0 implements androidx.arch.core.util.a_2, androidx.camera.co
         Surface surface = new Surface(surfaceTexture);
         // The surface and its texture are handed on together in one object, so both stay reachable
         // after the request takes the surface.
-        request.a(surface, com.facebook.appevents.codeless.k_2.c(),
+        request.a(surface, com.facebook.appevents.codeless.ValidationUtils.mainThreadExecutor(),
                 new androidx.camera.core.internal.d_2(0, surface, surfaceTexture));
     }
 

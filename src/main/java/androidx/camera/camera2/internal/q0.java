@@ -28,7 +28,7 @@ public final class q0 implements y0 {
             androidx.camera.core.impl.utils.futures.d_2 future = androidx.camera.core.impl.utils.futures.d_2.a(com.google.android.play.core.splitinstall.u.z(new l_2(this, 2)));
             // Mode 0 of p0 maps the Void result to TRUE.
             p0 mapper = new p0(0);
-            androidx.camera.core.impl.utils.executor.b_2 executor = com.facebook.appevents.codeless.k_2.c();
+            androidx.camera.core.impl.utils.executor.b_2 executor = com.facebook.appevents.codeless.ValidationUtils.mainThreadExecutor();
             future.getClass();
             return androidx.camera.core.impl.utils.futures.m_2.f(future,
                     new com.google.android.gms.auth.api.signin.internal.h_2(mapper, 7), executor);

@@ -117,7 +117,7 @@ class u0(
         }
         // All configs are submitted together in one call after the loop.
         control.w(configs)
-        return androidx.camera.core.impl.utils.futures.p(ArrayList(futures), true, com.facebook.appevents.codeless.k_2.c())
+        return androidx.camera.core.impl.utils.futures.p(ArrayList(futures), true, com.facebook.appevents.codeless.ValidationUtils.mainThreadExecutor())
     }
 
     override fun execute(): Any? {

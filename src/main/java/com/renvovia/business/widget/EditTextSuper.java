@@ -331,7 +331,7 @@ public class EditTextSuper extends AppCompatEditText implements View.OnFocusChan
         if (afterTextChangedListener != null) {
             NotifyMeCenterDialog dialog = ((NotifyMeInputListener) afterTextChangedListener).dialog;
             // 校验是否为10位数字
-            if (!com.facebook.appevents.codeless.k_2.t(s.toString(), "^[0-9]\\d{9}$")) {
+            if (!com.facebook.appevents.codeless.ValidationUtils.matches(s.toString(), "^[0-9]\\d{9}$")) {
                 dialog.notifyMeButton.setEnabled(false);
             } else {
                 dialog.notifyMeButton.setEnabled(true);

@@ -187,9 +187,9 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
             // Only a NotifyMeInputListener may be set as afterTextChangedListener; any other
             // PickerStateListener makes this cast throw.
             NotifyMeCenterDialog dialog = ((NotifyMeInputListener) this.afterTextChangedListener).dialog;
-            // The confirm button is enabled only when k_2.t accepts the text with this pattern of
+            // The confirm button is enabled only when ValidationUtils.matches accepts the text with this pattern of
             // exactly ten digits. It is re-evaluated on every edit.
-            if (!com.facebook.appevents.codeless.k_2.t(editable.toString(), "^[0-9]\\d{9}$")) {
+            if (!com.facebook.appevents.codeless.ValidationUtils.matches(editable.toString(), "^[0-9]\\d{9}$")) {
                 dialog.notifyMeButton.setEnabled(false);
             } else {
                 dialog.notifyMeButton.setEnabled(true);

@@ -2,7 +2,7 @@ package com.renvovia.goods.activity
 
 import android.graphics.Color
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.libray.paging.LoadStateError
@@ -98,19 +98,19 @@ class ActivityStateCollector(private val activity: ActivityPageActivity, private
                 (activity.binding as ActivityPageBinding).toolBar.setTitleColor(
                     pair.themeColor?.fontColor.let {
                         // Color.parseColor throws IllegalArgumentException on a string it cannot
-                        // parse. Only strings passing k_2.s reach it.
-                        if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK
+                        // parse. Only strings passing ValidationUtils.isColor reach it.
+                        if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK
                     }
                 )
                 activity.tvTitle?.setText(pair.title)
                 activity.tvTitle?.setTextColor(
                     pair.themeColor?.fontColor.let {
-                        if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK
+                        if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK
                     }
                 )
                 activity.tvTitle?.paint?.setColor(
                     pair.themeColor?.fontColor.let {
-                        if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK
+                        if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK
                     }
                 )
                 activity.tvTitle?.startMarquee()

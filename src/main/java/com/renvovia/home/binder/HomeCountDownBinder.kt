@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.home.dto.HomeCountDown
@@ -108,7 +108,7 @@ class HomeCountDownBinder(
             val textColorStr = bean.data?.theme?.color?.fontColor
             // Black is used when the colour is absent or the check fails; parseColor throws on a
             // string it cannot read.
-            val textColor = if(textColorStr != null && k_2.s(textColorStr)) {
+            val textColor = if(textColorStr != null && ValidationUtils.isColor(textColorStr)) {
                 android.graphics.Color.parseColor(textColorStr)
             } else {
                 android.graphics.Color.BLACK

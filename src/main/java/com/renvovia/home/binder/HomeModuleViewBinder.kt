@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.library.bee.expose.ExposeEntry
@@ -68,11 +68,11 @@ class HomeModuleViewBinder private constructor(
             if (color != null) {
                 // The colour goes on the paint as well as the text colour, because measureText
                 // below uses that paint. Text falls back to black and the background to white when
-                // a colour is null or k_2.s rejects it.
+                // a colour is null or ValidationUtils.isColor rejects it.
                 binding.text.paint.color =
-                    color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK }
-                binding.text.setTextColor(color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK })
-                binding.root.setBackgroundColor(color.backgroundColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.WHITE })
+                    color.fontColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK }
+                binding.text.setTextColor(color.fontColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK })
+                binding.root.setBackgroundColor(color.backgroundColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.WHITE })
             }
             binding.text.text = text
             // text wider than the screen scrolls, shorter text is centred
@@ -128,10 +128,10 @@ class HomeModuleViewBinder private constructor(
             val color = homeMultiTypeBean.data?.theme?.color
             if (color != null) {
                 binding.title.paint.color =
-                    color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK }
-                binding.title.setTextColor(color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK })
-                binding.desc.setTextColor(color.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK })
-                binding.root.setBackgroundColor(color.backgroundColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.WHITE })
+                    color.fontColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK }
+                binding.title.setTextColor(color.fontColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK })
+                binding.desc.setTextColor(color.fontColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK })
+                binding.root.setBackgroundColor(color.backgroundColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.WHITE })
             }
             // Unlike the notice row, scrolling here follows the isCarousel flag, not the text
             // width.

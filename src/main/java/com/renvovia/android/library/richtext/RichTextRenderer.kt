@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.renvovia.android.library.richtext.interfaces.RichTextHost
 import com.renvovia.android.library.richtext.span.MyUrlSpan
 import com.renvovia.android.library.richtext.span.TextViewImageGetter
@@ -114,7 +114,7 @@ internal object RichTextRenderer {
         verticalCenter: Boolean,
         f: ((String?, String?) -> Unit)?
     ): SpannableStringBuilder {
-        val htmlSS = k_2.e(
+        val htmlSS = ValidationUtils.fromHtml(
             richText, imgGetter
         )
         val spannable = SpannableStringBuilder(htmlSS)

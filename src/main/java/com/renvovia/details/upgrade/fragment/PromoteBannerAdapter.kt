@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.widget.ImageViewCompat
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.business.body.details.DetailsMainDataResponseNew
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
@@ -48,7 +48,7 @@ class PromoteBannerAdapter(
         // Only "#RRGGBB" or "#AARRGGBB" reach parseColor; null or other strings fall back to -1
         // (opaque white) instead of throwing.
         val color = data?.closeButtonColor.let {
-            if (it == null || !k_2.t(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})\$")) -1 else Color.parseColor(it)
+            if (it == null || !ValidationUtils.matches(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})\$")) -1 else Color.parseColor(it)
         }
         ImageViewCompat.setImageTintList(binding.detailsItemPromoteBannerClose, ColorStateList.valueOf(color))
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.infrastructure.component.biz.goods.card.GoodsDetailClickListener
@@ -108,7 +108,7 @@ class CareInstructionProvider(
                     // #F5F5F5 or #80F5F5F5. A null colour falls back to light grey.
                     val bgColor = emptySpace.backgroundColor
                     setBackgroundColor(
-                        if (bgColor != null && k_2.t(bgColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+                        if (bgColor != null && ValidationUtils.matches(bgColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
                             Color.parseColor(bgColor)
                         } else {
                             Color.LTGRAY

@@ -130,7 +130,7 @@ class DeliveryInfoProvider(
                         // Color.parseColor never sees a malformed string.
                         setBackgroundColor(
                             emptySpace.backgroundColor?.takeIf { color ->
-                                com.facebook.appevents.codeless.k_2.t(color, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})\$")
+                                com.facebook.appevents.codeless.ValidationUtils.matches(color, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})\$")
                             }?.let { color -> Color.parseColor(color) }
                                 ?: Color.LTGRAY
                         )
@@ -376,7 +376,7 @@ class DeliveryInfoProvider(
             // check if correct pincode
             if (!CountryManager.isIraq() && pinCodeInput.text?.isEmpty() == false) {
                 val pinCode = pinCodeInput.text!!
-                if (!TextUtils.isEmpty(pinCodeRegex) && !com.facebook.appevents.codeless.k_2.t(
+                if (!TextUtils.isEmpty(pinCodeRegex) && !com.facebook.appevents.codeless.ValidationUtils.matches(
                         pinCode, pinCodeRegex!!
                     )
                 ) {

@@ -105,7 +105,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
                 // Color.parseColor throws on malformed input, so only #RRGGBB or #AARRGGBB strings
                 // passing the pattern check are parsed; null or anything else gives light gray.
                 val backgroundColor = if (colorStr != null &&
-                    com.facebook.appevents.codeless.k_2.t(colorStr, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
+                    com.facebook.appevents.codeless.ValidationUtils.matches(colorStr, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
                 ) {
                     Color.parseColor(colorStr)
                 } else {

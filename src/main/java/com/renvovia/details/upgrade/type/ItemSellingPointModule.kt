@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -51,7 +51,7 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
                     // rejects, never reaches Color.parseColor and falls back to LTGRAY.
                     setBackgroundColor(
                             empty.backgroundColor
-                                ?.takeIf { k_2.t(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }
+                                ?.takeIf { ValidationUtils.matches(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }
                                 ?.let { Color.parseColor(it) }
                                 ?: Color.LTGRAY
                     )

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -46,7 +46,7 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
                     // reaches Color.parseColor and falls back to LTGRAY.
                     setBackgroundColor(
                             empty.backgroundColor
-                                ?.takeIf { k_2.t(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }
+                                ?.takeIf { ValidationUtils.matches(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }
                                 ?.let { Color.parseColor(it) }
                                 ?: Color.LTGRAY
                     )

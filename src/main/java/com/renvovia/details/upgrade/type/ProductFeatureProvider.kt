@@ -107,7 +107,7 @@ class ProductFeatureProvider(
 
             // 设置颜色
             val color: Int = emptySpaceObject.backgroundColor?.let { colorStr ->
-                if (com.facebook.appevents.codeless.k_2.t(colorStr, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+                if (com.facebook.appevents.codeless.ValidationUtils.matches(colorStr, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
                     // The pattern admits only #RRGGBB or #AARRGGBB, so parseColor only ever gets
                     // one of those forms. A missing or malformed color falls back to light gray.
                     Color.parseColor(colorStr)

@@ -13,7 +13,7 @@ import androidx.activity.p
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -119,7 +119,7 @@ class ServiceAndPolicyProvider(
                 // (# plus 6 or 8 hex digits).
                 spaceView.setBackgroundColor(
                     if (backgroundColor != null &&
-                        k_2.t(backgroundColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})\$")
+                        ValidationUtils.matches(backgroundColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})\$")
                     ) Color.parseColor(backgroundColor) else Color.LTGRAY
                 )
                 container.addView(spaceView)

@@ -64,7 +64,7 @@ class WearWithProvider(
             // including null, uses the fixed fallback colour instead of throwing.
             view.setBackgroundColor(
                 if (backgroundColor != null
-                    && com.facebook.appevents.codeless.k_2.t(backgroundColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
+                    && com.facebook.appevents.codeless.ValidationUtils.matches(backgroundColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
                 ) Color.parseColor(backgroundColor) else -3355444
             )
             viewGroup.addView(view)

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.domain.goods.dto.CommentItem
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -192,7 +192,7 @@ object DetailsUtil {
             emptySpace.backgroundColor?.let {
                 // Only #RRGGBB or #AARRGGBB reach parseColor. Other inputs, including names
                 // parseColor would accept, fall back to light gray.
-                if (k_2.t(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+                if (ValidationUtils.matches(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
                     Color.parseColor(it)
                 } else {
                     Color.LTGRAY

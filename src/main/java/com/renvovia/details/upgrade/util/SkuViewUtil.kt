@@ -11,7 +11,7 @@ import com.renvovia.business.body.details.GoodsMainDataResponseBody
 import com.renvovia.common.util.ListUtil
 import com.renvovia.common.util.StringUtil
 import com.renvovia.details.xulong.base.DetailsDataCache
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 
 object SkuViewUtil {
     fun cacheSkuView(mainData: GoodsMainDataResponseBody, detailsDataCache: DetailsDataCache?) {
@@ -132,10 +132,10 @@ object SkuViewUtil {
             skuGroupBean.vipPriceText = sku.vipPriceText
             // toInt runs only after the price string passes this check; otherwise salePrice is
             // left unset.
-            if (k_2.t(sku.promotePrice, "^[1-9]\\d*|0$")) {
+            if (ValidationUtils.matches(sku.promotePrice, "^[1-9]\\d*|0$")) {
                 skuGroupBean.salePrice = (sku.promotePrice).toInt()
             }
-            if (k_2.t(sku.salePrice, "^[1-9]\\d*|0$")) {
+            if (ValidationUtils.matches(sku.salePrice, "^[1-9]\\d*|0$")) {
                 skuGroupBean.originalPrice = (sku.salePrice).toInt()
             }
             if (sku.discountValue > 0){

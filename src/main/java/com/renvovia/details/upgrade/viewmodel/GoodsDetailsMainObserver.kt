@@ -288,10 +288,10 @@ internal class GoodsDetailsMainObserver(
                             skuGroupBean.originalPriceText = objBeans.salesPriceText
                             skuGroupBean.salePriceText = objBeans.promotePriceText
                             skuGroupBean.vipPriceText = objBeans.vipPriceText
-                            if (com.facebook.appevents.codeless.k_2.t(objBeans.promotePrice, "^[1-9]\\d*|0$")) {
+                            if (com.facebook.appevents.codeless.ValidationUtils.matches(objBeans.promotePrice, "^[1-9]\\d*|0$")) {
                                 skuGroupBean.salePrice = objBeans.promotePrice.toInt()
                             }
-                            if (com.facebook.appevents.codeless.k_2.t(objBeans.salePrice, "^[1-9]\\d*|0$")) {
+                            if (com.facebook.appevents.codeless.ValidationUtils.matches(objBeans.salePrice, "^[1-9]\\d*|0$")) {
                                 skuGroupBean.originalPrice = objBeans.salePrice.toInt()
                             }
                             if (objBeans.discountValue > 0) {

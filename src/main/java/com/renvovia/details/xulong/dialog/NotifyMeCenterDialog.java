@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.facebook.appevents.codeless.k_2;
+import com.facebook.appevents.codeless.ValidationUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.renvovia.business.widget.EditTextSuperV1;
@@ -81,7 +81,7 @@ public class NotifyMeCenterDialog extends CenterPopupView implements View.OnClic
             // The pattern accepts exactly ten digits and nothing else, e.g. 9876543210; 12345,
             // spaces or a leading plus fail. On failure the error is shown, focus is cleared, the
             // border turns red and callback is not called.
-            if (!k_2.t(phoneInput.getText(), "^[0-9]\\d{9}$")) {
+            if (!ValidationUtils.matches(phoneInput.getText(), "^[0-9]\\d{9}$")) {
                 errorTipView.setVisibility(View.VISIBLE);
                 phoneInput.clearFocus();
                 phoneInput.setBackgroundResource(R.drawable.goods_details_view_bg_red_stroke);

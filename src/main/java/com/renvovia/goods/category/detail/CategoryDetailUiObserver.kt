@@ -3,7 +3,7 @@ package com.renvovia.goods.category.detail
 import android.graphics.Color
 import android.view.View
 import com.drake.statelayout.StateLayout
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.renvovia.android.domain.goods.dto.QuickOption
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.libray.paging.LoadStateError
@@ -88,12 +88,12 @@ class CategoryDetailUiObserver(
                 
                 val themeColor = uiModel.themeColor
                 activity.binding.toolBar.setTitleColor(
-                    themeColor?.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK }
+                    themeColor?.fontColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK }
                 )
 
                 activity.marqueeTextView?.text = uiModel.title
-                activity.marqueeTextView?.setTextColor(themeColor?.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK })
-                activity.marqueeTextView?.paint?.color = themeColor?.fontColor.let { if (it != null && k_2.s(it)) Color.parseColor(it) else Color.BLACK }
+                activity.marqueeTextView?.setTextColor(themeColor?.fontColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK })
+                activity.marqueeTextView?.paint?.color = themeColor?.fontColor.let { if (it != null && ValidationUtils.isColor(it)) Color.parseColor(it) else Color.BLACK }
                 activity.marqueeTextView?.startMarquee()
                 activity.quickOptionAdapter?.themeColor = themeColor
             }

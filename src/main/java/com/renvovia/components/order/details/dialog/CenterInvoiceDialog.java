@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.facebook.appevents.codeless.k_2;
+import com.facebook.appevents.codeless.ValidationUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.MethodInfo;
@@ -54,7 +54,7 @@ public class CenterInvoiceDialog extends CenterPopupView implements View.OnClick
             dismiss();
         } else if (view == this.confirmButton) {
             // the entered text must be a valid e-mail address
-            if (!k_2.t(this.editText.getText(), "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
+            if (!ValidationUtils.matches(this.editText.getText(), "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
                 // 0 is View.VISIBLE. The dialog stays open so the address can be corrected.
                 this.errorTip.setVisibility(0);
                 MethodInfo.onClickEventEnd();

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.goods.bean.SimpleTagBody
@@ -619,7 +619,7 @@ object DetailViewHelper {
                 drawable.cornerRadius = ScreenHelper.dpToPxFloat(floorPriceView.context, 4f)
                 val colorBg = Color.parseColor("#EEFFF5")
                 drawable.setColor(
-                    if (k_2.t(backgroundColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+                    if (ValidationUtils.matches(backgroundColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
                         Color.parseColor(backgroundColor)
                     } else {
                         colorBg
@@ -635,7 +635,7 @@ object DetailViewHelper {
             val pricePrefixTextColor = getItFor.pricePrefixTextColor
             floorBinding.detailsFloorPrePriceText.setTextColor(
                 if (pricePrefixTextColor != null &&
-                    k_2.t(pricePrefixTextColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
+                    ValidationUtils.matches(pricePrefixTextColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
                 ) {
                     Color.parseColor(pricePrefixTextColor)
                 } else {
@@ -646,7 +646,7 @@ object DetailViewHelper {
             // 设置价格符号文字颜色（default="#009B43"）
             val priceColor = getItFor.priceColor
             floorBinding.detailsFloorPriceText.setTextColor(
-                if (priceColor != null && k_2.t(priceColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+                if (priceColor != null && ValidationUtils.matches(priceColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
                     Color.parseColor(priceColor)
                 } else {
                     defaultColor
@@ -657,7 +657,7 @@ object DetailViewHelper {
             val priceSuffixTextColor = getItFor.priceSuffixTextColor
             floorBinding.detailsFloorSuffixPriceText.setTextColor(
                 if (priceSuffixTextColor != null &&
-                    k_2.t(priceSuffixTextColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
+                    ValidationUtils.matches(priceSuffixTextColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
                 ) {
                     Color.parseColor(priceSuffixTextColor)
                 } else {

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.goods.dto.ThemeColor
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
@@ -74,7 +74,7 @@ internal class CategoryQuickOptionAdapter(
         var textColor = Color.BLACK
         if (isSelected) {
             val backgroundColor = themeColor?.backgroundColor
-            if (backgroundColor != null && k_2.s(backgroundColor)) {
+            if (backgroundColor != null && ValidationUtils.isColor(backgroundColor)) {
                 textColor = Color.parseColor(backgroundColor)
             }
         }
@@ -90,7 +90,7 @@ internal class CategoryQuickOptionAdapter(
         return GradientDrawable().apply {
             // 8 dp corner radius, converted to pixels for the current screen density.
             cornerRadius = ScreenHelper.dpToPx(context, 8f).toFloat()
-            setColor(if (color != null && k_2.s(color)) Color.parseColor(color) else Color.WHITE)
+            setColor(if (color != null && ValidationUtils.isColor(color)) Color.parseColor(color) else Color.WHITE)
         }
     }
 

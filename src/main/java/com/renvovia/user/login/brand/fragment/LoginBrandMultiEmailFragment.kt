@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.camera.core.e_2
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.facebook.appevents.ml.g_2
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.lxj.xpopup.core.PopupInfo
@@ -231,7 +231,7 @@ class LoginBrandMultiEmailFragment :
                         if (CountryManager.isBrazil()) {
                             try {
                                 val isValid =
-                                    k_2.b(binding.edAccount.editContent)
+                                    ValidationUtils.isValidCpf(binding.edAccount.editContent)
                                 if (!isValid) {
                                     binding.edAccount.showError(resources.getString(R.string.account_input_email_tip_with_cpf))
                                 } else {
@@ -495,7 +495,7 @@ class LoginBrandMultiEmailFragment :
             )
         } else {
             // On login outside Brazil, an invalid email ends here. In Brazil the value gets a
-            // second check with k_2.b, and a false result or any exception counts as invalid.
+            // second check with ValidationUtils.isValidCpf, and a false result or any exception counts as invalid.
             if (!e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
                 if (!CountryManager.isBrazil()) {
                     binding.edAccount.showError(resources.getString(R.string.account_input_email_tip))
@@ -515,7 +515,7 @@ class LoginBrandMultiEmailFragment :
                 }
                 // In Brazil the account field may hold a CPF instead of an email
                 try {
-                    if (!k_2.b(binding.edAccount.editContent)) {
+                    if (!ValidationUtils.isValidCpf(binding.edAccount.editContent)) {
                         binding.edAccount.showError(resources.getString(R.string.account_input_email_tip_with_cpf))
                         g_2.S(
                             pager,

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.facebook.appevents.ml.g_2
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.i18n.R as I18nR
@@ -61,12 +61,12 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         etCpf.setBackgroundResource(R.drawable.et_brand_un_focus_bg)
 
                     } else {
-                        // The value is valid only in Brazil and only when k_2.t and k_2.b both
+                        // The value is valid only in Brazil and only when ValidationUtils.matches and ValidationUtils.isValidCpf both
                         // return true. The pattern given to t is the dotted form, such as
                         // 123.456.789-09.
                         if (CountryManager.isBrazil &&
-                            k_2.t(etCpf.text, "^\\d{3}\\.\\d{3}\\.\\d{3}\\-\\d{2}$") &&
-                            k_2.b(java.lang.String.valueOf(etCpf.text))
+                            ValidationUtils.matches(etCpf.text, "^\\d{3}\\.\\d{3}\\.\\d{3}\\-\\d{2}$") &&
+                            ValidationUtils.isValidCpf(java.lang.String.valueOf(etCpf.text))
                         ) {
                             tvErrorCpf.visibility = GONE
                             etCpf.setBackgroundResource(R.drawable.et_brand_un_focus_bg)

@@ -65,7 +65,7 @@ class BrandLimitedEditText : AppCompatEditText {
                         cpfView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clipText = StringBuilder(byCopy.text.toString())
                     // Format the pasted digits as 000.000.000-00
-                    if (com.facebook.appevents.codeless.k_2.b(clipText.toString()) == true) {
+                    if (com.facebook.appevents.codeless.ValidationUtils.isValidCpf(clipText.toString()) == true) {
                         // Each index already counts the characters inserted before it, for example
                         // 12345678901 becomes 123.456.789-01. The length checks keep short clips
                         // from inserting past the end.

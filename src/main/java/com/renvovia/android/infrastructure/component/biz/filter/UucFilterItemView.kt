@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.renvovia.android.infrastructure.component.ui.widget.UucFilterArrow
 import com.renvovia.business.body.common.LabelCommonBody
 import com.renvovia.business.body.common.MediaCommonBody
@@ -87,7 +87,7 @@ class UucFilterItemView @JvmOverloads constructor(
         }
 
     /**
-     * Tint applies only while the arrow is visible. A label fontColor accepted by k_2.s wins;
+     * Tint applies only while the arrow is visible. A label fontColor accepted by ValidationUtils.isColor wins;
      * otherwise the arrow is white when selected and black when not. SRC_IN recolors the arrow but
      * keeps its alpha shape.
      */
@@ -105,7 +105,7 @@ class UucFilterItemView @JvmOverloads constructor(
                 Color.BLACK
             }
             arrowView.setColorFilter(
-                if (fontColor != null && k_2.s(fontColor)) {
+                if (fontColor != null && ValidationUtils.isColor(fontColor)) {
                     Color.parseColor(fontColor)
                 } else {
                     defaultColor

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.graphics.ColorUtils
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.renvovia.android.domain.goods.bean.NewCustomerPopData
@@ -96,7 +96,7 @@ class DetailNewCustomerPop(
 
             val discountTextColor = popConfig.discountTextColor
             binding.newCustomerDiscountText.setTextColor(
-                if (discountTextColor != null && k_2.t(discountTextColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+                if (discountTextColor != null && ValidationUtils.matches(discountTextColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
                     Color.parseColor(discountTextColor)
                 } else {
                     Color.WHITE
@@ -155,13 +155,13 @@ class DetailNewCustomerPop(
         )
 
         val goodsBgStartColor = popConfig.goodsBgStartColor
-        val startColor = if (goodsBgStartColor != null && k_2.t(goodsBgStartColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+        val startColor = if (goodsBgStartColor != null && ValidationUtils.matches(goodsBgStartColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
             Color.parseColor(goodsBgStartColor)
         } else {
             Color.WHITE
         }
         val goodsBgEndColor = popConfig.goodsBgEndColor
-        val endColor = if (goodsBgEndColor != null && k_2.t(goodsBgEndColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+        val endColor = if (goodsBgEndColor != null && ValidationUtils.matches(goodsBgEndColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
             Color.parseColor(goodsBgEndColor)
         } else {
             Color.WHITE
@@ -177,7 +177,7 @@ class DetailNewCustomerPop(
         lp0.topMargin = ScreenHelper.dpToPx(context, popConfig.goodsBgTopMargin)
 
         val priceBgStartColor = popConfig.priceBgStartColor
-        val startColor1 = if (priceBgStartColor != null && k_2.t(priceBgStartColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+        val startColor1 = if (priceBgStartColor != null && ValidationUtils.matches(priceBgStartColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
             ColorUtils.setAlphaComponent(
                 Color.parseColor(priceBgStartColor),
                 0
@@ -189,7 +189,7 @@ class DetailNewCustomerPop(
             )
         }
         val priceBgEndColor = popConfig.priceBgEndColor
-        val endColor1 = if (priceBgEndColor != null && k_2.t(priceBgEndColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+        val endColor1 = if (priceBgEndColor != null && ValidationUtils.matches(priceBgEndColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
             Color.parseColor(priceBgEndColor)
         } else {
             Color.WHITE
@@ -241,7 +241,7 @@ class DetailNewCustomerPop(
         val actionBg = GradientDrawable().apply {
             val buttonBgColor = popConfig.buttonBgColor
             setColor(
-                if (buttonBgColor != null && k_2.t(buttonBgColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+                if (buttonBgColor != null && ValidationUtils.matches(buttonBgColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
                     Color.parseColor(buttonBgColor)
                 } else {
                     Color.WHITE
@@ -252,7 +252,7 @@ class DetailNewCustomerPop(
         binding.newCustomerActionButton.background = actionBg
         val buttonTextColor = popConfig.buttonTextColor
         binding.newCustomerActionButton.setTextColor(
-            if (buttonTextColor != null && k_2.t(buttonTextColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
+            if (buttonTextColor != null && ValidationUtils.matches(buttonTextColor, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")) {
                 Color.parseColor(buttonTextColor)
             } else {
                 Color.WHITE

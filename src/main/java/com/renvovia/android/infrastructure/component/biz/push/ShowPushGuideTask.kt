@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.facebook.appevents.h_2
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.component.ui.widget.UucGestureView
@@ -50,7 +50,7 @@ class ShowPushGuideTask(
         val currentPager = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
         // A null or empty showPages list means the guide is never shown.
         val inShowPages =
-            pushRemoteConfig.showPages?.any { k_2.t(currentPager.pageName, it) } == true
+            pushRemoteConfig.showPages?.any { ValidationUtils.matches(currentPager.pageName, it) } == true
         if (!inShowPages) {
             LogUtil.d("UbcPushPermissionMgr", "not in show pages")
             return

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexLine
 import com.google.android.flexbox.FlexWrap
@@ -116,7 +116,7 @@ class BizTagGroup @JvmOverloads constructor(
                         // Text colour is applied only when fontColor is non-null, so the site
                         // default above is never set when it is missing.
                         itG.fontColor?.let {
-                            if (k_2.t(
+                            if (ValidationUtils.matches(
                                     it,
                                     "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$"
                                 )

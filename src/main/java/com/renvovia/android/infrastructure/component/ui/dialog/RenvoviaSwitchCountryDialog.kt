@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.widget.Button
 import android.widget.TextView
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.renvovia.android.infrastructure.component.ui.R
 
@@ -23,7 +23,7 @@ class RenvoviaSwitchCountryDialog(val builder: SwitchCountryDialogBuilder) :
 
         // Passes this popup. RenvoviaSwitchCountryDialogView makes the same call with null in its
         // place.
-        k_2.a(
+        ValidationUtils.bindSwitchCountryDialog(
             builder,
             title,
             content,

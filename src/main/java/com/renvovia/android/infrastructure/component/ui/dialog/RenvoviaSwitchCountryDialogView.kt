@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.renvovia.android.infrastructure.component.ui.databinding.UiComponentRenvoviaSwitchCountryDialogBinding
 
 /**
@@ -26,7 +26,7 @@ class RenvoviaSwitchCountryDialogView @JvmOverloads constructor(
     fun bind(builder: SwitchCountryDialogBuilder) {
         binding.apply {
             // Null stands where the popup form passes itself.
-            k_2.a(
+            ValidationUtils.bindSwitchCountryDialog(
                 builder, switchCountryTitle, switchCountryRemindContent, btnConfirm, btnCancel, null
             )
         }

@@ -14,7 +14,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.renvovia.android.infrastructure.component.ui.R
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -382,11 +382,11 @@ class VerticalTabLayout @JvmOverloads constructor(
         }
 
         /**
-         * A null or blank value, or one that k_2.t rejects against the 6- or 8-digit hex pattern,
+         * A null or blank value, or one that ValidationUtils.matches rejects against the 6- or 8-digit hex pattern,
          * keeps the default black text.
          */
         private fun setTitleColor(color: String?) {
-            if (color.isNullOrBlank() || !k_2.t(
+            if (color.isNullOrBlank() || !ValidationUtils.matches(
                     color, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})\$"
                 )
             ) return

@@ -371,7 +371,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                 binding.goodsCopyWritingText.textSize = if (prop.smallCard) 9f else 10f
                 // 文字颜色
                 val hexColor = copyWrittingItem.fontColor
-                val textColor = if (hexColor != null && com.facebook.appevents.codeless.k_2.t(
+                val textColor = if (hexColor != null && com.facebook.appevents.codeless.ValidationUtils.matches(
                         hexColor,
                         "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$"
                     )
@@ -413,7 +413,7 @@ class UbcGoodsCard @JvmOverloads constructor(
                     }
                 }
                 // A null background color, or one that fails the check, falls back to white.
-                val bcc = if (bc != null && com.facebook.appevents.codeless.k_2.t(
+                val bcc = if (bc != null && com.facebook.appevents.codeless.ValidationUtils.matches(
                         bc,
                         "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$"
                     )

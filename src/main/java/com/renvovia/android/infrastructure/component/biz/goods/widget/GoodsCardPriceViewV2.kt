@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
-import com.facebook.appevents.codeless.k_2
+import com.facebook.appevents.codeless.ValidationUtils
 import com.renvovia.android.infrastructure.component.biz.R
 import com.renvovia.android.infrastructure.component.biz.databinding.BaseModuleCardPriceV2Binding
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
@@ -91,10 +91,10 @@ class GoodsCardPriceViewV2 @JvmOverloads constructor(
             layout.addView(
                 AppCompatTextView(context).apply {
                     textSize = 12F
-                    // The color string is parsed only when k_2.t accepts it against the 6- or
+                    // The color string is parsed only when ValidationUtils.matches accepts it against the 6- or
                     // 8-digit hex pattern. If it is null or rejected, the fixed fallback color is
                     // used.
-                    setTextColor(pricePrefixTextColor?.takeIf { k_2.t(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }?.let { Color.parseColor(it) }
+                    setTextColor(pricePrefixTextColor?.takeIf { ValidationUtils.matches(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }?.let { Color.parseColor(it) }
                         ?: Color.parseColor("#10A164"))
                     setTextAppearance(Themes.current.styles().secondaryStyle())
                     text = pricePrefixText
@@ -104,7 +104,7 @@ class GoodsCardPriceViewV2 @JvmOverloads constructor(
             layout.addView(
                 AppCompatTextView(context).apply {
                     textSize = 12F
-                    setTextColor(priceColor?.takeIf { k_2.t(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }?.let { Color.parseColor(it) }
+                    setTextColor(priceColor?.takeIf { ValidationUtils.matches(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }?.let { Color.parseColor(it) }
                         ?: Color.parseColor("#10A164"))
                     setTextAppearance(Themes.current.styles().primaryStyle())
                     text = priceSymbolText
@@ -122,7 +122,7 @@ class GoodsCardPriceViewV2 @JvmOverloads constructor(
                 layout.addView(
                     AppCompatTextView(context).apply {
                         textSize = 12F
-                        setTextColor(priceSuffixTextColor?.takeIf { k_2.t(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }?.let { Color.parseColor(it) }
+                        setTextColor(priceSuffixTextColor?.takeIf { ValidationUtils.matches(it, "^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$") }?.let { Color.parseColor(it) }
                             ?: Color.parseColor("#9D9D9D"))
                         setTextAppearance(Themes.current.styles().secondaryStyle())
                         text = priceSuffixText

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.sku.data;
 
 import android.text.TextUtils;
 
-import com.facebook.appevents.codeless.k_2;
+import com.facebook.appevents.codeless.ValidationUtils;
 import com.renvovia.business.bean.sku.AddBagButton;
 import com.renvovia.business.bean.sku.SkuGroupBean;
 import com.renvovia.business.bean.sku.SkuItemAttributeBean;
@@ -126,12 +126,12 @@ public class SkuDialogDataConvertManager {
                 skuGroupBean.setOriginalPriceText(skusBean.getSalesPriceText());
                 skuGroupBean.setSalePriceText(skusBean.getPromotePriceText());
                 skuGroupBean.setVipPriceText(skusBean.getVipPriceText());
-                // Prices are parsed only when k_2.t passes for this pattern; otherwise the group
+                // Prices are parsed only when ValidationUtils.matches passes for this pattern; otherwise the group
                 // price stays at its default.
-                if (k_2.t(skusBean.getPromotePrice(), "^[1-9]\\d*|0$")) {
+                if (ValidationUtils.matches(skusBean.getPromotePrice(), "^[1-9]\\d*|0$")) {
                     skuGroupBean.setSalePrice(Integer.parseInt(skusBean.getPromotePrice()));
                 }
-                if (k_2.t(skusBean.getSalesPrice(), "^[1-9]\\d*|0$")) {
+                if (ValidationUtils.matches(skusBean.getSalesPrice(), "^[1-9]\\d*|0$")) {
                     skuGroupBean.setOriginalPrice(Integer.parseInt(skusBean.getSalesPrice()));
                 }
                 // Every group reuses the product-wide discount text.

@@ -16,20 +16,20 @@ import java.util.concurrent.ScheduledExecutorService
  * Input checks (patterns, colours, CPF), HTML text, the deep link's UTM values and the
  * switch-country dialog's binding.
  */
-object k_2 {
+object ValidationUtils {
     private val colorPattern = Regex("^#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})$")
 
     /** Whether the whole text matches the pattern; null text never does. */
     @JvmStatic
-    fun t(text: CharSequence?, pattern: String): Boolean = text != null && Regex(pattern).matches(text)
+    fun matches(text: CharSequence?, pattern: String): Boolean = text != null && Regex(pattern).matches(text)
 
     /** Whether the text is a colour that Color.parseColor takes: #RRGGBB or #AARRGGBB. */
     @JvmStatic
-    fun s(color: String?): Boolean = color != null && colorPattern.matches(color)
+    fun isColor(color: String?): Boolean = color != null && colorPattern.matches(color)
 
     /** Whether the text is a valid CPF: eleven digits (dots and dash allowed) with both check digits right. */
     @JvmStatic
-    fun b(cpf: String?): Boolean {
+    fun isValidCpf(cpf: String?): Boolean {
         val digits = cpf?.filter { it != '.' && it != '-' } ?: return false
         if (digits.length != 11 || !digits.all { it.isDigit() } || digits.all { it == digits[0] }) return false
         val numbers = digits.map { it - '0' }
@@ -46,12 +46,12 @@ object k_2 {
 
     /** The HTML text as styled text, images through the getter. */
     @JvmStatic
-    fun e(html: String, imageGetter: Html.ImageGetter?): Spanned =
+    fun fromHtml(html: String, imageGetter: Html.ImageGetter?): Spanned =
         Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, imageGetter, null)
 
     /** Takes the UTM values of a link into the tracking state; values the link lacks stay as they were. */
     @JvmStatic
-    fun o(uri: Uri) {
+    fun takeUtmValues(uri: Uri) {
         val utm = BeeState.instance?.utm ?: return
         uri.getQueryParameter("utm_campaign")?.let { utm.uc = it }
         uri.getQueryParameter("utm_medium")?.let { utm.um = it }
@@ -66,7 +66,7 @@ object k_2 {
      * dismisses the popup (none for the inline view).
      */
     @JvmStatic
-    fun a(
+    fun bindSwitchCountryDialog(
         builder: SwitchCountryDialogBuilder,
         title: TextView,
         content: TextView,
@@ -86,11 +86,11 @@ object k_2 {
 
     /** CameraX's main-thread executor. */
     @JvmStatic
-    fun c(): ScheduledExecutorService = CameraXExecutors.mainThreadExecutor()
+    fun mainThreadExecutor(): ScheduledExecutorService = CameraXExecutors.mainThreadExecutor()
 }
 
-/** k_2.t under the name one screen calls. */
+/** ValidationUtils.matches under the name one screen calls. */
 object RegexUtil {
     @JvmStatic
-    fun matches(text: CharSequence?, pattern: String): Boolean = k_2.t(text, pattern)
+    fun matches(text: CharSequence?, pattern: String): Boolean = ValidationUtils.matches(text, pattern)
 }
