@@ -2,7 +2,7 @@ package com.renvovia.home
 
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.libray.paging.LoadStateError
@@ -108,14 +108,14 @@ class BrandHomeStateCollector(
                         // only its message.
                         if (t is HttpResponseException) {
                             fragment.binding.stateLayout.showError(
-                                g_2.H(
+                                LoginAndPageStateUtils.H(
                                     t.response.code.toInt(),
                                     t.message,
                                     t.response.errorData
                                 )
                             )
                         } else {
-                            fragment.binding.stateLayout.showError(g_2.F(t.message))
+                            fragment.binding.stateLayout.showError(LoginAndPageStateUtils.F(t.message))
                         }
                     }
                 } else if (curState is LoadStateLabel) {

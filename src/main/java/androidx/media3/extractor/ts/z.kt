@@ -1,7 +1,7 @@
 package androidx.media3.extractor.ts
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.gson.Gson
 import com.jayway.jsonpath.JsonPath
 import com.jayway.jsonpath.spi.cache.Cache
@@ -202,7 +202,7 @@ class z(
 
             7 -> {
                 val request = secondary as LoginByOtpRequestBody
-                g_2.R(
+                LoginAndPageStateUtils.R(
                     SourcePageType.Login,
                     primary as Pager,
                     result.isSuccess,
@@ -240,7 +240,7 @@ class z(
 
             else -> {
                 val request = secondary as RegisterByOtpRequestBody
-                g_2.R(
+                LoginAndPageStateUtils.R(
                     SourcePageType.Register,
                     primary as Pager,
                     result.isSuccess,

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.app.AppCompatDelegateProxy
 import com.bumptech.glide.b_2
 import com.facebook.appevents.h_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.rennoria.sdk.agent.engine.external.ActivityInfo
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -228,12 +228,12 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
             }
         }
         if (isNative) {
-            g_2.e0(pageUrl)
+            LoginAndPageStateUtils.e0(pageUrl)
         } else {
-            g_2.Q()
+            LoginAndPageStateUtils.Q()
         }
-        // Cached and passed to g_2.f0 in onResume. It is refreshed in onNewIntent and onPause.
-        sessionActive = g_2.v()
+        // Cached and passed to LoginAndPageStateUtils.f0 in onResume. It is refreshed in onNewIntent and onPause.
+        sessionActive = LoginAndPageStateUtils.v()
         // Opening mirrors finish(): the media fetcher slides up from the bottom; others slide
         // horizontally, flipped for RTL.
         if (hasSlideAnimation()) {
@@ -266,11 +266,11 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
         // Stored so the next onResume sets it on the pager.
         pageUrl = newUrl
         if (this !is CommonWebContainerActivity) {
-            g_2.e0(newUrl)
+            LoginAndPageStateUtils.e0(newUrl)
         } else {
-            g_2.Q()
+            LoginAndPageStateUtils.Q()
         }
-        sessionActive = g_2.v()
+        sessionActive = LoginAndPageStateUtils.v()
     }
 
     override fun onResume() {
@@ -292,7 +292,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
             VesselCache.prefetchPage(pagePath = resolvePagePath())
         }
         EnvManager.isDebug()
-        g_2.f0(sessionActive)
+        LoginAndPageStateUtils.f0(sessionActive)
         ActivityInfo.endResumeTrace(javaClass.name)
     }
 
@@ -304,7 +304,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
             pager.pageName = pageName
             NBClient.onPageDisappear(pager)
         }
-        sessionActive = g_2.v()
+        sessionActive = LoginAndPageStateUtils.v()
         ActivityInfo.endPauseActivity(this.javaClass.name)
     }
 

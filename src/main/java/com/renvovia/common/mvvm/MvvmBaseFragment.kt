@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.h_2
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.rennoria.sdk.agent.engine.external.ActivityInfo
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.i18n.R
@@ -264,7 +264,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         if (needNotifyPageState() && !hiddenState) {
             invokePageDisappear()
         }
-        isAdRelated = g_2.v()
+        isAdRelated = LoginAndPageStateUtils.v()
         ActivityInfo.endOnPauseFragment(activity, this)
     }
 
@@ -274,7 +274,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         if (needNotifyPageState() && !hiddenState) {
             invokePageAppear()
         }
-        g_2.f0(isAdRelated)
+        LoginAndPageStateUtils.f0(isAdRelated)
         ActivityInfo.endOnResumeFragment(activity, this)
     }
 
@@ -469,8 +469,8 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         getPager().setUrl(currentPageUrl)
         getPager().pageName = annotatedPagePath
         ExposeCompatProvider.getInstance().onPageEnter(getPager())
-        g_2.e0(currentPageUrl)
-        isAdRelated = g_2.v()
+        LoginAndPageStateUtils.e0(currentPageUrl)
+        isAdRelated = LoginAndPageStateUtils.v()
     }
 
     open fun showLoadingStatus(status: Int) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.h_2
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -189,7 +189,7 @@ class LokiOrderDetailActivity :
                     }
                     if (viewModel.errorResponse != null) {
                         binding.lokiOrderStateView.showError(
-                            g_2.H(
+                            LoginAndPageStateUtils.H(
                                 viewModel.errorResponse!!.code.toInt(),
                                 viewModel.errorResponse!!.message,
                                 viewModel.errorResponse!!.errorData
@@ -205,7 +205,7 @@ class LokiOrderDetailActivity :
                     loadingDialog?.dismiss()
                 }
                 if (binding.myContent.childCount == 0) {
-                    binding.lokiOrderStateView.showError(g_2.G())
+                    binding.lokiOrderStateView.showError(LoginAndPageStateUtils.G())
                 }
             }
         }

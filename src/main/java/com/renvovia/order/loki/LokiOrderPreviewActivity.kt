@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.db.AppUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rennoria.sdk.agent.engine.external.Instrumented
@@ -219,7 +219,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                 if (binding.myContent.childCount == 0) {
                     if (viewModel.errorResponse != null) {
                         binding.lokiStateView.showError(
-                            g_2.H(
+                            LoginAndPageStateUtils.H(
                                 viewModel.errorResponse!!.code.toInt(),
                                 viewModel.errorResponse!!.message,
                                 viewModel.errorResponse!!.errorData
@@ -236,7 +236,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                     loadingDialog?.dismiss()
                 }
                 if (binding.myContent.childCount == 0) {
-                    binding.lokiStateView.showError(g_2.G())
+                    binding.lokiStateView.showError(LoginAndPageStateUtils.G())
                 }
             }
 

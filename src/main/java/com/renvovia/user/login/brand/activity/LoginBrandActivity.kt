@@ -10,7 +10,7 @@ import androidx.camera.core.impl.utils.executor.i_2
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.iap.AppGlobals
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
@@ -336,7 +336,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 builder.placeholder = null
                 builder.listener = h_2(this@LoginBrandActivity, 21)
                 (imageLoader.strategy as GlideImageLoaderStrategy).loadImage(context, GlideLoadConfig(builder))
-                g_2.X(binding.ivTopBanner, pager, model.androidDiscountsGuide!!,
+                LoginAndPageStateUtils.X(binding.ivTopBanner, pager, model.androidDiscountsGuide!!,
                     if (isSimpleLoginExperiment) "registerOrLogin" else
                     if (loginMode == 0) "login" else "register")
             }
@@ -492,7 +492,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
 
         if (type == LoginBindType.GOOGLE.value) {
 
-            g_2.W(pager, LoginBindType.GOOGLE.value.toString())
+            LoginAndPageStateUtils.W(pager, LoginBindType.GOOGLE.value.toString())
 
             thirdAuthHelper?.loginWithGoogle()
 
@@ -504,7 +504,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 )
             )
         } else if (type == LoginBindType.FACEBOOK.value) {
-            g_2.W(pager, LoginBindType.FACEBOOK.value.toString())
+            LoginAndPageStateUtils.W(pager, LoginBindType.FACEBOOK.value.toString())
 
             thirdAuthHelper?.loginWithFacebook()
 
@@ -618,7 +618,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                         switchFragment(indiaRegisterPhoneFragment!!)
                     } else {
                         if (indiaRegisterEmailFragment == null) {
-                            indiaRegisterEmailFragment = g_2.E(1, null, referCode).also {
+                            indiaRegisterEmailFragment = LoginAndPageStateUtils.E(1, null, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)
@@ -641,7 +641,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                         indiaLoginPhoneFragment?.fillAccount(accountName)
                     } else {
                         if (indiaLoginEmailFragment == null) {
-                            indiaLoginEmailFragment = g_2.E(0, accountName, referCode).also {
+                            indiaLoginEmailFragment = LoginAndPageStateUtils.E(0, accountName, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)

@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -23,7 +23,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
             // failure only the failed-confirm events and the invalid-email error happen, and no
             // code is requested.
             if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
-                g_2.S(
+                LoginAndPageStateUtils.S(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "email", "", "", false
@@ -41,7 +41,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
 
                 if (isReset) {
                     with(fragment) {
-                        g_2.T(
+                        LoginAndPageStateUtils.T(
                             pager,
                             binding.brandOtpView.selectChannel.toString(),
                             binding.edEmailAccount.editContent,
@@ -49,7 +49,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
                             SourcePageType.ThirdCompletion,
                         )
                         // The channel in this tracking key is always OtpChannel.EMAIL, whatever
-                        // selectChannel was passed to g_2.T above.
+                        // selectChannel was passed to LoginAndPageStateUtils.T above.
                         TrackingDispatcher.instance.trackClick(
                             "THIRD:COMPLETION",
                             q2.g(
@@ -62,7 +62,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
                     }
                 } else {
                     with(fragment) {
-                        g_2.U(
+                        LoginAndPageStateUtils.U(
                             pager,
                             binding.brandOtpView.selectChannel.toString(),
                             binding.edEmailAccount.editContent,

@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -27,7 +27,7 @@ class EmailSendCodeListener(private val fragment: LoginBrandMultiEmailFragment) 
         // Gaining focus is tracked as a resend click and losing focus as a first send click, so
         // both branches must keep their labels in step.
         if (hasFocus) {
-            g_2.T(
+            LoginAndPageStateUtils.T(
                 fragment.pager,
                 fragment.binding.brandOtpView.selectChannel.toString(),
                 fragment.binding.edAccount.getEditContent(),
@@ -43,7 +43,7 @@ class EmailSendCodeListener(private val fragment: LoginBrandMultiEmailFragment) 
                 q2.g(OtpChannel.EMAIL.value, "btn:resendCode:", ":", fragment.binding.edAccount.getEditContent())
             )
         } else {
-            g_2.U(
+            LoginAndPageStateUtils.U(
                 fragment.pager,
                 fragment.binding.brandOtpView.selectChannel.toString(),
                 fragment.binding.edAccount.getEditContent(),
@@ -66,7 +66,7 @@ class EmailSendCodeListener(private val fragment: LoginBrandMultiEmailFragment) 
                 fragment.binding.edAccount.getEditContent(), ""
             )
         ) {
-            g_2.Y(
+            LoginAndPageStateUtils.Y(
                 fragment.pager,
                 "email",
                 if (fragment.fragmentType == 1) "register" else "login",

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.camera.core.e_2
 import androidx.core.view.isVisible
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
@@ -106,7 +106,7 @@ class FixBrandIndiaEmailFragment :
                     if (e_2.D(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
                         binding.edEmailAccount.showUnfocusState()
                     } else {
-                        g_2.Y(
+                        LoginAndPageStateUtils.Y(
                             pager,
                             "email",
                             "thirdCompletion",
@@ -197,7 +197,7 @@ class FixBrandIndiaEmailFragment :
         // Switching to phone is delegated to the host activity.
         binding.ivPhone.setOnClickListener {
             (context as FixInformationActivity).showFragment(true)
-            g_2.V(
+            LoginAndPageStateUtils.V(
                 pager,
                 SourcePageType.ThirdCompletion,
                 TvType.PHONE.value.toString()

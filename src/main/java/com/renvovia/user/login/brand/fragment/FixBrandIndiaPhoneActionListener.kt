@@ -1,7 +1,7 @@
 package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
@@ -45,7 +45,7 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
                     binding.bottomFloatView.isCheckBoxSelect(),
                     binding.edPhoneAccount.phonePrefix
                 )
-                g_2.S(
+                LoginAndPageStateUtils.S(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "",
@@ -61,7 +61,7 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
                     "THIRD:COMPLETION"
                 )
             } else {
-                g_2.S(
+                LoginAndPageStateUtils.S(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "otp",
@@ -79,7 +79,7 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
                 binding.brandOtpView.setEdOptError()
             }
         } else {
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 pager,
                 SourcePageType.ThirdCompletion,
                 "mobile",

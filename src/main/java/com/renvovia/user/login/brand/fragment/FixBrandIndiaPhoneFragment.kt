@@ -109,7 +109,7 @@ class FixBrandIndiaPhoneFragment :
                      ) {
                          binding.edPhoneAccount.showUnFocus()
                      } else {
-                         com.facebook.appevents.ml.g_2.Y(
+                         com.facebook.appevents.ml.LoginAndPageStateUtils.Y(
                              pager,
                              "mobile",
                              "thirdCompletion",
@@ -208,7 +208,7 @@ class FixBrandIndiaPhoneFragment :
         super.setOnClickListener()
         binding.ivEmail.setOnClickListener {
             (context as FixInformationActivity).showFragment(false)
-            com.facebook.appevents.ml.g_2.V(
+            com.facebook.appevents.ml.LoginAndPageStateUtils.V(
                 pager,
                 SourcePageType.ThirdCompletion,
                 TvType.EMAIL.value.toString()

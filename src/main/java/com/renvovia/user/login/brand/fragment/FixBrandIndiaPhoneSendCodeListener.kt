@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -14,7 +14,7 @@ import com.renvovia.user.login.brand.view.FocusCallback
 import com.renvovia.user.login.brand.viewmodel.LoginBrandViewModel
 
 /**
- * Called with resend true or false; both paths send the same request and differ only in the g_2
+ * Called with resend true or false; both paths send the same request and differ only in the LoginAndPageStateUtils
  * call and the tracked label.
  */
 class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragment) : FocusCallback {
@@ -41,7 +41,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
             )
         ) {
             if (resend) {
-                g_2.T(
+                LoginAndPageStateUtils.T(
                     pager,
                     binding.brandOtpView.selectChannel.toString(),
                     "",
@@ -53,7 +53,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
                     q2.g(binding.brandOtpView.selectChannel, "btn:resendCode:", ":", binding.edPhoneAccount.editContent)
                 )
             } else {
-                g_2.U(
+                LoginAndPageStateUtils.U(
                     pager,
                     binding.brandOtpView.selectChannel.toString(),
                     "",
@@ -81,7 +81,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
                 )
             viewModel.sendOtpCode(otpBody)
         } else {
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 pager,
                 SourcePageType.ThirdCompletion,
                 "mobile",

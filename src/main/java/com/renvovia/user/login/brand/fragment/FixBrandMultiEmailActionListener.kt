@@ -4,7 +4,7 @@ import android.widget.EditText
 import androidx.camera.core.e_2
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.locale.CountryManager
@@ -51,7 +51,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             // Each failure tracks its reason, shows one error and returns, so only the first
             // failing field is reported.
             if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
-                g_2.S(
+                LoginAndPageStateUtils.S(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "email",
@@ -71,7 +71,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             }
 
             if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
-                g_2.S(
+                LoginAndPageStateUtils.S(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "otp",
@@ -95,7 +95,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
         if (binding.brandCpfView.isVisible) {
             if (CountryManager.isBrazil()) {
                 if (!e_2.D(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
-                    g_2.S(
+                    LoginAndPageStateUtils.S(
                         pager,
                         SourcePageType.ThirdCompletion,
                         "cpf",
@@ -136,7 +136,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             binding.brandCpfView.getCpfContent()
         )
 
-        g_2.S(
+        LoginAndPageStateUtils.S(
             pager,
             SourcePageType.ThirdCompletion,
             "",

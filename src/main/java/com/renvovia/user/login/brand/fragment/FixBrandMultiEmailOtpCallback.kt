@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -29,7 +29,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
                 TvType.EMAIL, fragment.binding.edEmailAccount.editContent, ""
             )
         ) {
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 fragment.pager,
                 SourcePageType.ThirdCompletion,
                 "email", "", "", false
@@ -45,7 +45,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
         // hasFocus true is logged as "btn:resendCode:", false as "btn:sendCode:". Both branches go
         // on to send a code.
         if (hasFocus) {
-            g_2.T(
+            LoginAndPageStateUtils.T(
                 fragment.pager,
                 fragment.binding.brandOtpView.selectChannel.toString(),
                 fragment.binding.edEmailAccount.editContent, "",
@@ -57,7 +57,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
                     q2.g(OtpChannel.EMAIL.value, "btn:resendCode:", ":", fragment.binding.edEmailAccount.editContent)
                 )
         } else {
-            g_2.U(
+            LoginAndPageStateUtils.U(
                 fragment.pager,
                 fragment.binding.brandOtpView.selectChannel.toString(),
                 fragment.binding.edEmailAccount.editContent, "",

@@ -3,7 +3,7 @@ package com.renvovia.user.login.brand.fragment
 import android.view.View
 import android.widget.EditText
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.business.locale.CountryManager
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
@@ -55,7 +55,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                 fragment.getFragmentBinding().edPhoneAccount.countryCode
             )
         ) {
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 fragment.getFragmentPager(),
                 SourcePageType.ThirdCompletion,
                 "mobile", "", "", false
@@ -73,7 +73,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                 TvType.OTP, fragment.getFragmentBinding().brandOtpView.otpContent, ""
             )
         ) {
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 fragment.getFragmentPager(),
                 SourcePageType.ThirdCompletion,
                 "otp", "", "", false
@@ -95,7 +95,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                     ""
                 )
             ) {
-                g_2.S(
+                LoginAndPageStateUtils.S(
                     fragment.getFragmentPager(),
                     SourcePageType.ThirdCompletion,
                     "cpf", "", "", false
@@ -121,7 +121,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
             fragment.getFragmentBinding().edPhoneAccount.phonePrefix
         )
         // The success events are logged after submitThirdLogin is called, whatever its outcome.
-        g_2.S(
+        LoginAndPageStateUtils.S(
             fragment.getFragmentPager(),
             SourcePageType.ThirdCompletion,
             "", "", "", true

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.camera.core.e_2
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupType
@@ -66,7 +66,7 @@ class FixBrandMultiPhoneFragment :
             // This assumes the host is FixInformationActivity; any other host throws here.
             val activity = context as FixInformationActivity
             activity.showFragment(false)
-            g_2.V(
+            LoginAndPageStateUtils.V(
                 pager,
                 SourcePageType.ThirdCompletion,
                 TvType.EMAIL.value.toString()
@@ -360,7 +360,7 @@ class FixBrandMultiPhoneFragment :
                 if (e_2.D(TvType.PHONE, binding.edPhoneAccount.editContent, binding.edPhoneAccount.countryCode)) {
                     binding.edPhoneAccount.showUnFocus()
                 } else {
-                    g_2.Y(pager, "mobile", "thirdCompletion", binding.edPhoneAccount.editContent, "app-d55b3601")
+                    LoginAndPageStateUtils.Y(pager, "mobile", "thirdCompletion", binding.edPhoneAccount.editContent, "app-d55b3601")
                     TrackingDispatcher.instance.trackTypeIn(
                         "THIRD:COMPLETION",
                         "input:mobile:" + binding.edPhoneAccount.editContent

@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
@@ -27,7 +27,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
                 fragment.getFragmentBinding().edPhoneAccount.countryCode
             )
         ) {
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 fragment.getFragmentPager(),
                 SourcePageType.ThirdCompletion,
                 "mobile", "", "", false
@@ -43,7 +43,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
         if (hasFocus) {
             // Here the email slot is "" and the phone number fills the next argument, the reverse
             // of the email callback.
-            g_2.T(
+            LoginAndPageStateUtils.T(
                 fragment.getFragmentPager(),
                 fragment.getFragmentBinding().brandOtpView.selectChannel.toString(),
                 "",
@@ -61,7 +61,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
                     )
                 )
         } else {
-            g_2.U(
+            LoginAndPageStateUtils.U(
                 fragment.getFragmentPager(),
                 fragment.getFragmentBinding().brandOtpView.selectChannel.toString(),
                 "",

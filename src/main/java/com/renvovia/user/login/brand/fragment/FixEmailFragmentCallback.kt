@@ -3,7 +3,7 @@ package com.renvovia.user.login.brand.fragment
 import android.app.Activity
 import android.view.View
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.infrastructure.component.ui.widget.InputChangeListener
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.track.enum_.SourcePageType
@@ -39,7 +39,7 @@ class FixEmailFragmentCallback(private val fragment: LoginMvvmBaseFragment) : Ca
             } else {
                 if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
                     binding.edEmailAccount.showError(resources.getString(R.string.ubc_reminder_enter_invalid_email_address))
-                    g_2.S(
+                    LoginAndPageStateUtils.S(
                         pager,
                         SourcePageType.ThirdCompletion,
                         "email", "", "", false
@@ -57,7 +57,7 @@ class FixEmailFragmentCallback(private val fragment: LoginMvvmBaseFragment) : Ca
                 // and returns before submitting.
                 if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                     binding.brandOtpView.setEdOptError()
-                    g_2.S(
+                    LoginAndPageStateUtils.S(
                         pager,
                         SourcePageType.ThirdCompletion,
                         "otp", "", "", false
@@ -82,7 +82,7 @@ class FixEmailFragmentCallback(private val fragment: LoginMvvmBaseFragment) : Ca
 
             // Reached after either submit branch. The early returns above are the only paths that
             // skip the success events.
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 pager,
                 SourcePageType.ThirdCompletion,
                 "", "", "", true

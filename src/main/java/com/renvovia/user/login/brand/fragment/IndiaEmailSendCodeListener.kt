@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -26,7 +26,7 @@ class IndiaEmailSendCodeListener(private val fragment: LoginBrandIndiaEmailFragm
             /**
              * Resend code
              */
-            g_2.T(
+            LoginAndPageStateUtils.T(
                 fragment.pager,
                 OtpChannel.EMAIL.value.toString(),
                 fragment.fragmentBinding.edAccount.getEditContent(),
@@ -43,7 +43,7 @@ class IndiaEmailSendCodeListener(private val fragment: LoginBrandIndiaEmailFragm
             /**
              * Send Code
              */
-            g_2.U(
+            LoginAndPageStateUtils.U(
                 fragment.pager,
                 OtpChannel.EMAIL.value.toString(),
                 fragment.fragmentBinding.edAccount.getEditContent(),
@@ -61,7 +61,7 @@ class IndiaEmailSendCodeListener(private val fragment: LoginBrandIndiaEmailFragm
         // address is tracked, shows the error text and returns before any request, so the send
         // control stays enabled.
         if (!e_2.D(TvType.EMAIL, fragment.fragmentBinding.edAccount.getEditContent(), "")) {
-            g_2.Y(
+            LoginAndPageStateUtils.Y(
                 fragment.pager,
                 "email",
                 if (fragment.fragmentType == 1) "register" else "login",

@@ -7,7 +7,7 @@ import androidx.camera.core.e_2
 import androidx.core.view.isVisible
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
@@ -93,7 +93,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
                     binding.edAccount.showUnFocus()
                 } else {
                     binding.edAccount.showError()
-                    g_2.Y(
+                    LoginAndPageStateUtils.Y(
                         pager,
                         "mobile",
                         if (fragmentType == 1) "register" else "login",
@@ -138,7 +138,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         // field is marked and tracked, and no request is sent.
         if (!phoneRegex) {
             binding.edAccount.showError()
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 pager,
                 if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                 "mobile",
@@ -159,7 +159,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             )
         ) {
             binding.brandOtpView.setEdOptError()
-            g_2.S(
+            LoginAndPageStateUtils.S(
                 pager,
                 if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                 "otp", "", "", false
@@ -240,7 +240,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
                 binding.brandOtpView.selectChannel
             )
         }
-        g_2.S(
+        LoginAndPageStateUtils.S(
             pager,
             if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
             "",
@@ -290,7 +290,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         } else {
             SourcePageType.Login
         }
-        g_2.V(pager, fromPage, TvType.EMAIL.value.toString())
+        LoginAndPageStateUtils.V(pager, fromPage, TvType.EMAIL.value.toString())
         TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:channelSwitch:${TvType.EMAIL.value}"

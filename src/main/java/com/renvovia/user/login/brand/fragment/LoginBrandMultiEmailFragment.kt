@@ -7,7 +7,7 @@ import android.widget.EditText
 import androidx.camera.core.e_2
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.ValidationUtils
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
@@ -251,7 +251,7 @@ class LoginBrandMultiEmailFragment :
                 // The input event fires whenever the tip view is visible after the checks above.
                 // The mode strings follow fragmentType.
                 if (binding.edAccount.tipView.visibility == View.VISIBLE) {
-                    g_2.Y(
+                    LoginAndPageStateUtils.Y(
                         pager,
                         "email",
                         if (fragmentType == 1) "register" else "login",
@@ -404,7 +404,7 @@ class LoginBrandMultiEmailFragment :
         }
         val sourcePage = if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login
         val tvType = TvType.PHONE
-        g_2.V(pager, sourcePage, tvType.value.toString())
+        LoginAndPageStateUtils.V(pager, sourcePage, tvType.value.toString())
         TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:channelSwitch:" + tvType.value,
@@ -433,7 +433,7 @@ class LoginBrandMultiEmailFragment :
         // fields are not checked.
         if (fragmentType == 1) {
             if (!e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
-                g_2.S(
+                LoginAndPageStateUtils.S(
                     pager,
                     if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                     "email",
@@ -450,7 +450,7 @@ class LoginBrandMultiEmailFragment :
             }
             if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                 binding.brandOtpView.setEdOptError()
-                g_2.S(
+                LoginAndPageStateUtils.S(
                     pager,
                     if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                     "otp",
@@ -467,7 +467,7 @@ class LoginBrandMultiEmailFragment :
             if (CountryManager.isBrazil()) {
                 if (!e_2.D(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
                     binding.brandCpfView.showFormatError()
-                    g_2.S(
+                    LoginAndPageStateUtils.S(
                         pager,
                         if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                         "cpf",
@@ -499,7 +499,7 @@ class LoginBrandMultiEmailFragment :
             if (!e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
                 if (!CountryManager.isBrazil()) {
                     binding.edAccount.showError(resources.getString(R.string.account_input_email_tip))
-                    g_2.S(
+                    LoginAndPageStateUtils.S(
                         pager,
                         if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                         "email",
@@ -517,7 +517,7 @@ class LoginBrandMultiEmailFragment :
                 try {
                     if (!ValidationUtils.isValidCpf(binding.edAccount.editContent)) {
                         binding.edAccount.showError(resources.getString(R.string.account_input_email_tip_with_cpf))
-                        g_2.S(
+                        LoginAndPageStateUtils.S(
                             pager,
                             if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                             "email",
@@ -534,7 +534,7 @@ class LoginBrandMultiEmailFragment :
                 } catch (e: Exception) {
                     e.printStackTrace()
                     binding.edAccount.showError(resources.getString(R.string.account_input_email_tip_with_cpf))
-                    g_2.S(
+                    LoginAndPageStateUtils.S(
                         pager,
                         if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                         "email",
@@ -565,7 +565,7 @@ class LoginBrandMultiEmailFragment :
         }
         // Reached only when a request was sent, since every failed check above returns first. The
         // success event records the typed account text.
-        g_2.S(
+        LoginAndPageStateUtils.S(
             pager,
             if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
             "",

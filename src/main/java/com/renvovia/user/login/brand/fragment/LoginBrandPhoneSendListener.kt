@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.track.enum_.SourcePageType
@@ -25,7 +25,7 @@ class LoginBrandPhoneSendListener(private val fragment: LoginBrandMultiPhoneFrag
         // paths then run the same check and send.
         if (isReset) {
             with(fragment) {
-                g_2.T(
+                LoginAndPageStateUtils.T(
                     pager,
                     viewBinding.brandOtpView.selectChannel.toString(),
                     null,
@@ -44,7 +44,7 @@ class LoginBrandPhoneSendListener(private val fragment: LoginBrandMultiPhoneFrag
 
         } else {
             with(fragment) {
-                g_2.U(
+                LoginAndPageStateUtils.U(
                     pager,
                     viewBinding.brandOtpView.selectChannel.toString(),
                     null,
@@ -66,7 +66,7 @@ class LoginBrandPhoneSendListener(private val fragment: LoginBrandMultiPhoneFrag
         // Tracking above runs before this check, so a send attempt is logged even for a rejected
         // number. On rejection the field shows its default error and no request is made.
         if (!e_2.D(TvType.PHONE, fragment.viewBinding.edAccount.editContent, fragment.viewBinding.edAccount.countryCode)) {
-            g_2.Y(
+            LoginAndPageStateUtils.Y(
                 fragment.pager,
                 "mobile",
                 if (fragment.fragmentType == 1) "register" else "login",

@@ -1,7 +1,7 @@
 package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
@@ -23,9 +23,9 @@ class OtpCdClickListener(private val fragment: AssociatedAccountOtpFragment) : F
         val email = if (isPhone) null else fragment.accountName
         val mobile = if (isPhone) fragment.accountName else null
         if (isResend) {
-            g_2.T(fragment.pager, channel.toString(), email, mobile, SourcePageType.RelatedAccountsLogin)
+            LoginAndPageStateUtils.T(fragment.pager, channel.toString(), email, mobile, SourcePageType.RelatedAccountsLogin)
         } else {
-            g_2.U(fragment.pager, channel.toString(), email, mobile, SourcePageType.RelatedAccountsLogin)
+            LoginAndPageStateUtils.U(fragment.pager, channel.toString(), email, mobile, SourcePageType.RelatedAccountsLogin)
         }
         TrackingDispatcher.instance.trackClick(
             "RELATEDACCOUNTS:LOGIN",

@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import androidx.camera.camera2.internal.q2
 import androidx.camera.core.e_2
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.business.body.login.OtpSendCodeRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.enum_.SourcePageType
@@ -23,7 +23,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
             /**
              * Resend code
              */
-            g_2.T(
+            LoginAndPageStateUtils.T(
                 fragment.pager,
                 fragment.fragmentBinding.brandOtpView.selectChannel.toString(),
                 null,
@@ -36,7 +36,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
                 q2.g(fragment.fragmentBinding.brandOtpView.selectChannel, "btn:resendCode:", ":", fragment.fragmentBinding.edAccount.getEditContent())
             )
         } else {
-            g_2.U(
+            LoginAndPageStateUtils.U(
                 fragment.pager,
                 fragment.fragmentBinding.brandOtpView.selectChannel.toString(),
                 null,
@@ -59,7 +59,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
                 fragment.fragmentBinding.edAccount.countryCode
             )
         ) {
-            g_2.Y(
+            LoginAndPageStateUtils.Y(
                 fragment.pager,
                 "mobile",
                 if (fragment.fragmentType == 1) "register" else "login",

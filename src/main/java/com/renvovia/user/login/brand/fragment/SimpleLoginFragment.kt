@@ -10,7 +10,7 @@ import androidx.camera.core.e_2
 import androidx.core.view.children
 import app.db.AppUtils
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.TrackClickListener
@@ -229,7 +229,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
             val errorTipView = binding.edAccount.errorTipView
             errorTipView.visibility = View.VISIBLE
             errorTipView.text = resources.getString(I18nR.string.simple_login_enter_phone_or_email)
-            g_2.Y(
+            LoginAndPageStateUtils.Y(
                 pager,
                 "mobileOrEmail",
                 "registerOrLogin",
@@ -255,7 +255,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
                     val errorTipView = binding.edAccount.errorTipView
                     errorTipView.visibility = View.VISIBLE
                     errorTipView.text = errorMsg
-                    g_2.Y(
+                    LoginAndPageStateUtils.Y(
                         pager,
                         "mobileOrEmail",
                         "registerOrLogin",
@@ -283,7 +283,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
                     val errorTipView = binding.edAccount.errorTipView
                     errorTipView.visibility = View.VISIBLE
                     errorTipView.text = errorMsg
-                    g_2.Y(
+                    LoginAndPageStateUtils.Y(
                         pager,
                         "mobileOrEmail",
                         "registerOrLogin",
@@ -295,7 +295,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
             }
 
             else -> {
-                g_2.Y(
+                LoginAndPageStateUtils.Y(
                     pager,
                     "mobileOrEmail",
                     "registerOrLogin",

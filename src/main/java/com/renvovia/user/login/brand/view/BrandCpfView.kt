@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.facebook.appevents.codeless.ValidationUtils
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.page.Pager
@@ -138,7 +138,7 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     }
                     // Without mPage this call is skipped, but trackTypeIn below still runs.
                     mPage?.let {
-                        g_2.Y(
+                        LoginAndPageStateUtils.Y(
                             it,
                             "cpf",
                             source,

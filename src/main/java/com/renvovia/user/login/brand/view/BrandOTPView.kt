@@ -1,6 +1,6 @@
 package com.renvovia.user.login.brand.view
 
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import androidx.camera.core.e_2
 import android.content.Context
 import android.util.AttributeSet
@@ -115,7 +115,7 @@ class BrandOTPView : FrameLayout {
                         // With no mPage, the page report is skipped but the tracking event below
                         // is still sent.
                         mPage?.let { page ->
-                            g_2.Y(page,
+                            LoginAndPageStateUtils.Y(page,
                                 "otp", pageName,
                                 otpEditView.text.toString(), appKey
                             )
@@ -189,7 +189,7 @@ class BrandOTPView : FrameLayout {
                             else -> ""
                         }
                         mPage?.let { page ->
-                            g_2.Y(page,
+                            LoginAndPageStateUtils.Y(page,
                                 "otp", pageName,
                                 otpEditView.text.toString(), appKey
                             )

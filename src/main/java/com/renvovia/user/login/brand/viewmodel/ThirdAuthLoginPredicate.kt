@@ -1,7 +1,7 @@
 package com.renvovia.user.login.brand.viewmodel
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.ml.g_2
+import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -62,7 +62,7 @@ class ThirdAuthLoginPredicate(
             if (!response.isSuccess) {
                 errorCode = response.code.toString()
             }
-            g_2.R(
+            LoginAndPageStateUtils.R(
                 sourcePageType,
                 pager,
                 isSuccess,

@@ -12,7 +12,7 @@ import com.renvovia.user.login.brand.fragment.LoginBrandIndiaEmailFragment
  * The app's part of MlUtils under the names its callers use: login tracking, page error states,
  * the login e-mail page and the ad-related request flag.
  */
-object g_2 {
+object LoginAndPageStateUtils {
     @JvmStatic
     fun R(sourcePageType: SourcePageType, pager: Pager, isNew: Boolean, email: String?, mobile: String?,
           channel: String, errorType: String?, errorCode: String) =
