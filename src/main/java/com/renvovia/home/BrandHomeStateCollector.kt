@@ -108,14 +108,14 @@ class BrandHomeStateCollector(
                         // only its message.
                         if (t is HttpResponseException) {
                             fragment.binding.stateLayout.showError(
-                                LoginAndPageStateUtils.H(
+                                LoginAndPageStateUtils.createErrorState(
                                     t.response.code.toInt(),
                                     t.message,
                                     t.response.errorData
                                 )
                             )
                         } else {
-                            fragment.binding.stateLayout.showError(LoginAndPageStateUtils.F(t.message))
+                            fragment.binding.stateLayout.showError(LoginAndPageStateUtils.createMessageState(t.message))
                         }
                     }
                 } else if (curState is LoadStateLabel) {

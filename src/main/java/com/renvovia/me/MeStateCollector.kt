@@ -41,7 +41,7 @@ internal class MeStateCollector(private val fragment: CyrotixMeFragment, private
                 // stays.
                 if (fragment.binding.llContent.childCount == 0) (loadState as LoadStateError).error.let { e ->
                     if (e is HttpResponseException) fragment.apply {
-                        binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.H(
+                        binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.createErrorState(
                             e.response.code.toInt(),
                             e.response.message,
                             e.response.errorData

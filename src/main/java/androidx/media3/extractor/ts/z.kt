@@ -202,7 +202,7 @@ class z(
 
             7 -> {
                 val request = secondary as LoginByOtpRequestBody
-                LoginAndPageStateUtils.R(
+                LoginAndPageStateUtils.trackSubmitError(
                     SourcePageType.Login,
                     primary as Pager,
                     result.isSuccess,
@@ -240,7 +240,7 @@ class z(
 
             else -> {
                 val request = secondary as RegisterByOtpRequestBody
-                LoginAndPageStateUtils.R(
+                LoginAndPageStateUtils.trackSubmitError(
                     SourcePageType.Register,
                     primary as Pager,
                     result.isSuccess,

@@ -408,7 +408,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
                     val response = (viewModel as LokiCartViewModel).errorResponse
                     if (response != null) {
                         (binding as LokiCartFragmentBinding).lokiCartStateView.showError(
-                            com.facebook.appevents.ml.LoginAndPageStateUtils.H(
+                            com.facebook.appevents.ml.LoginAndPageStateUtils.createErrorState(
                                 response.code.toInt(),
                                 (viewModel as LokiCartViewModel).errorResponse!!.message,
                                 (viewModel as LokiCartViewModel).errorResponse!!.errorData
@@ -425,7 +425,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
                 dispatchingCallback?.m()
                 if ((binding as LokiCartFragmentBinding).myContent.childCount == 0) {
                     (binding as LokiCartFragmentBinding).lokiCartStateView.showError(
-                        com.facebook.appevents.ml.LoginAndPageStateUtils.G()
+                        com.facebook.appevents.ml.LoginAndPageStateUtils.createDefaultState()
                     )
                 }
             }

@@ -228,12 +228,12 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
             }
         }
         if (isNative) {
-            LoginAndPageStateUtils.e0(pageUrl)
+            LoginAndPageStateUtils.updateAdFlagFromLink(pageUrl)
         } else {
-            LoginAndPageStateUtils.Q()
+            LoginAndPageStateUtils.clearAdRelatedFlag()
         }
-        // Cached and passed to LoginAndPageStateUtils.f0 in onResume. It is refreshed in onNewIntent and onPause.
-        sessionActive = LoginAndPageStateUtils.v()
+        // Cached and passed to LoginAndPageStateUtils.setAdRelatedFlag in onResume. It is refreshed in onNewIntent and onPause.
+        sessionActive = LoginAndPageStateUtils.isAdRelated()
         // Opening mirrors finish(): the media fetcher slides up from the bottom; others slide
         // horizontally, flipped for RTL.
         if (hasSlideAnimation()) {
@@ -266,11 +266,11 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
         // Stored so the next onResume sets it on the pager.
         pageUrl = newUrl
         if (this !is CommonWebContainerActivity) {
-            LoginAndPageStateUtils.e0(newUrl)
+            LoginAndPageStateUtils.updateAdFlagFromLink(newUrl)
         } else {
-            LoginAndPageStateUtils.Q()
+            LoginAndPageStateUtils.clearAdRelatedFlag()
         }
-        sessionActive = LoginAndPageStateUtils.v()
+        sessionActive = LoginAndPageStateUtils.isAdRelated()
     }
 
     override fun onResume() {
@@ -292,7 +292,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
             VesselCache.prefetchPage(pagePath = resolvePagePath())
         }
         EnvManager.isDebug()
-        LoginAndPageStateUtils.f0(sessionActive)
+        LoginAndPageStateUtils.setAdRelatedFlag(sessionActive)
         ActivityInfo.endResumeTrace(javaClass.name)
     }
 
@@ -304,7 +304,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
             pager.pageName = pageName
             NBClient.onPageDisappear(pager)
         }
-        sessionActive = LoginAndPageStateUtils.v()
+        sessionActive = LoginAndPageStateUtils.isAdRelated()
         ActivityInfo.endPauseActivity(this.javaClass.name)
     }
 

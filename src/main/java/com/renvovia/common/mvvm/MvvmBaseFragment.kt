@@ -264,7 +264,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         if (needNotifyPageState() && !hiddenState) {
             invokePageDisappear()
         }
-        isAdRelated = LoginAndPageStateUtils.v()
+        isAdRelated = LoginAndPageStateUtils.isAdRelated()
         ActivityInfo.endOnPauseFragment(activity, this)
     }
 
@@ -274,7 +274,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         if (needNotifyPageState() && !hiddenState) {
             invokePageAppear()
         }
-        LoginAndPageStateUtils.f0(isAdRelated)
+        LoginAndPageStateUtils.setAdRelatedFlag(isAdRelated)
         ActivityInfo.endOnResumeFragment(activity, this)
     }
 
@@ -469,8 +469,8 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         getPager().setUrl(currentPageUrl)
         getPager().pageName = annotatedPagePath
         ExposeCompatProvider.getInstance().onPageEnter(getPager())
-        LoginAndPageStateUtils.e0(currentPageUrl)
-        isAdRelated = LoginAndPageStateUtils.v()
+        LoginAndPageStateUtils.updateAdFlagFromLink(currentPageUrl)
+        isAdRelated = LoginAndPageStateUtils.isAdRelated()
     }
 
     open fun showLoadingStatus(status: Int) {

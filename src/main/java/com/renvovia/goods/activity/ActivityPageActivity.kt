@@ -253,10 +253,10 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
                         val error = state.error
                         if (error is HttpResponseException) {
                             binding.stateLayout.showError(
-                                com.facebook.appevents.ml.LoginAndPageStateUtils.H(error.response.code, error.message, error.response.errorData)
+                                com.facebook.appevents.ml.LoginAndPageStateUtils.createErrorState(error.response.code, error.message, error.response.errorData)
                             )
                         } else {
-                            binding.stateLayout.showError(com.facebook.appevents.ml.LoginAndPageStateUtils.F(error.message))
+                            binding.stateLayout.showError(com.facebook.appevents.ml.LoginAndPageStateUtils.createMessageState(error.message))
                         }
                         // The filter bar is hidden after an error and shown again after the next
                         // successful label.

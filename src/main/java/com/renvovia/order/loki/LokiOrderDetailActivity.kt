@@ -189,7 +189,7 @@ class LokiOrderDetailActivity :
                     }
                     if (viewModel.errorResponse != null) {
                         binding.lokiOrderStateView.showError(
-                            LoginAndPageStateUtils.H(
+                            LoginAndPageStateUtils.createErrorState(
                                 viewModel.errorResponse!!.code.toInt(),
                                 viewModel.errorResponse!!.message,
                                 viewModel.errorResponse!!.errorData
@@ -205,7 +205,7 @@ class LokiOrderDetailActivity :
                     loadingDialog?.dismiss()
                 }
                 if (binding.myContent.childCount == 0) {
-                    binding.lokiOrderStateView.showError(LoginAndPageStateUtils.G())
+                    binding.lokiOrderStateView.showError(LoginAndPageStateUtils.createDefaultState())
                 }
             }
         }

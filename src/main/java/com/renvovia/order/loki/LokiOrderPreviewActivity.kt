@@ -219,7 +219,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                 if (binding.myContent.childCount == 0) {
                     if (viewModel.errorResponse != null) {
                         binding.lokiStateView.showError(
-                            LoginAndPageStateUtils.H(
+                            LoginAndPageStateUtils.createErrorState(
                                 viewModel.errorResponse!!.code.toInt(),
                                 viewModel.errorResponse!!.message,
                                 viewModel.errorResponse!!.errorData
@@ -236,7 +236,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                     loadingDialog?.dismiss()
                 }
                 if (binding.myContent.childCount == 0) {
-                    binding.lokiStateView.showError(LoginAndPageStateUtils.G())
+                    binding.lokiStateView.showError(LoginAndPageStateUtils.createDefaultState())
                 }
             }
 

@@ -33,10 +33,10 @@ internal class CategoryDetailLoadStateObserver(private val activity: CategoryDet
                     // other errors pass only the message.
                     if (this is HttpResponseException) {
                         activity.binding.stateLayout.i(
-                            com.facebook.appevents.ml.LoginAndPageStateUtils.H(response.code, message, response.errorData)
+                            com.facebook.appevents.ml.LoginAndPageStateUtils.createErrorState(response.code, message, response.errorData)
                         )
                     } else {
-                        activity.binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.F(this.message))
+                        activity.binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.createMessageState(this.message))
                     }
                 }
                 activity.binding.ubcFilterBar.setCanShow(false)

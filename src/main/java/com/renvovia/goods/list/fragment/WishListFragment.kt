@@ -481,9 +481,9 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
                 // Uses the view model's error code, message and data when present, otherwise a
                 // default error state.
                 if (viewModel?.errorResponse != null) {
-                    binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.H(viewModel.errorResponse!!.code.toInt(), viewModel.errorResponse!!.message, viewModel.errorResponse!!.errorData))
+                    binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.createErrorState(viewModel.errorResponse!!.code.toInt(), viewModel.errorResponse!!.message, viewModel.errorResponse!!.errorData))
                 } else {
-                    binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.F(null))
+                    binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.createMessageState(null))
                 }
                 mSmartRefreshUtils!!.let {
                     it.refreshLayout.finishRefresh(false)
@@ -492,7 +492,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
             }
 
             4 -> {
-                binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.F(null))
+                binding.stateLayout.i(com.facebook.appevents.ml.LoginAndPageStateUtils.createMessageState(null))
                 mSmartRefreshUtils!!.let {
                     it.refreshLayout.finishRefresh(false)
                     it.refreshLayout.finishLoadMore(false)

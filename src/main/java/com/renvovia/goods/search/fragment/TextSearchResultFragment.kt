@@ -242,7 +242,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
                             // view. Other errors pass only their message.
                             if (error is HttpResponseException) {
                                 mActivity.binding.stateLayout.i(
-                                    com.facebook.appevents.ml.LoginAndPageStateUtils.H(
+                                    com.facebook.appevents.ml.LoginAndPageStateUtils.createErrorState(
                                         error.response.code.toInt(),
                                         error.message,
                                         error.response.errorData,
@@ -250,7 +250,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
                                 )
                             } else {
                                 mActivity.binding.stateLayout.i(
-                                    com.facebook.appevents.ml.LoginAndPageStateUtils.F(
+                                    com.facebook.appevents.ml.LoginAndPageStateUtils.createMessageState(
                                         error.message,
                                     ),
                                 )

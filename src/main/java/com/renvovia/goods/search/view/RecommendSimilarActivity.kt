@@ -59,7 +59,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
             viewModel.pagingState.map { it.loadingState }.distinctUntilChanged().collectLatest { state ->
                 if (state is LoadStateError) {
                     updateLoadingDialog(7)
-                    binding.stateLayout.showError(com.facebook.appevents.ml.LoginAndPageStateUtils.F(state.error.message))
+                    binding.stateLayout.showError(com.facebook.appevents.ml.LoginAndPageStateUtils.createMessageState(state.error.message))
                     // The filter bar stays hidden after a failed load and is shown again by any
                     // label state, including INIT.
                     binding.ubcFilterBar.setCanShow(false)

@@ -336,7 +336,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 builder.placeholder = null
                 builder.listener = h_2(this@LoginBrandActivity, 21)
                 (imageLoader.strategy as GlideImageLoaderStrategy).loadImage(context, GlideLoadConfig(builder))
-                LoginAndPageStateUtils.X(binding.ivTopBanner, pager, model.androidDiscountsGuide!!,
+                LoginAndPageStateUtils.trackBannerClick(binding.ivTopBanner, pager, model.androidDiscountsGuide!!,
                     if (isSimpleLoginExperiment) "registerOrLogin" else
                     if (loginMode == 0) "login" else "register")
             }
@@ -492,7 +492,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
 
         if (type == LoginBindType.GOOGLE.value) {
 
-            LoginAndPageStateUtils.W(pager, LoginBindType.GOOGLE.value.toString())
+            LoginAndPageStateUtils.trackThirdLogin(pager, LoginBindType.GOOGLE.value.toString())
 
             thirdAuthHelper?.loginWithGoogle()
 
@@ -504,7 +504,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 )
             )
         } else if (type == LoginBindType.FACEBOOK.value) {
-            LoginAndPageStateUtils.W(pager, LoginBindType.FACEBOOK.value.toString())
+            LoginAndPageStateUtils.trackThirdLogin(pager, LoginBindType.FACEBOOK.value.toString())
 
             thirdAuthHelper?.loginWithFacebook()
 
@@ -618,7 +618,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                         switchFragment(indiaRegisterPhoneFragment!!)
                     } else {
                         if (indiaRegisterEmailFragment == null) {
-                            indiaRegisterEmailFragment = LoginAndPageStateUtils.E(1, null, referCode).also {
+                            indiaRegisterEmailFragment = LoginAndPageStateUtils.newLoginBrandEmailFragment(1, null, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)
@@ -641,7 +641,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                         indiaLoginPhoneFragment?.fillAccount(accountName)
                     } else {
                         if (indiaLoginEmailFragment == null) {
-                            indiaLoginEmailFragment = LoginAndPageStateUtils.E(0, accountName, referCode).also {
+                            indiaLoginEmailFragment = LoginAndPageStateUtils.newLoginBrandEmailFragment(0, accountName, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)

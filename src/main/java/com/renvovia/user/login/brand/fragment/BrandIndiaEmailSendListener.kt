@@ -23,7 +23,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
             // failure only the failed-confirm events and the invalid-email error happen, and no
             // code is requested.
             if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
-                LoginAndPageStateUtils.S(
+                LoginAndPageStateUtils.trackLoginError(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "email", "", "", false
@@ -41,7 +41,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
 
                 if (isReset) {
                     with(fragment) {
-                        LoginAndPageStateUtils.T(
+                        LoginAndPageStateUtils.trackResendCodeClick(
                             pager,
                             binding.brandOtpView.selectChannel.toString(),
                             binding.edEmailAccount.editContent,
@@ -49,7 +49,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
                             SourcePageType.ThirdCompletion,
                         )
                         // The channel in this tracking key is always OtpChannel.EMAIL, whatever
-                        // selectChannel was passed to LoginAndPageStateUtils.T above.
+                        // selectChannel was passed to LoginAndPageStateUtils.trackResendCodeClick above.
                         TrackingDispatcher.instance.trackClick(
                             "THIRD:COMPLETION",
                             q2.g(
@@ -62,7 +62,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
                     }
                 } else {
                     with(fragment) {
-                        LoginAndPageStateUtils.U(
+                        LoginAndPageStateUtils.trackSendCodeClick(
                             pager,
                             binding.brandOtpView.selectChannel.toString(),
                             binding.edEmailAccount.editContent,

@@ -27,7 +27,7 @@ class EmailSendCodeListener(private val fragment: LoginBrandMultiEmailFragment) 
         // Gaining focus is tracked as a resend click and losing focus as a first send click, so
         // both branches must keep their labels in step.
         if (hasFocus) {
-            LoginAndPageStateUtils.T(
+            LoginAndPageStateUtils.trackResendCodeClick(
                 fragment.pager,
                 fragment.binding.brandOtpView.selectChannel.toString(),
                 fragment.binding.edAccount.getEditContent(),
@@ -43,7 +43,7 @@ class EmailSendCodeListener(private val fragment: LoginBrandMultiEmailFragment) 
                 q2.g(OtpChannel.EMAIL.value, "btn:resendCode:", ":", fragment.binding.edAccount.getEditContent())
             )
         } else {
-            LoginAndPageStateUtils.U(
+            LoginAndPageStateUtils.trackSendCodeClick(
                 fragment.pager,
                 fragment.binding.brandOtpView.selectChannel.toString(),
                 fragment.binding.edAccount.getEditContent(),
@@ -66,7 +66,7 @@ class EmailSendCodeListener(private val fragment: LoginBrandMultiEmailFragment) 
                 fragment.binding.edAccount.getEditContent(), ""
             )
         ) {
-            LoginAndPageStateUtils.Y(
+            LoginAndPageStateUtils.trackTypeIn(
                 fragment.pager,
                 "email",
                 if (fragment.fragmentType == 1) "register" else "login",

@@ -106,7 +106,7 @@ class FixBrandIndiaEmailFragment :
                     if (e_2.D(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
                         binding.edEmailAccount.showUnfocusState()
                     } else {
-                        LoginAndPageStateUtils.Y(
+                        LoginAndPageStateUtils.trackTypeIn(
                             pager,
                             "email",
                             "thirdCompletion",
@@ -197,7 +197,7 @@ class FixBrandIndiaEmailFragment :
         // Switching to phone is delegated to the host activity.
         binding.ivPhone.setOnClickListener {
             (context as FixInformationActivity).showFragment(true)
-            LoginAndPageStateUtils.V(
+            LoginAndPageStateUtils.trackChannelSwitch(
                 pager,
                 SourcePageType.ThirdCompletion,
                 TvType.PHONE.value.toString()

@@ -45,7 +45,7 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
                     binding.bottomFloatView.isCheckBoxSelect(),
                     binding.edPhoneAccount.phonePrefix
                 )
-                LoginAndPageStateUtils.S(
+                LoginAndPageStateUtils.trackLoginError(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "",
@@ -61,7 +61,7 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
                     "THIRD:COMPLETION"
                 )
             } else {
-                LoginAndPageStateUtils.S(
+                LoginAndPageStateUtils.trackLoginError(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "otp",
@@ -79,7 +79,7 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
                 binding.brandOtpView.setEdOptError()
             }
         } else {
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 pager,
                 SourcePageType.ThirdCompletion,
                 "mobile",

@@ -109,7 +109,7 @@ class FixBrandIndiaPhoneFragment :
                      ) {
                          binding.edPhoneAccount.showUnFocus()
                      } else {
-                         com.facebook.appevents.ml.LoginAndPageStateUtils.Y(
+                         com.facebook.appevents.ml.LoginAndPageStateUtils.trackTypeIn(
                              pager,
                              "mobile",
                              "thirdCompletion",
@@ -208,7 +208,7 @@ class FixBrandIndiaPhoneFragment :
         super.setOnClickListener()
         binding.ivEmail.setOnClickListener {
             (context as FixInformationActivity).showFragment(false)
-            com.facebook.appevents.ml.LoginAndPageStateUtils.V(
+            com.facebook.appevents.ml.LoginAndPageStateUtils.trackChannelSwitch(
                 pager,
                 SourcePageType.ThirdCompletion,
                 TvType.EMAIL.value.toString()

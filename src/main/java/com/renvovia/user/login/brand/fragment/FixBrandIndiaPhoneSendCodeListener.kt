@@ -41,7 +41,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
             )
         ) {
             if (resend) {
-                LoginAndPageStateUtils.T(
+                LoginAndPageStateUtils.trackResendCodeClick(
                     pager,
                     binding.brandOtpView.selectChannel.toString(),
                     "",
@@ -53,7 +53,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
                     q2.g(binding.brandOtpView.selectChannel, "btn:resendCode:", ":", binding.edPhoneAccount.editContent)
                 )
             } else {
-                LoginAndPageStateUtils.U(
+                LoginAndPageStateUtils.trackSendCodeClick(
                     pager,
                     binding.brandOtpView.selectChannel.toString(),
                     "",
@@ -81,7 +81,7 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
                 )
             viewModel.sendOtpCode(otpBody)
         } else {
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 pager,
                 SourcePageType.ThirdCompletion,
                 "mobile",

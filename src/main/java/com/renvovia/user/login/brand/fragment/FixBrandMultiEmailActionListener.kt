@@ -51,7 +51,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             // Each failure tracks its reason, shows one error and returns, so only the first
             // failing field is reported.
             if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
-                LoginAndPageStateUtils.S(
+                LoginAndPageStateUtils.trackLoginError(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "email",
@@ -71,7 +71,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             }
 
             if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
-                LoginAndPageStateUtils.S(
+                LoginAndPageStateUtils.trackLoginError(
                     pager,
                     SourcePageType.ThirdCompletion,
                     "otp",
@@ -95,7 +95,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
         if (binding.brandCpfView.isVisible) {
             if (CountryManager.isBrazil()) {
                 if (!e_2.D(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
-                    LoginAndPageStateUtils.S(
+                    LoginAndPageStateUtils.trackLoginError(
                         pager,
                         SourcePageType.ThirdCompletion,
                         "cpf",
@@ -136,7 +136,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
             binding.brandCpfView.getCpfContent()
         )
 
-        LoginAndPageStateUtils.S(
+        LoginAndPageStateUtils.trackLoginError(
             pager,
             SourcePageType.ThirdCompletion,
             "",

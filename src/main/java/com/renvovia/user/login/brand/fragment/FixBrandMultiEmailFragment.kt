@@ -111,7 +111,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
                     if (androidx.camera.core.e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
                         binding.edEmailAccount.showUnfocusState()
                     } else {
-                        com.facebook.appevents.ml.LoginAndPageStateUtils.Y(pager, "email", "thirdCompletion", binding.edEmailAccount.editContent, "app-806cd692")
+                        com.facebook.appevents.ml.LoginAndPageStateUtils.trackTypeIn(pager, "email", "thirdCompletion", binding.edEmailAccount.editContent, "app-806cd692")
                         TrackingDispatcher.instance.trackTypeIn("THIRD:COMPLETION", "input:email:" + binding.edEmailAccount.editContent)
                         binding.edEmailAccount.showError(
                             resources.getString(I18nR.string.ubc_email_error)
@@ -171,7 +171,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
 
         binding.ivPhone.setOnClickListener {
             (context as FixInformationActivity).showFragment(true)
-            com.facebook.appevents.ml.LoginAndPageStateUtils.V(pager, SourcePageType.ThirdCompletion, TvType.PHONE.value.toString())
+            com.facebook.appevents.ml.LoginAndPageStateUtils.trackChannelSwitch(pager, SourcePageType.ThirdCompletion, TvType.PHONE.value.toString())
             TrackingDispatcher.instance.trackClick("THIRD:COMPLETION", "btn:channelSwitch:${TvType.PHONE.value}")
         }
         binding.tvCompleteInformation.setOnClickListener {

@@ -29,7 +29,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
                 TvType.EMAIL, fragment.binding.edEmailAccount.editContent, ""
             )
         ) {
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 fragment.pager,
                 SourcePageType.ThirdCompletion,
                 "email", "", "", false
@@ -45,7 +45,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
         // hasFocus true is logged as "btn:resendCode:", false as "btn:sendCode:". Both branches go
         // on to send a code.
         if (hasFocus) {
-            LoginAndPageStateUtils.T(
+            LoginAndPageStateUtils.trackResendCodeClick(
                 fragment.pager,
                 fragment.binding.brandOtpView.selectChannel.toString(),
                 fragment.binding.edEmailAccount.editContent, "",
@@ -57,7 +57,7 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
                     q2.g(OtpChannel.EMAIL.value, "btn:resendCode:", ":", fragment.binding.edEmailAccount.editContent)
                 )
         } else {
-            LoginAndPageStateUtils.U(
+            LoginAndPageStateUtils.trackSendCodeClick(
                 fragment.pager,
                 fragment.binding.brandOtpView.selectChannel.toString(),
                 fragment.binding.edEmailAccount.editContent, "",

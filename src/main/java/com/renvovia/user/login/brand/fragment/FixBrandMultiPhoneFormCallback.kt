@@ -55,7 +55,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                 fragment.getFragmentBinding().edPhoneAccount.countryCode
             )
         ) {
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 fragment.getFragmentPager(),
                 SourcePageType.ThirdCompletion,
                 "mobile", "", "", false
@@ -73,7 +73,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                 TvType.OTP, fragment.getFragmentBinding().brandOtpView.otpContent, ""
             )
         ) {
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 fragment.getFragmentPager(),
                 SourcePageType.ThirdCompletion,
                 "otp", "", "", false
@@ -95,7 +95,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                     ""
                 )
             ) {
-                LoginAndPageStateUtils.S(
+                LoginAndPageStateUtils.trackLoginError(
                     fragment.getFragmentPager(),
                     SourcePageType.ThirdCompletion,
                     "cpf", "", "", false
@@ -121,7 +121,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
             fragment.getFragmentBinding().edPhoneAccount.phonePrefix
         )
         // The success events are logged after submitThirdLogin is called, whatever its outcome.
-        LoginAndPageStateUtils.S(
+        LoginAndPageStateUtils.trackLoginError(
             fragment.getFragmentPager(),
             SourcePageType.ThirdCompletion,
             "", "", "", true

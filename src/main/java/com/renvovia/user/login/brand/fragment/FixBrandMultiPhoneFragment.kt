@@ -66,7 +66,7 @@ class FixBrandMultiPhoneFragment :
             // This assumes the host is FixInformationActivity; any other host throws here.
             val activity = context as FixInformationActivity
             activity.showFragment(false)
-            LoginAndPageStateUtils.V(
+            LoginAndPageStateUtils.trackChannelSwitch(
                 pager,
                 SourcePageType.ThirdCompletion,
                 TvType.EMAIL.value.toString()
@@ -360,7 +360,7 @@ class FixBrandMultiPhoneFragment :
                 if (e_2.D(TvType.PHONE, binding.edPhoneAccount.editContent, binding.edPhoneAccount.countryCode)) {
                     binding.edPhoneAccount.showUnFocus()
                 } else {
-                    LoginAndPageStateUtils.Y(pager, "mobile", "thirdCompletion", binding.edPhoneAccount.editContent, "app-d55b3601")
+                    LoginAndPageStateUtils.trackTypeIn(pager, "mobile", "thirdCompletion", binding.edPhoneAccount.editContent, "app-d55b3601")
                     TrackingDispatcher.instance.trackTypeIn(
                         "THIRD:COMPLETION",
                         "input:mobile:" + binding.edPhoneAccount.editContent

@@ -27,7 +27,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
                 fragment.getFragmentBinding().edPhoneAccount.countryCode
             )
         ) {
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 fragment.getFragmentPager(),
                 SourcePageType.ThirdCompletion,
                 "mobile", "", "", false
@@ -43,7 +43,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
         if (hasFocus) {
             // Here the email slot is "" and the phone number fills the next argument, the reverse
             // of the email callback.
-            LoginAndPageStateUtils.T(
+            LoginAndPageStateUtils.trackResendCodeClick(
                 fragment.getFragmentPager(),
                 fragment.getFragmentBinding().brandOtpView.selectChannel.toString(),
                 "",
@@ -61,7 +61,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
                     )
                 )
         } else {
-            LoginAndPageStateUtils.U(
+            LoginAndPageStateUtils.trackSendCodeClick(
                 fragment.getFragmentPager(),
                 fragment.getFragmentBinding().brandOtpView.selectChannel.toString(),
                 "",

@@ -39,7 +39,7 @@ class FixEmailFragmentCallback(private val fragment: LoginMvvmBaseFragment) : Ca
             } else {
                 if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
                     binding.edEmailAccount.showError(resources.getString(R.string.ubc_reminder_enter_invalid_email_address))
-                    LoginAndPageStateUtils.S(
+                    LoginAndPageStateUtils.trackLoginError(
                         pager,
                         SourcePageType.ThirdCompletion,
                         "email", "", "", false
@@ -57,7 +57,7 @@ class FixEmailFragmentCallback(private val fragment: LoginMvvmBaseFragment) : Ca
                 // and returns before submitting.
                 if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                     binding.brandOtpView.setEdOptError()
-                    LoginAndPageStateUtils.S(
+                    LoginAndPageStateUtils.trackLoginError(
                         pager,
                         SourcePageType.ThirdCompletion,
                         "otp", "", "", false
@@ -82,7 +82,7 @@ class FixEmailFragmentCallback(private val fragment: LoginMvvmBaseFragment) : Ca
 
             // Reached after either submit branch. The early returns above are the only paths that
             // skip the success events.
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 pager,
                 SourcePageType.ThirdCompletion,
                 "", "", "", true

@@ -26,7 +26,7 @@ class IndiaEmailSendCodeListener(private val fragment: LoginBrandIndiaEmailFragm
             /**
              * Resend code
              */
-            LoginAndPageStateUtils.T(
+            LoginAndPageStateUtils.trackResendCodeClick(
                 fragment.pager,
                 OtpChannel.EMAIL.value.toString(),
                 fragment.fragmentBinding.edAccount.getEditContent(),
@@ -43,7 +43,7 @@ class IndiaEmailSendCodeListener(private val fragment: LoginBrandIndiaEmailFragm
             /**
              * Send Code
              */
-            LoginAndPageStateUtils.U(
+            LoginAndPageStateUtils.trackSendCodeClick(
                 fragment.pager,
                 OtpChannel.EMAIL.value.toString(),
                 fragment.fragmentBinding.edAccount.getEditContent(),
@@ -61,7 +61,7 @@ class IndiaEmailSendCodeListener(private val fragment: LoginBrandIndiaEmailFragm
         // address is tracked, shows the error text and returns before any request, so the send
         // control stays enabled.
         if (!e_2.D(TvType.EMAIL, fragment.fragmentBinding.edAccount.getEditContent(), "")) {
-            LoginAndPageStateUtils.Y(
+            LoginAndPageStateUtils.trackTypeIn(
                 fragment.pager,
                 "email",
                 if (fragment.fragmentType == 1) "register" else "login",

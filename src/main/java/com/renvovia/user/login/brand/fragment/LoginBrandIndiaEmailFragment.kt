@@ -216,13 +216,13 @@ class LoginBrandIndiaEmailFragment :
         val action = if (fragmentType == 1) "register" else "login"
         if (!e_2.D(TvType.EMAIL, email, "")) {
             binding.edAccount.showError(resources.getString(R.string.ubc_email_error_tips_format))
-            LoginAndPageStateUtils.S(pager, sourcePage, "email", "", "", false)
+            LoginAndPageStateUtils.trackLoginError(pager, sourcePage, "email", "", "", false)
             TrackingDispatcher.instance.trackClick(category, "btn:$action:fail:email")
             return
         }
         if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
             binding.brandOtpView.setEdOptError()
-            LoginAndPageStateUtils.S(pager, sourcePage, "otp", "", "", false)
+            LoginAndPageStateUtils.trackLoginError(pager, sourcePage, "otp", "", "", false)
             TrackingDispatcher.instance.trackClick(category, "btn:$action:fail:otp")
             return
         }
@@ -256,7 +256,7 @@ class LoginBrandIndiaEmailFragment :
                 OtpChannel.EMAIL.value
             )
         }
-        LoginAndPageStateUtils.S(pager, sourcePage, "", "", email, true)
+        LoginAndPageStateUtils.trackLoginError(pager, sourcePage, "", "", email, true)
         TrackingDispatcher.instance.trackClick(category, "btn:$action:success:$email")
     }
 
@@ -300,7 +300,7 @@ class LoginBrandIndiaEmailFragment :
             (it as LoginBrandActivity).isPhoneLogin = true
             it.showLoginFragment()
         }
-        LoginAndPageStateUtils.V(pager, if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login, TvType.PHONE.value.toString())
+        LoginAndPageStateUtils.trackChannelSwitch(pager, if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login, TvType.PHONE.value.toString())
         TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:channelSwitch:${TvType.PHONE.value}"
@@ -338,7 +338,7 @@ class LoginBrandIndiaEmailFragment :
             binding.edAccount.showFocusState()
         } else {
             binding.edAccount.showError(resources.getString(R.string.account_input_email_tip))
-            LoginAndPageStateUtils.Y(
+            LoginAndPageStateUtils.trackTypeIn(
                 pager, "email", if (fragmentType == 1) "register" else "login",
                 binding.edAccount.editContent, if (fragmentType == 1) "app-781d2153" else "app-9b9dee5e"
             )

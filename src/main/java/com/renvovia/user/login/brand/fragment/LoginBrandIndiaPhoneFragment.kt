@@ -93,7 +93,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
                     binding.edAccount.showUnFocus()
                 } else {
                     binding.edAccount.showError()
-                    LoginAndPageStateUtils.Y(
+                    LoginAndPageStateUtils.trackTypeIn(
                         pager,
                         "mobile",
                         if (fragmentType == 1) "register" else "login",
@@ -138,7 +138,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         // field is marked and tracked, and no request is sent.
         if (!phoneRegex) {
             binding.edAccount.showError()
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 pager,
                 if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                 "mobile",
@@ -159,7 +159,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             )
         ) {
             binding.brandOtpView.setEdOptError()
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 pager,
                 if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                 "otp", "", "", false
@@ -240,7 +240,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
                 binding.brandOtpView.selectChannel
             )
         }
-        LoginAndPageStateUtils.S(
+        LoginAndPageStateUtils.trackLoginError(
             pager,
             if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
             "",
@@ -290,7 +290,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
         } else {
             SourcePageType.Login
         }
-        LoginAndPageStateUtils.V(pager, fromPage, TvType.EMAIL.value.toString())
+        LoginAndPageStateUtils.trackChannelSwitch(pager, fromPage, TvType.EMAIL.value.toString())
         TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:channelSwitch:${TvType.EMAIL.value}"

@@ -251,7 +251,7 @@ class LoginBrandMultiEmailFragment :
                 // The input event fires whenever the tip view is visible after the checks above.
                 // The mode strings follow fragmentType.
                 if (binding.edAccount.tipView.visibility == View.VISIBLE) {
-                    LoginAndPageStateUtils.Y(
+                    LoginAndPageStateUtils.trackTypeIn(
                         pager,
                         "email",
                         if (fragmentType == 1) "register" else "login",
@@ -404,7 +404,7 @@ class LoginBrandMultiEmailFragment :
         }
         val sourcePage = if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login
         val tvType = TvType.PHONE
-        LoginAndPageStateUtils.V(pager, sourcePage, tvType.value.toString())
+        LoginAndPageStateUtils.trackChannelSwitch(pager, sourcePage, tvType.value.toString())
         TrackingDispatcher.instance.trackClick(
             if (fragmentType == 1) "REGISTER" else "LOGIN",
             "btn:channelSwitch:" + tvType.value,
@@ -433,7 +433,7 @@ class LoginBrandMultiEmailFragment :
         // fields are not checked.
         if (fragmentType == 1) {
             if (!e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
-                LoginAndPageStateUtils.S(
+                LoginAndPageStateUtils.trackLoginError(
                     pager,
                     if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                     "email",
@@ -450,7 +450,7 @@ class LoginBrandMultiEmailFragment :
             }
             if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                 binding.brandOtpView.setEdOptError()
-                LoginAndPageStateUtils.S(
+                LoginAndPageStateUtils.trackLoginError(
                     pager,
                     if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                     "otp",
@@ -467,7 +467,7 @@ class LoginBrandMultiEmailFragment :
             if (CountryManager.isBrazil()) {
                 if (!e_2.D(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
                     binding.brandCpfView.showFormatError()
-                    LoginAndPageStateUtils.S(
+                    LoginAndPageStateUtils.trackLoginError(
                         pager,
                         if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                         "cpf",
@@ -499,7 +499,7 @@ class LoginBrandMultiEmailFragment :
             if (!e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
                 if (!CountryManager.isBrazil()) {
                     binding.edAccount.showError(resources.getString(R.string.account_input_email_tip))
-                    LoginAndPageStateUtils.S(
+                    LoginAndPageStateUtils.trackLoginError(
                         pager,
                         if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                         "email",
@@ -517,7 +517,7 @@ class LoginBrandMultiEmailFragment :
                 try {
                     if (!ValidationUtils.isValidCpf(binding.edAccount.editContent)) {
                         binding.edAccount.showError(resources.getString(R.string.account_input_email_tip_with_cpf))
-                        LoginAndPageStateUtils.S(
+                        LoginAndPageStateUtils.trackLoginError(
                             pager,
                             if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                             "email",
@@ -534,7 +534,7 @@ class LoginBrandMultiEmailFragment :
                 } catch (e: Exception) {
                     e.printStackTrace()
                     binding.edAccount.showError(resources.getString(R.string.account_input_email_tip_with_cpf))
-                    LoginAndPageStateUtils.S(
+                    LoginAndPageStateUtils.trackLoginError(
                         pager,
                         if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                         "email",
@@ -565,7 +565,7 @@ class LoginBrandMultiEmailFragment :
         }
         // Reached only when a request was sent, since every failed check above returns first. The
         // success event records the typed account text.
-        LoginAndPageStateUtils.S(
+        LoginAndPageStateUtils.trackLoginError(
             pager,
             if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
             "",

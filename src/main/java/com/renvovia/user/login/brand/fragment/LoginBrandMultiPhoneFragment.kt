@@ -153,7 +153,7 @@ class LoginBrandMultiPhoneFragment :
                 showLoginFragment()
             }
         }
-        LoginAndPageStateUtils.V(
+        LoginAndPageStateUtils.trackChannelSwitch(
             pager,
             if (fragmentType == 1) {
                 SourcePageType.Register
@@ -203,7 +203,7 @@ class LoginBrandMultiPhoneFragment :
             // order is phone, OTP, then CPF and contact email, the last two only when registering
             // in Brazil. Failures are tracked as e.g. "btn:login:fail:mobile".
             binding.edAccount.showError()
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 pager,
                 if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                 "mobile",
@@ -220,7 +220,7 @@ class LoginBrandMultiPhoneFragment :
 
         if (!e_2.D(TvType.OTP, binding.brandOtpView.getOtpContent(), "")) {
             binding.brandOtpView.setEdOptError()
-            LoginAndPageStateUtils.S(
+            LoginAndPageStateUtils.trackLoginError(
                 pager,
                 if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
                 "otp",
@@ -251,7 +251,7 @@ class LoginBrandMultiPhoneFragment :
                     binding.brandCpfView.etCpf.setBackgroundResource(drawable.et_brand_error_bg)
                     // This branch only runs when registering, so the page type is fixed to
                     // Register and the tracking label below always resolves to "REGISTER".
-                    LoginAndPageStateUtils.S(
+                    LoginAndPageStateUtils.trackLoginError(
                         pager,
                         SourcePageType.Register,
                         "cpf",
@@ -272,7 +272,7 @@ class LoginBrandMultiPhoneFragment :
                     )
                 ) {
                     binding.tvEmailAddress.showError(resources.getString(string.register_account_input_contact_email_tip))
-                    LoginAndPageStateUtils.S(
+                    LoginAndPageStateUtils.trackLoginError(
                         pager,
                         SourcePageType.Register,
                         "contactEmail",
@@ -320,7 +320,7 @@ class LoginBrandMultiPhoneFragment :
         // Success tracking fires once the request is dispatched, not when the server answers. The
         // label carries the entered phone number, e.g. "btn:register:success:" followed by the
         // number.
-        LoginAndPageStateUtils.S(
+        LoginAndPageStateUtils.trackLoginError(
             pager,
             if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
             "",
@@ -425,7 +425,7 @@ class LoginBrandMultiPhoneFragment :
                 ) binding.edAccount.showUnFocus()
                 else {
                     binding.edAccount.showError()
-                    LoginAndPageStateUtils.Y(
+                    LoginAndPageStateUtils.trackTypeIn(
                         pager,
                         "mobile",
                         if (fragmentType == 1) "register" else "login",
@@ -456,7 +456,7 @@ class LoginBrandMultiPhoneFragment :
                     ) && (CountryManager.isBrazil() || !isEmpty)
                 ) {
                     binding.tvEmailAddress.showError(resources.getString(string.register_account_input_contact_email_tip))
-                    LoginAndPageStateUtils.Y(
+                    LoginAndPageStateUtils.trackTypeIn(
                         pager,
                         "contactEmail",
                         "register",

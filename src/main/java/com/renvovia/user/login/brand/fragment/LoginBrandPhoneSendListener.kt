@@ -25,7 +25,7 @@ class LoginBrandPhoneSendListener(private val fragment: LoginBrandMultiPhoneFrag
         // paths then run the same check and send.
         if (isReset) {
             with(fragment) {
-                LoginAndPageStateUtils.T(
+                LoginAndPageStateUtils.trackResendCodeClick(
                     pager,
                     viewBinding.brandOtpView.selectChannel.toString(),
                     null,
@@ -44,7 +44,7 @@ class LoginBrandPhoneSendListener(private val fragment: LoginBrandMultiPhoneFrag
 
         } else {
             with(fragment) {
-                LoginAndPageStateUtils.U(
+                LoginAndPageStateUtils.trackSendCodeClick(
                     pager,
                     viewBinding.brandOtpView.selectChannel.toString(),
                     null,
@@ -66,7 +66,7 @@ class LoginBrandPhoneSendListener(private val fragment: LoginBrandMultiPhoneFrag
         // Tracking above runs before this check, so a send attempt is logged even for a rejected
         // number. On rejection the field shows its default error and no request is made.
         if (!e_2.D(TvType.PHONE, fragment.viewBinding.edAccount.editContent, fragment.viewBinding.edAccount.countryCode)) {
-            LoginAndPageStateUtils.Y(
+            LoginAndPageStateUtils.trackTypeIn(
                 fragment.pager,
                 "mobile",
                 if (fragment.fragmentType == 1) "register" else "login",

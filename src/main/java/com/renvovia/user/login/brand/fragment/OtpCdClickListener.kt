@@ -23,9 +23,9 @@ class OtpCdClickListener(private val fragment: AssociatedAccountOtpFragment) : F
         val email = if (isPhone) null else fragment.accountName
         val mobile = if (isPhone) fragment.accountName else null
         if (isResend) {
-            LoginAndPageStateUtils.T(fragment.pager, channel.toString(), email, mobile, SourcePageType.RelatedAccountsLogin)
+            LoginAndPageStateUtils.trackResendCodeClick(fragment.pager, channel.toString(), email, mobile, SourcePageType.RelatedAccountsLogin)
         } else {
-            LoginAndPageStateUtils.U(fragment.pager, channel.toString(), email, mobile, SourcePageType.RelatedAccountsLogin)
+            LoginAndPageStateUtils.trackSendCodeClick(fragment.pager, channel.toString(), email, mobile, SourcePageType.RelatedAccountsLogin)
         }
         TrackingDispatcher.instance.trackClick(
             "RELATEDACCOUNTS:LOGIN",

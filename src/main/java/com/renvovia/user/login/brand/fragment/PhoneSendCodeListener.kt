@@ -23,7 +23,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
             /**
              * Resend code
              */
-            LoginAndPageStateUtils.T(
+            LoginAndPageStateUtils.trackResendCodeClick(
                 fragment.pager,
                 fragment.fragmentBinding.brandOtpView.selectChannel.toString(),
                 null,
@@ -36,7 +36,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
                 q2.g(fragment.fragmentBinding.brandOtpView.selectChannel, "btn:resendCode:", ":", fragment.fragmentBinding.edAccount.getEditContent())
             )
         } else {
-            LoginAndPageStateUtils.U(
+            LoginAndPageStateUtils.trackSendCodeClick(
                 fragment.pager,
                 fragment.fragmentBinding.brandOtpView.selectChannel.toString(),
                 null,
@@ -59,7 +59,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
                 fragment.fragmentBinding.edAccount.countryCode
             )
         ) {
-            LoginAndPageStateUtils.Y(
+            LoginAndPageStateUtils.trackTypeIn(
                 fragment.pager,
                 "mobile",
                 if (fragment.fragmentType == 1) "register" else "login",

@@ -229,7 +229,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
             val errorTipView = binding.edAccount.errorTipView
             errorTipView.visibility = View.VISIBLE
             errorTipView.text = resources.getString(I18nR.string.simple_login_enter_phone_or_email)
-            LoginAndPageStateUtils.Y(
+            LoginAndPageStateUtils.trackTypeIn(
                 pager,
                 "mobileOrEmail",
                 "registerOrLogin",
@@ -255,7 +255,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
                     val errorTipView = binding.edAccount.errorTipView
                     errorTipView.visibility = View.VISIBLE
                     errorTipView.text = errorMsg
-                    LoginAndPageStateUtils.Y(
+                    LoginAndPageStateUtils.trackTypeIn(
                         pager,
                         "mobileOrEmail",
                         "registerOrLogin",
@@ -283,7 +283,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
                     val errorTipView = binding.edAccount.errorTipView
                     errorTipView.visibility = View.VISIBLE
                     errorTipView.text = errorMsg
-                    LoginAndPageStateUtils.Y(
+                    LoginAndPageStateUtils.trackTypeIn(
                         pager,
                         "mobileOrEmail",
                         "registerOrLogin",
@@ -295,7 +295,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
             }
 
             else -> {
-                LoginAndPageStateUtils.Y(
+                LoginAndPageStateUtils.trackTypeIn(
                     pager,
                     "mobileOrEmail",
                     "registerOrLogin",

@@ -138,7 +138,7 @@ class BrandCpfView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     }
                     // Without mPage this call is skipped, but trackTypeIn below still runs.
                     mPage?.let {
-                        LoginAndPageStateUtils.Y(
+                        LoginAndPageStateUtils.trackTypeIn(
                             it,
                             "cpf",
                             source,

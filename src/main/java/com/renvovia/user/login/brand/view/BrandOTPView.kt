@@ -115,7 +115,7 @@ class BrandOTPView : FrameLayout {
                         // With no mPage, the page report is skipped but the tracking event below
                         // is still sent.
                         mPage?.let { page ->
-                            LoginAndPageStateUtils.Y(page,
+                            LoginAndPageStateUtils.trackTypeIn(page,
                                 "otp", pageName,
                                 otpEditView.text.toString(), appKey
                             )
@@ -189,7 +189,7 @@ class BrandOTPView : FrameLayout {
                             else -> ""
                         }
                         mPage?.let { page ->
-                            LoginAndPageStateUtils.Y(page,
+                            LoginAndPageStateUtils.trackTypeIn(page,
                                 "otp", pageName,
                                 otpEditView.text.toString(), appKey
                             )

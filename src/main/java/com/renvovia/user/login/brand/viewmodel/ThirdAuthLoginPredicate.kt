@@ -62,7 +62,7 @@ class ThirdAuthLoginPredicate(
             if (!response.isSuccess) {
                 errorCode = response.code.toString()
             }
-            LoginAndPageStateUtils.R(
+            LoginAndPageStateUtils.trackSubmitError(
                 sourcePageType,
                 pager,
                 isSuccess,
