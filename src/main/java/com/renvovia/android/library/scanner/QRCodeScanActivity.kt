@@ -3,7 +3,7 @@ package com.renvovia.android.library.scanner
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.facebook.appevents.k_2
+import com.facebook.appevents.AppGlobals
 import com.google.zxing.Result
 import com.king.camera.scan.AnalyzeResult
 import com.king.camera.scan.CameraScan
@@ -60,7 +60,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         // as QRScanConfig().
         this.qrScanConfig =
             if (intent.hasExtra(QRScanConfig.KEY_QR_SCAN_CONFIG)) {
-                k_2.i(
+                AppGlobals.parcelableExtra(
                     intent,
                     QRScanConfig.KEY_QR_SCAN_CONFIG,
                     QRScanConfig::class.java

@@ -38,7 +38,7 @@ object i_2 {
             synchronized(DomainRegistry) { DomainRegistry.domainUrls["GlobalDomainName"] = it }
             DomainRegistry.setLangApiDomain(AppGlobals.apiDomain)
         }
-        AppGlobals.trackingBaseUrl = com.facebook.appevents.k_2.x()
+        AppGlobals.trackingBaseUrl = com.facebook.appevents.AppGlobals.trackingBaseUrl()
         AppGlobals.updateRemoteConfigContext()
     }
 }

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.facebook.appevents.k_2
+import com.facebook.appevents.AppGlobals
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentSkuPriceBinding
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
@@ -308,43 +308,43 @@ class SkuPriceView @JvmOverloads constructor(
         // Runs after the branches above, so colors from colorConfig replace the text colors they
         // set. The VIP, guide and promotion split mirrors theirs.
         colorConfig?.let {
-            val discountBackgroundColor = k_2.u(
+            val discountBackgroundColor = AppGlobals.parseColor(
                 if (EnvManager.isAlternateSite()) {
                     0xFFFF3E30.toInt()
                 } else {
                     Color.BLACK
                 }, colorConfig.discountBackgroundColor
             )
-            val discountColor = k_2.u(Color.WHITE, colorConfig.discountColor)
+            val discountColor = AppGlobals.parseColor(Color.WHITE, colorConfig.discountColor)
             binding.newPriceDiscountValue.setTextColor(discountColor)
             (binding.newPriceDiscountValue.background as GradientDrawable).setColor(discountBackgroundColor)
 
             if (priceBean.isVipPrice) {
                 if (priceBean.isVipGuide) {
-                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.salePriceColor)
+                    val newPriceTextTopColor = AppGlobals.parseColor(Color.BLACK, colorConfig.salePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
 
-                    val newPriceTextBottomColor = k_2.u(0xFFFF4800.toInt(), colorConfig.promotePriceColor)
+                    val newPriceTextBottomColor = AppGlobals.parseColor(0xFFFF4800.toInt(), colorConfig.promotePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 } else {
-                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.promotePriceColor)
+                    val newPriceTextTopColor = AppGlobals.parseColor(Color.BLACK, colorConfig.promotePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
 
-                    val newPriceTextBottomColor = k_2.u(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
+                    val newPriceTextBottomColor = AppGlobals.parseColor(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 }
             } else {
                 if (priceBean.isPromotion || !!!priceBean.discountValue.isNullOrEmpty()) {
-                    val newPriceTextTopColor = k_2.u(if (EnvManager.isAlternateSite()) {
+                    val newPriceTextTopColor = AppGlobals.parseColor(if (EnvManager.isAlternateSite()) {
                         0xFFFF3E30.toInt()
                     } else {
                         Color.BLACK
                     }, colorConfig.promotePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
-                    val newPriceTextBottomColor = k_2.u(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
+                    val newPriceTextBottomColor = AppGlobals.parseColor(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 } else {
-                    val newPriceTextTopColor = k_2.u(Color.BLACK, colorConfig.salePriceColor)
+                    val newPriceTextTopColor = AppGlobals.parseColor(Color.BLACK, colorConfig.salePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
                 }
             }

@@ -13,35 +13,35 @@ import com.renvovia.task.TrackingClient
  * the image Referer, the payment apps found, the uuid prefix; colour parsing and typed intent
  * extras.
  */
-object k_2 {
+object AppGlobals {
     /** Prefix of the uuid made from the advertising id. */
     @JvmField
-    var a: String = ""
+    var uuidPrefix: String = ""
 
     /** The country code the app runs for. */
     @JvmField
-    var b: String = ""
+    var countryCode: String = ""
 
     /** Gives the Referer that image requests carry. */
     @JvmField
-    var c: (() -> String?)? = null
+    var refererProvider: (() -> String?)? = null
 
     /** The payment apps found on the device, a JSON array of JSON object texts with packageName. */
     @JvmField
-    var d: String? = null
+    var paymentAppsJson: String? = null
 
     /** Set when the app comes to the foreground; cleared before leaving it for a picker or login. */
     @JvmField
-    var e: Boolean = false
+    var inForeground: Boolean = false
 
     /** The colour written as #RRGGBB or #AARRGGBB, or the default. */
     @JvmStatic
-    fun u(defaultColor: Int, color: String?): Int =
+    fun parseColor(defaultColor: Int, color: String?): Int =
         if (com.facebook.appevents.codeless.ValidationUtils.isColor(color)) Color.parseColor(color) else defaultColor
 
     /** The intent's parcelable extra when it is of the class. */
     @JvmStatic
-    fun <T : Parcelable> i(intent: Intent, key: String, type: Class<T>): T? =
+    fun <T : Parcelable> parcelableExtra(intent: Intent, key: String, type: Class<T>): T? =
         if (Build.VERSION.SDK_INT >= 33) {
             intent.getParcelableExtra(key, type)
         } else {
@@ -51,9 +51,9 @@ object k_2 {
 
     /** The tracking API's base URL for the country. */
     @JvmStatic
-    fun x(): String = SiteConfigHolder.config.trackingBaseUrl[CountryManager.getSafeCountryCode()].orEmpty()
+    fun trackingBaseUrl(): String = SiteConfigHolder.config.trackingBaseUrl[CountryManager.getSafeCountryCode()].orEmpty()
 
     /** Points the tracking client at the base URL in force after a config change. */
     @JvmStatic
-    fun d() = TrackingClient.updateBaseUrl()
+    fun updateTrackingBaseUrl() = TrackingClient.updateBaseUrl()
 }
