@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.sidesheet.a_2
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -77,9 +77,9 @@ object DeepLinkRouter {
             openInApp && !isOwnSiteHost(uri) -> {
                 val viewUri = handler?.let {
                     // A link without an authority keeps its query but takes scheme, authority and
-                    // path from h_2.l().
+                    // path from CurrentPageHolder.webBaseUrl().
                     val currUri = if (uri?.authority?.isNotEmpty() == true) uri
-                    else Uri.parse(h_2.l()).let { hp ->
+                    else Uri.parse(CurrentPageHolder.webBaseUrl()).let { hp ->
                         uri?.buildUpon()?.scheme(hp.scheme)?.authority(hp.authority)?.path(hp.path)?.build()
                     }
                     // The token is added only to links without an authority or to own-site hosts,

@@ -135,7 +135,7 @@ object AppStartUpManger {
             // Forced off whatever EnvManager.isDebug() reports.
             VesselUtils.isDebug = false
 
-            com.facebook.appevents.AppGlobals.refererProvider = { com.facebook.appevents.h_2.l() }
+            com.facebook.appevents.AppGlobals.refererProvider = { com.facebook.appevents.CurrentPageHolder.webBaseUrl() }
             l6.V(ImageSslUserConfirmHandler())
             // The app always uses the light theme, whatever the system dark-mode setting is.
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)

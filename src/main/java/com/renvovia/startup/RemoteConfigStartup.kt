@@ -3,7 +3,7 @@ package com.renvovia.startup
 import android.content.Context
 import androidx.core.net.toUri
 import androidx.media3.common.d0
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -261,7 +261,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                 }
             }
             VesselConfig.schemeSet = schemeSets.toSet()
-            h_2.h().httpRequester = object : HttpRequester {
+            CurrentPageHolder.downloadClient().httpRequester = object : HttpRequester {
 
                 val preload_time_out_key = "_vapp_preload_timeout"
                 val preload_flag_key = "_from_preload"
@@ -326,7 +326,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
                 override fun getRequestBody(traceId: String): String? {
                     // Removing the entry hands each pending body out once, so a second call with
                     // the same traceId returns null.
-                    return h_2.h().pendingBodies.remove(traceId)
+                    return CurrentPageHolder.downloadClient().pendingBodies.remove(traceId)
                 }
 
                 /**
@@ -382,7 +382,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         ) {
             VesselConfig.hostSet =
                 setOf("img101.shop.example", "img102.shop.example", "img104.shop.example")
-            h_2.h().imageRequester = object : ImageRequester {
+            CurrentPageHolder.downloadClient().imageRequester = object : ImageRequester {
                 override fun requestImage(url: String): InputStream? {
                     // Any loading failure yields null. A returned stream is left open for the
                     // caller to close.

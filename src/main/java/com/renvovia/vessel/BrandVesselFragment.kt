@@ -93,7 +93,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
             // 当 URL 中缺少 host 时，以基础地址补全 scheme、host 与 path
             val parsed = Uri.parse(rawUrl)
             val resolvedUrl = if (parsed.authority == null) {
-                val base = Uri.parse(com.facebook.appevents.h_2.l())
+                val base = Uri.parse(com.facebook.appevents.CurrentPageHolder.webBaseUrl())
                 android.net.Uri.Builder()
                     .scheme(base.scheme)
                     .authority(base.authority)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.lxj.xpopup.core.BasePopupView
@@ -138,7 +138,7 @@ object RouterPageManager {
 
         var linkParam = link
         if (uri.host?.matches(Regex("^call([a-z]{2})\\.storefront\\.example\$")) == true) {
-            val referrer = h_2.l()
+            val referrer = CurrentPageHolder.webBaseUrl()
             if (!TextUtils.isEmpty(referrer)) {
                 val referrerUri = Uri.parse(referrer)
                 linkParam = uri.buildUpon().encodedAuthority(referrerUri.authority).build().toString()

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.app.AppCompatDelegateProxy
 import com.bumptech.glide.b_2
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.rennoria.sdk.agent.engine.external.ActivityInfo
 import com.rennoria.sdk.agent.engine.external.Instrumented
@@ -283,9 +283,9 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
                 NBClient.onPageAppear(this)
             }
             if (this !is CommonWebContainerActivity) {
-                h_2.n(this)
+                CurrentPageHolder.setCurrentPage(this)
             } else {
-                h_2.v(null, null)
+                CurrentPageHolder.setLaunchReferrer(null, null)
             }
 
             // Uses the page path, not pageUrl.

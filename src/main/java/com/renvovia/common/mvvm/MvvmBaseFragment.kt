@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.rennoria.sdk.agent.engine.external.ActivityInfo
@@ -244,7 +244,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         hiddenState = hidden
         if (!hiddenState) {
             if (needNotifyPageState()) {
-                h_2.n(this)
+                CurrentPageHolder.setCurrentPage(this)
             }
             if (needNotifyPageState()) {
                 invokePageAppear()
@@ -452,7 +452,7 @@ abstract class MvvmBaseFragment<VM : MvvmBaseViewModel<*>?, V : ViewBinding?> : 
         getPager().pageName = annotatedPagePath
         ExposeCompatProvider.getInstance().onPageAppear(getPager())
         if (!hiddenState) {
-            h_2.n(this)
+            CurrentPageHolder.setCurrentPage(this)
         }
 
         VesselCache.prefetchPage(pager.pageName)

@@ -185,7 +185,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 intent.getStringExtra("launcher_type")
             }
             if (launcherType != null) {
-                com.facebook.appevents.h_2.v(launcherType, paramUrl)
+                com.facebook.appevents.CurrentPageHolder.setLaunchReferrer(launcherType, paramUrl)
             }
         }
 

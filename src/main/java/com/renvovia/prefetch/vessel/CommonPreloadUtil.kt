@@ -3,7 +3,7 @@ package com.renvovia.prefetch.vessel
 import android.net.Uri
 import app.db.AppUtils as ChatConfigStore
 import com.bumptech.glide.b_2
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -293,11 +293,11 @@ object CommonPreloadUtil {
                 val headers = mutableMapOf<String, String>().apply {
                     putAll(HttpClientManager.getHeaders() as Map<String, String>)
                     // Origin comes from the page URL when it has both scheme and host, otherwise
-                    // from h_2.l().
+                    // from CurrentPageHolder.webBaseUrl().
                     put("Origin", if (pageUri.scheme != null && pageUri.host != null) {
                         "${pageUri.scheme}://${pageUri.host}"
                     } else {
-                        val uri = Uri.parse(h_2.l())
+                        val uri = Uri.parse(CurrentPageHolder.webBaseUrl())
                         "${uri.scheme}://${uri.host}"
                     })
                 }
@@ -487,7 +487,7 @@ object CommonPreloadUtil {
                     put("Origin", if (uri.scheme != null && uri.host != null) {
                         "${uri.scheme}://${uri.host}"
                     } else {
-                        val defaultUri = Uri.parse(h_2.l())
+                        val defaultUri = Uri.parse(CurrentPageHolder.webBaseUrl())
                         "${defaultUri.scheme}://${defaultUri.host}"
                     })
                 }
@@ -510,7 +510,7 @@ object CommonPreloadUtil {
                     put("Origin", if (uri.scheme != null && uri.host != null) {
                         "${uri.scheme}://${uri.host}"
                     } else {
-                        val defaultUri = Uri.parse(h_2.l())
+                        val defaultUri = Uri.parse(CurrentPageHolder.webBaseUrl())
                         "${defaultUri.scheme}://${defaultUri.host}"
                     })
                 }

@@ -6,7 +6,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.google.android.play.core.splitinstall.u_2 as u
@@ -114,8 +114,8 @@ object VesselPreload {
     ) {
         val vesselView = createVesselWebView(activity, pager) ?: return
         val realPath = buildString {
-            // The full URL is the h_2.l() prefix followed by the configured path.
-            append(h_2.l())
+            // The full URL is the CurrentPageHolder.webBaseUrl() prefix followed by the configured path.
+            append(CurrentPageHolder.webBaseUrl())
             append(preloadItem.preloadPath)
         }
         val systemWebView = (vesselView as VesselWebController).engine.webView as SystemWebView
@@ -235,7 +235,7 @@ object VesselPreload {
             }
 
             val realPath = buildString {
-                append(h_2.l())
+                append(CurrentPageHolder.webBaseUrl())
                 append("/_vapp_preload_/app")
             }
             val systemWebView = (vesselWebView as VesselWebController).engine.webView as SystemWebView

@@ -7,7 +7,7 @@ import com.amazon.android.apay.commonlibrary.browsinglib.activity.BrowsingActivi
 import com.amazon.android.apay.commonlibrary.browsinglib.browsing.CustomTabsLauncher;
 import com.amazon.android.apay.commonlibrary.browsinglib.model.BrowsingRequest;
 import androidx.camera.core.impl.utils.p;
-import com.facebook.appevents.h_2;
+import com.facebook.appevents.CurrentPageHolder;
 import com.renvovia.android.site.SiteConfig;
 import com.renvovia.android.site.SiteConfigHolder;
 import com.renvovia.business.body.country.SiteBean;
@@ -32,7 +32,7 @@ public final class a_2 {
     public static Navigator Y(Context context, String url) {
         String full = url;
         if (Uri.parse(url).getScheme() == null) {
-            String base = h_2.l();
+            String base = CurrentPageHolder.webBaseUrl();
             full = base.replaceAll("/+$", "") + "/" + url.replaceFirst("^/+", "");
         }
         return Router.with(context).host("vessel").path("vessel_common_container")

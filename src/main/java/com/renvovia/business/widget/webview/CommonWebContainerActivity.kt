@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.google.android.gms.dynamite.e_2
 import com.google.firebase.components.r
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView
@@ -51,7 +51,7 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
             return
         }
         // A path without a host (a help-center path) is a page of the site's web base.
-        val url = e_2.O(if (Uri.parse(rawUrl).authority != null) rawUrl else h_2.l().trimEnd('/') + "/" + rawUrl.trimStart('/'))
+        val url = e_2.O(if (Uri.parse(rawUrl).authority != null) rawUrl else CurrentPageHolder.webBaseUrl().trimEnd('/') + "/" + rawUrl.trimStart('/'))
         vesselWebView = createWebView(url)
         val view = (vesselWebView as VesselWebController?)?.engine?.e as SystemWebView?
         if (view == null) {

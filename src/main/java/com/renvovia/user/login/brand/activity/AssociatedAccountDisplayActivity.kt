@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.body.login.LogInInfoBean

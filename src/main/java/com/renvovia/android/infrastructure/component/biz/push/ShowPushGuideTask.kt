@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.facebook.appevents.codeless.ValidationUtils
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.component.ui.widget.UucGestureView
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -140,14 +140,14 @@ class ShowPushGuideTask(
         PushGuideManager.guideShown = true
 
         // 移除旧的浮层
-        val oldActivityRef = h_2.c
-        // The previous floating view is removed from the host in h_2.c before h_2.b is replaced,
+        val oldActivityRef = CurrentPageHolder.currentActivity
+        // The previous floating view is removed from the host in CurrentPageHolder.currentActivity before CurrentPageHolder.pushGuideView is replaced,
         // so only one overlay stays attached. That host need not be the top activity fetched
         // above.
         if (oldActivityRef != null) {
             val hostActivity = oldActivityRef.get() as Activity?
             if (hostActivity != null) {
-                val floatingView = h_2.b
+                val floatingView = CurrentPageHolder.pushGuideView
                 if (floatingView != null) {
                     val content = hostActivity.window.decorView.findViewById<View>(android.R.id.content) as ViewGroup
                     content.removeView(floatingView)
@@ -155,13 +155,13 @@ class ShowPushGuideTask(
             }
         }
         // The new gesture view becomes the tracked floating view before it is attached.
-        h_2.b = gestureView
+        CurrentPageHolder.pushGuideView = gestureView
         // 添加到宿主 Activity 的 content
-        val activityRef = h_2.c
+        val activityRef = CurrentPageHolder.currentActivity
         if (activityRef != null) {
             val hostActivity = activityRef.get() as Activity?
             if (hostActivity != null) {
-                val floatingView = h_2.b
+                val floatingView = CurrentPageHolder.pushGuideView
                 if (floatingView != null) {
                     val content = hostActivity.window.decorView.findViewById<View>(android.R.id.content) as ViewGroup
                     (floatingView.parent as ViewGroup?)?.removeView(floatingView)

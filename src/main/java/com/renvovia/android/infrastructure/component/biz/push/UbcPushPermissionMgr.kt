@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.renvovia.business.config.ForegroundListener
 import com.facebook.FacebookSdk
-import com.facebook.appevents.h_2
+import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder

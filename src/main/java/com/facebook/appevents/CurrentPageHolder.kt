@@ -15,18 +15,18 @@ import java.lang.ref.WeakReference
  * The current native page and the push guide shown over it, the web site's base URL and the
  * launch referrer.
  */
-object h_2 {
+object CurrentPageHolder {
     /** The push guide view floating over the current page, if any. */
     @JvmField
-    var b: View? = null
+    var pushGuideView: View? = null
 
     /** The activity of the native page shown last. */
     @JvmField
-    var c: WeakReference<Activity>? = null
+    var currentActivity: WeakReference<Activity>? = null
 
     /** The base URL of the country's web pages (test site in debug builds); it is the Referer and Origin of app requests. */
     @JvmStatic
-    fun l(): String {
+    fun webBaseUrl(): String {
         val domain = SiteConfigHolder.config.domainMap[CountryManager.getSafeCountryCode()]
         val env = if (EnvManager.isDebug()) domain?.test else domain?.prod
         val host = (env?.vAppNewDomain ?: env?.vAppDomain).orEmpty()
@@ -35,26 +35,26 @@ object h_2 {
 
     /** The web container's downloads and its request and image hooks. */
     @JvmStatic
-    fun h(): DownloadClient = DownloadClient.getInstance()
+    fun downloadClient(): DownloadClient = DownloadClient.getInstance()
 
     /** The content view of the activity, where floating views go. */
     @JvmStatic
-    fun e(activity: Activity): ViewGroup = activity.findViewById(android.R.id.content)
+    fun contentView(activity: Activity): ViewGroup = activity.findViewById(android.R.id.content)
 
     /** Records the native page (an activity or a fragment) now shown. */
     @JvmStatic
-    fun n(page: Any) {
+    fun setCurrentPage(page: Any) {
         val activity = when (page) {
             is Activity -> page
             is Fragment -> page.activity
             else -> null
         } ?: return
-        c = WeakReference(activity)
+        currentActivity = WeakReference(activity)
     }
 
     /** Records how the app was launched: the link it opened is the referrer that requests report. */
     @JvmStatic
-    fun v(launcherType: String?, url: String?) {
+    fun setLaunchReferrer(launcherType: String?, url: String?) {
         BeeState.instance?.referrer = url.orEmpty()
     }
 }
