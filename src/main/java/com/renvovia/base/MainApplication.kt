@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.work.Configuration
 import com.facebook.appevents.iap.AppGlobals
-import com.facebook.appevents.n_2
+import com.facebook.appevents.AppHelpers
 import com.google.firebase.FirebaseApp
 import com.rennoria.sdk.agent.engine.external.AsynchronousInstrumentation
 import com.rennoria.sdk.agent.engine.external.Instrumented
@@ -89,7 +89,7 @@ open class MainApplication : MvvmBaseApplication(), Configuration.Provider {
         val localeWrapContext = LocaleUtils.createLocalizedContext(base) ?: base
         super.attachBaseContext(LocaleContextWrapper(localeWrapContext))
 
-        n_2.a = "com.renvovia"
+        AppHelpers.ownViewPrefix = "com.renvovia"
         com.google.android.play.core.splitcompat.SplitCompat.install(this)
     }
 

@@ -1,7 +1,7 @@
 package com.renvovia.payment
 
 import android.os.Bundle
-import com.facebook.appevents.n_2
+import com.facebook.appevents.AppHelpers
 import com.renvovia.business.payment.feedback.PaymentCallback
 import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.functions.Predicate
@@ -28,7 +28,7 @@ class PaymentWebCallback(val feedback: PaymentCallback?) : Predicate<Any> {
     }
 
     fun onTransactionCancel(reason: String) {
-        n_2.b("onTransactionCancel: s: $reason")
+        AppHelpers.logPaytm("onTransactionCancel: s: $reason")
         if (feedback != null) {
             JSONObject()
             feedback.onFail("onTransactionCancel: [$reason, ]")
@@ -36,12 +36,12 @@ class PaymentWebCallback(val feedback: PaymentCallback?) : Predicate<Any> {
     }
 
     fun onTransactionResponse(response: Bundle?) {
-        n_2.b("onTransactionResponse: bundle: $response")
+        AppHelpers.logPaytm("onTransactionResponse: bundle: $response")
         feedback?.onSuccess(response)
     }
 
     fun onWebPageError(errorCode: Int, errorMsg: String?, errorDetail: String?) {
-        n_2.b("onErrorLoadingWebPage: i: $errorCode, s: $errorMsg, s1: $errorDetail")
+        AppHelpers.logPaytm("onErrorLoadingWebPage: i: $errorCode, s: $errorMsg, s1: $errorDetail")
         // The error code, message and detail are all passed into the failure text.
         feedback?.onFail("onErrorLoadingWebPage: i: $errorCode, s: $errorMsg, s1: $errorDetail")
     }

@@ -1,7 +1,7 @@
 package com.renvovia.task
 
 import com.facebook.appevents.iap.AppGlobals
-import com.facebook.appevents.n_2
+import com.facebook.appevents.AppHelpers
 import com.google.gson.Gson
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.http.client.OkHttpParam
@@ -26,7 +26,7 @@ object TrackingClient {
         })
         addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         addConverterFactory(GsonConverterFactory.create(Gson()))
-        baseUrl(n_2.c() as String)
+        baseUrl(AppHelpers.trackingBaseUrl() as String)
     }
 
     /**
@@ -47,7 +47,7 @@ object TrackingClient {
      * dynamic change url
      */
     fun updateBaseUrl() {
-        val baseUrl = n_2.c() as String
+        val baseUrl = AppHelpers.trackingBaseUrl() as String
 
         val isValidUrl =  Pattern.compile(
             "(((https|http)?://)?([a-z0-9]+[.])|(www."

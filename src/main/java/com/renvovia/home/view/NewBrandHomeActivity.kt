@@ -978,7 +978,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             }
             val dialogBuilder = CommonDialogBuilder(this@NewBrandHomeActivity)
             dialogBuilder.apply {
-                imgTag = com.facebook.appevents.n_2.i(
+                imgTag = com.facebook.appevents.AppHelpers.getStringByName(
                     com.facebook.appevents.iap.AppGlobals.requireApplication(),
                     "siteChoose_language_guide_" + UserLocaleManager.getSiteLanguage(
                         UserLocaleManager.getCountryCode()
@@ -995,7 +995,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     next()
                 }
                 acceptButton = com.google.android.material.datepicker.c_2(
-                    com.facebook.appevents.n_2.i(
+                    com.facebook.appevents.AppHelpers.getStringByName(
                         com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "siteChoose_language_accept_" + UserLocaleManager.getSiteLanguage(
                             UserLocaleManager.getCountryCode()
@@ -1008,7 +1008,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     confirmLanguageAction()
                 }
                 changeButton = com.google.android.material.datepicker.c_2(
-                    com.facebook.appevents.n_2.i(
+                    com.facebook.appevents.AppHelpers.getStringByName(
                         com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "siteChoose_language_change_" + UserLocaleManager.getSiteLanguage(
                             UserLocaleManager.getCountryCode()

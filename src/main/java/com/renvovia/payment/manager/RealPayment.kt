@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.e_2
 import com.facebook.appevents.iap.AppGlobals
-import com.facebook.appevents.n_2
+import com.facebook.appevents.AppHelpers
 import com.google.firebase.auth.internal.j_2
 import com.google.gson.Gson
 import com.google.zxing.common.reedsolomon.c_2
@@ -427,7 +427,7 @@ class RealPayment : PaymentService {
             transactionManager.b(activity)
         } else {
             val webCallback = transactionManager.a
-            n_2.b("onErrorProceed")
+            AppHelpers.logPaytm("onErrorProceed")
             val feedback = webCallback.feedback
             feedback?.onFail(
                 "onErrorProceed: " + "Some Error Occurred in Selected payment Flow . Please  enableRedirectionFlow true "

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.facebook.appevents.n_2
+import com.facebook.appevents.AppHelpers
 import java.lang.reflect.Constructor
 
 class ViewInflaterFactory(private val activity: AppCompatActivity) : LayoutInflater.Factory2 {
@@ -34,7 +34,7 @@ class ViewInflaterFactory(private val activity: AppCompatActivity) : LayoutInfla
         var view: View? = null
         // Names with this prefix are built by reflection through their (Context, AttributeSet)
         // constructor; all other names go through the AppCompat delegate.
-        if (name.startsWith(n_2.a)) {
+        if (name.startsWith(AppHelpers.ownViewPrefix)) {
             // These are custom views, so we create them ourselves
             try {
                 var constructor = constructorCache[name]

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.camera.core.impl.utils.p
-import com.facebook.appevents.n_2
+import com.facebook.appevents.AppHelpers
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.lxj.xpopup.core.CenterPopupView
@@ -96,10 +96,10 @@ class AreaChangeCenterDialog(
         btnConfirm.setOnClickListener(this)
         btnChange.setOnClickListener(this)
         // Site name is looked up by resource key built from the lower-cased site code
-        tvCurrentArea.text = "${context.resources.getText(I18nR.string.siteChoose_text_reminder_current_area_tittle)} ${n_2.i(context, "siteChoose_site_name_" + CountryManager.getSiteCode(countryCode).lowercase(Locale.ROOT))}"
+        tvCurrentArea.text = "${context.resources.getText(I18nR.string.siteChoose_text_reminder_current_area_tittle)} ${AppHelpers.getStringByName(context, "siteChoose_site_name_" + CountryManager.getSiteCode(countryCode).lowercase(Locale.ROOT))}"
         // Uses the same site-name key as the line above; keep both in step if the key format
         // changes.
-        tvReminder.text = "${context.resources.getText(I18nR.string.siteChoose_text_location_reminder_subTitle)} ${n_2.i(context, "siteChoose_site_name_" + CountryManager.getSiteCode(countryCode).lowercase(Locale.ROOT))}"
+        tvReminder.text = "${context.resources.getText(I18nR.string.siteChoose_text_location_reminder_subTitle)} ${AppHelpers.getStringByName(context, "siteChoose_site_name_" + CountryManager.getSiteCode(countryCode).lowercase(Locale.ROOT))}"
         btnConfirm.setText(I18nR.string.common_text_confirm_button)
         btnChange.setText(I18nR.string.siteChoose_text_crossSite_change_country_language_confirm)
     }
