@@ -279,41 +279,41 @@ fun createVesselView(
  */
 fun Context.getAnonymousDeviceId(): String {
     // Double-checked under a lock so concurrent callers share one id.
-    if (com.facebook.appevents.l_2.a() == null) {
-        synchronized(com.facebook.appevents.l_2.c()) {
-            if (com.facebook.appevents.l_2.a() == null) {
+    if (com.facebook.appevents.AppEventsLoggerWrapper.a() == null) {
+        synchronized(com.facebook.appevents.AppEventsLoggerWrapper.c()) {
+            if (com.facebook.appevents.AppEventsLoggerWrapper.a() == null) {
                 val storedId = XMLParseInstrumentation.getSharedPreferences(
                     this, "com.facebook.sdk.appEventPreferences", 0
                 ).getString("anonymousAppDeviceGUID", null)
-                if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.l_2::class.java)) {
+                if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.AppEventsLoggerWrapper::class.java)) {
                     try {
-                        com.facebook.appevents.l_2.f = storedId
+                        com.facebook.appevents.AppEventsLoggerWrapper.f = storedId
                     } catch (e: Throwable) {
-                        com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.l_2::class.java, e)
+                        com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.AppEventsLoggerWrapper::class.java, e)
                     }
                 }
-                if (com.facebook.appevents.l_2.a() == null) {
+                if (com.facebook.appevents.AppEventsLoggerWrapper.a() == null) {
                     // Generated only when nothing was stored: "XZ" plus a random UUID, then
                     // persisted asynchronously with apply().
                     val generatedId = "XZ" + UUID.randomUUID()
-                    if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.l_2::class.java)) {
+                    if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.AppEventsLoggerWrapper::class.java)) {
                         try {
-                            com.facebook.appevents.l_2.f = generatedId
+                            com.facebook.appevents.AppEventsLoggerWrapper.f = generatedId
                         } catch (e: Throwable) {
-                            com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.l_2::class.java, e)
+                            com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.AppEventsLoggerWrapper::class.java, e)
                         }
                     }
                     XMLParseInstrumentation.getSharedPreferences(
                         this, "com.facebook.sdk.appEventPreferences", 0
                     ).edit()
-                        .putString("anonymousAppDeviceGUID", com.facebook.appevents.l_2.a())
+                        .putString("anonymousAppDeviceGUID", com.facebook.appevents.AppEventsLoggerWrapper.a())
                         .apply()
                 }
             }
         }
     }
     // Throws IllegalStateException if no id ended up set.
-    return checkNotNull(com.facebook.appevents.l_2.a())
+    return checkNotNull(com.facebook.appevents.AppEventsLoggerWrapper.a())
 }
 
 // ---- 公共参数构建 ----

@@ -24,7 +24,7 @@ class ThirdTrackWrapper : Converter<ResponseBody, Any?>, Consumer<Any> {
         delegate = source
     }
 
-    constructor(loggerImpl: com.facebook.appevents.l_2) {
+    constructor(loggerImpl: com.facebook.appevents.AppEventsLoggerWrapper) {
         delegate = loggerImpl
     }
 
@@ -111,7 +111,7 @@ class ThirdTrackWrapper : Converter<ResponseBody, Any?>, Consumer<Any> {
 
     fun logFacebookEvent(bundle: Bundle?, eventName: String?) {
         if (com.facebook.FacebookSdk.isInitialized()) {
-            (delegate as com.facebook.appevents.l_2).g(bundle, eventName)
+            (delegate as com.facebook.appevents.AppEventsLoggerWrapper).g(bundle, eventName)
         }
     }
 

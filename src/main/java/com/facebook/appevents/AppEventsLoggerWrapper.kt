@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
  * device-id code share: the anonymous device id [f], the background executor [c], the flush
  * behaviour [d] and whether activation was requested [g]. Events go to the SDK's AppEventsLogger.
  */
-class l_2(context: Context, applicationId: String? = null) {
+class AppEventsLoggerWrapper(context: Context, applicationId: String? = null) {
     private val logger: AppEventsLogger = AppEventsLogger.newLogger(context, applicationId)
 
     /** Logs the event with a value to sum. */
