@@ -279,26 +279,26 @@ fun createVesselView(
  */
 fun Context.getAnonymousDeviceId(): String {
     // Double-checked under a lock so concurrent callers share one id.
-    if (com.facebook.appevents.AppEventsLoggerWrapper.a() == null) {
-        synchronized(com.facebook.appevents.AppEventsLoggerWrapper.c()) {
-            if (com.facebook.appevents.AppEventsLoggerWrapper.a() == null) {
+    if (com.facebook.appevents.AppEventsLoggerWrapper.getAnonymousDeviceId() == null) {
+        synchronized(com.facebook.appevents.AppEventsLoggerWrapper.getLock()) {
+            if (com.facebook.appevents.AppEventsLoggerWrapper.getAnonymousDeviceId() == null) {
                 val storedId = XMLParseInstrumentation.getSharedPreferences(
                     this, "com.facebook.sdk.appEventPreferences", 0
                 ).getString("anonymousAppDeviceGUID", null)
                 if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.AppEventsLoggerWrapper::class.java)) {
                     try {
-                        com.facebook.appevents.AppEventsLoggerWrapper.f = storedId
+                        com.facebook.appevents.AppEventsLoggerWrapper.anonymousDeviceId = storedId
                     } catch (e: Throwable) {
                         com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.AppEventsLoggerWrapper::class.java, e)
                     }
                 }
-                if (com.facebook.appevents.AppEventsLoggerWrapper.a() == null) {
+                if (com.facebook.appevents.AppEventsLoggerWrapper.getAnonymousDeviceId() == null) {
                     // Generated only when nothing was stored: "XZ" plus a random UUID, then
                     // persisted asynchronously with apply().
                     val generatedId = "XZ" + UUID.randomUUID()
                     if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.AppEventsLoggerWrapper::class.java)) {
                         try {
-                            com.facebook.appevents.AppEventsLoggerWrapper.f = generatedId
+                            com.facebook.appevents.AppEventsLoggerWrapper.anonymousDeviceId = generatedId
                         } catch (e: Throwable) {
                             com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.AppEventsLoggerWrapper::class.java, e)
                         }
@@ -306,14 +306,14 @@ fun Context.getAnonymousDeviceId(): String {
                     XMLParseInstrumentation.getSharedPreferences(
                         this, "com.facebook.sdk.appEventPreferences", 0
                     ).edit()
-                        .putString("anonymousAppDeviceGUID", com.facebook.appevents.AppEventsLoggerWrapper.a())
+                        .putString("anonymousAppDeviceGUID", com.facebook.appevents.AppEventsLoggerWrapper.getAnonymousDeviceId())
                         .apply()
                 }
             }
         }
     }
     // Throws IllegalStateException if no id ended up set.
-    return checkNotNull(com.facebook.appevents.AppEventsLoggerWrapper.a())
+    return checkNotNull(com.facebook.appevents.AppEventsLoggerWrapper.getAnonymousDeviceId())
 }
 
 // ---- 公共参数构建 ----

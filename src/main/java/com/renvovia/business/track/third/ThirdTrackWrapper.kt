@@ -111,7 +111,7 @@ class ThirdTrackWrapper : Converter<ResponseBody, Any?>, Consumer<Any> {
 
     fun logFacebookEvent(bundle: Bundle?, eventName: String?) {
         if (com.facebook.FacebookSdk.isInitialized()) {
-            (delegate as com.facebook.appevents.AppEventsLoggerWrapper).g(bundle, eventName)
+            (delegate as com.facebook.appevents.AppEventsLoggerWrapper).log(bundle, eventName)
         }
     }
 
