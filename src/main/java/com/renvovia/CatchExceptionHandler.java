@@ -40,7 +40,7 @@ public class CatchExceptionHandler {
             if (retryTimes < MAX_RETRY_TIMES) {
                 EnvProvider provider = EnvManager.provider;
                 // the delay grows by ten seconds with every retry
-                EnvManager.mainHandler.postDelayed(new com.facebook.appevents.c_2(11), 10 * 1000 * (retryTimes));
+                EnvManager.mainHandler.postDelayed(new com.facebook.appevents.PushGuideRunnable(11), 10 * 1000 * (retryTimes));
                 retryTimes++;
             }
         }

@@ -12,7 +12,7 @@ public final class ForegroundBackgroundListener implements ForegroundListener {
     @Override
     public final void onForeground() {
         Handler handler = EnvManager.mainHandler;
-        com.facebook.appevents.c_2 task = PushGuideManager.INSTANCE.getPushGuideExecutor();
+        com.facebook.appevents.PushGuideRunnable task = PushGuideManager.INSTANCE.getPushGuideExecutor();
         // Removing first keeps repeated foreground events from stacking, so only the latest
         // schedule runs, one second later.
         handler.removeCallbacks(task);

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.push
 
 import android.app.Application
 import androidx.lifecycle.LifecycleCoroutineScope
-import com.facebook.appevents.c_2
+import com.facebook.appevents.PushGuideRunnable
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.config.ForegroundCallbacks
 import com.renvovia.common.util.JsonUtils
@@ -19,7 +19,7 @@ object PushGuideManager {
     var dialogShowing: Boolean = false
     var guideShown = false
     val pushGuideStore = ForegroundBackgroundListener()
-    val pushGuideExecutor = c_2(12)
+    val pushGuideExecutor = PushGuideRunnable(12)
 
     fun buildEvent(
         eventName: String,
