@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.adjust.sdk.Adjust
-import com.facebook.appevents.codeless.d_2
+import com.facebook.appevents.codeless.ActivityResultOrCacheCallback
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.util.LocaleUtils
 import me.jessyan.autosize.AutoSize
@@ -87,7 +87,7 @@ class ActivityLifecycleHandler : Application.ActivityLifecycleCallbacks {
             // the activity reaches STARTED; keyed by hashCode, the same key removed on destroy.
             resultLaunchers.put(activity.hashCode(), activity.registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
-                d_2(10, this, activity)
+                ActivityResultOrCacheCallback(10, this, activity)
             ))
         }
 

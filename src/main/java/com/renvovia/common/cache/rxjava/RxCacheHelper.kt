@@ -1,6 +1,6 @@
 package com.renvovia.common.cache.rxjava
 
-import com.facebook.appevents.codeless.d_2
+import com.facebook.appevents.codeless.ActivityResultOrCacheCallback
 import com.google.android.datatransport.runtime.scheduling.persistence.i_2
 import com.google.firebase.datatransport.c_2
 import com.renvovia.cache.cache.CacheTarget
@@ -20,7 +20,7 @@ internal object RxCacheHelper {
     fun readCache(cacheManager: CacheManager, key: String, readDisk: Boolean): Observable<CacheResultBean> {
         // subscribeOn moves the read onto the io scheduler, so subscribing does not block the
         // caller's thread.
-        return Observable.create<CacheResultBean>(d_2(11, cacheManager, key)).subscribeOn(Schedulers.io()).let {
+        return Observable.create<CacheResultBean>(ActivityResultOrCacheCallback(11, cacheManager, key)).subscribeOn(Schedulers.io()).let {
             if (readDisk) {
                 ObservableOnErrorNext(it, c_2(28))
             } else {

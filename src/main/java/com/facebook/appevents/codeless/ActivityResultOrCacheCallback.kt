@@ -17,21 +17,21 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
  * 11: the cold cache read of RxCacheHelper.readCache; it emits the key's cached entry (memory, then
  * disk) and completes, or fails when nothing is cached.
  */
-class d_2(private val kind: Int, private val a: Any, private val b: Any) :
+class ActivityResultOrCacheCallback(private val kind: Int, private val holder: Any, private val key: Any) :
     ActivityResultCallback<ActivityResult>, ObservableOnSubscribe<CacheResultBean> {
 
     override fun onActivityResult(result: ActivityResult) {
-        val registry = a as ActivityLifecycleHandler
-        (registry.resultCallbacks[(b as Activity).hashCode()] as? ActivityResultHandler)?.onActivityResult(result)
+        val registry = holder as ActivityLifecycleHandler
+        (registry.resultCallbacks[(key as Activity).hashCode()] as? ActivityResultHandler)?.onActivityResult(result)
     }
 
     override fun subscribe(emitter: ObservableEmitter<CacheResultBean>) {
-        val entry = (a as CacheManager).readCacheBlock(b as String, true)
+        val entry = (holder as CacheManager).readCacheBlock(key as String, true)
         if (entry != null) {
             emitter.onNext(entry)
             emitter.onComplete()
         } else {
-            emitter.onError(NoSuchElementException("No cached data for $b"))
+            emitter.onError(NoSuchElementException("No cached data for $key"))
         }
     }
 }
