@@ -44,7 +44,7 @@ public abstract class VideoCacheManager {
         // A null URL is only logged, never submitted.
         if (string != null && !preCacheUrls.contains(string)) {
             preCacheUrls.add(string);
-            executor.submit(new com.facebook.appevents.codeless.e_2(string, 1));
+            executor.submit(new com.facebook.appevents.codeless.ToastTask(string, 1));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.codeless.e_2
+import com.facebook.appevents.codeless.ToastTask
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.AppHelpers
 import com.google.firebase.auth.internal.j_2
@@ -92,7 +92,7 @@ class RealPayment : PaymentService {
          */
         fun showMessage(msg: String?) {
             val activity2 = activityRef.get() ?: return
-            activity2.runOnUiThread(e_2(msg, 2))
+            activity2.runOnUiThread(ToastTask(msg, 2))
         }
 
         var paymentListener: PaymentTypeMarker? = null
