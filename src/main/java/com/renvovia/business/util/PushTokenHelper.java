@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.facebook.appevents.codeless.m_2;
+import com.facebook.appevents.codeless.PushEventUploadTask;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import com.google.android.gms.tasks.Task;
@@ -98,7 +98,7 @@ public final class PushTokenHelper {
       //延时5s 再上报流水事件
       // The report runs on a shared background scheduler thread, not on the caller's.
       PUSH_REPORT_SCHEDULER.schedule(
-          new m_2(requestBody, 1),
+          new PushEventUploadTask(requestBody, 1),
           5000L, TimeUnit.MILLISECONDS);
     }
   }

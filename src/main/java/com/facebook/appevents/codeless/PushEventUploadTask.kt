@@ -7,7 +7,7 @@ import java.util.TimerTask
 /**
  * A delayed timer task; kind 1 uploads the push event body (the push-open record).
  */
-class m_2(private val target: Any?, private val kind: Int) : TimerTask() {
+class PushEventUploadTask(private val target: Any?, private val kind: Int) : TimerTask() {
     override fun run() {
         when (kind) {
             1 -> PushNetManager.getInstance().sendPushEvent(target as PushRequestBody)
