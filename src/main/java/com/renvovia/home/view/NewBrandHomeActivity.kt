@@ -228,19 +228,19 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     }
 
     override fun afterInit() {
-        com.facebook.appevents.internal.e_2.r(
+        com.facebook.appevents.internal.BottomTabClickBinder.bind(
             binding!!.includeNavigationBottom.llHome, pager, "home", "app-198b8c97", null, TabClickListener(this, 0)
         )
 
-        com.facebook.appevents.internal.e_2.r(
+        com.facebook.appevents.internal.BottomTabClickBinder.bind(
             binding!!.includeNavigationBottom.llCategory, pager, "category", "app-704f75d0", null, TabClickListener(this, 1)
         )
 
-        com.facebook.appevents.internal.e_2.r(
+        com.facebook.appevents.internal.BottomTabClickBinder.bind(
             binding!!.includeNavigationBottom.llBag, pager, "bag", "app-8dd1b531", cartTypeMarks, TabClickListener(this, 2)
         )
 
-        com.facebook.appevents.internal.e_2.r(
+        com.facebook.appevents.internal.BottomTabClickBinder.bind(
             binding!!.includeNavigationBottom.llMe, pager, "me", "app-94e50d59", unreadMarks, TabClickListener(this, 3)
         )
     }
@@ -1671,7 +1671,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
         }
 
         // 处理点击
-        com.facebook.appevents.internal.e_2.r(
+        com.facebook.appevents.internal.BottomTabClickBinder.bind(
             binding!!.includeNavigationBottom.llDiscover,
             pager,
             "x",

@@ -9,13 +9,13 @@ import com.renvovia.library.bean.NbEventBean
 /**
  * Merged app helper (static members). Only the members that the built files call are here.
  */
-object e_2 {
+object BottomTabClickBinder {
     /**
      * Makes [view] a bottom-tab button: each click is tracked through the pager as a "click" on
      * [name] in the navBar, with its tracking [code] and [extend] values, and runs [listener].
      */
     @JvmStatic
-    fun r(
+    fun bind(
         view: View,
         pager: Pager,
         name: String,
