@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.internal.f1
+import com.facebook.internal.ViewExposeBinder
 import com.google.android.datatransport.runtime.scheduling.persistence.k_2
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.page.BeePageConfig
@@ -96,7 +96,7 @@ class ReviewImageAdapterV2(
         // clickListener is read when the click happens, so setting it after binding still takes
         // effect.
         view.setOnClickListener(TrackingClickListener({ clickListener?.invoke(item) }, converter, eventBean, pager))
-        f1.d(view, pager, eventBean, converter, null)
+        ViewExposeBinder.bindExpose(view, pager, eventBean, converter, null)
     }
 
     override fun getItemCount(): Int = items.size

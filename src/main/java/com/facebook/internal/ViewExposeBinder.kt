@@ -7,8 +7,8 @@ import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.home.ResourceExposeCallback
 
 /** Exposure tracking of a view, as [ToastAndTrackingUtils.bindExpose] does it. */
-object f1 {
+object ViewExposeBinder {
     @JvmStatic
-    fun d(view: View, pager: Pager, data: Any?, converter: ExposeBeanConverter, homeHandler: ResourceExposeCallback?) =
+    fun bindExpose(view: View, pager: Pager, data: Any?, converter: ExposeBeanConverter, homeHandler: ResourceExposeCallback?) =
         ToastAndTrackingUtils.bindExpose(view, pager, data, converter, homeHandler)
 }
