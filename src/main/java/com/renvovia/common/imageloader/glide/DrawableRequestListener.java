@@ -6,7 +6,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.facebook.internal.h0;
+import com.facebook.internal.LoadFailureNotifier;
 import com.renvovia.common.util.MainThreadPoster;
 
 /**
@@ -35,7 +35,7 @@ public final class DrawableRequestListener implements RequestListener<Drawable> 
         // returns.
         int retryCount = GlideImageLoaderStrategy.scheduleRetry(strategy, requestBuilder, config, callback);
         reporter.reportFailure(e, retryCount);
-        MainThreadPoster.post(new h0(config, e, model, target, isFirstResource));
+        MainThreadPoster.post(new LoadFailureNotifier(config, e, model, target, isFirstResource));
         // false lets Glide go on to the error placeholder and target callbacks.
         return false;
     }

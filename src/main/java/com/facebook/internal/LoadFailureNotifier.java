@@ -9,14 +9,14 @@ import com.renvovia.common.imageloader.glide.progress.ImageRequestListener;
  * Merged app helper: the Runnable that DrawableRequestListener posts to deliver a failed drawable
  * load to config.imageLoadCallback (the failure counterpart of LoadSuccessNotifier).
  */
-public final class h0 implements Runnable {
+public final class LoadFailureNotifier implements Runnable {
     public final GlideLoadConfig config;
     public final GlideException exception;
     public final Object model;
     public final Target target;
     public final boolean isFirstResource;
 
-    public h0(GlideLoadConfig config, GlideException exception, Object model, Target target, boolean isFirstResource) {
+    public LoadFailureNotifier(GlideLoadConfig config, GlideException exception, Object model, Target target, boolean isFirstResource) {
         this.config = config;
         this.exception = exception;
         this.model = model;
