@@ -38,7 +38,7 @@ class WeightFileCallback : i_2, com.facebook.appevents.internal.h_2 {
         // Weight file layout: 4-byte little-endian header length, a JSON header of
         // tensor names to shapes, then the float data of each tensor in sorted name order.
         val tensorFromJson: HashMap<String, com.facebook.appevents.ml.a_2>? = run parse@{
-            if (com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.ml.h_2::class.java)) {
+            if (com.facebook.internal.instrument.crashshield.CrashShield.isObjectCrashing(com.facebook.appevents.ml.h_2::class.java)) {
                 return@parse null
             }
             try {
@@ -105,7 +105,7 @@ class WeightFileCallback : i_2, com.facebook.appevents.internal.h_2 {
                     null
                 }
             } catch (e: Throwable) {
-                com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.ml.h_2::class.java, e)
+                com.facebook.internal.instrument.crashshield.CrashShield.handleThrowable(com.facebook.appevents.ml.h_2::class.java, e)
                 null
             }
         }
@@ -117,11 +117,11 @@ class WeightFileCallback : i_2, com.facebook.appevents.internal.h_2 {
             }
             val renamed = HashMap<String, com.facebook.appevents.ml.a_2>()
             val mapping: Map<String, String>? =
-                if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.ml.b_2::class.java)) {
+                if (!com.facebook.internal.instrument.crashshield.CrashShield.isObjectCrashing(com.facebook.appevents.ml.b_2::class.java)) {
                     try {
                         com.facebook.appevents.ml.b_2.m
                     } catch (e: Throwable) {
-                        com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.ml.b_2::class.java, e)
+                        com.facebook.internal.instrument.crashshield.CrashShield.handleThrowable(com.facebook.appevents.ml.b_2::class.java, e)
                         null
                     }
                 } else {

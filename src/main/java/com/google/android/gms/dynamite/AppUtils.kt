@@ -285,22 +285,22 @@ fun Context.getAnonymousDeviceId(): String {
                 val storedId = XMLParseInstrumentation.getSharedPreferences(
                     this, "com.facebook.sdk.appEventPreferences", 0
                 ).getString("anonymousAppDeviceGUID", null)
-                if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.AppEventsLoggerWrapper::class.java)) {
+                if (!com.facebook.internal.instrument.crashshield.CrashShield.isObjectCrashing(com.facebook.appevents.AppEventsLoggerWrapper::class.java)) {
                     try {
                         com.facebook.appevents.AppEventsLoggerWrapper.anonymousDeviceId = storedId
                     } catch (e: Throwable) {
-                        com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.AppEventsLoggerWrapper::class.java, e)
+                        com.facebook.internal.instrument.crashshield.CrashShield.handleThrowable(com.facebook.appevents.AppEventsLoggerWrapper::class.java, e)
                     }
                 }
                 if (com.facebook.appevents.AppEventsLoggerWrapper.getAnonymousDeviceId() == null) {
                     // Generated only when nothing was stored: "XZ" plus a random UUID, then
                     // persisted asynchronously with apply().
                     val generatedId = "XZ" + UUID.randomUUID()
-                    if (!com.facebook.internal.instrument.crashshield.a_2.b(com.facebook.appevents.AppEventsLoggerWrapper::class.java)) {
+                    if (!com.facebook.internal.instrument.crashshield.CrashShield.isObjectCrashing(com.facebook.appevents.AppEventsLoggerWrapper::class.java)) {
                         try {
                             com.facebook.appevents.AppEventsLoggerWrapper.anonymousDeviceId = generatedId
                         } catch (e: Throwable) {
-                            com.facebook.internal.instrument.crashshield.a_2.a(com.facebook.appevents.AppEventsLoggerWrapper::class.java, e)
+                            com.facebook.internal.instrument.crashshield.CrashShield.handleThrowable(com.facebook.appevents.AppEventsLoggerWrapper::class.java, e)
                         }
                     }
                     XMLParseInstrumentation.getSharedPreferences(

@@ -4,12 +4,12 @@ package com.facebook.internal.instrument.crashshield
  * The Facebook SDK's crash shield as its shrunk callers use it: code guarded for an object (here
  * a class) is skipped once that object has crashed.
  */
-object a_2 {
+object CrashShield {
     /** Whether the guarded code of this object has crashed and is switched off. */
     @JvmStatic
-    fun b(guarded: Any): Boolean = CrashShieldHandler.isObjectCrashing(guarded)
+    fun isObjectCrashing(guarded: Any): Boolean = CrashShieldHandler.isObjectCrashing(guarded)
 
     /** Records the throwable against the object, switching its guarded code off. */
     @JvmStatic
-    fun a(guarded: Any, error: Throwable?) = CrashShieldHandler.handleThrowable(error, guarded)
+    fun handleThrowable(guarded: Any, error: Throwable?) = CrashShieldHandler.handleThrowable(error, guarded)
 }
