@@ -18,7 +18,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustDeeplink
 import com.airbnb.lottie.LottieAnimationView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.launcher.LauncherCenterHolder
 import com.renvovia.android.infrastructure.component.ui.widget.UucVideoView
@@ -292,7 +292,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
             // 记录外部来源（如浏览器）的 referrer
             runCatching {
                 val launchIntent = intent
-                val uri = AppGlobals.parcelableExtra(launchIntent, "android.intent.extra.REFERRER", Uri::class.java) as Uri?
+                val uri = SessionGlobals.parcelableExtra(launchIntent, "android.intent.extra.REFERRER", Uri::class.java) as Uri?
                 val referrerId = launchIntent.getIntExtra("org.chromium.chrome.browser.referrer_id", -1)
                 val applicationId = launchIntent.getStringExtra("com.android.browser.application_id")
                 // A referrer is recorded only when the intent carries a referrer URI or a browser

@@ -95,7 +95,7 @@ object AppStartUpManger {
                 SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain
                     ?: ""
             AppGlobals.apiDomain = siteCode
-            AppGlobals.trackingBaseUrl = com.facebook.appevents.AppGlobals.trackingBaseUrl()
+            AppGlobals.trackingBaseUrl = com.facebook.appevents.SessionGlobals.trackingBaseUrl()
 
             HttpClientManager.appInterceptors.add(TokenValidateInterceptor())
             val filterUrls: List<String> = try {
@@ -135,7 +135,7 @@ object AppStartUpManger {
             // Forced off whatever EnvManager.isDebug() reports.
             VesselUtils.isDebug = false
 
-            com.facebook.appevents.AppGlobals.refererProvider = { com.facebook.appevents.CurrentPageHolder.webBaseUrl() }
+            com.facebook.appevents.SessionGlobals.refererProvider = { com.facebook.appevents.CurrentPageHolder.webBaseUrl() }
             l6.V(ImageSslUserConfirmHandler())
             // The app always uses the light theme, whatever the system dark-mode setting is.
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)

@@ -33,7 +33,7 @@ class ForegroundCallback(
     override fun onForeground() {
         // This flag is required by both launcher-switch branches in onBackground; foregrounding is
         // what enables them.
-        com.facebook.appevents.AppGlobals.inForeground = true
+        com.facebook.appevents.SessionGlobals.inForeground = true
         AppGlobals.updateRemoteConfigContext()
 
         // 【业务核心监控】：应用回到前台
@@ -116,11 +116,11 @@ class ForegroundCallback(
             )
             // A branch runs only when c_2.s disagrees with the wanted state; matching state leaves
             // the process running.
-            if (isNeedChangeLauncher && c_2.s(startup.application)== true && com.facebook.appevents.AppGlobals.inForeground) {
+            if (isNeedChangeLauncher && c_2.s(startup.application)== true && com.facebook.appevents.SessionGlobals.inForeground) {
                 c_2.D(startup.application)
                 // exitProcess(0) ends the app straight after the switch; nothing after it runs.
                 exitProcess(0)
-            } else if (!isNeedChangeLauncher && c_2.s(startup.application)== false && com.facebook.appevents.AppGlobals.inForeground) {
+            } else if (!isNeedChangeLauncher && c_2.s(startup.application)== false && com.facebook.appevents.SessionGlobals.inForeground) {
                 c_2.E(startup.application)
                 exitProcess(0)
             }

@@ -182,7 +182,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         }
         HostSwitchInterceptor.apiSwitch = AppGlobals.hostSwitchConfig().apiConfig
         HostSwitchInterceptor.imgSwitch = AppGlobals.hostSwitchConfig().imgConfig
-        com.facebook.appevents.AppGlobals.updateTrackingBaseUrl()
+        com.facebook.appevents.SessionGlobals.updateTrackingBaseUrl()
         SharedPreferencesUtil.putBoolean(
             AppGlobals.requireApplication(),
             "launcher_dynamic_enabled",

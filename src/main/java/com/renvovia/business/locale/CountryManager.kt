@@ -260,7 +260,7 @@ object CountryManager {
 
     fun storeCountryCode(countryCode: String?) {
         // A null code stores the default language config's country, upper-cased.
-        com.facebook.appevents.AppGlobals.countryCode = if (countryCode == null) {
+        com.facebook.appevents.SessionGlobals.countryCode = if (countryCode == null) {
             LocaleUtils.getDefaultLangConfig().countryCode.uppercase(Locale.ROOT)
         } else {
             countryCode

@@ -96,7 +96,7 @@ class SocialLoginHelper(
      * 拉起facebook登录页
      */
     fun loginWithFacebook() {
-        com.facebook.appevents.AppGlobals.inForeground = false
+        com.facebook.appevents.SessionGlobals.inForeground = false
         val activity = activityRef.get()
         // Login UI is launched only while the activity is alive and not finishing.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
@@ -119,7 +119,7 @@ class SocialLoginHelper(
      * 拉起google登录页
      */
     fun loginWithGoogle() {
-        com.facebook.appevents.AppGlobals.inForeground = false
+        com.facebook.appevents.SessionGlobals.inForeground = false
         val activity = activityRef.get()
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             if (googleClient != null) {

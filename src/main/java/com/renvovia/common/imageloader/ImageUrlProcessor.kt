@@ -7,7 +7,7 @@ import androidx.core.net.toUri
 import androidx.work.w
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target.SIZE_ORIGINAL
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.renvovia.common.imageloader.glide.GlideConfigInfoImpl
 import com.renvovia.common.imageloader.glide.GlideImageLoaderStrategy
 import com.renvovia.common.imageloader.glide.GlideLoadConfig
@@ -220,7 +220,7 @@ internal object ImageUrlProcessor {
         var u: String = url
         if (url.contains("img4.storefront.example")) {
             // The region code is compared case-insensitively.
-            u = when (AppGlobals.countryCode.uppercase(Locale.ENGLISH)) {
+            u = when (SessionGlobals.countryCode.uppercase(Locale.ENGLISH)) {
                 "US", "MX" -> url.replace("img4.storefront.example", "img104.storefront.example")
                 "BR" -> url.replace("img4.storefront.example", "img102.storefront.example")
                 "IN" -> url.replace("img4.storefront.example", "img101.storefront.example")

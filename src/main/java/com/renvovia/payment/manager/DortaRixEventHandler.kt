@@ -37,7 +37,7 @@ class DortaRixEventHandler(private val owner: Any) : HyperPaymentsCallback {
                         }
                     }
                     is RealDortaRixAppInfoHelper -> payload?.optJSONArray("availableApps")?.let {
-                        com.facebook.appevents.AppGlobals.paymentAppsJson = it.toString()
+                        com.facebook.appevents.SessionGlobals.paymentAppsJson = it.toString()
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.renvovia.android.library.scanner
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.google.zxing.Result
 import com.king.camera.scan.AnalyzeResult
 import com.king.camera.scan.CameraScan
@@ -60,7 +60,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         // as QRScanConfig().
         this.qrScanConfig =
             if (intent.hasExtra(QRScanConfig.KEY_QR_SCAN_CONFIG)) {
-                AppGlobals.parcelableExtra(
+                SessionGlobals.parcelableExtra(
                     intent,
                     QRScanConfig.KEY_QR_SCAN_CONFIG,
                     QRScanConfig::class.java

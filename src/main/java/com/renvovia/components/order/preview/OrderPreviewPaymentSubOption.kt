@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.e_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.components.adapter.performEvent
@@ -115,7 +115,7 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
             moreOptions.clear()
 
             // 只保留可用应用列表中存在的 sub option
-            val appsJson = AppGlobals.paymentAppsJson
+            val appsJson = SessionGlobals.paymentAppsJson
             val availableApps: List<OrderPreviewPaymentSubOptionItemBean> =
                 subOptions.filter { option: OrderPreviewPaymentSubOptionItemBean ->
                     val packageName = option.packageName?.data

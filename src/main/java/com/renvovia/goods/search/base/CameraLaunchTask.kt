@@ -3,7 +3,7 @@ package com.renvovia.goods.search.base
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.business.util.MediaFileUtils
 import java.io.File
@@ -18,7 +18,7 @@ class CameraLaunchTask(
 ) : Runnable {
     override fun run() {
         runCatching {
-            AppGlobals.inForeground = false
+            SessionGlobals.inForeground = false
             // Any exception from launching is swallowed by runCatching, so a failed launch gives
             // no result and no error.
             BusinessUtil.launchForResult(activity, takePictureIntent) { result ->

@@ -6,7 +6,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.j_2
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.renvovia.business.util.MediaFileUtils
 import com.renvovia.common.util.FileUriHelper
@@ -27,7 +27,7 @@ class CameraSelectClickListener(private val dialog: CameraSelectDialog, private 
                 }
                 // Without any camera, nothing is launched after the dismiss.
                 if (activity.packageManager.hasSystemFeature("android.hardware.camera.any")) {
-                    AppGlobals.inForeground = false
+                    SessionGlobals.inForeground = false
                     val intent = Intent("android.media.action.IMAGE_CAPTURE")
                     // A failure to create the file is swallowed, and then no permission request or
                     // intent follows.
@@ -55,7 +55,7 @@ class CameraSelectClickListener(private val dialog: CameraSelectDialog, private 
                 val resultCallBlock: (String) -> Unit = { photoPath ->
                     resultHandler?.let { r.a(it.f as ComponentActivity, photoPath, 2) }
                 }
-                AppGlobals.inForeground = false
+                SessionGlobals.inForeground = false
                 val intent = Intent("android.intent.action.PICK", null)
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                 val permissionRequest = j_2(activity)

@@ -3,7 +3,7 @@ package com.renvovia.goods.search.base
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.common.util.ImageUtils
 
@@ -16,7 +16,7 @@ class PhotoLaunchTask(
     override fun run() {
         // Exceptions from launching are swallowed, so the caller sees no result.
         runCatching {
-            AppGlobals.inForeground = false
+            SessionGlobals.inForeground = false
             BusinessUtil.launchForResult(activity, intent) { result ->
                 if (result.resultCode != Activity.RESULT_OK) return@launchForResult
                 // Stops silently when the result has no uri or when the uri cannot be resolved to

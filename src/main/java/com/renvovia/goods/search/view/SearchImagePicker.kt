@@ -5,7 +5,7 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.j_2
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.renvovia.business.util.MediaFileUtils
 import com.renvovia.common.util.FileUriHelper
 import com.renvovia.goods.search.base.CameraPermissionCallback
@@ -22,7 +22,7 @@ object SearchImagePicker {
         if (!activity.packageManager.hasSystemFeature("android.hardware.camera.any")) {
             return
         }
-        AppGlobals.inForeground = false
+        SessionGlobals.inForeground = false
         val intent = Intent("android.media.action.IMAGE_CAPTURE")
         val photoFile = runCatching { MediaFileUtils.createImageFile(activity) }.getOrNull() ?: return
         intent.putExtra("output", FileUriHelper.getUriForFile(photoFile))
@@ -36,7 +36,7 @@ object SearchImagePicker {
     }
 
     fun openAlbum(activity: ComponentActivity, onResult: (String) -> Unit) {
-        AppGlobals.inForeground = false
+        SessionGlobals.inForeground = false
         val intent = Intent("android.intent.action.PICK", null)
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
         val permissionRequest = j_2(activity)

@@ -38,7 +38,7 @@ object i_2 {
             synchronized(DomainRegistry) { DomainRegistry.domainUrls["GlobalDomainName"] = it }
             DomainRegistry.setLangApiDomain(AppGlobals.apiDomain)
         }
-        AppGlobals.trackingBaseUrl = com.facebook.appevents.AppGlobals.trackingBaseUrl()
+        AppGlobals.trackingBaseUrl = com.facebook.appevents.SessionGlobals.trackingBaseUrl()
         AppGlobals.updateRemoteConfigContext()
     }
 }

@@ -1,6 +1,6 @@
 package com.renvovia.common.imageloader.glide.progress
 
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.renvovia.common.util.StringUtil
 import com.renvovia.log.utils.LogUtil
 
@@ -16,7 +16,7 @@ internal class ProgressInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         LogUtil.i("GlideRequest", "Request URL:"+request.url.toString())
-        val refererProvider = AppGlobals.refererProvider
+        val refererProvider = SessionGlobals.refererProvider
         if (refererProvider != null) {
             val wrapper = refererProvider.invoke() as String?
             if (!StringUtil.isEmpty(wrapper)) {

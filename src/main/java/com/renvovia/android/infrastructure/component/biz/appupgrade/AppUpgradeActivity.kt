@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowInsetsController
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.infrastructure.component.biz.appupgrade.dto.AppUpgradeInfo
@@ -65,7 +65,7 @@ class AppUpgradeActivity : MvvmBaseActivity<MvvmBaseViewModel<AppUpgradeModel>, 
     fun loadFromIntent() {
         // 0 is the default, so 0 means no id was passed.
         val id = getIntent().getIntExtra("id", 0)
-        val info = AppGlobals.parcelableExtra(getIntent(), "info", AppUpgradeInfo::class.java) as AppUpgradeInfo?
+        val info = SessionGlobals.parcelableExtra(getIntent(), "info", AppUpgradeInfo::class.java) as AppUpgradeInfo?
 
         upgradeInfo = info
         if (info != null && upgradeId == null) {

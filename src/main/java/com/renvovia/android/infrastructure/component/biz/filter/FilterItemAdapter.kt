@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.list.FilterListBody
@@ -77,9 +77,9 @@ class FilterItemAdapter(
             itemView.unselectedLabel = unselectedLabel
             itemView.selectedLabel = selectedLabel
             val selectedColor =
-                AppGlobals.parseColor(Color.WHITE, selectedLabel?.fontColor)
+                SessionGlobals.parseColor(Color.WHITE, selectedLabel?.fontColor)
             val normalColor =
-                AppGlobals.parseColor(Color.BLACK, unselectedLabel?.fontColor)
+                SessionGlobals.parseColor(Color.BLACK, unselectedLabel?.fontColor)
             // The first matching state wins, so the empty state set must stay last as the
             // fallback.
             itemView.titleView.setTextColor(
@@ -102,11 +102,11 @@ class FilterItemAdapter(
                 GradientDrawable().apply {
                     cornerRadius = itemView.arrowSize.toFloat()
                     setColor(
-                        AppGlobals.parseColor(Color.BLACK, selectedLabel?.bgColor)
+                        SessionGlobals.parseColor(Color.BLACK, selectedLabel?.bgColor)
                     )
                     setStroke(
                         itemView.dividerSize,
-                        AppGlobals.parseColor(Color.BLACK, selectedLabel?.frameColor)
+                        SessionGlobals.parseColor(Color.BLACK, selectedLabel?.frameColor)
                     )
                 }
             )
@@ -115,11 +115,11 @@ class FilterItemAdapter(
                 GradientDrawable().apply {
                     cornerRadius = itemView.arrowSize.toFloat()
                     setColor(
-                        AppGlobals.parseColor(0xFFF4F4F4.toInt(), unselectedLabel?.bgColor)
+                        SessionGlobals.parseColor(0xFFF4F4F4.toInt(), unselectedLabel?.bgColor)
                     )
                     setStroke(
                         itemView.dividerSize,
-                        AppGlobals.parseColor(0xFFF4F4F4.toInt(), unselectedLabel?.frameColor)
+                        SessionGlobals.parseColor(0xFFF4F4F4.toInt(), unselectedLabel?.frameColor)
                     )
                 }
             )

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.facebook.appevents.AppGlobals
+import com.facebook.appevents.SessionGlobals
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentSkuPriceBinding
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
@@ -308,43 +308,43 @@ class SkuPriceView @JvmOverloads constructor(
         // Runs after the branches above, so colors from colorConfig replace the text colors they
         // set. The VIP, guide and promotion split mirrors theirs.
         colorConfig?.let {
-            val discountBackgroundColor = AppGlobals.parseColor(
+            val discountBackgroundColor = SessionGlobals.parseColor(
                 if (EnvManager.isAlternateSite()) {
                     0xFFFF3E30.toInt()
                 } else {
                     Color.BLACK
                 }, colorConfig.discountBackgroundColor
             )
-            val discountColor = AppGlobals.parseColor(Color.WHITE, colorConfig.discountColor)
+            val discountColor = SessionGlobals.parseColor(Color.WHITE, colorConfig.discountColor)
             binding.newPriceDiscountValue.setTextColor(discountColor)
             (binding.newPriceDiscountValue.background as GradientDrawable).setColor(discountBackgroundColor)
 
             if (priceBean.isVipPrice) {
                 if (priceBean.isVipGuide) {
-                    val newPriceTextTopColor = AppGlobals.parseColor(Color.BLACK, colorConfig.salePriceColor)
+                    val newPriceTextTopColor = SessionGlobals.parseColor(Color.BLACK, colorConfig.salePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
 
-                    val newPriceTextBottomColor = AppGlobals.parseColor(0xFFFF4800.toInt(), colorConfig.promotePriceColor)
+                    val newPriceTextBottomColor = SessionGlobals.parseColor(0xFFFF4800.toInt(), colorConfig.promotePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 } else {
-                    val newPriceTextTopColor = AppGlobals.parseColor(Color.BLACK, colorConfig.promotePriceColor)
+                    val newPriceTextTopColor = SessionGlobals.parseColor(Color.BLACK, colorConfig.promotePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
 
-                    val newPriceTextBottomColor = AppGlobals.parseColor(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
+                    val newPriceTextBottomColor = SessionGlobals.parseColor(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 }
             } else {
                 if (priceBean.isPromotion || !!!priceBean.discountValue.isNullOrEmpty()) {
-                    val newPriceTextTopColor = AppGlobals.parseColor(if (EnvManager.isAlternateSite()) {
+                    val newPriceTextTopColor = SessionGlobals.parseColor(if (EnvManager.isAlternateSite()) {
                         0xFFFF3E30.toInt()
                     } else {
                         Color.BLACK
                     }, colorConfig.promotePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
-                    val newPriceTextBottomColor = AppGlobals.parseColor(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
+                    val newPriceTextBottomColor = SessionGlobals.parseColor(0xFF8B8B8B.toInt(), colorConfig.salePriceColor)
                     binding.newPriceTextBottom.setTextColor(newPriceTextBottomColor)
                 } else {
-                    val newPriceTextTopColor = AppGlobals.parseColor(Color.BLACK, colorConfig.salePriceColor)
+                    val newPriceTextTopColor = SessionGlobals.parseColor(Color.BLACK, colorConfig.salePriceColor)
                     binding.newPriceTextTop.setTextColor(newPriceTextTopColor)
                 }
             }

@@ -13,7 +13,7 @@ import com.renvovia.task.TrackingClient
  * the image Referer, the payment apps found, the uuid prefix; colour parsing and typed intent
  * extras.
  */
-object AppGlobals {
+object SessionGlobals {
     /** Prefix of the uuid made from the advertising id. */
     @JvmField
     var uuidPrefix: String = ""
