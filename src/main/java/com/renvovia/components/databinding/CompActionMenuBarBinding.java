@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 
@@ -40,7 +40,7 @@ public abstract class CompActionMenuBarBinding extends ViewDataBinding {
   public static CompActionMenuBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the data binding mapper before inflating
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Delegates with a null component. attachToRoot only takes effect when root is non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -48,7 +48,7 @@ public abstract class CompActionMenuBarBinding extends ViewDataBinding {
   @NonNull
   public static CompActionMenuBarBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the data binding mapper before inflating
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // No parent is given, so the returned root is not attached to anything.
     return inflate(inflater, null);
   }
@@ -70,7 +70,7 @@ public abstract class CompActionMenuBarBinding extends ViewDataBinding {
 
   public static CompActionMenuBarBinding bind(@NonNull View view) {
     // loads the data binding mapper before binding
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes a null component to the deprecated overload.
     return bind(view, null);
   }

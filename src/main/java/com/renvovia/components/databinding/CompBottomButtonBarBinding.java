@@ -82,7 +82,7 @@ public abstract class CompBottomButtonBarBinding extends ViewDataBinding {
   public static CompBottomButtonBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the data binding mapper before inflating
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
     // Delegates with a null component. attachToRoot only takes effect when root is non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -90,7 +90,7 @@ public abstract class CompBottomButtonBarBinding extends ViewDataBinding {
   @NonNull
   public static CompBottomButtonBarBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the data binding mapper before inflating
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
     // No parent is given, so the returned root comes back unattached.
     return inflate(inflater, null);
   }
@@ -112,7 +112,7 @@ public abstract class CompBottomButtonBarBinding extends ViewDataBinding {
 
   public static CompBottomButtonBarBinding bind(@NonNull View view) {
     // loads the data binding mapper before binding
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.components.R;
@@ -75,7 +75,7 @@ public abstract class CompCommonDialogBinding extends ViewDataBinding {
   @NonNull
   public static CompCommonDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes no binding component, equivalent to inflating detached with a null parent.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class CompCommonDialogBinding extends ViewDataBinding {
   public static CompCommonDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -107,7 +107,7 @@ public abstract class CompCommonDialogBinding extends ViewDataBinding {
   @NonNull
   public static CompCommonDialogBinding bind(@NonNull View view) {
     // Makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

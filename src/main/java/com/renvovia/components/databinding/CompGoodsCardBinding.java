@@ -140,14 +140,14 @@ public abstract class CompGoodsCardBinding extends ViewDataBinding {
     @NonNull
     public static CompGoodsCardBinding bind(@NonNull View view) {
         // Reading the mapper makes sure the data binding setup class is initialised.
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @NonNull
     public static CompGoodsCardBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -175,7 +175,7 @@ public abstract class CompGoodsCardBinding extends ViewDataBinding {
      */
     @NonNull
     public static CompGoodsCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 

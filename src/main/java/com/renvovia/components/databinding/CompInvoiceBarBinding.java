@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.components.R;
@@ -41,7 +41,7 @@ public abstract class CompInvoiceBarBinding extends ViewDataBinding {
 
     public static CompInvoiceBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Passes a null component on to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -53,7 +53,7 @@ public abstract class CompInvoiceBarBinding extends ViewDataBinding {
 
     public static CompInvoiceBarBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Inflates with no parent and attachToRoot false, so the view is returned detached.
         return inflate(inflater, null);
     }
@@ -65,7 +65,7 @@ public abstract class CompInvoiceBarBinding extends ViewDataBinding {
 
     public static CompInvoiceBarBinding bind(View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 

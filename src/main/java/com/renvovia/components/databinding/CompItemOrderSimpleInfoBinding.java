@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 import com.renvovia.components.order.details.KeyValueActionBar;
@@ -25,7 +25,7 @@ public abstract class CompItemOrderSimpleInfoBinding extends ViewDataBinding {
 
     public static CompItemOrderSimpleInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -41,7 +41,7 @@ public abstract class CompItemOrderSimpleInfoBinding extends ViewDataBinding {
      */
     public static CompItemOrderSimpleInfoBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class CompItemOrderSimpleInfoBinding extends ViewDataBinding {
 
     public static CompItemOrderSimpleInfoBinding bind(View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 

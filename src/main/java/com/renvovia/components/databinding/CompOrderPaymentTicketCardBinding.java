@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.details.OrderPaymentTicketCardDataBean;
@@ -75,7 +75,7 @@ public abstract class CompOrderPaymentTicketCardBinding extends ViewDataBinding 
   @NonNull
   public static CompOrderPaymentTicketCardBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper initializes its holder class
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Uses no parent and a null binding component, so the result is not attached.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class CompOrderPaymentTicketCardBinding extends ViewDataBinding 
   public static CompOrderPaymentTicketCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper initializes its holder class
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -109,7 +109,7 @@ public abstract class CompOrderPaymentTicketCardBinding extends ViewDataBinding 
    */
   public static CompOrderPaymentTicketCardBinding bind(@NonNull View view) {
     // reading the shared mapper initializes its holder class
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

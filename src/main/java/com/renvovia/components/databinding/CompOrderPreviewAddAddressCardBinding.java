@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.preview.OrderPreviewAddAddressCardBean;
@@ -52,7 +52,7 @@ public abstract class CompOrderPreviewAddAddressCardBinding extends ViewDataBind
   @NonNull
   public static CompOrderPreviewAddAddressCardBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper initializes its holder class
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Uses no parent and a null binding component, so the result is not attached.
     return inflate(inflater, null);
   }
@@ -61,7 +61,7 @@ public abstract class CompOrderPreviewAddAddressCardBinding extends ViewDataBind
   public static CompOrderPreviewAddAddressCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper initializes its holder class
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -82,7 +82,7 @@ public abstract class CompOrderPreviewAddAddressCardBinding extends ViewDataBind
 
   public static CompOrderPreviewAddAddressCardBinding bind(@NonNull View view) {
     // reading the shared mapper initializes its holder class
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // The view is expected to come from comp_order_preview_add_address_card, the layout ID passed
     // on below.
     return bind(view, null);

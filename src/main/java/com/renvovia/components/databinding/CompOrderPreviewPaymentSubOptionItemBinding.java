@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.preview.OrderPreviewPaymentSubOptionItemBean;
@@ -62,7 +62,7 @@ public abstract class CompOrderPreviewPaymentSubOptionItemBinding extends ViewDa
   @NonNull
   public static CompOrderPreviewPaymentSubOptionItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,13 +70,13 @@ public abstract class CompOrderPreviewPaymentSubOptionItemBinding extends ViewDa
   @NonNull
   public static CompOrderPreviewPaymentSubOptionItemBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static CompOrderPreviewPaymentSubOptionItemBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.components.R;
@@ -59,7 +59,7 @@ public abstract class CompOrderPreviewRedemptionCardBinding extends ViewDataBind
      */
     public static CompOrderPreviewRedemptionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // touches the binder mapper so that it is initialized
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -70,7 +70,7 @@ public abstract class CompOrderPreviewRedemptionCardBinding extends ViewDataBind
 
     public static CompOrderPreviewRedemptionCardBinding inflate(LayoutInflater layoutInflater) {
         // touches the binder mapper so that it is initialized
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -81,7 +81,7 @@ public abstract class CompOrderPreviewRedemptionCardBinding extends ViewDataBind
 
     public static CompOrderPreviewRedemptionCardBinding bind(View view) {
         // touches the binder mapper so that it is initialized
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, (Object) null);
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.form.RenvoviaHintInputView;
@@ -46,7 +46,7 @@ public abstract class CompOrderPreviewVpaInputAreaBinding extends ViewDataBindin
      */
     public static CompOrderPreviewVpaInputAreaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // touches the binder mapper so that it is initialized
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -57,7 +57,7 @@ public abstract class CompOrderPreviewVpaInputAreaBinding extends ViewDataBindin
 
     public static CompOrderPreviewVpaInputAreaBinding inflate(LayoutInflater layoutInflater) {
         // touches the binder mapper so that it is initialized
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -68,7 +68,7 @@ public abstract class CompOrderPreviewVpaInputAreaBinding extends ViewDataBindin
 
     public static CompOrderPreviewVpaInputAreaBinding bind(View view) {
         // touches the binder mapper so that it is initialized
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, (Object) null);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.components.R;
@@ -61,13 +61,13 @@ public abstract class CompOrderSimpleInfoCardBinding extends ViewDataBinding {
   public static CompOrderSimpleInfoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CompOrderSimpleInfoCardBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class CompOrderSimpleInfoCardBinding extends ViewDataBinding {
    * comp_order_simple_info_card for the cast there to hold.
    */
   public static CompOrderSimpleInfoCardBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

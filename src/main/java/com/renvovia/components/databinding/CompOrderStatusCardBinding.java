@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
 import com.renvovia.components.R;
@@ -79,13 +79,13 @@ public abstract class CompOrderStatusCardBinding extends ViewDataBinding {
   public static CompOrderStatusCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CompOrderStatusCardBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // A null component routes to the deprecated overload, which inflates with no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -106,7 +106,7 @@ public abstract class CompOrderStatusCardBinding extends ViewDataBinding {
   }
 
   public static CompOrderStatusCardBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 
@@ -132,13 +132,13 @@ public abstract class CompPointsDeductionCardBinding extends androidx.databindin
 
     @NonNull
     public static CompPointsDeductionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CompPointsDeductionCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // The two-argument call resolves to the deprecated component overload and passes a null
         // component.
         return inflate(inflater, null);
@@ -162,7 +162,7 @@ public abstract class CompPointsDeductionCardBinding extends androidx.databindin
 
     @NonNull
     public static CompPointsDeductionCardBinding bind(@NonNull android.view.View view) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 

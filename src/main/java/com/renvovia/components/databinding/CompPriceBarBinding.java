@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.details.PriceBarDataBean;
@@ -66,7 +66,7 @@ public abstract class CompPriceBarBinding extends ViewDataBinding {
 
     @NonNull
     public static CompPriceBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class CompPriceBarBinding extends ViewDataBinding {
 
     @NonNull
     public static CompPriceBarBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class CompPriceBarBinding extends ViewDataBinding {
 
     @NonNull
     public static CompPriceBarBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.cart.PricesDetailBarBean;
@@ -48,7 +48,7 @@ public abstract class CompPricesDetailBarBinding extends ViewDataBinding {
 
     @NonNull
     public static CompPricesDetailBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class CompPricesDetailBarBinding extends ViewDataBinding {
 
     @NonNull
     public static CompPricesDetailBarBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class CompPricesDetailBarBinding extends ViewDataBinding {
 
     @NonNull
     public static CompPricesDetailBarBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 

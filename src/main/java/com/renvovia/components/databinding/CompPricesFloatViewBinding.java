@@ -76,7 +76,7 @@ public abstract class CompPricesFloatViewBinding extends ViewDataBinding {
   @NonNull
   public static CompPricesFloatViewBinding inflate(@NonNull LayoutInflater inflater) {
     // static read kept for its class-initialization side effect
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
     // Passes a null component. The overload this reaches inflates with no parent and does not
     // attach.
     return inflate(inflater, null);
@@ -86,7 +86,7 @@ public abstract class CompPricesFloatViewBinding extends ViewDataBinding {
   public static CompPricesFloatViewBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot) {
     // static read kept for its class-initialization side effect
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
     // Passes a null component. Attaching to root follows attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -109,7 +109,7 @@ public abstract class CompPricesFloatViewBinding extends ViewDataBinding {
 
   public static CompPricesFloatViewBinding bind(@NonNull View view) {
     // static read kept for its class-initialization side effect
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

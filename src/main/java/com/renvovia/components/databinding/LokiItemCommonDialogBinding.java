@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.common.ActionBean;
@@ -27,12 +27,12 @@ public abstract class LokiItemCommonDialogBinding extends ViewDataBinding {
 
     public static LokiItemCommonDialogBinding bind(View view) {
         // reads the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static LokiItemCommonDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class LokiItemCommonDialogBinding extends ViewDataBinding {
     }
 
     public static LokiItemCommonDialogBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.components.R;
 import com.renvovia.components.bean.preview.OrderPreviewRedemptionCardBean;
@@ -78,7 +78,7 @@ public abstract class LokiItemOrderPreviewRedemptionBinding extends ViewDataBind
   @NonNull
   public static LokiItemOrderPreviewRedemptionBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper so that it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Inflates without a parent and without attaching.
     return inflate(inflater, null);
   }
@@ -87,7 +87,7 @@ public abstract class LokiItemOrderPreviewRedemptionBinding extends ViewDataBind
   public static LokiItemOrderPreviewRedemptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // touches the shared binder mapper so that it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class LokiItemOrderPreviewRedemptionBinding extends ViewDataBind
    */
   public static LokiItemOrderPreviewRedemptionBinding bind(@NonNull View view) {
     // touches the shared binder mapper so that it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

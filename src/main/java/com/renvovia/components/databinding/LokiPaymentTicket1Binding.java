@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaSecondaryButton;
@@ -110,16 +110,16 @@ public abstract class LokiPaymentTicket1Binding extends ViewDataBinding {
   @NonNull
   public static LokiPaymentTicket1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the field makes sure e_2 is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    // reading the field makes sure DataBinderMapperHolder is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes no binding component, so the deprecated overload below does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LokiPaymentTicket1Binding inflate(@NonNull LayoutInflater inflater) {
-    // reading the field makes sure e_2 is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    // reading the field makes sure DataBinderMapperHolder is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -143,8 +143,8 @@ public abstract class LokiPaymentTicket1Binding extends ViewDataBinding {
    * cast to this binding type.
    */
   public static LokiPaymentTicket1Binding bind(@NonNull View view) {
-    // reading the field makes sure e_2 is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    // reading the field makes sure DataBinderMapperHolder is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

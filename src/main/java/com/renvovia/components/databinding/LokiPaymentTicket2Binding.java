@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapperHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButton;
@@ -144,16 +144,16 @@ public abstract class LokiPaymentTicket2Binding extends ViewDataBinding {
   @NonNull
   public static LokiPaymentTicket2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the field makes sure e_2 is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    // reading the field makes sure DataBinderMapperHolder is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes no binding component, so the deprecated overload does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LokiPaymentTicket2Binding inflate(@NonNull LayoutInflater inflater) {
-    // reading the field makes sure e_2 is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    // reading the field makes sure DataBinderMapperHolder is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -177,8 +177,8 @@ public abstract class LokiPaymentTicket2Binding extends ViewDataBinding {
    * cast to this binding type.
    */
   public static LokiPaymentTicket2Binding bind(@NonNull View view) {
-    // reading the field makes sure e_2 is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    // reading the field makes sure DataBinderMapperHolder is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@ package androidx.databinding
 /**
  * Holds the app's binding mapper; the binding classes read it so that it is loaded before they inflate.
  */
-object e_2 {
+object DataBinderMapperHolder {
     @JvmField
-    val a: DataBinderMapperImpl = DataBinderMapperImpl()
+    val mapper: DataBinderMapperImpl = DataBinderMapperImpl()
 }
