@@ -1,7 +1,7 @@
 package androidx.camera.core
 
 import android.os.Bundle
-import android.support.v4.media.a_2
+import android.support.v4.media.StringConcat
 import androidx.media3.ui.b0
 import com.facebook.internal.g0
 import com.facebook.internal.z0
@@ -124,7 +124,7 @@ class z {
         return when (a) {
             3 -> {
                 val params = (e as Bundle?).toString()
-                a_2.r(StringBuilder("origin=").append(d as String?)
+                StringConcat.r(StringBuilder("origin=").append(d as String?)
                         .append(",name="), c as String?, ",params=", params)
             }
             else -> super.toString()

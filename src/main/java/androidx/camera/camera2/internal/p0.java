@@ -81,7 +81,7 @@ public final class p0 implements androidx.arch.core.util.a_2, androidx.camera.co
                     return null;
                 }
             default:
-                android.support.v4.media.a_2.B(obj);
+                android.support.v4.media.StringConcat.B(obj);
                 try {
                     if (false) {
                         throw (InvalidConfigException) null;

@@ -65,7 +65,7 @@ public final class DataCenterService extends BaseService implements
         this.logTag = "RennoRia-DataCenterService";
         this.threadName = "OR-DataCenter-Thread";
         this.eventStore = EventStore.Holder.getInstance();
-        eventQueue = android.support.v4.media.a_2.A();
+        eventQueue = android.support.v4.media.StringConcat.A();
     }
 
     public static DataCenterService getInstance() {

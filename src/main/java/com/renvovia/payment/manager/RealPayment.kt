@@ -311,7 +311,7 @@ class RealPayment : PaymentService {
         }
         val activity = activityWeakReference.get() ?: return
         EnvManager.getEnv()
-        val url = android.support.v4.media.a_2.i(
+        val url = android.support.v4.media.StringConcat.i(
             "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=",
             orderId
         )

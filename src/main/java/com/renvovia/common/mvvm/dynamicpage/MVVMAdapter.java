@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringConcat;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,7 +92,7 @@ public class MVVMAdapter extends RecyclerView.Adapter implements WidgetContainer
         // with a message naming the factory class.
         BaseViewCreator creator = (BaseViewCreator) baseViewFactory.creators.get(viewType);
         if (creator == null) {
-            throw new RuntimeException(a_2.v(viewType, "viewType '", "' is not declared in '")
+            throw new RuntimeException(StringConcat.v(viewType, "viewType '", "' is not declared in '")
                     .append(baseViewFactory.getClass().toString()).append("'.").toString());
         }
         // the creator's generic type argument is the ViewBinding class to inflate

@@ -1,7 +1,7 @@
 package com.renvovia.components.order.list
 
 import android.content.Context
-import android.support.v4.media.a_2
+import android.support.v4.media.StringConcat
 import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -82,8 +82,8 @@ class OrderListPagination @JvmOverloads constructor(
             var ldc = mutableListOf<ListFooterComponent>()
             ldc.add(
                 ListFooterComponent(
-                    a_2.i(domComponent?.name, "footer"),
-                    a_2.i(domComponent?.name, "footer")
+                    StringConcat.i(domComponent?.name, "footer"),
+                    StringConcat.i(domComponent?.name, "footer")
                 )
             )
             // The footer goes after the earlier appended items, and the DOM items follow them.

@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.fragment
 
-import android.support.v4.media.a_2
+import android.support.v4.media.StringConcat
 import android.util.SparseArray
 import androidx.camera.core.impl.utils.executor.SkuSelectionUtil
 import androidx.viewpager2.widget.ViewPager2
@@ -69,7 +69,7 @@ class BannerPageChangeCallback(
             showBannerSet.put(position, true)
             NBRuntime.getClientInstance().logShowEvent(
                 fragment.pager,
-                a_2.h(bannerImage.goodsId, "DETAILS:", ":banner"),
+                StringConcat.h(bannerImage.goodsId, "DETAILS:", ":banner"),
                 StringBuilder("banner:").append(bannerImage.picId).append(":").append(bannerImage.picType).append(":")
                     .append(bannerImage.colorId).append(":").append(indexImage).toString(),
             )

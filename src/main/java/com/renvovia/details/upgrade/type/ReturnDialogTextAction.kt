@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.type
 
-import android.support.v4.media.a_2
+import android.support.v4.media.StringConcat
 import com.google.android.material.datepicker.c_2
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.library.bee.NBRuntime
@@ -81,8 +81,8 @@ internal class ReturnDialogTextAction(
         // The same click is also reported through TrackingDispatcher, keyed by goodsId plus the
         // link text and url.
         TrackingDispatcher.instance.trackClick(
-            a_2.g(itemData.goodsId, "SERVICEANDPOLICY:"),
-            a_2.k("richContent:", text, ":", url)
+            StringConcat.g(itemData.goodsId, "SERVICEANDPOLICY:"),
+            StringConcat.k("richContent:", text, ":", url)
         )
     }
 }

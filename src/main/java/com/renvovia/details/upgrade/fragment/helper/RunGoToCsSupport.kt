@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.fragment.helper
 
-import android.support.v4.media.a_2
+import android.support.v4.media.StringConcat
 import androidx.fragment.app.Fragment
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.business.body.ShareShortenRequest
@@ -36,7 +36,7 @@ internal suspend fun runGoToCsSupport(
     }
 
     val request = ShareShortenRequest(
-        a_2.g(bean.goodsId, "/details/"),
+        StringConcat.g(bean.goodsId, "/details/"),
         ShareUtil.getShareChannelName(bean.type),
         "android",
         "details",

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.sku.view
 
 import android.content.Context
 import android.graphics.Color
-import android.support.v4.media.a_2
+import android.support.v4.media.StringConcat
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
@@ -203,7 +203,7 @@ class SkuItemLinearView @JvmOverloads constructor(
                     )
                     ToastAndTrackingUtils.bindExpose(view, pager, expoEvent, converter, null)
                     //log
-                    TrackingDispatcher.instance.trackShow(a_2.h(skuItemBean.goodsId, "Goods:", ":skuPop"), "sku:size:${skuItemAttribute.skuValueId}:${skuItemAttribute.skuValue}:${skuItemAttribute.isAvailable}")
+                    TrackingDispatcher.instance.trackShow(StringConcat.h(skuItemBean.goodsId, "Goods:", ":skuPop"), "sku:size:${skuItemAttribute.skuValueId}:${skuItemAttribute.skuValue}:${skuItemAttribute.isAvailable}")
                     flexbox.addView(view)
                 }
             }
@@ -326,7 +326,7 @@ class SkuItemLinearView @JvmOverloads constructor(
             val text = SpannableStringBuilder()
             val colorGray = Color.parseColor("#999999")
             val labelStart: Int
-            val labelPart = a_2.i(it.typeName, ": ")
+            val labelPart = StringConcat.i(it.typeName, ": ")
             labelStart = text.length
             text.append(labelPart)
             // The end is exclusive, so the size value appended after the label is not grey.

@@ -7,7 +7,7 @@ import java.util.concurrent.LinkedBlockingQueue
  * String building shared by many callers (a null part is written "null"), a one-value Bundle and
  * a new event queue.
  */
-object a_2 {
+object StringConcat {
     @JvmStatic
     fun i(first: Any?, second: Any?): String = "$first$second"
 
