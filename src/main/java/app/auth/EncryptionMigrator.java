@@ -31,7 +31,7 @@ public final class EncryptionMigrator
     // Re-encrypts all stored rows and records the encryption version once every row was updated
     public final void migrate(f_2 dataSource)
     {
-        String versionKey = android.support.v4.media.StringConcat.q(new StringBuilder(), namespace, "encryptVersion");
+        String versionKey = android.support.v4.media.StringConcat.appendToString(new StringBuilder(), namespace, "encryptVersion");
         SharedPreferences sharedpreferences;
         if(!(context instanceof Context))
         {
@@ -114,7 +114,7 @@ public final class EncryptionMigrator
             }
         } else
         {
-            String key = android.support.v4.media.StringConcat.i(namespace, "encryptVersion");
+            String key = android.support.v4.media.StringConcat.concat(namespace, "encryptVersion");
             SharedPreferences preferences;
             if(context instanceof Context)
             {

@@ -124,7 +124,7 @@ class z {
         return when (a) {
             3 -> {
                 val params = (e as Bundle?).toString()
-                StringConcat.r(StringBuilder("origin=").append(d as String?)
+                StringConcat.appendToString(StringBuilder("origin=").append(d as String?)
                         .append(",name="), c as String?, ",params=", params)
             }
             else -> super.toString()

@@ -46,7 +46,7 @@ internal class MeClickListener(
                     DeepLinkRouter.route(context, "/messages/list")
                 } else {
                     // 未登录时先跳转登录页
-                    val bundle = android.support.v4.media.StringConcat.b(4101, "go_login_source_page")
+                    val bundle = android.support.v4.media.StringConcat.intBundle(4101, "go_login_source_page")
                     DeepLinkRouter.route(
                         context,
                         "/login",

@@ -61,7 +61,7 @@ class AdIdStartup : AndroidStartup<Boolean>() {
     companion object {
         fun onGetAdId(googleAdId: String) {
             SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "original_ad_id", googleAdId)
-            fillUuid(android.support.v4.media.StringConcat.i(com.facebook.appevents.SessionGlobals.uuidPrefix, googleAdId))
+            fillUuid(android.support.v4.media.StringConcat.concat(com.facebook.appevents.SessionGlobals.uuidPrefix, googleAdId))
         }
         private fun fillUuid(uuid: String) {
             TrackCustomParams.getInstance().run {

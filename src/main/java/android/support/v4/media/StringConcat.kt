@@ -9,55 +9,49 @@ import java.util.concurrent.LinkedBlockingQueue
  */
 object StringConcat {
     @JvmStatic
-    fun i(first: Any?, second: Any?): String = "$first$second"
+    fun concat(first: Any?, second: Any?): String = "$first$second"
 
     @JvmStatic
-    fun C(first: Any?, second: Any?): String = "$first$second"
-
-    @JvmStatic
-    fun y(first: Any?, second: Any?): StringBuilder = StringBuilder().append(first).append(second)
+    fun builderOf(first: Any?, second: Any?): StringBuilder = StringBuilder().append(first).append(second)
 
     /** The prefix, then the value. */
     @JvmStatic
-    fun g(value: Any?, prefix: String?): String = "$prefix$value"
+    fun prefixed(value: Any?, prefix: String?): String = "$prefix$value"
 
     /** The prefix, the value, then the suffix. */
     @JvmStatic
-    fun h(value: Any?, prefix: String?, suffix: String?): String = "$prefix$value$suffix"
+    fun surround(value: Any?, prefix: String?, suffix: String?): String = "$prefix$value$suffix"
 
     @JvmStatic
-    fun v(value: Any?, prefix: String?, suffix: String?): StringBuilder =
+    fun surroundBuilder(value: Any?, prefix: String?, suffix: String?): StringBuilder =
         StringBuilder().append(prefix).append(value).append(suffix)
 
     @JvmStatic
-    fun j(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
+    fun concat(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
 
     @JvmStatic
-    fun D(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
+    fun concat(first: Any?, second: Any?, third: Any?, fourth: Any?): String = "$first$second$third$fourth"
 
     @JvmStatic
-    fun k(first: Any?, second: Any?, third: Any?, fourth: Any?): String = "$first$second$third$fourth"
-
-    @JvmStatic
-    fun x(start: String?): StringBuilder = StringBuilder().append(start)
+    fun builderOf(start: String?): StringBuilder = StringBuilder().append(start)
 
     /** The builder with two more parts, as text. */
     @JvmStatic
-    fun q(builder: StringBuilder, first: Any?, second: Any?): String = builder.append(first).append(second).toString()
+    fun appendToString(builder: StringBuilder, first: Any?, second: Any?): String = builder.append(first).append(second).toString()
 
     @JvmStatic
-    fun r(builder: StringBuilder, first: Any?, second: Any?, third: Any?): String =
+    fun appendToString(builder: StringBuilder, first: Any?, second: Any?, third: Any?): String =
         builder.append(first).append(second).append(third).toString()
 
     /** The first count arguments formatted by the pattern; name is the caller's label for it. */
     @JvmStatic
-    fun u(args: Array<Any?>, count: Int, pattern: String, name: String): String =
+    fun format(args: Array<Any?>, count: Int, pattern: String, name: String): String =
         String.format(pattern, *args.copyOf(count))
 
     /** A bundle holding the one int value under the key. */
     @JvmStatic
-    fun b(value: Int, key: String): Bundle = Bundle().apply { putInt(key, value) }
+    fun intBundle(value: Int, key: String): Bundle = Bundle().apply { putInt(key, value) }
 
     @JvmStatic
-    fun A(): LinkedBlockingQueue<Any?> = LinkedBlockingQueue()
+    fun newQueue(): LinkedBlockingQueue<Any?> = LinkedBlockingQueue()
 }

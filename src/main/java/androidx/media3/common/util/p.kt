@@ -414,9 +414,9 @@ class p : BroadcastReceiver {
                         throw NullPointerException()
                     }
                     "submitPassword" -> {
-                        val script = android.support.v4.media.StringConcat.C(
+                        val script = android.support.v4.media.StringConcat.concat(
                             "javascript:",
-                            android.support.v4.media.StringConcat.i(
+                            android.support.v4.media.StringConcat.concat(
                                 "(function(){l=document.getElementsByName('" + (helper.f as String?),
                                 "');e=document.createEvent('HTMLEvents');e.initEvent('click',true,true);l[0].dispatchEvent(e);})()"
                             )
@@ -473,9 +473,9 @@ class p : BroadcastReceiver {
                             valueKey = options["value2"] as String?
                             fragment.logEvent("selectedOption2", options["id"] as String?)
                         }
-                        val js = android.support.v4.media.StringConcat.C(
+                        val js = android.support.v4.media.StringConcat.concat(
                             "javascript:",
-                            android.support.v4.media.StringConcat.j(
+                            android.support.v4.media.StringConcat.concat(
                                 "if(typeof(autoSelectRadio) != 'undefined'){autoSelectRadio('",
                                 valueKey,
                                 "');}"

@@ -65,7 +65,7 @@ public final class DataCenterService extends BaseService implements
         this.logTag = "RennoRia-DataCenterService";
         this.threadName = "OR-DataCenter-Thread";
         this.eventStore = EventStore.Holder.getInstance();
-        eventQueue = android.support.v4.media.StringConcat.A();
+        eventQueue = android.support.v4.media.StringConcat.newQueue();
     }
 
     public static DataCenterService getInstance() {

@@ -73,7 +73,7 @@ object CsEntranceHelper {
                     DeepLinkRouter.navigate(
                         context,
                         "/login",
-                        android.support.v4.media.StringConcat.b(4101, "go_login_source_page"),
+                        android.support.v4.media.StringConcat.intBundle(4101, "go_login_source_page"),
                         resultCallback = ApiKeyLoader(context, link, type)
                     )
                 }
@@ -92,7 +92,7 @@ object CsEntranceHelper {
                     DeepLinkRouter.navigate(
                         context,
                         "/login",
-                        android.support.v4.media.StringConcat.b(4101, "go_login_source_page"),
+                        android.support.v4.media.StringConcat.intBundle(4101, "go_login_source_page"),
                         resultCallback = com.lxj.xpopup.impl.h_2(needJumpAction, 6)
                     )
 

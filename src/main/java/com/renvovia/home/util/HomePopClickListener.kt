@@ -18,7 +18,7 @@ class HomePopClickListener(
         DeepLinkRouter.instance.dispatch(
             helper.container.context,
             resource.jumpUrl,
-            android.support.v4.media.StringConcat.b(4101, "go_login_source_page")
+            android.support.v4.media.StringConcat.intBundle(4101, "go_login_source_page")
         )
 
         // Today's count plus one. A stored value from an earlier day counts as 0, so the count

@@ -311,7 +311,7 @@ class RealPayment : PaymentService {
         }
         val activity = activityWeakReference.get() ?: return
         EnvManager.getEnv()
-        val url = android.support.v4.media.StringConcat.i(
+        val url = android.support.v4.media.StringConcat.concat(
             "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=",
             orderId
         )

@@ -64,7 +64,7 @@ public final class SplashAdIdObserver implements SingleObserver {
             String osVersion = Build.VERSION.RELEASE;
             // The builder ends in "Build/", and Build.ID and ")" are passed along to complete the
             // user agent.
-            String userAgent = android.support.v4.media.StringConcat.q(userAgentBuilder.append(osVersion).append("; ")
+            String userAgent = android.support.v4.media.StringConcat.appendToString(userAgentBuilder.append(osVersion).append("; ")
                     .append(Locale.getDefault()).append("; ").append(Build.MODEL).append("; Build/"), Build.ID, ")");
             String ip = NetworkUtil.getIpAddress(AppGlobals.requireApplication());
             CountryManager.getCountryCode();

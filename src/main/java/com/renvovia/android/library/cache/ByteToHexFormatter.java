@@ -20,6 +20,6 @@ public final class ByteToHexFormatter implements Function1<Byte, String> {
     public String invoke(final Byte value) {
         // The %02x pattern pads to two digits, so 10 gives "0a" and a negative Byte such as -1
         // gives "ff".
-        return android.support.v4.media.StringConcat.u(new Object[]{value}, 1, "%02x", "format(...)");
+        return android.support.v4.media.StringConcat.format(new Object[]{value}, 1, "%02x", "format(...)");
     }
 }

@@ -7,6 +7,6 @@ class LoadStateError(t: Throwable) : LoadState() {
     val error: Throwable = t
 
     override fun toString(): String {
-        return android.support.v4.media.StringConcat.D(super.toString(), "#", error.message)
+        return android.support.v4.media.StringConcat.concat(super.toString(), "#", error.message)
     }
 }

@@ -7,6 +7,6 @@ class LoadStateLabel(
     val state: String
 ) : LoadState() {
     override fun toString(): String {
-        return android.support.v4.media.StringConcat.y(super.toString(), "#").append(state).toString()
+        return android.support.v4.media.StringConcat.builderOf(super.toString(), "#").append(state).toString()
     }
 }

@@ -28,11 +28,11 @@ object ImageRequestHelper {
         return when (keyScene) {
             "common_grey_config" -> {
                 val pathPart = "//n/api/intention/common/grey/v1.0.0"
-                val baseUrl = android.support.v4.media.StringConcat.i(CountryManager.safeCountryCode, pathPart)
+                val baseUrl = android.support.v4.media.StringConcat.concat(CountryManager.safeCountryCode, pathPart)
                 // The key is the lowercased locale country, an underscore, then the scene, e.g.
                 // country "IN" gives "in_common_grey_config".
                 val skuPrefix = CountryManager.appLocale.country.lowercase()
-                return android.support.v4.media.StringConcat.q(
+                return android.support.v4.media.StringConcat.appendToString(
                     StringBuilder().append(skuPrefix).append("_").append(keyScene),
                     "_GET_",
                     baseUrl
@@ -50,7 +50,7 @@ object ImageRequestHelper {
         // The user token prefix is applied after the country step, so it always ends up in front
         // of whatever that step produced.
         var realUrl = if (includeLangCountry) {
-            android.support.v4.media.StringConcat.D(CountryManager.safeCountryCode, "/", key)
+            android.support.v4.media.StringConcat.concat(CountryManager.safeCountryCode, "/", key)
         } else {
             key
         }

@@ -67,11 +67,11 @@ object PageState {
             trimmedHost = trimmedHost.substring(0, trimmedHost.length - 1)
         }
         return if (TextUtils.isEmpty(trimmedPath)) {
-            android.support.v4.media.StringConcat.C("/", trimmedHost)
+            android.support.v4.media.StringConcat.concat("/", trimmedHost)
         } else if (TextUtils.isEmpty(trimmedHost)) {
-            android.support.v4.media.StringConcat.C("/", trimmedPath)
+            android.support.v4.media.StringConcat.concat("/", trimmedPath)
         } else {
-            android.support.v4.media.StringConcat.k("/", trimmedHost, "/", trimmedPath)
+            android.support.v4.media.StringConcat.concat("/", trimmedHost, "/", trimmedPath)
         }
     }
 }

@@ -92,7 +92,7 @@ public class MVVMAdapter extends RecyclerView.Adapter implements WidgetContainer
         // with a message naming the factory class.
         BaseViewCreator creator = (BaseViewCreator) baseViewFactory.creators.get(viewType);
         if (creator == null) {
-            throw new RuntimeException(StringConcat.v(viewType, "viewType '", "' is not declared in '")
+            throw new RuntimeException(StringConcat.surroundBuilder(viewType, "viewType '", "' is not declared in '")
                     .append(baseViewFactory.getClass().toString()).append("'.").toString());
         }
         // the creator's generic type argument is the ViewBinding class to inflate

@@ -82,8 +82,8 @@ class OrderListPagination @JvmOverloads constructor(
             var ldc = mutableListOf<ListFooterComponent>()
             ldc.add(
                 ListFooterComponent(
-                    StringConcat.i(domComponent?.name, "footer"),
-                    StringConcat.i(domComponent?.name, "footer")
+                    StringConcat.concat(domComponent?.name, "footer"),
+                    StringConcat.concat(domComponent?.name, "footer")
                 )
             )
             // The footer goes after the earlier appended items, and the DOM items follow them.

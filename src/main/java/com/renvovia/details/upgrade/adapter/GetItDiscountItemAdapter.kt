@@ -45,7 +45,7 @@ class GetItDiscountItemAdapter(
     val loginActionType = "login"
 
     fun goToLogin() {
-        val bundle = android.support.v4.media.StringConcat.b(
+        val bundle = android.support.v4.media.StringConcat.intBundle(
             4101,
             "go_login_source_page"
         )

@@ -69,7 +69,7 @@ class BannerPageChangeCallback(
             showBannerSet.put(position, true)
             NBRuntime.getClientInstance().logShowEvent(
                 fragment.pager,
-                StringConcat.h(bannerImage.goodsId, "DETAILS:", ":banner"),
+                StringConcat.surround(bannerImage.goodsId, "DETAILS:", ":banner"),
                 StringBuilder("banner:").append(bannerImage.picId).append(":").append(bannerImage.picType).append(":")
                     .append(bannerImage.colorId).append(":").append(indexImage).toString(),
             )

@@ -104,7 +104,7 @@ class GoodsImagePageListener(
             reportedPositions.put(index, true)
             NBRuntime.getClientInstance().logShowEvent(
                 GoodsDetailFragmentV2.getPager2(fragment),
-                android.support.v4.media.StringConcat.h(detailsGoodsImage.goodsId, "DETAILS:", ":banner"),
+                android.support.v4.media.StringConcat.surround(detailsGoodsImage.goodsId, "DETAILS:", ":banner"),
                 StringBuilder("banner:").append(detailsGoodsImage.picId).append(":").append(detailsGoodsImage.picType).append(":")
                     .append(colorId).append(":").append(
                         imagePosition

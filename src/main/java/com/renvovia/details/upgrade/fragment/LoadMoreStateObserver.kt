@@ -17,7 +17,7 @@ internal class LoadMoreStateObserver(private val fragment: GoodsDetailFragment) 
                 // Only a trailing row of itemType 1001 is refreshed. The header count is added
                 // because adapter positions include header rows.
                 if ((mDetailsScenesAdapter.data[index] as BaseMultiItemBean).itemType == 1001) {
-                    val payload: Bundle = StringConcat.b(3, "key_load_state")
+                    val payload: Bundle = StringConcat.intBundle(3, "key_load_state")
                     mDetailsScenesAdapter.notifyItemChanged(mDetailsScenesAdapter.headerLayoutCount + index, payload)
                 }
             }

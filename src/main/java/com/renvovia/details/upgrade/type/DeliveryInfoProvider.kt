@@ -393,7 +393,7 @@ class DeliveryInfoProvider(
             }
 
             TrackingDispatcher.instance.trackClick(
-                android.support.v4.media.StringConcat.g(goodsId, "DeliveryInfo:"),
+                android.support.v4.media.StringConcat.prefixed(goodsId, "DeliveryInfo:"),
                 "Detail/DeliveryInfo:${pinCodeInput.text}:$skuId"
             )
 
@@ -474,6 +474,6 @@ class DeliveryInfoProvider(
     /** Opens the link's page and logs the tap under [label], as the pin-code check logs its own. */
     private fun showUrlMessage(context: android.content.Context, url: String, label: String) {
         com.renvovia.router.DeepLinkRouter.dispatch(context, url)
-        TrackingDispatcher.instance.trackClick(android.support.v4.media.StringConcat.g(goodsId, "DeliveryInfo:"), label)
+        TrackingDispatcher.instance.trackClick(android.support.v4.media.StringConcat.prefixed(goodsId, "DeliveryInfo:"), label)
     }
 }

@@ -81,8 +81,8 @@ internal class ReturnDialogTextAction(
         // The same click is also reported through TrackingDispatcher, keyed by goodsId plus the
         // link text and url.
         TrackingDispatcher.instance.trackClick(
-            StringConcat.g(itemData.goodsId, "SERVICEANDPOLICY:"),
-            StringConcat.k("richContent:", text, ":", url)
+            StringConcat.prefixed(itemData.goodsId, "SERVICEANDPOLICY:"),
+            StringConcat.concat("richContent:", text, ":", url)
         )
     }
 }

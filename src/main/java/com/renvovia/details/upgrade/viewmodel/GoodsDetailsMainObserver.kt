@@ -154,7 +154,7 @@ internal class GoodsDetailsMainObserver(
                     // on the fresh bean.
                     if (mainDataResponse.discountValue > 0) {
                         topTitleBean.discountText =
-                            android.support.v4.media.StringConcat.h(mainDataResponse.discountValue, "-", "%")
+                            android.support.v4.media.StringConcat.surround(mainDataResponse.discountValue, "-", "%")
                     }
 
                     // The SKU panel is built only when specs and skus are both non-empty.

@@ -70,7 +70,7 @@ class HomeMaterialExposeDao : ResponseCallback {
      */
     suspend fun queryByResourceIds(resourceIds: List<String?>): List<HomeMaterialExposeEntity> {
         val builder: StringBuilder =
-            android.support.v4.media.StringConcat.x("SELECT * FROM HomeMaterialExposeEntity WHERE resourceId IN (")
+            android.support.v4.media.StringConcat.builderOf("SELECT * FROM HomeMaterialExposeEntity WHERE resourceId IN (")
         val size = resourceIds.size
         com.bumptech.glide.b_2.a(size, builder)
         val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(")").toString(), size)

@@ -36,7 +36,7 @@ internal suspend fun runGoToCsSupport(
     }
 
     val request = ShareShortenRequest(
-        StringConcat.g(bean.goodsId, "/details/"),
+        StringConcat.prefixed(bean.goodsId, "/details/"),
         ShareUtil.getShareChannelName(bean.type),
         "android",
         "details",

@@ -468,7 +468,7 @@ class ClickDispatcher : View.OnClickListener {
                 // the tab and the config ref. Otherwise the config is read from the ref and may be
                 // null.
                 if (tab.needLogin) {
-                    val bundle = android.support.v4.media.StringConcat.b(4101, "go_login_source_page")
+                    val bundle = android.support.v4.media.StringConcat.intBundle(4101, "go_login_source_page")
                     DeepLinkRouter.navigate(
                         activity,
                         "/login",

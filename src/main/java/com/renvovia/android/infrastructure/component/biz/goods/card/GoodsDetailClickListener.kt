@@ -128,7 +128,7 @@ class GoodsDetailClickListener : View.OnClickListener{
 
                 if (target.visibility == View.GONE) {
                     //如果不为空则刷新recyclerview
-                    val payload = android.support.v4.media.StringConcat.b(0, "collapse_key")
+                    val payload = android.support.v4.media.StringConcat.intBundle(0, "collapse_key")
                     val dataCache = provider.detailsDataCache
                     val recyclerView = provider.recyclerView
                     if (dataCache.bannerIndex > 0 && recyclerView != null) {

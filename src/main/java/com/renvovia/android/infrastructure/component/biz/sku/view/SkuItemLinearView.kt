@@ -203,7 +203,7 @@ class SkuItemLinearView @JvmOverloads constructor(
                     )
                     ToastAndTrackingUtils.bindExpose(view, pager, expoEvent, converter, null)
                     //log
-                    TrackingDispatcher.instance.trackShow(StringConcat.h(skuItemBean.goodsId, "Goods:", ":skuPop"), "sku:size:${skuItemAttribute.skuValueId}:${skuItemAttribute.skuValue}:${skuItemAttribute.isAvailable}")
+                    TrackingDispatcher.instance.trackShow(StringConcat.surround(skuItemBean.goodsId, "Goods:", ":skuPop"), "sku:size:${skuItemAttribute.skuValueId}:${skuItemAttribute.skuValue}:${skuItemAttribute.isAvailable}")
                     flexbox.addView(view)
                 }
             }
@@ -326,7 +326,7 @@ class SkuItemLinearView @JvmOverloads constructor(
             val text = SpannableStringBuilder()
             val colorGray = Color.parseColor("#999999")
             val labelStart: Int
-            val labelPart = StringConcat.i(it.typeName, ": ")
+            val labelPart = StringConcat.concat(it.typeName, ": ")
             labelStart = text.length
             text.append(labelPart)
             // The end is exclusive, so the size value appended after the label is not grey.
