@@ -3,7 +3,7 @@ package com.renvovia.cart.loki.vm
 import android.app.Application
 import kotlin.coroutines.cancellation.CancellationException
 
-import androidx.camera.camera2.internal.z1
+import androidx.camera.camera2.internal.RecommendPageFilter
 
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.auth.internal.j_2
@@ -110,7 +110,7 @@ class LokiCartViewModel(application: Application) : LokiViewModel(application) {
         goodsDomain.observeRecommendGoods(recommendPage, recommendCursor)?.let {
             val scheduled = it.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-            val processed = ObservableFilter(scheduled, z1(this, isRefresh))
+            val processed = ObservableFilter(scheduled, RecommendPageFilter(this, isRefresh))
             // Results pass through RecommendBodyMapper before RecommendDataObserver receives them.
             val recommendObservable = ObservableMap(processed, RecommendBodyMapper)
             val errorHandler = AppGlobals.sharedErrorHandler()

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Predicate
  * Lets through a cart recommendation page that holds goods. An empty page ends the
  * recommendations (result code 2), a failed one posts result code 3.
  */
-class z1(private val viewModel: LokiCartViewModel, private val isRefresh: Boolean) : Predicate<Any> {
+class RecommendPageFilter(private val viewModel: LokiCartViewModel, private val isRefresh: Boolean) : Predicate<Any> {
     override fun test(t: Any): Boolean {
         val response = t as HttpResponse<*>
         if (!response.isSuccess) {
