@@ -12,7 +12,7 @@ import androidx.camera.camera2.internal.d0;
 import androidx.camera.core.c1;
 import androidx.camera.core.impl.b0;
 import androidx.camera.core.n0;
-import androidx.camera.core.p0;
+import androidx.camera.core.TopVideoCoverListener;
 import androidx.camera.core.processing.SurfaceProcessorNode$Out;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode$Out;
 import androidx.camera.core.r0;
@@ -162,7 +162,7 @@ public final class n_2 implements Runnable {
                 dualProcessor.d();
                 return;
             case 15:
-                AbstractMap dualOutputs = (DualSurfaceProcessorNode$Out) ((p0) this.f).i;
+                AbstractMap dualOutputs = (DualSurfaceProcessorNode$Out) ((TopVideoCoverListener) this.f).i;
                 if (dualOutputs != null) {
                     Iterator it = dualOutputs.values().iterator();
                     while (it.hasNext()) {

@@ -16,7 +16,7 @@ import android.webkit.WebView
 import android.widget.CheckBox
 
 import androidx.camera.camera2.internal.o2
-import androidx.camera.core.p0
+import androidx.camera.core.TopVideoCoverListener
 import androidx.emoji2.text.m_2
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
@@ -429,7 +429,7 @@ class p : BroadcastReceiver {
             13 -> {
                 val eventName = intent.extras!!.getString("eventName")!!
                 val isProceedEvent = eventName == "proceedProceedHelper"
-                val helper = b as p0
+                val helper = b as TopVideoCoverListener
                 if (isProceedEvent) {
                     // When helper.j holds a receiver, it is unregistered from the activity before
                     // the form is auto-submitted.

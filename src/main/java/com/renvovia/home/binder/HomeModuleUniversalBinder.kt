@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.p0
+import androidx.camera.core.TopVideoCoverListener
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
@@ -177,7 +177,7 @@ class HomeModuleUniversalBinder(
                 path?.let {
                     pager.reportImageStart(2, path)
                 }
-                val coverCallback = p0(binding, extends, path, this, module, 14)
+                val coverCallback = TopVideoCoverListener(binding, extends, path, this, module, 14)
                 binding.topVideo.coverImageView.tag = coverCallback
                 path?.let {
                     ImageRequestHelper.loadThumbnail(path, coverCallback)

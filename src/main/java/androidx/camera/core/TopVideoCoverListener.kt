@@ -14,7 +14,7 @@ import com.renvovia.home.databinding.ItemHomeModuleUniversalBinding
  * the cover view is still tagged with this callback, the loaded image is shown, its load time goes
  * into the banner's exposure data, the load end is reported and the module's exposure is enabled.
  */
-class p0(
+class TopVideoCoverListener(
     private val binding: ItemHomeModuleUniversalBinding,
     private val extends: MutableMap<String, Any?>,
     private val path: String?,
