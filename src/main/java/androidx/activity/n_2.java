@@ -139,7 +139,7 @@ public final class n_2 implements Runnable {
                 ((androidx.camera.core.processing.n_2) this.f).close();
                 return;
             case 12:
-                androidx.camera.core.processing.g_2 processor = (androidx.camera.core.processing.g_2) this.f;
+                androidx.camera.core.processing.FilterProcessor processor = (androidx.camera.core.processing.FilterProcessor) this.f;
                 // The flag is set before d() is called, so d() already sees it.
                 processor.n = true;
                 processor.d();

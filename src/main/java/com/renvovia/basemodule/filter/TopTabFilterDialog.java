@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.processing.g_2;
+import androidx.camera.core.processing.FilterProcessor;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -143,6 +143,6 @@ public class TopTabFilterDialog extends FixShadowPopupView {
     }
 
     @Nullable
-    public g_2 filterProcessor;
+    public FilterProcessor filterProcessor;
 
 }

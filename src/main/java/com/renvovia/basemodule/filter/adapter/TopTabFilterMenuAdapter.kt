@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.core.processing.g_2
+import androidx.camera.core.processing.FilterProcessor
 import androidx.recyclerview.widget.RecyclerView
 import callback.SortFilterCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -91,7 +91,7 @@ open class TopTabFilterMenuAdapter(private val pager: Pager, data: List<Any>?) :
                     } else {
                         popup = TopTabFilterDialog(activity, filterBody).apply {
                             filterProcessor =
-                                g_2(
+                                FilterProcessor(
                                     baseBean,
                                     14,
                                     filterBody,

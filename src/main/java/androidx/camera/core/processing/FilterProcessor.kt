@@ -9,9 +9,9 @@ import com.renvovia.business.body.filter.FilterMenuBody
  * edits and the activity. TopTabFilterDialog holds it as filterProcessor; the menu's changes reach
  * the list through the popup's select listener.
  */
-class g_2(
-    @JvmField val a: FilterListBaseBean,
+class FilterProcessor(
+    @JvmField val filterData: FilterListBaseBean,
     @JvmField val kind: Int,
-    @JvmField val b: FilterMenuBody,
-    @JvmField val c: Activity
+    @JvmField val menuBody: FilterMenuBody,
+    @JvmField val activity: Activity
 )
