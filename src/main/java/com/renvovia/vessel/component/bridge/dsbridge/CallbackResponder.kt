@@ -1,6 +1,6 @@
 package com.renvovia.vessel.component.bridge.dsbridge
 
-import androidx.core.content.res.n_2
+import androidx.core.content.res.EvaluateScriptTask
 import com.rennoria.sdk.agent.engine.external.JSONObjectInstrumentation
 import org.json.JSONObject
 
@@ -28,7 +28,7 @@ class CallbackResponder(val delegate: DSBridgeDelegate, val callbackId: String?)
                     JSONObjectInstrumentation.toString(res)
                 ) + "delete window." + callbackId
 
-                delegate.post(n_2(26, delegate, curJs))
+                delegate.post(EvaluateScriptTask(26, delegate, curJs))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
-import androidx.core.content.res.n_2
+import androidx.core.content.res.EvaluateScriptTask
 import com.renvovia.vessel.engine.EngineHook
 import org.json.JSONObject
 
