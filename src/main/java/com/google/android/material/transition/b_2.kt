@@ -39,7 +39,7 @@ public class b_2(
             TrackingDispatcher.instance,
             "click",
             "BAG:goods:like",
-            androidx.datastore.preferences.core.e_2.g(categoryId, position, "goods:", ":"),
+            androidx.datastore.preferences.core.StringJoins.joined(categoryId, position, "goods:", ":"),
             goodsId,
             16
         )

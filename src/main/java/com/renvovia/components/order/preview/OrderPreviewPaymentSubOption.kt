@@ -1,7 +1,7 @@
 package com.renvovia.components.order.preview
 
 import android.content.Context
-import androidx.datastore.preferences.core.e_2
+import androidx.datastore.preferences.core.StringJoins
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.SessionGlobals
@@ -163,7 +163,7 @@ class OrderPreviewPaymentSubOption(context: Context) : Component<CompOrderPrevie
                         NbEventBean(
                             eventType = "callback",
                             targetType = "filterAvailableApps:none",
-                            scene = e_2.k(lokiContext?.stateFlags?.get("KEY_DORTARIX_UUID"), "PAY:DortaRix:"),
+                            scene = StringJoins.prefixed(lokiContext?.stateFlags?.get("KEY_DORTARIX_UUID"), "PAY:DortaRix:"),
                             code = "app-4407d714"
                         )
                     )

@@ -218,7 +218,7 @@ class k_2(val target: Any?, val kind: Int) : OnCompleteListener<Any?>, Action, I
         }
 
         val t = target as WearWithUpgradeAdapter
-        TrackingDispatcher.instance.trackClick(t.buildTrackKey(), androidx.datastore.preferences.core.e_2.g(position, goodsNo, "goods:", ":"))
+        TrackingDispatcher.instance.trackClick(t.buildTrackKey(), androidx.datastore.preferences.core.StringJoins.joined(position, goodsNo, "goods:", ":"))
     }
 
     override fun f(grantedList: ArrayList<String>?, all: Boolean) {

@@ -1,12 +1,12 @@
 package androidx.datastore.preferences.core
 
 /** String joins. */
-object e_2 {
+object StringJoins {
     /** [prefix] followed by [value] ("null" when it is null). */
     @JvmStatic
-    fun k(value: Any?, prefix: String): String = prefix + value
+    fun prefixed(value: Any?, prefix: String): String = prefix + value
 
     /** [prefix], [first], [separator], [second]: ("goods:", ":") gives "goods:3:12". */
     @JvmStatic
-    fun g(first: Any?, second: Any?, prefix: String, separator: String): String = prefix + first + separator + second
+    fun joined(first: Any?, second: Any?, prefix: String, separator: String): String = prefix + first + separator + second
 }
