@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.emoji2.text.l_2
+import androidx.emoji2.text.ShowLoadingOnSubscribe
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.gson.JsonParser
@@ -123,7 +123,7 @@ object CsEntranceHelper {
         val source = b0.d(observable, io, io, "source is null")
         val withTerminate = ObservableDoOnLifecycle(
             source,
-            l_2(context, true),
+            ShowLoadingOnSubscribe(context, true),
             Functions.EMPTY_ACTION
         ).doOnTerminate(CloseActivityAction(context, 2))
         val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CloseActivityAction(context, 3))
@@ -229,7 +229,7 @@ object CsEntranceHelper {
         val observable = userMainModel.fetchJumpLink() as Observable<HttpResponse<*>>
         val io = Schedulers.io()
         val source = b0.d(observable, io, io, "source is null")
-        val withTerminate = ObservableDoOnLifecycle(source, l_2(context, false), Functions.EMPTY_ACTION)
+        val withTerminate = ObservableDoOnLifecycle(source, ShowLoadingOnSubscribe(context, false), Functions.EMPTY_ACTION)
             .doOnTerminate(CloseActivityAction(context, 0))
         val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CloseActivityAction(context, 1))
         val mapped = ObservableFilter(withDispose, HttpResponseMapper.successFilter)
