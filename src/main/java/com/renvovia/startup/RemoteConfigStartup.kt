@@ -2,7 +2,7 @@ package com.renvovia.startup
 
 import android.content.Context
 import androidx.core.net.toUri
-import androidx.media3.common.d0
+import androidx.media3.common.ConfigInstanceBuilder
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.u_2 as u
@@ -119,7 +119,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
             AppGlobals.ubConfig = config
             val tenantId = config.tenantId
             val groupId = AppGlobals.ubConfig.groupId
-            ConfigHolder.createInstance(d0(tenantId, groupId, 7)).init(AppGlobals.remoteConfigContext())
+            ConfigHolder.createInstance(ConfigInstanceBuilder(tenantId, groupId, 7)).init(AppGlobals.remoteConfigContext())
         }
 
         // Set before the listeners are registered, since the FPS check and the vessel image

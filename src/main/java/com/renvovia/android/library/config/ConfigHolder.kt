@@ -2,7 +2,7 @@ package com.renvovia.android.library.config
 
 import android.app.Application
 import android.content.Context
-import androidx.media3.common.d0
+import androidx.media3.common.ConfigInstanceBuilder
 import java.util.concurrent.ConcurrentHashMap
 
 object ConfigHolder {
@@ -34,7 +34,7 @@ object ConfigHolder {
         this.debug = debug
     }
 
-    fun createInstance(builder: d0): UbConfigInstance {
+    fun createInstance(builder: ConfigInstanceBuilder): UbConfigInstance {
         return UbConfigInstance(
             tenantId = builder.b,
             groupId = builder.c
