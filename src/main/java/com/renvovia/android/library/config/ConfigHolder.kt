@@ -36,8 +36,8 @@ object ConfigHolder {
 
     fun createInstance(builder: ConfigInstanceBuilder): UbConfigInstance {
         return UbConfigInstance(
-            tenantId = builder.b,
-            groupId = builder.c
+            tenantId = builder.tenantId,
+            groupId = builder.groupId
         ).also {
             // Each call replaces the default instance; getDefaultInstance throws until the first
             // call.
