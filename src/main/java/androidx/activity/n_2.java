@@ -304,7 +304,7 @@ public final class n_2 implements Runnable {
                 }
                 return;
             case 20:
-                androidx.media3.exoplayer.b_2 receiverHolder = (androidx.media3.exoplayer.b_2) this.f;
+                androidx.media3.exoplayer.InstallReferrerSetupListener receiverHolder = (androidx.media3.exoplayer.InstallReferrerSetupListener) this.f;
                 ((Context) receiverHolder.f).unregisterReceiver((androidx.media3.exoplayer.a_2) receiverHolder.g);
                 return;
             case 21:

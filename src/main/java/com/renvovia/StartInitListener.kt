@@ -96,7 +96,7 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
         )
         val referrerClient = InstallReferrerClient.newBuilder(AppGlobals.requireApplication()).build()
         referrerClient.startConnection(
-            androidx.media3.exoplayer.b_2(referrerClient, activity, linkUri, isFirstInstall)
+            androidx.media3.exoplayer.InstallReferrerSetupListener(referrerClient, activity, linkUri, isFirstInstall)
         )
 
         // 在 Facebook SDK 的线程池中异步执行，结果回调给 ActionListener

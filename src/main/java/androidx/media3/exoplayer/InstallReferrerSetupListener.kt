@@ -9,7 +9,7 @@ import com.renvovia.MyLauncherActivity
  * The launcher's install-referrer connection: once connected it reads and stores the referrer and
  * opens its landing page (j_2's referrer task); any other answer leaves the launch as it is.
  */
-class b_2(
+class InstallReferrerSetupListener(
     @JvmField val client: InstallReferrerClient,
     @JvmField val activity: MyLauncherActivity,
     @JvmField val deepLink: String,
