@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.media3.exoplayer.v0
+import androidx.media3.exoplayer.CountDownTick
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -148,7 +148,7 @@ class CommonDialogAdapter(val context: Context, val dataList: List<*>) :
             binding.btnConfirm.text = text
 
             // 1 秒后再更新一次
-            val next = v0(this, bean, drawable, remainTime, binding)
+            val next = CountDownTick(this, bean, drawable, remainTime, binding)
             binding.btnConfirm.tag = next
             EnvManager.mainHandler.postDelayed(
                 next,

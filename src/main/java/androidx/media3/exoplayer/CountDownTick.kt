@@ -9,7 +9,7 @@ import com.renvovia.components.databinding.LokiItemCommonDialogBinding
  * One second of a dialog button's countdown: shows the time left, one less, keeping the disabled
  * style already applied.
  */
-class v0(
+class CountDownTick(
     private val adapter: CommonDialogAdapter,
     private val bean: ActionBean,
     private val drawable: GradientDrawable,
