@@ -15,7 +15,7 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.swiperefreshlayout.widget.c_2
+import androidx.swiperefreshlayout.widget.TranslateGuideEndListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.iap.AppGlobals
@@ -271,6 +271,6 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
 
         animatorSet.start()
 
-        animatorSet.addListener(c_2(translateButton, pull, 3))
+        animatorSet.addListener(TranslateGuideEndListener(translateButton, pull, 3))
     }
 }
