@@ -3,7 +3,7 @@ package com.renvovia.details.upgrade.fragment
 import android.graphics.Color
 import android.view.View
 import android.view.animation.Animation
-import androidx.swiperefreshlayout.widget.f_2
+import androidx.swiperefreshlayout.widget.CartFeedbackEndListener
 import com.renvovia.base.RenvoviaBizFragment
 import com.renvovia.business.anim.AnimationFactory
 import com.renvovia.business.bean.eventBus.EventBusCartCount
@@ -104,7 +104,7 @@ class AddCartAnimationListener private constructor(
             fragment.unusedFlag = binding.goodsTitleView.showGoToCartGuide()
             if (!isShowSubmitBtn) return
             // Only with a submit button does the feedback animation get a follow-up listener.
-            feedbackAnim.setAnimationListener(f_2(fragment, 2))
+            feedbackAnim.setAnimationListener(CartFeedbackEndListener(fragment, 2))
         }
     }
 }

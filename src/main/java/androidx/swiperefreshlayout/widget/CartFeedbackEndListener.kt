@@ -5,22 +5,22 @@ import android.view.animation.Animation
 import com.renvovia.details.upgrade.fragment.GoodsDetailFragmentV2
 
 /**
- * App animation listeners merged under one library name; [e] picks the role, [f] is what it
+ * App animation listeners merged under one library name; [kind] picks the role, [target] is what it
  * holds.
- * 2: the detail page's cart feedback after an add to bag with the submit button shown (f: the
+ * 2: the detail page's cart feedback after an add to bag with the submit button shown (target: the
  * GoodsDetailFragmentV2); as on the first detail page, the title bar turns white and the row
  * after the chosen SKU comes up just below it.
  */
-class f_2(@JvmField val f: Any?, @JvmField val e: Int) : Animation.AnimationListener {
+class CartFeedbackEndListener(@JvmField val target: Any?, @JvmField val kind: Int) : Animation.AnimationListener {
 
     override fun onAnimationStart(animation: Animation) = Unit
 
     override fun onAnimationRepeat(animation: Animation) = Unit
 
     override fun onAnimationEnd(animation: Animation) {
-        when (e) {
+        when (kind) {
             2 -> {
-                val fragment = f as GoodsDetailFragmentV2
+                val fragment = target as GoodsDetailFragmentV2
                 val binding = fragment.viewBinding
                 binding.detailsStatusBar.setBackgroundColor(Color.WHITE)
                 binding.goodsTitleView.setBackgroundColor(Color.WHITE)
