@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.foreground.d_2;
+import androidx.work.impl.foreground.FlingRunnable;
 
 import com.google.zxing.common.reedsolomon.c_2;
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView;
@@ -194,7 +194,7 @@ public abstract class BaseGestureDetector implements GestureListenerHolder {
                         if ((Math.max(Math.abs(vX), Math.abs(vY))) >= minimumFlingVelocity) {
                             PhotoViewAttacher attacher = (PhotoViewAttacher) listener;
                             ImageView view = attacher.getImageView();
-                            d_2 flingRunnable = new d_2(attacher, view.getContext());
+                            FlingRunnable flingRunnable = new FlingRunnable(attacher, view.getContext());
                             attacher.currentFlingRunnable = flingRunnable;
                             int viewWidth = PhotoViewAttacher.getImageViewWidth(view);
                             int viewHeight = PhotoViewAttacher.getImageViewHeight(view);

@@ -9,16 +9,16 @@ import com.renvovia.zoomimage.photoview.scrollerproxy.ScrollerProxy;
 
 /**
  * The fling of a zoomed image: each frame moves the image by what the scroller moved since the
- * last one, until the fling ends. The drag detector knows it as androidx.work.impl.foreground.d_2
+ * last one, until the fling ends. The drag detector knows it as androidx.work.impl.foreground.FlingRunnable
  * and sets the start position (f, g) before it starts the scroller (h).
  */
-public final class d_2 implements Runnable {
+public final class FlingRunnable implements Runnable {
     public final PhotoViewAttacher e;
     public int f;
     public int g;
     public final ScrollerProxy h;
 
-    public d_2(PhotoViewAttacher attacher, Context context) {
+    public FlingRunnable(PhotoViewAttacher attacher, Context context) {
         e = attacher;
         h = new OverScrollerProxy(context);
     }
