@@ -9,32 +9,32 @@ import com.renvovia.zoomimage.photoview.scrollerproxy.ScrollerProxy;
 
 /**
  * The fling of a zoomed image: each frame moves the image by what the scroller moved since the
- * last one, until the fling ends. The drag detector knows it as androidx.work.impl.foreground.FlingRunnable
- * and sets the start position (f, g) before it starts the scroller (h).
+ * last one, until the fling ends. The drag detector sets the start position (currentX, currentY)
+ * before it starts the scroller.
  */
 public final class FlingRunnable implements Runnable {
-    public final PhotoViewAttacher e;
-    public int f;
-    public int g;
-    public final ScrollerProxy h;
+    public final PhotoViewAttacher attacher;
+    public int currentX;
+    public int currentY;
+    public final ScrollerProxy scrollerProxy;
 
     public FlingRunnable(PhotoViewAttacher attacher, Context context) {
-        e = attacher;
-        h = new OverScrollerProxy(context);
+        this.attacher = attacher;
+        scrollerProxy = new OverScrollerProxy(context);
     }
 
     @Override
     public void run() {
-        OverScroller scroller = ((OverScrollerProxy) h).scroller;
+        OverScroller scroller = ((OverScrollerProxy) scrollerProxy).scroller;
         if (scroller.isFinished() || !scroller.computeScrollOffset()) {
             return;
         }
         int newX = scroller.getCurrX();
         int newY = scroller.getCurrY();
-        e.dragMatrix.postTranslate(f - newX, g - newY);
-        e.updateDisplayMatrix();
-        f = newX;
-        g = newY;
-        e.getImageView().postOnAnimation(this);
+        attacher.dragMatrix.postTranslate(currentX - newX, currentY - newY);
+        attacher.updateDisplayMatrix();
+        currentX = newX;
+        currentY = newY;
+        attacher.getImageView().postOnAnimation(this);
     }
 }

@@ -231,11 +231,11 @@ public abstract class BaseGestureDetector implements GestureListenerHolder {
                                     maxY = startY;
                                     minY = maxY;
                                 }
-                                flingRunnable.f = startX;
-                                flingRunnable.g = startY;
+                                flingRunnable.currentX = startX;
+                                flingRunnable.currentY = startY;
                                 // Only fling when there is room to scroll
                                 if (startX != maxX || startY != maxY) {
-                                    ((OverScrollerProxy) flingRunnable.h).scroller
+                                    ((OverScrollerProxy) flingRunnable.scrollerProxy).scroller
                                             .fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY, 0, 0);
                                 }
                             }
