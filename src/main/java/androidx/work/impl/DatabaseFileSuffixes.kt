@@ -3,7 +3,7 @@ package androidx.work.impl
 /**
  * Holds the suffixes of the extra files SQLite keeps next to a database file.
  */
-object o {
+object DatabaseFileSuffixes {
     /**
      * Each suffix is appended to a database file's full name.
      */
