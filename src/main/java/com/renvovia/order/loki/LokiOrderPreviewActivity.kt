@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
-import androidx.activity.p
+import androidx.activity.Api33Calls
 import androidx.camera.camera2.internal.q2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
@@ -107,8 +107,8 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     }
 
     override fun handleIntent(intent: Intent) {
-        skuList = if (Build.VERSION.SDK_INT >= 33) {
-            @Suppress("UNCHECKED_CAST") (p.p(intent) as List<SkuSelectCountBody>?)
+        skuList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            @Suppress("UNCHECKED_CAST") (Api33Calls.skuList(intent) as List<SkuSelectCountBody>?)
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableArrayListExtra("sku_list")

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.p
+import androidx.activity.Api33Calls
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
@@ -175,10 +175,10 @@ class ServiceAndPolicyProvider(
                         commonInfoContentContainer.visibility = View.GONE
                         expandIcon.setImageResource(BaseR.drawable.arrow_filter_down)
                     }
-                    // On API 33 and above the value is read through p.m; below that, it is read by
+                    // On API 33 and above the value is read through Api33Calls.collapseItemValue; below that, it is read by
                     // key with getSerializable.
-                    val value: Serializable? = if (Build.VERSION.SDK_INT >= 33) {
-                        p.m(payload)
+                    val value: Serializable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        Api33Calls.collapseItemValue(payload)
                     } else {
                         payload.getSerializable("collapse_item_value")
                     }

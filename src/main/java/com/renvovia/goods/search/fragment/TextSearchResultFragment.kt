@@ -87,7 +87,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         searchInputType = argumentsBundle.getInt("search_input_type", 3)
         @Suppress("DEPRECATION")
         val compatibleTopGoodsParams = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            androidx.activity.p.z(argumentsBundle)
+            androidx.activity.Api33Calls.searchTopGoodsIds(argumentsBundle)
         } else {
             (argumentsBundle.getSerializable("search_top_goods_ids") as? GoodsModelParams)
         }
@@ -97,7 +97,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
 
         @Suppress("DEPRECATION")
         val compatibleCategoryFilter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            androidx.activity.p.D(argumentsBundle)
+            androidx.activity.Api33Calls.categoryFilter(argumentsBundle)
         } else {
             argumentsBundle.getSerializable("category_filter")
         }

@@ -17,60 +17,58 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /* Typed wrappers around API 33 parcel, bundle, intent and package manager calls. */
-public abstract class p {
+public abstract class Api33Calls {
 
     /**
      * Typed reads and getters need API 33; callers must check the SDK level first.
      */
-    public static Object A(Parcel parcel, ClassLoader classLoader) {
+    public static Object readLatLngBounds(Parcel parcel, ClassLoader classLoader) {
         return parcel.readParcelable(classLoader, LatLngBounds.class);
     }
 
-    public static Serializable D(Bundle bundle) {
+    public static Serializable categoryFilter(Bundle bundle) {
         // Serializable.class lets any Serializable value through.
         return bundle.getSerializable("category_filter", Serializable.class);
     }
 
-    public static PackageManager.ApplicationInfoFlags d() {
-        // 128 is PackageManager.GET_META_DATA.
-        return PackageManager.ApplicationInfoFlags.of(128L);
+    public static PackageManager.ApplicationInfoFlags metaDataFlags() {
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
-    public static PackageManager.PackageInfoFlags e() {
+    public static PackageManager.PackageInfoFlags noPackageInfoFlags() {
         return PackageManager.PackageInfoFlags.of(0L);
     }
 
-    public static PackageManager.ResolveInfoFlags f() {
+    public static PackageManager.ResolveInfoFlags noResolveInfoFlags() {
         return PackageManager.ResolveInfoFlags.of(0L);
     }
 
-    public static OnBackInvokedCallback i(Object obj) {
+    public static OnBackInvokedCallback asBackInvokedCallback(Object obj) {
         // Throws ClassCastException when obj is not a callback.
         return (OnBackInvokedCallback) obj;
     }
 
-    public static Serializable m(Bundle bundle) {
+    public static Serializable collapseItemValue(Bundle bundle) {
         return bundle.getSerializable("collapse_item_value", ServiceAndPolicyItemBean.class);
     }
 
-    public static Object n(Intent intent) {
+    public static Object subIntent(Intent intent) {
         return intent.getParcelableExtra("sub_intent_key", Intent.class);
     }
 
-    public static Object o(Parcel parcel, ClassLoader classLoader) {
+    public static Object readLatLng(Parcel parcel, ClassLoader classLoader) {
         return parcel.readParcelable(classLoader, LatLng.class);
     }
 
-    public static ArrayList p(Intent intent) {
+    public static ArrayList skuList(Intent intent) {
         return intent.getParcelableArrayListExtra("sku_list", SkuSelectCountBody.class);
     }
 
-    public static PackageManager.ResolveInfoFlags x() {
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY.
-        return PackageManager.ResolveInfoFlags.of(65536L);
+    public static PackageManager.ResolveInfoFlags defaultOnlyFlags() {
+        return PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY);
     }
 
-    public static Serializable z(Bundle bundle) {
+    public static Serializable searchTopGoodsIds(Bundle bundle) {
         return bundle.getSerializable("search_top_goods_ids", GoodsModelParams.class);
     }
 }
