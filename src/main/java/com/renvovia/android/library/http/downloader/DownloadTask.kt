@@ -1,6 +1,6 @@
 package com.renvovia.android.library.http.downloader
 
-import androidx.work.impl.model.v
+import androidx.work.impl.model.DownloadListener
 import com.airbnb.lottie.parser.i_2
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
@@ -16,7 +16,7 @@ class DownloadTask(
     val manager: i_2,
     val url: String,
     val name: String,
-    val listener: v?
+    val listener: DownloadListener?
 ) : Runnable {
 
     /**

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.launcher
 
-import androidx.work.impl.model.v
+import androidx.work.impl.model.DownloadListener
 import com.airbnb.lottie.parser.i_2
 import com.renvovia.android.library.http.downloader.DownloadTask
 import java.util.concurrent.ConcurrentHashMap
@@ -17,7 +17,7 @@ internal class DownloadResourceDownload(
         if (center.imageLoader.getCachedFile(url) == null) {
             val downloader = center.imageLoader.downloader as i_2
             val filename = i_2.e(url)
-            val callback = v()
+            val callback = DownloadListener()
             callback.e = null
             callback.f = downloader
             callback.g = url

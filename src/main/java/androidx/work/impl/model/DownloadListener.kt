@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap
 /*
  * Holds three untyped slots whose meaning depends on the constructor used.
  */
-class v {
+class DownloadListener {
 
     @JvmField
     var e: Any? = null
@@ -31,18 +31,18 @@ class v {
      */
     fun f(e: IOException) {
         ((f as com.airbnb.lottie.parser.i_2).i as ConcurrentHashMap<String, Any?>).remove(g as String)
-        val next = this.e as v?
+        val next = this.e as DownloadListener?
         next?.f(e)
     }
 
     fun g() {
-        val next = e as v?
+        val next = e as DownloadListener?
         next?.g()
     }
 
     fun h(file: File) {
         ((f as com.airbnb.lottie.parser.i_2).i as ConcurrentHashMap<String, Any?>).remove(g as String)
-        val next = e as v?
+        val next = e as DownloadListener?
         next?.h(file)
     }
 }
