@@ -5,44 +5,45 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
 /*
- * Holds three untyped slots whose meaning depends on the constructor used.
+ * A download's listener: when the download ends, its url leaves the downloader's running
+ * downloads, and each event goes on to the next listener.
  */
 class DownloadListener {
 
     @JvmField
-    var e: Any? = null
+    var next: Any? = null
 
     @JvmField
-    var f: Any? = null
+    var downloader: Any? = null
 
     @JvmField
-    var g: Any? = null
+    var url: Any? = null
 
-    constructor(e: Any?, f: Any?, g: Any?) {
-        this.e = e
-        this.f = f
-        this.g = g
+    constructor(next: Any?, downloader: Any?, url: Any?) {
+        this.next = next
+        this.downloader = downloader
+        this.url = url
     }
 
     constructor()
 
     /**
-     * The key in g is removed before forwarding, and the chain through e ends at a null link.
+     * The key in url is removed before forwarding, and the chain through next ends at a null link.
      */
-    fun f(e: IOException) {
-        ((f as com.airbnb.lottie.parser.i_2).i as ConcurrentHashMap<String, Any?>).remove(g as String)
-        val next = this.e as DownloadListener?
-        next?.f(e)
+    fun onFailure(e: IOException) {
+        ((downloader as com.airbnb.lottie.parser.i_2).i as ConcurrentHashMap<String, Any?>).remove(url as String)
+        val next = this.next as DownloadListener?
+        next?.onFailure(e)
     }
 
-    fun g() {
-        val next = e as DownloadListener?
-        next?.g()
+    fun onStart() {
+        val next = this.next as DownloadListener?
+        next?.onStart()
     }
 
-    fun h(file: File) {
-        ((f as com.airbnb.lottie.parser.i_2).i as ConcurrentHashMap<String, Any?>).remove(g as String)
-        val next = e as DownloadListener?
-        next?.h(file)
+    fun onSuccess(file: File) {
+        ((downloader as com.airbnb.lottie.parser.i_2).i as ConcurrentHashMap<String, Any?>).remove(url as String)
+        val next = this.next as DownloadListener?
+        next?.onSuccess(file)
     }
 }

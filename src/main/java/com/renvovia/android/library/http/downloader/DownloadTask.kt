@@ -63,15 +63,15 @@ class DownloadTask(
     }
 
     override fun run() {
-        listener?.g()
+        listener?.onStart()
         // Any throwable, including a cancellation, is wrapped in IOException before reaching the
         // listener.
         runCatching {
             downloadFile(url, manager.e as File, name)
         }.onSuccess {
-            listener?.h(it)
+            listener?.onSuccess(it)
         }.onFailure {
-            listener?.f(IOException(it))
+            listener?.onFailure(IOException(it))
         }
     }
 }

@@ -18,9 +18,9 @@ internal class DownloadResourceDownload(
             val downloader = center.imageLoader.downloader as i_2
             val filename = i_2.e(url)
             val callback = DownloadListener()
-            callback.e = null
-            callback.f = downloader
-            callback.g = url
+            callback.next = null
+            callback.downloader = downloader
+            callback.url = url
             val task = DownloadTask(downloader, url, filename, callback)
             (downloader.h as ThreadPoolExecutor).execute(task)
             (downloader.i as ConcurrentHashMap<String, DownloadTask>).put(url, task)
