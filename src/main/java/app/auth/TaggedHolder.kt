@@ -431,7 +431,7 @@ class TaggedHolder(@JvmField val kind: Int) : FutureCallback<Any?>, OnApplyWindo
             }
         }
         attachedIds.toString()
-        androidx.camera.core.e_2.h("UseCaseAttachState")
+        androidx.camera.core.e_2.isDebugLoggable("UseCaseAttachState")
         return builder
     }
 

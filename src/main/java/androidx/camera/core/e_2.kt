@@ -33,7 +33,7 @@ object e_2 {
      * right check digits, or a code of digits; other types only need some text.
      */
     @JvmStatic
-    fun D(type: TvType, content: String?, countryCode: String?): Boolean {
+    fun isValidInput(type: TvType, content: String?, countryCode: String?): Boolean {
         if (content.isNullOrBlank()) return false
         return when (type) {
             TvType.PHONE -> {
@@ -50,7 +50,7 @@ object e_2 {
 
     /** The toolbar's cart entrance, 42 dp square; a click opens the cart and is tracked. */
     @JvmStatic
-    fun s(context: Context, pager: Pager): CartEntranceView? {
+    fun cartEntranceView(context: Context, pager: Pager): CartEntranceView? {
         val view = CartEntranceView(context)
         val size = ScreenHelper.dpToPx(context, 42)
         view.layoutParams = ViewGroup.LayoutParams(size, size)
@@ -62,32 +62,32 @@ object e_2 {
 
     /** The default payload binding of a Loki provider: nothing beyond its non-null arguments. */
     @JvmStatic
-    fun H(holder: LokiViewHolder, data: ILokiItemData, payloads: List<*>) {
+    fun bindPayloads(holder: LokiViewHolder, data: ILokiItemData, payloads: List<*>) {
     }
 
     /** The inflater that hands out layouts inflated ahead of time. */
     @JvmStatic
-    fun o(): AsyncInflateManager = AsyncInflateManager.instance
+    fun asyncInflater(): AsyncInflateManager = AsyncInflateManager.instance
 
     /** The day of the time in milliseconds, as the default locale writes a date. */
     @JvmStatic
-    fun n(time: Long): String = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(time))
+    fun formatDate(time: Long): String = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(time))
 
     /** The pop manager of a tab page. */
     @JvmStatic
-    fun g(context: Context, owner: BizTabLifecycleOwner, pager: Pager, repo: UbPopMemberRepoImpl): UbPopMgrImpl =
+    fun popManager(context: Context, owner: BizTabLifecycleOwner, pager: Pager, repo: UbPopMemberRepoImpl): UbPopMgrImpl =
         UbPopMgrImpl(context, owner, pager, repo)
 
     /** Whether CameraX's debug log is on for the tag (the messages were not kept). */
     @JvmStatic
-    fun h(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
+    fun isDebugLoggable(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
 
     @JvmStatic
-    fun i(tag: String): Boolean = Log.isLoggable(tag, Log.INFO)
+    fun isInfoLoggable(tag: String): Boolean = Log.isLoggable(tag, Log.INFO)
 
     @JvmStatic
-    fun j(tag: String): Boolean = Log.isLoggable(tag, Log.VERBOSE)
+    fun isVerboseLoggable(tag: String): Boolean = Log.isLoggable(tag, Log.VERBOSE)
 
     @JvmStatic
-    fun K(tag: String): Boolean = Log.isLoggable(tag, Log.WARN)
+    fun isWarnLoggable(tag: String): Boolean = Log.isLoggable(tag, Log.WARN)
 }

@@ -138,7 +138,7 @@ class NewBrandHomeFragment :
 
     override fun initViewBinding(inflater: LayoutInflater?, container: ViewGroup?): FragmentNewHomeBinding {
         val holder = LayoutPreloader.inflate(
-            androidx.camera.core.e_2.o(),
+            androidx.camera.core.e_2.asyncInflater(),
             requireContext(),
             R.layout.fragment_new_home,
             container

@@ -82,7 +82,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
     private var loadMoreHelper: SmartLoadMoreHelper? = null
     private var referAndWinView: ConstraintLayout? = null
     private val ubPop: Lazy<PopEventListener> = lazy {
-        androidx.camera.core.e_2.g(
+        androidx.camera.core.e_2.popManager(
             requireContext(),
             bizTabFragmentLifecycleOwner,
             pager,

@@ -89,7 +89,7 @@ public final class p0 implements androidx.arch.core.util.a_2, androidx.camera.co
                     int value = androidx.camera.video.internal.utils.a_2.a;
                     throw null;
                 } catch (InvalidConfigException unused) {
-                    androidx.camera.core.e_2.K("VideoEncoderInfoImpl");
+                    androidx.camera.core.e_2.isWarnLoggable("VideoEncoderInfoImpl");
                     return null;
                 }
         }

@@ -22,7 +22,7 @@ public final class q0 implements y0 {
     public final com.google.common.util.concurrent.l0 a(TotalCaptureResult totalCaptureResult) {
         // When the check fails, nothing starts and the step completes at once with FALSE.
         if (f1.c(totalCaptureResult, this.c)) {
-            androidx.camera.core.e_2.h("Camera2CapturePipeline");
+            androidx.camera.core.e_2.isDebugLoggable("Camera2CapturePipeline");
             // Set before the work is queued, so c() undoes it even if the future later fails.
             this.d = true;
             androidx.camera.core.impl.utils.futures.d_2 future = androidx.camera.core.impl.utils.futures.d_2.a(com.google.android.play.core.splitinstall.u.z(new l_2(this, 2)));
@@ -47,7 +47,7 @@ public final class q0 implements y0 {
         // Cleanup runs only after a() started work: it calls h.a(false, true) on the control and
         // clears b.b.
         if (this.d) {
-            androidx.camera.core.e_2.h("Camera2CapturePipeline");
+            androidx.camera.core.e_2.isDebugLoggable("Camera2CapturePipeline");
             this.a.h.a(false, true);
             this.b.b = false;
         }

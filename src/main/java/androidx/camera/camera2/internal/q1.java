@@ -60,7 +60,7 @@ public final class q1 implements androidx.camera.core.impl.utils.futures.a_2 {
                     // The state changes before any callback or opener is touched, so a second call
                     // in the meantime takes a failure branch.
                     e.i = CaptureSession$State.OPENING;
-                    androidx.camera.core.e_2.h("CaptureSession");
+                    androidx.camera.core.e_2.isDebugLoggable("CaptureSession");
                     t1 sessionCallback = e.c;
                     List configCallbacks = f.d;
                     // The session callback e.c and the config's own callbacks are merged, so each

@@ -27,7 +27,7 @@ class s1(val f: Any?, val e: Int) : androidx.camera.core.impl.utils.futures.c_2 
                     // CancellationException never does.
                     if ((i == 3 || i == 5 || i == 6) && throwable !is CancellationException) {
                         Objects.toString(session.i)
-                        androidx.camera.core.e_2.K("CaptureSession")
+                        androidx.camera.core.e_2.isWarnLoggable("CaptureSession")
                         session.d()
                     }
                 }

@@ -60,7 +60,7 @@ class u0(
                     val imageProxy = try {
                         zslControl.b.k() as androidx.camera.core.v0?
                     } catch (exception: NoSuchElementException) {
-                        androidx.camera.core.e_2.i("ZslControlImpl")
+                        androidx.camera.core.e_2.isInfoLoggable("ZslControlImpl")
                         null
                     }
                     if (imageProxy != null) {
@@ -75,7 +75,7 @@ class u0(
                                 writer.queueInputImage(image)
                             } catch (exception: IllegalStateException) {
                                 exception.message
-                                androidx.camera.core.e_2.i("ZslControlImpl")
+                                androidx.camera.core.e_2.isInfoLoggable("ZslControlImpl")
                                 queued = false
                             }
                             if (queued) {

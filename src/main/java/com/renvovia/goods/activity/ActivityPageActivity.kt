@@ -133,7 +133,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
             toolbarOffset += (s + ScreenHelper.dp2px(this, 12))
         }
 
-        val ivCart = androidx.camera.core.e_2.s(this, pager)
+        val ivCart = androidx.camera.core.e_2.cartEntranceView(this, pager)
         ivCart?.let {
             binding.toolBar.addCustomView(it, it.layoutParams)
             // The cart width comes from its own layoutParams in pixels, so it is added as-is.

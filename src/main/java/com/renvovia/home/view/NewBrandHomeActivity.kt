@@ -216,7 +216,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
     override fun createBinding(): NewBrandHomeActivityBinding {
         return NewBrandHomeActivityBinding.bind(
             LayoutPreloader.inflate(
-                androidx.camera.core.e_2.o(), this, R.layout.new_brand_home_activity, null,
+                androidx.camera.core.e_2.asyncInflater(), this, R.layout.new_brand_home_activity, null,
             )
         )
     }

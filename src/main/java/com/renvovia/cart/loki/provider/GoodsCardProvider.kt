@@ -49,7 +49,7 @@ class GoodsCardProvider(pager: Pager) : LokiItemProvider {
     }
 
     override fun bindItemPayloads(holder: LokiViewHolder, data: ILokiItemData, position: Int, payloads: List<Any>,) {
-        e_2.H(holder, data, payloads)
+        e_2.bindPayloads(holder, data, payloads)
         // A Bundle with key_payload_add_wish_list updates only the favourite icon's selected state
         // without a full rebind; no other Bundle key is read here.
         payloads.forEach { payloadItem ->

@@ -42,6 +42,6 @@ class LokiCartRecommendationsTitleProvider : LokiItemProvider {
     }
     
     override fun bindItemPayloads(holder: LokiViewHolder, data: ILokiItemData, position: Int, payloads: List<Any>) {
-        e_2.H(holder, data, payloads)
+        e_2.bindPayloads(holder, data, payloads)
     }
 }

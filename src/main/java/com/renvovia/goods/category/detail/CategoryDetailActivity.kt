@@ -251,7 +251,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
             toolbarOffset += iconSize + ScreenHelper.dp2px(this,12)
         }
 
-        androidx.camera.core.e_2.s(this, pager)?.also { icon ->
+        androidx.camera.core.e_2.cartEntranceView(this, pager)?.also { icon ->
             binding.toolBar.addCustomView(icon, icon.layoutParams)
             toolbarOffset += icon.layoutParams.width + ScreenHelper.dp2px(this,12)
         }

@@ -496,7 +496,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
                 )
             }
 
-            val extraEntranceView = androidx.camera.core.e_2.s(mActivity.requireContext(), mActivity.pager)
+            val extraEntranceView = androidx.camera.core.e_2.cartEntranceView(mActivity.requireContext(), mActivity.pager)
             if (extraEntranceView != null) {
                 addCustomView(
                     extraEntranceView,

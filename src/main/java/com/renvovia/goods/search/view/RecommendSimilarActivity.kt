@@ -197,7 +197,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
                 finish()
             }
             setTitle(R.string.search_goodsSimilar_title)
-            androidx.camera.core.e_2.s(this@RecommendSimilarActivity, pager)?.apply {
+            androidx.camera.core.e_2.cartEntranceView(this@RecommendSimilarActivity, pager)?.apply {
                 addCustomView(this, layoutParams)
             }
         }

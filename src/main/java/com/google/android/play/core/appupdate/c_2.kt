@@ -53,7 +53,7 @@ object c_2 {
     /** Whether the input is valid for its type, as the login checks it. */
     @JvmStatic
     fun w(type: TvType, content: String?, countryCode: String?): Boolean =
-        androidx.camera.core.e_2.D(type, content, countryCode)
+        androidx.camera.core.e_2.isValidInput(type, content, countryCode)
 
     /**
      * The result of a third-party sign-in step ("sdkInit", "sdkCallback") as a callback event on the

@@ -24,6 +24,6 @@ object f {
     fun G(type: TvType, text: String?): Boolean = if (type == TvType.PASSWORD) {
         text != null && text.length in 6..20 && text.none { it.isWhitespace() }
     } else {
-        androidx.camera.core.e_2.D(type, text, null)
+        androidx.camera.core.e_2.isValidInput(type, text, null)
     }
 }

@@ -22,7 +22,7 @@ class BrandIndiaEmailSendListener(val fragment: FixBrandIndiaEmailFragment) : Fo
             // The email is checked before any send tracking, with an empty country code. On
             // failure only the failed-confirm events and the invalid-email error happen, and no
             // code is requested.
-            if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
+            if (!e_2.isValidInput(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
                 LoginAndPageStateUtils.trackLoginError(
                     pager,
                     SourcePageType.ThirdCompletion,

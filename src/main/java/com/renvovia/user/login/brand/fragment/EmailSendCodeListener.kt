@@ -59,9 +59,9 @@ class EmailSendCodeListener(private val fragment: LoginBrandMultiEmailFragment) 
                 q2.g(OtpChannel.EMAIL.value, "btn:sendCode:", ":", fragment.binding.edAccount.getEditContent())
             )
         }
-        // When e_2.D rejects the entered text as an email, the typed value is tracked and the
+        // When e_2.isValidInput rejects the entered text as an email, the typed value is tracked and the
         // field shows an error. No request is sent.
-        if (!e_2.D(
+        if (!e_2.isValidInput(
                 TvType.EMAIL,
                 fragment.binding.edAccount.getEditContent(), ""
             )

@@ -103,7 +103,7 @@ class FixBrandIndiaEmailFragment :
                 // Focus is also lost while the fragment leaves the screen; checking isResumed
                 // keeps that from showing an error or logging the input.
                 if (isResumed) {
-                    if (e_2.D(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
+                    if (e_2.isValidInput(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
                         binding.edEmailAccount.showUnfocusState()
                     } else {
                         LoginAndPageStateUtils.trackTypeIn(
@@ -228,11 +228,11 @@ class FixBrandIndiaEmailFragment :
             // A typed email and its code are checked before the account is submitted with the
             // subscription box's state; a fixed email (the partner's own) is submitted as it is.
             val typed = canChangeName || nameContent.isNullOrEmpty()
-            if (typed && !e_2.D(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
+            if (typed && !e_2.isValidInput(TvType.EMAIL, binding.edEmailAccount.getEditContent(), "")) {
                 binding.edEmailAccount.showError(getString(I18nR.string.ubc_reminder_enter_invalid_email_address))
                 return@CancelCallback
             }
-            if (typed && !e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
+            if (typed && !e_2.isValidInput(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                 return@CancelCallback
             }
             submitThirdLogin(

@@ -29,13 +29,13 @@ class FixBrandIndiaPhoneActionListener(val fragment: FixBrandIndiaPhoneFragment)
     override fun onCancel() {
         // Phone is checked before OTP, so a rejected phone reports only the mobile failure even
         // when the OTP would also fail.
-        if (e_2.D(
+        if (e_2.isValidInput(
                 TvType.PHONE,
                 binding.edPhoneAccount.editContent,
                 binding.edPhoneAccount.countryCode
             )
         ) {
-            if (e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
+            if (e_2.isValidInput(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                 // Submitted before success is tracked; the fifth argument here is the phone
                 // prefix.
                 fragment.submitThirdAuthLogin(

@@ -101,7 +101,7 @@ class FixBrandIndiaPhoneFragment :
                  if (isResumed) {
                      // A number that passes the check returns the field to normal. Otherwise the
                      // typed number is tracked and the field shows its error state.
-                     if (androidx.camera.core.e_2.D(
+                     if (androidx.camera.core.e_2.isValidInput(
                              TvType.PHONE,
                              binding.edPhoneAccount.editContent,
                              binding.edPhoneAccount.countryCode

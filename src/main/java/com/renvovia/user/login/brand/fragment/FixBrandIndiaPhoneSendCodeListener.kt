@@ -32,9 +32,9 @@ class FixBrandIndiaPhoneSendCodeListener(val fragment: FixBrandIndiaPhoneFragmen
         get() = fragment.viewModel as LoginBrandViewModel
 
     override fun onFocusChanged(resend: Boolean) {
-        // Phone content and country code go through e_2.D; when it fails, a mobile failure is
+        // Phone content and country code go through e_2.isValidInput; when it fails, a mobile failure is
         // tracked, the input error is shown and nothing is sent.
-        if (e_2.D(
+        if (e_2.isValidInput(
                 TvType.PHONE,
                 binding.edPhoneAccount.editContent,
                 binding.edPhoneAccount.countryCode

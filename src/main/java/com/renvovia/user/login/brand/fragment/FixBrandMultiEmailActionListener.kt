@@ -50,7 +50,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
         if (isNameValid) {
             // Each failure tracks its reason, shows one error and returns, so only the first
             // failing field is reported.
-            if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
+            if (!e_2.isValidInput(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
                 LoginAndPageStateUtils.trackLoginError(
                     pager,
                     SourcePageType.ThirdCompletion,
@@ -70,7 +70,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
                 return
             }
 
-            if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
+            if (!e_2.isValidInput(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                 LoginAndPageStateUtils.trackLoginError(
                     pager,
                     SourcePageType.ThirdCompletion,
@@ -94,7 +94,7 @@ class FixBrandMultiEmailActionListener(val fragment: FixBrandMultiEmailFragment)
         // --- CPF Checks ---
         if (binding.brandCpfView.isVisible) {
             if (CountryManager.isBrazil()) {
-                if (!e_2.D(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
+                if (!e_2.isValidInput(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
                     LoginAndPageStateUtils.trackLoginError(
                         pager,
                         SourcePageType.ThirdCompletion,

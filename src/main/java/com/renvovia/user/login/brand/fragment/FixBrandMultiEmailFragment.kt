@@ -108,7 +108,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
                 // fragment shows the error and sends tracking, so those exits raise no false
                 // error.
                 if (isResumed) {
-                    if (androidx.camera.core.e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
+                    if (androidx.camera.core.e_2.isValidInput(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
                         binding.edEmailAccount.showUnfocusState()
                     } else {
                         com.facebook.appevents.ml.LoginAndPageStateUtils.trackTypeIn(pager, "email", "thirdCompletion", binding.edEmailAccount.editContent, "app-806cd692")

@@ -23,9 +23,9 @@ class FixBrandMultiEmailOtpCallback(private val fragment: FixBrandMultiEmailFrag
      * code. Only the click-log label differs.
      */
     override fun onFocusChanged(hasFocus: Boolean) {
-        // When e_2.D rejects the email, the error tip is shown and the method returns before the
+        // When e_2.isValidInput rejects the email, the error tip is shown and the method returns before the
         // button is disabled or any request is sent.
-        if (!e_2.D(
+        if (!e_2.isValidInput(
                 TvType.EMAIL, fragment.binding.edEmailAccount.editContent, ""
             )
         ) {

@@ -49,7 +49,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
                 KeyboardUtil.hideKeyboard(currentFocus)
             }
         }
-        if (!e_2.D(
+        if (!e_2.isValidInput(
                 TvType.PHONE,
                 fragment.getFragmentBinding().edPhoneAccount.editContent,
                 fragment.getFragmentBinding().edPhoneAccount.countryCode
@@ -69,7 +69,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
             fragment.getFragmentBinding().edPhoneAccount.showFocus()
             return
         }
-        if (!e_2.D(
+        if (!e_2.isValidInput(
                 TvType.OTP, fragment.getFragmentBinding().brandOtpView.otpContent, ""
             )
         ) {
@@ -89,7 +89,7 @@ class FixBrandMultiPhoneFormCallback(private val fragment: FixBrandMultiPhoneFra
         // CPF is checked only in Brazil while its view is visible. Otherwise its content is still
         // passed to submitThirdLogin unchecked.
         if (CountryManager.isBrazil() && fragment.getFragmentBinding().brandCpfView.visibility == View.VISIBLE) {
-            if (!e_2.D(
+            if (!e_2.isValidInput(
                     TvType.CPF,
                     fragment.getFragmentBinding().brandCpfView.getCpfContent(),
                     ""

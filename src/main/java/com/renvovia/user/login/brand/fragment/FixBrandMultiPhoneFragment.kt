@@ -357,7 +357,7 @@ class FixBrandMultiPhoneFragment :
             // The number is validated only when focus leaves while the fragment is resumed. Focus
             // lost at other times leaves the error state as it was.
             if (isResumed) {
-                if (e_2.D(TvType.PHONE, binding.edPhoneAccount.editContent, binding.edPhoneAccount.countryCode)) {
+                if (e_2.isValidInput(TvType.PHONE, binding.edPhoneAccount.editContent, binding.edPhoneAccount.countryCode)) {
                     binding.edPhoneAccount.showUnFocus()
                 } else {
                     LoginAndPageStateUtils.trackTypeIn(pager, "mobile", "thirdCompletion", binding.edPhoneAccount.editContent, "app-d55b3601")

@@ -21,7 +21,7 @@ class FixBrandMultiPhoneOtpCallback(private val fragment: FixBrandMultiPhoneFrag
      * error tip.
      */
     override fun onFocusChanged(hasFocus: Boolean) {
-        if (!e_2.D(
+        if (!e_2.isValidInput(
                 TvType.PHONE,
                 fragment.getFragmentBinding().edPhoneAccount.editContent,
                 fragment.getFragmentBinding().edPhoneAccount.countryCode

@@ -37,7 +37,7 @@ class FixEmailFragmentCallback(private val fragment: LoginMvvmBaseFragment) : Ca
                     isCheck = binding.bottomFloatView.binding.cbCheck.isChecked
                 )
             } else {
-                if (!e_2.D(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
+                if (!e_2.isValidInput(TvType.EMAIL, binding.edEmailAccount.editContent, "")) {
                     binding.edEmailAccount.showError(resources.getString(R.string.ubc_reminder_enter_invalid_email_address))
                     LoginAndPageStateUtils.trackLoginError(
                         pager,
@@ -55,7 +55,7 @@ class FixEmailFragmentCallback(private val fragment: LoginMvvmBaseFragment) : Ca
                 }
                 // The OTP is checked only once the email passes. Each failure logs its own reason
                 // and returns before submitting.
-                if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
+                if (!e_2.isValidInput(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                     binding.brandOtpView.setEdOptError()
                     LoginAndPageStateUtils.trackLoginError(
                         pager,

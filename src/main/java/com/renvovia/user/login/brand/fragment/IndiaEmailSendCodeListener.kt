@@ -60,7 +60,7 @@ class IndiaEmailSendCodeListener(private val fragment: LoginBrandIndiaEmailFragm
         // The empty string stands for the country code, which email has none of. An invalid
         // address is tracked, shows the error text and returns before any request, so the send
         // control stays enabled.
-        if (!e_2.D(TvType.EMAIL, fragment.fragmentBinding.edAccount.getEditContent(), "")) {
+        if (!e_2.isValidInput(TvType.EMAIL, fragment.fragmentBinding.edAccount.getEditContent(), "")) {
             LoginAndPageStateUtils.trackTypeIn(
                 fragment.pager,
                 "email",

@@ -214,13 +214,13 @@ class LoginBrandIndiaEmailFragment :
         val sourcePage = if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login
         val category = if (fragmentType == 1) "REGISTER" else "LOGIN"
         val action = if (fragmentType == 1) "register" else "login"
-        if (!e_2.D(TvType.EMAIL, email, "")) {
+        if (!e_2.isValidInput(TvType.EMAIL, email, "")) {
             binding.edAccount.showError(resources.getString(R.string.ubc_email_error_tips_format))
             LoginAndPageStateUtils.trackLoginError(pager, sourcePage, "email", "", "", false)
             TrackingDispatcher.instance.trackClick(category, "btn:$action:fail:email")
             return
         }
-        if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
+        if (!e_2.isValidInput(TvType.OTP, binding.brandOtpView.otpContent, "")) {
             binding.brandOtpView.setEdOptError()
             LoginAndPageStateUtils.trackLoginError(pager, sourcePage, "otp", "", "", false)
             TrackingDispatcher.instance.trackClick(category, "btn:$action:fail:otp")
@@ -334,7 +334,7 @@ class LoginBrandIndiaEmailFragment :
             return
         }
         if (!isResumed) return
-        if (e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
+        if (e_2.isValidInput(TvType.EMAIL, binding.edAccount.editContent, "")) {
             binding.edAccount.showFocusState()
         } else {
             binding.edAccount.showError(resources.getString(R.string.account_input_email_tip))

@@ -89,7 +89,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             // Losing focus while not resumed, for example during pause or teardown, neither flags
             // an error nor tracks input.
             if (isResumed) {
-                if (e_2.D(TvType.PHONE, binding.edAccount.editContent, binding.edAccount.countryCode)) {
+                if (e_2.isValidInput(TvType.PHONE, binding.edAccount.editContent, binding.edAccount.countryCode)) {
                     binding.edAccount.showUnFocus()
                 } else {
                     binding.edAccount.showError()
@@ -130,7 +130,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
     }
 
     fun handleConfirmClick() {
-        var phoneRegex = e_2.D(
+        var phoneRegex = e_2.isValidInput(
             TvType.PHONE,
             binding.edAccount.editContent, binding.edAccount.countryCode
         )
@@ -153,7 +153,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
             return
         }
         // OTP format is checked without a country code.
-        if (!e_2.D(
+        if (!e_2.isValidInput(
                 TvType.OTP,
                 binding.brandOtpView.otpContent, ""
             )

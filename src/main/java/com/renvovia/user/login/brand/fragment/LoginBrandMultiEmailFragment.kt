@@ -221,13 +221,13 @@ class LoginBrandMultiEmailFragment :
                 if (fragmentType == 1) {
                     // Register accepts only an email here. The CPF fallback below applies to login
                     // in Brazil.
-                    if (e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
+                    if (e_2.isValidInput(TvType.EMAIL, binding.edAccount.editContent, "")) {
                         binding.edAccount.showFocusState()
                     } else {
                         binding.edAccount.showError(resources.getString(R.string.account_input_email_tip))
                     }
                 } else {
-                    if (!e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
+                    if (!e_2.isValidInput(TvType.EMAIL, binding.edAccount.editContent, "")) {
                         if (CountryManager.isBrazil()) {
                             try {
                                 val isValid =
@@ -432,7 +432,7 @@ class LoginBrandMultiEmailFragment :
         // failure shows its error, logs a fail event naming that field and returns, so later
         // fields are not checked.
         if (fragmentType == 1) {
-            if (!e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
+            if (!e_2.isValidInput(TvType.EMAIL, binding.edAccount.editContent, "")) {
                 LoginAndPageStateUtils.trackLoginError(
                     pager,
                     if (fragmentType == 1) SourcePageType.Register else SourcePageType.Login,
@@ -448,7 +448,7 @@ class LoginBrandMultiEmailFragment :
                 binding.edAccount.showError(resources.getString(R.string.register_account_input_contact_email_tip))
                 return
             }
-            if (!e_2.D(TvType.OTP, binding.brandOtpView.otpContent, "")) {
+            if (!e_2.isValidInput(TvType.OTP, binding.brandOtpView.otpContent, "")) {
                 binding.brandOtpView.setEdOptError()
                 LoginAndPageStateUtils.trackLoginError(
                     pager,
@@ -465,7 +465,7 @@ class LoginBrandMultiEmailFragment :
                 return
             }
             if (CountryManager.isBrazil()) {
-                if (!e_2.D(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
+                if (!e_2.isValidInput(TvType.CPF, binding.brandCpfView.getCpfContent(), "")) {
                     binding.brandCpfView.showFormatError()
                     LoginAndPageStateUtils.trackLoginError(
                         pager,
@@ -496,7 +496,7 @@ class LoginBrandMultiEmailFragment :
         } else {
             // On login outside Brazil, an invalid email ends here. In Brazil the value gets a
             // second check with ValidationUtils.isValidCpf, and a false result or any exception counts as invalid.
-            if (!e_2.D(TvType.EMAIL, binding.edAccount.editContent, "")) {
+            if (!e_2.isValidInput(TvType.EMAIL, binding.edAccount.editContent, "")) {
                 if (!CountryManager.isBrazil()) {
                     binding.edAccount.showError(resources.getString(R.string.account_input_email_tip))
                     LoginAndPageStateUtils.trackLoginError(

@@ -192,8 +192,8 @@ class LoginBrandMultiPhoneFragment :
             }
         }
 
-        // e_2.D validates the content of the given input type
-        if (!e_2.D(
+        // e_2.isValidInput validates the content of the given input type
+        if (!e_2.isValidInput(
                 TvType.PHONE,
                 binding.edAccount.getEditContent(),
                 binding.edAccount.countryCode
@@ -218,7 +218,7 @@ class LoginBrandMultiPhoneFragment :
             return
         }
 
-        if (!e_2.D(TvType.OTP, binding.brandOtpView.getOtpContent(), "")) {
+        if (!e_2.isValidInput(TvType.OTP, binding.brandOtpView.getOtpContent(), "")) {
             binding.brandOtpView.setEdOptError()
             LoginAndPageStateUtils.trackLoginError(
                 pager,
@@ -239,7 +239,7 @@ class LoginBrandMultiPhoneFragment :
             // Outside Brazil the CPF and contact email are not validated on submit. The focus-lost
             // check still flags a non-empty invalid email.
             if (CountryManager.isBrazil()) {
-                if (!e_2.D(
+                if (!e_2.isValidInput(
                         TvType.CPF,
                         binding.brandCpfView.getCpfContent(),
                         ""
@@ -265,7 +265,7 @@ class LoginBrandMultiPhoneFragment :
                     )
                     return
                 }
-                if (!e_2.D(
+                if (!e_2.isValidInput(
                         TvType.EMAIL,
                         binding.tvEmailAddress.getEditContent(),
                         ""
@@ -417,7 +417,7 @@ class LoginBrandMultiPhoneFragment :
             // Focus lost while the fragment is not resumed, e.g. while leaving the screen, shows
             // no error and sends no tracking.
             if (isResumed) {
-                if (e_2.D(
+                if (e_2.isValidInput(
                         TvType.PHONE,
                         binding.edAccount.getEditContent(),
                         binding.edAccount.countryCode
@@ -451,7 +451,7 @@ class LoginBrandMultiPhoneFragment :
                 val content = binding.tvEmailAddress.getEditContent()
                 val isEmpty = content.isNullOrEmpty()
                 // Outside Brazil an empty contact email is allowed
-                if (!e_2.D(
+                if (!e_2.isValidInput(
                         TvType.EMAIL, binding.tvEmailAddress.getEditContent(), ""
                     ) && (CountryManager.isBrazil() || !isEmpty)
                 ) {

@@ -65,7 +65,7 @@ class LoginBrandPhoneSendListener(private val fragment: LoginBrandMultiPhoneFrag
 
         // Tracking above runs before this check, so a send attempt is logged even for a rejected
         // number. On rejection the field shows its default error and no request is made.
-        if (!e_2.D(TvType.PHONE, fragment.viewBinding.edAccount.editContent, fragment.viewBinding.edAccount.countryCode)) {
+        if (!e_2.isValidInput(TvType.PHONE, fragment.viewBinding.edAccount.editContent, fragment.viewBinding.edAccount.countryCode)) {
             LoginAndPageStateUtils.trackTypeIn(
                 fragment.pager,
                 "mobile",

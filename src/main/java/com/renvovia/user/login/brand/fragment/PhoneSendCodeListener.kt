@@ -53,7 +53,7 @@ class PhoneSendCodeListener(private val fragment: LoginBrandIndiaPhoneFragment) 
         // Validity depends on the selected country code, so the same digits can pass or fail per
         // country. On failure the field only gets its focus state, with no error text, and no
         // request is sent.
-        if (!e_2.D(
+        if (!e_2.isValidInput(
                 TvType.PHONE,
                 fragment.fragmentBinding.edAccount.getEditContent(),
                 fragment.fragmentBinding.edAccount.countryCode

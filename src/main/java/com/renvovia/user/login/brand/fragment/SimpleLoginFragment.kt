@@ -243,7 +243,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
         // stops. An edit type that is neither email nor phone never gets past here.
         when (binding.edAccount.currentEditType) {
             TvType.EMAIL -> {
-                if (e_2.D(
+                if (e_2.isValidInput(
                         TvType.EMAIL,
                         binding.edAccount.getEditContent(),
                         ""
@@ -267,7 +267,7 @@ class SimpleLoginFragment : LoginBrandIndiaBaseFragment<LoginBrandViewModel, Log
             }
 
             TvType.PHONE -> {
-                if (e_2.D(
+                if (e_2.isValidInput(
                         TvType.PHONE,
                         binding.edAccount.getEditContent(),
                         binding.edAccount.countryCode

@@ -77,7 +77,7 @@ class BrandOTPView : FrameLayout {
                     val tvType = TvType.OTP
                     val value = otpEditView.text.toString()
                     val errorMessage = ""
-                    val check = e_2.D(tvType, value, errorMessage)
+                    val check = e_2.isValidInput(tvType, value, errorMessage)
                     // A true result is treated as acceptable input and clears the error. Only the
                     // false branch shows the tip and reports tracking.
                     if (check) {
@@ -157,7 +157,7 @@ class BrandOTPView : FrameLayout {
                     val tvType = TvType.OTP
                     val value = otpEditView.text.toString()
                     val errorMessage = ""
-                    val check = e_2.D(tvType, value, errorMessage)
+                    val check = e_2.isValidInput(tvType, value, errorMessage)
                     if (check) {
                         otpEditView.setBgState(BrandEditView.State.UN_FOCUS)
                         tipView.visibility = View.GONE

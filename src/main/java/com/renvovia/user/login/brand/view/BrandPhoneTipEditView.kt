@@ -60,7 +60,7 @@ class BrandPhoneTipEditView : FrameLayout {
       }
       editLayout = findViewById(R.id.ll_edit)
       setBgState(State.UN_FOCUS)
-      // On focus loss the state becomes ERROR only for non-empty text that e_2.D rejects; empty
+      // On focus loss the state becomes ERROR only for non-empty text that e_2.isValidInput rejects; empty
       // text goes back to UN_FOCUS. The tip line is left as it is here.
       edBrand.setOnEdFocusChangeListener { _: View?, hasFocus: Boolean ->
          if (!hasFocus) {
@@ -68,7 +68,7 @@ class BrandPhoneTipEditView : FrameLayout {
             setBgState(
                if (!TextUtils.isEmpty(
                      editContent
-                  ) && !e_2.D(TvType.PHONE, editContent, countryCode)
+                  ) && !e_2.isValidInput(TvType.PHONE, editContent, countryCode)
                ) State.ERROR else State.UN_FOCUS
             )
          } else {
@@ -181,7 +181,7 @@ class BrandPhoneTipEditView : FrameLayout {
       // Must come first: showError looks up its message through this.countryCode, which this call
       // updates.
       setCountryCode(countryCode, phonePrefix)
-      if (!TextUtils.isEmpty(editContent) && !e_2.D(
+      if (!TextUtils.isEmpty(editContent) && !e_2.isValidInput(
             TvType.PHONE,
             editContent,
             countryCode
