@@ -56,7 +56,7 @@ public abstract class q2 {
     /**
      * Copies code and message into httpResponse and returns only the data part.
      */
-    public static Object f(LokiResponse lokiResponse, HttpResponse httpResponse) {
+    public static Object copyStatusAndGetData(LokiResponse lokiResponse, HttpResponse httpResponse) {
         httpResponse.setCode(lokiResponse.getCode());
         httpResponse.setMessage(lokiResponse.getMessage());
         return lokiResponse.getData();
@@ -99,7 +99,7 @@ public abstract class q2 {
         throw null;
     }
 
-    public static void q(int i, List list) {
+    public static void removeFromEnd(int i, List list) {
         // Removes the element i places from the end, so i = 1 removes the last one. i = 0 or i
         // greater than the size throws IndexOutOfBoundsException.
         list.remove(list.size() - i);

@@ -69,7 +69,7 @@ internal class CartActionHandler(
                                 }
                                 val resp = vm.lokiModel.requestGet(url, stringParams)
                                 val copy = HttpResponse<String>()
-                                val data = q2.f(resp, copy) as String?
+                                val data = q2.copyStatusAndGetData(resp, copy) as String?
                                 if (data != null) {
                                     val t = resp.data
                                     // Data that isn't a String throws here, and the catch turns
@@ -84,7 +84,7 @@ internal class CartActionHandler(
                             withContext(Dispatchers.IO) {
                                 val resp = vm.lokiModel.requestPost(url, params)
                                 val copy = HttpResponse<String>()
-                                val data = q2.f(resp, copy) as String?
+                                val data = q2.copyStatusAndGetData(resp, copy) as String?
                                 if (data != null) {
                                     copy.setData(data)
                                 }

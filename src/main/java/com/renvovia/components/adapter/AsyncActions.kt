@@ -39,7 +39,7 @@ internal suspend fun LokiViewModel.handleAsyncActions(
                                 val gson = Gson()
                                 val converted = HttpResponse<Any?>()
                                 // Returns the raw data string, or null when there is none
-                                val rawData = q2.f(response, converted) as String?
+                                val rawData = q2.copyStatusAndGetData(response, converted) as String?
                                 if (rawData != null) {
                                     converted.data = GsonInstrumentation.fromJson(gson, response.data, Any::class.java)
                                 }
@@ -53,7 +53,7 @@ internal suspend fun LokiViewModel.handleAsyncActions(
                                 val response = lokiModel.requestPost(url!!, originEmail ?: Unit)
                                 val gson = Gson()
                                 val converted = HttpResponse<Any?>()
-                                val rawData = q2.f(response, converted) as String?
+                                val rawData = q2.copyStatusAndGetData(response, converted) as String?
                                 if (rawData != null) {
                                     converted.data = GsonInstrumentation.fromJson(gson, rawData, Any::class.java)
                                 }

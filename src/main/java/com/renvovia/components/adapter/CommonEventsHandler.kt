@@ -35,7 +35,7 @@ object CommonEventsHandler {
                         val postResponse = viewModel.lokiModel.requestPost(url!!, body)
                         val httpResponse = HttpResponse<V>()
                         // If this yields null, data is left unset on the returned response.
-                        val jsonStr = q2.f(postResponse, httpResponse) as String?
+                        val jsonStr = q2.copyStatusAndGetData(postResponse, httpResponse) as String?
                         if (jsonStr != null) {
                             // When V is String the raw JSON text is kept unparsed; otherwise Gson
                             // maps it onto V.
@@ -56,7 +56,7 @@ object CommonEventsHandler {
                             params?.mapValues { it.value?.asString() }
                         )
                         val httpResponse = HttpResponse<V>()
-                        val jsonStr = q2.f(getResponse, httpResponse) as String?
+                        val jsonStr = q2.copyStatusAndGetData(getResponse, httpResponse) as String?
                         if (jsonStr != null) {
                             httpResponse.data = if (V::class.java == String::class.java) {
                                 getResponse.data as V?

@@ -19,7 +19,7 @@ suspend fun LokiViewModel.handleCommonRequest(
         .let { gson ->
             HttpResponse<String>().apply {
                 // copies the response state over and yields the raw data string
-                val data = q2.f(loki, this) as String?
+                val data = q2.copyStatusAndGetData(loki, this) as String?
                 if (data != null) {
                     // Only reached for a non-null data string; a null payload leaves the
                     // response's data unset.

@@ -25,7 +25,7 @@ suspend fun getOrderChangeAddress(
     val gson = Gson()
     val copyResponse: HttpResponse<OrderChangeAddressResponseBody> = HttpResponse()
     // When this yields null, parsing is skipped and copyResponse is returned with data left unset.
-    val rawData = q2.f(response, copyResponse) as String?
+    val rawData = q2.copyStatusAndGetData(response, copyResponse) as String?
     if(rawData != null) {
         @Suppress("UNCHECKED_CAST")
         val data: OrderChangeAddressResponseBody = if(OrderChangeAddressResponseBody::class == String::class) response.data as OrderChangeAddressResponseBody else GsonInstrumentation.fromJson(

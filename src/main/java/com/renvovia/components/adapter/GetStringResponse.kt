@@ -16,7 +16,7 @@ suspend fun LokiViewModel.getStringResponse(
     })
     val gson = Gson()
     val httpResponse = HttpResponse<String>()
-    val data = q2.f(response, httpResponse) as String?
+    val data = q2.copyStatusAndGetData(response, httpResponse) as String?
     if (data != null) {
         // String payloads are used as-is; other types would go through Gson
         httpResponse.data = if (String::class.java == String::class.java) {

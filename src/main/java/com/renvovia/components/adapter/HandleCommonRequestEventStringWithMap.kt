@@ -16,7 +16,7 @@ internal suspend fun LokiViewModel.handleCommonRequestEventStringWithMap(
         param = params?.mapValues { it.value?.asString() }
     )
     val httpResponse = HttpResponse<String>()
-    val body = q2.f(response, httpResponse) as String?
+    val body = q2.copyStatusAndGetData(response, httpResponse) as String?
     if (body != null) {
         httpResponse.data = response.data as String
     }

@@ -21,7 +21,7 @@ internal suspend fun LokiViewModel.handleCommonRequestEventWithMap(
     val gson = Gson()
     val httpResponse = HttpResponse<CancelReasonResponseBean>()
     // Data stays null when this returns null, so callers must handle a response without data.
-    val body = q2.f(response, httpResponse) as String?
+    val body = q2.copyStatusAndGetData(response, httpResponse) as String?
     if (body != null) {
         httpResponse.data = GsonInstrumentation.fromJson(gson, response.data, CancelReasonResponseBean::class.java)
     }

@@ -21,7 +21,7 @@ internal suspend fun LokiViewModel.handleCommonRequestEventWithParam(
     val httpResponse = HttpResponse<CancelReasonResponseBean>()
     // Data stays null when this returns null; only a non-null value is parsed into
     // CancelReasonResponseBean.
-    val body = q2.f(response, httpResponse) as String?
+    val body = q2.copyStatusAndGetData(response, httpResponse) as String?
     if (body != null) {
         httpResponse.data = GsonInstrumentation.fromJson(gson, body, CancelReasonResponseBean::class.java)
     }

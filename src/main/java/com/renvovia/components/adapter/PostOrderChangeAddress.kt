@@ -19,7 +19,7 @@ suspend fun postOrderChangeAddress(
     val gson = Gson()
     val copyResponse: HttpResponse<OrderChangeAddressResponseBody> = HttpResponse()
     // Parsing runs only on a non-null value; otherwise copyResponse keeps its default data.
-    val rawData = q2.f(response, copyResponse) as String?
+    val rawData = q2.copyStatusAndGetData(response, copyResponse) as String?
     if(rawData != null) {
         @Suppress("UNCHECKED_CAST")
         copyResponse.data = if(OrderChangeAddressResponseBody::class == String::class) rawData as OrderChangeAddressResponseBody else GsonInstrumentation.fromJson(

@@ -11,7 +11,7 @@ private suspend fun LokiViewModel.requestStringData(
     val result = lokiModel.requestGet(urlPath, query)
     val converted = HttpResponse<String?>()
     // Returns the raw data string, or null when there is none
-    val rawData = q2.f(result, converted) as String?
+    val rawData = q2.copyStatusAndGetData(result, converted) as String?
     if (rawData != null) {
         // The data is kept as the raw string without JSON parsing; when rawData is null, data is
         // left unset.

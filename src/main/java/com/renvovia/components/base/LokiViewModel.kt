@@ -33,7 +33,7 @@ abstract class LokiViewModel(application: Application) :
         val gson = Gson()
         val httpResponse = HttpResponse<T>()
         // When this is null, the response is returned with data left unset.
-        val data = q2.f(response, httpResponse) as String?
+        val data = q2.copyStatusAndGetData(response, httpResponse) as String?
         if (data != null) {
             // A String target is assigned directly; any other type is parsed from JSON by Gson.
             httpResponse.data = if (T::class.java == String::class.java) {
@@ -53,7 +53,7 @@ abstract class LokiViewModel(application: Application) :
         val gson = Gson()
         val httpResponse = HttpResponse<T>()
         // When this is null, the response is returned with data left unset.
-        val data = q2.f(response, httpResponse) as String?
+        val data = q2.copyStatusAndGetData(response, httpResponse) as String?
         if (data != null) {
             httpResponse.data = if (T::class.java == String::class.java) {
                 data as T

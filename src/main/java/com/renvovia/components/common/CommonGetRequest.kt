@@ -19,7 +19,7 @@ internal suspend inline fun <reified R> LokiViewModel.commonGetRequest(
     val lokiResponse: LokiResponse = model.requestGet(urlPath, realParams) as LokiResponse
     val gson = Gson()
     val response = HttpResponse<R>()
-    val data = q2.f(lokiResponse, response) as String?
+    val data = q2.copyStatusAndGetData(lokiResponse, response) as String?
     if (data != null) {
         // Unlike the post variant, the value comes from lokiResponse.data, and the returned
         // payload only decides whether it is set.

@@ -17,7 +17,7 @@ internal suspend inline fun <reified R> LokiViewModel.commonPostRequest(
     val gson = Gson()
     val response = HttpResponse<R>()
     // A null payload leaves response.data unset.
-    val data = q2.f(lokiResponse, response) as String?
+    val data = q2.copyStatusAndGetData(lokiResponse, response) as String?
     if (data != null) {
         // A String target gets the raw payload, and any other type is parsed from it with Gson.
         response.data = when (R::class) {

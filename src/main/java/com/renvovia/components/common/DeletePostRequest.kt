@@ -14,9 +14,9 @@ internal suspend fun deletePostRequest(model: LokiViewModel, urlPath: String, pa
     val gson = Gson()
     val httpResponse = HttpResponse<String>()
     // When this yields null, httpResponse is returned without data.
-    val data = q2.f(response, httpResponse) as String?
+    val data = q2.copyStatusAndGetData(response, httpResponse) as String?
     if (data != null) {
-        // Always false, so the value from q2.f is stored unchanged.
+        // Always false, so the value from q2.copyStatusAndGetData is stored unchanged.
         httpResponse.data = if (String::class.java != String::class.java) {
             GsonInstrumentation.fromJson(gson, data, String::class.java)
         } else {

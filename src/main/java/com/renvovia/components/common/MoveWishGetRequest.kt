@@ -16,7 +16,7 @@ internal suspend fun moveWishGetRequest(model: LokiViewModel, urlPath: String, p
     val gson = Gson()
     val httpResponse = HttpResponse<String>()
     // When this yields null, httpResponse is returned without data.
-    val data = q2.f(response, httpResponse) as String?
+    val data = q2.copyStatusAndGetData(response, httpResponse) as String?
     if (data != null) {
         // Always true, so response.data is cast straight to String and the Gson branch never runs.
         httpResponse.data = if (String::class.java == String::class.java) {

@@ -17,7 +17,7 @@ suspend fun requestSkuInfoGet(lokiViewModel: LokiViewModel, urlPath: String, par
     val httpResponse = HttpResponse<SkuInfoResponseBody>()
     // Data is parsed only when this result is non-null; otherwise httpResponse is returned with
     // data left unset.
-    val dataString = q2.f(response, httpResponse) as String?
+    val dataString = q2.copyStatusAndGetData(response, httpResponse) as String?
     if (dataString != null) {
         httpResponse.data = GsonInstrumentation.fromJson(gson, response.data, SkuInfoResponseBody::class.java)
     }

@@ -14,7 +14,7 @@ suspend fun requestSkuInfoPost(lokiViewModel: LokiViewModel, urlPath: String, pa
     val gson = Gson()
     val httpResponse = HttpResponse<SkuInfoResponseBody>()
     // When this yields null, httpResponse is returned without data.
-    val dataString = q2.f(response, httpResponse) as String?
+    val dataString = q2.copyStatusAndGetData(response, httpResponse) as String?
     if (dataString != null) {
         httpResponse.data = GsonInstrumentation.fromJson(gson, dataString, SkuInfoResponseBody::class.java)
     }

@@ -58,7 +58,7 @@ internal class UpdateSkuRequest(
                         val response = requestViewModel.lokiModel.requestGet(url, params.mapValues { it.value?.asString() })
                         val gson = Gson()
                         val httpResponse = HttpResponse<String>()
-                        val data = q2.f(response, httpResponse) as String?
+                        val data = q2.copyStatusAndGetData(response, httpResponse) as String?
                         if (data != null) {
                             httpResponse.data = if (String::class.java == String::class.java) {
                                 response.data as String
@@ -73,7 +73,7 @@ internal class UpdateSkuRequest(
                         val response = requestViewModel.lokiModel.requestPost(url, params)
                         val gson = Gson()
                         val httpResponse = HttpResponse<String>()
-                        val data = q2.f(response, httpResponse) as String?
+                        val data = q2.copyStatusAndGetData(response, httpResponse) as String?
                         if (data != null) {
                             httpResponse.data = if (String::class.java != String::class.java) {
                                 GsonInstrumentation.fromJson(gson, data, String::class.java)

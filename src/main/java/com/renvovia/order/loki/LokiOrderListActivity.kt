@@ -112,7 +112,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
                                         params?.mapValues { it.value?.asString() }
                                     )
                                     val httpResponse = HttpResponse<String>()
-                                    val data = q2.f(lokiResponse, httpResponse) as String?
+                                    val data = q2.copyStatusAndGetData(lokiResponse, httpResponse) as String?
                                     if (data != null) {
                                         httpResponse.data = lokiResponse.data as String
                                     }
@@ -128,7 +128,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
                                 withContext(Dispatchers.IO) {
                                     val lokiResponse = viewModel.lokiModel.requestPost(url, params)
                                     val httpResponse = HttpResponse<String>()
-                                    val data = q2.f(lokiResponse, httpResponse) as String?
+                                    val data = q2.copyStatusAndGetData(lokiResponse, httpResponse) as String?
                                     if (data != null) {
                                         httpResponse.data = data
                                     }

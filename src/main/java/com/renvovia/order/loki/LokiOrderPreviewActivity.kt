@@ -320,7 +320,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                                     resolvedParams.mapValues { it.value?.asString() }
                                 )
                                 val response = HttpResponse<String>()
-                                val data = q2.f(lokiResponse, response) as String?
+                                val data = q2.copyStatusAndGetData(lokiResponse, response) as String?
                                 if (data != null) {
                                     response.data = data
                                 }
@@ -335,7 +335,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                             withContext(Dispatchers.IO) {
                                 val lokiResponse = lokiViewModel.lokiModel.requestPost(url, resolvedParams)
                                 val response = HttpResponse<String>()
-                                val data = q2.f(lokiResponse, response) as String?
+                                val data = q2.copyStatusAndGetData(lokiResponse, response) as String?
                                 if (data != null) {
                                     response.data = data
                                 }

@@ -186,7 +186,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
                                 val response = viewModel.lokiModel.requestGet(url, realParams)
                                 val gson = Gson()
                                 val httpResponse = HttpResponse<String>()
-                                val data = q2.f(response, httpResponse) as String?
+                                val data = q2.copyStatusAndGetData(response, httpResponse) as String?
                                 if (data != null) {
                                     httpResponse.data = if (String::class.java == String::class.java) {
                                         response.data as String
@@ -201,7 +201,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
                                 val response = viewModel.lokiModel.requestPost(url, safeParam)
                                 val gson = Gson()
                                 val httpResponse = HttpResponse<String>()
-                                val data = q2.f(response, httpResponse) as String?
+                                val data = q2.copyStatusAndGetData(response, httpResponse) as String?
                                 if (data != null) {
                                     httpResponse.data = if (String::class.java != String::class.java) {
                                         gson.fromJson(data, String::class.java)

@@ -94,7 +94,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
 
         // Only reached once the list holds more than ten queries.
         if (((List<String>) primary).size() > 10) {
-            q2.q(1, (List<String>) primary);
+            q2.removeFromEnd(1, (List<String>) primary);
         }
         SharedPreferencesUtil.putObject(AppGlobals.requireApplication(), SEARCH_KEY, primary);
     }

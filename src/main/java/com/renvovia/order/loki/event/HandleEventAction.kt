@@ -80,7 +80,7 @@ internal suspend fun PaymentEventHandler.handleEventAction(
                     )
                     val gson = Gson()
                     val httpResponse = HttpResponse<Any>()
-                    val data = q2.f(lokiResponse, httpResponse) as String?
+                    val data = q2.copyStatusAndGetData(lokiResponse, httpResponse) as String?
                     if (data != null) {
                         httpResponse.data = if (Any::class.java == String::class.java) {
                             lokiResponse.data as Any
@@ -94,7 +94,7 @@ internal suspend fun PaymentEventHandler.handleEventAction(
                     val lokiResponse = viewModel.lokiModel.requestPost(url!!, requestParams ?: Unit)
                     val gson = Gson()
                     val httpResponse = HttpResponse<Any>()
-                    val data = q2.f(lokiResponse, httpResponse) as String?
+                    val data = q2.copyStatusAndGetData(lokiResponse, httpResponse) as String?
                     if (data != null) {
                         httpResponse.data = if (Any::class.java != String::class.java) {
                             GsonInstrumentation.fromJson(gson, data, Any::class.java)
