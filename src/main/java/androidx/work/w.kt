@@ -23,28 +23,28 @@ import com.renvovia.library.BeeState
 object w {
     /** The tracking debug id set from the debug panel, null when off. */
     @JvmField
-    var a: String? = null
+    var debugId: String? = null
 
     /** The tracking debug title set with it. */
     @JvmField
-    var b: String? = null
+    var debugTitle: String? = null
 
     /** Image conditions by screen-width range, from the image process config. */
     @JvmField
-    var c: LinkedHashMap<IntRange, ImageCondition>? = null
+    var imageConditions: LinkedHashMap<IntRange, ImageCondition>? = null
 
     /** Image scenes of the image perf config, by device-score threshold, lowest first. */
     private var perfScenes: List<ImageScene> = emptyList()
 
     /** Keeps the install referrer's link as the referrer that requests report. */
     @JvmStatic
-    fun a(deepLink: String?) {
+    fun keepReferrer(deepLink: String?) {
         BeeState.instance?.referrer = deepLink.orEmpty()
     }
 
     /** Reads the image perf config: {"score": scene, ...}; a bad text throws. */
     @JvmStatic
-    fun b(json: String) {
+    fun readPerfConfig(json: String) {
         val type = TypeToken.getParameterized(Map::class.java, String::class.java, ImageScene::class.java).type
         val scenes: Map<String, ImageScene> = JsonUtils.gson.fromJson(json, type)
         perfScenes = scenes.entries.sortedBy { it.key.toInt() }.map { it.value }
@@ -52,7 +52,7 @@ object w {
 
     /** The network in use: "WIFI", "MOBILE" or "NONE". */
     @JvmStatic
-    fun o(): String {
+    fun networkType(): String {
         val manager = AppGlobals.requireApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return "NONE"
         return when {
@@ -67,12 +67,12 @@ object w {
      * config is set, else the perf config's scene of the stored device level, or its best one.
      */
     @JvmStatic
-    fun q(context: Context): ImageScene? {
-        val conditions = c
+    fun imageScene(context: Context): ImageScene? {
+        val conditions = imageConditions
         if (conditions != null) {
             val width = context.resources.displayMetrics.widthPixels
             val condition = conditions.entries.firstOrNull { width in it.key }?.value ?: return null
-            return if (o() == "WIFI") condition.wifi ?: condition.default else condition.default
+            return if (networkType() == "WIFI") condition.wifi ?: condition.default else condition.default
         }
         if (perfScenes.isEmpty()) return null
         val level = SharedPreferencesUtil.getString(context, "k_device_level", null)
@@ -81,8 +81,8 @@ object w {
 
     /** The image rule of the scene: by rule key (hd, 1_1 … 1_4, color) or index 0 to 5 in that order. */
     @JvmStatic
-    fun p(context: Context, rule: Any?): ImageRule? {
-        val scene = q(context) ?: return null
+    fun imageRule(context: Context, rule: Any?): ImageRule? {
+        val scene = imageScene(context) ?: return null
         val rules = listOf(scene.hd, scene.`1_1`, scene.`1_2`, scene.`1_3`, scene.`1_4`, scene.color)
         return when (rule) {
             is Int -> rules.getOrNull(rule)
@@ -93,11 +93,11 @@ object w {
 
     /** Runs the Room query (every caller reads the cursor as it comes, uncopied). */
     @JvmStatic
-    fun t(database: RoomDatabase, sql: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = database.query(sql, null)
+    fun query(database: RoomDatabase, sql: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = database.query(sql, null)
 
     /** Room's step before migrating: drops the triggers that keep full-text tables in sync. */
     @JvmStatic
-    fun i(database: SupportSQLiteDatabase) {
+    fun dropFtsTriggers(database: SupportSQLiteDatabase) {
         val triggers = ArrayList<String>()
         database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'").use {
             while (it.moveToNext()) triggers.add(it.getString(0))

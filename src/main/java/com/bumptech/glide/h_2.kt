@@ -170,7 +170,7 @@ class h_2(
                             if (path != null) {
                                 var newPath = ImageUrlProcessor.pathSuffixRegex.replace(path, "")
                                 val imageQuality = config.imageQuality
-                                val rule = w.p(context, imageQuality?.ruleKey)
+                                val rule = w.imageRule(context, imageQuality?.ruleKey)
                                 if (rule != null) {
                                     val hdPath = ImageUrlProcessor.applyHd(rule.hd, newPath)
                                     newPath = ImageUrlProcessor.applyQuality(rule.q, hdPath)

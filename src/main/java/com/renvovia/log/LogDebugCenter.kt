@@ -90,8 +90,8 @@ class LogDebugCenter(private val context: Context) {
             BeeState.debugId = debugId
             client.reportCurrentPage()
             NBClient.post(com.google.android.datatransport.runtime.scheduling.jobscheduling.e_2())
-            w.a = debugId
-            w.b = debugTitle
+            w.debugId = debugId
+            w.debugTitle = debugTitle
         }
         // Reverses the callback above: the id is cleared first, then the page is reported.
         callbackBuilder.b = {
@@ -99,8 +99,8 @@ class LogDebugCenter(private val context: Context) {
             BeeState.debugId = null
             client.reportCurrentPage()
             NBClient.post(i_2(11))
-            w.a = null
-            w.b = null
+            w.debugId = null
+            w.debugTitle = null
         }
         callbacks.a = callbackBuilder
         config.floatCallbacks = callbacks

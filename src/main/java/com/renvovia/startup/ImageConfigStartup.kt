@@ -50,10 +50,10 @@ class ImageConfigStartup : AndroidStartup<Boolean>() {
         if (newImageConfig.isEmpty()) {
             return
         } else {
-            // A failure in w.b is logged rather than thrown, so the score model set just before is
+            // A failure in w.readPerfConfig is logged rather than thrown, so the score model set just before is
             // kept and startup goes on.
             try {
-                w.b(newImageConfig)
+                w.readPerfConfig(newImageConfig)
             } catch (e: Throwable) {
                 LogUtil.e(TAG, "fetchNewImageConfig: ${e.message}")
             }
@@ -116,7 +116,7 @@ class ImageConfigStartup : AndroidStartup<Boolean>() {
             }
             // The whole table is replaced, and only here. The change and refresh listeners below
             // never rebuild it from com_renvovia_image_process_config.
-            w.c = builtConfigs
+            w.imageConditions = builtConfigs
         }
         updateImageConfig()
         ConfigHolder.getDefaultInstance().addChangeListener {

@@ -122,7 +122,7 @@ object ToastAndTrackingUtils {
 
     /** The image rule (size and quality) that a picture of this rule id gets. */
     @JvmStatic
-    fun imageRule(context: Context, ruleId: Int): ImageRule? = w.p(context, ruleId)
+    fun imageRule(context: Context, ruleId: Int): ImageRule? = w.imageRule(context, ruleId)
 }
 
 /** The same helpers under the names some screens call. */

@@ -102,7 +102,7 @@ internal object ImageUrlProcessor {
         // "/v1/a_w300_h200.jpg.webp" becomes "/v1/a_w300.jpg.webp".
         var finalPath = path.replace(HEIGHT_REGEX, "")
         val imageQuality = config.imageQuality
-        val rule = w.p(context, imageQuality?.ruleId)
+        val rule = w.imageRule(context, imageQuality?.ruleId)
         // With no rule, the path keeps whatever width and quality parts it already had.
         if (rule != null) {
             finalPath = replaceWidth(rule.hd, finalPath)

@@ -8,14 +8,14 @@ import com.renvovia.library.BeeState
 import java.util.Locale
 
 /**
- * The two network defaults call w.o() separately; wifi matches "WIFI" exactly while networkState
+ * The two network defaults call w.networkType() separately; wifi matches "WIFI" exactly while networkState
  * is lowercased, so "WIFI" gives true and "wifi".
  */
 data class NetworkBean(
     @SerializedName("wifi")
-    val wifi: Boolean = w.o() == "WIFI", // 是否WiFi
+    val wifi: Boolean = w.networkType() == "WIFI", // 是否WiFi
     @SerializedName("network_type")
-    val networkState: String = w.o().lowercase(Locale.ROOT), // 网络状态
+    val networkState: String = w.networkType().lowercase(Locale.ROOT), // 网络状态
     @SerializedName("speed")
     val speed: String? = BeeState.instance.getSpeed().toString(),
 ) : Parcelable {

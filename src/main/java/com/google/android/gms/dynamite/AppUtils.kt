@@ -354,8 +354,8 @@ fun buildCommonParams(): LinkedHashMap<String, Any?> {
     )
     commonParams["hammer_config"] = hammerConfig
     // 调试信息注入预加载 JS 环境
-    w.a?.takeIf { it.isNotEmpty() }?.let { commonParams["bee_debug_id"] = it }
-    w.b?.takeIf { it.isNotEmpty() }?.let { commonParams["bee_debug_title"] = it }
+    w.debugId?.takeIf { it.isNotEmpty() }?.let { commonParams["bee_debug_id"] = it }
+    w.debugTitle?.takeIf { it.isNotEmpty() }?.let { commonParams["bee_debug_title"] = it }
     commonParams["x_advertex"] = BeeState.instance.referrer
     val skipTracking = NBClient.shouldSkipTracking()
     val bifrostFlowList = NBClient.flowList
@@ -365,7 +365,7 @@ fun buildCommonParams(): LinkedHashMap<String, Any?> {
     }
     commonParams["beeFlowData"] = JsonUtils.toJson2(bifrostFlowList)
     // 图片配置规则
-    w.q(com.facebook.appevents.iap.AppGlobals.requireApplication())?.let {
+    w.imageScene(com.facebook.appevents.iap.AppGlobals.requireApplication())?.let {
         commonParams["img_config_rule"] = GsonInstrumentation.toJson(Gson(), it)
     }
     return commonParams

@@ -120,7 +120,7 @@ class ZoomImageAdapter(val items: List<DetailsGoodsImage>) : RecyclerView.Adapte
        } else {
            // Bind Image
            val context: Context = item.imageView.context
-           val rule: ImageRule? = w.p(context, 0)
+           val rule: ImageRule? = w.imageRule(context, 0)
            val builder = GlideConfigInfoImpl.Builder()
            builder.url = sku.originalPic
            builder.target = item.imageView

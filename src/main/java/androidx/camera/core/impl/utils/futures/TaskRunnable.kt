@@ -66,7 +66,7 @@ class j_2 : Runnable {
                     if (decodedLandingPage != null && decodedLandingPage.length != 0 && f) {
                         deepLink = decodedLandingPage
                     }
-                    androidx.work.w.a(deepLink)
+                    androidx.work.w.keepReferrer(deepLink)
                     if (decodedLandingPage != null && decodedLandingPage.length != 0) {
                         activity.launchHome(decodedLandingPage, "linkWakeUp")
                     }

@@ -27,7 +27,7 @@ public final class HomeMaterialExposeQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int index;
-        Cursor cursor = w.t((RoomDatabase) this.dao.getSource(), this.query, false);
+        Cursor cursor = w.query((RoomDatabase) this.dao.getSource(), this.query, false);
         try {
             int resourceIdIndex = q.h(cursor, "resourceId");
             int exposeCountIndex = q.h(cursor, "exposeCount");

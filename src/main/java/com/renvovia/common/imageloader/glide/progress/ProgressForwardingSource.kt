@@ -39,7 +39,7 @@ internal class ProgressForwardingSource(private val progressBody: ProgressRespon
                 // 0.4 = 51,200.
                 val speed = (totalBytesRead / (durationMillis / 1000f)).toLong()
                 BeeState.instance.speedMonitor.record(speed)
-                val properties = w.q(AppGlobals.requireApplication())
+                val properties = w.imageScene(AppGlobals.requireApplication())
                 if (properties != null) {
                     DeviceLevelStore.saveLevel(properties.level)
                     BeeState.instance.device.level = properties.level

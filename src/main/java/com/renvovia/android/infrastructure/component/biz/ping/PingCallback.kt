@@ -12,12 +12,12 @@ import java.io.IOException
  */
 internal class PingCallback(private val url: String, private val startTime: Long) : Callback {
     override fun onFailure(call: Call, e: IOException) {
-        PingManager.reportPing(url, w.o(), startTime, null, e.message)
+        PingManager.reportPing(url, w.networkType(), startTime, null, e.message)
     }
 
     override fun onResponse(call: Call, response: Response) {
         response.use {
-            PingManager.reportPing(url, w.o(), startTime, it, null)
+            PingManager.reportPing(url, w.networkType(), startTime, it, null)
         }
     }
 }
