@@ -13,7 +13,7 @@ internal class MeClickListener(
     View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Types 0, 2 and 3 all open the login page, and type 1 hands the fragment to p.v. Any
+        // Types 0, 2 and 3 all open the login page, and type 1 hands the fragment to p.scanWithCamera. Any
         // other value opens the message list; MeStateCollector passes 4 for the toolbar message
         // icon.
         when (clickType) {
@@ -24,7 +24,7 @@ internal class MeClickListener(
 
 
             1 -> {
-                p.v(fragment)
+                p.scanWithCamera(fragment)
             }
 
             2 -> {

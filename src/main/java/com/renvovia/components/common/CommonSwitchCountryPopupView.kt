@@ -52,10 +52,10 @@ class CommonSwitchCountryPopupView @JvmOverloads constructor(
             // Read once at bind time. The cancel label names this country.
             val codeCountry = CountryManager.safeCountryCode
             val targetCountry =
-                p.u(targetCountryCode)
+                p.countryName(targetCountryCode)
 
             val currentCountry =
-                p.u(codeCountry)
+                p.countryName(codeCountry)
             // Each label is a localized prefix, a space, then the converted target country.
             title =
                 resources.getString(R.string.siteChoose_text_crossSite_location_title) + " " + targetCountry + "?"

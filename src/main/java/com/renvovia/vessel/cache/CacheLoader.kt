@@ -57,7 +57,7 @@ class CacheLoader(
             if (manifest == null) {
                 val event = NbEventBean("callback", targetType = "manifest:empty", code = "app-feb0c2b4")
                 ExposeCompatProvider.getImpl().sendEvent(PagerRegistry.defaultListener, event)
-                manifest = VesselCache.readManifest("$cacheRoot${sep}${p.p()}")
+                manifest = VesselCache.readManifest("$cacheRoot${sep}${p.localManifestName()}")
             }
 
             if (manifest != null) {

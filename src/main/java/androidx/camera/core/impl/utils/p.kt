@@ -9,17 +9,17 @@ import java.util.Locale
 object p {
     /** The offline packages' own manifest, written once the bundled packages are unpacked (VesselRuntime). */
     @JvmStatic
-    fun p(): String = "localManifest_v1.json"
+    fun localManifestName(): String = "localManifest_v1.json"
 
     /** The Me tab's scan icon: asks for the camera, then ScanPermissionCallback opens the QR code scanner ("/scan"). */
     @JvmStatic
-    fun v(fragment: CyrotixMeFragment) {
+    fun scanWithCamera(fragment: CyrotixMeFragment) {
         j_2(fragment.requireContext()).z("android.permission.CAMERA").B(ScanPermissionCallback(fragment))
     }
 
     /** The country's name, in the language in use, for its two-letter code (the code itself when unknown). */
     @JvmStatic
-    fun u(countryCode: String?): String {
+    fun countryName(countryCode: String?): String {
         if (countryCode.isNullOrEmpty()) return ""
         // The shop's site code UK is the United Kingdom, whose ISO code is GB.
         val name = Locale("", if (countryCode == "UK") "GB" else countryCode).displayCountry
@@ -28,5 +28,5 @@ object p {
 
     /** The language's name in that language, for a language tag such as "hi-IN". */
     @JvmStatic
-    fun s(languageTag: String): String = Locale.forLanguageTag(languageTag).let { it.getDisplayLanguage(it) }
+    fun languageName(languageTag: String): String = Locale.forLanguageTag(languageTag).let { it.getDisplayLanguage(it) }
 }

@@ -50,7 +50,7 @@ public final class a_2 {
         ArrayList<SiteBean> sites = new ArrayList<>();
         for (String code : config.countryList) {
             boolean checked = code.equals(current);
-            sites.add(new SiteBean(code, p.u(code), config.countryFlagResMap.get(code),
+            sites.add(new SiteBean(code, p.countryName(code), config.countryFlagResMap.get(code),
                     config.countryPhonePrefixMap.get(code), checked,
                     checked ? CountryManager.INSTANCE.getLanguageTag() : null,
                     config.supportLanguages.get(code)));

@@ -86,8 +86,8 @@ class AreaChangeCenterDialog(
         val tvCountryOrRegion = findViewById<TextView>(R.id.tv_country_or_region)
         // onClick saves this value, so it must be set before either button can be pressed.
         language = LocaleUtils.getLanguageTagForCountry(countryCode)
-        val currentLanguage = p.s(language ?: "")
-        val region = "${p.u(countryCode)} - $currentLanguage"
+        val currentLanguage = p.languageName(language ?: "")
+        val region = "${p.countryName(countryCode)} - $currentLanguage"
         tvCountryOrRegion.text = region
         val tvCurrentArea = findViewById<TextView>(R.id.tv_current_area)
         val tvReminder = findViewById<TextView>(R.id.tv_reminder)

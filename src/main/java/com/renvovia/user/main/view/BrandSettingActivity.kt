@@ -292,10 +292,10 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
 
             ImageLoaderHelper.getInstance().loadIntoView(binding!!.ivFlag, selectedSite.icon)
 
-            binding!!.tvCountryName.text = p.u(
+            binding!!.tvCountryName.text = p.countryName(
                 CountryManager.getSafeCountryCode()
             )
-            binding!!.tvLanguageName.text = p.s(
+            binding!!.tvLanguageName.text = p.languageName(
                 CountryManager.getLanguageTag()
             )
         } else {

@@ -60,10 +60,10 @@ class SwitchCountryPopupView(
 
         // 1. 获取当前国家/地区的安全代码 和 目标国家/地区的名称
         val currentCountryCode = CountryManager.getSafeCountryCode()
-        val targetCountryName = p.u(countryCode)
+        val targetCountryName = p.countryName(countryCode)
         // The cancel button names the current country and the confirm button names the target, so
         // both codes are resolved here.
-        val currentCountryName = p.u(currentCountryCode)
+        val currentCountryName = p.countryName(currentCountryCode)
 
         // 2. 设置文本
         titleTv.text = "${resources.getString(string.siteChoose_text_crossSite_location_title)} $targetCountryName?"

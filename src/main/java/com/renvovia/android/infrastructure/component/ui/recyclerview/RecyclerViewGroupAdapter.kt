@@ -126,7 +126,7 @@ abstract class RecyclerViewGroupAdapter(data: ArrayList<SiteBean>) : RecyclerVie
                 tvLanguage.visibility = if (data.language != null && data.language!!.isNotEmpty()) View.VISIBLE else View.GONE
 
                 if (tvLanguage.visibility == View.VISIBLE) {
-                    tvLanguage.text = p.s(data.language.orEmpty())
+                    tvLanguage.text = p.languageName(data.language.orEmpty())
                 }
 
                 ImageLoaderHelper.getInstance().loadIntoView(ivFlag, data.icon)
@@ -145,7 +145,7 @@ abstract class RecyclerViewGroupAdapter(data: ArrayList<SiteBean>) : RecyclerVie
             val data = buildVisibleItems()[i].obj as LangItem
 
             with((holder as CountryLangViewHolder).binding) {
-                tvLanguageName.text = p.s(data.languageTag)
+                tvLanguageName.text = p.languageName(data.languageTag)
 
                 ibCheckable.visibility = if (data.isChecked) View.VISIBLE else View.GONE
                 // Falls back to a fixed font name. getIdentifier returns 0 when no such font
