@@ -67,15 +67,15 @@ class j_2 private constructor(
         i = floats
     }
 
-    fun z(vararg names: String): j_2 = apply { permissions.addAll(names) }
+    fun permission(vararg names: String): j_2 = apply { permissions.addAll(names) }
 
-    fun y(names: List<String>): j_2 = apply { permissions.addAll(names) }
+    fun permission(names: List<String>): j_2 = apply { permissions.addAll(names) }
 
     /** Asks for the permissions; ones already granted go to the callback at once. */
-    fun B(callback: e_2) {
+    fun request(callback: e_2) {
         val requested = ArrayList(permissions.distinct())
         val ctx = context ?: return
-        if (requested.all { v(ctx, it) }) {
+        if (requested.all { isGranted(ctx, it) }) {
             callback.f(requested, true)
             return
         }
@@ -114,18 +114,18 @@ class j_2 private constructor(
 
         /** A permission request from this activity. */
         @JvmStatic
-        fun D(activity: Activity): j_2 = j_2(activity)
+        fun with(activity: Activity): j_2 = j_2(activity)
 
         @JvmStatic
-        fun v(context: Context, permission: String): Boolean =
+        fun isGranted(context: Context, permission: String): Boolean =
             ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
         @JvmStatic
-        fun w(context: Context, permissions: Array<String>): Boolean = permissions.all { v(context, it) }
+        fun isGranted(context: Context, permissions: Array<String>): Boolean = permissions.all { isGranted(context, it) }
 
         /** Opens this app's settings page, where denied permissions can be granted. */
         @JvmStatic
-        fun C(context: Context, permissions: List<String>) {
+        fun startPermissionActivity(context: Context, permissions: List<String>) {
             val intent = p.j(context, permissions)
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)

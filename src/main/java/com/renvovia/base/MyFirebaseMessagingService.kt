@@ -241,9 +241,9 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val target  = ActivityUtil.activities.firstOrNull{ ActivityUtil.isValidActivity(it) }
             if (target != null) {
-                j_2.D(target).apply {
-                    z(Manifest.permission.POST_NOTIFICATIONS)
-                    B(CallbackDispatcher(1, this@MyFirebaseMessagingService, builder))
+                j_2.with(target).apply {
+                    permission(Manifest.permission.POST_NOTIFICATIONS)
+                    request(CallbackDispatcher(1, this@MyFirebaseMessagingService, builder))
                 }
             }
             

@@ -12,7 +12,7 @@ internal class ChooseMediaDeniedAction(
      */
     override fun invoke() {
         val permissionsStr = permissions
-        j_2.C(owner.context, permissionsStr)
+        j_2.startPermissionActivity(owner.context, permissionsStr)
     }
 
 }

@@ -11,7 +11,7 @@ internal class TakePhotoDeniedAction(
         val permissionsStr = permissions
 
         // Forwards the owner's context and the permission list as given.
-        j_2.C(owner.context, permissionsStr)
+        j_2.startPermissionActivity(owner.context, permissionsStr)
     }
 
 }

@@ -11,7 +11,7 @@ internal class TakeVideoDeniedAction(
         val permissionsStr = permissions
 
         // Same call as the photo case: the owner's context plus the denied permissions.
-        j_2.C(owner.context, permissionsStr)
+        j_2.startPermissionActivity(owner.context, permissionsStr)
 
     }
 

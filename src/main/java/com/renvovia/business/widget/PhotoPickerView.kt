@@ -283,13 +283,13 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
       }
 
       if (fromSource == FromSource.CUSTOMER_SERVICE
-          && j_2.v(this, Manifest.permission.READ_MEDIA_IMAGES)
-          && !j_2.v(this, Manifest.permission.READ_MEDIA_VIDEO)
+          && j_2.isGranted(this, Manifest.permission.READ_MEDIA_IMAGES)
+          && !j_2.isGranted(this, Manifest.permission.READ_MEDIA_VIDEO)
           && Build.VERSION.SDK_INT != Build.VERSION_CODES.O
           ) {
         j_2(this).apply {
-          z(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-          B(DispatchCallback(9))
+          permission(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+          request(DispatchCallback(9))
         }
       }
 
@@ -298,7 +298,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         // READ_MEDIA_VISUAL_USER_SELECTED. API 33 is all or denied. Below 33 READ_EXTERNAL_STORAGE
         // alone decides, whatever fromSource is.
         Build.VERSION.SDK_INT >= 34 -> {
-          if (j_2.w(this, permissions)) {
+          if (j_2.isGranted(this, permissions)) {
             PermissionState.GRANTED_ALL
           } else if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
             PackageManager.PERMISSION_GRANTED
@@ -309,7 +309,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
           }
         }
         Build.VERSION.SDK_INT >= 33 -> {
-          if (j_2.w(this, permissions)) {
+          if (j_2.isGranted(this, permissions)) {
             PermissionState.GRANTED_ALL
           } else {
             PermissionState.DENIED

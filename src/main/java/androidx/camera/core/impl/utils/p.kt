@@ -14,7 +14,7 @@ object p {
     /** The Me tab's scan icon: asks for the camera, then ScanPermissionCallback opens the QR code scanner ("/scan"). */
     @JvmStatic
     fun scanWithCamera(fragment: CyrotixMeFragment) {
-        j_2(fragment.requireContext()).z("android.permission.CAMERA").B(ScanPermissionCallback(fragment))
+        j_2(fragment.requireContext()).permission("android.permission.CAMERA").request(ScanPermissionCallback(fragment))
     }
 
     /** The country's name, in the language in use, for its two-letter code (the code itself when unknown). */

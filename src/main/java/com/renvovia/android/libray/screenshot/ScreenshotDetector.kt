@@ -41,7 +41,7 @@ class ScreenshotDetector(activity: AbstractBaseActivity) : DefaultLifecycleObser
             }
         } else {
             val hasImagePermission =
-                j_2.v(
+                j_2.isGranted(
                     activity,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         android.Manifest.permission.READ_MEDIA_IMAGES

@@ -43,8 +43,8 @@ class MediaFetcherActivity : AbstractBaseActivity() {
             if (ungrantedPermissions.isNotEmpty() && Build.VERSION.SDK_INT != 26) {
                 try {
                     val permissionRequest = j_2(this)
-                    permissionRequest.y(ungrantedPermissions)
-                    permissionRequest.B(com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2(this, 15))
+                    permissionRequest.permission(ungrantedPermissions)
+                    permissionRequest.request(com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2(this, 15))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -79,7 +79,7 @@ class MediaFetcherActivity : AbstractBaseActivity() {
             )
             val ungranted = ArrayList<String>()
             for (permission in permissions) {
-                if (!j_2.v(this, permission)) {
+                if (!j_2.isGranted(this, permission)) {
                     ungranted.add(permission)
                 }
             }

@@ -72,12 +72,12 @@ class AppDownloadListener(private val context: Context) : DownloadListener {
             ToastAndTrackingUtils.showShortToastRes(R.string.ubc_permission_denied)
         } else {
             // Below API 29, the public Downloads destination needs WRITE_EXTERNAL_STORAGE, so
-            // enqueueing is handed to the callback given to j_2.B. From API 29 on, it enqueues
+            // enqueueing is handed to the callback given to j_2.request. From API 29 on, it enqueues
             // directly.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 val permissionRequest = j_2(context)
-                permissionRequest.z(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                permissionRequest.B { _, _ ->
+                permissionRequest.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                permissionRequest.request { _, _ ->
                     enqueueDownload(url, contentDisposition, mimeType)
                 }
             } else {

@@ -40,11 +40,11 @@ class CameraSelectClickListener(private val dialog: CameraSelectDialog, private 
                         // Below API 29, write storage permission is requested together with
                         // CAMERA.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            permissionRequest.z("android.permission.CAMERA")
+                            permissionRequest.permission("android.permission.CAMERA")
                         } else {
-                            permissionRequest.z("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
+                            permissionRequest.permission("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
                         }
-                        permissionRequest.B(CameraPermissionCallback(activity, intent, photoFile, resultCallBlock))
+                        permissionRequest.request(CameraPermissionCallback(activity, intent, photoFile, resultCallBlock))
                     }
                 }
             }
@@ -59,8 +59,8 @@ class CameraSelectClickListener(private val dialog: CameraSelectDialog, private 
                 val intent = Intent("android.intent.action.PICK", null)
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                 val permissionRequest = j_2(activity)
-                permissionRequest.z("android.permission.READ_MEDIA_IMAGES")
-                permissionRequest.B(PhotoPermissionCallback(activity, intent, resultCallBlock))
+                permissionRequest.permission("android.permission.READ_MEDIA_IMAGES")
+                permissionRequest.request(PhotoPermissionCallback(activity, intent, resultCallBlock))
             }
 
             else -> dialog.run {

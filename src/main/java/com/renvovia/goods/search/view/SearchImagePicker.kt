@@ -28,11 +28,11 @@ object SearchImagePicker {
         intent.putExtra("output", FileUriHelper.getUriForFile(photoFile))
         val permissionRequest = j_2(activity)
         if (Build.VERSION.SDK_INT >= 29) {
-            permissionRequest.z("android.permission.CAMERA")
+            permissionRequest.permission("android.permission.CAMERA")
         } else {
-            permissionRequest.z("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
+            permissionRequest.permission("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
         }
-        permissionRequest.B(CameraPermissionCallback(activity, intent, photoFile, onResult))
+        permissionRequest.request(CameraPermissionCallback(activity, intent, photoFile, onResult))
     }
 
     fun openAlbum(activity: ComponentActivity, onResult: (String) -> Unit) {
@@ -40,7 +40,7 @@ object SearchImagePicker {
         val intent = Intent("android.intent.action.PICK", null)
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
         val permissionRequest = j_2(activity)
-        permissionRequest.z("android.permission.READ_MEDIA_IMAGES")
-        permissionRequest.B(PhotoPermissionCallback(activity, intent, onResult))
+        permissionRequest.permission("android.permission.READ_MEDIA_IMAGES")
+        permissionRequest.request(PhotoPermissionCallback(activity, intent, onResult))
     }
 }

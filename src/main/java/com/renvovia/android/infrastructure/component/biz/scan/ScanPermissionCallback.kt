@@ -35,7 +35,7 @@ class ScanPermissionCallback(fragment: CyrotixMeFragment) : e_2 {
                 fragment.requireContext(),
                 R.string.ubc_permission_forbid
             ) {
-                j_2.C(fragment.requireContext(), permissions)
+                j_2.startPermissionActivity(fragment.requireContext(), permissions)
             }
             popupView.popupInfo = popupInfo
             popupView.show()
