@@ -68,7 +68,7 @@ class AppInfoContentProvider : ContentProvider() {
                         rowData.add(if (UserPrefs.isLoggedIn()) "true" else "false")
                     }
                     "user.token" -> {
-                        rowData.add(i_2.g(UserPrefs.getUserInfoBean()?.token ?: ""))
+                        rowData.add(i_2.encodeToken(UserPrefs.getUserInfoBean()?.token ?: ""))
                     }
                     "user.lastLogin.accountName" -> {
                         rowData.add(cache?.userName ?: "")

@@ -56,7 +56,7 @@ object CountryManager {
         // through getAppLocale.
         saveLanguageTag(langTag)
         applyCountry(countryCode)
-        i_2.a()
+        i_2.refreshApiDomain()
         val source = countryModel.fetchCountryCurrencyInfo(countryCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

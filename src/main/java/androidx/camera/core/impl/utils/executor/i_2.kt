@@ -16,15 +16,15 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 object i_2 {
     /** The group whose "id_id" value id joins the checked attribute of every SKU row, or null. */
     @JvmStatic
-    fun t(bean: SkuViewMainBean?): SkuGroupBean? = SkuSelectionUtil.findSelectedSkuGroup(bean)
+    fun selectedSkuGroup(bean: SkuViewMainBean?): SkuGroupBean? = SkuSelectionUtil.findSelectedSkuGroup(bean)
 
     /** The token as another app of the family sends it in a link or provider column, decoded. */
     @JvmStatic
-    fun f(token: String): String = ITokenComponent.decodeToken(token)
+    fun decodeToken(token: String): String = ITokenComponent.decodeToken(token)
 
     /** The token encoded for another app of the family. */
     @JvmStatic
-    fun g(token: String): String = ITokenComponent.encodeToken(token)
+    fun encodeToken(token: String): String = ITokenComponent.encodeToken(token)
 
     /**
      * Points the API domain at the country just stored, as start-up does, and refreshes the config. Retrofit
@@ -32,7 +32,7 @@ object i_2 {
      * global entry (calls without a DomainName header) and as the language API's entry.
      */
     @JvmStatic
-    fun a() {
+    fun refreshApiDomain() {
         AppGlobals.apiDomain = SiteConfigHolder.getConfig().domainsMap[CountryManager.getSafeCountryCode()]?.prod?.newDomain ?: ""
         AppGlobals.apiDomain.toHttpUrlOrNull()?.let {
             synchronized(DomainRegistry) { DomainRegistry.domainUrls["GlobalDomainName"] = it }

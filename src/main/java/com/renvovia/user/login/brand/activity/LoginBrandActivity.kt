@@ -806,7 +806,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             .path("/callback")
             .appendQueryParameter("random", authRandom)
             .appendQueryParameter("result", if (success) "success" else "cancel")
-            .appendQueryParameter("token", i_2.g(token))
+            .appendQueryParameter("token", i_2.encodeToken(token))
             .toString()
         return uri
     }

@@ -142,7 +142,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                         // app's current state.
                         requestAuthLogin(
                             authAppName,
-                            androidx.camera.core.impl.utils.executor.i_2.f(data.getQueryParameter("token") ?: ""), "app"
+                            androidx.camera.core.impl.utils.executor.i_2.decodeToken(data.getQueryParameter("token") ?: ""), "app"
                         ) {
                             showLoginButtons()
                         }
