@@ -15,7 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 
-import androidx.camera.view.n_2
+import androidx.camera.view.AnimatorDispatcher
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.firebase.perf.logging.b_2
@@ -119,7 +119,7 @@ class ReviewBigImagePop(context: Context, val reviewList: ArrayList<CommentItem>
                         AnimatorSet().apply {
                             playTogether(topAnimator, bottomAnimator)
                             duration = 300
-                            addListener(n_2(this@ReviewBigImagePop, 4))
+                            addListener(AnimatorDispatcher(this@ReviewBigImagePop, 4))
                             start()
                         }
                     } else {

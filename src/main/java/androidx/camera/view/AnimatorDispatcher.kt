@@ -11,7 +11,7 @@ import com.renvovia.details.widget.ReviewBigImagePop
  * handlers, and `target` must match the cast type for its kind. Kinds 0 and 1 were CameraX's
  * screen flash and EasyFloat's float ball, which those libraries handle themselves.
  */
-class n_2(val target: Any?, val kind: Int) : Animator.AnimatorListener {
+class AnimatorDispatcher(val target: Any?, val kind: Int) : Animator.AnimatorListener {
 
     override fun onAnimationEnd(animation: Animator) {
         when (kind) {
