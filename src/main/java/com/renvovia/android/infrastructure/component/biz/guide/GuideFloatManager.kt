@@ -14,7 +14,7 @@ import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import androidx.transition.k0
+import androidx.transition.AnimatorEndDispatcher
 import com.google.firebase.heartbeatinfo.e_2
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.R
@@ -115,7 +115,7 @@ class GuideFloatManager(
                 .scaleY(1f)
                 .setDuration(400)
                 .setInterpolator(AccelerateInterpolator())
-                .setListener(k0(this, 19))
+                .setListener(AnimatorEndDispatcher(this, 19))
                 .start()
 
         }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.graphics.Canvas
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
-import androidx.transition.k0
+import androidx.transition.AnimatorEndDispatcher
 
 class LeftScrollingText(
     textView: TextView,
@@ -82,7 +82,7 @@ class LeftScrollingText(
             duration = ((times * addtextWidth + textWidth + contentWidth) * 3f).toLong()
             interpolator = LinearInterpolator()
             addUpdateListener(AnimationUpdateListener(this@LeftScrollingText, addtextWidth, 0))
-            addListener(k0(this@LeftScrollingText, 20))
+            addListener(AnimatorEndDispatcher(this@LeftScrollingText, 20))
             start()
         }
     }

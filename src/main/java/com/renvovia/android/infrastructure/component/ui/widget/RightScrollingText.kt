@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.graphics.Canvas
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
-import androidx.transition.k0
+import androidx.transition.AnimatorEndDispatcher
 
 class RightScrollingText(
     textView: TextView,
@@ -87,7 +87,7 @@ class RightScrollingText(
             duration = ((times * addtextWidth + textWidth + contentWidth) * 3f).toLong()
             interpolator = LinearInterpolator()
             addUpdateListener(AnimationUpdateListener(this@RightScrollingText, addtextWidth, 1))
-            addListener(k0(this@RightScrollingText, 21))
+            addListener(AnimatorEndDispatcher(this@RightScrollingText, 21))
             start()
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 
-import androidx.transition.k0;
+import androidx.transition.AnimatorEndDispatcher;
 
 import com.google.android.gms.dynamite.e_2;
 import com.renvovia.android.infrastructure.component.biz.guide.GuideFloatManager;
@@ -82,7 +82,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                         .scaleY(1f)
                         .setDuration(400)
                         .setInterpolator(new AccelerateInterpolator())
-                        .setListener(new k0(m, 19))
+                        .setListener(new AnimatorEndDispatcher(m, 19))
                         .start();
                 break;
             }

@@ -10,7 +10,7 @@ import com.renvovia.android.infrastructure.component.ui.widget.TextTicker
  * popup's icon, so the popup closes. 20, 21: a scrolling ticker's pass has ended, so one that is
  * still running scrolls again.
  */
-class k0(@JvmField val owner: Any, @JvmField val kind: Int) : AnimatorListenerAdapter() {
+class AnimatorEndDispatcher(@JvmField val owner: Any, @JvmField val kind: Int) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
         when (kind) {
             19 -> (owner as GuideFloatManager).popupView?.dismiss()
