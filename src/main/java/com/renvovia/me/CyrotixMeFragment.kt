@@ -179,7 +179,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
         if (UserPrefs.isLoggedIn() || !TextUtils.isEmpty(UserPrefs.getVToken())) {
             onLoadRetry()
         } else {
-            androidx.core.provider.a_2(this).run()
+            androidx.core.provider.VisitorTokenTask(this).run()
         }
         if (CsEntranceHelper.isAichatRoute()) {
             CsEntranceUtils.refreshCsEntrance()
