@@ -60,7 +60,7 @@ class ExpandCollapseClickListener(
                 container.visibility = View.INVISIBLE
                 rightIcon.setImageResource(R.drawable.arrow_filter_up)
                 container.postDelayed(
-                    androidx.camera.camera2.internal.compat.b_2(13, container, moreText, item, infoRecyclerView),
+                    androidx.camera.camera2.internal.compat.ShowAndTrackTask(13, container, moreText, item, infoRecyclerView),
                     300
                 )
             } else {

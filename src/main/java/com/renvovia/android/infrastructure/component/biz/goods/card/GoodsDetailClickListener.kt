@@ -141,7 +141,7 @@ class GoodsDetailClickListener : View.OnClickListener{
                     if (dataCache.sizeIndex > 0) {
                         recyclerView?.adapter?.notifyItemChanged(dataCache.sizeIndex, payload)
                     }
-                    recyclerView?.post(androidx.camera.camera2.internal.compat.b_2(14,
+                    recyclerView?.post(androidx.camera.camera2.internal.compat.ShowAndTrackTask(14,
                         target,
                         tv,
                         detailsData,

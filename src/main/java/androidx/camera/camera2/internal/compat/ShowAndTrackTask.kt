@@ -22,7 +22,7 @@ import com.renvovia.library.bean.NbEventBean
  * Runnable that performs one of several deferred tasks, selected by [e],
  * using up to four captured arguments.
  */
-class b_2(
+class ShowAndTrackTask(
     @JvmField val e: Int,
     @JvmField val f: Any?,
     @JvmField val g: Any?,
@@ -58,10 +58,10 @@ class b_2(
                 val view = f as View
                 val textView = g as TextView
                 val recyclerView = i as RecyclerView
-                // 0 is View.VISIBLE. The text view is shown only if it already has text.
-                view.setVisibility(0)
+                // The text view is shown only if it already has text.
+                view.setVisibility(View.VISIBLE)
                 if (!TextUtils.isEmpty(textView.getText())) {
-                    textView.setVisibility(0)
+                    textView.setVisibility(View.VISIBLE)
                 }
                 val data = h as GoodsDetailsItemBean?
                 var goodsId: String? = null
@@ -90,7 +90,7 @@ class b_2(
                 val linearLayout = f as LinearLayout
                 val imageView = g as ImageView
                 val richContent = i as StringBuilder
-                linearLayout.setVisibility(0)
+                linearLayout.setVisibility(View.VISIBLE)
                 imageView.setImageResource(R.drawable.arrow_filter_up)
                 val careInstructionItemBean = h as CareInstructionItemBean?
                 val item = if (careInstructionItemBean != null) careInstructionItemBean.goodsId.toString() else null
