@@ -4,12 +4,12 @@ import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.request.target.Target;
 
 /**
- * Merged app helper. Made with no kind it holds the interface cache's disk tier: {@link #e} is the
+ * Merged app helper. Made with no kind it holds the interface cache's disk tier: {@link #diskLruCache} is the
  * opened DiskLruCache, set by CacheManager and read by SearchCache. Made with kind 6 it gives the
  * lists' image preloader its sizes: every image at its original size.
  */
 public final class f_2 implements ListPreloader.PreloadSizeProvider<Object> {
-    public Object e;
+    public Object diskLruCache;
 
     public f_2() {
     }

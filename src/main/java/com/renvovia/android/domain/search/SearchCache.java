@@ -233,7 +233,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
             f_2 diskCache = (f_2) secondary;
             boolean delSuccessDisk = true;
             if (diskCache != null) {
-                DiskLruCache diskLruCache = (DiskLruCache) diskCache.e;
+                DiskLruCache diskLruCache = (DiskLruCache) diskCache.diskLruCache;
                 if (diskLruCache != null) {
                     try {
                         delSuccessDisk = diskLruCache.remove(key);
@@ -259,7 +259,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
         if (target.supportDisk()) {
             f_2 diskCache = (f_2) secondary;
             if (diskCache != null) {
-                DiskLruCache diskLruCache = (DiskLruCache) diskCache.e;
+                DiskLruCache diskLruCache = (DiskLruCache) diskCache.diskLruCache;
                 if (diskLruCache != null) {
                     DiskLruCache.Editor editor = null;
                     try {
@@ -311,7 +311,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
                         }
                         // A closed cache throws IllegalStateException, which is not an
                         // IOException, so it escapes to the caller instead of yielding false.
-                        ((DiskLruCache) diskCache.e).flush();
+                        ((DiskLruCache) diskCache.diskLruCache).flush();
                         return written;
                     } catch (IOException e) {
                     }
@@ -353,7 +353,7 @@ public final class SearchCache implements AnalyticsConnector.AnalyticsConnectorL
         }
         f_2 diskCache = (f_2) secondary;
         if (diskCache != null) {
-            DiskLruCache diskLruCache = (DiskLruCache) diskCache.e;
+            DiskLruCache diskLruCache = (DiskLruCache) diskCache.diskLruCache;
             CacheEntry cacheEntry;
             if (diskLruCache != null) {
                 try {

@@ -65,7 +65,7 @@ object CacheCrash {
                         }
                         val diskCache = searchCache.diskCache as f_2?
                         if (diskCache != null) {
-                            val diskLruCache = diskCache.e as DiskLruCache?
+                            val diskLruCache = diskCache.diskLruCache as DiskLruCache?
                             if (diskLruCache != null) {
                                 FileUtil.deleteRecursively(diskLruCache.directory)
                             }

@@ -91,13 +91,13 @@ class CacheManager(val cache: MultiLevelCache) {
                 diskCache = wrapper
                 try {
                     // close a previously opened disk cache before opening a new one
-                    val opened = wrapper.e as DiskLruCache?
+                    val opened = wrapper.diskLruCache as DiskLruCache?
                     if (opened != null) {
                         opened.close()
-                        wrapper.e = null
+                        wrapper.diskLruCache = null
                     }
                     // The shrunk build folded the app version into the open call; 1 is assumed.
-                    wrapper.e = DiskLruCache.open(dir, 1, valueCount, maxSize!!)
+                    wrapper.diskLruCache = DiskLruCache.open(dir, 1, valueCount, maxSize!!)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
