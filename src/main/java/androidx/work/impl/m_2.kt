@@ -5,14 +5,14 @@ import okhttp3.ResponseBody
 import retrofit2.Converter
 
 /**
- * Two app callbacks under one name, chosen by [kind]. Kind 20 is the image retry: [g] hands the
+ * Two app callbacks under one name, chosen by [kind]. Kind 20 is the image retry: [retry] hands the
  * request builder back to the load callback in [target], which loads it again. Kind 21 is the
  * Retrofit body converter of NullOnEmptyConverterFactory: an empty body becomes null, any other
  * body goes to the next converter in [target].
  */
 class m_2(@JvmField val target: Any, @JvmField val kind: Int) : Converter<ResponseBody, Any?> {
 
-    fun g(builder: GlideRequestBuilder?) {
+    fun retry(builder: GlideRequestBuilder?) {
         @Suppress("UNCHECKED_CAST")
         (target as Function1<Any?, Any?>).invoke(builder)
     }

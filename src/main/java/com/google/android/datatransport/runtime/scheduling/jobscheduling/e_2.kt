@@ -235,7 +235,7 @@ class e_2 : Runnable {
             }
 
             23 -> {
-                (receiver as androidx.work.impl.m_2?)!!.g(argument as GlideRequestBuilder?)
+                (receiver as androidx.work.impl.m_2?)!!.retry(argument as GlideRequestBuilder?)
             }
 
             24 -> {
