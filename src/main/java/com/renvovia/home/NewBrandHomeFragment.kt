@@ -236,7 +236,7 @@ class NewBrandHomeFragment :
             val imageTransformer = androidx.work.impl.model.f_2(6)
             val imageManager = Glide.with(context) as GlideRequestManager
 
-            val preloader = com.bumptech.glide.integration.recyclerview.b_2(
+            val preloader = com.bumptech.glide.integration.recyclerview.ImagePreloadScrollListener(
                 imageManager,
                 callback,
                 imageTransformer,

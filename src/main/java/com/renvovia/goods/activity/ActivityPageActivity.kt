@@ -178,7 +178,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         if (!u.t()) {
             val preloadVisibilityProvider = GoodsCollectingProvider(this, 0)
             val preloader = androidx.work.impl.model.f_2(6)
-            val spm = com.bumptech.glide.integration.recyclerview.b_2(
+            val spm = com.bumptech.glide.integration.recyclerview.ImagePreloadScrollListener(
                 com.bumptech.glide.Glide.with(this) as GlideRequestManager,
                 preloadVisibilityProvider,
                 preloader

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.integration.recyclerview.b_2
+import com.bumptech.glide.integration.recyclerview.ImagePreloadScrollListener
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
@@ -324,7 +324,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         binding.recyclerView.adapter = categoryAdapter
         if (!u.t()) {
             // 滚动时预加载商品图片
-            binding.recyclerView.addOnScrollListener(b_2<Any>((com.bumptech.glide.Glide.with(this) as GlideRequestManager), GoodsCollectingProvider(this, 1), androidx.work.impl.model.f_2(
+            binding.recyclerView.addOnScrollListener(ImagePreloadScrollListener<Any>((com.bumptech.glide.Glide.with(this) as GlideRequestManager), GoodsCollectingProvider(this, 1), androidx.work.impl.model.f_2(
                 6
             )))
         }

@@ -172,7 +172,7 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         val requestManager =
             com.bumptech.glide.Glide.with(mActivity) as GlideRequestManager
         val preloader =
-            com.bumptech.glide.integration.recyclerview.b_2(requestManager, modelProvider, sizeProvider)
+            com.bumptech.glide.integration.recyclerview.ImagePreloadScrollListener(requestManager, modelProvider, sizeProvider)
         (mActivity.binding.recyclerView).addOnScrollListener(preloader)
         mActivity.binding.recyclerView.addOnScrollListener(ResultScrollListener(mActivity, layoutManager))
 

@@ -245,7 +245,7 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
 
         val preloadSizeProvider = GoodsCollectingProvider(this, 3)
         val preloadModelProvider = androidx.work.impl.model.f_2(6)
-        val preloader = com.bumptech.glide.integration.recyclerview.b_2(
+        val preloader = com.bumptech.glide.integration.recyclerview.ImagePreloadScrollListener(
             Glide.with(this) as GlideRequestManager, preloadSizeProvider, preloadModelProvider
         )
         binding.recyclerView.addOnScrollListener(preloader)

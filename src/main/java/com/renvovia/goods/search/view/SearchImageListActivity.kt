@@ -112,7 +112,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
         )
         val preloadSizeProvider = androidx.work.impl.model.f_2(6)
         val glide = Glide.with(this) as GlideRequestManager
-        val preloader = com.bumptech.glide.integration.recyclerview.b_2(glide, preloadModelProvider, preloadSizeProvider)
+        val preloader = com.bumptech.glide.integration.recyclerview.ImagePreloadScrollListener(glide, preloadModelProvider, preloadSizeProvider)
         binding.recyclerView.addOnScrollListener(preloader)
 
         binding.flImage.foreground =

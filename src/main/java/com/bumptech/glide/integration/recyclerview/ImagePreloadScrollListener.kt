@@ -11,7 +11,7 @@ import com.renvovia.common.imageloader.ImagePreloadData
  * Merged app helper: preloads, as a list scrolls, the images that the items just past the visible
  * ones show, as [provider] lists them, at the sizes that [sizes] gives.
  */
-class b_2<T>(
+class ImagePreloadScrollListener<T>(
     requestManager: RequestManager,
     provider: AbsModelProvider,
     sizes: ListPreloader.PreloadSizeProvider<T>,
