@@ -30,7 +30,7 @@ public abstract class DeviceInfoCollector{
     /**
      * Work submitted here runs on one thread, one task at a time, in submission order.
      */
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new com.bumptech.glide.load.engine.b_2(1));
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new com.bumptech.glide.load.engine.AldabexThreadFactory(1));
 
     /**
      * Builds the app/active payload. Any Throwable ends collection at that point, but the keys

@@ -9,6 +9,6 @@ public final class EventExecutor {
         new ConcurrentLinkedQueue<>();
         // Neither the queue nor the executor is stored, so neither outlives the constructor.
         Executors.newSingleThreadExecutor(
-                new com.bumptech.glide.load.engine.b_2(1));
+                new com.bumptech.glide.load.engine.AldabexThreadFactory(1));
     }
 }

@@ -21,7 +21,7 @@ public final class SdkController {
     public volatile SdkState value;
 
     public SdkController() {
-        this.executor = Executors.newSingleThreadExecutor(new com.bumptech.glide.load.engine.b_2(1));
+        this.executor = Executors.newSingleThreadExecutor(new com.bumptech.glide.load.engine.AldabexThreadFactory(1));
         this.value = SdkState.STARTING;
         this.mediaStore = new ReentrantLock();
     }

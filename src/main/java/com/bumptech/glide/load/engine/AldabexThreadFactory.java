@@ -5,10 +5,10 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Merged app helper. Kind 1: makes the thread of the fraud-check SDK's single-thread executors.
  */
-public final class b_2 implements ThreadFactory {
+public final class AldabexThreadFactory implements ThreadFactory {
     public final int kind;
 
-    public b_2(int kind) {
+    public AldabexThreadFactory(int kind) {
         this.kind = kind;
     }
 
