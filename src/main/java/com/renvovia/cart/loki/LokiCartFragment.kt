@@ -12,7 +12,7 @@ import androidx.annotation.Keep
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.g_2
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.load.engine.i0
+import com.bumptech.glide.load.engine.CartLoadStartConsumer
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.impl.h_2
@@ -348,7 +348,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
         val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
         val withSubscribe = ObservableDoOnLifecycle(
             scheduled,
-            i0(isHome, cartViewModel),
+            CartLoadStartConsumer(isHome, cartViewModel),
             Functions.EMPTY_ACTION
         ).doOnTerminate(CartLoadConsumer(cartViewModel, loaded, isHome))
         val withDispose = ObservableDoOnLifecycle(

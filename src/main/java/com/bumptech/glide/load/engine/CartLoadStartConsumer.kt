@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Starts the cart page's loading state when its list request is subscribed: the loading dialog (6)
  * on a refresh, the loading page (1) on a first load.
  */
-class i0(private val isRefresh: Boolean, private val viewModel: LokiCartViewModel) : Consumer<Disposable> {
+class CartLoadStartConsumer(private val isRefresh: Boolean, private val viewModel: LokiCartViewModel) : Consumer<Disposable> {
     override fun accept(disposable: Disposable) {
         viewModel.postLoadingState(if (isRefresh) 6 else 1)
     }
