@@ -6,7 +6,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.load.engine.o
+import com.bumptech.glide.load.engine.LazyPool
 import com.google.android.material.search.a_2
 import com.renvovia.android.infrastructure.component.biz.video.VideoPlaybackController
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView
@@ -38,7 +38,7 @@ class HomeVideoPlayerManager(
     val playerItems = mutableMapOf<Any, VideoItem>()
     val itemQueue = LinkedList<VideoItem>()
 
-    val playerPool = o<ExoPlayer>(poolSize) {
+    val playerPool = LazyPool<ExoPlayer>(poolSize) {
         ExoPlayer.Builder(context).build()
     }
 
@@ -81,9 +81,9 @@ class HomeVideoPlayerManager(
         playerItems.clear()
         itemQueue.clear()
         // Empty the pool and release every player it held
-        playerPool.a = 0
+        playerPool.lentCount = 0
         val players = ArrayList<Any?>()
-        val pooled = playerPool.c
+        val pooled = playerPool.slots
         for (index in pooled.indices) {
             players.add(pooled[index])
             pooled[index] = null
@@ -142,8 +142,8 @@ class HomeVideoPlayerManager(
         item?.player?.let { player ->
             (player as ExoPlayer).stop()
             // Give the player back to the pool by swapping it behind the in-use range
-            val size = playerPool.a
-            val pooled = playerPool.c
+            val size = playerPool.lentCount
+            val pooled = playerPool.slots
             var index = 0
             while (true) {
                 if (index >= size) {
@@ -157,8 +157,8 @@ class HomeVideoPlayerManager(
             }
             // A player missing from the lent range fails here rather than shrinking the count.
             check(index >= 0) { "not in the pool!" }
-            val last = playerPool.a - 1
-            playerPool.a = last
+            val last = playerPool.lentCount - 1
+            playerPool.lentCount = last
             val swapped = pooled[index]
             pooled[index] = pooled[last]
             pooled[last] = swapped
@@ -181,13 +181,13 @@ class HomeVideoPlayerManager(
             // item stays without one.
             if (forcePlay || NetworkUtil.isWifi(context)) {
                 // Take the next free player from the pool, creating it on first use
-                val pooled = playerPool.c
+                val pooled = playerPool.slots
                 // When every slot is lent, no player is given and the view keeps its cover.
-                if (playerPool.a < pooled.size) {
-                    if (pooled[playerPool.a] == null) {
-                        pooled[playerPool.a] = playerPool.b.invoke()
+                if (playerPool.lentCount < pooled.size) {
+                    if (pooled[playerPool.lentCount] == null) {
+                        pooled[playerPool.lentCount] = playerPool.factory.invoke()
                     }
-                    playerData = pooled[playerPool.a++]
+                    playerData = pooled[playerPool.lentCount++]
                 }
                 player = playerData as ExoPlayer?
             }
