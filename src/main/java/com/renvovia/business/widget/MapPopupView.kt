@@ -93,7 +93,7 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
         val mapboxMapView = mapView.contentView.findViewById<MapboxMapView>(com.ixtatix.mapsdk.R.id.mapVIew)
         // 地图请求使用带 API Key 的拦截器
         val interceptors = mutableListOf<Interceptor>()
-        interceptors.add(com.ixtatix.mapsdk.a_2(apiKey))
+        interceptors.add(com.ixtatix.mapsdk.ApiKeyInterceptor(apiKey))
         val myOkHttpClient = OkHttp3Instrumentation.builderInit(OkHttpClient.Builder().apply {
             interceptors.forEach { interceptor ->
                 addInterceptor(interceptor)
