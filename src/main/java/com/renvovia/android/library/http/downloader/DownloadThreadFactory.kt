@@ -1,7 +1,7 @@
 package com.renvovia.android.library.http.downloader
 
 import com.airbnb.lottie.parser.i_2
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.BackgroundPriorityRunnable
 import java.io.File
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicInteger
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class DownloadThreadFactory(val manager: i_2) : ThreadFactory {
     override fun newThread(r: Runnable): Thread {
-        val wrapperRunnable = e_2(1, r)
+        val wrapperRunnable = BackgroundPriorityRunnable(1, r)
         val threadName = "http-downloader-${manager.e as File}-${(manager.g as AtomicInteger).getAndIncrement()}"
         return Thread(wrapperRunnable, threadName)
     }
