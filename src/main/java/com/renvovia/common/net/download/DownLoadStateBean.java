@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 public class DownLoadStateBean implements Serializable, Parcelable {
-    public static final Parcelable.Creator<DownLoadStateBean> CREATOR = new com.mapbox.mapboxsdk.offline.a_2(3);
+    public static final Parcelable.Creator<DownLoadStateBean> CREATOR = new com.mapbox.mapboxsdk.offline.DownLoadStateBeanCreator(3);
     long bytesLoaded;
     String tag;
     /**

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.renvovia.common.net.download.DownLoadStateBean;
 
 /** Parcelable creators merged under one library name; kind 3 reads a DownLoadStateBean. */
-public final class a_2 implements Parcelable.Creator<DownLoadStateBean> {
+public final class DownLoadStateBeanCreator implements Parcelable.Creator<DownLoadStateBean> {
     private final int kind;
 
-    public a_2(int kind) {
+    public DownLoadStateBeanCreator(int kind) {
         this.kind = kind;
     }
 
