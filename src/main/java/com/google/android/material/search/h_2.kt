@@ -54,7 +54,7 @@ class h_2(@JvmField val target: Any, @JvmField val mode: Int) : TextWatcher {
                 if (scheduledTask != null) {
                     mainHandler.removeCallbacks(scheduledTask)
                 }
-                val delayedSearchTask = com.paytm.pgsdk.e_2(searchActivity, 2, editable, false)
+                val delayedSearchTask = com.paytm.pgsdk.DelayedSearchTask(searchActivity, 2, editable, false)
                 // The new task is stored so the next edit can cancel it.
                 searchActivity.scheduledTask = delayedSearchTask
                 mainHandler.postDelayed(delayedSearchTask, 300L)
