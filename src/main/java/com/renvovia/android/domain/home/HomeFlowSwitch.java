@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.u0;
+import kotlinx.coroutines.flow.ResultUnwrappingCollector;
 
 /**
  * Collects the source flow through the collector selected by {@code kind};
@@ -137,7 +137,7 @@ public final class HomeFlowSwitch implements Flow {
 				return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
 			}
 			case 19: {
-				Object result = ((Flow) this.source).collect(new u0(collector), continuation);
+				Object result = ((Flow) this.source).collect(new ResultUnwrappingCollector(collector), continuation);
 				return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
 			}
 			default: {
