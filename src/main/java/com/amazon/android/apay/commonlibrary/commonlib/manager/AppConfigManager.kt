@@ -8,7 +8,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 import java.util.concurrent.Executors
-import wendu.dsbridge.a_2
+import wendu.dsbridge.AppConfigRequestMetaData
 
 class AppConfigManager {
 
@@ -43,7 +43,7 @@ class AppConfigManager {
     @Throws(IOException::class, JSONException::class)
     fun getConfigData(context: Context, merchantId: String?): JSONObject {
         // This source is used only by the default-config fallback.
-        val configurationSource = a_2()
+        val configurationSource = AppConfigRequestMetaData()
         // Falls back to the default config when no configuration is open or it has no JSON object;
         // IOException and JSONException propagate to the caller.
         return RemoteConfigLoader.fetchRemoteConfig(context, merchantId)

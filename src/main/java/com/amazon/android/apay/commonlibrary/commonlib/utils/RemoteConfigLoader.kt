@@ -10,7 +10,7 @@ import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 import java.util.Scanner
 import org.json.JSONObject
-import wendu.dsbridge.a_2
+import wendu.dsbridge.AppConfigRequestMetaData
 
 @Instrumented
 object RemoteConfigLoader {
@@ -51,7 +51,7 @@ object RemoteConfigLoader {
         val osReleaseVersion = Build.VERSION.RELEASE
         val oSSDKVersion = Build.VERSION.SDK_INT
 
-        val appConfigRequestMetaData = a_2()
+        val appConfigRequestMetaData = AppConfigRequestMetaData()
 
         val preferences: SharedPreferences =
             XMLParseInstrumentation.getSharedPreferences(
@@ -95,7 +95,7 @@ object RemoteConfigLoader {
         return sbpPreferences.getString("merchant_id", "ALL")!!
     }
 
-    fun loadDefaultConfig(context: Context, appConfigRequestMetaData: a_2): JSONObject {
+    fun loadDefaultConfig(context: Context, appConfigRequestMetaData: AppConfigRequestMetaData): JSONObject {
         val stream = context.applicationContext.assets.open("defaultArcusConfig.json")
         // With the "\\A" delimiter, next() returns the whole file as one token. An empty file
         // gives "", which JSONObject rejects. use closes the scanner and the stream.

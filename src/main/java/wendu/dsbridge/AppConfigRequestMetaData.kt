@@ -1,7 +1,7 @@
 package wendu.dsbridge
 
 /**
- * The request metadata of the Amazon Pay remote configuration, under its shrunk name. The
+ * The request metadata of the Amazon Pay remote configuration. The
  * configuration loaders only create it and hand it on; no member of it is read.
  */
-class a_2
+class AppConfigRequestMetaData
