@@ -11,7 +11,7 @@ import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.common.util.SharedPreferencesUtil
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import retrofit2.adapter.rxjava3.e_2 as LauncherRepo
+import retrofit2.adapter.rxjava3.LauncherRepo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -4,14 +4,14 @@ import com.airbnb.lottie.parser.i_2
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.cache.UbCache
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
-import retrofit2.adapter.rxjava3.e_2
+import retrofit2.adapter.rxjava3.LauncherRepo
 import java.io.File
 
 internal object LauncherCenterFactoryLauncherCenter : () -> LauncherCenter {
 
     override fun invoke(): LauncherCenter {
         val application = AppGlobals.requireApplication()
-        val launcherRepo = e_2(10)
+        val launcherRepo = LauncherRepo(10)
         // AppGlobals.requireApplication() must return the application, or this line throws.
         val cache = UbCache(application!!)
         val imageLoader = ImageLoaderHelper()
