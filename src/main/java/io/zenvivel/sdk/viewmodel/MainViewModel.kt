@@ -2,14 +2,14 @@ package io.zenvivel.sdk.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import io.reactivex.rxjava3.internal.operators.completable.a_2
+import io.reactivex.rxjava3.internal.operators.completable.LogRepository
 import io.zenvivel.sdk.b_2
 import io.zenvivel.sdk.model.LogEvent
 
 class MainViewModel : ViewModel() {
 
     var e: String? = null
-    var f: a_2? = null
+    var f: LogRepository? = null
 
     fun a(event: LogEvent) {
         Log.d("MainViewModel", event.toString())

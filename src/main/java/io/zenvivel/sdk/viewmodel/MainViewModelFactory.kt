@@ -2,14 +2,14 @@ package io.zenvivel.sdk.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import io.reactivex.rxjava3.internal.operators.completable.a_2
+import io.reactivex.rxjava3.internal.operators.completable.LogRepository
 
 class MainViewModelFactory(
     val a: String?,
-    repository: a_2
+    repository: LogRepository
 ) : ViewModelProvider.Factory {
 
-    val b: a_2 = repository
+    val b: LogRepository = repository
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Passes for MainViewModel and for any supertype of it, such as ViewModel.
