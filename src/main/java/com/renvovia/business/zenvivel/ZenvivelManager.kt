@@ -13,7 +13,7 @@ import com.google.android.material.transition.c_2
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.locale.CountryManager
 import io.zenvivel.sdk.ZenvivelConfig
-import io.zenvivel.sdk.a_2
+import io.zenvivel.sdk.ZenvivelConfigHolder
 import io.zenvivel.sdk.b_2
 import io.zenvivel.sdk.service.LogoutWorker
 import io.zenvivel.sdk.ui.ZenvivelActivity
@@ -114,7 +114,7 @@ object ZenvivelManager {
         // must come from this one config object.
         b_2.b.put(
             config.hashCode().toString(),
-            a_2(config)
+            ZenvivelConfigHolder(config)
         )
 
         val intent = Intent(activity, ZenvivelActivity::class.java)

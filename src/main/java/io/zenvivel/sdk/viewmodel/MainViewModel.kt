@@ -14,10 +14,10 @@ class MainViewModel : ViewModel() {
     fun a(event: LogEvent) {
         Log.d("MainViewModel", event.toString())
         // A null e or an absent key gives null, and the event is only logged.
-        val session = b_2.b[e] as io.zenvivel.sdk.a_2?
+        val session = b_2.b[e] as io.zenvivel.sdk.ZenvivelConfigHolder?
         if (session != null) {
-            // Nothing more is done with the event; the session's `a` only has to be set.
-            session.a!!
+            // Nothing more is done with the event; the session's `config` only has to be set.
+            session.config!!
         }
     }
 
