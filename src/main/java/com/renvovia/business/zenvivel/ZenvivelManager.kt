@@ -14,7 +14,7 @@ import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.locale.CountryManager
 import io.zenvivel.sdk.ZenvivelConfig
 import io.zenvivel.sdk.ZenvivelConfigHolder
-import io.zenvivel.sdk.b_2
+import io.zenvivel.sdk.ZenvivelPreferences
 import io.zenvivel.sdk.service.LogoutWorker
 import io.zenvivel.sdk.ui.ZenvivelActivity
 import java.util.ArrayList
@@ -44,7 +44,7 @@ object ZenvivelManager {
         val siteName = EnvManager.getSite().siteName.lowercase()
 
         val config = ZenvivelConfig.Builder(siteName, 32766).a()
-        val helper = b_2(activity, config)
+        val helper = ZenvivelPreferences(activity, config)
 
         config.f = this.userId
         config.j = this.userEmail
@@ -100,7 +100,7 @@ object ZenvivelManager {
         // Without a userId, the id stored under "user_id" is reused, or a new random UUID on first
         // use. Writing it back keeps the id stable across later calls.
         var clientId1 = config.f
-        val sharedPreferences = helper.a
+        val sharedPreferences = helper.preferences
 
         if (clientId1 == null) {
             val uuid = UUID.randomUUID().toString()
@@ -112,7 +112,7 @@ object ZenvivelManager {
 
         // The same hashCode string is the map key here and the "configKey" extra below, so both
         // must come from this one config object.
-        b_2.b.put(
+        ZenvivelPreferences.configHolders.put(
             config.hashCode().toString(),
             ZenvivelConfigHolder(config)
         )
@@ -131,7 +131,7 @@ object ZenvivelManager {
         val siteName = "renvovia"
 
         val config = ZenvivelConfig.Builder(siteName, 32766).a()
-        val helper = b_2(activity, config)
+        val helper = ZenvivelPreferences(activity, config)
 
         config.f = this.userId
         config.j = this.userEmail
@@ -167,7 +167,7 @@ object ZenvivelManager {
         config.i = null
         config.s = ArrayList()
 
-        val sharedPreferences = helper.a
+        val sharedPreferences = helper.preferences
         // After this, openChat without a userId generates a fresh UUID.
         sharedPreferences.edit().remove("user_id").apply()
 

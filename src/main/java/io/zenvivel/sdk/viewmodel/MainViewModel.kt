@@ -3,7 +3,7 @@ package io.zenvivel.sdk.viewmodel
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import io.reactivex.rxjava3.internal.operators.completable.LogRepository
-import io.zenvivel.sdk.b_2
+import io.zenvivel.sdk.ZenvivelPreferences
 import io.zenvivel.sdk.model.LogEvent
 
 class MainViewModel : ViewModel() {
@@ -14,7 +14,7 @@ class MainViewModel : ViewModel() {
     fun a(event: LogEvent) {
         Log.d("MainViewModel", event.toString())
         // A null e or an absent key gives null, and the event is only logged.
-        val session = b_2.b[e] as io.zenvivel.sdk.ZenvivelConfigHolder?
+        val session = ZenvivelPreferences.configHolders[e] as io.zenvivel.sdk.ZenvivelConfigHolder?
         if (session != null) {
             // Nothing more is done with the event; the session's `config` only has to be set.
             session.config!!

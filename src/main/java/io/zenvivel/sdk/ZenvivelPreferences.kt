@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 
-class b_2(context: Context, zenvivelConfig: ZenvivelConfig) {
+class ZenvivelPreferences(context: Context, zenvivelConfig: ZenvivelConfig) {
 
     companion object {
         /**
@@ -12,12 +12,12 @@ class b_2(context: Context, zenvivelConfig: ZenvivelConfig) {
          * use needs outside synchronization.
          */
         @JvmField
-        val b = HashMap<String, Any>()
+        val configHolders = HashMap<String, Any>()
     }
 
     // Any Context takes the instrumented lookup.
     @JvmField
-    val a: SharedPreferences = if (context !is Context) {
+    val preferences: SharedPreferences = if (context !is Context) {
         context.getSharedPreferences("ZenvivelPreference", Context.MODE_PRIVATE)
     } else {
         XMLParseInstrumentation.getSharedPreferences(
