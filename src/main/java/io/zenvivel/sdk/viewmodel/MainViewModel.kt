@@ -8,13 +8,13 @@ import io.zenvivel.sdk.model.LogEvent
 
 class MainViewModel : ViewModel() {
 
-    var e: String? = null
-    var f: LogRepository? = null
+    var configKey: String? = null
+    var repository: LogRepository? = null
 
     fun a(event: LogEvent) {
         Log.d("MainViewModel", event.toString())
-        // A null e or an absent key gives null, and the event is only logged.
-        val session = ZenvivelPreferences.configHolders[e] as io.zenvivel.sdk.ZenvivelConfigHolder?
+        // A null configKey or an absent key gives null, and the event is only logged.
+        val session = ZenvivelPreferences.configHolders[configKey] as io.zenvivel.sdk.ZenvivelConfigHolder?
         if (session != null) {
             // Nothing more is done with the event; the session's `config` only has to be set.
             session.config!!
