@@ -19,15 +19,15 @@ class DialogClickListener(
 
                 if (responseBody.isJumpActionType()) {
                     // 直接跳转
-                    val floatingCouponView = controller.f as FloatingCouponView
+                    val floatingCouponView = controller.couponView as FloatingCouponView
                     val xpopupDialog = floatingCouponView.currentPopup
                     xpopupDialog?.dismiss()
-                    // This local shadows the listener's dialog and refers to controller.g instead.
-                    val dialog = controller.g as UbcCouponImageDialog
+                    // This local shadows the listener's dialog and refers to controller.dialog instead.
+                    val dialog = controller.dialog as UbcCouponImageDialog
                     RouterPageManager.routeLink(dialog.context, responseBody.popUrl)
                 } else {
                     // 直接领取
-                    val floatingCouponView = controller.f as FloatingCouponView
+                    val floatingCouponView = controller.couponView as FloatingCouponView
                     // When the floating view is visible, the coupon is claimed through it. When it
                     // is hidden, the popup closes and the coupon list opens instead.
                     if (!floatingCouponView.isHidden) {

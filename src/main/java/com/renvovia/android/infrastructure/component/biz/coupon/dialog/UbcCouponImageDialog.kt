@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.google.firebase.heartbeatinfo.e_2
 import com.lxj.xpopup.core.CenterPopupView
-import com.orhanobut.logger.g_2
+import com.orhanobut.logger.CouponImageDialogController
 import com.renvovia.android.infrastructure.component.biz.R
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
@@ -29,7 +29,7 @@ open class UbcCouponImageDialog(
         return R.layout.biz_component_coupon_image_dialog
     }
 
-    var controller: g_2? = null
+    var controller: CouponImageDialogController? = null
 
     final override fun onCreate() {
 

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.coupon.impl
 
-import com.orhanobut.logger.g_2
+import com.orhanobut.logger.CouponImageDialogController
 import android.content.Context
 import android.graphics.Color
 import android.os.Looper
@@ -347,7 +347,7 @@ class FloatingCouponView(
             // per-coupon receive handler.
             body.isImageType -> {
                 UbcCouponImageDialog(context, body, pager, autoClick).apply {
-                    this.controller = g_2(this@FloatingCouponView, this)
+                    this.controller = CouponImageDialogController(this@FloatingCouponView, this)
                 }
             }
 
