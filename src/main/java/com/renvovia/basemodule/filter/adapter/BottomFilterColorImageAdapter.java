@@ -9,7 +9,7 @@ import com.renvovia.basemodule.R;
 import com.renvovia.business.body.filter.FilterItemBody;
 import com.renvovia.business.widget.RenvoviaCircleImageView;
 
-import io.grpc.internal.l_2;
+import io.grpc.internal.ListUtils;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class BottomFilterColorImageAdapter extends BaseQuickAdapter implements V
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        if (l_2.t(payloads)) {
+        if (ListUtils.isNullOrEmpty(payloads)) {
             return;
         }
         // Only the first payload is read, so every payload sent to this adapter must be a Bundle.

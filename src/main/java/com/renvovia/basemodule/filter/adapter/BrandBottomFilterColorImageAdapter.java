@@ -17,7 +17,7 @@ import com.renvovia.common.imageloader.glide.GlideLoadConfig;
 
 import com.renvovia.basemodule.filter.FilterClickListener;
 
-import io.grpc.internal.l_2;
+import io.grpc.internal.ListUtils;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class BrandBottomFilterColorImageAdapter extends BaseQuickAdapter impleme
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        if (l_2.t(payloads)) {
+        if (ListUtils.isNullOrEmpty(payloads)) {
             return;
         }
         // Only the first payload is read, and it must be a Bundle.

@@ -129,7 +129,7 @@ open class TopTabFilterMenuAdapter(private val pager: Pager, data: List<Any>?) :
         payloads: MutableList<Any>
     ) {
         super.onBindViewHolder(holder, position, payloads)
-        if (!io.grpc.internal.l_2.t(payloads)) {
+        if (!io.grpc.internal.ListUtils.isNullOrEmpty(payloads)) {
             // Only the first payload is read, and it must be a Bundle.
             val bundle = payloads[0] as Bundle
             // Only the menu-status key restyles the row. Other payloads leave the name and arrow

@@ -12,7 +12,7 @@ import com.renvovia.business.body.filter.FilterItemBody;
 
 import com.renvovia.basemodule.filter.FilterClickListener;
 
-import io.grpc.internal.l_2;
+import io.grpc.internal.ListUtils;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public class TopTabFilterSortAdapter extends BaseQuickAdapter implements android
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        if (l_2.t(payloads)) {
+        if (ListUtils.isNullOrEmpty(payloads)) {
             return;
         }
 

@@ -3,7 +3,7 @@ package com.renvovia.business.bean.filter
 import com.renvovia.business.body.filter.FilterItemBody
 import com.renvovia.business.body.filter.FilterListBaseResponseBody
 import com.renvovia.business.body.filter.FilterMenuBody
-import io.grpc.internal.l_2
+import io.grpc.internal.ListUtils
 
 /**
  * Top and bottom menus come from the same screenList, so one menu can land in both lists.
@@ -17,11 +17,11 @@ fun convertFilterListBaseBean(filterListBaseResponseBody: FilterListBaseResponse
     filterListBaseBean.topTabFilterMenuDataList = topTabFilterMenuDataList
     filterListBaseBean.bottomFilterMenuDataList = bottomFilterMenuDataList
 
-    // Hidden when the l_2.t check on screenList holds or there is no goodsInfo.
+    // Hidden when the ListUtils.isNullOrEmpty check on screenList holds or there is no goodsInfo.
     filterListBaseBean.isHideFilter =
-        l_2.t(filterListBaseResponseBody.screenList)
+        ListUtils.isNullOrEmpty(filterListBaseResponseBody.screenList)
                 || filterListBaseResponseBody.goodsInfo == null
-    if (!l_2.t(filterListBaseResponseBody.screenList)) filterListBaseResponseBody.screenList!!.forEach {
+    if (!ListUtils.isNullOrEmpty(filterListBaseResponseBody.screenList)) filterListBaseResponseBody.screenList!!.forEach {
         if (it.isOuterShowFlag) {
             topTabFilterMenuDataList.add(it)
         }
@@ -36,7 +36,7 @@ fun convertFilterListBaseBean(filterListBaseResponseBody: FilterListBaseResponse
                 optionItem.priceEnd = null
             }
         }
-        if (it.uniqueType == 0 && !l_2.t(it.optionList)) {
+        if (it.uniqueType == 0 && !ListUtils.isNullOrEmpty(it.optionList)) {
             // The first checked option becomes the selection. A later uniqueType 0 menu overwrites
             // it, even with null.
             filterListBaseBean.selectedSortFilterItemData = it.optionList!!.firstOrNull { filterTypeSubBean -> filterTypeSubBean.isChecked }

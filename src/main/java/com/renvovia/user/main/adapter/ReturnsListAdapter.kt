@@ -10,7 +10,7 @@ import com.renvovia.business.body.user.GetReturnListResponseBody
 import com.renvovia.theme.ThemeManager
 import com.renvovia.theme.view.ThmPlaceholderView
 import com.renvovia.user.R
-import io.grpc.internal.l_2
+import io.grpc.internal.ListUtils
 import com.renvovia.business.widget.webview.HelpCenterPaths
 
 open class ReturnsListAdapter(val pager: Pager, list: ArrayList<GetReturnListResponseBody>?) :
@@ -40,7 +40,7 @@ open class ReturnsListAdapter(val pager: Pager, list: ArrayList<GetReturnListRes
         goodsImage.load(data.coverImage, ThemeManager.getPlaceholderDrawable(), { openDetail(this, data) })
         // The first SKU value fills the colour view and the second fills the size view. With fewer
         // than two values the size view is GONE and only the colour is set.
-        if (!l_2.t(data.getSkuValue())) {
+        if (!ListUtils.isNullOrEmpty(data.getSkuValue())) {
             colorView.setText(data.getSkuValue().get(0))
         }
         if (data.getSkuValue().size > 1) {

@@ -24,7 +24,7 @@ import com.renvovia.user.main.adapter.OrderListFilterOptionsAdapter
 import com.renvovia.user.main.adapter.ReturnsListAdapter
 import com.renvovia.user.main.viewmodel.UserMainViewModel
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.grpc.internal.l_2
+import io.grpc.internal.ListUtils
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 import com.renvovia.business.widget.loadmore.RecyclerViewLoadMoreView
@@ -323,7 +323,7 @@ class UserMainTabLayoutFragment :
 
 
     private fun updateReturnList(data: kotlin.collections.List<GetReturnListResponseBody>?) {
-        if (l_2.t(data)) {
+        if (ListUtils.isNullOrEmpty(data)) {
             returnsAdapter!!.data.clear()
             val emptyView = layoutInflater.inflate(
                 R.layout.layout_order_list_empty,
@@ -343,7 +343,7 @@ class UserMainTabLayoutFragment :
     }
 
     private fun updateFilterOptions(data: kotlin.collections.List<OrdersFilterOptionBean>?) {
-        if (!l_2.t(data)) {
+        if (!ListUtils.isNullOrEmpty(data)) {
             // New options replace the old ones in place, dropping their checked states. When the
             // chip adapter exists, the first option is marked checked.
             filterOptions.clear()
