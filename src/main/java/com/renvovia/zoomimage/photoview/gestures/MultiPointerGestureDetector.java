@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
-import com.github.chrisbanes.photoview.a_2;
+import com.github.chrisbanes.photoview.MultiPointerScaleListener;
 
 /**
  * Tracks which pointer drives drags and pinches, then passes the event to the single-pointer logic
@@ -19,7 +19,7 @@ public final class MultiPointerGestureDetector extends BaseGestureDetector {
 
     public MultiPointerGestureDetector(Context context) {
         super(context);
-        a_2 scaleListener = new a_2(this, 2);
+        MultiPointerScaleListener scaleListener = new MultiPointerScaleListener(this, 2);
         this.scaleDetector = new ScaleGestureDetector(context, scaleListener);
     }
 

@@ -8,16 +8,16 @@ import com.renvovia.zoomimage.photoview.gestures.MultiPointerGestureDetector;
 import com.renvovia.zoomimage.photoview.gestures.OnGestureListener;
 
 /**
- * Scale listener whose mode is a. The app uses mode 2, where b is the zoom-image
- * MultiPointerGestureDetector; PhotoView's own modes 0 and 1 ran only in that library and are out.
+ * Scale listener whose mode is {@code mode}. The app uses mode 2, where {@code detector} is the
+ * zoom-image MultiPointerGestureDetector; PhotoView's own modes 0 and 1 ran only in that library and are out.
  */
-public final class a_2 implements ScaleGestureDetector.OnScaleGestureListener {
-    public final int a;
-    public final Object b;
+public final class MultiPointerScaleListener implements ScaleGestureDetector.OnScaleGestureListener {
+    public final int mode;
+    public final Object detector;
 
-    public a_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public MultiPointerScaleListener(Object obj, int i) {
+        this.mode = i;
+        this.detector = obj;
     }
 
     private final void a(ScaleGestureDetector scaleGestureDetector) {
@@ -28,7 +28,7 @@ public final class a_2 implements ScaleGestureDetector.OnScaleGestureListener {
 
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
-        switch (this.a) {
+        switch (this.mode) {
             default:
                 float scaleFactor3 = scaleGestureDetector.getScaleFactor();
                 if (Float.isNaN(scaleFactor3) || Float.isInfinite(scaleFactor3)) {
@@ -36,7 +36,7 @@ public final class a_2 implements ScaleGestureDetector.OnScaleGestureListener {
                 }
                 // This mode forwards every finite factor, with no sign check, to the attacher's
                 // onScale.
-                OnGestureListener listener = ((MultiPointerGestureDetector) this.b).listener;
+                OnGestureListener listener = ((MultiPointerGestureDetector) this.detector).listener;
                 float focusX = scaleGestureDetector.getFocusX();
                 float focusY = scaleGestureDetector.getFocusY();
                 ((PhotoViewAttacher) listener).onScale(scaleFactor3, focusX, focusY);
@@ -54,12 +54,12 @@ public final class a_2 implements ScaleGestureDetector.OnScaleGestureListener {
     public final void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
         // Only the last mode reacts to the end of a gesture, and only when a scale-change listener
         // is set.
-        switch (this.a) {
+        switch (this.mode) {
             case 0:
             case 1:
                 break;
             default:
-                OnScaleChangeListener onScaleChangeListener = ((PhotoViewAttacher) ((MultiPointerGestureDetector) this.b).listener).scaleChangeListener;
+                OnScaleChangeListener onScaleChangeListener = ((PhotoViewAttacher) ((MultiPointerGestureDetector) this.detector).listener).scaleChangeListener;
                 if (onScaleChangeListener != null) {
                     ((com.google.zxing.common.reedsolomon.c_2) onScaleChangeListener).j();
                 }
