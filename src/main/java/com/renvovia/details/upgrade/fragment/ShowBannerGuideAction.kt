@@ -8,7 +8,7 @@ import com.facebook.appevents.iap.AppGlobals
 import com.github.penfeizhou.animation.loader.ResourceStreamLoader
 import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.e_2
-import com.king.camera.scan.c_2
+import com.king.camera.scan.BannerGuideTouchListener
 import me.jessyan.autosize.utils.ScreenUtils
 
 /**
@@ -71,7 +71,7 @@ public class ShowBannerGuideAction(
                     drawable.setLoopLimit(-1)
                     banner.setImageDrawable(fragment.animationDrawable)
                     bannerGuideView.setOnTouchListener(
-                        c_2(2, bannerGuideView, fragment)
+                        BannerGuideTouchListener(2, bannerGuideView, fragment)
                     )
                     val run = e_2(25, fragment, bannerGuideView)
                     bannerGuideView.postDelayed(run, 2200L)

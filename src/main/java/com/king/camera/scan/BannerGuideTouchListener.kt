@@ -11,7 +11,7 @@ import com.renvovia.details.upgrade.fragment.GoodsDetailFragmentV2
  * camera tap-to-focus (0) and floating-window input (1) modes ran only in their libraries and are out.
  */
 
-class c_2(val mode: Int, val primary: Any, val secondary: Any) : android.view.View.OnTouchListener {
+class BannerGuideTouchListener(val mode: Int, val primary: Any, val secondary: Any) : android.view.View.OnTouchListener {
     /**
      * primary is the guide's FrameLayout and secondary the GoodsDetailFragmentV2.
      */
@@ -24,7 +24,7 @@ class c_2(val mode: Int, val primary: Any, val secondary: Any) : android.view.Vi
                  // This runs on every touch event, each time rewriting the preference and
                  // consuming the event.
                  val a = fragment.animationDrawable
-                 overlay.setVisibility(8)
+                 overlay.setVisibility(android.view.View.GONE)
                  if (a != null) a.stop()
                  SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "detail_banner_guide", true)
                  return true
