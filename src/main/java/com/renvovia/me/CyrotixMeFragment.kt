@@ -598,7 +598,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
         end[0] = referView.width / 2 + location[0]
         end[1] = drawable.intrinsicHeight + (location[1] - scrollOffset)
         val animation: Animation = com.google.firebase.auth.internal.j_2(start, end).h()
-        animation.setAnimationListener(com.scwang.smart.refresh.header.material.b_2(this, referView))
+        animation.setAnimationListener(com.scwang.smart.refresh.header.material.ReferAndWinAnimListener(this, referView))
         binding.floatAnimView.startAnimation(animation)
     }
 

@@ -9,7 +9,7 @@ import com.renvovia.me.CyrotixMeFragment
 /**
  * 描述: 旋转动画监听器
  */
-class b_2 : Animation.AnimationListener {
+class ReferAndWinAnimListener : Animation.AnimationListener {
 
     /**
      * Fragment mode: floatAnimView is shown while the animation runs and hidden at the end.
