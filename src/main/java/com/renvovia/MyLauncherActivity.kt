@@ -63,7 +63,7 @@ abstract class MyLauncherActivity:AppCompatActivity(), LifecycleOwner, CancelAda
 
     override fun attachBaseContext(base: Context) {
         var ctx = base
-        val contextProvider = com.bumptech.glide.b_2.a
+        val contextProvider = com.bumptech.glide.CommonUtils.contextWrapperProvider
         if (contextProvider != null) {
             (contextProvider as LocaleUtils).createLocalizedContext(ctx)?.let { ctx = it }
         }

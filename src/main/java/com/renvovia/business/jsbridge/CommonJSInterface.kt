@@ -106,7 +106,7 @@ class CommonJSInterface(
     fun getGreyInfo(): String {
         return try {
             val obj = GreyConfigManager.buildConfigWithDefaults()
-            val gson = GsonInstrumentation.toJson(Gson(), com.bumptech.glide.b_2.v(obj))
+            val gson = GsonInstrumentation.toJson(Gson(), com.bumptech.glide.CommonUtils.jsonToMap(obj))
             gson
         } catch (e: Exception) {
             ""
@@ -335,7 +335,7 @@ class CommonJSInterface(
                 beeFlowList.clear()
             }
             jsonObj.put("beeFlowData", JsonUtils.toJson(beeFlowList))
-            GsonInstrumentation.toJson(Gson(), com.bumptech.glide.b_2.v(jsonObj))
+            GsonInstrumentation.toJson(Gson(), com.bumptech.glide.CommonUtils.jsonToMap(jsonObj))
         } catch (e: Exception) {
             ""
         }

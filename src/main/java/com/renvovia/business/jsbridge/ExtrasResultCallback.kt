@@ -1,7 +1,7 @@
 package com.renvovia.business.jsbridge
 
 import android.app.Activity
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
 import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
@@ -44,7 +44,7 @@ class ExtrasResultCallback(
             (callback as CallbackResponder).respond(
                 CommonVesselInterface.Result(
                     success = true,
-                    data = b_2.v(jsonObject)
+                    data = CommonUtils.jsonToMap(jsonObject)
                 ).toString()
             )
         } else {

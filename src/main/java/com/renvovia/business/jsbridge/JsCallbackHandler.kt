@@ -1,7 +1,7 @@
 package com.renvovia.business.jsbridge
 
 import com.google.firebase.crashlytics.internal.model.b0
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.renvovia.business.body.login.ThirdLoginRequestBody
 import com.renvovia.business.util.LoginFailureCallback
 import com.renvovia.business.util.StringResultCallback
@@ -31,7 +31,7 @@ class JsCallbackHandler(
         // Only the openId, taken from body.id, goes back to the page.
         val openIdMap = JSONObject().apply { put("openId", body.id) }
         cvi.thirdLoginHandler?.apply {
-            (this as CallbackResponder).respond(CommonVesselInterface.Result(true, b_2.v(openIdMap)).toString())
+            (this as CallbackResponder).respond(CommonVesselInterface.Result(true, CommonUtils.jsonToMap(openIdMap)).toString())
         }
         cvi.thirdLoginHandler = null
     }
@@ -46,7 +46,7 @@ class JsCallbackHandler(
     override fun onLoginBodyReady(body: ThirdLoginRequestBody) {
         val openIdMap = JSONObject().apply { put("openId", body.id) }
         cvi.thirdLoginHandler?.apply {
-            (this as CallbackResponder).respond(CommonVesselInterface.Result(true, b_2.v(openIdMap)).toString())
+            (this as CallbackResponder).respond(CommonVesselInterface.Result(true, CommonUtils.jsonToMap(openIdMap)).toString())
         }
         cvi.thirdLoginHandler = null
     }

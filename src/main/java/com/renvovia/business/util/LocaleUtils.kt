@@ -6,7 +6,7 @@ import android.content.res.Resources
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.site.SiteConfigHolder
@@ -316,7 +316,7 @@ object LocaleUtils : ContextWrapperProvider {
 
     /** Register this object as the custom context wrapper provider */
     init {
-        b_2.a = LocaleUtils
+        CommonUtils.contextWrapperProvider = LocaleUtils
     }
 
     /**

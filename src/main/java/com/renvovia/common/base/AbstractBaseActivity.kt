@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.app.AppCompatDelegateProxy
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.rennoria.sdk.agent.engine.external.ActivityInfo
@@ -70,7 +70,7 @@ abstract class AbstractBaseActivity : AppCompatActivity(), PageInfoProvider {
      */
     final override fun attachBaseContext(base: Context) {
         var context = base
-        b_2.a
+        CommonUtils.contextWrapperProvider
             ?.createLocalizedContext(context)
             ?.let { context = it }
 

@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * Wraps a base context so that it carries the app's chosen locale. One provider is registered at
- * a time (com.bumptech.glide.b_2.a), and activities wrap their base context through it.
+ * a time (com.bumptech.glide.CommonUtils.contextWrapperProvider), and activities wrap their base context through it.
  */
 interface ContextWrapperProvider {
     fun createLocalizedContext(context: Context): Context

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.renvovia.components.adapter.parseTracking
 import com.renvovia.components.base.Component
 import com.renvovia.components.bean.cart.PricesFloatViewBean
@@ -30,7 +30,7 @@ class PricesFloatView(context: Context) : Component<CompPricesFloatViewBinding>(
         // The adapter is built here, not in init, because the Loki context and child components
         // only exist once the component is added. Each re-add replaces the previous adapter.
         binding.rvPrices.adapter =
-            LokiAdapter(lokiContext, b_2.h(outerData.children), false)
+            LokiAdapter(lokiContext, CommonUtils.flattenComponents(outerData.children), false)
     }
 
     override fun onAttachedToWindow() {

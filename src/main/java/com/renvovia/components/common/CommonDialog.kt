@@ -72,7 +72,7 @@ class CommonDialog(context: Context) :
         }
         if (outerData.children.isNotEmpty()) {
             this.binding.rvSlot.visibility = View.VISIBLE
-            val children = com.bumptech.glide.b_2.h(outerData.children)
+            val children = com.bumptech.glide.CommonUtils.flattenComponents(outerData.children)
             val adapter = LokiAdapter(
                 lokiContext,
                 children, true

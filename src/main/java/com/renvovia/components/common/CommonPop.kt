@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.renvovia.business.util.addClickListener
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.components.adapter.actEvent
@@ -60,7 +60,7 @@ class CommonPop(context: Context) : CommonFloatComponent<CompCommonPopBinding>(c
         super.onBind(lokiContext, outerData, index)
         // Clear old content first so a rebind replaces the children instead of stacking them.
         binding.flContent.removeAllViews()
-        lokiContext.loki.renderComponentList(b_2.h(outerData.children))?.let {
+        lokiContext.loki.renderComponentList(CommonUtils.flattenComponents(outerData.children))?.let {
             binding.flContent.addView(it)
         }
     }

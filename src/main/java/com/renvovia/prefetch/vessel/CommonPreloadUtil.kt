@@ -2,7 +2,7 @@ package com.renvovia.prefetch.vessel
 
 import android.net.Uri
 import app.db.AppUtils as ChatConfigStore
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
@@ -104,7 +104,7 @@ object CommonPreloadUtil {
             "Object" -> {
                 try {
                     val jsonObject = org.json.JSONObject(value)
-                    b_2.v(jsonObject)
+                    CommonUtils.jsonToMap(jsonObject)
                 } catch (_: Exception) {
                     emptyMap<String, Any>()
                 }
@@ -128,7 +128,7 @@ object CommonPreloadUtil {
                 for (i in 0 until jsonArray.length()) {
                     val item = jsonArray.get(i)
                     if (item is org.json.JSONObject) {
-                        multiGoodsList.add(b_2.v(item))
+                        multiGoodsList.add(CommonUtils.jsonToMap(item))
                     } else {
                         // Plain items are wrapped the same way as the comma-separated ids.
                         multiGoodsList.add(mapOf("goodsId" to item.toString()))
@@ -389,7 +389,7 @@ object CommonPreloadUtil {
                     }
                 }
 
-                val jsonParamToMap = b_2.v(jsonObjectBody)
+                val jsonParamToMap = CommonUtils.jsonToMap(jsonObjectBody)
                 val nbMergeAnno = MergeAnno(
                     cacheTimeout = cacheTimeOut * 1000L,
                     hashExt = PreloadRequestHashExt::class,

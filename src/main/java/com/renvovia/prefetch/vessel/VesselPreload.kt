@@ -185,7 +185,7 @@ object VesselPreload {
             VesselMessage(
                 MessageId.MSG_JOB,
                 prefetch_name,
-                com.bumptech.glide.b_2.v(data)
+                com.bumptech.glide.CommonUtils.jsonToMap(data)
             )
         )
 

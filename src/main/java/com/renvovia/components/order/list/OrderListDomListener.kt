@@ -1,7 +1,7 @@
 package com.renvovia.components.order.list
 
 import androidx.recyclerview.widget.DiffUtil
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.renvovia.loki.LokiContext
 import com.renvovia.loki.RenderAction
 import com.renvovia.loki.callback.LokiDiffCallback
@@ -22,7 +22,7 @@ class OrderListDomListener(
             // The old list is copied before setNewData so the diff compares the previous contents
             // against the new ones.
             val oldList = it.displayList.toList()
-            val newList = b_2.h(domComponent.children)
+            val newList = CommonUtils.flattenComponents(domComponent.children)
             val floatList = mutableListOf<LokiDomComponent>()
             for (child in newList) {
                 if (child.renderPosition is RenderPosition.FLOAT) {

@@ -5,7 +5,7 @@ import android.support.v4.media.StringConcat
 import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.site.SiteConfigHolder
 import com.renvovia.business.locale.CountryManager
@@ -60,7 +60,7 @@ class OrderListPagination @JvmOverloads constructor(
             listeners[id] = ArrayList()
         }
         listeners[id]!!.add(listener)
-        adapter = LokiAdapter(lokiContext, b_2.h(outerData.children),false)
+        adapter = LokiAdapter(lokiContext, CommonUtils.flattenComponents(outerData.children),false)
         binding.recyclerView.setAdapter(adapter)
         updatePagination(domComponent?.pagination)
     }

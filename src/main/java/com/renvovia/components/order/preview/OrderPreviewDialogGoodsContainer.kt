@@ -6,7 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.google.android.material.datepicker.c_2
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
@@ -52,7 +52,7 @@ class OrderPreviewDialogGoodsContainer @JvmOverloads constructor(
                 )
             }.apply {
                 layoutManager = LinearLayoutManager(context)
-                val adapter = LokiAdapter(lokiContext, b_2.h(children), false)
+                val adapter = LokiAdapter(lokiContext, CommonUtils.flattenComponents(children), false)
                 setAdapter(adapter)
                 layoutParams = ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_PARENT,

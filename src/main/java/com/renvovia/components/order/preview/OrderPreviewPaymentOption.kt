@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.updateLayoutParams
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.library.richtext.RichTextRenderer
 import com.renvovia.android.library.richtext.span.TextViewImageGetter
@@ -90,9 +90,9 @@ class OrderPreviewPaymentOption @JvmOverloads constructor(
             binding.flSubOptions.visibility = View.VISIBLE
             // The returned view is attached synchronously below, while the launched render appends
             // later on lokiContext.scope; if that scope is null, nothing is appended.
-            subOptionsView = lokiContext.loki.renderComponentList(b_2.i(options))
+            subOptionsView = lokiContext.loki.renderComponentList(CommonUtils.collectBodyComponents(options))
             lokiContext.scope?.launch {
-                lokiContext.loki.viewManager.updateFloatComponents(b_2.j(options), RenderAction.APPEND, lokiContext.container)
+                lokiContext.loki.viewManager.updateFloatComponents(CommonUtils.collectFloatComponents(options), RenderAction.APPEND, lokiContext.container)
             }
             // Removing old children first keeps sub-option views from stacking when the component
             // is added again.

@@ -16,7 +16,7 @@ import com.renvovia.loki.lopt.component.Component
 import com.renvovia.loki.lopt.component.DomBlock
 import com.renvovia.loki.lopt.component.RenderPosition
 import com.renvovia.loki.lopt.component.bean.ComponentBean
-import com.bumptech.glide.b_2
+import com.bumptech.glide.CommonUtils
 import kotlin.jvm.internal.Ref
 
 /**
@@ -108,7 +108,7 @@ class PreviewClickListener(
                 // popView stays null when there is no loki context or loki instance.
                 popView = adapter.lokiContext?.loki?.let { loki ->
                     loki.renderComponentList(
-                        b_2.h(poplist)
+                        CommonUtils.flattenComponents(poplist)
                     )
                 }
                 adapter.lokiContext?.container?.addView(popView)

@@ -72,7 +72,7 @@ class HomeMaterialExposeDao : ResponseCallback {
         val builder: StringBuilder =
             android.support.v4.media.StringConcat.builderOf("SELECT * FROM HomeMaterialExposeEntity WHERE resourceId IN (")
         val size = resourceIds.size
-        com.bumptech.glide.b_2.a(size, builder)
+        com.bumptech.glide.CommonUtils.appendPlaceholders(size, builder)
         val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(")").toString(), size)
         var index = 1
         for (resourceId in resourceIds) {

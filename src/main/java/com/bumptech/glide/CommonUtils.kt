@@ -27,11 +27,11 @@ import kotlin.math.roundToInt
 /**
  * 应用通用工具类。集合各模块原子性工具。
  */
-abstract class b_2 {
+abstract class CommonUtils {
 
     companion object {
         @JvmField
-        var a: ContextWrapperProvider? = null
+        var contextWrapperProvider: ContextWrapperProvider? = null
 
         /**
          * 将多个查询参数的占位符追加到 StringBuilder 中
@@ -41,7 +41,7 @@ abstract class b_2 {
          * @param sb StringBuilder 构建器
          */
         @JvmStatic
-        fun a(count: Int, sb: StringBuilder) {
+        fun appendPlaceholders(count: Int, sb: StringBuilder) {
             // Example: count 3 appends "?,?,?", and count 0 or less appends nothing. No comma
             // follows the last mark.
             for (i in 0 until count) {
@@ -59,7 +59,7 @@ abstract class b_2 {
          * @throws NullPointerException 如果值为 null
          */
         @JvmStatic
-        fun e(value: Any?) {
+        fun checkNotNullFromProvides(value: Any?) {
             if (value == null) {
                 throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             }
@@ -70,14 +70,14 @@ abstract class b_2 {
          * with blendColor to ColorUtils.compositeColors. Example: base alpha 200 and factor 0.5 give alpha 100.
          */
         @JvmStatic
-        fun o(factor: Float, blendColor: Int, baseColor: Int): Int {
+        fun compositeWithScaledAlpha(factor: Float, blendColor: Int, baseColor: Int): Int {
             val alphaBase = Color.alpha(baseColor)
             val effectiveAlpha = (alphaBase * factor).roundToInt()
             val partialTransparentBase = ColorUtils.setAlphaComponent(baseColor, effectiveAlpha)
             return ColorUtils.compositeColors(partialTransparentBase, blendColor)
         }
         @JvmStatic
-        fun f(color: Int, factor: Int): Int {
+        fun scaleAlpha(color: Int, factor: Int): Int {
             val alpha = Color.alpha(color)
             // factor is on a 0..255 scale and integer division truncates. Multiplying first keeps
             // precision: alpha 100 with factor 128 gives 12800 / 255 = 50.
@@ -91,7 +91,7 @@ abstract class b_2 {
          * @param imageView The ImageView whose touch area needs to be expanded.
          */
         @JvmStatic
-        fun g(imageView: ImageView, right: Int, bottom: Int) {
+        fun expandTouchArea(imageView: ImageView, right: Int, bottom: Int) {
             // Does nothing when the parent is not a ViewGroup, including when the view has no
             // parent.
             val parent = imageView.parent as? ViewGroup ?: return
@@ -116,16 +116,16 @@ abstract class b_2 {
          * @return 平展后的组件列表。
          */
         @JvmStatic
-        fun h(components: List<LokiDomComponent>): ArrayList<LokiDomComponent> {
-            // A component is unwrapped only when it is not FLOAT, has children and n reports its
+        fun flattenComponents(components: List<LokiDomComponent>): ArrayList<LokiDomComponent> {
+            // A component is unwrapped only when it is not FLOAT, has children and isEmptyBlock reports its
             // block empty. The result keeps depth-first order.
             val list = ArrayList<LokiDomComponent>()
             components.forEach { component ->
-                if (component.renderPosition !is RenderPosition.FLOAT && component.children.isNotEmpty() && n(
+                if (component.renderPosition !is RenderPosition.FLOAT && component.children.isNotEmpty() && isEmptyBlock(
                         component.selfDomBlock
                     )
                 ) {
-                    list.addAll(h(component.children))
+                    list.addAll(flattenComponents(component.children))
                 } else {
                     list.add(component)
                 }
@@ -143,16 +143,16 @@ abstract class b_2 {
          * @return 返回所有类型为 BODY 的组件列表。
          */
         @JvmStatic
-        fun i(components: List<LokiDomComponent>): ArrayList<LokiDomComponent> {
-            // Unlike h, non-BODY leaves are dropped, and a FLOAT component is dropped whole
+        fun collectBodyComponents(components: List<LokiDomComponent>): ArrayList<LokiDomComponent> {
+            // Unlike flattenComponents, non-BODY leaves are dropped, and a FLOAT component is dropped whole
             // without looking at its children.
             val list = ArrayList<LokiDomComponent>()
             components.forEach { component ->
-                if (component.renderPosition !is RenderPosition.FLOAT && component.children.isNotEmpty() && n(
+                if (component.renderPosition !is RenderPosition.FLOAT && component.children.isNotEmpty() && isEmptyBlock(
                         component.selfDomBlock
                     )
                 ) {
-                    list.addAll(i(component.children))
+                    list.addAll(collectBodyComponents(component.children))
                 } else {
                     when (val pos = component.renderPosition) {
                         is RenderPosition.BODY -> list.add(component)
@@ -173,16 +173,16 @@ abstract class b_2 {
          * @return 返回所有类型为 FLOAT 的组件列表。
          */
         @JvmStatic
-        fun j(components: List<LokiDomComponent>): ArrayList<LokiDomComponent> {
+        fun collectFloatComponents(components: List<LokiDomComponent>): ArrayList<LokiDomComponent> {
             // A FLOAT component is collected as it is and its children are not searched, so a
             // FLOAT nested inside another FLOAT is not returned separately.
             val list = ArrayList<LokiDomComponent>()
             components.forEach { component ->
-                if (component.renderPosition !is RenderPosition.FLOAT && component.children.isNotEmpty() && n(
+                if (component.renderPosition !is RenderPosition.FLOAT && component.children.isNotEmpty() && isEmptyBlock(
                         component.selfDomBlock
                     )
                 ) {
-                    list.addAll(j(component.children))
+                    list.addAll(collectFloatComponents(component.children))
                 } else {
                     when (val pos = component.renderPosition) {
                         is RenderPosition.FLOAT -> list.add(component)
@@ -201,7 +201,7 @@ abstract class b_2 {
          * @return 返回解析到的颜色值。
          */
         @JvmStatic
-        fun k(resId: Int, context: View): Int {
+        fun resolveColor(resId: Int, context: View): Int {
             // The parameter named context is a View, and its own context resolves the theme.
             val ctx = context.context
             val tv = MaterialAttributes.resolveTypedValueOrThrow(
@@ -228,7 +228,7 @@ abstract class b_2 {
          * @return 解析得到的颜色值，如果找不到则返回默认值
          */
         @JvmStatic
-        fun l(context: Context, resId: Int, defaultColor: Int): Int {
+        fun resolveColorOrDefault(context: Context, resId: Int, defaultColor: Int): Int {
             val tv = MaterialAttributes.resolve(context, resId)
             val attrColor = tv?.let {
                 if (tv.resourceId != 0) {
@@ -247,7 +247,7 @@ abstract class b_2 {
          * @return 如果 DomBlock 为空返回 true，否则返回 false
          */
         @JvmStatic
-        fun n(block: DomBlock?): Boolean {
+        fun isEmptyBlock(block: DomBlock?): Boolean {
             // A block is empty only when data, style and eventList are all absent or empty. A
             // block with only a style set is not empty.
             return block == null || block.data.isNullOrEmpty() && run {
@@ -262,7 +262,7 @@ abstract class b_2 {
          * @return Parcelable 对象的字节数组表示
          */
         @JvmStatic
-        fun p(data: Parcelable): ByteArray {
+        fun marshall(data: Parcelable): ByteArray {
             val parcel = Parcel.obtain()
             try {
                 data.writeToParcel(parcel, 0)
@@ -282,20 +282,20 @@ abstract class b_2 {
          */
         @JvmStatic
         @Throws(JSONException::class)
-        fun v(json: JSONObject): LinkedHashMap<String, Any?> {
+        fun jsonToMap(json: JSONObject): LinkedHashMap<String, Any?> {
             // Keys keep the JSONObject's iteration order. Nested objects become maps, arrays
             // become lists, and the JSONObject.NULL sentinel becomes null. A JSONException from
             // get is not caught.
             return json.keys().asSequence().associateWithTo(LinkedHashMap<String, Any?>()) { key ->
                 when (val value = json.get(key)) {
                     // 数组先按下标转为 JSONObject，以便递归转换其元素
-                    is JSONArray -> v(JSONObject((0 until value.length()).associate {
+                    is JSONArray -> jsonToMap(JSONObject((0 until value.length()).associate {
                         // Indices become the keys "0", "1" and so on, and the values are read back
                         // in iteration order to form the list.
                         it.toString() to value.get(it)
                     })).values.toList()
 
-                    is JSONObject -> v(value)
+                    is JSONObject -> jsonToMap(value)
                     JSONObject.NULL -> null
                     else -> value
                 }
@@ -310,14 +310,14 @@ abstract class b_2 {
          * @return 还原后的 Parcelable 对象
          */
         @JvmStatic
-        fun w(bytes: ByteArray, creator: Parcelable.Creator<*>): Any? {
+        fun unmarshall(bytes: ByteArray, creator: Parcelable.Creator<*>): Any? {
             val parcel = Parcel.obtain()
             try {
                 parcel.unmarshall(bytes, 0, bytes.size)
                 // unmarshall leaves the read position at the end of the data. Without this rewind,
                 // createFromParcel would read from the end.
                 parcel.setDataPosition(0)
-                // creator must match the type written by p, because writeToParcel stores no type
+                // creator must match the type written by marshall, because writeToParcel stores no type
                 // information in the bytes.
                 return creator.createFromParcel(parcel)
             } finally {
