@@ -34,7 +34,7 @@ class RenvoviaDialog(val builder: DialogBuilder) :
         findViewById<View>(R.id.dialog_content).setBackgroundResource(R.drawable.ui_component_bg_dialog)
         // The same call is shared with RenvoviaDialogView, which passes null where this popup is
         // passed.
-        com.bumptech.glide.c_2.g(
+        com.bumptech.glide.AppHelpers.bindDialog(
             builder,
             closeBtn,
             topImage,

@@ -27,7 +27,7 @@ class RenvoviaDialogView @JvmOverloads constructor(
         binding.apply {
             // Passes null where RenvoviaDialog passes itself, because there is no popup to hand
             // over.
-            com.bumptech.glide.c_2.g(
+            com.bumptech.glide.AppHelpers.bindDialog(
                 builder,
                 closeBtn,
                 topImage,

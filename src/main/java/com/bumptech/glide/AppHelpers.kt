@@ -21,14 +21,14 @@ import com.renvovia.task.bean.TackingCommonBean
 /**
  * Merged app helper (static members). Only the members that the built files call are here.
  */
-object c_2 {
+object AppHelpers {
     /** The page url as the tracking pager keeps it: the path without its query and fragment. */
     @JvmStatic
-    fun z(path: String): String = path.substringBefore('#').substringBefore('?')
+    fun pageUrlOf(path: String): String = path.substringBefore('#').substringBefore('?')
 
     /** Writes [content] to the file at [path], replacing what it held. */
     @JvmStatic
-    fun F(content: String, path: String) {
+    fun writeFile(content: String, path: String) {
         java.io.File(path).writeText(content)
     }
 
@@ -39,7 +39,7 @@ object c_2 {
      * the builder auto-dismisses; the close button runs the builder's callback and dismisses.
      */
     @JvmStatic
-    fun g(
+    fun bindDialog(
         builder: DialogBuilder,
         closeBtn: View,
         topImage: ImageView,
@@ -111,7 +111,7 @@ object c_2 {
 
     /** The activity that [context] belongs to, unwrapping context wrappers; null when there is none. */
     @JvmStatic
-    fun r(context: Context?): Activity? {
+    fun findActivity(context: Context?): Activity? {
         var current = context
         while (current is ContextWrapper) {
             if (current is Activity) return current
@@ -122,7 +122,7 @@ object c_2 {
 
     /** One action on [page], or on the current page when it is null. */
     @JvmStatic
-    fun m(createTime: String, page: String?, action: String?, category: String?, label: String?): TackingActionBean =
+    fun trackingActionBean(createTime: String, page: String?, action: String?, category: String?, label: String?): TackingActionBean =
         TackingActionBean(
             createTime, action, label, category, null,
             page ?: PageState.getCurrentFullPath(),
@@ -134,7 +134,7 @@ object c_2 {
 
     /** The device, app, user and campaign fields that every batch carries. */
     @JvmStatic
-    fun n(): TackingCommonBean {
+    fun trackingCommonBean(): TackingCommonBean {
         val state = BeeState.instance
         return TackingCommonBean(
             uuid = state.device.deviceKey,
