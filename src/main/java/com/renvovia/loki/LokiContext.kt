@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.hjq.permissions.f_2
+import com.hjq.permissions.PageHelpers
 import com.jayway.jsonpath.DocumentContext
 import com.jayway.jsonpath.JsonPath
 import com.renvovia.common.mvvm.MvvmBaseViewModel
@@ -132,10 +132,10 @@ class LokiContext(
             if (anchor.windowToken == null) {
                 // 防御性检查：如果锚点视图还没添加到窗口，延迟处理
                 anchor.post {
-                    f_2.z(context, popup, window.parent, window.position)
+                    PageHelpers.showFloatPopup(context, popup, window.parent, window.position)
                 }
             } else {
-                f_2.z(context, popup, anchor, window.position)
+                PageHelpers.showFloatPopup(context, popup, anchor, window.position)
             }
         }
     }

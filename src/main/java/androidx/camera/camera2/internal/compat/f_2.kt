@@ -200,7 +200,7 @@ class f_2(
             28 -> {
                 val lokiContext = f as LokiContext
                 val floatComponent = h as FloatComponent
-                com.hjq.permissions.f_2.z(
+                com.hjq.permissions.PageHelpers.showFloatPopup(
                     lokiContext.context,
                     g as GuardedPopupWindow,
                     floatComponent.parent,

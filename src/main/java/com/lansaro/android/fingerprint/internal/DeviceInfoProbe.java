@@ -57,7 +57,7 @@ public final class DeviceInfoProbe implements FingerprintTask {
                         // Any status other than 200 yields the literal "error" instead of an
                         // address.
                         if (httpsURLConnection.getResponseCode() == 200) {
-                            return com.hjq.permissions.f_2.a(httpsURLConnection).getString("ip");
+                            return com.hjq.permissions.PageHelpers.a(httpsURLConnection).getString("ip");
                         }
                         str = "error";
                     } catch (SocketTimeoutException unused) {

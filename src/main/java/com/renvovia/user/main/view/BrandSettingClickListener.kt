@@ -6,7 +6,7 @@ import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
 import com.google.android.material.datepicker.c_2
-import com.hjq.permissions.f_2
+import com.hjq.permissions.PageHelpers
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.body.country.CountryVariant
@@ -92,7 +92,7 @@ class BrandSettingClickListener(
                 // address page afterwards.
                 var isLoggedIn = UserPrefs.isLoggedIn()
                 if (isLoggedIn) { 
-                    f_2.n(activity, null)
+                    PageHelpers.openAddressBook(activity, null)
                 } else { 
                     Router.with(activity)
                         .host("user").path(CountryVariant.loginActivityPathString)

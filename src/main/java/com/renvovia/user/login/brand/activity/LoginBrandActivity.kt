@@ -14,7 +14,7 @@ import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
-import com.hjq.permissions.f_2
+import com.hjq.permissions.PageHelpers
 import com.lxj.xpopup.impl.h_2
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.libray.paging.LoadState
@@ -424,7 +424,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 .afterStartAction(ThirdLoginCallbacks(this, 0))
                 .forward()
         } else if (SheetBehaviorHolder.getInstance().getState() == 513) {
-            f_2.n(
+            PageHelpers.openAddressBook(
                 this,
                 ThirdLoginCallbacks(
                     this,
@@ -594,7 +594,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     fun showLoginFragment() {
         if (isSimpleLoginExperiment) {
             if (simpleLoginFragment == null) {
-                simpleLoginFragment = f_2.v(bindType, accountName, phonePrefix).also {
+                simpleLoginFragment = PageHelpers.newSimpleLoginFragment(bindType, accountName, phonePrefix).also {
                     it.setMOnLoginSuccessListener(this)
                     it.setMOnPageChangeListener(this)
                     it.setMOnLoginPageChangeListener(this)

@@ -12,13 +12,13 @@ import com.renvovia.user.login.brand.fragment.SimpleLoginFragment
 import com.xiaojinzi.component.support.Action
 
 /** Merged app helper: a Loki float component's popup, the simple login page and the address book opener. */
-object f_2 {
+object PageHelpers {
     /**
      * Places the popup at the edges its position names (a bottom or right edge only when no top or
      * left is given); a finishing page shows nothing.
      */
     @JvmStatic
-    fun z(context: Context, popup: PopupWindow, anchor: View, position: FloatPosition) {
+    fun showFloatPopup(context: Context, popup: PopupWindow, anchor: View, position: FloatPosition) {
         if (context is Activity && (context.isFinishing || context.isDestroyed)) return
         val vertical = if (position.top == null && position.bottom != null) Gravity.BOTTOM else Gravity.TOP
         val horizontal = if (position.left == null && position.right != null) Gravity.END else Gravity.START
@@ -27,7 +27,7 @@ object f_2 {
 
     /** The "phone or email, continue" login page; [bindType] marks the account kind to prefill. */
     @JvmStatic
-    fun v(bindType: Int?, accountName: String?, phonePrefix: String?): SimpleLoginFragment {
+    fun newSimpleLoginFragment(bindType: Int?, accountName: String?, phonePrefix: String?): SimpleLoginFragment {
         val fragment = SimpleLoginFragment()
         fragment.arguments = Bundle().apply {
             if (bindType != null) putInt("login_page_type", bindType)
@@ -39,7 +39,7 @@ object f_2 {
 
     /** Opens the user's address book, then runs [afterAction] (when given) once it has started. */
     @JvmStatic
-    fun n(activity: Activity, afterAction: Action?) {
+    fun openAddressBook(activity: Activity, afterAction: Action?) {
         DeepLinkRouter.navigate(activity, "/account/address", afterAction = afterAction)
     }
 }
