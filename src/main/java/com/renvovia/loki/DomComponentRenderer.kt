@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.db.AppUtils
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.lansaro.android.fingerprint.commons.exception.c_2
+import com.lansaro.android.fingerprint.commons.exception.MiscHelpers
 import com.renvovia.loki.callback.LokiCallbackFlag
 import com.renvovia.loki.callback.LokiCallbackSignal
 import com.renvovia.loki.callback.LokiDiffCallback
@@ -166,7 +166,7 @@ class DomComponentRenderer(
     ) {
         // If any argument is null, nothing is created or registered.
         if (contentView != null && v != null && container != null) {
-            c_2.c(lokiContext, contentView, v, 0)
+            MiscHelpers.bindComponent(lokiContext, contentView, v, 0)
             val popupWindow = GuardedPopupWindow(
                 contentView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -260,10 +260,10 @@ class DomComponentRenderer(
             recyclerView
         }else{
             // 当数据只有一个组件时，直接创建该组件的视图
-            val view = c_2.d(lokiContext, compList[0].viewType)
+            val view = MiscHelpers.createComponentView(lokiContext, compList[0].viewType)
             view?.let {
                 it.id = id
-                c_2.c(lokiContext, it, compList[0], 0)
+                MiscHelpers.bindComponent(lokiContext, it, compList[0], 0)
                 it
             }
         }
@@ -301,7 +301,7 @@ class DomComponentRenderer(
         // Types for which no view is created are skipped. Hidden floats are still registered, with
         // null positions and no popup, so they can be looked up by name later.
         for (v in dataList) {
-            val contentView = c_2.d(lokiContext, v.viewType)
+            val contentView = MiscHelpers.createComponentView(lokiContext, v.viewType)
             contentView?.run {
                 if (v.visible) {
                     showFloatPopup(this, v, parent)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.lansaro.android.fingerprint.commons.exception.c_2
+import com.lansaro.android.fingerprint.commons.exception.MiscHelpers
 import com.renvovia.loki.lopt.component.ILokiItemData
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.protocol.RenderComponent
@@ -44,7 +44,7 @@ class LokiAdapter(
         if (viewType > -10) {
             // A null result falls back to an empty FrameLayout holder; a non-null result is used
             // directly as the item view.
-            val domView = c_2.d(lokiContext, viewType)
+            val domView = MiscHelpers.createComponentView(lokiContext, viewType)
             return if (domView == null) {
                 val context = lokiContext.context
                 val view = FrameLayout(context)

@@ -1,7 +1,7 @@
 package com.renvovia.loki
 
 import android.view.View
-import com.lansaro.android.fingerprint.commons.exception.c_2
+import com.lansaro.android.fingerprint.commons.exception.MiscHelpers
 import com.renvovia.loki.lopt.component.LokiDomComponent
 
 open class LokiDomViewHolder(itemView: View, val lokiContext: LokiContext) :
@@ -10,6 +10,6 @@ open class LokiDomViewHolder(itemView: View, val lokiContext: LokiContext) :
      * bindingAdapterPosition is NO_POSITION (-1) when the holder is not bound.
      */
     open fun bind(domComponent: LokiDomComponent) {
-        c_2.c(lokiContext, itemView, domComponent, bindingAdapterPosition)
+        MiscHelpers.bindComponent(lokiContext, itemView, domComponent, bindingAdapterPosition)
     }
 }

@@ -9,6 +9,6 @@ open class LokiHolder(
 ) : LokiBaseHolder(itemView) {
     open fun bindComponent(domComponent: LokiDomComponent) {
         // Passes bindingAdapterPosition, the position within this holder's adapter.
-        com.lansaro.android.fingerprint.commons.exception.c_2.c(lokiContext, itemView, domComponent, bindingAdapterPosition)
+        com.lansaro.android.fingerprint.commons.exception.MiscHelpers.bindComponent(lokiContext, itemView, domComponent, bindingAdapterPosition)
     }
 }

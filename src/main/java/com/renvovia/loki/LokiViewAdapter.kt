@@ -66,7 +66,7 @@ class LokiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return if (viewType > -10) {
             // If no view comes back, an empty FrameLayout is used instead; it matches parent width
             // only when matchWidth is set.
-            com.lansaro.android.fingerprint.commons.exception.c_2.d(lokiContext, viewType)?.apply {
+            com.lansaro.android.fingerprint.commons.exception.MiscHelpers.createComponentView(lokiContext, viewType)?.apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT

@@ -2,7 +2,7 @@ package com.renvovia.startup
 
 import android.content.Context
 import com.facebook.appevents.iap.AppGlobals
-import com.lansaro.android.fingerprint.commons.exception.c_2
+import com.lansaro.android.fingerprint.commons.exception.MiscHelpers
 import com.renvovia.MyLauncherActivity
 import com.renvovia.android.domain.home.LanguageCacheManager
 import com.renvovia.android.domain.home.PriorityConfigLoader
@@ -114,14 +114,14 @@ class ForegroundCallback(
                 "LauncherSwitcher",
                 "onbackground: $isNeedChangeLauncher ${ActivityUtil.getTopActivity()?.javaClass?.simpleName}"
             )
-            // A branch runs only when c_2.s disagrees with the wanted state; matching state leaves
+            // A branch runs only when MiscHelpers.isDefaultLauncherIcon disagrees with the wanted state; matching state leaves
             // the process running.
-            if (isNeedChangeLauncher && c_2.s(startup.application)== true && com.facebook.appevents.SessionGlobals.inForeground) {
-                c_2.D(startup.application)
+            if (isNeedChangeLauncher && MiscHelpers.isDefaultLauncherIcon(startup.application)== true && com.facebook.appevents.SessionGlobals.inForeground) {
+                MiscHelpers.useSwitchedLauncherIcon(startup.application)
                 // exitProcess(0) ends the app straight after the switch; nothing after it runs.
                 exitProcess(0)
-            } else if (!isNeedChangeLauncher && c_2.s(startup.application)== false && com.facebook.appevents.SessionGlobals.inForeground) {
-                c_2.E(startup.application)
+            } else if (!isNeedChangeLauncher && MiscHelpers.isDefaultLauncherIcon(startup.application)== false && com.facebook.appevents.SessionGlobals.inForeground) {
+                MiscHelpers.useDefaultLauncherIcon(startup.application)
                 exitProcess(0)
             }
         }

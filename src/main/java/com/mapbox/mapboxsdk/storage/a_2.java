@@ -3,7 +3,7 @@ package com.mapbox.mapboxsdk.storage;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.lansaro.android.fingerprint.commons.exception.c_2;
+import com.lansaro.android.fingerprint.commons.exception.MiscHelpers;
 
 public final class a_2 extends AsyncTask {
 
@@ -21,7 +21,7 @@ public final class a_2 extends AsyncTask {
         return new String[]{FileSource.a(((Context[]) voids)[0]),
           ((Context[]) voids)[0].getCacheDir().getAbsolutePath()};
       default:
-        c_2.b(null, null);
+        MiscHelpers.b(null, null);
         return null;
     }
   }

@@ -3,7 +3,7 @@ package com.renvovia.business.router
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
 import com.rennoria.sdk.agent.engine.external.JSONObjectInstrumentation
-import com.lansaro.android.fingerprint.commons.exception.c_2
+import com.lansaro.android.fingerprint.commons.exception.MiscHelpers
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.business.cache.util.ImageRequestHelper
@@ -186,8 +186,8 @@ object GreyConfigManager {
         // VesselCache and BeeState both receive this same merged object.
         VesselCache.configJson = merged
 
-        c_2.A(getBooleanConfig("one.bee.img.error", false))
-        c_2.B(getBooleanConfig("one.bee.img.sampling", false))
+        MiscHelpers.setImageErrorReporting(getBooleanConfig("one.bee.img.error", false))
+        MiscHelpers.setImagePerfSampling(getBooleanConfig("one.bee.img.sampling", false))
         BeeState.instance.putParcelable("grey", JSONObjectParcelableWrapper(merged))
         NBClient.reportCurrentPage()
     }

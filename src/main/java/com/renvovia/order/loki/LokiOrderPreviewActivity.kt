@@ -20,7 +20,7 @@ import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rennoria.sdk.agent.engine.external.Instrumented
-import com.lansaro.android.fingerprint.commons.exception.c_2
+import com.lansaro.android.fingerprint.commons.exception.MiscHelpers
 import com.renvovia.android.infrastructure.component.biz.guide.GuideFloatManager
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -460,9 +460,9 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                 trackCheckout(responseModel.orderNo, 40, skuList)
             }
         }
-        // On timeout the page finishes from the c_2.o callback for any status except 30.
+        // On timeout the page finishes from the MiscHelpers.leaveUnpaidOrder callback for any status except 30.
         if (callBackTimeout) {
-            c_2.o(this, orderId, null) {
+            MiscHelpers.leaveUnpaidOrder(this, orderId, null) {
                 finish()
             }
         }
@@ -472,7 +472,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
     override fun onReload() {}
 
     override fun onCancel() {
-        c_2.o(this, orderId, null) { onBackPressed() }
+        MiscHelpers.leaveUnpaidOrder(this, orderId, null) { onBackPressed() }
         // A null orderNo is tracked as an empty string, with no sku list.
         trackCheckout(orderNo ?: "", 40, null)
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.lansaro.android.fingerprint.commons.exception.c_2
+import com.lansaro.android.fingerprint.commons.exception.MiscHelpers
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.anno.EventTag
 import com.renvovia.business.jsbridge.BridgeMessage
@@ -327,7 +327,7 @@ class LokiOrderRearActivity : LokiActivity<LokiOrderPreviewPayViewModel, LokiRea
     override fun onReload() {}
 
     override fun onCancel() {
-        c_2.o(this, orderId, null) {
+        MiscHelpers.leaveUnpaidOrder(this, orderId, null) {
             onBackPressed()
         }
         TrackingDelegate.trackPurchase(

@@ -360,7 +360,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         }
 
         if (SheetBehaviorHolder.getInstance().getState() == 3) {
-            com.lansaro.android.fingerprint.commons.exception.c_2.o(this, SheetBehaviorHolder.getInstance().getOwner(), null) {
+            com.lansaro.android.fingerprint.commons.exception.MiscHelpers.leaveUnpaidOrder(this, SheetBehaviorHolder.getInstance().getOwner(), null) {
                 onBackPressed()
             }
             return
@@ -402,7 +402,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
             setResult(-1, Intent())
             finish()
         } else if (SheetBehaviorHolder.getInstance().getState() == 16) {
-            com.lansaro.android.fingerprint.commons.exception.c_2.o(
+            com.lansaro.android.fingerprint.commons.exception.MiscHelpers.leaveUnpaidOrder(
                 this,
                 SheetBehaviorHolder.getInstance().getOwner(),
                 orderSourceVtoken
@@ -756,7 +756,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         TrackingDispatcher.instance.trackClick("navBar", "btn:back")
 
         if (SheetBehaviorHolder.getInstance().getState() == 3) {
-            com.lansaro.android.fingerprint.commons.exception.c_2.o(this, SheetBehaviorHolder.getInstance().getOwner(), null) {
+            com.lansaro.android.fingerprint.commons.exception.MiscHelpers.leaveUnpaidOrder(this, SheetBehaviorHolder.getInstance().getOwner(), null) {
                 onBackPressed()
             }
         } else {

@@ -139,7 +139,7 @@ public class AssociatedAccountOtpFragment :
             // If the OTP check fails, the field is marked as an error, the failure is logged and
             // no request is sent.
             if (com.google.android.play.core.appupdate.c_2.w(TvType.OTP, fragment.binding.brandOtpView.otpContent, "")) {
-                com.lansaro.android.fingerprint.commons.exception.c_2.D(
+                com.lansaro.android.fingerprint.commons.exception.MiscHelpers.trackRelatedAccountLogin(
                     fragment.pager,
                     "",
                     if (fragment.relationAccount?.type == LoginBindType.EMAIL.value) fragment.accountName else "",
@@ -203,7 +203,7 @@ public class AssociatedAccountOtpFragment :
                 }
             } else {
                 fragment.binding.brandOtpView.setEdOptError()
-                com.lansaro.android.fingerprint.commons.exception.c_2.D(
+                com.lansaro.android.fingerprint.commons.exception.MiscHelpers.trackRelatedAccountLogin(
                     fragment.pager,
                     "otp",
                     if (fragment.relationAccount?.type == LoginBindType.EMAIL.value) fragment.accountName else "",

@@ -103,7 +103,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
             onLoginButtonsVisibilityChanged(false)
         }
         if (ContentProviderConst.PACKAGE_ALIAS_MAP.containsKey(context?.packageName)) {
-            if (com.lansaro.android.fingerprint.commons.exception.c_2.u(requireContext().packageManager)) {
+            if (com.lansaro.android.fingerprint.commons.exception.MiscHelpers.isPartnerAppInstalled(requireContext().packageManager)) {
                 // 检测另一个应用的登录状态
                 lifecycleScope.launch {
                     // This runs in lifecycleScope, so it is cancelled with the fragment. The

@@ -95,7 +95,7 @@ class BrandLoginBottomView : FrameLayout {
                 googleImg.tag = it
             } else if (it == LoginBindType.RENVOVIA.value) {
                 // The Renvovia icon is added only when this package-manager check passes.
-                if (com.lansaro.android.fingerprint.commons.exception.c_2.u(context.packageManager)) {
+                if (com.lansaro.android.fingerprint.commons.exception.MiscHelpers.isPartnerAppInstalled(context.packageManager)) {
                     val mImg = ImageView(context).apply {
                         layoutParams = LinearLayout.LayoutParams(
                             ScreenHelper.dpFloatToPx(context, 35f), ScreenHelper.dpFloatToPx(context, 35f)

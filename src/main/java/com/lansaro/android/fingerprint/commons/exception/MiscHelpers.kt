@@ -20,14 +20,14 @@ import com.xiaojinzi.component.impl.Router
  * Loki component views, the launcher icon switch, leaving an unpaid order, the related-account
  * login tracking and the image tracking switches.
  */
-object c_2 {
+object MiscHelpers {
     /** The two launcher activity-aliases of MyLauncherActivity the manifest declares: the default icon and the switched one. */
     private const val DEFAULT_LAUNCHER = "com.renvovia.LauncherDefault"
     private const val SWITCHED_LAUNCHER = "com.renvovia.LauncherSwitched"
 
     /** The view of the Loki component type with this index, made by its registered class; null when unknown. */
     @JvmStatic
-    fun d(lokiContext: LokiContext, viewType: Int): View? {
+    fun createComponentView(lokiContext: LokiContext, viewType: Int): View? {
         val key = (ComponentRegistry.componentIndexes as Map<*, *>).entries.firstOrNull { it.value == viewType }?.key ?: return null
         val className = (ComponentRegistry.componentClassNames as Map<*, *>)[key] as String? ?: return null
         return runCatching {
@@ -37,23 +37,23 @@ object c_2 {
 
     /** Binds the component's data to its view. */
     @JvmStatic
-    fun c(lokiContext: LokiContext, view: View, component: LokiDomComponent, position: Int) {
+    fun bindComponent(lokiContext: LokiContext, view: View, component: LokiDomComponent, position: Int) {
         (view as? LokiProtocol)?.onComponentAdded(lokiContext, component, position)
     }
 
     /** Whether the default launcher icon is the one in use. */
     @JvmStatic
-    fun s(app: Application): Boolean = app.packageManager.getComponentEnabledSetting(
+    fun isDefaultLauncherIcon(app: Application): Boolean = app.packageManager.getComponentEnabledSetting(
         ComponentName(app, DEFAULT_LAUNCHER)
     ) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED
 
     /** Switches to the other launcher icon. */
     @JvmStatic
-    fun D(app: Application) = switchLauncher(app, SWITCHED_LAUNCHER, DEFAULT_LAUNCHER)
+    fun useSwitchedLauncherIcon(app: Application) = switchLauncher(app, SWITCHED_LAUNCHER, DEFAULT_LAUNCHER)
 
     /** Switches back to the default launcher icon. */
     @JvmStatic
-    fun E(app: Application) = switchLauncher(app, DEFAULT_LAUNCHER, SWITCHED_LAUNCHER)
+    fun useDefaultLauncherIcon(app: Application) = switchLauncher(app, DEFAULT_LAUNCHER, SWITCHED_LAUNCHER)
 
     private fun switchLauncher(app: Application, on: String, off: String) {
         val pm = app.packageManager
@@ -63,7 +63,7 @@ object c_2 {
 
     /** Whether the partner app, whose login can be shared, is installed. */
     @JvmStatic
-    fun u(pm: PackageManager): Boolean = ContentProviderConst.PACKAGE_ALIAS_MAP.values.any {
+    fun isPartnerAppInstalled(pm: PackageManager): Boolean = ContentProviderConst.PACKAGE_ALIAS_MAP.values.any {
         runCatching { pm.getPackageInfo(it, 0) }.isSuccess
     }
 
@@ -72,7 +72,7 @@ object c_2 {
      * page opens (with the visitor token when given), then the caller's step runs.
      */
     @JvmStatic
-    fun o(activity: Activity, orderId: String?, vtoken: String?, then: () -> Unit) {
+    fun leaveUnpaidOrder(activity: Activity, orderId: String?, vtoken: String?, then: () -> Unit) {
         SheetBehaviorHolder.getInstance().setState(0)
         if (!orderId.isNullOrEmpty()) {
             val navigator = Router.with(activity).host("order").path("detail").putString("order_id", orderId)
@@ -84,7 +84,7 @@ object c_2 {
 
     /** Tracks the related-account login result. */
     @JvmStatic
-    fun D(pager: Pager, errorField: String, email: String?, mobile: String?, success: Boolean, code: String?) {
+    fun trackRelatedAccountLogin(pager: Pager, errorField: String, email: String?, mobile: String?, success: Boolean, code: String?) {
         val extend = LinkedHashMap<String, Any?>()
         if (!email.isNullOrEmpty()) extend["email"] = email
         if (!mobile.isNullOrEmpty()) extend["mobile"] = mobile
@@ -94,13 +94,13 @@ object c_2 {
 
     /** Reports every image load failure. */
     @JvmStatic
-    fun A(enabled: Boolean) {
+    fun setImageErrorReporting(enabled: Boolean) {
         ImagePerfHelper.errorEnabled = enabled
     }
 
     /** Reports the timing of a sample of image loads. */
     @JvmStatic
-    fun B(enabled: Boolean) {
+    fun setImagePerfSampling(enabled: Boolean) {
         ImagePerfHelper.perfEnabled = enabled
     }
 }
