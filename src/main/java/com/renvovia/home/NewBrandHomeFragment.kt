@@ -47,7 +47,7 @@ import com.renvovia.home.util.HomeViewBindings
 import com.renvovia.home.view.NewBrandHomeActivity
 import com.renvovia.home.viewmodel.NewBrandHomeViewModel
 import com.renvovia.vessel.cache.VesselCache
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -288,7 +288,7 @@ class NewBrandHomeFragment :
         if (videoPlayerManagerDelegate.isInitialized()) {
             videoPlayerManager.pause()
         }
-        couponEngine?.let { l6.U(it, true) }
+        couponEngine?.let { MergedHelpers.setCouponPageVisible(it, true) }
 
         // Re-preloads images for the modules seen since the last refresh.
         HomeViewBindings.recentModules.forEach { HomeViewBindings.preloadModuleImages(it) }
@@ -312,7 +312,7 @@ class NewBrandHomeFragment :
         if (videoPlayerManagerDelegate.isInitialized()) {
             videoPlayerManager.play()
         }
-        couponEngine?.let { l6.U(it, false) }
+        couponEngine?.let { MergedHelpers.setCouponPageVisible(it, false) }
     }
 
     // ==================== 数据加载 ====================

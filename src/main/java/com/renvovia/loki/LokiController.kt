@@ -20,7 +20,7 @@ import com.renvovia.loki.persist.FloatComponent
 import com.renvovia.loki.protocol.LokiProtocol
 import com.renvovia.loki.provider.LokiItemProvider
 
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 
 /**
  * Wraps a DomComponentRenderer and keeps lokiContext's state and root component in step with each
@@ -249,7 +249,7 @@ class LokiController(
         newRootComponent?.let {
             // Throws if no earlier render or updateRender has set a root component.
             val oldRoot = lokiContext.rootComponent!!
-            l6.Q(oldRoot, newRootComponent, false)
+            MergedHelpers.syncRoot(oldRoot, newRootComponent, false)
         }
 
         if (newRootComponent != null) {

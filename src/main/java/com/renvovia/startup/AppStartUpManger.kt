@@ -47,7 +47,7 @@ import com.renvovia.router.DeepLinkRouter
 import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.Config
 import com.xiaojinzi.component.impl.application.ModuleManager
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -136,7 +136,7 @@ object AppStartUpManger {
             VesselUtils.isDebug = false
 
             com.facebook.appevents.SessionGlobals.refererProvider = { com.facebook.appevents.CurrentPageHolder.webBaseUrl() }
-            l6.V(ImageSslUserConfirmHandler())
+            MergedHelpers.setImageSslConfirmHandler(ImageSslUserConfirmHandler())
             // The app always uses the light theme, whatever the system dark-mode setting is.
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             val locale = LocaleList.getDefault().get(0)

@@ -63,7 +63,7 @@ import com.renvovia.payment.manager.RealDortaRixAppInfoHelper
 import com.renvovia.prefetch.PrefetchImageHandler
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.impl.service.ServiceManager
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -446,7 +446,7 @@ class LokiOrderPreviewActivity : LokiActivity<LokiOrderPreviewViewModel, LokiCom
                 trackCheckout(responseModel.orderNo, 30, skuList)
                 EventBus.getDefault().post(EventBusShoppingCartRefresh())
                 EventBus.getDefault().post(VesselMessage(MessageId.MSG_JOB, "kNoti_paySuccess", 4))
-                l6.k(this, resSig) {
+                MergedHelpers.openPayResultPage(this, resSig) {
                     finish()
                 }
                 return true

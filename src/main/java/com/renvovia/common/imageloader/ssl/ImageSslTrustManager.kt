@@ -8,7 +8,7 @@ import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.common.util.ActivityUtil
 import com.renvovia.log.utils.LogUtil
 import com.renvovia.ssl.ShowConfirmDialogTask
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 import java.security.cert.CertPathValidatorException
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
@@ -83,7 +83,7 @@ class ImageSslTrustManager(
                 throw e
             }
 
-            val handler = l6.a ?: throw e
+            val handler = MergedHelpers.imageSslConfirmHandler ?: throw e
 
             // Check configuration switch
             val config = if (AppGlobals.isRemoteConfigReady) {

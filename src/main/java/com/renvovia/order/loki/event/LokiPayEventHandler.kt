@@ -15,7 +15,7 @@ import com.renvovia.loki.LokiContext
 import com.renvovia.loki.lopt.component.bean.ComponentBean
 import com.renvovia.order.loki.LokiOrderDetailActivity
 import com.renvovia.router.DeepLinkRouter
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 import kotlinx.coroutines.launch
 
 /**
@@ -159,7 +159,7 @@ class LokiPayEventHandler(
                 val orderId = callbackVo.orderId
                 // An empty cashier URL is passed on as null.
                 val cashierCallback = (if (TextUtils.isEmpty(cashierUrl)) null else cashierUrl)
-                l6.k(
+                MergedHelpers.openPayResultPage(
                     activity,
                     cashierCallback
                 ) {

@@ -13,7 +13,7 @@ import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.track.TrackEvents
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.user.R
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 
 /**
  * 打开应用底部弹框
@@ -92,7 +92,7 @@ class RequestOpenRenvoviaBottomDialog(context: Context) : BottomPopupView(contex
             phoneInfo.visibility = View.GONE
         } else {
             phoneInfo.visibility = View.VISIBLE
-            phoneNumberView!!.text = l6.H(phonePrefix, phoneNumber, false)
+            phoneNumberView!!.text = MergedHelpers.accountDisplayName(phonePrefix, phoneNumber, false)
         }
     }
 

@@ -49,7 +49,7 @@ open class AssociatedAccountDisplayFragment : MvvmBaseFragment<LoginBrandViewMod
             binding.tvContent.text =
                 if (accountType == LoginBindType.PHONE.value) {
                     val context = requireContext()
-                    val phone = io.grpc.internal.l6.H(phonePrefix, accountName, false)
+                    val phone = io.grpc.internal.MergedHelpers.accountDisplayName(phonePrefix, accountName, false)
                     // getOrDefault takes a value, so the unformatted fallback string is looked up
                     // on every call, not only when formatting fails.
                     runCatching {
@@ -74,7 +74,7 @@ open class AssociatedAccountDisplayFragment : MvvmBaseFragment<LoginBrandViewMod
                 if (accountType == LoginBindType.PHONE.value) {
                     val context = requireContext()
                     val size = mRelationAccountList.size
-                    val phone = io.grpc.internal.l6.H(phonePrefix, accountName, false)
+                    val phone = io.grpc.internal.MergedHelpers.accountDisplayName(phonePrefix, accountName, false)
                     runCatching {
                         context.getString(
                             R.string.foundYourAccount_user_related_find_account_desc_phone,

@@ -66,7 +66,7 @@ public class AssociatedAccountOtpFragment :
         }
 
         if (relationAccount!!.type == LoginBindType.PHONE.value) {
-            binding.tvName.text = io.grpc.internal.l6.H(relationAccount?.phonePrefix, accountName, false)
+            binding.tvName.text = io.grpc.internal.MergedHelpers.accountDisplayName(relationAccount?.phonePrefix, accountName, false)
         } else {
             binding.tvName.text = accountName
         }

@@ -8,7 +8,7 @@ import com.renvovia.business.body.login.RegisterCheckResponseBody
 import com.renvovia.user.R
 import com.renvovia.user.databinding.AccociatedAccountItemLayoutBinding
 import com.renvovia.user.login.brand.type.LoginBindType
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 
 /**
  * The related accounts as a single-choice list. Each row shows the account's kind, a radio mark
@@ -44,7 +44,7 @@ class RelationAccountAdapter(
             if (position == selectedPosition) R.drawable.icon_radio_button_checked
             else R.drawable.icon_radio_button_unchecked
         )
-        holder.binding.tvName.text = l6.H(
+        holder.binding.tvName.text = MergedHelpers.accountDisplayName(
             if (account.type == LoginBindType.PHONE.value) account.phonePrefix else "",
             if (account.userName.isNullOrEmpty()) account.nickName else account.userName,
             false

@@ -6,7 +6,7 @@ import android.widget.ListPopupWindow
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.track.TrackEvents
 import com.renvovia.user.login.brand.type.LoginBindType
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 
 /**
  * Applies a row picked from the drop-down to the popup and reports the choice.
@@ -23,7 +23,7 @@ class AccountItemClickListener(private val popupView: AccountLoggedPopupView, pr
         popupView.mSelectItem = position
         // Dismissing fires AccountDismissListener, which resets the arrow icon.
         listPopupWindow.dismiss()
-        popupView.anchorText?.text = l6.H(if (popupView.accountArray[position].type != LoginBindType.PHONE.value) "" else popupView.accountArray[position].phonePrefix, if (popupView.accountArray[position].userName.isNullOrEmpty()) popupView.accountArray[position].nickName else popupView.accountArray[position].userName, false)
+        popupView.anchorText?.text = MergedHelpers.accountDisplayName(if (popupView.accountArray[position].type != LoginBindType.PHONE.value) "" else popupView.accountArray[position].phonePrefix, if (popupView.accountArray[position].userName.isNullOrEmpty()) popupView.accountArray[position].nickName else popupView.accountArray[position].userName, false)
         // Both events read the label written just above, so it must be set before them.
         TrackEvents.sendClickEvent(
             pager = popupView.mPager,

@@ -12,7 +12,7 @@ import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.user.R
 import com.renvovia.user.login.brand.type.LoginBindType
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 
 /**
  * ViewConstructor is suppressed because the view needs a Pager and the account list, so it can
@@ -45,7 +45,7 @@ class AccountLoggedPopupView(context: Context, pager: Pager, val accountArray: L
         anchorText = findViewById<TextView>(R.id.tv_anchor)
         // Only phone accounts pass their phonePrefix; other types pass an empty prefix. userName
         // is used unless it is null or empty, then nickName.
-        anchorText?.text = l6.H(if (accountArray[DEFAULT_INDEX].type != LoginBindType.PHONE.value) "" else accountArray[DEFAULT_INDEX].phonePrefix, if (accountArray[DEFAULT_INDEX].userName.isNullOrEmpty()) accountArray[DEFAULT_INDEX].nickName else accountArray[DEFAULT_INDEX].userName, true)
+        anchorText?.text = MergedHelpers.accountDisplayName(if (accountArray[DEFAULT_INDEX].type != LoginBindType.PHONE.value) "" else accountArray[DEFAULT_INDEX].phonePrefix, if (accountArray[DEFAULT_INDEX].userName.isNullOrEmpty()) accountArray[DEFAULT_INDEX].nickName else accountArray[DEFAULT_INDEX].userName, true)
         anchor.setOnClickListener {
             // Shows the recent accounts as a drop-down list below the anchor
             val listPopupWindow = ListPopupWindow(context)

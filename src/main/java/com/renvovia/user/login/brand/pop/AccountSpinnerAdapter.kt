@@ -11,7 +11,7 @@ import com.renvovia.business.body.login.GetRecentLoginListResponseBody
 import com.renvovia.user.R
 import com.renvovia.user.databinding.SpinnerDropItemBinding
 import com.renvovia.user.login.brand.type.LoginBindType
-import io.grpc.internal.l6
+import io.grpc.internal.MergedHelpers
 
 /**
  * Count uses its own accountArray, but labels read popupView.accountArray, so both must be the
@@ -49,7 +49,7 @@ class AccountSpinnerAdapter(private val popupView: AccountLoggedPopupView, priva
         if (tvText != null) {
             // Same label rule as the anchor: phone accounts add the prefix, and nickName is used
             // when userName is null or empty.
-            tvText.text = l6.H(if (popupView.accountArray[position].type!= LoginBindType.PHONE.value) "" else popupView.accountArray[position].phonePrefix, if (popupView.accountArray[position].userName.isNullOrEmpty()) popupView.accountArray[position].nickName else popupView.accountArray[position].userName, false)
+            tvText.text = MergedHelpers.accountDisplayName(if (popupView.accountArray[position].type!= LoginBindType.PHONE.value) "" else popupView.accountArray[position].phonePrefix, if (popupView.accountArray[position].userName.isNullOrEmpty()) popupView.accountArray[position].nickName else popupView.accountArray[position].userName, false)
         }
         
         // Shades the row at mSelectItem. All other rows are white.

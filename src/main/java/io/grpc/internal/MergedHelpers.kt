@@ -7,16 +7,16 @@ import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.router.DeepLinkRouter
 
 /**
- * Holds the handler that asks the user whether to trust an image host whose certificate fails
+ * Merged app helpers. Holds the handler that asks the user whether to trust an image host whose certificate fails
  * (ImageSslTrustManager reads it; the start-up sets it).
  */
-object l6 {
+object MergedHelpers {
     @JvmField
-    var a: ImageSslUserConfirmHandler? = null
+    var imageSslConfirmHandler: ImageSslUserConfirmHandler? = null
 
     @JvmStatic
-    fun V(handler: ImageSslUserConfirmHandler) {
-        a = handler
+    fun setImageSslConfirmHandler(handler: ImageSslUserConfirmHandler) {
+        imageSslConfirmHandler = handler
     }
 
     /**
@@ -24,7 +24,7 @@ object l6 {
      * shows once the page appears again.
      */
     @JvmStatic
-    fun U(view: FloatingCouponView, visible: Boolean) {
+    fun setCouponPageVisible(view: FloatingCouponView, visible: Boolean) {
         view.canShowPopup = visible
         if (visible && view.pendingShow) {
             view.dialogInfo?.let { view.showPopup(it, view.pendingAutoClose) }
@@ -36,7 +36,7 @@ object l6 {
      * new data: appended to it when [append] is set, else reset from it.
      */
     @JvmStatic
-    fun Q(oldRoot: LokiDomComponent, newRoot: LokiDomComponent, append: Boolean) {
+    fun syncRoot(oldRoot: LokiDomComponent, newRoot: LokiDomComponent, append: Boolean) {
         if (append) oldRoot.append(newRoot) else oldRoot.reset(newRoot)
     }
 
@@ -45,7 +45,7 @@ object l6 {
      * runs the caller's step (leave the checkout or show the order).
      */
     @JvmStatic
-    fun k(activity: Activity, resultUrl: String?, then: () -> Unit) {
+    fun openPayResultPage(activity: Activity, resultUrl: String?, then: () -> Unit) {
         if (!resultUrl.isNullOrEmpty()) {
             DeepLinkRouter.dispatch(activity, resultUrl)
         }
@@ -58,6 +58,6 @@ object l6 {
      * The flag the callers pass leaves the text as it is.
      */
     @JvmStatic
-    fun H(phonePrefix: String?, name: String?, flag: Boolean): String =
+    fun accountDisplayName(phonePrefix: String?, name: String?, flag: Boolean): String =
         if (phonePrefix.isNullOrEmpty()) name.orEmpty() else "+${phonePrefix.removePrefix("+")} ${name.orEmpty()}"
 }
