@@ -10,7 +10,7 @@ import com.amazon.android.apay.commonlibrary.commonlib.manager.AppConfigManager
 class a_2(private val context: Context, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            1 -> AppConfigManager().createArcusConnection(context, com.amazon.android.amazonpay.api.a_2.b)
+            1 -> AppConfigManager().createArcusConnection(context, com.amazon.android.amazonpay.api.AmazonPayApi.instrumentationId)
         }
     }
 }

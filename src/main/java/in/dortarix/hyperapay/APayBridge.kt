@@ -1,7 +1,7 @@
 package `in`.dortarix.hyperapay
 
 import android.webkit.JavascriptInterface
-import com.amazon.android.amazonpay.api.a_2
+import com.amazon.android.amazonpay.api.AmazonPayApi
 import com.amazon.android.apay.commonlibrary.commonlib.utils.InstrumentUtil
 import com.amazon.android.apay.commonlibrary.interfaces.internal.SDKPaymentMetadataRole
 import com.amazon.android.apay.commonlibrary.interfaces.model.AmazonPayAuthorizationRequest
@@ -45,10 +45,10 @@ class APayBridge(bridgeComponents: BridgeComponents) : HyperBridge(bridgeCompone
 
     @JavascriptInterface
     fun checkAmazonSdk(): Boolean {
-        // True only when api_key.txt is present and reading a_2.a does not throw; otherwise false.
+        // True only when api_key.txt is present and reading AmazonPayApi.executor does not throw; otherwise false.
         if(checkAmazonApiKey())
         try {
-            val provider = a_2.a
+            val provider = AmazonPayApi.executor
             return true
         } catch (e: Exception) {
 
@@ -64,7 +64,7 @@ class APayBridge(bridgeComponents: BridgeComponents) : HyperBridge(bridgeCompone
             // Falls back to "UNKNOWN" when no package name is available.
             val environment = context.packageName ?: "UNKNOWN"
             InstrumentUtil.init(context, environment)
-            a_2.a.submit(e_2(context, 2))
+            AmazonPayApi.executor.submit(e_2(context, 2))
         }
     }
 
@@ -110,7 +110,7 @@ class APayBridge(bridgeComponents: BridgeComponents) : HyperBridge(bridgeCompone
                         JSONObjectInstrumentation.toString(json))
 
                 val authorizationRequest = AmazonPayAuthorizationRequest(merchantID, APayUtils.generateCodeChallenge(codeVerifier))
-                val intent = a_2.a(authorizationRequest, activity)
+                val intent = AmazonPayApi.authorizationIntent(authorizationRequest, activity)
                 bridgeComponents.fragmentHooks.startActivityForResult(intent, 111, null)
                 // The verifier reaches JS only after the activity launch succeeded; on any
                 // exception the error text goes to authorizationCallback instead.
@@ -136,11 +136,11 @@ class APayBridge(bridgeComponents: BridgeComponents) : HyperBridge(bridgeCompone
                 val transactionMetadataRequest = AmazonPayTransactionMetadataRequest(extraParams)
                 // Uses MERCHANT_ID as read back from the request data, or "" if it is missing
                 // there.
-                a_2.d(it, transactionMetadataRequest.data?.get("MERCHANT_ID")?.toString() ?: "")
-                a_2.a.submit(androidx.core.app.a_2(it, 1))
+                AmazonPayApi.initInstrumentation(it, transactionMetadataRequest.data?.get("MERCHANT_ID")?.toString() ?: "")
+                AmazonPayApi.executor.submit(androidx.core.app.a_2(it, 1))
                 // The class is resolved by name at runtime and must implement
                 // SDKPaymentMetadataRole, or the cast throws.
-                val sdkPaymentMetadataRole = Class.forName(a_2.b(it, "ApaySDKPaymentMetadataRole", "common")).newInstance() as SDKPaymentMetadataRole
+                val sdkPaymentMetadataRole = Class.forName(AmazonPayApi.roleClassName(it, "ApaySDKPaymentMetadataRole", "common")).newInstance() as SDKPaymentMetadataRole
                 val responseMap = sdkPaymentMetadataRole.fetchPaymentMetadata(transactionMetadataRequest, it)
                 bridgeComponents.callbackInvoker.invokeCallbackInDUIWebview(cb, responseMap)
             }
@@ -177,7 +177,7 @@ class APayBridge(bridgeComponents: BridgeComponents) : HyperBridge(bridgeCompone
                     put("MERCHANT_ID", merchantID)
                 }
                 val transactionRequest = AmazonPayTransactionRequest(url, extraParams)
-                val intentData = a_2.c(transactionRequest, activity)
+                val intentData = AmazonPayApi.browsingIntent(transactionRequest, activity)
                 // "Options" may be absent, giving a null Bundle.
                 bridgeComponents.fragmentHooks.startActivityForResult(intentData["Intent"] as Intent, amazonProcessChargeCode,
                     intentData["Options"] as Bundle?)

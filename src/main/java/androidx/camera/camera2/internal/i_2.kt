@@ -258,7 +258,7 @@ class i_2(val taskId: Int) : Runnable {
             8 -> {
             }
             2 ->
-                com.amazon.android.amazonpay.api.a_2.a.shutdown()
+                com.amazon.android.amazonpay.api.AmazonPayApi.executor.shutdown()
         }
     }
 

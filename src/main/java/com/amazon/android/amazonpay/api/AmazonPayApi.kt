@@ -16,14 +16,14 @@ import com.amazon.android.apay.commonlibrary.interfaces.model.AmazonPayTransacti
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-abstract class a_2 {
+abstract class AmazonPayApi {
     companion object {
         @JvmField
-        val a: ExecutorService = Executors.newFixedThreadPool(2)
+        val executor: ExecutorService = Executors.newFixedThreadPool(2)
 
         // Id the instrumentation was last initialised with
         @JvmField
-        var b: String = ""
+        var instrumentationId: String = ""
 
         /**
          * Registered once, when the companion is first initialised.
@@ -35,17 +35,17 @@ abstract class a_2 {
 
         @JvmStatic
         @Throws(ClassNotFoundException::class, IllegalAccessException::class, InstantiationException::class)
-        fun a(
+        fun authorizationIntent(
             request: AmazonPayAuthorizationRequest, activity: Activity): Intent {
             var clientId = request.clientId
             // A blank client id falls back to the package name, else "UNKNOWN".
             if (clientId.isBlank()) {
                 clientId = activity.packageName ?: "UNKNOWN"
             }
-            d(activity, clientId)
+            initInstrumentation(activity, clientId)
             // The role class name comes from a string resource; a missing resource throws
             // AmazonPayError before any reflection.
-            val classString = b(activity, "ApaySDKAuthRole", "auth")
+            val classString = roleClassName(activity, "ApaySDKAuthRole", "auth")
             // The named class needs a public no-argument constructor and must implement
             // SDKAuthRole.
             val role = Class.forName(classString).newInstance() as SDKAuthRole
@@ -54,7 +54,7 @@ abstract class a_2 {
 
         /** Reads the string resource [resourceName]; fails when the [libName] SDK part is missing. */
         @JvmStatic
-        fun b(context: Context, resourceName: String, libName: String): String {
+        fun roleClassName(context: Context, resourceName: String, libName: String): String {
             val identifier = context.resources.getIdentifier(resourceName, "string", context.packageName)
             // getIdentifier returns 0 when no such resource exists.
             if (identifier == 0) {
@@ -66,23 +66,23 @@ abstract class a_2 {
 
         @JvmStatic
         @Throws(ClassNotFoundException::class, IllegalAccessException::class, InstantiationException::class)
-        fun c(
+        fun browsingIntent(
             request: AmazonPayTransactionRequest, activity: Activity): Map<String, Any?> {
-            // Unlike a(), only a missing MERCHANT_ID falls back; a blank one is used as is.
+            // Unlike authorizationIntent(), only a missing MERCHANT_ID falls back; a blank one is used as is.
             var m: Any = request.data?.get("MERCHANT_ID") ?: activity.packageName ?: "UNKNOWN"
-            d(activity, m.toString())
-            val classString = b(activity, "ApaySDKBrowsingRole", "common")
+            initInstrumentation(activity, m.toString())
+            val classString = roleClassName(activity, "ApaySDKBrowsingRole", "common")
             val role = Class.forName(classString).newInstance() as SDKBrowsingRole
             return role.getBrowsingIntent(request, activity)
         }
 
         @JvmStatic
-        fun d(context: Context, id: String?) {
+        fun initInstrumentation(context: Context, id: String?) {
             // Runs only once: after the first non-empty id is stored, later ids are ignored even
             // if they differ.
-            if (b.isBlank() && id != null && id.length != 0) {
+            if (instrumentationId.isBlank() && id != null && id.length != 0) {
                 InstrumentUtil.initWithReset(context, id)
-                b = id
+                instrumentationId = id
             }
         }
     }
