@@ -38,7 +38,7 @@ class i_2(val taskId: Int) : Runnable {
                     val context = AppGlobals.requireApplication()
                     val dir = File(context.filesDir, "beeRes")
                     dir.mkdirs()
-                    PriorityConfigLoader.fileCache = com.airbnb.lottie.parser.i_2(context, dir)
+                    PriorityConfigLoader.fileCache = com.airbnb.lottie.parser.FileDownloader(context, dir)
                 }
                 var configStr = ""
                 // The remote value is only read when AppGlobals.isRemoteConfigReady is true. Otherwise, or when it is null
@@ -201,7 +201,7 @@ class i_2(val taskId: Int) : Runnable {
                     }
                 }
                 // Keep a backup of the cached file until a new one is obtained; restore it otherwise
-                val cacheFile = PriorityConfigLoader.fileCache?.d(PriorityConfigLoader.priorityJsonUrl)
+                val cacheFile = PriorityConfigLoader.fileCache?.cachedFile(PriorityConfigLoader.priorityJsonUrl)
                 // A millisecond timestamp keeps the backup name from clashing with the cached file
                 // in the same directory.
                 val tempName = "${System.currentTimeMillis()}-bee-priority.json"
@@ -211,7 +211,7 @@ class i_2(val taskId: Int) : Runnable {
                     backup
                 }
 
-                val newFile = PriorityConfigLoader.fileCache?.b(PriorityConfigLoader.priorityJsonUrl)
+                val newFile = PriorityConfigLoader.fileCache?.download(PriorityConfigLoader.priorityJsonUrl)
 
                 // newFile is null when no file cache exists. In that case cacheFile and tempFile
                 // are null too, so nothing is deleted or restored.

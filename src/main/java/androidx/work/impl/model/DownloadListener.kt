@@ -31,7 +31,7 @@ class DownloadListener {
      * The key in url is removed before forwarding, and the chain through next ends at a null link.
      */
     fun onFailure(e: IOException) {
-        ((downloader as com.airbnb.lottie.parser.i_2).i as ConcurrentHashMap<String, Any?>).remove(url as String)
+        ((downloader as com.airbnb.lottie.parser.FileDownloader).i as ConcurrentHashMap<String, Any?>).remove(url as String)
         val next = this.next as DownloadListener?
         next?.onFailure(e)
     }
@@ -42,7 +42,7 @@ class DownloadListener {
     }
 
     fun onSuccess(file: File) {
-        ((downloader as com.airbnb.lottie.parser.i_2).i as ConcurrentHashMap<String, Any?>).remove(url as String)
+        ((downloader as com.airbnb.lottie.parser.FileDownloader).i as ConcurrentHashMap<String, Any?>).remove(url as String)
         val next = this.next as DownloadListener?
         next?.onSuccess(file)
     }

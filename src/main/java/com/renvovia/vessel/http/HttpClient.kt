@@ -1,7 +1,7 @@
 package com.renvovia.vessel.http
 
 import android.text.TextUtils
-import com.airbnb.lottie.parser.i_2
+import com.airbnb.lottie.parser.FileDownloader
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
@@ -120,7 +120,7 @@ class HttpClient {
         try {
             FirebasePerfOkHttpClient.enqueue(
                 OkHttp3Instrumentation.newCall(client, request, false),
-                i_2(this, urlRef, dirPath, fileName, callback)
+                FileDownloader(this, urlRef, dirPath, fileName, callback)
             )
         } catch (e: Exception) {
             reportDownloadFailure(urlRef.element, dirPath, fileName, e, "enqueue")

@@ -1,7 +1,7 @@
 package com.renvovia.android.domain.home
 
 import android.content.Context
-import com.airbnb.lottie.parser.i_2
+import com.airbnb.lottie.parser.FileDownloader
 import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -16,7 +16,7 @@ object PriorityConfigLoader {
 
     var priorityJsonUrl = "https://cdn.example/up/static/app-bee-priority.json"
 
-    var fileCache: i_2? = null
+    var fileCache: FileDownloader? = null
 
     @Throws(IOException::class)
     fun loadPriorityJson(): JsonObject? {
@@ -25,11 +25,11 @@ object PriorityConfigLoader {
             val context: Context = AppGlobals.requireApplication()
             val cacheDir = File(context.filesDir, "beeRes")
             cacheDir.mkdirs()
-            fileCache = i_2(context, cacheDir)
+            fileCache = FileDownloader(context, cacheDir)
         }
 
         //本地缓存的json文件
-        val cacheFile = fileCache?.d(priorityJsonUrl)
+        val cacheFile = fileCache?.cachedFile(priorityJsonUrl)
         var inputStream: InputStream? = if (cacheFile != null) FileInputStream(cacheFile) else null
         if (inputStream == null) {
             // Falls back to the bundled asset when no cached file exists; a missing asset throws

@@ -3,7 +3,7 @@ package com.renvovia.common.imageloader.base
 import android.app.Activity
 import android.content.Context
 import android.widget.ImageView
-import com.airbnb.lottie.parser.i_2
+import com.airbnb.lottie.parser.FileDownloader
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestFutureTarget
@@ -90,7 +90,7 @@ class ImageLoaderHelper : GoodsFavoriteListener {
      * 取消指定 URL 的下载任务。
      */
     fun cancelDownload(url: String) {
-        val downloader = delegate as i_2
+        val downloader = delegate as FileDownloader
         // Removing before flagging means a later call for the same URL finds nothing. An unknown
         // URL does nothing.
         val task = (downloader.i as ConcurrentHashMap<Any?, Any?>).remove(url) as DownloadTask?
@@ -213,6 +213,6 @@ class ImageLoaderHelper : GoodsFavoriteListener {
     }
 
     fun getCachedFile(url: String): File? {
-        return (delegate as i_2).d(url)
+        return (delegate as FileDownloader).cachedFile(url)
     }
 }

@@ -1,7 +1,7 @@
 package com.renvovia.android.library.http.downloader
 
 import androidx.work.impl.model.DownloadListener
-import com.airbnb.lottie.parser.i_2
+import com.airbnb.lottie.parser.FileDownloader
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
 import java.io.File
@@ -13,7 +13,7 @@ import okio.buffer
 import okio.sink
 
 class DownloadTask(
-    val manager: i_2,
+    val manager: FileDownloader,
     val url: String,
     val name: String,
     val listener: DownloadListener?

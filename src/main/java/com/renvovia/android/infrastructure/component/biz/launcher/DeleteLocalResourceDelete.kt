@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.launcher
 
-import com.airbnb.lottie.parser.i_2
+import com.airbnb.lottie.parser.FileDownloader
 import java.io.File
 
 internal class DeleteLocalResourceDelete(
@@ -11,8 +11,8 @@ internal class DeleteLocalResourceDelete(
      * directory.
      */
     override fun invoke(url: String) {
-        val downloader = center.imageLoader.downloader as i_2
-        val filename = i_2.e(url)
+        val downloader = center.imageLoader.downloader as FileDownloader
+        val filename = FileDownloader.fileNameOf(url)
         val directory = downloader.e as File
         File(directory, filename.plus(".temp")).delete()
         File(directory, filename).delete()

@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.launcher
 
 import androidx.work.impl.model.DownloadListener
-import com.airbnb.lottie.parser.i_2
+import com.airbnb.lottie.parser.FileDownloader
 import com.renvovia.android.library.http.downloader.DownloadTask
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ThreadPoolExecutor
@@ -15,8 +15,8 @@ internal class DownloadResourceDownload(
      */
     override fun invoke(url: String) {
         if (center.imageLoader.getCachedFile(url) == null) {
-            val downloader = center.imageLoader.downloader as i_2
-            val filename = i_2.e(url)
+            val downloader = center.imageLoader.downloader as FileDownloader
+            val filename = FileDownloader.fileNameOf(url)
             val callback = DownloadListener()
             callback.next = null
             callback.downloader = downloader

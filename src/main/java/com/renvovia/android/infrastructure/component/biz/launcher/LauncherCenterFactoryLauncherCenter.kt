@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.launcher
 
-import com.airbnb.lottie.parser.i_2
+import com.airbnb.lottie.parser.FileDownloader
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.library.cache.UbCache
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
@@ -15,7 +15,7 @@ internal object LauncherCenterFactoryLauncherCenter : () -> LauncherCenter {
         // AppGlobals.requireApplication() must return the application, or this line throws.
         val cache = UbCache(application!!)
         val imageLoader = ImageLoaderHelper()
-        imageLoader.downloader = i_2(
+        imageLoader.downloader = FileDownloader(
             application,
             File(application.filesDir, "launcher").apply { mkdirs() },
         )

@@ -38,7 +38,7 @@ import com.renvovia.vessel.http.ResponseCallback
 /**
  * Holds five untyped slots; what they contain depends on the constructor used.
  */
-class i_2 : Callback {
+class FileDownloader : Callback {
     @JvmField
     val e: Any?
 
@@ -99,8 +99,8 @@ class i_2 : Callback {
         i = executor
     }
 
-    fun b(url: String): File {
-        val filename = i_2.e(url)
+    fun download(url: String): File {
+        val filename = FileDownloader.fileNameOf(url)
         val task = DownloadTask(this, url, filename, null)
         @Suppress("UNCHECKED_CAST")
         val activeDownloads = i as ConcurrentHashMap<String, Any>
@@ -113,12 +113,12 @@ class i_2 : Callback {
         if (!result.isSuccess) {
             throw IOException(result.exceptionOrNull())
         }
-        // Same directory and name that d() looks up.
+        // Same directory and name that cachedFile() looks up.
         return File(e as File, filename)
     }
 
-    fun d(url: String): File? {
-        val filename = i_2.e(url)
+    fun cachedFile(url: String): File? {
+        val filename = FileDownloader.fileNameOf(url)
         val file = File(e as File, filename)
         // Also null when the name exists as a directory.
         if (!file.exists() || !file.isFile) {
@@ -192,8 +192,8 @@ class i_2 : Callback {
     companion object {
         /** Creates a queue backed by [preferences] and fills it from the stored, delimited list. */
         @JvmStatic
-        fun a(preferences: SharedPreferences, executor: Executor): i_2 {
-            val queue = i_2(preferences, executor)
+        fun a(preferences: SharedPreferences, executor: Executor): FileDownloader {
+            val queue = FileDownloader(preferences, executor)
             @Suppress("UNCHECKED_CAST")
             val items = queue.h as ArrayDeque<String>
             // Other code touching this deque must lock on the same object.
@@ -214,7 +214,7 @@ class i_2 : Callback {
 
         /** File name for a url: its last path segment, else the MD5 of the url in hex. */
         @JvmStatic
-        fun e(url: String): String {
+        fun fileNameOf(url: String): String {
             var ref: String? = runCatching { Uri.parse(url).lastPathSegment }.getOrNull()
             // lastPathSegment is null for a url with no path, such as one ending in the host;
             // those urls fall back to the hash.
