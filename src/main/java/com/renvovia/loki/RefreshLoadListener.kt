@@ -1,6 +1,6 @@
 package com.renvovia.loki
 
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.renvovia.cart.loki.CartLokiCallbacks
@@ -10,12 +10,12 @@ class RefreshLoadListener(private val host: DomComponentRenderer) : OnRefreshLoa
         refreshLayout: RefreshLayout
     ) {
         // Does nothing when popupCallback is null.
-        host.popupCallback?.onPopupEvent(h_2(refreshLayout))
+        host.popupCallback?.onPopupEvent(SharedListener(refreshLayout))
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         host.callbackSignal?.let {
-            val delegate = h_2(refreshLayout)
+            val delegate = SharedListener(refreshLayout)
             val fragment = (it as CartLokiCallbacks).fragment
             fragment.refreshLayoutCallback = delegate
             // The flag is cleared before loadData(true), so the reload starts without it;

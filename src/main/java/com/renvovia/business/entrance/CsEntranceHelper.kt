@@ -93,7 +93,7 @@ object CsEntranceHelper {
                         context,
                         "/login",
                         android.support.v4.media.StringConcat.intBundle(4101, "go_login_source_page"),
-                        resultCallback = com.lxj.xpopup.impl.h_2(needJumpAction, 6)
+                        resultCallback = com.lxj.xpopup.impl.SharedListener(needJumpAction, 6)
                     )
 
                     // The jump is deferred to the login callback, so it must not also run here.

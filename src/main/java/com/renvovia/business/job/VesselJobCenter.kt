@@ -5,7 +5,7 @@ import android.content.Context
 import com.bumptech.glide.request.transition.a_2
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.auth.internal.j_2
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.renvovia.business.bean.jsbridge.FileUploadResult
 import com.renvovia.business.bean.jsbridge.ImageUploadFailBean
 import com.renvovia.business.bean.order.cancel.UploadImageResult
@@ -149,7 +149,7 @@ class VesselJobCenter(
                 .observeOn(Schedulers.io())
                 .map(a_2(isGif, compressQuality))
                 .flatMap(PreSignedUploadFunction(viewModel, scene, fileRef) as io.reactivex.rxjava3.functions.Function<Any, Observable<Any>>, false)
-                .filter(h_2(uploadCallback, 8))
+                .filter(SharedListener(uploadCallback, 8))
                 .map(ResponseDataMapper.DATA_MAPPER)
                 .flatMap(ImageUploadFunction(uploadResultRef, isGif, fileRef, viewModel) as io.reactivex.rxjava3.functions.Function<Any, Observable<Any>>, false)
                 .subscribeOn(Schedulers.io())

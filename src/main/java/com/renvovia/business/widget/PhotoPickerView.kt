@@ -426,7 +426,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             context,
             mediaList.ifEmpty { listOf() },
             pictureSelectionListener,
-            com.lxj.xpopup.impl.h_2(this, 9),
+            com.lxj.xpopup.impl.SharedListener(this, 9),
             permissionState == PermissionState.GRANTED_PARTIAL,
             fromSource,
             sizeLimit

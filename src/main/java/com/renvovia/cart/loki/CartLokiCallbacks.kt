@@ -1,7 +1,7 @@
 package com.renvovia.cart.loki
 
 import android.view.View
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.renvovia.android.infrastructure.component.biz.goods.card.UbcGoodsCard
 import com.renvovia.business.log.delegate.TrackingDispatcher
 import com.renvovia.business.log.listener.ExposureListener
@@ -30,8 +30,8 @@ class CartLokiCallbacks(
         }
     }
 
-    override fun onPopupEvent(delegate: h_2) {
-        // Stored so that InitViewObservableListCallback can call its k() once the fetched list
+    override fun onPopupEvent(delegate: SharedListener) {
+        // Stored so that InitViewObservableListCallback can call its finishLoadMore() once the fetched list
         // arrives.
         fragment.dispatchingCallback = delegate
         if (fragment.cartViewModel().recommendPage > 1 && !fragment.cartViewModel().isLoadingMore) {
@@ -39,7 +39,7 @@ class CartLokiCallbacks(
         } else {
             // Called immediately when nothing is fetched: on the first page, or while a load is in
             // progress.
-            delegate.k()
+            delegate.finishLoadMore()
         }
     }
 }

@@ -7,7 +7,7 @@ internal class InitViewObservableListCallback(
 ) : (List<CartItemWrapper>?) -> Unit {
         /**
          * Once Loki is ready the list is set directly; before that it is appended to
-         * pendingCartItems. Dispatcher k() follows either way.
+         * pendingCartItems. Dispatcher finishLoadMore() follows either way.
          */
         override fun invoke(list: List<CartItemWrapper>?) {
             if (fragment.isLokiReady) {
@@ -16,6 +16,6 @@ internal class InitViewObservableListCallback(
                 fragment.pendingCartItems.addAll(list!!)
             }
 
-            fragment.dispatchingCallback?.k()
+            fragment.dispatchingCallback?.finishLoadMore()
         }
     }

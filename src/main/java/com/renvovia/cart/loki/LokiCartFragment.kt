@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.CartLoadStartConsumer
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.b0
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.infrastructure.component.biz.guide.GuideFloatManager
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
@@ -87,7 +87,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
     lateinit var lokiContext: LokiContext
     lateinit var loki: LokiController
 
-    var dispatchingCallback: h_2? = null
+    var dispatchingCallback: SharedListener? = null
     var toolbarLeftOpened = false
 
     /** Opened as its own screen rather than as the bag tab: the toolbar shows its back button. */
@@ -132,7 +132,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
     override fun handleLoadMoreStatus(status: Int) {
         // The status value is ignored here. A load-more result only triggers the callback and a
         // footer check.
-        dispatchingCallback?.k()
+        dispatchingCallback?.finishLoadMore()
         checkFooterRefresh()
     }
 
@@ -396,12 +396,12 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
         when (status) {
             2, 7 -> {
                 (binding as LokiCartFragmentBinding).lokiCartStateView.showContent()
-                dispatchingCallback?.m()
+                dispatchingCallback?.finishRefresh()
             }
 
             3 -> {
                 mLoadingDialog?.let { if (it.isShowing) it.dismiss() }
-                dispatchingCallback?.m()
+                dispatchingCallback?.finishRefresh()
                 // The error page is shown only when nothing has been rendered, so an already
                 // displayed cart stays visible after a failed reload.
                 if ((binding as LokiCartFragmentBinding).myContent.childCount == 0) {
@@ -422,7 +422,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
 
             4 -> {
                 mLoadingDialog?.let { if (it.isShowing) it.dismiss() }
-                dispatchingCallback?.m()
+                dispatchingCallback?.finishRefresh()
                 if ((binding as LokiCartFragmentBinding).myContent.childCount == 0) {
                     (binding as LokiCartFragmentBinding).lokiCartStateView.showError(
                         com.facebook.appevents.ml.LoginAndPageStateUtils.createDefaultState()
@@ -620,7 +620,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
     fun loadData(isRefresh: Boolean) = cartViewModel().refreshCart(isRefresh, previewTime)
 
     /** The refresh layout's finish handle, as the refresh listener hands it over. */
-    var refreshLayoutCallback: h_2?
+    var refreshLayoutCallback: SharedListener?
         get() = dispatchingCallback
         set(value) {
             dispatchingCallback = value

@@ -1,6 +1,6 @@
 package com.renvovia.loki.callback;
 
-import com.lxj.xpopup.impl.h_2;
+import com.lxj.xpopup.impl.SharedListener;
 
 /**
  * Has a single abstract method, so a lambda can implement it.
@@ -8,8 +8,8 @@ import com.lxj.xpopup.impl.h_2;
 public interface LokiPopupCallback {
 
     /**
-     * Receives the h_2 instance from the popup library as its only argument.
+     * Receives the SharedListener instance from the popup library as its only argument.
      */
-    void onPopupEvent(h_2 callback);
+    void onPopupEvent(SharedListener callback);
 
 }

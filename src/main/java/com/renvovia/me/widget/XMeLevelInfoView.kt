@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.renvovia.android.domain.me.dto.UserInfo
 import com.renvovia.android.domain.me.dto.VipRight
 import com.renvovia.android.infrastructure.i18n.R as I18nR
@@ -61,7 +61,7 @@ class XMeLevelInfoView : FrameLayout {
             val builder = GlideConfigInfoImpl.Builder()
             builder.url = vipCardBackground.url
             builder.imageQuality = GlideConfigInfoImpl.ImageQuality(0, 2, 0)
-            builder.imageLoadCallback = h_2(this, 18)
+            builder.imageLoadCallback = SharedListener(this, 18)
             val glideLoadConfig = GlideLoadConfig(builder)
             ImageLoaderHelper.getInstance().load(context, glideLoadConfig)
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.lxj.xpopup.core.PopupInfo
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.renvovia.android.domain.user.impl.UserDomainImpl
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
@@ -101,7 +101,7 @@ class LokiOrderDetailActivity :
         viewModel.tipLiveData.observe(this, Observer {
             loki.setDataList(it)
             // The tip list is the last step of this load, so the loading popup is closed here.
-            loadingPopup?.k()
+            loadingPopup?.finishLoadMore()
         })
         lifecycleScope.launch {
             UserDomainImpl.aiChatUnreadState.collect { }
@@ -148,7 +148,7 @@ class LokiOrderDetailActivity :
 
     lateinit var lokiContext: LokiContext
 
-    var loadingPopup: h_2? = null
+    var loadingPopup: SharedListener? = null
 
     var firstResume = true
     val footerItems: List<ListFooterComponent> = listOf(
@@ -282,7 +282,7 @@ class LokiOrderDetailActivity :
 
     /** The recommendations' paging results (1 more, 2 last page, 3 failed). */
     override fun handleResultCode(type: Int) {
-        loadingPopup?.k()
+        loadingPopup?.finishLoadMore()
         // append the list footer once every page has been loaded
         if (!footerAdded && viewModel.isAllLoaded) {
             loki.setDataList(footerItems)

@@ -69,7 +69,7 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
                 } else {
                     // The non-Zenvivel route fetches a jump link and leaves this screen open.
                     CsEntranceHelper.fetchJumpLink(this@ConnectWhatsappActivity,
-                        com.lxj.xpopup.impl.h_2(this@ConnectWhatsappActivity, 23)
+                        com.lxj.xpopup.impl.SharedListener(this@ConnectWhatsappActivity, 23)
                     )
                 }
             }

@@ -109,7 +109,7 @@ class WearWithUpgradeAdapter(
                 )
 
                 // Adds to the bag from the card are tracked for the wear-with panel.
-                addListener = com.lxj.xpopup.impl.h_2(this@WearWithUpgradeAdapter, 0)
+                addListener = com.lxj.xpopup.impl.SharedListener(this@WearWithUpgradeAdapter, 0)
                 // The card sends its own click event (handleItemClick); this adds the wear-with
                 // click track.
                 onGoodsCardClickListener =

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -27,7 +27,7 @@ class PhotoPickerAdapter(
     private val context: Context,
     var mediaItems: List<MediaItem>,
     val listener: ItemSelectListener?,
-    val popupView: h_2?,
+    val popupView: SharedListener?,
     var hasHeader: Boolean,
     val fromSource: PhotoPickerView.FromSource,
     val maxSelect: Int

@@ -149,7 +149,7 @@ class ClickDispatcher(
                 val listener = adapter.languageSelectListener
                 if (listener != null) {
                     // the listener carries the dialog it belongs to; picking a language closes it
-                    val dialog = (listener as com.lxj.xpopup.impl.h_2).target as BottomTranslateDialog
+                    val dialog = (listener as com.lxj.xpopup.impl.SharedListener).target as BottomTranslateDialog
                     // The dialog is dismissed only while it is showing, so a repeat click does not
                     // dismiss it again.
                     if (dialog.isShow) {

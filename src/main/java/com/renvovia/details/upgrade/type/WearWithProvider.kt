@@ -158,7 +158,7 @@ class WearWithProvider(
                 builder3.url = wearWithGoodsBean2.image
                 builder3.placeholderDrawable = Themes.instance.placeholderDrawable
                 builder3.imageQuality = GlideConfigInfoImpl.ImageQuality(1, 2, 0)
-                builder3.imageLoadCallback = com.lxj.xpopup.impl.h_2(nbEventBeanSecond, 13)
+                builder3.imageLoadCallback = com.lxj.xpopup.impl.SharedListener(nbEventBeanSecond, 13)
                 val glideLoadConfig3 = GlideLoadConfig(builder3)
                 ImageLoaderHelper.getInstance().loadInto(imageView3, glideLoadConfig3)
 

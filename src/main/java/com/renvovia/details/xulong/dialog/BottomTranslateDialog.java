@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.BottomPopupView;
-import com.lxj.xpopup.impl.h_2;
+import com.lxj.xpopup.impl.SharedListener;
 import com.renvovia.business.body.details.TranslateListResponseBody;
 import com.renvovia.common.recyclerview.itemdecoration.LineDividerItemDecoration;
 import com.renvovia.components.common.ViewClickDispatcher;
@@ -48,7 +48,7 @@ public class BottomTranslateDialog extends BottomPopupView {
         adapter = bottomTranslateDialogAdapter;
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new LineDividerItemDecoration(getContext(), Color.parseColor("#FFF8F6F3")));
-        adapter.setOnLanguageSelectListener(new h_2(this, 15));
+        adapter.setOnLanguageSelectListener(new SharedListener(this, 15));
     }
 
 }

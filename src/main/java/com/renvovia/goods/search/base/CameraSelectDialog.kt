@@ -3,7 +3,7 @@ package com.renvovia.goods.search.base
 import androidx.activity.ComponentActivity
 import com.google.firebase.auth.internal.j_2
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.renvovia.android.infrastructure.component.ui.R
 import com.renvovia.goods.databinding.CameraSelectListDialogBinding
 import com.renvovia.theme.Themes
@@ -18,7 +18,7 @@ class CameraSelectDialog(val activity: ComponentActivity) : CenterPopupView(acti
      */
     private val binding: CameraSelectListDialogBinding by lazy { CameraSelectListDialogBinding.bind(contentView) }
     @JvmField
-    var callback: h_2? = null
+    var callback: SharedListener? = null
 
     @JvmField
     var resultHandler: j_2? = null

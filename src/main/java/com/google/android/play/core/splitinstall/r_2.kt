@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.google.firebase.auth.internal.j_2
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.android.library.scanner.QRCodeScanFragment
 import com.renvovia.android.library.scanner.QRScanConfig
@@ -58,7 +58,7 @@ object r_2 {
     @JvmStatic
     fun B(activity: ComponentActivity, pager: Pager) {
         val dialog = CameraSelectDialog(activity)
-        dialog.callback = h_2(pager, 2)
+        dialog.callback = SharedListener(pager, 2)
         dialog.resultHandler = j_2(2).apply { f = activity }
         dialog.show()
     }

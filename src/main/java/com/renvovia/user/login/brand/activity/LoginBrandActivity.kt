@@ -15,7 +15,7 @@ import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.hjq.permissions.PageHelpers
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.libray.paging.LoadState
 import com.renvovia.android.site.SiteConfigHolder
@@ -334,7 +334,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 builder.imageView = ivTopBanner
                 builder.cornerRadius = ScreenHelper.dp2px(ivTopBanner.context, 10)
                 builder.placeholder = null
-                builder.listener = h_2(this@LoginBrandActivity, 21)
+                builder.listener = SharedListener(this@LoginBrandActivity, 21)
                 (imageLoader.strategy as GlideImageLoaderStrategy).loadImage(context, GlideLoadConfig(builder))
                 LoginAndPageStateUtils.trackBannerClick(binding.ivTopBanner, pager, model.androidDiscountsGuide!!,
                     if (isSimpleLoginExperiment) "registerOrLogin" else

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.core.PopupInfo
-import com.lxj.xpopup.impl.h_2
+import com.lxj.xpopup.impl.SharedListener
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.android.domain.home.dto.Banner
 import com.renvovia.android.domain.home.dto.HomeModule
@@ -162,7 +162,7 @@ class ClickDispatcher : View.OnClickListener {
                 val skuViewMainBean = t as SkuViewMainBean
                 val bsp = p as BottomSkuPopupView
                 val str = s as String?
-                DeepLinkRouter.navigate(bsp.context, str, resultCallback = h_2(skuViewMainBean, 4))
+                DeepLinkRouter.navigate(bsp.context, str, resultCallback = SharedListener(skuViewMainBean, 4))
                 GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).setEnabled(false)
                 GoodsPageTimeTrackerRegistry.trackerFor(skuViewMainBean.goodsId).changeState(GoodsPageTimeTracker.State.SIZE_RECOMMEND_EXPO, System.currentTimeMillis())
             }

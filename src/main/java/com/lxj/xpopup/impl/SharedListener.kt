@@ -79,7 +79,7 @@ import kotlin.math.roundToInt
  * one method serves more than one caller. (The payment SDK's web-view HTTP callback and the
  * library date picker's row listener are not here; the app's pickers have their own listener.)
  */
-class h_2(
+class SharedListener(
     @JvmField val target: Any?,
     @JvmField val kind: Int
 ) : PartShadowContainer.OnClickOutsideListener,
@@ -231,7 +231,7 @@ class h_2(
         )
     }
 
-    fun m() {
+    fun finishRefresh() {
         (target as SmartRefreshLayout).finishRefresh(true)
     }
 
@@ -243,7 +243,7 @@ class h_2(
         (target as CompletableFuture<Any?>).complete(response)
     }
 
-    fun k() {
+    fun finishLoadMore() {
         (target as SmartRefreshLayout).finishLoadMore(true)
     }
 
