@@ -416,9 +416,9 @@ class SharedListener(
             }
             else -> {
                 val activityResult = t as ActivityResult
-                // -1 is Activity.RESULT_OK; any other result, including a cancelled activity,
+                // Any result other than RESULT_OK, including a cancelled activity,
                 // skips the callback.
-                if (activityResult.resultCode == -1) {
+                if (activityResult.resultCode == Activity.RESULT_OK) {
                     (target as Function0<*>).invoke()
                 }
             }
