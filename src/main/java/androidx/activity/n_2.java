@@ -109,7 +109,7 @@ public final class n_2 implements Runnable {
                 if (request != null) {
                     androidx.camera.core.imagecapture.s tracker = request.g;
                     tracker.getClass();
-                    com.bumptech.glide.AppHelpers.p();
+                    com.bumptech.glide.PageTrackingHelpers.p();
                     // Sets h only when neither g nor h is set, so repeated runs have no further
                     // effect.
                     if (!tracker.g && !tracker.h) {

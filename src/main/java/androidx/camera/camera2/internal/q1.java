@@ -120,7 +120,7 @@ public final class q1 implements androidx.camera.core.impl.utils.futures.a_2 {
                     try {
                         // A CameraAccessException becomes a failed future rather than escaping to
                         // the caller.
-                        CaptureRequest request = com.bumptech.glide.AppHelpers.o(builder.d(), g, e.q);
+                        CaptureRequest request = com.bumptech.glide.PageTrackingHelpers.o(builder.d(), g, e.q);
                         if (request != null) {
                             sessionConfig.a.h(request);
                         }

@@ -116,7 +116,7 @@ object ToastAndTrackingUtils {
     @JvmStatic
     fun trackAction(dispatcher: Any?, action: String?, category: String?, label: String?, value: String?, mask: Int = 0) {
         if (!TrackingDispatcher.enabled) return
-        val bean = com.bumptech.glide.AppHelpers.trackingActionBean(System.currentTimeMillis().toString(), null, action, category, label)
+        val bean = com.bumptech.glide.PageTrackingHelpers.trackingActionBean(System.currentTimeMillis().toString(), null, action, category, label)
         TrackingDispatcher.trackAction(if (mask and 8 != 0) bean else bean.copy(eventValue = value))
     }
 

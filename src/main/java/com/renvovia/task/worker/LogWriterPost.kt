@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import com.bumptech.glide.AppHelpers
+import com.bumptech.glide.PageTrackingHelpers
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.task.bean.TrackingBean
@@ -38,7 +38,7 @@ suspend fun writeLog(data: TrackingBean) {
         // path.
         val filePath = dir.absolutePath + File.separator + nextLogStamp() + ".ur"
 
-        AppHelpers.writeFile(dataString, filePath)
+        PageTrackingHelpers.writeFile(dataString, filePath)
         if (!TextUtils.isEmpty(filePath)) {
             val builder = OneTimeWorkRequest.Builder(LogUploadWorker::class.java)
             // This key must match the one LogUploadWorker reads.

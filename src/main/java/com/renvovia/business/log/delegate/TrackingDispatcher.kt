@@ -78,7 +78,7 @@ object TrackingDispatcher : LogMarker {
             val actionsToReport = ArrayList(pendingActions)
 
             // Obtain the common tracking data
-            val commonBean = com.bumptech.glide.AppHelpers.trackingCommonBean()
+            val commonBean = com.bumptech.glide.PageTrackingHelpers.trackingCommonBean()
 
             // Create the container bean
             val trackingBean = TrackingBean(commonBean, actionsToReport)
@@ -96,7 +96,7 @@ object TrackingDispatcher : LogMarker {
     fun track(page: String?, category: String?, action: String?, label: String?, createTime: String) {
         // When enabled is false, nothing is built or queued.
         if (enabled) {
-            val trackAction = com.bumptech.glide.AppHelpers.trackingActionBean(
+            val trackAction = com.bumptech.glide.PageTrackingHelpers.trackingActionBean(
                 createTime,
                 page,
                 action,
@@ -183,7 +183,7 @@ object TrackingDispatcher : LogMarker {
     /** [eventType] on [label] in [category], valued [value], at [createTime]. */
     fun trackPageEvent(eventType: String, category: String?, label: String?, value: String?, createTime: String) {
         if (enabled) {
-            trackAction(com.bumptech.glide.AppHelpers.trackingActionBean(createTime, null, eventType, category, label).copy(eventValue = value))
+            trackAction(com.bumptech.glide.PageTrackingHelpers.trackingActionBean(createTime, null, eventType, category, label).copy(eventValue = value))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.renvovia.components.order.preview
 
 import android.view.View
-import com.bumptech.glide.AppHelpers
+import com.bumptech.glide.PageTrackingHelpers
 import com.google.gson.reflect.TypeToken
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.components.adapter.obtainPager
@@ -120,7 +120,7 @@ class PointsDeductionClickListener (private val card: PointsDeductionCard, priva
                     )
                     // The exposure event needs the page info of an AbstractBaseActivity, so it is
                     // skipped for any other host.
-                    val activity = AppHelpers.findActivity(lokiContext?.context)
+                    val activity = PageTrackingHelpers.findActivity(lokiContext?.context)
                     if (activity is AbstractBaseActivity) {
                         val eventBean = NbEventBean(
                             eventType = "click",

@@ -3,7 +3,7 @@ package com.renvovia.android.library.bee.page
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import com.bumptech.glide.AppHelpers
+import com.bumptech.glide.PageTrackingHelpers
 import com.renvovia.android.library.bee.ExposeCompatProvider
 import com.renvovia.library.bean.NbPerfBean
 
@@ -117,7 +117,7 @@ data class Pager(
      */
     fun setUrl(path: String?) {
         if (path != null) {
-            url = AppHelpers.pageUrlOf(path)
+            url = PageTrackingHelpers.pageUrlOf(path)
         }
     }
 

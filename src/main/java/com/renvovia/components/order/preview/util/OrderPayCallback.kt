@@ -1,7 +1,7 @@
 package com.renvovia.components.order.preview.util
 
 import android.content.Context
-import com.bumptech.glide.AppHelpers
+import com.bumptech.glide.PageTrackingHelpers
 import com.renvovia.components.callback.CallCallback
 import com.renvovia.loki.LokiContext
 
@@ -11,7 +11,7 @@ import com.renvovia.loki.LokiContext
 class  OrderPayCallback(val lokiContext: LokiContext?, val context: Context): CallCallback {
     override fun onCall(key: String, data: Any?): Boolean {
         if (key == "key_on_activity_result") {
-            AppHelpers.findActivity(lokiContext?.context)?.finish()
+            PageTrackingHelpers.findActivity(lokiContext?.context)?.finish()
         } else {
             OrderPayActionHandler.handleAction(lokiContext, context, data)
         }

@@ -34,7 +34,7 @@ class RenvoviaDialog(val builder: DialogBuilder) :
         findViewById<View>(R.id.dialog_content).setBackgroundResource(R.drawable.ui_component_bg_dialog)
         // The same call is shared with RenvoviaDialogView, which passes null where this popup is
         // passed.
-        com.bumptech.glide.AppHelpers.bindDialog(
+        com.bumptech.glide.PageTrackingHelpers.bindDialog(
             builder,
             closeBtn,
             topImage,

@@ -27,7 +27,7 @@ class RenvoviaDialogView @JvmOverloads constructor(
         binding.apply {
             // Passes null where RenvoviaDialog passes itself, because there is no popup to hand
             // over.
-            com.bumptech.glide.AppHelpers.bindDialog(
+            com.bumptech.glide.PageTrackingHelpers.bindDialog(
                 builder,
                 closeBtn,
                 topImage,

@@ -21,7 +21,7 @@ import com.renvovia.task.bean.TackingCommonBean
 /**
  * Merged app helper (static members). Only the members that the built files call are here.
  */
-object AppHelpers {
+object PageTrackingHelpers {
     /** The page url as the tracking pager keeps it: the path without its query and fragment. */
     @JvmStatic
     fun pageUrlOf(path: String): String = path.substringBefore('#').substringBefore('?')
