@@ -13,10 +13,10 @@ public final class PermissionFragment extends Fragment {
     private static final String PERMISSIONS = "permissions";
     private static final int REQUEST_CODE = 1024;
 
-    private e_2 callback;
+    private OnPermissionCallback callback;
 
     /** Adds a fragment to the activity that requests the permissions and reports to the callback. */
-    public static void launch(Activity activity, ArrayList<String> permissions, e_2 callback) {
+    public static void launch(Activity activity, ArrayList<String> permissions, OnPermissionCallback callback) {
         PermissionFragment fragment = new PermissionFragment();
         Bundle arguments = new Bundle();
         arguments.putStringArrayList(PERMISSIONS, permissions);
@@ -47,7 +47,7 @@ public final class PermissionFragment extends Fragment {
                 denied.add(permissions[i]);
             }
         }
-        e_2 target = callback;
+        OnPermissionCallback target = callback;
         callback = null;
         if (target != null) {
             if (!granted.isEmpty()) {

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.hjq.permissions.PermissionFragment
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.p
 import com.renvovia.basemodule.base.BottomSelectCallback
 import com.renvovia.basemodule.base.BottomSelectPopupView
@@ -72,7 +72,7 @@ class j_2 private constructor(
     fun permission(names: List<String>): j_2 = apply { permissions.addAll(names) }
 
     /** Asks for the permissions; ones already granted go to the callback at once. */
-    fun request(callback: e_2) {
+    fun request(callback: OnPermissionCallback) {
         val requested = ArrayList(permissions.distinct())
         val ctx = context ?: return
         if (requested.all { isGranted(ctx, it) }) {

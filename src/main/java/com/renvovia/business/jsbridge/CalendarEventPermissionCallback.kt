@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.provider.CalendarContract
 import com.google.firebase.crashlytics.internal.model.b0
 import com.google.gson.JsonObject
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.renvovia.business.util.AppConstants
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
 import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
@@ -21,7 +21,7 @@ class CalendarEventPermissionCallback(
     private val vessel: CommonVesselInterface,
     private val eventArgs: Any?,
     private val callback: BridgeCallback
-) : e_2 {
+) : OnPermissionCallback {
 
     override fun k(permissions: ArrayList<String>, never: Boolean) {
         (callback as CallbackResponder).respond(

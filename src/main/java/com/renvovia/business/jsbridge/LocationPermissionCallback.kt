@@ -1,7 +1,7 @@
 package com.renvovia.business.jsbridge
 
 import com.google.gson.JsonObject
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
 import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
 
@@ -13,7 +13,7 @@ class LocationPermissionCallback(
     private val requestCode: Int,
     private val actionType: Int,
     private val callback: BridgeCallback,
-) : e_2 {
+) : OnPermissionCallback {
 
     /**
      * all is ignored, so the location action runs even on a partial grant.

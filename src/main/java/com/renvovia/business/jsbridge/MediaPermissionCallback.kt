@@ -2,7 +2,7 @@ package com.renvovia.business.jsbridge
 
 import android.content.Intent
 import com.google.firebase.crashlytics.internal.model.b0
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.i18n.R
@@ -18,7 +18,7 @@ class MediaPermissionCallback(
     private val vessel: CommonVesselInterface,
     private val intent: Intent,
     private val callback: BridgeCallback
-) : e_2 {
+) : OnPermissionCallback {
 
     /**
      * allGranted is not checked. Any throw answers the callback with failure, and a null host activity launches nothing

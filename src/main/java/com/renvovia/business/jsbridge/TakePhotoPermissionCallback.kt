@@ -1,7 +1,7 @@
 package com.renvovia.business.jsbridge
 
 import android.content.Intent
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.i18n.R
@@ -19,7 +19,7 @@ class TakePhotoPermissionCallback(
     val vessel: CommonVesselInterface,
     val handler: BridgeCallback,
     val photoFile: File
-) : e_2 {
+) : OnPermissionCallback {
     /**
      * Acts only when every requested permission is granted. runCatching keeps a launch failure
      * from escaping, and a null host activity launches nothing.

@@ -1,7 +1,7 @@
 package com.renvovia.business.jsbridge
 
 import android.content.Intent
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.google.firebase.crashlytics.internal.model.b0
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.i18n.R
@@ -16,7 +16,7 @@ class TakeVideoPermissionCallback(
     val vessel: CommonVesselInterface,
     val handler: BridgeCallback,
     val videoFile: File
-) : e_2 {
+) : OnPermissionCallback {
 
 
     /**

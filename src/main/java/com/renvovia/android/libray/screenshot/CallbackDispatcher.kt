@@ -21,7 +21,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.facebook.FacebookException
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.gson.Gson
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.android.infrastructure.component.biz.sku.SkuGroupListener
 import com.renvovia.android.infrastructure.i18n.R
@@ -90,7 +90,7 @@ import kotlin.math.roundToInt
  * 各 SDK / 监听接口回调的统一分发器。
  * 通过 [kind] 标识原始调用点，把散落在各处的匿名内部类 lambda 集中到此处处理。
  */
-class CallbackDispatcher : e_2, DiagnosisProgressCallback, ImageRequestListener,
+class CallbackDispatcher : OnPermissionCallback, DiagnosisProgressCallback, ImageRequestListener,
     ImageTarget, PreviewStateMarker, OnPhotoTapListener, SkuGroupListener,
     CompletableObserver, Consumer<Disposable>,
     PairCallback, Predicate<HttpResponse<*>>, Listener<User, AuthError> {

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import com.google.android.play.core.appupdate.c_2
 import androidx.browser.customtabs.j_2
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.p
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -17,7 +17,7 @@ class CameraPermissionCallback(
     private val intent: Intent,
     private val photoFile: File,
     private val resultCallBlock: (String) -> Unit
-) : e_2 {
+) : OnPermissionCallback {
     /**
      * Always false, so the photo is never copied into the media store.
      */

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import com.google.android.play.core.appupdate.c_2
 import androidx.browser.customtabs.j_2
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.p
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -15,7 +15,7 @@ class PhotoPermissionCallback(
     private val activity: ComponentActivity,
     private val intent: Intent,
     private val resultCallBlock: (String) -> Unit
-) : e_2 {
+) : OnPermissionCallback {
 
     override fun f(permissions: ArrayList<String>, all: Boolean) {
         // Launches on the main handler only if all permissions are granted, so a partial grant

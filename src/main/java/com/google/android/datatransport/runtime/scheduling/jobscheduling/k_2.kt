@@ -49,7 +49,7 @@ import java.util.HashMap
  * Shared callback whose behaviour on [target] is selected by [kind].
  */
 class k_2(val target: Any?, val kind: Int) : OnCompleteListener<Any?>, Action, ItemStateListener,
-    PickerDataListener, com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.hjq.permissions.e_2, OnFailureListener, io.reactivex.rxjava3.functions.Consumer<Any>,
+    PickerDataListener, com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.hjq.permissions.OnPermissionCallback, OnFailureListener, io.reactivex.rxjava3.functions.Consumer<Any>,
     ExpandListener, OnLongPressListener, ZoomEndCallback, io.reactivex.rxjava3.functions.Predicate<Any>, LoadMoreListener, BaseQuickAdapter.OnItemClickListener {
 
     override fun accept(p0: Any) {

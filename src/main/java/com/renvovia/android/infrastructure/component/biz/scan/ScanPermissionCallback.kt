@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.scan
 
 import androidx.browser.customtabs.j_2
 import androidx.fragment.app.Fragment
-import com.hjq.permissions.e_2
+import com.hjq.permissions.OnPermissionCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.i18n.R
@@ -10,7 +10,7 @@ import com.renvovia.business.widget.dialog.CenterDialogRequestPermissions
 import com.renvovia.me.CyrotixMeFragment
 import com.renvovia.router.DeepLinkRouter
 
-class ScanPermissionCallback(fragment: CyrotixMeFragment) : e_2 {
+class ScanPermissionCallback(fragment: CyrotixMeFragment) : OnPermissionCallback {
     /**
      * requireContext throws if the fragment is detached by the time a permission result arrives.
      */

@@ -55,7 +55,7 @@ class DispatchCallback(val dispatchType: Int) :
     Predicate<Any>,
     Function<Any, Any>,
     OnCompleteListener<Any>,
-    com.hjq.permissions.e_2,
+    com.hjq.permissions.OnPermissionCallback,
     ShareCallback,
     BaseQuickAdapter.SpanSizeLookup,
     ItemClickListener,
