@@ -1,6 +1,6 @@
 // Stand-in for XXPermissions (com.hjq.permissions), which the registry does not serve.
 // A headless fragment that asks for the permissions once it is attached and hands the result to
-// the callback: granted ones to f, denied ones to k, then removes itself.
+// the callback: granted ones to onGranted, denied ones to onDenied, then removes itself.
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -51,7 +51,7 @@ public final class PermissionFragment extends Fragment {
         callback = null;
         if (target != null) {
             if (!granted.isEmpty()) {
-                target.f(granted, denied.isEmpty());
+                target.onGranted(granted, denied.isEmpty());
             }
             if (!denied.isEmpty()) {
                 boolean never = false;
@@ -60,7 +60,7 @@ public final class PermissionFragment extends Fragment {
                         never = true;
                     }
                 }
-                target.k(denied, never);
+                target.onDenied(denied, never);
             }
         }
         detach();

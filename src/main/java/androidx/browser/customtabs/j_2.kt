@@ -76,7 +76,7 @@ class j_2 private constructor(
         val requested = ArrayList(permissions.distinct())
         val ctx = context ?: return
         if (requested.all { isGranted(ctx, it) }) {
-            callback.f(requested, true)
+            callback.onGranted(requested, true)
             return
         }
         val activity = findActivity(ctx) ?: return

@@ -23,7 +23,7 @@ class CalendarEventPermissionCallback(
     private val callback: BridgeCallback
 ) : OnPermissionCallback {
 
-    override fun k(permissions: ArrayList<String>, never: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, never: Boolean) {
         (callback as CallbackResponder).respond(
             CommonVesselInterface.Result(
                 success = false,
@@ -37,7 +37,7 @@ class CalendarEventPermissionCallback(
         )
     }
 
-    override fun f(permissions: ArrayList<String>, all: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, all: Boolean) {
         if (all) {
             val eventJson = vessel.toJsonObject(eventArgs)
             // A null eventJson skips the save and is reported as errorCode 2.

@@ -18,11 +18,11 @@ class LocationPermissionCallback(
     /**
      * all is ignored, so the location action runs even on a partial grant.
      */
-    override fun f(permissions: ArrayList<String>, all: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, all: Boolean) {
         vessel.doLocationAction(requestCode, actionType, callback)
     }
 
-    override fun k(permissions: ArrayList<String>, never: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, never: Boolean) {
         (callback as CallbackResponder).respond(
             CommonVesselInterface.Result(
                 false, JsonObject().apply {

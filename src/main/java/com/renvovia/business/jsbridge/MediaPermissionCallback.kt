@@ -24,7 +24,7 @@ class MediaPermissionCallback(
      * allGranted is not checked. Any throw answers the callback with failure, and a null host activity launches nothing
      * and sends no response.
      */
-    override fun f(permissions: ArrayList<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         runCatching {
             vessel.vesselHost?.getHostActivity()?.let { activity ->
                 BusinessUtil.launchForResult(activity, intent, mediaResultHandler(callback, vessel))
@@ -34,7 +34,7 @@ class MediaPermissionCallback(
         }
     }
 
-    override fun k(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         // With doNotAskAgain, a dialog is shown and the callback is not answered here. Otherwise
         // failure is sent at once.
         if (doNotAskAgain) {

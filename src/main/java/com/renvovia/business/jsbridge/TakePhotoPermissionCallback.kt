@@ -24,7 +24,7 @@ class TakePhotoPermissionCallback(
      * Acts only when every requested permission is granted. runCatching keeps a launch failure
      * from escaping, and a null host activity launches nothing.
      */
-    override fun f(permissions: ArrayList<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         if (allGranted) {
             runCatching {
                 vessel.vesselHost?.hostActivity?.let { activity ->
@@ -40,7 +40,7 @@ class TakePhotoPermissionCallback(
      * When the user chose not to be asked again, a dialog is shown instead of answering the
      * bridge. Otherwise the bridge gets the failure result at once.
      */
-    override fun k(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         if (doNotAskAgain) {
             val dialog =
                 CenterDialogRequestPermissions(vessel.context, R.string.ubc_permission_forbid, onPhotoPermissionDenied(vessel, permissions))

@@ -23,7 +23,7 @@ class TakeVideoPermissionCallback(
      * A partial grant does nothing here. If everything is granted but no host activity is
      * attached, the bridge still gets a failure result, so the caller gets an answer.
      */
-    override fun f(permissions: ArrayList<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         if (allGranted) {
             val activity = vessel.vesselHost?.hostActivity
             val handlerCallback = handler
@@ -39,7 +39,7 @@ class TakeVideoPermissionCallback(
      * A permanent denial shows a dialog that carries the denied permissions. A plain denial
      * answers the bridge with the failure result straight away.
      */
-    override fun k(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         if (doNotAskAgain) {
             val dialog =
                 CenterDialogRequestPermissions(vessel.context, R.string.ubc_permission_forbid, onVideoPermissionDenied(vessel, permissions))

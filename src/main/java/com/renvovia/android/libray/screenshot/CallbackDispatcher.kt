@@ -499,7 +499,7 @@ class CallbackDispatcher : OnPermissionCallback, DiagnosisProgressCallback, Imag
      * getAndIncrement gives each notification a new id, so it is added rather than replacing the
      * previous one. list and z are ignored.
      */
-    override fun f(list: ArrayList<String>?, z: Boolean) {
+    override fun onGranted(list: ArrayList<String>?, z: Boolean) {
         val item = owner as NotificationCompat.Builder
         val service = extra as MyFirebaseMessagingService
         val notification = item.build()
@@ -509,7 +509,7 @@ class CallbackDispatcher : OnPermissionCallback, DiagnosisProgressCallback, Imag
     /**
      * Intentionally does nothing.
      */
-    override fun k(list: ArrayList<String>?, z: Boolean) {
+    override fun onDenied(list: ArrayList<String>?, z: Boolean) {
     }
 
     override fun onComplete() {

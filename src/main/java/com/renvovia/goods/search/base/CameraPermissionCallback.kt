@@ -22,13 +22,13 @@ class CameraPermissionCallback(
      * Always false, so the photo is never copied into the media store.
      */
     private val saveAlbum = false
-    override fun f(permissions: ArrayList<String>, all: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, all: Boolean) {
         // Launches only when every requested permission is granted, and the launch is posted to
         // the main handler.
         if (all) EnvManager.mainHandler.post(CameraLaunchTask(this, activity, intent, photoFile, saveAlbum, resultCallBlock))
     }
 
-    override fun k(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         // An ordinary denial does nothing. Only a permanent denial shows a dialog, whose action
         // opens the settings intent built for the denied permissions.
         if (doNotAskAgain) {

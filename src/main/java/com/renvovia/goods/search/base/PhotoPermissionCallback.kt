@@ -17,13 +17,13 @@ class PhotoPermissionCallback(
     private val resultCallBlock: (String) -> Unit
 ) : OnPermissionCallback {
 
-    override fun f(permissions: ArrayList<String>, all: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, all: Boolean) {
         // Launches on the main handler only if all permissions are granted, so a partial grant
         // does nothing.
         if (all) EnvManager.mainHandler.post(PhotoLaunchTask(this, activity, intent, resultCallBlock))
     }
 
-    override fun k(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         // Only a permanent denial prompts the user. The dialog's action opens settings for the
         // denied permissions with request code 1025.
         if (doNotAskAgain) {

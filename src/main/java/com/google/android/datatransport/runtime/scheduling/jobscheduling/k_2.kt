@@ -221,7 +221,7 @@ class k_2(val target: Any?, val kind: Int) : OnCompleteListener<Any?>, Action, I
         TrackingDispatcher.instance.trackClick(t.buildTrackKey(), androidx.datastore.preferences.core.StringJoins.joined(position, goodsNo, "goods:", ":"))
     }
 
-    override fun f(grantedList: ArrayList<String>?, all: Boolean) {
+    override fun onGranted(grantedList: ArrayList<String>?, all: Boolean) {
         val t = target as MediaFetcherActivity
         // Media loads only when both image and video permissions are in the list; `all` is
         // ignored. The list must not be null.

@@ -20,13 +20,13 @@ class ScanPermissionCallback(fragment: CyrotixMeFragment) : OnPermissionCallback
      * The scanner opens only when every requested permission is granted; a partial grant does
      * nothing.
      */
-    override fun f(permissions: ArrayList<String>, all: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, all: Boolean) {
         if (all) {
             DeepLinkRouter.dispatch(fragment.requireContext(), "/scan")
         }
     }
 
-    override fun k(permissions: ArrayList<String>, never: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, never: Boolean) {
         // Only permanently denied permissions get the dialog, whose action passes the denied list
         // on.
         if (never) {

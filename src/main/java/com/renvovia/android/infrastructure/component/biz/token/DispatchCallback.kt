@@ -230,7 +230,7 @@ class DispatchCallback(val dispatchType: Int) :
         // reached only through its own activity, so there is nothing to start or complete here.
     }
 
-    override fun f(itemList: ArrayList<String>?, isVideo: Boolean) {
+    override fun onGranted(itemList: ArrayList<String>?, isVideo: Boolean) {
     }
 
     override fun onShareStateChanged(isShare: Boolean) {
