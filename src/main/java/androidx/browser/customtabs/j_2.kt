@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.hjq.permissions.PermissionFragment
 import com.hjq.permissions.OnPermissionCallback
-import com.hjq.permissions.p
+import com.hjq.permissions.PermissionUtils
 import com.renvovia.basemodule.base.BottomSelectCallback
 import com.renvovia.basemodule.base.BottomSelectPopupView
 import com.renvovia.basemodule.base.data.BottomSelectItemBean
@@ -126,7 +126,7 @@ class j_2 private constructor(
         /** Opens this app's settings page, where denied permissions can be granted. */
         @JvmStatic
         fun startPermissionActivity(context: Context, permissions: List<String>) {
-            val intent = p.j(context, permissions)
+            val intent = PermissionUtils.getSmartPermissionIntent(context, permissions)
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import com.google.android.play.core.appupdate.c_2
 import androidx.browser.customtabs.j_2
 import com.hjq.permissions.OnPermissionCallback
-import com.hjq.permissions.p
+import com.hjq.permissions.PermissionUtils
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
@@ -29,7 +29,7 @@ class PhotoPermissionCallback(
         if (doNotAskAgain) {
             val popupInfo = PopupInfo()
             val dialog = CenterDialogRequestPermissions(activity, R.string.ubc_permission_forbid) {
-                val settingsIntent = p.j(activity, permissions)
+                val settingsIntent = PermissionUtils.getSmartPermissionIntent(activity, permissions)
                 c_2.w(j_2(activity, 4), settingsIntent, 1025)
             }
             dialog.popupInfo = popupInfo
