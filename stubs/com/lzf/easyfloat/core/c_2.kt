@@ -6,9 +6,9 @@ import java.util.concurrent.ConcurrentHashMap
 
 object c_2 {
     @JvmField
-    val a: MutableMap<String, b_2> = ConcurrentHashMap()
+    val a: MutableMap<String, FloatingWindowHelper> = ConcurrentHashMap()
 
     /** The float with this tag, or null when none is showing. */
     @JvmStatic
-    fun a(tag: String?): b_2? = if (tag == null) null else a[tag]
+    fun a(tag: String?): FloatingWindowHelper? = if (tag == null) null else a[tag]
 }

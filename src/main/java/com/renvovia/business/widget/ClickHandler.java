@@ -2,7 +2,7 @@ package com.renvovia.business.widget;
 
 import android.view.View;
 
-import com.lzf.easyfloat.core.b_2;
+import com.lzf.easyfloat.core.FloatingWindowHelper;
 import com.lzf.easyfloat.core.c_2;
 import com.renvovia.business.log.delegate.TrackingDispatcher;
 import com.renvovia.components.cart.CheckoutBar;
@@ -47,9 +47,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 // Dismisses the debug center's float, found by its tag.
-                b_2 debugFloat = c_2.a("LogDebugCenter");
+                FloatingWindowHelper debugFloat = c_2.a("LogDebugCenter");
                 if (debugFloat != null) {
-                    debugFloat.d();
+                    debugFloat.remove();
                 }
                 return;
             case 8:

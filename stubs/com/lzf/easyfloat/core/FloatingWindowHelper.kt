@@ -1,7 +1,7 @@
 // Stand-in for EasyFloat (com.lzf.easyfloat), which the registry does not serve.
-// One float window, under the shrunk name the app uses: c() adds it to the window manager,
-// d() removes it, e() is its config and e its root view, f() and g() its layout params and
-// window manager, j(visibility, needShow) shows or hides it.
+// One float window: createWindow() adds it to the window manager, remove() removes it, getConfig()
+// is its config and frameLayout its root view, getParams() and getWindowManager() its layout params
+// and window manager, setVisible(visibility, needShow) shows or hides it.
 package com.lzf.easyfloat.core
 
 import android.annotation.SuppressLint
@@ -19,21 +19,21 @@ import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 
-class b_2(private val context: Context, private val config: FloatConfig) {
+class FloatingWindowHelper(private val context: Context, private val config: FloatConfig) {
     private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private val params = WindowManager.LayoutParams()
 
     @JvmField
-    var e: FrameLayout? = null
+    var frameLayout: FrameLayout? = null
 
-    fun e(): FloatConfig = config
+    fun getConfig(): FloatConfig = config
 
-    fun f(): WindowManager.LayoutParams = params
+    fun getParams(): WindowManager.LayoutParams = params
 
-    fun g(): WindowManager = windowManager
+    fun getWindowManager(): WindowManager = windowManager
 
     /** Adds the float; reports the outcome to the created callback and returns whether it worked. */
-    fun c(): Boolean {
+    fun createWindow(): Boolean {
         val created = try {
             val root = FrameLayout(context)
             val content = config.layoutView ?: LayoutInflater.from(context).inflate(config.layoutId!!, root, false)
@@ -53,28 +53,28 @@ class b_2(private val context: Context, private val config: FloatConfig) {
             params.y = config.offsetPair.second
             drag(root)
             windowManager.addView(root, params)
-            e = root
+            frameLayout = root
             config.invokeView?.invoke(root)
             null
         } catch (error: Exception) {
             error.message ?: error.toString()
         }
-        config.floatCallbacks?.a?.a?.invoke(created == null, created, e)
+        config.floatCallbacks?.a?.a?.invoke(created == null, created, frameLayout)
         return created == null
     }
 
     /** Removes the float and forgets it. */
-    fun d() {
-        val root = e ?: return
-        e = null
+    fun remove() {
+        val root = frameLayout ?: return
+        frameLayout = null
         runCatching { windowManager.removeView(root) }
         config.floatTag?.let { c_2.a.remove(it) }
         config.floatCallbacks?.a?.b?.invoke()
     }
 
-    fun j(visibility: Int, needShow: Boolean) {
+    fun setVisible(visibility: Int, needShow: Boolean) {
         config.needShow = needShow
-        e?.visibility = visibility
+        frameLayout?.visibility = visibility
     }
 
     /** Moves the window with the finger; with AUTO_HORIZONTAL it then rests at the nearer side. */
