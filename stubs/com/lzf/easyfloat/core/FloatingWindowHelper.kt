@@ -68,7 +68,7 @@ class FloatingWindowHelper(private val context: Context, private val config: Flo
         val root = frameLayout ?: return
         frameLayout = null
         runCatching { windowManager.removeView(root) }
-        config.floatTag?.let { c_2.a.remove(it) }
+        config.floatTag?.let { FloatingWindowManager.windowMap.remove(it) }
         config.floatCallbacks?.a?.b?.invoke()
     }
 

@@ -11,7 +11,7 @@ import androidx.camera.camera2.internal.i_2
 import androidx.work.w
 import com.google.android.gms.dynamite.e_2
 import com.lzf.easyfloat.core.FloatingWindowHelper
-import com.lzf.easyfloat.core.c_2
+import com.lzf.easyfloat.core.FloatingWindowManager
 import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
@@ -61,7 +61,7 @@ class LogDebugCenter(private val context: Context) {
             setOnClickListener {
                 // Looks up the float by the same tag set on the config below; changing one tag
                 // requires changing the other.
-                c_2.a("LogDebugCenter")?.remove()
+                FloatingWindowManager.getHelper("LogDebugCenter")?.remove()
             }
         })
 
@@ -115,8 +115,8 @@ class LogDebugCenter(private val context: Context) {
         // The float is kept under its tag while it shows, so the Close button can find it.
         val createFloat = {
             val float = FloatingWindowHelper(floatContext, config)
-            config.floatTag?.let { c_2.a[it] = float }
-            if (!float.createWindow()) config.floatTag?.let { c_2.a.remove(it) }
+            config.floatTag?.let { FloatingWindowManager.windowMap[it] = float }
+            if (!float.createWindow()) config.floatTag?.let { FloatingWindowManager.windowMap.remove(it) }
         }
         if (config.layoutId == null && config.layoutView == null) {
             fail("No layout exception. You need to set up the layout file.")

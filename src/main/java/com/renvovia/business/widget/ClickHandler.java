@@ -3,7 +3,7 @@ package com.renvovia.business.widget;
 import android.view.View;
 
 import com.lzf.easyfloat.core.FloatingWindowHelper;
-import com.lzf.easyfloat.core.c_2;
+import com.lzf.easyfloat.core.FloatingWindowManager;
 import com.renvovia.business.log.delegate.TrackingDispatcher;
 import com.renvovia.components.cart.CheckoutBar;
 import com.renvovia.components.common.CommonFloatComponent;
@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 // Dismisses the debug center's float, found by its tag.
-                FloatingWindowHelper debugFloat = c_2.a("LogDebugCenter");
+                FloatingWindowHelper debugFloat = FloatingWindowManager.getHelper("LogDebugCenter");
                 if (debugFloat != null) {
                     debugFloat.remove();
                 }

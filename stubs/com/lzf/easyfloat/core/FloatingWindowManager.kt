@@ -1,14 +1,14 @@
 // Stand-in for EasyFloat (com.lzf.easyfloat), which the registry does not serve.
-// The floats that are showing, by tag, under the shrunk name the app uses.
+// The floats that are showing, by tag.
 package com.lzf.easyfloat.core
 
 import java.util.concurrent.ConcurrentHashMap
 
-object c_2 {
+object FloatingWindowManager {
     @JvmField
-    val a: MutableMap<String, FloatingWindowHelper> = ConcurrentHashMap()
+    val windowMap: MutableMap<String, FloatingWindowHelper> = ConcurrentHashMap()
 
     /** The float with this tag, or null when none is showing. */
     @JvmStatic
-    fun a(tag: String?): FloatingWindowHelper? = if (tag == null) null else a[tag]
+    fun getHelper(tag: String?): FloatingWindowHelper? = if (tag == null) null else windowMap[tag]
 }
