@@ -4,5 +4,5 @@ package com.lzf.easyfloat.interfaces
 /** Holds the callbacks of one float; a is the set the app fills in. */
 class FloatCallbacks {
     @JvmField
-    var a: a_2? = null
+    var a: FloatCallbacksBuilder? = null
 }

@@ -17,7 +17,7 @@ import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.lzf.easyfloat.interfaces.FloatCallbacks
 import com.lzf.easyfloat.interfaces.OnPermissionResult
-import com.lzf.easyfloat.interfaces.a_2
+import com.lzf.easyfloat.interfaces.FloatCallbacksBuilder
 import com.lzf.easyfloat.permission.PermissionFragment
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaPrimaryButtonL2
 import com.renvovia.android.library.bee.NBClient
@@ -80,7 +80,7 @@ class LogDebugCenter(private val context: Context) {
         config.invokeView = null
 
         val callbacks = FloatCallbacks()
-        val callbackBuilder = a_2()
+        val callbackBuilder = FloatCallbacksBuilder()
         // Sets BeeState.debugId before reportCurrentPage, so the report runs with the new id in
         // place.
         callbackBuilder.a = created@{ success, msg, _ ->

@@ -1,11 +1,11 @@
 // Stand-in for EasyFloat (com.lzf.easyfloat), which the registry does not serve.
-// The float's callbacks, under the shrunk name the app uses: a runs once the float is created
+// The float's callbacks (the library's FloatCallbacks.Builder): a runs once the float is created
 // (success, error message, its view), b once it is dismissed.
 package com.lzf.easyfloat.interfaces
 
 import android.view.View
 
-class a_2 {
+class FloatCallbacksBuilder {
     @JvmField
     var a: ((Boolean, String?, View?) -> Unit)? = null
 
