@@ -59,7 +59,7 @@ class FloatingWindowHelper(private val context: Context, private val config: Flo
         } catch (error: Exception) {
             error.message ?: error.toString()
         }
-        config.floatCallbacks?.a?.a?.invoke(created == null, created, frameLayout)
+        config.floatCallbacks?.a?.createdResult?.invoke(created == null, created, frameLayout)
         return created == null
     }
 
@@ -69,7 +69,7 @@ class FloatingWindowHelper(private val context: Context, private val config: Flo
         frameLayout = null
         runCatching { windowManager.removeView(root) }
         config.floatTag?.let { FloatingWindowManager.windowMap.remove(it) }
-        config.floatCallbacks?.a?.b?.invoke()
+        config.floatCallbacks?.a?.dismiss?.invoke()
     }
 
     fun setVisible(visibility: Int, needShow: Boolean) {

@@ -83,7 +83,7 @@ class LogDebugCenter(private val context: Context) {
         val callbackBuilder = FloatCallbacksBuilder()
         // Sets BeeState.debugId before reportCurrentPage, so the report runs with the new id in
         // place.
-        callbackBuilder.a = created@{ success, msg, _ ->
+        callbackBuilder.createdResult = created@{ success, msg, _ ->
             LogUtil.e("LogDebugCenter", msg)
             if (success != true) return@created
             val client = NBRuntime.getClientInstance()
@@ -94,7 +94,7 @@ class LogDebugCenter(private val context: Context) {
             w.debugTitle = debugTitle
         }
         // Reverses the callback above: the id is cleared first, then the page is reported.
-        callbackBuilder.b = {
+        callbackBuilder.dismiss = {
             val client = NBRuntime.getClientInstance()
             BeeState.debugId = null
             client.reportCurrentPage()
@@ -111,7 +111,7 @@ class LogDebugCenter(private val context: Context) {
         config.offsetPair = Pair(0, 200)
 
         // A failure reaches the created callback with its reason and no view.
-        val fail = { reason: String -> config.floatCallbacks?.a?.a?.invoke(false, reason, null) }
+        val fail = { reason: String -> config.floatCallbacks?.a?.createdResult?.invoke(false, reason, null) }
         // The float is kept under its tag while it shows, so the Close button can find it.
         val createFloat = {
             val float = FloatingWindowHelper(floatContext, config)
