@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.RequestOptions
-import com.drake.spannable.span.c_2
+import com.drake.spannable.span.GlideImageSpan
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.firebase.crashlytics.internal.model.b0
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
@@ -50,7 +50,7 @@ class OrderPreviewRedemptionAdapter(
                     val xy = b0.a(context, "<this>", 1, 12F).toInt()
                     // The non-null assertion holds because the check above proved the picture data
                     // non-empty.
-                    val imageSpan = c_2(holder.binding.tvSpecifications, item.pic?.data!!)
+                    val imageSpan = GlideImageSpan(holder.binding.tvSpecifications, item.pic?.data!!)
                     imageSpan.h = xy
                     imageSpan.i = xy
                     imageSpan.m.set(null)

@@ -12,11 +12,11 @@ import com.bumptech.glide.request.transition.Transition
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Stand-in for the image span of Drake's Spannable library (not served), under the shrunk name the
- * app uses: a span that shows the picture at [url], loaded with Glide into a [h] x [i] box.
+ * Stand-in for the image span of Drake's Spannable library (not served): a span that shows the
+ * picture at [url], loaded with Glide into a [h] x [i] box.
  * [m] holds the loaded picture and [l] the Glide options.
  */
-class c_2(private val view: TextView, private val url: String) : ReplacementSpan() {
+class GlideImageSpan(private val view: TextView, private val url: String) : ReplacementSpan() {
     @JvmField var h: Int = 0
     @JvmField var i: Int = 0
     @JvmField val m: AtomicReference<Drawable?> = AtomicReference(null)
