@@ -51,10 +51,10 @@ class OrderPreviewRedemptionAdapter(
                     // The non-null assertion holds because the check above proved the picture data
                     // non-empty.
                     val imageSpan = GlideImageSpan(holder.binding.tvSpecifications, item.pic?.data!!)
-                    imageSpan.h = xy
-                    imageSpan.i = xy
-                    imageSpan.m.set(null)
-                    imageSpan.l = RequestOptions.circleCropTransform()
+                    imageSpan.drawableWidth = xy
+                    imageSpan.drawableHeight = xy
+                    imageSpan.drawableRef.set(null)
+                    imageSpan.requestOption = RequestOptions.circleCropTransform()
                     u.n(specificationsBuilder, "placeholder", imageSpan)
                 } else if (!item.value?.data.isNullOrEmpty()) {
                     u.n(specificationsBuilder, item.value?.data!!, null)
