@@ -28,7 +28,7 @@ public class PickerView extends View {
     private final Scroller scroller;
     private final int itemHeight;
     private Adapter adapter;
-    private b0 listener;
+    private OnSelectedItemChangedListener listener;
     private int selected;
     /** Scroll distance in pixels from row 0 at the middle. */
     private float offset;
@@ -61,7 +61,7 @@ public class PickerView extends View {
         g();
     }
 
-    public void setOnSelectedItemChangedListener(b0 listener) {
+    public void setOnSelectedItemChangedListener(OnSelectedItemChangedListener listener) {
         this.listener = listener;
     }
 

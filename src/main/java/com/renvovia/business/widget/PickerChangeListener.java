@@ -5,13 +5,13 @@ import androidx.camera.camera2.internal.q2;
 import java.util.Calendar;
 
 import top.defaults.view.PickerView;
-import top.defaults.view.b0;
+import top.defaults.view.OnSelectedItemChangedListener;
 
 /**
  * Handles a change in one picker column. kind picks the column. Each branch writes the value into
  * selectedDate and then refreshes the columns that depend on it.
  */
-public final class PickerChangeListener implements b0 {
+public final class PickerChangeListener implements OnSelectedItemChangedListener {
     public final DateTimePickerView dateTimePicker;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class PickerChangeListener implements b0 {
         this.dateTimePicker = dateTimePickerView;
     }
 
-    @Override // top.defaults.view.b0
+    @Override // top.defaults.view.OnSelectedItemChangedListener
     public final void f(PickerView pickerView, int oldPosition, int newPosition) {
         int position;
         DateTimePickerView dateTimePickerView = this.dateTimePicker;

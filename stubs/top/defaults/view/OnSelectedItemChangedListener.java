@@ -1,7 +1,7 @@
 // Stand-in for PickerView (top.defaults.view), which the registry does not serve.
-// Told when the selected row of a PickerView changes, under the shrunk name its implementers use.
+// Told when the selected row of a PickerView changes.
 package top.defaults.view;
 
-public interface b0 {
+public interface OnSelectedItemChangedListener {
     void f(PickerView pickerView, int previousPosition, int selectedPosition);
 }
