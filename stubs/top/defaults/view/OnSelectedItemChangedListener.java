@@ -3,5 +3,5 @@
 package top.defaults.view;
 
 public interface OnSelectedItemChangedListener {
-    void f(PickerView pickerView, int previousPosition, int selectedPosition);
+    void onSelectedItemChanged(PickerView pickerView, int previousPosition, int selectedPosition);
 }

@@ -95,7 +95,7 @@ public class PickerView extends View {
         offset = selected * itemHeight;
         invalidate();
         if (notify && previous != selected && listener != null && count() > 0) {
-            listener.f(this, previous, selected);
+            listener.onSelectedItemChanged(this, previous, selected);
         }
     }
 

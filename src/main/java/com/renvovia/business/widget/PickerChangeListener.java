@@ -21,7 +21,7 @@ public final class PickerChangeListener implements OnSelectedItemChangedListener
     }
 
     @Override // top.defaults.view.OnSelectedItemChangedListener
-    public final void f(PickerView pickerView, int oldPosition, int newPosition) {
+    public final void onSelectedItemChanged(PickerView pickerView, int oldPosition, int newPosition) {
         int position;
         DateTimePickerView dateTimePickerView = this.dateTimePicker;
         switch (this.kind) {
