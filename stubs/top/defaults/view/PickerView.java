@@ -19,7 +19,7 @@ public class PickerView extends View {
 
     /** Rows of a PickerView: a(position) is the row, b() the number of rows. */
     public abstract static class Adapter {
-        public abstract c0 a(int position);
+        public abstract PickerItem a(int position);
 
         public abstract int b();
     }
@@ -120,7 +120,7 @@ public class PickerView extends View {
             float distance = Math.abs(center - middle) / itemHeight;
             paint.setColor(distance < 0.5f ? Color.BLACK : Color.GRAY);
             paint.setAlpha((int) (255 * Math.max(0.2f, 1f - distance / (ROWS_EACH_SIDE + 1))));
-            c0 item = adapter.a(row);
+            PickerItem item = adapter.a(row);
             String text = item == null ? "" : item.a();
             canvas.drawText(text, x, center - (paint.descent() + paint.ascent()) / 2, paint);
         }

@@ -20,7 +20,7 @@ public abstract class q2 {
         throw new ClassCastException();
     }
 
-    public static void B(top.defaults.view.c0 view) {
+    public static void B(top.defaults.view.PickerItem view) {
         if (view != null) {
             throw new ClassCastException();
         }

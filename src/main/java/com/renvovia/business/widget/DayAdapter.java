@@ -1,7 +1,6 @@
 package com.renvovia.business.widget;
 
 import top.defaults.view.PickerView;
-import top.defaults.view.c0;
 
 public final class DayAdapter extends PickerView.Adapter {
     public final DateTimePickerView dateTimePicker;
@@ -23,7 +22,7 @@ public final class DayAdapter extends PickerView.Adapter {
     }
 
     @Override // top.defaults.view.PickerView.Adapter
-    public final c0 a(int position) {
+    public final top.defaults.view.PickerItem a(int position) {
         // Calendar days start at 1, hence the + 1. For example, offset 9 at row 0 gives day 10.
         return new PickerItem(2, getOffset() + position + 1);
     }

@@ -1,7 +1,6 @@
 package com.renvovia.business.widget;
 
 import top.defaults.view.PickerView;
-import top.defaults.view.c0;
 
 public final class MonthAdapter extends PickerView.Adapter {
     public final DateTimePickerView dateTimePicker;
@@ -23,7 +22,7 @@ public final class MonthAdapter extends PickerView.Adapter {
     }
 
     @Override // top.defaults.view.PickerView.Adapter
-    public final c0 a(int position) {
+    public final top.defaults.view.PickerItem a(int position) {
         return new PickerItem(1, getOffset() + position);
     }
 

@@ -2,13 +2,11 @@ package com.renvovia.business.widget;
 
 import java.util.Locale;
 
-import top.defaults.view.c0;
-
 /**
  * One picker row. type chooses the label format and matches the first argument the adapters pass
  * in.
  */
-public class PickerItem implements c0 {
+public class PickerItem implements top.defaults.view.PickerItem {
 
     public final int type;
     public final int value;
@@ -18,7 +16,7 @@ public class PickerItem implements c0 {
         this.value = value;
     }
 
-    @Override // top.defaults.view.c0
+    @Override // top.defaults.view.PickerItem
     public final String a() {
         switch (this.type) {
             case 0:

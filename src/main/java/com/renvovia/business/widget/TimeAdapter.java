@@ -1,7 +1,6 @@
 package com.renvovia.business.widget;
 
 import top.defaults.view.PickerView;
-import top.defaults.view.c0;
 
 /**
  * Rows of the date picker's time columns: kind 4 the hours (0 to 23), any other kind the minutes
@@ -17,7 +16,7 @@ public final class TimeAdapter extends PickerView.Adapter {
     }
 
     @Override
-    public final c0 a(int position) {
+    public final top.defaults.view.PickerItem a(int position) {
         if (kind == 4) {
             return new PickerItem(3, position);
         }

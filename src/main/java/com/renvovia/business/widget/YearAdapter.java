@@ -5,7 +5,6 @@ import com.renvovia.business.util.TimeUtils;
 import java.util.Calendar;
 
 import top.defaults.view.PickerView;
-import top.defaults.view.c0;
 
 /**
  * Year column. Row 0 is the start year and each row adds one year.
@@ -18,7 +17,7 @@ public final class YearAdapter extends PickerView.Adapter {
     }
 
     @Override // top.defaults.view.PickerView.Adapter
-    public final c0 a(int position) {
+    public final top.defaults.view.PickerItem a(int position) {
         return new PickerItem(0, this.dateTimePicker.startDate.get(1) + position);
     }
 
