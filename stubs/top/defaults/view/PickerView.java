@@ -121,7 +121,7 @@ public class PickerView extends View {
             paint.setColor(distance < 0.5f ? Color.BLACK : Color.GRAY);
             paint.setAlpha((int) (255 * Math.max(0.2f, 1f - distance / (ROWS_EACH_SIDE + 1))));
             PickerItem item = adapter.a(row);
-            String text = item == null ? "" : item.a();
+            String text = item == null ? "" : item.getText();
             canvas.drawText(text, x, center - (paint.descent() + paint.ascent()) / 2, paint);
         }
         canvas.drawLine(0, middle - itemHeight / 2f, getWidth(), middle - itemHeight / 2f, paint);

@@ -17,7 +17,7 @@ public class PickerItem implements top.defaults.view.PickerItem {
     }
 
     @Override // top.defaults.view.PickerItem
-    public final String a() {
+    public final String getText() {
         switch (this.type) {
             case 0:
                 return String.format(Locale.getDefault(), "%d", Integer.valueOf(this.value));
