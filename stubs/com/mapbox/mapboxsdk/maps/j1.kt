@@ -12,7 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import com.mapbox.geojson.Feature
 import com.mapbox.mapboxsdk.camera.CameraPosition
-import com.mapbox.mapboxsdk.camera.b_2
+import com.mapbox.mapboxsdk.camera.CameraPositionUpdate
 import com.mapbox.mapboxsdk.geometry.LatLng
 import kotlin.math.PI
 import kotlin.math.atan
@@ -52,7 +52,7 @@ class j1 {
     val projection = Projection()
 
     /** Animates the camera to the update's position over [durationMs]; [callback] hears the end. */
-    fun a(update: b_2, durationMs: Int, callback: o0?) {
+    fun a(update: CameraPositionUpdate, durationMs: Int, callback: o0?) {
         e()
         startMove(REASON_API)
         val task = Runnable {
@@ -160,7 +160,7 @@ class j1 {
         fun d(): CameraPosition = CameraPosition.Builder().target(target).zoom(zoom).build()
 
         /** Moves the camera to the update's position at once. */
-        fun g(map: j1, update: b_2, callback: o0?) {
+        fun g(map: j1, update: CameraPositionUpdate, callback: o0?) {
             map.e()
             map.startMove(REASON_API)
             map.endMove(update.position)

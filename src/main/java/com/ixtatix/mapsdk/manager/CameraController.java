@@ -22,7 +22,7 @@ public final class CameraController {
         // target and zoom
         builder.target(LatLngExtensionsKt.toMapboxLatLng(olaLatLng));
         builder.zoom(d);
-        com.mapbox.mapboxsdk.camera.b_2 cameraUpdate = new com.mapbox.mapboxsdk.camera.b_2(builder.build());
+        com.mapbox.mapboxsdk.camera.CameraPositionUpdate cameraUpdate = new com.mapbox.mapboxsdk.camera.CameraPositionUpdate(builder.build());
         j1 map = this.map;
         // A null map ends the call silently, after the update is already built.
         if (map == null) {

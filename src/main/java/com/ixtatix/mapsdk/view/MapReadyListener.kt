@@ -45,7 +45,7 @@ internal class MapReadyListener(private val mapImpl: MapboxMapImpl) : f0 {
                 val builder = CameraPosition.Builder()
                 builder.target(LatLng(18.57528528808851, 73.81686560152413))
                 builder.zoom(14.0)
-                val cameraUpdate = com.mapbox.mapboxsdk.camera.b_2(builder.build())
+                val cameraUpdate = com.mapbox.mapboxsdk.camera.CameraPositionUpdate(builder.build())
                 it.e()
                 it.d.g(it, cameraUpdate, null)
             }

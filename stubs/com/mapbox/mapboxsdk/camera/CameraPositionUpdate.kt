@@ -2,4 +2,4 @@
 // the camera position that a move or an animation of the stand-in map (maps.j1) goes to.
 package com.mapbox.mapboxsdk.camera
 
-class b_2(@JvmField val position: CameraPosition)
+class CameraPositionUpdate(@JvmField val position: CameraPosition)
