@@ -44,7 +44,7 @@ class j1 {
     @JvmField val b = UiSettings()
 
     /** The loaded style: none arrives, since the stand-in fetches none. */
-    @JvmField var l: u1? = null
+    @JvmField var l: BundledStyle? = null
 
     /** Work waiting for the style. */
     @JvmField val g = ArrayList<t1>()

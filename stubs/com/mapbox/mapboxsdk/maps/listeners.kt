@@ -7,7 +7,7 @@ import com.mapbox.mapboxsdk.geometry.LatLng
 
 /** Style loaded: gets the style once it has loaded. */
 fun interface t1 {
-    fun a(style: u1)
+    fun a(style: BundledStyle)
 }
 
 /** Map ready: gets the map once the view has one. */

@@ -1,12 +1,12 @@
 package com.ixtatix.mapsdk.manager
 
 import com.mapbox.mapboxsdk.maps.t1
-import com.mapbox.mapboxsdk.maps.u1
+import com.mapbox.mapboxsdk.maps.BundledStyle
 
 class LayerRemover(val layerId: String, val sourceId: String) : t1 {
 
     // Removes the layer, then its source, from the loaded style
-    override fun a(style: u1) {
+    override fun a(style: BundledStyle) {
         // The layer is removed first because a source cannot be removed while a layer still uses
         // it.
         style.j(layerId)

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.maps.t1
-import com.mapbox.mapboxsdk.maps.u1
+import com.mapbox.mapboxsdk.maps.BundledStyle
 import com.mapbox.mapboxsdk.plugins.annotation.SymbolOptions
 import com.mapbox.mapboxsdk.style.layers.LayoutPropertyValue
 import com.mapbox.mapboxsdk.style.layers.PaintPropertyValue
@@ -15,7 +15,7 @@ import com.ixtatix.mapsdk.model.OlaMarker
 
 class MarkerStyleLoader(val owner: OlaMarkerManager, val markerOptions: OlaMarker, val markerIcon: Bitmap?) : t1 {
     // Called with the loaded map style
-    override fun a(style: u1) {
+    override fun a(style: BundledStyle) {
         // The title is also the icon image id, the layer suffix and the source suffix, so titles
         // must be unique per style.
         val iconId = markerOptions.title

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import com.mapbox.mapboxsdk.style.layers.Layer
 import com.mapbox.mapboxsdk.style.sources.Source
 
-interface u1 {
+interface BundledStyle {
     /** True once the style has fully loaded. */
     val f: Boolean
 
