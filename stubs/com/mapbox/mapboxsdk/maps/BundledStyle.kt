@@ -9,23 +9,23 @@ import com.mapbox.mapboxsdk.style.sources.Source
 
 interface BundledStyle {
     /** True once the style has fully loaded. */
-    val f: Boolean
+    val isFullyLoaded: Boolean
 
     /** Adds an image under [name]. */
-    fun a(name: String, image: Bitmap, sdf: Boolean)
+    fun addImage(name: String, image: Bitmap, sdf: Boolean)
 
     /** The layer with [layerId], or null. */
-    fun g(layerId: String): Layer?
+    fun getLayer(layerId: String): Layer?
 
     /** Adds a source. */
-    fun e(source: Source)
+    fun addSource(source: Source)
 
     /** Adds a layer on top. */
-    fun b(layer: Layer)
+    fun addLayer(layer: Layer)
 
     /** Removes the layer with [layerId]; true when there was one. */
-    fun j(layerId: String): Boolean
+    fun removeLayer(layerId: String): Boolean
 
     /** Removes the source with [sourceId]; true when there was one. */
-    fun k(sourceId: String): Boolean
+    fun removeSource(sourceId: String): Boolean
 }

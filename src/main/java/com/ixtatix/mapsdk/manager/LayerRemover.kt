@@ -9,7 +9,7 @@ class LayerRemover(val layerId: String, val sourceId: String) : t1 {
     override fun a(style: BundledStyle) {
         // The layer is removed first because a source cannot be removed while a layer still uses
         // it.
-        style.j(layerId)
-        style.k(sourceId)
+        style.removeLayer(layerId)
+        style.removeSource(sourceId)
     }
 }

@@ -20,9 +20,9 @@ class MarkerStyleLoader(val owner: OlaMarkerManager, val markerOptions: OlaMarke
         // must be unique per style.
         val iconId = markerOptions.title
         markerIcon?.let {
-            // A bitmap with zero width or height, or density 1 or less, is not passed to style.a.
+            // A bitmap with zero width or height, or density 1 or less, is not passed to style.addImage.
             if (it.width > 0 && it.height > 0 && it.density > 1) {
-                style.a(iconId, it, false)
+                style.addImage(iconId, it, false)
             }
         }
 
@@ -33,23 +33,23 @@ class MarkerStyleLoader(val owner: OlaMarkerManager, val markerOptions: OlaMarke
             val point = Point.fromLngLat(location.longitude, location.latitude)
             val anchor = OlaMarkerManager.normalizeAnchor(markerOptions.tag)
             val layerId = "layer-id-${markerOptions.title}"
-            style.e(GeoJsonSource("source-id-${markerOptions.title}", Feature.fromGeometry(point)))
+            style.addSource(GeoJsonSource("source-id-${markerOptions.title}", Feature.fromGeometry(point)))
             val layer = SymbolLayer(layerId, "source-id-${markerOptions.title}")
             layer.withProperties(
                 LayoutPropertyValue("icon-image", iconId),
                 LayoutPropertyValue("icon-allow-overlap", true),
                 LayoutPropertyValue("icon-anchor", anchor),
             )
-            style.b(layer)
+            style.addLayer(layer)
             OlaMarkerManager.layerIds.add(layerId)
         } else {
             val value = markerOptions.title
             // icon layer
             if (value != "current_location") {
                 val layerId = "layer-id-${markerOptions.title}"
-                // If g returns a value for this id, the call throws. For example, two markers
+                // If getLayer returns a value for this id, the call throws. For example, two markers
                 // titled "shop" both map to "layer-id-shop".
-                if (style.g(layerId) != null) {
+                if (style.getLayer(layerId) != null) {
                     throw Exception("MarkerId [$value]  already exist. Cannot add duplicate marker id")
                 }
                 val location = markerOptions.position
@@ -59,7 +59,7 @@ class MarkerStyleLoader(val owner: OlaMarkerManager, val markerOptions: OlaMarke
                 val iconFeature = Feature.fromGeometry(point)
                 val geoJsonSource = GeoJsonSource(source, iconFeature)
                 // The source is added before the layer that names it as its source id.
-                style.e(geoJsonSource)
+                style.addSource(geoJsonSource)
                 // icon layer
                 val layer = SymbolLayer(layerId, "source-id-${markerOptions.title}")
                 val anchor = OlaMarkerManager.normalizeAnchor(markerOptions.tag)
@@ -75,7 +75,7 @@ class MarkerStyleLoader(val owner: OlaMarkerManager, val markerOptions: OlaMarke
                     PaintPropertyValue("icon-translate", markerOptions.offsets),
                     LayoutPropertyValue("icon-offset", markerOptions.offsets),
                 )
-                style.b(layer)
+                style.addLayer(layer)
                 // The id is recorded in the shared layerIds only after the layer is added.
                 OlaMarkerManager.layerIds.add(layerId)
             }

@@ -125,7 +125,7 @@ class OlaMarkerManager(
 
                 // If style is already loaded, invoke immediately; else schedule
                 val loadedStyle = mapboxMap.l
-                if (loadedStyle != null && loadedStyle.f) {
+                if (loadedStyle != null && loadedStyle.isFullyLoaded) {
                     onStyleLoaded.a(loadedStyle)
                 } else {
                     mapboxMap.g.add(onStyleLoaded)
@@ -168,7 +168,7 @@ class OlaMarkerManager(
             map?.let { mapboxMap ->
                 val removal = LayerRemover(layerId, sourceId)
                 val loadedStyle = mapboxMap.l
-                if (loadedStyle != null && loadedStyle.f) {
+                if (loadedStyle != null && loadedStyle.isFullyLoaded) {
                     removal.a(loadedStyle)
                 } else {
                     mapboxMap.g.add(removal)

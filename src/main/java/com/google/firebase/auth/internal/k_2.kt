@@ -98,7 +98,7 @@ class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @J
         marker.position = position
         val manager = g as OlaMarkerManager
         val style = manager.map?.l
-        if (style != null && style.f) {
+        if (style != null && style.isFullyLoaded) {
             manager.addMarker(marker, false)
         }
     }
