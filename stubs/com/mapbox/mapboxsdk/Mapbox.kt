@@ -1,6 +1,6 @@
 // Stand-in for the map library's entry point (com.mapbox.mapboxsdk.Mapbox), whose getInstance loads the
 // native renderer and registers its native connectivity listener; a renderer is not rebuilt here (see
-// MapboxMapView and maps.j1, which draw nothing). This one keeps the application context, which the
+// MapboxMapView and maps.BundledMapboxMap, which draw nothing). This one keeps the application context, which the
 // library's own HTTP module (HttpRequestImpl, served) reads for its user agent. Only the members called
 // are here.
 package com.mapbox.mapboxsdk

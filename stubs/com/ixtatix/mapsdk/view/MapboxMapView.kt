@@ -1,6 +1,6 @@
 // Stand-in for the Ola map wrapper's map view (R.id.mapVIew in its map_layout), a view of the
 // obfuscated map library build that draws through a native GL renderer. This one draws nothing but
-// its background. It owns a stand-in map (maps.j1) and hands it to getMapAsync callbacks once it is
+// its background. It owns a stand-in map (maps.BundledMapboxMap) and hands it to getMapAsync callbacks once it is
 // attached, then reports the map loaded, since there is no style or tile to fetch; loading never
 // fails. Taps, drags and long presses reach the map as clicks, camera moves and long clicks.
 package com.ixtatix.mapsdk.view
@@ -13,13 +13,13 @@ import android.widget.FrameLayout
 import com.ixtatix.mapsdk.interfaces.MapLayerTag
 import com.mapbox.mapboxsdk.maps.e0
 import com.mapbox.mapboxsdk.maps.f0
-import com.mapbox.mapboxsdk.maps.j1
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap
 import com.mapbox.mapboxsdk.maps.p1
 
 class MapboxMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs), MapLayerTag {
 
-    private val map = j1()
+    private val map = BundledMapboxMap()
     private val loadedListeners = ArrayList<f0>()
     private var loaded = false
     private val gestures = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {

@@ -1,5 +1,5 @@
 // Stand-in for the style of the obfuscated map library build under the Ola map wrapper. The real
-// style is held by the native renderer; the stand-in map (j1) fetches no style, so no style object
+// style is held by the native renderer; the stand-in map (BundledMapboxMap) fetches no style, so no style object
 // ever arrives and work waiting for one stays queued. Only the members the wrapper calls are here.
 package com.mapbox.mapboxsdk.maps
 

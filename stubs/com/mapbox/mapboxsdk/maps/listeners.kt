@@ -12,7 +12,7 @@ fun interface t1 {
 
 /** Map ready: gets the map once the view has one. */
 fun interface p1 {
-    fun b(map: j1)
+    fun b(map: BundledMapboxMap)
 }
 
 /** The map view failed to load its map. */

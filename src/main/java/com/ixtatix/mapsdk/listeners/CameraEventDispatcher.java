@@ -1,6 +1,6 @@
 package com.ixtatix.mapsdk.listeners;
 
-import com.mapbox.mapboxsdk.maps.j1;
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap;
 import com.mapbox.mapboxsdk.maps.p0;
 import com.mapbox.mapboxsdk.maps.q0;
 import com.mapbox.mapboxsdk.maps.r0;
@@ -18,9 +18,9 @@ public final class CameraEventDispatcher implements s0, q0, p0, r0 {
      * Null means idle events are dropped. It is set even when map is null.
      */
     public CameraIdleListener cameraIdleListener;
-    public final j1 map;
+    public final BundledMapboxMap map;
 
-    public CameraEventDispatcher(j1 map) {
+    public CameraEventDispatcher(BundledMapboxMap map) {
         this.map = map;
 
     }

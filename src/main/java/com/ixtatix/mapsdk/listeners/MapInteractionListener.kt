@@ -3,7 +3,7 @@ package com.ixtatix.mapsdk.listeners
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.b1
-import com.mapbox.mapboxsdk.maps.j1
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap
 import com.mapbox.mapboxsdk.maps.r0
 import com.ixtatix.mapsdk.extensions.toOlaLatLng
 import com.ixtatix.mapsdk.model.OlaMarker
@@ -14,7 +14,7 @@ import com.renvovia.business.widget.MapPopupCameraListener
 /**
  * A null map makes every setter skip registration, so no callback ever fires.
  */
-class MapInteractionListener(val mapboxMap: j1?) : b1,
+class MapInteractionListener(val mapboxMap: BundledMapboxMap?) : b1,
     MapboxMap.OnMapClickListener,
     r0 {
     var clickListener: com.ixtatix.mapsdk.listeners.MapStyleListener? = null

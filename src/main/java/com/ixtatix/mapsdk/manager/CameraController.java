@@ -1,15 +1,15 @@
 package com.ixtatix.mapsdk.manager;
 
 import com.mapbox.mapboxsdk.camera.CameraPosition;
-import com.mapbox.mapboxsdk.maps.j1;
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap;
 import com.ixtatix.mapsdk.extensions.LatLngExtensionsKt;
 import com.ixtatix.mapsdk.model.OlaLatLng;
 
 public final class CameraController {
 
-    public final j1 map;
+    public final BundledMapboxMap map;
 
-    public CameraController(j1 map) {
+    public CameraController(BundledMapboxMap map) {
         this.map = map;
     }
 
@@ -23,7 +23,7 @@ public final class CameraController {
         builder.target(LatLngExtensionsKt.toMapboxLatLng(olaLatLng));
         builder.zoom(d);
         com.mapbox.mapboxsdk.camera.CameraPositionUpdate cameraUpdate = new com.mapbox.mapboxsdk.camera.CameraPositionUpdate(builder.build());
-        j1 map = this.map;
+        BundledMapboxMap map = this.map;
         // A null map ends the call silently, after the update is already built.
         if (map == null) {
             return;

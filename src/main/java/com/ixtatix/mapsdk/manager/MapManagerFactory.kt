@@ -1,7 +1,7 @@
 package com.ixtatix.mapsdk.manager
 
 import android.content.Context
-import com.mapbox.mapboxsdk.maps.j1
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap
 import com.ixtatix.mapsdk.interfaces.MapLayerTag
 import com.ixtatix.mapsdk.listeners.CameraEventDispatcher
 import com.ixtatix.mapsdk.listeners.MapInteractionListener
@@ -17,14 +17,14 @@ class MapManagerFactory(val context: Context, nativeMapInterface: MapboxMapView?
         get() = if (field == null) {
             val builder: OlaMapsConfig.Builder = OlaMapsConfig.Builder()
             mapsConfig = OlaMapsConfig(builder)
-            field = CameraController(nativeMap?.mapboxMap as j1)
+            field = CameraController(nativeMap?.mapboxMap as BundledMapboxMap)
             field
         } else field
     var markerInteractionListener: CameraEventDispatcher? = null
         get() = if (field == null) {
             // Stays null while mapboxMap is null and is retried on the next read.
             if (nativeMap?.mapboxMap != null) {
-                field = CameraEventDispatcher(nativeMap?.mapboxMap as j1)
+                field = CameraEventDispatcher(nativeMap?.mapboxMap as BundledMapboxMap)
             }
             field
         } else field
@@ -32,7 +32,7 @@ class MapManagerFactory(val context: Context, nativeMapInterface: MapboxMapView?
         get() = if (field == null) {
             // Unlike markerInteractionListener, a null mapboxMap here throws from the cast instead
             // of leaving null.
-            field = MapInteractionListener(nativeMap?.mapboxMap as j1)
+            field = MapInteractionListener(nativeMap?.mapboxMap as BundledMapboxMap)
             field
         } else field
     var markerManager: OlaMarkerManager? = null

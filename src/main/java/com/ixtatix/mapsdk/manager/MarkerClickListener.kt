@@ -3,11 +3,11 @@ package com.ixtatix.mapsdk.manager
 import android.graphics.RectF
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapboxMap
-import com.mapbox.mapboxsdk.maps.j1
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap
 import com.ixtatix.mapsdk.model.OlaMarker
 
 class MarkerClickListener(
-    val mapboxMap: j1,
+    val mapboxMap: BundledMapboxMap,
     val owner: OlaMarkerManager,
     val markerOptions: OlaMarker,
 ) : MapboxMap.OnMapClickListener {

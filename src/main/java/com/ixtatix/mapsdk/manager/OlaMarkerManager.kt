@@ -10,7 +10,7 @@ import com.google.firebase.auth.internal.k_2
 import com.mapbox.mapboxsdk.annotations.BubbleLayout
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapboxMap
-import com.mapbox.mapboxsdk.maps.j1
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap
 import com.ixtatix.mapsdk.R
 import com.ixtatix.mapsdk.extensions.toMapboxLatLng
 import com.ixtatix.mapsdk.listeners.MapInteractionListener
@@ -25,7 +25,7 @@ import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
  */
 class OlaMarkerManager(
     val context: Context,
-    val map: j1?,
+    val map: BundledMapboxMap?,
     uiSettings: OlaMapsConfig,
     private val infoWindowManager: InfoWindowManager?,
     val markerListener: MapInteractionListener?

@@ -1,10 +1,10 @@
 package com.ixtatix.mapsdk.view
 
-import com.mapbox.mapboxsdk.maps.j1
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap
 
 /**
  * Holds the engine's map once the map view hands it over (StyleLoadedListener); null until then.
  */
 class MapboxNativeMap {
-    var mapboxMap: j1? = null
+    var mapboxMap: BundledMapboxMap? = null
 }

@@ -1,7 +1,7 @@
 package com.ixtatix.mapsdk.view
 
 import com.google.firebase.auth.internal.k_2
-import com.mapbox.mapboxsdk.maps.j1
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap
 import com.ixtatix.mapsdk.camera.CameraPosition
 import com.ixtatix.mapsdk.camera.OlaCameraPosition
 import com.ixtatix.mapsdk.extensions.toOlaLatLng
@@ -66,7 +66,7 @@ class OlaMap : OlaMapListenerRegistrar {
                 mapView as MapboxMapView
                 // The cast throws while the native map is unset, so markers can only be added
                 // after StyleLoadedListener has stored it.
-                val mapboxMap = factory.nativeMap?.mapboxMap as j1
+                val mapboxMap = factory.nativeMap?.mapboxMap as BundledMapboxMap
                 factory.markerManager = OlaMarkerManager(
                     factory.context,
                     mapboxMap,

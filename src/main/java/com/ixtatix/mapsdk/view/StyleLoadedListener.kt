@@ -1,14 +1,14 @@
 package com.ixtatix.mapsdk.view
 
 import com.mapbox.mapboxsdk.maps.Style
-import com.mapbox.mapboxsdk.maps.j1
+import com.mapbox.mapboxsdk.maps.BundledMapboxMap
 import com.mapbox.mapboxsdk.maps.p1
 import com.ixtatix.mapsdk.camera.MapControlSettings
 
 internal class StyleLoadedListener(
     private val mapImpl: MapboxMapImpl, private val mapControlSettings: MapControlSettings
 ) : p1 {
-    override fun b(mapboxMap: j1) {
+    override fun b(mapboxMap: BundledMapboxMap) {
         mapImpl.run {
             // Stored first so the null-safe calls below and OlaMap.addMarker can reach the map.
             mapboxMapNative.mapboxMap = mapboxMap

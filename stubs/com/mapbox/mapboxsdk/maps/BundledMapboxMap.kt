@@ -22,7 +22,7 @@ import kotlin.math.pow
 import kotlin.math.sinh
 import kotlin.math.tan
 
-class j1 {
+class BundledMapboxMap {
     private var target = LatLng(0.0, 0.0)
     private var zoom = 0.0
     private var width = 0
@@ -160,7 +160,7 @@ class j1 {
         fun d(): CameraPosition = CameraPosition.Builder().target(target).zoom(zoom).build()
 
         /** Moves the camera to the update's position at once. */
-        fun g(map: j1, update: CameraPositionUpdate, callback: o0?) {
+        fun g(map: BundledMapboxMap, update: CameraPositionUpdate, callback: o0?) {
             map.e()
             map.startMove(REASON_API)
             map.endMove(update.position)
