@@ -2,7 +2,8 @@
 // (com.ixtatix.mapsdk) runs on; the real map drives a native renderer. This one draws nothing. It
 // keeps the camera (target and zoom), moves and animates it, projects points for its view's size,
 // and calls the camera and click listeners in the engine's order: move started, move, idle. It
-// fetches no style, so no style arrives (l stays null) and work waiting for one stays queued in g.
+// fetches no style, so no style arrives (style stays null) and work waiting for one stays queued in
+// awaitingStyleGetters.
 // Only the members the wrapper calls are here, under the names it calls.
 package com.mapbox.mapboxsdk.maps
 
@@ -38,22 +39,22 @@ class BundledMapboxMap {
     private val longClickListeners = ArrayList<b1>()
 
     /** The camera. */
-    @JvmField val d = Transform()
+    @JvmField val transform = Transform()
 
     /** Settings of the map's controls; the stand-in has no controls to apply them to. */
-    @JvmField val b = UiSettings()
+    @JvmField val uiSettings = UiSettings()
 
     /** The loaded style: none arrives, since the stand-in fetches none. */
-    @JvmField var l: BundledStyle? = null
+    @JvmField var style: BundledStyle? = null
 
     /** Work waiting for the style. */
-    @JvmField val g = ArrayList<t1>()
+    @JvmField val awaitingStyleGetters = ArrayList<t1>()
 
     val projection = Projection()
 
     /** Animates the camera to the update's position over [durationMs]; [callback] hears the end. */
-    fun a(update: CameraPositionUpdate, durationMs: Int, callback: o0?) {
-        e()
+    fun animateCamera(update: CameraPositionUpdate, durationMs: Int, callback: o0?) {
+        cancelTransitions()
         startMove(REASON_API)
         val task = Runnable {
             animation = null
@@ -65,7 +66,7 @@ class BundledMapboxMap {
     }
 
     /** Cancels a running camera animation. */
-    fun e() {
+    fun cancelTransitions() {
         val running = animation ?: return
         animation = null
         handler.removeCallbacks(running)
@@ -73,8 +74,8 @@ class BundledMapboxMap {
     }
 
     /** Sets the style at [builder]'s address: not fetched, so [callback] waits with the other style work. */
-    fun j(builder: Style.Builder, callback: t1?) {
-        callback?.let { g.add(it) }
+    fun setStyle(builder: Style.Builder, callback: t1?) {
+        callback?.let { awaitingStyleGetters.add(it) }
     }
 
     fun addOnCameraIdleListener(listener: s0) {
@@ -128,7 +129,7 @@ class BundledMapboxMap {
     /** A drag by the view distance ([dx], [dy]) the finger went back: the camera follows the map. */
     fun pan(dx: Float, dy: Float) {
         if (!panning) {
-            e()
+            cancelTransitions()
             panning = true
             startMove(REASON_GESTURE)
         }
@@ -157,11 +158,11 @@ class BundledMapboxMap {
 
     inner class Transform {
         /** The camera position now. */
-        fun d(): CameraPosition = CameraPosition.Builder().target(target).zoom(zoom).build()
+        fun getCameraPosition(): CameraPosition = CameraPosition.Builder().target(target).zoom(zoom).build()
 
         /** Moves the camera to the update's position at once. */
-        fun g(map: BundledMapboxMap, update: CameraPositionUpdate, callback: o0?) {
-            map.e()
+        fun moveCamera(map: BundledMapboxMap, update: CameraPositionUpdate, callback: o0?) {
+            map.cancelTransitions()
             map.startMove(REASON_API)
             map.endMove(update.position)
             callback?.a()
@@ -193,17 +194,16 @@ class BundledMapboxMap {
         }
     }
 
-    /** k: attribution shown, n: logo shown, m: compass shown, l: compass margins, p_2: rotate gestures on. */
     class UiSettings {
-        @JvmField var k = true
-        @JvmField var n = true
-        @JvmField var m = true
-        @JvmField var l = IntArray(4)
-        @JvmField var p_2 = true
+        @JvmField var attributionEnabled = true
+        @JvmField var logoEnabled = true
+        @JvmField var compassEnabled = true
+        @JvmField var compassMargins = IntArray(4)
+        @JvmField var rotateGesturesEnabled = true
         var compassGravity = 0
             private set
 
-        fun e(gravity: Int) {
+        fun setCompassGravity(gravity: Int) {
             compassGravity = gravity
         }
     }

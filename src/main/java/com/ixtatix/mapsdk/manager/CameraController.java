@@ -28,6 +28,6 @@ public final class CameraController {
         if (map == null) {
             return;
         }
-        map.a(cameraUpdate, duration, new com.google.android.material.transition.b_2(22));
+        map.animateCamera(cameraUpdate, duration, new com.google.android.material.transition.b_2(22));
     }
 }

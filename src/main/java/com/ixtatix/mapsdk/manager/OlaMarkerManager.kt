@@ -124,11 +124,11 @@ class OlaMarkerManager(
                 val onStyleLoaded = MarkerStyleLoader(this@OlaMarkerManager, olaMarkerOptions, markerBitmap)
 
                 // If style is already loaded, invoke immediately; else schedule
-                val loadedStyle = mapboxMap.l
+                val loadedStyle = mapboxMap.style
                 if (loadedStyle != null && loadedStyle.isFullyLoaded) {
                     onStyleLoaded.a(loadedStyle)
                 } else {
-                    mapboxMap.g.add(onStyleLoaded)
+                    mapboxMap.awaitingStyleGetters.add(onStyleLoaded)
                 }
             }
 
@@ -167,11 +167,11 @@ class OlaMarkerManager(
             // removal.
             map?.let { mapboxMap ->
                 val removal = LayerRemover(layerId, sourceId)
-                val loadedStyle = mapboxMap.l
+                val loadedStyle = mapboxMap.style
                 if (loadedStyle != null && loadedStyle.isFullyLoaded) {
                     removal.a(loadedStyle)
                 } else {
-                    mapboxMap.g.add(removal)
+                    mapboxMap.awaitingStyleGetters.add(removal)
                 }
             }
 

@@ -46,8 +46,8 @@ internal class MapReadyListener(private val mapImpl: MapboxMapImpl) : f0 {
                 builder.target(LatLng(18.57528528808851, 73.81686560152413))
                 builder.zoom(14.0)
                 val cameraUpdate = com.mapbox.mapboxsdk.camera.CameraPositionUpdate(builder.build())
-                it.e()
-                it.d.g(it, cameraUpdate, null)
+                it.cancelTransitions()
+                it.transform.moveCamera(it, cameraUpdate, null)
             }
         }
     }

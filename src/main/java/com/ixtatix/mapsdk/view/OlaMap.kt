@@ -40,7 +40,7 @@ class OlaMap : OlaMapListenerRegistrar {
     fun getCameraPosition(): CameraPosition? {
         // Returns null when there is no style manager, map, position or target. Only target and
         // zoom are copied into the result.
-        return managerFactory.styleManager?.map?.let { it.d.d() }?.let { position ->
+        return managerFactory.styleManager?.map?.let { it.transform.getCameraPosition() }?.let { position ->
             position.target?.let { target ->
                 val olaLatLng = target.toOlaLatLng()
                 val builder = OlaCameraPosition.Builder()

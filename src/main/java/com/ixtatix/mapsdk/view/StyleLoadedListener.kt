@@ -17,24 +17,24 @@ internal class StyleLoadedListener(
             mapboxMapNative.mapboxMap?.let {
                 val builder = Style.Builder()
                 builder.fromUri(styleUri)
-                it.j(builder, null)
+                it.setStyle(builder, null)
             }
 
             // Apply the map control settings to the UI settings
-            mapboxMapNative.mapboxMap?.b?.run {
-                k = mapControlSettings.attributionEnabled
-                n = mapControlSettings.logoEnabled
-                m = mapControlSettings.compassEnabled
-                e(mapControlSettings.compassGravity)
-                l = mapControlSettings.compassMargins
-                p_2 = mapControlSettings.rotateGesturesEnabled
+            mapboxMapNative.mapboxMap?.uiSettings?.run {
+                attributionEnabled = mapControlSettings.attributionEnabled
+                logoEnabled = mapControlSettings.logoEnabled
+                compassEnabled = mapControlSettings.compassEnabled
+                setCompassGravity(mapControlSettings.compassGravity)
+                compassMargins = mapControlSettings.compassMargins
+                rotateGesturesEnabled = mapControlSettings.rotateGesturesEnabled
             }
 
             // This request passes EmptyStyleListener as its callback, while the first passes none.
             mapboxMapNative.mapboxMap?.let {
                 val builder = Style.Builder()
                 builder.fromUri(styleUrl)
-                it.j(builder, EmptyStyleListener())
+                it.setStyle(builder, EmptyStyleListener())
             }
         }
     }

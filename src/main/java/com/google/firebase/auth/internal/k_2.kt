@@ -97,7 +97,7 @@ class k_2(@JvmField val e: Any?, @JvmField val f: Int, @JvmField val g: Any?, @J
         val marker = e as OlaMarker
         marker.position = position
         val manager = g as OlaMarkerManager
-        val style = manager.map?.l
+        val style = manager.map?.style
         if (style != null && style.isFullyLoaded) {
             manager.addMarker(marker, false)
         }
