@@ -251,7 +251,7 @@ class p : BroadcastReceiver {
                         }
                     }
                 } catch (e: Exception) {
-                    com.paytm.pgsdk.a_2.b().c("Redirection", e.message)
+                    com.paytm.pgsdk.PaytmEventLogger.b().c("Redirection", e.message)
                     e.printStackTrace()
                     AssistLogs.a(e, "EXCEPTION")
                 }

@@ -21,7 +21,7 @@ import com.google.zxing.common.reedsolomon.c_2
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.paytm.pgsdk.PaytmUtility
 import com.paytm.pgsdk.TransactionManager
-import com.paytm.pgsdk.a_2
+import com.paytm.pgsdk.PaytmEventLogger
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.log.delegate.TrackingDispatcher
@@ -348,7 +348,7 @@ class RealPayment : PaymentService {
         )
         // Records SDK initialisation before choosing between the app-invoke flow and the
         // redirection flow.
-        a_2.b().e("SDK_initialized", "", a_2.b().a(transactionManager.b), "")
+        PaytmEventLogger.b().e("SDK_initialized", "", PaytmEventLogger.b().a(transactionManager.b), "")
         val version = TransactionManager.a(activity)
         if (PaytmUtility.c(activity) && transactionManager.d && TransactionManager.c(version, "0.0.0") >= 0) {
             val a2 = Intent()
@@ -361,7 +361,7 @@ class RealPayment : PaymentService {
             try {
                 valueOf = java.lang.Double.parseDouble(map!!["TXN_AMOUNT"])
             } catch (e: java.lang.NumberFormatException) {
-                a_2.b().c("AppInvoke", e.message)
+                PaytmEventLogger.b().c("AppInvoke", e.message)
             }
             bundle.putBoolean("nativeSdkEnabled", true)
             bundle.putString("orderid", map!!["ORDER_ID"])
@@ -369,7 +369,7 @@ class RealPayment : PaymentService {
             bundle.putString("mid", map!!["MID"])
             bundle.putDouble("nativeSdkForMerchantAmount", valueOf)
             val a3 = TransactionManager.a(activity)
-            a_2.b().e("app-invoke-bridge", "AppInvoke", a_2.b().a(i2), a3)
+            PaytmEventLogger.b().e("app-invoke-bridge", "AppInvoke", PaytmEventLogger.b().a(i2), a3)
             try {
                 // Paytm app versions below 8.6.0 are opened at the splash screen with only the
                 // bundle. Newer versions are opened at the payment activity, with the same values
@@ -408,20 +408,20 @@ class RealPayment : PaymentService {
                 if (extraParams != null) {
                     a2.putExtra("extraParams", extraParams)
                 }
-                a_2.b().e("Paytm_App_invoke", "AppInvoke", "status=" + "success", a3)
+                PaytmEventLogger.b().e("Paytm_App_invoke", "AppInvoke", "status=" + "success", a3)
                 // Request code 274 sends the result back to onActivityResult on the hosting
                 // activity.
                 activity.startActivityForResult(a2, 274)
             } catch (th2: Exception) {
-                a_2.b().e("Paytm_App_invoke", "AppInvoke", "status=" + "fail", a3)
+                PaytmEventLogger.b().e("Paytm_App_invoke", "AppInvoke", "status=" + "fail", a3)
                 transactionManager.b(activity)
             }
         } else if (transactionManager.e) {
-            a_2.b().d("Paytm_App_invoke", "AppInvoke", "status", "fail")
-            a_2.b().e(
+            PaytmEventLogger.b().d("Paytm_App_invoke", "AppInvoke", "status", "fail")
+            PaytmEventLogger.b().e(
                 "webview-bridge",
                 "Redirection",
-                a_2.b().a(transactionManager.b),
+                PaytmEventLogger.b().a(transactionManager.b),
                 ""
             )
             transactionManager.b(activity)

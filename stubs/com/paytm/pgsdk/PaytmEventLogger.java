@@ -1,16 +1,16 @@
 // Stand-in for the Paytm payment SDK (com.paytm.pgsdk), which the registry does not serve.
 // Payments are not rebuilt: no Paytm app or payment page is ever reached, so a payment ends
 // unpaid (failed or cancelled) unless a test sets the flow flags itself.
-// The SDK's event log, under the shrunk name the app uses; the events go nowhere.
+// The SDK's event log; the events go nowhere.
 package com.paytm.pgsdk;
 
-public final class a_2 {
-    private static final a_2 INSTANCE = new a_2();
+public final class PaytmEventLogger {
+    private static final PaytmEventLogger INSTANCE = new PaytmEventLogger();
 
-    private a_2() {
+    private PaytmEventLogger() {
     }
 
-    public static a_2 b() {
+    public static PaytmEventLogger b() {
         return INSTANCE;
     }
 
