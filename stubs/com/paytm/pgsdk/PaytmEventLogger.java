@@ -10,21 +10,21 @@ public final class PaytmEventLogger {
     private PaytmEventLogger() {
     }
 
-    public static PaytmEventLogger b() {
+    public static PaytmEventLogger getInstance() {
         return INSTANCE;
     }
 
     /** The order as it would be logged. */
-    public String a(Object order) {
+    public String describeOrder(Object order) {
         return String.valueOf(order);
     }
 
-    public void c(String flow, String message) {
+    public void logError(String flow, String message) {
     }
 
-    public void d(String event, String flow, String key, String value) {
+    public void logEventValue(String event, String flow, String key, String value) {
     }
 
-    public void e(String event, String flow, String detail, String appVersion) {
+    public void logEvent(String event, String flow, String detail, String appVersion) {
     }
 }

@@ -251,7 +251,7 @@ class p : BroadcastReceiver {
                         }
                     }
                 } catch (e: Exception) {
-                    com.paytm.pgsdk.PaytmEventLogger.b().c("Redirection", e.message)
+                    com.paytm.pgsdk.PaytmEventLogger.getInstance().logError("Redirection", e.message)
                     e.printStackTrace()
                     AssistLogs.a(e, "EXCEPTION")
                 }

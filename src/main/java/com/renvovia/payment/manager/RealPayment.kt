@@ -348,7 +348,7 @@ class RealPayment : PaymentService {
         )
         // Records SDK initialisation before choosing between the app-invoke flow and the
         // redirection flow.
-        PaytmEventLogger.b().e("SDK_initialized", "", PaytmEventLogger.b().a(transactionManager.b), "")
+        PaytmEventLogger.getInstance().logEvent("SDK_initialized", "", PaytmEventLogger.getInstance().describeOrder(transactionManager.b), "")
         val version = TransactionManager.a(activity)
         if (PaytmUtility.c(activity) && transactionManager.d && TransactionManager.c(version, "0.0.0") >= 0) {
             val a2 = Intent()
@@ -361,7 +361,7 @@ class RealPayment : PaymentService {
             try {
                 valueOf = java.lang.Double.parseDouble(map!!["TXN_AMOUNT"])
             } catch (e: java.lang.NumberFormatException) {
-                PaytmEventLogger.b().c("AppInvoke", e.message)
+                PaytmEventLogger.getInstance().logError("AppInvoke", e.message)
             }
             bundle.putBoolean("nativeSdkEnabled", true)
             bundle.putString("orderid", map!!["ORDER_ID"])
@@ -369,7 +369,7 @@ class RealPayment : PaymentService {
             bundle.putString("mid", map!!["MID"])
             bundle.putDouble("nativeSdkForMerchantAmount", valueOf)
             val a3 = TransactionManager.a(activity)
-            PaytmEventLogger.b().e("app-invoke-bridge", "AppInvoke", PaytmEventLogger.b().a(i2), a3)
+            PaytmEventLogger.getInstance().logEvent("app-invoke-bridge", "AppInvoke", PaytmEventLogger.getInstance().describeOrder(i2), a3)
             try {
                 // Paytm app versions below 8.6.0 are opened at the splash screen with only the
                 // bundle. Newer versions are opened at the payment activity, with the same values
@@ -408,20 +408,20 @@ class RealPayment : PaymentService {
                 if (extraParams != null) {
                     a2.putExtra("extraParams", extraParams)
                 }
-                PaytmEventLogger.b().e("Paytm_App_invoke", "AppInvoke", "status=" + "success", a3)
+                PaytmEventLogger.getInstance().logEvent("Paytm_App_invoke", "AppInvoke", "status=" + "success", a3)
                 // Request code 274 sends the result back to onActivityResult on the hosting
                 // activity.
                 activity.startActivityForResult(a2, 274)
             } catch (th2: Exception) {
-                PaytmEventLogger.b().e("Paytm_App_invoke", "AppInvoke", "status=" + "fail", a3)
+                PaytmEventLogger.getInstance().logEvent("Paytm_App_invoke", "AppInvoke", "status=" + "fail", a3)
                 transactionManager.b(activity)
             }
         } else if (transactionManager.e) {
-            PaytmEventLogger.b().d("Paytm_App_invoke", "AppInvoke", "status", "fail")
-            PaytmEventLogger.b().e(
+            PaytmEventLogger.getInstance().logEventValue("Paytm_App_invoke", "AppInvoke", "status", "fail")
+            PaytmEventLogger.getInstance().logEvent(
                 "webview-bridge",
                 "Redirection",
-                PaytmEventLogger.b().a(transactionManager.b),
+                PaytmEventLogger.getInstance().describeOrder(transactionManager.b),
                 ""
             )
             transactionManager.b(activity)
