@@ -19,7 +19,7 @@ import com.adjust.sdk.AdjustDeeplink
 import com.airbnb.lottie.LottieAnimationView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.SessionGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.launcher.LauncherCenterHolder
 import com.renvovia.android.infrastructure.component.ui.widget.UucVideoView
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -250,7 +250,7 @@ open class NewStyleLauncherActivity : MyLauncherActivity() {
                 }
                 ClickDispatcher(ClickDispatcher.ON_CLICK_NEW_STYLE, launcherResource, this).onClick(it)
             }
-            val converter = b0.b(pager, "pager", bean, "data")
+            val converter = SharedHelpers.originConverter(pager, "pager", bean, "data")
             contentView.setOnClickListener(TrackingClickListener(clickListener, converter, bean, pager))
             ToastAndTrackingUtils.bindExpose(contentView, pager, bean, converter, null)
         }

@@ -305,7 +305,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             code = "app-04bd434a",
         )
         val viewMoreAction = ClickDispatcher(15, this, info)
-        val viewMoreConverter = com.google.firebase.crashlytics.internal.model.b0.b(pager, "pager", viewMoreBean, "data")
+        val viewMoreConverter = com.google.firebase.crashlytics.internal.model.SharedHelpers.originConverter(pager, "pager", viewMoreBean, "data")
         llViewMore.setOnClickListener(TrackingClickListener(viewMoreAction, viewMoreConverter, viewMoreBean, pager))
         com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(llViewMore, pager, viewMoreBean, viewMoreConverter, null)
         val orderStatusList = info.orderStatusList
@@ -340,7 +340,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                     code = "app-e11eeb99",
                 )
                 val statusAction = ClickDispatcher(16, status, this)
-                val statusConverter = com.google.firebase.crashlytics.internal.model.b0.b(pager, "pager", statusBean, "data")
+                val statusConverter = com.google.firebase.crashlytics.internal.model.SharedHelpers.originConverter(pager, "pager", statusBean, "data")
                 statusRoot.setOnClickListener(TrackingClickListener(statusAction, statusConverter, statusBean, pager))
                 com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(statusRoot, pager, statusBean, statusConverter, null)
             }

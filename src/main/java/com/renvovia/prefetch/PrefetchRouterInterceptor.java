@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 
 import com.facebook.appevents.iap.AppGlobals;
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.android.domain.cart.impl.CartDomainImpl;
 import com.renvovia.android.domain.goods.GoodsDomain;
 import com.renvovia.android.domain.goods.bean.DetailResponseV2;
@@ -123,7 +123,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
                 if (ExperimentConfig.INSTANCE.isVersionV1()) {
                     // Both callbacks ignore the response here; only the request is issued, and
                     // errors go to ResponseErrorObserver.
-                    b0.d((Observable) goodsDomain.getGoodsDetailResponseV2(
+                    SharedHelpers.subscribeOnObserveOn((Observable) goodsDomain.getGoodsDetailResponseV2(
                             new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime,
                                     null)), Schedulers.io(), Schedulers.io(), "source is null")
                             .subscribe(new ResponseErrorObserver<HttpResponse<
@@ -134,7 +134,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
                                 }
                             });
                 } else {
-                    b0.d((Observable) goodsDomain.getGoodsDetailsMainDataNew(
+                    SharedHelpers.subscribeOnObserveOn((Observable) goodsDomain.getGoodsDetailsMainDataNew(
                             new GoodsInfoReq(goodsId, skcPgs, pgType, previewTime, null)), Schedulers.io(),
                             Schedulers.io(), "source is null")
                             .subscribe(new ResponseErrorObserver<HttpResponse<DetailsMainDataResponseNew>>(AppGlobals.sharedErrorHandler()) {
@@ -156,7 +156,7 @@ public class PrefetchRouterInterceptor implements RouterInterceptor {
         } else if ("cart".equals(host) && CART_ACTIVITY_PATH.equals(path)) {
             String previewTime = request.bundle.getString("previewTime", null);
             Observable cartData = CartDomainImpl.getCartModel().loadLoptData("0", previewTime);
-            b0.d(cartData, Schedulers.io(), Schedulers.io(), "source is null")
+            SharedHelpers.subscribeOnObserveOn(cartData, Schedulers.io(), Schedulers.io(), "source is null")
                     .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
         } else if ("goods".equals(host)
                 && TEXT_SEARCH_ACTIVITY_PATH.equals(path)){

@@ -3,7 +3,7 @@ package com.renvovia.startup
 import android.content.Context
 import com.bumptech.glide.Priority
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rousetime.android_startup.AndroidStartup
 import com.renvovia.android.domain.goods.dto.CategoryHomeDto
@@ -57,7 +57,7 @@ class PrefetchStartup(private val startType: StartType) : AndroidStartup<Boolean
         if (!UserPrefs.isLoggedIn() && StringUtil.isEmpty(UserPrefs.getVToken())) {
             val observable = CacheLoginModel(PreloadScheduler.repositoryManager).load() as Observable<HttpResponse<VLoginResponseBody>>
             val ioScheduler = Schedulers.io()
-            val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
+            val scheduled = SharedHelpers.subscribeOnObserveOn(observable, ioScheduler, ioScheduler, "source is null")
             ObservableMap(ObservableFilter(scheduled, VLoginResponseMapper.MAPPER), VLoginResponseMapper.HANDLER)
                 .subscribe(CacheResultObserver(AppGlobals.sharedErrorHandler(), 0))
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.e_2
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.jsbridge.VesselHost
@@ -76,7 +76,7 @@ class ActionRunnable(
             2 -> {
                 val handler = payload as BridgeCallback
                 CsEntranceHelper.loadChatRouting()
-                val result = b0.f(true, null, 2, null)
+                val result = SharedHelpers.bridgeResult(true, null, 2, null)
                 (handler as CallbackResponder).respond(result)
             }
             3 -> TrackingDispatcher.enqueueAction(payload as TackingActionBean)

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.emoji2.text.ShowLoadingOnSubscribe
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.gson.JsonParser
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.android.library.bee.NBRuntime
@@ -120,7 +120,7 @@ object CsEntranceHelper {
         val observable = userMainModel.fetchUserInfo() as Observable<HttpResponse<UserMainInfoDto>>
         val io = Schedulers.io()
         // The user-info request runs on the io scheduler.
-        val source = b0.d(observable, io, io, "source is null")
+        val source = SharedHelpers.subscribeOnObserveOn(observable, io, io, "source is null")
         val withTerminate = ObservableDoOnLifecycle(
             source,
             ShowLoadingOnSubscribe(context, true),
@@ -228,7 +228,7 @@ object CsEntranceHelper {
     fun fetchJumpLink(context: Context, getJumpLinkResult: SuccessCallback) {
         val observable = userMainModel.fetchJumpLink() as Observable<HttpResponse<*>>
         val io = Schedulers.io()
-        val source = b0.d(observable, io, io, "source is null")
+        val source = SharedHelpers.subscribeOnObserveOn(observable, io, io, "source is null")
         val withTerminate = ObservableDoOnLifecycle(source, ShowLoadingOnSubscribe(context, false), Functions.EMPTY_ACTION)
             .doOnTerminate(CloseActivityAction(context, 0))
         val withDispose = ObservableDoOnLifecycle(withTerminate, Functions.emptyConsumer(), CloseActivityAction(context, 1))

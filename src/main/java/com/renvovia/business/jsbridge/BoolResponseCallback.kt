@@ -1,6 +1,6 @@
 package com.renvovia.business.jsbridge
 
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.business.share.ShareCallback
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
 import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
@@ -15,9 +15,9 @@ class BoolResponseCallback(
 ) : ShareCallback {
     override fun onShareStateChanged(success: Boolean) {
         when (kind) {
-            0 -> (handler as CallbackResponder).respond(b0.f(success, null, 2, null))
-            1 -> (handler as CallbackResponder).respond(b0.f(success, null, 2, null))
-            else -> (handler as CallbackResponder).respond(b0.f(success, null, 2, null))
+            0 -> (handler as CallbackResponder).respond(SharedHelpers.bridgeResult(success, null, 2, null))
+            1 -> (handler as CallbackResponder).respond(SharedHelpers.bridgeResult(success, null, 2, null))
+            else -> (handler as CallbackResponder).respond(SharedHelpers.bridgeResult(success, null, 2, null))
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.graphics.Color
 import android.provider.CalendarContract
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.gson.JsonObject
 import com.hjq.permissions.OnPermissionCallback
 import com.renvovia.business.util.AppConstants
@@ -145,7 +145,7 @@ class CalendarEventPermissionCallback(
                 }
             }
             if (saved) {
-                (callback as CallbackResponder).respond(b0.f(true, null, 2, null))
+                (callback as CallbackResponder).respond(SharedHelpers.bridgeResult(true, null, 2, null))
             } else {
                 (callback as CallbackResponder).respond(
                     CommonVesselInterface.Result(

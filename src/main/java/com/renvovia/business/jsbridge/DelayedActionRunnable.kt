@@ -1,6 +1,6 @@
 package com.renvovia.business.jsbridge
 
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.business.entrance.CsEntrance
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
@@ -19,7 +19,7 @@ class DelayedActionRunnable(
         when (kind) {
             0 -> {
                 CsEntranceHelper.startCs(cvi.context, CsEntrance.CsParam())
-                (handler as CallbackResponder).respond(b0.f(true, null, 2, null))
+                (handler as CallbackResponder).respond(SharedHelpers.bridgeResult(true, null, 2, null))
             }
             else -> cvi.callRefreshResult(handler, true, null)
         }

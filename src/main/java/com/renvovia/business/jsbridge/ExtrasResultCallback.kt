@@ -2,7 +2,7 @@ package com.renvovia.business.jsbridge
 
 import android.app.Activity
 import com.bumptech.glide.CommonUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
 import com.renvovia.vessel.component.bridge.dsbridge.CallbackResponder
 import com.xiaojinzi.component.bean.ActivityResult
@@ -48,7 +48,7 @@ class ExtrasResultCallback(
                 ).toString()
             )
         } else {
-            (callback as CallbackResponder).respond(b0.f(true, null, 2, null))
+            (callback as CallbackResponder).respond(SharedHelpers.bridgeResult(true, null, 2, null))
         }
     }
 }

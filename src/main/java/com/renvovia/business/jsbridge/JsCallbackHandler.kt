@@ -1,6 +1,6 @@
 package com.renvovia.business.jsbridge
 
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.bumptech.glide.CommonUtils
 import com.renvovia.business.body.login.ThirdLoginRequestBody
 import com.renvovia.business.util.LoginFailureCallback
@@ -24,7 +24,7 @@ class JsCallbackHandler(
      * nothing.
      */
     override fun onLoginFailed(message: String?) {
-        cvi.thirdLoginHandler?.apply { (this as CallbackResponder).respond(b0.f(false, null, 2, null)) }
+        cvi.thirdLoginHandler?.apply { (this as CallbackResponder).respond(SharedHelpers.bridgeResult(false, null, 2, null)) }
         cvi.thirdLoginHandler = null
     }
     override fun onThirdLoginBody(body: ThirdLoginRequestBody) {
@@ -40,7 +40,7 @@ class JsCallbackHandler(
      * A string result is treated as failure, the same as onLoginFailed.
      */
     override fun onStringResult(message: String) {
-        cvi.thirdLoginHandler?.apply { (this as CallbackResponder).respond(b0.f(false, null, 2, null)) }
+        cvi.thirdLoginHandler?.apply { (this as CallbackResponder).respond(SharedHelpers.bridgeResult(false, null, 2, null)) }
         cvi.thirdLoginHandler = null
     }
     override fun onLoginBodyReady(body: ThirdLoginRequestBody) {

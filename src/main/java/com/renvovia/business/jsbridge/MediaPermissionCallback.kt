@@ -1,7 +1,7 @@
 package com.renvovia.business.jsbridge
 
 import android.content.Intent
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.hjq.permissions.OnPermissionCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
@@ -30,7 +30,7 @@ class MediaPermissionCallback(
                 BusinessUtil.launchForResult(activity, intent, mediaResultHandler(callback, vessel))
             }
         }.onFailure {
-            (callback as CallbackResponder).respond(b0.f(false, null, 2, null))
+            (callback as CallbackResponder).respond(SharedHelpers.bridgeResult(false, null, 2, null))
         }
     }
 
@@ -47,7 +47,7 @@ class MediaPermissionCallback(
             popupView.popupInfo = popupInfo
             popupView.show()
         } else {
-            (callback as CallbackResponder).respond(b0.f(false, null, 2, null))
+            (callback as CallbackResponder).respond(SharedHelpers.bridgeResult(false, null, 2, null))
         }
     }
 }

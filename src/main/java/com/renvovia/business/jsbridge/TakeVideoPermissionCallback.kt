@@ -2,7 +2,7 @@ package com.renvovia.business.jsbridge
 
 import android.content.Intent
 import com.hjq.permissions.OnPermissionCallback
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.business.util.BusinessUtil
@@ -30,7 +30,7 @@ class TakeVideoPermissionCallback(
             if (activity != null) {
                 BusinessUtil.launchForResult(activity, intent, onTakeVideoResult(videoFile, handlerCallback))
             } else {
-                (handlerCallback as CallbackResponder).respond(b0.f(false, null, 2, null))
+                (handlerCallback as CallbackResponder).respond(SharedHelpers.bridgeResult(false, null, 2, null))
             }
         }
     }
@@ -46,7 +46,7 @@ class TakeVideoPermissionCallback(
             dialog.popupInfo = PopupInfo()
             dialog.show()
         } else {
-            (handler as CallbackResponder).respond(b0.f(false, null, 2, null))
+            (handler as CallbackResponder).respond(SharedHelpers.bridgeResult(false, null, 2, null))
         }
     }
 

@@ -2,7 +2,7 @@ package com.renvovia.business.jsbridge
 
 import android.app.Activity
 import androidx.activity.result.ActivityResult
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.business.bean.jsbridge.VideoOutputBean
 import com.renvovia.business.util.VideoUtils
 import com.renvovia.vessel.component.bridge.dsbridge.BridgeCallback
@@ -31,7 +31,7 @@ class TakeVideoResultHandler(
                 val height = size.second
                 // When the video info can't be read, the bridge gets a failure result instead.
                 if (infoBean == null) {
-                    val errorResult = b0.f(false, null, 2, null)
+                    val errorResult = SharedHelpers.bridgeResult(false, null, 2, null)
                     (handler as CallbackResponder).respond(errorResult)
                 } else {
                     val coverImage = infoBean.coverBase64

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.FragmentActivity
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.infrastructure.env.AndroidEnv
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -92,7 +92,7 @@ object BottomPopHelper {
 
     fun fetchPersonalization() {
         val scheduler = Schedulers.io()
-        val source = b0.d(userMainModel.fetchPersonalization() as Observable<HttpResponse<PersonalizaitonResponse>>, scheduler, scheduler, "source is null")
+        val source = SharedHelpers.subscribeOnObserveOn(userMainModel.fetchPersonalization() as Observable<HttpResponse<PersonalizaitonResponse>>, scheduler, scheduler, "source is null")
         ObservableMap(
             ObservableFilter(source, PersonalizationResponseHandler(1)),
             PersonalizationResponseHandler(1)
@@ -306,7 +306,7 @@ object BottomPopHelper {
 
     fun updatePersonalization(request: PersonalizationUpdateRequest, onSuccess: () -> Unit) {
         val scheduler = Schedulers.io()
-        val source = b0.d(userMainModel.updatePersonalization(request) as Observable<HttpResponse<PersonalizaitonResponse>>, scheduler, scheduler, "source is null")
+        val source = SharedHelpers.subscribeOnObserveOn(userMainModel.updatePersonalization(request) as Observable<HttpResponse<PersonalizaitonResponse>>, scheduler, scheduler, "source is null")
         // Switching to the main thread is needed because callers show a Toast.
         ObservableFilter(source, PersonalizationResponseHandler(0))
             .observeOn(AndroidSchedulers.mainThread()).subscribe {

@@ -1,7 +1,7 @@
 package com.renvovia.business.router
 
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.rennoria.sdk.agent.engine.external.JSONObjectInstrumentation
 import com.lansaro.android.fingerprint.commons.exception.MiscHelpers
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -69,7 +69,7 @@ object GreyConfigManager {
             cacheStrategy
         )
         val ioScheduler = Schedulers.io()
-        val scheduledSource = b0.d(netSource, ioScheduler, ioScheduler, "source is null")
+        val scheduledSource = SharedHelpers.subscribeOnObserveOn(netSource, ioScheduler, ioScheduler, "source is null")
         val mappedSource = ObservableFilter(scheduledSource, CacheResponseOperator.DATA_MAPPER)
         val filteredSource = ObservableFilter(mappedSource, CacheResponseOperator.SUCCESS_FILTER)
 

@@ -14,7 +14,7 @@ import androidx.media3.ui.g_2
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.CartLoadStartConsumer
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.lxj.xpopup.impl.SharedListener
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.infrastructure.component.biz.guide.GuideFloatManager
@@ -345,7 +345,7 @@ class LokiCartFragment : RenvoviaBizTabFragment<LokiCartViewModel, LokiCartFragm
         val loaded = Ref.BooleanRef()
         val source = CartDomainImpl.cartModel.loadLoptData("0", previewTime)
         val ioScheduler = Schedulers.io()
-        val scheduled = b0.d(source, ioScheduler, ioScheduler, "source is null")
+        val scheduled = SharedHelpers.subscribeOnObserveOn(source, ioScheduler, ioScheduler, "source is null")
         val withSubscribe = ObservableDoOnLifecycle(
             scheduled,
             CartLoadStartConsumer(isHome, cartViewModel),

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.common.reflect.z
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.inappmessaging.display.internal.injection.modules.e_2
 import com.renvovia.android.domain.goods.dto.CategoryImage
 import com.renvovia.android.domain.goods.dto.CategoryItemInfo
@@ -96,7 +96,7 @@ class CategoryRightAdapter(
                 glideChange(bannerView, TYPE_BANNER, picUrl, nbBannerEvent)
 
                 val bannerPager = PagerRegistry.defaultListener
-                val bannerConverter = b0.b(bannerPager, "pager", nbBannerEvent, "data")
+                val bannerConverter = SharedHelpers.originConverter(bannerPager, "pager", nbBannerEvent, "data")
                 bannerView.setOnClickListener(
                     TrackingClickListener(
                         { onBannerClick(bannerData) },
@@ -141,7 +141,7 @@ class CategoryRightAdapter(
                         } else {
                             viewMore.visibility = View.VISIBLE
                             val titlePager = PagerRegistry.defaultListener
-                            val titleConverter = b0.b(titlePager, "pager", nbUnifiedEvent, "data")
+                            val titleConverter = SharedHelpers.originConverter(titlePager, "pager", nbUnifiedEvent, "data")
                             parent.setOnClickListener(
                                 TrackingClickListener(
                                     { onTitleClick(titleData) },
@@ -206,7 +206,7 @@ class CategoryRightAdapter(
                         onItemClick(categoryItem)
                     }
                     val itemPager = PagerRegistry.defaultListener
-                    val itemConverter = b0.b(itemPager, "pager", nbItemEvent, "data")
+                    val itemConverter = SharedHelpers.originConverter(itemPager, "pager", nbItemEvent, "data")
                     view.setOnClickListener(
                         TrackingClickListener(
                             { go() },

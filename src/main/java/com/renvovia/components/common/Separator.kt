@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.loki.LokiContext
 import com.renvovia.loki.lopt.component.LokiDomComponent
 import com.renvovia.loki.lopt.component.RenderPosition
@@ -52,7 +52,7 @@ class Separator @JvmOverloads constructor(
         layoutParams?.run {
             this.width = ViewGroup.LayoutParams.MATCH_PARENT
             // Height from the style in dp (unit 1), 10 when missing or not a number
-            this.height = b0.a(
+            this.height = SharedHelpers.applyDimension(
                 context, "<this>", 1, (component.selfDomBlock?.style?.height?.toFloatOrNull() ?: 10f)
             ).toInt()
         }

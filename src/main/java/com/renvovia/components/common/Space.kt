@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.loki.LokiContext
 import com.renvovia.loki.StyleApplier
 import com.renvovia.loki.lopt.component.LokiDomComponent
@@ -38,7 +38,7 @@ class Space @JvmOverloads constructor(
 
         val lp = layoutParams
         // height is given in dp
-        lp.height = b0.a(context, "<this>", 1, height).toInt()
+        lp.height = SharedHelpers.applyDimension(context, "<this>", 1, height).toInt()
 
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.common.util.ScreenHelper
@@ -50,7 +50,7 @@ class ShopTheLookView @JvmOverloads constructor(context: Context, attrs: Attribu
         if (visibility == VISIBLE) {
             eventBean?.let {
                 val defaultListener = PagerRegistry.defaultListener
-                val converter = b0.b(
+                val converter = SharedHelpers.originConverter(
                     defaultListener,
                     "pager",
                     it,

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.home.dto.HomeCountDown
 import com.renvovia.android.domain.home.dto.HomeModule
@@ -77,7 +77,7 @@ class HomeCountDownBinder(
         val textCountDown = helper.getView<UucCountDownView>(R.id.text)
         if (EnvManager.isRtl(context)) {
             (textCountDown.layoutParams as ViewGroup.MarginLayoutParams).run {
-                topMargin = b0.a(context, "<this>", 1, 2.0F).toInt()
+                topMargin = SharedHelpers.applyDimension(context, "<this>", 1, 2.0F).toInt()
             }
         }
         // A recycled holder may still hold a running countdown and old texts, so they are cleared
@@ -155,7 +155,7 @@ class HomeCountDownBinder(
                             // Sum of left and right margins; a missing side counts as 0.
                             val ll = theme?.extend?.margin?.run { (left ?: 0) + (right ?: 0) } ?: 0
                             val itemHeight = ScreenHelper.screenWidth -
-                                b0.a(this@HomeCountDownBinder.context, "<this>", 1, ll.toFloat()).toInt()
+                                SharedHelpers.applyDimension(this@HomeCountDownBinder.context, "<this>", 1, ll.toFloat()).toInt()
                             // Keeps the material's aspect ratio, e.g. itemHeight 1000 with
                             // material 750x375 gives imageHeight 500.
                             val imageHeight =

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.ResourceGoodsData
@@ -203,7 +203,7 @@ class HomeModuleUniversalBinder(
                 binding.topTitle.setVisibility(View.VISIBLE)
                 binding.topTitle.setText(text.text)
                 // margin.left > 0 时不加水平内边距，否则左右各加 12 的内边距。
-                val textHPadding = if ((module.theme?.extend?.margin?.left ?: 0) > 0) 0 else b0.a(context, "<this>", 1, 12.0f).toInt()
+                val textHPadding = if ((module.theme?.extend?.margin?.left ?: 0) > 0) 0 else SharedHelpers.applyDimension(context, "<this>", 1, 12.0f).toInt()
                 // Start and end padding are set the same, so the title stays symmetric in both RTL
                 // and LTR layouts.
                 binding.topTitle.setPaddingRelative(textHPadding, 0, textHPadding, 0)
@@ -230,7 +230,7 @@ class HomeModuleUniversalBinder(
                 binding.actionText.setVisibility(View.VISIBLE)
                 binding.actionText.setText(action.text)
                 // 与标题相同：margin.right > 0 时不加水平内边距，否则左右各加 12 的内边距。
-                val actionHPadding = if ((module.theme?.extend?.margin?.right ?: 0) > 0) 0 else b0.a(context, "<this>", 1, 12.0f).toInt()
+                val actionHPadding = if ((module.theme?.extend?.margin?.right ?: 0) > 0) 0 else SharedHelpers.applyDimension(context, "<this>", 1, 12.0f).toInt()
                 binding.actionText.setPaddingRelative(actionHPadding, 0, actionHPadding, 0)
                 val event = e_2.w("btn:viewMore", "scene:list", "app-025d38ec")
                 event.sceneType = module.type
@@ -385,8 +385,8 @@ class HomeModuleUniversalBinder(
                         binding.recyclerView.setLayoutManager(object : GridLayoutManager(context, columns) {
                             override fun canScrollVertically(): Boolean = false
                         })
-                        val hSpacePx = b0.a(context, "<this>", 1, hSpace.toFloat()).toInt()
-                        val vSpacePx = b0.a(context, "<this>", 1, vSpace.toFloat()).toInt()
+                        val hSpacePx = SharedHelpers.applyDimension(context, "<this>", 1, hSpace.toFloat()).toInt()
+                        val vSpacePx = SharedHelpers.applyDimension(context, "<this>", 1, vSpace.toFloat()).toInt()
                         binding.recyclerView.addItemDecoration(CenteredGridSpacingDecoration(
                             hSpacePx,
                             vSpacePx

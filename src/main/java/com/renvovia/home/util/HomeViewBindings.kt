@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.domain.home.dto.Align
 import com.renvovia.android.domain.home.dto.Extend
 import com.renvovia.android.domain.home.dto.HomeModule
@@ -115,7 +115,7 @@ object HomeViewBindings {
         val currentSize = textView.textSize
         // A null textSize falls back to defaultSize. The result is treated as pixels because it is
         // applied with COMPLEX_UNIT_PX.
-        val newSize = b0.a(textView.context, "<this>", 2, textSize?.toFloat() ?: defaultSize)
+        val newSize = SharedHelpers.applyDimension(textView.context, "<this>", 2, textSize?.toFloat() ?: defaultSize)
         // This is an exact float comparison, so any difference in pixels triggers an update.
         if (currentSize != newSize) textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, newSize)
     }

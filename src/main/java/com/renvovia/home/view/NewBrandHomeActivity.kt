@@ -509,7 +509,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
             if (model != null) {
                 val observable = model.loginModel.getLoginConfig(null)
                 val ioScheduler = Schedulers.io()
-                val observeOn = com.google.firebase.crashlytics.internal.model.b0.d(
+                val observeOn = com.google.firebase.crashlytics.internal.model.SharedHelpers.subscribeOnObserveOn(
                     observable, ioScheduler, ioScheduler, "source is null"
                 )
                 val mapped = ObservableFilter(observeOn, HomeViewModelFunctions(model, 0))
@@ -534,7 +534,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 val countryCode = UserLocaleManager.getCountryCode()
                 val observable = (model.homeModel as HomeModel).getCountryCurrencyConfig(countryCode)
                 val ioScheduler = Schedulers.io()
-                val observeOn = com.google.firebase.crashlytics.internal.model.b0.d(
+                val observeOn = com.google.firebase.crashlytics.internal.model.SharedHelpers.subscribeOnObserveOn(
                     observable, ioScheduler, ioScheduler, "source is null"
                 )
                 val mapped = ObservableFilter(observeOn, HomeViewModelFunctions(model, 1))

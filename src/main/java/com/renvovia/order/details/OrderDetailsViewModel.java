@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.facebook.appevents.iap.AppGlobals;
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.business.bean.order.details.OrderDetailsPackagesListResponseBean;
 import com.renvovia.business.bean.order.details.OrderDetailsTrackingInfoResponseBean;
 import com.renvovia.common.data.DataServiceFactory;
@@ -41,7 +41,7 @@ public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> 
         Scheduler ioScheduler = Schedulers.io();
         // The 1 passed to both ResponsePredicate and OrderDetailsObserver below sends the data to
         // trackingInfoLiveData. Empty responses are filtered out and post nothing.
-        Observable scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
+        Observable scheduled = SharedHelpers.subscribeOnObserveOn(observable, ioScheduler, ioScheduler, "source is null");
 
         // 状态码判断
 
@@ -60,7 +60,7 @@ public class OrderDetailsViewModel extends MvvmBaseViewModel<OrderDetailsModel> 
         Scheduler ioScheduler = Schedulers.io();
         // The 0 passed to both ResponsePredicate and OrderDetailsObserver below sends the data to
         // packagesLiveData. The two types must agree or the cast in onNext fails.
-        Observable scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
+        Observable scheduled = SharedHelpers.subscribeOnObserveOn(observable, ioScheduler, ioScheduler, "source is null");
 
         // 状态码判断
         scheduled

@@ -2,7 +2,7 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.home.view.NewBrandHomeActivity;
 import com.renvovia.video.VideoPlayerActivity;
 import com.xiaojinzi.component.Component;
@@ -20,7 +20,7 @@ public final class App_commonRouterGenerated extends ModuleRouterImpl {
   }
 
   /**
-   * Each path string is passed to b0.c together with the bean built just before it. The last bean
+   * Each path string is passed to SharedHelpers.putRoute together with the bean built just before it. The last bean
    * is put straight into routerBeanMap.
    */
   @Override
@@ -35,8 +35,8 @@ public final class App_commonRouterGenerated extends ModuleRouterImpl {
     routerBean.setPageInterceptors(new ArrayList<>(0));
     root=routerBean;
     // This path is under host home, not app_common, so keys do not have to match getHost().
-    routerBean=b0.c(defaultScheme,"://home/new_home_activity",routerBeanMap,root,"");
-    b0.j(routerBean,VideoPlayerActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://home/new_home_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,VideoPlayerActivity.class,0);
     root=routerBean;
     routerBeanMap.put(defaultScheme+"://app_common/video_player_activity",root);
   }

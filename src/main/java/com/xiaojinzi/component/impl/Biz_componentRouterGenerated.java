@@ -2,7 +2,7 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.android.infrastructure.component.biz.appupgrade.AppUpgradeActivity;
 import com.renvovia.android.infrastructure.component.biz.country.SwitchCountryActivity;
 import com.renvovia.android.infrastructure.component.biz.rate.activity.RateAppActivity;
@@ -38,14 +38,14 @@ public final class Biz_componentRouterGenerated extends ModuleRouterImpl {
     routerBean.setPageInterceptors(new ArrayList<>(0));
     root=routerBean;
     // This path uses host user, not this module's host.
-    routerBean=b0.c(defaultScheme,"://user/update_activity",routerBeanMap,root,"");
-    b0.j(routerBean,ScanActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://user/update_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,ScanActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://biz_component/scan_activity",routerBeanMap,root,"");
-    b0.j(routerBean,SwitchCountryActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://biz_component/scan_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,SwitchCountryActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://biz_component/switch_country_activity",routerBeanMap,root,"");
-    b0.j(routerBean,RateAppActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://biz_component/switch_country_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,RateAppActivity.class,0);
     root=routerBean;
     routerBeanMap.put(defaultScheme+"://biz_component/rate_app_activity",root);
   }

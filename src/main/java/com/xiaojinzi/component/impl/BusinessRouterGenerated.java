@@ -2,7 +2,7 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.business.widget.media.MediaFetcherActivity;
 import com.renvovia.business.widget.webview.CommonWebContainerActivity;
 import com.xiaojinzi.component.Component;
@@ -34,8 +34,8 @@ public final class BusinessRouterGenerated extends ModuleRouterImpl {
     routerBean.setTargetClass(MediaFetcherActivity.class);
     routerBean.setPageInterceptors(new ArrayList<>(0));
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://business/media_fetcher",routerBeanMap,root,"");
-    b0.j(routerBean,CommonWebContainerActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://business/media_fetcher",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,CommonWebContainerActivity.class,0);
     root=routerBean;
     // The web container is keyed under host vessel, not business.
     routerBeanMap.put(defaultScheme+"://vessel/vessel_common_container",root);

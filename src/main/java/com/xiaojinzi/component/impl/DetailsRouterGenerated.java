@@ -2,7 +2,7 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.details.upgrade.activity.GoodsDetailActivity;
 import com.renvovia.details.upgrade.activity.SemiDialogActivity;
 import com.renvovia.details.zoom.activity.GoodsImageZoomActivity;
@@ -35,11 +35,11 @@ public final class DetailsRouterGenerated extends ModuleRouterImpl {
     routerBean.setTargetClass(SemiDialogActivity.class);
     routerBean.setPageInterceptors(new ArrayList<>(0));
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://details/goods_semi_dialog",routerBeanMap,root,"");
-    b0.j(routerBean,GoodsDetailActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://details/goods_semi_dialog",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,GoodsDetailActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://details/goods_detail_activity",routerBeanMap,root,"");
-    b0.j(routerBean,GoodsImageZoomActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://details/goods_detail_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,GoodsImageZoomActivity.class,0);
     root=routerBean;
     routerBeanMap.put(defaultScheme+"://details/goods_zoom_image_new",root);
   }

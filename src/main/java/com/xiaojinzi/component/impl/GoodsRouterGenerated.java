@@ -2,7 +2,7 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.goods.activity.ActivityPageActivity;
 import com.renvovia.goods.category.CategoryListActivity;
 import com.renvovia.goods.category.detail.CategoryDetailActivity;
@@ -40,29 +40,29 @@ public final class GoodsRouterGenerated extends ModuleRouterImpl {
     routerBean.setTargetClass(GoodsIdSearchActivity.class);
     routerBean.setPageInterceptors(new ArrayList<>(0));
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://goods/goods_id_search_activity",routerBeanMap,root,"");
-    b0.j(routerBean,ActivityPageActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://goods/goods_id_search_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,ActivityPageActivity.class,0);
     root=routerBean;
     // By position in the chain, action_list_activity carries ActivityPageActivity and
     // category_list_new_activity carries CategoryDetailActivity.
-    routerBean=b0.c(defaultScheme,"://goods/action_list_activity",routerBeanMap,root,"");
-    b0.j(routerBean,CategoryDetailActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://goods/action_list_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,CategoryDetailActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://goods/category_list_new_activity",routerBeanMap,root,"");
-    b0.j(routerBean,RecommendSimilarActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://goods/category_list_new_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,RecommendSimilarActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://goods/recommend_similar_activity",routerBeanMap,root,"");
-    b0.j(routerBean,SearchActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://goods/recommend_similar_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,SearchActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://goods/search_activity",routerBeanMap,root,"");
-    b0.j(routerBean,CategoryListActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://goods/search_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,CategoryListActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://goods/category_list_activity",routerBeanMap,root,"");
-    b0.j(routerBean,WishListActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://goods/category_list_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,WishListActivity.class,0);
     root=routerBean;
     // The add_wish_list path goes with WishListActivity.
-    routerBean=b0.c(defaultScheme,"://goods/add_wish_list_activity",routerBeanMap,root,"");
-    b0.j(routerBean,TextSearchResultActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://goods/add_wish_list_activity",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,TextSearchResultActivity.class,0);
     root=routerBean;
     routerBeanMap.put(defaultScheme+"://goods/search_result_activity",root);
     // The image-search pages: the crop page, and the results it hands the cropped image to.

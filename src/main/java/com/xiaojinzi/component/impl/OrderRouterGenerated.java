@@ -2,7 +2,7 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.order.details.PackagesListActivity;
 import com.renvovia.order.details.TrackingInfoActivity;
 import com.renvovia.order.loki.LokiOrderDetailActivity;
@@ -40,23 +40,23 @@ public final class OrderRouterGenerated extends ModuleRouterImpl {
     routerBean.setPageInterceptors(new ArrayList<>(0));
     root=routerBean;
     // The list, detail and search paths carry no activity suffix.
-    routerBean=b0.c(defaultScheme,"://order/list",routerBeanMap,root,"");
-    b0.j(routerBean,LokiOrderDetailActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://order/list",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,LokiOrderDetailActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://order/detail",routerBeanMap,root,"");
-    b0.j(routerBean,LokiOrderSearchActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://order/detail",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,LokiOrderSearchActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://order/search",routerBeanMap,root,"");
-    b0.j(routerBean,TrackingInfoActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://order/search",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,TrackingInfoActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://order/order_tracking_info",routerBeanMap,root,"");
-    b0.j(routerBean,PackagesListActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://order/order_tracking_info",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,PackagesListActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://order/order_details_packages",routerBeanMap,root,"");
-    b0.j(routerBean,LokiOrderPreviewActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://order/order_details_packages",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,LokiOrderPreviewActivity.class,0);
     root=routerBean;
-    routerBean=b0.c(defaultScheme,"://order/loki_order_preview",routerBeanMap,root,"");
-    b0.j(routerBean,LokiOrderRearActivity.class,0);
+    routerBean=SharedHelpers.putRoute(defaultScheme,"://order/loki_order_preview",routerBeanMap,root,"");
+    SharedHelpers.setRouteTarget(routerBean,LokiOrderRearActivity.class,0);
     root=routerBean;
     // The cashier pay key is paired with LokiOrderRearActivity.
     routerBeanMap.put(defaultScheme+"://order/loki_cashier_pay",root);

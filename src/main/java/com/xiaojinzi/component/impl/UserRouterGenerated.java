@@ -3,7 +3,7 @@ package com.xiaojinzi.component.impl;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.xiaojinzi.component.Component;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.RouterBean;
@@ -33,7 +33,7 @@ final public class UserRouterGenerated extends ModuleRouterImpl {
         tempRouterBean.setTargetClass( com.renvovia.user.main.view.CountryOrRegionActivity.class );
         // Zero-capacity list: this route has no page interceptors.
         tempRouterBean.setPageInterceptors( new ArrayList<String>(0) );
-        tempRouterBean = b0.c(
+        tempRouterBean = SharedHelpers.putRoute(
                 scheme,
                 "://user/country_or_region_list",
                 routerBeanMap,
@@ -42,8 +42,8 @@ final public class UserRouterGenerated extends ModuleRouterImpl {
         );
         // Each step passes on the bean returned by the previous call, so the order of these calls
         // matters.
-        b0.j( tempRouterBean, com.renvovia.user.update.BaseUpdateActivity.class, 0 );
-        tempRouterBean = b0.c(
+        SharedHelpers.setRouteTarget( tempRouterBean, com.renvovia.user.update.BaseUpdateActivity.class, 0 );
+        tempRouterBean = SharedHelpers.putRoute(
                 scheme,
                 "://user/update_base_activity",
                 routerBeanMap,
@@ -51,8 +51,8 @@ final public class UserRouterGenerated extends ModuleRouterImpl {
                 ""
         );
 
-        b0.j( tempRouterBean, com.renvovia.user.main.view.BrandSettingActivity.class, 0 );
-        tempRouterBean = b0.c(
+        SharedHelpers.setRouteTarget( tempRouterBean, com.renvovia.user.main.view.BrandSettingActivity.class, 0 );
+        tempRouterBean = SharedHelpers.putRoute(
                 scheme,
                 "://user/brand_setting_activity",
                 routerBeanMap,
@@ -60,19 +60,19 @@ final public class UserRouterGenerated extends ModuleRouterImpl {
                 ""
         );
 
-        b0.j( tempRouterBean, com.renvovia.user.login.brand.activity.LoginBrandActivity.class, 0 );
-        tempRouterBean = b0.c(
+        SharedHelpers.setRouteTarget( tempRouterBean, com.renvovia.user.login.brand.activity.LoginBrandActivity.class, 0 );
+        tempRouterBean = SharedHelpers.putRoute(
                 scheme,
                 "://user/login",
                 routerBeanMap,
                 tempRouterBean,
                 ""
         );
-        b0.j( tempRouterBean, com.renvovia.user.main.view.NetworkDiagnosisActivity.class, 0 );
-        tempRouterBean = b0.c(scheme, "://user/network_diagnosis_activity", routerBeanMap, tempRouterBean, "");
-        b0.j( tempRouterBean, com.renvovia.user.otp.OtpBindPhoneActivity.class, 0 );
-        tempRouterBean = b0.c(scheme, "://user/otp_bind_phone", routerBeanMap, tempRouterBean, "");
-        b0.j( tempRouterBean, com.renvovia.user.whatsapp.ConnectWhatsappActivity.class, 0 );
+        SharedHelpers.setRouteTarget( tempRouterBean, com.renvovia.user.main.view.NetworkDiagnosisActivity.class, 0 );
+        tempRouterBean = SharedHelpers.putRoute(scheme, "://user/network_diagnosis_activity", routerBeanMap, tempRouterBean, "");
+        SharedHelpers.setRouteTarget( tempRouterBean, com.renvovia.user.otp.OtpBindPhoneActivity.class, 0 );
+        tempRouterBean = SharedHelpers.putRoute(scheme, "://user/otp_bind_phone", routerBeanMap, tempRouterBean, "");
+        SharedHelpers.setRouteTarget( tempRouterBean, com.renvovia.user.whatsapp.ConnectWhatsappActivity.class, 0 );
         // The last route goes into routerBeanMap directly. Map.put replaces any entry already
         // under the same key.
         routerBeanMap.put( scheme + "://user/connect_whatsapp", tempRouterBean );

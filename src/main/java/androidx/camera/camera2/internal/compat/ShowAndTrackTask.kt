@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -104,7 +104,7 @@ class ShowAndTrackTask(
                     code = "app-daa1c25b"
                 )
                 val pager = PagerRegistry.defaultPager
-                val converter = b0.b(pager, "pager", eventBean3, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", eventBean3, "data")
                 // The click listener and the exposure tracking below share the same event bean and
                 // converter.
                 linearLayout.setOnClickListener(TrackingClickListener(null, converter, eventBean3, pager))

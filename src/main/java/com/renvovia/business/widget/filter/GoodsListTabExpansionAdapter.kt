@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.page.Pager
@@ -105,7 +105,7 @@ internal class GoodsListTabExpansionAdapter(
                 targetType = "btn:apply",
                 scene = "filter:pop"
             )
-            val converter = b0.b(pager, "pager", bean, "data")
+            val converter = SharedHelpers.originConverter(pager, "pager", bean, "data")
             itemView.setOnClickListener(TrackingClickListener(clickDispatcher, converter, bean, pager))
             ToastAndTrackingUtils.bindExpose(itemView, pager, bean, converter, null)
         } else {

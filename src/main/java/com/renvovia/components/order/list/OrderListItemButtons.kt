@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.content.res.AppCompatResources
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.components.adapter.actEvent
 import com.renvovia.components.adapter.parseTracking
@@ -88,7 +88,7 @@ class OrderListItemButtons @JvmOverloads constructor(
                     params.addRule(RelativeLayout.ALIGN_PARENT_END)
                 } else {
                     params.addRule(RelativeLayout.START_OF, lastViewItem!!.id)
-                    params.marginEnd = b0.a(context, "<this>", 1, 8.0f).toInt()
+                    params.marginEnd = SharedHelpers.applyDimension(context, "<this>", 1, 8.0f).toInt()
                 }
                 item.root.layoutParams = params
 

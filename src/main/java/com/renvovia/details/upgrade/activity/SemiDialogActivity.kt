@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
@@ -126,7 +126,7 @@ class SemiDialogActivity : RenvoviaBizActivity<MvvmBaseViewModel<MvvmBaseModel>,
                             // 曝光及点击埋点
                             val pager: Pager = PagerRegistry.pager
                             val moreClickListener = ClickDispatchListener(24, this@SemiDialogActivity, info)
-                            val converter: ExposeBeanConverter = b0.b(pager, "pager", moreEventBean, "data")
+                            val converter: ExposeBeanConverter = SharedHelpers.originConverter(pager, "pager", moreEventBean, "data")
                             binding.semiDialogMoreText.setOnClickListener(
                                 TrackingClickListener(moreClickListener, converter, moreEventBean, pager)
                             )

@@ -14,7 +14,7 @@ import com.renvovia.common.util.ScreenHelper
 import com.renvovia.library.bean.NbEventBean
 import com.renvovia.theme.Themes
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 
 /**
  * Row of square thumbnails, itemSize pixels on each side. scene and pageId go into every tracking
@@ -83,7 +83,7 @@ class ReviewImageAdapter(
             val pager = PagerRegistry.requireDefaultListener
             // Clicks go out with code 27 and the bound image body.
             val clickListener = ClickDispatchListener(27, this@ReviewImageAdapter, imageBody)
-            val converter = b0.b(pager, "pager", event, "data")
+            val converter = SharedHelpers.originConverter(pager, "pager", event, "data")
             // The listener is replaced per bind, so a recycled view carries the event and body for
             // its current position.
             setOnClickListener(

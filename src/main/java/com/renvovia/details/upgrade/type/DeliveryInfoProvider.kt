@@ -466,7 +466,7 @@ class DeliveryInfoProvider(
         val onClick: (View) -> Unit = {
             showUrlMessage(it.context, link, "Detail/DeliveryInfo/ShippingTitleIcon")
         }
-        val converter = com.google.firebase.crashlytics.internal.model.b0.b(listener, "pager", bean, "data")
+        val converter = com.google.firebase.crashlytics.internal.model.SharedHelpers.originConverter(listener, "pager", bean, "data")
         shipping.setOnClickListener(TrackingClickListener(onClick, converter, bean, listener))
         com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.bindExpose(shipping, listener, bean, converter, null)
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher as ActionClickListener
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.TrackingClickListener
@@ -228,7 +228,7 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
                         // The whole container, not each card, carries the click and its tracking
                         // event.
                         val clickDispatcher = ClickDispatcher(2, this@ItemReviewsNew, it)
-                        val converter = b0.b(pager, "pager", scrollEvent, "data")
+                        val converter = SharedHelpers.originConverter(pager, "pager", scrollEvent, "data")
                         container.setOnClickListener(
                             TrackingClickListener(clickDispatcher, converter, scrollEvent, pager),
                         )

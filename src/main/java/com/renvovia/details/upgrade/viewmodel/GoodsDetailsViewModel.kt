@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.gson.Gson
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
 import com.renvovia.android.domain.goods.bean.RecommendStateCursor
@@ -554,7 +554,7 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
             .getRecommendGoodsModel()
             .getDetailsRecommendGoods2(goodsId, pageNum, recommendCursor)
         val ioScheduler = Schedulers.io()
-        val scheduled = b0.d(source as Observable<HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
+        val scheduled = SharedHelpers.subscribeOnObserveOn(source as Observable<HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
         val recommendSwitch = ObservableMap(ObservableFilter(scheduled, GoodsDetailsResponseFilter(this, 1)), GoodsResponseMapper.i)
         // The final argument is 1 here and 2 in the legacy branch.
         val c = GoodsDetailsSubscriber(mdata, this, AppGlobals.sharedErrorHandler(), 1)
@@ -564,7 +564,7 @@ fun loadRecommendList(goodsId: Int, isRefresh: Boolean) {
             .getRecommendGoodsModel()
             .getSimilarGoods(ArrayList(), goodsId, pageNum)
         val ioScheduler = Schedulers.io()
-        val scheduled = b0.d(source as Observable<HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
+        val scheduled = SharedHelpers.subscribeOnObserveOn(source as Observable<HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
         val recommendLegacy = ObservableMap(ObservableFilter(scheduled, GoodsDetailsValidator(this, 1)), GoodsResponseMapper.j)
         val legacySubscriber = GoodsDetailsSubscriber(mdata, this, AppGlobals.sharedErrorHandler(), 2)
         recommendLegacy.subscribe(legacySubscriber)

@@ -520,7 +520,7 @@ class GoodsDetailsViewModelV2(application: Application) : GoodsDetailsBaseGoodsV
         val recommendObservable = GoodsDomainImpl.getRecommendGoodsModel()
             .getDetailsRecommendGoods2(viewType, page, recommendCursor)
         val ioScheduler = Schedulers.io()
-        val scheduledObservable = com.google.firebase.crashlytics.internal.model.b0.d(recommendObservable as io.reactivex.rxjava3.core.Observable<com.renvovia.common.net.model.HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
+        val scheduledObservable = com.google.firebase.crashlytics.internal.model.SharedHelpers.subscribeOnObserveOn(recommendObservable as io.reactivex.rxjava3.core.Observable<com.renvovia.common.net.model.HttpResponse<*>>, ioScheduler, ioScheduler, "source is null")
         val mappedObservable = ObservableFilter(scheduledObservable, com.google.firebase.auth.internal.j_2(this, 22))
         ObservableMap(mappedObservable, GoodsResponseMapper.RESULT_MAPPER)
             .subscribe(

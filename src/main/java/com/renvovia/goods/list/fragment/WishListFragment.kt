@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.common.util.ImmersionBarHelper
 import com.renvovia.android.domain.cart.CartDomain
 import com.renvovia.android.domain.cart.impl.CartDomainImpl
@@ -277,7 +277,7 @@ class WishListFragment : RenvoviaBizFragment<AddWishListViewModel, WishListFragm
         vm.recommendCount = 0
         val observable = vm.model.getAddWishListInfo("", previewTime)
         val ioScheduler = Schedulers.io()
-        val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
+        val scheduled = SharedHelpers.subscribeOnObserveOn(observable, ioScheduler, ioScheduler, "source is null")
         val onSubscribe = AddWishListViewModelCallback(vm, 0)
         val emptyAction = Functions.EMPTY_ACTION
         val withSubscribe = ObservableDoOnLifecycle(scheduled, onSubscribe, emptyAction).doOnTerminate(WishListLoadFlagHandler(vm, stateFlag, 0))

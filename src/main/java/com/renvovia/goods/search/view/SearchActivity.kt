@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.material.search.h_2
 import com.google.android.play.core.splitinstall.r_2 as r
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.e_2
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.domain.search.SearchCache
@@ -264,7 +264,7 @@ class SearchActivity :
         )
         val cameraClick = SearchClickListener(this, 0)
         // The same event and converter serve both the click listener and the exposure below.
-        val converter = b0.b(pager, "pager", cameraEvent, "data")
+        val converter = SharedHelpers.originConverter(pager, "pager", cameraEvent, "data")
         cameraIcon.setOnClickListener(TrackingClickListener(cameraClick, converter, cameraEvent, pager))
         ToastAndTrackingUtils.bindExpose(cameraIcon, pager, cameraEvent, converter, null)
     }

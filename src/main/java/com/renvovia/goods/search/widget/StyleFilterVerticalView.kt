@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.HorizontalScrollView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.library.bee.TrackClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverter
 import com.renvovia.android.library.bee.page.Pager
@@ -100,7 +100,7 @@ class StyleFilterVerticalView @JvmOverloads constructor(
             )
             // Passes 11 where StyleFilterHorizontalView passes 10.
             val clickDispatcher = ClickDispatcher(11, this, extendWordBean)
-            val converter: ExposeBeanConverter = b0.b(pager, "pager", track, "data")
+            val converter: ExposeBeanConverter = SharedHelpers.originConverter(pager, "pager", track, "data")
             // click tracking plus exposure tracking for the item
             itemRoot.setOnClickListener(TrackClickListener(clickDispatcher, converter, track, pager))
             ToastAndTrackingUtils.bindExpose(itemRoot, pager, track, converter, null)

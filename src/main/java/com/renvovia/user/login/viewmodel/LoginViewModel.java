@@ -3,7 +3,7 @@ package com.renvovia.user.login.viewmodel;
 import android.app.Application;
 
 import com.facebook.appevents.iap.AppGlobals;
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback;
 import com.renvovia.business.body.login.BindPhoneRequestBody;
 import com.renvovia.business.body.login.GetVerifyCodeRequestBody;
@@ -44,7 +44,7 @@ public class LoginViewModel extends MvvmBaseViewModel<LoginModel> {
         Observable observable = ((LoginModel) this.model).getVerifyCode2(getVerifyCodeRequestBody);
         // BindPhoneHandler's accept posts view status 6 and each ResetStateAction posts status 7.
         // The observer adds its disposable to the view model.
-        new ObservableDoOnLifecycle(new ObservableDoOnLifecycle(new ObservableMap(new ObservableFilter(b0.d(observable, Schedulers.io(), Schedulers.io(), "source is null"), new DispatchCallback(27)), new DispatchCallback(28)), new BindPhoneHandler(this, 0), Functions.EMPTY_ACTION).doOnTerminate(new ResetStateAction(this, 0)), Functions.emptyConsumer(), new ResetStateAction(this, 1)).subscribe(new VerifyCodeObserver(this, AppGlobals.sharedErrorHandler(), 0));
+        new ObservableDoOnLifecycle(new ObservableDoOnLifecycle(new ObservableMap(new ObservableFilter(SharedHelpers.subscribeOnObserveOn(observable, Schedulers.io(), Schedulers.io(), "source is null"), new DispatchCallback(27)), new DispatchCallback(28)), new BindPhoneHandler(this, 0), Functions.EMPTY_ACTION).doOnTerminate(new ResetStateAction(this, 0)), Functions.emptyConsumer(), new ResetStateAction(this, 1)).subscribe(new VerifyCodeObserver(this, AppGlobals.sharedErrorHandler(), 0));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.sidesheet.a_2
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.me.dto.UserMainInfoDto
 import com.renvovia.android.infrastructure.i18n.R
@@ -266,7 +266,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             )
             val countryListener = BrandSettingClickListener(this, 3)
             // 点击埋点 + 曝光埋点
-            val converter = b0.b(pager, "pager", countryEvent, "data")
+            val converter = SharedHelpers.originConverter(pager, "pager", countryEvent, "data")
             llCountryOrRegion.setOnClickListener(
                 TrackingClickListener(countryListener, converter, countryEvent, pager)
             )

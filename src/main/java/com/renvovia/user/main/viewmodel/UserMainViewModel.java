@@ -4,7 +4,7 @@ import com.renvovia.android.domain.me.dto.UserMainInfoDto;
 import android.app.Application;
 
 import com.facebook.appevents.iap.AppGlobals;
-import com.google.firebase.crashlytics.internal.model.b0;
+import com.google.firebase.crashlytics.internal.model.SharedHelpers;
 import com.renvovia.android.domain.user.impl.UserModelProvider;
 import com.renvovia.android.domain.user.model.TokenModel;
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback;
@@ -53,7 +53,7 @@ public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
         // The token model value is cast without a null check, so it must already be set.
         Observable observable = ((TokenModel) UserModelProvider.tokenModel.getValue()).visitorLogin();
         Scheduler ioScheduler = Schedulers.io();
-        Observable scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null");
+        Observable scheduled = SharedHelpers.subscribeOnObserveOn(observable, ioScheduler, ioScheduler, "source is null");
         Observable mapped = new ObservableFilter(scheduled, new DispatchCallback(29));
         // The subscription is not kept, so this method only starts the request and returns without
         // waiting.

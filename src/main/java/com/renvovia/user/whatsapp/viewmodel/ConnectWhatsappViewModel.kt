@@ -2,7 +2,7 @@ package com.renvovia.user.whatsapp.viewmodel
 
 import android.app.Application
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.business.body.user.whatsapp.WhatsappConnectStateResponseBody
 import com.renvovia.common.data.DataServiceFactory
 import com.renvovia.common.mvvm.MvvmBaseViewModel
@@ -39,7 +39,7 @@ class ConnectWhatsappViewModel constructor(application: Application) : MvvmBaseV
         // ViewModelAction on dispose, which posts loading state 7.
         ObservableDoOnLifecycle(
             ObservableDoOnLifecycle(
-                b0.d(whatsappModel.connectChannel(channel), scheduler, scheduler, "source is null"),
+                SharedHelpers.subscribeOnObserveOn(whatsappModel.connectChannel(channel), scheduler, scheduler, "source is null"),
                 ConnectWhatsappCallback(this),
                 Functions.EMPTY_ACTION
             ).doOnTerminate(ViewModelAction(this, 0)),
@@ -72,7 +72,7 @@ class ConnectWhatsappViewModel constructor(application: Application) : MvvmBaseV
         val scheduler = Schedulers.io()
         ObservableDoOnLifecycle(
             ObservableDoOnLifecycle(
-                b0.d(whatsappModel.reconnectChannel(channel), scheduler, scheduler, "source is null"),
+                SharedHelpers.subscribeOnObserveOn(whatsappModel.reconnectChannel(channel), scheduler, scheduler, "source is null"),
                 {
                     postLoadingState(6)
                 },

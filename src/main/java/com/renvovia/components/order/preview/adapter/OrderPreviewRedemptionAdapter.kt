@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.RequestOptions
 import com.drake.spannable.span.GlideImageSpan
 import com.google.android.play.core.splitinstall.u_2 as u
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.business.util.BusinessUtil
 import com.renvovia.components.adapter.parseTracking
@@ -47,7 +47,7 @@ class OrderPreviewRedemptionAdapter(
             skuValues.forEachIndexed { index, item ->
                 if (index != 0) specificationsBuilder.append("/")
                 if (!item.pic?.data.isNullOrEmpty()) {
-                    val xy = b0.a(context, "<this>", 1, 12F).toInt()
+                    val xy = SharedHelpers.applyDimension(context, "<this>", 1, 12F).toInt()
                     // The non-null assertion holds because the check above proved the picture data
                     // non-empty.
                     val imageSpan = GlideImageSpan(holder.binding.tvSpecifications, item.pic?.data!!)
@@ -77,9 +77,9 @@ class OrderPreviewRedemptionAdapter(
         // Only the last card gets a trailing end margin. The others are reset to zero because
         // recycled views keep their earlier layout params.
         if (position == dataList.size - 1) {
-            layoutParams.marginEnd = b0.a(context, "<this>", 1, 20F).toInt()
+            layoutParams.marginEnd = SharedHelpers.applyDimension(context, "<this>", 1, 20F).toInt()
         } else {
-            layoutParams.marginEnd = b0.a(context, "<this>", 1, 0F).toInt()
+            layoutParams.marginEnd = SharedHelpers.applyDimension(context, "<this>", 1, 0F).toInt()
         }
         // Params are reassigned so the changed margin is applied.
         holder.binding.root.layoutParams = layoutParams

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.e_2
 import com.renvovia.android.domain.goods.bean.SimpleTagBody
 import com.renvovia.android.infrastructure.component.biz.goods.card.GoodsDetailClickListener as WishClickListener
@@ -530,7 +530,7 @@ object DetailViewHelper {
                                 // click handling and expose tracking of the size item
                                 val view = itemView as View
                                 val currentPager = PagerRegistry.current
-                                val converter = b0.b(currentPager, "pager", sizeEvent, "data")
+                                val converter = SharedHelpers.originConverter(currentPager, "pager", sizeEvent, "data")
                                 view.setOnClickListener(
                                     TrackingClickListener(
                                         { sizeView.onSizeItemClick(index, itemView, skuBean) },
@@ -738,7 +738,7 @@ object DetailViewHelper {
             code = addWishTrackAction
         )
         val wishPager = fragment.pager
-        val wishConverter = b0.b(wishPager, "pager", au1, "data")
+        val wishConverter = SharedHelpers.originConverter(wishPager, "pager", au1, "data")
         ivAdd.setOnClickListener(
             TrackingClickListener(
                 { WishClickListener(basicBean, au1, viewModel, fragment, ivAdd).onClick(ivAdd) },
@@ -764,7 +764,7 @@ object DetailViewHelper {
                 code = "app-912178a6",
             )
             val sharePager = fragment.pager
-            val shareConverter = b0.b(sharePager, "pager", au2, "data")
+            val shareConverter = SharedHelpers.originConverter(sharePager, "pager", au2, "data")
             shareIcon.setOnClickListener(
                 TrackingClickListener(
                     { fragment.showShareDialog(shareList, goodsName) },

@@ -1,7 +1,7 @@
 package com.renvovia.user.login.brand.activity
 
 import android.os.Bundle
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.inappmessaging.display.internal.k_2
 import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
@@ -81,7 +81,7 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
             code = "app-3a108bbf",
         )
         // click and exposure tracking for the button
-        val converter = b0.b(pager, "pager", bean, "data")
+        val converter = SharedHelpers.originConverter(pager, "pager", bean, "data")
         // A tap only closes the page. The listener adds click tracking around that.
         tvButton.setOnClickListener(TrackClickListener({ finish() }, converter, bean, pager))
         ToastAndTrackingUtils.bindExpose(tvButton, pager, bean, converter, null)

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
@@ -230,7 +230,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 ContentProviderConst.APP_FLAG_NAMES[ContentProviderConst.PACKAGE_ALIAS_MAP[requireContext().packageName] ?: ""] ?: ""
             val authReq = AuthReq(tokenSource, token)
             val ioScheduler = Schedulers.io()
-            val observable = b0.d(
+            val observable = SharedHelpers.subscribeOnObserveOn(
                 UserModelProvider.getUserApi().getAuthInfo(authReq),
                 ioScheduler,
                 ioScheduler,
@@ -292,7 +292,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
         val source = getAuthSource()
         val authReq = AuthReq(tokenSource, token)
         val ioScheduler = Schedulers.io()
-        val observable = b0.d(
+        val observable = SharedHelpers.subscribeOnObserveOn(
             UserModelProvider.getUserApi().byAuth(authReq, source),
             ioScheduler,
             ioScheduler,

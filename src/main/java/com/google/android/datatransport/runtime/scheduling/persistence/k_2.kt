@@ -1,12 +1,12 @@
 package com.google.android.datatransport.runtime.scheduling.persistence
 
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.library.bee.expose.ExposeBeanConverter
 import com.renvovia.android.library.bee.page.Pager
 
-/** The exposure converter of a ready bean, as [b0.b] makes it. */
+/** The exposure converter of a ready bean, as [SharedHelpers.originConverter] makes it. */
 object k_2 {
     @JvmStatic
     fun b(pager: Pager, pagerName: String, data: Any?, dataName: String): ExposeBeanConverter =
-        b0.b(pager, pagerName, data, dataName)
+        SharedHelpers.originConverter(pager, pagerName, data, dataName)
 }

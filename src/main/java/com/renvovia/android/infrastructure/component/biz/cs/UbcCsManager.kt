@@ -7,7 +7,7 @@ import android.view.PixelCopy
 import androidx.annotation.Keep
 import app.db.AppUtils
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
@@ -91,7 +91,7 @@ object UbcCsManager {
                     val viewClickBean = CsEntranceHelper.buildClickEvent(param.bizName,null)
                     val data = ClickDispatcher(this,1,param,entranceConfig)
 
-                    val exposeConverter = b0.b(pager, "pager", viewClickBean, "data")
+                    val exposeConverter = SharedHelpers.originConverter(pager, "pager", viewClickBean, "data")
 
                     setOnClickListener(TrackingClickListener(data, exposeConverter, viewClickBean, pager))
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemFlexLabelBrandBinding
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemIconBrandBinding
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemMatrixLabelBrandBinding
@@ -111,7 +111,7 @@ class FilterBottomSheetMenuItemAdapter(
                 )
                 // One converter and event bean serve both the click wrapper and the f1.d call, so
                 // the click and that call are reported with the same data.
-                val converter = b0.b(pager, "pager", eventBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", eventBean, "data")
                 matrixBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
@@ -126,7 +126,7 @@ class FilterBottomSheetMenuItemAdapter(
                 val clickListener = MatrixLabelClickListener(
                     optionListBody, this, position, matrixBinding
                 )
-                val converter = b0.b(pager, "pager", eventBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", eventBean, "data")
                 matrixBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
@@ -152,7 +152,7 @@ class FilterBottomSheetMenuItemAdapter(
                 val clickListener = IconClickListener(
                     optionListBody, this, position, iconBinding
                 )
-                val converter = b0.b(pager, "pager", eventBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", eventBean, "data")
                 iconBinding.civLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
@@ -167,7 +167,7 @@ class FilterBottomSheetMenuItemAdapter(
                 val clickListener = FlexLabelClickListener(
                     optionListBody, this, position, flexLabelBinding, 0
                 )
-                val converter = b0.b(pager, "pager", eventBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", eventBean, "data")
                 flexLabelBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )
@@ -182,7 +182,7 @@ class FilterBottomSheetMenuItemAdapter(
                 val clickListener = FlexLabelClickListener(
                     optionListBody, this, position, flexLabelBinding, 1
                 )
-                val converter = b0.b(pager, "pager", eventBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", eventBean, "data")
                 flexLabelBinding.tvLabel.setOnClickListener(
                     TrackingClickListener(clickListener, converter, eventBean, pager)
                 )

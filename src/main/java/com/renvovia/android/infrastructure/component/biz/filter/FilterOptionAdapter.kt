@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemFlexLabelBrandBinding
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemIconBrandBinding
 import com.renvovia.android.infrastructure.component.biz.databinding.AdapterFilterBottomSheetMenuItemMatrixLabelBrandBinding
@@ -63,7 +63,7 @@ class FilterOptionAdapter(
                 val trackBean = buildEventBean(data)
                 // The same bean and converter are passed to the click listener and to the call
                 // below, so both carry the same loc, locId and extend.
-                val converter = b0.b(pager, "pager", trackBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", trackBean, "data")
                 filterItemMatrixLabel.tvLabel.setOnClickListener(TrackingClickListener(MatrixLabelClickListener(this@FilterOptionAdapter, data, position, filterItemMatrixLabel), converter, trackBean, pager))
                 ToastAndTrackingUtils.bindExpose(filterItemMatrixLabel.tvLabel, pager, trackBean, converter, null)
             }
@@ -73,7 +73,7 @@ class FilterOptionAdapter(
                 filterItemMatrixLabel.tvLabel.text = data.name
                 filterItemMatrixLabel.tvLabel.setSelected(data.isChecked)
                 val trackBean = buildEventBean(data)
-                val converter = b0.b(pager, "pager", trackBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", trackBean, "data")
                 filterItemMatrixLabel.tvLabel.setOnClickListener(TrackingClickListener(MatrixLabelClickListener(data, this@FilterOptionAdapter, position, filterItemMatrixLabel), converter, trackBean, pager))
                 ToastAndTrackingUtils.bindExpose(filterItemMatrixLabel.tvLabel, pager, trackBean, converter, null)
             }
@@ -95,7 +95,7 @@ class FilterOptionAdapter(
                 )
                 filterItemSelect.civLabel.isSelected = data.isChecked
                 val trackBean = buildEventBean(data)
-                val converter = b0.b(pager, "pager", trackBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", trackBean, "data")
                 filterItemSelect.civLabel.setOnClickListener(TrackingClickListener(DispatchClickListener(data, this@FilterOptionAdapter, position, filterItemSelect), converter, trackBean, pager))
                 ToastAndTrackingUtils.bindExpose(filterItemSelect.civLabel, pager, trackBean, converter, null)
             }
@@ -105,7 +105,7 @@ class FilterOptionAdapter(
                 filterItemLabel.tvLabel.text = data.name
                 filterItemLabel.tvLabel.isSelected = data.isChecked
                 val trackBean = buildEventBean(data)
-                val converter = b0.b(pager, "pager", trackBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", trackBean, "data")
                 filterItemLabel.tvLabel.setOnClickListener(TrackingClickListener(FlexLabelClickListener(data, this@FilterOptionAdapter, position, filterItemLabel, 0), converter, trackBean, pager))
                 ToastAndTrackingUtils.bindExpose(filterItemLabel.tvLabel, pager, trackBean, converter, null)
             }
@@ -115,7 +115,7 @@ class FilterOptionAdapter(
                 filterItemLabel.tvLabel.text = data.name
                 filterItemLabel.tvLabel.isSelected = data.isChecked
                 val trackBean = buildEventBean(data)
-                val converter = b0.b(pager, "pager", trackBean, "data")
+                val converter = SharedHelpers.originConverter(pager, "pager", trackBean, "data")
                 filterItemLabel.tvLabel.setOnClickListener(TrackingClickListener(FlexLabelClickListener(data, this@FilterOptionAdapter, position, filterItemLabel, 1), converter, trackBean, pager))
                 ToastAndTrackingUtils.bindExpose(filterItemLabel.tvLabel, pager, trackBean, converter, null)
             }

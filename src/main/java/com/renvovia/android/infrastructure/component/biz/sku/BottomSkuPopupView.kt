@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.perf.logging.b_2
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.DataSource
@@ -367,7 +367,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
                     )
                     val distributor = PagerRegistry.getDefaultListener()
                     val clickListener = com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher(this, 3, sizeLinkUrl, skuViewMainBean)
-                    val converter = b0.b(distributor, "pager", autoTrackEventBean, "data")
+                    val converter = SharedHelpers.originConverter(distributor, "pager", autoTrackEventBean, "data")
                     sizeGuide.setOnClickListener(TrackingClickListener(clickListener, converter, autoTrackEventBean, distributor))
                     ToastAndTrackingUtils.bindExpose(sizeGuide, distributor, autoTrackEventBean, converter, null)
                 } else {

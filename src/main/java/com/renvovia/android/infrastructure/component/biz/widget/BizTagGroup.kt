@@ -13,7 +13,7 @@ import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexLine
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
@@ -183,7 +183,7 @@ class BizTagGroup @JvmOverloads constructor(
             tagView?.let { tagViewV ->
                 (pager ?: PagerRegistry.defaultListener).let { pager ->
                     val clickListener = ClickDispatchListener(8, it, this@BizTagGroup)
-                    val converter = b0.b(pager, "pager", eventBean, "data")
+                    val converter = SharedHelpers.originConverter(pager, "pager", eventBean, "data")
                     tagViewV.setOnClickListener(TrackingClickListener(clickListener, converter, eventBean, pager))
                     ToastAndTrackingUtils.bindExpose(tagViewV, pager, eventBean, converter, null)
                 }

@@ -10,7 +10,7 @@ import androidx.browser.customtabs.j_2
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
@@ -358,7 +358,7 @@ class ClickDispatchListener(val caseIndex: Int, val target: Any?, val payload: A
                 val observable: Observable<HttpResponse<CheckResultResponseBody>> =
                     dialog.loginApi!!.checkEmailVerifyResult()
                 val ioScheduler: Scheduler = Schedulers.io()
-                val source = b0.d(observable, ioScheduler, ioScheduler, "source is null")
+                val source = SharedHelpers.subscribeOnObserveOn(observable, ioScheduler, ioScheduler, "source is null")
                 val mapped = ObservableFilter(source, DispatchCallback(2))
                 val filtered = ObservableMap(mapped, DispatchCallback(3))
                 @Suppress("UNCHECKED_CAST")

@@ -478,7 +478,7 @@ class UbcGoodsCard @JvmOverloads constructor(
             evtTrackParam.extend =
                 (evtTrackParam.extend ?: emptyMap()) + mapOf("jumpUrl" to data.copywritting!!.jumpUrl).filterValues { it != null } as Map<String, String>
             val clickListener = ClickDispatchListener(4, this, data)
-            val useCompatProvider = com.google.firebase.crashlytics.internal.model.b0.b(
+            val useCompatProvider = com.google.firebase.crashlytics.internal.model.SharedHelpers.originConverter(
                 pager, "pager", evtTrackParam, "data"
             )
             binding.goodsCopyWritingText.setOnClickListener(

@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.rate.activity
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.rate.view.RateAppGuidePopView
 import com.renvovia.android.library.bee.NBRuntime
@@ -32,7 +32,7 @@ class RateAppGuideCallback(
         val badClickListener = GuideClickListener(activity, popView, 1)
         // Each button shares one event bean and converter between its click listener and the ToastAndTrackingUtils.bindExpose
         // call below.
-        val badConverter = b0.b(activity.pageSn, "pager", badEventBean, "data")
+        val badConverter = SharedHelpers.originConverter(activity.pageSn, "pager", badEventBean, "data")
         badButton.setOnClickListener(
             TrackingClickListener(badClickListener, badConverter, badEventBean, activity.pageSn)
         )
@@ -47,7 +47,7 @@ class RateAppGuideCallback(
             bizId = "app-c7911784"
         )
         val goodClickListener = GuideClickListener(activity, popView, 0)
-        val goodConverter = b0.b(activity.pageSn, "pager", goodEventBean, "data")
+        val goodConverter = SharedHelpers.originConverter(activity.pageSn, "pager", goodEventBean, "data")
         goodButton.setOnClickListener(
             TrackingClickListener(goodClickListener, goodConverter, goodEventBean, activity.pageSn)
         )

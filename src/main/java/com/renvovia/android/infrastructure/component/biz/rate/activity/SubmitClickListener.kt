@@ -5,7 +5,7 @@ import android.view.View
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.play.core.splitinstall.r_2 as r
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.rate.RateCallbackObserver
 import com.renvovia.android.infrastructure.component.biz.rate.RateConfig
 import com.renvovia.android.infrastructure.component.biz.rate.RateResponseMapper
@@ -68,7 +68,7 @@ class SubmitClickListener : View.OnClickListener {
                     val observable: Observable<HttpResponse<RateCommentData>> =
                         RateConfig.dataProvider.value.getService(RateApi::class.java).postRateComment(body)
                     val ioScheduler = Schedulers.io()
-                    val scheduled = b0.d(observable, ioScheduler, ioScheduler, "source is null")
+                    val scheduled = SharedHelpers.subscribeOnObserveOn(observable, ioScheduler, ioScheduler, "source is null")
                     // The response passes through the three RateResponseMapper stages in this
                     // order.
                     val baseMapped = ObservableFilter(scheduled, RateResponseMapper.MAP_BASE_VOID)

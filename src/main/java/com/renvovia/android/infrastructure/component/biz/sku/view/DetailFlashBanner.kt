@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentDetailFlashBannerBinding
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.page.Pager
@@ -123,7 +123,7 @@ class DetailFlashBanner @JvmOverloads constructor(
             val skuViewClickListener = SkuViewClickListener(
                 this, 1, banner
             )
-            val track = b0.b(pager, "pager", nbEventBean, "data")
+            val track = SharedHelpers.originConverter(pager, "pager", nbEventBean, "data")
             this.setOnClickListener(
                 TrackingClickListener(skuViewClickListener, track, nbEventBean, pager)
             )

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.flexbox.FlexboxLayout
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.R
 import com.renvovia.android.infrastructure.component.biz.goods.card.GoodsCardClickListener
 import com.renvovia.android.infrastructure.component.biz.sku.SkuGroupListener
@@ -192,7 +192,7 @@ class SkuItemLinearView @JvmOverloads constructor(
                     // The same pager, event and converter feed both the click listener and the
                     // exposure call, so the click and exposure records match.
                     val pager: Pager = PagerRegistry.current
-                    val converter = b0.b(pager, "pager", expoEvent, "data")
+                    val converter = SharedHelpers.originConverter(pager, "pager", expoEvent, "data")
                     view.setOnClickListener(
                         TrackingClickListener(
                             GoodsCardClickListener(this@SkuItemLinearView, i, Ref.ObjectRef<SkuItemView>().also { it.element = view as SkuItemView }, skuItemBean, skuItemAttribute),

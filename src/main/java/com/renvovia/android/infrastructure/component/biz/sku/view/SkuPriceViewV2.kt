@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.crashlytics.internal.model.b0
+import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentSkuPriceV2Binding
 import com.renvovia.android.infrastructure.component.biz.sku.interfaces.SkuPriceCallback
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -137,7 +137,7 @@ class SkuPriceViewV2 @JvmOverloads constructor(
                 (binding.root as ViewGroup).getChildAt(0)
             }.getOrNull() ?: return
             val pager = PagerRegistry.defaultListener
-            val converter = b0.b(pager, "pager", mNbEventBean, "data")
+            val converter = SharedHelpers.originConverter(pager, "pager", mNbEventBean, "data")
             // Each call replaces the click listener, so clicks report the most recent bean.
             rootView.setOnClickListener(TrackingClickListener(null, converter, mNbEventBean, pager))
             ToastAndTrackingUtils.bindExpose(rootView, pager, mNbEventBean, converter, null)
