@@ -3,7 +3,7 @@ package androidx.camera.core
 import android.content.Context
 import android.util.Log
 import android.view.ViewGroup
-import com.google.firebase.heartbeatinfo.e_2 as Tracking
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing as Tracking
 import com.renvovia.android.infrastructure.component.biz.cart.CartEntranceView
 import com.renvovia.android.infrastructure.component.biz.pop.UbPopMgrImpl
 import com.renvovia.android.infrastructure.component.biz.pop.repo.UbPopMemberRepoImpl
@@ -54,7 +54,7 @@ object e_2 {
         val view = CartEntranceView(context)
         val size = ScreenHelper.dpToPx(context, 42)
         view.layoutParams = ViewGroup.LayoutParams(size, size)
-        Tracking.l(view, pager, Tracking.w("btn:bag", "navBar", null)) {
+        Tracking.bindTracking(view, pager, Tracking.eventBean("btn:bag", "navBar", null)) {
             DeepLinkRouter.dispatch(context, "/cart")
         }
         return view

@@ -147,10 +147,10 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 TypedValue.COMPLEX_UNIT_DIP, 20f, requireContext().resources.displayMetrics,
             ).toInt()
             binding.toolBar.addCustomView(scanIcon!!, ViewGroup.LayoutParams(size, size))
-            com.google.firebase.heartbeatinfo.e_2.l(
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
                 scanIcon!!,
                 pager,
-                com.google.firebase.heartbeatinfo.e_2.w("btn:scan", "navBar", "app-988e4f79"),
+                com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.eventBean("btn:scan", "navBar", "app-988e4f79"),
                 MeFragmentClickAction(this, 1),
             )
         }
@@ -458,7 +458,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             userInfoBinding.tvNickName.text = info.nickName
             userInfoBinding.tvNickNameText.text = info.welcomeText
             userInfoBinding.ivLoginAvatar.setImageNetUrl(info.avatar)
-            com.google.firebase.heartbeatinfo.e_2.n(
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindCompatTracking(
                 userInfoBinding.ivLoginAvatar,
                 pager,
                 ExposeEntry(
@@ -471,7 +471,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 ),
                 UserInfoClickAction(info, this, 1),
             )
-            com.google.firebase.heartbeatinfo.e_2.n(
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindCompatTracking(
                 userInfoBinding.llLoginStatus,
                 pager,
                 ExposeEntry(
@@ -488,7 +488,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             userInfoBinding.llLoginStatus.visibility = View.GONE
             val llUnLoginStatus: View = userInfoBinding.llUnLoginStatus
             llUnLoginStatus.visibility = View.VISIBLE
-            com.google.firebase.heartbeatinfo.e_2.n(
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindCompatTracking(
                 llUnLoginStatus,
                 pager,
                 ExposeEntry(
@@ -507,7 +507,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
             userInfoBinding.tvLoginText.text = info.loginText
             userInfoBinding.tvLoginSubTitle.text = info.loginSubText
             userInfoBinding.ivUnloginAvatar.setImageNetUrl(info.avatar)
-            com.google.firebase.heartbeatinfo.e_2.n(
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindCompatTracking(
                 userInfoBinding.ivUnloginAvatar,
                 pager,
                 ExposeEntry(
@@ -520,7 +520,7 @@ class CyrotixMeFragment : RenvoviaBizTabFragment<BrandMeViewModel, FragmentBrand
                 ),
                 MeFragmentClickAction(this, 3),
             )
-            com.google.firebase.heartbeatinfo.e_2.n(
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindCompatTracking(
                 userInfoBinding.llLoginArea,
                 pager,
                 ExposeEntry(

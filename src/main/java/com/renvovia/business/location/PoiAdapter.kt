@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.gson.JsonObject
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.body.NearbySearchResp
@@ -54,12 +54,12 @@ class PoiAdapter(list: List<NearbySearchResp.Prediction>, jsonObject: JsonObject
         bd.poiDistanceText.text = formattedDistance
 
         // The exposure item carries the prediction's full description under "info".
-        val mExposeItem = e_2.A("map:address", "addressDetail", "app-b87644bd").apply {
+        val mExposeItem = NewBrandThemeSpacing.createEventBean("map:address", "addressDetail", "app-b87644bd").apply {
             extend = mapOf("info" to prediction.description)
         }
 
         // Clicks report the bound position, and nothing happens while click is null.
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             bd.root,
             PagerRegistry.defaultListener,
             mExposeItem

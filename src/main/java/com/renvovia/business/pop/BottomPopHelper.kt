@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.FragmentActivity
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.env.AndroidEnv
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R as I18nR
@@ -222,7 +222,7 @@ object BottomPopHelper {
             tvDesc.movementMethod = LinkMovementMethod.getInstance()
             tvDesc.highlightColor = Color.TRANSPARENT
 
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 btnEnable,
                 PagerRegistry.defaultListener,
                 NbEventBean(
@@ -243,7 +243,7 @@ object BottomPopHelper {
                 }
                 clearViews()
             }
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 ivClose,
                 PagerRegistry.defaultListener,
                 NbEventBean(

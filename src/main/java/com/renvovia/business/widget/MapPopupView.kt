@@ -124,10 +124,10 @@ class MapPopupView(context: Context, val latitude: Double, val longitude: Double
             val settingsMapImpl = mapView.mapboxImpl
             settingsMapImpl.mapboxMapView?.getMapAsync(StyleLoadedListener(settingsMapImpl, settings))
         }
-        val mapBean = com.google.firebase.heartbeatinfo.e_2.A("map", "addressDetail", "app-eca56d04")
-        com.google.firebase.heartbeatinfo.e_2.l(mapView, PagerRegistry.defaultListener, mapBean, null)
-        val closeBean = com.google.firebase.heartbeatinfo.e_2.A("map:close", "addressDetail", "app-f369223e")
-        com.google.firebase.heartbeatinfo.e_2.l(closeView, PagerRegistry.defaultListener, closeBean, androidx.media3.ui.g_2(this, 22))
+        val mapBean = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.createEventBean("map", "addressDetail", "app-eca56d04")
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(mapView, PagerRegistry.defaultListener, mapBean, null)
+        val closeBean = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.createEventBean("map:close", "addressDetail", "app-f369223e")
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(closeView, PagerRegistry.defaultListener, closeBean, androidx.media3.ui.g_2(this, 22))
         // Must stay paired with the unregister in onDismiss, or the application keeps a reference
         // to this popup after it closes.
         activityLifecycleCallback = MapLifecycleCallbacks(this)

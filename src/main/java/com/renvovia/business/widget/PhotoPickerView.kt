@@ -16,7 +16,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.GridLayoutManager
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.TrackingClickListener
@@ -193,7 +193,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     // starts expanded.
     this.pager = pager
 
-    e_2.l(
+    NewBrandThemeSpacing.bindTracking(
         binding.foldStateLayout,
         pager,
         NbEventBean(
@@ -203,7 +203,7 @@ class PhotoPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         PhotoPickerClickListener(this, 0),
     )
 
-    e_2.l(
+    NewBrandThemeSpacing.bindTracking(
         binding.allowAlbumTv,
         pager,
         NbEventBean(code = "app-3014222f"),

@@ -154,13 +154,13 @@ class GetItForPopupView(
 
                 // A separate event bean for each promotion item, carrying the goods id and the
                 // item title.
-                val nbEventBean = com.google.firebase.heartbeatinfo.e_2.A(null, "detailGetItFor", "app-93d18543")
+                val nbEventBean = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.createEventBean(null, "detailGetItFor", "app-93d18543")
                 nbEventBean.goodsId = goodsId.toString()
                 nbEventBean.extend = mapOf(
                     "title" to item.title
                 )
                 // The lambda routes to this item's jump url using the item view's context.
-                com.google.firebase.heartbeatinfo.e_2.l(pop, PagerRegistry.defaultListener, nbEventBean) {
+                com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(pop, PagerRegistry.defaultListener, nbEventBean) {
                     DeepLinkRouter.dispatch(pop.context, item.jumpUrl)
                 }
             }

@@ -2,7 +2,7 @@ package com.renvovia.details.widget
 
 import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.body.common.ImageCommonBody
 import com.renvovia.details.upgrade.util.DetailsUtil
@@ -56,7 +56,7 @@ class ReviewImagePageListener(
                 commentItem.showTranslateButton == true
 
             // tracked click on the translate button
-            val event = e_2.x(
+            val event = NewBrandThemeSpacing.buildEventBean(
                 1,
                 null, "imageBrowser",
                 "app-7d0005a6"
@@ -67,7 +67,7 @@ class ReviewImagePageListener(
             }
             // Action 4 toggles the translated state of this comment and rebinds its text in the
             // pop-up.
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 pop.binding.reviewImageTranslateBtn, PagerRegistry.defaultListener,
                 event, ClickActionListener(4, commentItem, pop)
             )

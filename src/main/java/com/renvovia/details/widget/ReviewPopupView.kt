@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.perf.logging.b_2
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
@@ -125,12 +125,12 @@ class ReviewPopupView(
                         if(index < options.size - 1) {
                             p.marginEnd = ScreenHelper.dp2px(context, 16)
                         }
-                        val bean = e_2.A("reviewsDetail:filterBtn", "review:list", "app-08fc2ded")
+                        val bean = NewBrandThemeSpacing.createEventBean("reviewsDetail:filterBtn", "review:list", "app-08fc2ded")
                         bean.goodsId = goodsId.toString()
                         bean.extend = mapOf(
                             "field" to item.field
                         ) as Map<String, String>
-                        e_2.l(this, PagerRegistry.instance, bean, ReviewFilterClickListener(context, item, this@ReviewPopupView, this))
+                        NewBrandThemeSpacing.bindTracking(this, PagerRegistry.instance, bean, ReviewFilterClickListener(context, item, this@ReviewPopupView, this))
                         binding.popReviewSortContainer.addView(this, p)
                     }
                 }
@@ -151,15 +151,15 @@ class ReviewPopupView(
 
         val goodsIdStr = goodsId.toString()
 
-        val allTabBean = e_2.A("reviewsDetail", "review:list", "app-d457e535")
+        val allTabBean = NewBrandThemeSpacing.createEventBean("reviewsDetail", "review:list", "app-d457e535")
         allTabBean.goodsId = goodsIdStr
         allTabBean.extend = mapOf("hasImage" to "false", "goodsId" to goodsIdStr)
-        e_2.l(binding.popReviewAllTab, PagerRegistry.instance, allTabBean, ReviewTabClickListener(this, 1))
-        val photoTabBean = e_2.A("reviewWithPics", "review:list", "app-d457e535")
+        NewBrandThemeSpacing.bindTracking(binding.popReviewAllTab, PagerRegistry.instance, allTabBean, ReviewTabClickListener(this, 1))
+        val photoTabBean = NewBrandThemeSpacing.createEventBean("reviewWithPics", "review:list", "app-d457e535")
         photoTabBean.goodsId = goodsIdStr
         photoTabBean.extend = mapOf("hasImage" to "true", "goodsId" to goodsIdStr)
-        e_2.l(binding.popReviewPhotoTab, PagerRegistry.instance, photoTabBean, ReviewTabClickListener(this, 2))
-        val dialogBean = e_2.B(1, "detailsReviewDialog", "app-0d6f109b")
+        NewBrandThemeSpacing.bindTracking(binding.popReviewPhotoTab, PagerRegistry.instance, photoTabBean, ReviewTabClickListener(this, 2))
+        val dialogBean = NewBrandThemeSpacing.sceneEventBean(1, "detailsReviewDialog", "app-0d6f109b")
         dialogBean.goodsId = goodsIdStr
         b_2.m(binding.root, PagerRegistry.instance, dialogBean, ExposeBeanConverterHelper.defaultConverter())
     }

@@ -113,7 +113,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         binding.toolBar.setRightIcon(R.drawable.thm_ic_filter)
         //因为加了过滤图标
         toolbarOffset += ScreenHelper.dp2px(this, 32)
-        com.google.firebase.heartbeatinfo.e_2.l(
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
             binding.toolBar.rightIcon,
             pager,
             NbEventBean(
@@ -143,7 +143,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         val ivSearch = ImageView(this).apply { setImageResource(R.drawable.thm_ic_search) }
         val iconSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, resources.displayMetrics).toInt()
         binding.toolBar.addCustomView(ivSearch, ViewGroup.LayoutParams(iconSize, iconSize))
-        com.google.firebase.heartbeatinfo.e_2.l(
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
             ivSearch,
             pager,
             NbEventBean(

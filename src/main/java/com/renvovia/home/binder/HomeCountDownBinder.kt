@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.home.dto.HomeCountDown
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
@@ -189,7 +189,7 @@ class HomeCountDownBinder(
                             "imgLoadedTime" to "0"
                         )
 
-                        val exposeBean = e_2.x(
+                        val exposeBean = NewBrandThemeSpacing.buildEventBean(
                             4,
                             if (material.isVideo()) {
                                 "background:video"
@@ -208,7 +208,7 @@ class HomeCountDownBinder(
 
                         val clickEntry = ClickDispatcher(this@module, 16, this@HomeCountDownBinder, material)
 
-                        e_2.o(
+                        NewBrandThemeSpacing.bindCompatTracking(
                             this,
                             pager,
                             exposeEntry,

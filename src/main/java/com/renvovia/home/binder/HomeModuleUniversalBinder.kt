@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.ResourceGoodsData
 import com.renvovia.android.domain.home.dto.ResourceImageData
@@ -119,14 +119,14 @@ class HomeModuleUniversalBinder(
                     extends["dataFrom"] = if (module.fromCache) "cache" else null
                     extends["imgLoadedTime"] = 0.toString()
 
-                    val event = if (mate.isVideo()) e_2.x(4, "background:video", "scene:list", null) else e_2.x(4, "background:img", "scene:list", null)
+                    val event = if (mate.isVideo()) NewBrandThemeSpacing.buildEventBean(4, "background:video", "scene:list", null) else NewBrandThemeSpacing.buildEventBean(4, "background:img", "scene:list", null)
                     event.sceneId = module.id
                     event.sceneType = module.type
                     event.code = "app-5bb61bb7"
                     @Suppress("UNCHECKED_CAST")
                     event.extend = extends as Map<String, String>
                     val entry = ExposeEntry(event, null)
-                    e_2.o(binding.moduleBackground, pager, entry, ClickDispatcher(module, 17, this, mate), homeContext.resourceExposeCallback)
+                    NewBrandThemeSpacing.bindCompatTracking(binding.moduleBackground, pager, entry, ClickDispatcher(module, 17, this, mate), homeContext.resourceExposeCallback)
                     val callback = CallbackDispatcher(binding, 17, extends, false)
                     binding.moduleBackground.tag = callback
                     ImageRequestHelper.loadThumbnail(mate.url, callback)
@@ -162,14 +162,14 @@ class HomeModuleUniversalBinder(
                 extends["dataFrom"] = if (module.fromCache) "cache" else null
                 extends["imgLoadedTime"] = 0.toString()
 
-                val event = if (mate.isVideo()) e_2.x(4, "banner:video", "scene:list", null) else e_2.x(4, "banner:img", "scene:list", null)
+                val event = if (mate.isVideo()) NewBrandThemeSpacing.buildEventBean(4, "banner:video", "scene:list", null) else NewBrandThemeSpacing.buildEventBean(4, "banner:img", "scene:list", null)
                 event.sceneId = module.id
                 event.sceneType = module.type
                 event.code = if (mate.isVideo()) "app-693711b5" else "app-2539d26f"
                 @Suppress("UNCHECKED_CAST")
                 event.extend = extends as Map<String, String>
                 val entry = ExposeEntry(event, null)
-                e_2.o(binding.topVideo, pager, entry, s(6, top, this, mate, module), homeContext.resourceExposeCallback)
+                NewBrandThemeSpacing.bindCompatTracking(binding.topVideo, pager, entry, s(6, top, this, mate, module), homeContext.resourceExposeCallback)
 
                 // Video banners load their cover image rather than the video URL. When the path is
                 // null, both the load start report and the image load are skipped.
@@ -208,14 +208,14 @@ class HomeModuleUniversalBinder(
                 // and LTR layouts.
                 binding.topTitle.setPaddingRelative(textHPadding, 0, textHPadding, 0)
 
-                val event = e_2.w("label", "scene:list", "app-59ead0bf")
+                val event = NewBrandThemeSpacing.eventBean("label", "scene:list", "app-59ead0bf")
                 event.sceneType = module.type
                 event.sceneId = module.id
                 event.extend = (
                     mapOf("link" to text.jumpUrl, "title" to text.text, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null)
                 ).mapValues { it.value.orEmpty() }
                 val entry = ExposeEntry(event, null)
-                e_2.n(binding.topTitle, pager, entry, TextClickListener(this, text, module, 0))
+                NewBrandThemeSpacing.bindCompatTracking(binding.topTitle, pager, entry, TextClickListener(this, text, module, 0))
             } else {
                 // A module without title text hides the action text as well, until the action
                 // block below decides again.
@@ -232,12 +232,12 @@ class HomeModuleUniversalBinder(
                 // 与标题相同：margin.right > 0 时不加水平内边距，否则左右各加 12 的内边距。
                 val actionHPadding = if ((module.theme?.extend?.margin?.right ?: 0) > 0) 0 else SharedHelpers.applyDimension(context, "<this>", 1, 12.0f).toInt()
                 binding.actionText.setPaddingRelative(actionHPadding, 0, actionHPadding, 0)
-                val event = e_2.w("btn:viewMore", "scene:list", "app-025d38ec")
+                val event = NewBrandThemeSpacing.eventBean("btn:viewMore", "scene:list", "app-025d38ec")
                 event.sceneType = module.type
                 event.sceneId = module.id
                 event.extend = mapOf("link" to action.jumpUrl, "moduleIndex" to position.toString(), "dataFrom" to if (module.fromCache) "cache" else null).mapValues { it.value.orEmpty() }
                 val entry = ExposeEntry(event, null)
-                e_2.n(binding.actionText, pager, entry, TextClickListener(this, action, module, 1))
+                NewBrandThemeSpacing.bindCompatTracking(binding.actionText, pager, entry, TextClickListener(this, action, module, 1))
             } else {
                 binding.actionText.setVisibility(View.GONE)
             }

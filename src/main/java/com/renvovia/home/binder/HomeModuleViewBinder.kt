@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.library.bee.expose.ExposeEntry
 import com.renvovia.android.library.bee.page.Pager
@@ -86,7 +86,7 @@ class HomeModuleViewBinder private constructor(
 
             // The action's jumpUrl wins. The title's jumpUrl is used when it is null or empty.
             val link = if (!homeMultiTypeBean.data?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.data?.extend?.action?.jumpUrl else homeMultiTypeBean.data?.extend?.title?.jumpUrl
-            val bean = e_2.w("module", "scene:list", "app-62c1f471")
+            val bean = NewBrandThemeSpacing.eventBean("module", "scene:list", "app-62c1f471")
             // bean is non-null here, since text was read from it.
             bean.sceneId = homeMultiTypeBean.data!!.id
             bean.sceneType = homeMultiTypeBean.data!!.type
@@ -100,7 +100,7 @@ class HomeModuleViewBinder private constructor(
             ).mapValues { it.value.orEmpty() }
             // The exposure entry and the click handler both attach to the root, and the click
             // carries the same link as the tracking data.
-            e_2.n(
+            NewBrandThemeSpacing.bindCompatTracking(
                 binding.root,
                 pager,
                 ExposeEntry(bean, null),
@@ -142,7 +142,7 @@ class HomeModuleViewBinder private constructor(
             }
             val link = if (!homeMultiTypeBean.data?.extend?.action?.jumpUrl.isNullOrEmpty()) homeMultiTypeBean.data?.extend?.action?.jumpUrl else homeMultiTypeBean.data?.extend?.title?.jumpUrl
 
-            val bean = e_2.w("module", "scene:list", "app-62c1f471")
+            val bean = NewBrandThemeSpacing.eventBean("module", "scene:list", "app-62c1f471")
             bean.sceneId = homeMultiTypeBean.data!!.id
             bean.sceneType = homeMultiTypeBean.data!!.type
             // Same tracking data as the notice row plus actionText.
@@ -153,7 +153,7 @@ class HomeModuleViewBinder private constructor(
                 "moduleIndex" to index.toString(),
                 "dataFrom" to if (homeMultiTypeBean.data?.fromCache == true) "cache" else null
             ).mapValues { it.value.orEmpty() }
-            e_2.n(
+            NewBrandThemeSpacing.bindCompatTracking(
                 binding.root,
                 pager,
                 ExposeEntry(bean, null),

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.android.library.bee.expose.ExposeEntry
@@ -32,7 +32,7 @@ class MoreBinder(
         val moreData = homeMultiTypeBean.homeModule as HomeModule?
         val cdnLink = moreData?.displayBanner?.material?.jumpUrl ?: moreData?.extend?.action?.jumpUrl
         //丰富事件数据
-        val b = e_2.w("btn:viewMore", "scene:list", "app-025d38ec")
+        val b = NewBrandThemeSpacing.eventBean("btn:viewMore", "scene:list", "app-025d38ec")
         // Requires homeModule to be non-null; otherwise this throws NullPointerException.
         b.sceneType = moreData!!.type
         b.sceneId = moreData!!.id
@@ -44,7 +44,7 @@ class MoreBinder(
             "dataFrom" to if (moreData!!.fromCache) "cache" else null
         )).mapValues { it.value.orEmpty() }
         val expoEntry = ExposeEntry(b, null)
-        e_2.n(holder.itemView,pager,expoEntry, ClickDispatcher(this, 18, cdnLink, homeMultiTypeBean))
+        NewBrandThemeSpacing.bindCompatTracking(holder.itemView,pager,expoEntry, ClickDispatcher(this, 18, cdnLink, homeMultiTypeBean))
 
         // Requires ConstraintLayout params, otherwise the cast throws. Reassigning them applies
         // the new ratio.

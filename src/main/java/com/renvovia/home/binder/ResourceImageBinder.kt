@@ -97,7 +97,7 @@ class ResourceImageBinder(
                     "dataFrom" to if (homeModule.fromCache) "cache" else null,
                     "imgLoadedTime" to "0"
                 )
-                val b = com.google.firebase.heartbeatinfo.e_2.w("img:card", "scene:list", "app-36b88f5f")
+                val b = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.eventBean("img:card", "scene:list", "app-36b88f5f")
                 b.sceneType = homeModule.type
                 b.sceneId = homeModule.id
                 b.index = adjustedItemIndex
@@ -106,7 +106,7 @@ class ResourceImageBinder(
                 val expoEntry = ExposeEntry(b, null)
 
                 val clickListener = SwitchClickListener(this@ResourceImageBinder, 1, cdnLink, homeMultiTypeBean)
-                com.google.firebase.heartbeatinfo.e_2.o(itemView, pager, expoEntry, clickListener, homeContext.resourceExposeCallback)
+                com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindCompatTracking(itemView, pager, expoEntry, clickListener, homeContext.resourceExposeCallback)
             }
             // The same view is looked up again as an ImageView so the image can be loaded into it.
             val imageView = getView<ImageView>(R.id.image)

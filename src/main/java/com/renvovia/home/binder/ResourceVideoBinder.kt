@@ -81,7 +81,7 @@ class ResourceVideoBinder(
             }
             // Exposure and click tracking only for positions below the limit
             if (limit == null || pos < limit) {
-                val eventBean = com.google.firebase.heartbeatinfo.e_2.w("video:card", "scene:list", "app-8e3017eb")
+                val eventBean = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.eventBean("video:card", "scene:list", "app-8e3017eb")
                 eventBean.sceneType = itemData.homeModule.type
                 eventBean.sceneId = itemData.homeModule.id
                 eventBean.index = pos
@@ -99,7 +99,7 @@ class ResourceVideoBinder(
                 ).mapValues { it.value.orEmpty() }
                 val exposeEntry = ExposeEntry(eventBean, null)
                 val clickAction = ClickDispatcher(this, 19, finalJumpUrl, itemData)
-                com.google.firebase.heartbeatinfo.e_2.o(
+                com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindCompatTracking(
                     helper.itemView,
                     pager,
                     exposeEntry,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.gson.GsonBuilder
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.android.library.config.ConfigHolder
@@ -206,14 +206,14 @@ class HomePopHelper(
                 GlideLoadConfig(builder)
             )
 
-            val eventBean = e_2.w("img", "floatPop", "app-e61d9d92")
+            val eventBean = NewBrandThemeSpacing.eventBean("img", "floatPop", "app-e61d9d92")
             eventBean.extend = (
                 mapOf(
                     "url" to resourceFinal.url,
                     "jumpUrl" to resourceFinal.jumpUrl
                 )
             ).mapValues { it.value.orEmpty() }
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 imageView,
                 pager,
                 eventBean,

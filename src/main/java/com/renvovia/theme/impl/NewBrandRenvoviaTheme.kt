@@ -1,6 +1,6 @@
 package com.renvovia.theme.impl
 
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.business.track.third.ThirdPartyEventTracker
 import com.renvovia.theme.ThemeColors
 import com.renvovia.theme.ThemeLayout
@@ -14,7 +14,7 @@ import io.valnetra.c_2
  */
 class NewBrandRenvoviaTheme : ThemeProvider {
     val colorTheme = c_2(11)
-    val shapeTheme = e_2()
+    val shapeTheme = NewBrandThemeSpacing()
     val typographyTheme = ThirdPartyEventTracker(kind = 11)
 
     override fun getColorScheme(): ThemeColors = colorTheme

@@ -9,7 +9,7 @@ import android.text.InputType
 import android.text.TextUtils
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.material.search.h_2
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
@@ -147,7 +147,7 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
     }
 
     override fun afterInit() {
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding.header.getLeftView(),
             pager,
             NbEventBean(
@@ -166,7 +166,7 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                 OtpActionClickListener.ACTION_CLOSE
             )
         )
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding.btnSend,
             pager,
             NbEventBean(
@@ -179,7 +179,7 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                 OtpActionClickListener.ACTION_SEND_OTP
             )
         )
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding.btnConfirm,
             pager,
             NbEventBean(

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
@@ -84,14 +84,14 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
         binding.header.setRightClickListener(CancelClickListener(extend,this,1))
         // Index 0 equals NO_REQUEST, so the secondary button only closes. The primary button (1)
         // submits the number.
-        e_2.l(binding.btnTwo.secondaryButton, pager, NbEventBean(
+        NewBrandThemeSpacing.bindTracking(binding.btnTwo.secondaryButton, pager, NbEventBean(
             targetType = "btn:cancel",
             scene = "pop:customService",
             code = "app-c1a17650",
             extend = extend,
         ), ConnectClickListener(this,0))
 
-        e_2.l(binding.btnTwo.primaryButton, pager, NbEventBean(
+        NewBrandThemeSpacing.bindTracking(binding.btnTwo.primaryButton, pager, NbEventBean(
             targetType = "btn:connect",
             scene = "pop:customService",
             code = "app-e031820e",

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.SortFilterCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupPosition
 import com.renvovia.android.library.bee.page.Pager
@@ -49,13 +49,13 @@ open class TopTabFilterMenuAdapter(private val pager: Pager, data: List<Any>?) :
         // click tracking: the sort menu and the category menus report different targets
         val isSort = filterDto.uniqueType == 0
         val uniqueType = filterDto.uniqueType.toString()
-        val eventBean = e_2.w(null, null, null)
+        val eventBean = NewBrandThemeSpacing.eventBean(null, null, null)
         eventBean.targetType = if (isSort) "btn:sort" else "btn:category"
         eventBean.scene = "filter:menu"
         eventBean.extend = if (!isSort) mapOf("uniqueType" to uniqueType) else null
         // Sort clicks send an empty code and no extend map. Category clicks send their uniqueType.
         eventBean.code = if (isSort) "" else "app-78ac81e5"
-        e_2.l(holder.itemView, pager, eventBean, this)
+        NewBrandThemeSpacing.bindTracking(holder.itemView, pager, eventBean, this)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.basemodule.R
@@ -57,7 +57,7 @@ class CommonImageBinder(val pager: Pager) : BaseItemProvider<Any?, BaseViewHolde
             val glideConfig = GlideLoadConfig(builder2)
             ImageLoaderHelper.instance.loadInto(imageView, glideConfig)
 
-            val bean = e_2.w(
+            val bean = NewBrandThemeSpacing.eventBean(
                 "banner", "list", "app-2c6d0fcd"
             )
             // Carries the jump target and image URL along with the tracking bean.
@@ -69,7 +69,7 @@ class CommonImageBinder(val pager: Pager) : BaseItemProvider<Any?, BaseViewHolde
                 15, imageContainer, imageCommonBody
             )
 
-            e_2.l(imageContainer, pager, bean, listener)
+            NewBrandThemeSpacing.bindTracking(imageContainer, pager, bean, listener)
         }
     }
 

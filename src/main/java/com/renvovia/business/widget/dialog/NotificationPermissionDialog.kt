@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -37,10 +37,10 @@ class NotificationPermissionDialog(
             // The turn on button uses FLAG, which opens the notification settings. The close
             // button uses FLAG + 1, which only counts and dismisses.
             val onClickListener = NotificationPermissionClickListener(this@NotificationPermissionDialog, FLAG)
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 this,
                 PagerRegistry.defaultListener,
-                e_2.w(
+                NewBrandThemeSpacing.eventBean(
                     "btn:open",
                     "dialog:push",
                     "app-2a0b5eba"
@@ -77,10 +77,10 @@ class NotificationPermissionDialog(
                 }
             }
 
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 this,
                 PagerRegistry.defaultListener,
-                e_2.w(
+                NewBrandThemeSpacing.eventBean(
                     "btn:close",
                     "dialog:push",
                     "app-da636457"

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.perf.logging.b_2
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -68,9 +68,9 @@ class SharePopupView(
         val close = findViewById<ImageView>(R.id.iv_close)
         val cancel = findViewById<TextView>(R.id.text_cancel)
         val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
-        val bean = e_2.A("btn:close:popup", "goods:shareBtn:popup", "app-88334c9e")
-        // Close is tracked through e_2.l with its own event bean; cancel only dismisses.
-        e_2.l(close, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, bean, DismissClickListener(this, 0))
+        val bean = NewBrandThemeSpacing.createEventBean("btn:close:popup", "goods:shareBtn:popup", "app-88334c9e")
+        // Close is tracked through NewBrandThemeSpacing.bindTracking with its own event bean; cancel only dismisses.
+        NewBrandThemeSpacing.bindTracking(close, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, bean, DismissClickListener(this, 0))
         cancel.setOnClickListener(DismissClickListener(this, 1))
         val adapter = ShareItemAdapter(R.layout.business_share_item_new, data)
         recyclerView.layoutManager = GridLayoutManager(context, 3)

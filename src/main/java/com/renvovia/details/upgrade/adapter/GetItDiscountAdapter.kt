@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.goods.bean.GetItActionBody
 import com.renvovia.android.domain.goods.bean.GetItDiscountItem
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -181,7 +181,7 @@ class GetItDiscountAdapter(
                     // row.
                     itemHolder.binding.discountAction.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
                 }
-                val event = e_2.A(null, "detailGetItFor", "app-29e176d1")
+                val event = NewBrandThemeSpacing.createEventBean(null, "detailGetItFor", "app-29e176d1")
                 event.goodsId = priceBean.skuPriceBean.goodsId.toString()
 
                 // couponId is null when the item has no actionBody.
@@ -191,7 +191,7 @@ class GetItDiscountAdapter(
                     "actionType" to item.actionType) as Map<String, String>
                 // A type-0 DetailsClickListener is built on each bind with this item, adapter and
                 // holder, which are the objects its casts expect.
-                e_2.l(
+                NewBrandThemeSpacing.bindTracking(
                     itemHolder.binding.discountAction,
                     PagerRegistry.defaultListener, event,
                     DetailsClickListener(item, 0, this, itemHolder)

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.TranslateGuideEndListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.XPopup
 import com.renvovia.android.domain.goods.dto.CommentItem
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -116,10 +116,10 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
             // view visible.
             if (translateTextView.visibility == View.VISIBLE) {
                 //Click
-                val translateBean = e_2.x(1, null, scene, "app-7d0005a6")
+                val translateBean = NewBrandThemeSpacing.buildEventBean(1, null, scene, "app-7d0005a6")
                 translateBean.goodsId = item.goodsId.toString()
                 translateBean.extend = mapOf("commentId" to item.id?.toString()) as Map<String, String>
-                e_2.l(translateTextView, PagerRegistry.defaultListener, translateBean) {
+                NewBrandThemeSpacing.bindTracking(translateTextView, PagerRegistry.defaultListener, translateBean) {
                     DetailsClickListener(item, 1, binding, translateTextView).onClick(translateTextView)
                 }
 
@@ -183,10 +183,10 @@ class ReviewItemAdapterV2(val layoutType: Int, private val scene: String, data: 
                     }
                 }
             }
-            val rootBean = e_2.A(null, scene, "app-56b18a6f")
+            val rootBean = NewBrandThemeSpacing.createEventBean(null, scene, "app-56b18a6f")
             rootBean.goodsId = item.goodsId.toString()
             rootBean.extend = mapOf("commentId" to item.id?.toString(), "area" to "comment") as Map<String, String>
-            e_2.l(binding.root, PagerRegistry.defaultListener, rootBean) {
+            NewBrandThemeSpacing.bindTracking(binding.root, PagerRegistry.defaultListener, rootBean) {
                 // Position is read at click time, not bind time. It can be
                 // RecyclerView.NO_POSITION (-1) once the item is gone.
                 translateCallback?.invoke(holder.bindingAdapterPosition, item)

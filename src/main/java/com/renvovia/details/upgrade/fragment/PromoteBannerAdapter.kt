@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.widget.ImageViewCompat
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.business.body.details.DetailsMainDataResponseNew
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
 import com.renvovia.details.databinding.DetailsItemPromoteBannerBinding
@@ -56,10 +56,10 @@ class PromoteBannerAdapter(
 
         // Missing image or jump URLs are sent as empty strings, so the extend map never holds null
         // values.
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding.detailsItemPromoteBannerImg,
             helper.pager,
-            e_2.A(
+            NewBrandThemeSpacing.createEventBean(
                 "img",
                 "detail:img:banner",
                 "app-fec4a4d0"

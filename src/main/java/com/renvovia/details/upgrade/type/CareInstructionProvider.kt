@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.infrastructure.component.biz.goods.card.GoodsDetailClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -146,7 +146,7 @@ class CareInstructionProvider(
         }
 
         // Show event for the care guide title
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             titleLayout,
             PagerRegistry.pager,
             NbEventBean(
@@ -172,7 +172,7 @@ class CareInstructionProvider(
         )
 
         // Exposure tracking for the care guide module
-        val exposeBean = e_2.B(1, "careGuide", "app-45547e9c")
+        val exposeBean = NewBrandThemeSpacing.sceneEventBean(1, "careGuide", "app-45547e9c")
         // This is null when there is no shipping bean.
         exposeBean.goodsId = careItem?.goodsId?.toString()
         b_2.m(

@@ -227,17 +227,17 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
             reviewList.visibility = View.GONE
         }
 
-        val bean = com.google.firebase.heartbeatinfo.e_2.B(3, null, "app-f1e3e272")
+        val bean = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.sceneEventBean(3, null, "app-f1e3e272")
         // reviewType is reported as the goods id here and in every CommentItem.
         bean.goodsId = reviewsData.reviewType.toString()
         bean.extend = mapOf("total" to reviewsData.reviewCount.toString())
-        com.google.firebase.heartbeatinfo.e_2.l(
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
             all,
             PagerRegistry.defaultListener,
             bean,
             { showReviewPopup(reviewsData) }
         )
-        val bean2 = com.google.firebase.heartbeatinfo.e_2.B(1, "commentOverview", "app-45547e9c")
+        val bean2 = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.sceneEventBean(1, "commentOverview", "app-45547e9c")
         bean2.goodsId = reviewsData.reviewType.toString()
         com.google.firebase.perf.logging.b_2.m(
             holder.itemView,

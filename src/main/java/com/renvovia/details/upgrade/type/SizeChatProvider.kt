@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.android.infrastructure.component.biz.token.DispatchCallback
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -108,7 +108,7 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
         val nbEvent = NbEventBean("show", scene = "productMeasurements",
             targetType = "changeSizeStandard", goodsId = item?.goodsId?.toString(),
             extend = mapOf("standard" to item?.defaultSizeStandard) as Map<String, String>)
-        e_2.l(sizeBtn, PagerRegistry.defaultListener, nbEvent, ClickDispatcher(item, 13, this, sizeBtn))
+        NewBrandThemeSpacing.bindTracking(sizeBtn, PagerRegistry.defaultListener, nbEvent, ClickDispatcher(item, 13, this, sizeBtn))
 
         // A null or false isInch shows centimetres.
         if (item?.isInch == true) {
@@ -225,16 +225,16 @@ class SizeChatProvider(val recyclerView: RecyclerView?, val detailsDataCache: De
             goodsId = item?.goodsId?.toString(), code = "app-2bedc368", extend = mapOf("unit" to "CM"))
         // cmBtn is passed as the clicked button with type 0. The inch listener below passes the
         // buttons reversed with type 1.
-        e_2.l(cmBtn, PagerRegistry.defaultListener, eventCm, SizeUnitClickListener(item, cmBtn, inBtn, this, 0))
+        NewBrandThemeSpacing.bindTracking(cmBtn, PagerRegistry.defaultListener, eventCm, SizeUnitClickListener(item, cmBtn, inBtn, this, 0))
 
         val eventIn = NbEventBean("show", scene = "productMeasurements", targetType = "changeSizeUnit",
             goodsId = item?.goodsId?.toString(), code = "app-2bedc368", extend = mapOf("unit" to "IN"))
-        e_2.l(inBtn, PagerRegistry.defaultListener, eventIn, SizeUnitClickListener(item, inBtn, cmBtn, this, 1))
+        NewBrandThemeSpacing.bindTracking(inBtn, PagerRegistry.defaultListener, eventIn, SizeUnitClickListener(item, inBtn, cmBtn, this, 1))
 
         viewMore.paintFlags = viewMore.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         val event = NbEventBean("show", scene = "productMeasurements", targetType = "moreInfo",
             goodsId = item?.goodsId?.toString(), code = "app-2ab8fe0a")
-        e_2.l(viewMore, PagerRegistry.defaultListener, event, ClickDispatcher(1, item, this))
+        NewBrandThemeSpacing.bindTracking(viewMore, PagerRegistry.defaultListener, event, ClickDispatcher(1, item, this))
 
     }
 

@@ -124,7 +124,7 @@ class WearWithProvider(
             // The main image, title and subtitle share one Ref with codes 0, 1 and 2. Each bind
             // creates a new Ref, so listeners from an earlier colour are replaced rather than
             // reused.
-            com.google.firebase.heartbeatinfo.e_2.l(imageView, this.pager, nbEventBeanW, WearDataClickListener(selected, 0))
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(imageView, this.pager, nbEventBeanW, WearDataClickListener(selected, 0))
 
             val layoutParams2 = imageView.layoutParams as ConstraintLayout.LayoutParams
 
@@ -142,7 +142,7 @@ class WearWithProvider(
             val glideLoadConfig2 = GlideLoadConfig(builder2)
             ImageLoaderHelper.getInstance().loadInto(imageView2, glideLoadConfig2)
 
-            com.google.firebase.heartbeatinfo.e_2.l(imageView2, this.pager, nbEventBeanFirst, WearItemClickListener(wearWithGoodsBean, 0))
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(imageView2, this.pager, nbEventBeanFirst, WearItemClickListener(wearWithGoodsBean, 0))
 
             // The second card is bound only when there are at least two goods. Any goods past the
             // second are never shown.
@@ -164,7 +164,7 @@ class WearWithProvider(
 
                 imageView3.visibility = 0
                 layoutParams2.horizontalWeight = 2.0f
-                com.google.firebase.heartbeatinfo.e_2.l(imageView3, this.pager, nbEventBeanSecond, WearItemClickListener(wearWithGoodsBean2, 1))
+                com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(imageView3, this.pager, nbEventBeanSecond, WearItemClickListener(wearWithGoodsBean2, 1))
             } else {
                 imageView3.visibility = 8
                 layoutParams2.horizontalWeight = 1.0f

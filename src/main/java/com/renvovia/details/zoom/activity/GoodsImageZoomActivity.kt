@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2
 import com.google.android.material.navigation.m_2
 import com.google.firebase.auth.internal.j_2
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.zxing.common.reedsolomon.c_2
 import com.rennoria.sdk.agent.engine.external.BitmapFactoryInstrumentation
 import com.rennoria.sdk.agent.engine.external.Instrumented
@@ -375,7 +375,7 @@ class GoodsImageZoomActivity :
                 viewRef.element.setViewId(ViewUtil.generateViewId())
                 viewRef.element.setData(attr)
 
-                val bizBean = e_2.A(
+                val bizBean = NewBrandThemeSpacing.createEventBean(
                     eventName,
                     "goods:skcSelect",
                     "app-4eb0f80b"
@@ -384,7 +384,7 @@ class GoodsImageZoomActivity :
                     bizId = attr.skuValueId.toString()
                     this.index = index
                 }
-                e_2.l(
+                NewBrandThemeSpacing.bindTracking(
                     viewRef.element as View,
                     pager,
                     bizBean,

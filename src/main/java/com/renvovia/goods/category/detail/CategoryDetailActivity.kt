@@ -234,7 +234,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         // margin set below keeps the title clear of them, so it must run after the last view is
         // added.
         toolbarOffset += ScreenHelper.dp2px(this,32)
-        com.google.firebase.heartbeatinfo.e_2.l(
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
             binding.toolBar.rightIcon,
             pager,
             NbEventBean(
@@ -260,7 +260,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         binding.toolBar.addCustomView(searchIcon,
             ViewGroup.LayoutParams(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, resources.displayMetrics).toInt(),
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, resources.displayMetrics).toInt()))
-        com.google.firebase.heartbeatinfo.e_2.l(
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
             searchIcon, pager,
             NbEventBean(targetType = "btn:searchIcon", scene = "navBar"),
             CategoryDetailClickListener(this, 2)

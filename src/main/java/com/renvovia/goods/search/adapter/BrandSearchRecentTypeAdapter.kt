@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.infrastructure.component.ui.widget.UucCheckedTextView
 import com.renvovia.android.library.bee.expose.ExposeEntry
@@ -36,11 +36,11 @@ class BrandSearchRecentTypeAdapter(
         val searchFlexItemMultiTypeBean = item as SearchFlexItemMultiTypeBean
         val textView = holder.getView<TextView>(R.id.tv_content)
         textView.text = searchFlexItemMultiTypeBean.title
-        e_2.n(
+        NewBrandThemeSpacing.bindCompatTracking(
             textView,
             pager,
             ExposeEntry(
-                e_2.x().apply {
+                NewBrandThemeSpacing.buildEventBean().apply {
                     scene = "body:recent"
                     targetType = "btn:search"
                     code = "app-180fff95"

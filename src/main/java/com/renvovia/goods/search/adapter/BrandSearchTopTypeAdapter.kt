@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.search.dto.SearchHotWord
 import com.renvovia.android.infrastructure.component.ui.widget.UucCheckedTextView
 import com.renvovia.android.library.bee.expose.ExposeEntry
@@ -33,11 +33,11 @@ class BrandSearchTopTypeAdapter(
         val textView = holder.getView<TextView>(R.id.tv_content)
         textView.text = hotWord.hotWord
 
-        e_2.n(
+        NewBrandThemeSpacing.bindCompatTracking(
             textView,
             pager,
             ExposeEntry(
-                e_2.x().apply {
+                NewBrandThemeSpacing.buildEventBean().apply {
                     scene = "body:popular"
                     targetType = "btn:search"
                     code = "app-93191a41"

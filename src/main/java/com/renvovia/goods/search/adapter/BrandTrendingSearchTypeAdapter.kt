@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.search.dto.SearchHotWord
 import com.renvovia.android.library.bee.expose.ExposeEntry
 import com.renvovia.android.library.bee.page.Pager
@@ -47,11 +47,11 @@ class BrandTrendingSearchTypeAdapter(
 
         // This is bound on the whole row rather than just the text, and passes no EventBean,
         // unlike the other search lists.
-        e_2.n(
+        NewBrandThemeSpacing.bindCompatTracking(
             holder.itemView,
             pager,
             ExposeEntry(
-                e_2.x().apply {
+                NewBrandThemeSpacing.buildEventBean().apply {
                     scene = "body:trending"
                     targetType = "btn:search"
                     code = "app-a5126673"

@@ -8,7 +8,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.domain.search.dto.SearchSuggest
 import com.renvovia.android.library.bee.expose.ExposeEntry
@@ -48,11 +48,11 @@ class SearchSuggestionAdapter(val pager: Pager) : BaseQuickAdapter<Any, BaseView
         }
         holder.setText(R.id.tv, spannableString)
 
-        e_2.n(
+        NewBrandThemeSpacing.bindCompatTracking(
             holder.itemView,
             pager,
             ExposeEntry(
-                e_2.x("label", "body:suggestion").apply {
+                NewBrandThemeSpacing.buildEventBean("label", "body:suggestion").apply {
                     index = holder.adapterPosition
                     code = "app-9193ecd2"
                     // bizId and ui carry the typed keyword, not the suggestion that was tapped.

@@ -131,10 +131,10 @@ class TextSearchResultFragment : RenvoviaBizFragment<TextSearchViewModel, Fragme
         
         mActivity.binding.searchFilterBar.apply {
             filterIcon.visibility = View.GONE
-            com.google.firebase.heartbeatinfo.e_2.l(
+            com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
                 filterIcon,
                 mActivity.pager,
-                com.google.firebase.heartbeatinfo.e_2.w("btn:filterIcon", "navBar", "app-cb6b858a"),
+                com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.eventBean("btn:filterIcon", "navBar", "app-cb6b858a"),
                 ResultClickListener(mActivity, 1),
             )
         }

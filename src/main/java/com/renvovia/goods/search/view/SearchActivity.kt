@@ -19,7 +19,7 @@ import com.google.android.flexbox.JustifyContent
 import com.google.android.material.search.h_2
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.perf.logging.b_2
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.infrastructure.component.biz.customerservice.CsStateCollector
@@ -127,17 +127,17 @@ class SearchActivity :
         )
         // 给分类和商品入口添加埋点
         val categoryView = viewBinding.entriesButtons.getChildView(0)!!
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             categoryView,
             pager,
-            e_2.w("button:category", "body", "app-73b1ccf4"),
+            NewBrandThemeSpacing.eventBean("button:category", "body", "app-73b1ccf4"),
             SearchClickListener(this, 1)
         )
         val goodsIdView = viewBinding.entriesButtons.getChildView(1)!!
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             goodsIdView,
             pager,
-            e_2.w("button:goodsId", "body", "app-1c16249e"),
+            NewBrandThemeSpacing.eventBean("button:goodsId", "body", "app-1c16249e"),
             SearchClickListener(this, 2)
         )
 

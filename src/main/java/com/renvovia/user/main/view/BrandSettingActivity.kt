@@ -10,7 +10,7 @@ import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.sidesheet.a_2
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.me.dto.UserMainInfoDto
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.NBRuntime
@@ -82,7 +82,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
     }
 
     override fun setOnClickListener() {
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding!!.llAddress,
             pager,
             NbEventBean(
@@ -98,7 +98,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             TrackingDispatcher.instance.trackShow("ME:SETTING", "button:shippingAddress")
         }
 
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding!!.llBankCards,
             pager,
             NbEventBean(
@@ -112,7 +112,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
             TrackingDispatcher.instance.trackShow("ME:SETTING", "button:bankCardManager")
         }
 
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding!!.btnLogOut,
             pager,
             NbEventBean(
@@ -129,7 +129,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
         }
         // The redPoint property reads the red point's visibility at this moment, so the red point
         // must be set above first. Later changes are not reflected in the event.
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding!!.llAppVersion,
             pager,
             NbEventBean(
@@ -149,7 +149,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
 
         binding!!.debugInfo.setOnClickListener(DebugTapListener(this))
 
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding!!.llCookiesSetting,
             pager,
             NbEventBean(

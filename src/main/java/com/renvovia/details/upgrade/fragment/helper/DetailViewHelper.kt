@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.goods.bean.SimpleTagBody
 import com.renvovia.android.infrastructure.component.biz.goods.card.GoodsDetailClickListener as WishClickListener
 import com.renvovia.android.infrastructure.component.biz.sku.view.SkuItemImageView
@@ -93,7 +93,7 @@ object DetailViewHelper {
         )
 
         //cart
-        e_2.l(binding.goodsTitleView.cartEntranceView, fragment.pager, cntAction) {
+        NewBrandThemeSpacing.bindTracking(binding.goodsTitleView.cartEntranceView, fragment.pager, cntAction) {
             fragment.openCart()
         }
 
@@ -111,7 +111,7 @@ object DetailViewHelper {
         }
 
         //cs
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding.detailsBottomLayout.customerServiceView,
             fragment.pager,
             CsEntranceHelper.buildClickEvent("goodsDetail", fragment.goodsId)
@@ -443,14 +443,14 @@ object DetailViewHelper {
                         // hidden entry from an earlier bind keeps its old handler.
                         if (!TextUtils.isEmpty(sizeGuideBtn)) {
                             sizeView.binding.skuSizeGuideTitle.text = sizeGuideBtn
-                            val guideEvent = e_2.A("btn:getSizeHelp", "detail:getSizeHelp", "app-417045fc")
+                            val guideEvent = NewBrandThemeSpacing.createEventBean("btn:getSizeHelp", "detail:getSizeHelp", "app-417045fc")
                             guideEvent.goodsId = skuBean.goodsId.toString()
                             guideEvent.extend = mapOf(
                                 Pair("text", sizeGuideBtn),
                                 Pair("link", skuBean.sizeRecommendNew?.sizeGuideUrl),
                                 Pair("itemTrack", itemTrack)
                             ) as Map<String, String>
-                            e_2.l(sizeView.binding.skuSizeGuideTitle, PagerRegistry.current, guideEvent) {
+                            NewBrandThemeSpacing.bindTracking(sizeView.binding.skuSizeGuideTitle, PagerRegistry.current, guideEvent) {
                                 sizeView.showSizeGuide(skuBean, attributeMap, tableTypeBeanList, selectedType)
                             }
                         }
@@ -462,14 +462,14 @@ object DetailViewHelper {
                         // The recommend text and click handler are set even when the layout is
                         // hidden because the text is empty.
                         sizeView.binding.sizeChatRecommendText.text = skuBean.sizeRecommendNew?.sizeRecommendBtn
-                        val recommendEvent = e_2.A("btn:getSizeHelp", "detail:sizeRecommend", "app-417045fc")
+                        val recommendEvent = NewBrandThemeSpacing.createEventBean("btn:getSizeHelp", "detail:sizeRecommend", "app-417045fc")
                         recommendEvent.goodsId = skuBean.goodsId.toString()
                         recommendEvent.extend = mapOf(
                             Pair("text", skuBean.sizeRecommendNew?.sizeRecommendBtn),
                             Pair("link", skuBean.sizeRecommendNew?.sizeRecommendUrl),
                             Pair("itemTrack", itemTrack)
                         ) as Map<String, String>
-                        e_2.l(sizeView.binding.skuSizeRecommendLayout, PagerRegistry.current, recommendEvent) {
+                        NewBrandThemeSpacing.bindTracking(sizeView.binding.skuSizeRecommendLayout, PagerRegistry.current, recommendEvent) {
                             sizeView.showSizeRecommend(skuBean)
                         }
 
@@ -682,10 +682,10 @@ object DetailViewHelper {
                     .loadIntoView(floorBinding.detailsFloorSuffixPriceIcon, url)
             }
 
-            val floorPriceEvent = e_2.A(null, "detailGetItFor", "app-3bd47063")
+            val floorPriceEvent = NewBrandThemeSpacing.createEventBean(null, "detailGetItFor", "app-3bd47063")
             floorPriceEvent.goodsId = basicBean.goodsId.toString()
             floorPriceEvent.extend = mapOf(Pair("price", getItFor.priceSymbolText))
-            e_2.l(floorPriceView, PagerRegistry.current, floorPriceEvent) {
+            NewBrandThemeSpacing.bindTracking(floorPriceView, PagerRegistry.current, floorPriceEvent) {
                 fragment.showGetItForPopup(basicBean)
             }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.goods.dto.ThemeColor
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -39,7 +39,7 @@ internal class CategoryQuickOptionAdapter(
         // Restyle on every bind, because a recycled holder still carries the previous row's text
         // color and background.
         updateSelectedState(holder, item?.selected == true)
-        val nbEventBean = e_2.A("btn:quickFilter", "navBar", "app-3492649e")
+        val nbEventBean = NewBrandThemeSpacing.createEventBean("btn:quickFilter", "navBar", "app-3492649e")
         // adapterPosition makes the exposure index follow the row's current place in the adapter,
         // not its place when it was created.
         nbEventBean.index = holder.adapterPosition
@@ -47,7 +47,7 @@ internal class CategoryQuickOptionAdapter(
             "id" to item?.quickOption?.id,
             "title" to item?.quickOption?.name
         ) as Map<String, String>
-        e_2.m(
+        NewBrandThemeSpacing.bindEntryTracking(
             holder.itemView,
             pager,
             ExposeEntry(nbEventBean, null),

@@ -7,7 +7,7 @@ import android.text.method.LinkMovementMethod
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -41,21 +41,21 @@ class TermsPrivacyBottomPopup(
         tvContent.highlightColor = Color.TRANSPARENT
 
         // 同意按钮
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             btnAgree,
             PagerRegistry.defaultListener,
             NbEventBean(code = "app-267205f3", scene = "register"),
             TermsPrivacyClickListener(this, TermsPrivacyClickListener.ACTION_AGREE)
         )
         // 暂不回弹
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             btnNotNow,
             PagerRegistry.defaultListener,
             NbEventBean(code = "app-8524aef3", scene = "register"),
             TermsPrivacyClickListener(this, TermsPrivacyClickListener.ACTION_NOT_NOW)
         )
         // 关闭按钮
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             btnClose,
             PagerRegistry.defaultListener,
             NbEventBean(code = "app-7baacc3c", scene = "register"),
@@ -64,7 +64,7 @@ class TermsPrivacyBottomPopup(
         // Sent once per onCreate, with loginBindType as a string under "source".
         NBRuntime.getClientInstance().sendEvent(
             PagerRegistry.defaultListener,
-            e_2.B(3, null, "app-4b7bc5b5").apply { extend = mapOf("source" to loginBindType.toString()) }
+            NewBrandThemeSpacing.sceneEventBean(3, null, "app-4b7bc5b5").apply { extend = mapOf("source" to loginBindType.toString()) }
         )
     }
 }

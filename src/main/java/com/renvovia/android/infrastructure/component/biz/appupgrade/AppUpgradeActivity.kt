@@ -10,7 +10,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import com.facebook.appevents.SessionGlobals
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.component.biz.appupgrade.dto.AppUpgradeInfo
 import com.renvovia.android.infrastructure.component.biz.appupgrade.model.AppUpgradeModel
 import com.renvovia.android.infrastructure.component.biz.databinding.ActivityAppUpgradeBinding
@@ -114,16 +114,16 @@ class AppUpgradeActivity : MvvmBaseActivity<MvvmBaseViewModel<AppUpgradeModel>, 
         }
 
         // Action 0 on Later closes the screen. Action 1 on Update starts the update.
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding.later,
             pager,
-            e_2.x(4, "btn:later", "bottom:bar", null).also { it.code = "app-06ec1b56" },
+            NewBrandThemeSpacing.buildEventBean(4, "btn:later", "bottom:bar", null).also { it.code = "app-06ec1b56" },
             AppUpgradeClickListener(this, 0)
         )
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             binding.update,
             pager,
-            e_2.x(4, "btn:update", "bottom:bar", null).also { it.code = "app-09b36f61" },
+            NewBrandThemeSpacing.buildEventBean(4, "btn:update", "bottom:bar", null).also { it.code = "app-09b36f61" },
             AppUpgradeClickListener(this, 1)
         )
     }

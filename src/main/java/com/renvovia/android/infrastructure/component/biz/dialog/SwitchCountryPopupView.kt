@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.core.impl.utils.p
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.CenterPopupView
 import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.android.domain.user.request.SaveLanguageReq
@@ -91,7 +91,7 @@ class SwitchCountryPopupView(
             "app-8d37cd4f",
             null
         )
-        e_2.l(cancelBtn, PagerRegistry.defaultListener, cancelBtnBeanParams, object : View.OnClickListener {
+        NewBrandThemeSpacing.bindTracking(cancelBtn, PagerRegistry.defaultListener, cancelBtnBeanParams, object : View.OnClickListener {
             override fun onClick(v: View) {
                 dismiss()
                 // The cancel button dismisses before tracking. The key reads, for example,
@@ -110,7 +110,7 @@ class SwitchCountryPopupView(
             "app-105bf20e",
             null
         )
-        e_2.l(confirmBtn, PagerRegistry.defaultListener, confirmBtnBeanParams, object : View.OnClickListener {
+        NewBrandThemeSpacing.bindTracking(confirmBtn, PagerRegistry.defaultListener, confirmBtnBeanParams, object : View.OnClickListener {
             override fun onClick(v: View) {
                 TrackingDispatcher.trackClick("ChangeCountry:pop", "btn:confirm:${sourceString}:${currentCountryCode}:$countryCode")
                 // The click is recorded and flushed before the switch, so queued actions are

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.SessionGlobals
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.list.FilterListBody
 
@@ -45,7 +45,7 @@ class FilterItemAdapter(
         itemView.tag = model
         // Nothing is bound for a model whose showAtPage is null.
         model.showAtPage?.let {
-            val bean = e_2.w("btn:category", "filter:menu", "app-78ac81e5")
+            val bean = NewBrandThemeSpacing.eventBean("btn:category", "filter:menu", "app-78ac81e5")
             // A selected entry reports the model's own fields; otherwise the label's fields, each
             // possibly null when labelListBody is null.
             bean.extend = (
@@ -66,7 +66,7 @@ class FilterItemAdapter(
                 }
             )
             // Mode 2 reaches FilterClickListener's else branch, which routes the click to the bar.
-            e_2.l(itemView, pager, bean, FilterClickListener(bar, 2))
+            NewBrandThemeSpacing.bindTracking(itemView, pager, bean, FilterClickListener(bar, 2))
             itemView.text = model.name
             val normal = it.normalIcon
             val selected = it.selectedIcon

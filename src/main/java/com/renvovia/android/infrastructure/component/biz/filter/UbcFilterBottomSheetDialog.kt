@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.perf.logging.b_2
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BottomPopupView
@@ -152,7 +152,7 @@ class UbcFilterBottomSheetDialog(
             setTitle(R.string.search_searchResult_filter_title)
             setTitleVisible(false)
             setRightIcon(com.renvovia.theme.R.drawable.thm_ic_close)
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 rightIcon,
                 pager,
                 NbEventBean(
@@ -185,7 +185,7 @@ class UbcFilterBottomSheetDialog(
                     com.renvovia.android.infrastructure.i18n.R.string.search_searchResult_filter_button_viewResult
                 )
             )
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 secondaryButton,
                 pager,
                 NbEventBean(

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.guide
 
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.component.biz.R
 import com.renvovia.common.util.ScreenHelper
 
@@ -21,10 +21,10 @@ internal class FloatViewDelegate(private val manager: GuideFloatManager) : () ->
 
             setImageResource(R.drawable.biz_component_guide_icon)
 
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 this,
                 manager.pager,
-                e_2.x(3, null, null, "app-05208173")
+                NewBrandThemeSpacing.buildEventBean(3, null, null, "app-05208173")
             ) {
                 manager.showGuidePopup(manager.guideConfigInfo)
             }

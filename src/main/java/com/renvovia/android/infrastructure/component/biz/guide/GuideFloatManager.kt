@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.AnimatorEndDispatcher
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.R
 import com.renvovia.android.infrastructure.component.ui.R as UiR
@@ -193,9 +193,9 @@ class GuideFloatManager(
         // Zero width with weight 1 makes both buttons share the width left around the 10dp space
         // equally.
         buttonLayout.addView(noButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
-        val noEvent: NbEventBean = e_2.x(3, null, null, "app-026a6f42")
+        val noEvent: NbEventBean = NewBrandThemeSpacing.buildEventBean(3, null, null, "app-026a6f42")
         // The no button passes choice 0 and the yes button passes 1.
-        e_2.l(noButton, pager, noEvent, GuideClickListener(this, info, 0))
+        NewBrandThemeSpacing.bindTracking(noButton, pager, noEvent, GuideClickListener(this, info, 0))
 
         buttonLayout.addView(
             Space(context),
@@ -211,7 +211,7 @@ class GuideFloatManager(
         yesBackground.setColor(0xFFFFB623.toInt())
         yesBackground.cornerRadius = radius.toFloat()
         yesButton.background = yesBackground
-        e_2.l(yesButton, pager, e_2.x(3, null, null, "app-76e8b18b"), GuideClickListener(this, info, 1))
+        NewBrandThemeSpacing.bindTracking(yesButton, pager, NewBrandThemeSpacing.buildEventBean(3, null, null, "app-76e8b18b"), GuideClickListener(this, info, 1))
         buttonLayout.addView(yesButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
 
         builder.customView = buttonLayout

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieDrawable
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.infrastructure.component.biz.R
 import com.renvovia.android.infrastructure.component.biz.pop.dto.PopResourceDto
@@ -142,10 +142,10 @@ class BottomUbPopDialog(
             closePageEventCode = "app-66eecf65"
         }
         // Main image clicks go to PopClickListener mode 0, the close button to mode 1.
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             imageView,
             pager,
-            e_2.w(
+            NewBrandThemeSpacing.eventBean(
                 eventCode, pageCode, elementCode
             ).apply {
                 this.extend = map
@@ -153,12 +153,12 @@ class BottomUbPopDialog(
             PopClickListener(this, 0)
         )
         // The close event reuses the page code picked in the branch above.
-        val closeBean = e_2.w("popup:close", pageCode, closePageEventCode)
+        val closeBean = NewBrandThemeSpacing.eventBean("popup:close", pageCode, closePageEventCode)
         closeBean.extend = mapOf(
             "url" to bodyInfo.jumpUrl,
             "bizType" to popResource.bizType,
         )
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             closeImage,
             pager,
             closeBean,

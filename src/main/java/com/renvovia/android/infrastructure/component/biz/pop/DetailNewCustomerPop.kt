@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.graphics.ColorUtils
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.renvovia.android.domain.goods.bean.NewCustomerPopData
 import com.renvovia.android.infrastructure.component.biz.databinding.DetailNewCustomerPopBinding
@@ -133,8 +133,8 @@ class DetailNewCustomerPop(
             }
         }
 
-        val closeEventBean = e_2.B(3, null, "app-76902bef")
-        e_2.l(binding.newCustomerClose, pager, closeEventBean) { dismiss() }
+        val closeEventBean = NewBrandThemeSpacing.sceneEventBean(3, null, "app-76902bef")
+        NewBrandThemeSpacing.bindTracking(binding.newCustomerClose, pager, closeEventBean) { dismiss() }
 
         val lp = binding.newCustomerGoodsImage.layoutParams as ViewGroup.MarginLayoutParams
         // The goods image is three parts wide to four tall: 150dp is taken off the screen width,
@@ -272,8 +272,8 @@ class DetailNewCustomerPop(
         if (EnvManager.isRtl(context)) {
             binding.newCustomerActionButton.includeFontPadding = false
         }
-        val actionEventBean = e_2.B(3, null, "app-a1d1a2e3")
-        e_2.l(binding.newCustomerActionButton, pager, actionEventBean) {
+        val actionEventBean = NewBrandThemeSpacing.sceneEventBean(3, null, "app-a1d1a2e3")
+        NewBrandThemeSpacing.bindTracking(binding.newCustomerActionButton, pager, actionEventBean) {
             // The optional listener runs before the pop is dismissed.
             this.actionListener?.onClick(it)
             dismiss()

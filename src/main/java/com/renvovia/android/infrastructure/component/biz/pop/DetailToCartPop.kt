@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.RoundedCornerTreatment
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.AttachPopupView
 import com.renvovia.android.infrastructure.component.biz.databinding.DetailToCartViewBinding
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -168,16 +168,16 @@ public class DetailToCartPop(context: Context,
             it.detailToCartSkuContainer.addView(skuValueTextView,skuValueParams)
             it.detailToCartButton.text = context.getString(R.string.detail_to_cart_pop_button)
             val eventNbEventBean: NbEventBean =
-                e_2.x(
+                NewBrandThemeSpacing.buildEventBean(
                     3,
                     null,
                     null,
                     "app-70eb1fb0"
                 )
-            // Both ids are set before e_2.l receives the bean with the button.
+            // Both ids are set before NewBrandThemeSpacing.bindTracking receives the bean with the button.
             eventNbEventBean.goodsId = (goodsId)
             eventNbEventBean.extend = (mapOf("skuId" to skuId))
-            e_2.l(
+            NewBrandThemeSpacing.bindTracking(
                 it.detailToCartButton,
                 PagerRegistry.defaultListener,
                 eventNbEventBean,

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.component.ui.R
 import com.renvovia.android.library.bee.page.Pager
@@ -36,9 +36,9 @@ class ScrollToTopView @JvmOverloads constructor(
     fun bindScrollView(scrollableView: View?, threshold: Int, page: Pager) {
         this.scrollableView = scrollableView
         this.threshold = threshold
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             scrollToTopButton, page,
-            e_2.x(2, "topScroller", null, "app-927c0062")
+            NewBrandThemeSpacing.buildEventBean(2, "topScroller", null, "app-927c0062")
         ) {
             // Reads the field at tap time, so a later bind changes which view scrolls.
             val view = this.scrollableView

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.CenterPopupView
 import com.orhanobut.logger.CouponImageDialogController
 import com.renvovia.android.infrastructure.component.biz.R
@@ -74,14 +74,14 @@ open class UbcCouponImageDialog(
         (imageLoader.strategy as GlideImageLoaderStrategy).loadImage(ivImage.context, GlideLoadConfig(builder))
 
         // 初始化点击埋点
-        var event = e_2.w("img:collect", "coupon:pop", "app-b7244b58")
+        var event = NewBrandThemeSpacing.eventBean("img:collect", "coupon:pop", "app-b7244b58")
         // The id is sent as its string form on both the image and close events.
         event.bizId = responseBody.popResourceId.toString()
-        e_2.l(ivImage, pager, event, DialogClickListener(this, 0))
+        NewBrandThemeSpacing.bindTracking(ivImage, pager, event, DialogClickListener(this, 0))
 
-        event = e_2.w("btn:close", "coupon:pop", "app-98c0bede")
+        event = NewBrandThemeSpacing.eventBean("btn:close", "coupon:pop", "app-98c0bede")
         event.bizId = responseBody.popResourceId.toString()
-        e_2.l(ivClose, pager, event, DialogClickListener(this, 1))
+        NewBrandThemeSpacing.bindTracking(ivClose, pager, event, DialogClickListener(this, 1))
 
         // Runs after both listeners are attached, so the simulated click reaches the image
         // listener set above.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
 import com.lxj.xpopup.core.CenterPopupView
 import com.renvovia.android.infrastructure.component.biz.R
@@ -63,13 +63,13 @@ open class UbcCouponListDialog(
         val adapter = BaseModuleCenterDialogCouponAdapter(R.layout.biz_component_coupon_list_item, list)
         recyclerView.adapter = adapter
 
-        var event = e_2.w("btn:collect", "coupon:pop", "app-4b07d3a6")
+        var event = NewBrandThemeSpacing.eventBean("btn:collect", "coupon:pop", "app-4b07d3a6")
         event.bizId = responseBody.popResourceId.toString()
-        e_2.l(ivCollect, pager, event, ClickDispatchListener(0, this, ivCollect))
-        event = e_2.w("btn:close", "coupon:pop", "app-98c0bede")
+        NewBrandThemeSpacing.bindTracking(ivCollect, pager, event, ClickDispatchListener(0, this, ivCollect))
+        event = NewBrandThemeSpacing.eventBean("btn:close", "coupon:pop", "app-98c0bede")
         event.bizId = responseBody.popResourceId.toString()
         // Close only dismisses. It needs none of the response data beyond the tracking id.
-        e_2.l(ivClose, pager, event, View.OnClickListener { dismiss() })
+        NewBrandThemeSpacing.bindTracking(ivClose, pager, event, View.OnClickListener { dismiss() })
 
         // Runs after the collect listener is attached, so the simulated click reaches it.
         if (autoClick) {

@@ -499,7 +499,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         // Click events are wired even while the delete button is hidden.
         delTrackParam.targetType = "btn:delete"
         delTrackParam.code = "app-bd5c11a1"
-        com.google.firebase.heartbeatinfo.e_2.l(
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
             binding.goodsDeleteBtn, pager,
             delTrackParam, MultiClickListener(this, data, modulePos, 1)
         )
@@ -509,7 +509,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         // The add-to-bag event is wired even while the add button is hidden.
         addCartTrackParam.targetType = "btn:addBag"
         addCartTrackParam.code = "app-b222ce73"
-        com.google.firebase.heartbeatinfo.e_2.l(
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(
             binding.goodsAddBtn, pager,
             addCartTrackParam,
             GoodsCardClickListener(this, data, extend, trackProp, modulePos)
@@ -853,7 +853,7 @@ class UbcGoodsCard @JvmOverloads constructor(
 
         // 设置点击事件
         val trackScene = getTrackScene(trackProp, data)
-        val evtRestock = com.google.firebase.heartbeatinfo.e_2.w(
+        val evtRestock = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.eventBean(
             "btn:restock",
             trackScene,
             "app-21a4476f"
@@ -865,7 +865,7 @@ class UbcGoodsCard @JvmOverloads constructor(
             )
         }
         val listener = ClickDispatcher(this, 2, data, trackProp)
-        com.google.firebase.heartbeatinfo.e_2.l(binding.root, pager, evtRestock, listener)
+        com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.bindTracking(binding.root, pager, evtRestock, listener)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.rate.activity
 
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.rate.view.RateAppPopView
 import com.renvovia.android.library.bee.NBClient
@@ -17,7 +17,7 @@ class BadRatePopupCallback(
     private val popView: RateAppPopView
 ) : PopupCallback() {
     override fun onShow(popupView: BasePopupView?) {
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             popView.cancelButton,
             activity.pager,
             NbEventBean(
@@ -47,7 +47,7 @@ class BadRatePopupCallback(
             popView,
             activity
         )
-        e_2.l(popView.confirmButton, activity.pager, bean, submit)
+        NewBrandThemeSpacing.bindTracking(popView.confirmButton, activity.pager, bean, submit)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.rate.activity
 
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.lxj.xpopup.core.BasePopupView
 import com.renvovia.android.infrastructure.component.biz.rate.view.RateAppPopView
 import com.renvovia.android.library.bee.NBClient
@@ -16,7 +16,7 @@ class GoodRatePopupCallback(
     private val popView: RateAppPopView
 ) : PopupCallback() {
     override fun onShow(popupView: BasePopupView?) {
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(
             popView.cancelButton,
             activity.pager,
             NbEventBean(
@@ -42,8 +42,8 @@ class GoodRatePopupCallback(
             extend = activity.commentExtend,
             code = "app-7d65c846"
         )
-        e_2.l(popView.confirmButton, activity.pager, confirmBean, submit)
-        e_2.l(
+        NewBrandThemeSpacing.bindTracking(popView.confirmButton, activity.pager, confirmBean, submit)
+        NewBrandThemeSpacing.bindTracking(
             popView.contentImage,
             activity.pager,
             NbEventBean(

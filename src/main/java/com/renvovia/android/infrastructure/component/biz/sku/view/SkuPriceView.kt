@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.appevents.SessionGlobals
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentSkuPriceBinding
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
@@ -134,14 +134,14 @@ class SkuPriceView @JvmOverloads constructor(
                 showPriceIcon(binding.newPriceIconBottom, priceBean.priceIcon)
                 // The event source differs between the SKU popup and the in-page price.
                 val bean: NbEventBean = if (isPopup) {
-                    e_2.A("btn:vipTip", "pop:sku", "app-4c98e327")
+                    NewBrandThemeSpacing.createEventBean("btn:vipTip", "pop:sku", "app-4c98e327")
                 } else {
-                    e_2.A("btn:vipTip", "goods:price", "app-806b3a0b")
+                    NewBrandThemeSpacing.createEventBean("btn:vipTip", "goods:price", "app-806b3a0b")
                 }
                 bean.goodsId = (priceBean.goodsId.toString())
                 // Tapping the guide area runs the login action, which does nothing for a user who
                 // is already logged in.
-                e_2.l(binding.newPriceGuideLayout, PagerRegistry.getDefaultListener(), bean) {
+                NewBrandThemeSpacing.bindTracking(binding.newPriceGuideLayout, PagerRegistry.getDefaultListener(), bean) {
                     SkuPriceViewLoginAction(this).invoke()
                 }
             } else {
@@ -353,7 +353,7 @@ class SkuPriceView @JvmOverloads constructor(
         // Exposure is reported only when the caller asks for it. The booleans are sent as strings
         // next to the raw price texts.
         if (reportExposure) {
-            val bean = e_2.B(3, null, "app-14d80cc3")
+            val bean = NewBrandThemeSpacing.sceneEventBean(3, null, "app-14d80cc3")
             bean.goodsId = (priceBean.goodsId.toString())
             bean.extend = (mapOf(
                 "salesPriceText" to priceBean.originalPriceText,
@@ -363,7 +363,7 @@ class SkuPriceView @JvmOverloads constructor(
                 "isVipGuide" to priceBean.isVipGuide.toString(),
                 "isPromotion" to priceBean.isPromotion.toString()
             ))
-            e_2.l(this, PagerRegistry.getDefaultListener(), bean, null)
+            NewBrandThemeSpacing.bindTracking(this, PagerRegistry.getDefaultListener(), bean, null)
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import com.google.firebase.heartbeatinfo.e_2
+import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.infrastructure.component.biz.databinding.BizComponentSkuPriceV3Binding
 import com.renvovia.android.infrastructure.component.biz.sku.interfaces.SkuPriceCallback
 import com.renvovia.android.infrastructure.i18n.R
@@ -81,7 +81,7 @@ class SkuPriceViewAr @JvmOverloads constructor(
         }
 
         // 配置上报事件
-        val mNbEventBean = e_2.B(3, null, "app-14d80cc3")
+        val mNbEventBean = NewBrandThemeSpacing.sceneEventBean(3, null, "app-14d80cc3")
         mNbEventBean.goodsId = ("${bean.goodsId}")
         val extend = mapOf(
             "salesPriceText" to bean.originalPriceText,
@@ -92,6 +92,6 @@ class SkuPriceViewAr @JvmOverloads constructor(
         )
         mNbEventBean.extend = (extend)
         // 配置上报事件end
-        e_2.l(binding.firstPriceContainer, PagerRegistry.defaultListener, mNbEventBean, null)
+        NewBrandThemeSpacing.bindTracking(binding.firstPriceContainer, PagerRegistry.defaultListener, mNbEventBean, null)
     }
 }
