@@ -125,7 +125,7 @@ class t : Runnable {
                     code = "app-dc8e7486"
                 )
 
-                com.google.firebase.perf.logging.b_2.m(
+                com.google.firebase.perf.logging.ViewTracking.trackExposure(
                     contentText,
                     PagerRegistry.defaultListener,
                     bean,

@@ -1,6 +1,6 @@
 package com.renvovia.category
 
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import com.renvovia.android.infrastructure.component.ui.widget.OnPageChangeListenerAdapter
 import com.renvovia.android.infrastructure.component.ui.widget.UucSearchEntranceView
@@ -17,7 +17,7 @@ class HotWordPageListener(
      */
     override fun onPageSelected(position: Int) {
         val hotWordSupplier = searchEntrance.getCurrentHotWord() as RecommendWordSupplier? ?: return
-        b_2.m(
+        ViewTracking.trackExposure(
             searchEntrance,
             fragment.pager,
             NbEventBean(

@@ -1,7 +1,7 @@
 package com.renvovia.home
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.domain.search.model.RecommendWordSupplier
 import com.renvovia.android.infrastructure.component.ui.widget.OnPageChangeListenerAdapter
 import com.renvovia.android.infrastructure.component.ui.widget.UucSearchEntranceView
@@ -37,7 +37,7 @@ class HotWordPageListener(
             // Both exposures are identical except for extend. A null type sends only itemTrack,
             // while a typed word also sends the word.
             if (wordBean.type == null) {
-                b_2.m(
+                ViewTracking.trackExposure(
                     searchEntrance,
                     fragment.pager,
                     NbEventBean(
@@ -51,7 +51,7 @@ class HotWordPageListener(
                     ExposeBeanConverterHelper.defaultConverter()
                 )
             } else {
-                b_2.m(
+                ViewTracking.trackExposure(
                     searchEntrance,
                     fragment.pager,
                     NbEventBean(

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.google.gson.JsonObject
 import com.renvovia.android.library.bee.page.BeePageConfig
 import com.renvovia.business.body.NearbySearchResp
@@ -61,10 +61,10 @@ class PoiItemAdapter(
                     }
                 }
                 // The prediction's description is attached to bean under the "info" key.
-                val bean = b_2.z("map:address", "addressDetail", "app-b87644bd")
+                val bean = ViewTracking.eventBean("map:address", "addressDetail", "app-b87644bd")
                 bean.extend = mapOf("info" to item.description)
                 // Tracks the item view and reports clicks on it to the listener
-                b_2.f(root, BeePageConfig.DEFAULT, bean, View.OnClickListener {
+                ViewTracking.bindTracking(root, BeePageConfig.DEFAULT, bean, View.OnClickListener {
                     onItemClickListener?.invoke(list[position])
                 })
             }

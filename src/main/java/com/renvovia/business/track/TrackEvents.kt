@@ -1,7 +1,7 @@
 package com.renvovia.business.track
 
 import android.view.View
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -88,9 +88,9 @@ object TrackEvents {
             this.code = code
             this.extend = extend?.mapValues { it.value?.toString().orEmpty() }
         }
-        // Unlike the click and callback senders, this hands the bean, view and converter to b_2.m
+        // Unlike the click and callback senders, this hands the bean, view and converter to ViewTracking.trackExposure
         // instead of NBClient.sendEvent.
-        b_2.m(
+        ViewTracking.trackExposure(
             targetView, pager, eventBean, ExposeBeanConverterHelper.getOriginConverter(),
         )
     }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.google.gson.Gson
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -109,7 +109,7 @@ public fun parseNewShowAndCallbackTracking(
             }
             NBRuntime.getInstance().trackEvent(pager, it.copy(startTime = System.currentTimeMillis()))
         } else {
-            b_2.m(view, pager, it, ExposeBeanConverterHelper.getOriginConverter())
+            ViewTracking.trackExposure(view, pager, it, ExposeBeanConverterHelper.getOriginConverter())
         }
     }
 }

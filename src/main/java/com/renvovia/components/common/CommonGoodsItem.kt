@@ -192,7 +192,7 @@ class CommonGoodsItem @JvmOverloads constructor(
             targetType = "dialog:delete",
             extend = extend
         )
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             popupView, PagerRegistry.defaultListener, event, ExposeBeanConverterHelper.defaultConverter()
         )
     }

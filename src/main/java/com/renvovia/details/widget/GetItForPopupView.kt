@@ -59,7 +59,7 @@ class GetItForPopupView(
         nbEventBean.extend = mapOf(
             "price" to data.priceSymbolText
         )
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             this,
             PagerRegistry.defaultListener,
             nbEventBean,

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.camera.view.AnimatorDispatcher
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.domain.goods.dto.CommentItem
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -165,7 +165,7 @@ class ReviewBigImagePop(context: Context, val reviewList: ArrayList<CommentItem>
             goodsId = this@ReviewBigImagePop.reviewList[0].goodsId.toString()
             extend = mapOf("imageCount" to imageList.size.toString())
         }
-        b_2.m(
+        ViewTracking.trackExposure(
             binding.root,
             PagerRegistry.defaultListener,
             eventBean,

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.domain.goods.impl.GoodsDomainImpl
 import com.renvovia.android.domain.goods.req.ReviewsReq
@@ -161,7 +161,7 @@ class ReviewPopupView(
         NewBrandThemeSpacing.bindTracking(binding.popReviewPhotoTab, PagerRegistry.instance, photoTabBean, ReviewTabClickListener(this, 2))
         val dialogBean = NewBrandThemeSpacing.sceneEventBean(1, "detailsReviewDialog", "app-0d6f109b")
         dialogBean.goodsId = goodsIdStr
-        b_2.m(binding.root, PagerRegistry.instance, dialogBean, ExposeBeanConverterHelper.defaultConverter())
+        ViewTracking.trackExposure(binding.root, PagerRegistry.instance, dialogBean, ExposeBeanConverterHelper.defaultConverter())
     }
 
     internal fun trackFilterOption(field: String?, value: String) {

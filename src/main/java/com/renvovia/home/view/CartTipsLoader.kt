@@ -92,7 +92,7 @@ suspend fun NewBrandHomeActivity.showCartTips() {
                 // The tip type goes into the exposure event so each kind of tip is reported
                 // separately.
                 bean.extend = mapOf("type" to "${dto.type}")
-                com.google.firebase.perf.logging.b_2.m(
+                com.google.firebase.perf.logging.ViewTracking.trackExposure(
                     root,
                     pager,
                     bean,

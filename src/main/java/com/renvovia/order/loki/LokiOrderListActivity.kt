@@ -72,7 +72,7 @@ class LokiOrderListActivity : RenvoviaBizActivity<LokiOrderListViewModel, Activi
         // Click and exposure tracking for the search icon
         val converter = ExposeBeanConverterHelper.getOriginConverter()
         rightIcon.setOnClickListener(TrackingClickListener(searchClickListener, converter, nbEventBean, pager))
-        com.google.firebase.perf.logging.b_2.m(rightIcon, pager, nbEventBean, converter)
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(rightIcon, pager, nbEventBean, converter)
 
         // Initialize Loki
         val rootView = binding.myContent

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.camera.camera2.internal.q2
 import androidx.lifecycle.lifecycleScope
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.google.gson.Gson
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -135,7 +135,7 @@ class LokiOrderSearchActivity : RenvoviaBizActivity<LokiOrderSearchViewModel, Ac
             finish()
         }
         // 注册搜索按钮埋点配置
-        b_2.m(
+        ViewTracking.trackExposure(
             binding.toolBar.rightText,
             pager,
             NbEventBean("show", null, null, "btn:search", "navBar"),

@@ -40,7 +40,7 @@ class OrderSearchDialog(
 
             val exposeBean = NbEventBean("show", null, null, "btn:search", "navBar", null, null, null, null, null, null,
                 null, null, "YOUR_APP_ID", null)
-            com.google.firebase.perf.logging.b_2.m(rightText, pager, exposeBean,
+            com.google.firebase.perf.logging.ViewTracking.trackExposure(rightText, pager, exposeBean,
                 ExposeBeanConverterHelper.defaultConverter())
 
             setOnEditorActionListener(OrderSearchEditorActionListener(this@OrderSearchDialog, this))

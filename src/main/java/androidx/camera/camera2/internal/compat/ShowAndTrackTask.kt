@@ -79,7 +79,7 @@ class ShowAndTrackTask(
                 )
                 // The show event is attached to the recycler view together with the default
                 // pager's converter.
-                com.google.firebase.perf.logging.b_2.m(
+                com.google.firebase.perf.logging.ViewTracking.trackExposure(
                     recyclerView,
                     PagerRegistry.defaultPager,
                     eventBean2,

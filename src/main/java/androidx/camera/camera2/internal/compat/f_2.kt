@@ -188,7 +188,7 @@ class f_2(
                     goodsId = goodsId,
                     code = "app-ff86c8d8"
                 )
-                com.google.firebase.perf.logging.b_2.m(
+                com.google.firebase.perf.logging.ViewTracking.trackExposure(
                     contentText,
                     PagerRegistry.instance,
                     exposeBean,

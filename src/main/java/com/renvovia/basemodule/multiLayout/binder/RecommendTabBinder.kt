@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.Pager
@@ -54,13 +54,13 @@ class RecommendTabBinder(
                 // The tag lets the selection callback write the chosen tab back into this item.
                 view.tag = bean
 
-                b_2.m(view, pager, recommendEvent, ExposeBeanConverterHelper.defaultConverter())
+                ViewTracking.trackExposure(view, pager, recommendEvent, ExposeBeanConverterHelper.defaultConverter())
             }
 
             getTabAt(TAB_SIMILAR)?.run {
                 setId(R.id.tab_similar)
                 view.tag = bean
-                b_2.m(view, pager, similarEvent, ExposeBeanConverterHelper.defaultConverter())
+                ViewTracking.trackExposure(view, pager, similarEvent, ExposeBeanConverterHelper.defaultConverter())
             }
         }
 

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.business.R
@@ -50,7 +50,7 @@ class ShareItemAdapter(
         params["type"] = ShareUtil.getShareChannelName(item.type)
         params["shareChannel"] = ShareUtil.getShareChannelName(item.type)
         nbEventBean.extend = params
-        b_2.m(holder.itemView, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
+        ViewTracking.trackExposure(holder.itemView, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
         // The same exposure is also sent through TrackingDispatcher, keyed by goods id and
         // channel.
         TrackingDispatcher.instance.trackShow("GOODS:" + item.goodsId,"button:share:"+ ShareUtil.getShareChannelName(item.type))

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -61,7 +61,7 @@ class SharePopupView(
             goodsId = data[0].goodsId.toString(),
             code = "app-ae67b30c",
         )
-        b_2.m(this, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
+        ViewTracking.trackExposure(this, PagerRegistry.currentPager ?: PagerRegistry.defaultListener, nbEventBean, ExposeBeanConverterHelper.defaultConverter())
         // The popup-level events use the first item's goodsId.
         TrackingDispatcher.instance.trackShow("POPSHARE:"+data[0].goodsId,"popShare")
 

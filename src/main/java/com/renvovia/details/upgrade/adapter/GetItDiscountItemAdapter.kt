@@ -234,7 +234,7 @@ class GetItDiscountItemAdapter(
                         }
 
                         val eventBean =
-                            com.google.firebase.perf.logging.b_2.z(null, "detailGetItFor", "app-29e176d1")
+                            com.google.firebase.perf.logging.ViewTracking.eventBean(null, "detailGetItFor", "app-29e176d1")
 
                         eventBean.goodsId = priceBean.skuPriceBean.goodsId.toString()
                         eventBean.extend = mapOf(
@@ -242,7 +242,7 @@ class GetItDiscountItemAdapter(
                             "couponId" to discountItem.actionBody?.couponKey,
                             "actionType" to discountItem.actionType
                         ) as Map<String, String>
-                        com.google.firebase.perf.logging.b_2.f(
+                        com.google.firebase.perf.logging.ViewTracking.bindTracking(
                             discountAction,
                             BeePageConfig.DEFAULT,
                             eventBean,

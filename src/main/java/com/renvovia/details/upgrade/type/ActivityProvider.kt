@@ -192,7 +192,7 @@ class ActivityProvider(
         )
         // The goodsId comes from dataCache, not from the item bean.
         eventBean.goodsId = dataCache.skuViewMainBean.goodsId.toString()
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             helper.itemView,
             PagerRegistry.defaultListener,
             eventBean,

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.facebook.appevents.codeless.ValidationUtils
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.infrastructure.component.biz.goods.card.GoodsDetailClickListener
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -175,7 +175,7 @@ class CareInstructionProvider(
         val exposeBean = NewBrandThemeSpacing.sceneEventBean(1, "careGuide", "app-45547e9c")
         // This is null when there is no shipping bean.
         exposeBean.goodsId = careItem?.goodsId?.toString()
-        b_2.m(
+        ViewTracking.trackExposure(
             holder.itemView,
             PagerRegistry.pager,
             exposeBean,

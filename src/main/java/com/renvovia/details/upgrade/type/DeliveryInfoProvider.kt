@@ -242,7 +242,7 @@ class DeliveryInfoProvider(
                     null, null, null, null, "app-45547e9c"
                 )
                 bean.goodsId = goodsId.toString()
-                com.google.firebase.perf.logging.b_2.m(
+                com.google.firebase.perf.logging.ViewTracking.trackExposure(
                     holder.itemView,
                     PagerRegistry.defaultListener,
                     bean,

@@ -25,7 +25,7 @@ class ItemProductDetail : BaseItemProvider<Any, BaseViewHolder>()  {
         )
         // goodsId is bean.marginTop as text; null when the bean or marginTop is null.
         event.goodsId = bean?.marginTop?.toString()
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             holder.itemView,
             PagerRegistry.defaultPager,
             event,

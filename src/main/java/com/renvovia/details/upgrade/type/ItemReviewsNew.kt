@@ -49,7 +49,7 @@ class ItemReviewsNew() : BaseItemProvider<Any, BaseViewHolder>()  {
                 targetType = "reviews",
                 code = "app-b8eb8a6a",
             )
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             holder.itemView,
             PagerRegistry.defaultPager,
             event,

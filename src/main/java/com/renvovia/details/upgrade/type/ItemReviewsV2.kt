@@ -51,7 +51,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
         val reviews = item as GoodsDetailsItemBean? ?: return
         val reviewsData = reviews.reviewsBean ?: return
 
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             holder.itemView,
             PagerRegistry.defaultListener,
             NbEventBean(
@@ -239,7 +239,7 @@ class ItemReviewsV2 : BaseItemProvider<Any?, BaseViewHolder>() {
         )
         val bean2 = com.google.firebase.heartbeatinfo.NewBrandThemeSpacing.sceneEventBean(1, "commentOverview", "app-45547e9c")
         bean2.goodsId = reviewsData.reviewType.toString()
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             holder.itemView,
             PagerRegistry.defaultListener,
             bean2,

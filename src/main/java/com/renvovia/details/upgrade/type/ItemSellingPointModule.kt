@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
@@ -122,7 +122,7 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
                     code = "app-45547e9c"
             )
             bean.goodsId = data.marginTop.toString()
-            b_2.m(holder.itemView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
+            ViewTracking.trackExposure(holder.itemView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
         }
 
         // 图片曝光事件
@@ -140,6 +140,6 @@ class ItemSellingPointModule : BaseItemProvider<GoodsDetailsItemBean, BaseViewHo
             "url" to media.url
         )
         bean.extend = extendParams as Map<String, String>
-        b_2.m(imageView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
+        ViewTracking.trackExposure(imageView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
     }
 }

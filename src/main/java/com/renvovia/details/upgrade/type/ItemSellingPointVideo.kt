@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
 import com.renvovia.android.site.SiteConfigHolder
@@ -109,7 +109,7 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
                     code = "app-45547e9c"
             )
             bean.goodsId = data.marginTop.toString()
-            b_2.m(holder.itemView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
+            ViewTracking.trackExposure(holder.itemView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
         }
 
         // 视频曝光事件
@@ -127,6 +127,6 @@ class ItemSellingPointVideo : BaseItemProvider<GoodsDetailsItemBean, BaseViewHol
         bean.extend = extendParams as Map<String, String>
         // Video-level exposure is sent on every bind, bound to the player view and carrying the
         // media type and url.
-        b_2.m(videoView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
+        ViewTracking.trackExposure(videoView, PagerRegistry.instance, bean, ExposeBeanConverterHelper.defaultConverter())
     }
 }

@@ -74,7 +74,7 @@ class ProductFeatureProvider(
         val dataBean = bean?.productDescBean
         // The goodsId is null when the item carries no productDescBean.
         eventBean.goodsId = dataBean?.goodsId?.toString()
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             helper.itemView,
             PagerRegistry.defaultListener,
             eventBean,

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -77,7 +77,7 @@ class ServiceAndPolicyProvider(
         ).apply {
             goodsId = commonInfoBean?.goodsId?.toString()
         }
-        b_2.m(
+        ViewTracking.trackExposure(
             helper.itemView,
             PagerRegistry.defaultListener,
             eventBean,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R as I18nR
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -45,7 +45,7 @@ class SimilarItemProvider(
         ).apply {
             goodsId = dataCache.skuViewMainBean?.goodsId?.toString()
         }
-        b_2.m(
+        ViewTracking.trackExposure(
             helper.itemView,
             PagerRegistry.defaultListener,
             eventBean,

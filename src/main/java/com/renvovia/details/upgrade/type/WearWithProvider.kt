@@ -97,7 +97,7 @@ class WearWithProvider(
 
             val nbEventBean = NbEventBean("show", System.currentTimeMillis(), null, "wearWithView", "wearWith", null, null, null, null, null, null, wearWithDataBean.goodsCollocationId, null, "app-983e87b2")
             val converter = ExposeBeanConverterHelper.getOriginConverter()
-            com.google.firebase.perf.logging.b_2.m(wearLayout, this.pager, nbEventBean, converter)
+            com.google.firebase.perf.logging.ViewTracking.trackExposure(wearLayout, this.pager, nbEventBean, converter)
             // On the alternate site the title is set to 18 sp.
             if (EnvManager.isAlternateSite()) {
                 textView.textSize = 18.0f
@@ -183,7 +183,7 @@ class WearWithProvider(
         nbEventBean.goodsId = data.marginTop.toString()
 
         val itemView = holder.itemView
-        com.google.firebase.perf.logging.b_2.m(itemView, PagerRegistry.defaultListener, nbEventBean, ExposeBeanConverterHelper.getOriginConverter())
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(itemView, PagerRegistry.defaultListener, nbEventBean, ExposeBeanConverterHelper.getOriginConverter())
     }
 
     /**

@@ -21,7 +21,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.facebook.appevents.codeless.ValidationUtils
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.domain.goods.dto.CommentItem
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.infrastructure.i18n.R
@@ -153,7 +153,7 @@ object DetailsUtil {
     }
 
     fun logDeliveryInfoShow(view: AppCompatTextView,content:String?,deliveryType : String?,goodsId:String,pager: Pager){
-        b_2.m(
+        ViewTracking.trackExposure(
             view,
             pager,
             NbEventBean(

@@ -20,7 +20,7 @@ import com.google.android.material.search.h_2
 import com.google.android.play.core.splitinstall.r_2 as r
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.infrastructure.component.biz.customerservice.CsStateCollector
 import com.renvovia.android.infrastructure.component.ui.widget.ButtonSpec
@@ -144,7 +144,7 @@ class SearchActivity :
         updateSearchHint() // 设置搜索框提示文本
         // 隐藏键盘
         viewBinding.searchBar.setSearchVisible(false)
-        b_2.m(
+        ViewTracking.trackExposure(
             viewBinding.searchBar.rightText,
             pager,
             NbEventBean(

@@ -109,7 +109,7 @@ class CancelReasonDialog(
                 "orderId" to orderId.toString(),
                 "type" to cancelType
             )
-            com.google.firebase.perf.logging.b_2.m(
+            com.google.firebase.perf.logging.ViewTracking.trackExposure(
                 findViewById<Button>(R.id.btn_submit),
                 p,
                 NbEventBean(

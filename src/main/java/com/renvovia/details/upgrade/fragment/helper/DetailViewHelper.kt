@@ -213,7 +213,7 @@ object DetailViewHelper {
             ) as Map<String, String>,
             code = "app-ddf44d2e",
         )
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             binding.detailsBottomLayout.addBagBtn,
             fragment.pager,
             au,

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvovia.android.infrastructure.component.ui.button.RenvoviaTransPrimaryButton
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
@@ -65,7 +65,7 @@ class RequestOpenRenvoviaBottomDialog(context: Context) : BottomPopupView(contex
         ibClose.setOnClickListener(RequestOpenClickListener(this, 0))
         tvCancel.setOnClickListener(RequestOpenClickListener(this, 1))
         btnConfirm.setOnClickListener(RequestOpenClickListener(this, 2))
-        b_2.m(
+        ViewTracking.trackExposure(
             rootView, PagerRegistry.defaultListener,
             NbEventBean(
                 targetType = "pop:authLogin",

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.interfaces.OnCancelListener
@@ -207,7 +207,7 @@ class UbcFilterBottomSheetDialog(
                 clearListener?.run()
                 rvMenu.adapter?.notifyDataSetChanged()
             }
-            b_2.m(
+            ViewTracking.trackExposure(
                 primaryButton,
                 pager,
                 NbEventBean(

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.renvovia.android.infrastructure.component.biz.R
@@ -189,7 +189,7 @@ class UbcFilterTopSheetDialog(
                 }
                 secondaryButton.setOnClickListener(TrackingClickListener(clearClickListener, converter, clearBean, pager))
                 ToastAndTrackingUtils.bindExpose(secondaryButton, pager, clearBean, converter, null)
-                b_2.m(
+                ViewTracking.trackExposure(
                     primaryButton,
                     pager,
                     NbEventBean(

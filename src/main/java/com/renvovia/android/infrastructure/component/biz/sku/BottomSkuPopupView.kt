@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -163,7 +163,7 @@ class BottomSkuPopupView(context: Context, private var data: SkuDialogBean, priv
             // map otherwise.
             eventBean.extend = mapOf("source" to source)
         }
-        b_2.m(rootView, PagerRegistry.getDefaultListener(), eventBean, ExposeBeanConverterHelper.getOriginConverter())
+        ViewTracking.trackExposure(rootView, PagerRegistry.getDefaultListener(), eventBean, ExposeBeanConverterHelper.getOriginConverter())
 
         colorSkuLinear.isVisible = true
         titleLine.isVisible = false

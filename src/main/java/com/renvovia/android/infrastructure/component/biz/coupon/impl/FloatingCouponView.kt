@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.Target
 import com.google.android.gms.dynamite.e_2
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupType
@@ -362,7 +362,7 @@ class FloatingCouponView(
         popup.popupInfo = popupInfo
         this.currentPopup = popup
         popup.show()
-        b_2.m(
+        ViewTracking.trackExposure(
             popup,
             pager,
             NbEventBean(

@@ -236,7 +236,7 @@ class UbcGoodsCard @JvmOverloads constructor(
         // This entry is kept because the image callbacks below replace its bean.extend to add
         // imgLoadedTime.
         val compatBean = ExposeEntry(evt, null)
-        com.google.firebase.perf.logging.b_2.m(
+        com.google.firebase.perf.logging.ViewTracking.trackExposure(
             binding.root, pager, compatBean.bean, ExposeBeanConverterHelper.defaultConverter()
         )
 

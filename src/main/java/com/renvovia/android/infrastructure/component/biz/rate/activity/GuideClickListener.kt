@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.rate.activity
 
 import android.view.View
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.biz.rate.view.RateAppGuidePopView
 import com.renvovia.android.infrastructure.component.biz.rate.view.RateAppPopView
@@ -45,7 +45,7 @@ class GuideClickListener(
                     extend = activity.commentExtend,
                     code = "app-e98ab73f"
                 )
-                b_2.m(popView, activity.pager, bean, ExposeBeanConverterHelper.getConverter())
+                ViewTracking.trackExposure(popView, activity.pager, bean, ExposeBeanConverterHelper.getConverter())
             }
 
             else -> {
@@ -66,7 +66,7 @@ class GuideClickListener(
                     extend = activity.commentExtend,
                     code = "app-25695278"
                 )
-                b_2.m(popView, activity.pager, bean, ExposeBeanConverterHelper.getConverter())
+                ViewTracking.trackExposure(popView, activity.pager, bean, ExposeBeanConverterHelper.getConverter())
             }
         }
     }

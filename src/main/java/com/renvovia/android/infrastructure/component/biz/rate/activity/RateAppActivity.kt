@@ -3,7 +3,7 @@ package com.renvovia.android.infrastructure.component.biz.rate.activity
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
-import com.google.firebase.perf.logging.b_2
+import com.google.firebase.perf.logging.ViewTracking
 import com.google.gson.Gson
 import com.renvovia.android.library.bee.page.Pager
 import com.google.gson.reflect.TypeToken
@@ -137,6 +137,6 @@ class RateAppActivity :
             extend = commentExtend,
             code = "app-2d1bb101"
         )
-        b_2.m(optionPopView, pager, bean, ExposeBeanConverterHelper.getConverter())
+        ViewTracking.trackExposure(optionPopView, pager, bean, ExposeBeanConverterHelper.getConverter())
     }
 }

@@ -10,17 +10,17 @@ import com.renvovia.library.bean.NbEventBean
 /**
  * NB exposure and click tracking of views, as heartbeatinfo.NewBrandThemeSpacing binds it.
  */
-object b_2 {
+object ViewTracking {
     /** Tracks the view's exposure with the bean. */
     @JvmStatic
-    fun m(view: View, pager: Pager, bean: NbEventBean, converter: ExposeBeanConverter) =
+    fun trackExposure(view: View, pager: Pager, bean: NbEventBean, converter: ExposeBeanConverter) =
         ToastAndTrackingUtils.bindExpose(view, pager, bean, converter, null)
 
     @JvmStatic
-    fun z(elementId: String?, scene: String?, code: String?): NbEventBean = NewBrandThemeSpacing.eventBean(elementId, scene, code)
+    fun eventBean(elementId: String?, scene: String?, code: String?): NbEventBean = NewBrandThemeSpacing.eventBean(elementId, scene, code)
 
     /** Tracks clicks and exposure of the view; the listener runs on click. */
     @JvmStatic
-    fun f(view: View, pager: Pager, bean: NbEventBean, listener: View.OnClickListener?) =
+    fun bindTracking(view: View, pager: Pager, bean: NbEventBean, listener: View.OnClickListener?) =
         NewBrandThemeSpacing.bindTracking(view, pager, bean, listener)
 }
