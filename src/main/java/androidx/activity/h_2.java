@@ -122,7 +122,7 @@ public final class h_2 implements Runnable
                                                     }
                                                     // The input is required to be done before its value
                                                     // is read.
-                                                    com.google.android.gms.dynamite.e_2.n("Tried to set value from future which is not done", future.isDone());
+                                                    com.google.android.gms.dynamite.AppUtilsFacade.checkState("Tried to set value from future which is not done", future.isDone());
                                                     results.set(index, androidx.camera.core.impl.utils.futures.m_2.b(future));
                                                 }
                                                 catch (CancellationException e)
@@ -167,13 +167,13 @@ public final class h_2 implements Runnable
                                                 // above. remaining is still decremented before the
                                                 // throwable is rethrown.
                                                 int decrementAndGet = remaining.decrementAndGet();
-                                                com.google.android.gms.dynamite.e_2.n("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
+                                                com.google.android.gms.dynamite.AppUtilsFacade.checkState("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
                                                 if (decrementAndGet == 0) {
                                                     ArrayList results2 = combiner.f;
                                                     if (results2 != null) {
                                                         combiner.j.a(new ArrayList(results2));
                                                     } else {
-                                                        com.google.android.gms.dynamite.e_2.n(null, combiner.isDone());
+                                                        com.google.android.gms.dynamite.AppUtilsFacade.checkState(null, combiner.isDone());
                                                     }
                                                 }
                                                 throw e;
@@ -183,7 +183,7 @@ public final class h_2 implements Runnable
                                             // reaches 0 and hands a copy of results to
                                             // combiner.j.a. A negative count fails the check.
                                             int decrementAndGet = remaining.decrementAndGet();
-                                            com.google.android.gms.dynamite.e_2.n("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
+                                            com.google.android.gms.dynamite.AppUtilsFacade.checkState("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
                                             if (decrementAndGet == 0) {
                                                 ArrayList results2 = combiner.f;
                                                 if (results2 != null) {
@@ -199,7 +199,7 @@ public final class h_2 implements Runnable
                                             return;
                                         }
                                         int decrementAndGet = remaining.decrementAndGet();
-                                        com.google.android.gms.dynamite.e_2.n("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
+                                        com.google.android.gms.dynamite.AppUtilsFacade.checkState("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
                                         if (decrementAndGet == 0) {
                                             ArrayList results2 = combiner.f;
                                             if (results2 != null) {
@@ -213,7 +213,7 @@ public final class h_2 implements Runnable
                                         return;
                                     }
                                     int decrementAndGet = remaining.decrementAndGet();
-                                    com.google.android.gms.dynamite.e_2.n("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
+                                    com.google.android.gms.dynamite.AppUtilsFacade.checkState("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
                                     if (decrementAndGet == 0) {
                                         ArrayList results2 = combiner.f;
                                         if (results2 != null) {
@@ -227,7 +227,7 @@ public final class h_2 implements Runnable
                                     return;
                                 }
                                 int decrementAndGet = remaining.decrementAndGet();
-                                com.google.android.gms.dynamite.e_2.n("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
+                                com.google.android.gms.dynamite.AppUtilsFacade.checkState("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
                                 if (decrementAndGet == 0) {
                                     ArrayList results2 = combiner.f;
                                     if (results2 != null) {
@@ -241,7 +241,7 @@ public final class h_2 implements Runnable
                                 return;
                             }
                             int decrementAndGet = remaining.decrementAndGet();
-                            com.google.android.gms.dynamite.e_2.n("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
+                            com.google.android.gms.dynamite.AppUtilsFacade.checkState("Less than 0 remaining futures", decrementAndGet < 0 ? false : flag);
                             if (decrementAndGet != 0) {
                                 return;
                             }
@@ -255,9 +255,9 @@ public final class h_2 implements Runnable
                         }
                         // The count reached 0 but results was cleared. In that case the check is
                         // given isDone().
-                        com.google.android.gms.dynamite.e_2.n(null, combiner.isDone());
+                        com.google.android.gms.dynamite.AppUtilsFacade.checkState(null, combiner.isDone());
                     } else {
-                        com.google.android.gms.dynamite.e_2.n("Future was done before all dependencies completed", cancelOnFailure);
+                        com.google.android.gms.dynamite.AppUtilsFacade.checkState("Future was done before all dependencies completed", cancelOnFailure);
                     }
                     return;
                 }
@@ -437,7 +437,7 @@ public final class h_2 implements Runnable
 
     // Checks the single callback before the list constructor runs.
     private static EmojiCompat$InitCallback requireCallback(EmojiCompat$InitCallback callback) {
-        com.google.android.gms.dynamite.e_2.l(callback, "initCallback cannot be null");
+        com.google.android.gms.dynamite.AppUtilsFacade.checkNotNull(callback, "initCallback cannot be null");
         return callback;
     }
 
@@ -447,7 +447,7 @@ public final class h_2 implements Runnable
      */
     public h_2(final List<EmojiCompat$InitCallback> initCallbacks, int i, final Throwable t) {
         mode = 4;
-        com.google.android.gms.dynamite.e_2.l(initCallbacks, "initCallbacks cannot be null");
+        com.google.android.gms.dynamite.AppUtilsFacade.checkNotNull(initCallbacks, "initCallbacks cannot be null");
         this.payload = new ArrayList(initCallbacks);
         index = i;
         owner = t;

@@ -1,6 +1,6 @@
 package com.renvovia
 
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.renvovia.common.util.StringUtil
 import com.renvovia.startup.AdIdStartup
 import io.reactivex.rxjava3.core.SingleObserver
@@ -14,11 +14,11 @@ class AdIdObserver(val key: String) : SingleObserver<Any> {
         if (!StringUtil.isEmpty(googleAdId)) {
             AdIdStartup.onGetAdId(googleAdId)
         }
-        // e_2.I(key) runs after success and after error, even when the ad ID is empty.
-        e_2.I(key)
+        // AppUtilsFacade.reportDeepLink(key) runs after success and after error, even when the ad ID is empty.
+        AppUtilsFacade.reportDeepLink(key)
     }
 
     override fun onError(e: Throwable) {
-        e_2.I(key)
+        AppUtilsFacade.reportDeepLink(key)
     }
 }

@@ -2,7 +2,7 @@ package com.renvovia.business
 
 import android.os.Handler
 import android.os.Message
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.google.android.material.transition.c_2
 import com.renvovia.common.util.ActivityUtil
 
@@ -17,7 +17,7 @@ class FallbackMessageCallback : Handler.Callback {
             if (url.isNullOrEmpty()) return true
             val comtext = ActivityUtil.getCurrentActivity()
             if (comtext != null) {
-                e_2.z(
+                AppUtilsFacade.openVessel(
                     comtext,
                     url,
                     c_2(24),

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.camera.camera2.internal.i_2
 import androidx.work.w
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.lzf.easyfloat.core.FloatingWindowHelper
 import com.lzf.easyfloat.core.FloatingWindowManager
 import com.lzf.easyfloat.data.FloatConfig
@@ -70,7 +70,7 @@ class LogDebugCenter(private val context: Context) {
             context
         } else {
             // When no activity is available here, the original context is passed on instead.
-            val activity = e_2.h?.get() as Activity?
+            val activity = AppUtilsFacade.pageRef?.get() as Activity?
             activity ?: context
         }
         val config = FloatConfig()

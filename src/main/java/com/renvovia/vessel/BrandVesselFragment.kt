@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.google.firebase.components.r
 import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView
@@ -105,7 +105,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
             } else rawUrl
 
             // The lookup, loadUrl and the cache match all use this value rather than resolvedUrl.
-            val url = e_2.O(resolvedUrl)
+            val url = AppUtilsFacade.withTokenParams(resolvedUrl)
 
             // 创建 Vessel WebView（优先使用已缓存的 webView）
             vesselWebView = getWebViewByUrl(url)
@@ -120,7 +120,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
             if (!isWebViewFromCache) {
                 loadUrl(url)
                 getEngine()?.let { engine ->
-                    ((engine as r).e as SystemWebView).vesselWebViewClient?.mergeParams(e_2.s())
+                    ((engine as r).e as SystemWebView).vesselWebViewClient?.mergeParams(AppUtilsFacade.commonParams())
                 }
             }
         }
@@ -142,12 +142,12 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
 
     override fun invokePageDisappear() {
         super.invokePageDisappear()
-        e_2.N(this)
+        AppUtilsFacade.onPagePause(this)
     }
 
     override fun invokePageAppear() {
         super.invokePageAppear()
-        e_2.M(this)
+        AppUtilsFacade.onPageResume(this)
     }
 
     /**
@@ -157,7 +157,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
     private fun getWebViewByUrl(url: String): ViewHook? {
         val parsed = Uri.parse(url)
         // 匹配已缓存的 webView
-        val matched = e_2.t(parsed, requireContext(), this, pageCallBack)
+        val matched = AppUtilsFacade.findPreloadPage(parsed, requireContext(), this, pageCallBack)
         if (matched != null) {
             this.isWebViewFromCache = true
             return matched
@@ -172,7 +172,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
             null
         }
         // Each bridge gets its own VesselJobCenter instance.
-        return e_2.p(
+        return AppUtilsFacade.newVesselView(
             context,
             CommonJSInterface(
                 context, hostQueryInfoHandlerCallback = null,

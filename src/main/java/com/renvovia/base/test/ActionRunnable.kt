@@ -10,7 +10,7 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.entrance.CsEntranceHelper
@@ -123,7 +123,7 @@ class ActionRunnable(
             }
             6 -> (payload as CommonWebContainerActivity).finish()
             7 -> EventBus.getDefault().post(payload as VesselPreloadBean)
-            8 -> e_2.L(payload as VesselHost)
+            8 -> AppUtilsFacade.injectMeta(payload as VesselHost)
             9 -> EventBus.getDefault().post((payload as Map.Entry<*, *>).key)
             10 -> (payload as SnapSmoothScroller).helper.isScrolling = false
             12 -> (payload as SlowSmoothScroller).helper.isEnabled = false

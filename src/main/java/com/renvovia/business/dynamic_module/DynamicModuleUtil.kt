@@ -3,7 +3,7 @@ package com.renvovia.business.dynamic_module
 import android.app.Activity
 import android.content.Context
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.google.android.play.core.splitinstall.SplitInstallManager
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
@@ -79,7 +79,7 @@ object DynamicModuleUtil {
         // A null activity means nothing is requested and nothing is logged.
         activity ?: return
         ensureSplitInstallManager()
-        e_2.o(false)
+        AppUtilsFacade.checkWebView(false)
         val isDownloaded = isModuleInstalled()
         LogUtil.i(TAG, " $MODULE_NAME:isModuleDownloaded: $isDownloaded")
         // If the module is already installed, no listener is registered, no event is sent and no

@@ -58,7 +58,7 @@ object CsEntranceHelper {
         // through.
         val route = chatRoute
         if (route == null) {
-            com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62)
+            com.google.android.gms.dynamite.AppUtilsFacade.openVessel(context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62)
             return
         }
         val (type, defaultUrl) = route
@@ -107,7 +107,7 @@ object CsEntranceHelper {
             }
 
             else -> {
-                com.google.android.gms.dynamite.e_2.z(context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62)
+                com.google.android.gms.dynamite.AppUtilsFacade.openVessel(context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62)
             }
         }
     }

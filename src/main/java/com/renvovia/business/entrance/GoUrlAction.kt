@@ -1,7 +1,7 @@
 package com.renvovia.business.entrance
 
 import android.content.Context
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.renvovia.business.entrance.CsEntrance.CsParam
 import com.renvovia.business.widget.webview.HelpCenterPaths
 import com.renvovia.router.DeepLinkRouter
@@ -47,11 +47,11 @@ internal class GoUrlAction(
             DeepLinkRouter.instance.openUrl(context, resultUrl)
         } else {
             if (CsEntranceHelper.userMainInfo == null) {
-                e_2.z(
+                AppUtilsFacade.openVessel(
                     context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62
                 )
             } else {
-                e_2.z(
+                AppUtilsFacade.openVessel(
                     context, HelpCenterPaths.CUSTOMER_SERVICE, null, 0, 62
                 )
             }

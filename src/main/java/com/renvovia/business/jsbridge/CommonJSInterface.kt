@@ -301,7 +301,7 @@ class CommonJSInterface(
                     val typeNameStr = jsonObject.get("url") as String
                     val b = jsonObject.get("openInNewPage") as Boolean
                     if (b) {
-                        com.google.android.gms.dynamite.e_2.x(context, typeNameStr)
+                        com.google.android.gms.dynamite.AppUtilsFacade.openWeb(context, typeNameStr)
                     } else {
                         page?.loadUrl(typeNameStr)
                     }
@@ -323,7 +323,7 @@ class CommonJSInterface(
                 ?.toMap()
                 ?.let {
                     JSONObject(it)
-                } ?: JSONObject(com.google.android.gms.dynamite.e_2.s())
+                } ?: JSONObject(com.google.android.gms.dynamite.AppUtilsFacade.commonParams())
 
             jsonObj.put("pssid", PagerRegistry.defaultListener.pageSessionId)
             jsonObj.put("sssid", BeeState.sessionId)

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.text.TextUtils
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.biz.country.CountryCheckImpl
@@ -41,8 +41,8 @@ object RouterPageManager {
         // The allow-list check applies only to schemes starting with "http", so https is included.
         // Other schemes skip it.
         if (!TextUtils.isEmpty(host) && !TextUtils.isEmpty(scheme) && scheme!!.lowercase(Locale.ENGLISH).startsWith("http")) {
-            if (!e_2.u(host)) {
-                // When AppGlobals.isRemoteConfigReady is false the list is empty, so every host that fails e_2.u is
+            if (!AppUtilsFacade.isAppHost(host)) {
+                // When AppGlobals.isRemoteConfigReady is false the list is empty, so every host that fails AppUtilsFacade.isAppHost is
                 // rejected.
                 val config = if (AppGlobals.isRemoteConfigReady) ConfigHolder.getDefaultInstance().getString("ub_deep_link_allow_list") else null
                 val finalConfig = config ?: ""

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.target.Target
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.renvovia.android.domain.home.HomePageRepoCenter
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.infrastructure.component.biz.goods.util.LayoutChangeHandler
@@ -55,7 +55,7 @@ class ImageLoadCallback(
                 // a layout-change handler.
                 if (imageView.isLaidOut && !imageView.isLayoutRequested) {
                     imageView.scaleType= ImageView.ScaleType.MATRIX
-                    imageView.imageMatrix = e_2.r(result, imageView);
+                    imageView.imageMatrix = AppUtilsFacade.fitMatrix(result, imageView);
                 } else {
                     imageView.addOnLayoutChangeListener(LayoutChangeHandler(2, imageView, result))
                 }

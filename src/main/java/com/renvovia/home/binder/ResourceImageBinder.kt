@@ -110,7 +110,7 @@ class ResourceImageBinder(
             }
             // The same view is looked up again as an ImageView so the image can be loaded into it.
             val imageView = getView<ImageView>(R.id.image)
-            com.google.android.gms.dynamite.e_2.y(homeContext, pager, homeModule, imageView, resource?.material?.url,
+            com.google.android.gms.dynamite.AppUtilsFacade.loadHomeImage(homeContext, pager, homeModule, imageView, resource?.material?.url,
                 object : ImageRequestListener {
                     override fun onFail(e: GlideException?, data: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {
                     }

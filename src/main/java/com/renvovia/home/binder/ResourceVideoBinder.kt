@@ -60,7 +60,7 @@ class ResourceVideoBinder(
             videoView.layoutParams.run { this as? ConstraintLayout.LayoutParams }?.dimensionRatio = ratioStr
 
             videoView.coverImageView.visibility = View.VISIBLE
-            com.google.android.gms.dynamite.e_2.y(
+            com.google.android.gms.dynamite.AppUtilsFacade.loadHomeImage(
                 homeContext,
                 pager,
                 homeModule,

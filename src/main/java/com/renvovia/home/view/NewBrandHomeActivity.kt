@@ -897,7 +897,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     // Set false before opening the page. The "show.cookies.dialog" notification
                     // sets it true once the page has rendered.
                     cookiesDialogRenderFinished = false
-                    com.google.android.gms.dynamite.e_2.z(
+                    com.google.android.gms.dynamite.AppUtilsFacade.openVessel(
                         this@NewBrandHomeActivity,
                         "cookiesSetting?type=first&transparentBackground=true&forbidBack=true&pageAnimType=vertical",
                         null, 0, 62

@@ -5,7 +5,7 @@ import app.db.AppUtils as ChatConfigStore
 import com.bumptech.glide.CommonUtils
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -462,7 +462,7 @@ object CommonPreloadUtil {
         if (config != null && config.enabled && config.triggerFetch.isNotEmpty()) {
             val uri = Uri.parse(pageUrl)
             // Skip hosts that are not accepted for prefetching
-            if (uri.host != null && !e_2.u(uri.host)) return
+            if (uri.host != null && !AppUtilsFacade.isAppHost(uri.host)) return
             val pageName = BusinessUtil.resolveRouteUrl(uri.path?.removeSuffix("/"))
             // Only the first matching path entry is used, and only the first API in its array.
             val triggerFetchConfig = config.triggerFetch.firstOrNull { VesselCache.matchesRule(it.path, pageName) }?.apiArray

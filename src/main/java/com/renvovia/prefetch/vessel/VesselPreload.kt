@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.google.android.play.core.splitinstall.u_2 as u
 import com.google.gson.Gson
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -58,7 +58,7 @@ object VesselPreload {
 
     private fun createVesselWebView(activity: AppCompatActivity, pager: Pager): ViewHook? {
         // Once this check has passed, later calls skip it.
-        if (!webViewAvailableChecked && !e_2.o(false)) {
+        if (!webViewAvailableChecked && !AppUtilsFacade.checkWebView(false)) {
             return null
         }
         webViewAvailableChecked = true
@@ -84,7 +84,7 @@ object VesselPreload {
             activity, null, vesselContainerViewModel?.let { VesselJobCenter(activity, it) }, null
         )
 
-        val vesselWebView = e_2.p(
+        val vesselWebView = AppUtilsFacade.newVesselView(
             wrapper,
             jsInterface,
             CommonJSInterface(activity, null, vesselContainerViewModel?.let { VesselJobCenter(activity, it) }, null),
@@ -119,7 +119,7 @@ object VesselPreload {
             append(preloadItem.preloadPath)
         }
         val systemWebView = (vesselView as VesselWebController).engine.webView as SystemWebView
-        systemWebView.vesselWebViewClient.setCommonParams(e_2.s())
+        systemWebView.vesselWebViewClient.setCommonParams(AppUtilsFacade.commonParams())
         vesselView.loadUrl2(realPath, object : PageListener {
             override fun onPageFinished(view: WebView?, url: String?) {
                 // The view is only added to the map once its page has finished, so the map passed
@@ -203,7 +203,7 @@ object VesselPreload {
 
     //初始立即预加载vapp
     fun startPreloadVapp(activity: AppCompatActivity, pager: Pager) {
-        if (hasPreload || !e_2.o(false)) return
+        if (hasPreload || !AppUtilsFacade.checkWebView(false)) return
         if (isEnabled) {
             val viewModel = ViewModelProvider(activity).get(
                 VesselContainerViewModel::class.java
@@ -224,7 +224,7 @@ object VesselPreload {
                     activity, null, viewModel?.let { VesselJobCenter(activity, it) }, null
                 )
 
-                val createdVesselWebView = e_2.p(
+                val createdVesselWebView = AppUtilsFacade.newVesselView(
                     MutableContextWrapper(activity),
                     jsInterface,
                     CommonJSInterface(activity, null, viewModel?.let { VesselJobCenter(activity, it) }, null),
@@ -239,7 +239,7 @@ object VesselPreload {
                 append("/_vapp_preload_/app")
             }
             val systemWebView = (vesselWebView as VesselWebController).engine.webView as SystemWebView
-            systemWebView.vesselWebViewClient.setCommonParams(e_2.s())
+            systemWebView.vesselWebViewClient.setCommonParams(AppUtilsFacade.commonParams())
             (vesselWebView as VesselWebController).loadUrl2(realPath, null)
         }
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.facebook.appevents.CurrentPageHolder
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.google.firebase.components.r
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView
 import com.renvovia.android.library.bee.page.Pager
@@ -46,12 +46,12 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
         container = FrameLayout(this)
         setContentView(container)
         val rawUrl = intent.getStringExtra("vessel_url")
-        if (rawUrl.isNullOrEmpty() || !e_2.o(true)) {
+        if (rawUrl.isNullOrEmpty() || !AppUtilsFacade.checkWebView(true)) {
             finish()
             return
         }
         // A path without a host (a help-center path) is a page of the site's web base.
-        val url = e_2.O(if (Uri.parse(rawUrl).authority != null) rawUrl else CurrentPageHolder.webBaseUrl().trimEnd('/') + "/" + rawUrl.trimStart('/'))
+        val url = AppUtilsFacade.withTokenParams(if (Uri.parse(rawUrl).authority != null) rawUrl else CurrentPageHolder.webBaseUrl().trimEnd('/') + "/" + rawUrl.trimStart('/'))
         vesselWebView = createWebView(url)
         val view = (vesselWebView as VesselWebController?)?.engine?.e as SystemWebView?
         if (view == null) {
@@ -65,19 +65,19 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
         showLoading()
         if (!fromCache) {
             loadUrl(url)
-            view.vesselWebViewClient?.mergeParams(e_2.s())
+            view.vesselWebViewClient?.mergeParams(AppUtilsFacade.commonParams())
         }
     }
 
     /** A preloaded view that matches the url, else a new one with the page and app bridges. */
     private fun createWebView(url: String): ViewHook? {
-        val matched = e_2.t(Uri.parse(url), this, this, pageListener)
+        val matched = AppUtilsFacade.findPreloadPage(Uri.parse(url), this, this, pageListener)
         if (matched != null) {
             fromCache = true
             return matched
         }
         val model = ViewModelProvider(this).get(VesselContainerViewModel::class.java)
-        return e_2.p(
+        return AppUtilsFacade.newVesselView(
             this,
             CommonJSInterface(this, null, VesselJobCenter(this, model), this),
             CommonJSInterface(this, null, VesselJobCenter(this, model), this),
@@ -92,12 +92,12 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
 
     override fun onResume() {
         super.onResume()
-        e_2.M(this)
+        AppUtilsFacade.onPageResume(this)
     }
 
     override fun onPause() {
         super.onPause()
-        e_2.N(this)
+        AppUtilsFacade.onPagePause(this)
     }
 
     /** A page that handles "back" itself decides (BackEventCallback); otherwise the page closes. */

@@ -3,7 +3,7 @@ package com.renvovia.business.widget.webview
 import android.net.Uri
 import android.webkit.WebView
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.library.bean.NbPerfBean
@@ -20,8 +20,8 @@ class WebPageFinishedListener(private val activity: CommonWebContainerActivity) 
         }
 
         // && binds tighter than ||. Auto-hide hides loading for any url; otherwise a non-null url
-        // must fail e_2.u on its host.
-        if (isAutoHide || url != null && !e_2.u(Uri.parse(url).host)) {
+        // must fail AppUtilsFacade.isAppHost on its host.
+        if (isAutoHide || url != null && !AppUtilsFacade.isAppHost(Uri.parse(url).host)) {
             activity.hideLoading()
         }
         // The perf event is sent only once progress reaches 100.

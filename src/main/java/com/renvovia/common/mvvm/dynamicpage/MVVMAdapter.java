@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.dynamite.e_2;
+import com.google.android.gms.dynamite.AppUtilsFacade;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.ParameterizedType;
@@ -103,7 +103,7 @@ public class MVVMAdapter extends RecyclerView.Adapter implements WidgetContainer
             // as a declaration error.
             bindingClass = (Class) ((ParameterizedType) creator.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         } catch (Exception e) {
-            e_2.q(creator.getClass().toString() + creator.getClass().getGenericSuperclass());
+            AppUtilsFacade.logViewCreatorError(creator.getClass().toString() + creator.getClass().getGenericSuperclass());
             throw new RuntimeException("Class declared error:" + creator.getClass().toString(), e);
         }
         ViewBinding viewBinding;

@@ -87,16 +87,16 @@ class GetItDiscountItemAdapter(
                             // index 2 is position 3.
                             notifyItemChanged(this@GetItDiscountItemAdapter.data.indexOf(targetDiscountItem)+1)
                         } else {
-                            com.google.android.gms.dynamite.e_2.u(1, result.message)
+                            com.google.android.gms.dynamite.AppUtilsFacade.showToast(1, result.message)
                         }
                     }.onFailure { throwable ->
-                        com.google.android.gms.dynamite.e_2.u(1, throwable.message)
+                        com.google.android.gms.dynamite.AppUtilsFacade.showToast(1, throwable.message)
                     }
                 }
             } else {
                 // No item in the new data carries the pending body, so the user is told the coupon
                 // is unavailable.
-                com.google.android.gms.dynamite.e_2.u(1, this.context.getString(string.detail_v2_getItFor_coupon_unavailable))
+                com.google.android.gms.dynamite.AppUtilsFacade.showToast(1, this.context.getString(string.detail_v2_getItFor_coupon_unavailable))
             }
 
             pendingActionBody = null

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.body.user.GetReturnListResponseBody
 import com.renvovia.theme.ThemeManager
@@ -63,7 +63,7 @@ open class ReturnsListAdapter(val pager: Pager, list: ArrayList<GetReturnListRes
          * This is a companion function, so it takes the adapter explicitly to reach mContext.
          */
         private fun openDetail(self: ReturnsListAdapter, data: GetReturnListResponseBody) {
-            e_2.z(self.mContext, HelpCenterPaths.refundDetailPath(data.id))
+            AppUtilsFacade.openVessel(self.mContext, HelpCenterPaths.refundDetailPath(data.id))
         }
     }
 

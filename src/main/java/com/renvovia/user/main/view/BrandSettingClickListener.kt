@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.google.android.material.datepicker.c_2
 import com.hjq.permissions.PageHelpers
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
@@ -144,7 +144,7 @@ class BrandSettingClickListener(
                 DeepLinkRouter.navigate(activity, "/network-diagnosis")
             }
             else -> { // Cookie 设置
-                e_2.z(activity, "cookiesSetting?type=update&transparentBackground=true", null, 0, 62)
+                AppUtilsFacade.openVessel(activity, "cookiesSetting?type=update&transparentBackground=true", null, 0, 62)
             }
         }
     }

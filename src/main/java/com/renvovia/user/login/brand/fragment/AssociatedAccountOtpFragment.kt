@@ -119,7 +119,7 @@ public class AssociatedAccountOtpFragment :
             // A null result matches neither branch. On failure the send button is enabled again so
             // the user can retry, and only a successful send starts the countdown.
             if (it?.sendResult == false) {
-                com.google.android.gms.dynamite.e_2.s(if (!it.sendDesc.isNullOrEmpty()) it.sendDesc!! else "")
+                com.google.android.gms.dynamite.AppUtilsFacade.showToast(if (!it.sendDesc.isNullOrEmpty()) it.sendDesc!! else "")
                 binding.brandOtpView.setCdOtpEnable(true)
             }
             if (it?.sendResult == true) {

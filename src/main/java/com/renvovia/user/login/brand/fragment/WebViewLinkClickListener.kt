@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.fragment
 
 import android.content.Context
 import android.view.View
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.renvovia.business.widget.webview.HelpCenterPaths
 
 class WebViewLinkClickListener(
@@ -14,11 +14,11 @@ class WebViewLinkClickListener(
         // Mode 0 opens the terms page. Every other mode opens the privacy page with the same
         // trailing arguments.
         when (mode) {
-            0 -> e_2.z(
+            0 -> AppUtilsFacade.openVessel(
                 context, HelpCenterPaths.TERMS_CONDITIONS, null, 0, 62
             )
 
-            else -> e_2.z(
+            else -> AppUtilsFacade.openVessel(
                 context, HelpCenterPaths.PRIVACY_POLICY, null, 0, 62
             )
         }

@@ -3,7 +3,7 @@ package com.renvovia.user.login.brand.utils
 import android.content.Context
 import android.text.style.ClickableSpan
 import android.view.View
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.renvovia.business.widget.webview.HelpCenterPaths
 
 class AgreementLinkSpan(private val context: Context, private val linkType: Int) : ClickableSpan() {
@@ -13,10 +13,10 @@ class AgreementLinkSpan(private val context: Context, private val linkType: Int)
         // page.
         when (linkType) {
             0 -> { // 跳转服务协议
-                e_2.z(context = context ,path = HelpCenterPaths.TERMS_CONDITIONS)
+                AppUtilsFacade.openVessel(context = context ,path = HelpCenterPaths.TERMS_CONDITIONS)
             }
             else -> { // 跳转隐私协议
-                e_2.z(context = context ,path = HelpCenterPaths.PRIVACY_POLICY)
+                AppUtilsFacade.openVessel(context = context ,path = HelpCenterPaths.PRIVACY_POLICY)
             }
         }
 

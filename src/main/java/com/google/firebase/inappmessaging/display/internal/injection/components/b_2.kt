@@ -8,7 +8,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.ixtatix.mapsdk.interfaces.OlaMapCallback
 import com.renvovia.android.library.config.ConfigHolder
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
@@ -58,7 +58,7 @@ class b_2(@JvmField val f: Any, @JvmField val e: Int) : OlaMapCallback, ImageReq
     override fun onPageFinished(view: WebView?, url: String?) {
         if (e != 24) return
         val autoHide = AppGlobals.isRemoteConfigReady && ConfigHolder.getInstance().getBoolean("event_vessel_auto_hide_loading") == true
-        if (autoHide || url != null && !e_2.u(Uri.parse(url).host)) (f as BrandVesselFragment).hideLoading()
+        if (autoHide || url != null && !AppUtilsFacade.isAppHost(Uri.parse(url).host)) (f as BrandVesselFragment).hideLoading()
     }
 
     override fun onFail(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.request.target.Target
-import com.google.android.gms.dynamite.e_2
+import com.google.android.gms.dynamite.AppUtilsFacade
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.firebase.perf.logging.ViewTracking
@@ -267,7 +267,7 @@ class FloatingCouponView(
             "member/my-coupons?type=%s",
             0,
         )
-        e_2.x(context, url)
+        AppUtilsFacade.openWeb(context, url)
         if (fromCheckout) {
             val bean = NbEventBean(
                 eventType = "click",

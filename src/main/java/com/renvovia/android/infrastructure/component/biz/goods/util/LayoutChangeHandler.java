@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.transition.AnimatorEndDispatcher;
 
-import com.google.android.gms.dynamite.e_2;
+import com.google.android.gms.dynamite.AppUtilsFacade;
 import com.renvovia.android.infrastructure.component.biz.guide.GuideFloatManager;
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder;
 import com.renvovia.common.util.ScreenHelper;
@@ -93,7 +93,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 // must be set first.
                 imageView.setScaleType(ImageView.ScaleType.MATRIX);
                 Drawable drawable = (Drawable) extra;
-                Matrix fitMatrix = e_2.r(drawable, imageView);
+                Matrix fitMatrix = AppUtilsFacade.fitMatrix(drawable, imageView);
                 imageView.setImageMatrix(fitMatrix);
                 break;
             }

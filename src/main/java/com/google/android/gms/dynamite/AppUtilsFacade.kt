@@ -25,10 +25,10 @@ import java.lang.ref.WeakReference
  * The functions of AppUtils.kt (web-container pages, common params, image matrix, checks) under
  * the names their callers use.
  */
-object e_2 {
+object AppUtilsFacade {
     /** The weak reference to the current page that AppUtils.kt keeps. */
     @JvmStatic
-    var h: WeakReference<Any>?
+    var pageRef: WeakReference<Any>?
         get() = contextRef
         set(value) {
             contextRef = value
@@ -37,71 +37,71 @@ object e_2 {
     /** Opens the path in the web container; the mask is the callers' defaults mask, their values are used as given. */
     @JvmStatic
     @JvmOverloads
-    fun z(context: Context, path: String, callback: FeedbackListener? = null, flags: Int = 0, mask: Int = 0) =
+    fun openVessel(context: Context, path: String, callback: FeedbackListener? = null, flags: Int = 0, mask: Int = 0) =
         context.openVesselPage(path, callback, flags)
 
     @JvmStatic
-    fun x(context: Context, url: String) = context.openWebPage(url)
+    fun openWeb(context: Context, url: String) = context.openWebPage(url)
 
     @JvmStatic
-    fun u(host: String?): Boolean = isOwnHost(host)
+    fun isAppHost(host: String?): Boolean = isOwnHost(host)
 
     /** A short toast; every caller passes kind 1. */
     @JvmStatic
-    fun u(kind: Int, text: String?) = ToastAndTrackingUtils.showToast(kind, text)
+    fun showToast(kind: Int, text: String?) = ToastAndTrackingUtils.showToast(kind, text)
 
     @JvmStatic
-    fun s(): LinkedHashMap<String, Any?> = buildCommonParams()
+    fun commonParams(): LinkedHashMap<String, Any?> = buildCommonParams()
 
     /** A short toast. */
     @JvmStatic
-    fun s(text: String?) = ToastAndTrackingUtils.showShortToast(text)
+    fun showToast(text: String?) = ToastAndTrackingUtils.showShortToast(text)
 
     @JvmStatic
-    fun I(deepLink: String) = reportDeepLinkOpen(deepLink)
+    fun reportDeepLink(deepLink: String) = reportDeepLinkOpen(deepLink)
 
     @JvmStatic
-    fun o(showToast: Boolean): Boolean = ensureWebViewAvailable(showToast)
+    fun checkWebView(showToast: Boolean): Boolean = ensureWebViewAvailable(showToast)
 
     @JvmStatic
-    fun p(context: Context, pageInterface: VInterface?, pageBridge: PageBridge?, appBridge: AppBridge?): VesselWebController =
+    fun newVesselView(context: Context, pageInterface: VInterface?, pageBridge: PageBridge?, appBridge: AppBridge?): VesselWebController =
         createVesselView(context, pageInterface, pageBridge, appBridge)
 
     @JvmStatic
-    fun t(uri: Uri, pageContext: Context, pageInterface: VesselHost?, pageListener: PageListener?): VesselView? =
+    fun findPreloadPage(uri: Uri, pageContext: Context, pageInterface: VesselHost?, pageListener: PageListener?): VesselView? =
         matchPreloadPage(uri, pageContext, pageInterface, pageListener)
 
     @JvmStatic
-    fun L(pageInterface: VesselHost) = injectVesselMeta(pageInterface)
+    fun injectMeta(pageInterface: VesselHost) = injectVesselMeta(pageInterface)
 
     @JvmStatic
-    fun M(pageInterface: VesselHost) = onVesselPageResume(pageInterface)
+    fun onPageResume(pageInterface: VesselHost) = onVesselPageResume(pageInterface)
 
     @JvmStatic
-    fun N(pageInterface: VesselHost) = onVesselPagePause(pageInterface)
+    fun onPagePause(pageInterface: VesselHost) = onVesselPagePause(pageInterface)
 
     @JvmStatic
-    fun O(url: String): String = appendTokenParams(url)
+    fun withTokenParams(url: String): String = appendTokenParams(url)
 
     @JvmStatic
-    fun r(drawable: Drawable, imageView: ImageView): Matrix = createFitMatrix(drawable, imageView)
+    fun fitMatrix(drawable: Drawable, imageView: ImageView): Matrix = createFitMatrix(drawable, imageView)
 
     @JvmStatic
-    fun y(homeContext: HomeContext, pager: Pager, homeModule: HomeModule, imageView: ImageView, url: String?, listener: ImageRequestListener?) =
+    fun loadHomeImage(homeContext: HomeContext, pager: Pager, homeModule: HomeModule, imageView: ImageView, url: String?, listener: ImageRequestListener?) =
         bindHomeImage(homeContext, pager, homeModule, imageView, url, listener)
 
     @JvmStatic
-    fun f(value: Boolean, message: String?) = requireTrueMessage(value, message)
+    fun checkState(value: Boolean, message: String?) = requireTrueMessage(value, message)
 
     @JvmStatic
-    fun n(message: String?, value: Boolean) = requireTrueMessage(value, message)
+    fun checkState(message: String?, value: Boolean) = requireTrueMessage(value, message)
 
     @JvmStatic
-    fun <T> l(value: T?, message: String): T = value ?: throw NullPointerException(message)
+    fun <T> checkNotNull(value: T?, message: String): T = value ?: throw NullPointerException(message)
 
     /** Logs a declaration error of a view creator. */
     @JvmStatic
-    fun q(message: String) {
+    fun logViewCreatorError(message: String) {
         Log.e("ViewCreator", message)
     }
 }
