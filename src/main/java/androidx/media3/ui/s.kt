@@ -2,7 +2,7 @@ package androidx.media3.ui
 
 import android.view.View
 import android.widget.TextView
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.android.domain.home.dto.Banner
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.ResourceImageData
@@ -27,7 +27,7 @@ class s(val kind: Int, val a: Any?, val b: Any?, val c: Any?, val d: Any?) : Vie
     override fun onClick(v: View) {
         when (kind) {
             6 -> {
-                val url = u.A((c as Banner).jumpUrl, d as HomeModule, (a as ResourceImageData).goodsIds)
+                val url = LiteAppHelpers.withTopGoods((c as Banner).jumpUrl, d as HomeModule, (a as ResourceImageData).goodsIds)
                 DeepLinkRouter.navigate((b as HomeModuleUniversalBinder).context, url)
             }
 

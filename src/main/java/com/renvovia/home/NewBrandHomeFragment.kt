@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.renvovia.android.domain.home.LanguageCacheManager
 import com.renvovia.android.domain.home.PriorityConfigLoader
@@ -119,7 +119,7 @@ class NewBrandHomeFragment :
         // Max count is read from config only when AppGlobals.isRemoteConfigReady is set. A missing, zero or negative value
         // becomes 1, and a value of 3 stays 3. Autoplay defaults to true for countries absent from
         // the map.
-        return if (u.v()) {
+        return if (LiteAppHelpers.isVideoOff()) {
             VideoPlayerManagerNone()
         } else {
             val maxNum = if (AppGlobals.isRemoteConfigReady) {

@@ -3,7 +3,7 @@ package com.renvovia.startup
 import android.content.Context
 import androidx.work.w
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rousetime.android_startup.AndroidStartup
@@ -34,9 +34,9 @@ class ImageConfigStartup : AndroidStartup<Boolean>() {
     }
 
     private fun fetchNewImageConfig() {
-        // When u.N() is true the remote image_perf_config is never read and the built-in table is
+        // When LiteAppHelpers.isLowImage() is true the remote image_perf_config is never read and the built-in table is
         // always used.
-        val newImageConfig = if (u.N()) {
+        val newImageConfig = if (LiteAppHelpers.isLowImage()) {
             "\n                {\n                    \"69\": {\n                        \"level\": \"low\",\n                        \"hd\": {\n    \"hd\": 540\n},\n\"1_1\": {\n    \"hd\": 540\n},\n\"1_2\": {\n    \"hd\": 360\n},\n\"1_3\": {\n    \"hd\": 360\n},\n\"1_4\": {\n    \"hd\": 360\n},\n\"color\": {\n    \"hd\": 96\n}\n                    },\n                    \"80\": {\n                        \"level\": \"medium\",\n                        \"hd\": {\n    \"hd\": 540\n},\n\"1_1\": {\n    \"hd\": 540\n},\n\"1_2\": {\n    \"hd\": 360\n},\n\"1_3\": {\n    \"hd\": 360\n},\n\"1_4\": {\n    \"hd\": 360\n},\n\"color\": {\n    \"hd\": 96\n}\n                    },\n                    \"100\": {\n                        \"level\": \"high\",\n                        \"hd\": {\n    \"hd\": 540\n},\n\"1_1\": {\n    \"hd\": 540\n},\n\"1_2\": {\n    \"hd\": 360\n},\n\"1_3\": {\n    \"hd\": 360\n},\n\"1_4\": {\n    \"hd\": 360\n},\n\"color\": {\n    \"hd\": 96\n}\n                    }\n                }\n            ".trimIndent()
         } else {
             (if (AppGlobals.isRemoteConfigReady) {

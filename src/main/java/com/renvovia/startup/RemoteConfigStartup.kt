@@ -5,7 +5,7 @@ import androidx.core.net.toUri
 import androidx.media3.common.ConfigInstanceBuilder
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.rousetime.android_startup.AndroidStartup
@@ -205,7 +205,7 @@ class RemoteConfigStartup : AndroidStartup<Boolean>() {
         CsEntranceHelper.loadChatRouting()
         AppUtils.loadChatConfig()
         UbcGuideMgr.parseConfig(AppGlobals.remoteString("new_user_guide_config"))
-        u.D()
+        LiteAppHelpers.loadLiteConfig()
         val onlineConfig = JSONObject(ConfigHolder.getInstance().trackedValues)
         BeeState.instance.putParcelable("hammer_config", JSONObjectParcelableWrapper(onlineConfig))
 

@@ -1,6 +1,6 @@
 package com.renvovia.business.entrance
 
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.business.body.user.whatsapp.WhatsappJumpLinkResponseBody
 import com.renvovia.common.net.model.HttpResponse
 import io.reactivex.rxjava3.functions.Function
@@ -26,6 +26,6 @@ class HttpResponseMapper(private val mode: Int) : Function<HttpResponse<*>, What
     }
 
     override fun test(it: HttpResponse<*>): Boolean {
-        return u.x(it)
+        return LiteAppHelpers.isSuccess(it)
     }
 }

@@ -2,7 +2,7 @@ package com.renvovia.business.pop
 
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.business.body.login.PersonalizaitonResponse
 import com.renvovia.common.net.model.HttpResponse
 import com.renvovia.common.util.SharedPreferencesUtil
@@ -25,11 +25,11 @@ class PersonalizationResponseHandler(
     Predicate<HttpResponse<PersonalizaitonResponse>> {
 
     /**
-     * Action 0 hands the check to u.x; any other action keeps only code 200 responses.
+     * Action 0 hands the check to LiteAppHelpers.isSuccess; any other action keeps only code 200 responses.
      */
     override fun test(response: HttpResponse<PersonalizaitonResponse>): Boolean {
         return when (action) {
-            0 -> u.x(response)
+            0 -> LiteAppHelpers.isSuccess(response)
             else -> {
                 // 非 200 时提示服务端消息并过滤掉
                 if (response.code != 200) {

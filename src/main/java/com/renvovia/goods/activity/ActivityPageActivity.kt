@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.libray.paging.LoadStateError
 import com.renvovia.android.libray.paging.LoadStateLabel
@@ -175,7 +175,7 @@ class ActivityPageActivity : RenvoviaBizActivity<ActivityViewModel, ActivityPage
         activityAdapter!!.setPreLoadNumber(3)
         activityAdapter!!.setOnLoadMoreListener(ActivityPageListeners(this), binding.recyclerView)
         binding.recyclerView.adapter = activityAdapter
-        if (!u.t()) {
+        if (!LiteAppHelpers.isImagePreloadOff()) {
             val preloadVisibilityProvider = GoodsCollectingProvider(this, 0)
             val preloader = androidx.work.impl.model.f_2(6)
             val spm = com.bumptech.glide.integration.recyclerview.ImagePreloadScrollListener(

@@ -1,7 +1,7 @@
 package com.renvovia.home.binder
 
 import android.view.View
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.android.domain.home.dto.HomeModule
 import com.renvovia.android.domain.home.dto.Text
 import com.renvovia.router.DeepLinkRouter
@@ -20,7 +20,7 @@ class TextClickListener(
             0 -> {
                 DeepLinkRouter.instance.dispatch(
                     owner.context,
-                    u.A(
+                    LiteAppHelpers.withTopGoods(
                         text.jumpUrl,
                         homeModule,
                         null
@@ -30,7 +30,7 @@ class TextClickListener(
             else -> {
                 DeepLinkRouter.instance.dispatch(
                     owner.context,
-                    u.A(
+                    LiteAppHelpers.withTopGoods(
                         text.jumpUrl,
                         homeModule,
                         null

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.AppUtilsFacade
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.google.gson.Gson
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.NBRuntime
@@ -137,7 +137,7 @@ object VesselPreload {
      */
     val isEnabled: Boolean
         get() = AppGlobals.isRemoteConfigReady &&
-            ConfigHolder.getDefaultInstance().getBoolean("event_vessel_preload_enabled") == true && !u.u() &&
+            ConfigHolder.getDefaultInstance().getBoolean("event_vessel_preload_enabled") == true && !LiteAppHelpers.isVesselPreloadOff() &&
             !(AppGlobals.isRemoteConfigReady && ConfigHolder.getDefaultInstance().getBoolean("disable_vessel_api_intercept") == true) //接口检测开关
 
     /**

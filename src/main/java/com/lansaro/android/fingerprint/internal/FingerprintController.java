@@ -1,6 +1,6 @@
 package com.lansaro.android.fingerprint.internal;
 
-import com.google.android.play.core.splitinstall.u_2;
+import com.google.android.play.core.splitinstall.LiteAppHelpers;
 import com.lansaro.android.fingerprint.FlagMode;
 import com.lansaro.android.fingerprint.SimplFingerprintListener;
 import com.lansaro.android.fingerprint.commons.exception.ExceptionNotifier;
@@ -31,7 +31,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             return fingerprintGenerator2 != null ? fingerprintGenerator2 : fingerprintGenerator;
         } catch (Throwable th) {
             th.getMessage();
-            u_2.j(th);
+            LiteAppHelpers.logFingerprintError(th);
             return fingerprintGenerator;
         }
     }
@@ -60,7 +60,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             executorService.shutdown();
         } catch (Throwable th) {
             th.getMessage();
-            u_2.j(th);
+            LiteAppHelpers.logFingerprintError(th);
             simplFingerprintListener.fingerprintData(th.getMessage());
             ExceptionNotifier.getSharedInstance().send(th, new Attribute("generateFingerprint user", (String) ((androidx.browser.customtabs.j_2) this.state).f));
         }
@@ -72,7 +72,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             generateFingerprint(simplFingerprintListener, (HashMap) null);
         } catch (Throwable th) {
             th.getMessage();
-            u_2.j(th);
+            LiteAppHelpers.logFingerprintError(th);
             if (simplFingerprintListener != null) {
                 simplFingerprintListener.fingerprintData(th.getMessage());
             }
@@ -89,7 +89,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             fingerprintController.call();
         } catch (Throwable th) {
             th.getMessage();
-            u_2.j(th);
+            LiteAppHelpers.logFingerprintError(th);
             if (simplFingerprintListener != null) {
                 simplFingerprintListener.fingerprintData(th.getMessage());
             }
@@ -104,7 +104,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             equals = ((FlagMode) this.value).equals(FlagMode.ALLOW_LISTED_FLAGS_ONLY);
         } catch (Throwable th) {
             th.getMessage();
-            u_2.j(th);
+            LiteAppHelpers.logFingerprintError(th);
             return;
         }
         androidx.browser.customtabs.j_2 j_2Var = (androidx.browser.customtabs.j_2) this.state;
@@ -113,7 +113,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             j_2Var.h = equals ? FingerprintFlag.fromAllowList(strArr) : FingerprintFlag.fromDenyList(strArr);
         } catch (Throwable th2) {
             th2.getMessage();
-            u_2.j(th2);
+            LiteAppHelpers.logFingerprintError(th2);
         }
     }
 
@@ -123,7 +123,7 @@ public final class FingerprintController implements FingerprintGenerator, Finger
             dispatchFingerprint(simplFingerprintListener, this, hashMap);
         } catch (Throwable th) {
             th.getMessage();
-            u_2.j(th);
+            LiteAppHelpers.logFingerprintError(th);
             if (simplFingerprintListener != null) {
                 simplFingerprintListener.fingerprintData(th.getMessage());
             }

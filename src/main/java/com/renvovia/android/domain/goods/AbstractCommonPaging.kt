@@ -1,7 +1,7 @@
 package com.renvovia.android.domain.goods
 
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.android.libray.paging.CombinedPagingQuery
 import com.renvovia.android.libray.paging.LoadResult
 import com.renvovia.android.libray.paging.LoadResultError
@@ -31,13 +31,13 @@ abstract class AbstractCommonPaging() {
                 if (response.isSuccess()) {
                     val resultData = response.data!!
                     // Lite-app page cap: applies when enabled and the device level fits (or no levels are listed)
-                    val nextPage = if (u.b?.enabled == true) {
-                        if (u.b?.fitLevel.isNullOrEmpty() ||
-                            u.b?.fitLevel?.contains(
+                    val nextPage = if (LiteAppHelpers.liteConfig?.enabled == true) {
+                        if (LiteAppHelpers.liteConfig?.fitLevel.isNullOrEmpty() ||
+                            LiteAppHelpers.liteConfig?.fitLevel?.contains(
                                 SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "k_device_level", null)
                             ) == true
                         ) {
-                            u.b?.feature?.recommendMaxPage
+                            LiteAppHelpers.liteConfig?.feature?.recommendMaxPage
                         } else {
                             // Zero here means no cap, so the server flag alone decides.
                             0

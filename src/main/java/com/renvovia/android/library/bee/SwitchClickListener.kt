@@ -2,7 +2,7 @@ package com.renvovia.android.library.bee
 
 import android.view.View
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.android.domain.home.dto.ResourceImageData
 import com.renvovia.android.library.bee.expose.ExposeBeanConverterHelper
 import com.renvovia.android.library.bee.expose.ExposeEntry
@@ -51,7 +51,7 @@ class SwitchClickListener(
                 val imageData = homeMultiTypeBean.bean as ResourceImageData?
                 DeepLinkRouter.dispatch(
                     binder.context,
-                    u.A(data as String, null, imageData?.goodsIds)
+                    LiteAppHelpers.withTopGoods(data as String, null, imageData?.goodsIds)
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.viewmodel
 
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
 import com.renvovia.business.body.recommend.ListRecommendResponseBody
 import com.renvovia.business.body.search.SearchImageListResponseBody
@@ -103,10 +103,10 @@ class GoodsDetailsSubscriber(
                     val newIds = body.informationBOList?.map { it.goodsId } ?: emptyList()
                     model.recommendCursor.goodsIds = currentIds + newIds
 
-                    // When u.s() is false or no value is set, maxPage is 0 or null, which means no
+                    // When LiteAppHelpers.isLiteMode() is false or no value is set, maxPage is 0 or null, which means no
                     // cap.
-                    val maxPage = if (u.s()) {
-                        u.b?.feature?.detailRecommendMaxPage
+                    val maxPage = if (LiteAppHelpers.isLiteMode()) {
+                        LiteAppHelpers.liteConfig?.feature?.detailRecommendMaxPage
                     } else {
                         0
                     }

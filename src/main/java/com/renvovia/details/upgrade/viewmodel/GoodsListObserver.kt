@@ -1,6 +1,6 @@
 package com.renvovia.details.upgrade.viewmodel
 
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.basemodule.multiLayout.BaseModuleMultiTypeDataManager
 import com.renvovia.basemodule.multiLayout.bean.BaseMultiItemBean
 import com.renvovia.basemodule.multiLayout.bean.RecommendItemBean
@@ -74,7 +74,7 @@ internal class GoodsListObserver(
                     // Without the feature config maxPage is 0, which means no page limit. For
                     // example, with maxPage 5, reaching page 5 ends paging.
                     val maxPage =
-                        if (u.s()) u.b?.feature?.detailRecommendMaxPage
+                        if (LiteAppHelpers.isLiteMode()) LiteAppHelpers.liteConfig?.feature?.detailRecommendMaxPage
                             ?: 0 else 0
                     // 达到最大推荐页数时按没有更多处理
                     if (maxPage > 0 && viewModel.page >= maxPage) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.integration.recyclerview.ImagePreloadScrollListener
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.component.biz.guide.UbcGuideMgr
 import com.renvovia.android.infrastructure.component.ui.widget.UucMarqueeTextView
@@ -322,7 +322,7 @@ class CategoryDetailActivity : RenvoviaBizActivity<CategoryDetailViewModel, Acti
         categoryAdapter!!.setOnLoadMoreListener(CategoryDetailLoadMoreListener(this), binding.recyclerView)
 
         binding.recyclerView.adapter = categoryAdapter
-        if (!u.t()) {
+        if (!LiteAppHelpers.isImagePreloadOff()) {
             // 滚动时预加载商品图片
             binding.recyclerView.addOnScrollListener(ImagePreloadScrollListener<Any>((com.bumptech.glide.Glide.with(this) as GlideRequestManager), GoodsCollectingProvider(this, 1), androidx.work.impl.model.f_2(
                 6

@@ -1,7 +1,7 @@
 package com.renvovia.android.domain.home.impl
 
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.android.domain.home.db.HomeDataBase
 import com.renvovia.android.domain.home.db.HomeMaterialExposeEntity
 import com.renvovia.android.domain.home.dto.HomeDto
@@ -80,7 +80,7 @@ object HomeDomainImpl {
         pullWay: String?,
     ): HttpResponse<HomeDto> {
         // 配置值大于 0 时才使用，否则传 -1
-        val limitParams: Int? = u.B()
+        val limitParams: Int? = LiteAppHelpers.homePageSize()
         // A null, zero or negative config value becomes -1, so 5 is sent as 5 and 0 is sent as -1.
         val trackKind = limitParams?.takeIf { it > 0 } ?: -1
         val response = homeModel.getHomePage2(tabId, indexTab, conversationId, pullWay, trackKind)

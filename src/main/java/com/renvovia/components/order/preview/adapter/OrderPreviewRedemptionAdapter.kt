@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.RequestOptions
 import com.drake.spannable.span.GlideImageSpan
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.customerservice.ClickDispatcher
 import com.renvovia.business.util.BusinessUtil
@@ -55,9 +55,9 @@ class OrderPreviewRedemptionAdapter(
                     imageSpan.drawableHeight = xy
                     imageSpan.drawableRef.set(null)
                     imageSpan.requestOption = RequestOptions.circleCropTransform()
-                    u.n(specificationsBuilder, "placeholder", imageSpan)
+                    LiteAppHelpers.appendSpanned(specificationsBuilder, "placeholder", imageSpan)
                 } else if (!item.value?.data.isNullOrEmpty()) {
-                    u.n(specificationsBuilder, item.value?.data!!, null)
+                    LiteAppHelpers.appendSpanned(specificationsBuilder, item.value?.data!!, null)
                 }
             }
             // The text is set only when skuValues is present.

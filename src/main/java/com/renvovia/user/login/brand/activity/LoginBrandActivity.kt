@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.android.play.core.splitinstall.r_2 as r
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.hjq.permissions.PageHelpers
 import com.lxj.xpopup.impl.SharedListener
@@ -658,7 +658,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 if (loginMode == 1) {
                     if (isPhoneLogin) {
                         if (multiPhoneRegisterFragment == null) {
-                            multiPhoneRegisterFragment = u.F(1, null, null, referCode).also {
+                            multiPhoneRegisterFragment = LiteAppHelpers.phoneLoginPage(1, null, null, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)
@@ -680,7 +680,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 } else if (loginMode == 0) {
                     if (isPhoneLogin) {
                         if (multiPhoneLoginFragment == null) {
-                            multiPhoneLoginFragment = u.F(0, accountName, phonePrefix, referCode).also {
+                            multiPhoneLoginFragment = LiteAppHelpers.phoneLoginPage(0, accountName, phonePrefix, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)

@@ -7,7 +7,7 @@ import androidx.browser.customtabs.j_2
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
@@ -431,14 +431,14 @@ class ClickDispatcher : View.OnClickListener {
                 val item = p as HomeModule
                 val binder = s as HomeCountDownBinder
                 val helper = t as Banner
-                val url = u.A(helper.jumpUrl, item, item.displayBackground?.goodsIds)
+                val url = LiteAppHelpers.withTopGoods(helper.jumpUrl, item, item.displayBackground?.goodsIds)
                 DeepLinkRouter.navigate(binder.context, url)
             }
             17 -> {
                 val module = p as HomeModule
                 val binder = s as HomeModuleUniversalBinder
                 val banner = t as Banner
-                val jumpUrl = u.A(
+                val jumpUrl = LiteAppHelpers.withTopGoods(
                     banner.jumpUrl,
                     module,
                     module.displayBackground?.goodsIds
@@ -449,7 +449,7 @@ class ClickDispatcher : View.OnClickListener {
                 val view = p as MoreBinder
                 val data = t as RatioModel
                 val url = s as String?
-                val url1 = u.A(url, data.bean as HomeModule?, null)
+                val url1 = LiteAppHelpers.withTopGoods(url, data.bean as HomeModule?, null)
                 DeepLinkRouter.navigate(view.context, url1)
             }
             19 -> {
@@ -457,7 +457,7 @@ class ClickDispatcher : View.OnClickListener {
                 val item = t as VideoModel
                 val url = s as String?
                 val rB = item.bean as ResourceImageData?
-                val newUrl = u.A(url, null, rB?.goodsIds)
+                val newUrl = LiteAppHelpers.withTopGoods(url, null, rB?.goodsIds)
                 DeepLinkRouter.navigate(binder.context, newUrl)
             }
             20 -> {

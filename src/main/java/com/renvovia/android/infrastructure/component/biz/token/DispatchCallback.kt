@@ -9,7 +9,7 @@ import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.splitinstall.SplitInstallSessionState
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.android.domain.search.SearchCache
 import com.renvovia.android.infrastructure.component.biz.goods.listener.ItemStateListener
 import com.renvovia.business.bean.eventBus.EventBusFirebaseToken
@@ -179,7 +179,7 @@ class DispatchCallback(val dispatchType: Int) :
                 }
             }
 
-            27 -> u.x(httpResponse)
+            27 -> LiteAppHelpers.isSuccess(httpResponse)
             else -> {
                 httpResponse.code == 203
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.play.core.splitinstall.u_2 as u
+import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsAdapterBinder
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsCardViewPager2Adapter
@@ -44,7 +44,7 @@ class GoodsCardImageView @JvmOverloads constructor(
 
     init {
         // 设备等级匹配且开启 simpleGoodsCard 时，只显示单张图片
-        val config = u.b
+        val config = LiteAppHelpers.liteConfig
         val isFitDeviceLevel =
             if (config?.enabled == true) {
                 // When enabled, a null or empty fitLevel matches every device. Otherwise the
@@ -58,7 +58,7 @@ class GoodsCardImageView @JvmOverloads constructor(
         // Both the device-level match and the feature switch are required. Otherwise the
         // ViewPager2 layout is used.
         val enable =
-            isFitDeviceLevel && u.b?.feature?.simpleGoodsCard == true
+            isFitDeviceLevel && LiteAppHelpers.liteConfig?.feature?.simpleGoodsCard == true
 
         simpleGoodsCard = enable
 

@@ -15,55 +15,54 @@ import com.renvovia.user.login.brand.fragment.LoginBrandMultiPhoneFragment
 
 /**
  * The lite-app config (features cut down on low-end devices), the home links with their top goods,
- * the login phone page and small helpers. Its callers know it as splitinstall.u, which is a Play
- * Core class of its own, so they import it under that name.
+ * the login phone page and small helpers.
  */
-object u_2 {
-    /** The lite-app config; D() reads it after each remote-config load. */
+object LiteAppHelpers {
+    /** The lite-app config; loadLiteConfig() reads it after each remote-config load. */
     @JvmField
-    var b: LiteAppConfig? = null
+    var liteConfig: LiteAppConfig? = null
 
     /** Reads the lite-app config from the remote config (no caller names its key). */
     @JvmStatic
-    fun D() {
-        b = runCatching { JsonUtils.gson.fromJson(AppGlobals.remoteString("lite_app_config"), LiteAppConfig::class.java) }.getOrNull()
+    fun loadLiteConfig() {
+        liteConfig = runCatching { JsonUtils.gson.fromJson(AppGlobals.remoteString("lite_app_config"), LiteAppConfig::class.java) }.getOrNull()
     }
 
     /** Whether the lite config applies: enabled, and no levels listed or this device's level among them. */
     @JvmStatic
-    fun s(): Boolean {
-        val config = b ?: return false
+    fun isLiteMode(): Boolean {
+        val config = liteConfig ?: return false
         return config.enabled && (config.fitLevel.isNullOrEmpty() ||
             config.fitLevel.contains(SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "k_device_level", null)))
     }
 
     /** Lists load their images only when shown, without preloading ahead of the scroll. */
     @JvmStatic
-    fun t(): Boolean = s() && b?.feature?.listImagePreloadDisabled == true
+    fun isImagePreloadOff(): Boolean = isLiteMode() && liteConfig?.feature?.listImagePreloadDisabled == true
 
     /** Web pages are not preloaded. */
     @JvmStatic
-    fun u(): Boolean = s() && b?.feature?.vesselPreloadDisabled == true
+    fun isVesselPreloadOff(): Boolean = isLiteMode() && liteConfig?.feature?.vesselPreloadDisabled == true
 
     /** The home feed plays no videos. */
     @JvmStatic
-    fun v(): Boolean = s() && b?.feature?.videoDisabled == true
+    fun isVideoOff(): Boolean = isLiteMode() && liteConfig?.feature?.videoDisabled == true
 
     /** Images use the built-in low-quality table. */
     @JvmStatic
-    fun N(): Boolean = s() && b?.feature?.lowImage == true
+    fun isLowImage(): Boolean = isLiteMode() && liteConfig?.feature?.lowImage == true
 
     /** The home feed's page size, when the lite config sets one. */
     @JvmStatic
-    fun B(): Int? = if (s()) b?.feature?.homeListPageSize else null
+    fun homePageSize(): Int? = if (isLiteMode()) liteConfig?.feature?.homeListPageSize else null
 
     /** Whether the response succeeded. */
     @JvmStatic
-    fun x(response: HttpResponse<*>): Boolean = response.isSuccess
+    fun isSuccess(response: HttpResponse<*>): Boolean = response.isSuccess
 
     /** The link with the module's goods put first on the opened list (its topGoodsId). */
     @JvmStatic
-    fun A(url: String?, module: HomeModule?, goodsIds: List<String>?): String {
+    fun withTopGoods(url: String?, module: HomeModule?, goodsIds: List<String>?): String {
         if (url.isNullOrEmpty() || goodsIds.isNullOrEmpty()) return url.orEmpty()
         val uri = Uri.parse(url)
         if (!uri.isHierarchical || uri.getQueryParameter("topGoodsId") != null) return url
@@ -72,7 +71,7 @@ object u_2 {
 
     /** The phone login (type 0) or register (type 1) page. */
     @JvmStatic
-    fun F(type: Int, accountName: String?, phonePrefix: String?, referCode: String?): LoginBrandMultiPhoneFragment {
+    fun phoneLoginPage(type: Int, accountName: String?, phonePrefix: String?, referCode: String?): LoginBrandMultiPhoneFragment {
         val fragment = LoginBrandMultiPhoneFragment()
         fragment.arguments = Bundle().apply {
             putInt("login_brand_fragment_type", type)
@@ -85,7 +84,7 @@ object u_2 {
 
     /** Appends the text, spanned with the span when there is one. */
     @JvmStatic
-    fun n(builder: SpannableStringBuilder, text: CharSequence, span: Any?) {
+    fun appendSpanned(builder: SpannableStringBuilder, text: CharSequence, span: Any?) {
         if (span == null) {
             builder.append(text)
         } else {
@@ -95,7 +94,7 @@ object u_2 {
 
     /** Logs a failure of the device fingerprint. */
     @JvmStatic
-    fun j(error: Throwable) {
+    fun logFingerprintError(error: Throwable) {
         Log.w("Fingerprint", error.message, error)
     }
 }
