@@ -7,7 +7,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallState
-import com.google.android.play.core.splitinstall.r_2 as r
+import com.google.android.play.core.splitinstall.PageHelpers
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.android.library.bee.NBRuntime
@@ -113,11 +113,11 @@ abstract class UpdateChecker {
                 // 2 is UpdateAvailability.UPDATE_AVAILABLE, 0 is AppUpdateType.FLEXIBLE.
                 if (info.updateAvailability() == 2) {
                     try {
-                        // The first options keep asset packs. If info does not allow them, r.w
+                        // The first options keep asset packs. If info does not allow them, PageHelpers.openStorePage
                         // handles the activity and nothing is registered.
                         val standardFlow = AppUpdateOptions.newBuilder(0).setAllowAssetPackDeletion(false).build()
                         if (!info.isUpdateTypeAllowed(standardFlow)) {
-                            r.w(activity)
+                            PageHelpers.openStorePage(activity)
                             return@addOnSuccessListener
                         }
 
@@ -144,10 +144,10 @@ abstract class UpdateChecker {
                         e.printStackTrace()
                     }
                 } else {
-                    r.w(activity)
+                    PageHelpers.openStorePage(activity)
                 }
             }.addOnFailureListener {
-                r.w(activity)
+                PageHelpers.openStorePage(activity)
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.LoginAndPageStateUtils
-import com.google.android.play.core.splitinstall.r_2 as r
+import com.google.android.play.core.splitinstall.PageHelpers
 import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
 import com.hjq.permissions.PageHelpers
@@ -668,7 +668,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                         switchFragment(multiPhoneRegisterFragment!!)
                     } else {
                         if (multiEmailRegisterFragment == null) {
-                            multiEmailRegisterFragment = r.s(1, null, referCode).also {
+                            multiEmailRegisterFragment = PageHelpers.emailLoginPage(1, null, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)
@@ -691,7 +691,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                         multiPhoneLoginFragment?.fillPhoneAccount(accountName, phonePrefix)
                     } else {
                         if (multiEmailLoginFragment == null) {
-                            multiEmailLoginFragment = r.s(0, accountName, referCode).also {
+                            multiEmailLoginFragment = PageHelpers.emailLoginPage(0, accountName, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)

@@ -16,19 +16,18 @@ import com.renvovia.user.login.brand.fragment.LoginBrandMultiEmailFragment
 import com.xiaojinzi.component.impl.Router
 
 /**
- * Merged app helper. Its callers know it as splitinstall.r, which is a Play Core class of its
- * own, so they import it under that name.
+ * Merged app helper: the pages it makes or opens.
  */
-object r_2 {
+object PageHelpers {
     /** A scan fragment that reads [config] from its arguments when it is created. */
     @JvmStatic
-    fun r(config: QRScanConfig): QRCodeScanFragment = QRCodeScanFragment().apply {
+    fun scanFragment(config: QRScanConfig): QRCodeScanFragment = QRCodeScanFragment().apply {
         arguments = Bundle().apply { putParcelable(QRScanConfig.KEY_QR_SCAN_CONFIG, config) }
     }
 
     /** Opens this app's page in the store app, or in the browser when no store app is there. */
     @JvmStatic
-    fun w(activity: Activity) {
+    fun openStorePage(activity: Activity) {
         val id = activity.packageName
         try {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$id")))
@@ -41,7 +40,7 @@ object r_2 {
 
     /** The email login (type 0) or register (type 1) page. */
     @JvmStatic
-    fun s(type: Int, accountName: String?, referCode: String?): LoginBrandMultiEmailFragment {
+    fun emailLoginPage(type: Int, accountName: String?, referCode: String?): LoginBrandMultiEmailFragment {
         val fragment = LoginBrandMultiEmailFragment()
         fragment.arguments = Bundle().apply {
             putInt("login_brand_fragment_type", type)
@@ -53,10 +52,10 @@ object r_2 {
 
     /**
      * The image search's camera entry: the take-or-pick dialog, its clicks tracked on [pager], its
-     * photo handed to [a] for [activity].
+     * photo handed to [openImageClip] for [activity].
      */
     @JvmStatic
-    fun B(activity: ComponentActivity, pager: Pager) {
+    fun showImageSearchCamera(activity: ComponentActivity, pager: Pager) {
         val dialog = CameraSelectDialog(activity)
         dialog.callback = SharedListener(pager, 2)
         dialog.resultHandler = j_2(2).apply { f = activity }
@@ -65,7 +64,7 @@ object r_2 {
 
     /** Opens the crop screen for the photo at [photoPath]; [source] is 1 for the camera, 2 for the album. */
     @JvmStatic
-    fun a(activity: ComponentActivity, photoPath: String, source: Int) {
+    fun openImageClip(activity: ComponentActivity, photoPath: String, source: Int) {
         Router.with(activity)
             .host("goods")
             .path("search_image_clip")
