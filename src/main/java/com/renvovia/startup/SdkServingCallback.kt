@@ -1,10 +1,10 @@
 package com.renvovia.startup
 
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 
 object SdkServingCallback : () -> String {
     override fun invoke(): String {
-        // Delegates to q.m() on every call; nothing is cached here.
-        return q.m()
+        // Delegates to DeviceFacts.deviceId() on every call; nothing is cached here.
+        return DeviceFacts.deviceId()
     }
 }

@@ -54,7 +54,7 @@ public final class FacebookLoginHandler {
 
             loginBody.setPicture(pictureUrl);
             loginBody.setType(20);
-            loginBody.setPid(com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m());
+            loginBody.setPid(com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId());
             // The funnel record and c_2.t still run when no success listener is registered.
             if (loginInvoker.successListener != null) {
                 loginInvoker.successListener.onLoginBodyReady(loginBody);

@@ -58,7 +58,7 @@ class SocialLoginHelper(
         body.name = account.displayName
         body.picture = account.photoUrl?.toString() ?: ""
         body.type = 10
-        body.pid = com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m()
+        body.pid = com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId()
         // With no body listener set, the built body is dropped.
         bodyListener?.onThirdLoginBody(body)
     }

@@ -5,7 +5,7 @@ import android.os.LocaleList
 import android.os.Parcelable
 import com.facebook.appevents.iap.AppGlobals
 import com.google.gson.annotations.SerializedName
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.renvovia.library.BeeState
 import kotlinx.parcelize.Parcelize
 
@@ -43,7 +43,7 @@ data class DeviceBean constructor(
      * Device screen height, you do not need to set the value, it is filled in automatically.
      */
     @SerializedName("screen_height")
-    val screenHeight: Int = q.l(),
+    val screenHeight: Int = DeviceFacts.screenHeight(),
     /**
      * Device screen width, you do not need to set the value, it is filled in automatically.
      * Taken from the first available application, 0 if none is set.
@@ -69,7 +69,7 @@ data class DeviceBean constructor(
      * Device ram size, you do not need to set the value, it is filled in automatically.
      */
     @SerializedName("ram_size")
-    val ramSize: Long = q.k(),
+    val ramSize: Long = DeviceFacts.totalRam(),
     /**
      * Device cpu info.
      */

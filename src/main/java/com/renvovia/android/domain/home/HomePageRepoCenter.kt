@@ -6,7 +6,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
 import com.google.firebase.b_2
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.renvovia.android.domain.home.dto.HomeDto
 import com.renvovia.android.domain.home.dto.ResourceGoodsData
 import com.renvovia.android.domain.home.dto.ResourceImageData
@@ -154,7 +154,7 @@ object HomePageRepoCenter {
     internal suspend fun loadCacheData(): HomeDto? = withContext(Dispatchers.IO) {
         // 缓存数据可能直接是 HomeDto，也可能包装在 PagingData 中
         val result = runCatching {
-            val cached = q.i().cache.get(
+            val cached = DeviceFacts.interfaceCache().cache.get(
                 MD5Util.md5Hex(ImageRequestHelper.buildUrl("home_new_main_data", true, false))
             )?.data
             // The personalised request's flow caches its Result of HomeResult; a failed one holds no page.
@@ -169,7 +169,7 @@ object HomePageRepoCenter {
             // Reached only when the first read throws, for example when the stored value is a
             // PagingData and the HomeDto cast fails. The same key is then read again and
             // unwrapped.
-            val parseData2: PagingData<*>?  = q.i().cache.get(
+            val parseData2: PagingData<*>?  = DeviceFacts.interfaceCache().cache.get(
                 MD5Util.md5Hex(ImageRequestHelper.buildUrl("home_new_main_data", true, false))
             )?.data as PagingData<*>?
             cacheHomeData = parseData2?.result as HomeDto?

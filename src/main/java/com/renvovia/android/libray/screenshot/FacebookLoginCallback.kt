@@ -37,7 +37,7 @@ class FacebookLoginCallback(
             body.locale = ""
             body.picture = json.optJSONObject("picture")?.optJSONObject("data")?.optString("url") ?: ""
             body.type = 20
-            body.pid = com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m()
+            body.pid = com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId()
             helper.successListener?.onLoginBodyReady(body)
         }
         request.parameters = params

@@ -6,7 +6,7 @@ import androidx.work.impl.model.f_2
 import com.facebook.appevents.iap.AppGlobals
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.platforminfo.c_2
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.jakewharton.disklrucache.DiskLruCache
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
 import com.renvovia.android.domain.search.SearchCache
@@ -56,7 +56,7 @@ object CacheCrash {
                     ).commit()
                     // Any failure while clearing is swallowed. Each cache is skipped when null.
                     runCatching {
-                        val cacheManager: CacheManager = q.i()
+                        val cacheManager: CacheManager = DeviceFacts.interfaceCache()
                         val searchCache: SearchCache = cacheManager.searchCache
                         val memoryCache = searchCache.memoryCache as c_2?
                         if (memoryCache != null) {

@@ -1,6 +1,6 @@
 package com.renvovia.common.cache.ktx
 
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.renvovia.cache.cache.CacheTarget
 import com.renvovia.common.cache.core.CacheManager
 import com.renvovia.common.cache.data.CacheResultBean
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  */
 @Suppress("UNCHECKED_CAST")
 fun Observable<*>.cacheObservable(key: String, strategy: CacheStrategy): Observable<CacheResultBean> {
-    val cacheManager = q.i()
+    val cacheManager = DeviceFacts.interfaceCache()
     val netResults = map { CacheResultBean(DataResultFrom.Net, key, it, 0L) }
     return strategy.createObservable(cacheManager, key, netResults) as Observable<CacheResultBean>
 }
@@ -31,7 +31,7 @@ fun Observable<*>.cacheObservable(key: String, strategy: CacheStrategy): Observa
  */
 @Suppress("UNCHECKED_CAST")
 fun Flow<Any?>.cacheFlow(cacheKey: String, cacheStrategy: CacheStrategy): Flow<CacheResultBean> {
-    val cacheManager = q.i()
+    val cacheManager = DeviceFacts.interfaceCache()
     val netResults = map { CacheResultBean(DataResultFrom.Net, cacheKey, it as Any, 0L) }
     return cacheStrategy.createFlow(cacheManager, cacheKey, netResults) as Flow<CacheResultBean>
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.work.w;
 
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q;
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -29,10 +29,10 @@ public final class HomeMaterialExposeQuery implements Callable {
         int index;
         Cursor cursor = w.query((RoomDatabase) this.dao.getSource(), this.query, false);
         try {
-            int resourceIdIndex = q.h(cursor, "resourceId");
-            int exposeCountIndex = q.h(cursor, "exposeCount");
-            int exposeTimestampIndex = q.h(cursor, "exposeTimestamp");
-            int durationIndex = q.h(cursor, "duration");
+            int resourceIdIndex = DeviceFacts.columnIndex(cursor, "resourceId");
+            int exposeCountIndex = DeviceFacts.columnIndex(cursor, "exposeCount");
+            int exposeTimestampIndex = DeviceFacts.columnIndex(cursor, "exposeTimestamp");
+            int durationIndex = DeviceFacts.columnIndex(cursor, "duration");
             // Sized from the row count, so the list never has to grow while rows are copied.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -145,7 +145,7 @@ class AssociatedAccountDisplayActivity :
                 LoginBindType.FACEBOOK.value
             },
             UserConfigHolder.config?.bizTraceId,
-            com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m().takeIf { it.isNotEmpty() },
+            com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId().takeIf { it.isNotEmpty() },
             accountInfo
         )
         viewModel.bindRelationAccount(bind, pager, -1)

@@ -13,7 +13,7 @@ import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.LoginAndPageStateUtils
 import com.google.android.play.core.splitinstall.PageHelpers
 import com.google.android.play.core.splitinstall.LiteAppHelpers
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.hjq.permissions.PageHelpers
 import com.lxj.xpopup.impl.SharedListener
 import com.rennoria.sdk.agent.engine.external.Instrumented
@@ -552,7 +552,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
         )
         val body = LoginByThirdAuthRequestBody(
             info,
-            q.m(),
+            DeviceFacts.deviceId(),
             null,
             null,
             null,

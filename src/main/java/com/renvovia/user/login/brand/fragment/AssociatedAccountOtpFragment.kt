@@ -173,7 +173,7 @@ public class AssociatedAccountOtpFragment :
                         null,
                         fragment.relationAccount!!.type,
                         UserConfigHolder.loginInitConfig?.bizTraceId,
-                        com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m().takeIf { it.isNotEmpty() },
+                        com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId().takeIf { it.isNotEmpty() },
                         thirdLoginInfo,
                         fragment.relationAccount!!.phonePrefix
                     )
@@ -191,7 +191,7 @@ public class AssociatedAccountOtpFragment :
                         null,
                         fragment.relationAccount!!.type,
                         UserConfigHolder.loginInitConfig?.bizTraceId,
-                        com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m().takeIf { it.isNotEmpty() },
+                        com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId().takeIf { it.isNotEmpty() },
                         fragment.bindAccountInfo,
                         fragment.relationAccount!!.phonePrefix
                     )

@@ -11,7 +11,7 @@ import androidx.camera.core.e_2
 import androidx.core.view.isVisible
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.LoginAndPageStateUtils
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.renvovia.business.body.login.LogInInfoBean
 import com.renvovia.business.body.login.LoginByThirdAuthRequestBody
 import com.renvovia.business.body.login.LoginThirdAuthCheckResponseBody
@@ -271,7 +271,7 @@ class FixBrandIndiaEmailFragment :
                 name = payloadData?.name,
                 idToken = payloadData?.idToken
             ),
-            q.m(),
+            DeviceFacts.deviceId(),
             subscribeOption,
             type,
             unsubscribedType,

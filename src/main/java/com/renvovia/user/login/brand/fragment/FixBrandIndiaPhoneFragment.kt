@@ -285,7 +285,7 @@ class FixBrandIndiaPhoneFragment :
             // bizTraceId is null when no login config is cached.
             val loginByThirdAuthRequest = LoginByThirdAuthRequestBody(
                 info,
-                com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m(),
+                com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId(),
                 source,
                 optWay,
                 otpCode,

@@ -237,7 +237,7 @@ class FixBrandMultiEmailFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Fi
         // The email is only sent when no CPF was passed in
         val body = LoginByThirdAuthRequestBody(
             thirdAuthRequest,
-            com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m(),
+            com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId(),
             accountId,
             accountType,
             accountName,

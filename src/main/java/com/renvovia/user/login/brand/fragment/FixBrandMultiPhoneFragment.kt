@@ -249,7 +249,7 @@ class FixBrandMultiPhoneFragment :
         )
         val requestBody = LoginByThirdAuthRequestBody(
             thirdAuthInfo,
-            com.google.internal.firebase.inappmessaging.v1.sdkserving.q.m(),
+            com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId(),
             brandCode,
             channelType,
             phone,

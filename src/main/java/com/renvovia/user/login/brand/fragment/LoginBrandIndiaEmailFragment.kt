@@ -7,7 +7,7 @@ import androidx.camera.core.e_2
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.LoginAndPageStateUtils
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
@@ -249,7 +249,7 @@ class LoginBrandIndiaEmailFragment :
                     userName = email,
                     code = binding.brandOtpView.otpContent,
                     subscribed = binding.cbCheck.isChecked,
-                    pid = q.m(),
+                    pid = DeviceFacts.deviceId(),
                     bizTraceId = UserPrefs.loginInitConfig?.bizTraceId
                 ),
                 pager,

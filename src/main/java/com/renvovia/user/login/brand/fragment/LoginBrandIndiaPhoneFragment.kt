@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.LoginAndPageStateUtils
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
@@ -232,7 +232,7 @@ class LoginBrandIndiaPhoneFragment : LoginBrandIndiaBaseFragment<LoginBrandViewM
                     userName = binding.edAccount.editContent,
                     code = binding.brandOtpView.otpContent,
                     subscribed = binding.cbCheck.isChecked,
-                    pid = q.m(),
+                    pid = DeviceFacts.deviceId(),
                     bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
                     phonePrefix = binding.edAccount.phonePrefix
                 ),

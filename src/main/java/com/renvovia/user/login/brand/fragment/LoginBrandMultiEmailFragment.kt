@@ -8,7 +8,7 @@ import androidx.camera.core.e_2
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.codeless.ValidationUtils
 import com.facebook.appevents.ml.LoginAndPageStateUtils
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
@@ -556,7 +556,7 @@ class LoginBrandMultiEmailFragment :
                     binding.edAccount.editContent,
                     binding.brandOtpView.otpContent,
                     binding.cbCheck.isChecked,
-                    q.m(),
+                    DeviceFacts.deviceId(),
                     UserPrefs.loginInitConfig?.bizTraceId,
                 ),
                 pager,

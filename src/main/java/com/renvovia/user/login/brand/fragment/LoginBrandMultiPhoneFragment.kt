@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.camera.core.e_2
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.ml.LoginAndPageStateUtils
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.q
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.lxj.xpopup.core.PopupInfo
 import com.renvovia.android.infrastructure.component.ui.view.ExpandedTouchDelegate
 import com.renvovia.android.infrastructure.component.ui.view.TouchAreaExpander
@@ -308,7 +308,7 @@ class LoginBrandMultiPhoneFragment :
                 userName = binding.edAccount.getEditContent(),
                 code = binding.brandOtpView.getOtpContent(),
                 subscribed = binding.cbCheck.isChecked,
-                pid = q.m(),
+                pid = DeviceFacts.deviceId(),
                 bizTraceId = UserPrefs.loginInitConfig?.bizTraceId,
                 phonePrefix = binding.edAccount.phonePrefix
             )

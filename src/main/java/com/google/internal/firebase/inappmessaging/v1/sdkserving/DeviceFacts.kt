@@ -9,26 +9,26 @@ import com.renvovia.common.cache.core.CacheManager
 /**
  * Device facts for the login bodies and tracking, the shared cache and a Room column lookup.
  */
-object q {
+object DeviceFacts {
     /** The device id that login and binding requests carry. */
     @JvmStatic
-    fun m(): String = com.google.firebase.b_2.f()
+    fun deviceId(): String = com.google.firebase.b_2.f()
 
     /** The app's shared interface cache. */
     @JvmStatic
-    fun i(): CacheManager = CacheManager.default
+    fun interfaceCache(): CacheManager = CacheManager.default
 
     /** The column's index in the cursor; a missing column throws. */
     @JvmStatic
-    fun h(cursor: Cursor, column: String): Int = cursor.getColumnIndexOrThrow(column)
+    fun columnIndex(cursor: Cursor, column: String): Int = cursor.getColumnIndexOrThrow(column)
 
     /** The screen height in pixels. */
     @JvmStatic
-    fun l(): Int = AppGlobals.requireApplication().resources.displayMetrics.heightPixels
+    fun screenHeight(): Int = AppGlobals.requireApplication().resources.displayMetrics.heightPixels
 
     /** The device's total RAM in bytes. */
     @JvmStatic
-    fun k(): Long {
+    fun totalRam(): Long {
         val info = ActivityManager.MemoryInfo()
         (AppGlobals.requireApplication().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(info)
         return info.totalMem
