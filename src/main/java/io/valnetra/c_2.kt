@@ -77,7 +77,7 @@ class c_2(@JvmField val e: Int) :
             12 -> {
                 // The empty consumer ignores what it gets.
             }
-            else -> com.google.firebase.b_2.m(OnErrorNotImplementedException(t as Throwable))
+            else -> com.google.firebase.DeviceIds.onRxError(OnErrorNotImplementedException(t as Throwable))
         }
     }
 

@@ -189,10 +189,10 @@ public final class DelegatingWrapper implements OnCompleteListener, com.google.f
      */
     public synchronized void t(int i, String str, String str2, NumberFormatException numberFormatException) {
         if(numberFormatException != null && str2 != null){
-            str2 += " : " + com.google.firebase.b_2.h(numberFormatException);
+            str2 += " : " + com.google.firebase.DeviceIds.stackTrace(numberFormatException);
         }
         if (numberFormatException != null && str2 == null) {
-            str2 = com.google.firebase.b_2.h(numberFormatException);
+            str2 = com.google.firebase.DeviceIds.stackTrace(numberFormatException);
         }
         if (str2 == null || str2.length() == 0) {
             str2 = "Empty/NULL log message";

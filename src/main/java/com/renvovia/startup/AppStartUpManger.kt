@@ -121,7 +121,7 @@ object AppStartUpManger {
             RequestHeaderInterceptor.responseHeaderCallbacks["x-ubconfig-ext"] = GreyConfigApplier()
 
             // This handler only prints the stack trace and does not rethrow.
-            com.google.firebase.b_2.d = Consumer<Throwable> { it.printStackTrace() }
+            com.google.firebase.DeviceIds.rxErrorHandler = Consumer<Throwable> { it.printStackTrace() }
 
             AppGlobals.appVersionName = EnvManager.getVersionName()
 

@@ -138,7 +138,7 @@ object AppGlobals {
     @JvmStatic
     fun remoteConfigContext(): UbConfigInstance.InstanceContext = UbConfigInstance.InstanceContext().apply {
         putValue(CountryManager.getSafeCountryCode() ?: "", "countryCode")
-        putValue(com.google.firebase.b_2.d(), "uuid")
+        putValue(com.google.firebase.DeviceIds.uuid(), "uuid")
         putValue(appVersionName, "appVersion")
         putValue("android", "platform")
     }

@@ -52,24 +52,24 @@ public final class AdUtil {
             // "_Z"; the short form gets "_SR" or "_SZ".
             if ("00000000-0000-0000-0000-000000000000".equals(advertisingId)) {
                 if (adInfo.isLimitAdTrackingEnabled()) {
-                    return com.google.firebase.b_2.f() + "_R";
+                    return com.google.firebase.DeviceIds.androidId() + "_R";
                 } else {
-                    return com.google.firebase.b_2.f() + "_Z";
+                    return com.google.firebase.DeviceIds.androidId() + "_Z";
                 }
             }
             if ("0000-0000".equals(advertisingId)) {
                 if (adInfo.isLimitAdTrackingEnabled()) {
-                    return com.google.firebase.b_2.f() + "_SR";
+                    return com.google.firebase.DeviceIds.androidId() + "_SR";
                 } else {
-                    return com.google.firebase.b_2.f() + "_SZ";
+                    return com.google.firebase.DeviceIds.androidId() + "_SZ";
                 }
             }
             if (TextUtils.isEmpty(advertisingId)) {
-                return com.google.firebase.b_2.f();
+                return com.google.firebase.DeviceIds.androidId();
             }
             return advertisingId;
         }
-        return com.google.firebase.b_2.f();
+        return com.google.firebase.DeviceIds.androidId();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.renvovia.splash.model;
 
-import com.google.firebase.b_2;
+import com.google.firebase.DeviceIds;
 import com.renvovia.common.data.DataProvider;
 import com.renvovia.common.data.DataServiceFactory;
 import com.renvovia.common.mvvm.MvvmBaseModel;
@@ -39,6 +39,6 @@ public final class SplashModel extends MvvmBaseModel {
     }
 
     public final Observable fetchRenvoviaDeepLinkPage() {
-        return ((SplashApi) ((DataServiceFactory) mRepositoryManager).createProxy(SplashApi.class)).getRenvoviaDeepLinkPage(b_2.f());
+        return ((SplashApi) ((DataServiceFactory) mRepositoryManager).createProxy(SplashApi.class)).getRenvoviaDeepLinkPage(DeviceIds.androidId());
     }
 }

@@ -164,7 +164,7 @@ fun appendTokenParams(url: String): String {
         androidx.media3.common.util.UriUtil.removeQueryParameter(
             builder.appendQueryParameter("ub_token", UserPrefs.getToken())
                 .appendQueryParameter("ub_vtoken", UserPrefs.getVToken())
-                .appendQueryParameter("uuid", com.google.firebase.b_2.d())
+                .appendQueryParameter("uuid", com.google.firebase.DeviceIds.uuid())
                 .build(),
             "_ub_token_"
         ),
@@ -244,12 +244,12 @@ public fun checkState(errorMessage: String?, ok: Boolean) {
 fun ensureWebViewAvailable(showToast: Boolean): Boolean {
     // Only a successful lookup is cached. After a failure the value stays null, so the next call
     // tries again.
-    if (com.google.firebase.b_2.c == null) {
+    if (com.google.firebase.DeviceIds.cookieManager == null) {
         // CookieManager.getInstance can throw when WebView cannot be loaded, and that counts as
         // unavailable.
-        com.google.firebase.b_2.c = runCatching { CookieManager.getInstance() }.getOrNull()
+        com.google.firebase.DeviceIds.cookieManager = runCatching { CookieManager.getInstance() }.getOrNull()
     }
-    val available = com.google.firebase.b_2.c != null
+    val available = com.google.firebase.DeviceIds.cookieManager != null
     if (showToast && !available) {
         com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToastRes(R.string.ubc_web_view_temporarily_unavailable)
     }
@@ -499,7 +499,7 @@ fun isCnGoogleDevice(context: Context): Boolean {
     isCnGoogle = isCnGoogle ?: context.packageManager.hasSystemFeature("cn.google")
 
     // True only with the cn.google feature and either k() false or API 30 or higher.
-    return isCnGoogle!! && (!com.google.firebase.b_2.k() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+    return isCnGoogle!! && (!com.google.firebase.DeviceIds.isOreoOrLater() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
 }
 
 fun Context.openWebPage(url: String) {

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
-import com.google.firebase.b_2
+import com.google.firebase.DeviceIds
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.renvovia.android.domain.home.dto.HomeDto
 import com.renvovia.android.domain.home.dto.ResourceGoodsData
@@ -204,7 +204,7 @@ object HomePageRepoCenter {
         val time = SystemClock.elapsedRealtime()
         // Polls every 10 ms and blocks this IO thread while sleeping. Once 10,000 ms have passed,
         // it throws instead of calling the network.
-        while (b_2.d().isEmpty()) {
+        while (DeviceIds.uuid().isEmpty()) {
             val waitTime = SystemClock.elapsedRealtime() - time
             if (waitTime < 10 * 1000) {
                 SystemClock.sleep(10)

@@ -132,7 +132,7 @@ object NBClient {
             user = state.user,
             events = ArrayList(),
             utm = state.utm,
-            pid = com.google.firebase.b_2.j(),
+            pid = com.google.firebase.DeviceIds.anonymousDeviceId(),
             page = pageBean,
             extend = pendingData
         )

@@ -4,7 +4,7 @@ import android.os.Build
 import android.provider.Settings
 
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.b_2
+import com.google.firebase.DeviceIds
 import com.google.gson.annotations.SerializedName
 import com.renvovia.business.cache.CacheSingleton
 import com.renvovia.common.util.SharedPreferencesUtil
@@ -21,10 +21,10 @@ data class AttributeRequestBody(
     val isSimulator: Boolean = isEmulator(),
 
     @SerializedName("deviceUid")
-    val deviceUid: String = b_2.f(),
+    val deviceUid: String = DeviceIds.androidId(),
 
     @SerializedName("ua")
-    val userAgent: String = b_2.i(),
+    val userAgent: String = DeviceIds.userAgent(),
 
     @SerializedName("counter")
     val appOpenCount: Int = CacheSingleton.getInstance().let {

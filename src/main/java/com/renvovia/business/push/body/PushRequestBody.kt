@@ -1,7 +1,7 @@
 package com.renvovia.business.push.body
 
 import com.facebook.appevents.iap.AppGlobals
-import com.google.firebase.b_2
+import com.google.firebase.DeviceIds
 import com.google.gson.annotations.SerializedName
 import com.renvovia.common.util.DeviceUtil
 import com.renvovia.common.util.NetworkUtil
@@ -44,7 +44,7 @@ data class PushRequestBody @JvmOverloads constructor(
 
     //设备uid
     @SerializedName("deviceUid")
-    val deviceUid: String? = b_2.f(),
+    val deviceUid: String? = DeviceIds.androidId(),
 
     //ad id是否授权 1:授权,0:未授权
     @SerializedName("adIdAllowStatus")

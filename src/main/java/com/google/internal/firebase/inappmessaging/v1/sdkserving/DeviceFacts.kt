@@ -12,7 +12,7 @@ import com.renvovia.common.cache.core.CacheManager
 object DeviceFacts {
     /** The device id that login and binding requests carry. */
     @JvmStatic
-    fun deviceId(): String = com.google.firebase.b_2.f()
+    fun deviceId(): String = com.google.firebase.DeviceIds.androidId()
 
     /** The app's shared interface cache. */
     @JvmStatic

@@ -71,7 +71,7 @@ class DispatchCallback(val dispatchType: Int) :
                 val startTime = SystemClock.elapsedRealtime()
                 // Sets the uuid header, then polls every 10 ms for up to 10000 ms, at most about
                 // 1000 checks, until the common headers contain it.
-                HttpClientProvider.instance.setCommonHeader("uuid", com.google.firebase.b_2.d())
+                HttpClientProvider.instance.setCommonHeader("uuid", com.google.firebase.DeviceIds.uuid())
 
                 // Wait up to 10 seconds for the uuid header to become available
                 var headers = HttpClientProvider.instance.commonHeaders
@@ -87,7 +87,7 @@ class DispatchCallback(val dispatchType: Int) :
                 if (!headers.containsKey("uuid")) {
                     emitter.onError(IllegalStateException("cannot get uuid"))
                 } else {
-                    emitter.onNext(com.google.firebase.b_2.d())
+                    emitter.onNext(com.google.firebase.DeviceIds.uuid())
                 }
             }
             else -> {

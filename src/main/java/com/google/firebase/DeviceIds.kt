@@ -15,42 +15,42 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins
  * Device ids and the user agent for requests and tracking, the WebView cookie manager, and RxJava's
  * global error handling.
  */
-object b_2 {
+object DeviceIds {
     /** The WebView cookie manager, once it could be had. */
     @JvmField
-    var c: CookieManager? = null
+    var cookieManager: CookieManager? = null
 
     /** RxJava's global error handler. */
     @JvmStatic
-    var d: Consumer<in Throwable>?
+    var rxErrorHandler: Consumer<in Throwable>?
         get() = RxJavaPlugins.getErrorHandler()
         set(value) = RxJavaPlugins.setErrorHandler(value)
 
     /** Hands an error to RxJava's global error handling. */
     @JvmStatic
-    fun m(error: Throwable) = RxJavaPlugins.onError(error)
+    fun onRxError(error: Throwable) = RxJavaPlugins.onError(error)
 
     /** The device's id (Android id). */
     @SuppressLint("HardwareIds")
     @JvmStatic
-    fun f(): String = Settings.Secure.getString(AppGlobals.requireApplication().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    fun androidId(): String = Settings.Secure.getString(AppGlobals.requireApplication().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     /** The uuid that AdIdStartup stores; empty until it has one. */
     @JvmStatic
-    fun d(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "uuid", "") ?: ""
+    fun uuid(): String = SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "uuid", "") ?: ""
 
     /** The anonymous device GUID, the device code of tracking reports. */
     @JvmStatic
-    fun j(): String = AppGlobals.requireApplication().getAnonymousDeviceId()
+    fun anonymousDeviceId(): String = AppGlobals.requireApplication().getAnonymousDeviceId()
 
     /** The system's HTTP user agent. */
     @JvmStatic
-    fun i(): String = System.getProperty("http.agent") ?: ""
+    fun userAgent(): String = System.getProperty("http.agent") ?: ""
 
     @JvmStatic
-    fun h(error: Throwable): String = Log.getStackTraceString(error)
+    fun stackTrace(error: Throwable): String = Log.getStackTraceString(error)
 
     /** Whether the platform is Android 8 or later. */
     @JvmStatic
-    fun k(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+    fun isOreoOrLater(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 }
