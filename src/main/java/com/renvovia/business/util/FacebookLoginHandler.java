@@ -55,12 +55,12 @@ public final class FacebookLoginHandler {
             loginBody.setPicture(pictureUrl);
             loginBody.setType(20);
             loginBody.setPid(com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts.deviceId());
-            // The funnel record and c_2.t still run when no success listener is registered.
+            // The funnel record and LoginAndSearchHelpers.trackThirdLoginResult still run when no success listener is registered.
             if (loginInvoker.successListener != null) {
                 loginInvoker.successListener.onLoginBodyReady(loginBody);
             }
             FunnelDelegate.INSTANCE.record("ME:REGISTER:CHANNEL:FACEBOOK", "signin:FACEBOOK:success");
-            com.google.android.play.core.appupdate.c_2.t(loginInvoker.getPager(), "facebook", true, "sdkCallback", null);
+            com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(loginInvoker.getPager(), "facebook", true, "sdkCallback", null);
         } else {
             com.facebook.appevents.cloudbridge.ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_facebook_login_failed);
             String errorMessage = "";
@@ -80,7 +80,7 @@ public final class FacebookLoginHandler {
             }
 
             FunnelDelegate.INSTANCE.record("ME:REGISTER:CHANNEL:FACEBOOK", "signin:FACEBOOK:failed:jsonObject is null " + errorMessage);
-            com.google.android.play.core.appupdate.c_2.t(loginInvoker.getPager(), "facebook", false, "sdkCallback", "jsonObject is null " + errorMessage);
+            com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(loginInvoker.getPager(), "facebook", false, "sdkCallback", "jsonObject is null " + errorMessage);
             if (loginInvoker.sessionListener != null) {
                 loginInvoker.sessionListener.onLoginFailed("jsonObject is null " + errorMessage);
             }

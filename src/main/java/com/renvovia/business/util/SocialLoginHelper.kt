@@ -134,13 +134,13 @@ class SocialLoginHelper(
                 // succeeded.
                 val marketing =  "ME:REGISTER:CHANNEL:GOOGLE"
                 TrackingDispatcher.trackCallback(marketing,"callApp:GOOGLE:success")
-                com.google.android.play.core.appupdate.c_2.t(pager,"google",true, "sdkInit", null)
+                com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(pager,"google",true, "sdkInit", null)
 
             } else {
                 ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_google_login_failed)
                 val marketing =  "ME:REGISTER:CHANNEL:GOOGLE"
                 TrackingDispatcher.trackCallback(marketing,"callApp:GOOGLE:failed:cancelScopeAuth")
-                com.google.android.play.core.appupdate.c_2.t(pager,"google",false, "sdkInit", "cancelScopeAuth")
+                com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(pager,"google",false, "sdkInit", "cancelScopeAuth")
             }
         }
     }
@@ -167,13 +167,13 @@ class SocialLoginHelper(
                     val marketing = "ME:REGISTER:CHANNEL:GOOGLE"
                     notifyGoogleLogin(task)
                     TrackingDispatcher.trackCallback(marketing,"signin:GOOGLE:success")
-                    com.google.android.play.core.appupdate.c_2.t(pager,"google",true, "sdkCallback", null)
+                    com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(pager,"google",true, "sdkCallback", null)
                 } else {
                     ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_google_login_failed)
                     val res = "googleSignInAccount is null"
                     val marketing = "ME:REGISTER:CHANNEL:GOOGLE"
                     TrackingDispatcher.trackCallback(marketing,"signin:GOOGLE:failed:$res")
-                    com.google.android.play.core.appupdate.c_2.t(pager,"google",false, "sdkCallback", res)
+                    com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(pager,"google",false, "sdkCallback", res)
                     failureListener?.onStringResult(res)
                 }
             } catch (e: ApiException) {
@@ -189,7 +189,7 @@ class SocialLoginHelper(
                         else -> CommonStatusCodes.getStatusCodeString(e.getStatusCode())
                     }
                 )
-                com.google.android.play.core.appupdate.c_2.t(pager,"google",false, "sdkCallback", when(e.getStatusCode()) {
+                com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(pager,"google",false, "sdkCallback", when(e.getStatusCode()) {
                     12500 -> "A non-recoverable sign in failure occurred"
                     12501 -> "Sign in action cancelled"
                     12502 -> "Sign-in in progress"

@@ -236,7 +236,7 @@ class CallbackDispatcher : OnPermissionCallback, DiagnosisProgressCallback, Imag
         ToastAndTrackingUtils.showShortToastRes(R.string.ubc_reminder_facebook_login_failed)
         TrackingDispatcher.instance.error("ME:REGISTER:CHANNEL:FACEBOOK", "signin:FACEBOOK:failed:closeByUser")
         val helper = extra as SocialLoginHelper
-        com.google.android.play.core.appupdate.c_2.t(helper.pager, "facebook", false, "sdkCallback", "closeByUser")
+        com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(helper.pager, "facebook", false, "sdkCallback", "closeByUser")
         helper.failureListener?.onStringResult("closeByUser")
     }
 
@@ -248,7 +248,7 @@ class CallbackDispatcher : OnPermissionCallback, DiagnosisProgressCallback, Imag
             "signin:FACEBOOK:failed:" + e.message
         )
         val helper = extra as SocialLoginHelper
-        com.google.android.play.core.appupdate.c_2.t(helper.pager, "facebook", false, "sdkCallback", e.message)
+        com.google.android.play.core.appupdate.LoginAndSearchHelpers.trackThirdLoginResult(helper.pager, "facebook", false, "sdkCallback", e.message)
         helper.failureListener?.onStringResult(e.message)
     }
 

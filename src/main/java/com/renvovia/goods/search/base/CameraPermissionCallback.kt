@@ -2,7 +2,7 @@ package com.renvovia.goods.search.base
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import com.google.android.play.core.appupdate.c_2
+import com.google.android.play.core.appupdate.LoginAndSearchHelpers
 import androidx.browser.customtabs.j_2
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.PermissionUtils
@@ -35,7 +35,7 @@ class CameraPermissionCallback(
             val popupInfo = PopupInfo()
             val dialog = CenterDialogRequestPermissions(activity, R.string.ubc_permission_forbid) {
                 val settingsIntent = PermissionUtils.getSmartPermissionIntent(activity, permissions)
-                c_2.w(j_2(activity, 4), settingsIntent, 1025)
+                LoginAndSearchHelpers.startForResult(j_2(activity, 4), settingsIntent, 1025)
             }
             dialog.popupInfo = popupInfo
             dialog.show()

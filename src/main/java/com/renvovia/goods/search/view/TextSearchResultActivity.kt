@@ -61,7 +61,7 @@ class TextSearchResultActivity :
         // null.
         val intFilters = BusinessUtil.parseIntQueryParams(originUrl)
         val topGoodsInfo=GoodsModelInfo.parseTopGoodsInfo(originUrl)
-        val searchFragment = com.google.android.play.core.appupdate.c_2.q(finalKeyword, inputType, intFilters,topGoodsInfo)
+        val searchFragment = com.google.android.play.core.appupdate.LoginAndSearchHelpers.searchResultPage(finalKeyword, inputType, intFilters,topGoodsInfo)
         // replace keeps a single fragment in the container.
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, searchFragment)

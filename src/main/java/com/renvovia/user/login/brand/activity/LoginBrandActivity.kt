@@ -608,7 +608,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 if (loginMode == 1) {
                     if (isPhoneLogin) {
                         if (indiaRegisterPhoneFragment == null) {
-                            indiaRegisterPhoneFragment = com.google.android.play.core.appupdate.c_2.r(1, null, referCode).also {
+                            indiaRegisterPhoneFragment = com.google.android.play.core.appupdate.LoginAndSearchHelpers.phoneLoginPage(1, null, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)
@@ -630,7 +630,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                 } else if (loginMode == 0) {
                     if (isPhoneLogin) {
                         if (indiaLoginPhoneFragment == null) {
-                            indiaLoginPhoneFragment = com.google.android.play.core.appupdate.c_2.r(0, accountName, referCode).also {
+                            indiaLoginPhoneFragment = com.google.android.play.core.appupdate.LoginAndSearchHelpers.phoneLoginPage(0, accountName, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)

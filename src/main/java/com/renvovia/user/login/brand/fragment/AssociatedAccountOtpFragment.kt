@@ -138,7 +138,7 @@ public class AssociatedAccountOtpFragment :
         fun submitOtpLogin(fragment: AssociatedAccountOtpFragment) {
             // If the OTP check fails, the field is marked as an error, the failure is logged and
             // no request is sent.
-            if (com.google.android.play.core.appupdate.c_2.w(TvType.OTP, fragment.binding.brandOtpView.otpContent, "")) {
+            if (com.google.android.play.core.appupdate.LoginAndSearchHelpers.isValidInput(TvType.OTP, fragment.binding.brandOtpView.otpContent, "")) {
                 com.lansaro.android.fingerprint.commons.exception.MiscHelpers.trackRelatedAccountLogin(
                     fragment.pager,
                     "",

@@ -16,10 +16,10 @@ import com.renvovia.user.login.brand.type.TvType
  * Merged app helpers: the phone login page, the text-search result page, the settings page opened
  * for a result, input validation and the third-party sign-in result event.
  */
-object c_2 {
+object LoginAndSearchHelpers {
     /** The phone login (type 0) or register (type 1) page, with the last account name and the refer code. */
     @JvmStatic
-    fun r(type: Int, name: String?, code: String?): LoginBrandIndiaPhoneFragment {
+    fun phoneLoginPage(type: Int, name: String?, code: String?): LoginBrandIndiaPhoneFragment {
         val fragment = LoginBrandIndiaPhoneFragment()
         val arg = Bundle()
         arg.putInt("login_brand_fragment_type", type)
@@ -35,7 +35,7 @@ object c_2 {
 
     /** The result page of a text search, with its category filters and the goods to show first. */
     @JvmStatic
-    fun q(keyword: String, inputType: Int, filters: Map<Int, String>, topGoods: GoodsModelParams?): TextSearchResultFragment {
+    fun searchResultPage(keyword: String, inputType: Int, filters: Map<Int, String>, topGoods: GoodsModelParams?): TextSearchResultFragment {
         val fragment = TextSearchResultFragment()
         fragment.arguments = Bundle().apply {
             putString("search_content", keyword)
@@ -48,11 +48,11 @@ object c_2 {
 
     /** Starts the intent for a result through the starter. */
     @JvmStatic
-    fun w(starter: j_2, intent: Intent, requestCode: Int) = starter.startForResult(intent, requestCode)
+    fun startForResult(starter: j_2, intent: Intent, requestCode: Int) = starter.startForResult(intent, requestCode)
 
     /** Whether the input is valid for its type, as the login checks it. */
     @JvmStatic
-    fun w(type: TvType, content: String?, countryCode: String?): Boolean =
+    fun isValidInput(type: TvType, content: String?, countryCode: String?): Boolean =
         androidx.camera.core.e_2.isValidInput(type, content, countryCode)
 
     /**
@@ -60,7 +60,7 @@ object c_2 {
      * page (the given pager, else the current one), with the failure reason.
      */
     @JvmStatic
-    fun t(page: Any?, platform: String, success: Boolean, stage: String, reason: String?) {
+    fun trackThirdLoginResult(page: Any?, platform: String, success: Boolean, stage: String, reason: String?) {
         TrackEvents.sendCallbackEvent(
             page as? Pager ?: BeePageConfig.pager, "$stage:$platform", "thirdLogin", null, null, null,
             null, null, null, null, success, if (reason.isNullOrEmpty()) emptyMap() else mapOf("failReason" to reason)
