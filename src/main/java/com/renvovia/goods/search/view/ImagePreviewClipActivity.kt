@@ -310,7 +310,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
         immersionBar.transparentStatusBar()
         immersionBar.statusBarView(binding.statusBar)
         immersionBar.statusBarDarkFont(false)
-        com.google.android.play.core.internal.m_2.s(immersionBar, CommonR.color.common_black)
+        com.google.android.play.core.internal.StatusBarHelper.colorStatusBar(immersionBar, CommonR.color.common_black)
     }
 
     override fun handleIntent(intent: Intent) {

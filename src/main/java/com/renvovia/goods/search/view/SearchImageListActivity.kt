@@ -193,7 +193,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
         val bar = ImmersionBar.with(this)
         bar.transparentStatusBar()
         bar.statusBarDarkFont(false)
-        com.google.android.play.core.internal.m_2.s(bar, com.renvovia.common.R.color.common_black)
+        com.google.android.play.core.internal.StatusBarHelper.colorStatusBar(bar, com.renvovia.common.R.color.common_black)
     }
 
     override fun initViewObservable() {

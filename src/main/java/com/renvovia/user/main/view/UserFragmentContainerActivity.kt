@@ -2,7 +2,7 @@ package com.renvovia.user.main.view
 
 import android.content.Intent
 import android.os.Bundle
-import com.google.android.play.core.internal.m_2
+import com.google.android.play.core.internal.StatusBarHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.common.base.AbstractBaseActivity
 import com.renvovia.user.R
@@ -59,7 +59,7 @@ class UserFragmentContainerActivity : AbstractBaseActivity() {
             transparentStatusBar()
             statusBarView(binding.statusBar)
             statusBarDarkFont(true)
-            m_2.s(this, com.renvovia.common.R.color.common_black)
+            StatusBarHelper.colorStatusBar(this, com.renvovia.common.R.color.common_black)
         }
     }
 

@@ -3,10 +3,10 @@ package com.google.android.play.core.internal
 import com.gyf.immersionbar.ImmersionBar
 
 /** Merged app helper: the page's status bar in a colour. */
-object m_2 {
+object StatusBarHelper {
     /** Colours the status bar with [colorRes] and applies the bar's settings. */
     @JvmStatic
-    fun s(bar: ImmersionBar, colorRes: Int) {
+    fun colorStatusBar(bar: ImmersionBar, colorRes: Int) {
         bar.statusBarColor(colorRes).init()
     }
 }
