@@ -14,7 +14,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
-import com.google.firebase.crashlytics.internal.common.f
+import com.google.firebase.crashlytics.internal.common.MiscHelpers
 import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.NBClient
@@ -128,7 +128,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
                 }
                 scanView?.layoutParams = FrameLayout.LayoutParams(
                     crop.width().toInt(),
-                    f.t(this, 150)
+                    MiscHelpers.dpToPx(this, 150)
                 ).apply {
                     // Margins follow the crop rectangle's offset, so the overlay starts at its
                     // top-left corner.
@@ -142,7 +142,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
                     0f,
                     0f,
                     0f,
-                    crop.height() - f.t(this, 150)
+                    crop.height() - MiscHelpers.dpToPx(this, 150)
                 ).apply {
                     duration = 1250
                     repeatCount = Animation.INFINITE
@@ -159,9 +159,9 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
                         alpha = 1F
                         gravity = Gravity.CENTER
                         setShadowLayer(
-                            f.t(context, 2).toFloat(),
-                            f.t(context, 4).toFloat(),
-                            f.t(context, 2).toFloat(),
+                            MiscHelpers.dpToPx(context, 2).toFloat(),
+                            MiscHelpers.dpToPx(context, 4).toFloat(),
+                            MiscHelpers.dpToPx(context, 2).toFloat(),
                             Color.parseColor("#80000000")
                         )
                     }

@@ -9,19 +9,19 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Dp to pixels, the usual Rx threading of a request and the password check.
  */
-object f {
+object MiscHelpers {
     /** The dp value as whole pixels, rounded. */
     @JvmStatic
-    fun t(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+    fun dpToPx(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
     /** Runs the request on the IO threads and delivers to the main thread. */
     @JvmStatic
-    fun <T : Any> h(): ObservableTransformer<T, T> =
+    fun <T : Any> ioToMain(): ObservableTransformer<T, T> =
         ObservableTransformer { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
 
     /** Whether the input is valid: a password has 6 to 20 characters and no spaces; other types as the login checks them. */
     @JvmStatic
-    fun G(type: TvType, text: String?): Boolean = if (type == TvType.PASSWORD) {
+    fun isValidInput(type: TvType, text: String?): Boolean = if (type == TvType.PASSWORD) {
         text != null && text.length in 6..20 && text.none { it.isWhitespace() }
     } else {
         androidx.camera.core.e_2.isValidInput(type, text, null)
