@@ -334,7 +334,7 @@ class NewBrandHomeFragment :
         //处理浮窗本身
         val v = binding.floatPopContainer
         val floatPopListener = CouponIconClickListener(this)
-        v.viewTreeObserver.addOnGlobalLayoutListener(com.google.firebase.perf.util.a_2(v,floatPopListener))
+        v.viewTreeObserver.addOnGlobalLayoutListener(com.google.firebase.perf.util.VisibilityChangeListener(v,floatPopListener))
     }
 
     @Subscribe

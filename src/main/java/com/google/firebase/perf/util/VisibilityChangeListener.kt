@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
  * Merged app helper: hands [view] to [onVisibilityChanged] at its first layout and whenever a
  * later layout finds its visibility changed.
  */
-class a_2(
+class VisibilityChangeListener(
     private val view: View,
     private val onVisibilityChanged: (View) -> Unit
 ) : ViewTreeObserver.OnGlobalLayoutListener {
