@@ -2,7 +2,7 @@ package com.renvovia.user.login.brand.activity
 
 import android.os.Bundle
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
-import com.google.firebase.inappmessaging.display.internal.k_2
+import com.google.firebase.inappmessaging.display.internal.AppCountDownTimer
 import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.android.library.bee.TrackClickListener
@@ -63,9 +63,9 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
 
                 // The seconds become milliseconds as a Long, so the default 5 gives 5000. The
                 // timer is kept in extra so onDestroy can reach it.
-                countdownHelper.extra = k_2(1, (r.showTimeOfSecond ?: TIME_DEFAULT_VALUE) * 1000L, countdownHelper)
+                countdownHelper.extra = AppCountDownTimer(1, (r.showTimeOfSecond ?: TIME_DEFAULT_VALUE) * 1000L, countdownHelper)
 
-                (countdownHelper.extra as k_2).start()
+                (countdownHelper.extra as AppCountDownTimer).start()
             }
         }
 
@@ -89,7 +89,7 @@ class ClubGuideActivity: RenvoviaBizActivity<LoginBrandViewModel, ActivityClubGu
 
     override fun onDestroy() {
         super.onDestroy()
-        (countdownHelper.extra as k_2?)?.cancel()
+        (countdownHelper.extra as AppCountDownTimer?)?.cancel()
     }
 
     companion object {

@@ -341,7 +341,7 @@ class SimpleLoginOtpFragment : LoginMvvmBaseFragment<LoginBrandViewModel, Simple
         countDownTimer = null
         // Any earlier timer is cancelled and dropped before a new one is created, so at most one
         // countdown is ever held. The 60 * 1000L argument is 60,000 ms.
-        countDownTimer = com.google.firebase.inappmessaging.display.internal.k_2(2, 60 * 1000L, this).start()
+        countDownTimer = com.google.firebase.inappmessaging.display.internal.AppCountDownTimer(2, 60 * 1000L, this).start()
     }
 
     /** The resend link: hides the last error and asks for a new code on the current channel. */

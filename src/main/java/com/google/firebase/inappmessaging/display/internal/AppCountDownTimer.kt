@@ -11,7 +11,7 @@ import kotlin.math.ceil
  * it ends ([target] is the CallbackDispatcher holding the page's close step). 2: the simple login's
  * resend link counts the seconds down and comes back when it ends ([target] is the page).
  */
-class k_2(private val kind: Int, millis: Long, private val target: Any) : CountDownTimer(millis, 1000L) {
+class AppCountDownTimer(private val kind: Int, millis: Long, private val target: Any) : CountDownTimer(millis, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
         if (kind == 2) {
             val fragment = target as SimpleLoginOtpFragment
