@@ -7,7 +7,7 @@ import com.facebook.appevents.iap.AppGlobals
 import com.facebook.FacebookSdk
 import com.facebook.applinks.AppLinkData
 import com.google.firebase.FirebaseApp
-import com.google.firebase.crashlytics.internal.common.m_2
+import com.google.firebase.crashlytics.internal.common.AdvertisingIdLookup
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.renvovia.common.util.SharedPreferencesUtil
@@ -129,7 +129,7 @@ internal class StartInitListener(val activity: MyLauncherActivity) : () -> Unit 
         val viewModel = activity.splashViewModel!!
         // 首次安装时在 IO 线程执行初始化
         if (SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "is_first_install_open", true)) {
-            Single.fromCallable(m_2(viewModel, 4))
+            Single.fromCallable(AdvertisingIdLookup(viewModel, 4))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(SplashAdIdObserver(viewModel))

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
  * Google advertising id info for the splash view model's application. It throws where Play
  * services can't answer, which the observer takes as "no id".
  */
-class m_2(@JvmField val target: Any, @JvmField val kind: Int) : Callable<Any> {
+class AdvertisingIdLookup(@JvmField val target: Any, @JvmField val kind: Int) : Callable<Any> {
     override fun call(): Any =
         AdvertisingIdClient.getAdvertisingIdInfo((target as SplashViewModel).getApplication())
 }
