@@ -1,7 +1,7 @@
 package com.renvovia.common.cache.rxjava
 
 import com.facebook.appevents.codeless.ActivityResultOrCacheCallback
-import com.google.android.datatransport.runtime.scheduling.persistence.i_2
+import com.google.android.datatransport.runtime.scheduling.persistence.CacheWriteMapper
 import com.google.firebase.datatransport.c_2
 import com.renvovia.cache.cache.CacheTarget
 import com.renvovia.common.cache.core.CacheManager
@@ -38,7 +38,7 @@ internal object RxCacheHelper {
         readDisk: Boolean,
     ): Observable<CacheResultBean> {
         // No scheduler is applied here; the mapping runs on whatever thread source emits on.
-        return source.map<CacheResultBean>(i_2(cacheManager, 4, key, target)).let {
+        return source.map<CacheResultBean>(CacheWriteMapper(cacheManager, 4, key, target)).let {
             if (readDisk) {
                 return@let ObservableOnErrorNext(it, c_2(27))
             } else {

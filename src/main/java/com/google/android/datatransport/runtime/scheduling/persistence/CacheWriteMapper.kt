@@ -11,11 +11,11 @@ import io.reactivex.rxjava3.functions.Function
  * writes each network result's data into the cache under the key (as CacheManager writes) and
  * passes the result on. (Kind 1, the remote-config activation step, is the config SDK's own.)
  */
-class i_2(private val a: Any, private val kind: Int, private val b: Any, private val c: Any) :
+class CacheWriteMapper(private val cacheManager: Any, private val kind: Int, private val key: Any, private val target: Any) :
     Function<CacheResultBean, CacheResultBean> {
 
     override fun apply(value: CacheResultBean): CacheResultBean {
-        (a as CacheManager).cache.putData(MD5Util.md5Hex(b as String), value.data, c as CacheTarget)
+        (cacheManager as CacheManager).cache.putData(MD5Util.md5Hex(key as String), value.data, target as CacheTarget)
         return value
     }
 }
