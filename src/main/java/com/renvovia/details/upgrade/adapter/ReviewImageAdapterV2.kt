@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.internal.ViewExposeBinder
-import com.google.android.datatransport.runtime.scheduling.persistence.k_2
+import com.google.android.datatransport.runtime.scheduling.persistence.ExposeConverters
 import com.renvovia.android.library.bee.TrackingClickListener
 import com.renvovia.android.library.bee.page.BeePageConfig
 import com.renvovia.android.library.bee.page.Pager
@@ -92,7 +92,7 @@ class ReviewImageAdapterV2(
             "app-1d633495"
         )
         val pager: Pager = BeePageConfig.pager
-        val converter = k_2.b(pager, "pager", eventBean, "data")
+        val converter = ExposeConverters.originConverter(pager, "pager", eventBean, "data")
         // clickListener is read when the click happens, so setting it after binding still takes
         // effect.
         view.setOnClickListener(TrackingClickListener({ clickListener?.invoke(item) }, converter, eventBean, pager))

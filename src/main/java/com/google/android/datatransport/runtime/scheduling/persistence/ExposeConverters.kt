@@ -5,8 +5,8 @@ import com.renvovia.android.library.bee.expose.ExposeBeanConverter
 import com.renvovia.android.library.bee.page.Pager
 
 /** The exposure converter of a ready bean, as [SharedHelpers.originConverter] makes it. */
-object k_2 {
+object ExposeConverters {
     @JvmStatic
-    fun b(pager: Pager, pagerName: String, data: Any?, dataName: String): ExposeBeanConverter =
+    fun originConverter(pager: Pager, pagerName: String, data: Any?, dataName: String): ExposeBeanConverter =
         SharedHelpers.originConverter(pager, pagerName, data, dataName)
 }
