@@ -2,7 +2,7 @@ package com.amazon.apay.instrumentation.encryptor
 
 import android.util.Base64
 import com.amazon.android.apay.commonlibrary.instrumentationlib.constants.PublicKeys
-import com.google.zxing.common.d_2
+import com.google.zxing.common.EciQueries
 import com.renvovia.business.entrance.CsEntranceHelper
 import com.renvovia.business.user.model.CustomerServiceModel
 import com.renvovia.common.data.DataServiceFactory
@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec
  */
 class SessionKeyEncryptor :
     CharSequence,
-    d_2,
+    EciQueries,
     Function<Any, Any> {
     companion object {
         private const val AES_ALGORITHM = "AES"
@@ -149,11 +149,11 @@ class SessionKeyEncryptor :
         )
     }
 
-    override fun c(index: Int): Int {
+    override fun getECIValue(index: Int): Int {
         return -1
     }
 
-    override fun d(index: Int): Boolean {
+    override fun isECI(index: Int): Boolean {
         return false
     }
 
