@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.dynamite.AppUtilsFacade
-import com.google.firebase.components.r
+import com.google.firebase.components.VesselEngine
 import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView
 import com.renvovia.android.library.bee.page.Pager
@@ -111,7 +111,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
             vesselWebView = getWebViewByUrl(url)
 
             // 获取底层 WebView 并添加到容器中
-            val webView = (vesselWebView as VesselWebController?)?.engine?.e as SystemWebView?
+            val webView = (vesselWebView as VesselWebController?)?.engine?.systemWebView
             addWebView(webView)
 
             // Loading is shown for cached views too. Only a new view loads the URL and merges
@@ -120,7 +120,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
             if (!isWebViewFromCache) {
                 loadUrl(url)
                 getEngine()?.let { engine ->
-                    ((engine as r).e as SystemWebView).vesselWebViewClient?.mergeParams(AppUtilsFacade.commonParams())
+                    (engine as VesselEngine).systemWebView.vesselWebViewClient?.mergeParams(AppUtilsFacade.commonParams())
                 }
             }
         }
@@ -215,7 +215,7 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
     override fun reload() {
         val controller = vesselWebView
         if (controller != null) {
-            val webView: View = (controller as VesselWebController).engine!!.e as SystemWebView
+            val webView: View = (controller as VesselWebController).engine!!.systemWebView
             // Posted, so it runs on the view's thread after the work already queued there.
             webView.post(ActionRunnable(webView, 27))
         }
@@ -278,13 +278,13 @@ class BrandVesselFragment : RenvoviaBizTabFragment<MvvmBaseViewModel<MvvmBaseMod
         // own teardown call.
         hideLoading()
         getEngine()?.let { engine ->
-            ((engine as r).d as AppBridge?)?.let { bridge ->
+            ((engine as VesselEngine).d as AppBridge?)?.let { bridge ->
                 val jsi = bridge as CommonVesselInterface
                 jsi.thirdLoginHelper?.clearSession()
                 jsi.thirdLoginHelper = null
                 EventBus.getDefault().unregister(jsi)
             }
         }
-        (getEngine() as r?)?.i()
+        (getEngine() as VesselEngine?)?.release()
     }
 }

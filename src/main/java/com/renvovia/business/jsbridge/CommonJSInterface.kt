@@ -318,7 +318,7 @@ class CommonJSInterface(
     override fun getVesselMeta(): String {
         return try {
             val jsonObj = page?.engine
-                ?.let { ((it as com.google.firebase.components.r).e as SystemWebView).vesselWebViewClient }
+                ?.let { (it as com.google.firebase.components.VesselEngine).systemWebView.vesselWebViewClient }
                 ?.params
                 ?.toMap()
                 ?.let {

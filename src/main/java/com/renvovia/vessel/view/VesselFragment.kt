@@ -25,7 +25,7 @@ class VesselFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The returned view is the controller's own SystemWebView. onCreate has always run by now,
         // so vesselWebView is set.
-        ActivityInfo.startTraceFragment(this.javaClass.name);return (vesselWebView.engine.e as SystemWebView)
+        ActivityInfo.startTraceFragment(this.javaClass.name);return vesselWebView.engine.systemWebView
             .also { ActivityInfo.endTraceFragment(this.javaClass.name) } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ class VesselFragment : Fragment() {
         val url = arguments?.getString("key_url")
         // Loads straight on the view, so the config flags and cache set up by loadUrl2 are not
         // applied. A missing or empty "key_url" loads nothing.
-        if (!TextUtils.isEmpty(url)) (vesselWebView.engine.e as SystemWebView).loadUrl(url!!) }
+        if (!TextUtils.isEmpty(url)) vesselWebView.engine.systemWebView.loadUrl(url!!) }
 
     override fun onHiddenChanged(hidden: Boolean) {
         ActivityInfo.startOnHiddenChanged(activity, this, hidden);super.onHiddenChanged(hidden)

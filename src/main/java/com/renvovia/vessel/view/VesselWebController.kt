@@ -2,16 +2,16 @@ package com.renvovia.vessel.view
 
 import android.content.Context
 import android.net.Uri
-import com.google.firebase.components.r
+import com.google.firebase.components.VesselEngine
 import com.renvovia.vessel.cache.AppCacheResolver
 import com.renvovia.vessel.cache.CacheLoader
 import com.renvovia.vessel.config.VesselConfig
 
-class VesselWebController(context: Context, val engine: r) : ViewHook {
+class VesselWebController(context: Context, val engine: VesselEngine) : ViewHook {
     /**
      * The engine's e must be a SystemWebView, since every use casts it to one.
      */
-    constructor(context: Context) : this(context, r(context, null, null, null, SystemWebView(context, null)))
+    constructor(context: Context) : this(context, VesselEngine(context, null, null, null, SystemWebView(context, null)))
     override fun loadUrl2(url: String?, listener: PageListener?) {
         val loadUrl = url ?: "http://localhost/"
         val parse = Uri.parse(loadUrl)
@@ -19,9 +19,9 @@ class VesselWebController(context: Context, val engine: r) : ViewHook {
         VesselConfig.putFlag("prefs_root_path", parse.path)
         // A null listener keeps the callback from an earlier load.
         if (listener != null) {
-            (engine.e as SystemWebView).vesselWebViewClient.pageListener = listener
+            engine.systemWebView.vesselWebViewClient.pageListener = listener
         }
-        val client = (engine.e as SystemWebView).vesselWebViewClient
+        val client = engine.systemWebView.vesselWebViewClient
         // The fallbacks apply when the stored host or path flag is absent.
         val domain = VesselConfig.flags["prefs_host_name"] ?: "localhost"
         val rootPath = VesselConfig.flags["prefs_root_path"] ?: "/"
@@ -34,4 +34,4 @@ class VesselWebController(context: Context, val engine: r) : ViewHook {
         // Built after cacheResolver is assigned, so the loader sees this load's resolver.
         client.assetLoader = client.createAssetLoader()
         client.debugMode = VesselConfig.isFlagEnabled("new_vessel_inject")
-        (engine.e as SystemWebView).loadUrl(loadUrl) }}
+        engine.systemWebView.loadUrl(loadUrl) }}

@@ -12,7 +12,7 @@ import android.webkit.CookieManager
 import android.webkit.ValueCallback
 import android.widget.ImageView
 import androidx.work.w
-import com.google.firebase.components.r
+import com.google.firebase.components.VesselEngine
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation
@@ -117,7 +117,7 @@ fun reportDeepLinkOpen(deepLink: String) {
  */
 fun injectVesselMeta(pageInterface: VesselHost) {
     val commonParams = buildCommonParams()
-    val vesselWebViewClient = (pageInterface.engine as r?)?.let { (it.e as SystemWebView).vesselWebViewClient }
+    val vesselWebViewClient = (pageInterface.engine as VesselEngine?)?.let { it.systemWebView.vesselWebViewClient }
     if (vesselWebViewClient != null) {
         vesselWebViewClient.mergeParams(commonParams)
         // Failures while building the meta JSON or running the script are swallowed, so page setup
@@ -128,21 +128,21 @@ fun injectVesselMeta(pageInterface: VesselHost) {
             val meta = JSONObject(vesselWebViewClient.params.toMap())
             meta.put("pssid", PagerRegistry.defaultListener.pageSessionId)
             meta.put("sssid", BeeState.sssid)
-            ((pageInterface.engine as r?)?.e as SystemWebView?)
+            (pageInterface.engine as VesselEngine?)?.systemWebView
                 ?.evaluateJavascript("javascript:window.__VESSEL_META__ = $meta;", null)
         }
     }
 }
 
 fun onVesselPageResume(pageInterface: VesselHost) {
-    ((pageInterface.engine as r?)?.e as SystemWebView?)?.onResume()
-    ((pageInterface.engine as r?)?.e as SystemWebView?)
+    (pageInterface.engine as VesselEngine?)?.systemWebView?.onResume()
+    (pageInterface.engine as VesselEngine?)?.systemWebView
         ?.evaluateJavascript("try {_dsf.onPageAppear()} catch(e){}", null)
 }
 
 fun onVesselPagePause(pageInterface: VesselHost) {
-    ((pageInterface.engine as r?)?.e as SystemWebView?)?.onPause()
-    ((pageInterface.engine as r?)?.e as SystemWebView?)
+    (pageInterface.engine as VesselEngine?)?.systemWebView?.onPause()
+    (pageInterface.engine as VesselEngine?)?.systemWebView
         ?.evaluateJavascript("try {_dsf.onPageDisappear()} catch(e){}", null)
 }
 
@@ -270,7 +270,7 @@ fun createVesselView(
     val webView = UbWebView(context, null)
     return VesselWebController(
         context,
-        r(context, pageInterface, pageBridge, appBridge, webView)
+        VesselEngine(context, pageInterface, pageBridge, appBridge, webView)
     )
 }
 
@@ -423,7 +423,7 @@ fun matchPreloadPage(
                     // 通知 JS 侧预加载引擎当前页面 url，通过 VesselValueCallback 接收结果
                     val setCurrentPageCmd =
                         "try {window.__vessel_preload__.setPageUrl(${JSONObject.quote(rawUrl)})} catch(e){}"
-                    (itemWebController.e as SystemWebView).evaluateJavascript(
+                    itemWebController.systemWebView.evaluateJavascript(
                         setCurrentPageCmd, VesselValueCallback(rawUrl, item, pageListener, 0) as ValueCallback<String>
                     )
                     // Removing through the map while iterating is tolerated only because the

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.facebook.appevents.CurrentPageHolder
 import com.google.android.gms.dynamite.AppUtilsFacade
-import com.google.firebase.components.r
+import com.google.firebase.components.VesselEngine
 import com.renvovia.android.infrastructure.component.ui.loading.UucLoadingView
 import com.renvovia.android.library.bee.page.Pager
 import com.renvovia.business.job.VesselJobCenter
@@ -53,7 +53,7 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
         // A path without a host (a help-center path) is a page of the site's web base.
         val url = AppUtilsFacade.withTokenParams(if (Uri.parse(rawUrl).authority != null) rawUrl else CurrentPageHolder.webBaseUrl().trimEnd('/') + "/" + rawUrl.trimStart('/'))
         vesselWebView = createWebView(url)
-        val view = (vesselWebView as VesselWebController?)?.engine?.e as SystemWebView?
+        val view = (vesselWebView as VesselWebController?)?.engine?.systemWebView
         if (view == null) {
             finish()
             return
@@ -88,7 +88,7 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
     }
 
     private val vesselInterface: CommonVesselInterface?
-        get() = (getEngine() as r?)?.d as? CommonVesselInterface
+        get() = (getEngine() as VesselEngine?)?.d as? CommonVesselInterface
 
     override fun onResume() {
         super.onResume()
@@ -128,7 +128,7 @@ class CommonWebContainerActivity : AbstractBaseActivity(), VesselHost {
             EventBus.getDefault().unregister(bridge)
         }
         webView?.let { (it.parent as? ViewGroup)?.removeView(it) }
-        (getEngine() as r?)?.i()
+        (getEngine() as VesselEngine?)?.release()
         super.onDestroy()
     }
 

@@ -9,17 +9,17 @@ import com.renvovia.vessel.component.bridge.vbridge.VInterface
 import com.renvovia.vessel.view.SystemWebView
 
 /**
- * The vessel engine, app code merged under a library name: a web view [e] and its bridges. The
+ * The vessel engine, app code merged under a library name: a web view [systemWebView] and its bridges. The
  * page's own calls (gotoPage, obtainParams, onMessage) take no namespace; the app's calls take one
  * of [BridgeNamespaces.namespaces].
  */
-class r(
+class VesselEngine(
     @JvmField val a: Context,
     @JvmField val b: VInterface?,
     @JvmField val c: PageBridge?,
     @JvmField val d: AppBridge?,
-    @JvmField val e: SystemWebView
-) : DSBridgeDelegate(a, e) {
+    @JvmField val systemWebView: SystemWebView
+) : DSBridgeDelegate(a, systemWebView) {
 
     init {
         addJavascriptObject(c ?: b, "")
@@ -31,5 +31,5 @@ class r(
         get() = d
 
     /** The page is gone: the engine is torn down. */
-    fun i() = destroy()
+    fun release() = destroy()
 }
