@@ -82,7 +82,7 @@ object PageTrackingHelpers {
 
     private fun bindButton(
         view: TextView,
-        button: com.google.android.material.datepicker.c_2?,
+        button: com.google.android.material.datepicker.DialogButton?,
         builder: DialogBuilder,
         popup: BasePopupView?,
         mode: Int
@@ -92,16 +92,16 @@ object PageTrackingHelpers {
             return
         }
         view.visibility = View.VISIBLE
-        view.text = button.a
-        button.b?.let { view.textSize = it }
-        button.c?.let { view.layoutParams?.height = (it * view.resources.displayMetrics.density).toInt() }
-        if (button.h > 0 && view is RenvoviaPrimaryButton) {
-            view.startCountdown(button.h, button.g, button.a?.toString())
+        view.text = button.text
+        button.textSize?.let { view.textSize = it }
+        button.heightDp?.let { view.layoutParams?.height = (it * view.resources.displayMetrics.density).toInt() }
+        if (button.countDownSeconds > 0 && view is RenvoviaPrimaryButton) {
+            view.startCountdown(button.countDownSeconds, button.disabledText, button.text?.toString())
         }
         val action = DialogClickListener(button, builder, popup, mode)
         view.setOnClickListener {
-            val pager = button.e
-            val bean = button.f
+            val pager = button.pager
+            val bean = button.eventBean
             if (pager != null && bean != null) {
                 NBRuntime.getClientInstance().sendEvent(pager, bean.copy("click", System.currentTimeMillis()))
             }

@@ -2,7 +2,7 @@ package com.renvovia.ssl
 
 import android.app.Activity
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.material.datepicker.c_2
+import com.google.android.material.datepicker.DialogButton
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -22,23 +22,23 @@ class ShowConfirmDialogTask(
         dialog.cancelableOnTouchOutside = false
 
         // 信任按钮
-        val trustButton = c_2(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
+        val trustButton = DialogButton(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
             handler.waitingForUser = false
             SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "is_accepted_image_ssl", true)
             handler.signalWaiters()
         }
-        trustButton.f = NbEventBean("click", targetType = "btn:trust", scene = "dialog", code = "app-267bfc39")
-        trustButton.e = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
+        trustButton.eventBean = NbEventBean("click", targetType = "btn:trust", scene = "dialog", code = "app-267bfc39")
+        trustButton.pager = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
         dialog.primaryButton = trustButton
 
         // 重试按钮
-        val retryButton = c_2(activity.getString(R.string.image_ssl_error_dialog_btn_retry)) {
+        val retryButton = DialogButton(activity.getString(R.string.image_ssl_error_dialog_btn_retry)) {
             handler.waitingForUser = false
             handler.validationFailed = true
             handler.signalWaiters()
         }
-        retryButton.f = NbEventBean("click", targetType = "btn:retry", scene = "dialog", code = "app-ddcbd4df")
-        retryButton.e = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
+        retryButton.eventBean = NbEventBean("click", targetType = "btn:retry", scene = "dialog", code = "app-ddcbd4df")
+        retryButton.pager = PagerRegistry.currentPager ?: PagerRegistry.defaultListener
         dialog.secondaryButton = retryButton
         // 显示对话框
         val showResult = dialog.show2()

@@ -46,7 +46,7 @@ import paytm.assist.easypay.easypay.appinvoke.R
 class p : BroadcastReceiver {
     /**
      * Fixed at construction. It picks the branch in onReceive; any value outside 0 to 13 falls to
-     * the last branch, which expects a c_2 in b.
+     * the last branch, which expects a DialogButton in b.
      */
     @JvmField
     val a: Int
@@ -450,7 +450,7 @@ class p : BroadcastReceiver {
                 // Covers every kind not listed above, not only one value.
                 val extras = intent.extras!!
                 val eventName = extras.getString("eventName")!!
-                val helper = b as com.google.android.material.datepicker.c_2
+                val helper = b as com.google.android.material.datepicker.DialogButton
                 when (eventName) {
                     "submit" -> {
                         // Both boxes may be checked. Then "0" is sent before "1".

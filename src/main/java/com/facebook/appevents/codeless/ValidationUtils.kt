@@ -78,8 +78,8 @@ object ValidationUtils {
         content.text = builder.content
         for ((view, button) in listOf(confirm to builder.confirmButton, cancel to builder.cancelButton)) {
             if (button == null) continue
-            view.text = button.a
-            button.b?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
+            view.text = button.text
+            button.textSize?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
             view.setOnClickListener(DismissClickListener(button, popup, 0))
         }
     }

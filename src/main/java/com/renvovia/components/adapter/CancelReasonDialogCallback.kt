@@ -1,7 +1,7 @@
 package com.renvovia.components.adapter
 
 import android.content.Context
-import com.google.android.material.datepicker.c_2
+import com.google.android.material.datepicker.DialogButton
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.page.Pager
@@ -46,7 +46,7 @@ class CancelReasonDialogCallback(
             //需要检测挽留规则
             val dialog = DialogBuilder(context)
             dialog.content = retain.content
-            dialog.primaryButton = c_2(
+            dialog.primaryButton = DialogButton(
                 retain.retainTitle,
                 12f,
                 null,
@@ -60,8 +60,8 @@ class CancelReasonDialogCallback(
                 4,
             )
                 .apply {
-                    this.e = this@CancelReasonDialogCallback.pager
-                    this.f = NbEventBean(
+                    this.pager = this@CancelReasonDialogCallback.pager
+                    this.eventBean = NbEventBean(
                         eventType = "click",
                         targetType = "btn:retain",
                         scene = "cancel:retain",
@@ -75,7 +75,7 @@ class CancelReasonDialogCallback(
                 }
             // Only this button cancels the order. The primary button goes through the
             // retain-confirm action instead.
-            dialog.secondaryButton = c_2(
+            dialog.secondaryButton = DialogButton(
                 retain.cancelTitle,
                 12f,
                 null,
@@ -88,8 +88,8 @@ class CancelReasonDialogCallback(
                 4,
             )
                 .apply {
-                    this.e = this@CancelReasonDialogCallback.pager
-                    this.f = NbEventBean(
+                    this.pager = this@CancelReasonDialogCallback.pager
+                    this.eventBean = NbEventBean(
                         eventType = "click",
                         targetType = "btn:cancel",
                         scene = "cancel:retain",

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.CommonUtils
-import com.google.android.material.datepicker.c_2
+import com.google.android.material.datepicker.DialogButton
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.component.ui.dialog.RenvoviaDialogView
@@ -62,7 +62,7 @@ class OrderPreviewDialogGoodsContainer @JvmOverloads constructor(
         }
         bean?.actions?.let {
             if (it.isNotEmpty()) {
-                builder.primaryButton = c_2(
+                builder.primaryButton = DialogButton(
                     text = it[0].title.data,
                     onClick = {
                         it[0].title.eventList.performEvent(lokiContext, builder.context, null)
@@ -70,7 +70,7 @@ class OrderPreviewDialogGoodsContainer @JvmOverloads constructor(
                 )
             }
             if (it.size > 1) {
-                builder.secondaryButton = c_2(
+                builder.secondaryButton = DialogButton(
                     text = it[1].title.data,
                     onClick = {
                         it[1].title.eventList.performEvent(lokiContext, builder.context, null)

@@ -313,7 +313,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 title = resources.getString(R.string.Cross_brand_Login_OpenApp_popup_DEC)
                 closeable = true
                 autoDismiss = true
-                primaryButton = com.google.android.material.datepicker.c_2(
+                primaryButton = com.google.android.material.datepicker.DialogButton(
                     resources.getString(R.string.Cross_brand_Login_OpenApp_popup_button_open),
                     12.0f
                 ) {
@@ -329,21 +329,21 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                         LogUtil.d("LoginBrandIndiaBaseFrag", "initPreLoad fail" + e.message)
                     }
                 }.apply {
-                    e = pager
-                    f = NbEventBean(
+                    pager = this@LoginBrandIndiaBaseFragment.pager
+                    eventBean = NbEventBean(
                         scene = "appAuthLogin",
                         targetType = "btn:open",
                         code = "app-1cdb47db",
                     )
                 }
-                secondaryButton = com.google.android.material.datepicker.c_2(
+                secondaryButton = com.google.android.material.datepicker.DialogButton(
                     resources.getString(R.string.Cross_brand_Login_OpenApp_popup_button_Cancel),
                     12.0f
                 ) {
 
                 }.apply {
-                    e = pager
-                    f = NbEventBean(
+                    pager = this@LoginBrandIndiaBaseFragment.pager
+                    eventBean = NbEventBean(
                         scene = "appAuthLogin",
                         targetType = "btn:cancel",
                         code = "app-cb9a49a8",

@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.content.Context
-import com.google.android.material.datepicker.c_2
+import com.google.android.material.datepicker.DialogButton
 import com.lxj.xpopup.core.BasePopupView
 
 /**
@@ -16,8 +16,8 @@ class CommonDialogBuilder(val context: Context) {
     var clickFinish: Boolean = true
     var clickOutSide: Boolean = true
     var topAction: (() -> Unit)? = null
-    var acceptButton: c_2? = null
-    var changeButton: c_2? = null
+    var acceptButton: DialogButton? = null
+    var changeButton: DialogButton? = null
     private var popup: BasePopupView? = null
 
     fun show() {

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.content.Context
 import android.view.View
-import com.google.android.material.datepicker.c_2
+import com.google.android.material.datepicker.DialogButton
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupType
@@ -16,8 +16,8 @@ class DialogBuilder(val context: Context) {
     var title: CharSequence? = null
     var content: CharSequence? = null
     var iconResId: Int? = null
-    var primaryButton: c_2? = null
-    var secondaryButton: c_2? = null
+    var primaryButton: DialogButton? = null
+    var secondaryButton: DialogButton? = null
     var customView: View? = null
     var closeable: Boolean = false
     var primaryAction: (() -> Unit)? = null

@@ -1,13 +1,13 @@
 package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.view.View
-import com.google.android.material.datepicker.c_2
+import com.google.android.material.datepicker.DialogButton
 import com.lxj.xpopup.core.BasePopupView
 
 /**
  * Runs the button's action and dismisses the popup when the builder has auto-dismiss enabled.
  */
-class DialogClickListener(private val button: c_2, private val builder: DialogBuilder, private val popupView: BasePopupView?, private val mode: Int) : View.OnClickListener {
+class DialogClickListener(private val button: DialogButton, private val builder: DialogBuilder, private val popupView: BasePopupView?, private val mode: Int) : View.OnClickListener {
     /**
      * The action runs before dismissal. If the cast value is null, no action runs but dismissal
      * still follows. popupView is null for the inline view, so nothing is dismissed there.
@@ -15,14 +15,14 @@ class DialogClickListener(private val button: c_2, private val builder: DialogBu
     override fun onClick(view: View?) {
         when(mode) {
             0 -> {
-                (button.d as (() -> Any?)?)?.invoke()
+                (button.onClick as (() -> Any?)?)?.invoke()
                 // autoDismiss is read at click time, so changes made after showing still apply.
                 if (builder.autoDismiss) {
                     popupView?.dismiss()
                 }
             }
             else -> {
-                (button.d as (() -> Any?)?)?.invoke()
+                (button.onClick as (() -> Any?)?)?.invoke()
                 if (builder.autoDismiss) {
                     popupView?.dismiss()
                 }

@@ -2,10 +2,10 @@ package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.view.View
 import com.lxj.xpopup.core.BasePopupView
-import com.google.android.material.datepicker.c_2
+import com.google.android.material.datepicker.DialogButton
 
 class DismissClickListener(
-    private val callbackHolder: c_2,
+    private val callbackHolder: DialogButton,
     private val popup: BasePopupView?,
     private val mode: Int
 ) : View.OnClickListener {
@@ -14,12 +14,12 @@ class DismissClickListener(
         // first, if present, then dismisses the popup, if present.
         when (mode) {
             0 -> {
-                (callbackHolder.d as Function0<*>?)?.invoke()
+                (callbackHolder.onClick as Function0<*>?)?.invoke()
                 popup?.dismiss()
             }
 
             else -> {
-                (callbackHolder.d as Function0<*>?)?.invoke()
+                (callbackHolder.onClick as Function0<*>?)?.invoke()
                 popup?.dismiss()
             }
         }

@@ -7,44 +7,44 @@ import com.renvovia.library.bean.NbEventBean
  * A dialog button: its text, text size (sp) and height (dp), null keeping the layout's, its click
  * action, with the pager and event bean that track its click.
  */
-class c_2 @JvmOverloads constructor(
+class DialogButton @JvmOverloads constructor(
     text: CharSequence?,
     textSize: Float? = null,
     heightDp: Int? = null,
     onClick: (() -> Unit)? = null,
 ) {
     @JvmField
-    val a: CharSequence? = text
+    val text: CharSequence? = text
 
     @JvmField
-    val b: Float? = textSize
+    val textSize: Float? = textSize
 
     @JvmField
-    val c: Int? = heightDp
+    val heightDp: Int? = heightDp
 
     @JvmField
-    val d: (() -> Unit)? = onClick
+    val onClick: (() -> Unit)? = onClick
 
     @JvmField
-    var e: Pager? = null
+    var pager: Pager? = null
 
     @JvmField
-    var f: NbEventBean? = null
+    var eventBean: NbEventBean? = null
 
     /** The text shown while the button counts down, "{{n}}" standing for the seconds left. */
     @JvmField
-    var g: String? = null
+    var disabledText: String? = null
 
     /** The seconds the button stays disabled after the dialog shows; 0 for none. */
     @JvmField
-    var h: Int = 0
+    var countDownSeconds: Int = 0
 
-    fun c(disabledText: String?) {
-        g = disabledText
+    fun setDisabledText(disabledText: String?) {
+        this.disabledText = disabledText
     }
 
-    fun b(countDown: Int?) {
-        h = countDown ?: 0
+    fun setCountDown(countDown: Int?) {
+        countDownSeconds = countDown ?: 0
     }
 
     /** The callers' defaults-mask form: bits 2, 4 and 8 leave size, height and action unset. */
