@@ -7,7 +7,7 @@ import android.widget.ListView
 
 import androidx.appcompat.widget.ListPopupWindow
 
-import com.google.android.material.datepicker.i_2
+import com.google.android.material.datepicker.FocusChangeDispatcher
 import com.google.android.material.search.h_2
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.user.R
@@ -22,7 +22,7 @@ class BrandTipEmailAutoCompleteEditView : BrandTipEditView {
 
     init {
         edBrand.addTextChangedListener(h_2(this, 6))
-        addOnEdFocusChangeListener(i_2(this, 8))
+        addOnEdFocusChangeListener(FocusChangeDispatcher(this, 8))
     }
 
     constructor(context: Context) : super(context)

@@ -7,7 +7,7 @@ import com.renvovia.user.login.brand.view.BrandTipEmailAutoCompleteEditView
  * App helper merged under a library name: focus hooks by [kind]. 8: the email field's domain
  * suggestions close when the field loses focus.
  */
-class i_2(private val target: Any, private val kind: Int) : View.OnFocusChangeListener {
+class FocusChangeDispatcher(private val target: Any, private val kind: Int) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (kind == 8 && !hasFocus) {
             (target as BrandTipEmailAutoCompleteEditView).popupWindow?.dismiss()
