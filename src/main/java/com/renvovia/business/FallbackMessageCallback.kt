@@ -3,7 +3,7 @@ package com.renvovia.business
 import android.os.Handler
 import android.os.Message
 import com.google.android.gms.dynamite.AppUtilsFacade
-import com.google.android.material.transition.c_2
+import com.google.android.material.transition.SilentFeedbackCallback
 import com.renvovia.common.util.ActivityUtil
 
 class FallbackMessageCallback : Handler.Callback {
@@ -20,7 +20,7 @@ class FallbackMessageCallback : Handler.Callback {
                 AppUtilsFacade.openVessel(
                     comtext,
                     url,
-                    c_2(24),
+                    SilentFeedbackCallback(24),
                     536870912,
                     14,
                 )

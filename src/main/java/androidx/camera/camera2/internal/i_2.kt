@@ -197,7 +197,7 @@ class i_2(val taskId: Int) : Runnable {
                         // The rewritten URL is also the cache key used below, so this swap must
                         // stay ahead of the cache lookup.
                         PriorityConfigLoader.priorityJsonUrl = PriorityConfigLoader.priorityJsonUrl.replace("static.cdn-host.example", it.targetHosts!![0])
-                        com.google.android.material.transition.c_2.i("static.cdn-host.example", it.targetHosts!![0], it.forceSwitch)
+                        com.google.android.material.transition.SilentFeedbackCallback.reportHostSwitch("static.cdn-host.example", it.targetHosts!![0], it.forceSwitch)
                     }
                 }
                 // Keep a backup of the cached file until a new one is obtained; restore it otherwise

@@ -5,7 +5,7 @@ public class RouterParamConst {
         /**
          * Static final, so it is created once when Order initialises and then shared.
          */
-        public static final com.google.android.material.transition.c_2 transition = new com.google.android.material.transition.c_2(25);
+        public static final com.google.android.material.transition.SilentFeedbackCallback transition = new com.google.android.material.transition.SilentFeedbackCallback(25);
     }
 
     public static class OrderResult {

@@ -9,7 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
-import com.google.android.material.transition.c_2
+import com.google.android.material.transition.SilentFeedbackCallback
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.business.locale.CountryManager
 import io.zenvivel.sdk.ZenvivelConfig
@@ -93,7 +93,7 @@ object ZenvivelManager {
 
         // Handlers
         config.u = com.google.android.material.transition.b_2(27)
-        config.v = c_2(27)
+        config.v = SilentFeedbackCallback(27)
 
         config.o = true
 

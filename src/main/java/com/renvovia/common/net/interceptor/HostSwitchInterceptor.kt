@@ -53,7 +53,7 @@ class HostSwitchInterceptor(private val type: String) : Interceptor {
             // The switched flag makes the report run once per host per instance.
             if (!data.switched) {
               data.switched = true
-              com.google.android.material.transition.c_2.i(
+              com.google.android.material.transition.SilentFeedbackCallback.reportHostSwitch(
                 originalHost,
                 targetHost,
                 item.forceSwitch,

@@ -10,7 +10,7 @@ import com.renvovia.library.bean.NbEventBean
  * handle that its caller hands on by kind (24: the fallback page's feedback callback, 25: the order
  * route's transition, 27: the chat's event handler); none of them acts on feedback.
  */
-class c_2(@JvmField val kind: Int) : FeedbackCallback {
+class SilentFeedbackCallback(@JvmField val kind: Int) : FeedbackCallback {
 
     override fun notifyFeedback() {
     }
@@ -18,7 +18,7 @@ class c_2(@JvmField val kind: Int) : FeedbackCallback {
     companion object {
         /** The page size of goods-flow lists, the same 20 as the recommendation lists. */
         @JvmStatic
-        fun a(): Int = 20
+        fun goodsFlowPageSize(): Int = 20
 
         /**
          * Reports that requests for [originalHost] now go to [targetHost] (forced, or after
@@ -26,7 +26,7 @@ class c_2(@JvmField val kind: Int) : FeedbackCallback {
          */
         @JvmStatic
         @JvmOverloads
-        fun i(originalHost: String, targetHost: String, forceSwitch: Boolean, autoSwitch: Boolean? = null, errorCount: Int = 0) {
+        fun reportHostSwitch(originalHost: String, targetHost: String, forceSwitch: Boolean, autoSwitch: Boolean? = null, errorCount: Int = 0) {
             val extend = mapOf(
                 "originalHost" to originalHost,
                 "targetHost" to targetHost,
