@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.LazyPool
-import com.google.android.material.search.a_2
+import com.google.android.material.search.AttachStateDispatcher
 import com.renvovia.android.infrastructure.component.biz.video.VideoPlaybackController
 import com.renvovia.android.infrastructure.component.ui.recyclerview.ParentNestedRecyclerView
 import com.renvovia.android.infrastructure.component.ui.widget.UucVideoView
@@ -117,7 +117,7 @@ class HomeVideoPlayerManager(
         videoView.playerView.visibility = View.INVISIBLE
 
         // 监听 attach 状态
-        val attachLister = a_2(this, 2)
+        val attachLister = AttachStateDispatcher(this, 2)
         videoView.setTag(R.id.video_attach_tag, attachLister)
         videoView.addOnAttachStateChangeListener(attachLister)
 

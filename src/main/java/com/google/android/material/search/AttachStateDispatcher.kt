@@ -10,7 +10,7 @@ import com.renvovia.home.HomeVideoPlayerManager
  * action, so the target must have the type that mode expects or the cast throws. (Modes 0 and 1,
  * the library's search-bar accessibility and first-draw hooks, are not here.)
  */
-class a_2(@JvmField val target: Any, @JvmField val mode: Int) : View.OnAttachStateChangeListener {
+class AttachStateDispatcher(@JvmField val target: Any, @JvmField val mode: Int) : View.OnAttachStateChangeListener {
 
     override fun onViewAttachedToWindow(v: View) {
         when (mode) {
