@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.search.g_2;
+import com.google.android.material.search.TouchDispatcher;
 import com.renvovia.category.BrandXSpanSizeLookup;
 import com.renvovia.category.bean.CategoryRightItem;
 
@@ -66,7 +66,7 @@ public class CategorySnapHelper extends RecyclerView.OnFlingListener {
                 }
                 this.recyclerView.addOnScrollListener(snapScrollListener);
                 this.recyclerView.setOnFlingListener(this);
-                this.recyclerView.setOnTouchListener(new g_2(this, 1));
+                this.recyclerView.setOnTouchListener(new TouchDispatcher(this, 1));
             }
         }
     }

@@ -3,7 +3,7 @@ package com.renvovia.order.details
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.search.g_2
+import com.google.android.material.search.TouchDispatcher
 import com.renvovia.business.bean.order.details.OrderSkuBean
 import com.renvovia.order.databinding.ItemOrderPackagesBinding
 
@@ -19,7 +19,7 @@ class PackageViewHolder(context: Context?, val binding: ItemOrderPackagesBinding
         // Four columns match GoodsAdapter's cap of 4 items, so the thumbnails always fit on a
         // single row.
         binding.rvGoodsList.layoutManager = SteadyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false)
-        binding.rvGoodsList.setOnTouchListener(g_2(this, 2))
+        binding.rvGoodsList.setOnTouchListener(TouchDispatcher(this, 2))
     }
 
 }

@@ -14,7 +14,7 @@ import com.renvovia.order.details.PackageViewHolder
  * The mode selects the target type and behaviour. The target must match it or the cast throws.
  * (Mode 0, the library's search-view touch hook, is not here.)
  */
-class g_2(target: Any, mode: Int) : View.OnTouchListener {
+class TouchDispatcher(target: Any, mode: Int) : View.OnTouchListener {
     @JvmField
     val mode: Int = mode
     @JvmField
