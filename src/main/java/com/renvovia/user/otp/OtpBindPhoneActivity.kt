@@ -8,7 +8,7 @@ import android.text.InputFilter
 import android.text.InputType
 import android.text.TextUtils
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.android.material.search.h_2
+import com.google.android.material.search.TextChangeDispatcher
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.inappmessaging.display.internal.injection.components.b_2
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -192,7 +192,7 @@ class OtpBindPhoneActivity : RenvoviaBizActivity<LoginViewModel, ActivityCommonO
                 OtpActionClickListener.ACTION_CONFIRM
             )
         )
-        binding.edInputOtp.editText.addTextChangedListener(h_2(this, 7))
+        binding.edInputOtp.editText.addTextChangedListener(TextChangeDispatcher(this, 7))
     }
 
     override fun handleIntent(intent: Intent) {

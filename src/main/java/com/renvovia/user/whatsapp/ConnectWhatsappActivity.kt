@@ -100,7 +100,7 @@ class ConnectWhatsappActivity : RenvoviaBizActivity<ConnectWhatsappViewModel, Ac
 
         val inputView = binding.edPhoneNumber.editText
         inputView.addTextChangedListener(
-            com.google.android.material.search.h_2(
+            com.google.android.material.search.TextChangeDispatcher(
                 this,
                 8
             )

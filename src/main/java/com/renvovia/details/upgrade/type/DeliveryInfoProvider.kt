@@ -82,7 +82,7 @@ class DeliveryInfoProvider(
     var messageContainer: LinearLayout? = null
     private var pinCodeRegex: String? = null
     /** Shared watcher instances, so a rebind can detach them before attaching them again. */
-    private val pinCodeWatcherV2 by lazy { com.google.android.material.search.h_2(this, 3) }
+    private val pinCodeWatcherV2 by lazy { com.google.android.material.search.TextChangeDispatcher(this, 3) }
     private val pinCodeFormatWatcher by lazy { TextFormatWatcher(this, 0) }
     var policyIcon: ImageView? = null
     var titleView: TextView? = null

@@ -69,7 +69,7 @@ class GoodsIdSearchActivity :
         // Click source 2 falls to the else branch of ActivityClickListener, which finishes this
         // page.
         binding.rlToolbar.setLeftClickListener(ActivityClickListener(this,2))
-        binding.searchBar.searchView.addTextChangedListener(com.google.android.material.search.h_2(this,4))
+        binding.searchBar.searchView.addTextChangedListener(com.google.android.material.search.TextChangeDispatcher(this,4))
     }
 
     override fun needCheckDataTimeout(): Boolean {

@@ -16,7 +16,7 @@ import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import com.google.android.material.search.h_2
+import com.google.android.material.search.TextChangeDispatcher
 import com.google.android.play.core.splitinstall.PageHelpers
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
@@ -252,7 +252,7 @@ class SearchActivity :
     override fun setOnClickListener() {
         viewBinding.searchBar.setLeftClickListener(SearchClickListener(this, 4))
         viewBinding.searchBar.setRightClickListener(SearchClickListener(this, 5))
-        viewBinding.searchBar.searchView.addTextChangedListener(h_2(this, 5))
+        viewBinding.searchBar.searchView.addTextChangedListener(TextChangeDispatcher(this, 5))
         viewBinding.tvDeleteRecent.setOnClickListener(SearchClickListener(this, 6))
 
         // 相机入口：点击事件与曝光埋点

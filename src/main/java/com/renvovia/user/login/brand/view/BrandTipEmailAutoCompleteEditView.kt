@@ -8,7 +8,7 @@ import android.widget.ListView
 import androidx.appcompat.widget.ListPopupWindow
 
 import com.google.android.material.datepicker.FocusChangeDispatcher
-import com.google.android.material.search.h_2
+import com.google.android.material.search.TextChangeDispatcher
 import com.renvovia.common.util.ScreenHelper
 import com.renvovia.user.R
 
@@ -21,7 +21,7 @@ class BrandTipEmailAutoCompleteEditView : BrandTipEditView {
     var emailDomainList: List<String>? = ArrayList()
 
     init {
-        edBrand.addTextChangedListener(h_2(this, 6))
+        edBrand.addTextChangedListener(TextChangeDispatcher(this, 6))
         addOnEdFocusChangeListener(FocusChangeDispatcher(this, 8))
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.material.search
 
 import android.app.Activity
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -21,7 +22,7 @@ import com.renvovia.user.whatsapp.ConnectWhatsappActivity
  * One watcher serves many screens. The mode picks the target type and reaction, and any mode other
  * than 1 to 7 is treated as ConnectWhatsappActivity.
  */
-class h_2(@JvmField val target: Any, @JvmField val mode: Int) : TextWatcher {
+class TextChangeDispatcher(@JvmField val target: Any, @JvmField val mode: Int) : TextWatcher {
 
     override fun beforeTextChanged(text: CharSequence, start: Int, count: Int, after: Int) {
     }
@@ -38,7 +39,7 @@ class h_2(@JvmField val target: Any, @JvmField val mode: Int) : TextWatcher {
                 ((target as OrderPreviewVpaInputArea).binding as CompOrderPreviewVpaInputAreaBinding).tilVpa.setErrorMessage("")
             }
             3 -> {
-                (target as DeliveryInfoProvider).pinCodeInput?.setTextColor(-16777216)
+                (target as DeliveryInfoProvider).pinCodeInput?.setTextColor(Color.BLACK)
             }
             4 -> {
                 (target as GoodsIdSearchActivity).onLoadRetry()
