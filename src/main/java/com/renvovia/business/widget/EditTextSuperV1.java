@@ -59,7 +59,7 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
         initAttributes(context, attrs, android.R.attr.editTextStyle);
         addTextChangedListener(this);
         setOnFocusChangeListener(this);
-        getViewTreeObserver().addOnGlobalLayoutListener(new com.google.android.material.navigation.m_2(this, 3));
+        getViewTreeObserver().addOnGlobalLayoutListener(new com.google.android.material.navigation.GlobalLayoutDispatcher(this, 3));
     }
 
     public EditTextSuperV1(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -67,7 +67,7 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
         initAttributes(context, attrs, defStyleAttr);
         addTextChangedListener(this);
         setOnFocusChangeListener(this);
-        getViewTreeObserver().addOnGlobalLayoutListener(new com.google.android.material.navigation.m_2(this, 3));
+        getViewTreeObserver().addOnGlobalLayoutListener(new com.google.android.material.navigation.GlobalLayoutDispatcher(this, 3));
     }
 
     public final void initAttributes(Context context, AttributeSet attrs, int defStyle) {

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.k_2
-import com.google.android.material.navigation.m_2
+import com.google.android.material.navigation.GlobalLayoutDispatcher
 import com.google.firebase.auth.internal.j_2
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.zxing.common.reedsolomon.c_2
@@ -327,7 +327,7 @@ class GoodsImageZoomActivity :
     }
 
     override fun afterInit() {
-        binding.zoomImageBanner.viewTreeObserver.addOnGlobalLayoutListener(m_2(this, 4))
+        binding.zoomImageBanner.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutDispatcher(this, 4))
         binding.toolBar.setLeftClickListener(ViewClickDispatcher(this, 15))
     }
 

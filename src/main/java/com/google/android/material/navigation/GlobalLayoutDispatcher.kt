@@ -9,7 +9,7 @@ import com.renvovia.details.zoom.activity.GoodsImageZoomActivity
  * 4: the zoom page's banner (f: the GoodsImageZoomActivity); once the first page is laid out, its
  * image is wired up as a page change would do, and the listener goes.
  */
-class m_2(@JvmField val f: Any?, @JvmField val e: Int) : ViewTreeObserver.OnGlobalLayoutListener {
+class GlobalLayoutDispatcher(@JvmField val f: Any?, @JvmField val e: Int) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         when (e) {
             4 -> {
