@@ -319,7 +319,7 @@ public final class n_2 implements Runnable {
                 androidx.media3.exoplayer.c0 player = (androidx.media3.exoplayer.c0) this.f;
                 player.getClass();
                 int sessionUtilValue = androidx.media3.common.util.w.a;
-                Integer audioSessionId = com.google.android.material.sidesheet.a_2.q(player.i).generateAudioSessionId();
+                Integer audioSessionId = com.google.android.material.sidesheet.WebSitePayHelpers.q(player.i).generateAudioSessionId();
                 player.I.H(audioSessionId);
                 return;
             case 23:

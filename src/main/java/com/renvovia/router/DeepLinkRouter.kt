@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.facebook.appevents.CurrentPageHolder
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.material.sidesheet.a_2
+import com.google.android.material.sidesheet.WebSitePayHelpers
 import com.renvovia.android.infrastructure.env.EnvManager
 import com.renvovia.android.library.bee.ExposeCompatProvider
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -71,7 +71,7 @@ object DeepLinkRouter {
         } ?: false
 
         val navigator = when {
-            openVessel -> a_2.Y(context, trimmed)
+            openVessel -> WebSitePayHelpers.vesselNavigator(context, trimmed)
             // These links go to the system through ACTION_VIEW and yield no navigator, so extras,
             // interceptor, afterAction and resultCallback are not applied.
             openInApp && !isOwnSiteHost(uri) -> {
@@ -169,14 +169,14 @@ object DeepLinkRouter {
             openViewIntent(context, uri)
             return null
         }
-        // When hostRegex is null, every http(s) URL with a host goes to a_2.Y instead of the route
+        // When hostRegex is null, every http(s) URL with a host goes to WebSitePayHelpers.vesselNavigator instead of the route
         // tree.
         return if (uri.scheme?.startsWith("http") == true && uri.host != null) {
             val regex = hostRegex
             if (regex != null && regex.containsMatchIn(uri.host!!)) {
                 routeOrFallback(context, trimmed)
             } else {
-                a_2.Y(context, trimmed)
+                WebSitePayHelpers.vesselNavigator(context, trimmed)
             }
         } else {
             routeOrFallback(context, trimmed)
@@ -208,9 +208,9 @@ object DeepLinkRouter {
                     when {
                         uri.authority == "mc" -> {
                             val code = uri.getQueryParameter("index")
-                            code?.let { c -> a_2.Y(context, "member/my-coupons?type=%s".format(c)) }
+                            code?.let { c -> WebSitePayHelpers.vesselNavigator(context, "member/my-coupons?type=%s".format(c)) }
                         }
-                        uri.authority == "pcy" -> a_2.Y(context, HelpCenterPaths.HELP_CENTER_HOME)
+                        uri.authority == "pcy" -> WebSitePayHelpers.vesselNavigator(context, HelpCenterPaths.HELP_CENTER_HOME)
                         else -> null
                     }
                         ?: run {
@@ -219,7 +219,7 @@ object DeepLinkRouter {
                         }
                 }
             } else {
-                navigator = a_2.Y(context, url)
+                navigator = WebSitePayHelpers.vesselNavigator(context, url)
             }
         }
         // Every navigator returned here records the URL it came from.
@@ -272,7 +272,7 @@ object DeepLinkRouter {
                 rUrl = refundUrl
             }
             if (!TextUtils.isEmpty(rUrl)) {
-                return a_2.Y(context, rUrl!!)
+                return WebSitePayHelpers.vesselNavigator(context, rUrl!!)
             }
         }
         val segments = base.split("/")

@@ -8,7 +8,7 @@ import androidx.camera.core.impl.utils.p
 import androidx.lifecycle.Observer
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.material.sidesheet.a_2
+import com.google.android.material.sidesheet.WebSitePayHelpers
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.renvovia.android.domain.me.dto.UserMainInfoDto
@@ -286,7 +286,7 @@ class BrandSettingActivity : RenvoviaBizActivity<UserMainViewModel, BrandSetting
 
         // The first checked site is used. If none is checked, the flag is hidden and the country
         // and language texts are left as they were.
-        val selectedSite: SiteBean? = a_2.C().firstOrNull { it.checked }
+        val selectedSite: SiteBean? = WebSitePayHelpers.siteList().firstOrNull { it.checked }
         if (selectedSite != null) {
             binding!!.ivFlag.visibility = View.VISIBLE
 

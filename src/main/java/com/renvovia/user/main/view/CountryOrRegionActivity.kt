@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.material.sidesheet.a_2
+import com.google.android.material.sidesheet.WebSitePayHelpers
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.base.RenvoviaBizActivity
 import com.renvovia.business.anno.EventTag
@@ -60,7 +60,7 @@ class CountryOrRegionActivity : RenvoviaBizActivity<UserMainViewModel, ActivityC
             binding.rlToolbar.setLeftVisible(false)
         }
 
-        val data = a_2.C()
+        val data = WebSitePayHelpers.siteList()
         val adapter = CountryAdapter(this, data)
         // When no entry matches the current or estimated code, nothing is preselected.
         adapter.dataList.firstOrNull { it.code == countryCode }?.apply {

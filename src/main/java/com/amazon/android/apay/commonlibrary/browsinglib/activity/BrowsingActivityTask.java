@@ -28,7 +28,7 @@ public final class BrowsingActivityTask implements Runnable {
         switch (mode) {
             case BrowsingActivity.DEFAULT_MODE: {
                 try {
-                    com.google.android.material.sidesheet.a_2.c(activity.request, activity);
+                    com.google.android.material.sidesheet.WebSitePayHelpers.launchPayPage(activity.request, activity);
                     InstrumentUtil.addMetricEvent("OpenUrlSuccess",
                             "BrowsingActivity", activity.request.getStitchingId());
                 } catch (AmazonPayError amazonPayError) {

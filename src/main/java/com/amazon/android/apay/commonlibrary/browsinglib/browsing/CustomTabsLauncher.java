@@ -44,7 +44,7 @@ public final class CustomTabsLauncher implements BrowsingLauncher {
         customTabsIntent.intent.setPackage("com.android.chrome");
         // This extra gives the browser a bundle of HTTP headers to send with the page request.
         customTabsIntent.intent.putExtra(
-                "com.android.browser.headers", com.google.android.material.sidesheet.a_2.a(request));
+                "com.android.browser.headers", com.google.android.material.sidesheet.WebSitePayHelpers.payHeaders(request));
         return customTabsIntent;
     }
 

@@ -17,19 +17,19 @@ import com.xiaojinzi.component.impl.Router;
 import java.util.ArrayList;
 
 /**
- * App helper merged under a library name: the navigator that opens a url in the in-app web page (Y), and
- * the sites (countries) the app serves, as the country list shows them (C), and the Amazon Pay
- * browsing step: the pay page opened in a custom tab (c) with its request headers (a).
+ * App helper merged under a library name: the navigator that opens a url in the in-app web page (vesselNavigator), and
+ * the sites (countries) the app serves, as the country list shows them (siteList), and the Amazon Pay
+ * browsing step: the pay page opened in a custom tab (launchPayPage) with its request headers (payHeaders).
  */
-public final class a_2 {
-    private a_2() {
+public final class WebSitePayHelpers {
+    private WebSitePayHelpers() {
     }
 
     /**
      * The navigator of the web container (route vessel/vessel_common_container) for the url; a
      * path without a scheme is taken from the site's web base.
      */
-    public static Navigator Y(Context context, String url) {
+    public static Navigator vesselNavigator(Context context, String url) {
         String full = url;
         if (Uri.parse(url).getScheme() == null) {
             String base = CurrentPageHolder.webBaseUrl();
@@ -44,7 +44,7 @@ public final class a_2 {
      * The sites of the site config in its order; the current country is checked and carries the
      * current language, the others none (the page's confirm takes the one site that carries a language).
      */
-    public static ArrayList<SiteBean> C() {
+    public static ArrayList<SiteBean> siteList() {
         SiteConfig config = SiteConfigHolder.getConfig();
         String current = CountryManager.INSTANCE.getSafeCountryCode();
         ArrayList<SiteBean> sites = new ArrayList<>();
@@ -59,12 +59,12 @@ public final class a_2 {
     }
 
     /** Opens the request's pay url in a custom tab; a failure is thrown as AmazonPayError. */
-    public static void c(BrowsingRequest request, BrowsingActivity activity) {
+    public static void launchPayPage(BrowsingRequest request, BrowsingActivity activity) {
         new CustomTabsLauncher(activity).launch(request);
     }
 
     /** The HTTP headers sent with the pay page: the journey's stitching id and the client id. */
-    public static Bundle a(BrowsingRequest request) {
+    public static Bundle payHeaders(BrowsingRequest request) {
         Bundle headers = new Bundle();
         headers.putString("stitchingId", request.getStitchingId());
         headers.putString("CLIENT_ID", request.getClientId());
