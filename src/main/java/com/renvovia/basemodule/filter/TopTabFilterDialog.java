@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.google.firebase.crashlytics.internal.common.MiscHelpers;
+import com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers;
 import com.renvovia.basemodule.R;
 import com.renvovia.basemodule.filter.adapter.BottomFilterPriceRangeAdapter;
 import com.renvovia.basemodule.filter.adapter.BrandBottomFilterColorImageAdapter;
@@ -113,8 +113,8 @@ public class TopTabFilterDialog extends FixShadowPopupView {
             // Added only while none exists, so running onCreate again on the same view does not
             // stack spacing.
             if (recycler_view.getItemDecorationCount() == 0) {
-                int singleMargin = MiscHelpers.dpToPx(getContext(), 11);
-                int doubleMargin = MiscHelpers.dpToPx(getContext(), 12);
+                int singleMargin = DpRxAndInputHelpers.dpToPx(getContext(), 11);
+                int doubleMargin = DpRxAndInputHelpers.dpToPx(getContext(), 12);
                 recycler_view.addItemDecoration(new FilterMenuMatrixIconGridLayoutItemDecoration(singleMargin, doubleMargin));
             }
             // Each swatch takes one span, so 7 swatches fill a row.

@@ -63,8 +63,8 @@ public class EditTextSuper extends AppCompatEditText implements View.OnFocusChan
         @SuppressLint("CustomViewStyleable")
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditTextSuper, defStyleAttr, 0);
         endIcon = typedArray.getDrawable(R.styleable.EditTextSuper_end_icon);
-        endIconWidth = (int) typedArray.getDimension(R.styleable.EditTextSuper_end_icon_width, com.google.firebase.crashlytics.internal.common.MiscHelpers.dpToPx(context, 15));
-        endIconHeight = (int) typedArray.getDimension(R.styleable.EditTextSuper_end_icon_height, com.google.firebase.crashlytics.internal.common.MiscHelpers.dpToPx(context, 15));
+        endIconWidth = (int) typedArray.getDimension(R.styleable.EditTextSuper_end_icon_width, com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.dpToPx(context, 15));
+        endIconHeight = (int) typedArray.getDimension(R.styleable.EditTextSuper_end_icon_height, com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.dpToPx(context, 15));
         endIconMode = typedArray.getInt(R.styleable.EditTextSuper_end_icon_Mode, 0);
         // Modes 1 and 3 show the icon right away. Mode 2 waits until the field has focus and text.
         if (endIconMode == 1 || endIconMode == 3) {
@@ -255,8 +255,8 @@ public class EditTextSuper extends AppCompatEditText implements View.OnFocusChan
             if (null != drawableEnd) {
                 // The hit area runs from the start of the right drawable area to the right padding
                 // edge, widened on both sides by the same allowance.
-                isDrawableClicked = event.getX() > ((getWidth() - getTotalPaddingRight() - com.google.firebase.crashlytics.internal.common.MiscHelpers.dpToPx(getContext(), 6)))
-                        && event.getX() < getWidth() - getPaddingRight() + com.google.firebase.crashlytics.internal.common.MiscHelpers.dpToPx(getContext(), 6);
+                isDrawableClicked = event.getX() > ((getWidth() - getTotalPaddingRight() - com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.dpToPx(getContext(), 6)))
+                        && event.getX() < getWidth() - getPaddingRight() + com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.dpToPx(getContext(), 6);
                 // The tap is handled on ACTION_UP, and the event still reaches super.onTouchEvent
                 // below.
                 if (isDrawableClicked) {

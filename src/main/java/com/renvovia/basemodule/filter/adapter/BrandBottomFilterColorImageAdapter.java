@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.firebase.crashlytics.internal.common.MiscHelpers;
+import com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers;
 import com.renvovia.basemodule.R;
 import com.renvovia.business.body.filter.FilterItemBody;
 
@@ -48,7 +48,7 @@ public class BrandBottomFilterColorImageAdapter extends BaseQuickAdapter impleme
         request.setUrl(item.getImgKey());
         request.setTarget(mImageView);
         request.setImageQuality(new GlideConfigInfoImpl.ImageQuality(4, 2, 0));
-        request.setCornerRadius(MiscHelpers.dpToPx(mImageView.getContext(), 5));
+        request.setCornerRadius(DpRxAndInputHelpers.dpToPx(mImageView.getContext(), 5));
         instance.load(mImageView, new GlideLoadConfig(request));
 
     }

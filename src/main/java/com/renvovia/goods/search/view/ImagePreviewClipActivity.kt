@@ -14,7 +14,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
-import com.google.firebase.crashlytics.internal.common.MiscHelpers
+import com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers
 import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.NBClient
@@ -128,7 +128,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
                 }
                 scanView?.layoutParams = FrameLayout.LayoutParams(
                     crop.width().toInt(),
-                    MiscHelpers.dpToPx(this, 150)
+                    DpRxAndInputHelpers.dpToPx(this, 150)
                 ).apply {
                     // Margins follow the crop rectangle's offset, so the overlay starts at its
                     // top-left corner.
@@ -142,7 +142,7 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
                     0f,
                     0f,
                     0f,
-                    crop.height() - MiscHelpers.dpToPx(this, 150)
+                    crop.height() - DpRxAndInputHelpers.dpToPx(this, 150)
                 ).apply {
                     duration = 1250
                     repeatCount = Animation.INFINITE
@@ -159,9 +159,9 @@ class ImagePreviewClipActivity: RenvoviaBizActivity<SearchFilterViewModel, Activ
                         alpha = 1F
                         gravity = Gravity.CENTER
                         setShadowLayer(
-                            MiscHelpers.dpToPx(context, 2).toFloat(),
-                            MiscHelpers.dpToPx(context, 4).toFloat(),
-                            MiscHelpers.dpToPx(context, 2).toFloat(),
+                            DpRxAndInputHelpers.dpToPx(context, 2).toFloat(),
+                            DpRxAndInputHelpers.dpToPx(context, 4).toFloat(),
+                            DpRxAndInputHelpers.dpToPx(context, 2).toFloat(),
                             Color.parseColor("#80000000")
                         )
                     }

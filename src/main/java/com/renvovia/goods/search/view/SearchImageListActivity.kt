@@ -135,7 +135,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
                 .doOnSubscribe(SearchStreamConsumer(searchViewModel, 0))
                 .doOnNext(SearchStreamAction(searchViewModel, 0))
                 .doFinally(SearchStreamAction(searchViewModel, 1))
-                .compose(com.google.firebase.crashlytics.internal.common.MiscHelpers.ioToMain())
+                .compose(com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.ioToMain())
                 .subscribe(ResponseObserver(searchViewModel, ErrorHandlers.create(), 1))
         }
     }
@@ -161,7 +161,7 @@ class SearchImageListActivity : RenvoviaBizActivity<SearchFilterViewModel, Searc
         searchViewModel.page = 1
         val request = searchViewModel.model
             .searchByImage(pictureId, searchViewModel.searchQuery, 1, SearchFilterViewModel.buildSelectedFilterMap(selectedFilter))
-            .compose(com.google.firebase.crashlytics.internal.common.MiscHelpers.ioToMain())
+            .compose(com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.ioToMain())
         ObservableMap(ObservableFilter(request, SearchStreamConsumer(searchViewModel, 1)), ResponseMapper(19))
             .doOnSubscribe(SearchStreamConsumer(searchViewModel, 1))
             .doOnNext(SearchStreamAction(searchViewModel, 2))

@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.facebook.appevents.iap.AppContextProvider as AppContextHolder
-import com.google.firebase.crashlytics.internal.common.MiscHelpers
+import com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers
 import crop.CropFrameDragListener
 import crop.CropFrameViewChangeHandler
 import crop.CropFrameViewChangeListener
@@ -90,13 +90,13 @@ internal class CropFrameView @JvmOverloads constructor(
         // -1 means no corner or edge is being dragged.
         dragHandleIndex = -1
         activeOverlayColor = overlayColor
-        framePaint.strokeWidth = MiscHelpers.dpToPx(AppContextHolder.getContext(), 1).toFloat()
+        framePaint.strokeWidth = DpRxAndInputHelpers.dpToPx(AppContextHolder.getContext(), 1).toFloat()
         framePaint.color = -0x1
         framePaint.style = Paint.Style.STROKE
         borderPaint.strokeWidth = strokeWidth.toFloat()
         borderPaint.color = -0x1
         borderPaint.style = Paint.Style.STROKE
-        overlayPaint.strokeWidth = MiscHelpers.dpToPx(AppContextHolder.getContext(), 1).toFloat()
+        overlayPaint.strokeWidth = DpRxAndInputHelpers.dpToPx(AppContextHolder.getContext(), 1).toFloat()
         overlayPaint.color = -0x1
         // -1 marks that no touch point has been recorded yet.
         lastTouchX = -1f
@@ -396,13 +396,13 @@ internal class CropFrameView @JvmOverloads constructor(
 
     companion object {
         //角标的长度
-        val cornerSize: Int = MiscHelpers.dpToPx(
+        val cornerSize: Int = DpRxAndInputHelpers.dpToPx(
             AppContextHolder.getContext(),
             20
         )
 
         //框线的宽度
-        val strokeWidth: Int = MiscHelpers.dpToPx(
+        val strokeWidth: Int = DpRxAndInputHelpers.dpToPx(
             AppContextHolder.getContext(),
             3
         )
@@ -411,13 +411,13 @@ internal class CropFrameView @JvmOverloads constructor(
         val overlayColor: Int = Color.parseColor("#BF000000")
 
         //可触摸角标半径
-        val cornerTouchRadius: Int = MiscHelpers.dpToPx(
+        val cornerTouchRadius: Int = DpRxAndInputHelpers.dpToPx(
             AppContextHolder.getContext(),
             30
         )
 
         //可触摸边的范围
-        val edgeTouchSlop: Int = MiscHelpers.dpToPx(
+        val edgeTouchSlop: Int = DpRxAndInputHelpers.dpToPx(
             AppContextHolder.getContext(),
             30
         )

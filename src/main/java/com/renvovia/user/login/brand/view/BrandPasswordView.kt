@@ -149,7 +149,7 @@ class BrandPasswordView : FrameLayout {
         if (!hasFocus) {
             if (fragment?.isResumed == true) {
                 // 校验输入密码
-                val valid = com.google.firebase.crashlytics.internal.common.MiscHelpers.isValidInput(
+                val valid = com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.isValidInput(
                     TvType.PASSWORD,
                     passwordEdit.text.toString()
                 )

@@ -56,11 +56,11 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EditTextSuper, defStyleAttr, 0);
         endIcon = a.getDrawable(R.styleable.EditTextSuper_end_icon);
-        // Width and height fall back to MiscHelpers.dpToPx(context, 15) when the attributes are absent.
+        // Width and height fall back to DpRxAndInputHelpers.dpToPx(context, 15) when the attributes are absent.
         endIconWidth = (int) a.getDimension(R.styleable.EditTextSuper_end_icon_width,
-                com.google.firebase.crashlytics.internal.common.MiscHelpers.dpToPx(context, 15));
+                com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.dpToPx(context, 15));
         endIconHeight = (int) a.getDimension(R.styleable.EditTextSuper_end_icon_height,
-                com.google.firebase.crashlytics.internal.common.MiscHelpers.dpToPx(context, 15));
+                com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.dpToPx(context, 15));
         endIconMode = a.getInt(R.styleable.EditTextSuper_end_icon_Mode, 0); // 点击效果模式
         // Modes 1 and 3 show the icon from the start; mode 2 waits for focus and text.
         if (endIconMode == 1 || endIconMode == 3) {
@@ -133,12 +133,12 @@ public class EditTextSuperV1 extends AppCompatEditText implements View.OnFocusCh
         // 可点击图标区域
         if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null) {
             // The tap area runs from the icon's left edge to the right padding edge, widened by
-            // MiscHelpers.dpToPx(getContext(), 6) on each side; only X is checked. Example: width 300, total
+            // DpRxAndInputHelpers.dpToPx(getContext(), 6) on each side; only X is checked. Example: width 300, total
             // right padding 60, right padding 10 and margin 6 give 234 < x < 296.
             boolean touchAble = event.getX() > getWidth() - getTotalPaddingRight()
-                    - com.google.firebase.crashlytics.internal.common.MiscHelpers.dpToPx(getContext(), 6) &&
+                    - com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.dpToPx(getContext(), 6) &&
                     event.getX() < (getWidth() - getPaddingRight())
-                            + com.google.firebase.crashlytics.internal.common.MiscHelpers.dpToPx(getContext(), 6);
+                            + com.google.firebase.crashlytics.internal.common.DpRxAndInputHelpers.dpToPx(getContext(), 6);
             // The icon action runs before super.onTouchEvent, so the same tap still reaches the
             // EditText.
             if (touchAble) {

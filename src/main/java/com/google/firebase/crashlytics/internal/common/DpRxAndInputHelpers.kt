@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Dp to pixels, the usual Rx threading of a request and the password check.
  */
-object MiscHelpers {
+object DpRxAndInputHelpers {
     /** The dp value as whole pixels, rounded. */
     @JvmStatic
     fun dpToPx(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
