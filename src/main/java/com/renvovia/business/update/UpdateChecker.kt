@@ -7,7 +7,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallState
-import com.google.android.play.core.splitinstall.PageHelpers
+import com.google.android.play.core.splitinstall.PageOpeners
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.renvovia.android.library.bee.NBRuntime
@@ -113,11 +113,11 @@ abstract class UpdateChecker {
                 // 2 is UpdateAvailability.UPDATE_AVAILABLE, 0 is AppUpdateType.FLEXIBLE.
                 if (info.updateAvailability() == 2) {
                     try {
-                        // The first options keep asset packs. If info does not allow them, PageHelpers.openStorePage
+                        // The first options keep asset packs. If info does not allow them, PageOpeners.openStorePage
                         // handles the activity and nothing is registered.
                         val standardFlow = AppUpdateOptions.newBuilder(0).setAllowAssetPackDeletion(false).build()
                         if (!info.isUpdateTypeAllowed(standardFlow)) {
-                            PageHelpers.openStorePage(activity)
+                            PageOpeners.openStorePage(activity)
                             return@addOnSuccessListener
                         }
 
@@ -144,10 +144,10 @@ abstract class UpdateChecker {
                         e.printStackTrace()
                     }
                 } else {
-                    PageHelpers.openStorePage(activity)
+                    PageOpeners.openStorePage(activity)
                 }
             }.addOnFailureListener {
-                PageHelpers.openStorePage(activity)
+                PageOpeners.openStorePage(activity)
             }
         }
 

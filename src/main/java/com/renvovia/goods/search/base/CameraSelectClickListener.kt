@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.j_2
 import com.facebook.appevents.SessionGlobals
-import com.google.android.play.core.splitinstall.PageHelpers
+import com.google.android.play.core.splitinstall.PageOpeners
 import com.renvovia.business.util.MediaFileUtils
 import com.renvovia.common.util.FileUriHelper
 
@@ -23,7 +23,7 @@ class CameraSelectClickListener(private val dialog: CameraSelectDialog, private 
                 // passed with the result path.
                 callback?.onCameraDialogClick(1)
                 val resultCallBlock: (String) -> Unit = { photoPath ->
-                    resultHandler?.let { PageHelpers.openImageClip(it.f as ComponentActivity, photoPath, 1) }
+                    resultHandler?.let { PageOpeners.openImageClip(it.f as ComponentActivity, photoPath, 1) }
                 }
                 // Without any camera, nothing is launched after the dismiss.
                 if (activity.packageManager.hasSystemFeature("android.hardware.camera.any")) {
@@ -53,7 +53,7 @@ class CameraSelectClickListener(private val dialog: CameraSelectDialog, private 
                 dismiss()
                 callback?.onCameraDialogClick(2)
                 val resultCallBlock: (String) -> Unit = { photoPath ->
-                    resultHandler?.let { PageHelpers.openImageClip(it.f as ComponentActivity, photoPath, 2) }
+                    resultHandler?.let { PageOpeners.openImageClip(it.f as ComponentActivity, photoPath, 2) }
                 }
                 SessionGlobals.inForeground = false
                 val intent = Intent("android.intent.action.PICK", null)

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.material.search.TextChangeDispatcher
-import com.google.android.play.core.splitinstall.PageHelpers
+import com.google.android.play.core.splitinstall.PageOpeners
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.heartbeatinfo.NewBrandThemeSpacing
 import com.google.firebase.perf.logging.ViewTracking
@@ -409,7 +409,7 @@ class SearchActivity :
         // A reused instance does not run onCreate again, so the camera flag is checked here as
         // well.
         if (intent.getBooleanExtra("search_open_camera", false)) {
-            PageHelpers.showImageSearchCamera(this, pager)
+            PageOpeners.showImageSearchCamera(this, pager)
         }
 
         if (intent.hasExtra("search_content")) {
@@ -431,7 +431,7 @@ class SearchActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (intent.getBooleanExtra("search_open_camera", false)) {
-            PageHelpers.showImageSearchCamera(this, pager)
+            PageOpeners.showImageSearchCamera(this, pager)
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.facebook.appevents.iap.AppGlobals
 import com.facebook.appevents.ml.LoginAndPageStateUtils
-import com.google.android.play.core.splitinstall.PageHelpers
+import com.google.android.play.core.splitinstall.PageOpeners
 import com.google.android.play.core.splitinstall.LiteAppHelpers
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.DeviceFacts
 import com.hjq.permissions.PageHelpers
@@ -668,7 +668,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                         switchFragment(multiPhoneRegisterFragment!!)
                     } else {
                         if (multiEmailRegisterFragment == null) {
-                            multiEmailRegisterFragment = PageHelpers.emailLoginPage(1, null, referCode).also {
+                            multiEmailRegisterFragment = PageOpeners.emailLoginPage(1, null, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)
@@ -691,7 +691,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
                         multiPhoneLoginFragment?.fillPhoneAccount(accountName, phonePrefix)
                     } else {
                         if (multiEmailLoginFragment == null) {
-                            multiEmailLoginFragment = PageHelpers.emailLoginPage(0, accountName, referCode).also {
+                            multiEmailLoginFragment = PageOpeners.emailLoginPage(0, accountName, referCode).also {
                                 it.setMOnLoginSuccessListener(this)
                                 it.setMOnPageChangeListener(this)
                                 it.setMOnLoginPageChangeListener(this)

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.scan
 
 import android.os.Bundle
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.PageHelpers
+import com.google.android.play.core.splitinstall.PageOpeners
 import com.renvovia.android.infrastructure.component.biz.databinding.ActivityScanBinding
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.config.ConfigHolder
@@ -49,7 +49,7 @@ class ScanActivity : MvvmBaseActivity<MvvmBaseViewModel<MvvmBaseModel>, Activity
         if (scanFragment == null) {
             // A new fragment is built only when none tagged "scan" exists yet, with all three
             // QRScanConfig flags false.
-            scanFragment = PageHelpers.scanFragment(
+            scanFragment = PageOpeners.scanFragment(
                 QRScanConfig(
                     false,
                     false,

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.play.core.splitinstall.PageHelpers
+import com.google.android.play.core.splitinstall.PageOpeners
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.renvovia.android.infrastructure.component.biz.rate.RateCallbackObserver
 import com.renvovia.android.infrastructure.component.biz.rate.RateConfig
@@ -89,7 +89,7 @@ class SubmitClickListener : View.OnClickListener {
             else -> {
                 if (ViewUtil.isFastDoubleClick(500)) return
                 clickFlag.element = true
-                PageHelpers.openStorePage(activity)
+                PageOpeners.openStorePage(activity)
                 popView.dismiss()
             }
         }

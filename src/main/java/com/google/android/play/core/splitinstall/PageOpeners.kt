@@ -18,7 +18,7 @@ import com.xiaojinzi.component.impl.Router
 /**
  * Merged app helper: the pages it makes or opens.
  */
-object PageHelpers {
+object PageOpeners {
     /** A scan fragment that reads [config] from its arguments when it is created. */
     @JvmStatic
     fun scanFragment(config: QRScanConfig): QRCodeScanFragment = QRCodeScanFragment().apply {
