@@ -173,7 +173,7 @@ class UserMainTabLayoutFragment :
             ReturnListConsumer(model, 1), Functions.emptyConsumer(), emptyAction, emptyAction)
             .doOnError(ViewModelCallback(model, 2))
             .doFinally(ReturnListConsumer(model, 2))
-        val mapped = ObservableFilter(tracked, androidx.camera.camera2.internal.compat.workaround.SuccessResponseFilter(model, 3))
+        val mapped = ObservableFilter(tracked, androidx.camera.camera2.internal.compat.workaround.SuccessOrResultCodeFilter(model, 3))
         ObservableMap(mapped, ReturnListFunction(20))
             .subscribe(ReturnListObserver(model, 1))
     }

@@ -19,7 +19,7 @@ import com.renvovia.business.body.user.GetReturnListResponseBody;
 
 import java.util.List;
 
-import androidx.camera.camera2.internal.compat.workaround.SuccessResponseFilter;
+import androidx.camera.camera2.internal.compat.workaround.SuccessOrResultCodeFilter;
 import repository.ReturnRepository;
 import returnscallbacks.ReturnListObserver;
 import returnsfunctions.ReturnListFunction;
@@ -69,7 +69,7 @@ public class UserMainViewModel extends MvvmBaseViewModel<MvvmBaseModel> {
         Observable<HttpResponse<List<GetReturnListResponseBody>>> source = ((ReturnRepository) model).fetchReturnList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        new ObservableMap(new ObservableFilter(source, new SuccessResponseFilter(this, 3)), new ReturnListFunction(20))
+        new ObservableMap(new ObservableFilter(source, new SuccessOrResultCodeFilter(this, 3)), new ReturnListFunction(20))
                 .subscribe(new ReturnListObserver(this, resultCode));
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Predicate
  * Lets through successful responses. A failed one posts result code [failureCode] (3 stops the
  * refresh indicator with an error) and is dropped.
  */
-class SuccessResponseFilter(private val viewModel: MvvmBaseViewModel<*>, private val failureCode: Int) : Predicate<Any> {
+class SuccessOrResultCodeFilter(private val viewModel: MvvmBaseViewModel<*>, private val failureCode: Int) : Predicate<Any> {
     override fun test(t: Any): Boolean {
         if ((t as HttpResponse<*>).isSuccess) {
             return true
