@@ -196,7 +196,7 @@ class TaggedHolder(@JvmField val kind: Int) : FutureCallback<Any?>, OnApplyWindo
         val baseDerivedProvider = com.google.android.play.core.splitinstall.g_2(baseProvider, 0)
         val secondaryCompositeProvider = p.b(i_2(factory, baseProvider, factoryDerivedProvider, baseDerivedProvider, 0))
         val combinedProvider = p.b(
-            com.google.common.reflect.ImageLoadListener(15, primaryCompositeProvider, secondaryCompositeProvider, baseProvider, false)
+            com.google.common.reflect.ImageLoadKindListener(15, primaryCompositeProvider, secondaryCompositeProvider, baseProvider, false)
         )
         this.value = p.b(com.airbnb.lottie.network.b_2(combinedProvider, 25))
     }

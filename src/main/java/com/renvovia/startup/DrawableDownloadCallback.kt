@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
-import com.google.common.reflect.ImageLoadListener
+import com.google.common.reflect.ImageLoadKindListener
 import com.renvovia.android.library.richtext.interfaces.RichTextListener
 import com.renvovia.android.library.richtext.span.TextViewImageGetter
 import com.renvovia.common.imageloader.glide.progress.ImageRequestListener
@@ -19,8 +19,8 @@ class DrawableDownloadCallback(private val callBack: RichTextListener) : ImageRe
         dataSource: DataSource?,
         isFirstResource: Boolean
     ) {
-        // callBack must be an ImageLoadListener; any other RichTextListener throws ClassCastException here.
-        val richTextParams = callBack as ImageLoadListener
+        // callBack must be an ImageLoadKindListener; any other RichTextListener throws ClassCastException here.
+        val richTextParams = callBack as ImageLoadKindListener
         // A null resource ends the call with nothing added or redrawn.
         val drawable = resource ?: return
         val levelListDrawable = richTextParams.f as LevelListDrawable

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
-import com.google.common.reflect.ImageLoadListener
+import com.google.common.reflect.ImageLoadKindListener
 import com.google.firebase.crashlytics.internal.model.SharedHelpers
 import com.google.firebase.inappmessaging.display.internal.injection.modules.e_2
 import com.renvovia.android.domain.goods.dto.CategoryImage
@@ -257,7 +257,7 @@ class CategoryRightAdapter(
                         0
                     )
                 imageLoadCallback =
-                    if (type == TYPE_ITEM) ImageLoadListener(21, data, url, this@CategoryRightAdapter, false)
+                    if (type == TYPE_ITEM) ImageLoadKindListener(21, data, url, this@CategoryRightAdapter, false)
                     else e_2(data, url, this@CategoryRightAdapter)
             }
         (ImageLoaderHelper.getInstance().strategy as GlideImageLoaderStrategy).loadIntoView(

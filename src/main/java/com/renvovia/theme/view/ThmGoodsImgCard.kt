@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.util.AttributeSet
 import android.view.View
-import com.google.common.reflect.ImageLoadListener
+import com.google.common.reflect.ImageLoadKindListener
 import com.renvovia.android.libray.screenshot.CallbackDispatcher
 import com.renvovia.base.test.ActionRunnable
 import com.renvovia.common.imageloader.base.ImageLoaderHelper
@@ -53,7 +53,7 @@ class ThmGoodsImgCard  @JvmOverloads constructor(
                 imageView.visibility = View.INVISIBLE
             val loaderHelper = ImageLoaderHelper.getInstance()
             val cornerRadius = 0F.roundToInt()
-            val listener = ImageLoadListener(22, this, currentPlaceholder, callbackW, false)
+            val listener = ImageLoadKindListener(22, this, currentPlaceholder, callbackW, false)
             val context = imageView.context
             val builder = GlideConfigInfoImpl.Builder()
             builder.url = url

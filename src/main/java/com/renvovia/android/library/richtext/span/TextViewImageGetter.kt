@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.LevelListDrawable
 import android.text.Html
 import android.widget.TextView
-import com.google.common.reflect.ImageLoadListener
+import com.google.common.reflect.ImageLoadKindListener
 import com.renvovia.android.library.richtext.RichTextRenderer
 import java.lang.ref.WeakReference
 
@@ -31,7 +31,7 @@ class TextViewImageGetter(textView: TextView, width: Int = 0, flags: Int = 0) : 
             ability.downloadDrawable(
                 textView.context,
                 source,
-                ImageLoadListener(19, drawable, this, textView, false)
+                ImageLoadKindListener(19, drawable, this, textView, false)
             )
         }
         return drawable

@@ -21,7 +21,7 @@ import com.renvovia.theme.view.ThmGoodsImgCard
  * 22: a goods card's image (f: the ThmGoodsImgCard, g: the placeholder it shows when the load fails, h: the ImageTarget
  *     that gets the loaded bitmap); the loaded image replaces the placeholder.
  */
-class ImageLoadListener(
+class ImageLoadKindListener(
     @JvmField val kind: Int,
     @JvmField val f: Any?,
     @JvmField val g: Any?,
