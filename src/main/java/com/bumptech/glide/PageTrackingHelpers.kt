@@ -82,7 +82,7 @@ object PageTrackingHelpers {
 
     private fun bindButton(
         view: TextView,
-        button: com.google.android.material.datepicker.DialogButton?,
+        button: com.google.android.material.datepicker.DialogButtonConfig?,
         builder: DialogBuilder,
         popup: BasePopupView?,
         mode: Int

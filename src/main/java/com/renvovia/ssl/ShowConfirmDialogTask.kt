@@ -2,7 +2,7 @@ package com.renvovia.ssl
 
 import android.app.Activity
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.i18n.R
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -22,7 +22,7 @@ class ShowConfirmDialogTask(
         dialog.cancelableOnTouchOutside = false
 
         // 信任按钮
-        val trustButton = DialogButton(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
+        val trustButton = DialogButtonConfig(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
             handler.waitingForUser = false
             SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "is_accepted_image_ssl", true)
             handler.signalWaiters()
@@ -32,7 +32,7 @@ class ShowConfirmDialogTask(
         dialog.primaryButton = trustButton
 
         // 重试按钮
-        val retryButton = DialogButton(activity.getString(R.string.image_ssl_error_dialog_btn_retry)) {
+        val retryButton = DialogButtonConfig(activity.getString(R.string.image_ssl_error_dialog_btn_retry)) {
             handler.waitingForUser = false
             handler.validationFailed = true
             handler.signalWaiters()

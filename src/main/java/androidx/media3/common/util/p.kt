@@ -450,7 +450,7 @@ class p : BroadcastReceiver {
                 // Covers every kind not listed above, not only one value.
                 val extras = intent.extras!!
                 val eventName = extras.getString("eventName")!!
-                val helper = b as com.google.android.material.datepicker.DialogButton
+                val helper = b as com.google.android.material.datepicker.DialogButtonConfig
                 when (eventName) {
                     "submit" -> {
                         // Both boxes may be checked. Then "0" is sent before "1".

@@ -1,7 +1,7 @@
 package com.renvovia.components.adapter
 
 import android.content.Context
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.library.bee.NBClient
 import com.renvovia.android.library.bee.page.Pager
@@ -46,7 +46,7 @@ class CancelReasonDialogCallback(
             //需要检测挽留规则
             val dialog = DialogBuilder(context)
             dialog.content = retain.content
-            dialog.primaryButton = DialogButton(
+            dialog.primaryButton = DialogButtonConfig(
                 retain.retainTitle,
                 12f,
                 null,
@@ -75,7 +75,7 @@ class CancelReasonDialogCallback(
                 }
             // Only this button cancels the order. The primary button goes through the
             // retain-confirm action instead.
-            dialog.secondaryButton = DialogButton(
+            dialog.secondaryButton = DialogButtonConfig(
                 retain.cancelTitle,
                 12f,
                 null,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.camera.core.impl.utils.p
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.renvovia.android.domain.user.impl.UserModelProvider
 import com.renvovia.android.domain.user.request.SaveLanguageReq
 import com.renvovia.android.infrastructure.component.biz.coupon.dialog.ClickDispatchListener
@@ -68,7 +68,7 @@ class CommonSwitchCountryPopupView @JvmOverloads constructor(
                 resources.getString(R.string.siteChoose_text_crossSite_change_country_confirm) + " " + targetCountry
             // Confirm derives one language tag from the target country, switches country with the
             // current path, then saves that same language. It does not dismiss the popup itself.
-            confirmButton = DialogButton(content2) {
+            confirmButton = DialogButtonConfig(content2) {
                 bean?.let {
                     it.targetCountry?.data?.let { targetCountry ->
                         val language = LocaleUtils.getLanguageTagForCountry(targetCountry)
@@ -85,7 +85,7 @@ class CommonSwitchCountryPopupView @JvmOverloads constructor(
 
             val content =
                 resources.getString(R.string.siteChoose_text_crossSite_change_country_cancel) + " " + currentCountry
-            cancelButton = DialogButton(content) {
+            cancelButton = DialogButtonConfig(content) {
                 // Only cancel closes the popup, looked up by this component's name.
                 lokiContext?.dismissPopup(domComponent?.name)
             }

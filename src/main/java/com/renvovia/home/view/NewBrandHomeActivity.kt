@@ -994,7 +994,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                 topAction = {
                     next()
                 }
-                acceptButton = com.google.android.material.datepicker.DialogButton(
+                acceptButton = com.google.android.material.datepicker.DialogButtonConfig(
                     com.facebook.appevents.AppHelpers.getStringByName(
                         com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "siteChoose_language_accept_" + UserLocaleManager.getSiteLanguage(
@@ -1007,7 +1007,7 @@ class NewBrandHomeActivity : RenvoviaBizActivity<HomeViewModel, NewBrandHomeActi
                     dialogBuilder.dismiss()
                     confirmLanguageAction()
                 }
-                changeButton = com.google.android.material.datepicker.DialogButton(
+                changeButton = com.google.android.material.datepicker.DialogButtonConfig(
                     com.facebook.appevents.AppHelpers.getStringByName(
                         com.facebook.appevents.iap.AppGlobals.requireApplication(),
                         "siteChoose_language_change_" + UserLocaleManager.getSiteLanguage(

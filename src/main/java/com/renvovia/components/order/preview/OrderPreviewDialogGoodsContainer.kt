@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.CommonUtils
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.component.ui.dialog.RenvoviaDialogView
@@ -62,7 +62,7 @@ class OrderPreviewDialogGoodsContainer @JvmOverloads constructor(
         }
         bean?.actions?.let {
             if (it.isNotEmpty()) {
-                builder.primaryButton = DialogButton(
+                builder.primaryButton = DialogButtonConfig(
                     text = it[0].title.data,
                     onClick = {
                         it[0].title.eventList.performEvent(lokiContext, builder.context, null)
@@ -70,7 +70,7 @@ class OrderPreviewDialogGoodsContainer @JvmOverloads constructor(
                 )
             }
             if (it.size > 1) {
-                builder.secondaryButton = DialogButton(
+                builder.secondaryButton = DialogButtonConfig(
                     text = it[1].title.data,
                     onClick = {
                         it[1].title.eventList.performEvent(lokiContext, builder.context, null)

@@ -1,7 +1,7 @@
 package com.renvovia.details.upgrade.type
 
 import android.support.v4.media.StringConcat
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.library.bee.NBRuntime
 import com.renvovia.android.library.bee.page.PagerRegistry
@@ -32,7 +32,7 @@ internal class ReturnDialogTextAction(
 
                     // 第一个按钮作为主按钮
                     val firstButton = returnDialog.buttons!![0]
-                    primaryButton = DialogButton(
+                    primaryButton = DialogButtonConfig(
                         firstButton.name,
                         null,
                         null,
@@ -48,7 +48,7 @@ internal class ReturnDialogTextAction(
                         null
                     }
                     if (secondButton != null) {
-                        secondaryButton = DialogButton(
+                        secondaryButton = DialogButtonConfig(
                             secondButton.name,
                             null,
                             null,

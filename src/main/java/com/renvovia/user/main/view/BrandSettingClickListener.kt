@@ -5,7 +5,7 @@ import android.view.View
 import com.facebook.appevents.cloudbridge.ToastAndTrackingUtils
 import com.facebook.appevents.iap.AppGlobals
 import com.google.android.gms.dynamite.AppUtilsFacade
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.hjq.permissions.PageHelpers
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.infrastructure.i18n.R
@@ -37,7 +37,7 @@ class BrandSettingClickListener(
                 val dialog = DialogBuilder(activity).apply {
                     title = activity.getString(R.string.me_logout_text_popup_title)
                     closeable = true
-                    primaryButton = DialogButton(
+                    primaryButton = DialogButtonConfig(
                         activity.getString(R.string.me_logout_text_button_logout),
                         null, null,
                         {
@@ -45,7 +45,7 @@ class BrandSettingClickListener(
                         },
                         6
                     )
-                    secondaryButton = DialogButton(
+                    secondaryButton = DialogButtonConfig(
                         activity.getString(R.string.common_text_cancel_button),
                         null, null,
                         {

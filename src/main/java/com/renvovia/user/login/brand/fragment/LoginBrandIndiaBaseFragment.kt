@@ -313,7 +313,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                 title = resources.getString(R.string.Cross_brand_Login_OpenApp_popup_DEC)
                 closeable = true
                 autoDismiss = true
-                primaryButton = com.google.android.material.datepicker.DialogButton(
+                primaryButton = com.google.android.material.datepicker.DialogButtonConfig(
                     resources.getString(R.string.Cross_brand_Login_OpenApp_popup_button_open),
                     12.0f
                 ) {
@@ -336,7 +336,7 @@ abstract class LoginBrandIndiaBaseFragment<VM : LoginBrandViewModel, V : ViewBin
                         code = "app-1cdb47db",
                     )
                 }
-                secondaryButton = com.google.android.material.datepicker.DialogButton(
+                secondaryButton = com.google.android.material.datepicker.DialogButtonConfig(
                     resources.getString(R.string.Cross_brand_Login_OpenApp_popup_button_Cancel),
                     12.0f
                 ) {

@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.biz.sku
 
 import android.content.Context
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.android.library.richtext.RichTextRenderer
 import com.renvovia.business.body.details.SkuSubscribeBody
@@ -25,7 +25,7 @@ object SkuSubscribeNotificationUtil {
             content = RichTextRenderer.toSpannable(dialogInfo.content ?: "")
             // Confirm opens this app's notification settings, identified by its uid and package
             // name.
-            primaryButton = DialogButton(dialogInfo.confirmButton.text, 12f, 34) {
+            primaryButton = DialogButtonConfig(dialogInfo.confirmButton.text, 12f, 34) {
                 Avenue.openNotificationSettings(
                     context,
                     context.applicationInfo.uid,
@@ -33,7 +33,7 @@ object SkuSubscribeNotificationUtil {
                 )
             }
             // The cancel button is given no click action here.
-            secondaryButton = DialogButton(dialogInfo.cancelButton.text, 12f, 34)
+            secondaryButton = DialogButtonConfig(dialogInfo.cancelButton.text, 12f, 34)
             closeable = true
             show()
         }

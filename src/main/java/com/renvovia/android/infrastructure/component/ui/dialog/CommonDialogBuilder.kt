@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.content.Context
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.lxj.xpopup.core.BasePopupView
 
 /**
@@ -16,8 +16,8 @@ class CommonDialogBuilder(val context: Context) {
     var clickFinish: Boolean = true
     var clickOutSide: Boolean = true
     var topAction: (() -> Unit)? = null
-    var acceptButton: DialogButton? = null
-    var changeButton: DialogButton? = null
+    var acceptButton: DialogButtonConfig? = null
+    var changeButton: DialogButtonConfig? = null
     private var popup: BasePopupView? = null
 
     fun show() {

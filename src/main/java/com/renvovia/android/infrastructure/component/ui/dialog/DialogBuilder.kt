@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.content.Context
 import android.view.View
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupType
@@ -16,8 +16,8 @@ class DialogBuilder(val context: Context) {
     var title: CharSequence? = null
     var content: CharSequence? = null
     var iconResId: Int? = null
-    var primaryButton: DialogButton? = null
-    var secondaryButton: DialogButton? = null
+    var primaryButton: DialogButtonConfig? = null
+    var secondaryButton: DialogButtonConfig? = null
     var customView: View? = null
     var closeable: Boolean = false
     var primaryAction: (() -> Unit)? = null

@@ -2,10 +2,10 @@ package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.view.View
 import com.lxj.xpopup.core.BasePopupView
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 
 class DismissClickListener(
-    private val callbackHolder: DialogButton,
+    private val callbackHolder: DialogButtonConfig,
     private val popup: BasePopupView?,
     private val mode: Int
 ) : View.OnClickListener {

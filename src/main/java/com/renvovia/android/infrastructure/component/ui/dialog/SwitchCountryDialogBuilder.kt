@@ -1,7 +1,7 @@
 package com.renvovia.android.infrastructure.component.ui.dialog
 
 import android.content.Context
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupType
 import com.renvovia.common.util.ScreenHelper
@@ -9,8 +9,8 @@ import com.renvovia.common.util.ScreenHelper
 class SwitchCountryDialogBuilder(val context: Context) {
     var title: CharSequence? = null
     var content: CharSequence? = null
-    var confirmButton: DialogButton? = null
-    var cancelButton: DialogButton? = null
+    var confirmButton: DialogButtonConfig? = null
+    var cancelButton: DialogButtonConfig? = null
 
     fun setContent(content: String) {
         this.content = content

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.iap.AppGlobals
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.BgFullItemAdapter
 import com.renvovia.android.infrastructure.component.biz.goods.adapter.GoodsImageLoadListener
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
@@ -130,9 +130,9 @@ object GoodsCardHelper {
                 customView = recyclerView
             }
             primaryButton =
-                DialogButton(data.confirmButton.text, 12f, 34, onConfirm)
+                DialogButtonConfig(data.confirmButton.text, 12f, 34, onConfirm)
             secondaryButton =
-                DialogButton(data.cancelButton.text, 12f, 34, onCancel)
+                DialogButtonConfig(data.cancelButton.text, 12f, 34, onCancel)
             
         }
         // The layout listener is added after show2(). The ?. skips it when no custom view is
@@ -173,7 +173,7 @@ object GoodsCardHelper {
                 }
             }
             primaryButton =
-                DialogButton(errorData.buttonText, 12f, 34, onClose).apply {
+                DialogButtonConfig(errorData.buttonText, 12f, 34, onClose).apply {
                     setDisabledText(errorData.disableButtonText) // 设置禁用文本
                     setCountDown(errorData.countDown) // 设置倒计时秒数
                 }

@@ -2,7 +2,7 @@ package com.renvovia.android.infrastructure.component.biz.sku.view
 
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.datepicker.DialogButton
+import com.google.android.material.datepicker.DialogButtonConfig
 import com.renvovia.android.infrastructure.component.ui.dialog.DialogBuilder
 import com.renvovia.business.bean.sku.SkuPriceBean
 import com.renvovia.business.body.common.FlashBanner
@@ -29,7 +29,7 @@ class SkuViewClickListener(
                         content = tip.content
                         closeable = true
                         // The dialog closes itself when its button is tapped.
-                        primaryButton = DialogButton(tip.okBtnText)
+                        primaryButton = DialogButtonConfig(tip.okBtnText)
                     }.show()
                 }
             }

@@ -7,7 +7,7 @@ import com.renvovia.library.bean.NbEventBean
  * A dialog button: its text, text size (sp) and height (dp), null keeping the layout's, its click
  * action, with the pager and event bean that track its click.
  */
-class DialogButton @JvmOverloads constructor(
+class DialogButtonConfig @JvmOverloads constructor(
     text: CharSequence?,
     textSize: Float? = null,
     heightDp: Int? = null,
