@@ -1,6 +1,6 @@
 package com.renvovia.android.library.http.downloader
 
-import androidx.work.impl.model.DownloadListener
+import androidx.work.impl.model.ChainedDownloadListener
 import com.airbnb.lottie.parser.FileDownloader
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.rennoria.sdk.agent.engine.external.OkHttp3Instrumentation
@@ -16,7 +16,7 @@ class DownloadTask(
     val manager: FileDownloader,
     val url: String,
     val name: String,
-    val listener: DownloadListener?
+    val listener: ChainedDownloadListener?
 ) : Runnable {
 
     /**

@@ -1,6 +1,6 @@
 package com.renvovia.android.infrastructure.component.biz.launcher
 
-import androidx.work.impl.model.DownloadListener
+import androidx.work.impl.model.ChainedDownloadListener
 import com.airbnb.lottie.parser.FileDownloader
 import com.renvovia.android.library.http.downloader.DownloadTask
 import java.util.concurrent.ConcurrentHashMap
@@ -17,7 +17,7 @@ internal class DownloadResourceDownload(
         if (center.imageLoader.getCachedFile(url) == null) {
             val downloader = center.imageLoader.downloader as FileDownloader
             val filename = FileDownloader.fileNameOf(url)
-            val callback = DownloadListener()
+            val callback = ChainedDownloadListener()
             callback.next = null
             callback.downloader = downloader
             callback.url = url

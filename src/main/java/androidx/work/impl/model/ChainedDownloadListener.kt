@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
  * A download's listener: when the download ends, its url leaves the downloader's running
  * downloads, and each event goes on to the next listener.
  */
-class DownloadListener {
+class ChainedDownloadListener {
 
     @JvmField
     var next: Any? = null
@@ -32,18 +32,18 @@ class DownloadListener {
      */
     fun onFailure(e: IOException) {
         ((downloader as com.airbnb.lottie.parser.FileDownloader).i as ConcurrentHashMap<String, Any?>).remove(url as String)
-        val next = this.next as DownloadListener?
+        val next = this.next as ChainedDownloadListener?
         next?.onFailure(e)
     }
 
     fun onStart() {
-        val next = this.next as DownloadListener?
+        val next = this.next as ChainedDownloadListener?
         next?.onStart()
     }
 
     fun onSuccess(file: File) {
         ((downloader as com.airbnb.lottie.parser.FileDownloader).i as ConcurrentHashMap<String, Any?>).remove(url as String)
-        val next = this.next as DownloadListener?
+        val next = this.next as ChainedDownloadListener?
         next?.onSuccess(file)
     }
 }
