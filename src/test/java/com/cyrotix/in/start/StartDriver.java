@@ -1054,8 +1054,8 @@ final class StartDriver {
     }
 
     /**
-     * Whether a scroll view or list that a touch at the view's centre passes through (around the view, or inside it, as a
-     * carousel's pager) is still scrolling, read as it reads it itself when the touch comes.
+     * Whether a NestedScrollView (the pages' scroll view) or list that a touch at the view's centre passes through (around
+     * the view, or inside it, as a carousel's pager) is still scrolling, read as it reads it itself when the touch comes.
      */
     private static boolean scrolling(View view) {
         int[] at = new int[2];
@@ -1064,19 +1064,14 @@ final class StartDriver {
         for (ViewParent parent = (under != null ? under : view).getParent(); parent instanceof View; parent = parent.getParent()) {
             // A list (a carousel's pager among them) stops its own scroll on a touch as well.
             if (parent instanceof RecyclerView && ((RecyclerView) parent).getScrollState() == RecyclerView.SCROLL_STATE_SETTLING) return true;
-            for (Class<?> type = parent.getClass(); type != View.class; type = type.getSuperclass()) {
+            if (parent instanceof androidx.core.widget.NestedScrollView) {
                 try {
-                    Field field = type.getDeclaredField("mScroller");
+                    Field field = androidx.core.widget.NestedScrollView.class.getDeclaredField("mScroller");
                     field.setAccessible(true);
-                    Object scroller = field.get(parent);
-                    if (scroller instanceof OverScroller) {
-                        ((OverScroller) scroller).computeScrollOffset();
-                        if (!((OverScroller) scroller).isFinished()) return true;
-                    }
-                    break;
-                } catch (NoSuchFieldException e) {
-                    // declared further up, if at all
-                } catch (IllegalAccessException e) {
+                    OverScroller scroller = (OverScroller) field.get(parent);
+                    scroller.computeScrollOffset();
+                    if (!scroller.isFinished()) return true;
+                } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
             }
