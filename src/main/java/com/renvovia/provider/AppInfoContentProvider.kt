@@ -2,6 +2,7 @@ package com.renvovia.provider
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -41,7 +42,9 @@ class AppInfoContentProvider : ContentProvider() {
         LogUtil.d("UserInfoContentProvider", "query")
 
         val packageName = callingPackage
-        if (packageName == null || !allowedPackages.contains(packageName)) {
+        if (packageName == null || !allowedPackages.contains(packageName) ||
+            context?.let { it.packageManager.checkSignatures(packageName, it.packageName) } != PackageManager.SIGNATURE_MATCH
+        ) {
             return null
         }
 
