@@ -222,6 +222,16 @@ public class LoginPageTest {
     }
 
     @Test
+    public void anAccessLinkNamingAnAppOutsideTheFamilySignsInHereAndHandsItNoToken() {
+        StartDriver driver = new StartDriver();
+        driver.run(StartDriver.launchIntent("ubxin://auth/access?from=otherapp&random=r1"));
+        StartDriver.Screen sent = driver.steps("type:ed_account=ada@example.com;tap:cd_otp");
+        StartDriver.Screen signedIn = driver.steps("type:ed_otp=" + code(sent, "ada@example.com") + ";tap:confirm_button");
+        assertNull(signedIn.name + " failed: " + signedIn.error, signedIn.error);
+        assertFalse(signedIn.output, signedIn.output.contains("otherapp:"));
+    }
+
+    @Test
     public void aCallbackLinkWhoseRandomThisAppNeverIssuedIsIgnored() {
         StartDriver driver = new StartDriver();
         driver.run(StartDriver.launchIntent("ubxin://auth/callback?result=success&random=never-issued&token=abc"));

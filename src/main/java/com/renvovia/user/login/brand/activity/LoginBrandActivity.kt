@@ -522,7 +522,7 @@ class LoginBrandActivity : RenvoviaBizActivity<LoginBrandViewModel, LoginBrandAc
     fun handleAuthIntent(intent: Intent) {
         if (intent.data?.host == "auth") {
             if (intent.data?.path == "/access") {
-                authFrom = intent.data?.getQueryParameter("from")
+                authFrom = intent.data?.getQueryParameter("from")?.takeIf { it in ContentProviderConst.SHORT_NAMES.values }
                 authRandom = intent.data?.getQueryParameter("random")
                 TrackEvents.sendSimpleCallbackEvent(pager, "authAccess", "login", null, "app-d4551002")
                 TrackingDispatcher.instance.trackCallback("LOGIN", "authAccess")
