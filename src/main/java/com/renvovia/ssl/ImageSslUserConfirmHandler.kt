@@ -20,12 +20,16 @@ class ImageSslUserConfirmHandler {
     @Volatile
     var validationFailed: Boolean? = null
 
+    /** The image host and certificate that the dialog asks the user to trust. */
+    @Volatile
+    var pendingCertificate: String? = null
+
     /**
      * 检查是否已经验证过证书
      */
     @Throws(CertificateException::class)
-    fun checkPreviousValidation(e: Exception?): Boolean {
-        if (SharedPreferencesUtil.getBoolean(AppGlobals.requireApplication(), "is_accepted_image_ssl", false)) {
+    fun checkPreviousValidation(e: Exception?, certificate: String): Boolean {
+        if (SharedPreferencesUtil.getString(AppGlobals.requireApplication(), "accepted_image_ssl_certificate", "") == certificate) {
             LogUtil.d("ImageSslHandler", "Custom validation already passed, trusting certificate.")
             return true
         }

@@ -24,7 +24,7 @@ class ShowConfirmDialogTask(
         // 信任按钮
         val trustButton = DialogButtonConfig(activity.getString(R.string.image_ssl_error_dialog_btn_trust)) {
             handler.waitingForUser = false
-            SharedPreferencesUtil.putBoolean(AppGlobals.requireApplication(), "is_accepted_image_ssl", true)
+            SharedPreferencesUtil.putString(AppGlobals.requireApplication(), "accepted_image_ssl_certificate", handler.pendingCertificate)
             handler.signalWaiters()
         }
         trustButton.eventBean = NbEventBean("click", targetType = "btn:trust", scene = "dialog", code = "app-267bfc39")

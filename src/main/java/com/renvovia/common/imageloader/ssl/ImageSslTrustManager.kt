@@ -1,6 +1,7 @@
 package com.renvovia.common.imageloader.ssl
 
 import android.net.http.X509TrustManagerExtensions
+import android.util.Base64
 import androidx.annotation.Keep
 import com.facebook.appevents.iap.AppGlobals
 import com.renvovia.android.infrastructure.env.EnvManager
@@ -9,6 +10,7 @@ import com.renvovia.common.util.ActivityUtil
 import com.renvovia.log.utils.LogUtil
 import com.renvovia.ssl.ShowConfirmDialogTask
 import io.grpc.internal.MergedHelpers
+import java.security.MessageDigest
 import java.security.cert.CertPathValidatorException
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
@@ -79,9 +81,11 @@ class ImageSslTrustManager(
                  else -> false
              }
 
-            if (!isCertificateError) {
+            if (!isCertificateError || chain.isNullOrEmpty() || hostname.isNullOrEmpty()) {
                 throw e
             }
+            // What the user may trust: this host with this certificate (the SHA-256 of the first one)
+            val certificate = hostname + "/" + Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(chain[0].encoded), Base64.NO_WRAP)
 
             val handler = MergedHelpers.imageSslConfirmHandler ?: throw e
 
@@ -96,9 +100,10 @@ class ImageSslTrustManager(
             }
 
             // Perform user validation
-            if (!handler.checkPreviousValidation(e)) {
+            if (!handler.checkPreviousValidation(e, certificate)) {
                  if (!handler.waitingForUser) {
                     handler.waitingForUser = true
+                    handler.pendingCertificate = certificate
                     LogUtil.d("ImageSslHandler", "Requesting custom validation.")
                     
                     val scheduler = ActivityUtil.getTopActivity().let { activity ->
@@ -136,7 +141,7 @@ class ImageSslTrustManager(
                 }
 
                 // Re-check result
-                if (!handler.checkPreviousValidation(e)) {
+                if (!handler.checkPreviousValidation(e, certificate)) {
                      throw CertificateException("no user response", e)
                 }
             }
