@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.EditText
 
 import androidx.camera.camera2.internal.o2
 import androidx.camera.core.TopVideoCoverListener
@@ -407,11 +408,10 @@ class p : BroadcastReceiver {
                         val newState = !(helper.e as Boolean)
                         helper.e = newState
                         if (newState) {
-                            HideReturnsTransformationMethod.getInstance()
-                            throw NullPointerException()
+                            (helper.d as EditText).transformationMethod = HideReturnsTransformationMethod.getInstance()
+                        } else {
+                            (helper.d as EditText).transformationMethod = PasswordTransformationMethod.getInstance()
                         }
-                        PasswordTransformationMethod.getInstance()
-                        throw NullPointerException()
                     }
                     "submitPassword" -> {
                         val script = android.support.v4.media.StringConcat.concat(
