@@ -86,7 +86,7 @@ class d_2(
                 payload as ForegroundCallbacks
                 // Runs only on a foreground-to-paused transition; foreground is cleared before
                 // listeners run, so each transition is handled once.
-                if (payload.hasResumed && payload.isInForeground) {
+                if (payload.hasResumed && !payload.isInForeground) {
                     payload.hasResumed = false
                     val iterator = payload.listeners.iterator()
                     while (iterator.hasNext()) {
@@ -107,7 +107,7 @@ class d_2(
             else -> {
                 // App went to background: flush the bee events once per listener.
                 payload as ForegroundCallbacks
-                if (payload.hasResumed && payload.isInForeground) {
+                if (payload.hasResumed && !payload.isInForeground) {
                     payload.hasResumed = false
                     val iterator = payload.listeners.iterator()
                     while (iterator.hasNext()) {

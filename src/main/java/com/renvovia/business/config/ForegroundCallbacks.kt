@@ -34,7 +34,7 @@ class ForegroundCallbacks : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        isInForeground = false
+        isInForeground = true
         // onForeground fires only when hasResumed was false, so switching between activities does
         // not notify listeners again.
         val wasBackground = !hasResumed
@@ -58,7 +58,7 @@ class ForegroundCallbacks : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityPaused(activity: Activity) {
-        isInForeground = true
+        isInForeground = false
         if (pauseRunnable != null) {
             getHandler(activity).removeCallbacks(pauseRunnable!!)
         }
