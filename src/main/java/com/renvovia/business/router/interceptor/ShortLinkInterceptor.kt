@@ -91,10 +91,11 @@ class ShortLinkInterceptor : RouterInterceptor, CoroutineScope by CoroutineScope
                     }
                 }
             }
-            // On failure the chain is not continued.
+            // On failure the chain ends with the error.
             accessUrlResult.onFailure { ex ->
                 EnvManager.mainHandler.post {
                     loadingDialog?.dismiss()
+                    chain.callback().onError(ex)
                 }
                 LogUtil.e("ShortLinkInterceptor", "resolveShortLink error: ${ex.message}")
 
