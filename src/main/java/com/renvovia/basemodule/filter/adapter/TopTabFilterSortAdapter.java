@@ -45,14 +45,15 @@ public class TopTabFilterSortAdapter extends BaseQuickAdapter implements android
 
         mTitle.setText(item.getSortName());
 
-        // A row also counts as selected when its item arrives already checked. Binding it adopts
-        // that row as the selection.
-        if (selectedPosition == holder.getAbsoluteAdapterPosition() || item.isChecked()) {
+        // A row also counts as selected when its item arrives already checked and no row is selected
+        // yet. Binding it adopts that row as the selection; every other row's item is unchecked.
+        if (selectedPosition == holder.getAbsoluteAdapterPosition() || selectedPosition == -1 && item.isChecked()) {
             selectedPosition = holder.getAbsoluteAdapterPosition();
             item.setChecked(true);
             mIcon.setVisibility(View.VISIBLE);
             mTitle.setSelected(true);
         }else {
+            item.setChecked(false);
             mIcon.setVisibility(View.GONE);
             mTitle.setSelected(false);
         }
