@@ -1,10 +1,11 @@
 package com.renvovia.business.widget.dialog
 
+import android.content.Context
 import android.widget.Button
 import com.lxj.xpopup.core.CenterPopupView
 import com.renvovia.business.R
 
-class CenterDialogAddToCartReminder protected constructor() : CenterPopupView(null) {
+class CenterDialogAddToCartReminder(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int {
         return R.layout.order_details_center_dialog_add_to_cart_reminder
