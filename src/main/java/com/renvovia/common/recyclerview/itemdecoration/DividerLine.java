@@ -1,6 +1,7 @@
 package com.renvovia.common.recyclerview.itemdecoration;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Draws over the list using the edges of the first attached child.
  */
 public class DividerLine extends RecyclerView.ItemDecoration {
+
+    private final Paint paint = new Paint();
 
     @Override
     public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
@@ -28,8 +31,8 @@ public class DividerLine extends RecyclerView.ItemDecoration {
         int leftX = child.getLeft() - params.leftMargin + 2;
         int leftB = child.getBottom() - 2;
         int rightX = child.getRight() - 2;
-        // 此处总会抛出 NullPointerException
-        throw null;
+        // 在第一个条目底部画一条线
+        c.drawLine(leftX, leftB, rightX, leftB, paint);
     }
 
     @Override
