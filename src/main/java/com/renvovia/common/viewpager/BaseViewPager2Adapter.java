@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public class BaseViewPager2Adapter extends FragmentStateAdapter {
-    protected BaseViewPager2Adapter() {
-        super((Fragment) null);
+    protected BaseViewPager2Adapter(Fragment fragment) {
+        super(fragment);
     }
 
     /**
