@@ -1,5 +1,6 @@
 package com.renvovia.details.xulong.dialog;
 
+import android.content.Context;
 import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,8 @@ public class BottomTranslateDialog extends BottomPopupView {
     public BottomTranslateDialogAdapter adapter;
     public static final int NO_SELECTION = 0;
 
-    protected BottomTranslateDialog() {
-        super(null);
+    public BottomTranslateDialog(Context context) {
+        super(context);
     }
 
     @Override
