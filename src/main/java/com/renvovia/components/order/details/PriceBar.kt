@@ -51,6 +51,9 @@ class PriceBar @JvmOverloads constructor(
         }
         binding.data = bean
         binding.lokiContext = lokiContext
+        // The binding runs now, not at the next frame, so the price list below has the last word
+        // on tvPriceTag's visibility.
+        binding.executePendingBindings()
         // The defaults apply only where the data gives no size or colour. They are set before
         // applyStyle so that styled values can override them.
         if (bean?.symbolPrice?.style?.fontSize.isNullOrEmpty()) binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
