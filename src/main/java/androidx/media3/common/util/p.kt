@@ -407,11 +407,8 @@ class p : BroadcastReceiver {
                     "togglePassword" -> {
                         val newState = !(helper.e as Boolean)
                         helper.e = newState
-                        if (newState) {
-                            (helper.d as EditText).transformationMethod = HideReturnsTransformationMethod.getInstance()
-                        } else {
-                            (helper.d as EditText).transformationMethod = PasswordTransformationMethod.getInstance()
-                        }
+                        (helper.d as EditText).transformationMethod =
+                            if (newState) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
                     }
                     "submitPassword" -> {
                         val script = android.support.v4.media.StringConcat.concat(
