@@ -160,14 +160,8 @@ class HomeCountDownBinder(
                             // material 750x375 gives imageHeight 500.
                             val imageHeight =
                                 (itemHeight * 1F * material.height / material.width).toInt()
-                            width = View.MeasureSpec.makeMeasureSpec(
-                                itemHeight,
-                                View.MeasureSpec.EXACTLY
-                            )
-                            height = View.MeasureSpec.makeMeasureSpec(
-                                imageHeight,
-                                View.MeasureSpec.EXACTLY
-                            )
+                            width = itemHeight
+                            height = imageHeight
                         }
                         setLayoutParams(lp)
 
