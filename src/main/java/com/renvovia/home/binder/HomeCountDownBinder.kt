@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.HandlerCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
@@ -63,6 +64,8 @@ class HomeCountDownBinder(
      * recycled views are bound again, so each step must reset what an earlier bind left behind.
      */
     private fun bindData(helper: BaseViewHolder, bean: HomeLayoutItem, moduleIndex: Int) {
+        // A rebind still pending from an earlier bind of this holder would bring its item back.
+        EnvManager.mainHandler.removeCallbacksAndMessages(helper.getView<View>(R.id.text))
         val homeModule = bean.data as HomeModule?
         if (homeModule?.displayBackground?.material == null) {
             hideItemView(helper)
@@ -257,10 +260,10 @@ class HomeCountDownBinder(
         // ms away posts the rebind one minute later, and that rebind takes the started branch.
         val remainTime = bean.startTime - currentTime
         val runnable = Runnable { bindData(helper, homeMultiTypeBean, moduleIndex) }
-        EnvManager.mainHandler.postDelayed(runnable, remainTime)
+        HandlerCompat.postDelayed(EnvManager.mainHandler, runnable, textCountDown, remainTime)
         // The listener lives in the view's tag so repeated binds reuse one instance. Removing it
         // before adding keeps it registered only once. Detaching the view drops the pending
-        // rebind.
+        // rebind, which is posted with the view as its token.
         var onAttachStateChangeListener =
             textCountDown.getTag() as View.OnAttachStateChangeListener?
         if (onAttachStateChangeListener == null) {
@@ -270,7 +273,7 @@ class HomeCountDownBinder(
                     }
 
                     override fun onViewDetachedFromWindow(view: View) {
-                        EnvManager.mainHandler.removeCallbacks(runnable)
+                        EnvManager.mainHandler.removeCallbacksAndMessages(view)
                     }
                 }
         }
