@@ -1,7 +1,8 @@
 package com.renvovia.android.domain.home.dto
 
 import androidx.annotation.Keep
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.InstanceCreator
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
@@ -11,10 +12,12 @@ import java.lang.reflect.Type
 class ThemeExtendJsonDeserializer : JsonDeserializer<ThemeExtend> {
 
     /**
-     * Plain Gson, not the context: if this adapter is registered for ThemeExtend, the context
-     * would call it again.
+     * Its own Gson, not the context: if this adapter is registered for ThemeExtend, the context
+     * would call it again. It starts each object from the constructor's defaults (showGoodsTitle
+     * true), which a field missing from the JSON keeps.
      */
-    private val gson = Gson()
+    private val gson = GsonBuilder().registerTypeAdapter(ThemeExtend::class.java,
+        InstanceCreator { ThemeExtend(null, null, null, null, null, null) }).create()
 
     override fun deserialize(
         json: JsonElement?,
