@@ -52,7 +52,7 @@ class DomComponentRenderer(
     private var refreshOverride = false
     private var loadMoreOverride = false
     /**
-     * Holds items given to addData before a body exists. They are passed to addData again right
+     * Holds items given to addData before a body exists. They are passed to addData once, right
      * after a body is added.
      */
     private val pendingData = ArrayList<LokiDomComponent>()
@@ -524,6 +524,7 @@ class DomComponentRenderer(
             contentLayout.addView(frameLayout, bodyParams)
             // Flushes items that arrived before the body existed.
             addData(pendingData)
+            pendingData.clear()
         }
 
         // footer
@@ -734,6 +735,7 @@ class DomComponentRenderer(
             ))
             contentLayout.addView(frameLayout, bodyParams)
             addData(pendingData)
+            pendingData.clear()
         }
         if (components.g.isNotEmpty()) {
             if (components.g.size > 1) {
