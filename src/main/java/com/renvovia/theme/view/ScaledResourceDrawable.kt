@@ -30,10 +30,10 @@ class ScaledResourceDrawable(
     //companion object 全局级别的缓存
     companion object {
         /**
-         * This is shared by every instance and keyed only by target width. Weak references let
-         * unused bitmaps be collected, and a collected entry means decoding again.
+         * This is shared by every instance and keyed by resource ID and target width. Weak
+         * references let unused bitmaps be collected, and a collected entry means decoding again.
          */
-        val scaledBitmapCache: MutableMap<Int, WeakReference<Bitmap>> = mutableMapOf()
+        val scaledBitmapCache: MutableMap<Pair<Int, Int>, WeakReference<Bitmap>> = mutableMapOf()
 
         //按照压缩尺寸生成位图
         fun scaleBitmap(
@@ -91,10 +91,11 @@ class ScaledResourceDrawable(
             (bounds.width() * 0.13).toInt()
         }
 
-        // A cached bitmap is reused for any draw with the same width, whatever the height.
+        // A cached bitmap is reused for any draw of the same resource with the same width, whatever
+        // the height.
         val scaledSize = if (EnvManager.isWideSite()) decoratorWidth else shortWidth
         //先查询缓存，未命中时再解码并缩放
-        var scaledBitmap = scaledBitmapCache[scaledSize]?.get()
+        var scaledBitmap = scaledBitmapCache[resId to scaledSize]?.get()
         // A recycled bitmap cannot be drawn, so it counts as a miss.
         if (scaledBitmap == null || scaledBitmap.isRecycled) {
             scaledBitmap = if (EnvManager.isWideSite()) {
@@ -112,7 +113,7 @@ class ScaledResourceDrawable(
             }
             // A failed scale caches nothing and draws nothing on this pass.
             scaledBitmap?.let {
-                scaledBitmapCache[scaledSize] = WeakReference(it)
+                scaledBitmapCache[resId to scaledSize] = WeakReference(it)
             }
 
         }
