@@ -116,13 +116,13 @@ public abstract class BaseGestureDetector implements GestureListenerHolder {
                                 && !attacher.blockParentIntercept) {
                             // Edge 2 releases the parent in either direction. Edge 0 releases it
                             // only for a drag of at least 1 px in +x, and edge 1 only for one of
-                            // at least 1 px in -x.
+                            // at least 1 px in -x; edges 3 and 4 likewise for +y and -y.
                             int scrollEdge = attacher.scrollEdge;
-                            // At a horizontal edge, hand the drag back to the parent
+                            // At an edge, hand the drag back to the parent
                             if (scrollEdge != 2 && (scrollEdge != 0 || !(dx >= 1.0F))
                                     && (scrollEdge != 1 || !(dx <= -1.0F))) {
-                                if ((scrollEdge != 3 || !(dy >= 1.0F)) && scrollEdge == 4) {
-                                    int direction = dy < -1.0F ? -1 : dy == -1.0F ? 0 : 1;
+                                if ((scrollEdge == 3 && dy >= 1.0F || scrollEdge == 4 && dy <= -1.0F) && parent != null) {
+                                    parent.requestDisallowInterceptTouchEvent(false);
                                 }
                             } else if (parent != null) {
                                 parent.requestDisallowInterceptTouchEvent(false);
