@@ -211,7 +211,8 @@ class APayBridge(bridgeComponents: BridgeComponents) : HyperBridge(bridgeCompone
                         put("status", data?.getStringExtra("status"))
                         put("transactionId", data?.getStringExtra("transactionId"))
                         put("description", data?.getStringExtra("description"))
-                        put("orderCurrency", data?.getStringExtra("orderTotalAmount"))
+                        put("orderTotalAmount", data?.getStringExtra("orderTotalAmount"))
+                        put("orderCurrency", data?.getStringExtra("orderTotalCurrencyCode"))
                     }
                     bridgeComponents.callbackInvoker.invokeCallbackInDUIWebview(amazonPayProcessCallback, JSONObjectInstrumentation.toString(jsonResponse))
                 // Consumed only for the charge request code; any other code, 111 included, returns
