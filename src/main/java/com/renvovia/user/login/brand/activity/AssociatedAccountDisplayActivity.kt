@@ -114,6 +114,7 @@ class AssociatedAccountDisplayActivity :
     fun bindAccount() {
         // A null login data passes this cast, but a non-null value of another type throws.
         val loginData = SheetBehaviorHolder.getInstance().payload as ThirdLoginRequestBody?
+        thirdLoginRequestBody = loginData
         // Third-party type 10 is Google, anything else is treated as Facebook
         val accountInfo = if (loginThird) {
             BindAccountInfo(
