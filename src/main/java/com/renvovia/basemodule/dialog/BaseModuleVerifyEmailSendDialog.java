@@ -1,5 +1,6 @@
 package com.renvovia.basemodule.dialog;
 
+import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,8 +22,8 @@ public class BaseModuleVerifyEmailSendDialog extends CenterPopupView {
     public LoginApi loginApi;
     public CompositeDisposable disposables;
 
-    protected BaseModuleVerifyEmailSendDialog() {
-        super(null);
+    public BaseModuleVerifyEmailSendDialog(Context context) {
+        super(context);
     }
 
 
