@@ -32,6 +32,7 @@ import java.util.concurrent.LinkedBlockingQueue
 
 object NBClient {
     private const val USER_FLOW_LIST_FILE = "user_flow_list"
+    private val flowWriter = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Volatile because it is written by service connection callbacks and read by post on any
@@ -379,9 +380,10 @@ object NBClient {
         // Sent before removal, so the event's flow list still includes the ending flow.
         sendFlowEvent(eventId, old, null)
         flowList.remove(old)
-        // persist the remaining flows off the main thread
-        GlobalScope.launch(Dispatchers.IO) {
-            writeFlowList(Gson().toJson(flowList))
+        // persist the remaining flows off the main thread, as serialized here, one write after another
+        val json = Gson().toJson(flowList)
+        GlobalScope.launch(flowWriter) {
+            writeFlowList(json)
         }
     }
 
