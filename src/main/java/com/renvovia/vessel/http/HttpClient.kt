@@ -113,11 +113,12 @@ class HttpClient {
         if (VesselRuntime.initialized) {
             Objects.toString(urlRef.element)
         }
-        val request: Request = Request.Builder()
-            .url(urlRef.element)
-            .build()
-        // An error while enqueueing is reported with phase "enqueue" before the callback fails.
+        // An error while building or enqueueing the request is reported with phase "enqueue" before
+        // the callback fails.
         try {
+            val request: Request = Request.Builder()
+                .url(urlRef.element)
+                .build()
             FirebasePerfOkHttpClient.enqueue(
                 OkHttp3Instrumentation.newCall(client, request, false),
                 FileDownloader(this, urlRef, dirPath, fileName, callback)
