@@ -258,6 +258,7 @@ object CommonPreloadUtil {
                     )
                     eventBean.extend = mapOf("url" to apiUrl, "pageUrl" to pageUrl)
                     NBRuntime.getInstance().sendEvent(PagerRegistry.defaultListener, eventBean)
+                    response.close()
                 }
             })
         }
