@@ -42,7 +42,7 @@ final public class ActionManager  extends BaseService implements AppStateListene
         threadName = "OR-Action-Thread";
 
         Looper looper = TaskExecutorFactory.getInstance().getLooper(threadName);
-        handler = new ActionService(looper);
+        handler = new ActionService(looper, this);
     }
 
     public static ActionManager getInstance() {
@@ -117,7 +117,7 @@ final public class ActionManager  extends BaseService implements AppStateListene
         // so messages reach the live thread, and the new handler starts with empty pending data
         // and pairing ids.
         if (TaskExecutorFactory.getInstance().getLooper(threadName) != handler.getLooper()){
-            handler = new ActionService(TaskExecutorFactory.getInstance().getLooper(threadName));
+            handler = new ActionService(TaskExecutorFactory.getInstance().getLooper(threadName), this);
         }
         MethodDispatcher.getInstance().registerService(this);
         WebViewEventBus.getInstance().addListener(this);

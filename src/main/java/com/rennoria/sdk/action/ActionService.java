@@ -54,8 +54,8 @@ public final class ActionService extends BaseEventHandler<ActionManager> {
      */
     private final List<String> recentActionIds = Collections.synchronizedList(new ArrayList<>(maxSize));
 
-    public ActionService(Looper looper) {
-        super(looper, ActionManager.InstanceHolder.getInstance());
+    public ActionService(Looper looper, ActionManager owner) {
+        super(looper, owner);
     }
 
     /**
