@@ -2,6 +2,7 @@ package com.cyrotix.in.start;
 
 import static com.cyrotix.in.start.BagPageTest.bagTab;
 import static com.cyrotix.in.start.BagPageTest.noScreenFailed;
+import static com.cyrotix.in.start.BagPageTest.toast;
 import static com.cyrotix.in.start.OrderPreviewTest.requests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,21 @@ public class OrderListPageTest {
         assertTrue(list.name, list.name.startsWith("LokiOrderListActivity"));
         shows(list, "Cancelled", "$39.99");
         assertTrue(requests(driver), requests(driver).contains("GET /n/api/trade/v1/order/list"));
+    }
+
+    @Test
+    public void aReasonTappedAgainIsNoLongerChosenAndCancelsNothing() {
+        StartDriver driver = new StartDriver();
+        bagTab(driver, 101, 1);
+        driver.steps("tap:btn_checkout;tap:Place order $39.99;" + SIGN_IN + ";tap:Cancel order");
+        StartDriver.Screen none = driver.steps("tap:I ordered by mistake;tap:I ordered by mistake;tap:btn_submit");
+        noScreenFailed(driver);
+        assertTrue(requests(driver), !requests(driver).contains("POST /n/api/trade/v1/order/cancel "));
+        assertEquals("Please select a reason", toast());
+        shows(none, "I ordered by mistake");
+        // Another reason with the text it asks for cancels the order.
+        StartDriver.Screen other = driver.steps("tap:Other;type:et_description=It came in the wrong colour;tap:btn_submit");
+        assertTrue(other.requests, other.requests.contains("POST /n/api/trade/v1/order/cancel -> 200"));
     }
 
     @Test

@@ -64,21 +64,23 @@ class CancelReasonAdapter(
             itemHolder.editArea.visibility = View.GONE
         }
         itemHolder.itemView.setOnClickListener {
-            // Each tap flips only this reason and reports it. Other checked reasons are not
-            // cleared.
+            // Each tap flips this reason. Checking it clears the others, as the dialog submits one
+            // reason; unchecking it reports no reason.
             val checked = !reason.checked
+            if (checked) reasons.forEach { it.checked = false }
             reason.checked = checked
             itemHolder.checkBox.isChecked = checked
             if (reason.customInput == true) {
                 itemHolder.editArea.visibility = if (checked) View.VISIBLE else View.GONE
                 // Custom reasons report the trimmed input; other reasons report null text.
                 onReasonChange.onCancel(
-                    reason,
+                    reason.takeIf { checked },
                     itemHolder.descriptionInput.text.toString().trim()
                 )
             } else {
-                onReasonChange.onCancel(reason, null)
+                onReasonChange.onCancel(reason.takeIf { checked }, null)
             }
+            notifyDataSetChanged()
         }
         itemHolder.descriptionInput.setOnTouchListener { v, _ ->
             // keep the list from taking over scrolling while the input is touched
