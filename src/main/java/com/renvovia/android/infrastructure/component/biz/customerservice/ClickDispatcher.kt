@@ -188,6 +188,7 @@ class ClickDispatcher : View.OnClickListener {
                         // Every element of adapter.options must be an OptionListBody.
                         adapter.options.forEach { (it as OptionListBody).isChecked = false }
                         option.isChecked = true
+                        adapter.notifyDataSetChanged()
                     }
                 } else {
                     option.isChecked = !option.isChecked
