@@ -1,5 +1,7 @@
 package com.renvovia.business.bean.sku
 
+import java.io.Serializable
+
 /**
  * buttonIcon defaults to null, so callers may omit it; buttonName is nullable.
  */
@@ -13,4 +15,4 @@ data class AddBagButton(
      */
     var buttonName: String?,
     var buttonIcon: String? = null,
-)
+) : Serializable
