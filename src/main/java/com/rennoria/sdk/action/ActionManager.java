@@ -83,7 +83,7 @@ final public class ActionManager  extends BaseService implements AppStateListene
         if (maxPageCount > 0) {
             this.maxPageCount = maxPageCount;
         }
-
+        ActionService.applyLimits(this.maxEventCount, this.maxDataCount, this.maxPageCount);
     }
 
     @Override

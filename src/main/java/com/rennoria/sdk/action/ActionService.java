@@ -226,7 +226,7 @@ public final class ActionService extends BaseEventHandler<ActionManager> {
         }
     }
 
-    private static void applyLimits(int eventCap, int dataCap, int stateCap) {
+    static void applyLimits(int eventCap, int dataCap, int stateCap) {
         ActionProcessor.Holder.getInstance().setMaxEventCount(eventCap);
         ActionProcessor.Holder.getInstance().setMaxDataCount(dataCap);
         ActionProcessor.Holder.getInstance().setMaxStateCount(stateCap);
