@@ -3,6 +3,8 @@ package com.cyrotix.in.start;
 import static com.cyrotix.in.start.SearchPageTest.last;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -23,5 +25,7 @@ public class RecommendSimilarPageTest {
         assertTrue(similar.name, similar.name.startsWith("RecommendSimilarActivity"));
         assertTrue(similar.requests, similar.requests.contains("POST /n/api/buyer/sr/similarGoodsRecommend/recommendByImgSearch -> 200"));
         assertTrue(similar.tree, similar.tree.contains("\"Pleated midi dress\"") && similar.tree.contains("\"Cotton shirt dress\""));
+        // Two goods cards a row: each card takes its own span (6 of 12), so the first two share the top row.
+        assertTrue(similar.tree, Pattern.compile("UbcGoodsCard \\[\\d+,0 ").matcher(similar.tree).results().count() == 2);
     }
 }

@@ -227,10 +227,8 @@ class RecommendSimilarActivity: RenvoviaBizActivity<RecommendSimilarViewModel, R
         goodsAdapter?.setSpanSizeLookup { _, position ->
             if(goodsAdapter?.data.isNullOrEmpty()){
                 6
-            }else if (position == 1){
-                6
             } else {
-                12
+                (goodsAdapter!!.data[position] as BaseMultiItemBean).spanSize
             }
         }
         binding.recyclerView.setHasFixedSize(true)
