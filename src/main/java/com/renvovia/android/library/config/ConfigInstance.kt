@@ -208,7 +208,7 @@ class ConfigInstance(
          * @param instance 实例
          */
         fun encodeContext(instance: ConfigInstance): String {
-            val apiUrl = ConfigHolder.apiUrl
+            val apiUrl = ConfigHolder.baseUrl
             val context = instance.instanceContext
             val json = if (context != null) {
                 val gson = b_2.s()
